@@ -158,7 +158,7 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
             ReturnCalendarInput.OnTimeSelected(
                 selectedTime = selectedTime,
                 isOutbound = isOutbound,
-                timeSpec = journeyTimeSpec
+                journeyTimeSpec = journeyTimeSpec
             )
         )
     }

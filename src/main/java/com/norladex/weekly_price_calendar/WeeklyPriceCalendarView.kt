@@ -56,7 +56,7 @@ class WeeklyPriceCalendarView(
                             "WEEKLY_PRICE_CALENDAR_HIGHEST_PRICE" to WeeklyPriceCalendarAnalyticsCreator.formatPrice(highestPrice)
                         )
                     )
-                    analyticsCreator.analyticTracker.track(event)
+                    analyticsCreator.analyticsTracker.track(event)
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.norladex.filter.contract.FilterInteractor
 import com.norladex.filter.contract.model.FilterDomain
 import com.norladex.filter.contract.model.FilterIconState
 import com.norladex.filter.contract.model.IconModel
-import com.norladex.filter.contract.model.Price
+import com.norladex.filter.contract.model.FarePriceData
 import com.norladex.filter.contract.model.StatusType
 import com.norladex.filter.internal.factory.FilterModelFactory
 import com.norladex.filter.internal.icon.IconFactory
@@ -57,7 +57,7 @@ internal class InternalFilterInteractor(
 	}
 
 	override fun updateForPrices(
-		prices: Set<Price>,
+		prices: Set<FarePriceData>,
 		searchCriteriaDomain: ResultsSearchCriteriaDomain,
 		transportType: TransportType
 	): FilterDomain {

@@ -219,7 +219,7 @@ class DateTimePickerFragmentPresenter(
         "UK_DATE_TIME_PICKER_FROM_EDIT_SEARCH" to fromEditSearch
       )
     )
-    (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+    (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
   }
 
   companion object {

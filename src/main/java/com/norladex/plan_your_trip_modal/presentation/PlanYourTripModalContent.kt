@@ -139,7 +139,7 @@ private fun ErrorContent(
             .fillMaxWidth()
             .height(IntrinsicSize.Max)
             .padding(horizontal = DepotTheme.spacing.medium)
-            .testTag(testTag = "PlanYourTripModalError"),
+            .testTag(tag = "PlanYourTripModalError"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -168,7 +168,7 @@ private fun ErrorContent(
                 type = DepotButtonType.Secondary,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .testTag(testTag = "PlanYourTripModalRetryButton"),
+                    .testTag(tag = "PlanYourTripModalRetryButton"),
                 onClick = onRetry,
             )
         }
@@ -358,7 +358,7 @@ private fun ComponentRow(
         modifier = modifier.fillMaxWidth(),
     ) {
         SDUXComponent(
-            model = model,
+            uiModel = model,
             onInteraction = onInteraction,
             onComponentVisible = onComponentVisible,
         )

@@ -50,7 +50,7 @@ fun PlanYourTripModalScreen(
         }
     }
     ProvideComponentComposableFactoryRegistry(
-        componentComposableFactoryRegistry = factoryProvider()
+        registry = factoryProvider()
     ) {
         PlanYourTripModalContent(
             screenState = screenState,

@@ -149,7 +149,7 @@ private fun CalendarHeader(
     // it keeps the default of 0 and is read before the options and months.
     CloseButton(
         modifier = Modifier.padding(start = 12.dp, top = 10.dp),
-        onClick = onCloseClicked,
+        onCloseClicked = onCloseClicked,
     )
 
     Row(

@@ -18,7 +18,7 @@ class EditSearchCriteriaLauncher(
                 searchCriteriaFormFactory.createIntent(
                     context = activity,
                     pageFrom = editSearchLauncherModel.pageFrom,
-                    searchCriteria = editSearchLauncherModel.searchCriteria,
+                    domain = editSearchLauncherModel.searchCriteria,
                 ),
             )
             // Runs after startActivity so the fade pair applies to the transition just started.

@@ -186,7 +186,7 @@ fun HeaderComponent(multipleTabsEnabled: Boolean, selectedTabIndex: Int, updateS
             .alpha(alpha),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        CloseButton(onClicked = onCloseClicked)
+        CloseButton(onCloseClicked = onCloseClicked)
 
         if (multipleTabsEnabled) {
             // The indicator indexes tabPositions with selectedTabIndex, so the index must be 0 or

@@ -102,7 +102,7 @@ private fun SearchExperienceStateContent(
         }
         is SearchResultScreenUiState.Loading -> {
             // Shows a fixed five placeholder cards while the results load.
-            SearchResultsSlotLoading(numberOfCards = 5)
+            SearchResultsSlotLoading(itemsCount = 5)
         }
         is SearchResultScreenUiState.Error -> {
             ErrorContent(uiState = uiState, onInteraction = onInteraction)

@@ -424,7 +424,7 @@ class SeatMapViewModel(
 
                         val seatMapModel = SeatMapModel(title, decksSelectorModel, listModel, footerModel)
                         val tentativeState = SeatMapState.Loaded(
-                            seatMapModel = seatMapModel
+                            model = seatMapModel
                         )
                     } while (!mutableState.compareAndSet(currentState, tentativeState))
                 }

@@ -13,7 +13,7 @@ import rx.functions.Action2
 /**
  * Shows the rows of the current StationSearchModel; each holder owns its own StationItemPresenter.
  */
-internal class StationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class StationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Looks up itemListener on every click, so a listener set after holders exist still takes
      * effect. A null listener makes clicks no-ops.

@@ -3,4 +3,4 @@ package com.norladex.one_platform.journey_search
 /**
  * Has no members or constructor parameters.
  */
-internal class DateTimePickerIntentFactory
+class DateTimePickerIntentFactory

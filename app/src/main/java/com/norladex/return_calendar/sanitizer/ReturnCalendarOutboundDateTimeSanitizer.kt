@@ -2,4 +2,4 @@ package com.norladex.return_calendar.sanitizer
 
 import com.norladex.one_platform.common.IInstantProvider
 
-internal class ReturnCalendarOutboundDateTimeSanitizer(private val instantProvider: IInstantProvider)
+class ReturnCalendarOutboundDateTimeSanitizer(private val instantProvider: IInstantProvider)

@@ -1,7 +1,7 @@
 package com.norladex.search_criteria_form.sanitizer
 
 import com.norladex.managers.IUserManager
-import com.norladex.one_platform.search_criteria.SearchCriteriaFragmentState
+import com.norladex.one_platform.search_criteria.SearchCriteriaStateEntity
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.search_criteria_form.interactor.SearchCriteriaFragmentStateDefaultPassengerInteractor
 import javax.inject.Inject
@@ -11,23 +11,23 @@ class SanitizePassengersForCurrentAccountUseCase @Inject constructor(
   private val defaultPassengerInteractor: SearchCriteriaFragmentStateDefaultPassengerInteractor
 ) {
 
-  fun sanitize(state: SearchCriteriaFragmentState) {
+  fun sanitize(state: SearchCriteriaStateEntity) {
     val userId: String? = userManager.getPassengerId()
-    val customerId: String? = userManager.getCurrentUser()?.customerId
+    val userEmail: String? = userManager.getCurrentUser()?.email
     val stateUserId: String? = state.getAccountHolderId()
-    val stateCustomerId: String? = state.getCustomerId()
+    val stateUserEmail: String? = state.getCustomerId()
     // Null and non-null differ here, so signing in or out also counts as an account change.
-    if (userId != stateUserId || customerId != stateCustomerId) {
+    if (userId != stateUserId || userEmail != stateUserEmail) {
       this.resetToDefaultPassengers(state)
-      state.setUnSelectedPassengers(emptyList())
-      state.setDiscountCards(emptyList())
+      state.setUnSelectedPassengers(emptyList<Any>())
+      state.setDiscountCards(emptyList<Any>())
       // Recorded last, so a repeat call for the same account changes nothing.
       state.setAccountHolderId(userId)
-      state.setCustomerId(customerId)
+      state.setCustomerId(userEmail)
     }
   }
 
-  fun resetToDefaultPassengers(state: SearchCriteriaFragmentState) {
+  fun resetToDefaultPassengers(state: SearchCriteriaStateEntity) {
     val isInUk: Boolean = state.getPreviousContext() === SearchInventoryContext.UK_DOMESTIC
     // Blocks the calling thread until the default passenger is loaded.
     val defaultPassengers = listOf(defaultPassengerInteractor.getDefaultPassengerBlocking(isInUk))

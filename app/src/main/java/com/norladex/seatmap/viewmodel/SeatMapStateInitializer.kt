@@ -1,3 +1,3 @@
 package com.norladex.seatmap.viewmodel
 
-internal class SeatMapStateInitializer
+class SeatMapStateInitializer

@@ -5,4 +5,4 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * This holds only the tracker; it declares no members of its own.
  */
-internal class TimePickerAnalyticsCreator constructor(internal val analyticTracker: AnalyticTracker)
+class TimePickerAnalyticsCreator constructor(internal val analyticTracker: AnalyticTracker)

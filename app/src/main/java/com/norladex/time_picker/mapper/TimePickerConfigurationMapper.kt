@@ -3,7 +3,7 @@ package com.norladex.time_picker.mapper
 import com.norladex.models.JourneyTimeSpec
 import kotlin.enums.EnumEntries
 
-internal class TimePickerConfigurationMapper {
+class TimePickerConfigurationMapper {
 
     /**
      * JvmField exposes the entries as a static field, so Java can read them directly.

@@ -1,3 +1,3 @@
 package com.norladex.time_picker.mapper
 
-internal class TimePickerPayloadMapper
+class TimePickerPayloadMapper

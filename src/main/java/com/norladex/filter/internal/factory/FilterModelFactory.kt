@@ -2,7 +2,7 @@ package com.norladex.filter.internal.factory
 
 import com.norladex.filter.contract.model.DirectFilterModel
 import com.norladex.filter.contract.model.FilterType
-import com.norladex.filter.contract.model.Price
+import com.norladex.filter.contract.model.FarePriceData
 import com.norladex.filter.contract.model.StatusType
 import com.norladex.filter.contract.model.VisibilityType
 import com.norladex.filter.internal.model.NoneFilterModel
@@ -15,7 +15,7 @@ class FilterModelFactory(
 	/**
 	 * NONE types are dropped before mapping, so no NoneFilterModel reaches the result.
 	 */
-	fun createFilterModels(enabledTypes: Set<StatusType>, newPrices: Set<Price>, previousFilters: Set<Any?>): Set<Any?> {
+	fun createFilterModels(enabledTypes: Set<StatusType>, newPrices: Set<FarePriceData>, previousFilters: Set<Any?>): Set<Any?> {
 		return enabledTypes
 			.filter { it.type != FilterType.NONE }
 			.map {

@@ -1,7 +1,6 @@
 package com.norladex.filter.internal.factory
 
 import com.norladex.filter.contract.model.FarePriceData
-import com.norladex.filter.contract.model.Price
 import com.norladex.filter.contract.model.PriceFilterModel
 import com.norladex.filter.contract.model.StatusType
 import com.norladex.filter.contract.model.VisibilityType
@@ -16,7 +15,7 @@ class PriceFilterCreator(
 	private val priceRounder: PriceRounder,
 	private val priceSelectedCalculator: PriceSelectedCalculator
 ) {
-	fun createPriceModel(prices: Set<Price>, previousFilters: Set<Any?>, type: StatusType): PriceFilterModel {
+	fun createPriceModel(prices: Set<FarePriceData>, previousFilters: Set<Any?>, type: StatusType): PriceFilterModel {
 		// Throws NoSuchElementException when no PriceFilterModel exists yet; the caller turns that
 		// into a hidden model.
 		val previousFilterModel = previousFilters.filterIsInstance<PriceFilterModel>().first()

@@ -27,7 +27,7 @@ class TransparentTooltipViewModel(
     private val filterDomain: FilterDomain =
         handle.get<SearchResultFilterIntentObject?>("com.norladex.filter.FILTER_EXTRA")?.filterDomain!!
     private val mutableState: MutableStateFlow<TooltipState> =
-        MutableStateFlow(TooltipState(status = Status.DEFAULT, domain = null))
+        MutableStateFlow(TooltipState(status = Status.DEFAULT, filterDomain = null))
     internal val stateFlow: StateFlow<TooltipState> = mutableState.asStateFlow()
 
     fun dismissTooltip() {
@@ -39,7 +39,7 @@ class TransparentTooltipViewModel(
             )
         )
         // The domain is cleared on close, as in the initial state.
-        updateState(TooltipState(status = Status.CLOSE, domain = null))
+        updateState(TooltipState(status = Status.CLOSE, filterDomain = null))
     }
 
     /**

@@ -481,7 +481,7 @@ class PassengerPickerFragmentPresenter(
         analyticsCreator.bus.post(
             AnalyticsEvent(AnalyticsEventType.PAGE_VISIT, AnalyticsPage.EU_PASSENGER_PICKER)
         )
-        analyticsCreator.analyticTracker.track(
+        analyticsCreator.analyticsTracker.track(
             createEventWithEmptyParams("EU_PASSENGER_PICKER", AnalyticsEventName.PageLoad, "EU_PASSENGER_PICKER")
         )
     }

@@ -140,7 +140,7 @@ class SearchResultsIntentFactory(private val inboundArgumentsMapper: InboundArgu
                     bookingSource = bookingSource,
                     travelPlanItemError = travelPlanItemError ?: TravelPlanItemError.NONE,
                     selectedOutboundJourney = selectedOutboundJourneyDomain,
-                    selectedOutboundMosAlternativeIds = selectedOutboundMosAlternativeIds
+                    selectedOutboundAlternativeIds = selectedOutboundMosAlternativeIds
                 )
             }
         }

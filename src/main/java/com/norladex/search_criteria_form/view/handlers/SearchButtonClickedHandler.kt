@@ -136,7 +136,7 @@ class SearchButtonClickedHandler(
                                 SearchInventoryContext.UK -> {
                                     showPassengerPickerUKAndSearch(
                                         SearchCriteriaFormEffect.ShowPassengerPickerUKAndSearch(
-                                            passengerPickerIntent = errorHandler.passengersOrchestrator.passengerPickerIntentUseCase.createIntent(passengers, restrictAdults = true),
+                                            intent = errorHandler.passengersOrchestrator.passengerPickerIntentUseCase.createIntent(passengers, restrictAdults = true),
                                         ),
                                     )
                                 }

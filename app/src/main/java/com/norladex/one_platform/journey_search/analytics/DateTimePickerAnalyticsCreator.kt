@@ -6,6 +6,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Holds only the tracker; this class builds no events itself.
  */
 class DateTimePickerAnalyticsCreator(
-        private val analyticsTracker: AnalyticTracker
+        internal val analyticsTracker: AnalyticTracker
 ) {
 }

@@ -8,7 +8,7 @@ import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 
-class FiltersAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+class FiltersAnalyticsCreator(internal val analyticsTracker: AnalyticTracker) {
 
     /**
      * The screen name depends on both direction and inventory context; see

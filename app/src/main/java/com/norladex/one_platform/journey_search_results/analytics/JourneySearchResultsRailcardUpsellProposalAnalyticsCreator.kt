@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Holds only the injected tracker and declares no tracking methods.
  */
 class JourneySearchResultsRailcardUpsellProposalAnalyticsCreator @Inject constructor(
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
 )

@@ -7,19 +7,19 @@ public final class InfantInfoDialogPresenter {
 
 	public static final TTLLogger logger = TTLLogger.Companion.create("InfantInfoDialogPresenter", TTLLogger.DEFAULT_LEVEL);
 
-	public final InfantInfoDialogContract$View view;
+	public final InfantInfoDialogContract.View view;
 	public final HelpLinkProvider helpLinkProvider;
 
 	/**
 	 * Stays null until a caller assigns it; nothing in this class sets it.
 	 */
-	public InfantInfoDialogContract$Interaction interaction;
+	public InfantInfoDialogContract.Interaction interaction;
 
 	/**
 	 * The view must be an InfantInfoDialogView: the cast below throws ClassCastException for any
 	 * other implementation.
 	 */
-	public InfantInfoDialogPresenter(InfantInfoDialogContract$View view,
+	public InfantInfoDialogPresenter(InfantInfoDialogContract.View view,
 									 HelpLinkProvider helpLinkProvider)
 	{
 		this.view = view;

@@ -4,15 +4,15 @@ import com.norladex.managers.IUserManager;
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.analytics.PassengerPickerAnalyticsCreator;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.model.PassengerModel;
-import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract$Interactions;
-import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract$Presenter;
-import com.norladex.one_platform.journey_search.passenger_picker_v2.widgets.loyalty_card.DiscountCardTagListContract$Presenter;
+import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract.Interactions;
+import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract.Presenter;
+import com.norladex.one_platform.journey_search.passenger_picker_v2.widgets.loyalty_card.DiscountCardTagListContract.Presenter;
 import com.norladex.passenger_picker_eu.R;
 /**
  * Presenter for one passenger row. It holds the row's view and callbacks, plus the
  * delete-confirmation and discount-card collaborators.
  */
-public class PassengerPickerItemPresenter implements PassengerPickerItemContract$Presenter {
+public class PassengerPickerItemPresenter implements PassengerPickerItemContract.Presenter {
 
 	public final IStringResource stringResource;
 
@@ -25,13 +25,13 @@ public class PassengerPickerItemPresenter implements PassengerPickerItemContract
 
 	public final IUserManager                             userManager;
 	public final AgeCategoryMapper                        ageCategoryMapper;
-	public final PassengerPickerItemContract$View         view;
-	public final DiscountCardTagListContract$Presenter    discountCardTagListPresenter;
-	public final ConfirmDeleteContract$Presenter          confirmDeletePresenter;
-	public final ConfirmDeleteContract$Interactions       confirmDeleteInteractions;
+	public final PassengerPickerItemContract.View         view;
+	public final DiscountCardTagListContract.Presenter    discountCardTagListPresenter;
+	public final ConfirmDeleteContract.Presenter          confirmDeletePresenter;
+	public final ConfirmDeleteContract.Interactions       confirmDeleteInteractions;
 	public final PassengerPickerDiscountCardHintMapper    discountCardHintMapper;
 	public final PassengerPickerAnalyticsCreator          analyticsCreator;
-	public final PassengerPickerItemContract$Interactions interactions;
+	public final PassengerPickerItemContract.Interactions interactions;
 
 	/**
 	 * Null until a model is assigned; the constructor never sets it, so code reading it must run
@@ -44,13 +44,13 @@ public class PassengerPickerItemPresenter implements PassengerPickerItemContract
 	 * user manager, delete presenter, delete interactions, hint mapper, analytics, then age
 	 * mapper. Callers must pass arguments in exactly this order.
 	 */
-	public PassengerPickerItemPresenter(PassengerPickerItemContract$View view,
-										PassengerPickerItemContract$Interactions interactions,
-										DiscountCardTagListContract$Presenter discountCardTagListPresenter,
+	public PassengerPickerItemPresenter(PassengerPickerItemContract.View view,
+										PassengerPickerItemContract.Interactions interactions,
+										DiscountCardTagListContract.Presenter discountCardTagListPresenter,
 										IStringResource stringResource,
 										IUserManager userManager,
-										ConfirmDeleteContract$Presenter confirmDeletePresenter,
-										ConfirmDeleteContract$Interactions confirmDeleteInteractions,
+										ConfirmDeleteContract.Presenter confirmDeletePresenter,
+										ConfirmDeleteContract.Interactions confirmDeleteInteractions,
 										PassengerPickerDiscountCardHintMapper discountCardHintMapper,
 										PassengerPickerAnalyticsCreator analyticsCreator,
 										AgeCategoryMapper ageCategoryMapper) {

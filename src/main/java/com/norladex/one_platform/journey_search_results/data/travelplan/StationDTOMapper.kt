@@ -29,6 +29,6 @@ class StationDTOMapper(
                 else -> ""
             }
         }
-        return StationDTO(name = domain.name, urn = value)
+        return StationDTO(name = domain.name, genericUrn = value)
     }
 }

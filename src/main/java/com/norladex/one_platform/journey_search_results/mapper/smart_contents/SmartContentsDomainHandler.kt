@@ -42,7 +42,7 @@ class SmartContentsDomainHandler(
                                     trackingId = upsellBanner.trackingId,
                                     appliedExperiments = upsellBanner.appliedExperiments,
                                     validUntil = upsellBanner.validUntil,
-                                    upsellProposal = upsellProposal
+                                    railcardUpsell = upsellProposal
                                 )
                             )
                         }

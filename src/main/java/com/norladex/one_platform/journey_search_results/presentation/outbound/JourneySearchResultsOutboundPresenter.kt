@@ -500,7 +500,7 @@ class JourneySearchResultsOutboundPresenter(
                     "SEARCH_CRITERIA_DOMAIN" to railcardSearchCriteria
                 )
             )
-            frRailcardVisibilityAnalyticsCreator.analyticTracker.track(event)
+            frRailcardVisibilityAnalyticsCreator.analyticsTracker.track(event)
         }
     }
 
@@ -556,7 +556,7 @@ class JourneySearchResultsOutboundPresenter(
             JourneyDomain.JourneyDirection.OUTBOUND,
             searchCriteria
         )
-        filtersAnalyticsCreator.analyticTracker.track(
+        filtersAnalyticsCreator.analyticsTracker.track(
             createEventWithEmptyParams(
                 "SEARCH_RESULTS_FILTER_ICON_CLICKED",
                 AnalyticsEventName.GenericEvent,

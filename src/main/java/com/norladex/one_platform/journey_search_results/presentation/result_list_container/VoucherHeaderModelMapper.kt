@@ -57,7 +57,7 @@ class VoucherHeaderModelMapper @Inject constructor(
                             "SEARCH_CRITERIA_DOMAIN" to searchCriteria
                         )
                     )
-                    analyticsCreator.analyticTracker.track(event)
+                    analyticsCreator.analyticsTracker.track(event)
 
                     // Variant true shows the promo banner with the code. Variant false gives
                     // NoVoucherAppliedModel even though a voucher applied.

@@ -113,7 +113,7 @@ class InboundTrainResultsDomainModelStream(
 											searchCriteria,
 											searchResultPricesMapper.mapInboundPrices(
 												searchResults = searchResults,
-												selectedJourney = selectedOutboundJourney,
+												selectedOutbound = selectedOutboundJourney,
 												bookingFlow = journeySearchMetaData.bookingFlow
 											)
 										).n { reasonableByRailRoute ->
@@ -185,7 +185,7 @@ class InboundTrainResultsDomainModelStream(
 											searchCriteria,
 											searchResultPricesMapper.mapInboundPrices(
 												searchResults = searchResults,
-												selectedJourney = selectedOutboundJourney,
+												selectedOutbound = selectedOutboundJourney,
 												bookingFlow = metaData.bookingFlow
 											)
 										).n { reasonableByRailRoute ->
@@ -224,7 +224,7 @@ class InboundTrainResultsDomainModelStream(
 	): Observable<Pair<SearchResultsDomain, SearchResultsModel>> {
 		val metaData = metaDataMapper.mapMetaData(
 			requestType = request.requestType,
-			availableTransportMode = transportType,
+			transportMode = transportType,
 			journeyDirection = JourneyDomain.JourneyDirection.INBOUND,
 		)
 		return when (request.searchCriteria.searchInventoryContext) {
@@ -257,7 +257,7 @@ class InboundTrainResultsDomainModelStream(
 								request.searchCriteria,
 								searchResultPricesMapper.mapInboundPrices(
 									searchResults = searchResults,
-									selectedJourney = request.selectedOutbound
+									selectedOutbound = request.selectedOutbound
 										?: throw IllegalArgumentException("Required value was null."),
 									bookingFlow = metaData.bookingFlow
 								)
@@ -302,7 +302,7 @@ class InboundTrainResultsDomainModelStream(
 								request.searchCriteria,
 								searchResultPricesMapper.mapInboundPrices(
 									searchResults = searchResults,
-									selectedJourney = request.selectedOutbound
+									selectedOutbound = request.selectedOutbound
 										?: throw IllegalArgumentException("Required value was null."),
 									bookingFlow = metaData.bookingFlow
 								)

@@ -26,7 +26,7 @@ import rx.internal.operators.OperatorCast
 import rx.internal.operators.OperatorSingle
 import rx.internal.operators.OperatorTake
 
-private val logger = TTLLogger.getLogger("SearchResultsOrchestrator", TTLLogger.INFO)
+private val logger = TTLLogger.getLogger("SearchResultsOrchestrator", TTLLogger.Level.INFO)
 
 class SearchResultsOrchestrator(
     private val searchApiOrchestrator: SearchResultsApiOrchestrator,
@@ -235,7 +235,7 @@ class SearchResultsOrchestrator(
         return everybodysHappy.toSingle()
     }
 
-    internal fun getSearchInitialSearch(
+    private fun getSearchInitialSearch(
         direction: JourneyDirection,
         criteria: ResultsSearchCriteriaDomain
     ): SearchResultsDomain? {
@@ -250,7 +250,7 @@ class SearchResultsOrchestrator(
         return searchResults
     }
 
-    internal fun searchInitialSearch(
+    private fun searchInitialSearch(
         criteria: ResultsSearchCriteriaDomain,
         includeAutoGroupSaveOffer: Boolean,
         transportType: AvailableTransportMode

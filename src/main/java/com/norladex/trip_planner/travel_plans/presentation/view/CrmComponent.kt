@@ -115,7 +115,7 @@ fun CrmComponent(
                 .clickable(onClick = remember(onLoginClick) { { onLoginClick() } }),
         ) {
             DepotText(
-                annotatedText = buildAnnotatedString {
+                text = buildAnnotatedString {
                     append(stringResource(TripPlannerR.string.trip_planner_crm_footer_already_have_an_account))
                     append(" ")
                     // Only the login word is underlined; the space appended before it keeps the

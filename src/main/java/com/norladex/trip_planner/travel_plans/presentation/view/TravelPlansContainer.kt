@@ -169,7 +169,7 @@ private fun TravelPlans(
                     // and continue-searching fragments are added independently.
                     FragmentContainer(
                         fragmentManager = fragmentManager,
-                        commitTransaction = commitTravelPlanTransaction,
+                        commit = commitTravelPlanTransaction,
                         modifier = Modifier.testTag(tag = "travelPlanFragmentContainer")
                     )
                 }
@@ -184,7 +184,7 @@ private fun TravelPlans(
         item {
             FragmentContainer(
                 fragmentManager = fragmentManager,
-                commitTransaction = commitContinueSearchingTransaction,
+                commit = commitContinueSearchingTransaction,
                 modifier = Modifier.testTag(tag = "continueSearchingFragment")
             )
         }

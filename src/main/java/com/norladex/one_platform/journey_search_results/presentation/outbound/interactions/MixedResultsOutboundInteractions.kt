@@ -613,7 +613,7 @@ class MixedResultsOutboundInteractions(
                 )
             )
         )
-        (pricePredictionAnalyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
+        (pricePredictionAnalyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(
             createEvent(
                 "PRICE_PREDICTION_SEARCH_RESULTS_ITEM_VIEW_CLICKED",
                 AnalyticsEventName.GenericEvent,
@@ -796,7 +796,7 @@ class MixedResultsOutboundInteractions(
                     fragment.startActivity(
                         fragment.carbonCalculationIntentFactory.createIntent(
                             context = fragment.requireContext(),
-                            carbonCalculationIntentObject = it
+                            intentObject = it
                         )
                     )
                 }
@@ -1052,7 +1052,7 @@ class MixedResultsOutboundInteractions(
                 )
             )
         )
-        (jsrAnalytics.analyticTracker as DefaultAnalyticTracker).track(
+        (jsrAnalytics.analyticsTracker as DefaultAnalyticTracker).track(
             createEvent(
                 "PRICE_PREDICTION_SEARCH_RESULTS_ITEM_VIEW_IMPRESSION",
                 AnalyticsEventName.GenericEvent,
@@ -1112,7 +1112,7 @@ class MixedResultsOutboundInteractions(
                 SearchInventoryContext.INTERNATIONAL -> "JOURNEY_SEARCH_RESULTS_EU_OUT"
                 SearchInventoryContext.UK_DOMESTIC -> "JOURNEY_SEARCH_RESULTS_UK_OUT"
             }
-            (railcardUpsellProposalAnalyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
+            (railcardUpsellProposalAnalyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(
                 createEventWithEmptyParams(
                     "RAILCARD_UPSELL_PROPOSAL_ON_SEARCH_RESULTS",
                     AnalyticsEventName.GenericEvent,
@@ -1159,7 +1159,7 @@ class MixedResultsOutboundInteractions(
                 SearchInventoryContext.UK_DOMESTIC -> "JOURNEY_SEARCH_RESULTS_UK_OUT"
                 SearchInventoryContext.INTERNATIONAL -> "JOURNEY_SEARCH_RESULTS_EU_OUT"
             }
-            (outboundSearchAnalyticsStateHolder.smartPriceAnalyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
+            (outboundSearchAnalyticsStateHolder.smartPriceAnalyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(
                 createEventWithEmptyParams("SMART_PRICE_BANNER_IMPRESSION", AnalyticsEventName.GenericEvent, page)
             )
         }
@@ -1182,7 +1182,7 @@ class MixedResultsOutboundInteractions(
                 SearchInventoryContext.UK_DOMESTIC -> "JOURNEY_SEARCH_RESULTS_UK_OUT"
                 SearchInventoryContext.INTERNATIONAL -> "JOURNEY_SEARCH_RESULTS_EU_OUT"
             }
-            (outboundSearchAnalyticsStateHolder.smartPriceAnalyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
+            (outboundSearchAnalyticsStateHolder.smartPriceAnalyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(
                 createEventWithEmptyParams("SMART_PRICE_BANNER_CLICKED", AnalyticsEventName.GenericEvent, page)
             )
         }

@@ -5,7 +5,7 @@ import com.norladex.mvp.utils.schedulers.ISchedulers;
 import com.norladex.one_platform.journey_search_results.presentation.coach.NxAvailabilityDomain;
 import com.norladex.one_platform.journey_search_results.presentation.outbound.CoachOnDemandDecider;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.CoachSearchTabDecider;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract$Presenter;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract.Presenter;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType;
 
 import java.util.ArrayList;
@@ -17,25 +17,25 @@ import rx.subscriptions.CompositeSubscription;
 import unnamed.MultiCallbackHandler;
 import unnamed.BraintreeAuthorizationCallback;
 
-public class JourneySearchResultsPagerAdapterPresenter implements JourneySearchResultsPagerAdapterContract$Presenter {
+public class JourneySearchResultsPagerAdapterPresenter implements JourneySearchResultsPagerAdapterContract.Presenter {
 	/**
 	 * The log tag matches the class name.
 	 */
 	public static final TTLLogger LOGGER = TTLLogger.Companion.create("JourneySearchResultsPagerAdapterPresenter", TTLLogger.DEFAULT_CONFIG);
 	public final CompositeSubscription subscriptions = new CompositeSubscription();
-	public final JourneySearchResultsPagerAdapterContract$View view;
+	public final JourneySearchResultsPagerAdapterContract.View view;
 	public final CoachSearchTabDecider coachSearchTabDecider;
 	/**
 	 * Keyed by transport type. presenterFor returns null for any type that has no entry.
 	 */
-	public final HashMap<TransportType, JourneyResultsContainerContract$Presenter> presentersByType = new HashMap<>();
+	public final HashMap<TransportType, JourneyResultsContainerContract.Presenter> presentersByType = new HashMap<>();
 	public final HashMap containersByType = new HashMap<>();
 	public NxAvailabilityDomain nxAvailability;
 	public ArrayList pages;
 	public final CoachOnDemandDecider coachOnDemandDecider;
 	public final ISchedulers schedulers;
 
-	public JourneySearchResultsPagerAdapterPresenter(JourneySearchResultsPagerAdapterContract$View view,
+	public JourneySearchResultsPagerAdapterPresenter(JourneySearchResultsPagerAdapterContract.View view,
 													 CoachSearchTabDecider coachSearchTabDecider,
 													 CoachOnDemandDecider coachOnDemandDecider,
 													 ISchedulers schedulers) {
@@ -50,14 +50,14 @@ public class JourneySearchResultsPagerAdapterPresenter implements JourneySearchR
 	 * callback captures the interchangeable flag, this presenter, the transport type and that
 	 * type's container presenter, so it can act on the right tab when the result arrives.
 	 */
-	public final void checkCoachAvailability(final TransportType transportType, final JourneyResultsContainerContract$Presenter presenter, final boolean interchangeable) {
+	public final void checkCoachAvailability(final TransportType transportType, final JourneyResultsContainerContract.Presenter presenter, final boolean interchangeable) {
 		subscriptions.a(coachSearchTabDecider.isNotSme()
 			.o(AndroidSchedulers.mainThread())
 			.t(new BraintreeAuthorizationCallback(interchangeable, this, transportType, presenter), new MultiCallbackHandler(12)));
 	}
 
 	@Override
-	public final JourneyResultsContainerContract$Presenter presenterFor(TransportType transportType) {
+	public final JourneyResultsContainerContract.Presenter presenterFor(TransportType transportType) {
 		return presentersByType.get(transportType);
 	}
 }

@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.outbound.t
 
 import android.view.View;
 
-public class JourneySearchResultsTabItemPresenter implements JourneySearchResultsTabItemContract$Presenter {
+public class JourneySearchResultsTabItemPresenter implements JourneySearchResultsTabItemContract.Presenter {
 
 	public final JourneySearchResultsTabItemView view;
 	public final JourneySearchResultsTabMode tabMode;

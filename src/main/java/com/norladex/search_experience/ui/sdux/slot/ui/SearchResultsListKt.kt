@@ -108,7 +108,7 @@ fun SearchResultsList(
     modifier: Modifier = Modifier,
 ) {
     val listState = rememberLazyListState()
-    val scrollDirectionState = remember { ScrollDirectionState(lazyListState = listState) }
+    val scrollDirectionState = remember { ScrollDirectionState(listState = listState) }
     val bannerVisibilityState = remember {
         // Kept outside derivedStateOf so it survives recalculation. When the scroll direction is
         // neither Up nor Down, the banners keep their last visibility instead of flipping.

@@ -101,7 +101,7 @@ fun SearchResultsFooterSlot(
 
         components.forEach {
             SDUXComponent(
-                componentUiModel = it,
+                uiModel = it,
                 onInteraction = onInteraction
             )
         }

@@ -11,7 +11,7 @@ import java.util.Locale
 /**
  * Uses the user manager only for the account-holder email fallback.
  */
-internal class PassengerDomainToDetailsModelMapper(
+class PassengerDomainToDetailsModelMapper(
         private val userManager: IUserManager,
         private val stringRes: IStringResource
 ) : Func1<PassengerDetailsDomain, PassengerDetailsModel> {

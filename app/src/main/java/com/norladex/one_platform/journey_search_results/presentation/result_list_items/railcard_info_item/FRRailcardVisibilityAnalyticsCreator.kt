@@ -7,7 +7,7 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Takes a tracker, A/B tests and the decider as private dependencies; declares no methods.
  */
 class FRRailcardVisibilityAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
     internal val abTests: ABTests,
     private val frRailcardVisibilityAbTestDecider: FRRailcardVisibilityAbTestDecider
 ) {
