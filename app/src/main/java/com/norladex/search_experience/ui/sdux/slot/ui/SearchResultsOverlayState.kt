@@ -3,7 +3,7 @@ package com.norladex.search_experience.ui.sdux.slot.ui
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 
-internal data class SearchResultsOverlayState(
+data class SearchResultsOverlayState(
     val searchResultsMixedOverlayHidden: Boolean,
     val searchResultsCoachOverlayHidden: Boolean,
 ) {
