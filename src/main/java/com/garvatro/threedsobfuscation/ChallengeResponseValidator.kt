@@ -57,7 +57,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
         when {
             // A completed challenge needs only a transStatus of at most one character; the UI
             // checks below are skipped.
-            response.isChallengeCompleted() -> validateLength(response.transactionStatus, "transStatus", 1)
+            response.isChallengeCompleted -> validateLength(response.transactionStatus, "transStatus", 1)
             // The UI checks run only when acsUiType is present and passes the integer check.
             validateValue(response.acsUiType, "acsUiType", true, String::isNotInteger) -> {
 
@@ -302,7 +302,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
         // Runs after the increment, so the counter advances even when a critical extension is
         // rejected.
         val criticalMessageExtension = response.messageExtension
-            ?.filter { me -> me.isCriticalityIndicator }
+            ?.filter { me -> me.isCriticalityIndicator() }
             ?.map { me -> me.id }
 
         if (!criticalMessageExtension.isNullOrEmpty()) {

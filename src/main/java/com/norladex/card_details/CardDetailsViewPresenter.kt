@@ -143,11 +143,11 @@ class CardDetailsViewPresenter @Inject constructor(
         // There is no else branch. A mode that is none of add, edit or view leaves the logo
         // cleared by start().
         when {
-            cardDetailsMode.isAdd -> {
+            cardDetailsMode.isAdd() -> {
                 prepareCardScheme()
                 view.setCardLogo(R.drawable.ic_card_generic)
             }
-            cardDetailsMode.isEdit || cardDetailsMode.isView -> {
+            cardDetailsMode.isEdit() || cardDetailsMode.isView() -> {
                 loadSavedCard()
             }
         }

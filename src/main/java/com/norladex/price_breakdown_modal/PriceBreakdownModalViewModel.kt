@@ -146,9 +146,9 @@ class PriceBreakdownModalViewModel(
                     subItems = emptyList()
                 }
                 val icon = when (savingType) {
-                    SavingDomain.Type.RAILCARD -> DepotIcons.Railcard
+                    SavingDomain.Type.DISCOUNT_CARD -> DepotIcons.Railcard
                     SavingDomain.Type.CORPORATE_FARE -> DepotIcons.CorporateFare
-                    SavingDomain.Type.RAILCARD_AND_CORPORATE_FARE -> DepotIcons.CorporateFare
+                    SavingDomain.Type.CORPORATE_AND_RAILCARD_FARE -> DepotIcons.CorporateFare
                     SavingDomain.Type.DISCOUNT_CODE -> DepotIcons.DiscountCode
                     SavingDomain.Type.SPLIT_SAVE -> DepotIcons.SplitSave
                     SavingDomain.Type.GROUP_SAVE -> DepotIcons.GroupSave
@@ -165,7 +165,7 @@ class PriceBreakdownModalViewModel(
                     null
                 }
                 val title = when (savingType) {
-                    SavingDomain.Type.RAILCARD -> {
+                    SavingDomain.Type.DISCOUNT_CARD -> {
                         val railcardLabelMapper = savingItemMapper.railcardLabelMapper
                         val labelStrings = railcardLabelMapper.strings
                         // No discount cards gives a generic label, with corporate users getting
@@ -186,7 +186,7 @@ class PriceBreakdownModalViewModel(
                     }
                     SavingDomain.Type.CORPORATE_FARE ->
                         strings.getString(R.string.price_breakdown_saving_corporate_fare)
-                    SavingDomain.Type.RAILCARD_AND_CORPORATE_FARE ->
+                    SavingDomain.Type.CORPORATE_AND_RAILCARD_FARE ->
                         strings.getString(R.string.price_breakdown_saving_railcard_and_corporate_fare)
                     SavingDomain.Type.DISCOUNT_CODE ->
                         strings.getString(R.string.price_breakdown_saving_discount_code)

@@ -88,7 +88,7 @@ class PaymentConfirmationViewModel constructor(
 
                 val savingsType = modelMapper.savingsTypeMapper.mapToSavingsType(savings)
                 val subscriptionShortName = intentData.subscriptionShortName.orEmpty()
-                val isSubscriptionPurchase = intentData.hasSubscriptionShortName()
+                val isSubscriptionPurchase = intentData.hasSubscriptionShortName
                 val variant = if (isSubscriptionPurchase) PaymentConfirmationVariant.Subscription(subscriptionShortName) else PaymentConfirmationVariant.Standard
 
                 val paymentConfirmationMessageModel = with (modelMapper.resources) {
@@ -144,7 +144,7 @@ class PaymentConfirmationViewModel constructor(
 
                 val imageUrl = imageURLRepository.imageUrl
                 val isSpecialScenario = isRailcardPurchase || isSaveForLaterPurchase
-                val isSubscription = intentData.hasSubscriptionShortName()
+                val isSubscription = intentData.hasSubscriptionShortName
 
                 val imageModel = with(modelMapper.additionalContentModelMapper) {
                     when {
@@ -231,7 +231,7 @@ class PaymentConfirmationViewModel constructor(
                 delay(DELAY_TO_FIRE_HAPTIC_MILLISECONDS)
                 // The haptic is skipped for Google Pay payments and whenever haptic feedback is
                 // disabled.
-                if (!intentData.googlePay && hapticFeedbackRepository.isHapticFeedbackEnabled) {
+                if (!intentData.googlePay && hapticFeedbackRepository.isHapticFeedbackEnabled()) {
                     mutableEvents.emit(PaymentConfirmationEvent.FireHaptic)
                 }
 
@@ -286,7 +286,7 @@ class PaymentConfirmationViewModel constructor(
                     ))
                 )
             }
-            intentData.hasSubscriptionShortName() -> {
+            intentData.hasSubscriptionShortName -> {
                 mutableEvents.emit(PaymentConfirmationEvent.LaunchSubscriptionPlanDetails)
             }
             else -> {

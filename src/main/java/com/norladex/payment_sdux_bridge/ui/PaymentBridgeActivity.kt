@@ -49,20 +49,20 @@ class PaymentBridgeActivity : BaseActivity() {
                     checkoutIntentFactory.createIntent(
                         CheckoutIntentData.Return(
                             context = this,
-                            outboundJourney = effect.outboundJourney,
-                            outboundFareAlternativesIds = effect.outboundAlternativeIds,
-                            inboundJourney = effect.inboundJourney,
-                            inboundFareAlternativesIds = effect.inboundAlternativeIds,
+                            outboundJourney = effect.selectedOutboundJourney,
+                            outboundFareAlternativesIds = effect.selectedOutboundAlternativeIds,
+                            inboundJourney = effect.selectedInboundJourney,
+                            inboundFareAlternativesIds = effect.selectedInboundAlternativeIds,
                             createBundledProduct = effect.bundledProduct
                         )
                     )
                 } else {
                     paymentIntentFactory.createIntent(
                         context = this,
-                        outboundJourney = effect.outboundJourney,
-                        inboundJourney = effect.inboundJourney,
-                        outboundFareAlternativesIds = effect.outboundAlternativeIds,
-                        inboundFareAlternativesIds = effect.inboundAlternativeIds,
+                        outboundJourney = effect.selectedOutboundJourney,
+                        inboundJourney = effect.selectedInboundJourney,
+                        outboundFareAlternativesIds = effect.selectedOutboundAlternativeIds,
+                        inboundFareAlternativesIds = effect.selectedInboundAlternativeIds,
                         bundledProduct = effect.bundledProduct,
                         bookingFlow = effect.bookingFlow,
                         bookingSource = BookingSource.DEFAULT,
@@ -81,16 +81,16 @@ class PaymentBridgeActivity : BaseActivity() {
                     checkoutIntentFactory.createIntent(
                         CheckoutIntentData.Single(
                             context = this,
-                            journey = effect.journey,
-                            journeyAlternativesIds = effect.alternativeIds,
+                            journey = effect.selectedJourney,
+                            journeyAlternativesIds = effect.selectedAlternativeIds,
                             createBundledProduct = effect.bundledProduct
                         )
                     )
                 } else {
                     paymentIntentFactory.createBasicIntent(
                         context = this,
-                        outboundJourney = effect.journey,
-                        outboundFareAlternativesIds = effect.alternativeIds,
+                        outboundJourney = effect.selectedJourney,
+                        outboundFareAlternativesIds = effect.selectedAlternativeIds,
                         bundledProduct = effect.bundledProduct,
                         bookingFlow = effect.bookingFlow,
                         bookingSource = BookingSource.DEFAULT,

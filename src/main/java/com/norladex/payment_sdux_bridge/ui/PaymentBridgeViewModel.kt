@@ -179,9 +179,9 @@ class PaymentBridgeViewModel(
 		)
 
 		return PaymentBridgeEffect.OpenReturnPayment(
-			outboundSelectedJourney = outboundParcelable,
-			inboundSelectedJourney = inboundParcelable,
-			outboundAlternativeIds = intentObject.outboundSelection.alternativeIds,
+			selectedOutboundJourney = outboundParcelable,
+			selectedInboundJourney = inboundParcelable,
+			selectedOutboundAlternativeIds = intentObject.outboundSelection.alternativeIds,
 			inboundAlternativeIds = inboundSelection?.alternativeIds,
 			bundledProduct = intentObject.bundledProduct,
 			bookingFlow = resolveBookingFlow(),
@@ -206,7 +206,7 @@ class PaymentBridgeViewModel(
 		)
 		return PaymentBridgeEffect.OpenSinglePayment(
 			selectedJourney = selectedJourney,
-			alternativeIds = intentObject.outboundSelection.alternativeIds,
+			selectedAlternativeIds = intentObject.outboundSelection.alternativeIds,
 			bundledProduct = intentObject.bundledProduct,
 			bookingFlow = resolveBookingFlow(),
 			customFields = intentObject.customFields,
@@ -231,9 +231,9 @@ class PaymentBridgeViewModel(
 				resolveBookingFlow(),
 			)?.let { bookEntities ->
 				alternativeCombinationMapper.combineSelected(
-					selectedEntities = bookEntities,
-					outboundAlternativeIds = intentObject.outboundSelection.alternativeIds,
-					inboundAlternativeIds = intentObject.inboundSelection?.alternativeIds,
+					selectedJourneys = bookEntities,
+					selectedOutboundAlternativeIds = intentObject.outboundSelection.alternativeIds,
+					selectedInboundAlternativeIds = intentObject.inboundSelection?.alternativeIds,
 				)
 			}
 		} catch (e: Exception) {

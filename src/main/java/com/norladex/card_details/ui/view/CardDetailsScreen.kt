@@ -24,7 +24,7 @@ fun CardDetailsScreen(
     CardDetailsView(state, viewModel::process)
 
     // Only the ShowDialog variant renders a dialog; any other error state shows nothing.
-    val errorDialog = state.errorDialogState() as? CardDetailsState.ErrorDialogState.ShowDialog
+    val errorDialog = state.errorDialogState as? CardDetailsState.ErrorDialogState.ShowDialog
     if (errorDialog != null) {
         ErrorDialog(
             message = errorDialog.message,

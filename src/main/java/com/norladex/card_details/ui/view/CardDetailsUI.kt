@@ -26,7 +26,7 @@ fun CardDetailsUI(
         topBar = {
             TopBarRow(
                 title = stringResource(id = R.string.card_details_title),
-                dispatch = process
+                process = process
             )
         },
         content = { contentPadding ->
@@ -41,8 +41,8 @@ fun CardDetailsUI(
             ) {
                 // Child order is fixed: Google Pay first, then guest email, then card content,
                 // each separated by the theme spacing.
-                if (state.layoutExtension() == CardDetailsState.LayoutExtension.GooglePay) {
-                    GooglePayContainer(dispatch = process)
+                if (state.layoutExtension == CardDetailsState.LayoutExtension.GooglePay) {
+                    GooglePayContainer(process = process)
                 }
                 // Smart-casts state so the guest-only email fields can be read; signed-in states
                 // skip this block.
@@ -50,12 +50,12 @@ fun CardDetailsUI(
                     EmailContainer(
                         email = state.email,
                         confirmedEmail = state.confirmedEmail,
-                        dispatch = process
+                        process = process
                     )
                 }
                 // Card content renders for every state, regardless of the two optional sections
                 // above.
-                CardDetailsContent(uiState = state, dispatch = process)
+                CardDetailsContent(state = state, process = process)
             }
         }
     )

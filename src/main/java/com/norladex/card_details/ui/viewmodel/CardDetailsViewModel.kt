@@ -283,8 +283,8 @@ class CardDetailsViewModel(
                     with(cardValidationResult) {
                         // A card is submitted only when all five field results are valid. Any
                         // failure leads to the error branch instead.
-                        if (emailValidation.isValid() && cardTypeValidation.isValid() && cardNumberValidation.isValid() &&
-                            expiryDateValidation.isValid() && nameOnCardValidation.isValid()
+                        if (emailValidation.isValid && cardTypeValidation.isValid && cardNumberValidation.isValid &&
+                            expiryDateValidation.isValid() && nameOnCardValidation.isValid
                         ) {
                             // The casts rely on each valid result holding its typed value.
                             // requireNotNull throws if the card type has no entry in
@@ -363,7 +363,7 @@ class CardDetailsViewModel(
                                         ),
                                     )
                                     // Card number errors are only reported when the fields before it are valid
-                                    if (emailValidation.isValid() && cardTypeValidation.isValid() && !cardNumberValidation.isValid()) {
+                                    if (emailValidation.isValid && cardTypeValidation.isValid && !cardNumberValidation.isValid) {
                                         // The same error message is sent to both the user-facing
                                         // error tracker and trackError.
                                         val errorMessage =

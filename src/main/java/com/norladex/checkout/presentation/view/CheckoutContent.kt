@@ -106,32 +106,32 @@ fun CheckoutContent(
         // Groups always appear in this fixed order, whatever their order in checkoutGroups,
         // because each one is looked up by its type.
         CheckoutGroup(
-          checkoutGroupModel = groups.findGroup(CheckoutGroupType.OVERVIEW),
-          groupContentCommonInfo = overviewContent,
+          group = groups.findGroup(CheckoutGroupType.OVERVIEW),
+          component = overviewContent,
           onHideGroup = onHideGroup,
         )
 
         CheckoutGroup(
-          checkoutGroupModel = groups.findGroup(CheckoutGroupType.TICKET_DETAILS),
-          groupContentCommonInfo = ticketDetailsContent,
+          group = groups.findGroup(CheckoutGroupType.TICKET_DETAILS),
+          component = ticketDetailsContent,
           onHideGroup = onHideGroup,
         )
 
         CheckoutGroup(
-          checkoutGroupModel = groups.findGroup(CheckoutGroupType.JOURNEY_OPTIONS),
-          groupContentCommonInfo = journeyOptionsContent,
+          group = groups.findGroup(CheckoutGroupType.JOURNEY_OPTIONS),
+          component = journeyOptionsContent,
           onHideGroup = onHideGroup,
         )
 
         CheckoutGroup(
-          checkoutGroupModel = groups.findGroup(CheckoutGroupType.TICKET_DELIVERY),
-          groupContentCommonInfo = ticketDeliveryContent,
+          group = groups.findGroup(CheckoutGroupType.TICKET_DELIVERY),
+          component = ticketDeliveryContent,
           onHideGroup = onHideGroup,
         )
 
         CheckoutGroup(
-          checkoutGroupModel = groups.findGroup(CheckoutGroupType.CONFIRM_AND_PAY),
-          groupContentCommonInfo = confirmAndPayContent,
+          group = groups.findGroup(CheckoutGroupType.CONFIRM_AND_PAY),
+          component = confirmAndPayContent,
           onHideGroup = onHideGroup,
         )
       }

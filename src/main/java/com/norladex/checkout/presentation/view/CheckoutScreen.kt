@@ -229,8 +229,8 @@ fun CheckoutScreen(
                 showDivider = true,
             )
             TripInformationComponent(
-                viewModelProviderFactory = viewModelFactory,
-                ticketRestrictionsIntentFactory = ticketRestrictionsIntent,
+                viewModelFactory = viewModelFactory,
+                ticketRestrictionsIntent = ticketRestrictionsIntent,
                 null,
                 liveTrackerIntentFactory = liveTrackerIntentFactory,
                 componentDataType = ComponentDataType.MAIN_CHECKOUT_RETURN,

@@ -53,8 +53,8 @@ internal fun TermsAndConditionsSection(
             .fillMaxWidth()
             .heightIn(min = 56.dp)
             .background(
-                color = DepotTheme.colors().sectionBackground,
-                shape = DepotTheme.shapes().sectionShape,
+                color = DepotTheme.colors.sectionBackground,
+                shape = DepotTheme.shapes.sectionShape,
             ),
         contentAlignment = Alignment.Center,
     ) {
@@ -110,7 +110,7 @@ internal fun TermsAndConditionsContent(
                 // this label instead of its children.
                 if (isContentVisible) contentDescription = a11yLabel else invisibleToUser()
             }
-            .padding(DepotTheme.spacing().contentPadding),
+            .padding(DepotTheme.spacing.contentPadding),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -118,11 +118,11 @@ internal fun TermsAndConditionsContent(
             // This is decorative. The row's content description covers it.
             DepotIcon(
                 icon = DepotIcons.document,
-                modifier = Modifier.size(DepotTheme.spacing().iconSize),
+                modifier = Modifier.size(DepotTheme.spacing.iconSize),
                 contentDescription = null,
             )
 
-            DepotSpacer(space = DepotTheme.spacing().itemSpacing)
+            DepotSpacer(space = DepotTheme.spacing.itemSpacing)
 
             // The row already carries the content description, so the label itself is hidden from accessibility.
             DepotText(
@@ -130,10 +130,10 @@ internal fun TermsAndConditionsContent(
                 modifier = Modifier
                     .weight(1.0f)
                     .clearAndSetSemantics { },
-                style = DepotTheme.typography().body,
+                style = DepotTheme.typography.body,
             )
 
-            DepotSpacer(space = DepotTheme.spacing().itemSpacing)
+            DepotSpacer(space = DepotTheme.spacing.itemSpacing)
 
             DepotIcon(
                 icon = DepotIcons.chevronRight,

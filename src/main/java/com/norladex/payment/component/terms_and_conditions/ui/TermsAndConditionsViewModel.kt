@@ -88,7 +88,7 @@ class TermsAndConditionsViewModel(
                                             ?: emptyList(),
                                         isUk = it?.isUK() ?: false,
                                         isMultiCurrency = it?.hasCurrencyConversionApplied ?: false,
-                                        isNx = it?.isNationalExpress ?: false,
+                                        isNx = it?.isNationalExpress() ?: false,
                                         isSubscriptionCheckout = it?.isSubscriptionBasket() ?: false
                                     )
                                 }

@@ -56,9 +56,9 @@ class GetFeePerceptionDomainUseCase @Inject constructor(
             ?.let { if (it.amount <= BigDecimal.ZERO) null else it }
         val bookingFeeSaving = basketResult.invoice.bookingFeeSaving
         val appliedDiscountCards = alts.appliedDiscountCards
-        val isOutOfPolicy = travelPolicyDataProvider.state.asStateFlow().value.isOutboundOutOfPolicy()
+        val isOutOfPolicy = travelPolicyDataProvider.state.asStateFlow().value.isOutboundOutOfPolicy
         val voucherFee = basketResult.invoice.feesBreakdown?.voucherFee
-        val hasCorporateFare = alts.hasCorporateFare
+        val hasCorporateFare = alts.hasCorporateFare()
         // The outbound search criteria stand for the whole booking here, even when an inbound
         // journey is selected.
         return getFeePerception.getFeePerception(

@@ -69,7 +69,7 @@ class PriceBreakdownCheckoutModelMapper(
             isOutOfPolicy = travelPolicyDataProvider.state.value.isOutboundOutOfPolicy,
             voucherFee = basket.invoice.feesBreakdown?.voucherFee,
             journeysAndJourneySearch = alts.selectedJourneys,
-            hasCorporateFare = alts.alts.hasCorporateFare,
+            hasCorporateFare = alts.alts.hasCorporateFare(),
             isFirstOutwardJPlus = true
         )
 

@@ -32,11 +32,11 @@ class GetTripInfoUseCase(
         // the outbound journey whatever the alternatives say.
         return if (isSinglePurchase) {
             journeyToTripMapper.toCheckoutTripDetails(JourneyType.SINGLE, outboundJourney, railReplacementMapper.hasRailReplacement(outboundJourney.journey))
-        } else if (journeyAlternatives.isReturnOnly) {
+        } else if (journeyAlternatives.isReturnOnly()) {
             // The inbound journey may be null here, and it is passed through as is to both the
             // mapper and the rail replacement check.
             journeyToTripMapper.toCheckoutTripDetails(JourneyType.RETURN, inboundJourney, railReplacementMapper.hasRailReplacement(inboundJourney?.journey))
-        } else if (journeyAlternatives.isOpenReturnOnly) {
+        } else if (journeyAlternatives.isOpenReturnOnly()) {
             toOpenReturnTripDetails(outboundJourney, journeyAlternatives)
         } else if (isReturnWithInwardAlternatives(outboundJourney, journeyAlternatives)) {
             journeyToTripMapper.toCheckoutTripDetails(JourneyType.RETURN, inboundJourney, railReplacementMapper.hasRailReplacement(inboundJourney?.journey))
