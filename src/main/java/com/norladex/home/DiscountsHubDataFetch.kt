@@ -4,5 +4,5 @@ package com.norladex.home
  * Delegates to the use case that checks and sets user discounts data.
  */
 suspend fun HomeActivityPresenter.fetchDiscountsHubData() {
-    checkAndSetUserDiscountsDataUseCase.checkAndSet()
+    checkAndSetUserDiscountsDataUseCase()
 }

@@ -3,7 +3,7 @@ package com.norladex.home
 import android.content.Intent
 import androidx.core.os.bundleOf
 import com.norladex.travel_plans_info_modal.ITravelPlansInfoModalIntentFactory
-import com.norladex.travel_plans_info_modal.presentation.TravelPlansInfoModalActivity
+import com.norladex.trip_planner.info_modal.presentation.TravelPlansInfoModalActivity
 
 internal suspend fun HomeActivityPresenter.openTravelPlansInfoModal() {
     // Assumes the view is a HomeActivity; any other view throws ClassCastException.

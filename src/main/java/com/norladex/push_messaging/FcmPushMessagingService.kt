@@ -107,13 +107,13 @@ class FcmPushMessagingService : FirebaseMessagingService() {
         val notificationTitle = title ?: resources.getString(R.string.push_messaging_notification_title)
         val ticker = resources.getString(R.string.push_messaging_notification_ticker)
         val notification = notificationHelper.buildNotification(
-            contentTitle = notificationTitle,
-            message = msg,
+            title = notificationTitle,
+            text = msg,
             ticker = ticker,
-            intent = pendingIntent
+            contentIntent = pendingIntent
         )
         notificationHelper.showNotification(
-            notificationId = id,
+            id = id,
             builder = notification
         )
     }

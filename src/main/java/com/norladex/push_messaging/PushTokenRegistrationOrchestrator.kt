@@ -130,7 +130,7 @@ class PushTokenRegistrationOrchestrator(
         val hasSeasonPass = activeSTickets.any { it.seasonTicketMetadatas.isNotEmpty() }
 
         if (hasSeasonPass) {
-            val isTokenRegistered = registerInteractor.registerDevice(deviceId = token)
+            val isTokenRegistered = registerInteractor.registerDevice(token = token)
             // The token is stored only on success, so a rejected registration is retried on the
             // next call.
             if (isTokenRegistered) {

@@ -28,7 +28,7 @@ class DigitalRailcardsRenewApiInteractor(
             return Either.Error(error)
         }
 
-        val requestDTO = renewRequestMapper.mapRequest(requestDomaim)
+        val requestDTO = renewRequestMapper.map(requestDomaim)
         val renewApiResponse = renewService.renewRailcard(requestDTO)
         return when (renewApiResponse) {
             is Either.Error -> {
@@ -36,7 +36,7 @@ class DigitalRailcardsRenewApiInteractor(
                 val error = errorMapper.mapNetworkError(renewApiResponse.error, railcardName)
                 Either.Error(error)
             }
-            is Either.Success -> Either.Success(responseMapper.mapResponse(renewApiResponse.value))
+            is Either.Success -> Either.Success(responseMapper.map(renewApiResponse.value))
         }
     }
 }

@@ -83,7 +83,7 @@ class MyAccountViewModel(
     internal val loginErrorMapper: ILoginErrorMapper,
     private val loginOrchestrator: ILoginOrchestrator,
     private val sustainabilityDashboardDecider: ISustainabilityDashboardDecider,
-    private val clearCachedAccountData: IClearCachedAccountDataUseCase,
+    internal val clearCachedAccountData: IClearCachedAccountDataUseCase,
     private val appSetupOrchestrator: AppSetupOrchestrator,
     private val hapticFeedbackRepository: IHapticFeedbackRepository,
     internal val isTestTrackEnabledUseCase: IIsTestTrackEnabledUseCase,

@@ -4,5 +4,5 @@ package com.norladex.myaccount.presentation
  * This clears cached account data only and emits no navigation event.
  */
 suspend fun MyAccountViewModel.onAccountDeleted() {
-    clearCachedAccountDataUseCase.clearCachedAccountData()
+    clearCachedAccountData()
 }

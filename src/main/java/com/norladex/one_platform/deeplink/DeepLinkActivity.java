@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.TaskStackBuilder;
 import androidx.core.splashscreen.SplashScreen;
 
-import com.norladex.activities.TlActivity;
+import com.norladex.activities.BaseActivity;
 import com.norladex.activities.home_screen.SplashScreenUtils;
 import com.norladex.ads.google_ad.AdvertCampaignIntentFactory;
 import com.norladex.basket.BasketDetailsIntentFactory;
@@ -54,7 +54,7 @@ import unnamed.ActivityResultDispatcher;
  * Each open method starts its target screen and then calls finish(), so this activity does not
  * stay behind the screen it opened.
  */
-public final class DeepLinkActivity extends TlActivity implements DeepLinkContract.View {
+public final class DeepLinkActivity extends BaseActivity implements DeepLinkContract.View {
 
     public static final int NO_FLAGS = 0;
 

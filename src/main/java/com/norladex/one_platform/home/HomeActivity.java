@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.norladex.R;
-import com.norladex.activities.TlActivity;
+import com.norladex.activities.BaseActivity;
 import com.norladex.di.BaseAppComponent;
 import com.norladex.fragments.HomeFragment;
 import com.norladex.home.notifications.HomeActivityNotificationsContract;
@@ -51,7 +51,7 @@ import org.parceler.Parcels;
  * Hosts the home tabs in a bottom navigation. Each tab's fragment is tagged with its menu item id.
  * A HomeNavigationItemDomain maps to a menu item whose order equals its preferredIndex.
  */
-public class HomeActivity extends TlActivity implements HomeActivityNotificationsContract.Interactions, HomeActivityContract.View, MyTicketsEmptyStateContract.Interactions {
+public class HomeActivity extends BaseActivity implements HomeActivityNotificationsContract.Interactions, HomeActivityContract.View, MyTicketsEmptyStateContract.Interactions {
 
     @NonNull
     public static Intent createIntent(@NonNull Context context) {
@@ -440,6 +440,6 @@ public class HomeActivity extends TlActivity implements HomeActivityNotification
          * HomeActivity passes itself as activity, view and homeActivity.
          */
         @NonNull
-        HomeComponent createComponent(@NonNull BaseAppComponent appComponent, @NonNull TlActivity activity, @NonNull HomeActivityContract.View view, @Nullable SearchCriteriaDomain searchCriteria, @NonNull InfoDialogContract.Presenter infoDialogPresenter, @NonNull HomeActivity homeActivity);
+        HomeComponent createComponent(@NonNull BaseAppComponent appComponent, @NonNull BaseActivity activity, @NonNull HomeActivityContract.View view, @Nullable SearchCriteriaDomain searchCriteria, @NonNull InfoDialogContract.Presenter infoDialogPresenter, @NonNull HomeActivity homeActivity);
     }
 }

@@ -3,7 +3,7 @@ package com.norladex.one_platform.home;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.norladex.activities.TlActivity;
+import com.norladex.activities.BaseActivity;
 import com.norladex.di.BaseAppComponent;
 import com.norladex.one_platform.common.ui.dialog.InfoDialogContract;
 import com.norladex.one_platform.search_criteria.SearchCriteriaDomain;
@@ -11,7 +11,7 @@ import com.norladex.one_platform.search_criteria.SearchCriteriaDomain;
 public class HomeActivityInjector implements HomeActivity.Injector {
     @NonNull
     @Override
-    public HomeComponent createComponent(@NonNull BaseAppComponent appComponent, @NonNull TlActivity activity, @NonNull HomeActivityContract.View view, @Nullable SearchCriteriaDomain searchCriteria, @NonNull InfoDialogContract.Presenter infoDialogPresenter, @NonNull HomeActivity homeActivity) {
+    public HomeComponent createComponent(@NonNull BaseAppComponent appComponent, @NonNull BaseActivity activity, @NonNull HomeActivityContract.View view, @Nullable SearchCriteriaDomain searchCriteria, @NonNull InfoDialogContract.Presenter infoDialogPresenter, @NonNull HomeActivity homeActivity) {
         // Builds a new HomeModule and a new component on every call, so each activity creation
         // gets its own graph. searchCriteria may be null.
         return DaggerHomeBinder

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 
 import com.norladex.R;
-import com.norladex.activities.TlActivity;
+import com.norladex.activities.BaseActivity;
 import com.norladex.one_platform.journey_search_results.domain.ParcelableSelectedJourneyDomain;
 
 import org.parceler.Parcels;
@@ -15,7 +15,7 @@ import org.parceler.Parcels;
  * Hosts the payment offers screen. Journey data reaches PaymentOffersFragment only through intent
  * extras, keyed by that fragment's constants.
  */
-public class PaymentOffersActivity extends TlActivity {
+public class PaymentOffersActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

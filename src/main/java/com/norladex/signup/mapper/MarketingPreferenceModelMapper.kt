@@ -26,9 +26,9 @@ object MarketingPreferenceModelMapper {
                         MarketingPreferencesModel(
                                 title = it.title,
                                 description = it.description,
-                                id = it.type.typeName(),
-                                accessibilityId = it.resourceId,
-                                selected = it.selected
+                                type = it.type.typeName(),
+                                resourceCategory = it.resourceId,
+                                isSelected = it.selected
                         )
                     }
         }

@@ -14,7 +14,7 @@ object DigitalRailcardTermsAndConditionsFragmentModule {
      * extra must be present before injection.
      */
     @Provides
-    fun provideCardTypeCode(fragment: DigitalRailcardTermsAndConditionsFragment): String = fragment.intent.getStringExtraOrThrow("EXTRA_CARD_TYPE_CODE")
+    fun provideCardTypeCode(fragment: DigitalRailcardTermsAndConditionsFragment): String = getStringExtraOrThrow("EXTRA_CARD_TYPE_CODE", fragment.intent)
 
     @Provides
     fun provideRootView(fragment: DigitalRailcardTermsAndConditionsFragment): DigitalRailcardTermsAndConditionsFragmentBinding = fragment.binding

@@ -21,7 +21,7 @@ class DigitalRailcardsRenewResponseDomainMapper(
             val invoice =
                 response.invoiceSummaries.run { invoiceDomainMapper.map(invoiceSummaries = this) }
             val paymentOffers =
-                response.paymentOffers.run { paymentOffersMapper.map(paymentOffersDTO = this) }
+                response.paymentOffers.run { paymentOffersMapper.map(paymentOffers = this) }
             val products =
                 response.products.run { productsMapper.map(products = this) }
             // The basket id is passed through as received.

@@ -26,9 +26,9 @@ class ValidityPeriodSwitchOptionModelMapper(
         val itemStateA11yDescription =
             strings.getPluralFormatted(R.plurals.digital_railcards_renewal_validity_switch_state_description, itemDuration, itemDuration)
         ValidityPeriodSwitchOptionModel(
-            itemId = itemId,
-            clickA11yDescription = itemClickA11yDescription,
-            stateA11yDescription = itemStateA11yDescription
+            optionID = itemId,
+            clickedDescription = itemClickA11yDescription,
+            stateDescription = itemStateA11yDescription
         )
     }
 }

@@ -236,8 +236,8 @@ fun BusinessLoginScreenContent(
         // confirming must clear the flag in state for it to go away.
         if (state.showLeaveBookingDialog)
             BusinessLeaveBookingDialog(
-                onConfirm = onConfirmLeaveBookingDialog,
-                onDismiss = onDismissLeaveBookingDialog
+                onPositiveActionClick = onConfirmLeaveBookingDialog,
+                onNegativeActionClick = onDismissLeaveBookingDialog
             )
     }
 }
@@ -253,19 +253,19 @@ fun BusinessSignInSSOErrorsMessages(state: BusinessLoginState, onSSOWarningGetHe
     if (state.showSSOUserNotEnabledWarning) {
         BusinessSSOUserNotEnabledWarning(
             modifier = Modifier.padding(top = errorTopPadding),
-            onClick = onSSOWarningGetHelpClick
+            onGetHelpHereClick = onSSOWarningGetHelpClick
         )
     }
     if (state.showSSOCorporateDisabledWarning) {
         BusinessSSOCorporateDisabledWarning(
             modifier = Modifier.padding(top = errorTopPadding),
-            onClick = onSSOWarningGetHelpClick,
+            onGetHelpHereClick = onSSOWarningGetHelpClick,
         )
     }
     if (state.showSSOGenericWarning) {
         BusinessSSOSignInGenericWarning(
             modifier = Modifier.padding(top = errorTopPadding),
-            onClick = onSSOWarningGetHelpClick
+            onGetHelpHereClick = onSSOWarningGetHelpClick
         )
     }
     // Unlike the warnings above, this error gets no get-help handler.
@@ -370,7 +370,7 @@ fun BusinessSignInWithPasswordContent(
                 focusManager.clearFocus()
                 onSignInWithPasswordClick()
             },
-            buttonType = DepotButtonType.Primary,
+            type = DepotButtonType.Primary,
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("business_login_sign_in_button"),
@@ -383,7 +383,7 @@ fun BusinessSignInWithPasswordContent(
         DepotButton(
             text = stringResource(id = R.string.business_continue_with_sso),
             onClick = onContinueWithSSOClick,
-            buttonType = DepotButtonType.Tertiary,
+            type = DepotButtonType.Tertiary,
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("business_login_continue_with_sso_button")
@@ -410,7 +410,7 @@ fun BusinessSignInWithSSOContent(
                 focusManager.clearFocus()
                 onSignInWithSSOClick()
             },
-            buttonType = DepotButtonType.Primary,
+            type = DepotButtonType.Primary,
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("business_login_sign_in_with_sso_button"),

@@ -7,7 +7,7 @@ import android.support.annotation.IntRange;
 import android.support.annotation.NonNull;
 
 import com.norladex.R;
-import com.norladex.activities.TlActivity;
+import com.norladex.activities.BaseActivity;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import org.parceler.Parcels;
  * Hosts the discount card picker. Input arrives as a wrapped DiscountCardParcel under
  * EXTRA_DISCOUNT_CARD, and the result goes back under the same key.
  */
-public class DiscountCardPickerActivity extends TlActivity {
+public class DiscountCardPickerActivity extends BaseActivity {
     public static final String EXTRA_DISCOUNT_CARD = "discount_card";
 
     /**

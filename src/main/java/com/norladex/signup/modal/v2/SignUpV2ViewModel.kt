@@ -66,16 +66,16 @@ internal class SignUpV2ViewModel(
             isNextEnabled = false,
             email = "",
             emailError = null,
-            isEmailListItemVisible = false,
+            isEmailFocused = false,
             password = "",
-            passwordError = null,
-            isShowPasswordClicked = false,
-            isPasswordIndicationVisible = false,
+            passwordMessage = null,
+            isPasswordVisible = false,
+            isPasswordFocused = false,
             birthday = "",
             birthdayError = null,
             gender = null,
             genderError = null,
-            marketingPolicy = null,
+            marketingPreference = null,
             isSignUpEnabled = false,
             isLoading = false
         )
@@ -193,7 +193,7 @@ internal class SignUpV2ViewModel(
                 val marketingPolicy = marketingPreferenceModelMapper.map(preference)
                 registrationState.update {
                     currentState.copy(
-                        marketingPolicy = marketingPolicy
+                        marketingPreference = marketingPolicy
                     )
                 }
             }
@@ -244,10 +244,10 @@ internal class SignUpV2ViewModel(
                     // dateOfBirth and gender are recorded only as present or absent, never as
                     // their values.
                     val registrationContext = RegistrationContext(
-                        analyticsTimestamp = signUpAnalyticsCreator.instantProvider.now(),
-                        marketingConsent = registerRequest.marketingConsent?.isSelected,
-                        dateOfBirth = registerRequest.dateOfBirth != null,
-                        gender = registerRequest.gender != null
+                        registrationDate = signUpAnalyticsCreator.instantProvider.now(),
+                        marketingConsentSelected = registerRequest.marketingConsent?.isSelected,
+                        birthdayProvided = registerRequest.dateOfBirth != null,
+                        genderProvided = registerRequest.gender != null
                     )
                     val event = createEvent(
                         "ACCOUNT_REGISTRATION_SUCCESS",
