@@ -56,11 +56,11 @@ class TicketOptionsExperienceViewModel(
     private val getTicketOptionsContextUseCase: GetTicketOptionsContextDomainUseCase,
     private val experienceViewModel: DefaultExperienceViewModel,
     private val updateLocalStateUseCase: IUpdateLocalStateUseCase,
-    private val analyticsCreator: TicketOptionsExperienceAnalyticsCreator,
+    internal val analyticsCreator: TicketOptionsExperienceAnalyticsCreator,
     private val shouldShowUpsellModalUseCase: ShouldShowUpsellModalInSessionUseCase,
     private val getBasketIconModelUseCase: IGetBasketIconModelUseCase,
     private val invalidateBasketItemCountUseCase: IInvalidateBasketItemCountUseCase,
-    private val activeDirectionRepository: TicketOptionsActiveDirectionRepository
+    internal val activeDirectionRepository: TicketOptionsActiveDirectionRepository
 ) : ViewModel(), IExperienceViewModel {
 
     private var fetchJob: Job? = null
@@ -80,7 +80,7 @@ class TicketOptionsExperienceViewModel(
     private val _basketIcon = MutableStateFlow<BasketIconContentModel?>(null)
     val basketIcon: StateFlow<BasketIconContentModel?> = _basketIcon.asStateFlow()
 
-    private var resumeEnabled: Boolean = true
+    internal var resumeEnabled: Boolean = true
     private var refreshEnabled: Boolean = true
 
     init {

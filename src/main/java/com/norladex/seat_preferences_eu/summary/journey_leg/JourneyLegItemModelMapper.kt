@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class JourneyLegItemModelMapper @Inject constructor(
         private val headerModelMapper: JourneyLegHeaderModelMapper,
-        internal val seatingOptionsModelMapper: JourneyLegSeatingOptionsModelMapper,
+        private val seatingOptionsModelMapper: JourneyLegSeatingOptionsModelMapper,
         private val extrasModelMapper: ExtrasPreferenceSummaryItemModelMapper,
         internal val mealOptionsGroupModelMapper: MealOptionsGroupModelMapper,
         private val chosenOptionModelMapper: ChosenOptionModelMapper

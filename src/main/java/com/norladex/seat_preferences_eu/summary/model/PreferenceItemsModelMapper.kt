@@ -184,7 +184,7 @@ class PreferenceItemsModelMapper(
         direction: JourneyDomain.JourneyDirection,
         hasNoRestrictedFare: Boolean,
     ): JourneyLegSeatingOptionsModel {
-        val seatingOptionsMapper = journeyLegItemModelMapper.seatingOptionsModelMapper
+        val seatingOptionsMapper = journeyLegItemModelMapper.journeyLegSeatingOptionsModelMapper
         val seatMapSelectionModelMapper = seatingOptionsMapper.seatMapSelectionModelMapper
         val strings = seatingOptionsMapper.strings
 
