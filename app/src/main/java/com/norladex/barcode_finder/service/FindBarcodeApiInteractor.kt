@@ -3,4 +3,4 @@ package com.norladex.barcode_finder.service
 /**
  * Keeps the service private and declares no members that expose it.
  */
-class FindBarcodeApiInteractor(private val service: FindBarcodeApiService)
+class FindBarcodeApiInteractor(internal val service: FindBarcodeApiService)

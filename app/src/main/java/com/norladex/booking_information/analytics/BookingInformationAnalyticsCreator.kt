@@ -5,5 +5,5 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Holds the analytics tracker; this class body declares no members.
  */
-class BookingInformationAnalyticsCreator(private val analyticTracker: AnalyticTracker) {
+class BookingInformationAnalyticsCreator(internal val analyticTracker: AnalyticTracker) {
 }

@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Its only dependency is the string resource lookup passed in.
  */
 internal class ConfirmedReservationsFragmentModelMapper(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 )

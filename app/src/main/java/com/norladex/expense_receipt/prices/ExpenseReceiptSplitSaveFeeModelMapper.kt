@@ -7,6 +7,6 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  * Only receives string and currency formatting dependencies; declares no members.
  */
 internal class ExpenseReceiptSplitSaveFeeModelMapper(
-    private val stringResource: IStringResource,
-    private val currencyFormatter: CurrencyFormatter
+    internal val stringResource: IStringResource,
+    internal val currencyFormatter: CurrencyFormatter
 )

@@ -10,6 +10,6 @@ import javax.inject.Inject
  * and a season date formatter.
  */
 class MyBookingSeasonSummaryModelMapper @Inject internal constructor(
-    private val strings: IStringResource,
-    private val currencyFormatter: CurrencyFormatter,
-    private val dateSummaryFormatter: SeasonDateSummaryFormatter)
+    internal val strings: IStringResource,
+    internal val currencyFormatter: CurrencyFormatter,
+    internal val dateSummaryFormatter: SeasonDateSummaryFormatter)

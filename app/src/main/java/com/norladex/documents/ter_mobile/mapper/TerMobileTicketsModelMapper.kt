@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 
 class TerMobileTicketsModelMapper(
     private val barcodeMapper: BarcodeStringUriMapper,
-    private val stringResource: IStringResource,
-    private val abTests: ABTests,
+    internal val stringResource: IStringResource,
+    internal val abTests: ABTests,
 )

@@ -3,7 +3,7 @@ package com.norladex.eticket_core.internal.share_ticket
 import com.norladex.mvp.utils.resources.IStringResource
 
 class TicketShareModelMapper(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 ) {
 
 }

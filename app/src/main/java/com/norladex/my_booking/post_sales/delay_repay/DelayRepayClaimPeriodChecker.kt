@@ -6,7 +6,7 @@ import com.norladex.one_platform.common.IInstantProvider
  * Its only input is the injected instant provider, and it declares no methods.
  */
 class DelayRepayClaimPeriodChecker(
-    private val instantProvider: IInstantProvider,
+    internal val instantProvider: IInstantProvider,
 ) {
     companion object
 }

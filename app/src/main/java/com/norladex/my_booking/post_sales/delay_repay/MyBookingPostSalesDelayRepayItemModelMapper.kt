@@ -9,10 +9,10 @@ import com.norladex.one_platform.my_tickets.ticket.season.DelayRepayTicketEligib
  * declares no mapping methods itself.
  */
 class MyBookingPostSalesDelayRepayItemModelMapper(
-    private val strings: IStringResource,
-    private val delayRepayTicketEligibilityChecker: DelayRepayTicketEligibilityChecker,
-    private val delayRepayClaimPeriodChecker: DelayRepayClaimPeriodChecker,
-    private val findBarcodeContextMapper: IFindBarcodeContextMapper,
+    internal val strings: IStringResource,
+    internal val delayRepayTicketEligibilityChecker: DelayRepayTicketEligibilityChecker,
+    internal val delayRepayClaimPeriodChecker: DelayRepayClaimPeriodChecker,
+    internal val findBarcodeContextMapper: IFindBarcodeContextMapper,
 ) {
 
 }

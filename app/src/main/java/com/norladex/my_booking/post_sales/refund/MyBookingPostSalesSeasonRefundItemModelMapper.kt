@@ -9,6 +9,6 @@ import javax.inject.Inject
  */
 class MyBookingPostSalesSeasonRefundItemModelMapper
     @Inject constructor(
-        private val strings: IStringResource,
-        private val instantProvider: IInstantProvider
+        internal val strings: IStringResource,
+        internal val instantProvider: IInstantProvider
 )

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class AnalyticsCreatorV3 @Inject constructor(
     private val carbonCalculationAnalyticsFormatter: CarbonCalculationAnalyticsFormatter,
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
     private val manageMyBookingMyTicketsAnalyticsCreator: IManageMyBookingMyTicketsAnalyticsCreator,
     private val manageMyBookingOptionDecider: IManageMyBookingOptionDecider,
     private val ticketValidityStatusMapper: ITicketValidityStatusMapper

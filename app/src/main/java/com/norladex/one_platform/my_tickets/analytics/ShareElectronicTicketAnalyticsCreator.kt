@@ -9,5 +9,5 @@ import javax.inject.Inject
  */
 class ShareElectronicTicketAnalyticsCreator @Inject constructor(
     private val bus: IBus,
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 )

@@ -6,6 +6,6 @@ import com.norladex.one_platform.my_tickets.ticket.header.mapper.ETicketIdentifi
  * Holds the identifier and leg mappers and declares no body.
  */
 class JourneySummaryToTicketConditionsContextMapper(
-    private val eTicketIdentifierMapper: ETicketIdentifierMapper,
-    private val legMapper: SplitTicketJourneyLegDomainToTicketConditionsContextLegMapper
+    internal val eTicketIdentifierMapper: ETicketIdentifierMapper,
+    internal val legMapper: SplitTicketJourneyLegDomainToTicketConditionsContextLegMapper
 )

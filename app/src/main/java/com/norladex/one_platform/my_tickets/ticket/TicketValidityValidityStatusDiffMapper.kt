@@ -7,5 +7,5 @@ import com.norladex.one_platform.my_tickets.ITicketValidityStatusMapper
  * Status lookups are delegated to ticketStatusMapper.
  */
 internal class TicketValidityValidityStatusDiffMapper(
-    private val ticketStatusMapper: ITicketValidityStatusMapper
+    internal val ticketStatusMapper: ITicketValidityStatusMapper
 ) : ITicketValidityStatusDiffMapper

@@ -3,5 +3,5 @@ package com.norladex.eticket_core.internal.polling.mapper
 import com.norladex.abtesting.ABTests
 
 class ElectronicTicketHeaderTypeMapper(
-        private val abTests: ABTests
+        internal val abTests: ABTests
 )

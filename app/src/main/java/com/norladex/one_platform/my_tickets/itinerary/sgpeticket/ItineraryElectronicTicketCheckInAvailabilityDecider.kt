@@ -8,5 +8,5 @@ import com.norladex.one_platform.my_tickets.ticket.header.delivery.needs_check_i
  */
 class ItineraryElectronicTicketCheckInAvailabilityDecider(
     mapper: CheckInAvailableFromMapper,
-    private val instantProvider: IInstantProvider
+    internal val instantProvider: IInstantProvider
 )

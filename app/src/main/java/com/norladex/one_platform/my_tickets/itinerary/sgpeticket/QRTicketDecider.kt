@@ -6,5 +6,5 @@ import com.norladex.abtesting.ABTests
  * Its only dependency is the A/B test flags.
  */
 class QRTicketDecider(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
 )

@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds the instant formatter and string resources it is given, and declares no members.
  */
 class ArriveBeforeLabelMapper(
-    private val instantFormatter: IInstantFormatter,
-    private val strings: IStringResource
+    internal val instantFormatter: IInstantFormatter,
+    internal val strings: IStringResource
 )

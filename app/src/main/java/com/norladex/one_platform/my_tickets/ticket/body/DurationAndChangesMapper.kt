@@ -8,7 +8,7 @@ import com.norladex.one_platform.common.formatters.JourneyChangesFormatter
  * Holds an instant formatter, string resources and a changes formatter, and declares no members.
  */
 class DurationAndChangesMapper(
-    private val instantFormatter : IInstantFormatter,
-    private val strings : IStringResource,
-    private val changesFormatter: JourneyChangesFormatter
+    internal val instantFormatter : IInstantFormatter,
+    internal val strings : IStringResource,
+    internal val changesFormatter: JourneyChangesFormatter
 )

@@ -7,8 +7,8 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds only the logo mapper and string resource and declares no functions.
  */
 class LegsToCarrierLogosMapper(
-    private val carrierLogoMapper: ICarrierLogoMapper,
-    private val stringResource: IStringResource
+    internal val carrierLogoMapper: ICarrierLogoMapper,
+    internal val stringResource: IStringResource
 ) {
     companion object
 }

@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds only the string resource and declares no body or functions.
  */
 class OrderFareListFormatter(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 )

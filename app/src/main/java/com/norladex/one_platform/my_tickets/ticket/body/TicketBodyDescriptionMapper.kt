@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Takes the string resource source as its only dependency.
  */
 class TicketBodyDescriptionMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 ) {
 
 }

@@ -3,5 +3,5 @@ package com.norladex.one_platform.my_tickets.ticket.body
 import com.norladex.mvp.utils.resources.IStringResource
 
 class TicketRestrictionsDescriptionMapper(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 )

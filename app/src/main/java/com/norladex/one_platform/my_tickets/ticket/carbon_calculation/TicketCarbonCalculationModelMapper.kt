@@ -3,6 +3,6 @@ package com.norladex.one_platform.my_tickets.ticket.carbon_calculation
 import com.norladex.carbon_calculation_banner.model.CarbonCalculationBannerModelMapper
 
 class TicketCarbonCalculationModelMapper(
-    private val bannerModelMapper: CarbonCalculationBannerModelMapper,
+    internal val bannerModelMapper: CarbonCalculationBannerModelMapper,
 ) {
 }

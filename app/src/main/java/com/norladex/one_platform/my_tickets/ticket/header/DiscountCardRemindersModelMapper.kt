@@ -10,7 +10,7 @@ import javax.inject.Inject
  * members of its own.
  */
 class DiscountCardRemindersModelMapper @Inject constructor(
-    private val groupSaveDiscountCardProvider: GroupSaveDiscountCardProvider,
-    private val userManager: IUserManager,
+    internal val groupSaveDiscountCardProvider: GroupSaveDiscountCardProvider,
+    internal val userManager: IUserManager,
     private val railcardFinder: IDigitalRailcardDomainFinder
 )

@@ -4,8 +4,8 @@ import com.norladex.framework.configurator.AppConfigurator
 import com.norladex.mvp.utils.resources.IStringResource
 
  class TicketInsuranceManageBookingItemMapper(
-     private val strings: IStringResource,
-     private val appConfig: AppConfigurator,
+     internal val strings: IStringResource,
+     internal val appConfig: AppConfigurator,
      private val insuranceDecider: InsuranceDecider
  ) {
  }

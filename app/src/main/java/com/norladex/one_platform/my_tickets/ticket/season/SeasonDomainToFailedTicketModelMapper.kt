@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Needs only string resources to build the failed-ticket model.
  */
-class SeasonDomainToFailedTicketModelMapper(private val strings: IStringResource)
+class SeasonDomainToFailedTicketModelMapper(internal val strings: IStringResource)

@@ -6,5 +6,5 @@ import com.norladex.one_platform.common.IInstantProvider
  * Takes the instant provider, so footer output can depend on the current time.
  */
 class SeasonDomainToTicketFooterModelMapper (
-        private val instantProvider: IInstantProvider
+        internal val instantProvider: IInstantProvider
 )

@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Keeps one string resource, given at construction and never replaced.
  */
 class SplitTicketsFareRestrictionsModelMapper(
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 ) {
 
     companion object

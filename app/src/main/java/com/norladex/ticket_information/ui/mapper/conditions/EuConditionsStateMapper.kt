@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Uses the same top app bar mapper as the conditions and error mappers.
  */
 class EuConditionsStateMapper @Inject constructor(
-    private val topAppBarMapper: TicketConditionsTopAppBarModelMapper,
-    private val carrierLogoMapper: ICarrierLogoMapper,
+    internal val topAppBarMapper: TicketConditionsTopAppBarModelMapper,
+    internal val carrierLogoMapper: ICarrierLogoMapper,
 )

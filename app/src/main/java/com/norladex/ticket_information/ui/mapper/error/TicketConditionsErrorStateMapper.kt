@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Uses the same top app bar mapper as the conditions state.
  */
 class TicketConditionsErrorStateMapper @Inject constructor(
-    private val topAppBarMapper: TicketConditionsTopAppBarModelMapper,
+    internal val topAppBarMapper: TicketConditionsTopAppBarModelMapper,
 )

@@ -9,5 +9,5 @@ import javax.inject.Inject
  */
 class TicketConditionsFaqModelMapper @Inject constructor(
     val strings: IStringResource,
-    private val helpLinkProvider: HelpLinkProvider,
+    internal val helpLinkProvider: HelpLinkProvider,
 )

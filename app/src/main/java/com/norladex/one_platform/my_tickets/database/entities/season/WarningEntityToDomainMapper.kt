@@ -6,5 +6,5 @@ import com.norladex.one_platform.payment.payment_offers.warnings.ProductWarningD
  * It takes a ProductWarningDomainMapper but declares no body of its own.
  */
 class WarningEntityToDomainMapper(
-        private val productWarningMapper: ProductWarningDomainMapper
+        internal val productWarningMapper: ProductWarningDomainMapper
 )

@@ -8,10 +8,10 @@ import java.util.Locale
 
 class DelayCompensationEntryPointItemModelMapper
 (
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     private val featureFlags: DelayRepayFeatureFlags,
-    private val localeWrapper: ILocaleWrapper,
-    private val instantFormatter: IInstantFormatter,
+    internal val localeWrapper: ILocaleWrapper,
+    internal val instantFormatter: IInstantFormatter,
 ) {
     companion object {
         /**

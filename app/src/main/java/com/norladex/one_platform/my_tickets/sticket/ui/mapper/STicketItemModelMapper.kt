@@ -12,10 +12,10 @@ import java.time.format.DateTimeFormatter
  */
 class STicketItemModelMapper(
     mapper: SecureBarcodeRequestModelMapper,
-    private val appConfigurator: AppConfigurator,
+    internal val appConfigurator: AppConfigurator,
     private val discountCardByUrnUseCase: DefaultGetDiscountCardByUrnUseCase,
     private val flexiActivationsMapper: STicketFlexiActivationsMapper,
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 )  {
     companion object {
 

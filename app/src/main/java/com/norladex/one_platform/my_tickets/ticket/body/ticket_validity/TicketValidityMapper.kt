@@ -9,8 +9,8 @@ import com.norladex.one_platform.common.IInstantProvider
  * can be swapped out.
  */
 class TicketValidityMapper(
-    private val strings: IStringResource,
-    private val instantFormatter: IInstantFormatter,
-    private val instantProvider: IInstantProvider,
-    private val sncfTicketValidityMapper: SNCFTicketValidityMapper
+    internal val strings: IStringResource,
+    internal val instantFormatter: IInstantFormatter,
+    internal val instantProvider: IInstantProvider,
+    internal val sncfTicketValidityMapper: SNCFTicketValidityMapper
 )

@@ -5,7 +5,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.event.AnalyticsEventType
 import com.norladex.one_platform.analytics.event.AnalyticsPage
 
-class TicketDeliveryAnalyticsCreator(private val bus: IBus) {
+class TicketDeliveryAnalyticsCreator(internal val bus: IBus) {
     /**
      * Posts a page visit tagged as the ID requirements page; no other event is sent from here.
      */

@@ -9,6 +9,6 @@ import javax.inject.Inject
  */
 @Reusable
 internal class MTicketCleanupInitialization @Inject internal constructor(
-    private val workManagerWrapper: IWorkManagerWrapper
+    internal val workManagerWrapper: IWorkManagerWrapper
 ) {
 }

@@ -10,7 +10,7 @@ class AfterSalesDomainToEntityMapper @Inject constructor() {
 	 * Looking up a capability not listed returns null, so each new domain value needs an entry
 	 * here and in the reverse map.
 	 */
-	private val capabilityMap = mapOf(
+	internal val capabilityMap = mapOf(
 		CapabilityDomain.EXCHANGE_BOOKING to CapabilityJsonEntity.EXCHANGE_BOOKING,
 		CapabilityDomain.REFUND_BOOKING to CapabilityJsonEntity.REFUND_BOOKING,
 		CapabilityDomain.UPDATE_BOOKING to CapabilityJsonEntity.UPDATE_BOOKING,

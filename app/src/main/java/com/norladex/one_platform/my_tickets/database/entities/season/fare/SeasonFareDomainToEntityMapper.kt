@@ -8,7 +8,7 @@ class SeasonFareDomainToEntityMapper(
     private val fareTypeMapper: FareTypeDomainToJsonEntityMapper,
     private val fareCategoryMapper: FareCategoryDomainToJsonEntityMapper,
     private val discountCardMapper: DiscountCardDomainToJsonEntityMapper,
-    private val validityMapper: ValidityDomainToJsonEntityMapper,
+    internal val validityMapper: ValidityDomainToJsonEntityMapper,
     private val routeRestrictionMapper: RouteRestrictionDomainToJsonEntityMapper,
     private val stationMapper: OrderFareStationDomainToJsonEntityMapper,
 )

@@ -7,7 +7,7 @@ class SeasonFareEntityToDomainMapper(
     private val fareTypeMapper: FareTypeJsonEntityToDomainMapper,
     private val fareCategoryMapper: FareCategoryJsonEntityToDomainMapper,
     private val discountCardMapper: DiscountCardJsonEntityToDomainMapper,
-    private val validityMapper: ValidityJsonEntityToDomainMapper,
+    internal val validityMapper: ValidityJsonEntityToDomainMapper,
     private val routeRestrictionMapper: RouteRestrictionJsonEntityToDomainMapper,
     private val stationMapper: OrderFareStationJsonEntityToDomainMapper,
 )

@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds only the string resource and exposes no members.
  */
 internal class STicketErrorDialogContentFactory(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 )

@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Declares no methods; TicketDeliveryTicketlessModelMapper only receives it as a dependency.
  */
 class TicketDeliveryDeferredMapper(
-        private val instantFormatter: IInstantFormatter,
+        internal val instantFormatter: IInstantFormatter,
         private val strings: IStringResource) {
 }

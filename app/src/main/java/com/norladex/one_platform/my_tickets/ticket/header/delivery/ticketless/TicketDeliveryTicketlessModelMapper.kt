@@ -7,10 +7,10 @@ import com.norladex.my_tickets.R
 import com.norladex.util.StringJoiner
 
 class TicketDeliveryTicketlessModelMapper(
-        private val strings: IStringResource,
-        private val stringJoiner: StringJoiner,
-        private val helpLinkProvider: HelpLinkProvider,
-        private val ticketDeliveryDeferredMapper: TicketDeliveryDeferredMapper) {
+        internal val strings: IStringResource,
+        internal val stringJoiner: StringJoiner,
+        internal val helpLinkProvider: HelpLinkProvider,
+        internal val ticketDeliveryDeferredMapper: TicketDeliveryDeferredMapper) {
 
     /**
      * Every call yields equal content, built from string resources and the valid-ID help link.

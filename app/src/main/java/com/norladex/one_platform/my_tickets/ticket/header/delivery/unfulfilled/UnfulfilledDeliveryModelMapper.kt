@@ -8,5 +8,5 @@ import javax.inject.Inject
  * Holds the warnings mapper and the reference code mapper, and declares nothing else.
  */
 class UnfulfilledDeliveryModelMapper @Inject constructor(
-        private val warningsModelMapper: WarningsModelMapper,
+        internal val warningsModelMapper: WarningsModelMapper,
         private val referenceCodeMapper: UnfulfilledDeliveryModelReferenceCodeMapper)

@@ -8,5 +8,5 @@ import com.norladex.framework.utils.TTLLogger
  */
 class CarHireProductEntityToDomainMapper {
 
-    private val log by lazy { TTLLogger.getInstance("CarHireProductEntityToDomainMapper", TTLLogger.defaultConfig) }
+    internal val log by lazy { TTLLogger.getInstance("CarHireProductEntityToDomainMapper", TTLLogger.defaultConfig) }
 }

@@ -3,10 +3,10 @@ package com.norladex.one_platform.my_tickets.database.entities.json.itinerary.pa
 import com.norladex.framework.utils.TTLLogger
 
 class PartnerProductsEntityToDomainMapper(
-    private val carHireProductMapper: CarHireProductEntityToDomainMapper
+    internal val carHireProductMapper: CarHireProductEntityToDomainMapper
 ) {
     /**
      * The logger is built lazily on first use, under this class's tag.
      */
-    private val log by lazy { TTLLogger.getInstance("PartnerProductsEntityToDomainMapper", TTLLogger.defaultConfig) }
+    internal val log by lazy { TTLLogger.getInstance("PartnerProductsEntityToDomainMapper", TTLLogger.defaultConfig) }
 }
