@@ -24,7 +24,7 @@ class PaymentConfirmationMessageModelMapper @Inject constructor(
         when {
             intentData.isSeasonTicket -> seasonTicketMessage(intentData)
             intentData.isSaveForLater -> saveForLaterMessage(intentData)
-            intentData.isRailcard -> railcardMessage(intentData)
+            intentData.isRailcardPurchase -> railcardMessage(intentData)
             else -> standardMessage(intentData, savingsType)
         }
 
@@ -53,7 +53,7 @@ class PaymentConfirmationMessageModelMapper @Inject constructor(
             mainMessage = buildString {
                 // A null greeting falls back to the save-for-later main message string.
                 append(
-                    data.greeting
+                    data.destinationStation
                         ?: strings.getString(R.string.payment_confirmation_save_for_later_main_message)
                 )
                 // The mark is appended either way, so the greeting "Hello" shows as "Hello!".
@@ -74,7 +74,7 @@ class PaymentConfirmationMessageModelMapper @Inject constructor(
             mainMessage = buildString {
                 // Uses the same greeting fallback and trailing '!' as the season ticket message.
                 append(
-                    data.greeting
+                    data.destinationStation
                         ?: strings.getString(R.string.payment_confirmation_save_for_later_main_message)
                 )
                 append('!')

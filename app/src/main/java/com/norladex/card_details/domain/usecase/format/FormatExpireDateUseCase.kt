@@ -1,0 +1,3 @@
+package com.norladex.card_details.domain.usecase.format
+
+class FormatExpireDateUseCase
