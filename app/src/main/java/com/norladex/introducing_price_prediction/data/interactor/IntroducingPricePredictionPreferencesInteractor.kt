@@ -4,11 +4,11 @@ import com.norladex.providers.TtlSharedPreferences
 import javax.inject.Inject
 
 /**
- * Injected into IntroducingPricePredictionDismissedDecider and keeps the TtlSharedPreferences
- * handle private to this class.
+ * Injected into IntroducingPricePredictionDismissedDecider; the dialog's view model writes the
+ * dismissal time through its preferences.
  */
 class IntroducingPricePredictionPreferencesInteractor @Inject constructor(
-    private val prefs: TtlSharedPreferences
+    internal val preferences: TtlSharedPreferences
 ) {
     companion object
 }

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.analytics.newrelic.smart_experience
 
-import com.norladex.util.withoutNullValues
+import com.norladex.util.filterNotNullValues
 
 /**
  * Each subclass turns into one flat attribute map through toAttributes. The "name" value tells
@@ -111,7 +111,7 @@ sealed class SmartExperiencePartnershipsEventContext {
             "order_id" to orderId,
             "event_label" to label,
             "load_time" to loadTimeInMillis,
-        ).withoutNullValues()
+        ).filterNotNullValues()
     }
 
     data class PostPurchaseModal(
@@ -130,7 +130,7 @@ sealed class SmartExperiencePartnershipsEventContext {
             "order_id" to orderId,
             "modal_type" to modalType,
             "load_time" to loadTimeInMillis,
-        ).withoutNullValues()
+        ).filterNotNullValues()
     }
 
     data class Network(
@@ -151,7 +151,7 @@ sealed class SmartExperiencePartnershipsEventContext {
             "error_description" to description,
             "error_message" to message,
             "error_cause" to (cause?.message ?: cause?.toString())
-        ).withoutNullValues()
+        ).filterNotNullValues()
     }
 
     data class UnknownAction(
