@@ -12,7 +12,7 @@ import com.norladex.firebase_analytics.helper.createEvent
  */
 internal class AlsoValidOnAnalyticsCreator(
     internal val abTests: ABTests,
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 ) : IAlsoValidOnAnalyticsCreator {
 
     override fun trackShown(

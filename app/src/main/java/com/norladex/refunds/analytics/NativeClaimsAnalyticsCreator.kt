@@ -4,7 +4,7 @@ import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.firebase_analytics.AnalyticsEventName
 import unnamed.CommonUtils2
 
-class NativeClaimsAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+class NativeClaimsAnalyticsCreator(internal val analyticsTracker: AnalyticTracker) {
 
     /**
      * errorName is the only argument that varies; every other field is the fixed

@@ -9,5 +9,5 @@ import com.norladex.refunds.domain.IsClaimRefundableStatusRejectedOrFailedChecke
 class RefundTrackerModelMapper(
     private val progressTrackerDecider: RefundTrackerDecider,
     internal val instantFormatter: IInstantFormatter,
-    private val isClaimRefundableStatusRejectedOrFailed: IsClaimRefundableStatusRejectedOrFailedChecker
+    internal val isClaimRefundableStatusRejectedOrFailed: IsClaimRefundableStatusRejectedOrFailedChecker
 )

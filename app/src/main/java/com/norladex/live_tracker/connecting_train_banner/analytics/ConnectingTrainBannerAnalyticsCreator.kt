@@ -6,6 +6,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Wraps the v4 analytics tracker for connecting-train banner events.
  */
 class ConnectingTrainBannerAnalyticsCreator constructor(
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 ) {
 }

@@ -6,5 +6,5 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Takes the AnalyticTracker as its only constructor dependency.
  */
 class DelayCompensationClaimAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 )

@@ -5,7 +5,7 @@ import com.norladex.delay_repay.claim.domain.DelayRepayClaimCarrierDomain
 /**
  * Only claimId is required; carrier, reservation reference and punch-out URL may be null.
  */
-private data class PunchOutDataValidation(
+internal data class PunchOutDataValidation(
     val claimId: String,
     val carrier: DelayRepayClaimCarrierDomain?,
     val reservationReference: String?,

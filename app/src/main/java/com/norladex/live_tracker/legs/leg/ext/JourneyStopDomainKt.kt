@@ -56,7 +56,7 @@ val JourneyStopDomain.stationName: String?
     }
 
 // Destination stops use the arrival info, every other stop the departure info
-private fun JourneyStopDomain.getRealTimeInfo(): RealTimeDomain.RealTimeInfoDomain? {
+internal fun JourneyStopDomain.getRealTimeInfo(): RealTimeDomain.RealTimeInfoDomain? {
     when (this.position) {
         JourneyStopDomain.Type.UserDestination,
         JourneyStopDomain.Type.TransportDestination -> return this.realTime.arrival

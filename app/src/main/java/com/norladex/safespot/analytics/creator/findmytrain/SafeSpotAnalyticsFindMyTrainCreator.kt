@@ -8,7 +8,7 @@ import com.norladex.analytics_v4.actions.AnalyticsV4Event
  * Both tracking methods cast the tracker to DefaultAnalyticTracker, so any other AnalyticTracker
  * implementation throws ClassCastException.
  */
-class SafeSpotAnalyticsFindMyTrainCreator(private val analyticsTracker: AnalyticTracker) {
+class SafeSpotAnalyticsFindMyTrainCreator(internal val analyticsTracker: AnalyticTracker) {
     companion object {
         /**
          * Both events below carry this page identifier, so changing it changes both.

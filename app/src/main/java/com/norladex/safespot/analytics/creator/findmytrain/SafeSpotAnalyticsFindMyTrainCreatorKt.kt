@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Private to this file, so only code in this file can log through it.
  */
-private val logger: TTLLogger = TTLLogger.getLogger("SafeSpotAnalyticsFindMyTrainCreator", TTLLogger.DEFAULT_LEVEL)
+internal val logger: TTLLogger = TTLLogger.getLogger("SafeSpotAnalyticsFindMyTrainCreator", TTLLogger.DEFAULT_LEVEL)

@@ -4,7 +4,7 @@ import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.analytics_v4.DefaultAnalyticTracker
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 
-class SafeSpotAnalyticsHomeCreator(private val analyticsTracker: AnalyticTracker) {
+class SafeSpotAnalyticsHomeCreator(internal val analyticsTracker: AnalyticTracker) {
     /**
      * The tracker must be a DefaultAnalyticTracker at runtime; otherwise the cast throws
      * ClassCastException.

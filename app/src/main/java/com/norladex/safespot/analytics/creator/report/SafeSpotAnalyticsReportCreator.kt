@@ -8,7 +8,7 @@ import com.norladex.analytics_v4.actions.AnalyticsV4Event
  * Both events use the page identifier "SAFE_POINT_REPORT_HOME", and both calls cast the tracker,
  * throwing ClassCastException unless it is a DefaultAnalyticTracker.
  */
-class SafeSpotAnalyticsReportCreator(private val analyticsTracker: AnalyticTracker) {
+class SafeSpotAnalyticsReportCreator(internal val analyticsTracker: AnalyticTracker) {
 
     fun trackFindMyTrainClicked() {
         val event: AnalyticsV4Event = AnalyticsV4Event(

@@ -6,7 +6,7 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Takes ABTests and AnalyticTracker through the constructor and declares no members.
  */
-class AnalyticsCreator(private val abTest: ABTests,
-                       private val analyticsTracker: AnalyticTracker) {
+class AnalyticsCreator(internal val abTest: ABTests,
+                       internal val analyticsTracker: AnalyticTracker) {
 
 }

@@ -20,7 +20,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 class FarePresentationAnalyticsCreator(
     private val abTests: ABTests,
     internal val bus: IBus,
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 ) {
     fun trackServiceInfoClicked(
         direction: JourneyDomain.JourneyDirection,

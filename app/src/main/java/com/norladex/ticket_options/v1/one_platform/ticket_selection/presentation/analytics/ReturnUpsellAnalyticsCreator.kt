@@ -11,7 +11,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
  * the same search context.
  */
 class ReturnUpsellAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
     private val searchCriteriaDomain: ResultsSearchCriteriaDomain,
     internal val journeyDirection: JourneyDomain.JourneyDirection
 ) {

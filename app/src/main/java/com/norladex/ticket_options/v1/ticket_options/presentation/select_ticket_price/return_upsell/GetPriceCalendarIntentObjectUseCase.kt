@@ -11,7 +11,7 @@ import javax.inject.Inject
  * so none of them is used here.
  */
 class GetPriceCalendarIntentObjectUseCase @Inject constructor(
-    private val monthlyCalendarIntentObjectMapper: MonthlyPriceCalendarIntentObjectMapper,
+    internal val monthlyCalendarIntentObjectMapper: MonthlyPriceCalendarIntentObjectMapper,
     internal val instantProvider: IInstantProvider,
     internal val monthlyPriceCalendarDatesProvider: IMonthlyPriceCalendarDatesProvider,
     internal val searchHorizonProvider: ISearchHorizonProvider,
