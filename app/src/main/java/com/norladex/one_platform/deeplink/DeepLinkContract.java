@@ -48,6 +48,8 @@ public interface DeepLinkContract {
 
 		void showSearchForm();
 
+		void openSearchCriteriaForm(@Nullable SearchCriteriaDomain searchCriteria);
+
 		void showHomeScreen();
 
 		void showOffline();

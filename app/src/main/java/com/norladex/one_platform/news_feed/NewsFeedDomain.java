@@ -28,7 +28,7 @@ public class NewsFeedDomain {
     private int countUnread() {
         int count = 0;
         for (NewsFeedCard card : cards) {
-            if (card.isRead()) {
+            if (!card.isRead()) {
                 count++;
             }
         }
