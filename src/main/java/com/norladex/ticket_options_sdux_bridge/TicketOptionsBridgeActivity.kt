@@ -64,7 +64,7 @@ class TicketOptionsBridgeActivity : BaseActivity() {
      * Passes the launch intent's extras to the assisted factory, so the view model is built from
      * this activity's launch arguments.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, intent.extras)
 
     fun intentFactory(): ITicketOptionsIntentFactory = ticketOptionsIntentFactory

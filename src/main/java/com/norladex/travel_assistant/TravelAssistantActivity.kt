@@ -53,7 +53,7 @@ class TravelAssistantActivity : ComposeActivity() {
      * Intent extras, which may be null, are handed to the assisted factory as the view model's
      * arguments.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = viewModelFactoryProvider.create(this, intent.extras)
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider.create(this, intent.extras)
 
     /**
      * Registered as a property initializer, since launchers must be registered before the activity

@@ -36,7 +36,7 @@ class AddTrainlineDiscountModalActivity : ComposeModalActivity(true) {
      * Passes the launching intent's extras as default arguments, so the view model starts from
      * what the caller put in the intent.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(owner = this, defaultArgs = intent.extras)
 
     override fun onCreate(savedInstanceState: Bundle?) {

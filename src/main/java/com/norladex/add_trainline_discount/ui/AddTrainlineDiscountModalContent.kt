@@ -164,7 +164,7 @@ internal fun CTAButton(
             DepotButton(
                 text = stringResource(id = R.string.add_trainline_discount_button_done),
                 onClick = onDoneClicked,
-                buttonType = DepotButtonType.Primary,
+                type = DepotButtonType.Primary,
                 modifier = Modifier.fillMaxWidth(1f)
             )
         } else {
@@ -172,7 +172,7 @@ internal fun CTAButton(
             DepotButton(
                 text = stringResource(id = targetState.buttonLabelRes),
                 onClick = onApplyClicked,
-                buttonType = DepotButtonType.Secondary,
+                type = DepotButtonType.Secondary,
                 modifier = Modifier.fillMaxWidth(1f),
                 state = buttonState
             )

@@ -38,7 +38,7 @@ class DiscountsHubActivity : ComposeActivity() {
      * The view model is built with the launch intent's extras, so it sees the same arguments the
      * activity was started with.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, intent.extras)
 
     @Composable

@@ -190,7 +190,7 @@ fun BoxScope.ButtonBar(
                 .fillMaxWidth()
                 .testTag("my_tickets_button"),
             text = stringResource(id = R.string.smart_booking_confirmation_button_label),
-            buttonType = DepotButtonType.Primary,
+            type = DepotButtonType.Primary,
             onClick = onClick,
             icon = {}
         )

@@ -28,7 +28,7 @@ class IntroductionActivity : ComposeActivity() {
      * viewModels() builds the view model through this factory and passes it the launch intent's
      * extras, so the injected provider must already be set when the view model is first read.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return viewModelFactoryProvider.create(
             this,
             intent.extras

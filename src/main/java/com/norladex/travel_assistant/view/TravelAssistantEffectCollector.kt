@@ -45,8 +45,8 @@ internal suspend fun TravelAssistantViewModel.collectTravelAssistantEffects(
             TravelAssistantEffect.ShowNetworkErrorModal -> showNetworkErrorModal()
             // Startup phase effects come through the same flow as the other effects, so they are
             // routed from here as well.
-            StartupPhaseEffect.NormalPhaseEffect -> startNormalPhase()
-            StartupPhaseEffect.RefreshPhaseEffect -> startRefreshPhase()
+            StartupPhaseEffect.NormalPhaseEffect.INSTANCE -> startNormalPhase()
+            StartupPhaseEffect.RefreshPhaseEffect.INSTANCE -> startRefreshPhase()
             is TravelAssistantEffect.ShowAiErrorModal -> showAiErrorModal()
             is TravelAssistantEffect.OpenAppNotificationSettings ->
                 goToAppNotificationSettings()

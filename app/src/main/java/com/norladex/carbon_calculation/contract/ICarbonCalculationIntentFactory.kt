@@ -1,6 +1,9 @@
 package com.norladex.carbon_calculation.contract
 
-/**
- * Declares no members, and it is public while the contract types are internal.
- */
-interface ICarbonCalculationIntentFactory
+import android.content.Context
+import android.content.Intent
+import com.norladex.carbon_calculation.contract.data.CarbonCalculationIntentObject
+
+interface ICarbonCalculationIntentFactory {
+    fun createIntent(context: Context, intentObject: CarbonCalculationIntentObject): Intent
+}

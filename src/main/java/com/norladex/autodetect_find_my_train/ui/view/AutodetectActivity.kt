@@ -19,7 +19,7 @@ class AutodetectActivity : ComposeModalActivity(isEdgeToEdgeEnabled = true) {
      * ViewModels requested without an explicit factory come from the injected provider. This reads
      * a lateinit field, so it throws if it is called before injection runs.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return viewModelFactoryProvider
     }
 

@@ -116,7 +116,7 @@ fun AutodetectContent(
             DepotButton(
                 text = stringResource(R.string.autodetect_live_info),
                 onClick = onLiveInfoClicked,
-                buttonType = DepotButtonType.Tertiary,
+                type = DepotButtonType.Tertiary,
                 modifier = Modifier.fillMaxWidth(),
                 icon = {
                     Image(

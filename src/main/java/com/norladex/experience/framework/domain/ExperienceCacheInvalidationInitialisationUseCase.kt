@@ -21,7 +21,7 @@ internal class ExperienceCacheInvalidationInitialisationUseCase(
      * its collection.
      */
     operator fun invoke(): Flow<Unit> = callbackFlow {
-        val accountEventListener = IAccountEventListeners {
+        val accountEventListener = IAccountEventListeners { _, _ ->
             invalidationUseCase()
         }
         (userManager as UserManager).accountEventListeners.add(accountEventListener)

@@ -15,5 +15,5 @@ private suspend fun FlowCollector<Result>.emitPreviousSession(
     emit(TravelAssistantFixedMessagesResult.HideModal)
     emit(result)
     // Uses the restored credential's itinerary, not the one passed in.
-    emit(viewModel.getStartupPhaseUseCase(result.chatCredential.itineraryId))
+    emit(viewModel.getStartupPhaseUseCase.getStartupPhase(result.chatCredential.itineraryId))
 }

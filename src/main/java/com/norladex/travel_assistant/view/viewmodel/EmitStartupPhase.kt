@@ -10,5 +10,5 @@ private suspend fun FlowCollector<Result>.emitStartupPhase(
 ) {
     // The itinerary comes from the given state's credential, whichever state subtype it is.
     val itineraryId = state.chatCredential.itineraryId
-    emit(viewModel.getStartupPhaseUseCase(itineraryId))
+    emit(viewModel.getStartupPhaseUseCase.getStartupPhase(itineraryId))
 }

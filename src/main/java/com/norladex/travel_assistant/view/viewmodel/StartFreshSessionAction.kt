@@ -37,6 +37,6 @@ internal class StartFreshSessionAction(
 
         emit(TravelAssistantFixedMessagesResult.RestartFreshChat("travel assistant menu"))
         // The startup phase for itineraryId goes out last, after RestartFreshChat.
-        emit(viewModel.getStartupPhaseUseCase.execute(itineraryId))
+        emit(viewModel.getStartupPhaseUseCase.getStartupPhase(itineraryId))
     }
 }

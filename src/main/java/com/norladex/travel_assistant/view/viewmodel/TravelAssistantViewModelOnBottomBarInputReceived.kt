@@ -19,7 +19,7 @@ internal suspend fun TravelAssistantViewModel.onBottomBarInputReceived(
             clearSessionUseCase.clearSession()
             applyActiveMessagesResult(TravelAssistantActiveMessagesResult.EndedChatResult)
             effectsFlow.emit(TravelAssistantFixedMessagesResult.RestartFreshChat(null))
-            effectsFlow.emit((getStartupPhaseUseCase.execute(itineraryId)))
+            effectsFlow.emit((getStartupPhaseUseCase.getStartupPhase(itineraryId)))
         }
         else -> {}
     }

@@ -257,7 +257,7 @@ private fun DoneButton(
                 onInput(FeedbackModalInput.NewFeedback(success.answers))
             }
         },
-        buttonType = DepotButtonType.Secondary.instance,
+        type = DepotButtonType.Secondary.instance,
         modifier = Modifier.fillMaxWidth(),
         state = when (success.isSubmitting) {
             // Loading takes precedence over validity; Enabled or Disabled applies only when

@@ -37,7 +37,7 @@ class UpsellModalActivity : ComposeModalActivity(closeButtonContentDescription =
      */
     private val viewModel by viewModels<UpsellModalViewModel>()
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return vmProviderFactory.create(this, intent.extras)
     }
 
