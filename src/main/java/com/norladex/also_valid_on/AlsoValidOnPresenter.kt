@@ -26,6 +26,12 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 import unnamed.AbTrackedEvents
 import kotlin.math.min
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * A top-level logger, so the Rx callbacks can log under the presenter's tag.
+ */
+val logger = TTLLogger.getInstance("AlsoValidOnPresenter", TTLLogger.DEFAULT_LOG_LEVEL)
 
 /**
  * Drives the outbound and inbound Also Valid On views. Both are cast to AlsoValidOnView, so any

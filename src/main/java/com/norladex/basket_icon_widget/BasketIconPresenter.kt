@@ -20,6 +20,12 @@ import rx.subscriptions.CompositeSubscription
 import unnamed.BasketIconClickListener
 import unnamed.SendChallengeErrorAction
 import java.util.Locale
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * This is a file-level logger tagged with the presenter's simple class name.
+ */
+private val logger = TTLLogger.create(BasketIconPresenter::class.java.simpleName)
 
 class BasketIconPresenter(
     val view: BasketIconContract.View,

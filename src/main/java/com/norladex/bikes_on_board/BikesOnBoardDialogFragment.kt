@@ -6,6 +6,12 @@ import com.norladex.bikes_on_board.contract.BikesOnBoardDialogModel
 import com.norladex.bikes_on_board.databinding.BikesOnBoardDialogFragmentBinding
 import com.norladex.depot.widget.feedback.FeedbackView
 import com.norladex.one_platform.common.ui.bottom_sheet_dialog.BaseBottomSheetDialogFragment
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-private, so only code in this file can log under this tag.
+ */
+private val logger: TTLLogger = TTLLogger.getLogger("BikesOnBoardDialogFragment", TTLLogger.DEFAULT_LEVEL)
 
 class BikesOnBoardDialogFragment : BaseBottomSheetDialogFragment(),
     BikesOnBoardDialogContract.View,

@@ -5,6 +5,12 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import javax.inject.Inject
 import rx.Subscription
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Shared in this package; used for the presenter's creation error.
+ */
+internal val logger = TTLLogger.getLogger(CardDetailsActivityPresenter::class.java)
 
 /**
  * Builds the inner card details presenter off the main thread and shows a progress view until it

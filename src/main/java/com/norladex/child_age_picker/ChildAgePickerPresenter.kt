@@ -6,6 +6,15 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.journey_search.passenger_picker.AgeCategoryHelper
 import com.norladex.picker.PickerPresenter
 import rx.functions.Action1
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-private logger, tagged with the presenter's simple class name.
+ */
+private val logger: TTLLogger = TTLLogger.create(
+    ChildAgePickerPresenter::class.java.simpleName,
+    TTLLogger.defaultConfig
+)
 
 /**
  * Serves both as the contract presenter and as the IChildAgePicker implementation.

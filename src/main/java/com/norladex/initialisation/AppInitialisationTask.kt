@@ -33,6 +33,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
+ * Shared by this module's initialisation files under the AppInitialisationTask tag.
+ */
+internal val logger: TTLLogger = TTLLogger.getLogger("AppInitialisationTask", TTLLogger.defaultSettings)
+
+/**
  * Initialises third party SDKs once the [IInitializerNotifier] reports
  * that all data has been initialised.
  */

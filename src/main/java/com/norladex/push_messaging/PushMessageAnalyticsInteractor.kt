@@ -7,6 +7,12 @@ import com.norladex.push_messaging.mapper.PushMessageContextMapper
 import com.norladex.push_messaging_contract.analytics.IPushMessageAnalyticsInteractor
 import com.norladex.push_messaging_contract.analytics.PushMessageContext
 import javax.inject.Inject
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Shared by the whole module and tagged with the interactor's class.
+ */
+internal val logger: TTLLogger = TTLLogger.getInstance(PushMessageAnalyticsInteractor::class.java)
 
 /**
  * Bridges the contract interface to DBFlow storage. Every method blocks on the database, so call

@@ -18,6 +18,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import unnamed.MapUtils
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger tagged with the orchestrator's name.
+ */
+private val logger = TTLLogger.getInstance("PushTokenRegistrationOrchestrator", TTLLogger.defaultLogLevel)
 
 class PushTokenRegistrationOrchestrator(
     private val fcmWrapper: FcmWrapper,

@@ -39,6 +39,11 @@ import rx.subscriptions.CompositeSubscription
 import unnamed.CommonUtils2
 
 /**
+ * File-level logger tagged with SignUpFragmentPresenter's simple class name.
+ */
+val logger = TTLLogger.create(SignUpFragmentPresenter::class.java.simpleName, TTLLogger.defaultConfig)
+
+/**
  * Drives the sign-up form: feeds each field's text through a validator into its inline error,
  * derives password strength, and enables the create account button only while all four fields
  * pass.

@@ -6,6 +6,11 @@ import android.os.LocaleList
 import com.norladex.framework.utils.TTLLogger
 import java.util.Locale
 
+/**
+ * File-level logger used by LocaleWorkaroundHelper's companion, which has none of its own.
+ */
+internal val logger = TTLLogger.create("LocaleWorkaroundHelper", TTLLogger.defaultConfig)
+
 class LocaleWorkaroundHelper {
 
     @Volatile

@@ -33,6 +33,11 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import org.parceler.Parcels
 
+/**
+ * Shared by the fragment and its anonymous WebView clients under one tag.
+ */
+internal val logger: TTLLogger = TTLLogger.getLogger("TrainlineWebViewFragment", TTLLogger.defaultSettings)
+
 class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
 
     lateinit var webView: WebView

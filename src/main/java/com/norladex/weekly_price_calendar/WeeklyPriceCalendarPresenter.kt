@@ -32,6 +32,11 @@ import rx.schedulers.Schedulers
 import rx.subjects.PublishSubject
 import rx.subscriptions.CompositeSubscription
 
+/**
+ * Private to this file and tagged with the presenter's name.
+ */
+private val logger = TTLLogger.getLogger("WeeklyPriceCalendarPresenter")
+
 class WeeklyPriceCalendarPresenter(
     private val view: WeeklyPriceCalendarContract.View,
     private val scope: CoroutineScope,

@@ -9,6 +9,12 @@ import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
 
 import javax.inject.Inject
 import javax.inject.Named
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Internal and top-level so the whole module shares one logger, tagged with the interactor class.
+ */
+internal val logger: TTLLogger = TTLLogger.getInstance(AlsoValidOnApiInteractor::class.java)
 
 class AlsoValidOnApiInteractor @Inject constructor(
 	private val retrofitService: AlsoValidOnRetrofitService,

@@ -5,6 +5,12 @@ import com.norladex.also_valid_on.mapper.AlsoValidOnResponseMapper
 import com.norladex.also_valid_on_contract.AlsoValidOnProductDomain
 import com.norladex.managers.IUserManager
 import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Log tag is the simple class name, AlsoValidOnDataSource.
+ */
+internal val logger = TTLLogger.getInstance(AlsoValidOnDataSource::class.java.getSimpleName())
 
 class AlsoValidOnDataSource(
 	private val retrofitService: AlsoValidOnRetrofitService,

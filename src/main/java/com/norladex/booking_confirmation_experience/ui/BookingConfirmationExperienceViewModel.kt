@@ -38,6 +38,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/**
+ * Private top-level value, so one logger instance serves everything in this file.
+ */
+internal val logger = TTLLogger.getInstance("BookingConfirmationExperienceViewModel", TTLLogger.defaultConfig)
+
 class BookingConfirmationExperienceViewModel(
     internal val savedStateHandle: SavedStateHandle,
     private val fetchBookingConfirmationExperienceUseCase: FetchBookingConfirmationExperienceUseCase,

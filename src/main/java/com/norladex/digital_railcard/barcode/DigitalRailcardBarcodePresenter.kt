@@ -10,6 +10,11 @@ import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BarcodeS
 import rx.subscriptions.CompositeSubscription
 
 /**
+ * Top-level logger shared by the fragment and presenter in this package.
+ */
+val logger = TTLLogger.create("DigitalRailcardBarcodePresenter")
+
+/**
  * Holds collaborators and state; the fragment reaches into these fields to run the load.
  */
 class DigitalRailcardBarcodePresenter(

@@ -43,6 +43,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+/**
+ * File-private logger, tagged with the presenter's name.
+ */
+private val logger = TTLLogger.getLogger("DigitalRailcardsRenewalSheetPresenter", TTLLogger.DEFAULT_LOG_LEVEL)
+
 class DigitalRailcardsRenewalSheetPresenter(
     private val view: DigitalRailcardsRenewalSheetContract.View,
     private val interactions: DigitalRailcardsRenewalSheetContract.Interactions,

@@ -20,6 +20,12 @@ import com.norladex.util.keepScreenOnFullBrightness
 import com.norladex.views.home_screen.PageIndicatorView
 import dagger.android.support.AndroidSupportInjection
 import org.parceler.Parcels
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger tagged with the fragment class. JvmName fixes the name of the generated class.
+ */
+private val logger = TTLLogger.logger(TerMobileTicketsFragment::class.java)
 
 class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, MenuProvider {
 

@@ -45,6 +45,12 @@ import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 import unnamed.CommonUtils2
 import unnamed.StringConcatHelpers
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-private logger tagged with the presenter name, usable only within this file.
+ */
+private val logger = TTLLogger.getLogger("FavouritesCarouselPresenter")
 
 class FavouritesCarouselPresenter(
     internal val view: FavouritesCarouselContract.View,

@@ -8,6 +8,12 @@ import com.norladex.google_pay.integration.GooglePayWrapper
 import com.norladex.one_platform.common.price.PriceDomain
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Private to this file and tagged with the activity's name.
+ */
+private val logger: TTLLogger = TTLLogger.forClass("GooglePayActivity")
 
 class GooglePayActivity : BaseActivity(), GooglePayActivityContract.View {
     companion object {

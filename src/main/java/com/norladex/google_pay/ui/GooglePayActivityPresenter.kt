@@ -8,6 +8,12 @@ import com.norladex.one_platform.common.price.PriceDomain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Internal, so it is visible across this module. It is tagged with the presenter's name.
+ */
+internal val logger: TTLLogger = TTLLogger.forClass("GooglePayActivityPresenter")
 
 internal class GooglePayActivityPresenter(
     private val view: GooglePayActivityContract.View,

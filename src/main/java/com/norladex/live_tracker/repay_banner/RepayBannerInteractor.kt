@@ -27,6 +27,13 @@ import com.norladex.live_tracker_contract.DelayRepayIntentObject
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.common.price.PriceDomain
 import kotlinx.coroutines.CoroutineScope
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger shared by processDelayClaim and processEstimate, both of which log under the
+ * "RepayBannerInteractor" tag.
+ */
+val logger: TTLLogger = TTLLogger.getLogger("RepayBannerInteractor", TTLLogger.defaultConfig)
 
 /**
  * Builds repay banner models and hands them to callBack; it also links the eligibility validators

@@ -17,6 +17,11 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 import unnamed.RxHelpers
 
+/**
+ * A single file-level logger shared by the presenter; callers check the level before logging.
+ */
+internal val logger = TTLLogger.getInstance("EditCardFragmentPresenter", TTLLogger.DEFAULT_LEVEL)
+
 class EditCardFragmentPresenter(
     private val view: EditCardFragmentContract.View,
     private val cardEditorPresenter: CardEditorContract.Presenter,

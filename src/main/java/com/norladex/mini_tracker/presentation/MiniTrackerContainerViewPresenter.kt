@@ -16,6 +16,11 @@ import unnamed.AnalyticsEventFactory
 import java.util.concurrent.CancellationException
 
 /**
+ * A file-level logger for the container presenter, tagged with that class name.
+ */
+internal val logger = TTLLogger.getInstance("MiniTrackerContainerViewPresenter", TTLLogger.DEFAULT)
+
+/**
  * Loads trips while active, fills the pager and sends one summary analytics event. It hides the
  * container on an empty list, an error, or when inactive.
  */

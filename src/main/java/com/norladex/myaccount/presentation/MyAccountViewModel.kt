@@ -62,6 +62,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import rx.Single
 import rx.subscriptions.CompositeSubscription
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Shared package logger tagged "MyAccountViewModel"; LoginErrorListener logs basic login errors
+ * through it.
+ */
+internal val logger = TTLLogger.create("MyAccountViewModel", TTLLogger.defaultLevel)
 
 /**
  * Drives the My Account screen. View state goes through myAccountViewState, one-off navigation and

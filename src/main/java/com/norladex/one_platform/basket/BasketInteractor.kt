@@ -10,6 +10,12 @@ import com.norladex.types.Enums
 import javax.inject.Inject
 import javax.inject.Named
 import rx.Single
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * The logger shared by BasketInteractor's handleErrors calls.
+ */
+internal val logger: TTLLogger = TTLLogger.getInstance(BasketInteractor::class.java)
 
 class BasketInteractor @Inject constructor(private val retrofitServiceInsurance: InsuranceBasketRetrofitService,
                                 private val userManager: IUserManager,

@@ -14,6 +14,12 @@ import com.norladex.payment_service.contract.usecase.basket.ICreateProductBasket
 import com.norladex.payment_service.contract.usecase.reserve.IProductReserveWithCacheUseCase
 import com.norladex.rx.toSingle
 import rx.Single
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Package-level logger, tagged with BasketOrchestrator's simple class name.
+ */
+val logger = TTLLogger.getSimpleLogger(BasketOrchestrator::class.java.simpleName, TTLLogger.d)
 
 class BasketOrchestrator(
     val createBasketFromOffersUseCase: ICreateProductBasketFromOfferUseCase,

@@ -6,6 +6,12 @@ import com.norladex.promo_code.api.error.PromoCodeErrorMapper
 import com.norladex.promo_code.domain.PromoCodeRequestDomain
 
 import rx.Single
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Shared by the interactor's error handling. Internal keeps it inside this module.
+ */
+internal val logger = TTLLogger.getInstance("PromoCodeApiInteractor", TTLLogger.defaultConfig)
 
 class PromoCodeApiInteractor(
     private val apiService: PromoCodeRetrofitService,

@@ -4,6 +4,12 @@ import com.norladex.mvp.utils.schedulers.ISchedulers
 import rx.Subscription
 import java.util.concurrent.TimeUnit
 import rx.Observable
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Top-level logger for the presenter, tagged with its class name.
+ */
+internal val logger = TTLLogger.getInstance("SignUpConfirmationDialogPresenter", TTLLogger.defaultSettings)
 
 /**
  * delaySeconds sets the auto-dismiss delay; with 5, the dialog closes five seconds after

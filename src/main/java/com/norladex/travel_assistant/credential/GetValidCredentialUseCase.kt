@@ -8,6 +8,11 @@ import com.norladex.travel_assistant.heartbeat.HeartbeatResult
 import com.norladex.travel_assistant.heartbeat.SendHeartbeatUseCase
 import java.io.IOException
 
+/**
+ * This file-level logger is shared by GetValidCredentialUseCase.
+ */
+internal val logger = TTLLogger.create("GetValidCredentialUseCase", TTLLogger.CONTENT_DATA_KEY)
+
 //region Credential Use Case
 class GetValidCredentialUseCase(
     val getSessionUseCase: GetSessionDataUseCase,

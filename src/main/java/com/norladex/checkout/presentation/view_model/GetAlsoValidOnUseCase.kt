@@ -7,6 +7,12 @@ import com.norladex.payment_service.contract.usecase.selected_journey.IGetSelect
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger, tagged with the GetAlsoValidOnUseCase class.
+ */
+val logger: TTLLogger = TTLLogger.getInstance(GetAlsoValidOnUseCase::class.java)
 
 class GetAlsoValidOnUseCase @Inject constructor(
     private val getBasket: IGetBasketCacheUseCase,

@@ -5,6 +5,11 @@ import com.google.gson.reflect.TypeToken
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.common.IGsonWrapper
 
+/**
+ * File-level logger tagged "RailcardsLocalDataSource", visible across the module.
+ */
+internal val logger = TTLLogger.getInstance("RailcardsLocalDataSource", TTLLogger.DEFAULT)
+
 class RailcardsLocalDataSource(
     private val quickBuySharedPreferences: QuickBuySharedPreferences,
     private val gsonWrapper: IGsonWrapper

@@ -5,6 +5,12 @@ import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.norladex.work_manager.worker_factory.TrainlineWorkerFactory
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * One file-level logger used by the worker, created at debug level.
+ */
+internal val logger = TTLLogger.getLogger("DigitalRailcardsDownloadWorker", TTLLogger.DEBUG)
 
 /**
  * The Worker that downloads the digital railcard.

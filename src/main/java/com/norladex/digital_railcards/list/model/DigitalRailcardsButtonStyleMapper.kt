@@ -6,6 +6,11 @@ import com.norladex.digital_railcards.R
 import com.norladex.digital_railcards.contract.mapper.IDigitalRailcardsButtonStyleMapper
 import com.norladex.framework.utils.TTLLogger
 
+/**
+ * Top-level and internal, so the mapper in this package logs under this one tag.
+ */
+internal val logger = TTLLogger.getLogger("DigitalRailcardsButtonStyleMapper", TTLLogger.defaultSettings)
+
 class DigitalRailcardsButtonStyleMapper : IDigitalRailcardsButtonStyleMapper {
 
     /**

@@ -4,6 +4,12 @@ import com.norladex.documents.ter_mobile.model.TerMobileTicketModel
 import com.norladex.image_loader.IImageLoader
 import com.norladex.my_tickets.etickets.share_ticket.ElectronicTicketBarcodeSender
 import com.norladex.my_tickets.etickets.share_ticket.TicketShareModelMapper
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Top-level, so ImageCallback logs under the presenter's tag too.
+ */
+val logger = TTLLogger.getLogger("TerMobileTicketItemPresenter")
 
 class TerMobileTicketItemPresenter(
     val view: TerMobileTicketItemView,

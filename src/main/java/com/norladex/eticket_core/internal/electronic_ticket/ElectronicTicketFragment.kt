@@ -31,6 +31,12 @@ import com.norladex.util.setInsetsListenerFlag
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import unnamed.IndexedClickListener
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger using the fragment's name as its tag.
+ */
+private val logger = TTLLogger.getInstance("ElectronicTicketFragment", TTLLogger.DEFAULT_LOG_LEVEL)
 
 /**
  * Shows the ticket pages in a ViewPager and supplies the options menu. The presenter is injected

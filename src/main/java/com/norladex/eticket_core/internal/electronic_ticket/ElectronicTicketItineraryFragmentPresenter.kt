@@ -42,6 +42,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger using the itinerary presenter's name as its tag.
+ */
+private val logger = TTLLogger.getInstance("ElectronicTicketItineraryFragmentPresenter", TTLLogger.DEFAULT_LOG_LEVEL)
 
 internal class ElectronicTicketItineraryFragmentPresenter(
     internal val view: ElectronicTicketFragmentContract.View,

@@ -11,6 +11,12 @@ import com.norladex.tickets_facade.internal.InternalOrderHistoryFacade
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.TimeoutCancellationException
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Shares the sync use case's tag; internal, so it is visible across the module.
+ */
+internal val logger = TTLLogger.getInstance("SyncMyTripsMyTicketsDatabasesUseCase")
 
 class SyncMyTripsMyTicketsDatabasesUseCase(
     private val orderHistoryFacade: TicketFacade.OrderHistoryFacade,

@@ -7,6 +7,11 @@ import com.norladex.sdux.local_state.travel_assistant.TravelAssistantLocalState
 import kotlinx.coroutines.TimeoutCancellationException
 import java.util.concurrent.CancellationException
 
+/**
+ * Internal top-level value, so any file in the module can use this logger.
+ */
+internal val logger = TTLLogger.getLogger("UpdateTravelAssistantLocalStateUseCase", TTLLogger.defaultConfig)
+
 class UpdateTravelAssistantLocalStateUseCase(private val getTravelAssistantLocalState: GetTravelAssistantLocalStateUseCase,
                                              private val updateLocalState: IUpdateLocalStateUseCase) {
     suspend operator fun invoke() {

@@ -12,6 +12,12 @@ import com.norladex.one_platform.payment_offer.passenger_details.attribute.valid
 import com.norladex.one_platform.payment_offer.passenger_details.lead_passenger.LeadPassengerPickerModel
 import com.norladex.passenger_details.R
 import javax.inject.Inject
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Module-visible logger tagged with the mapper class; unsupported attribute types are logged here.
+ */
+internal val logger = TTLLogger.getInstance(LeadPassengerPickerModelMapper::class.java)
 
 class LeadPassengerPickerModelMapper @Inject constructor(
     private val stringResource: IStringResource,

@@ -8,6 +8,11 @@ import java.util.concurrent.TimeUnit.MILLISECONDS
 import rx.Scheduler
 import rx.subjects.PublishSubject
 
+/**
+ * File-level so StationSearchProvider's error handler can log without holding its own instance.
+ */
+internal val logger = TTLLogger.getLogger("StationSearchProvider", TTLLogger.defaultConfig)
+
 class StationSearchProvider(
         internal val isEnhancedSearch: Boolean,
         internal val stationSearchModelProvider: StationSearchModelProvider,

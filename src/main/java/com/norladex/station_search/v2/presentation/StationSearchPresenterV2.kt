@@ -44,6 +44,11 @@ import unnamed.Action0Callback
 import unnamed.CommonUtils2
 import unnamed.StationSearchResultCallback
 
+/**
+ * Created once, when this file's class is loaded, and shared by every caller.
+ */
+val logger = TTLLogger.create("StationSearchPresenterV2", TTLLogger.defaultLevel)
+
 class StationSearchPresenterV2(
     private val stationSearchProvider: StationSearchProvider,
     private val locationPermissionProvider: LocationPermissionProvider,

@@ -5,6 +5,13 @@ import com.norladex.travel_assistant.data.ChatRepository
 import com.norladex.travel_assistant.domain.model.user_interaction.IUserInteractionDomain
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Package-level logger tagged with the use case class; internal, so visible only inside this
+ * module.
+ */
+internal val logger = TTLLogger.getLogger(SendUserInteractionUseCase::class.java)
 
 class SendUserInteractionUseCase @Inject constructor(
     private val chatRepository: ChatRepository,

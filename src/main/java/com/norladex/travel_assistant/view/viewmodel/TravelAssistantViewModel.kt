@@ -89,6 +89,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicBoolean
 
+/**
+ * Shared by the collectors in this package and tagged TravelAssistantViewModel.
+ */
+val logger: TTLLogger = TTLLogger.create("TravelAssistantViewModel", TTLLogger.defaultConfig)
+
 private val travelAssistantLogger: TTLLogger = TTLLogger.getInstance(TravelAssistantViewModel::class.java)
 
 /**

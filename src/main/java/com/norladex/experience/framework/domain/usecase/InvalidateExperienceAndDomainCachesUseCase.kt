@@ -14,6 +14,11 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import com.norladex.framework.utils.TTLLogger
 
+/**
+ * File-level logger shared within the module by the cache invalidation use case.
+ */
+internal val logger = TTLLogger.getLogger("InvalidateExperienceAndDomainCachesUseCase", TTLLogger.defaultConfiguration)
+
 class InvalidateExperienceAndDomainCachesUseCase(
     private val experienceRepositoryProvider: Provider<IExperienceRepository>,
     private val domainRepository: IWriteOnlyDomainObjectRepository,

@@ -32,6 +32,12 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * This top-level logger is shared by the InsuranceViewModel extension functions in this package.
+ */
+val logger = TTLLogger.getInstance("InsuranceViewModel", TTLLogger.DEFAULT_CONFIG)
 
 /**
  * [InsuranceState] definition of the insurance models exposed by the view model.

@@ -23,6 +23,11 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import org.parceler.Parcels
 
+/**
+ * Top-level logger used by showKeyboard when the host activity is the wrong type.
+ */
+val logger = TTLLogger.getLogger("ProfileDetailsFragmentV2", TTLLogger.defaultConfig)
+
 class ProfileDetailsFragmentV2 : BaseFragment(),
 	ProfileDetailsContract.Interactions,
 	ProfileDetailsContract.ActionBarView,

@@ -11,6 +11,12 @@ import com.norladex.one_platform.my_tickets.sticket.data.scheduledwork.metadata.
 import com.norladex.push_token.IPushTokenRegistrationOrchestrator
 import com.norladex.work_manager.worker_factory.TrainlineWorkerFactory
 
+/**
+ * File-level logger tagged "FetchSTicketDataWorker"; it is internal, so it is visible across the
+ * module.
+ */
+internal val logger = TTLLogger.getInstance("FetchSTicketDataWorker")
+
 class FetchSTicketDataWorker(
         context: Context,
         private val params: WorkerParameters,

@@ -9,6 +9,11 @@ import com.norladex.work_manager.worker_factory.TrainlineWorkerFactory
 import java.util.concurrent.CancellationException
 
 /**
+ * Module-wide logger shared by the worker, tagged with the worker's name.
+ */
+internal val logger = TTLLogger.getInstance("RefreshBackupBarcodesWorker")
+
+/**
  * Worker in charge of activating STickets in "Activate Pending" state and refreshing
  * backup barcodes.
  */

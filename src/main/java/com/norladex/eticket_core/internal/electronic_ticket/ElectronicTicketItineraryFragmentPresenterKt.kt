@@ -1,8 +1,0 @@
-package com.norladex.eticket_core.internal.electronic_ticket
-
-import com.norladex.framework.utils.TTLLogger
-
-/**
- * File-level logger using the itinerary presenter's name as its tag.
- */
-private val logger = TTLLogger.getInstance("ElectronicTicketItineraryFragmentPresenter", TTLLogger.DEFAULT_LOG_LEVEL)
