@@ -61,7 +61,7 @@ abstract class ModalActivity(private val orientation: TransitionOrientation) : B
         super.onCreate(savedInstanceState)
 
         // Set background when any desired
-        val background: Drawable? = AppCompatResources.a(this, getBackgroundResId())
+        val background: Drawable? = AppCompatResources.getDrawable(this, getBackgroundResId())
         // The content container's background is replaced, so whatever getBackgroundResId returns
         // covers the whole modal area.
         findViewById<View>(android.R.id.content).background = background
@@ -87,7 +87,7 @@ abstract class ModalActivity(private val orientation: TransitionOrientation) : B
         if (item.itemId == android.R.id.home) {
             val isDestroying = isFinishing || isChangingConfigurations
             if (!isDestroying) {
-                onBackPressedDispatcher.d()
+                onBackPressedDispatcher.onBackPressed()
             }
             return true
         }
@@ -96,7 +96,7 @@ abstract class ModalActivity(private val orientation: TransitionOrientation) : B
 
     open fun applyWindowInsets() {
         val contentView = findViewById<View>(android.R.id.content)
-        ViewCompat.u0(contentView, GenericCallbackHandler(21))
+        ViewCompat.setOnApplyWindowInsetsListener(contentView, GenericCallbackHandler(21))
         window.disableLightStatusBarIcons()
     }
 

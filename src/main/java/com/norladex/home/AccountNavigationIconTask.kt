@@ -27,8 +27,8 @@ class AccountNavigationIconTask(val presenter: HomeActivityPresenter) :
         val hasUnreadMessages = unreadMessagesCount > 0
         val shouldShowSustainabilityDashboardNavBadge: Boolean = triple.second
         val shouldShowProfileProgressionIcon: Boolean = triple.third
-        // navigationRestored tracks unread messages only, not the other badge sources.
-        presenter.navigationRestored = hasUnreadMessages
+        // isNavigationRestored tracks unread messages only, not the other badge sources.
+        presenter.isNavigationRestored = hasUnreadMessages
 
         val renderBadge: Boolean = shouldShowSustainabilityDashboardNavBadge && presenter.sustainabilityDashboardDecider.isEligible
         // Counts as incomplete only when the flag is set and the stored completeness preference is

@@ -82,24 +82,24 @@ val loginLabelRes: Int = R.string.login_log_in
  */
 class HomeActivityPresenter(
     internal val view: HomeActivityContract.View,
-    private val navigationDescriptorsMapper: NavigationDescriptorsMapper,
-    private val lastNavigationItemInteractor: LastNavigationItemInteractor,
+    internal val navigationDescriptorsMapper: NavigationDescriptorsMapper,
+    internal val lastNavigationItemInteractor: LastNavigationItemInteractor,
     private val newsFeedInteractor: NewsFeedInteractor,
-    private val schedulers: ISchedulers,
+    internal val schedulers: ISchedulers,
     internal val stringResource: IStringResource,
     private val analyticsTracker: HomeActivityAnalyticsTracker,
     internal val localContextInteractor: LocalContextInteractor,
     private val coachMarkPreferenceInteractor: ICoachMarkPreferenceInteractor,
     private val intervalTimer: IntervalTimer,
-    private val userManager: IUserManager,
+    internal val userManager: IUserManager,
     internal val removeStaleTrackedTripsUseCase: RemoveStaleTrackedTripsUseCase,
     private val privacyConsentManager: IPrivacyConsentManager,
     private val promoCodeDeepLinkMapper: PromoCodeDeepLinkDomainToModelMapper,
     private val homeFeatureFlags: HomeFeatureFlags,
     internal val sustainabilityDashboardDecider: ISustainabilityDashboardDecider,
-    private val miniTrackerComponent: IMiniTrackerComponent,
-    private val shouldShowMiniTrackerUseCase: ShouldShowMiniTrackerUseCase,
-    private val shouldShowTravelCompanionUseCase: ShouldShowTravelCompanionUseCase,
+    internal val miniTrackerComponent: IMiniTrackerComponent,
+    internal val shouldShowMiniTrackerUseCase: ShouldShowMiniTrackerUseCase,
+    internal val shouldShowTravelCompanionUseCase: ShouldShowTravelCompanionUseCase,
     internal val travelCompanionUpdateNotifier: TravelCompanionUpdateNotifier,
     private val homeScreenVisibleComponentStateNotifier: HomeScreenVisibleComponentStateNotifier,
     private val coroutineScope: CoroutineScope,
@@ -112,10 +112,10 @@ class HomeActivityPresenter(
     internal val updateProgressionCompletedUseCase: IUpdateProgressionCompletedUseCase,
     internal val shouldShowAutodetectFindMyTrainUseCase: IShouldShowAutodetectFindMyTrainUseCase,
     private val updateCurrentScreenUseCase: UpdateCurrentScreenUseCase,
-    private val lorroviaPresenter: ILorroviaContract.Presenter,
+    internal val lorroviaPresenter: ILorroviaContract.Presenter,
     private val sendTestTrackStatusEventUseCase: ISendTestTrackStatusEventUseCase,
     internal val shouldShowTestTrackBadgeUseCase: IShouldShowTestTrackBadgeUseCase,
-    private val pushNotificationPermissionTrackerInteractor: IPushNotificationPermissionTrackerInteractor,
+    internal val pushNotificationPermissionTrackerInteractor: IPushNotificationPermissionTrackerInteractor,
     private val buildVersionProvider: BuildVersionProvider,
     internal val checkAndSetUserDiscountsDataUseCase: ICheckAndSetUserDiscountsDataUseCase,
     private val isFallbackNeededInMemoryDataStore: IsFallbackNeededInMemoryDataStore,
@@ -125,27 +125,27 @@ class HomeActivityPresenter(
 ) : HomeActivityContract.Presenter, IAccountEventListeners, ILorroviaContract.Interactions {
     // Collects the Rx subscriptions from checkLoggedInState and updateAccountNavigationIcon. Each
     // call adds another entry.
-    private val feedSubscriptions = CompositeSubscription()
+    internal val feedSubscriptions = CompositeSubscription()
     private var loggedInSubscription: Subscription? = null
     private var isFeedRefreshPending: Boolean = false
 
     private var isInitialised = false
 
-    private var pendingDeeplinkProductId: String? = null
+    internal var pendingDeeplinkProductId: String? = null
 
-    private var isNavigationRestored = false
+    internal var isNavigationRestored = false
 
     // Travel Companion initialization with timeout
     private var travelCompanionTimeoutJob: Job? = null
     // Non-null only while a load started from a deeplink is waiting for its first result. It is
     // cleared on the first fetch result or when the companion is not shown.
     private var pendingTravelCompanionData: TravelCompanionIntentData? = null
-    private var isTravelCompanionEnabled: Boolean = false
+    internal var isTravelCompanionEnabled: Boolean = false
 
     // Stays null until descriptors are assigned. Until then, findNavigationItem resolves every id
     // to SEARCH.
-    private var navigationDescriptors: List<HomeNavigationItemDescriptor>? = null
-    private var visibleNavigationItems: List<HomeNavigationItemDescriptor>? = null
+    internal var navigationDescriptors: List<HomeNavigationItemDescriptor>? = null
+    internal var visibleNavigationItems: List<HomeNavigationItemDescriptor>? = null
 
     private suspend fun getProductIdForDeeplink(data: TravelCompanionIntentData): String? {
         // Timeouts and other failures yield no product id; any other cancellation is rethrown
@@ -255,14 +255,14 @@ class HomeActivityPresenter(
         }
         val checkLoggedInSubscription = CommonUtils2.applySchedulersIoSingle(schedulers, isLoggedInSingle)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(CheckLoggedInStateSubscriber(this))
+                .subscribe(LoggedInStateSubscriber(this))
 
         feedSubscriptions.add(checkLoggedInSubscription)
     }
 
     // Unknown action ids, and lookups before descriptors exist, fall back to SEARCH.
     fun findNavigationItem(navigationItem: Int): HomeNavigationItemDomain {
-        return navigationDescriptors?.find { it.actionId == navigationItem }?.domain
+        return navigationDescriptors?.find { it.actionId == navigationItem }?.item
             ?: HomeNavigationItemDomain.SEARCH
     }
 
@@ -325,12 +325,12 @@ class HomeActivityPresenter(
         preferences.apply()
     }
 
-    private fun navigateToItem(navigationItem: HomeNavigationItemDomain) {
+    internal fun navigateToItem(navigationItem: HomeNavigationItemDomain) {
         val items = view as HomeActivity
         val selectedItem = items.selectedItemId
         // Reuse is only possible when the selected tab is the descriptor for the requested item.
         val canReuseFragment = navigationDescriptors.orEmpty().any {
-            it.domain == navigationItem && it.actionId == selectedItem
+            it.item == navigationItem && it.actionId == selectedItem
         }
 
         if (!canReuseFragment || isFallbackNeededInMemoryDataStore.isFallbackNeeded.get()) {
@@ -389,7 +389,7 @@ class HomeActivityPresenter(
         val updateAccountSubscription = updateAccountObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(UpdateAccountNavigationIconSubscriber(this))
+            .subscribe(AccountNavigationIconTask(this))
 
         feedSubscriptions.add(updateAccountSubscription)
     }

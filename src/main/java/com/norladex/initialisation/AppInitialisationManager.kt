@@ -90,11 +90,6 @@ import rx.android.schedulers.AndroidSchedulers
 import unnamed.subscribeIoCompletable
 
 /**
- * Top-level and public, so one tagged logger serves every importing caller.
- */
-val logger = TTLLogger.getInstance("AppInitialisationManager", TTLLogger.defaultConfig)
-
-/**
  * Runs the app start-up sequence in a fixed order on the calling thread, handing slower work to
  * scope or the IO scheduler. Several dependencies are cast to concrete types
  * (NewRelicInitialisationWrapper, BranchWrapper, WasabiManager, DeviceUniqueIdentifierProvider,
@@ -141,6 +136,12 @@ class AppInitialisationManager(
     private val updateExpiredOrderTokensAsUpcomingExpired: IUpdateExpiredOrderTokensAsUpcomingExpiredUseCase,
     val scope: CoroutineScope
     ) : IAppInitialisationManager {
+    private companion object {
+        /**
+         * The manager's own logger, under its own tag.
+         */
+        val logger = TTLLogger.getInstance("AppInitialisationManager", TTLLogger.defaultConfig)
+    }
 
     var listener: AppInitialisationListener? = null
     var splashScreenPresenter: SplashScreenPresenter? = null
@@ -162,7 +163,7 @@ class AppInitialisationManager(
 
         // Set up the logger
         if (appConfigurator.configuration.logging().isLogcatEnabled()) {
-            TTLLogger.outputs.add(AndroidLogOutput(appConfigurator.buildConfig()))
+            TTLLogger.outputs.add(AndroidLogOutput(appConfigurator.buildConfig))
         }
 
         // Crashlytics

@@ -10,9 +10,9 @@ import javax.inject.Inject
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Shared by the whole module and tagged with the interactor's class.
+ * Private to this file and tagged with the interactor's class.
  */
-internal val logger: TTLLogger = TTLLogger.getInstance(PushMessageAnalyticsInteractor::class.java)
+private val logger: TTLLogger = TTLLogger.getInstance(PushMessageAnalyticsInteractor::class.java)
 
 /**
  * Bridges the contract interface to DBFlow storage. Every method blocks on the database, so call

@@ -20,8 +20,6 @@ import rx.Completable
 import rx.Single
 import javax.inject.Inject
 
-private val logger = TTLLogger("SignUpOrchestrator", TTLLogger.defaultConfig)
-
 class SignUpOrchestrator @Inject constructor(
     private val registerCustomerInteractor: RegisterCustomerApiInteractor,
     private val loginOrchestrator: ILoginOrchestrator,
@@ -29,6 +27,9 @@ class SignUpOrchestrator @Inject constructor(
     private val setMarketingOptionsInteractor: SignUpSetMarketingOptionsInteractor,
     private val dispatchers: IDispatcherProvider
 ): ISignUpOrchestrator {
+    private companion object {
+        val logger = TTLLogger("SignUpOrchestrator", TTLLogger.defaultConfig)
+    }
 
     // Returns null instead of throwing when the preference can't be loaded, so callers must handle
     // a missing preference.

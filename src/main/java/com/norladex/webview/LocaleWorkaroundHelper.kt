@@ -6,11 +6,6 @@ import android.os.LocaleList
 import com.norladex.framework.utils.TTLLogger
 import java.util.Locale
 
-/**
- * File-level logger used by LocaleWorkaroundHelper's companion, which has none of its own.
- */
-internal val logger = TTLLogger.create("LocaleWorkaroundHelper", TTLLogger.defaultConfig)
-
 class LocaleWorkaroundHelper {
 
     @Volatile
@@ -20,6 +15,10 @@ class LocaleWorkaroundHelper {
     private var localeApplied = false
 
     companion object {
+        /**
+         * Logger for the companion's functions, under the helper's tag.
+         */
+        private val logger = TTLLogger.create("LocaleWorkaroundHelper", TTLLogger.defaultConfig)
 
         /**
          * Sets the locale list on the given context's resources and on the application context's

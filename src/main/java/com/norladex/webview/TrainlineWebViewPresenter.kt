@@ -22,8 +22,6 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 import unnamed.subscribeIoSingle
 
-private val logger = TTLLogger.create("TrainlineWebViewPresenter", TTLLogger.DEFAULT)
-
 class TrainlineWebViewPresenter @Inject constructor(
         val view: TrainlineWebViewContract.View,
         internal val analyticsCreator: TrainlineWebViewAnalyticsCreator,
@@ -36,6 +34,9 @@ class TrainlineWebViewPresenter @Inject constructor(
         val appConfigurator: AppConfigurator,
         private val setPlatformCookieUseCase: SetPlatformCookieUseCase
 ) : TrainlineWebViewContract.Presenter {
+    private companion object {
+        val logger = TTLLogger.create("TrainlineWebViewPresenter", TTLLogger.DEFAULT)
+    }
 
     private var viewModel: TrainlineWebViewModel? = null
     private var contextId: String? = null

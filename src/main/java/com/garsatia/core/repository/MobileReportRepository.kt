@@ -13,7 +13,7 @@ import com.garsatia.core.model.Events
 import com.garsatia.core.model.MobileError
 import com.garsatia.core.model.MobileReportRequest
 import com.garsatia.core.model.SharedPackages
-import com.garsatia.core.util.ExpeditedWorkUtils
+import com.garsatia.core.util.shouldExpeditedBeSet
 import com.garsatia.core.util.encoderdecoder.JsonConfigs
 import java.util.concurrent.TimeUnit
 
@@ -51,7 +51,7 @@ internal class MobileReportRepository(
             )
         // Backoff is exponential from 10 seconds, so failed attempts retry after about 10, 20,
         // then 40 seconds.
-        val request = ExpeditedWorkUtils.setExpedited(builder)
+        val request = builder.shouldExpeditedBeSet()
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10, TimeUnit.SECONDS)
             .build()
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.first
  *  These are the supported components and actions for the home experience.
  */
 
-val logger = TTLLogger("HomeExperienceRemoteDataSource")
+private val logger = TTLLogger("HomeExperienceRemoteDataSource")
 
 /**
  * Only QuickBuyComponent is declared, and only at version 2.0. A component type or version missing

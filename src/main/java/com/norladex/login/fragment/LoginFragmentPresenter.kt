@@ -8,10 +8,10 @@ import com.norladex.login.fragment.view.LoginViewContract
 import com.norladex.retaining_components.RetainingPresenter
 
 class LoginFragmentPresenter(
-    private val view: LoginFragmentContract.View,
-    private val fragmentState: LoginFragmentState,
-    private val targetScreen: TargetScreen,
-    private val forgotPasswordModelMapper: ForgotPasswordModelMapper
+    internal val view: LoginFragmentContract.View,
+    internal val fragmentState: LoginFragmentState,
+    internal val targetScreen: TargetScreen,
+    internal val forgotPasswordModelMapper: ForgotPasswordModelMapper
 ) : RetainingPresenter<LoginViewContract.Presenter, LoginFragmentState>(),
     LoginFragmentContract.Interaction {
 

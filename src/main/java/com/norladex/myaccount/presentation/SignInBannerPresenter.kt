@@ -15,8 +15,6 @@ import rx.Single
 import rx.subscriptions.CompositeSubscription
 import javax.inject.Inject
 
-private val logger = TTLLogger.getInstance (SignInBannerPresenter::class.java)
-
 /**
  * Creating the presenter registers it with the view, and that registration is what binds the
  * view's click listeners.
@@ -30,6 +28,9 @@ class SignInBannerPresenter @Inject constructor(
     private val pushTokenRegistrar: IPushTokenRegistrar,
     private val loginContextWrapper: LoginContextWrapper
 ) : SignInBannerContract.Presenter {
+    private companion object {
+        val logger = TTLLogger.getInstance (SignInBannerPresenter::class.java)
+    }
 
     // Must be set through setInteractions before any social login starts, because the loading
     // callbacks and error handling use it.

@@ -104,8 +104,8 @@ class DeepLinkPresenter(
 	val subscriptions: CompositeSubscription = CompositeSubscription()
 
 	fun onTravelAssistantLoadError(link: String, error: Throwable) {
-		if (deepLinkPresenterLogger.isLoggable(TTLLogger.Level.ERROR)) {
-			deepLinkPresenterLogger.log(TTLLogger.Level.ERROR, error, "Could not load travel assistant from deeplink: $link")
+		if (logger.isLoggable(TTLLogger.Level.ERROR)) {
+			logger.log(TTLLogger.Level.ERROR, error, "Could not load travel assistant from deeplink: $link")
 		}
 		val message = strings.getString(R.string.error_generic)
 		// Requires the view to be a DeepLinkActivity; any other view throws ClassCastException.
@@ -173,8 +173,8 @@ class DeepLinkPresenter(
 						val uri = try {
 							URI(linkString)
 						} catch (e: Exception) {
-							if (mcpDeeplinkLogger.isLoggable(TTLLogger.Level.ERROR)) {
-								mcpDeeplinkLogger.log(TTLLogger.Level.ERROR, e, "Error parsing URI: $linkString")
+							if (logger.isLoggable(TTLLogger.Level.ERROR)) {
+								logger.log(TTLLogger.Level.ERROR, e, "Error parsing URI: $linkString")
 							}
 							// An unparsable MCP link still opens the bare standard deeplink, with
 							// no params and no analytics event.
@@ -213,13 +213,13 @@ class DeepLinkPresenter(
 							// be parsed, both date and time are omitted.
 							val outboundTime = params["boardingTime"] ?: params["outboundTime"]
 							addAll(
-								outboundTime?.let { McpDeeplinkToStandardUseCase.parseDateTime(it) }
+								outboundTime?.let { McpDeeplinkToStandardUseCase.parseIsoDateTime(it) }
 									?.let { (date, time) -> listOf("dtout=$date", "tmout=$time") }
 									.orEmpty()
 							)
 							val inboundTime = params["inboundBoardingTime"] ?: params["inboundTime"]
 							addAll(
-								inboundTime?.let { McpDeeplinkToStandardUseCase.parseDateTime(it) }
+								inboundTime?.let { McpDeeplinkToStandardUseCase.parseIsoDateTime(it) }
 									?.let { (date, time) -> listOf("dtrtn=$date", "tmrtn=$time") }
 									.orEmpty()
 							)
@@ -229,8 +229,8 @@ class DeepLinkPresenter(
 								try {
 									"passengers=" + URLEncoder.encode(passengers, StandardCharsets.UTF_8.toString())
 								} catch (e: Exception) {
-									if (mcpDeeplinkLogger.isLoggable(TTLLogger.Level.ERROR)) {
-										mcpDeeplinkLogger.log(TTLLogger.Level.ERROR, e, "Error encoding passengers parameter: $passengers")
+									if (logger.isLoggable(TTLLogger.Level.ERROR)) {
+										logger.log(TTLLogger.Level.ERROR, e, "Error encoding passengers parameter: $passengers")
 									}
 									null
 								}

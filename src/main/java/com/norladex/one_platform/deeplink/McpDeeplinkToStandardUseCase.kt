@@ -5,15 +5,14 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 
-private val logger = TTLLogger.create("McpDeeplinkToStandardUseCase", TTLLogger.defaultConfig)
-
 @Suppress("ComplexMethod", "ReturnCount")
 internal class McpDeeplinkToStandardUseCase {
 
     companion object {
+        private val logger = TTLLogger.create("McpDeeplinkToStandardUseCase", TTLLogger.defaultConfig)
 
         // Handle ISO date time format (yyyy-MM-ddTHH:mm:ss.SSS)
-        private fun parseIsoDateTime(isoDateTime: String): Pair<String, String>? {
+        internal fun parseIsoDateTime(isoDateTime: String): Pair<String, String>? {
             return try {
                 val parts = isoDateTime.split('T')
 

@@ -1,6 +1,11 @@
 package com.norladex.promo_code.contract
 
+import androidx.fragment.app.FragmentManager
+import com.norladex.promo_code.contract.model.PromoCodeModel
+
 /**
- * Declares no members, so implementing it adds no methods.
+ * Shows the promo code dialog in the given fragment manager.
  */
-interface IPromoCodeFlowLauncher
+interface IPromoCodeFlowLauncher {
+    fun showPromoCodeDialog(model: PromoCodeModel?, fragmentManager: FragmentManager)
+}

@@ -3,6 +3,6 @@ package com.norladex.digital_railcards.list.download
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Top-level logger shared by this package, tagged DigitalRailcardValidator.
+ * This file's logger, tagged DigitalRailcardValidator.
  */
-val logger = TTLLogger.create("DigitalRailcardValidator", TTLLogger.defaultTagDepth)
+private val logger = TTLLogger.create("DigitalRailcardValidator", TTLLogger.defaultLevel)

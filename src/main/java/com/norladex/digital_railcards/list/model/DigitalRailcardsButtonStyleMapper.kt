@@ -7,9 +7,9 @@ import com.norladex.digital_railcards.contract.mapper.IDigitalRailcardsButtonSty
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Top-level and internal, so the mapper in this package logs under this one tag.
+ * Private to this file, so the mapper logs under its own tag.
  */
-internal val logger = TTLLogger.getLogger("DigitalRailcardsButtonStyleMapper", TTLLogger.defaultSettings)
+private val logger = TTLLogger.getLogger("DigitalRailcardsButtonStyleMapper", TTLLogger.defaultSettings)
 
 class DigitalRailcardsButtonStyleMapper : IDigitalRailcardsButtonStyleMapper {
 

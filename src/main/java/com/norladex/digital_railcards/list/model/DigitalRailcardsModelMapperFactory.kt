@@ -7,10 +7,9 @@ import com.norladex.mvp.formatters.IInstantFormatter
 import com.norladex.mvp.utils.resources.IColorResource
 
 /**
- * Shared at file level within the module, tagged with the factory's name, so fallback messages can
- * be traced to it.
+ * Private to this file, tagged with the factory's name, so fallback messages can be traced to it.
  */
-internal val logger = TTLLogger.create("DigitalRailcardsModelMapperFactory", TTLLogger.DEFAULT)
+private val logger = TTLLogger.create("DigitalRailcardsModelMapperFactory", TTLLogger.DEFAULT)
 
 /**
  * Builds one DigitalRailcardsModelMapper per card type code. Every mapper gets the same shared
