@@ -15,7 +15,7 @@ class MonthlyPriceCalendarIntentFactory : IMonthlyPriceCalendarIntentFactory {
         return Intent(context, MonthlyPriceCalendarActivity::class.java)
             .putExtra(
                 "EXTRA_MONTHLY_PRICE_CALENDAR_INTENT_OBJECT",
-                Parcels.c(intentObject)
+                Parcels.wrap(intentObject)
             )
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import com.norladex.abtesting.domain.FeatureGateRequest
 import com.norladex.seatmap.contract.SeatMapIntentData
 import com.norladex.seatmap.feature_flag.SeatMapFeatureFlagsImpl
-import com.norladex.seatmap.legacy.SeatMapActivity
 import com.norladex.seatmap.view.SeatMapComposeActivity
 import javax.inject.Inject
 

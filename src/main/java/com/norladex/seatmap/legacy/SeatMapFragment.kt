@@ -65,7 +65,7 @@ internal class SeatMapFragment : BaseFragment(), SeatMapFragmentContract.View, M
 
         // Must run before any presenter access, since the lateinit property throws until it is
         // injected.
-        AndroidSupportInjection.a(this)
+        AndroidSupportInjection.inject(this)
 
         // Tied to the view lifecycle, so the menu provider is removed when the view is destroyed.
         requireActivity().addMenuProvider(this, viewLifecycleOwner)

@@ -79,7 +79,7 @@ class StationSearchFragmentPresenter @Inject constructor(
     }
 
     override fun unsubscribe() {
-        subscriptions.b()
+        subscriptions.clear()
     }
 
     override fun handlePermissionStatus(permissionStatus: Enums.PermissionStatus) {

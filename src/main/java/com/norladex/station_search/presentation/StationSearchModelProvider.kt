@@ -26,8 +26,6 @@ import rx.Observable
 import rx.Single
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Func1
-import rx.internal.util.ScalarSynchronousObservable
-import rx.internal.util.ScalarSynchronousSingle
 import rx.internal.operators.CachedObservable
 import rx.schedulers.Schedulers
 import unnamed.CommonUtils2
@@ -151,7 +149,7 @@ class StationSearchModelProvider(
      * detectCountryCode() is called once, when this provider is built, not on every search.
      */
     val cachedCountryCode: Single<String> =
-        CachedObservable.from(Single.a(countryCodeProvider.detectCountryCode())).A()
+        CachedObservable.from(countryCodeProvider.detectCountryCode().toObservable()).toSingle()
 
 
     /**
@@ -169,11 +167,11 @@ class StationSearchModelProvider(
             // UK locale so matching does not change with the device locale. The original casing is
             // still used for highlighting.
             observable = CommonUtils2.subscribeIoSingle(schedulers as AppSchedulers, cachedCountryCode)
-                .o(Schedulers.computation())
-                .n { countryCode: String ->
+                .observeOn(Schedulers.computation())
+                .map { countryCode: String ->
                     getStationsUseCase.invokeSync(query.lowercase(Locale.UK), countryCode, isInternationalDeparture)
                 }
-                .i { stationDomains: List<StationDomain> ->
+                .flatMap { stationDomains: List<StationDomain> ->
                     val itemModels: MutableList<StationSearchItemModel> =
                         ArrayList(stationDomains.size)
                     // An indexed loop is used because only the first result, at index 0, is built
@@ -222,9 +220,9 @@ class StationSearchModelProvider(
                             )
                         )
                     }
-                    ScalarSynchronousSingle(itemModels)
+                    Single.just<List<StationSearchItemModel>>(itemModels)
                 }
-                .k { itemModels: List<StationSearchItemModel> ->
+                .flatMapObservable { itemModels: List<StationSearchItemModel> ->
                     if (itemModels.isEmpty()) {
                         // An empty result is built here with the not-found header and the second
                         // argument true. If it went through notFoundMapper instead, that argument
@@ -239,9 +237,9 @@ class StationSearchModelProvider(
                     } else {
                         // A non-empty list passes through notFoundMapper, which gives a null
                         // header and false.
-                        ScalarSynchronousObservable<List<StationSearchItemModel>>(
+                        Observable.just<List<StationSearchItemModel>>(
                             itemModels
-                        ).o(notFoundMapper)
+                        ).map(notFoundMapper)
                     }
                 }
         } else if (isInternationalDeparture) {
@@ -258,15 +256,15 @@ class StationSearchModelProvider(
                 .o(SwitchingCallback(provider, 17)).A()
             observable = Single.a(FunctionalUtils.mapList(recentStationMapper).call(stationHistory).n(recentsHeaderMapper))
         }
-        return observable.w(Schedulers.io())
+        return observable.subscribeOn(Schedulers.io())
     }
 
     fun getNearestStations(): Observable<StationSearchModel> {
         // Same concrete AppSchedulers cast as in search; other ISchedulers implementations throw
         // here.
         val nearestStations = CommonUtils2.subscribeIoSingle(schedulers as AppSchedulers, locationProvider.observeLocation())
-            .o(AndroidSchedulers.mainThread())
-            .n(locationToNearestStationsMapper)
-        return Single.a(FunctionalUtils.mapList(nearestStationMapper).call(nearestStations).n(nearestHeaderMapper))
+            .observeOn(AndroidSchedulers.mainThread())
+            .map(locationToNearestStationsMapper)
+        return FunctionalUtils.mapList(nearestStationMapper).call(nearestStations).map(nearestHeaderMapper).toObservable()
     }
 }

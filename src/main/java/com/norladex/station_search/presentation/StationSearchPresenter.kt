@@ -21,7 +21,7 @@ import rx.functions.Action1
 import rx.subjects.PublishSubject
 import rx.subscriptions.CompositeSubscription
 
-internal val logger = TTLLogger.getLogger("StationSearchPresenter", TTLLogger.defaultOutput)
+private val logger = TTLLogger.getLogger("StationSearchPresenter", TTLLogger.defaultOutput)
 
 class StationSearchPresenter(
     private val stringResource: IStringResource,

@@ -8,7 +8,7 @@ import unnamed.SwitchingCallback
 
 @CheckResult
 inline fun <T : Any, R : Any> Single<Result<T>>.mapResultValue(crossinline mapper: (T) -> R): Single<Result<R>> =
-        n { it ->
+        map { it ->
             Result(it.value?.let(mapper), it.error)
         }
 

@@ -222,8 +222,8 @@ class AlternativesDomainMapper(
 		// pass alternatives that carry one.
 		val price = dto.price!!
 		return AlternativePriceDomain(
-			amountToPay = PriceDomain(price.amountToPay.currency, price.amountToPay.amount),
-			fullAmount = if (price.fullAmount != null) PriceDomain(price.fullAmount.currency, price.fullAmount.amount) else PriceDomain(price.amountToPay.currency, price.amountToPay.amount)
+			PriceDomain(price.amountToPay.currency, price.amountToPay.amount),
+			if (price.fullAmount != null) PriceDomain(price.fullAmount.currency, price.fullAmount.amount) else PriceDomain(price.amountToPay.currency, price.amountToPay.amount)
 		)
 	}
 

@@ -229,9 +229,9 @@ class SearchResultsDomainMapper(
 
                 val sections = journeyDTO.sections.map { sectionDTO ->
                     SectionDomain(
-                        id = sectionDTO.sectionId,
-                        mixedLegComforts = sectionDTO.mixedLegComforts,
-                        alternatives = sectionDTO.alternatives.map { alternativeDTO ->
+                        sectionDTO.sectionId,
+                        sectionDTO.mixedLegComforts,
+                        sectionDTO.alternatives.map { alternativeDTO ->
                             when (journeyType) {
                                 JourneyType.Single -> with(alternativesDomainMapper) {
                                     alternativeDTO.toDomain(warnings, passenger, journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear())
@@ -319,7 +319,7 @@ class SearchResultsDomainMapper(
                                 JourneyType.Season -> error("At this moment we don't know if Seasons will end up here")
                             }
                         },
-                        journeyId = journeyDTO.journeyId
+                        journeyDTO.journeyId
                     )
                 }
 

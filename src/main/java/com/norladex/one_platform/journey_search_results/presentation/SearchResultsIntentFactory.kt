@@ -65,8 +65,8 @@ class SearchResultsIntentFactory(private val inboundArgumentsMapper: InboundArgu
         resultsSearchCriteria: ResultsSearchCriteriaDomain?
     ): Intent {
         return Intent(context, JourneySearchResultsInboundActivity::class.java).apply {
-            putExtra(ARG_INBOUND_INTENT_ARGS, Parcels.c(inboundArguments))
-            putExtra(ARG_RESULT_SEARCH_CRITERIA, Parcels.c(resultsSearchCriteria))
+            putExtra(ARG_INBOUND_INTENT_ARGS, Parcels.wrap(inboundArguments))
+            putExtra(ARG_RESULT_SEARCH_CRITERIA, Parcels.wrap(resultsSearchCriteria))
         }
     }
 
@@ -76,7 +76,7 @@ class SearchResultsIntentFactory(private val inboundArgumentsMapper: InboundArgu
             previousPage: AnalyticsPage): Intent {
         return Intent(context, JourneySearchResultsOutboundActivity::class.java)
                 .apply {
-                    putExtra(ARG_RESULT_SEARCH_CRITERIA, Parcels.c(resultsSearchCriteria))
+                    putExtra(ARG_RESULT_SEARCH_CRITERIA, Parcels.wrap(resultsSearchCriteria))
                     putExtra(ARG_PREVIOUS_PAGE, previousPage)
                 }
     }
@@ -88,7 +88,7 @@ class SearchResultsIntentFactory(private val inboundArgumentsMapper: InboundArgu
             searchSource: SearchSource?): Intent {
         return Intent(activity, JourneySearchResultsOutboundActivity::class.java)
                 .apply {
-                    putExtra(ARG_RESULT_SEARCH_CRITERIA, Parcels.c(resultsSearchCriteria))
+                    putExtra(ARG_RESULT_SEARCH_CRITERIA, Parcels.wrap(resultsSearchCriteria))
                     putExtra(ARG_PREVIOUS_PAGE, previousPage)
                     // The search source may be null.
                     putExtra(ARG_SEARCH_SOURCE, searchSource)
@@ -146,9 +146,9 @@ class SearchResultsIntentFactory(private val inboundArgumentsMapper: InboundArgu
         }
 
         intent.apply {
-            putExtra(ARG_INBOUND_INTENT_ARGS, Parcels.c(arguments))
+            putExtra(ARG_INBOUND_INTENT_ARGS, Parcels.wrap(arguments))
             // The criteria written are the selected outbound journey's own, not a new search's.
-            putExtra(ARG_RESULT_SEARCH_CRITERIA, Parcels.c(selectedOutboundJourneyDomain.searchCriteria))
+            putExtra(ARG_RESULT_SEARCH_CRITERIA, Parcels.wrap(selectedOutboundJourneyDomain.searchCriteria))
             // A null promo code is stored as is.
             putExtra(ARG_AUTO_APPLY_PROMO_CODE, promoCode)
         }

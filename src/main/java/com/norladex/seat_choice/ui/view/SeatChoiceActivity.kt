@@ -50,7 +50,7 @@ class SeatChoiceActivity : ComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit fields are set before anything
         // reads them.
-        AndroidInjection.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         lifecycleScope.launch {

@@ -38,13 +38,13 @@ public final class DaggerInfoDialogComponent {
 
     @Override
     public Builder setBaseComponent(BaseComponent baseComponent) {
-      this.baseComponent = Preconditions.b(baseComponent);
+      this.baseComponent = Preconditions.checkNotNull(baseComponent);
       return this;
     }
 
     @Override
     public Builder setView(View view) {
-      this.view = Preconditions.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 

@@ -24,7 +24,6 @@ import com.norladex.util.AndroidUtils
 import com.norladex.widgets.BulletSpan
 import com.zenbevik.ui_common.R
 
-import dagger.internal.Preconditions
 
 import org.parceler.Parcels
 
@@ -127,14 +126,12 @@ class DialogWithTopIconFragment : BaseDialogFragment(), DialogWithTopIconContrac
             ?: throw IllegalStateException("Bundle has no extra associated with name arg_model.")
         val model: DialogWithTopIconModel = Parcels.unwrap(parcelable)
 
-        val builder = DaggerDialogWithTopIconFragmentComponent.Builder()
-        builder.fragment = this
-        builder.interactions = interactions
-        builder.discountFlow = model.discountFlow
-        Preconditions.a(DialogWithTopIconContract.View::class.java, builder.fragment)
-        Preconditions.a(DialogWithTopIconContract.Interactions::class.java, builder.interactions)
-        Preconditions.a(DiscountFlow::class.java, builder.discountFlow)
-        presenter = DialogWithTopIconFragmentPresenter(builder.fragment, builder.interactions, builder.discountFlow)
+        DaggerDialogWithTopIconFragmentComponent.builder()
+            .setView(this)
+            .setInteractions(interactions)
+            .setDiscountFlow(model.discountFlow)
+            .build()
+            .inject(this)
 
         // Cast to the concrete types so bottomLinkUrl can be set and the views reached.
         val presenter = this.presenter as DialogWithTopIconFragmentPresenter
@@ -252,9 +249,9 @@ class DialogWithTopIconFragment : BaseDialogFragment(), DialogWithTopIconContrac
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        val transaction = manager.d()
-        transaction.b(this, tag)
-        transaction.f()
+        val transaction = manager.beginTransaction()
+        transaction.add(this, tag)
+        transaction.commit()
     }
 
     companion object {

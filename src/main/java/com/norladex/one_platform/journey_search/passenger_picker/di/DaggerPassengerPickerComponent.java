@@ -173,43 +173,43 @@ public final class DaggerPassengerPickerComponent implements PassengerPickerComp
 
         @Override
         public Builder setView(PassengerPickerFragmentContract.View view) {
-            this.view = Preconditions.a(view);
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
 
         @Override
         public Builder setActivity(Activity activity) {
-            this.activity = Preconditions.a(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public Builder setInfoDialogViewModule(InfoDialogViewModule infoDialogViewModule) {
-            this.infoDialogViewModule = Preconditions.a(infoDialogViewModule);
+            this.infoDialogViewModule = Preconditions.checkNotNull(infoDialogViewModule);
             return this;
         }
 
         @Override
         public Builder setBaseAppComponent(BaseAppComponent baseAppComponent) {
-            this.baseAppComponent = Preconditions.a(baseAppComponent);
+            this.baseAppComponent = Preconditions.checkNotNull(baseAppComponent);
             return this;
         }
 
         @Override
         public Builder setAdultPickerAndroidView(View androidView) {
-            this.adultPickerAndroidView = Preconditions.a(androidView);
+            this.adultPickerAndroidView = Preconditions.checkNotNull(androidView);
             return this;
         }
 
         @Override
         public Builder setChildPickerAndroidView(View androidView) {
-            this.childPickerAndroidView = Preconditions.a(androidView);
+            this.childPickerAndroidView = Preconditions.checkNotNull(androidView);
             return this;
         }
 
         @Override
         public Builder setChildPickerComponentAndroidView(View androidView) {
-            this.childPickerComponentAndroidView = Preconditions.a(androidView);
+            this.childPickerComponentAndroidView = Preconditions.checkNotNull(androidView);
             return this;
         }
 
@@ -258,7 +258,7 @@ public final class DaggerPassengerPickerComponent implements PassengerPickerComp
         }
 
         public IStringResource getStringResources() {
-            return Preconditions.a(component.provideStringResources(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.provideStringResources(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -275,7 +275,7 @@ public final class DaggerPassengerPickerComponent implements PassengerPickerComp
         }
 
         public IInstantProvider getInstantProvider() {
-            return Preconditions.a(component.provideInstantProvider(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.provideInstantProvider(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -292,7 +292,7 @@ public final class DaggerPassengerPickerComponent implements PassengerPickerComp
         }
 
         public IBus getAnalyticsBus() {
-            return Preconditions.a(component.provideAnalyticsBus(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.provideAnalyticsBus(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -102,17 +102,17 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
                                 val args = Bundle()
                                 args.putParcelable(
                                     "SearchResultsIntentFactory.results_search_criteria",
-                                    Parcels.c(arguments.selectedOutboundJourney.searchCriteria)
+                                    Parcels.wrap(arguments.selectedOutboundJourney.searchCriteria)
                                 )
 
                                 args.putParcelable(
                                     "SearchResultsIntentFactory.selected_outbound_journey",
-                                    Parcels.c(arguments.selectedOutboundJourney)
+                                    Parcels.wrap(arguments.selectedOutboundJourney)
                                 )
 
                                 args.putParcelable(
                                     "SearchResultsIntentFactory.selected_outbound_id",
-                                    Parcels.c(arguments.selectedOutboundAlternativeIds)
+                                    Parcels.wrap(arguments.selectedOutboundAlternativeIds)
                                 )
                                 args.putSerializable(
                                     "SearchResultsIntentFactory.transport_type",
@@ -135,15 +135,13 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
                                     arguments.travelPlanItemError
                                 )
                                 fragment.arguments = args
-                                supportFragmentManager.d().apply {
-                                    // 1 is the add operation
-                                    h(
+                                supportFragmentManager.beginTransaction().apply {
+                                    add(
                                         searchResultsRootId,
                                         fragment,
-                                        "JourneySearchResultsInboundFragment",
-                                        1
+                                        "JourneySearchResultsInboundFragment"
                                     )
-                                    g()
+                                    commit()
                                 }
                             }
 
@@ -156,12 +154,12 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
                                     isEditSearchViewDisplayed = false,
                                     isBottomNavViewDisplayed = false
                                 )
-                                supportFragmentManager.d().apply {
+                                supportFragmentManager.beginTransaction().apply {
                                     // Fades on enter and exit. The zeros give no animation for the
                                     // pop enter and pop exit transitions.
                                     setCustomAnimations(anim.fade_in, anim.fade_out, 0, 0)
-                                    k(searchResultsRootId, fragment, null)
-                                    f()
+                                    replace(searchResultsRootId, fragment, null)
+                                    commit()
                                 }
                             }
 

@@ -190,7 +190,7 @@ class NxJourneyResultsPresenter(
 
     override fun onDestroy() {
         (view as JourneySearchResultListView).recyclerView.setAdapter(null)
-        subscriptions.b()
+        subscriptions.clear()
     }
 
     override fun onResume() {

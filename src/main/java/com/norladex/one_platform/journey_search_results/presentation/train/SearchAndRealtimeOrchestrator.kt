@@ -9,9 +9,7 @@ import com.norladex.one_platform.journey_search_results.domain.SearchResultsDoma
 import com.norladex.one_platform.journey_search_results.domain.TransportModesDomain
 import rx.Observable
 import rx.Single
-import rx.internal.operators.OnSubscribeFromArray
 import rx.internal.operators.OperatorScan
-import rx.internal.util.ScalarSynchronousSingle
 import rx.subjects.ReplaySubject
 
 private val logger = TTLLogger.create("SearchAndRealtimeOrchestrator", TTLLogger.DEFAULT_LEVEL)
@@ -42,45 +40,45 @@ class SearchAndRealtimeOrchestrator(
 
         // These subjects carry work still to run. The realtime one is only fed from inside the
         // scan below, after a search succeeds.
-        val realtimeLoading = ReplaySubject.D<Single<Result.RealtimeResult>>()
-        val searchLoading = ReplaySubject.D<Single<Result.SearchResult>>()
+        val realtimeLoading = ReplaySubject.create<Single<Result.RealtimeResult>>()
+        val searchLoading = ReplaySubject.create<Single<Result.SearchResult>>()
 
         // Initial "search" call:
         val initial = searchCall
-            .g { log("[$transportType] Initial done.", null) }
-            .e { log("[$transportType] Initial failed.", null) }
+            .doOnSuccess { log("[$transportType] Initial done.", null) }
+            .doOnError { log("[$transportType] Initial failed.", null) }
 
         // The initial search is pushed before anything subscribes, so the replaying subject has to
         // hold it until the stream below is subscribed.
         searchLoading.onNext(
-            initial.i { result -> ScalarSynchronousSingle<Result.SearchResult>(Result.SearchResult.SearchSuccess(result!!)) }
-                .p { e -> ScalarSynchronousSingle<Result.SearchResult>(Result.SearchResult.SearchFail(e)) }
+            initial.flatMap { result -> Single.just<Result.SearchResult>(Result.SearchResult.SearchSuccess(result!!)) }
+                .onErrorResumeNext { e -> Single.just<Result.SearchResult>(Result.SearchResult.SearchFail(e)) }
         )
 
         // Real time "calls" if any:
         val realtimeSingles = realtimeLoading
-            .c { Single.a(it.v(schedulers.io())) }
-            .g { log("[$transportType] realtime: $it", null) }
-            .f { e ->
+            .flatMap { it.subscribeOn(schedulers.io()).toObservable() }
+            .doOnNext { log("[$transportType] realtime: $it", null) }
+            .doOnError { e ->
                 log("[$transportType] realtime error: $e", e)
             }
-            .e { log("[$transportType] realtime completed.", null) }
+            .doOnCompleted { log("[$transportType] realtime completed.", null) }
 
         // "Search" calls:
         val searchSingles = searchLoading
-            .c { Single.a(it.v(schedulers.io())) }
-            .g { log("[$transportType] search: $it", null) }
-            .f { e ->
+            .flatMap { it.subscribeOn(schedulers.io()).toObservable() }
+            .doOnNext { log("[$transportType] search: $it", null) }
+            .doOnError { e ->
                 log("[$transportType] search error: $e", e)
             }
-            .e { log("[$transportType] search completed.", null) }
+            .doOnCompleted { log("[$transportType] search completed.", null) }
 
-        val allEventsSingles: Observable<Result> = Observable.p(
-            Observable.B(OnSubscribeFromArray(arrayOf<Observable<out Result>>(realtimeSingles, searchSingles)))
+        val allEventsSingles: Observable<Result> = Observable.merge(
+            Observable.from(arrayOf<Observable<out Result>>(realtimeSingles, searchSingles))
         )
         // The starting value is emitted first. Each search or realtime result is then folded into
         // the latest state.
-        val resultsObs: Observable<SearchResultsDomain> = allEventsSingles.n(OperatorScan(startingValue) { result: SearchResultsDomain, callResult: Result ->
+        val resultsObs: Observable<SearchResultsDomain> = allEventsSingles.lift(OperatorScan(startingValue) { result: SearchResultsDomain, callResult: Result ->
 
             log("[$transportType] scan: $result + $callResult", null)
 
@@ -101,10 +99,10 @@ class SearchAndRealtimeOrchestrator(
 
                         asyncDataOrchestrator
                             .loadRealTime(trainResponse.searchId, additionalData)
-                            .g { log("[$transportType] Realtime done for $additionalData.", null) }
-                            .e { log("[$transportType] Realtime failed for $additionalData.", null) }
-                            .i { ScalarSynchronousSingle<Result.RealtimeResult>(Result.RealtimeResult.RealtimeSuccess(it!!, additionalData)) }
-                            .p { e -> ScalarSynchronousSingle<Result.RealtimeResult>(Result.RealtimeResult.RealtimeFail(additionalData, e)) }
+                            .doOnSuccess { log("[$transportType] Realtime done for $additionalData.", null) }
+                            .doOnError { log("[$transportType] Realtime failed for $additionalData.", null) }
+                            .flatMap { Single.just<Result.RealtimeResult>(Result.RealtimeResult.RealtimeSuccess(it!!, additionalData)) }
+                            .onErrorResumeNext { e -> Single.just<Result.RealtimeResult>(Result.RealtimeResult.RealtimeFail(additionalData, e)) }
                             .let {
                                 // This must happen before the subjects complete below, because a
                                 // subject ignores onNext after onCompleted and the realtime call
@@ -178,7 +176,7 @@ class SearchAndRealtimeOrchestrator(
             }
         })
 
-        return resultsObs.g { log("[$transportType] emitted: $it", null)
+        return resultsObs.doOnNext { log("[$transportType] emitted: $it", null)
         }
     }
 }

@@ -24,7 +24,7 @@ class SearchExperienceResponseConverter(
         if (!response.isSuccessful) {
             throw IllegalStateException("unsuccessful search experience response: ${response.errorBodyAsString()}")
         }
-        val url = response.raw().request().url().toString()
+        val url = response.raw().request.url.toString()
         return if (gatewayResponse) {
             // The header flag chooses the body format on both paths. A missing or non-boolean
             // header throws InvalidResponseHeaderException.

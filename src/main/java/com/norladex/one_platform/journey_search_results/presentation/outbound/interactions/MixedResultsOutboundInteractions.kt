@@ -672,11 +672,11 @@ class MixedResultsOutboundInteractions(
     override fun onAlertError(errorMessage: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {
         val page = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT
         searchResultsAnalyticsCreator.trackApiErrorUserFacing(
-            pageUrn = page,
-            errorMessage = errorMessage,
-            throwable = throwable,
-            errorType = UserFacingErrorProperties.ErrorFormat.ALERT,
-            searchCriteria = searchCriteria,
+            page,
+            errorMessage,
+            throwable,
+            UserFacingErrorProperties.ErrorFormat.ALERT,
+            searchCriteria,
         )
         searchResultsAnalyticsCreator.trackApiErrorEvent(
             errorMessage,
@@ -694,11 +694,11 @@ class MixedResultsOutboundInteractions(
         val page = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT
 
         searchResultsAnalyticsCreator.trackApiErrorUserFacing(
-            pageUrn = page,
-            errorMessage = errorMessage,
-            throwable = throwable,
-            errorType = UserFacingErrorProperties.ErrorFormat.BANNER,
-            searchCriteria = searchCriteria
+            page,
+            errorMessage,
+            throwable,
+            UserFacingErrorProperties.ErrorFormat.BANNER,
+            searchCriteria
         )
         searchResultsAnalyticsCreator.trackApiErrorEvent(
             errorMessage,
