@@ -27,11 +27,11 @@ internal class AcsResponseCall(
                     Checkout3DSLogger.log(ParsingFailureLogAction(body))
                 }
                 throw ProtocolErrorException(
-                    ProtocolError3203, "Failed to parse ACS response. Cause: ${e.message}", e
+                    ProtocolError3203.INSTANCE, "Failed to parse ACS response. Cause: ${e.message}", e
                 )
             }
             else -> throw ProtocolErrorException(
-                IssuerResponseInvalidError,
+                IssuerResponseInvalidError.INSTANCE,
                 "No response body found with status code $code",
             )
         }

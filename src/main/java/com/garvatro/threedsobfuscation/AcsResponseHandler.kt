@@ -19,8 +19,8 @@ internal abstract class AcsResponseHandler {
         when (acsResponse) {
             is SuccessResponse -> handleResponseBody(acsResponse.code, acsResponse.result)
             is ServerErrorResponse -> handleServerError(acsResponse)
-            is ConnectionTimeoutResponse -> handleTimeout(acsResponse.exception)
-            is ConnectionFailedResponse -> handleConnectionFailure(acsResponse.throwable)
+            is ConnectionTimeout -> handleTimeout(acsResponse.exception)
+            is ConnectionFailed -> handleConnectionFailure(acsResponse.throwable)
         }
     } catch (e: Exception) {
         handleException(e)

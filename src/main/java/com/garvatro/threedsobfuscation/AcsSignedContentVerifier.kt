@@ -46,7 +46,7 @@ internal class AcsSignedContentVerifier(
         // E3507.
         if (acsSignedContent.isPaddingEffectContains()) {
             throw SessionError(
-                errorCode = E3518_ACS_Signed_content_validation_failed,
+                sdkErrorCode = E3518_ACS_Signed_content_validation_failed,
                 errorDescription = "JWS: ACS signed content is invalid due to paddings effect"
             )
         }
@@ -70,7 +70,7 @@ internal class AcsSignedContentVerifier(
 
         if (certificateList.isEmpty()) {
             throw SessionError(
-                errorCode = E3509_ACS_Public_key_validation_failed,
+                sdkErrorCode = E3509_ACS_Public_key_validation_failed,
                 errorDescription = "JWT Header does not contain certificate data"
             )
         }
@@ -107,13 +107,13 @@ internal class AcsSignedContentVerifier(
             // other exception is reported as an invalid key (E3510).
             val exception = if (e is CertPathValidatorException || e is CertPathBuilderException) {
                 SessionError(
-                    errorCode = E3509_ACS_Public_key_validation_failed,
+                    sdkErrorCode = E3509_ACS_Public_key_validation_failed,
                     errorDescription = "Unable to establish Trust anchor for embedded certificates",
                     throwable = e
                 )
             } else {
                 SessionError(
-                    errorCode = E3510_ACS_Public_key_is_invalid,
+                    sdkErrorCode = E3510_ACS_Public_key_is_invalid,
                     throwable = e
                 )
             }
@@ -134,7 +134,7 @@ internal class AcsSignedContentVerifier(
                     JWSAlgorithm.RS256 -> RSASSAVerifier(publicKey as RSAPublicKey)
                     JWSAlgorithm.ES256 -> ECDSAVerifier(publicKey as ECPublicKey)
                     else -> throw SessionError(
-                        errorCode = E3518_ACS_Signed_content_validation_failed,
+                        sdkErrorCode = E3518_ACS_Signed_content_validation_failed,
                         errorDescription = "Unsupported algorithm"
                     )
                 }
@@ -143,12 +143,12 @@ internal class AcsSignedContentVerifier(
             jcaVerifier.jcaContext.provider = validator.provider
 
             if (!jwsObject.verify(jcaVerifier)) throw SessionError(
-                errorCode = E3518_ACS_Signed_content_validation_failed,
+                sdkErrorCode = E3518_ACS_Signed_content_validation_failed,
                 errorDescription = "JWS validation failed."
             )
         } catch (ex: JOSEException) {
             throw SessionError(
-                errorCode = E3518_ACS_Signed_content_validation_failed,
+                sdkErrorCode = E3518_ACS_Signed_content_validation_failed,
                 errorDescription = "Verification exception: ${ex.message}",
                 throwable = ex
             )
@@ -189,9 +189,9 @@ internal class AcsSignedContentVerifier(
                     )
                 acsList.add(
                     Acs(
-                        threeDsServerTransactionId = threeDsTransactionId,
-                        acsUrl = acsContent.getAcsURL(),
-                        acsPublicKey = acsContent.getAcsEphemPubKey().toECPublicKey()
+                        transactionId = threeDsTransactionId,
+                        url = acsContent.getAcsURL(),
+                        publicKey = acsContent.getAcsEphemPubKey().toECPublicKey()
                     )
                 )
             } catch (sessionError: SessionError) {
@@ -200,7 +200,7 @@ internal class AcsSignedContentVerifier(
                 if (errorList.size > 0) {
                     errorList.add(
                         SessionError(
-                            errorCode = E3564_Invalid_AcsSignedContent,
+                            sdkErrorCode = E3564_Invalid_AcsSignedContent,
                             errorDescription = "JWS: Could not verify ACS signed content with list of DS root certificates",
                             throwable = sessionError
                         )

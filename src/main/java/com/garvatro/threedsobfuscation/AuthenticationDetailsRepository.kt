@@ -61,10 +61,10 @@ internal data class AuthenticationDetailsRepository(
         // The lambda throws SdkException itself, so a missing id surfaces as InternalError4014,
         // not IllegalStateException.
         val acsTransactionIdNotBlank = checkNotNull(acsTransactionId) {
-            throw SdkException(InternalError4014, "AcsTransactionId is not available")
+            throw SdkException(InternalError4014.INSTANCE, "AcsTransactionId is not available")
         }
         val acsPublicKeyInternal =
-            checkNotNull(acsPublicKey) { throw SdkException(InternalError4009, "AcsPublicKey is not available") }
+            checkNotNull(acsPublicKey) { throw SdkException(InternalError4009.INSTANCE, "AcsPublicKey is not available") }
         // Runs before the !! below so a missing key raises InternalError4007.
         checkEncryptionKey()
         val internalEcKey = EcKeyHolder(sdkEncryptionKey!!)
@@ -80,7 +80,7 @@ internal data class AuthenticationDetailsRepository(
 
     private fun checkEncryptionKey() {
         if (sdkEncryptionKey == null) {
-            throw SdkException(InternalError4007, "Encryption key is not available")
+            throw SdkException(InternalError4007.INSTANCE, "Encryption key is not available")
         }
     }
 
@@ -103,9 +103,9 @@ internal data class AuthenticationDetailsRepository(
     private fun prepareAuthenticationChannelParameters() = AuthenticationChannelParameters(
         transactionId = transactionId,
         applicationId = sdkAppId,
-        referenceNumber = sdkReferenceNumber,
+        sdkReferenceNumber = sdkReferenceNumber,
         timeOutInMinutes = maxTimeoutMinutes,
-        interfaceType = SdkInterfaceType.BOTH,
+        sdkInterfaceType = SdkInterfaceType.BOTH,
         uiTypes = SdkUiElement.values().toList()
     )
 
@@ -115,19 +115,19 @@ internal data class AuthenticationDetailsRepository(
         // acsTransactionId gets a specific error.
         if (sessionAvailable) {
             checkNotNull(acsTransactionId) {
-                throw SdkException(InternalError4014, "AcsTransactionId is not available")
+                throw SdkException(InternalError4014.INSTANCE, "AcsTransactionId is not available")
             }
             return ChallengeParameters(
                 threeDsServerTransactionId = threeDsServerTransactionId!!,
                 acsTransactionId = acsTransactionId!!,
                 messageVersion = protocolVersion!!,
-                transactionId = transactionId,
+                sdkTransactionId = transactionId,
                 messageCounter = resendCounter,
-                threeDsRequestorAppUrl = threeDsRequestorAppUrl,
+                threeDsRequestorAppURL = threeDsRequestorAppUrl,
                 dsTransactionId = dsTransactionId
             )
         } else {
-            throw SdkException(InternalError4006, "Session not available")
+            throw SdkException(InternalError4006.INSTANCE, "Session not available")
         }
     }
 

@@ -18,20 +18,20 @@ internal object AuthenticationSessionGuard {
     var currentSessionId: String? = null
 
     @Synchronized
-    @Throws(AuthenticationProcessException::class)
+    @Throws(AuthenticationProcessError::class)
     fun startSession(checkout3DSContext: ThreeDSSession, sessionId: String) {
         when {
             // The same-ID check comes before the non-null check, so restarting the running session
             // reports a duplicate rather than a concurrent request.
             currentSessionId == sessionId ->
-                throw AuthenticationProcessException(
-                    errorCode = AuthenticationProcessErrorCode.E1006_duplicate_authentication_request,
-                    message = "Duplicate authentication request"
+                throw AuthenticationProcessError(
+                    sdkErrorCode = AuthenticationProcessErrorCode.E1006_duplicate_authentication_request,
+                    errorMessage = "Duplicate authentication request"
                 )
             currentSessionId != null ->
-                throw AuthenticationProcessException(
-                    errorCode = AuthenticationProcessErrorCode.E1007_concurrent_authentication_request,
-                    message = "Concurrent authentication request"
+                throw AuthenticationProcessError(
+                    sdkErrorCode = AuthenticationProcessErrorCode.E1007_concurrent_authentication_request,
+                    errorMessage = "Concurrent authentication request"
                 )
             // currentSessionId == null
             else -> {

@@ -125,8 +125,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
                                 // message extensions are reported.
                                 if (isPaddingEffectContains(acsHTMLValue)) {
                                     throw ChallengeErrorException(
-                                        ProtocolError3203,
-                                        ChallengeErrorDetails(
+                                        ProtocolError3203.INSTANCE,
+                                        ChallengeErrorType(
                                             "203",
                                             "$acsHTML is not valid encoded base64Url and contains padding effect",
                                             acsHTML,
@@ -143,8 +143,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
                                     val ahr = response.acsHtmlRefresh
                                     if (ahr != null && isPaddingEffectContains(ahr)) {
                                         throw ChallengeErrorException(
-                                            ProtocolError3203,
-                                            ChallengeErrorDetails(
+                                            ProtocolError3203.INSTANCE,
+                                            ChallengeErrorType(
                                                 "203",
                                                 "acsHTMLRefresh is not valid encoded base64Url and contains padding effect",
                                                 "acsHTMLRefresh",
@@ -159,8 +159,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
                             // A missing acsHTML throws 201 at once, naming only acsHTML even if
                             // other fields were also collected.
                             throw ChallengeErrorException(
-                                ProtocolError3201,
-                                ChallengeErrorDetails(
+                                ProtocolError3201.INSTANCE,
+                                ChallengeErrorType(
                                     "201",
                                     "A message element defined as required is missing from the message",
                                     AcsUiTypes.joinElements(listOf(acsHTML)),
@@ -197,8 +197,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
             // Missing fields are reported first; a response with both missing and invalid fields
             // yields only 201.
             throw ChallengeErrorException(
-                ProtocolError3201,
-                ChallengeErrorDetails(
+                ProtocolError3201.INSTANCE,
+                ChallengeErrorType(
                     "201",
                     "A message element defined as required is missing from the message",
                     AcsUiTypes.joinElements(missingFields),
@@ -209,8 +209,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
         }
         if (invalidFields.isNotEmpty()) {
             throw ChallengeErrorException(
-                ProtocolError3203,
-                ChallengeErrorDetails(
+                ProtocolError3203.INSTANCE,
+                ChallengeErrorType(
                     "203",
                     "Data element is not in the required format or value is invalid",
                     AcsUiTypes.joinElements(invalidFields),
@@ -224,7 +224,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
         // type reports 201 or 203.
         if (response.messageType != AcsMessageType.CHALLENGE_RESPONSE) {
             throw ChallengeErrorException(
-                ProtocolError3101,
+                ProtocolError3101.INSTANCE,
                 InvalidMessageTypeError.invalidMessageType,
                 null,
             )
@@ -233,8 +233,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
         // The version must be supported and then equal the request's version as exact text.
         if (messageVersion == null || !SUPPORTED_VERSIONS.contains(ProtocolVersion(messageVersion))) {
             throw ChallengeErrorException(
-                ProtocolError3102,
-                ChallengeErrorDetails(
+                ProtocolError3102.INSTANCE,
+                ChallengeErrorType(
                     "102",
                     "Message Version ${messageVersion ?: "unknown"} is not supported",
                     "messageVersion",
@@ -246,8 +246,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
 
         if (messageVersion != challengeRequest.messageVersion.version) {
             throw ChallengeErrorException(
-                ProtocolError3203,
-                ChallengeErrorDetails(
+                ProtocolError3203.INSTANCE,
+                ChallengeErrorType(
                     "203",
                     "Message Version Number does not match the value set by initial AReq: " +
                         "Expected ${challengeRequest.messageVersion.version} but was $messageVersion",
@@ -275,7 +275,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
         // "003" match.
         if (acsCounterAtoS == null || acsCounterAtoS.toInt() != sessionState.retryCounter) {
             throw ChallengeErrorException(
-                ProtocolError3010,
+                ProtocolError3010.INSTANCE,
                 ChallengeErrorFactory.createDecryptionError(
                     "SDKCounterAtoS ${sessionState.retryCounter} mismatch / ${response.acsCounterAtoS} ",
                     null,
@@ -293,7 +293,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
         if ((sessionState.retryCounter and 0xff) == 0) {
             // Counter 255 is accepted, increments to 256, whose low byte is 0, and this throws.
             throw ChallengeErrorException(
-                ChallengeLimitError3011,
+                ChallengeLimitError3011.INSTANCE,
                 ChallengeErrorFactory.createDecryptionError("SDKCounterAtoS zero", null),
                 null,
             )
@@ -307,8 +307,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
 
         if (!criticalMessageExtension.isNullOrEmpty()) {
             throw ChallengeErrorException(
-                ProtocolError3202,
-                ChallengeErrorDetails(
+                ProtocolError3202.INSTANCE,
+                ChallengeErrorType(
                     "202",
                     "Critical message extension not recognised",
                     AcsUiTypes.joinElements(criticalMessageExtension),
@@ -405,8 +405,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
 
             if (duplicateKeys.isNotEmpty()) {
                 throw ChallengeErrorException(
-                    ThreeDs2ProtocolError3204,
-                    ChallengeErrorDetails(
+                    ThreeDs2ProtocolError3204.INSTANCE,
+                    ChallengeErrorType(
                         "204",
                         "Data element is duplicated",
                         AcsUiTypes.joinElements(duplicateKeys),

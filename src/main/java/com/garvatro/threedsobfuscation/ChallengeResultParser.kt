@@ -21,8 +21,8 @@ internal class ChallengeResultParser(
             gson.fromJson(json, ThreeDS1ChallengeResultDTO::class.java)!!
         } catch (ex: JsonSyntaxException) {
             throw ThreeDs1ProtocolException(
-                errorCode = ThreeDs1ProtocolError5003,
-                message = "Invalid json data detected",
+                sdkErrorCode = ThreeDs1ProtocolError5003.INSTANCE,
+                actualErrorMessage = "Invalid json data detected",
                 cause = ex,
             )
         }
@@ -34,8 +34,8 @@ internal class ChallengeResultParser(
             // Null and whitespace-only input are rejected before Gson sees them.
             if (resultJson.isNullOrBlank()) {
                 throw ThreeDs1ProtocolException(
-                    errorCode = ThreeDS1GeneralError,
-                    message = "Empty challenge response detected",
+                    sdkErrorCode = ThreeDS1GeneralError.INSTANCE,
+                    actualErrorMessage = "Empty challenge response detected",
                 )
             }
 
@@ -49,8 +49,8 @@ internal class ChallengeResultParser(
             // A response for another transaction is rejected even though it parsed.
             if (parameters.threeDsServerTransactionId != result.transactionId) {
                 throw ThreeDs1ProtocolException(
-                    errorCode = ThreeDS1TimeoutError,
-                    message = "Challenge response transaction Id did not match",
+                    sdkErrorCode = ThreeDS1TimeoutError.INSTANCE,
+                    actualErrorMessage = "Challenge response transaction Id did not match",
                 )
             }
             result
@@ -59,19 +59,19 @@ internal class ChallengeResultParser(
         } catch (ex: SdkAuthenticationException) {
             Checkout3DSLogger.logException(
                 message = "Error processing 3DS1 challenge result",
-                throwable = ex,
+                e = ex,
             )
             throw ex
         } catch (ex: Exception) {
             val finalException =
                 ThreeDs1ProtocolException(
-                    errorCode = ThreeDS1ChallengeError,
-                    message = ex.message,
+                    sdkErrorCode = ThreeDS1ChallengeError.INSTANCE,
+                    actualErrorMessage = ex.message,
                     cause = ex.cause,
                 )
             Checkout3DSLogger.logException(
                 message = "Unexpected error processing 3DS1 challenge result",
-                throwable = ex,
+                e = ex,
             )
             throw finalException
         }
@@ -87,7 +87,7 @@ internal class ChallengeResultParser(
                     // Example: error codes [a, b] give "3DS1 challenge result error: a, b". Null
                     // codes leave the base text, and an empty list leaves a trailing ": ".
                     throw SdkOperationException(
-                        errorCode = ThreeDS1ProcessingError,
+                        error = ThreeDS1ProcessingError.INSTANCE,
                         message =
                             "3DS1 challenge result error" +
                                 (dto.errorCodes?.joinToString(prefix = ": ") ?: ""),

@@ -6,7 +6,7 @@ internal class EncryptorFactory(private val component: AppConfig) :
      * Each call builds a new ProviderConfig from the component's mapper and use case.
      */
     override fun invoke() = ProviderConfig(
-        encryptionProvider = component.sessionsMapper.value,
+        provider = component.sessionsMapper.value,
         acsCertificateValidator = component.sessionsUseCase.value
     )
 }

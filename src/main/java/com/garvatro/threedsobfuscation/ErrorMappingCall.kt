@@ -78,8 +78,8 @@ internal abstract class ErrorMappingCall(val delegate: Call<Any?>) : Call<Any> {
             val data: AcsResponse = when (throwable) {
                 is HttpException ->
                     ServerErrorResponse(
-                        body = throwable.response()?.errorBody()?.readBodyPreview(),
-                        statusCode = throwable.response()?.code() ?: -1,
+                        errorBody = throwable.response()?.errorBody()?.readBodyPreview(),
+                        code = throwable.response()?.code() ?: -1,
                         headers = throwable.response()?.headers(),
                     )
                 is SSLException -> {
@@ -97,16 +97,16 @@ internal abstract class ErrorMappingCall(val delegate: Call<Any?>) : Call<Any> {
                         } else {
                             null
                         }
-                    ConnectionFailedResponse(exceptionToUse ?: throwable)
+                    ConnectionFailed(exceptionToUse ?: throwable)
                 }
                 is IOException ->
                     when (throwable) {
                         is SocketException,
                         is UnknownHostException,
-                        is SSLException -> ConnectionFailedResponse(throwable)
-                        else -> ConnectionTimeoutResponse(throwable)
+                        is SSLException -> ConnectionFailed(throwable)
+                        else -> ConnectionTimeout(throwable)
                     }
-                else -> ConnectionFailedResponse(throwable)
+                else -> ConnectionFailed(throwable)
             }
             // Failures are still Response.success, so callers branch on the data type instead of
             // catching.

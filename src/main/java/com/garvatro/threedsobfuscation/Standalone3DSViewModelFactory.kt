@@ -65,7 +65,7 @@ internal object Standalone3DSViewModelFactory : ViewModelProvider.Factory, Stand
                 // throws IllegalArgumentException.
                 val localStandalone3DSService = standalone3DSService
                     ?: throw InternalSdkAuthenticationError(
-                        InternalError4055,
+                        InternalError4055.INSTANCE,
                         "Standalone3DSService is not initialized.",
                     )
                 val localCheckout3DSParameters = checkout3DSParameters
@@ -114,8 +114,8 @@ internal object Standalone3DSViewModelFactory : ViewModelProvider.Factory, Stand
                     messageVersion = messageVersion,
                     acsSignedContent = signedContent,
                     acsReferenceNumber = acsReferenceNumber,
-                    threeDSServerTransactionId = threeDSServerTransactionID,
-                    acsTransactionId = acsTransactionID,
+                    threeDSServerTransactionID = threeDSServerTransactionID,
+                    acsTransactionID = acsTransactionID,
                     directoryServerRootCertificates = key,
                 )
                 // Each create builds a new sender, interactor and parser; only the
@@ -131,8 +131,8 @@ internal object Standalone3DSViewModelFactory : ViewModelProvider.Factory, Stand
                     challengeResultParser = challengeResultParser,
                     challengeParametersTaskExecutor = ChallengeParametersTaskExecutor(
                         requestChallengeParameters = requestChallengeParameters,
-                        threeDSTwoProviderEnvironment = localStandalone3DSService.environment,
-                        protocolVersions = ProtocolVersions.SUPPORTED_VERSIONS,
+                        environment = localStandalone3DSService.environment,
+                        supportedProtocolVersions = ProtocolVersions.SUPPORTED_VERSIONS,
                         sdkReferenceNumber = "checkout-sdk-3ds-android/3.4.2",
                     ),
                 )

@@ -25,7 +25,7 @@ class CardDetailsActivity : ComposeActivity() {
     @Composable
     override fun Content() {
         CardDetailsScreen(
-            viewModelFactoryProvider = getDefaultViewModelProviderFactory()
+            viewModelFactory = getDefaultViewModelProviderFactory()
         ) {
             // A null result finishes without calling setResult, so the caller sees the default
             // cancelled result.

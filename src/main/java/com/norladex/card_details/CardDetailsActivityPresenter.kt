@@ -8,9 +8,9 @@ import rx.Subscription
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Shared in this package; used for the presenter's creation error.
+ * This file's logger; used for the presenter's creation error.
  */
-internal val logger = TTLLogger.getLogger(CardDetailsActivityPresenter::class.java)
+private val logger = TTLLogger.getLogger(CardDetailsActivityPresenter::class.java)
 
 /**
  * Builds the inner card details presenter off the main thread and shows a progress view until it

@@ -211,7 +211,7 @@ class PriceBreakdownModalViewModel(
 
         state = MutableStateFlow(
             PriceBreakdownModalModel(
-                priceBreakdownModel = PriceBreakdownModel(costs, savingsModel, footer, PriceBreakdownStyle.Modal),
+                model = PriceBreakdownModel(costs, savingsModel, footer, PriceBreakdownStyle.Modal),
                 canContinue = canContinue,
             )
         ).asStateFlow()

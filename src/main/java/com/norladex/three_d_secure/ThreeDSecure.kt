@@ -423,7 +423,7 @@ class ThreeDSecure private constructor(
             // This one NetworkClient is shared by the session request, every provider flow and
             // every AuthenticationSubscription from this instance.
             val networkClient = NetworkClient(
-                    okHttpClient = okHttpClient,
+                    client = okHttpClient,
                     handlerExecutor = HandlerExecutor()
             )
 
@@ -434,44 +434,43 @@ class ThreeDSecure private constructor(
             // name, this builder serves every provider's session request.
             val cardinalSessionRequestBuilder = SessionRequestBuilder(
                     conversationIdProvider = ConversationIdProvider.create(),
-                    sessionAcceptHeaderProvider = SessionAcceptHeaderProvider(PaymentFlow.contentTypes)
+                    acceptHeaderProvider = SessionAcceptHeaderProvider(PaymentFlow.contentTypes)
             )
 
             val cardinalSessionResponseConverter = CardinalSessionResponseConverter(
                     gson = gson,
-                    cardinalSessionResponseMapper = CardinalSessionResponseMapper()
+                    mapper = CardinalSessionResponseMapper()
             )
 
             val adyenV2SessionResponseConverter = AdyenV2SessionResponseConverter(
                     gson = gson,
-                    adyenV2SessionResponseMapper = AdyenV2SessionResponseMapper()
+                    mapper = AdyenV2SessionResponseMapper()
             )
 
             val syntheticSessionResponseConverter = SyntheticSessionResponseConverter(
                     gson = gson,
-                    syntheticSessionResponseMapper = SyntheticSessionResponseMapper()
+                    mapper = SyntheticSessionResponseMapper()
             )
 
             val checkoutSessionResponseConverter = CheckoutSessionResponseConverter(
                 gson = gson,
-                checkoutSessionResponseMapper = CheckoutSessionResponseMapper()
+                mapper = CheckoutSessionResponseMapper()
             )
 
             // One converter per session domain type, matching the four branches in authenticate. A
             // new provider needs an entry here and a branch there.
             val sessionResponseConverterFactory = SessionResponseConverterFactory(
-                    cardinalSessionResponseConverter = cardinalSessionResponseConverter,
-                    adyenV2SessionResponseConverter = adyenV2SessionResponseConverter,
-                    syntheticSessionResponseConverter = syntheticSessionResponseConverter,
-                    checkoutSessionResponseConverter = checkoutSessionResponseConverter
+                    cardinalConverter = cardinalSessionResponseConverter,
+                    adyenV2Converter = adyenV2SessionResponseConverter,
+                    syntheticConverter = syntheticSessionResponseConverter,
+                    checkoutConverter = checkoutSessionResponseConverter
             )
 
-            // The parameter is named cardinalNetworkClient but receives the shared client used for
-            // all providers.
+            // The session interactor receives the shared client used for all providers.
             val sessionInteractor = SessionInteractor(
-                    cardinalNetworkClient = networkClient,
-                    sessionRequestBuilder = cardinalSessionRequestBuilder,
-                    sessionResponseConverterFactory = sessionResponseConverterFactory
+                    networkClient = networkClient,
+                    requestBuilder = cardinalSessionRequestBuilder,
+                    responseConverterFactory = sessionResponseConverterFactory
             )
 
             val sdkInformationToDTOMapper = SDKInformationToDTOMapper()
@@ -482,9 +481,9 @@ class ThreeDSecure private constructor(
 
             val sdkInformationData = SDKInformationData()
             val sdkInformationInteractor = SDKInformationInteractor(
-                sdkInformationToDTOMapper = sdkInformationToDTOMapper,
-                sdkInformationDTOToBase64Mapper = sdkInformationDTOToBase64Mapper,
-                sdkInformationData = sdkInformationData
+                mapper = sdkInformationToDTOMapper,
+                base64Mapper = sdkInformationDTOToBase64Mapper,
+                data = sdkInformationData
             )
 
             val orchestratorFactory = PaymentAuthenticationOrchestratorFactory(

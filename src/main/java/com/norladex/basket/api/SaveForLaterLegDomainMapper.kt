@@ -32,7 +32,7 @@ class SaveForLaterLegDomainMapper {
             transport = TransportDomain(
                 transportIdentity = "urn:trainline:atoc:tramod:unknown",
                 mode = Enums.TransportMode.Unknown,
-                modeDisplayName = "Unknown",
+                displayName = "Unknown",
                 carrier = CarrierDomain(
                     code = leg.carrier.code,
                     name = leg.carrier.name,

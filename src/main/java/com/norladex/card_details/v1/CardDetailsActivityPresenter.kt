@@ -6,6 +6,12 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import javax.inject.Inject
 import rx.Subscription
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger tagged with the activity presenter class, used for presenter creation errors.
+ */
+private val logger: TTLLogger = TTLLogger.getInstance(CardDetailsActivityPresenter::class.java)
 
 /**
  * Builds the card details presenter off the UI thread and shows the spinner until creation

@@ -13,6 +13,25 @@ import com.norladex.providers.payment_cards.CardType
 import javax.inject.Inject
 import javax.inject.Named
 import rx.subscriptions.CompositeSubscription
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Shared by the presenter for logging validation failures.
+ */
+private val logger = TTLLogger.getInstance(CardDetailsViewPresenter::class.java)
+
+/**
+ * The when has no else, so a new CardType value will not compile until it is mapped. INVALID and
+ * UNDEFINED share the generic icon from this module's resources.
+ */
+internal fun CardType.mapCardTypeToIcon() = when (this) {
+    CardType.VISA -> com.norladex.payment_cards.common.R.drawable.ic_payment_visa_vector
+    CardType.MASTER_CARD -> com.norladex.payment_cards.common.R.drawable.ic_payment_mastercard_vector
+    CardType.DINERS_CLUB -> com.norladex.payment_cards.common.R.drawable.ic_payment_diners_vector
+    CardType.AMERICAN_EXPRESS -> com.norladex.payment_cards.common.R.drawable.ic_payment_amex_vector
+    CardType.MAESTRO -> com.norladex.payment_cards.common.R.drawable.ic_payment_maestro_vector
+    CardType.INVALID, CardType.UNDEFINED -> com.norladex.card_details.R.drawable.ic_card_generic
+}
 
 /**
  * Drives the card details screen from the strategy and mode. Async work runs on the io scheduler

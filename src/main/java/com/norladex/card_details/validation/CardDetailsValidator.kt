@@ -99,9 +99,9 @@ class CardDetailsValidator @Inject constructor(
                     CardModel(
                         email = emailValid.value,
                         cardType = cardTypeMapper.getModel(cardTypeValid.value)!!,
-                        number = cardNumberValid.value,
-                        cardExpiryDate = cardExpiryValid.value,
-                        name = nameOnCardValid.value
+                        cardNumber = cardNumberValid.value,
+                        expiryDate = cardExpiryValid.value,
+                        nameOnCard = nameOnCardValid.value
                     )
                 )
             else

@@ -77,7 +77,7 @@ private fun InsuranceDisclaimerContent(
             modifier = Modifier
                 .padding(DepotTheme.spacing.e)
                 .fillMaxWidth(),
-            buttonType = DepotButtonType.Secondary,
+            type = DepotButtonType.Secondary,
             text = stringResource(id = R.string.insurance_disclaimer_modal_dismiss_button_title),
             onClick = onDismiss,
         )

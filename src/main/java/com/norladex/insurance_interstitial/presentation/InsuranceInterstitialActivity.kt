@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.architecture.di.AssistedViewModelFactoryProvider
 import com.norladex.compose.ComposeActivity
 import com.norladex.insurance_interstitial.contract.IInsuranceInterstitialIntentFactory
-import com.norladex.insurance_interstitial.presentation.view.InsuranceInterstitialScreen
+import com.norladex.insurance_interstitial.presentation.view.InsuranceInterstitial
 import com.norladex.insurance_interstitial.presentation.viewmodel.InsuranceInterstitialViewModel
 import com.norladex.price_breakdown_contract.PriceBreakdownDomain
 import com.norladex.price_breakdown_modal.contract.PriceBreakdownModalIntentObject
@@ -40,16 +40,16 @@ class InsuranceInterstitialActivity : ComposeActivity() {
         ) { activityResult ->
             if (activityResult.resultCode == Activity.RESULT_OK) viewModel.onContinueClicked()
         }
-        InsuranceInterstitialScreen(
+        InsuranceInterstitial(
             viewModel = viewModel,
-            onInfoClicked = { priceBreakdownItem: PriceBreakdownDomain.PriceBreakdownItemDomain ->
+            launchPriceBreakDownModal = { priceBreakdownItem: PriceBreakdownDomain.PriceBreakdownItemDomain ->
                 val intent = priceBreakdownModalIntentFactory.createIntent(
                     this,
                     PriceBreakdownModalIntentObject(priceBreakdownItem),
                 )
                 launcher.launch(intent)
             },
-            returnInsuranceDataToPreviousSource = { insuranceResultObject: IInsuranceInterstitialIntentFactory.InsuranceResultObject ->
+            onCloseWithResult = { insuranceResultObject: IInsuranceInterstitialIntentFactory.InsuranceResultObject ->
                 val intent = Intent()
                     .putExtra("Insurance_result", Parcels.wrap(insuranceResultObject))
                 setResult(Activity.RESULT_OK, intent)

@@ -15,7 +15,7 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * The logger shared by BasketInteractor's handleErrors calls.
  */
-internal val logger: TTLLogger = TTLLogger.getInstance(BasketInteractor::class.java)
+private val logger: TTLLogger = TTLLogger.getInstance(BasketInteractor::class.java)
 
 class BasketInteractor @Inject constructor(private val retrofitServiceInsurance: InsuranceBasketRetrofitService,
                                 private val userManager: IUserManager,

@@ -17,9 +17,9 @@ import rx.Single
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Package-level logger, tagged with BasketOrchestrator's simple class name.
+ * File-level logger, tagged with BasketOrchestrator's simple class name.
  */
-val logger = TTLLogger.getSimpleLogger(BasketOrchestrator::class.java.simpleName, TTLLogger.d)
+private val logger = TTLLogger.getSimpleLogger(BasketOrchestrator::class.java.simpleName, TTLLogger.d)
 
 class BasketOrchestrator(
     val createBasketFromOffersUseCase: ICreateProductBasketFromOfferUseCase,

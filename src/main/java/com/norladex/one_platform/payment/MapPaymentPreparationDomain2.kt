@@ -221,9 +221,9 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
                                 CreateProductBasketParameters(
                                     outboundSearchId = selectedJourney!!.searchId,
                                     inboundSearchId = secondSelectedJourney?.searchId,
-                                    outboundAlternativeId = selectedOutboundAlternativeIds,
+                                    outboundAlternativeIds = selectedOutboundAlternativeIds,
                                     inboundAlternativeId = selectedInboundAlternativeIds,
-                                    reservationDetailsDomain = reservationDetails,
+                                    reservationDetails = reservationDetails,
                                     journeyReference = null,
                                     customFields = customFieldDomains,
                                     passengersCount = segment.searchCriteria.passengersCount
@@ -248,9 +248,9 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
                                 CreateProductBasketParameters(
                                     outboundSearchId = selectedJourney!!.searchId,
                                     inboundSearchId = secondSelectedJourney?.searchId,
-                                    outboundAlternativeId = selectedOutboundAlternativeIds,
+                                    outboundAlternativeIds = selectedOutboundAlternativeIds,
                                     inboundAlternativeId = selectedInboundAlternativeIds,
-                                    reservationDetailsDomain = reservationDetails,
+                                    reservationDetails = reservationDetails,
                                     journeyReference = journeyReference,
                                     customFields = ArrayList(),
                                     passengersCount = segment.searchCriteria.passengersCount

@@ -48,7 +48,7 @@ internal suspend fun PaymentFragmentPresenter.updateInsurancePassengerDetails(
             val updatedCheckoutUiContent = InsuranceCheckoutUiComponent(
                 title = insuranceCheckoutUiComponent.title,
                 thumbnailRes = insuranceCheckoutUiComponent.thumbnailRes,
-                isInsuranceSelected = insuranceCheckoutUiComponent.isInsuranceSelected,
+                selected = insuranceCheckoutUiComponent.isInsuranceSelected,
                 features = insuranceCheckoutUiComponent.features,
                 passengers = updatedPassengers,
                 infoItems = insuranceCheckoutUiComponent.infoItems,
@@ -75,11 +75,11 @@ internal suspend fun PaymentFragmentPresenter.updateInsurancePassengerDetails(
                 paymentScreenMode = model.paymentScreenMode,
                 carbonOffsetComposableModel = model.carbonOffsetComposableModel,
 
-                reservationTimerModel = model.reservationTimerModel,
+                reservationTimer = model.reservationTimerModel,
                 showBikeReservationAvailability = model.showBikeReservationAvailability,
                 errorMessage = model.errorMessage,
-                savedForLater = model.savedForLater,
-                currencyWarning = model.currencyWarning,
+                basketSavedForLater = model.savedForLater,
+                currencyWarningMessage = model.currencyWarning,
 
                 basketItemModel = model.basketItemModel,
                 nxConsent = model.nxConsent,

@@ -13,6 +13,6 @@ internal fun PaymentFragmentState.updateBundledProductPassenger(
 ) {
     bundledProductPassengerState = BundledProductPassengerDetailsDomain(
         shouldShow = shouldShow,
-        passengerName = passengerName,
+        passengerNameDomain = passengerName,
     )
 }

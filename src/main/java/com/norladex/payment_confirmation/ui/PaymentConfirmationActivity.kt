@@ -82,7 +82,7 @@ class PaymentConfirmationActivity : ComposeActivity() {
                         .createIntent(context = this)
                         .putExtra(
                             "renewal_refresh_request",
-                            RailcardRenewalRefreshIntentObject(orderId = orderId),
+                            RailcardRenewalRefreshIntentObject(newRailcardOrderId = orderId),
                         )
                         .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     startActivity(
@@ -93,11 +93,11 @@ class PaymentConfirmationActivity : ComposeActivity() {
                 onBookingClick = { email, token, orderId, userCategory, platform, bookingFlow, placementContext ->
                     val intent = homeIntentFactory.createPurchasedTicketIntent(
                         context = this,
-                        email = email,
+                        customerEmail = email,
                         token = token,
                         orderId = orderId,
                         userCategory = userCategory,
-                        backendPlatform = platform,
+                        platform = platform,
                         bookingFlow = bookingFlow,
                         placementContext = placementContext,
                     )

@@ -74,8 +74,8 @@ class PaymentConfirmationAdditionalContentModelMapper @Inject constructor(
         return PaymentConfirmationAdditionalContentModel.PaymentConfirmationSavingsModel(
             label = savingsLabel(savingsType),
             savingsValue = roundedPrice,
-            imageResource = remoteImage(imageUrl),
-            iconResource = iconResource(savingsType),
+            image = remoteImage(imageUrl),
+            icon = iconResource(savingsType),
         )
     }
 

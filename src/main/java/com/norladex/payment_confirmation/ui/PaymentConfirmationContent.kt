@@ -70,7 +70,7 @@ private fun AnimatedConfetti(
 ) {
     AnimationPreloader(
         modifier = Modifier.testTag("confetti_animation"),
-        animation = R.raw.confetti_payment_confirmation,
+        animationPath = R.raw.confetti_payment_confirmation,
         visible = visible,
         iterations = 1,
         contentScale = ContentScale.Fit,

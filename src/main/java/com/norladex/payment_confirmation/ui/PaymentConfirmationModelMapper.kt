@@ -26,7 +26,7 @@ class PaymentConfirmationModelMapper @Inject constructor(
         val useRemoteImage = intentData.isRailcard || intentData.isSaveForLater
         return PaymentConfirmationModel(
             messageModel = messageModelMapper.toMessageModel(intentData, savingsType),
-            additionalContent = additionalContentModelMapper.additionalContent(
+            additionalContentModel = additionalContentModelMapper.additionalContent(
                 savingsType = savingsType,
                 savings = savings,
                 useRemoteImage = useRemoteImage,

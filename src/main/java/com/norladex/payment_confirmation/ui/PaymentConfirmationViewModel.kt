@@ -83,8 +83,8 @@ class PaymentConfirmationViewModel constructor(
                 // as no savings.
                 val savings = getCachedProducts.getBasket()?.products?.flatMap { product -> product.savings }
                     ?: emptyList()
-                val isRailcardPurchase = intentData.railcardPurchase
-                val isSaveForLaterPurchase = intentData.saveForLater
+                val isRailcardPurchase = intentData.isRailcardPurchase
+                val isSaveForLaterPurchase = intentData.isSaveForLater
 
                 val savingsType = modelMapper.savingsTypeMapper.mapToSavingsType(savings)
                 val subscriptionShortName = intentData.subscriptionShortName.orEmpty()
@@ -103,7 +103,7 @@ class PaymentConfirmationViewModel constructor(
                             email = intentData.email.lowercase()
                         )
 
-                        intentData.seasonTicket -> PaymentConfirmationMessageModel(
+                        intentData.isSeasonTicket -> PaymentConfirmationMessageModel(
                             confirmationMessage = getString(R.string.payment_confirmation_standard_intro_message),
                             mainMessage = (intentData.destinationStation ?: getString(R.string.payment_confirmation_save_for_later_main_message)) + "!",
                             emailConfirmationMessage = getString(R.string.payment_confirmation_season_ticket_email_message),
@@ -163,9 +163,9 @@ class PaymentConfirmationViewModel constructor(
                                 savingsAmount = rolledUpAmountMapper.map(totalSaved),
                                 image = ImageResource.RemoteResource(
                                     url = imageUrl,
-                                    fallbackDrawableRes = drawable.sustainability_fallback_image
+                                    fallback = drawable.sustainability_fallback_image
                                 ),
-                                iconResource = requireNotNull(savingsIconMapper.map(savingsType)),
+                                icon = requireNotNull(savingsIconMapper.map(savingsType)),
                             )
                         }
 
@@ -176,7 +176,7 @@ class PaymentConfirmationViewModel constructor(
                             val imageResource = if (isSpecialScenario || isSubscription) {
                                 ImageResource.RemoteResource(
                                     url = imageUrl,
-                                    fallbackDrawableRes = drawable.sustainability_fallback_image
+                                    fallback = drawable.sustainability_fallback_image
                                 )
                             } else {
                                 ImageResource.DrawableResource(
@@ -231,7 +231,7 @@ class PaymentConfirmationViewModel constructor(
                 delay(DELAY_TO_FIRE_HAPTIC_MILLISECONDS)
                 // The haptic is skipped for Google Pay payments and whenever haptic feedback is
                 // disabled.
-                if (!intentData.googlePay && hapticFeedbackRepository.isHapticFeedbackEnabled()) {
+                if (!intentData.isGooglePay && hapticFeedbackRepository.isHapticFeedbackEnabled()) {
                     mutableEvents.emit(PaymentConfirmationEvent.FireHaptic)
                 }
 
@@ -256,8 +256,8 @@ class PaymentConfirmationViewModel constructor(
         // Branch order decides the destination. A railcard purchase never reaches the sign-up
         // check, and sign-up takes priority over subscription plan details.
         when {
-            intentData.railcardPurchase -> {
-                if (intentData.railcardRenewFlow) {
+            intentData.isRailcardPurchase -> {
+                if (intentData.isRailcardRenewFlow) {
                     // The renewal result is submitted in its own coroutine on Main. `Dismiss` is
                     // emitted without waiting for that submission to finish.
                     viewModelScope.launch(Dispatchers.Main) {

@@ -49,11 +49,11 @@ class PaymentBridgeActivity : BaseActivity() {
                     checkoutIntentFactory.createIntent(
                         CheckoutIntentData.Return(
                             context = this,
-                            outboundJourney = effect.selectedOutboundJourney,
+                            selectedOutboundJourney = effect.selectedOutboundJourney,
                             outboundFareAlternativesIds = effect.selectedOutboundAlternativeIds,
-                            inboundJourney = effect.selectedInboundJourney,
+                            selectedInboundJourney = effect.selectedInboundJourney,
                             inboundFareAlternativesIds = effect.selectedInboundAlternativeIds,
-                            createBundledProduct = effect.bundledProduct
+                            bundledProduct = effect.bundledProduct
                         )
                     )
                 } else {
@@ -81,9 +81,9 @@ class PaymentBridgeActivity : BaseActivity() {
                     checkoutIntentFactory.createIntent(
                         CheckoutIntentData.Single(
                             context = this,
-                            journey = effect.selectedJourney,
+                            selectedOutboundJourney = effect.selectedJourney,
                             journeyAlternativesIds = effect.selectedAlternativeIds,
-                            createBundledProduct = effect.bundledProduct
+                            bundledProduct = effect.bundledProduct
                         )
                     )
                 } else {

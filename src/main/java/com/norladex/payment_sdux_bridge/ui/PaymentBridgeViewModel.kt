@@ -99,8 +99,8 @@ class PaymentBridgeViewModel(
 			)
 
 			val travelPolicyData = processOutboundTravelPolicyUseCase.applyTravelPolicy(
-				searchResultsDomain = searchResults,
-				searchResultItemDomain = outboundJourney,
+				searchResults = searchResults,
+				searchResultItem = outboundJourney,
 				travelPolicyData = travelPolicyDataProvider.state.value,
 			)
 
@@ -182,7 +182,7 @@ class PaymentBridgeViewModel(
 			selectedOutboundJourney = outboundParcelable,
 			selectedInboundJourney = inboundParcelable,
 			selectedOutboundAlternativeIds = intentObject.outboundSelection.alternativeIds,
-			inboundAlternativeIds = inboundSelection?.alternativeIds,
+			selectedInboundAlternativeIds = inboundSelection?.alternativeIds,
 			bundledProduct = intentObject.bundledProduct,
 			bookingFlow = resolveBookingFlow(),
 			customFields = intentObject.customFields,
@@ -245,8 +245,8 @@ class PaymentBridgeViewModel(
 			// The direction is sent lowercased, so OUTBOUND becomes "outbound".
 			throw CheapestOptionNotFoundException(
 				searchId = intentObject.searchId,
-				outboundJourneyId = outbound.journey.id,
-				outboundDirection = outbound.journey.direction.name.lowercase(),
+				journeyId = outbound.journey.id,
+				direction = outbound.journey.direction.name.lowercase(),
 				isUKCoach = intentObject.isUKCoach,
 			)
 		}

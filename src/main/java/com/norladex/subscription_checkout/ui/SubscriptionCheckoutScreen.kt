@@ -80,9 +80,9 @@ fun SubscriptionCheckoutScreen(
                 paymentActivityResultsMappers()?.let { mappers ->
                     PaymentMethodsComponent(
                         vmFactorySource = vmFactorySource,
-                        paymentIntents = { intents },
+                        intents = { intents },
                         paymentActivityResults = mappers,
-                        size = DepotButtonSize.Large,
+                        paymentButtonSize = DepotButtonSize.Large,
                         cornerRadius = DepotTheme.dimensions.cornerRadius,
                         buttonStyle = PaymentButtonStyle.Rounded,
                         modifier = contentModifier,

@@ -39,7 +39,7 @@ fun CardDetailsContentBody(
         // body draws the state it is given and keeps none of its own.
         CardNumberContainer(
             cardNumber = state.cardNumber,
-            isNumberFieldEnabled = state.cardNumberIcon,
+            enabled = state.cardNumberIcon,
             isNumberFieldSelected = state.isNumberFieldSelected,
             cardNumberError = state.hasCardNumberError,
             isCameraClicked = state.isCameraClicked,
@@ -49,7 +49,7 @@ fun CardDetailsContentBody(
         NameOnCardContainer(
             nameOnCard = state.nameOnCard,
             isNameOnCardSelected = state.isNameOnCardSelected,
-            nameOnCardFieldEnabled = state.isNameOnCardFieldEnabled,
+            enabled = state.isNameOnCardFieldEnabled,
             process = process,
         )
 

@@ -27,7 +27,7 @@ fun CardDetailsScreen(
     val errorDialog = state.errorDialogState as? CardDetailsState.ErrorDialogState.ShowDialog
     if (errorDialog != null) {
         ErrorDialog(
-            message = errorDialog.message,
+            errorMessage = errorDialog.message,
             onDismiss = { viewModel.process(CardDetailsInput.DismissErrorDialog) }
         )
     }

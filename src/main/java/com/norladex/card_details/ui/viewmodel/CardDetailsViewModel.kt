@@ -70,7 +70,7 @@ class CardDetailsViewModel(
     init {
         // The A/B test exposure is tracked only for the Google Pay layout, once each time this
         // view model is created.
-        if (stateFlow.value.layoutExtension == CardDetailsState.LayoutExtension.GooglePay) {
+        if (state.value.layoutExtension == CardDetailsState.LayoutExtension.GooglePay) {
             val track = analyticsCreator.abTests.googlePayTrackedVariable()
             val analyticsPageV4 = analyticsCreator.analyticsPageV4
             val event = AppUtils.createTrackedEvent(
@@ -87,7 +87,7 @@ class CardDetailsViewModel(
         // the view model is cleared.
         viewModelScope.launch {
             // Only ADD mode needs this step; EDIT and VIEW skip it.
-            if (stateFlow.value.mode == CardDetailsMode.ADD) {
+            if (state.value.mode == CardDetailsMode.ADD) {
                 val cardTypeDecider = cardTypeRepository.cardTypeDecider
                 Completable.m(MultiTaskCallable(cardTypeDecider, 3)).awaitCompleted()
             }
@@ -95,7 +95,7 @@ class CardDetailsViewModel(
     }
 
     /**
-     * Branches read the current state from stateFlow.value when their flow runs, not from the
+     * Branches read the current state from the view model's state.value when their flow runs, not from the
      * state parameter.
      */
     @Suppress("LongMethod")
@@ -108,7 +108,7 @@ class CardDetailsViewModel(
                 flow {
                     // Only guest users have an editable email. For logged-in users nothing is
                     // emitted, so the email stays unchanged.
-                    if (stateFlow.value is CardDetailsState.GuestUser) {
+                    if (this@CardDetailsViewModel.state.value is CardDetailsState.GuestUser) {
                         // Keep only the characters accepted by the e-mail pattern
                         val filtered = action.email.filter { emailPattern.matches(it.toString()) }
                         emit(CardDetailsResult.SetEmail(filtered))
@@ -169,7 +169,7 @@ class CardDetailsViewModel(
             CardDetailsInput.ExpireMonthFocusLost -> {
                 flow {
                     // Don't pad single char if user has deleted month/year digits
-                    stateFlow.value.expireMonth.toIntOrNull()?.let { month ->
+                    this@CardDetailsViewModel.state.value.expireMonth.toIntOrNull()?.let { month ->
                         emit(CardDetailsResult.SetExpireMonth("%02d".format(month)))
                     }
                 }
@@ -178,7 +178,7 @@ class CardDetailsViewModel(
             CardDetailsInput.ExpireYearFocusLost -> {
                 flow {
                     // Don't pad single char if user has deleted month/year digits
-                    stateFlow.value.expireYear.toIntOrNull()?.let { year ->
+                    this@CardDetailsViewModel.state.value.expireYear.toIntOrNull()?.let { year ->
                         emit(CardDetailsResult.SetExpireYear("%02d".format(year)))
                     }
                 }
@@ -201,7 +201,7 @@ class CardDetailsViewModel(
                 flow {
                     // Submit is only valid in ADD or EDIT mode. VIEW mode throws
                     // IllegalStateException.
-                    val validateAction = when (val currentState = stateFlow.value) {
+                    val validateAction = when (val currentState = this@CardDetailsViewModel.state.value) {
                         is CardDetailsState.LoggedInUser -> {
                             with(currentState) {
                                 when (mode) {
@@ -291,7 +291,7 @@ class CardDetailsViewModel(
                             // CardTypeMapper.modelsByCardType.
                             val cardModel = CardModel(
                                 email = emailValidation.value as String,
-                                cardTypeModel = requireNotNull(
+                                cardType = requireNotNull(
                                     CardTypeMapper.modelsByCardType[(cardTypeValidation.value as CardType)],
                                 ),
                                 cardNumber = cardNumberValidation.value as String,
@@ -306,7 +306,7 @@ class CardDetailsViewModel(
 
                                     // The current state is read again here, so the submit action
                                     // uses the mode at submit time.
-                                    val action = when (val currentState = stateFlow.value) {
+                                    val action = when (val currentState = this@CardDetailsViewModel.state.value) {
                                         is CardDetailsState.LoggedInUser -> {
                                             when (currentState.mode) {
                                                 CardDetailsMode.ADD -> SubmitAction.AddCard(cardModel)
@@ -370,7 +370,7 @@ class CardDetailsViewModel(
                                             (cardNumberValidation as FieldValidationResult.Invalid<*>).error
                                         analyticsCreator.userFacingErrorTracker.track(
                                             UserFacingErrorEvent.LocalUserFacingErrorEvent(
-                                                pageOrigin = analyticsCreator.analyticsPage,
+                                                page = analyticsCreator.analyticsPage,
                                                 errorFormat = UserFacingErrorProperties.ErrorFormat.HIGHLIGHT,
                                                 errorType = ErrorType.CUSTOMER,
                                                 errorCode = "unrecognisedcardnumber",

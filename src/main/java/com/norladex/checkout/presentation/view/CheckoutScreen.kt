@@ -230,7 +230,7 @@ fun CheckoutScreen(
             )
             TripInformationComponent(
                 viewModelFactory = viewModelFactory,
-                ticketRestrictionsIntent = ticketRestrictionsIntent,
+                ticketRestrictionsIntentFactory = ticketRestrictionsIntent,
                 null,
                 liveTrackerIntentFactory = liveTrackerIntentFactory,
                 componentDataType = ComponentDataType.MAIN_CHECKOUT_RETURN,
@@ -359,7 +359,7 @@ fun CheckoutScreen(
             DepotSpacer(height = DepotTheme.spacers.m)
             NewsletterComponent(
                 viewModelProviderFactory = viewModelFactory,
-                newsletterType = NewsletterType.MARKETING_PREFERENCES,
+                type = NewsletterType.MARKETING_PREFERENCES,
             )
         },
         modifier = modifier,

@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.parceler.Parcels
 
-private val logger = TTLLogger.getInstance(CheckoutViewModel::class.java)
+internal val logger = TTLLogger.getInstance(CheckoutViewModel::class.java)
 
 /**
  * Drives the checkout screen: creates the journey, basket and marketing preferences,
@@ -138,11 +138,11 @@ class CheckoutViewModel(
         CheckoutState(
             isLoading = true,
             checkoutGroups = checkoutStateFactory.checkoutGroupsModelFactory.create(false),
-            toolbarTitle = checkoutStateFactory.strings.getString(R.string.title),
+            title = checkoutStateFactory.strings.getString(R.string.title),
             progress = ProgressDialogModel.HIDDEN,
             showLoginButton = false,
             error = ErrorModel.NoError,
-            isTripCoverCheckoutOptimisationEligible = false,
+            isTripCoverCheckoutOptimisation = false,
         )
     )
     val state = uiState.asStateFlow()

@@ -12,7 +12,7 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-level logger, tagged with the GetAlsoValidOnUseCase class.
  */
-val logger: TTLLogger = TTLLogger.getInstance(GetAlsoValidOnUseCase::class.java)
+private val logger: TTLLogger = TTLLogger.getInstance(GetAlsoValidOnUseCase::class.java)
 
 class GetAlsoValidOnUseCase @Inject constructor(
     private val getBasket: IGetBasketCacheUseCase,

@@ -21,7 +21,7 @@ class GetPriceBreakdownDiscountCardsUseCase internal constructor(
             PriceBreakdownDomain.PriceBreakdownItemDomain.DiscountCardDomain(
                 image = "",
                 name = card.name,
-                barCode = appliedCard.code,
+                code = appliedCard.code,
             )
         }
     }

@@ -8,14 +8,14 @@ import com.norladex.insurance_interstitial.presentation.mapper.StatusBannerState
 import com.norladex.one_platform.common.price.CurrencyFormatter
 
 /**
- * All collaborators arrive through the constructor and are kept private; nothing here builds its
+ * All collaborators arrive through the constructor, for the view model to read; nothing here builds its
  * own mapper, so whoever creates this factory decides which mapper and formatter instances are
  * shared.
  */
 class InsuranceInterstitialInitialStateFactory(
-    private val insuranceInfoItemsToolTipMapper: InsuranceInfoItemsToolTipStateMapper,
-    private val insuranceStatusBannerStateMapper: StatusBannerStateMapper,
-    private val interstitialPageTitleMapper: InterstitialPageTitleMapper,
+    internal val insuranceInfoItemsToolTipMapper: InsuranceInfoItemsToolTipStateMapper,
+    internal val insuranceStatusBannerStateMapper: StatusBannerStateMapper,
+    internal val interstitialPageTitleMapper: InterstitialPageTitleMapper,
     internal val currencyFormatter: CurrencyFormatter,
     internal val pricingStateMapper: InsuranceInterstitialPricingStateMapper,
     internal val optionPickerStateMapper: InsuranceInterstitialOptionPickerStateMapper,

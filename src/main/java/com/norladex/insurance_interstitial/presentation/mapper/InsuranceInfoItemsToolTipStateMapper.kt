@@ -6,5 +6,5 @@ import com.norladex.insurance_interstitial.presentation.mapper.opt_in.Interstiti
  * The opt-in model mapper is its only collaborator, supplied by the caller.
  */
 class InsuranceInfoItemsToolTipStateMapper(
-    private val interstitialOptInModelMapper: InterstitialOptInModelMapper,
+    internal val interstitialOptInModelMapper: InterstitialOptInModelMapper,
 )

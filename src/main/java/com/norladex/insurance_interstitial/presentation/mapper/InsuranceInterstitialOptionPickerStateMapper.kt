@@ -8,8 +8,8 @@ import com.norladex.insurance_interstitial.presentation.mapper.opt_in.InsuranceO
  * constructor rather than created here.
  */
 class InsuranceInterstitialOptionPickerStateMapper(
-    private val insuranceOptInReassuranceStateMapper: InsuranceOptInReassuranceStateMapper,
-    private val insuranceSummaryMapper: InsuranceSummaryMapper,
-    private val insuranceOptOutStateMapper: InsuranceOptOutStateMapper,
-    private val insuranceOptInStateMapper: InsuranceOptInStateMapper,
+    internal val insuranceOptInReassuranceStateMapper: InsuranceOptInReassuranceStateMapper,
+    internal val insuranceSummaryMapper: InsuranceSummaryMapper,
+    internal val insuranceOptOutStateMapper: InsuranceOptOutStateMapper,
+    internal val insuranceOptInStateMapper: InsuranceOptInStateMapper,
 )

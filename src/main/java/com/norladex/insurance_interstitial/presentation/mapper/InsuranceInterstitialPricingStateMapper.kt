@@ -7,6 +7,6 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  * Takes the opt-in model mapper and the currency formatter, both supplied by the caller.
  */
 class InsuranceInterstitialPricingStateMapper(
-    private val interstitialOptInModelMapper: InterstitialOptInModelMapper,
+    internal val interstitialOptInModelMapper: InterstitialOptInModelMapper,
     internal val currencyFormatter: CurrencyFormatter,
 )

@@ -6,6 +6,6 @@ import com.norladex.insurance_interstitial.presentation.mapper.opt_in.Interstiti
  * Needs both the opt-in model mapper and the page disclaimer mapper.
  */
 class InsuranceSummaryMapper(
-    private val interstitialOptInModelMapper: InterstitialOptInModelMapper,
-    private val interstitialPageDisclaimerMapper: InterstitialPageDisclaimerMapper,
+    internal val interstitialOptInModelMapper: InterstitialOptInModelMapper,
+    internal val interstitialPageDisclaimerMapper: InterstitialPageDisclaimerMapper,
 )

@@ -89,13 +89,13 @@ class InsuranceInterstitialViewModel(
 
         // Info items come from the first option left after filtering
         val infoItems = filteredInsurance.firstOrNull()
-            ?.let { initialStateFactory.infoItemsToolTipStateMapper.optInModelMapper.map(it, journeyPrice) }
+            ?.let { initialStateFactory.insuranceInfoItemsToolTipMapper.interstitialOptInModelMapper.toOptInModel(it, journeyPrice) }
             ?.infoItems
             ?: emptyList()
 
         val pricingStateMapper = initialStateFactory.pricingStateMapper
         val currencyFormatter = pricingStateMapper.currencyFormatter
-        val pricingOptInModels = filteredInsurance.map { pricingStateMapper.optInModelMapper.map(it, journeyPrice) }
+        val pricingOptInModels = filteredInsurance.map { pricingStateMapper.interstitialOptInModelMapper.toOptInModel(it, journeyPrice) }
         val basePriceText = currencyFormatter.formatExact(journeyPrice)
         // Journey price plus the price of every offered insurance product
         val totalPrice = filteredInsurance
@@ -115,11 +115,11 @@ class InsuranceInterstitialViewModel(
 
         val optionPickerStateMapper = initialStateFactory.optionPickerStateMapper
 
-        val summaryMapper = optionPickerStateMapper.summaryMapper
+        val summaryMapper = optionPickerStateMapper.insuranceSummaryMapper
         // Uses first() rather than firstOrNull(), so construction throws NoSuchElementException
         // when filtering leaves no option.
-        val summaryModel = summaryMapper.optInModelMapper.map(filteredInsurance.first(), journeyPrice)
-        val pageDisclaimerMapper = summaryMapper.pageDisclaimerMapper
+        val summaryModel = summaryMapper.interstitialOptInModelMapper.toOptInModel(filteredInsurance.first(), journeyPrice)
+        val pageDisclaimerMapper = summaryMapper.interstitialPageDisclaimerMapper
         // With exactly one option, only the two trip cover types are accepted and every other type
         // throws. With several options, the generic page disclaimer is used whatever their types.
         val disclaimer = if (filteredInsurance.size == 1) {
@@ -148,7 +148,7 @@ class InsuranceInterstitialViewModel(
             }
         } else {
             DisclaimerModel(
-                text = pageDisclaimerMapper.stringResource.getString(R.string.insurance_common_page_disclaimer_default_text)
+                text = pageDisclaimerMapper.strings.getString(R.string.insurance_common_page_disclaimer_default_text)
             )
         }
         val summaryTag = summaryModel.tag
@@ -162,9 +162,9 @@ class InsuranceInterstitialViewModel(
             summaryTag?.mood
         )
 
-        val optInStateMapper = optionPickerStateMapper.optInStateMapper
+        val optInStateMapper = optionPickerStateMapper.insuranceOptInStateMapper
         val optInModel = filteredInsurance.firstOrNull()
-            ?.let { optInStateMapper.optInModelMapper.map(it, journeyPrice) }
+            ?.let { optInStateMapper.interstitialOptInModelMapper.toOptInModel(it, journeyPrice) }
         val optInState = InsuranceOptInState(
             optInModel?.selectors?.firstOrNull()?.title ?: "",
             optInModel?.icon,
@@ -177,17 +177,17 @@ class InsuranceInterstitialViewModel(
             optInModel?.analyticsEventLabel
         )
 
-        val optOutStateMapper = optionPickerStateMapper.optOutStateMapper
+        val optOutStateMapper = optionPickerStateMapper.insuranceOptOutStateMapper
         val optOutOption = filteredInsurance.firstOrNull()
         // With no option left, the opt-out state keeps only an empty radio title. Options other
         // than the two trip cover types throw.
         val optOutModel = if (optOutOption != null) {
-            val optOutModelMapper = optOutStateMapper.optOutModelMapper
+            val optOutModelMapper = optOutStateMapper.interstitialOptOutModelMapper
             when (val type = optOutOption.type) {
                 InsuranceTypeDomain.TRIP_COVER,
                 InsuranceTypeDomain.TRIP_COVER_LITE -> {
-                    val tripCoverMapper = optOutModelMapper.tripCoverOptOutModelMapper
-                    val radioTitle = tripCoverMapper.stringResource.getString(
+                    val tripCoverMapper = optOutModelMapper.tripCoverInterstitialOptOutModelMapper
+                    val radioTitle = tripCoverMapper.strings.getString(
                         R.string.insurance_common_interstitial_opt_out_radio_title_trip_cover,
                         tripCoverMapper.currencyFormatter.formatExact(journeyPrice)
                     )
@@ -195,7 +195,7 @@ class InsuranceInterstitialViewModel(
                     // never reached. It exists because type is not narrowed here.
                     val features = when (type) {
                         InsuranceTypeDomain.TRIP_COVER -> {
-                            val stringResource = tripCoverMapper.tripCoverFeaturesMapper.stringResource
+                            val stringResource = tripCoverMapper.tripCoverFeaturesMapper.strings
                             listOf(
                                 stringResource.getString(R.string.insurance_common_drawback_trip_cover_1),
                                 if (optOutOption.isMultiLeg) {
@@ -207,7 +207,7 @@ class InsuranceInterstitialViewModel(
                             ).map { InsuranceFeatureModel(it, false) }
                         }
                         InsuranceTypeDomain.TRIP_COVER_LITE -> {
-                            val stringResource = tripCoverMapper.tripCoverLiteFeaturesMapper.stringResource
+                            val stringResource = tripCoverMapper.tripCoverLiteFeaturesMapper.strings
                             listOf(
                                 stringResource.getString(R.string.insurance_common_drawback_trip_cover_lite_1),
                                 stringResource.getString(R.string.insurance_common_drawback_trip_cover_lite_2),
@@ -249,9 +249,9 @@ class InsuranceInterstitialViewModel(
             optOutModel?.contentDescription
         )
 
-        val optInReassuranceStateMapper = optionPickerStateMapper.optInReassuranceStateMapper
+        val optInReassuranceStateMapper = optionPickerStateMapper.insuranceOptInReassuranceStateMapper
         val reassuranceModel = filteredInsurance.firstOrNull()
-            ?.let { optInReassuranceStateMapper.optInModelMapper.map(it, journeyPrice) }
+            ?.let { optInReassuranceStateMapper.interstitialOptInModelMapper.toOptInModel(it, journeyPrice) }
         val topBanner = reassuranceModel?.topBanner
         // A reassurance state exists only when the first option's model has a top banner.
         val reassuranceState = if (reassuranceModel != null && topBanner != null) {
@@ -266,7 +266,7 @@ class InsuranceInterstitialViewModel(
 
         val optionPickerState = InsuranceOptionPickerState(optInState, optOutState, summaryState, reassuranceState)
 
-        val pageTitleStringResource = initialStateFactory.pageTitleMapper.stringResource
+        val pageTitleStringResource = initialStateFactory.interstitialPageTitleMapper.strings
         // Counts distinct types, not options. Two TRIP_COVER options still get the travel
         // insurance title, even though the disclaimer above then uses the default text because
         // more than one option remains.
@@ -291,7 +291,7 @@ class InsuranceInterstitialViewModel(
         // The screen opens with nothing selected, so the price shown is the plain journey price.
         val selectionState = InsuranceSelectionState.None
         val priceText = initialStateFactory.currencyFormatter.formatExact(journeyPrice)
-        val statusBannerState = initialStateFactory.statusBannerStateMapper.createBannerState(
+        val statusBannerState = initialStateFactory.insuranceStatusBannerStateMapper.createBannerState(
             selectionState,
             false,
             interstitialDomain,
@@ -336,7 +336,7 @@ class InsuranceInterstitialViewModel(
      * product of the first option is passed on only when the state is Selected. Otherwise the
      * result holds an empty product list.
      */
-    private suspend fun continueToPayment() {
+    internal suspend fun continueToPayment() {
         val state = _uiState.value
         val options = getInsuranceOptions()
         val product = options.firstOrNull()?.insuranceParts?.firstOrNull()?.insuranceProduct
@@ -379,7 +379,7 @@ class InsuranceInterstitialViewModel(
         val item = buildPriceBreakdownItem(isInsuranceSelected) ?: return null
         val currencyFormatter = priceBoxModelMapper.currencyFormatter
         val totalPrice = currencyFormatter.formatExact(item.totalPrice)
-        val stringResource = priceBoxModelMapper.stringResource
+        val stringResource = priceBoxModelMapper.strings
         val title = stringResource.getString(R.string.insurance_interstitial_trip_total)
         var savings: String? = null
         // Overall savings are only shown for split save bookings
@@ -508,7 +508,7 @@ class InsuranceInterstitialViewModel(
                                 selectionState = selectionState,
                                 forcedSelection = true,
                                 interstitialDomain = interstitialDomain,
-                                options = getInsuranceOptions()
+                                insuranceOptions = getInsuranceOptions()
                             ),
                             showForcedSelectionError = true
                         )

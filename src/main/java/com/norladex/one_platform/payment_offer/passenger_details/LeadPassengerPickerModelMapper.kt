@@ -15,9 +15,9 @@ import javax.inject.Inject
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Module-visible logger tagged with the mapper class; unsupported attribute types are logged here.
+ * File-level logger tagged with the mapper class; unsupported attribute types are logged here.
  */
-internal val logger = TTLLogger.getInstance(LeadPassengerPickerModelMapper::class.java)
+private val logger = TTLLogger.getInstance(LeadPassengerPickerModelMapper::class.java)
 
 class LeadPassengerPickerModelMapper @Inject constructor(
     private val stringResource: IStringResource,

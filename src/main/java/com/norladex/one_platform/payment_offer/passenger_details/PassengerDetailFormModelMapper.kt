@@ -65,12 +65,12 @@ class PassengerDetailFormModelMapper @Inject constructor(
             buildAttributeModels(dataRequestAttributesPerProduct, pickedPassenger, passenger, journeyDate)
 
         return PassengerDetailFormModel(
-            passenger = passenger,
+            passengerId = passenger,
             ageCategoryLabel = getAgeCategoryLabel(pickedPassenger),
             ageText = getAgeText(pickedPassenger),
             documentModels = buildDocumentModels(passenger.documents),
             attributeModels = letnoAttributes,
-            passengerAge = pickedPassenger.age,
+            age = pickedPassenger.age,
             ageCategory = pickedPassenger.ageCategory,
             journeyDate = journeyDate,
             bookingId = passenger.bookingId

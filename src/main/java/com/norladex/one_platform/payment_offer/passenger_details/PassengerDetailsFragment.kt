@@ -45,7 +45,7 @@ import unnamed.PassengerDetailsClickListener
 /**
  * Shared debug logger for this fragment; the tag is the fragment's name.
  */
-val logger: TTLLogger = TTLLogger.createLogger("PassengerDetailsFragment", TTLLogger.defaultConfig)
+private val logger: TTLLogger = TTLLogger.createLogger("PassengerDetailsFragment", TTLLogger.defaultConfig)
 
 /**
  * Screen view for the presenter contract. Collaborators are injected in onViewCreated, so any

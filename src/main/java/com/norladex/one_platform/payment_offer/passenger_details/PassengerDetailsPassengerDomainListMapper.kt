@@ -45,7 +45,7 @@ class PassengerDetailsPassengerDomainListMapper @Inject constructor(
             when (val details = passengerDetailsRetrieverInteractor.getPassengerDetails(passengerDomain.id)) {
                 null -> passengerModelMapper.mapPassenger(passengerDomain)
                 else -> SavedPassengerDomain(
-                    passengerId = details.passengerId,
+                    id = details.passengerId,
                     dob = details.dateOfBirth,
                     ageGroup = passengerModelMapper.ageCategoryHelper.getAgeCategory(details.dateOfBirth).ageGroup,
                     passengerDocuments = passengerDomain.passengerDocuments,
@@ -71,7 +71,7 @@ class PassengerDetailsPassengerDomainListMapper @Inject constructor(
                             }
                         }
                     },
-                    phoneInfo = details.phone,
+                    phone = details.phone,
                     isAccountHolder = details.isAccountHolder,
                     travelDocument = details.travelDocument,
                 )

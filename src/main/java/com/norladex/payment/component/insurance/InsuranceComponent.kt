@@ -62,7 +62,7 @@ fun InsuranceComponent(
     }
 
     InsuranceEffectHandler(
-        effectsFlow = insuranceViewModel.effectsShared(),
+        effects = insuranceViewModel.effectsShared(),
         insuranceInterstitialIntentFactory = insuranceInterstitialIntentFactory,
         insuranceDisclaimerModalIntentFactory = insuranceDisclaimerModalIntentFactory,
         onInsuranceInterstitialResult = insuranceViewModel::onSelectInterstitialInsurance
@@ -82,7 +82,7 @@ fun InsuranceComponent(
                     // Nothing is drawn if no model has been stored yet.
                     val insuranceModel = latestInsuranceModel.value ?: return@Crossfade
                     InsuranceContent(
-                        uiModel = insuranceModel,
+                        model = insuranceModel,
                         onInsuranceSelected = insuranceViewModel::onInsuranceSelected,
                         onAccordionTrigger = insuranceViewModel::onAccordionTrigger,
                         onLegalInfoItemClick = insuranceViewModel::onLegalInfoItemClick

@@ -35,7 +35,7 @@ fun PassengersAndRailcardsComponent(
                 is PassengersAndRailcardsState.Loading -> loading.invoke()
                 is PassengersAndRailcardsState.NoData -> { }
                 is PassengersAndRailcardsState.Loaded -> {
-                    PassengersAndRailcardsContent(uiModel = targetState.model, modifier = modifier)
+                    PassengersAndRailcardsContent(model = targetState.model, modifier = modifier)
                 }
             }
         }

@@ -28,7 +28,7 @@ fun PaymentMethodsComponent(
     buttonStyle: PaymentButtonStyle = PaymentButtonStyle.Standard,
     loading: @Composable (Modifier) -> Unit = {
         PaymentMethodsLoading(
-            paymentButtonSize = paymentButtonSize,
+            buttonSize = paymentButtonSize,
             paymentButtonsVerticalSpacing = paymentButtonsVerticalSpacing,
             modifier = modifier,
         )
@@ -63,9 +63,9 @@ fun PaymentMethodsComponent(
 
     PaymentMethodsContent(
         state = state.value,
-        paymentButtonSize = paymentButtonSize,
-        style = buttonStyle,
-        paymentButtonsVerticalSpacing = paymentButtonsVerticalSpacing,
+        buttonSize = paymentButtonSize,
+        buttonStyle = buttonStyle,
+        verticalSpacing = paymentButtonsVerticalSpacing,
         onCardLabelChanged = viewModel::onCVVChanged,
         onPaymentMethodSelected = viewModel::onClick,
         onOptionsShown = viewModel::onVisible,

@@ -134,13 +134,13 @@ fun SeatingPreferencesComponent(
                 }
                 is SeatingPreferencesState.LoadedSeatPrefs -> {
                     SeatingPreferencesContent(
-                        sourceModel = it.model,
+                        model = it.model,
                         onEditClicked = viewModel::onPreferencesClicked,
                     )
                 }
                 is SeatingPreferencesState.LoadedSeatChoice -> {
                     SeatingChoiceContent(
-                        sourceModel = it.model,
+                        model = it.model,
                         onViewSeatMapsClicked = viewModel::onSeatMapsClicked,
                         onEditClicked = viewModel::onPreferencesClicked,
                     )

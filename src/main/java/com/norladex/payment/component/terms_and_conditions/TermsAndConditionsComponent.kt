@@ -32,7 +32,7 @@ fun TermsAndConditionsComponent(
 
     TermsAndConditionsContent(
         state = state,
-        loadingComposable = loading,
+        loading = loading,
         onLinkClick = viewModel::onLinkClick,
         modifier = modifier,
     )

@@ -40,10 +40,10 @@ fun TicketTypeComponent(
     // lambdas are invoked again on every recomposition.
     TicketTypeComponentEffectHandler(
         effects = viewModel.publicEffects,
-        ticketConditionsIntentFactory = ticketConditionsIntentFactory(),
-        ticketOptionsIntentFactory = ticketOptionsIntentFactory(),
-        ticketOptionsExperienceIntentFactory = ticketOptionsExperienceIntentFactory(),
-        ticketOptionsResult = viewModel::onTicketOptionsResult,
+        ticketConditionsIntent = ticketConditionsIntentFactory(),
+        ticketOptionsIntent = ticketOptionsIntentFactory(),
+        ticketOptionsExperienceIntent = ticketOptionsExperienceIntentFactory(),
+        onTicketOptionsResult = viewModel::onTicketOptionsResult,
     )
 
     DepotTheme {

@@ -58,7 +58,7 @@ public fun TrainlineDiscountsComponent(
     // Both OK and dismiss clear the message, which removes the dialog.
     errorMessageResource?.let { messageResource: Int ->
         DepotAlertDialog(
-            isShow = true,
+            show = true,
             title = stringResource(com.norladex.feature.base.R.string.alert_dialog_generic_error_title),
             text = stringResource(messageResource),
             positiveButton = {
@@ -68,7 +68,7 @@ public fun TrainlineDiscountsComponent(
                     type = DepotTextButtonType.Inline,
                 )
             },
-            onDismissRequest = { errorMessageResource = null },
+            onDismiss = { errorMessageResource = null },
         )
     }
 

@@ -100,8 +100,8 @@ class MobileOrderRequestDTOMapper(
         return baseRequest.copy(
             cardPayment = cardPayment,
             savedCardPayment = savedCardPayment,
-            paymentDeviceToken = token,
-            threeDSecureSDKInformation = sdkInformation
+            token = token,
+            sdkInformation = sdkInformation
         )
     }
 
@@ -137,7 +137,7 @@ class MobileOrderRequestDTOMapper(
         val account: PaypalAccountNonceDomain = order.paypalAuthorization.nonce
         val payPalPayment = MobileOrderRequestDTO.PayPalPaymentDTO(account.email, account.nonce)
 
-        return baseRequest.copy(payPalPayment = payPalPayment)
+        return baseRequest.copy(paypalPayment = payPalPayment)
     }
 
     /**
@@ -164,11 +164,11 @@ class MobileOrderRequestDTOMapper(
 
         // Find paymentOfferId based on payment method
         val paymentOfferId = when (order) {
-            is CreateOrderDomain.CreateSatispayOrderDomain -> paymentOfferIdMapper.findOfferIdByPaymentMethod(
+            is CreateOrderDomain.CreateSatispayOrderDomain -> paymentOfferIdMapper.findPaymentOfferId(
                 order.order.basket.paymentOffers,
                 PaymentMethod.SATISPAY
             )
-            is CreateOrderDomain.CreatePaypalOrderDomain -> paymentOfferIdMapper.findOfferIdByPaymentMethod(
+            is CreateOrderDomain.CreatePaypalOrderDomain -> paymentOfferIdMapper.findPaymentOfferId(
                 order.order.basket.paymentOffers,
                 PaymentMethod.PAYPAL
             )
@@ -182,17 +182,17 @@ class MobileOrderRequestDTOMapper(
                     it.paymentMethod == PaymentMethod.LODGE_CARD &&
                     it.availability == Availability.Available
                 }
-                availableOffer?.id ?: paymentOfferIdMapper.findOfferIdByPaymentMethod(
+                availableOffer?.id ?: paymentOfferIdMapper.findPaymentOfferId(
                     paymentOffers,
                     PaymentMethod.PAY_ON_ACCOUNT
                 )
             }
-            is CreateOrderDomain.CreateGooglePayOrderDomain -> paymentOfferIdMapper.findOfferIdByPaymentMethod(
+            is CreateOrderDomain.CreateGooglePayOrderDomain -> paymentOfferIdMapper.findPaymentOfferId(
                 order.order.basket.paymentOffers,
                 PaymentMethod.GOOGLE_PAY
             )
             is CreateOrderDomain.CreateCardOrderDomain -> order.paymentOffer.id
-            is CreateOrderDomain.ZeroChargeOrderDomain -> paymentOfferIdMapper.findOfferIdByPaymentMethod(
+            is CreateOrderDomain.ZeroChargeOrderDomain -> paymentOfferIdMapper.findPaymentOfferId(
                 order.order.basket.paymentOffers,
                 PaymentMethod.ZERO_CHARGE
             )

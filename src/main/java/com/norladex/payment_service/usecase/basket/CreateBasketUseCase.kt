@@ -6,6 +6,12 @@ import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.payment_service.basket.create.CreateBasketRepository
 import com.norladex.payment_service.contract.usecase.basket.ICreateBasketUseCase
 import kotlinx.coroutines.withContext
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * This file's logger, tagged "CreateBasketUseCase".
+ */
+private val logger = TTLLogger.getLogger("CreateBasketUseCase", TTLLogger.defaultConfig)
 
 /**
  * Pass in a list of product ids; the basket is created for the active logged-in user

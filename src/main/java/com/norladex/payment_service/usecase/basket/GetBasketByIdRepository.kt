@@ -11,6 +11,12 @@ import java.util.concurrent.CancellationException
 
 import javax.inject.Inject
 import javax.inject.Named
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * A file-level logger, passed to the error mapper by GetBasketByIdRepository.
+ */
+private val logger = TTLLogger.getLogger(GetBasketByIdRepository::class.java)
 
 class GetBasketByIdRepository @Inject constructor(
     private val basketServiceApi: BasketServiceApi,

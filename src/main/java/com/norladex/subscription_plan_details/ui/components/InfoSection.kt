@@ -163,7 +163,7 @@ private fun InfoSkeleton() {
                 description = "",
                 plans = emptyList(),
                 validity = SubscriptionPlanValidity(from = "", to = ""),
-                termsAndConditions = "",
+                termsAndConditionsUrl = "",
             ),
         ),
         showSkeleton = true,

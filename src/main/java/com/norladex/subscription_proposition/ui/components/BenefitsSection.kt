@@ -35,7 +35,7 @@ import com.norladex.depot.compose.components.loading.skeleton.depotSkeletonText
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
-import com.norladex.depot.compose.components.theme.spacers.DepotSpacerVertical
+import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
 import com.norladex.subscription_proposition.R
 import com.norladex.subscription_proposition.ui.model.BenefitItem
 import com.norladex.subscription_proposition.ui.model.SubscriptionPropositionModel
@@ -218,7 +218,7 @@ fun BenefitCell(
                 text = benefit.heading,
                 style = DepotTheme.typography.subtitle
             )
-            DepotSpacerVertical(spacing = DepotTheme.spacing.extraSmall)
+            DepotVerticalSpacer(size = DepotTheme.spacing.extraSmall)
             DepotText(
                 text = benefit.body,
                 color = DepotTheme.colors.textSecondary,
@@ -257,8 +257,8 @@ fun BenefitsLoadedSection(
                         .background(DepotTheme.colors.divider, shape = RectangleShape)
                 )
             } else {
-                DepotSpacerVertical(
-                    spacing = DepotTheme.spacing.medium
+                DepotVerticalSpacer(
+                    size = DepotTheme.spacing.medium
                 )
             }
         }
@@ -293,20 +293,20 @@ fun ErrorBox(
                 text = stringResource(R.string.subscription_proposition_error_title),
                 style = DepotTheme.typography.title
             )
-            DepotSpacerVertical(spacing = DepotTheme.spacing.medium)
+            DepotVerticalSpacer(size = DepotTheme.spacing.medium)
             DepotText(
                 text = stringResource(R.string.subscription_proposition_error_text),
                 style = DepotTheme.typography.body
             )
         }
 
-        DepotSpacerVertical(spacing = DepotTheme.spacing.medium)
+        DepotVerticalSpacer(size = DepotTheme.spacing.medium)
 
         DepotButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.subscription_proposition_error_button_text),
             onClick = onClick,
-            buttonType = DepotButtonType.Primary.premiumSpeed,
+            type = DepotButtonType.Primary.premiumSpeed,
         )
     }
 }

@@ -61,7 +61,7 @@ fun CtaButton(
     DepotButton(
       text = stringResource(R.string.subscription_proposition_cta_text, name),
       onClick = onCtaClick,
-      buttonType = DepotButtonType.Primary.premiumSpeed,
+      type = DepotButtonType.Primary.premiumSpeed,
       modifier = Modifier
         .fillMaxWidth()
         .onGloballyPositioned { contextBounds ->
@@ -202,7 +202,7 @@ fun StickyCtaBanner(
       DepotButton(
         text = stringResource(R.string.subscription_proposition_cta_text, shortName),
         onClick = onCtaClick,
-        buttonType = DepotButtonType.Primary.premiumSpeed,
+        type = DepotButtonType.Primary.premiumSpeed,
         modifier = Modifier.fillMaxWidth()
       )
     }

@@ -53,7 +53,7 @@ internal class CardinalPaymentAuthenticationOrchestrator constructor(
                 .post(moshiJson.toRequestBody(PaymentFlow.CARDINAL.contentType.toMediaTypeOrNull()))
                 .build()
             frictionlessInteractor.tryFrictionlessAuthentication(
-                request = request,
+                networkRequest = request,
                 onSuccess = {
                     paymentOrchestrator.release()
                     onSuccess()

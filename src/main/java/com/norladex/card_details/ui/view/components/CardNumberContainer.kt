@@ -44,7 +44,7 @@ internal fun CardNumberContainer(
                 .testTag("CARD_DETAILS_CARDNUMBER_INPUT_TEST_TAG"),
             enabled = enabled,
             title = stringResource(R.string.card_details_card_number_title),
-            error = cardNumberError?.let { DepotTextInputError.Default(message = cardNumberError) },
+            error = cardNumberError?.let { DepotTextInputError.Default(errorMessage = cardNumberError) },
             trailingIcon = {
                 DepotPictogram(
                     pictogram = cardLogoResource,

@@ -30,7 +30,7 @@ internal fun EmailContainer(
         onValueChanged = { process(CardDetailsInput.EmailChanged(email = it)) },
         modifier = Modifier.fillMaxWidth().testTag("CARD_DETAILS_EMAIL_INPUT"),
         title = stringResource(R.string.card_details_email_address_title),
-        error = error?.let { DepotTextInputError.Default(message = it) },
+        error = error?.let { DepotTextInputError.Default(errorMessage = it) },
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Email,
             imeAction = ImeAction.Done,

@@ -6,6 +6,6 @@ import javax.inject.Inject
  * Holds the shared opt-in model mapper but declares no mapping of its own.
  */
 class InsuranceOptInReassuranceStateMapper @Inject constructor(
-    private val interstitialOptInModelMapper: InterstitialOptInModelMapper,
+    internal val interstitialOptInModelMapper: InterstitialOptInModelMapper,
 ) {
 }

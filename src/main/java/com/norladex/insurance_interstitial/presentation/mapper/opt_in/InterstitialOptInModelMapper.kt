@@ -73,8 +73,8 @@ class InterstitialOptInModelMapper @Inject constructor(
                             title = title,
                             description = null,
                             fromPrice = part.insuranceProduct?.price?.let { currencyFormatter.formatExact(it) },
-                            price = part.insuranceProduct?.price?.plus(ticketFee)?.let { currencyFormatter.formatExact(it) },
-                            mode = InsuranceSelectionMode.RADIO,
+                            insurancePrice = part.insuranceProduct?.price?.plus(ticketFee)?.let { currencyFormatter.formatExact(it) },
+                            selectionMode = InsuranceSelectionMode.RADIO,
                             contentDescription = "$title ",
                         )
                     },

@@ -95,7 +95,7 @@ class PassengerInvoiceDetailsViewModel @AssistedInject constructor(
     private fun replaceFieldValue(id: String, value: String, fields: List<FieldModel>) =
         fields.mapTo(arrayListOf()) { field ->
             if (field.id == id) {
-                field.withValue(newValue = value)
+                field.withValue(value = value)
             } else {
                 field
             }
@@ -168,13 +168,13 @@ class PassengerInvoiceDetailsViewModel @AssistedInject constructor(
                     // countries. It is excluded below and falls through to a free-text field.
                     countries.isNotEmpty() -> FieldModel.CountryFieldModel(
                         fieldId,
-                        labelRes = label,
+                        label = label,
                         isRequired = isRequired,
                         countries = countries,
                     )
                     attribute.attributeType != DataRequestAttributeType.COUNTRY_CODE && !attribute.possibleValues.isNullOrEmpty() -> {
                         FieldModel.DropdownFieldModel(
-                            labelRes = label,
+                            label = label,
                             id = fieldId,
                             items = attribute.possibleValues.orEmpty(),
                             isRequired = isRequired,

@@ -29,13 +29,13 @@ class DataRequestsDomainMapper : Func1<ProductBasketDomain, Map<String, DataRequ
             val dataRequestsByType = dataRequests.associateBy { it.dataRequestType }
 
             val domain = DataRequestsDomain(
-                    vendor = subscription?.vendor,
+                    invoiceVendor = subscription?.vendor,
                     companyFixedDataRequest = companyFixed,
                     privateFixedDataRequest = privateFixed,
                     passenger = dataRequestsByType[DataRequestType.PASSENGER]!!,
                     recipient = dataRequestsByType[DataRequestType.RECIPIENT]!!,
                     leadPassenger = dataRequestsByType[DataRequestType.LEAD_PASSENGER],
-                    passengerIdentificationDocument = dataRequestsByType[DataRequestType.PASSENGER_IDENTIFICATION_DOCUMENT],
+                    passengerIdentification = dataRequestsByType[DataRequestType.PASSENGER_IDENTIFICATION_DOCUMENT],
                     passengerDateOfBirth = dataRequestsByType[DataRequestType.PASSENGER_DATE_OF_BIRTH],
                     cards = dataRequests.filter { it.dataRequestType == DataRequestType.CARD },
                     invoiceRecipientRequired = invoiceRecipient

@@ -65,7 +65,7 @@ class LeadOptionalAttributeModelMapper(
         val possibleValues = Title.values().filter { dataRequestAttributeDomain.possibleValues!!.contains(it.apiName()) }.map {
             SingleAttributePossibleValueModel(
                 value = it.apiName(),
-                name = titleAttributeModelMapper.titleModelMapper.toLabel(it)
+                displayName = titleAttributeModelMapper.titleModelMapper.toLabel(it)
             )
         }
 
@@ -76,7 +76,7 @@ class LeadOptionalAttributeModelMapper(
         ).mapNotNull { (it as? EmptyInputPattern) }
 
         return TitleAttributeModel(
-            title = name,
+            titles = name,
             notReceivedErrorText = notReceivedErrorText,
             value = existingValue,
             possibleValues = possibleValues,

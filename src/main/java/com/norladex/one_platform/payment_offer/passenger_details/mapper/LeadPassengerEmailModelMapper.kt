@@ -36,7 +36,7 @@ class LeadPassengerEmailModelMapper(
         val patterns = validationPatternListMapper.toValidationPatterns(dataRequestAttributeDomain) + emailPattern
         val emailModel = EmailAttributeModel(
             type = AttributeType.EMAIL,
-            attributeType = DataRequestAttributeType.EMAIL,
+            requestAttributeType = DataRequestAttributeType.EMAIL,
             title = name,
             notReceivedErrorText = notReceivedErrorText,
             existingValue = existingValue?.email,
@@ -45,7 +45,7 @@ class LeadPassengerEmailModelMapper(
 
         return LeadPassengerEmailModel(
             title = emailTitle,
-            emailModel = emailModel
+            email = emailModel
         )
     }
 }

@@ -162,11 +162,11 @@ class PassengerDetailFormModelMapper(
                                 domain.minLength!!
                                 CardNumberAttributeModel(
                                         name = domain.name,
-                                        labelText = labelText,
+                                        label = labelText,
                                         prefix = prefix,
                                         value = number,
                                         maxLength = if (prefix != null) domain.maxLength - prefix.length else domain.maxLength,
-                                        validationPatternList = passengerDetailAttributeModelMapper.cardNumberAttributeModelMapper.validationPatternListMapper.map(domain),
+                                        validationPattern = passengerDetailAttributeModelMapper.cardNumberAttributeModelMapper.validationPatternListMapper.map(domain),
                                         subjectId = passengerDocument.id,
                                         carrierName = carrierName)
                             } else null
@@ -244,7 +244,7 @@ class PassengerDetailFormModelMapper(
         }
 
         val formModel = PassengerDetailFormModel(
-                passenger = passenger,
+                passengerId = passenger,
                 subtitle = ageCategoryLabel,
                 extraSubtitle = ageLabel,
                 loyaltyCardsLabel = loyaltyCards,

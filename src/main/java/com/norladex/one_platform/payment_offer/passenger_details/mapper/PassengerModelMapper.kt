@@ -25,7 +25,7 @@ class PassengerModelMapper(
             age = passenger.dateOfBirth,
             ageCategory = ageCategoryHelper.createPassengerFromBirthday(passenger.dateOfBirth).ageCategory,
             passengerDocuments = passenger.passengerDocuments,
-            travelDocumentDomain = travelDocumentFactory.createEmpty(),
+            travelDocument = travelDocumentFactory.createEmpty(),
         )
     }
 }

@@ -54,7 +54,7 @@ internal class InsuranceTermsAndConditionsViewModel(
             basket.insuranceProducts?.firstOrNull()
                 ?.insuranceType?.let { type ->
                     paymentInsuranceAnalyticsCreator.trackPolicyDisclaimerClick(
-                        insuranceType = type,
+                        insuranceTypeDomain = type,
                         journeyRegion = journeyRegion(),
                         policyTabIsSelected = true,
                     )

@@ -62,8 +62,8 @@ public fun PassengerDetailsComponent(
     DepotTheme {
         PassengerDetailsComponentContent(
             state = state,
-            onTextChanged = viewModel::onTextChanged,
-            onClearTextButtonClicked = viewModel::onClearTextButtonClicked,
+            onTextChange = viewModel::onTextChanged,
+            onClearTextButtonClick = viewModel::onClearTextButtonClicked,
             focusRequesters = focusRequesters,
             bringIntoViewRequesters = bringIntoViewRequesters,
             modifier = modifier

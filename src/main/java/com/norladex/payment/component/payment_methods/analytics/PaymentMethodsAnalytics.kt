@@ -36,7 +36,7 @@ class PaymentMethodsAnalytics(
         paymentMethodType: PaymentMethodType? = null,
         selectedCardPaymentDetails: CardPaymentDetailsDomain? = null,
     ) = paymentAnalyticsStateMapper.map(
-        productBasket = productBasketDomain,
+        basket = productBasketDomain,
         createOrderDomain = null,
         paymentMethodType = paymentMethodType,
         selectedCardPaymentDetails = selectedCardPaymentDetails
@@ -59,8 +59,8 @@ class PaymentMethodsAnalytics(
         val paymentAnalyticsState = buildPaymentAnalyticsState(productBasketDomain, PaymentMethodType.CARD, cardPaymentDetails)
         val analyticsMap = buildAnalyticsMap()
         paymentAnalyticsCreator.trackCheckoutEvent(
-            event = "PAYMENT_METHOD_CARD",
-            state = paymentAnalyticsState,
+            eventId = "PAYMENT_METHOD_CARD",
+            paymentAnalyticsState = paymentAnalyticsState,
             bookingFlow = bookingFlow,
             analyticsMap = analyticsMap,
         )
@@ -77,7 +77,7 @@ class PaymentMethodsAnalytics(
         val analyticsMap = buildAnalyticsMap()
         paymentAnalyticsCreator.trackCardPayment(
             cardType = cardType,
-            state = paymentAnalyticsState,
+            paymentAnalyticsState = paymentAnalyticsState,
             bookingFlow = bookingFlow,
             analyticsMap = analyticsMap,
         )
@@ -103,8 +103,8 @@ class PaymentMethodsAnalytics(
                 val paymentAnalyticsState = buildPaymentAnalyticsState(productBasketDomain = basket, paymentMethodType = methodType)
                 val analyticsMap = buildAnalyticsMap()
                 paymentAnalyticsCreator.trackCheckoutEvent(
-                    event = it,
-                    state = paymentAnalyticsState,
+                    eventId = it,
+                    paymentAnalyticsState = paymentAnalyticsState,
                     bookingFlow = bookingFlow,
                     analyticsMap = analyticsMap,
                 )

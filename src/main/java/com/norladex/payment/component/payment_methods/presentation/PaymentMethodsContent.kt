@@ -49,8 +49,8 @@ internal fun PaymentMethodsContent(
                 )
                 // Only paymentOptions from the loaded model reach the buttons.
                 PaymentOrderButtons(
-                    model = PaymentOrderButtonsModel(methodsState.model.paymentOptions),
-                    onCvvChanged = onCVVChanged,
+                    paymentOrderButtonsModel = PaymentOrderButtonsModel(methodsState.model.paymentOptions),
+                    onCVVChanged = onCVVChanged,
                     onWholeButtonClicked = onClick,
                     buttonSize = buttonSize,
                     verticalSpacing = verticalSpacing,

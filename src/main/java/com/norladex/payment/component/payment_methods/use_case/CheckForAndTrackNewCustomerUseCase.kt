@@ -29,9 +29,9 @@ class CheckForAndTrackNewCustomerUseCase(
             try {
                 Completable.fromCallable(
                     NewCustomerBranchTrackingCallable(
-                        newCustomerBranchTrackingOrchestrator = newCustomerBranchTrackingOrchestrator,
+                        orchestrator = newCustomerBranchTrackingOrchestrator,
                         customerId = orderResponse.customerId,
-                        email = email,
+                        customerEmail = email,
                         orderResponseToken = orderResponse.token,
                         orderId = orderResponse.orderId,
                         trackNewCustomer = trackNewCustomer,

@@ -13,10 +13,10 @@ internal class ButtonCustomisationMapper(private val context: Context) {
 
     fun map(customisation: ButtonCustomisation): ButtonCustomization =
         ButtonCustomization().apply {
-            customisation.textColor?.let { setTextColor(colorToHex(it)) }
+            customisation.textColor?.let { setTextColor(it.colorToHex()) }
             // Text size arrives in pixels and is converted to sp using this mapper's context.
             customisation.textSize?.let { setTextFontSize(pixelsToSp(it, context)) }
-            customisation.backgroundColor?.let { setBackgroundColor(colorToHex(it)) }
+            customisation.backgroundColor?.let { setBackgroundColor(it.colorToHex()) }
             customisation.cornerRadius?.let { setCornerRadius(it) }
         }
 }

@@ -20,11 +20,11 @@ internal class UiCustomisationProvider(private val mapper: UiCustomisationMapper
                 ToolbarCustomization().apply {
                     // Unlike buttons, the toolbar, label and text box fields are required here.
                     // Any null colour or size throws NullPointerException.
-                    setTextColor(colorToHex(toolbarCustomisation.textColor!!))
+                    setTextColor(toolbarCustomisation.textColor!!.colorToHex())
                     // Pixel sizes become sp through the context held by each component's own
                     // mapper.
                     setTextFontSize(pixelsToSp(toolbarCustomisation.textSize!!, mapper.toolbarMapper.context))
-                    setBackgroundColor(colorToHex(toolbarCustomisation.backgroundColor!!))
+                    setBackgroundColor(toolbarCustomisation.backgroundColor!!.colorToHex())
                     setHeaderText(toolbarCustomisation.headerText)
                     setButtonText(toolbarCustomisation.buttonText)
                 }
@@ -42,18 +42,18 @@ internal class UiCustomisationProvider(private val mapper: UiCustomisationMapper
             val labelContext = mapper.labelMapper.context
             setLabelCustomization(
                 LabelCustomization().apply {
-                    setTextColor(colorToHex(labelCustomisation.textColor!!))
+                    setTextColor(labelCustomisation.textColor!!.colorToHex())
                     setTextFontSize(pixelsToSp(labelCustomisation.textSize!!, labelContext))
-                    setHeadingTextColor(colorToHex(labelCustomisation.headingTextColor!!))
+                    setHeadingTextColor(labelCustomisation.headingTextColor!!.colorToHex())
                     setHeadingTextFontSize(pixelsToSp(labelCustomisation.headingTextSize!!, labelContext))
                 }
             )
             val textBoxCustomisation = challengeCustomisation.textBoxCustomisation
             setTextBoxCustomization(
                 TextBoxCustomization().apply {
-                    setTextColor(colorToHex(textBoxCustomisation.textColor!!))
+                    setTextColor(textBoxCustomisation.textColor!!.colorToHex())
                     setTextFontSize(pixelsToSp(textBoxCustomisation.textSize!!, mapper.textBoxMapper.context))
-                    setBorderColor(colorToHex(textBoxCustomisation.borderColor!!))
+                    setBorderColor(textBoxCustomisation.borderColor!!.colorToHex())
                     // Border width is passed through unchanged, not converted from pixels like the
                     // text sizes.
                     setBorderWidth(textBoxCustomisation.borderWidth!!)

@@ -81,14 +81,14 @@ fun BikeSelectionControl(model: BikesModel, onInfoClick: () -> Unit, onBikesSele
             NumberStepper(
                 modifier = modifier.padding(end = DepotTheme.spacers.medium),
                 value = model.spaces,
-                max = model.passengerCount,
+                maxNumber = model.passengerCount,
                 onValueChange = onBikesSelected
             )
         is BikesModel.ReservationsRequiredMultiPassengersSingle ->
             NumberStepper(
                 modifier = modifier.padding(end = DepotTheme.spacers.medium),
                 value = model.numberOfBikes,
-                max = model.passengerCount,
+                maxNumber = model.passengerCount,
                 onValueChange = onBikesSelected
             )
         else -> Unit

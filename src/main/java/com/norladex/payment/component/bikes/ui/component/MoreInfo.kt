@@ -80,7 +80,7 @@ fun MoreInfo(
             Spacer(modifier = Modifier.weight(1f))
             // The empty description avoids a second announcement; tapping the icon calls the same
             // onClick as the row.
-            DepotIconButton(iconId = DepotIcons.Info,
+            DepotIconButton(icon = DepotIcons.Info,
                 onClick = onClick,
                 size = DepotIconButtonSize.Small,
                 color = DepotTheme.colors.iconPrimary,

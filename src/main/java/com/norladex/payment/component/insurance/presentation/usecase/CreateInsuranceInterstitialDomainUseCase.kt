@@ -47,7 +47,7 @@ class CreateInsuranceInterstitialDomainUseCase(
                 // Built from the updated journey, so every insurance option carries the combined
                 // multi-leg flag.
                 InsuranceInterstitialDomain(
-                    insuranceJourneyDomain = updatedInsuranceJourney,
+                    insuranceJourney = updatedInsuranceJourney,
                     feePerception = getFeePerception(),
                     isNotFlexible = alts.isNotFlexible(isAtoc),
                     isOnlyOneWay = selectedJourneys.outbound.journey.isAtoc,

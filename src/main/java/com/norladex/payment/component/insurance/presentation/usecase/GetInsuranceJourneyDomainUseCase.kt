@@ -40,7 +40,7 @@ class GetInsuranceJourneyDomainUseCase @Inject constructor(
                         selectedJourneys
                     )
                     InsuranceOptionDomain(
-                        insurancePartsDomain = insuranceParts,
+                        insuranceParts = insuranceParts,
                         insuranceType = insuranceType,
                         bullets = emptyList(),
                         // Added when any of the parts' products appears in the invoice insurance breakdown

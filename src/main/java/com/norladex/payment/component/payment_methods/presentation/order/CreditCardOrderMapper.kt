@@ -21,10 +21,10 @@ internal class CreditCardOrderMapper(
         )
 
         val createCardOrderModel = CreateOrderDomain.CreateCardOrderDomain(
-            orderDomain = order,
-            paymentCardDetails = domain.cardDetails,
+            order = order,
+            cardDetails = domain.cardDetails,
             paymentMethod = domain.cardOffer,
-            verificationNumberCvv = domain.cvv
+            cvv = domain.cvv
         )
 
         // A logged-in user makes this a SavedCard order tied to their userId. Guests get a Card
@@ -33,7 +33,7 @@ internal class CreditCardOrderMapper(
             CreatePaymentOrderModel.Card(
                 card = createCardOrderModel,
                 managedGroup = domain.managedGroup,
-                threeDS2Token = domain.token,
+                token = domain.token,
                 sdkInformation = domain.sdkInformation
             )
         } else {

@@ -50,7 +50,7 @@ internal class OrderDomainMapper(
             paymentMethodType = paymentType,
             products = basket.deliveryOptionsSummary.products,
             leadPassengerName = leadPassengerName,
-            orderEmail = email,
+            email = email,
             createOrderConsents = consent,
             createOrderConfirmedInsuranceOptions = checkoutSelection?.insuranceState,
             createOrderConfirmedProducts = emptyList(),

@@ -82,14 +82,14 @@ class GetSmartExperienceBookingContextDomainUseCase(
         // consulted.
         return SmartContentBookingContextDomain(
             journeyType = journeyType,
-            outboundJourneyContext = outboundJourneyContext,
-            inboundJourneyContext = inboundJourneyContext,
-            isEurope = !outSelectedFare.searchCriteria.isUkSearch,
+            outbound = outboundJourneyContext,
+            inbound = inboundJourneyContext,
+            isEu = !outSelectedFare.searchCriteria.isUkSearch,
             outboundBeyondHubNlc = null,
             adultPassengerDobs = basket.passengers.map { it.dateOfBirth },
             promoCodes = null,
             ticketType = null,
-            freeHubProductId = basket.product.productId,
+            productId = basket.product.productId,
             // Confirmed passenger details take precedence over the logged-in user's
             passengerName = passenger?.firstName ?: currentUser?.firstName,
             passengerSurname = passenger?.lastName ?: currentUser?.lastName

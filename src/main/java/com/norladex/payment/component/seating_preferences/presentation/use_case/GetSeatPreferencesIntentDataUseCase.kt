@@ -28,10 +28,10 @@ class GetSeatPreferencesIntentDataUseCase(
 		// Direct splits are flagged if any alternative has a DIRECT_SPLIT composition. The journey
 		// type uses only the first product, and falls back to Single when there is none.
 		return SeatPreferencesIntentData(
-			seatPreferencesSelection = seatPreferencesSelection,
+			selection = seatPreferencesSelection,
 			bookingSession = bookingSession,
 			passengerCount = basket.passengers.count(),
-			hasDirectSplits = selectedJourneys.alts.allAlternatives.any { it.compositions.contains(Composition.DIRECT_SPLIT) },
+			hasDirectSplit = selectedJourneys.alts.allAlternatives.any { it.compositions.contains(Composition.DIRECT_SPLIT) },
 			journeyType = getTheJourneyTypeFromCombination(basket.products.firstOrNull())
 		)
 	}

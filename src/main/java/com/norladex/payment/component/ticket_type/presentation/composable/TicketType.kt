@@ -54,7 +54,7 @@ fun TicketType(
                 // With no titleIcon, the title starts at the row's start edge with no gap.
                 model.titleIcon?.let { icon ->
                     DepotIcon(
-                        iconRes = icon,
+                        icon = icon,
                         // The highlighted icon gets its own tint
                         tint = if (icon != DepotIcons.highlighted) DepotTheme.appColors.iconDefault else DepotTheme.appColors.iconHighlighted,
                         size = DepotIconSize.Small,
@@ -79,7 +79,7 @@ fun TicketType(
         // the full row width.
         if (model.showInfoIcon) {
             DepotIconButton(
-                iconRes = DepotIcons.info,
+                icon = DepotIcons.info,
                 buttonSize = DepotIconButtonSize.Small,
                 tint = DepotTheme.appColors.iconInfo,
                 contentDescription = stringResource(R.string.ticket_type_info_button_description_ay11),

@@ -18,7 +18,7 @@ import com.norladex.booking_flow.common.R
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.link.DepotLinkAnnotation
-import com.norladex.depot.compose.components.link.DepotLinkWithAnnotations
+import com.norladex.depot.compose.components.link.DepotLink
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.payment.component.ticket_type.presentation.model.PaymentProductBundleInfoModel
@@ -94,11 +94,11 @@ private fun TrainlineFlexRowItem(
                     // Each link shows its own text with only its own annotation, so each one stays
                     // a separate link.
                     it.forEachIndexed { index, linkAnnotation ->
-                        DepotLinkWithAnnotations(
+                        DepotLink(
                           text = linkAnnotation.text,
-                          linkAnnotations = listOf(linkAnnotation),
+                          annotations = listOf(linkAnnotation),
                           textAlign = TextAlign.Start,
-                          linkTextStyle = DepotTheme.typography.captionInline,
+                          style = DepotTheme.typography.captionInline,
                         )
                         // A separator goes only between links, never after the last one, so three
                         // links get two separators and a single link gets none.

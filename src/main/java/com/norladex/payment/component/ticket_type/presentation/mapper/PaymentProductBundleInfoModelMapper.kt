@@ -68,7 +68,7 @@ class PaymentProductBundleInfoModelMapper(
             fareTypeTitle = fareTypeTitle,
             fareTypeSubtitle = fareTypeSubtitle,
             productTitle = productTitle,
-            productSubtitle = productSubTitle,
+            bundledProductSubtitle = productSubTitle,
             infoLink = infoLinks,
         )
     }

@@ -28,12 +28,12 @@ class TicketTypeTicketOptionsContextMapper {
             return TicketOptionsContext(
                 searchId = selectedOutboundJourney.searchId,
                 selectedJourneyIds = SelectedJourneyIds(
-                    outbound = selectedOutboundJourney.journeyId ?: error("Selected outbound journey must have a valid journeyId for ATOC ticket options"),
+                    outboundJourneyId = selectedOutboundJourney.journeyId ?: error("Selected outbound journey must have a valid journeyId for ATOC ticket options"),
                     inbound = selectedInboundJourney?.journeyId,
                 ),
                 isSplitTicket = true,
                 selectedAlternativesIds = SelectedAlternativesIds(
-                    outbound = selectedOutboundAlternativeIds,
+                    outboundAlternativeIds = selectedOutboundAlternativeIds,
                     inbound = selectedInboundAlternativeIds,
                 ),
                 nextCheapestAlternativesIds = nextCheapestAlternativesIds,

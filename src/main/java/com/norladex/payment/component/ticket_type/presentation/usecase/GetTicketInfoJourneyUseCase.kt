@@ -30,7 +30,7 @@ class GetTicketInfoJourneyUseCase(
                 outboundLegs = selectedJourneyAlternatives.selectedJourneys.outbound.journey.legs,
                 inboundLegs = selectedJourneyAlternatives.selectedJourneys.inbound?.journey?.legs,
                 isCheapest = true,
-                trainlineFlexPolicyData = cachedBasketTrainlineFlexPolicyData
+                data = cachedBasketTrainlineFlexPolicyData
             )
         }
     }

@@ -45,7 +45,7 @@ class GetTicketOptionsIntentDataUseCase(
 			} ?: emptyList(),
 			searchCriteria = inwardSelectedJourney?.searchCriteria ?: outwardSelectedJourney.searchCriteria,
 			isTicketProtectionSelected = true,
-			source = bookingSource,
+			bookingSource = bookingSource,
 			upsellAlternativeIds = when {
 				// Upsell ids are sent only when requested. A missing upsell product or a false
 				// flag gives an empty list, never null.

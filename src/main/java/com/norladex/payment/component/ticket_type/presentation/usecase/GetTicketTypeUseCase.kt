@@ -258,15 +258,15 @@ class GetTicketTypeUseCase(
 
         // The everyday text is hidden only when every vendor is NX.
         return TicketTypeModel(
-            icon = ffIcon,
+            titleIcon = ffIcon,
             name = name,
-            accessibilityLabel = accessibilityLabel,
+            titleAccessibilityLabel = accessibilityLabel,
             description = description,
             showCheapestAlternative = isCheapestAlternativeButFirstClassAvailable,
             showEveryDayText = !ticketTypeMapper.allVendorsNx(alternatives),
             firstClassAvailabilityLabel = firstClassAvailabilityLabel,
             paymentProductBundleInfoModel = paymentProductBundleInfoModel,
-            trainlineFlexCheckoutUpsellInfoModel = checkoutUpsellInfoModel,
+            trainlineFlexCheckoutUpsellInfo = checkoutUpsellInfoModel,
         )
     }
 }

@@ -47,7 +47,7 @@ class UpdateJourneyUseCase(
             saveSelectedJourneys.save(
                 SelectedJourneysAndAlts(
                     selectedJourneys = selectedJourney,
-                    selectedAlts = combinedJourneyAlternatives
+                    alts = combinedJourneyAlternatives
                 )
             )
             // The cached journeys are returned unchanged; only the alternatives stored alongside

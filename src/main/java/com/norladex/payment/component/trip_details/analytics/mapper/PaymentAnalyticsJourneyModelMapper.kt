@@ -33,8 +33,8 @@ class PaymentAnalyticsJourneyModelMapper constructor(
         val journeyType = journey.searchCriteria.journeyType
 
         return PaymentAnalyticsJourneyModel(
-            departure = departure,
-            arrival = arrival,
+            departureStopInfo = departure,
+            arrivalStopInfo = arrival,
             journeyType = journeyType
         )
     }

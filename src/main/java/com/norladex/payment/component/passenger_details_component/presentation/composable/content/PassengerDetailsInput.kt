@@ -20,7 +20,7 @@ import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
 import com.norladex.depot.compose.components.input.text_input.DepotTextField
-import com.norladex.depot.compose.components.link.DepotLinkWithAnnotations
+import com.norladex.depot.compose.components.link.DepotLink
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.payment.component.passenger_details_component.R
@@ -92,7 +92,7 @@ private fun PassengerDetailsInputFooter(
 
         // The link uses the same secondary colour and small style as the title, spaced from it by
         // the small gap.
-        DepotLinkWithAnnotations(
+        DepotLink(
             text = model.linkText,
             annotations = model.annotations,
             modifier = Modifier.padding(start = DepotTheme.spacing.small),
@@ -128,7 +128,7 @@ private fun PassengerDetailsInputTextField(
             .then(focusRequesterModifier)
             .then(bringIntoViewRequesterModifier),
         label = model.label,
-        errorText = model.error?.let { DepotTextInputError.Default(it) },
+        text = model.error?.let { DepotTextInputError.Default(it) },
         contentDescription = model.label,
         suffix = {
             AnimatedVisibility(

@@ -155,7 +155,7 @@ class PriceBreakdownCheckoutModelMapper(
                                 // action, so the split-save row has the only info icon.
                                 splitSave == null -> ClickAction.FeeInfo.Booking(
                                     contentDescription = fee.contentDescription,
-                                    infoType = fee.feeInfoType
+                                    feeInfoType = fee.feeInfoType
                                 )
 
 

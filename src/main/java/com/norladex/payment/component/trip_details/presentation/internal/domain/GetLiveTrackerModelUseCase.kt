@@ -22,7 +22,7 @@ internal class GetLiveTrackerModelUseCase(private val getSelectedJourneys: IGetS
                     val selectedJourney = it.selectedJourneys.outbound
                     LiveTrackerModel(
                             entity = liveTrackerIntentObjectMapper.mapJourney(selectedJourney.journey, selectedJourney.sections),
-                            analyticsPage = AnalyticsPage.PAYMENT
+                            page = AnalyticsPage.PAYMENT
                     )
                 }
 
@@ -33,7 +33,7 @@ internal class GetLiveTrackerModelUseCase(private val getSelectedJourneys: IGetS
                     it.selectedJourneys.inbound?.let { selectedJourney ->
                         LiveTrackerModel(
                                 entity = liveTrackerIntentObjectMapper.mapJourney(selectedJourney.journey, selectedJourney.sections),
-                                analyticsPage = AnalyticsPage.PAYMENT
+                                page = AnalyticsPage.PAYMENT
                         )
                     }
                 }

@@ -78,7 +78,7 @@ fun TrainSwapConfirmationTripInformationComponent(
     }
 
     TripInformationContent(
-        viewState = viewState,
+        state = viewState,
         onEvent = viewModel::process
     )
 
@@ -99,7 +99,7 @@ fun TicketConditionsDataFetchErrorDialog(
     // the button clear that flag.
     DepotAlertDialog(
         true,
-        onDismissRequest = action,
+        onDismiss = action,
         title = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_title),
         content = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_content),
         positiveAction = {
@@ -119,7 +119,7 @@ private suspend fun TripInformationEffect.handleEffect(
 ) {
     when (this) {
         // This component takes no action for live tracker navigation.
-        TripInformationEffect.NavigateToLiveTracker -> {
+        is TripInformationEffect.NavigateToLiveTracker -> {
             // Ignored
         }
 
@@ -127,7 +127,7 @@ private suspend fun TripInformationEffect.handleEffect(
             val intent = ticketRestrictionsIntentFactory
                 .getLaunchIntent(
                     context,
-                    ticketConditions
+                    parcel
                 )
 
             context.startActivity(intent)

@@ -43,11 +43,11 @@ fun TripInformation(
     // Keyed on Unit, so this keeps the navigation callbacks from the first composition even if the
     // caller passes new lambdas later.
     LaunchedEffect(Unit) {
-        viewModel.effect.collect { effect ->
+        viewModel.effects.collect { effect ->
             when (effect) {
-                TripInformationEffect.NavigateToLiveTracker -> onLiveTrackerClick()
+                is TripInformationEffect.NavigateToLiveTracker -> onLiveTrackerClick()
 
-                TripInformationEffect.NavigateToTicketConditions -> onTicketOptionClick()
+                is TripInformationEffect.NavigateToTicketConditions -> onTicketOptionClick()
             }
         }
     }

@@ -115,7 +115,7 @@ fun TripInformationComponent(
 fun TicketConditionsDataFetchErrorDialog(action: () -> Unit) {
     DepotAlertDialog(
         true,
-        onDismissRequest = action,
+        onDismiss = action,
         title = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_title),
         content = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_content),
         confirmButton = {

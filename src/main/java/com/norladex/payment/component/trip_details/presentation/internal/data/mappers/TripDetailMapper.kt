@@ -30,8 +30,8 @@ internal class TripDetailMapper(
                 JourneyType.SEASON -> DepotIcons.SeasonJourney
             }
             return TripDetail.JourneyType(
-                icon = iconRes,
-                titleText = journeyType.title
+                directionIcon = iconRes,
+                title = journeyType.title
             )
         }
     }

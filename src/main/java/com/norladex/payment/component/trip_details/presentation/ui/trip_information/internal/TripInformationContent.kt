@@ -98,7 +98,7 @@ private fun Content(
         val journeyType = tripDetail.journeyType
         val journeyDetails = tripDetail.journeyDetails
         TripHeader(
-            icon = journeyType.icon,
+            directionIcon = journeyType.icon,
             iconContentDescription = journeyType.contentDescription,
             ticketName = tripDetail.title
         )
@@ -145,7 +145,7 @@ private fun JourneyDetailsContent(
         RailReplacementBus()
     }
     JourneyDetail(
-        journeyDetail = journey,
+        journey = journey,
         stopsAccessibilityContent = accessibilityData.trainStops,
         onTrainStopAccessibilityClicked = onTripClicked
     )

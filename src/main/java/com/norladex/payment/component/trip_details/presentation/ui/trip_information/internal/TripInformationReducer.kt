@@ -45,9 +45,9 @@ internal class TripInformationReducer(
                             JourneyType.SEASON -> with(data.journey as JourneyDomain.ValidJourneyDomain) {
                                 TripDetail(
                                     journeyType = tripDetailMapper.toJourneyType(data.journeyType),
-                                    originStation = validPeriod.originStation,
-                                    destinationStation = validPeriod.destinationStation,
-                                    date = validPeriod.validPeriod,
+                                    origin = validPeriod.originStation,
+                                    destination = validPeriod.destinationStation,
+                                    tripDate = validPeriod.validPeriod,
                                     validDates = TripDetail.JourneyDetails.ValidRange(
                                         validFrom = validPeriod.validFrom,
                                         validTo = validPeriod.validTo

@@ -110,7 +110,7 @@ internal class TripInformationViewModel(
         direction: String,
     ): Flow<Any> = flow {
         val result = try {
-            Either.Success(ticketRestrictionsUseCase.getTicketRestrictionsParcel(orderId, direction, productIds))
+            Either.Success(ticketRestrictionsUseCase(orderId, direction, productIds))
         } catch (e: TimeoutCancellationException) {
             Either.Error(e)
         } catch (e: CancellationException) {
@@ -231,8 +231,8 @@ internal class TripInformationViewModel(
         if (isMainCheckoutOutbound && selectedJourneys != null) {
             analytics.paymentAnalyticsCreator.trackJourneyLiveStatusesImpression(
                 model = PaymentAnalyticsModel(
-                    outbound = analytics.paymentAnalyticsJourneyModelMapper.toAnalyticsModel(selectedJourneys.outbound),
-                    inbound = selectedJourneys.inbound?.let { analytics.paymentAnalyticsJourneyModelMapper.toAnalyticsModel(it) }
+                    outboundPaymentJourneyInfo = analytics.paymentAnalyticsJourneyModelMapper.toAnalyticsModel(selectedJourneys.outbound),
+                    inboundPaymentJourneyInfo = selectedJourneys.inbound?.let { analytics.paymentAnalyticsJourneyModelMapper.toAnalyticsModel(it) }
                 ),
                 isMainCheckout = true
             )
@@ -244,7 +244,7 @@ internal class TripInformationViewModel(
 
     private suspend fun onLiveTrackerClick(): Flow<Any> {
         // With no live tracker model, there is neither navigation nor click tracking.
-        return liveTrackerModelUseCase.getLiveTrackerModel(sectionConfig.componentDataType)?.let {
+        return liveTrackerModelUseCase(sectionConfig.componentDataType)?.let {
             trackLiveTrackerClickEventIfNeeded()
             flowOf(TripInformationEffect.NavigateToLiveTracker(it))
         } ?: emptyFlow()

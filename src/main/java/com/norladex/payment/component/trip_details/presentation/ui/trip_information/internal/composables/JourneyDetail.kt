@@ -29,7 +29,7 @@ import com.norladex.sdux.component.search_results_journey.R.drawable
 @Composable
 private fun Detail(journey: TripDetail.JourneyDetails.Journey, onTripClicked: (() -> Unit)?) {
     Row(verticalAlignment = Alignment.Top) {
-        JourneyTimeAndStatus(journey = journey.departure)
+        JourneyTimeAndStatus(journeyDetail = journey.departure)
 
         Spacer(modifier = Modifier.width(DepotTheme.spacing.xLarge))
         // Icons are aligned to their own vertical centre
@@ -44,7 +44,7 @@ private fun Detail(journey: TripDetail.JourneyDetails.Journey, onTripClicked: ((
         Spacer(modifier = Modifier.width(DepotTheme.spacing.xLarge))
 
         JourneyTimeAndStatus(
-            journey = journey.arrival,
+            journeyDetail = journey.arrival,
             modifier = Modifier.alignBy(journeyTimeCenterAlignmentLine),
         )
         // This weighted spacer takes the leftover width and pushes the chevron to the end edge.
@@ -94,7 +94,7 @@ private fun Footer(journey: TripDetail.JourneyDetails.Journey, onTripClicked: ((
         )
         if (journey.carrier != null) {
             journey.carrier.logo?.let { logoId ->
-                DepotLogo(logoId = logoId, contentDescription = null)
+                DepotLogo(logo = logoId, contentDescription = null)
             }
 
             // This runs only with a non-null carrier, even when the logo is null. A count of 2

@@ -22,7 +22,7 @@ internal fun RailcardRestriction() {
             title = stringResource(id = R.string.trip_information_railcard_restrictions_title),
             description = stringResource(id = R.string.trip_information_railcard_restrictions_body),
             mood = DepotStatusMessageMood.Warning,
-            infoLink = TripDetail.InfoStatusMessage.DetailInfoLink(
+            detailInfoLink = TripDetail.InfoStatusMessage.DetailInfoLink(
                 url = stringResource(id = R.string.trip_information_railcard_restrictions_url),
                 title = stringResource(id = R.string.trip_information_railcard_restrictions_more),
             )

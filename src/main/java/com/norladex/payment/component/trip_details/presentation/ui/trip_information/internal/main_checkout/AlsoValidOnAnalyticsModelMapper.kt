@@ -26,7 +26,7 @@ class AlsoValidOnAnalyticsModelMapper {
         alsoValidOn: AlsoValidOnDomainModel,
     ): AlsoValidOnAnalyticsModel {
         return AlsoValidOnAnalyticsModel(
-            analyticsJourneyType = journeyType.toAnalyticsJourneyType(),
+            journeyType = journeyType.toAnalyticsJourneyType(),
             alsoValidOnCount = getAlsoValidOnCount(alsoValidOn),
         )
     }

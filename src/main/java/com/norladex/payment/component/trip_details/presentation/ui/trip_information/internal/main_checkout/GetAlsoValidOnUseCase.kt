@@ -99,11 +99,11 @@ internal class GetAlsoValidOnUseCase(
             }
 
             AlsoValidOnResult(
-                tripDetails = getUpdatedTrip(
+                trip = getUpdatedTrip(
                     trip = tripDetails,
                     avo = times,
                 ),
-                analyticsModel = analytics,
+                analytics = analytics,
             )
         }
     }

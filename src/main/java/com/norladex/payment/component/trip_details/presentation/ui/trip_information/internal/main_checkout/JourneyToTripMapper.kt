@@ -42,9 +42,9 @@ class JourneyToTripMapper(private val stringResource: IStringResource) {
     ): CheckoutTripDetailsDomain? {
         return selectedJourney?.let {
             CheckoutTripDetailsDomain(
-                journeyTypeDomain = toJourneyTypeDomain(journeyType),
+                journeyType = toJourneyTypeDomain(journeyType),
                 journey = toJourneyDomain(it),
-                showRailReplacementRoute = showRailReplacement,
+                showRailReplacement = showRailReplacement,
                 showRailcardRestrictions = showRailcardRestrictions
             )
         }
@@ -64,7 +64,7 @@ class JourneyToTripMapper(private val stringResource: IStringResource) {
         // also-valid-on state starts as Loading until times are supplied, for example through
         // AvoToTripMapper.withAlsoValidOnTimes.
         return CheckoutJourneyDomain(
-            id = selectedJourney.id,
+            searchId = selectedJourney.id,
             journeyInfo = JourneyInfoDomain(
                 id = journey.id,
                 direction = journey.direction.name,

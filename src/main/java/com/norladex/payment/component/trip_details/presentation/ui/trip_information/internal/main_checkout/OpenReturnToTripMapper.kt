@@ -29,9 +29,9 @@ class OpenReturnToTripMapper(
         alts: AlternativeCombination,
     ) =
         CheckoutTripDetailsDomain(
-            journeyTypeDomain = getJourneyTypeDomain(),
+            journeyType = getJourneyTypeDomain(),
             journey = toValidJourneyDomain(selectedJourney, alts),
-            showRailReplacementRoute = false,
+            showRailReplacement = false,
             showRailcardRestrictions = false
         )
 
@@ -56,9 +56,9 @@ class OpenReturnToTripMapper(
         // The arrival date shown is the end moved back by the margin, so a midnight end shows as
         // the previous day.
         return ValidJourneyDomain(
-            id = selectedJourney.id,
-            validPeriodDomain = ValidPeriodDomain(
-                journeyId = selectedJourney.journey.id,
+            searchId = selectedJourney.id,
+            validPeriod = ValidPeriodDomain(
+                id = selectedJourney.journey.id,
                 fromStationCrs = selectedJourney.journey.departureStation.code,
                 toStationCrs = selectedJourney.journey.arrivalStation.code,
                 direction = selectedJourney.journey.direction.name,

@@ -35,7 +35,7 @@ internal class JourneyToTripMapper(
         val firstJourney = nullableJourney ?: return null
 
         val typeDomain = JourneyTypeDomain(
-            journeyType = journeyType,
+            type = journeyType,
             label = stringResource.getString(when (journeyType) {
                 JourneyType.SINGLE -> R.string.trip_information_outbound
                 JourneyType.RETURN -> R.string.trip_information_return
@@ -81,7 +81,7 @@ internal class JourneyToTripMapper(
                     // Null when the flag is off or the leg has no real-time data.
                     it.realTime?.let { legRealTime ->
                         RealTimeDomain(
-                            cancelled = legRealTime.cancelled,
+                            isCancelled = legRealTime.cancelled,
                             origin = legRealTime.origin?.let { station ->
                                 LocationRealTimeDataDomain(
                                     arrival = journeyMapper.legRealTimeMapper.toRealTimeInfoDomain(station.arrival),
@@ -122,7 +122,7 @@ internal class JourneyToTripMapper(
                     arrivalTime = formattedArrivalTime,
                     duration = "PT" + firstJourneyLegs.durationInMinutes + "M",
                     numberOfChanges = firstJourneyLegs.getNumberOfLegs() - 1,
-                    avoDetails = AlsoValidOn.Loading,
+                    avo = AlsoValidOn.Loading,
                     showRealtime = showRealtime
                 )
             ),
