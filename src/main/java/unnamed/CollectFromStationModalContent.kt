@@ -21,7 +21,7 @@ import com.norladex.depot.compose.components.button.text_button.DepotTextButtonT
 import com.norladex.depot.compose.components.button.text_button.depotTextButton
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.modal.DepotModal
 import com.norladex.depot.compose.components.text.DepotText
@@ -49,7 +49,7 @@ fun CollectFromStationModalContent(
         modifier = Modifier.testTag("collectFromStationModalTestTag"),
         fixedHeight = true,
     ) {
-        topAppBar(
+        DepotTopAppBar(
             headerTitle = modal.header,
             headerActions = {
                 DepotIconButton(

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 
@@ -19,7 +19,7 @@ internal class BookingInformationTopBar(
     @Composable
     override fun invoke() {
 
-        topAppBar(
+        DepotTopAppBar(
             title = stringResource(R.string.booking_information),
             navigationIcon = {
                 DepotIconButton(

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.contextual_help.model.ContextualHelpModalState
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
@@ -61,7 +61,7 @@ internal fun ContextualHelpModal(
         horizontalAlignment = Alignment.Start,
     ) {
         // The close icon and the bottom button both call onDismiss.
-        topAppBar(
+        DepotTopAppBar(
             title = stringResource(state.title),
             navigation = {
                 val icon = DepotIcons.Close

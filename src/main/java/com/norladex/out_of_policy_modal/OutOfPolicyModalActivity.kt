@@ -12,7 +12,7 @@ import com.norladex.compose.ComposeModalActivity
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.button.icon_button.DepotPlainIconButton
+import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.theme.DepotTheme
 import dagger.android.AndroidInjection
@@ -55,7 +55,7 @@ internal class OutOfPolicyModalActivity : ComposeModalActivity(isModal = true) {
             DepotTopAppBar(
                     title = "",
                     leadingContent = {
-                        DepotPlainIconButton(
+                        DepotIconButton(
                                 icon = DepotIcons.Close,
                                 contentDescription = "",
                                 onClick = ::dismiss)

@@ -102,7 +102,7 @@ fun AddTrainlineDiscountContent(
 }
 
 @Composable
-fun BottomLinks(onCarrierDiscountClicked: () -> Unit, onTermsAndConditionsClicked: () -> Unit) {
+private fun BottomLinks(onCarrierDiscountClicked: () -> Unit, onTermsAndConditionsClicked: () -> Unit) {
     // The large gap separates the links from the button, and xxxl separates the two links from
     // each other.
     DepotSpacer(height = DepotTheme.standardPadding.large)

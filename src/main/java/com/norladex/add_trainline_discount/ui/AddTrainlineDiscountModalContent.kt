@@ -31,7 +31,7 @@ import com.norladex.depot.compose.components.button.text_button.DepotTextButtonT
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
 import com.norladex.depot.compose.components.input.text_input.depotTextField
@@ -57,7 +57,7 @@ internal fun AddTrainlineDiscountModalContent(
 ) {
     DepotLayout(
         topBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = stringResource(id = R.string.add_trainline_discount_title),
                 navigationIcon = {
                     DepotTopAppBarDefaults.CloseNavigationIcon(
@@ -112,7 +112,7 @@ internal fun AddTrainlineDiscountModalContent(
 
 
 @Composable
-internal fun BottomLinks(
+private fun BottomLinks(
     onCarrierDiscountClicked: () -> Unit,
     onTermsAndConditionsClicked: () -> Unit
 ) {

@@ -39,13 +39,13 @@ internal class SmartContentSlotModelMapper(
     suspend fun map(scsDomainModel: SmartContentSlotDomain, localisations: Map<String, String>): SlotUiModelV2 {
         // Only a SmartAdExperienceDomain yields an advert; any other value, including null, gives
         // null, which the final listOfNotNull drops.
-        val advertComponentUiModel: ComponentUiModel? = when(scsDomainModel.advertComponent) {
+        val advertComponentUiModel: ComponentUiModel<*>? = when(scsDomainModel.advertComponent) {
             is SmartAdExperienceDomain -> advertComponentV2UiModelMapper.map(scsDomainModel.advertComponent, localisations)
             else -> null
         }
         // Handles three partner card domain types; any other value gives null, so the slot carries
         // only the advert, if any.
-        val partnerCardUiModel: ComponentUiModel? = when(scsDomainModel.partnerComponent) {
+        val partnerCardUiModel: ComponentUiModel<*>? = when(scsDomainModel.partnerComponent) {
             is CardComponentDomain -> {
                 val partnerComponent = scsDomainModel.partnerComponent
                 val content = partnerComponent.content

@@ -18,7 +18,7 @@ import com.norladex.collect_from_station.contract.CollectFromStationState
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.link.DepotClickableLink
 import com.norladex.depot.compose.components.message.status_message.DepotStatusMessage
@@ -53,22 +53,22 @@ internal fun CollectFromStationModal(
         // Navigation bar padding is applied inside the scrolling column, so the last step can be
         // scrolled clear of the system bar.
         Column(modifier = scrollModifier
-            .padding(horizontal = DepotTheme.dimen.sectionSpacing)
+            .padding(horizontal = DepotTheme.spacing.sectionSpacing)
             .navigationBarsPadding()
         ) {
             DepotText(text = stringResource(id = R.string.collect_from_station_description))
 
-            DepotVerticalSpacer(size = DepotTheme.dimen.sectionSpacing)
+            DepotVerticalSpacer(size = DepotTheme.spacing.sectionSpacing)
 
             // With no message, the spacers above and below still both render, leaving two section
             // gaps before the first step.
             state.message?.let { messageModel ->
                 DepotStatusMessage(
                     mood = messageModel.mood,
-                    text = messageModel.body,
+                    body = messageModel.body,
                     position = DepotStatusMessagePosition.Inset,
                     // The link is only shown when both its target and its text are present
-                    content = if (messageModel.link != null && messageModel.linkText != null) {
+                    action = if (messageModel.link != null && messageModel.linkText != null) {
                         {
                             // Keyed on both the callback and the message, so the click lambda
                             // keeps its identity across recompositions and is rebuilt only when
@@ -85,21 +85,21 @@ internal fun CollectFromStationModal(
                 )
             }
 
-            DepotVerticalSpacer(size = DepotTheme.dimen.sectionSpacing)
+            DepotVerticalSpacer(size = DepotTheme.spacing.sectionSpacing)
 
             CollectFromStationInstruction(
                 description = stringResource(id = R.string.collect_from_station_step_1),
                 pictogram = { TicketMachineOptions() }
             )
 
-            DepotVerticalSpacer(size = DepotTheme.dimen.itemSpacing)
+            DepotVerticalSpacer(size = DepotTheme.spacing.itemSpacing)
 
             CollectFromStationInstruction(
                 description = stringResource(id = R.string.collect_from_station_step_2),
                 pictogram = { CollectionReference() }
             )
 
-            DepotVerticalSpacer(size = DepotTheme.dimen.itemSpacing)
+            DepotVerticalSpacer(size = DepotTheme.spacing.itemSpacing)
 
             CollectFromStationInstruction(
                 description = stringResource(id = R.string.collect_from_station_step_3),
@@ -124,11 +124,11 @@ internal fun CollectFromStationInstruction(
     ) {
         pictogram()
 
-        DepotHorizontalSpacer(size = DepotTheme.dimen.itemSpacing)
+        DepotHorizontalSpacer(size = DepotTheme.spacing.itemSpacing)
 
         DepotText(
             text = description,
-            style = DepotTheme.type.body
+            style = DepotTheme.typography.body
         )
     }
 }
@@ -138,7 +138,7 @@ internal fun CollectFromStationInstruction(
  */
 @Composable
 internal fun CollectFromStationTopAppBar(onDismiss: () -> Unit) {
-    topAppBar(
+    DepotTopAppBar(
         title = stringResource(id = R.string.collect_from_station_title),
         navigationIcon = {
             DepotTopAppBarDefaults.CloseNavigationIcon(onClick = onDismiss)

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType
 import com.norladex.depot.compose.components.button.text_button.depotTextButton
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
@@ -219,7 +219,7 @@ private fun DiscountsHubLayout(
 
 @Composable
 private fun DiscountsHubTopAppBar(onDismiss: () -> Unit) {
-    topAppBar(
+    DepotTopAppBar(
         title = stringResource(id = R.string.discounts_hub_title),
         navigationIcon = { DepotTopAppBarDefaults.BackNavigationIcon(onClick = { onDismiss() }) },
         size = DepotTopAppBarSize.Large,

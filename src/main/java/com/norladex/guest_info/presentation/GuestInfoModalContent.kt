@@ -15,7 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -49,7 +49,7 @@ internal fun GuestInfoContent(
             GuestInfoType.EMAIL -> R.string.guest_info_email_required_title
             GuestInfoType.NAME -> R.string.guest_info_name_required_title
         }
-        topAppBar(
+        DepotTopAppBar(
             title = stringResource(titleResource),
             navigationIcon = {
                 DepotIconButton(

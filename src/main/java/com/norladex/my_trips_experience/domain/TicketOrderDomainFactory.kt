@@ -38,8 +38,8 @@ object TicketOrderDomainFactory {
                 token = token!!,
                 orderId = orderId!!,
                 email = email!!,
-                category = category!!,
-                platform = platform!!
+                userCategory = category!!,
+                backendPlatform = platform!!
             )
         } else {
             throw IllegalArgumentException(

@@ -2,7 +2,13 @@ package com.norladex.my_trips_experience.presentation
 
 import com.norladex.either.Either
 import java.util.concurrent.CancellationException
+import com.norladex.framework.utils.TTLLogger
 import kotlinx.coroutines.TimeoutCancellationException
+
+/**
+ * Logs under the view model's tag.
+ */
+private val logger = TTLLogger.getLogger("MyTripsExperienceViewModel", TTLLogger.defaultLevel)
 
 internal suspend fun loadTicketDownloadStates(
     viewModel: MyTripsExperienceViewModel,

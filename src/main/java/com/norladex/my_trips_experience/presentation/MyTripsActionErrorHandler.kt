@@ -1,6 +1,7 @@
 package com.norladex.my_trips_experience.presentation
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.my_trips_experience.R
 import com.norladex.my_trips_experience.presentation.models.MyTripsEffect
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
@@ -9,6 +10,11 @@ import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
 import com.norladex.one_platform.analytics.newrelic.experience_framework.ExperienceServiceErrorsContext
 import com.norladex.one_platform.analytics.newrelic.experience_framework.ExperienceServiceEventType
+
+/**
+ * Logs under the view model's tag.
+ */
+private val logger = TTLLogger.getLogger("MyTripsExperienceViewModel", TTLLogger.defaultLevel)
 
 /**
  * Handles action execution errors by:

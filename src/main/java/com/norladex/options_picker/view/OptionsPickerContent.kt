@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.dp
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.layout.DepotLayout
@@ -41,7 +41,7 @@ fun OptionsPickerContent(
     // first option sits below the app bar.
     DepotLayout(
         navigationBar = {
-            topAppBar(
+            DepotTopAppBar(
                 navigationTitle,
                 navigationIcon = {
                     DepotIconButton(

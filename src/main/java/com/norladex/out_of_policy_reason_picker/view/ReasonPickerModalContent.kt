@@ -16,7 +16,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -79,7 +79,7 @@ fun ReasonPickerScreen(
     Column(
         modifier = Modifier.safeDrawingPadding()
     ) {
-        topAppBar(
+        DepotTopAppBar(
             title = "",
             navigationIcon = {
                 DepotIconButton(
@@ -109,7 +109,7 @@ private fun TravelPolicyScreen(
     onBackAction: () -> Unit = {}
 ) {
     Column(modifier = Modifier.safeDrawingPadding()) {
-        topAppBar(
+        DepotTopAppBar(
             title = "",
             navigationIcon = {
                 DepotIconButton(

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.non_dismissible_error_dialog.ui.NonDismissibleErrorDialog
 import com.norladex.payment_sdux_bridge.R
@@ -41,7 +41,7 @@ fun PaymentBridge(
     DepotLayout(
         modifier = Modifier.background(Color(246, 250, 252, 255), RectangleShape),
         topAppBarSection = {
-            topAppBar(
+            DepotTopAppBar(
                 title = stringResource(id = R.string.payment_sdux_bridge_title),
                 leadingContent = { DepotTopAppBarDefaults.BackNavigationIcon(onClick = onDismiss) },
                 appBarSize = DepotTopAppBarSize.Small,

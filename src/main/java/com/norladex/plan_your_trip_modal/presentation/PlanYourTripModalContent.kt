@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.norladex.compose.screenWidthDp
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
@@ -67,7 +67,7 @@ internal fun PlanYourTripModalContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        topAppBar(
+        DepotTopAppBar(
             title = "",
             style = DepotTopAppBarVariant.Modal,
             actionIcon = {

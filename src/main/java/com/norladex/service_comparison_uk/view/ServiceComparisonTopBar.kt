@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.service_comparison_uk.R
@@ -21,7 +21,7 @@ fun ServiceComparisonTopBar(
 ) {
     val closeButtonContentDescription =
         stringResource(R.string.service_comparison_close_button_content_description_a11y)
-    topAppBar(
+    DepotTopAppBar(
         title = "",
         leadingIcon = {
             DepotIconButton(

@@ -102,7 +102,7 @@ class SmartBookingConfirmationViewModel(
     // The lazy delegates must be declared above mutableState. Its initializer reads
     // confirmationMessage during construction, so both lazy values are resolved then, not on first
     // use by the screen.
-    private val intentExtra by lazy { handle.intentExtra<SmartBookingConfirmationIntentData>()}
+    private val intentExtra by lazy { com.norladex.smart_booking_confirmation.ui.intentExtra(handle) }
     private val confirmationMessage by lazy { confirmationMessageMapper.build(intentExtra) }
 
     // The screen starts in Loading with the confirmation message already built, so it can be shown
@@ -216,9 +216,9 @@ class SmartBookingConfirmationViewModel(
                     // the mapper's values.
                     val allKeyValues = adsKeyValues + (componentDomain.targetingKeyValues ?: emptyMap())
                     SmartBookingConfirmationState.Success(
-                        confirmationMessage = confirmationMessage,
-                        savingsModel = savings,
-                        content = SmartContentModel.AdvertCardModel(
+                        message = confirmationMessage,
+                        savings = savings,
+                        card = SmartContentModel.AdvertCardModel(
                             nativeAdFormat = componentDomain.nativeAdFormat,
                             googleAdUnitId = componentDomain.googleAdUnitId,
                             treatment = componentDomain.treatment,
@@ -253,8 +253,8 @@ class SmartBookingConfirmationViewModel(
                         )
                     )
                     SmartBookingConfirmationState.Error(
-                        confirmationMessage = confirmationMessage,
-                        savingsModel = savings
+                        message = confirmationMessage,
+                        savings = savings
                     )
                 }
             }
@@ -303,9 +303,9 @@ class SmartBookingConfirmationViewModel(
             }
         }
         return SmartBookingConfirmationState.Success(
-            confirmationMessage = confirmationMessage,
-            savingsModel = savings,
-            content = SmartContentModel.CardModel(
+            message = confirmationMessage,
+            savings = savings,
+            card = SmartContentModel.CardModel(
                 card.tag?.text,
                 logoTag,
                 card.heading,
@@ -354,9 +354,9 @@ class SmartBookingConfirmationViewModel(
             )
         }
         return SmartBookingConfirmationState.Success(
-            confirmationMessage = confirmationMessage,
-            savingsModel = savings,
-            content = SmartContentModel.ContextualOfferCardModel(
+            message = confirmationMessage,
+            savings = savings,
+            card = SmartContentModel.ContextualOfferCardModel(
                 offer.heading,
                 bulletPoints,
                 logoTag,
@@ -379,9 +379,9 @@ class SmartBookingConfirmationViewModel(
         content: PartnerOfferCardDomain,
         savings: SavingsModel
     ) = SmartBookingConfirmationState.Success(
-        confirmationMessage = confirmationMessage,
-        savingsModel = savings,
-        content = SmartContentModel.PartnerOfferCardModel(
+        message = confirmationMessage,
+        savings = savings,
+        card = SmartContentModel.PartnerOfferCardModel(
             content.content.tagText,
             content.content.heading,
             partnerOfferCardModelMapper.markdownBoldTextMapper.map(content.content.description),
@@ -423,9 +423,9 @@ class SmartBookingConfirmationViewModel(
         val trackingId = content.trackingId
 
         return SmartBookingConfirmationState.Success(
-            confirmationMessage = confirmationMessage,
-            savingsModel = savings,
-            content = SmartContentModel.SovendusModel(
+            message = confirmationMessage,
+            savings = savings,
+            card = SmartContentModel.SovendusModel(
                 htmlData = SovendusWebViewModel(
                     html = sovendusModelMapper.sovendusCardModelMapper.sovendusHtmlBuilder.map(sovendusHtmlModel),
                     componentId = "rewards-sovendus-confirmation",
@@ -455,9 +455,9 @@ class SmartBookingConfirmationViewModel(
             StringConcatHelpers.concatTwoStrings(content.languageCode, content.regionCode)
         )
         return SmartBookingConfirmationState.Success(
-            confirmationMessage = confirmationMessage,
-            savingsModel = savings,
-            content = SmartContentModel.CarHireCarouselModel(
+            message = confirmationMessage,
+            savings = savings,
+            card = SmartContentModel.CarHireCarouselModel(
                 carHireCarouselIntentObject = carHireCarouselIntentObject,
                 caHireAnalyticsLabel = content.analyticsLabel,
                 treatment = content.treatment,

@@ -60,41 +60,39 @@ internal class SmartExperienceMonitoringCreator(private val partnershipsContextM
     }
 
     // There is no else branch, so this when covers every subtype of the sealed event type. A new
-    // subtype will not compile until it gets a mapping here. Some fields are renamed on the way:
-    // MalformedUrlError's component becomes actionUrl. PostPurchaseModalEvent's modalType and
-    // BookingConfirmationEvent's label both become componentType. NetworkError is flattened into
-    // the exception's code, description, message and cause. The remaining message-only variants
-    // forward message as errorMessage along with slotId.
+    // subtype will not compile until it gets a mapping here. NetworkError is flattened into the
+    // exception's code, description, message and cause. The remaining message-only variants
+    // forward message along with slotId.
     private fun SmartExperiencePartnershipsEvent.toEventContext() = when (this) {
         is SmartExperiencePartnershipsEvent.InvalidComponentError -> InvalidComponent(
             slotId = slotId,
-            componentType = component
+            component = component
         )
         is SmartExperiencePartnershipsEvent.InvalidNativeActionError -> InvalidAction(
             slotId = slotId,
-            actionName = action
+            action = action
         )
         is SmartExperiencePartnershipsEvent.MissingUrlError -> MissingUrl(
             slotId = slotId,
             component = component,
-            actionName = action,
-            componentContext = context
+            action = action,
+            context = context
         )
         is SmartExperiencePartnershipsEvent.MalformedUrlError -> MalformedUrl(
             slotId = slotId,
-            actionUrl = component,
-            componentContext = context
+            component = component,
+            context = context
         )
         is SmartExperiencePartnershipsEvent.NetworkError -> Network(
             slotId = slotId,
-            errorCode = exception.code,
-            errorDescription = exception.description,
-            errorMessage = exception.message,
-            errorCause = exception.cause
+            code = exception.code,
+            description = exception.description,
+            message = exception.message,
+            cause = exception.cause
         )
         is SmartExperiencePartnershipsEvent.UnknownNativeActionError -> UnknownAction(
             slotId = slotId,
-            actionName = action
+            action = action
         )
 
         is SmartExperiencePartnershipsEvent.UnknownPictogramError -> UnknownPictogram(
@@ -104,53 +102,53 @@ internal class SmartExperienceMonitoringCreator(private val partnershipsContextM
 
         is SmartExperiencePartnershipsEvent.PostPurchaseModalEvent -> PostPurchaseModal(
             slotId = slotId,
-            componentType = modalType,
+            modalType = modalType,
             orderId = orderId,
             loadTimeInMillis = loadTimeInMillis
         )
 
         is SmartExperiencePartnershipsEvent.BookingConfirmationEvent -> BookingConfirmation(
             slotId = slotId,
-            componentType = label,
+            label = label,
             orderId = orderId,
             loadTimeInMillis = loadTimeInMillis
         )
 
         is SmartExperiencePartnershipsEvent.CloseTrailingIconWithNoDismissKey -> CloseTrailingIconWithNoDismissKey(
-            errorMessage = message,
+            message = message,
             slotId = slotId
         )
         is SmartExperiencePartnershipsEvent.DismissedBannerAfterTrailingIconClick -> DismissedBannerAfterTrailingIconClick(
-            errorMessage = message,
+            message = message,
             slotId = slotId
         )
         is SmartExperiencePartnershipsEvent.EmptyCallToAction -> EmptyCallToAction(
-            errorMessage = message,
+            message = message,
             slotId = slotId
         )
         is SmartExperiencePartnershipsEvent.EmptySmartBanner -> EmptySmartBanner(
-            errorMessage = message,
+            message = message,
             slotId = slotId
         )
         is SmartExperiencePartnershipsEvent.NativeActionNotSupported -> NativeActionNotSupported(
-            errorMessage = message,
+            message = message,
             slotId = slotId
         )
         is SmartExperiencePartnershipsEvent.RemoteContentNotAvailableOrNotSupported -> RemoteContentNotAvailableOrNotSupported(
-            errorMessage = message,
+            message = message,
             slotId = slotId
         )
         is SmartExperiencePartnershipsEvent.UnsupportedSlot -> UnsupportedSlot(
-            errorMessage = message,
+            message = message,
             slotId = slotId
         )
         is SmartExperiencePartnershipsEvent.UserTappedTheTrailingIconAndNothingHappened -> UserTappedTheTrailingIconAndNothingHappened(
-            errorMessage = message,
+            message = message,
             slotId = slotId
         )
 
         is SmartExperiencePartnershipsEvent.NullNativeAction ->NullNativeAction(
-            errorMessage = message,
+            message = message,
             slotId = slotId
         )
     }

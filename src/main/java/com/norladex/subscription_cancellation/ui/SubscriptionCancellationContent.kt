@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.loading.spinner.DepotSpinner
 import com.norladex.depot.compose.components.text.DepotText
@@ -66,7 +66,7 @@ private fun TopAppBarContent(
 ) {
     // No title text is shown. The close handler is wrapped in remember keyed on onCloseClick, so
     // recompositions reuse one lambda until the handler changes.
-    topAppBar(
+    DepotTopAppBar(
         title = "",
         navigationIcon = {
             DepotTopAppBarDefaults.CloseNavigationIcon(

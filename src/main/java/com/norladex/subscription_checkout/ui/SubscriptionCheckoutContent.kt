@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType
 import com.norladex.depot.compose.components.button.text_button.depotTextButton
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
@@ -71,7 +71,7 @@ fun SubscriptionCheckoutContent(
 ) {
     DepotLayout(
         topBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = stringResource(id = R.string.subscription_checkout_title),
                 navigationIcon = { DepotTopAppBarDefaults.BackNavigationIcon(onClick = onBackClick) },
                 variant = DepotTopAppBarVariant.Impact(),

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.layout.DepotLayout
@@ -45,7 +45,7 @@ fun SubscriptionPlanDetailsContent(
 ) {
     DepotLayout(
         topAppBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = "",
                 navigationIcon = {
                     DepotTopAppBarDefaults.BackNavigationIcon(

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.subscription_proposition.ui.components.BenefitsSection
@@ -159,7 +159,7 @@ private fun Modifier.drawTopBackground(): Modifier {
 
 @Composable
 fun TopAppBarContent(onCloseClicked: () -> Unit) {
-    topAppBar(
+    DepotTopAppBar(
         title = "",
         navigationIcon = {
             DepotTopAppBarDefaults.CloseNavigationIcon({ onCloseClicked() })

@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.text_button.DepotTextButton
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType
@@ -46,7 +46,7 @@ fun SwapTrainsModalContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            topAppBar(
+            DepotTopAppBar(
                 title = "",
                 navigationIcon = {
                     DepotIconButton(

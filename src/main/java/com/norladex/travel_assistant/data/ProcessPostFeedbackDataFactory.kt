@@ -17,7 +17,7 @@ class ProcessPostFeedbackDataFactory {
                 intent.getParcelableExtra<FeedbackModalScreenResult>("feedback_modal_result_intent_key")
             }?.run {
                 FeedbackInput.ProcessPostFeedback(
-                    selectedEmoji = selectedEmojiId,
+                    selectedEmojiId = selectedEmojiId,
                     friendlyOrderId = friendlyOrderId
                 )
             }

@@ -49,13 +49,14 @@ class IntroductionActivity : ComposeActivity() {
         // Must run before the view model is first read in the collect block below, because the
         // factory needs the injected provider.
         AndroidInjection.inject(this)
-        enableLightStatusBarIcons(window)
+        window.enableLightStatusBarIcons()
 
         // Collection is tied to lifecycleScope and stops when the activity is destroyed.
         lifecycleScope.launch {
             viewModel.actionState.collect { action ->
                 when (action) {
                     is IntroductionActionState.CloseScreenAction -> finish()
+                    IntroductionActionState.NoneAction -> Unit
                     is IntroductionActionState.OpenChatScreenAction -> {
                         // Fails if the factory was not injected.
                         travelAssistantIntentFactory

@@ -146,7 +146,7 @@ internal class FeedbackModalViewModel(
         emit(
             FeedbackModalEffect.Close(
                 FeedbackModalScreenResult(
-                    customerSupportEndChatRatingValue = input.answers
+                    selectedEmojiId = input.answers
                         .firstOrNull { it.answerType == AnswerType.CustomerSupport }
                         ?.let { (it.answerModel as FeedbackAnswerModel.Level).level.value },
                     friendlyOrderId = friendlyOrderId,
@@ -173,7 +173,7 @@ internal class FeedbackModalViewModel(
                         questionType = AnswerType.Trainline,
                         selection = LineData(
                             text = stringResource.getString(
-                                resourceId = R.string.travel_assistant_feedback_modal_cs_question,
+                                id = R.string.travel_assistant_feedback_modal_cs_question,
                             ),
                         ),
                     ),
@@ -181,7 +181,7 @@ internal class FeedbackModalViewModel(
                         questionType = AnswerType.Suggestion,
                         selection = LineData(
                             text = stringResource.getString(
-                                resourceId = R.string.travel_assistant_feedback_modal_suggestion_question,
+                                id = R.string.travel_assistant_feedback_modal_suggestion_question,
                             ),
                         ),
                     ),
@@ -192,7 +192,7 @@ internal class FeedbackModalViewModel(
                         questionType = AnswerType.CustomerSupport,
                         selection = LineData(
                             text = stringResource.getString(
-                                resourceId = R.string.travel_assistant_feedback_modal_cs_experience_question,
+                                id = R.string.travel_assistant_feedback_modal_cs_experience_question,
                             ),
                         ),
                     ),
@@ -200,7 +200,7 @@ internal class FeedbackModalViewModel(
                         questionType = AnswerType.Trainline,
                         selection = LineData(
                             text = stringResource.getString(
-                                resourceId = R.string.travel_assistant_feedback_modal_trainline_question,
+                                id = R.string.travel_assistant_feedback_modal_trainline_question,
                             ),
                         ),
                     ),
@@ -208,39 +208,42 @@ internal class FeedbackModalViewModel(
                         questionType = AnswerType.Suggestion,
                         selection = LineData(
                             text = stringResource.getString(
-                                resourceId = R.string.travel_assistant_feedback_modal_suggestion_question,
+                                id = R.string.travel_assistant_feedback_modal_suggestion_question,
                             ),
                         ),
                     ),
                 )
             },
-            levelConfigurations = listOf(
+            feedbackLevelConfiguration = listOf(
                 FeedbackLevelConfiguration(
-                    level = FeedbackLevel.One,
-                    faceResource = R.string.travel_assistant_feedback_modal_end_chat_one_face,
-                    contentDescription = R.string.travel_assistant_feedback_modal_end_chat_one_face_a11y,
+                    type = FeedbackLevel.One,
+                    emojiResourceId = R.string.travel_assistant_feedback_modal_end_chat_one_face,
+                    emojiA11yScriptResourceId = R.string.travel_assistant_feedback_modal_end_chat_one_face_a11y,
                 ),
                 FeedbackLevelConfiguration(
-                    level = FeedbackLevel.Two,
-                    faceResource = R.string.travel_assistant_feedback_modal_end_chat_two_face,
-                    contentDescription = R.string.travel_assistant_feedback_modal_end_chat_two_face_a11y,
+                    type = FeedbackLevel.Two,
+                    emojiResourceId = R.string.travel_assistant_feedback_modal_end_chat_two_face,
+                    emojiA11yScriptResourceId = R.string.travel_assistant_feedback_modal_end_chat_two_face_a11y,
                 ),
                 FeedbackLevelConfiguration(
-                    level = FeedbackLevel.Three,
-                    faceResource = R.string.travel_assistant_feedback_modal_end_chat_three_face,
-                    contentDescription = R.string.travel_assistant_feedback_modal_end_chat_three_face_a11y,
+                    type = FeedbackLevel.Three,
+                    emojiResourceId = R.string.travel_assistant_feedback_modal_end_chat_three_face,
+                    emojiA11yScriptResourceId = R.string.travel_assistant_feedback_modal_end_chat_three_face_a11y,
                 ),
                 FeedbackLevelConfiguration(
-                    level = FeedbackLevel.Four,
-                    faceResource = R.string.travel_assistant_feedback_modal_end_chat_four_face,
-                    contentDescription = R.string.travel_assistant_feedback_modal_end_chat_four_face_a11y,
+                    type = FeedbackLevel.Four,
+                    emojiResourceId = R.string.travel_assistant_feedback_modal_end_chat_four_face,
+                    emojiA11yScriptResourceId = R.string.travel_assistant_feedback_modal_end_chat_four_face_a11y,
                 ),
                 FeedbackLevelConfiguration(
-                    level = FeedbackLevel.Five,
-                    faceResource = R.string.travel_assistant_feedback_modal_end_chat_five_face,
-                    contentDescription = R.string.travel_assistant_feedback_modal_end_chat_five_face_a11y,
+                    type = FeedbackLevel.Five,
+                    emojiResourceId = R.string.travel_assistant_feedback_modal_end_chat_five_face,
+                    emojiA11yScriptResourceId = R.string.travel_assistant_feedback_modal_end_chat_five_face_a11y,
                 ),
             ),
+            answers = emptyList(),
+            isValid = false,
+            isSubmitting = false,
             source = requireNotNull(savedStateHandle.get<FeedbackSource>("source")),
         )
     }

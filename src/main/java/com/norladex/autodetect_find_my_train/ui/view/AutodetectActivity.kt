@@ -25,7 +25,7 @@ class AutodetectActivity : ComposeModalActivity(isEdgeToEdgeEnabled = true) {
 
     @Composable
     override fun Content() {
-        Autodetect(onClose = { dismiss() }, onTapOnJourney = ::launchLiveTracker)
+        Autodetect(dismiss = { dismiss() }, launchLiveTracker = ::launchLiveTracker)
     }
 
     private fun launchLiveTracker(intentObject: LiveTrackerIntentObject) {

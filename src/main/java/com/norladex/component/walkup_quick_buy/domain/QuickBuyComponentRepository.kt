@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
 
 /**
- * File-level logger shared by this package, tagged with the repository's name.
+ * File-level logger, tagged with the repository's name.
  */
-val logger = TTLLogger("QuickBuyComponentRepository", TTLLogger.defaultConfig)
+private val logger = TTLLogger("QuickBuyComponentRepository", TTLLogger.defaultConfig)
 
 /**
  * Holds the latest QuickBuy component both as a mapped domain state and as the raw DTO that

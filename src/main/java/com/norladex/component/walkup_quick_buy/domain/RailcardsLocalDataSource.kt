@@ -6,9 +6,9 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.common.IGsonWrapper
 
 /**
- * File-level logger tagged "RailcardsLocalDataSource", visible across the module.
+ * File-level logger tagged "RailcardsLocalDataSource".
  */
-internal val logger = TTLLogger.getInstance("RailcardsLocalDataSource", TTLLogger.DEFAULT)
+private val logger = TTLLogger.getInstance("RailcardsLocalDataSource", TTLLogger.DEFAULT)
 
 class RailcardsLocalDataSource(
     private val quickBuySharedPreferences: QuickBuySharedPreferences,

@@ -5,6 +5,11 @@ import com.norladex.framework.utils.TTLLogger
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
+ * File-level so the collector logs under the data source's tag.
+ */
+private val logger = TTLLogger.getLogger("PassengersLocalDataSource", TTLLogger.DEFAULT)
+
+/**
  * Turns the stored passengers JSON into a list, dropping the stored value when it can't be parsed.
  */
 internal class SelectedPassengersCollector(

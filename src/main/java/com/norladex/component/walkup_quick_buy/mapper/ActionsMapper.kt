@@ -6,7 +6,13 @@ import com.norladex.sdux.component.quick_buy.data.action.ViewMoreTrainsActionDTO
 import com.norladex.sdux.component.quick_buy.data.action.ViewTimesAndPricesActionDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
+import com.norladex.framework.utils.TTLLogger
 import javax.inject.Inject
+
+/**
+ * File-level logger, tagged with ActionsMapper's class.
+ */
+private val logger: TTLLogger = TTLLogger.getInstance(ActionsMapper::class.java)
 
 class ActionsMapper @Inject constructor() {
 

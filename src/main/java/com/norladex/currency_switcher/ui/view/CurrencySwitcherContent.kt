@@ -15,7 +15,7 @@ import com.norladex.currency_switcher.R
 import com.norladex.currency_switcher.ui.model.CurrencyModel
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.layout.DepotLayout
@@ -45,7 +45,7 @@ fun CurrencySwitcherContent(
 
     DepotLayout(
         topBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = stringResource(R.string.currency_switcher_activity_title),
                 navigationIcon = {
                     DepotIconButton(

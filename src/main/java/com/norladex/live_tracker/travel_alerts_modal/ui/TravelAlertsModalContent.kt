@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -67,7 +67,7 @@ fun TravelAlertsModalContent(
 ) {
     DepotLayout(
         topBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = "",
                 navigationIcon = {
                     DepotTopAppBarDefaults.BackNavigationIcon(

@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.semantics
 
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonSize
 import com.norladex.depot.compose.components.button.DepotButtonType
@@ -36,7 +36,7 @@ internal fun MoreExchangeOptionsBottomSheet(onDismiss: () -> Unit, openMobileSit
         ) {
             // The title is empty because this bar only holds the close button. That button's test
             // tag is the close icon's toString().
-            topAppBar(
+            DepotTopAppBar(
                 title = "",
                 size = DepotTopAppBarSize.Small,
                 leadingContent = {

@@ -18,8 +18,8 @@ class GetMyTripsContextDomainUseCase constructor(
     // The three lookups run one after another, in argument order, not concurrently.
     // lastPurchasedOrderId is null when there is no current ticket order data.
     return MyTripsContextDomain(
-      consentContextDomain = getConsentContext.getConsentContext(),
-      appPermissionsContextDomain = getAppPermissionsContext.getAppPermissionsContext(),
+      consent = getConsentContext.getConsentContext(),
+      appPermissions = getAppPermissionsContext.getAppPermissionsContext(),
       lastPurchasedOrderId = ticketStateFacade.getCurrentTicketOrderDataDomain()?.orderId,
     )
   }

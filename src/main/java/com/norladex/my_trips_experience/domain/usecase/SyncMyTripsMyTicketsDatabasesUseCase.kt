@@ -14,9 +14,9 @@ import kotlinx.coroutines.TimeoutCancellationException
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Shares the sync use case's tag; internal, so it is visible across the module.
+ * Shares the sync use case's tag.
  */
-internal val logger = TTLLogger.getInstance("SyncMyTripsMyTicketsDatabasesUseCase")
+private val logger = TTLLogger.getInstance("SyncMyTripsMyTicketsDatabasesUseCase")
 
 class SyncMyTripsMyTicketsDatabasesUseCase(
     private val orderHistoryFacade: TicketFacade.OrderHistoryFacade,

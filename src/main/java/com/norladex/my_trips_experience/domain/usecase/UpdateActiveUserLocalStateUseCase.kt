@@ -20,7 +20,7 @@ class UpdateActiveUserLocalStateUseCase(
         val activeUser = withContext(dispatchers.IO) { userManager.currentUser }
         updateLocalState.updateState<ActiveUserTypeLocalState> {
             ActiveUserTypeLocalState(
-                type = when (activeUser?.userCategory) {
+                activeUserType = when (activeUser?.userCategory) {
                     Enums.UserCategory.LEISURE -> ActiveUserType.LEISURE
                     Enums.UserCategory.BUSINESS -> ActiveUserType.BUSINESS
                     Enums.UserCategory.GUEST -> ActiveUserType.GUEST
@@ -28,7 +28,7 @@ class UpdateActiveUserLocalStateUseCase(
                     // becomes null.
                     null -> ActiveUserType.GUEST
                 },
-                email = activeUser?.email
+                activeUserId = activeUser?.email
             )
         }
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.TimeoutCancellationException
 import java.util.concurrent.CancellationException
 
 /**
- * Internal top-level value, so any file in the module can use this logger.
+ * File-private top-level logger.
  */
-internal val logger = TTLLogger.getLogger("UpdateTravelAssistantLocalStateUseCase", TTLLogger.defaultConfig)
+private val logger = TTLLogger.getLogger("UpdateTravelAssistantLocalStateUseCase", TTLLogger.defaultConfig)
 
 class UpdateTravelAssistantLocalStateUseCase(private val getTravelAssistantLocalState: GetTravelAssistantLocalStateUseCase,
                                              private val updateLocalState: IUpdateLocalStateUseCase) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
@@ -89,7 +89,7 @@ fun RailcardUpsellFinishModalContent(
 
 @Composable
 internal fun TopAppBar(context: RailcardUpsellFinishContext, onClick: () -> Unit) {
-    topAppBar(
+    DepotTopAppBar(
         size = DepotTopAppBarSize.Large,
         variant = DepotTopAppBarVariant.Modal,
         title = context.header,

@@ -27,7 +27,7 @@ import com.norladex.depot.compose.components.button.DepotButtonSize
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.text_button.DepotTextButton
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
-import com.norladex.depot.compose.components.dialog.spinner_dialog.DepotSpinnerDialog
+import com.norladex.depot.compose.components.overlay.spinner_dialog.DepotSpinnerDialog
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.layout.DepotLayout

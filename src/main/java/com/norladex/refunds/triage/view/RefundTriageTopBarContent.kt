@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
@@ -19,7 +19,7 @@ internal class RefundTriageTopBarContent(
         // This is a small modal bar with a single trailing close action. stringResource sits
         // inside the actions lambda because it needs a composable context. The close label follows
         // the current locale and is read out by screen readers.
-        topAppBar(title = "",
+        DepotTopAppBar(title = "",
             actions = {
                 DepotIconButton(
                     icon = DepotIcons.X,

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType
 import com.norladex.depot.compose.components.button.text_button.depotTextButton
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
@@ -39,7 +39,7 @@ fun SDUXExampleContent(
 ) {
     DepotLayout(
         topAppBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = "SDUX Example",
                 navigationActionIcon = { DepotTopAppBarDefaults.CloseNavigationIcon(onClick = { onCloseClicked() }) },
                 size = DepotTopAppBarSize.Small,

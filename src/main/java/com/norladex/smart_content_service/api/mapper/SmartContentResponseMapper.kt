@@ -94,8 +94,8 @@ internal class SmartContentResponseMapper(
                 title = content.title,
                 message = content.message,
                 label = content.label,
-                primaryCta = smartExperienceCtaMapper.toCallToAction(content.primaryCTA),
-                secondaryCta = content.secondaryCTA?.let { smartExperienceCtaMapper.toCallToAction(it) },
+                primaryCallToAction = smartExperienceCtaMapper.toCallToAction(content.primaryCTA),
+                secondaryCallToAction = content.secondaryCTA?.let { smartExperienceCtaMapper.toCallToAction(it) },
                 imageUrl = content.image.url,
                 treatment = slotResponseDTO.treatment,
                 trackingId = slotResponseDTO.trackingId
@@ -103,7 +103,7 @@ internal class SmartContentResponseMapper(
             // validUntil is null when the response has no options; otherwise it is parsed from
             // options.validUntil.
             return slot to SmartExperienceModalDomain(
-                modalBanner = modalBanner,
+                content = modalBanner,
                 appliedExperiments = slotResponseDTO.mapExperiments(),
                 validUntil = options?.let { Instant.parseIso8601Millis(it.validUntil) },
                 treatment = slotResponseDTO.treatment,
@@ -123,7 +123,7 @@ internal class SmartContentResponseMapper(
                 dismissInfo = dismissInfoMapper.toDismissInfo(options?.dismissInfo),
                 treatment = slotResponseDTO.treatment,
                 trackingId = slotResponseDTO.trackingId,
-                analyticsLabel = content.callToAction.ctaParameters
+                additionalContentGoal = content.callToAction.ctaParameters
                     ?.get(key = CallToActionParameterKeyDTO.ADDITIONAL_CONTENT_GOAL.value),
                 validUntil = options?.let { Instant.parseIso8601Millis(it.validUntil) }
             )
@@ -135,14 +135,14 @@ internal class SmartContentResponseMapper(
         componentMapping.adsV2?.let {
             val hasAd = it.componentType == ComponentTypeDTO.ADS_V2
             return slot to SmartAdExperienceDomain(
-                hasAd = hasAd,
+                smartExperience = hasAd,
                 appliedExperiments = slotResponseDTO.mapExperiments(),
-                adUnitId = it.content.adUnitId,
+                googleAdUnitId = it.content.adUnitId,
                 adSizes = adSizeMapper.mapSizes(it.content.sizes),
                 nativeAdFormat = it.content.nativeAdFormat?.let { format ->
                     nativeAdFormatMapper.map(format)
                 },
-                parameters = it.content.parameters,
+                targetingKeyValues = it.content.parameters,
                 treatment = slotResponseDTO.treatment,
                 trackingId = slotResponseDTO.trackingId
             )
@@ -155,7 +155,7 @@ internal class SmartContentResponseMapper(
             return slot to AdvancedActionBannerDomain(
                 title = content.title,
                 message = content.message,
-                buttonLabel = content.callToAction.displayText ?: "",
+                buttonText = content.callToAction.displayText ?: "",
                 callToAction = smartExperienceCtaMapper.toCallToAction(content.callToAction),
                 appliedExperiments = slotResponseDTO.mapExperiments(),
                 dismissInfo = dismissInfoMapper.toDismissInfo(options?.dismissInfo),
@@ -175,7 +175,7 @@ internal class SmartContentResponseMapper(
                 origin = content.origin,
                 destination = content.destination,
                 label = content.label,
-                message = content.additionalText,
+                additionalText = content.additionalText,
                 accessibilityText = content.accessibilityText,
                 callToAction = smartExperienceCtaMapper.toCallToAction(content.callToAction),
                 treatment = slotResponseDTO.treatment,
@@ -192,7 +192,7 @@ internal class SmartContentResponseMapper(
             return slot to IconTitleActionBannerDomain(
                 pictogram = pictogramResponseMapper.toPictogram(it.content.image.key),
                 title = content.title,
-                callToAction = smartExperienceCtaMapper.toCallToAction(content.callToAction, overrideDisplayText = content.title),
+                callToAction = smartExperienceCtaMapper.toCallToAction(content.callToAction, defaultText = content.title),
                 treatment = slotResponseDTO.treatment,
                 trackingId = slotResponseDTO.trackingId,
                 appliedExperiments = slotResponseDTO.mapExperiments(),
@@ -216,7 +216,7 @@ internal class SmartContentResponseMapper(
         componentMapping.ctaOnlyComponent?.let { ctaComponent ->
             val scopeContent = ctaComponent.content
             return slot to CtaOnlyComponentDomain(
-                analyticsLabel = scopeContent.callToAction.ctaParameters?.get(CallToActionParameterKeyDTO.ADDITIONAL_CONTENT_GOAL.value),
+                additionalContentGoal = scopeContent.callToAction.ctaParameters?.get(CallToActionParameterKeyDTO.ADDITIONAL_CONTENT_GOAL.value),
                 treatment = slotResponseDTO.treatment,
                 trackingId = slotResponseDTO.trackingId,
                 appliedExperiments = slotResponseDTO.mapExperiments(),
@@ -230,20 +230,22 @@ internal class SmartContentResponseMapper(
             return if (isBookingConfirmationSlot) {
                 slot to SovendusCardDomain(
                     appliedExperiments = slotResponseDTO.mapExperiments(),
+                    validUntil = null,
                     treatment = slotResponseDTO.treatment,
                     trackingId = slotResponseDTO.trackingId,
-                    orderData = sovendusOrderDataDomainMapper.toDomain(content.content.orderData),
+                    sovendusOrderData = sovendusOrderDataDomainMapper.toDomain(content.content.orderData),
                 )
             } else {
                 slot to SmartExperienceModalDomain(
                     treatment = slotResponseDTO.treatment,
                     trackingId = slotResponseDTO.trackingId,
-                    modalBanner = SovendusModalContentDomain(
+                    content = SovendusModalContentDomain(
                         treatment = slotResponseDTO.treatment,
                         trackingId = slotResponseDTO.trackingId,
-                        orderData = sovendusOrderDataDomainMapper.toDomain(content.content.orderData),
+                        sovendusOrderData = sovendusOrderDataDomainMapper.toDomain(content.content.orderData),
                     ),
                     appliedExperiments = slotResponseDTO.mapExperiments(),
+                    validUntil = null,
                 )
             }
         }
@@ -254,11 +256,11 @@ internal class SmartContentResponseMapper(
             return slot to SmartExperienceModalDomain(
                 treatment = slotResponseDTO.treatment,
                 trackingId = slotResponseDTO.trackingId,
-                modalBanner = PartnerOfferModalContentDomain(
+                content = PartnerOfferModalContentDomain(
                     callToAction = smartExperienceCtaMapper.toCallToAction(content.callToAction),
-                    heading = content.heading,
+                    title = content.heading,
                     description = content.description,
-                    terms = content.termsAndConditions,
+                    termsAndConditions = content.termsAndConditions,
                     treatment = slotResponseDTO.treatment,
                     trackingId = slotResponseDTO.trackingId,
                 ),
@@ -297,7 +299,7 @@ internal class SmartContentResponseMapper(
 
                 else -> {
                     slot to SmartExperienceModalDomain(
-                        modalBanner = domain,
+                        content = domain,
                         appliedExperiments = experiments,
                         validUntil = modalToProcess.options?.let { Instant.parseIso8601Millis(it.validUntil) },
                         treatment = slotResponseDTO.treatment,
@@ -412,7 +414,7 @@ internal class SmartContentResponseMapper(
             // options are absent.
             SmartBannerDomain(
                 title = contentDTO.title,
-                label = contentDTO.message,
+                message = contentDTO.message,
                 callToAction = smartExperienceCtaMapper.toCallToAction(contentDTO.callToAction),
                 pictogram = pictogramResponseMapper.toPictogram(contentDTO.image.key),
                 appliedExperiments = appliedExperiments,

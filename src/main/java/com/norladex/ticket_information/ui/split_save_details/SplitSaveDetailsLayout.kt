@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
@@ -48,7 +48,7 @@ fun SplitSaveDetailsLayout(
                 .padding(vertical = DepotTheme.spacing.small)
         )
 
-        topAppBar(
+        DepotTopAppBar(
             size = DepotTopAppBarSize.Small,
             variant = DepotTopAppBarVariant.Modal,
             title = stringResource(

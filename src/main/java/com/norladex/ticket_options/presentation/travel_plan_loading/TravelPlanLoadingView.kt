@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.norladex.depot.compose.components.dialog.spinner_dialog.DepotSpinnerDialog
+import com.norladex.depot.compose.components.overlay.spinner_dialog.DepotSpinnerDialog
 import com.norladex.ticket_options.R
 
 @Composable

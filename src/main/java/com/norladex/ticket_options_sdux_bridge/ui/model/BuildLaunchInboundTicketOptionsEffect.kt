@@ -53,10 +53,10 @@ class BuildLaunchInboundTicketOptionsEffect(
                 throw ReturnUpsellException(
                     e.message.orEmpty(),
                     ErrorSource.INBOUND,
-                    departureStation = criteria.departureStation.name,
-                    arrivalStation = criteria.arrivalStation.name,
-                    outboundCacheKey = outboundSearchId,
-                    inboundCacheKey = searchId
+                    origin = criteria.departureStation.name,
+                    destination = criteria.arrivalStation.name,
+                    outboundSearchId = outboundSearchId,
+                    inboundSearchId = searchId
                 )
             } else {
                 throw e
@@ -72,10 +72,10 @@ class BuildLaunchInboundTicketOptionsEffect(
                 throw ReturnUpsellException(
                     e.message.orEmpty(),
                     ErrorSource.INBOUND,
-                    departureStation = criteria.departureStation.name,
-                    arrivalStation = criteria.arrivalStation.name,
-                    outboundCacheKey = outboundSearchId,
-                    inboundCacheKey = searchId
+                    origin = criteria.departureStation.name,
+                    destination = criteria.arrivalStation.name,
+                    outboundSearchId = outboundSearchId,
+                    inboundSearchId = searchId
                 )
             } else {
                 throw e
@@ -90,15 +90,15 @@ class BuildLaunchInboundTicketOptionsEffect(
             return repository.getJourneySearchResults(searchId, criteria, cachingConfiguration, isInternational)
         } catch (e: TimeoutCancellationException) {
             // The error is always wrapped, whatever isReturnUpsell is. Only the upsell path in
-            // invoke calls this. inboundCacheKey is null because the inbound search has not run
+            // invoke calls this. inboundSearchId is null because the inbound search has not run
             // yet.
             throw ReturnUpsellException(
                 e.message.orEmpty(),
                 ErrorSource.OUTBOUND,
-                departureStation = criteria.departureStation.name,
-                arrivalStation = criteria.arrivalStation.name,
-                outboundCacheKey = searchId,
-                inboundCacheKey = null
+                origin = criteria.departureStation.name,
+                destination = criteria.arrivalStation.name,
+                outboundSearchId = searchId,
+                inboundSearchId = null
             )
         } catch (e: CancellationException) {
             throw e
@@ -106,10 +106,10 @@ class BuildLaunchInboundTicketOptionsEffect(
             throw ReturnUpsellException(
                 e.message.orEmpty(),
                 ErrorSource.OUTBOUND,
-                departureStation = criteria.departureStation.name,
-                arrivalStation = criteria.arrivalStation.name,
-                outboundCacheKey = searchId,
-                inboundCacheKey = null
+                origin = criteria.departureStation.name,
+                destination = criteria.arrivalStation.name,
+                outboundSearchId = searchId,
+                inboundSearchId = null
             )
         }
     }

@@ -12,7 +12,7 @@ class GetStartupPhaseUseCase(
     suspend fun getStartupPhase(itineraryId: String): StartupPhaseEffect {
         // Only the repository read runs on the background dispatcher; mapping the result to an
         // effect happens on the caller's context.
-        val chatSessionDataResultForItinerary = withContext(dispatcherProvider.Background) {
+        val chatSessionDataResultForItinerary = withContext(dispatcherProvider.io) {
             val chatSessionData = chatSessionRepository.getSessionData()
             when {
                 chatSessionData == null -> ChatSessionDataResult.NoChatSession

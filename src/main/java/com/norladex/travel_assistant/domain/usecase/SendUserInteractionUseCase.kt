@@ -8,10 +8,9 @@ import kotlinx.coroutines.withContext
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Package-level logger tagged with the use case class; internal, so visible only inside this
- * module.
+ * File-level logger tagged with the use case class.
  */
-internal val logger = TTLLogger.getLogger(SendUserInteractionUseCase::class.java)
+private val logger = TTLLogger.getLogger(SendUserInteractionUseCase::class.java)
 
 class SendUserInteractionUseCase @Inject constructor(
     private val chatRepository: ChatRepository,

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.spacers.DepotSpacerDp
+import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.travel_assistant.R
 import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantSenderHeader
 import com.norladex.travel_assistant.view.model.ComponentInteractionModel
@@ -85,7 +85,7 @@ fun TravelAssistantChatBubble(
         // header follows, otherwise medium.
         if(currentIndex != lastIndex) {
             val spacerWeight = if (bubbleModel.senderHeader != null) DepotTheme.spacing.extraExtraLarge else DepotTheme.spacing.medium
-            DepotSpacerDp(spacerWeight)
+            DepotSpacer(spacerWeight)
         }
         // The column drops its own horizontal padding exactly when a banner is shown, so the
         // header takes it here instead. Either way the header is inset by `large` exactly once.

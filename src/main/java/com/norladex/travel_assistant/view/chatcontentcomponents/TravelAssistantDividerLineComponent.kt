@@ -16,6 +16,6 @@ fun DividerLine(modifier: Modifier = Modifier) {
         modifier = modifier
             .fillMaxWidth()
             .height(height = 1.dp)
-            .background(color = DepotDefaultAppColors.Foreground.dividing)
+            .background(color = DepotDefaultAppColors.divider)
     )
 }

@@ -25,7 +25,7 @@ internal fun TravelAssistantViewModel.onRefundableJourneySelected(
             applyActiveMessagesResult(
                 TravelAssistantActiveMessagesResult.SelectRefundableJourney(
                     chatBubble = chatBubble,
-                    contentComponent = contentComponent,
+                    chatContent = contentComponent,
                     selectedJourney = selectedJourney
                 )
             )

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.norladex.depot.compose.components.button.text_button.DepotTextButton
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType
-import com.norladex.depot.compose.components.dialog.spinner_dialog.DepotSpinnerDialog
+import com.norladex.depot.compose.components.overlay.spinner_dialog.DepotSpinnerDialog
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIconSize
 import com.norladex.depot.compose.components.text.DepotText
@@ -134,8 +134,8 @@ fun TravelPlanList(
         // This comes after the column in the Box, so the spinner is drawn over the list, which
         // stays composed while loading.
         DepotSpinnerDialog(
-            label = stringResource(id = R.string.travel_plan_loading_text),
-            isShowing = showLoading
+            text = stringResource(id = R.string.travel_plan_loading_text),
+            show = showLoading
         )
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 import com.norladex.depot.compose.components.theme.shadow.shadow
-import com.norladex.depot.compose.components.theme.spacers.DepotViewSpacer
+import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.upsell_modal.presentation.model.FirstClassUpsellUiModel
 import com.norladex.upsell_modal.presentation.view.footer.UpsellModalFooterButtons
 import com.norladex.upsell_modal.presentation.view.header.UpsellModalHeader
@@ -73,7 +73,7 @@ fun UpsellModal(
                 title = model.title,
                 notice = model.infoMessage
             )
-            DepotViewSpacer(height = DepotTheme.spacers.airy)
+            DepotSpacer(height = DepotTheme.spacers.airy)
 
             UpsellModalServices(services = model.services)
         }

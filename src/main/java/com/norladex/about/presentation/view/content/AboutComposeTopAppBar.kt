@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.norladex.about.R
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -19,7 +19,7 @@ import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 internal fun AboutComposeTopAppBar(onNavigateBack: () -> Unit, modifier: Modifier = Modifier) {
     // The back button reuses the about title as its content description, and a base-sized spacer
     // separates it from the title.
-    topAppBar(
+    DepotTopAppBar(
         title = stringResource(id = R.string.about_title),
         size = DepotTopAppBarSize.Small,
         modifier = modifier,

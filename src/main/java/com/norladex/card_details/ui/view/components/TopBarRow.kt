@@ -6,7 +6,7 @@ import com.norladex.card_details.R
 import com.norladex.card_details.ui.model.CardDetailsInput
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 
@@ -18,7 +18,7 @@ import com.norladex.depot.compose.components.image.icon.DepotIcons
 internal fun TopBarRow(
     title: String,
     process: (CardDetailsInput) -> Unit,
-) = topAppBar(
+) = DepotTopAppBar(
     title = title,
     navigation = {
         DepotIconButton(

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.norladex.card_details.R
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
@@ -26,7 +26,7 @@ fun PaymentCardsLayoutWrapper(
     // DepotLayout, not from this wrapper.
     DepotLayout(
         topBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = stringResource(R.string.payment_cards_title),
                 leftComponent = {
                     DepotIconButton(

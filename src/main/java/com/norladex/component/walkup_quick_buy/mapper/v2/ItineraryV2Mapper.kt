@@ -14,7 +14,7 @@ class ItineraryV2Mapper(
      * Only IllegalStateException from lookup or mapping is caught, logged and turned into null.
      * Other exceptions reach the caller.
      */
-    fun toActionModel(dto: ActionDTO): ActionModel? = try {
+    fun toActionModel(dto: ActionDTO<*>): ActionModel? = try {
         // Mappers are looked up by the runtime class of the content.
         val mapper = actionsMapperRegistry.findMapper(dto.content::class)
         mapActionContent(mapper, dto.content)

@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformWhile
 
 /**
- * File-level logger tagged "FetchExperienceUseCase", visible across the whole module.
+ * File-level logger tagged "FetchExperienceUseCase".
  */
-internal val logger = TTLLogger("FetchExperienceUseCase", TTLLogger.DEFAULT_CONFIG)
+private val logger = TTLLogger("FetchExperienceUseCase", TTLLogger.DEFAULT_CONFIG)
 
 internal class FetchExperienceUseCase(
     private val experienceRepository: IExperienceRepository,

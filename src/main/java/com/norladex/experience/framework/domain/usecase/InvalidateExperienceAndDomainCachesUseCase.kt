@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * File-level logger shared within the module by the cache invalidation use case.
+ * File-level logger of the cache invalidation use case.
  */
-internal val logger = TTLLogger.getLogger("InvalidateExperienceAndDomainCachesUseCase", TTLLogger.defaultConfiguration)
+private val logger = TTLLogger.getLogger("InvalidateExperienceAndDomainCachesUseCase", TTLLogger.defaultConfiguration)
 
 class InvalidateExperienceAndDomainCachesUseCase(
     private val experienceRepositoryProvider: Provider<IExperienceRepository>,

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 
+private val logger = TTLLogger.create<InvalidateExperienceCacheUseCase>()
+
 internal class InvalidateExperienceCacheUseCase @Inject constructor(
     private val repository: IExperienceRepository,
     dispatcherProvider: IDispatcherProvider,

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.insurance_interstitial.R
@@ -18,7 +18,7 @@ import com.norladex.insurance_interstitial.R
 fun InsuranceInterstitialTopAppBar(title: String, onNavigationIconClick: () -> Unit) {
     // The bar's test tag is a fixed string. The back button's tag comes from
     // DepotIcons.Back.toString(). Tests can find each one separately.
-    topAppBar(
+    DepotTopAppBar(
         title = title,
         navigationIcon = {
             DepotIconButton(

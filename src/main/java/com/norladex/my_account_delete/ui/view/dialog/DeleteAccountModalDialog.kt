@@ -3,7 +3,7 @@ package com.norladex.my_account_delete.ui.view.dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-import com.norladex.depot.compose.components.dialog.spinner_dialog.DepotSpinnerDialog
+import com.norladex.depot.compose.components.overlay.spinner_dialog.DepotSpinnerDialog
 import com.norladex.my_account_delete.R
 import com.norladex.my_account_delete.ui.contract.ConfirmationDialogState
 import com.norladex.my_account_delete.ui.contract.DeleteAccountDialogState

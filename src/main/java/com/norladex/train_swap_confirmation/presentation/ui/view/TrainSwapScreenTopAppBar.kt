@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
@@ -18,7 +18,7 @@ import com.norladex.train_swap_confirmation.R
  */
 @Composable
 fun TrainSwapScreenTopAppBar(action: () -> Unit) {
-    topAppBar(
+    DepotTopAppBar(
         text = stringResource(R.string.train_swap_top_app_bar_title),
         actions = {
             DepotIconButton(

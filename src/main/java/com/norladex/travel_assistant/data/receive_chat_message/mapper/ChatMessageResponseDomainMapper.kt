@@ -70,7 +70,7 @@ class ChatMessageResponseDomainMapper(
         },
     )
 
-    private fun mapComponentsCollection(components: List<ChatComponentDTO>) =
+    private fun mapComponentsCollection(components: List<ChatComponentDTO<*>>) =
         components.map {
             mapComponent(it)
         }
@@ -79,8 +79,8 @@ class ChatMessageResponseDomainMapper(
      * This branch list must cover every component DTO the response can hold. Any type not listed
      * reaches the final branch and throws with the DTO's type in the message.
      */
-    private fun mapComponent(component: ChatComponentDTO) = when (component) {
-        is ChatMessageComponentDTO -> ChatMessageContentComponentDomain(component.content.texts)
+    private fun mapComponent(component: ChatComponentDTO<*>) = when (component) {
+        is ChatMessageComponentDTO -> ChatMessageContentComponentDomain(component.content.text)
 
         is BookingInformationComponentDTO -> BookingInformationContentComponentDomain(
             component.content.title,

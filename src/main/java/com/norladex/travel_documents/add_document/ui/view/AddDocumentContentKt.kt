@@ -28,7 +28,7 @@ import com.norladex.depot.compose.components.button.text_button.DepotTextButtonT
 import com.norladex.depot.compose.components.button.text_button.depotTextButton
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.link.DepotClickableLink
@@ -68,7 +68,7 @@ fun AddDocumentContent(
     // as values.
     DepotLayout(
         topAppBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = stringResource(R.string.travel_documents_add_document_title),
                 size = DepotTopAppBarSize.Small,
                 variant = DepotTopAppBarVariant.Modal,

@@ -29,7 +29,7 @@ import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType
 import com.norladex.depot.compose.components.button.text_button.depotTextButton
-import com.norladex.depot.compose.components.dialog.spinner_dialog.DepotSpinnerDialog
+import com.norladex.depot.compose.components.overlay.spinner_dialog.DepotSpinnerDialog
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.input.switcher.depotSwitch
 import com.norladex.depot.compose.components.layout.DepotLayout
@@ -43,7 +43,7 @@ import com.norladex.depot.compose.components.theme.shadow.depotShadow
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.travel_documents.R
 import com.norladex.travel_documents.review_document.ui.view.model.ReviewDocumentState
 import com.norladex.travel_documents.review_document.ui.view.model.SaveDocumentModel
@@ -136,7 +136,7 @@ fun ReviewDocumentContent(
 ) {
     DepotLayout(
         topBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = stringResource(R.string.travel_documents_review_activity_title),
                 trailingAction = {
                     DepotIconButton(

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.norladex.delay_compensation.R
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 
@@ -16,7 +16,7 @@ internal fun DelayCompensationChildTopAppBar(
 ) {
     // The title is empty, so only the back icon shows. The icon sits in actions, and its label
     // comes from resources so screen readers announce it.
-    topAppBar(
+    DepotTopAppBar(
         title = "",
         actions = {
             DepotIconButton(

@@ -3,7 +3,7 @@ package com.norladex.experience.framework.registry.slot.mapper
 import com.norladex.experience.framework.contract.data.api.response.v1.SlotDTOV1
 import com.norladex.experience.framework.contract.ui.model.SlotUiModel
 import com.norladex.sdux.core.registry.targets.ui.model.ISDUXUiMappersRegistry
-import com.norladex.experience.framework.registry.targets.ui.model.SDUXUiMappersRegistry
+import com.norladex.sdux.core.registry.targets.ui.model.SDUXUiMappersRegistry
 
 class SDUXSlotDTOToUiMapper(
     private val mappersRegistry: ISDUXUiMappersRegistry,

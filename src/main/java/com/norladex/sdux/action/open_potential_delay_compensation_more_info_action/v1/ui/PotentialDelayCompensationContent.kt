@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonSize
 import com.norladex.depot.compose.components.button.DepotButtonType
@@ -57,7 +57,7 @@ internal fun PotentialDelayCompensationContent(
     DepotLayout(
         modifier = Modifier.safeDrawingPadding(),
         topBar = {
-            topAppBar(
+            DepotTopAppBar(
                 title = "",
                 navigationIcon = {
                     DepotIconButton(

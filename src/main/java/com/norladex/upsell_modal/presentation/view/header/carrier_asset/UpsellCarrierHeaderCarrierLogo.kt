@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
 import com.norladex.depot.compose.components.image.logo.DepotLogo
-import com.norladex.depot.compose.components.text.DepotStandaloneText
+import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 
 @Composable
@@ -49,9 +49,9 @@ fun UpsellModalHeaderCarrierLogo(
                             height = 40.dp
                         )
                     ) {
-                        DepotStandaloneText(
+                        DepotText(
                             text = "+${carriersLogos.size - 2}",
-                            textStyle = DepotTheme.typescale.body
+                            style = DepotTheme.typescale.body
                         )
                     }
                 }

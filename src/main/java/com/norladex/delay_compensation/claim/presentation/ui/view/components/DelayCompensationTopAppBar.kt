@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import com.norladex.delay_compensation.R
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
-import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 
@@ -19,7 +19,7 @@ import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonS
 fun DelayCompensationTopAppBar(
     icon: Int,
     action: () -> Unit
-) = topAppBar(
+) = DepotTopAppBar(
     text = "",
     actions = {
         DepotIconButton(
