@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.norladex.one_platform.common.ui.dialog_with_top_icon.DialogWithTopIconContract$Interactions;
+import com.norladex.one_platform.common.ui.dialog_with_top_icon.DialogWithTopIconContract;
 import com.norladex.one_platform.common.ui.dialog_with_top_icon.DialogWithTopIconFragment;
 import com.norladex.one_platform.common.ui.dialog_with_top_icon.DialogWithTopIconFragmentPresenter;
 
@@ -23,7 +23,7 @@ public final class DialogTopIconClickListener implements View.OnClickListener
         switch (this.mode) {
             default: {
                 final DialogWithTopIconFragmentPresenter dialogWithTopIconFragmentPresenter = (DialogWithTopIconFragmentPresenter)this.fragment.getPresenter();
-                final DialogWithTopIconContract$Interactions interactions = dialogWithTopIconFragmentPresenter.interactions;
+                final DialogWithTopIconContract.Interactions interactions = dialogWithTopIconFragmentPresenter.interactions;
                 // In every mode the dialog is dismissed before interactions is notified.
                 dialogWithTopIconFragmentPresenter.view.dismiss();
                 final String bottomLinkUrl = dialogWithTopIconFragmentPresenter.bottomLinkUrl;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.norladex.documents.DocumentsOrchestratorKt;
+import com.norladex.documents.DocumentsOrchestratorKtKt;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.one_platform.my_tickets.MyTicketsFragmentPresenter;
 import com.norladex.one_platform.payment.PaymentFragmentPresenter;
-import com.norladex.one_platform.payment.PaymentFragmentPresenterKt;
+import com.norladex.one_platform.payment.PaymentFragmentPresenterKtKt;
 import com.norladex.one_platform.payment_offer.passenger_details.PassengerDetailsFragmentPresenter;
 
 import rx.functions.Action0;
@@ -25,7 +25,7 @@ public final class PresenterAction implements Action0 {
     public final void call() {
         switch (this.kind) {
             case 0:
-                TTLLogger tTLLogger = DocumentsOrchestratorKt.logger;
+                TTLLogger tTLLogger = DocumentsOrchestratorKtKt.getLogger();
                 TTLLogger.Level level = TTLLogger.Level.INFO;
                 // The level is checked first, so the message is only logged when INFO is enabled.
                 if (tTLLogger.isLoggable(level)) {
@@ -41,7 +41,7 @@ public final class PresenterAction implements Action0 {
                 return;
             case 3:
                 int i2 = PaymentFragmentPresenter.paymentRequestCode;
-                TTLLogger tTLLogger2 = PaymentFragmentPresenterKt.logger;
+                TTLLogger tTLLogger2 = PaymentFragmentPresenterKtKt.getLogger();
                 TTLLogger.Level level2 = TTLLogger.Level.DEBUG;
                 // Logged only when DEBUG is enabled for this logger.
                 if (tTLLogger2.isLoggable(level2)) {

@@ -4,7 +4,7 @@ import com.newrelic.agent.android.logging.LogReporter;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.one_platform.journey_search_results.analytics.JourneySearchResultsAnalyticsCreator;
 import com.norladex.one_platform.journey_search_results.domain.SearchResultItemDomain;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract$Interactions;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract;
 
 import java.io.File;
 import java.util.function.Consumer;
@@ -15,7 +15,7 @@ import java.util.function.Consumer;
  */
 public final class ResultsActionConsumer implements Consumer {
     /**
-     * Cases 0 to 4 expect a JourneyResultsContainerContract$Interactions, 5 and 6 a
+     * Cases 0 to 4 expect a JourneyResultsContainerContract.Interactions, 5 and 6 a
      * SearchResultItemDomain, and 7 or any other value a File. A mismatched argument throws
      * ClassCastException.
      */
@@ -29,19 +29,19 @@ public final class ResultsActionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.switching_field) {
             case 0:
-                ((JourneyResultsContainerContract$Interactions) obj).showLoading();
+                ((JourneyResultsContainerContract.Interactions) obj).showLoading();
                 return;
             case 1:
-                ((JourneyResultsContainerContract$Interactions) obj).hideLoading();
+                ((JourneyResultsContainerContract.Interactions) obj).hideLoading();
                 return;
             case 2:
-                ((JourneyResultsContainerContract$Interactions) obj).showEmptyState();
+                ((JourneyResultsContainerContract.Interactions) obj).showEmptyState();
                 return;
             case 3:
-                ((JourneyResultsContainerContract$Interactions) obj).hideEmptyState();
+                ((JourneyResultsContainerContract.Interactions) obj).hideEmptyState();
                 return;
             case 4:
-                ((JourneyResultsContainerContract$Interactions) obj).scrollToTop();
+                ((JourneyResultsContainerContract.Interactions) obj).scrollToTop();
                 return;
             case 5: {
                 SearchResultItemDomain domain = (SearchResultItemDomain) obj;
@@ -53,8 +53,8 @@ public final class ResultsActionConsumer implements Consumer {
                     // A null journey or station throws NullPointerException here, before anything
                     // is logged.
                     logger.log(level, null,
-                            "Route: " + domain.journey.departureStation.name + " train to "
-                            + domain.journey.arrivalStation.name + " " + domain.journey.departureTime);
+                            "Route: " + domain.journey.getDepartureStation().getName() + " train to "
+                            + domain.journey.getArrivalStation().getName() + " " + domain.journey.getDepartureTime());
                 }
                 return;
             }
@@ -65,8 +65,8 @@ public final class ResultsActionConsumer implements Consumer {
                 TTLLogger.Level level = TTLLogger.Level.ERROR;
                 if (logger.isLoggable(level)) {
                     logger.log(level, null,
-                            "Route Coach : " + domain.journey.departureStation.name + " bus to "
-                            + domain.journey.arrivalStation.name + " " + domain.journey.departureTime);
+                            "Route Coach : " + domain.journey.getDepartureStation().getName() + " bus to "
+                            + domain.journey.getArrivalStation().getName() + " " + domain.journey.getDepartureTime());
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract$Interactions;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsPresenter;
 
 import java.util.function.Consumer;
@@ -29,14 +29,14 @@ public final class ResultsErrorConsumer implements Consumer {
                 JourneyResultsPresenter journeyResultsPresenter = this.presenter;
                 String str = this.message;
                 Throwable th = this.error;
-                ((JourneyResultsContainerContract$Interactions) interactions).handleError(str, th, journeyResultsPresenter.searchCriteria);
+                ((JourneyResultsContainerContract.Interactions) interactions).handleError(str, th, journeyResultsPresenter.searchCriteria);
                 return;
             }
             default: {
                 JourneyResultsPresenter journeyResultsPresenter2 = this.presenter;
                 String str2 = this.message;
                 Throwable th2 = this.error;
-                ((JourneyResultsContainerContract$Interactions) interactions).handleAlternativeError(str2, th2, journeyResultsPresenter2.searchCriteria);
+                ((JourneyResultsContainerContract.Interactions) interactions).handleAlternativeError(str2, th2, journeyResultsPresenter2.searchCriteria);
                 return;
             }
         }

@@ -81,7 +81,7 @@ public final class TicketClickListener implements View.OnClickListener {
                     ((STicketItemView) ((STicketItemContract.View) sTicketItemPresenter.view)).setBarcodeErrorVisible(false);
                     STicketAnalyticsCreator sTicketAnalyticsCreator = sTicketItemPresenter.analyticsCreator;
                     sTicketAnalyticsCreator.getClass();
-                    ((DefaultAnalyticTracker) sTicketAnalyticsCreator.analyticsTracker).trackEvent(EventExtKt.createEvent("MY_TICKETS_STICKET_TRY_AGAIN_CLICKED", AnalyticsEventName.GenericEvent, "TICKET_VIEW", MapsKt.j(new Pair("TICKET_VIEW_CONTEXT", new TicketViewContext(TicketViewTicketType.S_TICKET, TicketViewTicketMarket.ATOC, null)), new Pair("source", "facade"))));
+                    ((DefaultAnalyticTracker) sTicketAnalyticsCreator.analyticsTracker).trackEvent(EventExtKt.createEvent("MY_TICKETS_STICKET_TRY_AGAIN_CLICKED", AnalyticsEventName.GenericEvent, "TICKET_VIEW", MapsKt.mapOf(new Pair("TICKET_VIEW_CONTEXT", new TicketViewContext(TicketViewTicketType.S_TICKET, TicketViewTicketMarket.ATOC, null)), new Pair("source", "facade"))));
                     break;
                 }
                 break;

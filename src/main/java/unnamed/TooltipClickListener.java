@@ -38,7 +38,7 @@ public final class TooltipClickListener implements View.OnClickListener {
                 AnalyticsCreator analyticsCreator = viewModel.trackCoordinator.analyticsCreator;
                 analyticsCreator.getClass();
                 AnalyticsV4Event event = EventExtKt.createEventWithEmptyParams("FILTER_TOOLTIP_DISMISSED", AnalyticsEventName.GenericEvent, "FILTER_TOOLTIP_DISMISSED");
-                ((DefaultAnalyticTracker) analyticsCreator.analyticTracker).trackEvent(event);
+                ((DefaultAnalyticTracker) analyticsCreator.getAnalyticTracker()).trackEvent(event);
                 viewModel.updateState(new TooltipState(Status.CLOSE, null));
                 return;
             // Ids 1 to 3 all dismiss the tooltip the same way, so several views share this

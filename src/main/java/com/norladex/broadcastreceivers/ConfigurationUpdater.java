@@ -21,7 +21,6 @@ import com.norladex.search_criteria_form.usecase.LastSearchStoreType;
 import com.norladex.ticket_options.common.data.UkFarePresentationSharedPrefs;
 
 import rx.Completable;
-import rx.functions.Actions;
 
 /**
  * commit() is used deliberately so each preference write reaches disk before the next step runs.
@@ -52,9 +51,9 @@ public class ConfigurationUpdater {
         if (intent.hasExtra("FROM_CONFIGURATOR")) {
             if (!intent.hasExtra("Configuration_Json")) {
                 if (intent.hasExtra("Configuration_Reset")) {
-                    return intent.getBooleanExtra("Configuration_Reset", false) ? Completable.m(new ConfigurationUpdater$2(this, configuratorActivity)) : Completable.d();
+                    return intent.getBooleanExtra("Configuration_Reset", false) ? Completable.fromCallable(new ConfigurationUpdater$2(this, configuratorActivity)) : Completable.complete();
                 }
-                return Completable.d();
+                return Completable.complete();
             }
             String stringExtra = intent.getStringExtra("Configuration_Json");
             try {
@@ -74,19 +73,19 @@ public class ConfigurationUpdater {
                     if (intent.getBooleanExtra("Configuration_ClearUserData", true)) {
                         // Needs the concrete UserManager. Other IUserManager implementations throw
                         // ClassCastException here.
-                        return ((UserManager) this.userManager).logoutAllForConfigurator().i(new ConfigurationUpdater$1(this, configuratorActivity), Actions.a, Actions.a, Actions.a, Actions.a);
+                        return ((UserManager) this.userManager).logoutAllForConfigurator().doOnSubscribe(new ConfigurationUpdater$1(this, configuratorActivity));
                     }
-                    return Completable.d();
+                    return Completable.complete();
                 }
                 LogInstrumentation.e("ConfigurationUpdater", "An error occurred setting the configuration.");
-                return Completable.d();
+                return Completable.complete();
             } catch (JsonSyntaxException e) {
                 // Malformed JSON is thrown synchronously to the caller, not delivered as a
                 // Completable error.
                 throw new IllegalArgumentException("An error occurred while reading config json", e);
             }
         }
-        return Completable.d();
+        return Completable.complete();
     }
 
     // Removes only the "app_context" key from general preferences, clears the app last-search

@@ -71,6 +71,6 @@ public class ConfirmedReservationsStringsMapper {
     public String getFormattedSeats(@NonNull List<String> seatList) {
         // The seat count selects the plural form. An empty list gives count 0 and an empty joined
         // string.
-        return stringResource.getPluralFromId(seatsPluralId, seatList.size(), formatSeatList(seatList));
+        return stringResource.getPluralFormatted(seatsPluralId, seatList.size(), formatSeatList(seatList));
     }
 }

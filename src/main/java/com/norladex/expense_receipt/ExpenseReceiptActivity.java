@@ -3,7 +3,7 @@ package com.norladex.expense_receipt;
 import android.os.Bundle;
 
 import com.norladex.activities.BaseActivity;
-import com.norladex.util.AndroidKotlinUtilsKt;
+import com.norladex.util.AndroidKotlinUtilsKtKt;
 
 public class ExpenseReceiptActivity extends BaseActivity {
 
@@ -13,6 +13,6 @@ public class ExpenseReceiptActivity extends BaseActivity {
         setContentView(R.layout.expense_receipt_activity);
         // This must follow setContentView, because the toolbar and app bar ids passed here belong
         // to that layout.
-        AndroidKotlinUtilsKt.setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout, false, 8);
+        AndroidKotlinUtilsKtKt.setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout, false);
     }
 }

@@ -11,7 +11,7 @@ import com.norladex.expense_receipt.databinding.ExpenseReceiptFragmentBinding;
 import com.norladex.expense_receipt.itinerary.di.ExpenseReceiptItineraryPresenterFactory;
 import com.norladex.fragments.BaseFragment;
 import com.norladex.join_business_modal.JoinBusinessModalIntentFactory;
-import com.norladex.util.AndroidKotlinUtilsKt;
+import com.norladex.util.AndroidKotlinUtilsKtKt;
 import com.norladex.util.IntentUtils;
 
 import javax.inject.Inject;
@@ -46,7 +46,7 @@ public class ExpenseReceiptFragment extends BaseFragment implements ExpenseRecei
         binding.buttonSendToConcur.setOnClickListener(new ShareExpenseClickListener(this, 1));
         binding.buttonSendToExpensify.setOnClickListener(new ShareExpenseClickListener(this, 2));
 
-        AndroidKotlinUtilsKt.setupInsetsListener(binding.expensesBottomView, true);
+        AndroidKotlinUtilsKtKt.setupInsetsListener(binding.expensesBottomView, true);
         return binding.getRoot();
     }
 

@@ -15,12 +15,13 @@ import androidx.fragment.app.Fragment;
 import com.newrelic.agent.android.NewRelic;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.tracing.TraceMachine;
 import com.norladex.TtlApplication;
 import com.norladex.di.BaseComponent;
-import com.norladex.feature.base.R$anim;
+import com.norladex.feature.base.R;
 import com.norladex.framework.utils.TTLLogger;
-import com.norladex.util.BundleExtensionsKt;
+import com.norladex.util.BundleExtensionsKtKt;
 import com.norladex.util.NewRelicHelpers;
 
 import java.util.Locale;
@@ -39,6 +40,9 @@ public class BaseFragment extends Fragment implements TraceFieldInterface {
      * rather than BaseFragment.
      */
     public final TTLLogger logger = TTLLogger.Companion.getLogger(getClass().getSimpleName(), TTLLogger.defaultConfig);
+
+    @Override // com.newrelic.agent.android.api.v2.TraceFieldInterface
+    public void _nr_setTrace(Trace trace) {}
 
     /**
      * Needs the fragment attached to an activity whose application is TtlApplication, because it
@@ -96,7 +100,7 @@ public class BaseFragment extends Fragment implements TraceFieldInterface {
             Locale locale = Locale.ROOT;
             instanceDescription = getInstanceDescription();
             injectDependencies();
-            logger.log(level, null, "onActivityCreated() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKt.describeBundleState(savedInstanceState));
+            logger.log(level, null, "onActivityCreated() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKtKt.describeBundleState(savedInstanceState));
         }
         super.onActivityCreated(savedInstanceState);
     }
@@ -147,7 +151,7 @@ public class BaseFragment extends Fragment implements TraceFieldInterface {
             Locale locale = Locale.ROOT;
             instanceDescription = getInstanceDescription();
             injectDependencies();
-            logger.log(level, null, "onCreate() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKt.describeBundleState(savedInstanceState));
+            logger.log(level, null, "onCreate() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKtKt.describeBundleState(savedInstanceState));
         }
         NewRelicHelpers.INSTANCE.getClass();
         // The interaction name comes from the runtime class, so each subclass reports its own
@@ -171,7 +175,7 @@ public class BaseFragment extends Fragment implements TraceFieldInterface {
             Locale locale = Locale.ROOT;
             String instanceDescription = getInstanceDescription();
             injectDependencies();
-            logger.log(level, null, "onCreateView() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKt.describeBundleState(savedInstanceState));
+            logger.log(level, null, "onCreateView() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKtKt.describeBundleState(savedInstanceState));
         }
         // The result of super is kept so that exitMethod runs before it is returned. The base
         // Fragment returns null unless a layout was given to its constructor.
@@ -250,7 +254,7 @@ public class BaseFragment extends Fragment implements TraceFieldInterface {
             Locale locale = Locale.ROOT;
             instanceDescription = getInstanceDescription();
             injectDependencies();
-            logger.log(level, null, "onSaveInstanceState() " + instanceDescription + " - outState: " + BundleExtensionsKt.describeBundleState(outState));
+            logger.log(level, null, "onSaveInstanceState() " + instanceDescription + " - outState: " + BundleExtensionsKtKt.describeBundleState(outState));
         }
         // outState is logged as received, before super adds anything to it.
         super.onSaveInstanceState(outState);
@@ -290,7 +294,7 @@ public class BaseFragment extends Fragment implements TraceFieldInterface {
             Locale locale = Locale.ROOT;
             instanceDescription = getInstanceDescription();
             injectDependencies();
-            logger.log(level, null, "onViewCreated() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKt.describeBundleState(savedInstanceState));
+            logger.log(level, null, "onViewCreated() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKtKt.describeBundleState(savedInstanceState));
         }
         super.onViewCreated(view, savedInstanceState);
     }
@@ -305,7 +309,7 @@ public class BaseFragment extends Fragment implements TraceFieldInterface {
             Locale locale = Locale.ROOT;
             instanceDescription = getInstanceDescription();
             injectDependencies();
-            logger.log(level, null, "onViewStateRestored() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKt.describeBundleState(savedInstanceState));
+            logger.log(level, null, "onViewStateRestored() " + instanceDescription + " - savedInstanceState: " + BundleExtensionsKtKt.describeBundleState(savedInstanceState));
         }
         super.onViewStateRestored(savedInstanceState);
     }
@@ -316,10 +320,10 @@ public class BaseFragment extends Fragment implements TraceFieldInterface {
      * onActivityResult, which logs it.
      */
     public final void startActivityForResultWithAnimation(int requestCode, Intent intent) {
-        startActivityForResult(intent, requestCode, ActivityOptionsCompat.makeCustomAnimation(requireContext(), R$anim.slide_in_left, R$anim.slide_out_left).toBundle());
+        startActivityForResult(intent, requestCode, ActivityOptionsCompat.makeCustomAnimation(requireContext(), R.anim.slide_in_left, R.anim.slide_out_left).toBundle());
     }
 
     public final void startActivityWithAnimation(Intent intent) {
-        startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(requireContext(), R$anim.slide_in_left, R$anim.slide_out_left).toBundle());
+        startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(requireContext(), R.anim.slide_in_left, R.anim.slide_out_left).toBundle());
     }
 }

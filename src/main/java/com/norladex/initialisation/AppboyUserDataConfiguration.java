@@ -79,8 +79,8 @@ public class AppboyUserDataConfiguration {
 
         NewsFeedDeletedCardsCache cache = (NewsFeedDeletedCardsCache) deletedCardsCache;
         // Clears under the list's own lock, the same lock applyUserDomain takes.
-        synchronized (cache.deletedCards) {
-            cache.deletedCards.clear();
+        synchronized (cache.getDeletedCardIds()) {
+            cache.getDeletedCardIds().clear();
         }
         // The holdout flag is the inverse of the notifications v2 gate, so an enabled gate sets
         // isTravelHoldoutV2 to false.
@@ -101,15 +101,15 @@ public class AppboyUserDataConfiguration {
         // were.
         if (user.userCategory != Enums.UserCategory.BUSINESS) {
             NewsFeedDeletedCardsCache cache = (NewsFeedDeletedCardsCache) deletedCardsCache;
-            synchronized (cache.deletedCards) {
-                cache.deletedCards.clear();
+            synchronized (cache.getDeletedCardIds()) {
+                cache.getDeletedCardIds().clear();
             }
             // changeUser and setEmail run only once the wrapper is initialised; before that, they
             // are skipped rather than retried.
             if (user.customerId != null) {
                 AppboyWrapper wrapper = (AppboyWrapper) appboyWrapper;
                 // Braze is only touched once the wrapper has been initialised
-                if (wrapper.isInitialised) {
+                if (wrapper.getInitialized()) {
                     wrapper.getBraze().changeUser(user.customerId);
                 }
             }
@@ -120,7 +120,7 @@ public class AppboyUserDataConfiguration {
 
             if (user.email != null) {
                 AppboyWrapper wrapper = (AppboyWrapper) appboyWrapper;
-                if (wrapper.isInitialised) {
+                if (wrapper.getInitialized()) {
                     BrazeUser currentUser = wrapper.getBraze().getCurrentUser();
                     if (currentUser != null) {
                         currentUser.setEmail(user.email);

@@ -41,7 +41,7 @@ public final class AccountManager {
 		// together.
 		this.accountFileName = this.accountType.filenamePrefix + "account_details";
 
-		this.preferences = new TtlSharedPreferencesImpl(TtlApplicationDelegate.globalApplicationContext, accountFileName);
+		this.preferences = new TtlSharedPreferencesImpl(TtlApplicationDelegate.context, accountFileName);
 		this.crypto = new LegacyCrypto();
 
 		// Loading happens only when the bound user name decrypts to a non-empty string. Otherwise

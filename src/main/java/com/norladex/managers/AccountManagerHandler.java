@@ -55,7 +55,7 @@ public class AccountManagerHandler {
      */
     public static AccountManager getExistingManager(final Enums.AccountType accountType) {
         final String accountFileName = accountType.filenamePrefix + "account_details";
-        SharedPreferences tempPreferences = new TtlSharedPreferencesImpl(TtlApplicationDelegate.globalApplicationContext, accountFileName).sharedPreferences;
+        SharedPreferences tempPreferences = new TtlSharedPreferencesImpl(TtlApplicationDelegate.context, accountFileName).getSharedPreferences();
         if (tempPreferences == null || tempPreferences.getAll() == null || tempPreferences.getAll().isEmpty()) {
             return null;
         }

@@ -58,7 +58,7 @@ public class AccountManagerMigrationHelper {
 				AccountManagerHandler.InstanceHolder.INSTANCE;
 
 		final TtlSharedPreferencesImpl globalPrefs =
-				new TtlSharedPreferencesImpl(TtlApplicationDelegate.globalApplicationContext,
+				new TtlSharedPreferencesImpl(TtlApplicationDelegate.context,
 						TtlSharedPreferencesImpl.SharedPreferencesType.getName(
 								TtlSharedPreferencesImpl.SharedPreferencesType.Global));
 
@@ -92,7 +92,7 @@ public class AccountManagerMigrationHelper {
 		// With no bound leisure user this stays null, so upgradeHelper.preferences is null. It is
 		// read only inside the branch that needs a bound leisure account.
 		final TtlSharedPreferencesImpl credentialsPrefs = path != null ?
-				new TtlSharedPreferencesImpl(TtlApplicationDelegate.globalApplicationContext, path) : null;
+				new TtlSharedPreferencesImpl(TtlApplicationDelegate.context, path) : null;
 
 		final SharedPreferencesUpgradeHelper upgradeHelper =
 				new SharedPreferencesUpgradeHelper(credentialsPrefs);
@@ -192,7 +192,7 @@ public class AccountManagerMigrationHelper {
 					final IUserCleanupInteractor cleanupInteractor = userManagerImpl.userCleanupInteractor;
 					// The stored entity for the user is looked up before its cleanup is scheduled
 					// on the user manager's schedulers.
-					final UserEntity failedUser = userManagerImpl.userRepository.getUserEntity(userDomain);
+					final UserEntity failedUser = userManagerImpl.getUserRepository().getUserEntity(userDomain);
 					final UserCleanupInteractor interactor = (UserCleanupInteractor) cleanupInteractor;
 					final Completable cleanup = Completable.l(new MultiCaseAction(14, failedUser, interactor));
 					final Completable scheduledCleanup = CommonUtils2.applySchedulers((Schedulers) userManagerImpl.schedulers, cleanup);

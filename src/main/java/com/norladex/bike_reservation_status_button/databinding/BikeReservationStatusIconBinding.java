@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.bike_reservation_status_button.R$id;
-import com.norladex.bike_reservation_status_button.R$layout;
+import com.norladex.bike_reservation_status_button.R;
 
 /**
  * Binding for the status icon layout. It exposes the single image button and the root it was bound
@@ -30,11 +29,11 @@ public final class BikeReservationStatusIconBinding implements ViewBinding {
 
     @NonNull
     public static BikeReservationStatusIconBinding bind(@NonNull final View rootView) {
-        final AppCompatImageButton button = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R$id.bike_reservation_status_icon);
+        final AppCompatImageButton button = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.bike_reservation_status_icon);
         // A null button fails here, naming the missing id's resource, rather than failing later on
         // first use of button.
         if (button == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.bike_reservation_status_icon)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.bike_reservation_status_icon)));
         }
         return new BikeReservationStatusIconBinding(rootView, button);
     }
@@ -47,7 +46,7 @@ public final class BikeReservationStatusIconBinding implements ViewBinding {
         }
         // The two-argument inflate attaches to parent, so parent itself becomes the binding root
         // and the button is found beneath it.
-        inflater.inflate(R$layout.bike_reservation_status_icon, parent);
+        inflater.inflate(R.layout.bike_reservation_status_icon, parent);
         return bind(parent);
     }
 

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.norladex.confirmed_reservations.R2;
+import com.norladex.confirmed_reservations.R;
 import com.norladex.confirmed_reservations.item.carriage_and_seat.ConfirmedReservationsCarriageSeatItemContract;
 import com.norladex.confirmed_reservations.item.carriage_and_seat.ConfirmedReservationsCarriageSeatItemPresenterFactory;
 
@@ -23,15 +23,15 @@ import com.norladex.confirmed_reservations.item.carriage_and_seat.ConfirmedReser
 public class ConfirmedReservationsItemView implements
 		ConfirmedReservationsItemContract.View {
 
-	@BindView(R2.id.confirmed_reservations_item_departure_station) public TextView departureStation;
-	@BindView(R2.id.confirmed_reservations_item_arrival_station) public TextView arrivalStation;
-	@BindView(R2.id.confirmed_reservations_train_id) public TextView trainIdTextView;
-	@BindView(R2.id.confirmed_reservations_container) public ViewGroup carriageAndSeatsContainer;
-	@BindView(R2.id.confirmed_reservations_train_logo) public ImageView carrierLogo;
-	@BindView(R2.id.confirmed_reservations_constraint_layout) public View constraintLayout;
-	@BindView(R2.id.confirmed_reservations_description) public TextView reservationDescriptionView;
-	@BindView(R2.id.confirmed_reservations_overbooked_warning) public TextView warningMessage;
-	@BindView(R2.id.confirmed_reservations_overbooked_spacer) public View overbookedSpacer;
+	@BindView(R.id.confirmed_reservations_item_departure_station) public TextView departureStation;
+	@BindView(R.id.confirmed_reservations_item_arrival_station) public TextView arrivalStation;
+	@BindView(R.id.confirmed_reservations_train_id) public TextView trainIdTextView;
+	@BindView(R.id.confirmed_reservations_container) public ViewGroup carriageAndSeatsContainer;
+	@BindView(R.id.confirmed_reservations_train_logo) public ImageView carrierLogo;
+	@BindView(R.id.confirmed_reservations_constraint_layout) public View constraintLayout;
+	@BindView(R.id.confirmed_reservations_description) public TextView reservationDescriptionView;
+	@BindView(R.id.confirmed_reservations_overbooked_warning) public TextView warningMessage;
+	@BindView(R.id.confirmed_reservations_overbooked_spacer) public View overbookedSpacer;
 	@NonNull
 	private final View rootView;
 

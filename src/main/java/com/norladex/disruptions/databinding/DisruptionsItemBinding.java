@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.norladex.disruptions.R$id;
-import com.norladex.disruptions.R$layout;
+import com.norladex.disruptions.R;
 
 /**
  * Typed access to the views of disruptions_item; rootView and card always refer to the same
@@ -68,7 +67,7 @@ public final class DisruptionsItemBinding implements ViewBinding {
   public static DisruptionsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attachToParent requires a non-null parent.
-    View root = inflater.inflate(R$layout.disruptions_item, parent, false);
+    View root = inflater.inflate(R.layout.disruptions_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +82,25 @@ public final class DisruptionsItemBinding implements ViewBinding {
       // throws before any lookup.
       MaterialCardView card = (MaterialCardView) rootView;
 
-      id = R$id.disruption_chevron;
+      id = R.id.disruption_chevron;
       ImageView chevron = ViewBindings.findChildViewById(rootView, id);
       if (chevron == null) {
         break missingId;
       }
 
-      id = R$id.disruption_icon;
+      id = R.id.disruption_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.disruption_message;
+      id = R.id.disruption_message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R$id.disruption_title;
+      id = R.id.disruption_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.norladex.eticket_core.internal.itinerary.uk.RailcardModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class ElectronicTicketUkItineraryItemModel extends ElectronicTicketItemModel {
     @NonNull

@@ -1,6 +1,6 @@
 package com.norladex.expense_receipt.itinerary;
 
-import com.norladex.expense_receipt.R$plurals;
+import com.norladex.expense_receipt.R;
 import com.norladex.expense_receipt.journey.ExpenseReceiptJourneyModelMapper;
 import com.norladex.expense_receipt.prices.ExpenseReceiptItineraryPricesModelMapper;
 import com.norladex.mvp.utils.resources.IStringResource;
@@ -14,7 +14,7 @@ public class ExpenseReceiptItineraryModelMapper {
      * Plural resource for the passenger count, so the wording can vary with the number of
      * passengers.
      */
-    public static final int passengerNumberPluralId = R$plurals.passenger_number_upper_case;
+    public static final int passengerNumberPluralId = R.plurals.passenger_number_upper_case;
 
     public final ExpenseReceiptJourneyModelMapper journeyMapper;
     public final ExpenseReceiptItineraryPricesModelMapper pricesMapper;

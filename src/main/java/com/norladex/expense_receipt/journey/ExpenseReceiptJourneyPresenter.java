@@ -19,22 +19,22 @@ public class ExpenseReceiptJourneyPresenter {
 		ExpenseReceiptJourneyViewBinding binding = view.binding;
 
 		if (model.departureDate != null) {
-			binding.departureDateView.setText(model.departureDate);
-			binding.departureDateView.setVisibility(View.VISIBLE);
+			binding.departureDate.setText(model.departureDate);
+			binding.departureDate.setVisibility(View.VISIBLE);
 		} else {
-			binding.departureDateView.setVisibility(View.GONE);
+			binding.departureDate.setVisibility(View.GONE);
 		}
 
 		if (model.returningDate != null) {
-			binding.returningDateView.setText(model.returningDate);
-			binding.returningDateView.setVisibility(View.VISIBLE);
+			binding.returningDate.setText(model.returningDate);
+			binding.returningDate.setVisibility(View.VISIBLE);
 		} else {
-			binding.returningDateView.setVisibility(View.GONE);
+			binding.returningDate.setVisibility(View.GONE);
 		}
 
-		binding.ticketClassView.setText(model.ticketClass);
-		binding.ticketTypeView.setText(model.ticketType);
+		binding.ticketClass.setText(model.ticketClass);
+		binding.ticketType.setText(model.ticketType);
 		// The root becomes visible only after every field is filled.
-		binding.rootLayout.setVisibility(View.VISIBLE);
+		binding.rootView.setVisibility(View.VISIBLE);
 	}
 }

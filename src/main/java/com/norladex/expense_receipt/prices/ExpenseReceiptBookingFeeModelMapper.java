@@ -29,7 +29,7 @@ public class ExpenseReceiptBookingFeeModelMapper {
     public final ExpenseReceiptPricesItemModel map(@NonNull OrderDomain orderDomain) {
         // Collect the booking fee of every invoice and add them up
         List<PriceDomain> bookingFees = new ArrayList<>();
-        for (OrderInvoiceSummaryDomain invoiceSummary : orderDomain.invoiceSummaries) {
+        for (OrderInvoiceSummaryDomain invoiceSummary : orderDomain.getInvoiceSummaries()) {
             // Each invoice must have non-null fees. A missing booking fee is skipped, not counted
             // as zero.
             PriceDomain invoiceBookingFee = invoiceSummary.fees.bookingFee;

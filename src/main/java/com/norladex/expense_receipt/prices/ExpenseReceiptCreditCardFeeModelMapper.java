@@ -32,7 +32,7 @@ public class ExpenseReceiptCreditCardFeeModelMapper {
     @Nullable public final ExpenseReceiptPricesItemModel map(@NonNull OrderDomain orderDomain) {
         // Collect the credit card fee of every invoice and add them up
         List<PriceDomain> creditCardFees = new ArrayList<>();
-        for (OrderInvoiceSummaryDomain invoiceSummary : orderDomain.invoiceSummaries) {
+        for (OrderInvoiceSummaryDomain invoiceSummary : orderDomain.getInvoiceSummaries()) {
             // Invoice fees must not be null. A missing credit card fee is skipped rather than
             // counted as zero.
             PriceDomain invoiceCreditCardFee = invoiceSummary.fees.creditCardFee;

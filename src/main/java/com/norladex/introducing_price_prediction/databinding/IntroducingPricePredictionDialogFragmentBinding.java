@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norladex.depot.widget.feedback.FeedbackView;
-import com.norladex.introducing_price_prediction.R$id;
-import com.norladex.introducing_price_prediction.R$layout;
+import com.norladex.introducing_price_prediction.R;
 
 /**
  * Typed view references for the price prediction dialog layout, whose root must be a LinearLayout.
@@ -31,7 +30,7 @@ public final class IntroducingPricePredictionDialogFragmentBinding implements Vi
 
     @NonNull
     public static IntroducingPricePredictionDialogFragmentBinding bind(@NonNull View view) {
-        int id = R$id.intro_price_prediction_feedback;
+        int id = R.id.intro_price_prediction_feedback;
         FeedbackView feedbackView = (FeedbackView) ViewBindings.findChildViewById(view, id);
         // Without the FeedbackView the binding cannot be built, so bind throws and names the
         // missing resource.
@@ -59,7 +58,7 @@ public final class IntroducingPricePredictionDialogFragmentBinding implements Vi
     public static IntroducingPricePredictionDialogFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated with attachToRoot false so this method adds the view itself. viewGroup still
         // supplies layout params.
-        View inflate = layoutInflater.inflate(R$layout.introducing_price_prediction_dialog_fragment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.introducing_price_prediction_dialog_fragment, viewGroup, false);
         // When z is true, viewGroup must be non-null or addView throws.
         if (z) {
             viewGroup.addView(inflate);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.norladex.activities.BaseActivity;
 import com.norladex.loyalty_cards.R;
-import com.norladex.util.AndroidKotlinUtilsKt;
+import com.norladex.util.AndroidKotlinUtilsKtKt;
 
 /**
  * Hosts the edit-card screen. It only sets the layout and toolbar; the editing UI lives in the
@@ -20,7 +20,7 @@ public class EditCardActivity extends BaseActivity {
 		setContentView(R.layout.activity_edit_card);
 		// Runs after setContentView, since both ids are looked up in the inflated
 		// activity_edit_card layout.
-		AndroidKotlinUtilsKt.setupBaseToolbar(this, R.id.toolbar, R.id.app_bar_layout);
+		AndroidKotlinUtilsKtKt.setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout);
 	}
 
 }

@@ -10,10 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.norladex.base.legacy.R$string;
 import com.norladex.fragments.BaseFragment;
-import com.norladex.loyalty_cards.R$id;
-import com.norladex.loyalty_cards.R$menu;
+import com.norladex.loyalty_cards.R;
 import com.norladex.loyalty_cards.databinding.FragmentAddEditCardBinding;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -27,7 +25,7 @@ import unnamed.StringConcatHelpers;
  * Editing screen for one loyalty card. The presenter drives it, and the binding exists only
  * between onCreateView and onDestroyView.
  */
-public class EditCardFragment extends BaseFragment implements EditCardFragmentContract$View {
+public class EditCardFragment extends BaseFragment implements EditCardFragmentContract.View {
 
 	public FragmentAddEditCardBinding binding;
 	/**
@@ -35,7 +33,7 @@ public class EditCardFragment extends BaseFragment implements EditCardFragmentCo
 	 * keys from other classes.
 	 */
 	public final static String CARD_TO_EDIT_KEY = StringConcatHelpers.concatTwoStrings(EditCardFragment.class.getName().concat("."), "card_to_edit");
-	@Inject public EditCardFragmentContract$Presenter presenter;
+	@Inject public EditCardFragmentContract.Presenter presenter;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -48,13 +46,13 @@ public class EditCardFragment extends BaseFragment implements EditCardFragmentCo
 	@Override
 	public final void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
 		super.onCreateOptionsMenu(menu, inflater);
-		inflater.inflate(R$menu.menu_card_save, menu);
+		inflater.inflate(R.menu.menu_card_save, menu);
 	}
 
 	@Override
 	public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 		binding = FragmentAddEditCardBinding.inflate(inflater, container, false);
-		return binding.getRootLayout();
+		return binding.getRoot();
 	}
 
 	@Override
@@ -70,7 +68,7 @@ public class EditCardFragment extends BaseFragment implements EditCardFragmentCo
 
 	@Override
 	public final boolean onOptionsItemSelected(final MenuItem item) {
-		if (item.getItemId() == R$id.menu_save_action) {
+		if (item.getItemId() == R.id.menu_save_action) {
 			presenter.save();
 			// Returning true marks the save item as consumed, so later handlers never see it.
 			return true;
@@ -101,9 +99,9 @@ public class EditCardFragment extends BaseFragment implements EditCardFragmentCo
 	@Override
 	public final void showErrorDialog(final boolean shouldFinish) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-		builder.i(R$string.generic_error_dialog_title);
-		builder.c(com.norladex.feature.base.R$string.error_generic);
-		builder.g(com.norladex.feature.base.R$string.alert_dialog_dismiss_button, new EditCardFragment$1(this, shouldFinish));
+		builder.i(com.norladex.base.legacy.R.string.generic_error_dialog_title);
+		builder.c(com.norladex.feature.base.R.string.error_generic);
+		builder.g(com.norladex.feature.base.R.string.alert_dialog_dismiss_button, new EditCardFragment$1(this, shouldFinish));
 		builder.k();
 	}
 	

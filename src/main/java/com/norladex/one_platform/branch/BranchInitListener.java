@@ -26,7 +26,7 @@ class BranchInitListener implements Branch.BranchReferralInitListener {
         }
         // A null BranchError means success and is passed on as a null message. The JSON goes
         // through unchanged, even when it is null.
-        String errorMessage = branchError == null ? null : branchError.a;
+        String errorMessage = branchError == null ? null : branchError.getMessage();
         listener.onInitSession(errorMessage, jsonObject);
     }
 }

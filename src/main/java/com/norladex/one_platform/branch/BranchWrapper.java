@@ -11,7 +11,6 @@ import com.norladex.one_platform.analytics.branch.IBranchWrapper;
 import com.norladex.one_platform.analytics.branch.processors.GlobalLiveTrackerBranchLinkShortener;
 
 import io.branch.referral.Branch;
-import io.branch.referral.BranchLogger;
 
 /**
  * Acts both as the Branch session wrapper and as the factory of link shorteners, and supplies the
@@ -35,10 +34,8 @@ public class BranchWrapper implements IBranchWrapper, IBranchLinkShortenerFactor
         // The caller's listener is wrapped, so Branch's result reaches it as an error message
         // string plus the JSON payload.
         BranchInitListener branchListener = new BranchInitListener(listener);
-        BranchLogger.e("InitSessionBuilder setting BranchReferralInitListener withCallback with " + branchListener);
-        builder.a = branchListener;
-        BranchLogger.e("InitSessionBuilder setting withData with " + uri);
-        builder.c = uri;
+        builder.withCallback(branchListener);
+        builder.withData(uri);
         return builder;
     }
 

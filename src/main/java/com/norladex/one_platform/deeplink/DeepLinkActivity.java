@@ -138,7 +138,7 @@ public final class DeepLinkActivity extends BaseActivity implements DeepLinkCont
         // The receiving activity must read these same key strings. The criteria travel as the
         // Parcelable returned by Parcels.wrap.
         intent.putExtra("EXTRA_SEARCH_CRITERIA", Parcels.wrap(searchCriteria));
-        intent.putExtra("EXTRA_PAGE_FROM", (Parcelable) PageFrom.Deeplink.instance);
+        intent.putExtra("EXTRA_PAGE_FROM", (Parcelable) PageFrom.Deeplink.INSTANCE);
         intent.addFlags(67108864);
         startActivity(intent);
         finish();

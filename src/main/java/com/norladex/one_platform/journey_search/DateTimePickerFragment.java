@@ -63,7 +63,7 @@ public class DateTimePickerFragment extends BaseFragment implements DateTimePick
         binding = DateTimePickerWithMonthFragmentBinding.inflate(inflater, container, false);
         // The presenter is only injected later, in onViewCreated. The listener reads it on click,
         // which can only happen once the view is shown.
-        binding.doneButton.setOnClickListener(view -> presenter.confirmSelection());
+        binding.dateTimePickerDoneButton.setOnClickListener(view -> presenter.confirmSelection());
         return binding.getRoot();
     }
 

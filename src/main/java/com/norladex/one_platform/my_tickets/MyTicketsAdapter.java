@@ -134,7 +134,7 @@ class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsAdapterC
 				viewHolderBuilders.
 						get(viewType).
 						setParent(parent).
-						build().
+						createViewHolder().
 						build();
 
 		viewHolder.setManageBookingInteractions(manageBookingInteractions);
@@ -146,7 +146,7 @@ class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsAdapterC
 							   int position) {
 		TicketItemModel model = presenter.getItem(position);
 
-		viewHolder.bind(model);
+		viewHolder.bind2(model);
 	}
 
 	public void recycleViewHolder(@NonNull MyTicketsViewHolder<TicketItemModel> viewHolder) {

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
-import com.norladex.reduced_mobility.R$id;
-import com.norladex.reduced_mobility.R$layout;
+import com.norladex.reduced_mobility.R;
 
 /**
  * View binding for the reduced mobility fragment layout. Only the button and toolbar are kept as
@@ -40,37 +39,37 @@ public final class ReducedMobilityFragmentBinding implements ViewBinding {
   public static ReducedMobilityFragmentBinding bind(@NonNull View rootView) {
     // Every required child view must be present; otherwise the last looked-up ID is reported.
     int id;
-    id = R$id.appbar;
+    id = R.id.appbar;
     AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
     if (appbar != null) {
-      id = R$id.prm_info_first_image;
+      id = R.id.prm_info_first_image;
       ImageView prmInfoFirstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (prmInfoFirstImage != null) {
-        id = R$id.prm_info_first_message;
+        id = R.id.prm_info_first_message;
         TextView prmInfoFirstMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (prmInfoFirstMessage != null) {
-          id = R$id.prm_info_second_image;
+          id = R.id.prm_info_second_image;
           ImageView prmInfoSecondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
           if (prmInfoSecondImage != null) {
-            id = R$id.prm_info_second_message;
+            id = R.id.prm_info_second_message;
             TextView prmInfoSecondMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (prmInfoSecondMessage != null) {
-              id = R$id.prm_info_third_image;
+              id = R.id.prm_info_third_image;
               ImageView prmInfoThirdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
               if (prmInfoThirdImage != null) {
-                id = R$id.prm_info_third_message;
+                id = R.id.prm_info_third_message;
                 TextView prmInfoThirdMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (prmInfoThirdMessage != null) {
-                  id = R$id.prm_info_title;
+                  id = R.id.prm_info_title;
                   TextView prmInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (prmInfoTitle != null) {
-                    id = R$id.prm_lets_go_button;
+                    id = R.id.prm_lets_go_button;
                     MaterialButton letsGoButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                     if (letsGoButton != null) {
-                      id = R$id.prm_scroll;
+                      id = R.id.prm_scroll;
                       NestedScrollView prmScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                       if (prmScroll != null) {
-                        id = R$id.toolbar;
+                        id = R.id.toolbar;
                         Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                           // The root itself must be a CoordinatorLayout, or this cast throws
@@ -104,7 +103,7 @@ public final class ReducedMobilityFragmentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // false is always passed to the inflater so that the inflated root, not the parent, reaches
     // bind(). Attaching is done by hand below.
-    View root = inflater.inflate(R$layout.reduced_mobility_fragment, parent, false);
+    View root = inflater.inflate(R.layout.reduced_mobility_fragment, parent, false);
     // If attachToParent is true with a null parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

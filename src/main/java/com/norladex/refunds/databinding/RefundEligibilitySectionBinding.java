@@ -13,8 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.refunds.R$id;
-import com.norladex.refunds.R$layout;
+import com.norladex.refunds.R;
 
 /**
  * Binding for refund_eligibility_section. Every view looked up in bind is required, including the
@@ -64,7 +63,7 @@ public final class RefundEligibilitySectionBinding implements ViewBinding {
   @NonNull
   public static RefundEligibilitySectionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.refund_eligibility_section, parent, false);
+    View root = inflater.inflate(R.layout.refund_eligibility_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,13 +76,13 @@ public final class RefundEligibilitySectionBinding implements ViewBinding {
     // id always holds the last id tried, so on a break the message names the first missing view in
     // check order.
     missingId: {
-      id = R$id.annual_gold_card_status_message;
+      id = R.id.annual_gold_card_status_message;
       ComposeView annualGoldCardStatusMessage = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (annualGoldCardStatusMessage == null) {
         break missingId;
       }
 
-      id = R$id.refund_done_call_to_action;
+      id = R.id.refund_done_call_to_action;
       Button refundDoneCallToAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (refundDoneCallToAction == null) {
         break missingId;
@@ -93,7 +92,7 @@ public final class RefundEligibilitySectionBinding implements ViewBinding {
       // of another type throws ClassCastException.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = R$id.refund_journey_info_divider;
+      id = R.id.refund_journey_info_divider;
       View refundJourneyInfoDivider = ViewBindings.findChildViewById(rootView, id);
       if (refundJourneyInfoDivider == null) {
         break missingId;
@@ -102,26 +101,26 @@ public final class RefundEligibilitySectionBinding implements ViewBinding {
       // is dropped.
       RefundJourneySeparatorBinding.bind(refundJourneyInfoDivider);
 
-      id = R$id.refund_journey_info_section;
+      id = R.id.refund_journey_info_section;
       View refundJourneyInfoSection = ViewBindings.findChildViewById(rootView, id);
       if (refundJourneyInfoSection == null) {
         break missingId;
       }
       RefundJourneyInfoBinding.bind(refundJourneyInfoSection);
 
-      id = R$id.refund_non_eligible_cta;
+      id = R.id.refund_non_eligible_cta;
       Button refundNonEligibleCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (refundNonEligibleCta == null) {
         break missingId;
       }
 
-      id = R$id.refund_tag_status;
+      id = R.id.refund_tag_status;
       TextView refundTagStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refundTagStatus == null) {
         break missingId;
       }
 
-      id = R$id.refund_ticket_info_container;
+      id = R.id.refund_ticket_info_container;
       View refundTicketInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (refundTicketInfoContainer == null) {
         break missingId;
@@ -130,13 +129,13 @@ public final class RefundEligibilitySectionBinding implements ViewBinding {
       // stored.
       RefundTicketInfoBinding.bind(refundTicketInfoContainer);
 
-      id = R$id.refund_ticket_info_icon;
+      id = R.id.refund_ticket_info_icon;
       ImageView refundTicketInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (refundTicketInfoIcon == null) {
         break missingId;
       }
 
-      id = R$id.refund_triage_hint;
+      id = R.id.refund_triage_hint;
       TextView refundTriageHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refundTriageHint == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.refunds.R$id;
-import com.norladex.refunds.R$layout;
+import com.norladex.refunds.R;
 
 /**
  * Binding for refund_fragment. All nested sections are required, but only refundQuote is kept as a
@@ -59,7 +58,7 @@ public final class RefundFragmentBinding implements ViewBinding {
   @NonNull
   public static RefundFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.refund_fragment, parent, false);
+    View root = inflater.inflate(R.layout.refund_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +71,13 @@ public final class RefundFragmentBinding implements ViewBinding {
     // On a break, id still holds the failing id, so the order of these checks decides which
     // missing view is reported.
     missingId: {
-      id = R$id.close_image;
+      id = R.id.close_image;
       AppCompatImageView closeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R$id.refund_car_hire;
+      id = R.id.refund_car_hire;
       View refundCarHire = ViewBindings.findChildViewById(rootView, id);
       if (refundCarHire == null) {
         break missingId;
@@ -87,34 +86,34 @@ public final class RefundFragmentBinding implements ViewBinding {
       // fails here.
       RefundCarHireBinding.bind(refundCarHire);
 
-      id = R$id.refund_eligibility;
+      id = R.id.refund_eligibility;
       View refundEligibility = ViewBindings.findChildViewById(rootView, id);
       if (refundEligibility == null) {
         break missingId;
       }
       RefundEligibilitySectionBinding.bind(refundEligibility);
 
-      id = R$id.refund_main_content;
+      id = R.id.refund_main_content;
       LinearLayout mainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = R$id.refund_next_steps;
+      id = R.id.refund_next_steps;
       View refundNextSteps = ViewBindings.findChildViewById(rootView, id);
       if (refundNextSteps == null) {
         break missingId;
       }
       RefundNextStepsBinding.bind(refundNextSteps);
 
-      id = R$id.refund_partial_eligibility;
+      id = R.id.refund_partial_eligibility;
       View refundPartialEligibility = ViewBindings.findChildViewById(rootView, id);
       if (refundPartialEligibility == null) {
         break missingId;
       }
       RefundPartialEligibilityBinding.bind(refundPartialEligibility);
 
-      id = R$id.refund_quote;
+      id = R.id.refund_quote;
       View refundQuote = ViewBindings.findChildViewById(rootView, id);
       if (refundQuote == null) {
         break missingId;
@@ -123,20 +122,20 @@ public final class RefundFragmentBinding implements ViewBinding {
       // views through refundQuote.
       RefundQuoteSectionBinding binding_refundQuote = RefundQuoteSectionBinding.bind(refundQuote);
 
-      id = R$id.refund_quote_loading;
+      id = R.id.refund_quote_loading;
       View refundQuoteLoading = ViewBindings.findChildViewById(rootView, id);
       if (refundQuoteLoading == null) {
         break missingId;
       }
       RefundProgressOverlayWithoutDialogBinding.bind(refundQuoteLoading);
 
-      id = R$id.refund_scroll_view;
+      id = R.id.refund_scroll_view;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.refund_tracker;
+      id = R.id.refund_tracker;
       View refundTracker = ViewBindings.findChildViewById(rootView, id);
       if (refundTracker == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norladex.one_platform.common.ui.progress_stepper.ProgressStepperView;
-import com.norladex.refunds.R$id;
-import com.norladex.refunds.R$layout;
+import com.norladex.refunds.R;
 
 /**
  * Holds only the root. refund_tracker_stepper must be present for bind to succeed, but the stepper
@@ -41,7 +40,7 @@ public final class RefundTrackerContainerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Inflating with attach set to true would return the
     // parent, so bind would get the wrong view.
-    View root = inflater.inflate(R$layout.refund_tracker_container, parent, false);
+    View root = inflater.inflate(R.layout.refund_tracker_container, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +54,7 @@ public final class RefundTrackerContainerBinding implements ViewBinding {
     // Breaking out means the stepper is absent. id keeps its resource ID so the error names the
     // missing view.
     missingId: {
-      id = R$id.refund_tracker_stepper;
+      id = R.id.refund_tracker_stepper;
       ProgressStepperView refundTrackerStepper = ViewBindings.findChildViewById(rootView, id);
       if (refundTrackerStepper == null) {
         break missingId;

@@ -73,12 +73,12 @@ public class StationSearchHistoryCachedProvider implements IStationSearchHistory
                 if (stations == null) {
                     return EmptyObservableHolder.instance();
                 }
-                return new ScalarSynchronousObservable<>(stations);
+                return ScalarSynchronousObservable.create(stations);
             }
         };
-        Observable<List<StationDomain>> observable = Observable.B(new OnSubscribeDefer<>(cachedStationsFactory));
+        Observable<List<StationDomain>> observable = Observable.unsafeCreate(new OnSubscribeDefer<>(cachedStationsFactory));
         ((Schedulers) this.schedulers).getClass();
-        return observable.w(AndroidSchedulers.a());
+        return observable.subscribeOn(AndroidSchedulers.mainThread());
     }
 
     public final Single<Boolean> removeStation(final String cacheId) {
@@ -93,13 +93,13 @@ public class StationSearchHistoryCachedProvider implements IStationSearchHistory
                 Select select = new Select(new IProperty[0]);
                 Class entityClass = baseRepository.entityClass;
                 StationSearchHistoryEntity entity = (StationSearchHistoryEntity) new From<>(select, entityClass)
-                        .m(StationSearchHistoryEntity_Table.stationCode.g(cacheId)).l();
+                        .where(StationSearchHistoryEntity_Table.stationCode.eq(cacheId)).querySingle();
                 // Returns false when no history row has this station code; otherwise returns the
                 // result of the delete.
                 return entity != null ? BaseRepository.deleteEntity(entity) : false;
             }
         });
-        return observable.A();
+        return observable.toSingle();
     }
 
     /**
@@ -124,20 +124,20 @@ public class StationSearchHistoryCachedProvider implements IStationSearchHistory
                     }
                 }
                 // Once the history grows beyond 20 entries, its last stored entry is dropped
-                if (interactor.getStationCodes().size() > 20) {
+                if (interactor.loadStationCodes().size() > 20) {
                     // Only one entity is removed per call, so saving several codes at once can
                     // leave more than 20.
-                    List entities = ((StationHistoryRepository) interactor.historyRepository).findAll();
+                    List entities = ((StationHistoryRepository) interactor.historyRepository).getAll();
                     if (!entities.isEmpty()) {
                         BaseRepository.deleteEntity((StationSearchHistoryEntity) entities.get(entities.size() - 1));
                     }
                 }
                 // Codes with no matching station are dropped, so this list can be shorter than the
                 // stored history.
-                ArrayList<String> stationCodes = interactor.getStationCodes();
+                ArrayList<String> stationCodes = interactor.loadStationCodes();
                 ArrayList<StationDomain> arrayList = new ArrayList<>();
                 for (String it : stationCodes) {
-                    StationDomain station = ((DefaultGetStationByCodeUseCase) stationByCodeUseCase).getStationByCode(it);
+                    StationDomain station = ((DefaultGetStationByCodeUseCase) stationByCodeUseCase).fetchStationBlocking(it);
                     if (station != null) {
                         arrayList.add(station);
                     }
@@ -147,7 +147,7 @@ public class StationSearchHistoryCachedProvider implements IStationSearchHistory
         });
         Schedulers schedulersImpl = (Schedulers) this.schedulers;
         schedulersImpl.getClass();
-        return observable.w(rx.schedulers.Schedulers.io()).q(AndroidSchedulers.a()).subscribe(new Observer<List<StationDomain>>() {
+        return observable.subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<StationDomain>>() {
             @Override
             public void onCompleted() {
             }
@@ -173,10 +173,10 @@ public class StationSearchHistoryCachedProvider implements IStationSearchHistory
         Observable<List<StationDomain>> observable = Observable.fromCallable(new Callable<List<StationDomain>>() {
             @Override
             public final List<StationDomain> call() {
-                ArrayList<String> stationCodes = ((StationSearchHistoryInteractor) historyInteractor).getStationCodes();
+                ArrayList<String> stationCodes = ((StationSearchHistoryInteractor) historyInteractor).loadStationCodes();
                 ArrayList<StationDomain> arrayList = new ArrayList<>();
                 for (String it : stationCodes) {
-                    StationDomain station = ((DefaultGetStationByCodeUseCase) stationByCodeUseCase).getStationByCode(it);
+                    StationDomain station = ((DefaultGetStationByCodeUseCase) stationByCodeUseCase).fetchStationBlocking(it);
                     if (station != null) {
                         arrayList.add(station);
                     }
@@ -186,9 +186,9 @@ public class StationSearchHistoryCachedProvider implements IStationSearchHistory
         });
         Schedulers schedulersImpl = (Schedulers) this.schedulers;
         schedulersImpl.getClass();
-        Observable<List<StationDomain>> subscribedOnIo = observable.w(rx.schedulers.Schedulers.io());
+        Observable<List<StationDomain>> subscribedOnIo = observable.subscribeOn(rx.schedulers.Schedulers.io());
         schedulersImpl.getClass();
-        Observable<List<StationDomain>> caching = subscribedOnIo.q(AndroidSchedulers.a()).g(new Action1<List<StationDomain>>() {
+        Observable<List<StationDomain>> caching = subscribedOnIo.observeOn(AndroidSchedulers.mainThread()).doOnNext(new Action1<List<StationDomain>>() {
             @Override
             public final void call(List<StationDomain> list) {
                 // The cache is written only when a caller subscribes to the returned Observable.
@@ -196,6 +196,6 @@ public class StationSearchHistoryCachedProvider implements IStationSearchHistory
             }
         });
         schedulersImpl.getClass();
-        return caching.q(AndroidSchedulers.a());
+        return caching.observeOn(AndroidSchedulers.mainThread());
     }
 }

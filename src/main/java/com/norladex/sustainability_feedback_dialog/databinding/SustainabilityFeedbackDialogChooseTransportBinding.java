@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.norladex.sustainability_feedback_dialog.R$id;
-import com.norladex.sustainability_feedback_dialog.R$layout;
+import com.norladex.sustainability_feedback_dialog.R;
 
 /**
  * Typed holders for the choose-transport layout. Logo, title and barrier must be present for bind
@@ -102,7 +101,7 @@ public final class SustainabilityFeedbackDialogChooseTransportBinding implements
     // Always inflates with attach false so the returned view is the layout root, which bind
     // expects. Attaching happens separately below, so a true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.sustainability_feedback_dialog_choose_transport, parent, false);
+    View root = inflater.inflate(R.layout.sustainability_feedback_dialog_choose_transport, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,7 +113,7 @@ public final class SustainabilityFeedbackDialogChooseTransportBinding implements
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R$id.sustainability_feedback_dialog_bike_button;
+      id = R.id.sustainability_feedback_dialog_bike_button;
       // A view of a different class under this id fails the cast with ClassCastException rather
       // than the missing-view error.
       ImageButton bikeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
@@ -122,80 +121,80 @@ public final class SustainabilityFeedbackDialogChooseTransportBinding implements
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_bike_text;
+      id = R.id.sustainability_feedback_dialog_bike_text;
       TextView bikeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bikeText == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_body;
+      id = R.id.sustainability_feedback_dialog_body;
       TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_car_button;
+      id = R.id.sustainability_feedback_dialog_car_button;
       ImageButton carButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (carButton == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_car_text;
+      id = R.id.sustainability_feedback_dialog_car_text;
       TextView carText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carText == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_coach_button;
+      id = R.id.sustainability_feedback_dialog_coach_button;
       ImageButton coachButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (coachButton == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_coach_text;
+      id = R.id.sustainability_feedback_dialog_coach_text;
       TextView coachText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coachText == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_done_button;
+      id = R.id.sustainability_feedback_dialog_done_button;
       MaterialButton doneButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       // Logo is checked only so that bind fails when it is absent. The reference is then dropped.
-      id = R$id.sustainability_feedback_dialog_logo;
+      id = R.id.sustainability_feedback_dialog_logo;
       ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_plane_button;
+      id = R.id.sustainability_feedback_dialog_plane_button;
       ImageButton planeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (planeButton == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_plane_text;
+      id = R.id.sustainability_feedback_dialog_plane_text;
       TextView planeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planeText == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_title;
+      id = R.id.sustainability_feedback_dialog_title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_train_button;
+      id = R.id.sustainability_feedback_dialog_train_button;
       ImageButton trainButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (trainButton == null) {
         break missingId;
       }
 
-      id = R$id.sustainability_feedback_dialog_train_text;
+      id = R.id.sustainability_feedback_dialog_train_text;
       TextView trainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trainText == null) {
         break missingId;
@@ -203,7 +202,7 @@ public final class SustainabilityFeedbackDialogChooseTransportBinding implements
 
       // Like logo and title, the barrier must exist in the layout even though the binding does not
       // expose it.
-      id = R$id.sustainability_feedback_dialog_transport_barrier;
+      id = R.id.sustainability_feedback_dialog_transport_barrier;
       Barrier transportBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (transportBarrier == null) {
         break missingId;

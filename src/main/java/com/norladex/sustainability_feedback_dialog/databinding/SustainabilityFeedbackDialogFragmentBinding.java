@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.sustainability_feedback_dialog.R$id;
-import com.norladex.sustainability_feedback_dialog.R$layout;
+import com.norladex.sustainability_feedback_dialog.R;
 
 /**
  * Binds the fragment layout. Its two containers are exposed through their own nested bindings
@@ -55,7 +54,7 @@ public final class SustainabilityFeedbackDialogFragmentBinding implements ViewBi
   @NonNull
   public static SustainabilityFeedbackDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.sustainability_feedback_dialog_fragment, parent, false);
+    View root = inflater.inflate(R.layout.sustainability_feedback_dialog_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class SustainabilityFeedbackDialogFragmentBinding implements ViewBi
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R$id.choose_transport_layout;
+      id = R.id.choose_transport_layout;
       View chooseTransportLayout = ViewBindings.findChildViewById(rootView, id);
       if (chooseTransportLayout == null) {
         break missingId;
@@ -79,7 +78,7 @@ public final class SustainabilityFeedbackDialogFragmentBinding implements ViewBi
       // The root doubles as this field, so no lookup is needed, but it must be a FrameLayout.
       FrameLayout sustainabilityFeedbackDialogFragment = (FrameLayout) rootView;
 
-      id = R$id.thank_you_layout;
+      id = R.id.thank_you_layout;
       View thankYouLayout = ViewBindings.findChildViewById(rootView, id);
       if (thankYouLayout == null) {
         break missingId;

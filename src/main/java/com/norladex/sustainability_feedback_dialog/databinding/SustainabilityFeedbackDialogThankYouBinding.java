@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.sustainability_feedback_dialog.R$id;
-import com.norladex.sustainability_feedback_dialog.R$layout;
+import com.norladex.sustainability_feedback_dialog.R;
 
 /**
  * Binds the thank-you layout. Only the body text is exposed, and the title is required but not
@@ -48,7 +47,7 @@ public final class SustainabilityFeedbackDialogThankYouBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is left false so the returned view is the layout root. A true attachToParent
     // therefore requires a non-null parent.
-    View root = inflater.inflate(R$layout.sustainability_feedback_dialog_thank_you, parent, false);
+    View root = inflater.inflate(R.layout.sustainability_feedback_dialog_thank_you, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,14 +59,14 @@ public final class SustainabilityFeedbackDialogThankYouBinding implements ViewBi
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R$id.sustainability_feedback_dialog_thank_you_body;
+      id = R.id.sustainability_feedback_dialog_thank_you_body;
       TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       // Title is looked up only so that its absence raises the missing-view error.
-      id = R$id.sustainability_feedback_dialog_thank_you_title;
+      id = R.id.sustainability_feedback_dialog_thank_you_title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -12,12 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.norladex.feature.base.R$anim;
 import com.norladex.mvp.presentation.presenter.IPresenter;
 import com.norladex.mvp.utils.resources.LocaleWrapper;
 import com.norladex.mvp.utils.resources.StringResourceWrapper;
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
+import com.norladex.my_tickets.R;
 
 import unnamed.ActionRunnable;
 import unnamed.Function0Action;
@@ -40,17 +38,17 @@ public final class TimerProgressButton extends LinearLayout implements View.OnCl
      */
     public TimerProgressButton(Context context) {
         super(context);
-        inflate(context, R$layout.progress_button_layout, this);
+        inflate(context, R.layout.progress_button_layout, this);
     }
 
     public TimerProgressButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflate(context, R$layout.progress_button_layout, this);
+        inflate(context, R.layout.progress_button_layout, this);
     }
 
     public TimerProgressButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, R$layout.progress_button_layout, this);
+        inflate(context, R.layout.progress_button_layout, this);
     }
 
     /**
@@ -93,8 +91,8 @@ public final class TimerProgressButton extends LinearLayout implements View.OnCl
             // The application context is used so the wrappers do not hold on to the hosting
             // activity.
             Context context = getContext().getApplicationContext();
-            imageView = (ImageView) findViewById(R$id.progress_button_layout_image);
-            labelView = (TextView) findViewById(R$id.progress_button_layout_text);
+            imageView = (ImageView) findViewById(R.id.progress_button_layout_image);
+            labelView = (TextView) findViewById(R.id.progress_button_layout_text);
             LocaleWrapper localeWrapper = new LocaleWrapper(context);
             new StringResourceWrapper(context, localeWrapper);
 
@@ -102,7 +100,7 @@ public final class TimerProgressButton extends LinearLayout implements View.OnCl
             // The presenter keeps a back reference to this view.
             presenter.view = this;
 
-            spinAnimation = AnimationUtils.loadAnimation(getContext(), R$anim.spin_360_forever_animation);
+            spinAnimation = AnimationUtils.loadAnimation(getContext(), com.norladex.feature.base.R.anim.spin_360_forever_animation);
             // A linear interpolator keeps the rotation speed constant through each endless loop.
             spinAnimation.setInterpolator(getContext(), android.R.interpolator.linear);
         }

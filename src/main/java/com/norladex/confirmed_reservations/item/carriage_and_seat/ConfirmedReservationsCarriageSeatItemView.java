@@ -6,15 +6,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.norladex.confirmed_reservations.R2;
+import com.norladex.confirmed_reservations.R;
 
 /**
  * View for one carriage row. Both text views must exist in the row layout, or construction fails.
  */
 public class ConfirmedReservationsCarriageSeatItemView implements ConfirmedReservationsCarriageSeatItemContract.View {
 
-	@BindView(R2.id.confirmed_reservations_item_row_carriage) public TextView carriageTextView;
-	@BindView(R2.id.confirmed_reservations_item_row_features) public TextView featuresTextView;
+	@BindView(R.id.confirmed_reservations_item_row_carriage) public TextView carriageTextView;
+	@BindView(R.id.confirmed_reservations_item_row_features) public TextView featuresTextView;
 
 	public ConfirmedReservationsCarriageSeatItemView(View itemView) {
 		ButterKnife.bind(this, itemView);

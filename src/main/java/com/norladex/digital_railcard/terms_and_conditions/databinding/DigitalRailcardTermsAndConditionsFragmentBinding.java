@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.digital_railcard.terms_and_conditions.R$layout;
-import com.norladex.feature.base.R$id;
+import com.norladex.feature.base.R;
 
 /**
  * The {@code ViewBinding} class to use the view components created in the digital_railcard_terms_and_conditions_fragment.xml file
@@ -42,7 +41,7 @@ public final class DigitalRailcardTermsAndConditionsFragmentBinding implements V
     public static DigitalRailcardTermsAndConditionsFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attaching by hand keeps the returned view the ConstraintLayout root, which bind needs
         // for its cast.
-        View inflate = layoutInflater.inflate(R$layout.digital_railcard_terms_and_conditions_fragment, viewGroup, false);
+        View inflate = layoutInflater.inflate(com.norladex.digital_railcard.terms_and_conditions.R.layout.digital_railcard_terms_and_conditions_fragment, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -53,19 +52,19 @@ public final class DigitalRailcardTermsAndConditionsFragmentBinding implements V
     public static DigitalRailcardTermsAndConditionsFragmentBinding bind(@NonNull View view) {
         // This id comes from com.norladex.feature.base's R$id, while loading and toolbar below
         // come from this module's R$id, so the included content layout must carry the shared id.
-        int id = R$id.content;
+        int id = R.id.content;
         View contentView = ViewBindings.findChildViewById(view, id);
         if (contentView != null) {
             // The nested bind throws on its own if see_more, summary or title is missing, so that
             // error names the child id, not content.
             DigitalRailcardTermsAndConditionsContentBinding contentBinding = DigitalRailcardTermsAndConditionsContentBinding.bind(contentView);
-            id = com.norladex.digital_railcard.terms_and_conditions.R$id.loading;
+            id = com.norladex.digital_railcard.terms_and_conditions.R.id.loading;
             View loadingView = ViewBindings.findChildViewById(view, id);
             if (loadingView != null) {
                 // A loading view that is not a ProgressBar throws ClassCastException inside the
                 // nested bind.
                 DigitalRailcardTermsAndConditionsLoadingBinding loadingBinding = DigitalRailcardTermsAndConditionsLoadingBinding.bind(loadingView);
-                id = com.norladex.digital_railcard.terms_and_conditions.R$id.toolbar;
+                id = com.norladex.digital_railcard.terms_and_conditions.R.id.toolbar;
                 Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                 if (toolbar != null) {
                     // Only reached when all three views exist; the root must be a

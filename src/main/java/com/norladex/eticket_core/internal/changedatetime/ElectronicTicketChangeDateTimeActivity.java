@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.norladex.activities.BaseActivity;
 import com.norladex.eticket_core.R;
-import com.norladex.util.AndroidKotlinUtilsKt;
+import com.norladex.util.AndroidKotlinUtilsKtKt;
 
 public class ElectronicTicketChangeDateTimeActivity extends BaseActivity
 {
@@ -18,6 +18,6 @@ public class ElectronicTicketChangeDateTimeActivity extends BaseActivity
 	{
 		super.onCreate( savedInstanceState );
 		setContentView( R.layout.one_platform_eticket_change_date_time_activity );
-		AndroidKotlinUtilsKt.setupBaseToolbar(this, R.id.toolbar, R.id.app_bar_layout);
+		AndroidKotlinUtilsKtKt.setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout);
 	}
 }

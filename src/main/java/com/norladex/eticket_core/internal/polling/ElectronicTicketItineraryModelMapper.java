@@ -92,7 +92,7 @@ class ElectronicTicketItineraryModelMapper {
 		final String logMessage = String.format(
 				"DeliveryMethodDomain for %s but no deliveries for journey with product Ids [%s] and contextId [%s]",
 				method,
-				StringUtilities.join(journey.productIds, ","),
+				StringUtilities.join(journey.getProductIds(), ","),
 				localContextInteractor.getContextName(managedGroup));
 		logger.e(new ElectronicTicketItineraryMappingNonFatalException(logMessage), () -> "invalid delivery method ");
 	}
@@ -107,7 +107,7 @@ class ElectronicTicketItineraryModelMapper {
 
 		final OrderJourneyDomain journey = itinerary.getJourney(journeyDirection);
 		for (DeliveryMethodDomain eticket : journey.deliveryMethods) {
-			switch (eticket.method) {
+			switch (eticket.getMethod()) {
 				case ETICKET:
 					items.addAll(ukTicketMapper.mapTickets(journeyDirection, itinerary));
 					break;
@@ -131,7 +131,7 @@ class ElectronicTicketItineraryModelMapper {
 						// reports a mapping error message.
 						this.reportJourneyMappingError(journey, itinerary.order.getId());
 					} else {
-						this.reportInvalidDeliveryMethod(journey, eticket.method, itinerary.order.getContext().managedGroup);
+						this.reportInvalidDeliveryMethod(journey, eticket.getMethod(), itinerary.order.getContext().managedGroup);
 					}
 				}
 				break;
@@ -164,7 +164,7 @@ class ElectronicTicketItineraryModelMapper {
 				// Any method not listed above throws, which stops mapping for the whole itinerary.
 				// A new DeliveryOptionMethod constant must be added to one of the groups.
 				default:
-					throw new IllegalArgumentException("Unhandled delivery option method: " + eticket.method);
+					throw new IllegalArgumentException("Unhandled delivery option method: " + eticket.getMethod());
 
 			}
 		}

@@ -25,7 +25,7 @@ public class BitmapCreator extends DocumentCreator {
     public final Single createDocument() {
         // The bitmap takes the view's measured size, so the view must be measured first. A zero
         // width or height makes createBitmap throw.
-        return Single.l(new Callable() {
+        return Single.fromCallable(new Callable() {
             @Override
             public Object call() throws IOException {
                 //Capture Bitmap from view

@@ -28,7 +28,7 @@ public class LoyaltyCardsAdapter extends RecyclerView.Adapter implements Loyalty
         this.viewHolderFactories = viewHolderFactories;
         // Only VoucherViewFactoriesWrapper is accepted; any other IVoucherViewFactoriesWrapper
         // causes a ClassCastException.
-        voucherViewHolderFactories = ((VoucherViewFactoriesWrapper) viewFactoriesWrapper).viewHolderFactories;
+        voucherViewHolderFactories = ((VoucherViewFactoriesWrapper) viewFactoriesWrapper).getViewHolderFactories();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class LoyaltyCardsAdapter extends RecyclerView.Adapter implements Loyalty
     public int getItemViewType(int position) {
         // The view type is the LoyaltyCardViewType ordinal, which onCreateViewHolder turns back
         // through getEntries().
-        return getLoyaltyCardViewTypeFromItem(((LoyaltyCardModel) ((LoyaltyCardsAdapterPresenter) presenter).models.get(position)).type);
+        return getLoyaltyCardViewTypeFromItem(((LoyaltyCardModel) ((LoyaltyCardsAdapterPresenter) presenter).models.get(position)).getType());
     }
 
     /**

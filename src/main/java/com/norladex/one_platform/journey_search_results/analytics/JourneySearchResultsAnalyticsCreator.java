@@ -206,11 +206,11 @@ public class JourneySearchResultsAnalyticsCreator {
         int selectedJourneyIndex = selectedJourneyInfo.selectedIndex;
         List<ISearchResultItemModel> items = new ArrayList<>();
         // keep only the model of the chosen journey
-        for (ISearchResultItemModel item : searchResultsModel.items) {
+        for (ISearchResultItemModel item : searchResultsModel.getItems()) {
             // The match is by result key, not by position, and the first match wins. Items of
             // other model types are skipped. If nothing matches, the event is still sent with an
             // empty item list.
-            if (item instanceof JourneySearchResultItemModel && ((JourneySearchResultItemModel) item).getResultKey().equals(selectedJourneyInfo.journeyId)) {
+            if (item instanceof JourneySearchResultItemModel && ((JourneySearchResultItemModel) item).getKey().equals(selectedJourneyInfo.journeyId)) {
                 items.add(item);
                 break;
             }
@@ -218,13 +218,13 @@ public class JourneySearchResultsAnalyticsCreator {
         // Every other field is copied unchanged, and the one-item list is passed for both list
         // arguments. This call must follow any change to SearchResultsModel's constructor.
         SearchResultsModel model = new SearchResultsModel(
-            searchResultsModel.header, items, items, searchResultsModel.dialogModel,
-            searchResultsModel.railcardInfoModel, searchResultsModel.voucherInfoModel,
-            searchResultsModel.travelPolicyModel, searchResultsModel.travelPlanItemErrorInfoModel,
-            searchResultsModel.metaData, searchResultsModel.hasAnyData, searchResultsModel.isSmartContentAvailable,
-            searchResultsModel.isPlannedIndustrialActionNoticeAvailable,
-            searchResultsModel.showIntroducingPricePrediction,
-            searchResultsModel.isAggregationUkMultiVariantTestingAvailable);
+            searchResultsModel.getHeader(), items, items, searchResultsModel.getDialogModel(),
+            searchResultsModel.getRailcardInfoModel(), searchResultsModel.getVoucherInfoModel(),
+            searchResultsModel.getTravelPolicyModel(), searchResultsModel.getTravelPlanItemErrorInfoModel(),
+            searchResultsModel.getMetaData(), searchResultsModel.getHasAnyData(), searchResultsModel.isSmartContentAvailable(),
+            searchResultsModel.isPlannedIndustrialActionNoticeAvailable(),
+            searchResultsModel.getShowIntroducingPricePrediction(),
+            searchResultsModel.isAggregationUkMultiVariantTestingAvailable());
 
         HashMap genericSingleton = new HashMap();
         JourneyChosenContext journeyChosenContext = journeyChosenMapper.call(selectedJourneyInfo);

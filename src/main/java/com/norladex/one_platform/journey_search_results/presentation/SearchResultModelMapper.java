@@ -143,13 +143,13 @@ public class SearchResultModelMapper {
             items.addAll(searchResultsWarningsModelMapper.map(searchResultsDomain));
             items.addAll(shimmerItemsModelMapper.mapTopShimmerItems(searchResultsDomain, metaData));
             items.addAll(searchResultsErrorMessageModelMapper.map(journeyItems, searchCriteria, metaData));
-            items.addAll(searchResultsEuPricingMessageModelMapper.map(searchCriteria, metaData, searchResultsDomain.pricingMessageStatus));
+            items.addAll(searchResultsEuPricingMessageModelMapper.map(searchCriteria, metaData, searchResultsDomain.getPricingMessageStatus()));
             // The list built so far is passed in, so these banners can depend on the rows above
             // them. Moving this call changes what the mapper sees.
             items.addAll(smartContentTopBannerItemModelMapper.mapTopBanners(smartContents, items, searchResultsDomain.outboundResults, metaData, searchResultsDomain.searchCriteria));
             // The notice mapper also sees the current list, which by now includes any
             // smart-content banners.
-            items.addAll(noticeSearchResultsItemModelMapper.map(searchResultsDomain.searchNotices, journeyItems, items));
+            items.addAll(noticeSearchResultsItemModelMapper.map(searchResultsDomain.getSearchNotices(), journeyItems, items));
 
             RailcardWarningBannerModel railcardWarningBannerItem = railcardWarningBannerModelMapper.map(searchResultsDomain, monoJourneysCheapestSummaryDomain, switchEttVsTtl, metaData.transportType);
             if(railcardWarningBannerItem != null) {
@@ -237,7 +237,7 @@ public class SearchResultModelMapper {
             if (!item.isCancelled()) {
                 // The all-fastest decision is made over the whole journey list on each pass, so
                 // every row gets the same value.
-                items.add(searchResultItemModelMapper.map(item, selectedJourneyDomain, monoJourneysCheapestSummaryDomain, isAllCheapest, metaData.bookingFlow, searchResultsIsAllFastestDecider.decide(journeyItems), searchResultsDomain, IsStableAppEnableDuplicatedContents, switchEttVsTtl));
+                items.add(searchResultItemModelMapper.map(item, selectedJourneyDomain, monoJourneysCheapestSummaryDomain, isAllCheapest, metaData.bookingFlow, searchResultsIsAllFastestDecider.isAllFastest(journeyItems), searchResultsDomain, IsStableAppEnableDuplicatedContents, switchEttVsTtl));
             } else {
                 // Cancelled journeys use a separate mapper that receives only the item, with no
                 // selection, summary or booking-flow data.
@@ -257,6 +257,6 @@ public class SearchResultModelMapper {
     }
 
     public final boolean isFullPageLoading(SearchResultsDomain searchResultsDomain, ResultsMetaData metaData) {
-        return searchResultsShowFullPageLoadingDecider.decide(searchResultsDomain.searchLoadingStatus, searchResultsDomain.searchCriteria.searchInventoryContext, metaData.metadataPage);
+        return searchResultsShowFullPageLoadingDecider.decide(searchResultsDomain.getSearchLoadingStatus(), searchResultsDomain.searchCriteria.searchInventoryContext, metaData.metadataPage);
     }
 }

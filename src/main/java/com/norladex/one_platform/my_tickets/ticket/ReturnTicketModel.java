@@ -53,6 +53,6 @@ public class ReturnTicketModel extends TicketModel {
     @Override
     public final String toString() {
         // Only the status of each delay repay model is printed, or null when that leg has none.
-        return super.toString() + " ReturnTicketModel(outboundDelayRepay=" + (outboundDelayRepay != null ? outboundDelayRepay.status : null) + ", inboundDelayRepay=" + (inboundDelayRepay != null ? inboundDelayRepay.status : null) + ")";
+        return super.toString() + " ReturnTicketModel(outboundDelayRepay=" + (outboundDelayRepay != null ? outboundDelayRepay.getStatus() : null) + ", inboundDelayRepay=" + (inboundDelayRepay != null ? inboundDelayRepay.getStatus() : null) + ")";
     }
 }

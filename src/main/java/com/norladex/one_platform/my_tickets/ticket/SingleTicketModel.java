@@ -45,6 +45,6 @@ public class SingleTicketModel extends TicketModel {
 	public final String toString() {
 		// Prints delayRepay under the outboundDelayRepay label, the same key ReturnTicketModel
 		// uses.
-		return super.toString() + " SingleTicketModel(outboundDelayRepay=" + (delayRepay != null ? delayRepay.status : null) + ")";
+		return super.toString() + " SingleTicketModel(outboundDelayRepay=" + (delayRepay != null ? delayRepay.getStatus() : null) + ")";
 	}
 }

@@ -10,7 +10,7 @@ import com.norladex.fragments.BaseFragment;
 import com.norladex.one_platform.common.ui.user_messages.IUserMessageFactory;
 import com.norladex.seat_preferences_eu.contract.EuSeatPreferencesSelectionDomain;
 import com.norladex.seat_preferences_eu.databinding.SeatPreferencesSelectionFragmentBinding;
-import com.norladex.util.AndroidKotlinUtilsKt;
+import com.norladex.util.AndroidKotlinUtilsKtKt;
 import com.norladex.util.BundleUtils;
 import com.norladex.util.IntentUtils;
 
@@ -101,7 +101,7 @@ public class SeatPreferencesSelectionFragment extends BaseFragment implements Se
 		// getView() to be non-null and the domain to be set. Both hold only after onCreateView
 		// returns. Until this line, adapter, presenter and messageFactory are null.
 		AndroidSupportInjection.inject(this);
-		AndroidKotlinUtilsKt.setupInsetsListener(binding.getRootLayout(), true);
+		AndroidKotlinUtilsKtKt.setupInsetsListener(binding.getRootLayout(), true);
 		((SeatPreferencesSelectionFragmentPresenter) presenter).loadSelectionModel();
 
 		// The adapter is attached after the presenter starts loading, so both use the same

@@ -71,6 +71,6 @@ public abstract class BaseElectronicTicketItemPresenter<T extends ElectronicTick
     public void onStop() {
         // Cancelling with the same callback stops a late result from touching a stopped view.
         imageLoader.cancelBitmapLoad(bitmapCallback);
-        subscriptions.b();
+        subscriptions.clear();
     }
 }

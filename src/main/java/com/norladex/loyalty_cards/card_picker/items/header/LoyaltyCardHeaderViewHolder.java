@@ -22,7 +22,7 @@ public class LoyaltyCardHeaderViewHolder extends LoyaltyCardsViewHolder {
     public final void bind(LoyaltyCardModel model) {
         LoyaltyCardHeaderModel headerModel = (LoyaltyCardHeaderModel) model;
         LoyaltyCardHeaderContract.View view = ((LoyaltyCardHeaderPresenter) presenter).view;
-        String title = headerModel.title;
+        String title = headerModel.getTitle();
         ((LoyaltyCardHeaderView) view).title.setText(title);
     }
 }

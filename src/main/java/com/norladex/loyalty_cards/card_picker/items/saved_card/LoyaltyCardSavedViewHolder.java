@@ -27,7 +27,7 @@ public class LoyaltyCardSavedViewHolder extends LoyaltyCardsViewHolder {
         LoyaltyCardSavedModel savedModel = (LoyaltyCardSavedModel) model;
         LoyaltyCardSavedPresenter savedPresenter = (LoyaltyCardSavedPresenter) this.presenter;
         savedPresenter.model = savedModel;
-        String name = savedModel.name;
+        String name = savedModel.getName();
         String descriptionLabel = savedModel.descriptionLabel;
         String description = savedModel.description;
         LoyaltyCardSavedView view = (LoyaltyCardSavedView) savedPresenter.view;

@@ -30,7 +30,7 @@ public class LoyaltyCardSelectedViewHolder extends LoyaltyCardsViewHolder {
         LoyaltyCardSelectedPresenter selectedPresenter = (LoyaltyCardSelectedPresenter) presenter;
         // The presenter keeps the model this holder currently shows.
         selectedPresenter.model = selectedModel;
-        String name = selectedModel.name;
+        String name = selectedModel.getName();
         String detailLabel = selectedModel.detailLabel;
         String detail = selectedModel.detail;
         LoyaltyCardSelectedView view = (LoyaltyCardSelectedView) selectedPresenter.view;

@@ -33,19 +33,19 @@ public abstract class DaggerDialogWithTopIconFragmentComponent {
 
     @Override
     public Builder setInteractions(DialogWithTopIconContract.Interactions interactions) {
-      this.interactions = Preconditions.b(interactions);
+      this.interactions = Preconditions.checkNotNull(interactions);
       return this;
     }
 
     @Override
     public Builder setDiscountFlow(DiscountFlow flow) {
-      this.flow = Preconditions.b(flow);
+      this.flow = Preconditions.checkNotNull(flow);
       return this;
     }
 
     @Override
     public Builder setView(DialogWithTopIconContract.View view) {
-      this.view = Preconditions.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
   }

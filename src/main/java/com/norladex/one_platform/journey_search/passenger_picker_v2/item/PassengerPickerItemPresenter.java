@@ -4,9 +4,8 @@ import com.norladex.managers.IUserManager;
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.analytics.PassengerPickerAnalyticsCreator;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.model.PassengerModel;
-import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract.Interactions;
-import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract.Presenter;
-import com.norladex.one_platform.journey_search.passenger_picker_v2.widgets.loyalty_card.DiscountCardTagListContract.Presenter;
+import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract;
+import com.norladex.one_platform.journey_search.passenger_picker_v2.widgets.loyalty_card.DiscountCardTagListContract;
 import com.norladex.passenger_picker_eu.R;
 /**
  * Presenter for one passenger row. It holds the row's view and callbacks, plus the

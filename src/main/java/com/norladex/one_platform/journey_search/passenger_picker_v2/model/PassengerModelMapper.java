@@ -111,9 +111,9 @@ public class PassengerModelMapper {
             }
 
             List tags = new ArrayList<>();
-            final List discountTags = discountCardMapper.map(allDiscountTypes, passengerDiscounts);
+            final List discountTags = discountCardMapper.mapCards(allDiscountTypes, passengerDiscounts);
             final List voucherTags = matchingPickedPassenger != null ?
-                    voucherMapper.map(matchingPickedPassenger.getVouchers())
+                    voucherMapper.mapVouchers(matchingPickedPassenger.getVouchers())
                     : Collections.emptyList();
 
             // Voucher tags always come before discount card tags.
@@ -121,7 +121,7 @@ public class PassengerModelMapper {
             tags.addAll(discountTags);
 
             final PassengerModel model = new PassengerModel(
-                    passengerId, modelParams.getSecond(), modelParams.getFirst(),
+                    passengerId, modelParams.second(), modelParams.first(),
                     (int) ageCategoryHelper.getAgeInYears(extraPassenger.getDateOfBirth()),
                     tags, isSelected, false, pageFrom);
             passengerModels.put(passengerId, model);
@@ -134,7 +134,7 @@ public class PassengerModelMapper {
             List tags = new ArrayList<>();
 
             // merge details for non-extra passengers
-            final List discountTags = discountCardMapper.map(allDiscountTypes, passengerWrapper.getPassenger().discountCards);
+            final List discountTags = discountCardMapper.mapCards(allDiscountTypes, passengerWrapper.getPassenger().discountCards);
             final List voucherTags = voucherMapper.map(passengerWrapper.getPassenger().getVouchers());
             tags.addAll(voucherTags);
             tags.addAll(discountTags);

@@ -115,7 +115,7 @@ public class AutoGroupSaveModelMapper {
 		}
 		StringResourceWrapper conditionsResource = (StringResourceWrapper) conditionsFormatter.resource;
 		List<CharSequence> conditions = Arrays.asList(new CharSequence[]{
-			conditionsResource.getFormattedText(AutoGroupSaveConditionsFormatter.condition1, new Object[]{ageCategories.size()}),
+			conditionsResource.getFormattedString(AutoGroupSaveConditionsFormatter.condition1, new Object[]{ageCategories.size()}),
 			conditionsResource.getString(AutoGroupSaveConditionsFormatter.condition2)});
 		String positiveButton = wrapper.getString(positiveButtonRes);
 		String negativeButton = wrapper.getString(negativeButtonRes);

@@ -23,7 +23,7 @@ public class MobileTicketActivationStateModelMapper {
      * activatable statuses; anything else ends as INACTIVE.
      */
     public final MobileTicketActivationState toActivationState(AtocMobileTicketDomain atocMobileTicketDomain) {
-        AtocMobileTicketDataDomain atocMobileTicketDataDomain = atocMobileTicketDomain.data;
+        AtocMobileTicketDataDomain atocMobileTicketDataDomain = atocMobileTicketDomain.getData();
         // Runs before any status check, so EXPIRED wins even for an activated ticket.
         if (instantProvider.isTomorrow(atocMobileTicketDataDomain.activationTime)) {
             return MobileTicketActivationState.EXPIRED;
@@ -34,7 +34,7 @@ public class MobileTicketActivationStateModelMapper {
         switch (atocMobileTicketDomain.getStatus()) {
             case ACTIVATE_PENDING:
             case ACTIVATED:
-                if (checker.isWithinActivationWindow(atocMobileTicketDomain)) {
+                if (checker.ticketActivatable(atocMobileTicketDomain)) {
                     return configurator.isProduction() ?
                         MobileTicketActivationState.ACTIVE_PROD :
                         MobileTicketActivationState.ACTIVE_TEST;
@@ -56,7 +56,7 @@ public class MobileTicketActivationStateModelMapper {
                     && instantProvider.isInPast(atocMobileTicketDataDomain.activationTime);
 
                 // A null or empty reference keeps the ticket INACTIVE even inside the window.
-                if (isWithinAllowedActivationWindow && !StringUtilities.isNullOrEmpty(atocMobileTicketDomain.reference)) {
+                if (isWithinAllowedActivationWindow && !StringUtilities.isNullOrEmpty(atocMobileTicketDomain.getReference())) {
                     return MobileTicketActivationState.ACTIVATABLE;
                 }
         }

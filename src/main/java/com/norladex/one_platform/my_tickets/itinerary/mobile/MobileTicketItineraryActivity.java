@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.norladex.activities.BaseActivity;
 import com.norladex.eticket_core.model.TicketIdentifierNew;
 import com.norladex.my_tickets.R;
-import com.norladex.util.AndroidKotlinUtilsKt;
+import com.norladex.util.AndroidKotlinUtilsKtKt;
 
 public class MobileTicketItineraryActivity extends BaseActivity {
 
@@ -23,7 +23,7 @@ public class MobileTicketItineraryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Must come before the toolbar and insets setup, which look up views by id in this layout.
         setContentView(R.layout.one_platform_ticket_itinerary_mobile_activity);
-        AndroidKotlinUtilsKt.setupBaseToolbar(this, R.id.toolbar, R.id.app_bar_layout);
-        AndroidKotlinUtilsKt.setupInsetsListener(findViewById(R.id.ticket_itinerary_fragment), true);
+        AndroidKotlinUtilsKtKt.setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout);
+        AndroidKotlinUtilsKtKt.setupInsetsListener(findViewById(R.id.ticket_itinerary_fragment), true);
     }
 }

@@ -23,7 +23,7 @@ import com.norladex.fragments.BaseFragment;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.my_tickets.R;
 import com.norladex.my_tickets.databinding.OnePlatformTicketItineraryMobileFragmentBinding;
-import com.norladex.util.AndroidKotlinUtilsKt;
+import com.norladex.util.AndroidKotlinUtilsKtKt;
 import com.norladex.util.IntentUtils;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -96,7 +96,7 @@ MenuProvider {
     public void onStart() {
         super.onStart();
         // onStart runs on every return to the foreground, so the ticket is loaded again each time.
-        TicketIdentifierNew ticketIdentifier = IntentUtils.getParcelableExtra(this.getActivityIntent(), "EXTRA_MTICKET_IDENTIFIER", TicketIdentifierNew.class);
+        TicketIdentifierNew ticketIdentifier = (TicketIdentifierNew) IntentUtils.getParcelableExtra(this.getActivityIntent(), "EXTRA_MTICKET_IDENTIFIER", TicketIdentifierNew.class);
         if (ticketIdentifier != null) {
             ((MobileTicketItineraryPresenter)((Object)this.presenter)).loadTicket(ticketIdentifier);
         } else {
@@ -119,14 +119,14 @@ MenuProvider {
         // view lifecycle owner removes the provider when the view is destroyed.
         this.requireActivity().addMenuProvider(this, this.getViewLifecycleOwner());
         if (this.getActivity() != null) {
-            AndroidKotlinUtilsKt.keepScreenOnFullBrightness(this.getActivity());
+            AndroidKotlinUtilsKtKt.keepScreenOnFullBrightness(this.getActivity());
         }
         ((MobileTicketItineraryPresenter)((Object)this.presenter)).bindViews();
         this.binding.viewPager.setAdapter((PagerAdapter)new TabsPagerAdapter());
         // Swiping pages moves the tab indicator. The next line does the reverse, so both widgets
         // stay in step.
-        this.binding.viewPager.b((ViewPager.OnPageChangeListener)new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabs));
-        this.binding.tabs.a((TabLayout.OnTabSelectedListener)new TabLayout.ViewPagerOnTabSelectedListener(this.binding.viewPager));
+        this.binding.viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener)new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabs));
+        this.binding.tabs.addOnTabSelectedListener((TabLayout.OnTabSelectedListener)new TabLayout.ViewPagerOnTabSelectedListener(this.binding.viewPager));
         this.binding.barcodeTab.button.setOnClickListener((View.OnClickListener)new ClickDispatcher(this, 24));
     }
 

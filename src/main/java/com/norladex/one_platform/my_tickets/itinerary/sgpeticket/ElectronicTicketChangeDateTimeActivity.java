@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.norladex.activities.BaseActivity;
 import com.norladex.my_tickets.R;
-import com.norladex.util.AndroidKotlinUtilsKt;
+import com.norladex.util.AndroidKotlinUtilsKtKt;
 
 public class ElectronicTicketChangeDateTimeActivity extends BaseActivity {
     /**
@@ -23,6 +23,6 @@ public class ElectronicTicketChangeDateTimeActivity extends BaseActivity {
         // R.id.app_bar_layout in it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.one_platform_eticket_change_date_time_activity);
-        AndroidKotlinUtilsKt.setupBaseToolbar(this, R.id.toolbar, R.id.app_bar_layout);
+        AndroidKotlinUtilsKtKt.setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout);
     }
 }

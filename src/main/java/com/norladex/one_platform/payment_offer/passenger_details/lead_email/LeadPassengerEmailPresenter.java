@@ -1,18 +1,18 @@
 package com.norladex.one_platform.payment_offer.passenger_details.lead_email;
 
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract$Interactions;
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.date.PassengerDetailsDateAttributePresenter;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.email.PassengerDetailsEmailAttributePresenter;
 
-public class LeadPassengerEmailPresenter implements LeadPassengerEmailContract$Presenter, PassengerDetailsAttributeContract$Interactions {
+public class LeadPassengerEmailPresenter implements LeadPassengerEmailContract.Presenter, PassengerDetailsAttributeContract.Interactions {
 
-    public final LeadPassengerEmailContract$View view;
+    public final LeadPassengerEmailContract.View view;
     /**
      * The constructor does not set this, so it stays null until it is assigned.
      */
     public PassengerDetailsEmailAttributePresenter emailAttributePresenter;
 
-    public LeadPassengerEmailPresenter(LeadPassengerEmailContract$View view) {
+    public LeadPassengerEmailPresenter(LeadPassengerEmailContract.View view) {
         this.view = view;
     }
 

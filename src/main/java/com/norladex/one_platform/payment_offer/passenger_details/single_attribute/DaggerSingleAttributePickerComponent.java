@@ -40,19 +40,19 @@ public abstract class DaggerSingleAttributePickerComponent {
 
     @Override
     public Builder setBaseComponent(BaseComponent baseComponent) {
-      this.baseComponent = Preconditions.b(baseComponent);
+      this.baseComponent = Preconditions.checkNotNull(baseComponent);
       return this;
     }
 
     @Override
     public Builder setActivity(SingleAttributePickerActivity activity) {
-      this.activity = Preconditions.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public Builder setView(View view) {
-      this.view = Preconditions.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
@@ -103,9 +103,9 @@ public abstract class DaggerSingleAttributePickerComponent {
      */
     public final void initialize(final BaseComponent baseComponentParam,
         final SingleAttributePickerActivity activityParam, final View viewParam) {
-      this.viewInstanceProvider = InstanceFactory.a(viewParam);
-      this.viewProvider = DoubleCheck.c(SingleAttributePickerView_Factory.create(viewInstanceProvider));
-      this.activityProvider = InstanceFactory.a(activityParam);
+      this.viewInstanceProvider = InstanceFactory.create(viewParam);
+      this.viewProvider = DoubleCheck.provider(SingleAttributePickerView_Factory.create(viewInstanceProvider));
+      this.activityProvider = InstanceFactory.create(activityParam);
       this.stringResourcesProvider = new ProvideStringResourcesProvider(baseComponentParam);
       this.genderModelMapperProvider = GenderModelMapper_Factory.create(stringResourcesProvider);
       this.titleModelMapperProvider = TitleModelMapper_Factory.create(stringResourcesProvider);
@@ -113,7 +113,7 @@ public abstract class DaggerSingleAttributePickerComponent {
       // mappers both need the string resources provider.
       this.attributeValuesProvider = SingleAttributeValuesProvider_Factory.create(genderModelMapperProvider, titleModelMapperProvider, LeadNameModelMapper_Factory.create(), DocumentTypeNameModelMapper_Factory.create());
       this.presenterFactory = SingleAttributePickerPresenter_Factory.create(viewProvider, activityProvider, attributeValuesProvider);
-      this.presenterProvider = DoubleCheck.c(presenterFactory);
+      this.presenterProvider = DoubleCheck.provider(presenterFactory);
     }
 
     @Override

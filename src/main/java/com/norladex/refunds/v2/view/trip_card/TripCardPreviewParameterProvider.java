@@ -34,7 +34,7 @@ final class TripCardPreviewParameterProvider implements PreviewParameterProvider
                     "Mon 12 Feb - Sun 10 Mar",
                     "London Terminals",
                     "Bath Spa",
-                    CollectionsKt.O(
+                    CollectionsKt.listOf(
                             new TripCardDetails.TagStatus(
                                     "Flexi season",
                                     TripCardDetails.TagStatus.TagStatusType.TEXT
@@ -56,7 +56,7 @@ final class TripCardPreviewParameterProvider implements PreviewParameterProvider
                     "Mon 12 Feb - Sun 10 Mar",
                     "London Terminals",
                     "Bath Spa",
-                    CollectionsKt.O(
+                    CollectionsKt.listOf(
                             new TripCardDetails.TagStatus(
                                     "Flexi season",
                                     TripCardDetails.TagStatus.TagStatusType.TEXT
@@ -78,7 +78,7 @@ final class TripCardPreviewParameterProvider implements PreviewParameterProvider
                     "Mon 12 Feb - Sun 10 Mar",
                     "London Terminals",
                     "Bath Spa",
-                    CollectionsKt.O(
+                    CollectionsKt.listOf(
                             new TripCardDetails.TagStatus(
                                     "Flexi season",
                                     TripCardDetails.TagStatus.TagStatusType.TEXT
@@ -97,7 +97,7 @@ final class TripCardPreviewParameterProvider implements PreviewParameterProvider
                     "Mon 12 Feb - Sun 10 Mar",
                     "London Terminals",
                     "Bath Spa",
-                    CollectionsKt.O(
+                    CollectionsKt.listOf(
                             new TripCardDetails.TagStatus(
                                     "Flexi season",
                                     TripCardDetails.TagStatus.TagStatusType.TEXT
@@ -116,7 +116,7 @@ final class TripCardPreviewParameterProvider implements PreviewParameterProvider
                     "Mon 12 Feb - Sun 10 Mar",
                     "London Terminals",
                     "Bath Spa",
-                    CollectionsKt.O(
+                    CollectionsKt.listOf(
                             new TripCardDetails.TagStatus(
                                     "Flexi season",
                                     TripCardDetails.TagStatus.TagStatusType.TEXT
@@ -143,7 +143,7 @@ final class TripCardPreviewParameterProvider implements PreviewParameterProvider
                     "Mon 12 Feb - Sun 10 Mar",
                     "London Terminals",
                     "Bath Spa",
-                    CollectionsKt.k(
+                    CollectionsKt.listOf(
                             new TripCardDetails.TagStatus(
                                     "Flexi season",
                                     TripCardDetails.TagStatus.TagStatusType.TEXT

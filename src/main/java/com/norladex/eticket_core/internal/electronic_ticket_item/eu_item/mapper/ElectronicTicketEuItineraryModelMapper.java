@@ -57,23 +57,23 @@ public class ElectronicTicketEuItineraryModelMapper {
 		// fails here with ClassCastException.
 		String date = ((InstantFormatter) instantFormatter).formatMediumDate(leg.departure.time);
 		String departureTime = ((InstantFormatter) instantFormatter).formatShortTime(leg.departure.time);
-		String arrivalTime = ((InstantFormatter) instantFormatter).formatShortTime(leg.arrival.time);
+		String arrivalTime = ((InstantFormatter) instantFormatter).formatShortTime(leg.getArrival().time);
 		String departureStation = leg.departure.stationName;
-		String arrivalStation = leg.arrival.stationName;
+		String arrivalStation = leg.getArrival().stationName;
 		String ticketType = leg.transport.description;
 		// The first fare supplies the fare name for every leg. A null first entry gives a null
 		// fare name.
 		OrderFareDomain orderFare = order.fares.get(0);
 		String fareName = orderFare == null ? null : orderFare.typeName;
 
-		String passengerUniqueId = passenger.id;
+		String passengerUniqueId = passenger.getId();
 
 		String carriage = null;
 		// Carriage and seat are read from the same match: the first allocation in this leg's
 		// reservation whose passengerId equals this passenger's id. With no match, both stay null.
 		SpaceAllocationDomain carriageAllocations = findSpaceAllocation(findReservation(order, leg), passengerUniqueId);
 		if (carriageAllocations != null) {
-			carriage = carriageAllocations.carriage;
+			carriage = carriageAllocations.getCarriage();
 		}
 
 		String seat = null;
@@ -81,7 +81,7 @@ public class ElectronicTicketEuItineraryModelMapper {
 		if (seatAllocations != null) {
 			seat = seatAllocations.seat;
 		}
-		String passengerFullName = passenger.fullName();
+		String passengerFullName = passenger.getFullName();
 		String reference = null;
 		// The reference is null when the order has no reservations or none for this leg's id.
 		ReservationDomain reservation = findReservation(order, leg);
@@ -89,8 +89,8 @@ public class ElectronicTicketEuItineraryModelMapper {
 			reference = reservation.getReference();
 		}
 
-		EuTicketDocumentDomain.DocumentFormat barcodeFormat = document.format;
-		String barcodeValue = document.value;
+		EuTicketDocumentDomain.DocumentFormat barcodeFormat = document.getFormat();
+		String barcodeValue = document.getValue();
 		// Stops before any URI is built when the barcode value is missing.
 		Constraints.checkNotNull(barcodeValue);
 		// The watermark colour comes from configuration and is used for every barcode format.
@@ -105,7 +105,7 @@ public class ElectronicTicketEuItineraryModelMapper {
 			case QR: {
 				BarcodeStringUriMapperImpl mapperImpl = (BarcodeStringUriMapperImpl) barcodeStringUriMapper;
 				int size = ((DimensionResourceWrapper) mapperImpl.dimensionResource).getDimensionPixelSize(R.dimen.sgl_aztec_code_size);
-				String uri = mapperImpl.createBarcodeUri(color, size, size, barcodeValue, "QR");
+				String uri = mapperImpl.buildBarcodeUri(color, size, size, barcodeValue, "QR");
 				barcodeModel = new ETicketBarcodeModel(uri, size, size);
 				break;
 			}
@@ -115,14 +115,14 @@ public class ElectronicTicketEuItineraryModelMapper {
 				DimensionResourceWrapper dimensions = (DimensionResourceWrapper) mapperImpl.dimensionResource;
 				int width = dimensions.getDimensionPixelSize(R.dimen.pdf417_barcode_width);
 				int height = dimensions.getDimensionPixelSize(R.dimen.pdf417_barcode_height);
-				String uri = mapperImpl.createBarcodeUri(color, width, height, barcodeValue, "PDF417");
+				String uri = mapperImpl.buildBarcodeUri(color, width, height, barcodeValue, "PDF417");
 				barcodeModel = new ETicketBarcodeModel(uri, width, height);
 				break;
 			}
 			case AZTEC: {
 				BarcodeStringUriMapperImpl mapperImpl = (BarcodeStringUriMapperImpl) barcodeStringUriMapper;
 				int size = ((DimensionResourceWrapper) mapperImpl.dimensionResource).getDimensionPixelSize(R.dimen.sgl_aztec_code_size);
-				String uri = mapperImpl.createBarcodeUri(color, size, size, barcodeValue, "Aztec");
+				String uri = mapperImpl.buildBarcodeUri(color, size, size, barcodeValue, "Aztec");
 				barcodeModel = new ETicketBarcodeModel(uri, size, size);
 				break;
 			}
@@ -165,11 +165,11 @@ public class ElectronicTicketEuItineraryModelMapper {
 	 * leg.id, which can also return null.
 	 */
 	public static ReservationDomain findReservation(OrderJourneyDomain order, JourneyLegDomain leg) {
-		if (order.reservations.isEmpty()) {
+		if (order.getReservations().isEmpty()) {
 			return null;
 		}
 
-		return order.reservations.get(leg.id);
+		return order.getReservations().get(leg.getId());
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class ElectronicTicketEuItineraryModelMapper {
 
 		if (!reservation.getSpaceAllocations().isEmpty()) {
 			for (SpaceAllocationDomain allocationDomain : reservation.getSpaceAllocations()) {
-				if (allocationDomain.passengerId != null && allocationDomain.passengerId.equals(passengerUniqueId)) {
+				if (allocationDomain.getPassengerId() != null && allocationDomain.getPassengerId().equals(passengerUniqueId)) {
 					return allocationDomain;
 				}
 			}

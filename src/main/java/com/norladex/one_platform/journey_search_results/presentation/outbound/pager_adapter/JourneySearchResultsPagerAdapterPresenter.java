@@ -51,9 +51,9 @@ public class JourneySearchResultsPagerAdapterPresenter implements JourneySearchR
 	 * type's container presenter, so it can act on the right tab when the result arrives.
 	 */
 	public final void checkCoachAvailability(final TransportType transportType, final JourneyResultsContainerContract.Presenter presenter, final boolean interchangeable) {
-		subscriptions.a(coachSearchTabDecider.isNotSme()
-			.o(AndroidSchedulers.mainThread())
-			.t(new BraintreeAuthorizationCallback(interchangeable, this, transportType, presenter), new MultiCallbackHandler(12)));
+		subscriptions.add(coachSearchTabDecider.isNotSme()
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe(new BraintreeAuthorizationCallback(interchangeable, this, transportType, presenter), new MultiCallbackHandler(12)));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class JourneySearchResultsTabItemPresenter implements JourneySearchResult
 			view.setDurationVisibility(true);
 			view.setPriceVisibility(true);
 			view.binding.tabPrice.setText(model.price);
-			view.binding.journeyDuration.setText(model.duration);
+			view.binding.tabJourneyDuration.setText(model.duration);
 			view.binding.contentLayout.setContentDescription(model.contentDescription);
 		}
 	}

@@ -79,6 +79,6 @@ public abstract class BaseElectronicTicketItemPresenter<T extends ElectronicTick
 	@Override
 	public void onStop() {
 		((PicassoImageLoader) imageLoader).cancelBitmapLoad(bitmapCallback);
-		subscriptions.b();
+		subscriptions.clear();
 	}
 }

@@ -41,9 +41,9 @@ public class ElectronicTicketEuItineraryModelMapper {
      * empty, leg is never read. journey.reservations must not be null.
      */
     public static ReservationDomain findReservation(OrderJourneyDomain journey, JourneyLegDomain leg) {
-        Map<String, ReservationDomain> reservationDomainMap = journey.reservations;
+        Map<String, ReservationDomain> reservationDomainMap = journey.getReservations();
 
-        return reservationDomainMap.isEmpty() ? null : reservationDomainMap.get(leg.id);
+        return reservationDomainMap.isEmpty() ? null : reservationDomainMap.get(leg.getId());
     }
 
     /**
@@ -53,7 +53,7 @@ public class ElectronicTicketEuItineraryModelMapper {
      */
     public static SpaceAllocationDomain findSpaceAllocation(ReservationDomain reservationDomain, String allocationId) {
         if (reservationDomain != null) {
-            List<SpaceAllocationDomain> allocations = reservationDomain.spaceAllocations;
+            List<SpaceAllocationDomain> allocations = reservationDomain.getSpaceAllocations();
 
             if (!allocations.isEmpty()) {
                 for (SpaceAllocationDomain allocation : allocations) {

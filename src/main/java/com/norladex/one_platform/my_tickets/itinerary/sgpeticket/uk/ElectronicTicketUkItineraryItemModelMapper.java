@@ -48,7 +48,7 @@ public class ElectronicTicketUkItineraryItemModelMapper {
     public static AtocElectronicTicketLegDomain getFirstLeg(AtocElectronicTicketDomain source) {
         ArrayList legs = source.legs;
         if (legs.isEmpty()) {
-            throw new IllegalArgumentException("Empty leg list provided for " + source.ticketId + " in " + source.productId);
+            throw new IllegalArgumentException("Empty leg list provided for " + source.ticketId + " in " + source.getProductId());
         }
         // legs is a raw ArrayList, so an element that is not a leg fails here with
         // ClassCastException.

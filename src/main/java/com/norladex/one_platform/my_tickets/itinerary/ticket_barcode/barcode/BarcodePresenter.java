@@ -102,7 +102,7 @@ public class BarcodePresenter implements BarcodeContract.Presenter {
             binding.barcodeImage.setVisibility(View.GONE);
             binding.errorContainer.setVisibility(View.GONE);
             PicassoImageLoader picassoImageLoader = (PicassoImageLoader) imageLoader;
-            Picasso picasso = picassoImageLoader.picasso;
+            Picasso picasso = picassoImageLoader.getPicasso();
             // The result reaches bitmapCallback through the loader's wrapper.
             new RequestCreator(picasso, ticketModel.uri).e(picassoImageLoader.wrapCallback(bitmapCallback));
         } else {

@@ -34,8 +34,8 @@ public class DateAttributeModelMapper {
                                          Instant now,
                                          String value) {
 
-        String name = attributeDomain.name;
-        PickedPassengerDomain.AgeCategory ageCategory = passengerDomain.ageCategory;
+        String name = attributeDomain.getName();
+        PickedPassengerDomain.AgeCategory ageCategory = passengerDomain.getAgeCategory();
         int year = now.getYear();
         Instant minDate;
         Instant maxDate;
@@ -92,15 +92,15 @@ public class DateAttributeModelMapper {
                 // an unparsable value falls back to the stored date of birth
             }
             if (selectedDate == null) {
-                selectedDate = passengerDomain.dateOfBirth;
+                selectedDate = passengerDomain.getDateOfBirth();
             }
         } else {
-            selectedDate = passengerDomain.dateOfBirth;
+            selectedDate = passengerDomain.getDateOfBirth();
         }
         // When neither the value nor the stored date exists, the age category's default date of
         // birth is used.
         Instant dateOfBirth = selectedDate == null
-                ? selectedDateModelMapper.ageCategoryHelper.getDefaultDateOfBirth(passengerDomain.ageCategory)
+                ? selectedDateModelMapper.ageCategoryHelper.getDefaultDateOfBirth(passengerDomain.getAgeCategory())
                 : selectedDate;
         // The raw value is kept as given even when it failed to parse, so it may differ from
         // dateOfBirth.

@@ -33,19 +33,19 @@ public class PassengerDetailsEmailAttributePresenter implements PassengerDetails
         // Throws ClassCastException unless the model is an EmailAttributeModel.
         EmailAttributeModel emailAttributeModel = (EmailAttributeModel) model;
         key = emailAttributeModel.key;
-        attributeType = emailAttributeModel.type;
+        attributeType = emailAttributeModel.getType();
         String hint = emailAttributeModel.hint;
         view.setHint(hint);
         view.setFocusChangeListener(this);
 
-        String value = emailAttributeModel.value;
+        String value = emailAttributeModel.getValue();
         // A null value leaves whatever text the field already holds.
         if (value != null) {
             view.setValue(value);
         }
         // Patterns are stored last. Calling isValid or validate before bind hands null patterns to
         // the validator.
-        validationPatterns = emailAttributeModel.validationPatterns;
+        validationPatterns = emailAttributeModel.getValidationPatterns();
     }
 
     @Override

@@ -56,19 +56,19 @@ public final class PassengerDetailsTextAttributePresenter implements PassengerDe
         TextAttributeModel textAttributeModel = (TextAttributeModel) model;
 
         attributeId = textAttributeModel.attributeId;
-        attributeType = textAttributeModel.attributeType;
-        validationPatterns = textAttributeModel.validationPatterns;
+        attributeType = textAttributeModel.getAttributeType();
+        validationPatterns = textAttributeModel.getValidationPatterns();
 
-        ((PassengerDetailsTextAttributeView) view).labelText.setText(textAttributeModel.label);
+        ((PassengerDetailsTextAttributeView) view).labelText.setText(textAttributeModel.getLabel());
         ((PassengerDetailsTextAttributeView) view).setFocusChangeListener(this);
 
         // The new filter array replaces any filters set earlier on the input. A maxLength of 0
         // lets no characters through.
-        int maxLength = textAttributeModel.maxLength;
+        int maxLength = textAttributeModel.getMaxLength();
         ((PassengerDetailsTextAttributeView) view).valueInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
 
         // A null value leaves whatever text the input already holds.
-        String value = textAttributeModel.value;
+        String value = textAttributeModel.getValue();
         if (value != null) {
             ((PassengerDetailsTextAttributeView) view).setValue(value);
         }
@@ -121,8 +121,8 @@ public final class PassengerDetailsTextAttributePresenter implements PassengerDe
         } else if (validationResult instanceof Result.Invalid.Regex) {
             Result.Invalid.Regex reason = (Result.Invalid.Regex) validationResult;
             // A message carried by the failing pattern takes precedence over the generic one.
-            String errorMessage = reason.errorMessage != null
-                    ? reason.errorMessage
+            String errorMessage = reason.getErrorMessage() != null
+                    ? reason.getErrorMessage()
                     : stringResource.getString(R.string.passenger_details_error_special_character);
             ((PassengerDetailsTextAttributeView) view).showError(errorMessage);
         } else if (validationResult instanceof Result.Invalid.SpanishDocumentFormat) {

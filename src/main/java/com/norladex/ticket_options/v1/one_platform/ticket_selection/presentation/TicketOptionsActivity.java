@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.norladex.activities.BaseActivity;
 import com.norladex.ticket_options.R;
-import com.norladex.util.AndroidKotlinUtilsKt;
+import com.norladex.util.AndroidKotlinUtilsKtKt;
 
 public class TicketOptionsActivity extends BaseActivity {
 
@@ -13,11 +13,11 @@ public class TicketOptionsActivity extends BaseActivity {
         // Enter slides in from the right and exit slides out to the right. Both are applied before
         // super.onCreate runs.
         int exitAnimation = com.norladex.feature.base.R.anim.slide_out_right;
-        AndroidKotlinUtilsKt.applyActivityTransition(this, com.norladex.feature.base.R.anim.slide_in_right, exitAnimation);
+        AndroidKotlinUtilsKtKt.overrideActivityTransitionClose(this, com.norladex.feature.base.R.anim.slide_in_right, exitAnimation);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.one_platform_ticket_options_activity);
-        AndroidKotlinUtilsKt.setupToolbarEdgeToEdge(this, R.id.ticket_options_toolbar, R.id.app_bar_layout, true, 8);
+        AndroidKotlinUtilsKtKt.setupToolbarEdgeToEdge(this, R.id.ticket_options_toolbar, R.id.app_bar_layout, true);
         // Inset padding goes on the fragment container, not on the whole layout.
-        AndroidKotlinUtilsKt.applyWindowInsetsPadding(findViewById(R.id.ticket_selection_fragment), false);
+        AndroidKotlinUtilsKtKt.setupInsetsListener(findViewById(R.id.ticket_selection_fragment), false);
     }
 }

@@ -212,11 +212,11 @@ public final class TicketOptionsFragment extends BaseFragment implements TicketO
      * by the listener when the animation ends.
      */
     public void hideAnimatedPanel() {
-        if (this.binding.celebrationAnimation.getVisibility() == 8 || this.binding.celebrationAnimation.f()) {
+        if (this.binding.celebrationAnimation.getVisibility() == 8 || this.binding.celebrationAnimation.isAnimating()) {
             return;
         }
-        this.binding.celebrationAnimation.g();
-        this.binding.celebrationAnimation.c(new TicketOptionsFragment$4(this));
+        this.binding.celebrationAnimation.playAnimation();
+        this.binding.celebrationAnimation.addAnimatorListener(new TicketOptionsFragment$4(this));
     }
 
     @Override
@@ -342,8 +342,8 @@ public final class TicketOptionsFragment extends BaseFragment implements TicketO
         // Outbound IDs are saved only when a selection exists, and inbound IDs only when they are
         // non-null. Both are copied because putStringArrayList needs an ArrayList.
         if (selectedIdentifier != null) {
-            List list = selectedIdentifier.inboundAlternativeIds;
-            outState.putStringArrayList(TICKET_OPTIONS_OUTBOUND_ALTERNATIVE_IDS, new ArrayList<>(selectedIdentifier.outboundAlternativeIds));
+            List list = selectedIdentifier.getInboundAlternativeIds();
+            outState.putStringArrayList(TICKET_OPTIONS_OUTBOUND_ALTERNATIVE_IDS, new ArrayList<>(selectedIdentifier.getOutboundAlternativeIds()));
             if (list != null) {
                 outState.putStringArrayList(TICKET_OPTIONS_INBOUND_ALTERNATIVE_IDS, new ArrayList<>(list));
             }

@@ -63,7 +63,7 @@ public class MobileTicketCouponPagerModelMapper {
         ArrayList<MobileTicketCouponPagerModel> pages = new ArrayList<>();
         for (AtocMobileTicketDomain ticket : mobileTickets) {
             TicketStatusModel status = statusModelMapper.mapTicketStatus(ticket, barcode);
-            AtocMobileTicketDataDomain data = ticket.data;
+            AtocMobileTicketDataDomain data = ticket.getData();
             // A fresh builder per ticket restarts the colour alternation on every page. The first
             // row of each page gets activationState.color2.
             PropertyListBuilder propertyListBuilder = new PropertyListBuilder(ticket, status.activationState);
@@ -75,10 +75,10 @@ public class MobileTicketCouponPagerModelMapper {
             String fare = data.fareName;
             // A null journey part throws NullPointerException in this enum switch. Bidirectional
             // and any other part keep the plain fare name.
-            switch (data.journeyPart) {
+            switch (data.getJourneyPart()) {
                 case OUT:
                 case RTN:
-                    int suffixResId = data.journeyPart == JourneyPartDomain.OUT ? outwardSuffixResId : returnSuffixResId;
+                    int suffixResId = data.getJourneyPart() == JourneyPartDomain.OUT ? outwardSuffixResId : returnSuffixResId;
                     fare = strings.getFormattedString(suffixResId, fare);
                     break;
                 default:
@@ -88,14 +88,14 @@ public class MobileTicketCouponPagerModelMapper {
 
             String passengerText;
             // Every passenger type other than ADULT is shown with the child text.
-            if (data.passenger.type == PassengerType.ADULT) {
+            if (data.getPassenger().getType() == PassengerType.ADULT) {
                 passengerText = strings.getString(R.string.ticket_itinerary_mobile_ticket_coupon_adult);
             } else {
                 passengerText = strings.getString(R.string.ticket_itinerary_mobile_ticket_coupon_child);
             }
             String classText;
             // Every class other than FIRST is shown as standard class.
-            if (data.travelClass == TravelClass.FIRST) {
+            if (data.getTravelClass() == TravelClass.FIRST) {
                 classText = strings.getString(R.string.ticket_itinerary_mobile_ticket_coupon_first_class);
             } else {
                 classText = strings.getString(R.string.ticket_itinerary_mobile_ticket_coupon_standard_class);
@@ -108,12 +108,12 @@ public class MobileTicketCouponPagerModelMapper {
             propertyListBuilder.addTextProperty(R.id.ticket_discount, data.railcardsInfo, data.railcardsInfo != null);
 
             HashMap<Integer, CharSequence> originAndDestination = new HashMap<>();
-            originAndDestination.put(R.id.ticket_origin, data.origin);
-            originAndDestination.put(R.id.ticket_destination, data.destination);
+            originAndDestination.put(R.id.ticket_origin, data.getOrigin());
+            originAndDestination.put(R.id.ticket_destination, data.getDestination());
             HashMap<Integer, Boolean> arrowVisibility = new HashMap<>();
             // Exactly one of the two arrows is visible: the bidirectional arrow for bidirectional
             // tickets, the return arrow for everything else.
-            if (data.journeyPart == JourneyPartDomain.BIDIRECTIONAL) {
+            if (data.getJourneyPart() == JourneyPartDomain.BIDIRECTIONAL) {
                 arrowVisibility.put(R.id.return_img, Boolean.FALSE);
                 arrowVisibility.put(R.id.bidirectional_img, Boolean.TRUE);
             } else {
@@ -122,10 +122,10 @@ public class MobileTicketCouponPagerModelMapper {
             }
             propertyListBuilder.addProperty(R.id.ticket_origin_and_destination, true, originAndDestination, arrowVisibility);
 
-            propertyListBuilder.addTextProperty(R.id.ticket_route_restriction, data.routeRestriction, true);
+            propertyListBuilder.addTextProperty(R.id.ticket_route_restriction, data.getRouteRestriction(), true);
 
             // Length of validity in minutes, taken from validFrom to validUntil.
-            long validityMinutes = Instant.Companion.difference(data.validUntil, data.validFrom, Instant.Unit.MINUTE);
+            long validityMinutes = Instant.Companion.difference(data.getValidUntil(), data.getValidFrom(), Instant.Unit.MINUTE);
             // The injected formatter must be a StringBasedInstantFormatter, or this cast throws
             // ClassCastException.
             StringBasedInstantFormatter formatter = (StringBasedInstantFormatter) instantFormatter;
@@ -135,11 +135,11 @@ public class MobileTicketCouponPagerModelMapper {
             // day. Longer validity shows a range in which only the end is passed through
             // instantProvider.startOfDay2.
             if (validityMinutes <= sameDayLimitMinutes) {
-                Instant travelDay = data.validFrom.startOfDay();
+                Instant travelDay = data.getValidFrom().startOfDay();
                 validity = strings.getFormattedString(R.string.ticket_itinerary_mobile_ticket_coupon_travel_on, formatter.formatDate(travelDay));
             } else {
-                Instant validUntil = instantProvider.startOfDay2(data.validUntil);
-                validity = strings.getFormattedString(R.string.ticket_itinerary_mobile_ticket_coupon_travel_from_until, formatter.formatDate(data.validFrom), formatter.formatDate(validUntil));
+                Instant validUntil = instantProvider.startOfDay2(data.getValidUntil());
+                validity = strings.getFormattedString(R.string.ticket_itinerary_mobile_ticket_coupon_travel_from_until, formatter.formatDate(data.getValidFrom()), formatter.formatDate(validUntil));
             }
             propertyListBuilder.addTextProperty(R.id.ticket_validity, validity, true);
 
@@ -161,8 +161,8 @@ public class MobileTicketCouponPagerModelMapper {
             propertyListBuilder.addTextProperty(R.id.ticket_mandatory_reservation, mandatoryReservation, reservationMandatory);
 
             // Bidirectional tickets keep a price row, but it is hidden with empty text.
-            if (data.journeyPart != JourneyPartDomain.BIDIRECTIONAL) {
-                String price = strings.getFormattedString(R.string.ticket_itinerary_mobile_ticket_coupon_price, currencyFormatter.formatExact(data.price));
+            if (data.getJourneyPart() != JourneyPartDomain.BIDIRECTIONAL) {
+                String price = strings.getFormattedString(R.string.ticket_itinerary_mobile_ticket_coupon_price, currencyFormatter.formatExact(data.getPrice()));
                 propertyListBuilder.addTextProperty(R.id.ticket_price, price, true);
             } else {
                 propertyListBuilder.addTextProperty(R.id.ticket_price, "", false);

@@ -32,6 +32,6 @@ public class KioskDeliveryModel extends DeliveryModel {
         // True only with at least one collection method and no visible railcard button. For
         // example, one method and a visible button gives false. collectionMethods must be
         // non-null.
-        return !collectionMethods.isEmpty() && (railcardButton == null || !railcardButton.isVisible);
+        return !collectionMethods.isEmpty() && (railcardButton == null || !railcardButton.isVisible());
     }
 }

@@ -29,11 +29,11 @@ public final class InputFooterUiModelPreviewProvider implements PreviewParameter
      * The sequence is built once here, so every call to getValues returns the same instance.
      */
     public InputFooterUiModelPreviewProvider() {
-        List linkAnnotations = CollectionsKt.O(new DepotLinkAnnotation("Link", ""), new DepotLinkAnnotation("Area", ""));
+        List linkAnnotations = CollectionsKt.listOf(new DepotLinkAnnotation("Link", ""), new DepotLinkAnnotation("Area", ""));
         // In the mask, 7 (binary 111) leaves all three arguments at their defaults, so the nulls
         // passed are ignored. Mask 6 keeps only the title, and mask 4 keeps the title and link
         // area.
-        this.footerModels = SequencesKt.sequenceOf(PreviewModelsUtilsKt.createEmptyInputFooter$default(null, null, null, 7, null), PreviewModelsUtilsKt.createDefaultInputFooter$default("Footer Title", null, null, 6, null), PreviewModelsUtilsKt.createDefaultInputFooter$default("Footer Title", "Link Area", null, 4, null), PreviewModelsUtilsKt.createInputFooter("Footer Title", "Link Area", linkAnnotations));
+        this.footerModels = SequencesKt.sequenceOf(PreviewModelsUtilsKtKt.createEmptyInputFooter$default(null, null, null, 7, null), PreviewModelsUtilsKtKt.createDefaultInputFooter$default("Footer Title", null, null, 6, null), PreviewModelsUtilsKtKt.createDefaultInputFooter$default("Footer Title", "Link Area", null, 4, null), PreviewModelsUtilsKtKt.createInputFooter("Footer Title", "Link Area", linkAnnotations));
     }
 
     @NotNull

@@ -20,7 +20,7 @@ import com.norladex.one_platform.my_tickets.itinerary.mobile.ticket_tab.mobile_t
 import com.norladex.one_platform.my_tickets.itinerary.mobile.ticket_tab.mobile_ticket_coupon.flipper.watermark.activated.ActivatedWatermarkView;
 import com.norladex.one_platform.my_tickets.itinerary.mobile.ticket_tab.mobile_ticket_coupon.flipper.watermark.activated.SeedDataModel;
 import com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.TicketStatusModel;
-import com.norladex.util.AnimationUtilsKt;
+import com.norladex.util.AnimationUtilsKtKt;
 import com.norladex.widgets.ActivationRectangle;
 import com.norladex.widgets.DigitalClockView;
 
@@ -46,10 +46,10 @@ public class MobileTicketWatermarkPresenter {
     public final void bindStatus(TicketStatusModel status) {
         OnePlatformMobileTicketWatermarkViewBinding binding = view.binding;
         // Hide every state before showing the current one
-        binding.inactive.root.setVisibility(View.GONE);
-        binding.active.root.setVisibility(View.GONE);
-        binding.used.root.setVisibility(View.GONE);
-        binding.expired.root.setVisibility(View.GONE);
+        binding.inactive.getRoot().setVisibility(View.GONE);
+        binding.active.getRoot().setVisibility(View.GONE);
+        binding.used.getRoot().setVisibility(View.GONE);
+        binding.expired.getRoot().setVisibility(View.GONE);
         MobileTicketActivationState activationState = status.activationState;
         ActivatedWatermarkModel watermarkModel = status.watermark;
 
@@ -58,7 +58,7 @@ public class MobileTicketWatermarkPresenter {
         switch (activationState) {
             case INACTIVE:
             case ACTIVATABLE:
-                binding.inactive.root.setVisibility(View.VISIBLE);
+                binding.inactive.getRoot().setVisibility(View.VISIBLE);
                 break;
             case ACTIVE_PROD:
             case ACTIVE_TEST: {
@@ -153,10 +153,10 @@ public class MobileTicketWatermarkPresenter {
                         activatedView.animation.setRepeatMode(Animation.REVERSE);
                         activatedView.animation.setRepeatCount(Animation.INFINITE);
                     }
-                    digitalClock.startClock();
+                    digitalClock.startClock2();
                     // The clock ticks regardless. Only the sliding motion is skipped when system
                     // animations are disabled.
-                    if (AnimationUtilsKt.areAnimationsEnabled(digitalClock.getContext())) {
+                    if (AnimationUtilsKtKt.areAnimationsEnabled(digitalClock.getContext())) {
                         digitalClock.startAnimation(activatedView.animation);
                     }
 
@@ -181,21 +181,21 @@ public class MobileTicketWatermarkPresenter {
                 } else {
                     activatedView.stopAnimation();
                 }
-                binding.active.root.setVisibility(View.VISIBLE);
+                binding.active.getRoot().setVisibility(View.VISIBLE);
                 break;
             }
             case USED:
-                binding.used.root.setVisibility(View.VISIBLE);
+                binding.used.getRoot().setVisibility(View.VISIBLE);
                 break;
             case EXPIRED:
-                binding.expired.root.setVisibility(View.VISIBLE);
+                binding.expired.getRoot().setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
         }
 
         // This runs after the switch for every state, including those with no layout shown.
-        View root = binding.root;
+        View root = binding.getRoot();
         root.setBackgroundColor(root.getContext().getColor(activationState.color1));
     }
 }
