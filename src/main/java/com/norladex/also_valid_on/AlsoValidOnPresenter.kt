@@ -46,7 +46,7 @@ class AlsoValidOnPresenter(
     override val outboundView: AlsoValidOnContract.AlsoValidOnView,
     override val inboundView: AlsoValidOnContract.AlsoValidOnView,
     private val abTests: ABTests,
-    private val analyticsCreator: IAlsoValidOnAnalyticsCreator
+    internal val analyticsCreator: IAlsoValidOnAnalyticsCreator
 ) : AlsoValidOnContract.AlsoValidOnPresenter {
 
     private val subscriptions = CompositeSubscription()

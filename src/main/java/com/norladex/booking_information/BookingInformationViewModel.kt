@@ -86,7 +86,7 @@ class BookingInformationViewModel(
                 BookingInformationState.Content(
                     values = state.values.map {
                         if (it.code == field.code) {
-                            field.copyWithValue(value = value, isTouched = false)
+                            field.copyWithValue(value = value, showError = false)
                         } else {
                             it
                         }
@@ -184,11 +184,11 @@ class BookingInformationViewModel(
                 if (state is BookingInformationState.Content) {
                     BookingInformationState.Content(
                         values = state.values.map {
-                            val isEmptyMandatory = it.value.trim().isEmpty() && it.isMandatory
+                            val isEmptyMandatory = it.value.trim().isEmpty() && it.mandatory
                             hasError = hasError || isEmptyMandatory
                             it.copyWithValue(
                                 value = it.value,
-                                isTouched = isEmptyMandatory
+                                showError = isEmptyMandatory
                             )
                         }
                     )

@@ -51,6 +51,6 @@ public final class ConfirmedReservationsPresenter_Factory implements Factory<Con
      */
     @Override
     public final ConfirmedReservationsPresenter get() {
-        return new ConfirmedReservationsPresenter((ConfirmedReservationsContract$View) this.view.get(), (ConfirmedReservationsFragmentModelMapper) this.fragmentModelMapper.get(), (ConfirmedReservationsModelMapper) this.modelMapper.get(), (ConfirmedReservationsAllocationType) this.allocationType.get(), (ConfirmedReservationsDomain) this.confirmedReservationsDomain.get(), (JourneysReservationDomain) this.journeysReservationDomain.get(), ((Integer) this.bikeSpacesBooked.get()).intValue());
+        return new ConfirmedReservationsPresenter((ConfirmedReservationsContract.View) this.view.get(), (ConfirmedReservationsFragmentModelMapper) this.fragmentModelMapper.get(), (ConfirmedReservationsModelMapper) this.modelMapper.get(), (ConfirmedReservationsAllocationType) this.allocationType.get(), (ConfirmedReservationsDomain) this.confirmedReservationsDomain.get(), (JourneysReservationDomain) this.journeysReservationDomain.get(), ((Integer) this.bikeSpacesBooked.get()).intValue());
     }
 }

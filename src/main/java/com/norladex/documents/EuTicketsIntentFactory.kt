@@ -7,7 +7,7 @@ import com.norladex.documents.pdf_tickets.PdfTicketsSummaryActivity
 import com.norladex.eticket_core.model.TicketIdentifier
 import org.parceler.Parcels
 
-internal class EuTicketsIntentFactory(): IEuTicketsIntentFactory {
+class EuTicketsIntentFactory(): IEuTicketsIntentFactory {
     /**
      * The extra key and the Parcels wrapping must match how the receiving activity reads the
      * identifier.

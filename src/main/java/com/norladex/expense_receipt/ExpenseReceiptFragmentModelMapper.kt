@@ -27,7 +27,7 @@ class ExpenseReceiptFragmentModelMapper(
      */
     override fun call(itineraries: List<ItineraryDomain>): ExpenseReceiptFragmentModel {
         return ExpenseReceiptFragmentModel(
-            itineraryModels = itineraries.map { itinerary ->
+            itineraries = itineraries.map { itinerary ->
                 val journeyModelMapper = itineraryModelMapper.journeyModelMapper
                 val outboundModel = journeyModelMapper.map(
                     itinerary.outboundJourney,
@@ -135,9 +135,9 @@ class ExpenseReceiptFragmentModelMapper(
                     false
                 )
             },
-            priceQuoteModel = orderPriceModelMapper.createPricesModel(itineraries),
+            priceModel = orderPriceModelMapper.createPricesModel(itineraries),
             // the receipt is built from the order of the first itinerary
-            receiptModel = itineraries[0].order.run(receiptModelMapper::mapReceipt)
+            receipt = itineraries[0].order.run(receiptModelMapper::mapReceipt)
         )
     }
 }

@@ -14,7 +14,7 @@ import rx.functions.Func1
  * Rx Func1 that builds one receipt model from a list of seasons. The list must be non-empty,
  * because first() throws NoSuchElementException on an empty list.
  */
-internal class ExpenseReceiptSeasonFragmentModelMapper(
+class ExpenseReceiptSeasonFragmentModelMapper(
         val seasonModelMapper: ExpenseReceiptSeasonModelMapper,
         val orderPriceModelMapper: ExpenseReceiptSeasonOrderPriceModelMapper,
         val receiptModelMapper: ExpenseReceiptModelMapper

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import java.lang.ref.WeakReference
 
 class LorroviaPresenter(
-    private val view: ILorroviaContract.View,
+    internal val view: ILorroviaContract.View,
     private val localeWrapper: ILocaleWrapper,
     private val feedbackFormIdProvider: LorroviaFeedbackFormIdProvider,
     private val feedbackFormVariablesMapper: LorroviaFeedbackFormVariablesMapper

@@ -38,11 +38,11 @@ private val logger: TTLLogger = TTLLogger.getInstance("MentionMeHelper")
 class MentionMeHelper (
     private val retrofitMentionMeService : MentionMeRetrofitService,
     private val scheduler: ISchedulers,
-    private val featureFlags: MentionMeFeatureFlags,
+    internal val featureFlags: MentionMeFeatureFlags,
     private val trackOrderRequestMapper : TrackOrderRequestDTOModelMapper,
     private val referrerEnrollmentMapper : ReferrerEnrollmentRequestDTOModelMapper,
     private val localContextInteractor: LocalContextInteractor,
-    private val localeWrapper: ILocaleWrapper,
+    internal val localeWrapper: ILocaleWrapper,
     internal val mentionMeTagFactory: MentionMeTagFactory,
     private val bus: IBus,
     private val mentionMeBannerModelMapper: MentionMeBannerModelMapper

@@ -272,7 +272,7 @@ internal class MyBookingFragmentPresenterFetchItineraryFunction(
         val outboundDetails = detailsModelMapper.map(outboundDirection, itinerary)
         val delayRepayWidgetModelMapper = journeyInfoModelMapper.delayRepayWidgetModelMapper
         // Each direction looks up its own delay-repay claim. The same order is passed to both.
-        val outboundDelayRepay = delayRepayWidgetModelMapper.map(order, findDelayRepayClaim(outboundDirection, itinerary))
+        val outboundDelayRepay = delayRepayWidgetModelMapper.map(order, itinerary.findDelayRepayClaim(outboundDirection))
         val outboundPart = MyBookingJourneyInfoPartModel(outboundDetails, outboundDelayRepay)
         // Open return is tested before isReturn, so an open return always gets the details without
         // a route. It requires inboundJourney to be non-null, or the !! below throws.
@@ -292,12 +292,12 @@ internal class MyBookingFragmentPresenterFetchItineraryFunction(
                     arrivalStation,
                     action
             )
-            val inboundDelayRepay = delayRepayWidgetModelMapper.map(order, findDelayRepayClaim(inboundDirection, itinerary))
+            val inboundDelayRepay = delayRepayWidgetModelMapper.map(order, itinerary.findDelayRepayClaim(inboundDirection))
             MyBookingJourneyInfoPartModel(inboundDetails, inboundDelayRepay)
         } else if (itinerary.isReturn()) {
             val inboundDirection = JourneyDomain.JourneyDirection.INBOUND
             val inboundDetails = detailsModelMapper.map(inboundDirection, itinerary)
-            val inboundDelayRepay = delayRepayWidgetModelMapper.map(order, findDelayRepayClaim(inboundDirection, itinerary))
+            val inboundDelayRepay = delayRepayWidgetModelMapper.map(order, itinerary.findDelayRepayClaim(inboundDirection))
             MyBookingJourneyInfoPartModel(inboundDetails, inboundDelayRepay)
         } else {
             null

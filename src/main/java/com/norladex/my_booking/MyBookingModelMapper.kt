@@ -10,7 +10,7 @@ import com.norladex.one_platform.my_tickets.order_history.ticket_reference.Ticke
  * Plain holder for the mappers and the travel assistant use case used to build a booking model; it
  * has no logic of its own.
  */
-internal class MyBookingModelMapper(
+class MyBookingModelMapper(
     val summaryModelMapper: MyBookingSummaryModelMapper,
     val postSalesModelMapper: MyBookingPostSalesModelMapper,
     val journeyInfoModelMapper: MyBookingJourneyInfoModelMapper,

@@ -6,7 +6,7 @@ import com.norladex.my_booking.summary.MyBookingSeasonSummaryModelMapper
 /**
  * SeasonModelFunction reads its summary and post-sales helpers from this holder.
  */
-internal class MyBookingSeasonModelMapper(
+class MyBookingSeasonModelMapper(
     val summaryModelMapper: MyBookingSeasonSummaryModelMapper,
     val postSalesModelMapper: MyBookingSeasonPostSalesModelMapper
 )

@@ -26,10 +26,10 @@ internal class SeasonModelFunction(
         // NoSuchElementException.
         val summary = with(receiver.summaryModelMapper) {
             MyBookingSummaryModel(
-                title = dateSummaryFormatter.format(domain),
+                date = dateSummaryFormatter.format(domain),
                 origin = strings.getHtml(R.string.my_booking_summary_origin_format, domain.fares.first().departureStation.name),
                 destination = strings.getHtml(R.string.my_booking_summary_destination_format, domain.fares.first().arrivalStation.name),
-                totalPrice = currencyFormatter.formatExact(domain.price)
+                price = currencyFormatter.formatExact(domain.price)
             )
         }
 
@@ -52,9 +52,9 @@ internal class SeasonModelFunction(
                                     icon = R.drawable.ic_my_booking_post_sales_refund_vector,
                                     title = strings.getString(R.string.my_booking_post_sales_refunding_action),
                                     background = R.drawable.my_booking_post_sales_item_yellow_background,
-                                    textColor = color.depot_full_grey_140,
+                                    titleColor = color.depot_full_grey_140,
                                     action = refundAction,
-                                    isLoading = false
+                                    showExternalIcon = false
                                 )
                             }
                             // The refund has completed, shown with a blue background and the
@@ -64,9 +64,9 @@ internal class SeasonModelFunction(
                                     icon = R.drawable.ic_my_booking_post_sales_refund_vector,
                                     title = strings.getString(R.string.my_booking_post_sales_refunded_action),
                                     background = R.drawable.my_booking_post_sales_item_blue_background,
-                                    textColor = color.depot_full_grey_140,
+                                    titleColor = color.depot_full_grey_140,
                                     action = refundAction,
-                                    isLoading = false
+                                    showExternalIcon = false
                                 )
                             }
                             else -> {
@@ -79,9 +79,9 @@ internal class SeasonModelFunction(
                                         icon = R.drawable.ic_my_booking_post_sales_refund_vector,
                                         title = strings.getString(R.string.my_booking_post_sales_refund_action),
                                         background = R.drawable.my_booking_post_sales_item_background,
-                                        textColor = color.depot_full_grey_140,
+                                        titleColor = color.depot_full_grey_140,
                                         action = refundAction,
-                                        isLoading = false
+                                        showExternalIcon = false
                                     )
                                 } else null
                             }
@@ -95,9 +95,9 @@ internal class SeasonModelFunction(
                             icon = R.drawable.ic_my_booking_post_sales_expense_vector,
                             title = strings.getString(R.string.my_booking_post_sales_expense_action),
                             background = R.drawable.my_booking_post_sales_item_background,
-                            textColor = color.depot_full_grey_140,
+                            titleColor = color.depot_full_grey_140,
                             action = MyBookingPostSalesExpenseActionModel(orderId, true, false),
-                            isLoading = false,
+                            showExternalIcon = false,
                         )
                     },
                     with(delayRepayItemModelMapper) {
@@ -117,14 +117,14 @@ internal class SeasonModelFunction(
                                     icon = R.drawable.ic_my_booking_post_sales_barcode_grey_vector,
                                     title = strings.getString(R.string.my_booking_delay_repay),
                                     background = R.drawable.my_booking_post_sales_item_grey_background,
-                                    textColor = color.depot_full_grey_110,
+                                    titleColor = color.depot_full_grey_110,
                                     action = MyBookingPostSalesDelayRepaySeasonActionModel(
                                         seasonId = seasonId,
                                         isPastDelayRepayClaimAllowancePeriod = true,
                                         findBarcodeContext = checkNotNull(findBarcodeContextMapper.map(domain)) { "Could not map find barcode context" }
                                     ),
-                                    isLoading = false,
-                                    textA11yDescription = strings.getString(R.string.my_booking_delay_repay_a11y_description),
+                                    showExternalIcon = false,
+                                    contentDescription = strings.getString(R.string.my_booking_delay_repay_a11y_description),
                                 )
                             } else {
                                 // This is the open claim item, with a blue icon and the default
@@ -134,14 +134,14 @@ internal class SeasonModelFunction(
                                     icon = R.drawable.ic_my_booking_post_sales_barcode_blue_vector,
                                     title = strings.getString(R.string.my_booking_delay_repay),
                                     background = R.drawable.my_booking_post_sales_item_background,
-                                    textColor = color.depot_full_grey_140,
+                                    titleColor = color.depot_full_grey_140,
                                     action = MyBookingPostSalesDelayRepaySeasonActionModel(
                                         seasonId = seasonId,
                                         isPastDelayRepayClaimAllowancePeriod = false,
                                         findBarcodeContext = checkNotNull(findBarcodeContextMapper.map(domain)) { "Could not map find barcode context" }
                                     ),
-                                    isLoading = false,
-                                    textA11yDescription = strings.getString(R.string.my_booking_delay_repay_a11y_description))
+                                    showExternalIcon = false,
+                                    contentDescription = strings.getString(R.string.my_booking_delay_repay_a11y_description))
                             }
                         } else {
                             null

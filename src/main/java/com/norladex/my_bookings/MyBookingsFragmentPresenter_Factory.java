@@ -1,14 +1,14 @@
 package com.norladex.my_bookings;
 
-import com.norladex.my_bookings.list.MyBookingsListContract$Presenter;
+import com.norladex.my_bookings.list.MyBookingsListContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class MyBookingsFragmentPresenter_Factory implements Factory<MyBookingsFragmentPresenter> {
-  public final Provider<MyBookingsFragmentContract$View> viewProvider;
+  public final Provider<MyBookingsFragmentContract.View> viewProvider;
 
-  public final Provider<MyBookingsListContract$Presenter> presenterProvider;
+  public final Provider<MyBookingsListContract.Presenter> presenterProvider;
 
   /**
    * This is typed as the concrete factory, so every presenter gets its own new MyBookingsAnalytics
@@ -17,8 +17,8 @@ public final class MyBookingsFragmentPresenter_Factory implements Factory<MyBook
   public final MyBookingsAnalytics_Factory analyticsProvider;
 
   public MyBookingsFragmentPresenter_Factory(
-      Provider<MyBookingsFragmentContract$View> viewProvider,
-      Provider<MyBookingsListContract$Presenter> presenterProvider,
+      Provider<MyBookingsFragmentContract.View> viewProvider,
+      Provider<MyBookingsListContract.Presenter> presenterProvider,
       MyBookingsAnalytics_Factory analyticsProvider) {
     this.viewProvider = viewProvider;
     this.presenterProvider = presenterProvider;

@@ -27,7 +27,7 @@ internal class ResendBookingConfirmationActivity : ComposeModalActivity(true) {
   @Composable
   override fun Content() {
     ResendBookingConfirmationScreen(
-      onClose = { dismiss() }
+      onDismiss = { dismiss() }
     )
   }
 

@@ -17,7 +17,7 @@ import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
  * Chooses how one direction's tickets are fetched. Checks run in order and the first match wins,
  * so reordering changes results.
  */
-internal class DocumentDownloadDecider(private val configurator: AppConfigurator, private val abTests: ABTests, private val qrTicketDecider: IQRTicketDecider) : IDocumentDownloadDecider {
+class DocumentDownloadDecider(private val configurator: AppConfigurator, private val abTests: ABTests, private val qrTicketDecider: IQRTicketDecider) : IDocumentDownloadDecider {
     fun decideDownloadFormat(direction: JourneyDomain.JourneyDirection, itinerary: ItineraryDomain): DownloadFormat {
 
         val config = configurator.configuration.featureSettings

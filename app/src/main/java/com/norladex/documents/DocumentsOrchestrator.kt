@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * Fetches an itinerary's ticket documents, writes them to files and records them in the database.
  */
-internal class DocumentsOrchestrator @Inject constructor(private val documentsApiInteractor: DocumentsApiInteractor, private val fileSaveInteractor: DocumentSaveInteractor, private val orderHistoryItineraryDatabaseInteractor: IOrderHistoryItineraryDatabaseInteractor, private val checkItineraryUnfulfilledUseCase: CheckItineraryUnfulfilledUseCase) : IDocumentsOrchestrator {
+class DocumentsOrchestrator @Inject constructor(private val documentsApiInteractor: DocumentsApiInteractor, private val fileSaveInteractor: DocumentSaveInteractor, private val orderHistoryItineraryDatabaseInteractor: IOrderHistoryItineraryDatabaseInteractor, private val checkItineraryUnfulfilledUseCase: CheckItineraryUnfulfilledUseCase) : IDocumentsOrchestrator {
     override fun downloadDocumentsIfRequired(itineraryId: String) {
         // The subscription is discarded, so callers cannot wait for or cancel the download. Errors
         // are only logged.

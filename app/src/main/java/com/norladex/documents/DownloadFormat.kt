@@ -3,7 +3,7 @@ package com.norladex.documents
 /**
  * Result of DocumentDownloadDecider. NONE is returned for barcode and QR deliverables.
  */
-internal enum class DownloadFormat {
+enum class DownloadFormat {
     PDF,
     TER_MOBILE,
     IMAGE,

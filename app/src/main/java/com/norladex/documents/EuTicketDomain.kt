@@ -7,7 +7,7 @@ import com.norladex.one_platform.my_tickets.order_history.eu.EuTicketPassengerDo
 /**
  * Pairs one ticket document with its leg. The passenger may be absent.
  */
-internal data class EuTicketDomain(
+data class EuTicketDomain(
         val document: EuTicketDocumentDomain,
         val leg: JourneyLegDomain,
         val passenger: EuTicketPassengerDomain?)

@@ -11,5 +11,5 @@ import javax.inject.Inject
 private val logger = TTLLogger.forClass<NotificationSchedulerImpl>()
 
 class NotificationSchedulerImpl @Inject constructor(
-    private val workManagerWrapper: IWorkManagerWrapper,
+    internal val workManagerWrapper: IWorkManagerWrapper,
 ) : NotificationScheduler

@@ -65,7 +65,7 @@ import java.util.LinkedHashSet
  * notifies account listeners on login and logout.
  */
 class UserManager(
-        private val userMapper: UserMapper,
+        internal val userMapper: UserMapper,
         val userRepository: IUserRepository,
         private val userCleanupInteractor: IUserCleanupInteractor,
         val sharedPreferences: TtlSharedPreferences,

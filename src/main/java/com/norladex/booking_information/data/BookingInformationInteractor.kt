@@ -138,35 +138,35 @@ class BookingInformationInteractor constructor(
 
                     CustomFieldsDomain.DropdownCustomField(
                         values = values,
-                        placeholderText = customField.placeholderText,
-                        selectedValue = selectedValueIfInValues,
+                        placeholder = customField.placeholderText,
+                        value = selectedValueIfInValues,
                         label = customField.label,
                         type = customFieldType,
                         code = customField.code,
-                        helpMessage = customField.helpMessage,
-                        isMandatory = customField.mandatory,
+                        helper = customField.helpMessage,
+                        mandatory = customField.mandatory,
                         false
                     )
                 }
                 customField.type == CustomTypeModelDTO.DROPDOWN.value -> CustomFieldsDomain.AutoCompleteCustomField(
-                    placeholderText = customField.placeholderText,
-                    valueListId = customField.valueListId,
-                    selectedValue = selectedValue,
+                    placeholder = customField.placeholderText,
+                    listId = customField.valueListId,
+                    value = selectedValue,
                     label = customField.label,
                     type = customFieldType,
                     code = customField.code,
-                    helpMessage = customField.helpMessage,
-                    isMandatory = customField.mandatory,
+                    helper = customField.helpMessage,
+                    mandatory = customField.mandatory,
                     false
                 )
                 customField.type == CustomTypeModelDTO.TEXT.value -> CustomFieldsDomain.FreeTextCustomField(
-                    placeholderText = customField.placeholderText,
-                    selectedValue = selectedValue,
+                    placeholder = customField.placeholderText,
+                    value = selectedValue,
                     label = customField.label,
                     type = customFieldType,
                     code = customField.code,
-                    helpMessage = customField.helpMessage,
-                    isMandatory = customField.mandatory,
+                    helper = customField.helpMessage,
+                    mandatory = customField.mandatory,
                     false
                 )
                 else -> null

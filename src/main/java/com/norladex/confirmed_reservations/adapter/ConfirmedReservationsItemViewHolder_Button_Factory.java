@@ -1,8 +1,7 @@
 package com.norladex.confirmed_reservations.adapter;
 
 import com.norladex.confirmed_reservations.databinding.ConfirmedReservationsAboutButtonBinding;
-import com.norladex.confirmed_reservations.item.ConfirmedReservationsButtonContract$Interactions;
-import com.norladex.confirmed_reservations.item.ConfirmedReservationsButtonContract$Presenter;
+import com.norladex.confirmed_reservations.item.ConfirmedReservationsButtonContract;
 import com.norladex.confirmed_reservations.item.button.ConfirmedReservationsButtonPresenter_Factory;
 
 import dagger.internal.Factory;
@@ -31,6 +30,6 @@ public final class ConfirmedReservationsItemViewHolder_Button_Factory implements
      */
     @Override
     public final ConfirmedReservationsItemViewHolder.Button get() {
-        return new ConfirmedReservationsItemViewHolder.Button((ConfirmedReservationsAboutButtonBinding) this.binding.get(), (ConfirmedReservationsButtonContract$Presenter) this.presenter.get(), (ConfirmedReservationsButtonContract$Interactions) this.interactions.get());
+        return new ConfirmedReservationsItemViewHolder.Button((ConfirmedReservationsAboutButtonBinding) this.binding.get(), (ConfirmedReservationsButtonContract.Presenter) this.presenter.get(), (ConfirmedReservationsButtonContract.Interactions) this.interactions.get());
     }
 }

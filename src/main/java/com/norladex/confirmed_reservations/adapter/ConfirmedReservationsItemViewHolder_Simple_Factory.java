@@ -1,7 +1,7 @@
 package com.norladex.confirmed_reservations.adapter;
 
 import com.norladex.confirmed_reservations.databinding.ConfirmedReservationsItemBinding;
-import com.norladex.confirmed_reservations.item.ConfirmedReservationsItemContract$Presenter;
+import com.norladex.confirmed_reservations.item.ConfirmedReservationsItemContract;
 import com.norladex.confirmed_reservations.item.reservation.ConfirmedReservationsItemPresenter_Factory;
 
 import dagger.internal.Factory;
@@ -25,6 +25,6 @@ public final class ConfirmedReservationsItemViewHolder_Simple_Factory implements
      */
     @Override
     public final ConfirmedReservationsItemViewHolder.Simple get() {
-        return new ConfirmedReservationsItemViewHolder.Simple((ConfirmedReservationsItemBinding) this.binding.get(), (ConfirmedReservationsItemContract$Presenter) this.presenter.get());
+        return new ConfirmedReservationsItemViewHolder.Simple((ConfirmedReservationsItemBinding) this.binding.get(), (ConfirmedReservationsItemContract.Presenter) this.presenter.get());
     }
 }

@@ -84,8 +84,8 @@ class PdfTicketsSummaryPresenter @Inject constructor(
                                         logoResource = leg.transport.carrier?.let { carrier ->
                                             mapper.commonJourneyLegMapperHelper.carrierLogoMapper.getLogo(carrier.code, carrier.name, leg.transport.mode)
                                         } ?: 0,
-                                        origin = leg.departure.name,
-                                        destination = leg.arrival.name,
+                                        departureStation = leg.departure.name,
+                                        arrivalStation = leg.arrival.name,
                                         mode = mapper.commonJourneyLegMapperHelper.prependLabel(leg.transport.timetableId, leg.transport.transportDesignation)
                                 )
                                 items.add(header)

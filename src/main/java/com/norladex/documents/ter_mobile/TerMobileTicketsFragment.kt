@@ -23,9 +23,10 @@ import org.parceler.Parcels
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * File-level logger tagged with the fragment class. JvmName fixes the name of the generated class.
+ * Logger tagged with the fragment class. JvmName fixes the name of the generated class. Internal:
+ * TerMobileGoogleWalletClickListener logs through it too.
  */
-private val logger = TTLLogger.logger(TerMobileTicketsFragment::class.java)
+internal val logger = TTLLogger.logger(TerMobileTicketsFragment::class.java)
 
 class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, MenuProvider {
 

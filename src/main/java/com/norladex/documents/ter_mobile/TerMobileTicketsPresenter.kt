@@ -254,3 +254,8 @@ class TerMobileTicketsPresenter(
         if (chosenTickets.isNotEmpty()) barcodeSender.sendTickets(chosenTickets)
     }
 }
+
+/**
+ * Shared by the presenter and the Google Wallet callback in this package.
+ */
+val presenterLogger = TTLLogger.createLogger("TerMobileTicketsPresenter", TTLLogger.DEFAULT_CONFIG)

@@ -9,7 +9,7 @@ import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicke
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketPagerAdapter
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketPagerAdapterContract
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketPagerAdapterPresenter
-import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemModel
+import com.norladex.eticket_core.model.ElectronicTicketUkItineraryItemModel
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.resources.StringResourceWrapper

@@ -1,7 +1,7 @@
 package com.norladex.expense_receipt.di;
 
 import com.norladex.expense_receipt.databinding.ExpenseReceiptFragmentBinding;
-import com.norladex.expense_receipt.prices.ExpenseReceiptPricesContract$View;
+import com.norladex.expense_receipt.prices.ExpenseReceiptPricesContract;
 import com.norladex.expense_receipt.prices.ExpenseReceiptPricesView;
 
 import dagger.internal.Factory;
@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * Wraps the fragment binding's pricesView, so the fragment view must already be created.
  */
-public final class ExpenseReceiptModule_ProvideOrderPriceViewFactory implements Factory<ExpenseReceiptPricesContract$View> {
+public final class ExpenseReceiptModule_ProvideOrderPriceViewFactory implements Factory<ExpenseReceiptPricesContract.View> {
   public final ExpenseReceiptFragmentModule_ProvideExpenseReceiptFragmentBindingFactory binding;
 
   public ExpenseReceiptModule_ProvideOrderPriceViewFactory(
@@ -18,7 +18,7 @@ public final class ExpenseReceiptModule_ProvideOrderPriceViewFactory implements 
   }
 
   @Override
-  public ExpenseReceiptPricesContract$View get() {
+  public ExpenseReceiptPricesContract.View get() {
     ExpenseReceiptFragmentBinding fragmentBinding = binding.get();
     // The binding is re-created on each call.
     return new ExpenseReceiptPricesView(fragmentBinding.pricesView);

@@ -1,7 +1,7 @@
 package com.norladex.expense_receipt.di;
 
 import com.norladex.expense_receipt.databinding.ExpenseReceiptFragmentBinding;
-import com.norladex.expense_receipt.receipt.ExpenseReceiptContract$View;
+import com.norladex.expense_receipt.receipt.ExpenseReceiptContract;
 import com.norladex.expense_receipt.receipt.ExpenseReceiptView;
 
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.Provider;
  * Supplies the receipt view from the fragment binding. Each call re-binds the fragment view, which
  * must already exist.
  */
-public final class ExpenseReceiptModule_ProvideReceiptViewFactory implements Factory<ExpenseReceiptContract$View> {
+public final class ExpenseReceiptModule_ProvideReceiptViewFactory implements Factory<ExpenseReceiptContract.View> {
   public final Provider<ExpenseReceiptFragmentBinding> bindingProvider;
 
   public ExpenseReceiptModule_ProvideReceiptViewFactory(
@@ -20,7 +20,7 @@ public final class ExpenseReceiptModule_ProvideReceiptViewFactory implements Fac
   }
 
   @Override
-  public ExpenseReceiptContract$View get() {
+  public ExpenseReceiptContract.View get() {
     return new ExpenseReceiptView(bindingProvider.get());
   }
 }

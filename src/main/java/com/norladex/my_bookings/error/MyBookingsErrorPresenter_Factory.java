@@ -7,9 +7,9 @@ import dagger.internal.Provider;
  * Each get() fetches the view once and builds a new presenter bound to it.
  */
 public final class MyBookingsErrorPresenter_Factory implements Factory<MyBookingsErrorPresenter> {
-  public final Provider<MyBookingsErrorContract$View> viewProvider;
+  public final Provider<MyBookingsErrorContract.View> viewProvider;
 
-  public MyBookingsErrorPresenter_Factory(Provider<MyBookingsErrorContract$View> viewProvider) {
+  public MyBookingsErrorPresenter_Factory(Provider<MyBookingsErrorContract.View> viewProvider) {
     this.viewProvider = viewProvider;
   }
 

@@ -22,7 +22,7 @@ import unnamed.CommonUtils2
 
 internal val logger = TTLLogger.getInstance("MyBookingsListPresenter")
 
-internal class MyBookingsListPresenter(
+class MyBookingsListPresenter(
     val view: MyBookingsListContract.View,
     val myBookingsListModelMapper: MyBookingsListModelMapper,
     val myBookingsListByManagedGroupModelMapper: MyBookingsListByManagedGroupModelMapper,

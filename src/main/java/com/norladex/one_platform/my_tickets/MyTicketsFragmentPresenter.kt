@@ -89,7 +89,7 @@ import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain
 import com.norladex.one_platform.my_tickets.order_history.findDelayRepayClaim
 import com.norladex.one_platform.my_tickets.post_purchase.PostPurchaseModalPresenter
 import com.norladex.one_platform.my_tickets.share_memories.ShareMemoriesNotificationScheduler
-import com.norladex.one_platform.my_tickets.split_tickets.findOrderJourney
+import com.norladex.one_platform.my_tickets.split_tickets.selectJourneyDomain
 import com.norladex.one_platform.my_tickets.split_tickets.split_ticket_journey_summary.ItineraryToSplitTicketJourneySummaryDomainMapper
 import com.norladex.one_platform.my_tickets.sticket.domain.BackupBarcodeRefreshOrchestrator
 import com.norladex.one_platform.my_tickets.ticket.ItineraryToTicketRestrictionsParcelMapper
@@ -575,7 +575,7 @@ class MyTicketsFragmentPresenter(
         // Split and multi-fare journeys open ticket conditions. All other journeys open the live
         // tracker. When no order journey exists for the direction, nothing opens.
         val direction = identifier.direction
-        val orderJourney = findOrderJourney(direction, itinerary) ?: return
+        val orderJourney = itinerary.selectJourneyDomain(direction) ?: return
         if (orderJourney.hasSplitTickets()) {
             val summary = splitTicketSummaryMapper.map(itinerary, orderJourney.isMultiFare())
             val legMapper = journeySummaryToTicketConditionsContextMapper.legMapper
@@ -744,12 +744,12 @@ class MyTicketsFragmentPresenter(
     // no event is sent, and a status key is omitted when that leg's status is null.
     fun trackRefundWithDelayRepayClicked(itinerary: ItineraryDomain, includeOutbound: Boolean, includeInbound: Boolean) {
         val outboundClaim = if (includeOutbound) {
-            findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND, itinerary)
+            itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND)
         } else {
             null
         }
         val inboundClaim = if (includeInbound) {
-            findDelayRepayClaim(JourneyDomain.JourneyDirection.INBOUND, itinerary)
+            itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.INBOUND)
         } else {
             null
         }

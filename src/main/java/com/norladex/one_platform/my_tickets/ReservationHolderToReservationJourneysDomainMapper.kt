@@ -16,8 +16,8 @@ object ReservationHolderToReservationJourneysDomainMapper {
     @JvmStatic
     fun toJourneyReservations(reservation: JourneyDomain): List<JourneyReservationDomain> =
             listOf(JourneyReservationDomain(
-                    from = reservation.departureStation.toStationReservation(),
-                    to = reservation.arrivalStation.toStationReservation(),
+                    origin = reservation.departureStation.toStationReservation(),
+                    destination = reservation.arrivalStation.toStationReservation(),
                     legs = reservation.legs.toLegReservations(),
                     priceFareBreakdown = mapOf()
             ))
@@ -30,11 +30,11 @@ object ReservationHolderToReservationJourneysDomainMapper {
         return this.map { leg ->
             LegReservationDomain(
                     id = leg.id,
-                    from = leg.departure.toStationReservation(),
-                    to = leg.arrival.toStationReservation(),
+                    origin = leg.departure.toStationReservation(),
+                    destination = leg.arrival.toStationReservation(),
                     departureTime = leg.departure.time,
                     arrivalTime = leg.arrival.time,
-                    carrierCode = leg.transport.carrier,
+                    carrier = leg.transport.carrier,
                     timeTableId = leg.transport.timetableId,
                     transportDesignation = leg.transport.transportDesignation,
                     transportMode = leg.transport.mode,

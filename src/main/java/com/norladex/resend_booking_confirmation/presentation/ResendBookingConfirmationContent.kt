@@ -79,7 +79,7 @@ fun AddAnotherEmailButton(onClick: () -> Unit) {
         // The icon has no content description because the label text next to it already names the
         // action.
         DepotIcon(
-            imageVector = DepotIcons.add,
+            icon = DepotIcons.add,
             contentDescription = null,
             tint = DepotTheme.colors.primary,
         )
@@ -145,7 +145,7 @@ fun EmailInput(
 
         // The remove button is always shown, so even the only remaining field can be removed.
         DepotIconButton(
-            imageVector = DepotIcons.remove,
+            icon = DepotIcons.remove,
             onClick = onRemoveEmail,
             contentDescription = stringResource(R.string.resend_booking_confirmation_remove_email_content_description),
         )
@@ -427,7 +427,7 @@ fun ResendBookingConfirmationFooter(onResendEmail: () -> Unit) {
     ) {
         // The button state is fixed to Enabled and does not depend on any field's status.
         DepotButton(
-            buttonType = DepotButtonType.Secondary,
+            type = DepotButtonType.Secondary,
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(R.string.resend_booking_confirmation_resend_email),
             size = DepotButtonSize.Large,
@@ -467,7 +467,7 @@ fun ResendBookingConfirmationSuccessBody(
             // The icon has no content description because the success title below it conveys the
             // outcome.
             DepotIcon(
-                imageVector = DepotIcons.check,
+                icon = DepotIcons.check,
                 modifier = Modifier.size(36.dp),
                 contentDescription = null,
                 tint = DepotTheme.colors.success,
@@ -509,7 +509,7 @@ fun ResendBookingConfirmationSuccessBody(
             mood = DepotStatusMessageMood.Info,
             modifier = Modifier.fillMaxWidth(),
             position = DepotStatusMessagePosition.Inset,
-            title = stringResource(R.string.resend_booking_confirmation_success_info_title),
+            header = stringResource(R.string.resend_booking_confirmation_success_info_title),
             body = stringResource(R.string.resend_booking_confirmation_success_info_body),
         )
     }

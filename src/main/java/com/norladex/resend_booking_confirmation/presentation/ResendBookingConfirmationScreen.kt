@@ -22,11 +22,11 @@ internal fun ResendBookingConfirmationScreen(
     val currentOnDismiss by rememberUpdatedState(onDismiss)
     ResendBookingConfirmationContent(
         state = state,
-        onCloseClicked = {
+        onClose = {
             viewModel.resendJob?.cancel()
             viewModel.viewModelScope.launch { onCloseClickedCoroutine(viewModel) }
         },
-        onEmailChanged = { id, email ->
+        onEmailChange = { id, email ->
             viewModel.mutableState.update { current ->
                 current.copy(
                     emailFields = current.emailFields.map {
@@ -43,7 +43,7 @@ internal fun ResendBookingConfirmationScreen(
                 )
             }
         },
-        onFocusChanged = { id, focused ->
+        onEmailFocusChange = { id, focused ->
             viewModel.mutableState.update { current ->
                 current.copy(
                     emailFields = current.emailFields.map {
@@ -58,7 +58,7 @@ internal fun ResendBookingConfirmationScreen(
                 )
             }
         },
-        onEmailValued = { id ->
+        onEmailImeAction = { id ->
             viewModel.mutableState.update { current ->
                 current.copy(
                     emailFields = current.emailFields.map {
@@ -71,14 +71,14 @@ internal fun ResendBookingConfirmationScreen(
                 )
             }
         },
-        onRemoveEmailField = { id ->
+        onRemoveEmail = { id ->
             viewModel.mutableState.update { current ->
                 current.copy(
                     emailFields = current.emailFields.filterNot { it.id == id }
                 )
             }
         },
-        onAddEmailField = {
+        onAddAnotherEmail = {
             viewModel.mutableState.update { current ->
                 // At most four email fields can be shown
                 if (current.emailFields.size < 4) {
@@ -99,7 +99,7 @@ internal fun ResendBookingConfirmationScreen(
                 }
             }
         },
-        onResendButtonClicked = {
+        onResendEmail = {
             viewModel.mutableState.update { current ->
                 current.copy(
                     emailFields = current.emailFields.map {

@@ -8,7 +8,7 @@ import com.norladex.tickets_facade.TicketFacade
  * Holds the EU-ticket and TER-mobile intent factories; the class body declares no members of its
  * own.
  */
-internal class InternalDocumentTicketsFacade constructor(
+class InternalDocumentTicketsFacade constructor(
     private val euTicketsIntentFactory: IEuTicketsIntentFactory,
     private val terMobileIntentFactory: ITerMobileIntentFactory
 ) : TicketFacade.DocumentTicketsFacade

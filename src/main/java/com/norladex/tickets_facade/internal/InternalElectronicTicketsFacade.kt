@@ -13,7 +13,7 @@ import com.norladex.tickets_facade.TicketFacade
 import org.parceler.Parcels
 import javax.inject.Inject
 
-internal class InternalElectronicTicketsFacade @Inject constructor(
+class InternalElectronicTicketsFacade @Inject constructor(
     electronicTicketFileIdListMapper: ElectronicTicketFileIdListMapper,
     electronicTicketItineraryOrchestrator: ElectronicTicketItineraryOrchestrator,
     private val electronicTicketIntentFactory: IElectronicTicketIntentFactory,

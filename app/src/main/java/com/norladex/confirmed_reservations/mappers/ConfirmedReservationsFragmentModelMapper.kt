@@ -5,6 +5,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Its only dependency is the string resource lookup passed in.
  */
-internal class ConfirmedReservationsFragmentModelMapper(
+class ConfirmedReservationsFragmentModelMapper(
     internal val strings: IStringResource
 )

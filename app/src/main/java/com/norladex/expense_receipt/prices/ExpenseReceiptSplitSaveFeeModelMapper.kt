@@ -6,7 +6,7 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
 /**
  * Only receives string and currency formatting dependencies; declares no members.
  */
-internal class ExpenseReceiptSplitSaveFeeModelMapper(
+class ExpenseReceiptSplitSaveFeeModelMapper(
     internal val stringResource: IStringResource,
     internal val currencyFormatter: CurrencyFormatter
 )

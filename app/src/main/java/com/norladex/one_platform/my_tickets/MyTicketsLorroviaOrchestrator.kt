@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.IInstantProvider
  * Holds the A/B tests, the time provider and the preferences interactor together, with no
  * behaviour of its own.
  */
-internal class MyTicketsLorroviaOrchestrator(
+class MyTicketsLorroviaOrchestrator(
     val abTests: ABTests,
     val instantProvider: IInstantProvider,
     val preferencesInteractor: MyTicketsLorroviaPreferencesInteractor,

@@ -8,7 +8,7 @@ import com.norladex.providers.TtlSharedPreferences
  * Holds shared preferences together with a time provider and formatter, with no behaviour of its
  * own.
  */
-internal class MyTicketsLorroviaPreferencesInteractor(
+class MyTicketsLorroviaPreferencesInteractor(
     val prefs: TtlSharedPreferences,
     val instantProvider: IInstantProvider,
     val instantFormatter: IInstantFormatter,

@@ -19,9 +19,9 @@ import com.norladex.smart_experience_service.domain.NativeAction
  */
 class PartnershipsBannerModelMapper(
     private val stringResource: IStringResource,
-    private val pictogramMapper: SmartExperiencePictogramMapper,
+    internal val pictogramMapper: SmartExperiencePictogramMapper,
     private val urlMapper: PartnershipUrlMapper,
-    private val featureFlags: PartnershipsBannerFeatureFlags,
+    internal val featureFlags: PartnershipsBannerFeatureFlags,
 ) {
 
     fun toBannerModel(

@@ -6,5 +6,5 @@ import com.norladex.abtesting.ABTests
  * Only holds the ABTests dependency it is given.
  */
 class PartnershipsBannerTypeMapper(
-    private val abTests: ABTests
+    internal val abTests: ABTests
 )

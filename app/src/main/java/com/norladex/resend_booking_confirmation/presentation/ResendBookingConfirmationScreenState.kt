@@ -3,7 +3,7 @@ package com.norladex.resend_booking_confirmation.presentation
 /**
  * Form is the state the screen starts in.
  */
-internal sealed interface ResendBookingConfirmationScreenState {
+sealed interface ResendBookingConfirmationScreenState {
     data object Form : ResendBookingConfirmationScreenState
     data object Success : ResendBookingConfirmationScreenState
 }

@@ -3,7 +3,7 @@ package com.norladex.resend_booking_confirmation.presentation
 /**
  * orderEmail stays empty until the order lookup started in the view model's init finishes.
  */
-internal data class ResendBookingConfirmationState(
+data class ResendBookingConfirmationState(
     val orderEmail: String,
     val emailFields: List<EmailFieldState>,
     val screenState: ResendBookingConfirmationScreenState

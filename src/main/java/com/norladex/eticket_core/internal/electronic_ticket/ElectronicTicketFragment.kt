@@ -42,7 +42,7 @@ private val logger = TTLLogger.getInstance("ElectronicTicketFragment", TTLLogger
  * Shows the ticket pages in a ViewPager and supplies the options menu. The presenter is injected
  * in onViewCreated, so nothing may call getPresenter before that.
  */
-internal class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContract.View,
+class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContract.View,
     ElectronicTicketFragmentContract.Interactions, ReplaceBarcodeDialogContract.Interactions, MenuProvider {
 
     @Inject

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.norladex.eticket_core.internal.changedatetime.ElectronicTicketChangeDateTimeActivity;
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketUkItineraryItemInteractions;
-import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemContract$Interactions;
+import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemContract;
 import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemModel;
 
 import rx.functions.Action0;
@@ -25,7 +25,7 @@ class ElectronicTicketItineraryMenuProvider$1 implements Action0 {
 
     @Override
     public final void call() {
-        ElectronicTicketUkItineraryItemContract$Interactions interactions = provider.interactions;
+        ElectronicTicketUkItineraryItemContract.Interactions interactions = provider.interactions;
         String itineraryOrderId = model.itineraryOrderId;
         // This cast requires ElectronicTicketUkItineraryItemInteractions, or it throws when the
         // option runs.

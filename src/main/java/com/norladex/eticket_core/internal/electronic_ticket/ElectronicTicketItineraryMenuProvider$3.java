@@ -2,7 +2,7 @@ package com.norladex.eticket_core.internal.electronic_ticket;
 
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketPagerAdapterPresenter;
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketUkItineraryItemInteractions;
-import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemContract$Presenter;
+import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemContract;
 import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemPresenter;
 
 import rx.functions.Action0;
@@ -22,7 +22,7 @@ class ElectronicTicketItineraryMenuProvider$3 implements Action0 {
 
     @Override
     public final void call() {
-        BaseElectronicTicketItemContract$Presenter presenter = ((ElectronicTicketPagerAdapterPresenter) ((ElectronicTicketUkItineraryItemInteractions) provider.interactions).pagerAdapterPresenter)
+        BaseElectronicTicketItemContract.Presenter presenter = ((ElectronicTicketPagerAdapterPresenter) ((ElectronicTicketUkItineraryItemInteractions) provider.interactions).pagerAdapterPresenter)
                 .findPresenterForItem(itemPosition);
         // This is false both when no tracked presenter matches the item and when the presenter is
         // another ticket kind. In either case nothing is sent.

@@ -1,7 +1,7 @@
 package com.norladex.eticket_core.internal.electronic_ticket;
 
 import com.norladex.eticket_core.R;
-import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemContract$Interactions;
+import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemContract;
 import com.norladex.mvp.utils.resources.IStringResource;
 
 public class ElectronicTicketItineraryMenuProvider {
@@ -16,10 +16,10 @@ public class ElectronicTicketItineraryMenuProvider {
      * The menu actions cast this to ElectronicTicketUkItineraryItemInteractions. Any other
      * implementation throws ClassCastException when an option runs.
      */
-    public final ElectronicTicketUkItineraryItemContract$Interactions interactions;
+    public final ElectronicTicketUkItineraryItemContract.Interactions interactions;
     public final IStringResource stringResource;
 
-    public ElectronicTicketItineraryMenuProvider(ElectronicTicketUkItineraryItemContract$Interactions interactions, IStringResource stringResource) {
+    public ElectronicTicketItineraryMenuProvider(ElectronicTicketUkItineraryItemContract.Interactions interactions, IStringResource stringResource) {
         this.interactions = interactions;
         this.stringResource = stringResource;
     }

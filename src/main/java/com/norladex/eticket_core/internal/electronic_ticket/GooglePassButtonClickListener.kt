@@ -47,7 +47,7 @@ class GooglePassButtonClickListener(private val fragment: ElectronicTicketFragme
       // succeeds or fails.
       subscriptions.add(
         googlePassOrchestrator.getGooglePass(itinerary.order, itinerary.products[0].id)
-          .subscribeOn(schedulers.io)
+          .subscribeOn(schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .doOnSubscribe { ticketView.showLoading() }
           .doAfterTerminate { ticketView.hideLoading() }

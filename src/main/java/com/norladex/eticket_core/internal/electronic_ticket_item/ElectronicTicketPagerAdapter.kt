@@ -11,7 +11,7 @@ import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElec
 import com.norladex.eticket_core.internal.electronic_ticket_item.coach_item.ElectronicTicketCoachItineraryItemModel
 import com.norladex.eticket_core.internal.electronic_ticket_item.eu_item.ElectronicTicketEuItineraryItemModel
 import com.norladex.eticket_core.internal.electronic_ticket_item.s_ticket_item.STicketItemModel
-import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemModel
+import com.norladex.eticket_core.model.ElectronicTicketUkItineraryItemModel
 import com.norladex.eticket_core.internal.electronic_ticket_item.uk_seasons_item.mapper.ElectronicTicketUkSeasonsItemModel
 import javax.inject.Inject
 

@@ -17,12 +17,12 @@ public final class ElectronicTicketUkItineraryItemInteractions_Factory
      * fail only at runtime.
      */
     public final Provider webViewIntentFactoryProvider;
-    public final Provider<ElectronicTicketPagerAdapterContract$Presenter> pagerAdapterPresenterProvider;
+    public final Provider<ElectronicTicketPagerAdapterContract.Presenter> pagerAdapterPresenterProvider;
 
     public ElectronicTicketUkItineraryItemInteractions_Factory(
             ElectronicTicketModule_ProvideActivityContextFactory contextFactory,
             WebViewIntentFactory_Factory webViewIntentFactoryProvider,
-            Provider<ElectronicTicketPagerAdapterContract$Presenter> pagerAdapterPresenterProvider) {
+            Provider<ElectronicTicketPagerAdapterContract.Presenter> pagerAdapterPresenterProvider) {
         this.contextFactory = contextFactory;
         this.webViewIntentFactoryProvider = webViewIntentFactoryProvider;
         this.pagerAdapterPresenterProvider = pagerAdapterPresenterProvider;

@@ -29,11 +29,11 @@ internal class ItineraryElectronicTicketModelMapper @Inject constructor(
         val hasGoogleWallet = googleWalletVerifier.shouldShowGoogleWallet(itinerary)
 
         return ItineraryElectronicTicketModel(
-            ticketsList = ticketsList,
+            electronicTickets = ticketsList,
             itinerary = itinerary,
             hasElectronicTicket = hasEticket,
             headerType = headerType,
-            shouldShowGoogleWallet = hasGoogleWallet
+            showGoogleWallet = hasGoogleWallet
         )
     }
 }

@@ -28,16 +28,16 @@ class MyBookingJourneyInfoDetailsActionMapper @Inject constructor(
 	): MyBookingJourneyInfoDetailsAction {
 		val journey = selectJourneyDomain(journeyDirection, itinerary)
 		// No action for open return
-		if (journeyDirection == JourneyDomain.JourneyDirection.INBOUND && itinerary.isOpenReturn) {
+		if (journeyDirection == JourneyDomain.JourneyDirection.INBOUND && itinerary.isOpenReturn()) {
 			return MyBookingJourneyInfoDetailsNoAction
-		} else if (journey != null && journey.isMultiFareOrSplit) {
+		} else if (journey != null && journey.isMultiFareOrSplit()) {
 			val summary = splitTicketSummaryMapper.toJourneySummary(itinerary, journey.hasMultiFare)
 			// The fourth flag is true only when the itinerary is not an open return.
 			val context = JourneySummaryContext(
 				summary,
 				itinerary.itineraryId,
 				journeyDirection.toJourneyDirection(),
-				!itinerary.isOpenReturn,
+				!itinerary.isOpenReturn(),
 				true
 			)
 			return MyBookingJourneyInfoDetailsShowSplitSummaryAction(context)

@@ -23,12 +23,12 @@ class MyBookingPostSalesExpenseItemModelMapper(internal val strings: IStringReso
                 hasCFAR = itinerary.isEssential(),
             ).let { action ->
                 MyBookingPostSalesItemModel(
-                    id = R.drawable.ic_my_booking_post_sales_expense_vector,
-                    descriptionText = strings.getString(R.string.my_booking_post_sales_expense_action),
-                    backgroundResId = R.drawable.my_booking_post_sales_item_background,
-                    iconTintResId = ColorR.color.depot_full_grey_140,
+                    icon = R.drawable.ic_my_booking_post_sales_expense_vector,
+                    title = strings.getString(R.string.my_booking_post_sales_expense_action),
+                    background = R.drawable.my_booking_post_sales_item_background,
+                    titleColor = ColorR.color.depot_full_grey_140,
                     action = action,
-                    isSelected = false,
+                    showExternalIcon = false,
                 )
             }
         }

@@ -44,17 +44,17 @@ class MyBookingPostSalesProtectItemModelMapper @Inject constructor(
                                 itinerary.isCore() -> TravelInsuranceLink.TRAVEL_INSURANCE_HELP_PAGE
                                 else -> TravelInsuranceLink.TRIP_COVER_CLAIM_PAGE
                             }.url,
-                            isFirstAvailable = false,
-                            isGuest = itinerary.order.customer.userCategory == Enums.UserCategory.GUEST,
-                            isUkBooking = itinerary.allProductsUk()
+                            isCFAR = false,
+                            isGuestBooking = itinerary.order.customer.userCategory == Enums.UserCategory.GUEST,
+                            isUkVendor = itinerary.allProductsUk()
                     )
                     return MyBookingPostSalesItemModel(
-                            iconResId = R.drawable.ic_my_booking_post_sales_insurance_vector,
+                            icon = R.drawable.ic_my_booking_post_sales_insurance_vector,
                             title = title,
-                            backgroundResId = R.drawable.my_booking_post_sales_item_background,
-                            textColorRes = DepotR.color.depot_full_grey_140,
+                            background = R.drawable.my_booking_post_sales_item_background,
+                            titleColor = DepotR.color.depot_full_grey_140,
                             action = deepLinkAction,
-                            isLastItem = true
+                            showExternalIcon = true
                     )
                 }
             }

@@ -4,7 +4,7 @@ import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain
 import com.norladex.one_platform.my_tickets.order_history.ProductStateDomain
 import com.norladex.one_platform.my_tickets.order_history.getProductState
-import com.norladex.one_platform.my_tickets.order_history.isEligibleForReplacement
+import com.norladex.one_platform.my_tickets.order_history.isConvertsOrReplaces
 import rx.functions.Func1
 
 /**
@@ -27,13 +27,13 @@ class ItineraryFilter : Func1<List<ItineraryDomain>, List<ItineraryDomain>> {
         itineraries.forEach { itineraryGroup ->
             itineraryGroup.order.replacesOrder?.let { order ->
                 itineraryGroup.products.forEach { group ->
-                    if (order.isEligibleForReplacement() || group.isActive()) {
+                    if (order.isConvertsOrReplaces() || group.isActive()) {
                         if (parentItineraryIdToProcessedNSWInterchangeProductIds[order.id] == null) {
                             parentItineraryIdToProcessedNSWInterchangeProductIds[order.id] = mutableListOf()
                         }
                         // A replaces-type order records the marker, which hides each listed
                         // itinerary of the replaced order that has a product.
-                        if (order.type == "replaces") {
+                        if (order.relation == "replaces") {
                             parentItineraryIdToProcessedNSWInterchangeProductIds[order.id]?.add("replacement_product_id")
                         } else {
                             group.originalProductId?.let { productId: String ->
@@ -61,7 +61,7 @@ class ItineraryFilter : Func1<List<ItineraryDomain>, List<ItineraryDomain>> {
         }
         // Itineraries kept by the replacement pass are still dropped when getProductState reports
         // SUPERSEDED.
-        return sortedItineraryList.filter { getProductState(it) != ProductStateDomain.SUPERSEDED }
+        return sortedItineraryList.filter { it.getProductState() != ProductStateDomain.SUPERSEDED }
     }
 
 }

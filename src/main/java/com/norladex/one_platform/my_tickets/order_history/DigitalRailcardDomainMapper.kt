@@ -51,7 +51,7 @@ internal class DigitalRailcardDomainMapper(
             }?.id
         }
         return DigitalRailcardDomain(
-            id = dto.id,
+            productId = dto.id,
             delivery = delivery,
             deliverableId = deliverableId,
             deliverables = deliverables,

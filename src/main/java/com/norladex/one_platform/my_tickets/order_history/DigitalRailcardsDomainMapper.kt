@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.order_history
 import com.norladex.digital_railcards.DigitalRailcardDomain
 import com.norladex.one_platform.my_tickets.api.OrderHistoryResponseDTO
 
-internal class DigitalRailcardsDomainMapper(
+class DigitalRailcardsDomainMapper(
     private val discountRailcardMapper: DigitalRailcardDomainMapper,
     private val errorHandler: OrderHistoryItemErrorHandler
 ) {
@@ -20,7 +20,7 @@ internal class DigitalRailcardsDomainMapper(
                         "product id: ${it.id}, " +
                         "state: ${it.state}, " +
                         "card type: ${it.cardType.name} (${it.cardType.code}).",
-                cause = nonFatal
+                error = nonFatal
             )
             null
         }

@@ -51,7 +51,7 @@ class STicketFragmentPresenter(
                             itemModelMapper.discountCardByUrnUseCase(code).name
                         }.orEmpty()
                         STicketItemModel(
-                                secureBarcodeRequestModel = SecureBarcodeRequestModel(
+                                barcodeRequestModel = SecureBarcodeRequestModel(
                                     retailOrder.user.userId,
                                     retailOrder.takeIf { it.user.userCategory == Enums.UserCategory.GUEST }?.token,
                                     item.id,
@@ -63,17 +63,17 @@ class STicketFragmentPresenter(
                                         )
                                     },
                                 ),
-                                origin = ticket.origin.name,
-                                destination = ticket.destination.name,
+                                departureStation = ticket.origin.name,
+                                arrivalStation = ticket.destination.name,
                                 journeyNumber = ticket.number,
-                                originCode = ticket.origin.code,
-                                destinationCode = ticket.destination.code,
+                                departureStationCode = ticket.origin.code,
+                                arrivalStationCode = ticket.destination.code,
                                 routeDescription = ticket.routeDescription.description,
                                 ticketType = StringUtilities.toTitleCase(ticket.passengerType.name),
                                 referenceNumber = item.id,
                                 oldTransactionNumber = retailOrder.oldTransactionId,
                                 passengerFullName = ticket.passengerFullName,
-                                photocardNumber = ticket.photocardNumber,
+                                photoCardNumber = ticket.photocardNumber,
                                 uriUnsecuredPhotoData = ticket.unsecuredPhotoData?.let { "data:;base64,$it" },
                                 travelClass = ticket.travelClass,
                                 background = when (itemModelMapper.appConfigurator.isProduction()) {
@@ -82,10 +82,10 @@ class STicketFragmentPresenter(
                                 },
                                 validFrom = STicketItemModelMapper.formatDate(ticket.validFrom),
                                 validUntil = STicketItemModelMapper.formatDate(ticket.validUntil),
-                                discountCard = discountCardName,
+                                railcardName = discountCardName,
                                 isFlexi = item.isFlexiSeason(),
                                 flexiActivations = itemModelMapper.flexiActivationsMapper(item),
-                                expiredAlertModel = STicketAlertModel(
+                                alert = STicketAlertModel(
                                         title = itemModelMapper.strings.getString(R.string.sticket_barcode_pass_expired_title),
                                         body = itemModelMapper.strings.getString(R.string.sticket_barcode_pass_expired_body),
                                         confirmText = itemModelMapper.strings.getString(R.string.sticket_barcode_pass_expired_confirm_text))

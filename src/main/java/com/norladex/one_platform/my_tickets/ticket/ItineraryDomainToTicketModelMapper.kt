@@ -55,7 +55,7 @@ class ItineraryDomainToTicketModelMapper(
         if (orderDomain.orderFulfilmentState == OrderFulfilmentStateDomain.FAILED) {
             val validityStatusMapper = failedTicketModelMapper.validityStatusMapper
             // Any status other than VALID counts as inactive, including CANCELLATION_REQUESTED.
-            val isInactive = validityStatusMapper.map(itinerary) != TicketValidityStatus.VALID
+            val isInactive = validityStatusMapper.mapStatus(itinerary) != TicketValidityStatus.VALID
             val hasChangedStatus = validityStatusMapper.hasChangedStatus(itinerary)
             // The failed mapper's stringResource must be a StringResourceWrapper, or this cast
             // throws ClassCastException.
@@ -112,7 +112,7 @@ class ItineraryDomainToTicketModelMapper(
                     singleTicketModelMapper
                 val products = itinerary.products
                 val statusMapper = singleTicketModel.ticketValidityStatusMapper
-                val isInactive = statusMapper.map(itinerary) != TicketValidityStatus.VALID
+                val isInactive = statusMapper.mapStatus(itinerary) != TicketValidityStatus.VALID
                 val hasChangedStatus = statusMapper.hasChangedStatus(itinerary)
                 val isNotAtocOrEurostar = !outboundJourneyDomain.isAtoc() && !outboundJourneyDomain.isEurostar()
                 val outboundLegs = outboundJourneyDomain.legs
@@ -153,12 +153,12 @@ class ItineraryDomainToTicketModelMapper(
                 // mapped again here rather than reusing isInactive, because isInactive is also
                 // true for other non-valid states.
                 val delayRepayModel =
-                    if (statusMapper.map(itinerary) == TicketValidityStatus.CANCELLATION_REQUESTED) {
+                    if (statusMapper.mapStatus(itinerary) == TicketValidityStatus.CANCELLATION_REQUESTED) {
                         null
                     } else {
                         singleTicketModel.delayRepayModelMapper.map(
                             orderDomain,
-                            findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND, itinerary)
+                            itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND)
                         )
                     }
                 val bodyModel = singleTicketModel.bodyModelMapper.map(
@@ -207,17 +207,17 @@ class ItineraryDomainToTicketModelMapper(
                 val returnTicketModel: ItineraryDomainToReturnTicketModelMapper =
                     returnTicketModelMapper
                 val statusMapper = returnTicketModel.ticketValidityStatusMapper
-                val isInactive = statusMapper.map(itinerary) != TicketValidityStatus.VALID
+                val isInactive = statusMapper.mapStatus(itinerary) != TicketValidityStatus.VALID
                 val hasChangedStatus = statusMapper.hasChangedStatus(itinerary)
                 // Unlike the single path, delay repay models here are mapped for both directions
                 // even when cancellation is requested.
                 val outboundDelayRepayModel = returnTicketModel.delayRepayModelMapper.map(
                     orderDomain,
-                    findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND, itinerary)
+                    itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND)
                 )
                 val inboundDelayRepayModel = returnTicketModel.delayRepayModelMapper.map(
                     orderDomain,
-                    findDelayRepayClaim(JourneyDomain.JourneyDirection.INBOUND, itinerary)
+                    itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.INBOUND)
                 )
                 val outboundBodyModel = returnTicketModel.bodyModelMapper.map(
                     itinerary,

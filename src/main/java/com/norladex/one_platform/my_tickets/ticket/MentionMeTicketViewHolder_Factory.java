@@ -2,18 +2,18 @@ package com.norladex.one_platform.my_tickets.ticket;
 
 import android.view.View;
 
-import com.norladex.one_platform.my_tickets.mentionme.MentionMeContract$Presenter;
+import com.norladex.one_platform.my_tickets.mentionme.MentionMeContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class MentionMeTicketViewHolder_Factory
     implements Factory<MentionMeTicketViewHolder> {
-  public final Provider<MentionMeContract$Presenter> presenterProvider;
+  public final Provider<MentionMeContract.Presenter> presenterProvider;
 
   public final Provider<View> viewProvider;
 
-  public MentionMeTicketViewHolder_Factory(Provider<MentionMeContract$Presenter> presenterProvider,
+  public MentionMeTicketViewHolder_Factory(Provider<MentionMeContract.Presenter> presenterProvider,
       Provider<View> viewProvider) {
     this.presenterProvider = presenterProvider;
     this.viewProvider = viewProvider;

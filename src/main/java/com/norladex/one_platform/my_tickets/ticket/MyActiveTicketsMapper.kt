@@ -8,7 +8,7 @@ import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 /**
  * Keeps the itineraries that are valid and whose post-sales state makes them relevant as active tickets.
  */
-internal class MyActiveTicketsMapper(
+class MyActiveTicketsMapper(
     val itineraryTicketActiveStatusMapper: TicketActiveStatusMapper,
     val seasonTicketActiveStatusChecker: SeasonTicketActiveStatusChecker,
     val instantProvider: IInstantProvider
@@ -21,7 +21,7 @@ internal class MyActiveTicketsMapper(
         val activeItineraries = ArrayList<ItineraryDomain>()
         for (itinerary in itineraries) {
             if (itineraryTicketActiveStatusMapper.itineraryValidityHelper.isValid(itinerary)) {
-                val itineraryTicketsValidity = itineraryTicketActiveStatusMapper.ticketValidityStatusMapper.map(itinerary)
+                val itineraryTicketsValidity = itineraryTicketActiveStatusMapper.ticketValidityStatusMapper.mapStatus(itinerary)
                 // Itinerary-wide status; a REFUNDING or CHANGE_REQUESTED ticket stays active with
                 // no time limit.
                 val postSalesStatus = when (itineraryTicketsValidity) {

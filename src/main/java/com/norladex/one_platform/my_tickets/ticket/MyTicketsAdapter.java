@@ -4,8 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norladex.one_platform.my_tickets.MyTicketsAdapterContract$Presenter;
-import com.norladex.one_platform.my_tickets.MyTicketsAdapterContract$View;
+import com.norladex.one_platform.my_tickets.MyTicketsAdapterContract;
 import com.norladex.one_platform.my_tickets.MyTicketsAdapterPresenter;
 import com.norladex.one_platform.my_tickets.MyTicketsViewHolder;
 import com.norladex.one_platform.my_tickets.delay_compensation.presentation.ui.contract.DelayCompensationEntryPointItemModel;
@@ -24,7 +23,7 @@ import java.util.Map;
  * MyTicketsAdapterPresenter before RecyclerView asks for a count. If it is null, the calls below
  * throw a NullPointerException; if it is another type, the cast fails.
  */
-public class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsAdapterContract$View {
+public class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsAdapterContract.View {
 
     /**
      * View type ids are the keys into viewHolderFactories, so each must be distinct and have a
@@ -51,7 +50,7 @@ public class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsA
      */
     public final Map<Integer, MyTicketsViewHolderFactory.Builder> viewHolderFactories;
 
-    public MyTicketsAdapterContract$Presenter presenter;
+    public MyTicketsAdapterContract.Presenter presenter;
 
     public MyTicketsAdapter(Map<Integer, MyTicketsViewHolderFactory.Builder> viewHolderFactories) {
         this.viewHolderFactories = viewHolderFactories;

@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket;
 
 import android.view.View;
 
-import com.norladex.one_platform.my_tickets.my_bookings.NoActiveBookingsBannerContract$Presenter;
+import com.norladex.one_platform.my_tickets.my_bookings.NoActiveBookingsBannerContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -12,11 +12,11 @@ public final class NoActiveBookingsBannerViewHolder_Factory
     implements Factory<NoActiveBookingsBannerViewHolder> {
   public final Provider<View> viewProvider;
 
-  public final Provider<NoActiveBookingsBannerContract$Presenter> presenterProvider;
+  public final Provider<NoActiveBookingsBannerContract.Presenter> presenterProvider;
 
   public NoActiveBookingsBannerViewHolder_Factory(
       Provider<View> viewProvider,
-      Provider<NoActiveBookingsBannerContract$Presenter> presenterProvider) {
+      Provider<NoActiveBookingsBannerContract.Presenter> presenterProvider) {
     this.viewProvider = viewProvider;
     this.presenterProvider = presenterProvider;
   }

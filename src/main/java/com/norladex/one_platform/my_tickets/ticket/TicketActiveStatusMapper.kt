@@ -4,6 +4,9 @@ import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.utils.ItineraryValidityHelper
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+import com.norladex.one_platform.common.journey.JourneyDomain
+import com.norladex.one_platform.my_tickets.order_history.DelayRepayClaimStatus
+import com.norladex.one_platform.my_tickets.order_history.findDelayRepayClaim
 
 class TicketActiveStatusMapper(
     internal val itineraryValidityHelper: ItineraryValidityHelper,
@@ -20,3 +23,15 @@ class TicketActiveStatusMapper(
         return orderDate != null && orderDate >= recentDaysDate
     }
 }
+
+/**
+ * No claim or an expired claim gives IRRELEVANT. Open claims (eligible, processing, approved) give
+ * RELEVANT, and settled ones (paid, rejected) give RELEVANT_TEMPORARILY. The when covers every
+ * status, so adding a status forces a choice here.
+ */
+fun toPostSalesStatus(journeyDirection: JourneyDomain.JourneyDirection, itineraryDomain: ItineraryDomain): PostSalesStatus =
+    when(itineraryDomain.findDelayRepayClaim(journeyDirection)?.status){
+        null, DelayRepayClaimStatus.EXPIRED -> PostSalesStatus.IRRELEVANT
+        DelayRepayClaimStatus.ELIGIBLE, DelayRepayClaimStatus.PROCESSING, DelayRepayClaimStatus.APPROVED -> PostSalesStatus.RELEVANT
+        DelayRepayClaimStatus.PAID, DelayRepayClaimStatus.REJECTED -> PostSalesStatus.RELEVANT_TEMPORARILY
+    }

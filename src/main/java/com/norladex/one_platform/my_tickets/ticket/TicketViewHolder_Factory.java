@@ -9,10 +9,10 @@ import dagger.internal.Provider;
 public final class TicketViewHolder_Factory<T extends TicketModel> implements Factory<TicketViewHolder<T>> {
   public final Provider<View> viewProvider;
 
-  public final Provider<TicketContract$Presenter> presenterProvider;
+  public final Provider<TicketContract.Presenter> presenterProvider;
 
   public TicketViewHolder_Factory(
-      Provider<View> viewProvider, Provider<TicketContract$Presenter> presenterProvider) {
+      Provider<View> viewProvider, Provider<TicketContract.Presenter> presenterProvider) {
     this.viewProvider = viewProvider;
     this.presenterProvider = presenterProvider;
   }

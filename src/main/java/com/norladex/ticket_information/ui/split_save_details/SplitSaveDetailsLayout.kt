@@ -111,7 +111,7 @@ private fun SplitSaveDetails(
         DepotButton(
             text = stringResource(id = R.string.split_save_ticket_details_info_modal_button_label),
             onClick = onDismiss,
-            buttonType = DepotButtonType.Secondary.instance,
+            type = DepotButtonType.Secondary.instance,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(

@@ -150,8 +150,8 @@ class TicketConditionsViewModel(
             conditionsStateMapper.createConditionsState(
                 direction = Direction.INBOUND,
                 isOfflineTicketConditions = false,
-                outboundTicketConditions = null,
-                inboundTicketConditions = fareConditions.await(),
+                outboundConditions = null,
+                inboundConditions = fareConditions.await(),
                 isSplitSave = isSplitSave,
             )
         }
@@ -170,8 +170,8 @@ class TicketConditionsViewModel(
             conditionsStateMapper.createConditionsState(
                 direction = Direction.OUTBOUND,
                 isOfflineTicketConditions = false,
-                outboundTicketConditions = fareConditions.await(),
-                inboundTicketConditions = null,
+                outboundConditions = fareConditions.await(),
+                inboundConditions = null,
                 isSplitSave = isSplitSave,
             )
         }
@@ -210,7 +210,7 @@ class TicketConditionsViewModel(
                         outboundJourney = state.outboundJourney,
                         inboundJourney = state.inboundJourney,
                         direction = TicketConditionsDirectionModel(originalDirection, direction, true),
-                        displayDirection = displayDirection,
+                        journeyDirectionToDisplay = displayDirection,
                         faq = state.faq,
                         isSplitSaveOrMultiFare = state.isSplitSaveOrMultiFare,
                         splitPoints = state.splitPoints,

@@ -3,7 +3,7 @@ package com.norladex.barcode_finder.ui.viewmodel
 /**
  * NONE lets a state carry no error cause.
  */
-internal enum class DisplayErrorType {
+enum class DisplayErrorType {
     DATE_OUT_OF_RANGE,
     INTERNET,
     GENERIC,

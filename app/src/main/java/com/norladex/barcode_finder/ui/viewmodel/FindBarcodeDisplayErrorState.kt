@@ -3,7 +3,7 @@ package com.norladex.barcode_finder.ui.viewmodel
 /**
  * The visibility flag and the error cause are independent fields.
  */
-internal data class FindBarcodeDisplayErrorState(
+data class FindBarcodeDisplayErrorState(
     val shouldDisplayError: Boolean,
     val errorType: DisplayErrorType
 )

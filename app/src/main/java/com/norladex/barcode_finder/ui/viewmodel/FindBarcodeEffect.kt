@@ -5,7 +5,7 @@ import com.norladex.barcode_finder.domain.BarcodeData
 /**
  * LaunchViewBarcode carries the BarcodeData and TicketInfo that the coupon screen unwraps.
  */
-internal sealed interface FindBarcodeEffect {
+sealed interface FindBarcodeEffect {
     data class LaunchViewBarcode(
         val barcodeData: BarcodeData,
         val ticketInfo: TicketInfo,

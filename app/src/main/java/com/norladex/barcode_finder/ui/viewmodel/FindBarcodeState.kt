@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant
 /**
  * This is the whole screen snapshot. Loading, error and help modal flags are independent.
  */
-internal data class FindBarcodeState(
+data class FindBarcodeState(
     val travelDateInstant: Instant,
     val ticketInfo: TicketInfo,
     val displayErrorState: FindBarcodeDisplayErrorState,

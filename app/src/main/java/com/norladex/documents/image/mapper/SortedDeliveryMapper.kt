@@ -11,7 +11,7 @@ import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
  * Flattens an order into one EuTicketDomain per (leg, passenger, document) for delivery methods
  * and document formats in the given sets. No match gives an empty list.
  */
-internal class SortedDeliveryMapper {
+class SortedDeliveryMapper {
   fun getSortedTickets(
     domain: OrderJourneyDomain,
     deliveryOptionMethods: Set<DeliveryOptionMethod>,

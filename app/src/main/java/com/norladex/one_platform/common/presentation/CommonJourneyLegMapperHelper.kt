@@ -6,7 +6,7 @@ import com.norladex.carrier_logos.mapper.ICarrierLogoMapper
  * Builds display strings for journey legs; the carrier logo mapper is held but the shown helper
  * does not use it.
  */
-class CommonJourneyLegMapperHelper(private val carrierLogoMapper: ICarrierLogoMapper) {
+class CommonJourneyLegMapperHelper(internal val carrierLogoMapper: ICarrierLogoMapper) {
 
     companion object {
 

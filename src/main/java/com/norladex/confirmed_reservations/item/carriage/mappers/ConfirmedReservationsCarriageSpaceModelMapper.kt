@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.journey.SeatPropertiesMapper
  * Both fields are public because the carriage item mapper reads them directly instead of going
  * through this class.
  */
-internal class ConfirmedReservationsCarriageSpaceModelMapper(
+class ConfirmedReservationsCarriageSpaceModelMapper(
     val confirmedReservationsStringsFormatter: ConfirmedReservationsStringsFormatter,
     val propertiesMapper: SeatPropertiesMapper
 )

@@ -4,6 +4,7 @@ import androidx.annotation.DrawableRes;
 
 import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemContract;
 import com.norladex.eticket_core.internal.utils.DocumentCreator;
+import com.norladex.eticket_core.model.ElectronicTicketUkItineraryItemModel;
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod;
 
 import org.jetbrains.annotations.NotNull;

@@ -12,6 +12,7 @@ import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElec
 import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemPresenter
 import com.norladex.eticket_core.internal.ticket_reservation_information.ElectronicTicketInfoActivity
 import com.norladex.eticket_core.internal.utils.BitmapCreator
+import com.norladex.eticket_core.model.ElectronicTicketUkItineraryItemModel
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.image_loader.IImageLoader
 import com.norladex.mvp.utils.resources.IStringResource

@@ -7,7 +7,7 @@ import com.norladex.eticket_core.internal.FareType
 import com.norladex.eticket_core.internal.QRTicketDecider
 import com.norladex.eticket_core.internal.electronic_ticket.ElectronicTicketHeaderType
 import com.norladex.eticket_core.internal.electronic_ticket_item.coach_item.ElectronicTicketCoachItineraryItemModel
-import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemModel
+import com.norladex.eticket_core.model.ElectronicTicketUkItineraryItemModel
 import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.mapper.ElectronicTicketUkItineraryItemModelMapper
 import com.norladex.eticket_core.internal.polling.GoogleWalletVerifier
 import com.norladex.eticket_core.internal.polling.model.RailcardModel
@@ -58,7 +58,7 @@ class ItineraryElectronicTicketModelMapper(
         // plain return asking for inbound this may be null, which later gives isTooLate false and
         // header NONE.
         val journeyOrNull =
-            if (journeyDirection == JourneyDomain.JourneyDirection.OUTBOUND || itinerary.isOpenReturn) {
+            if (journeyDirection == JourneyDomain.JourneyDirection.OUTBOUND || itinerary.isOpenReturn()) {
                 outbound
             } else inbound
         val items = ArrayList<Any>()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class RefreshBackupBarcodesAndActivatePendingActivationsUseCase @Inject constructor(
+class RefreshBackupBarcodesAndActivatePendingActivationsUseCase @Inject constructor(
     private val fetchBackupBarcodeWorkerUseCase: FetchBackupBarcodeWorkerUseCase,
     private val dispatcherProvider: IDispatcherProvider,
     private val activeSTicketMapper: ActiveSTicketMapper,

@@ -28,7 +28,7 @@ import com.norladex.one_platform.common.journey.JourneyDomain.JourneyDirection
 import com.norladex.one_platform.my_tickets.ITicketValidityStatusMapper
 import com.norladex.one_platform.my_tickets.TicketValidityStatus
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
-import com.norladex.one_platform.my_tickets.order_history.afterSalesSystem
+import com.norladex.one_platform.my_tickets.order_history.getAfterSalesSystem
 import com.norladex.one_platform.my_tickets.order_history.hasTripCoverLite
 import com.norladex.one_platform.my_tickets.order_history.isCore
 import com.norladex.one_platform.my_tickets.order_history.isTripCover
@@ -110,7 +110,7 @@ class GetManageBookingDetailsAvailableResultUseCase(
         // The SNCF TGV Max card is checked only on the legs of the requested direction's journey.
         val hasSncfMaxCard = orderJourney.journey.legs.hasAppliedSncfTgvMaxCard()
 
-        val afterSalesSystem = itinerary.afterSalesSystem
+        val afterSalesSystem = itinerary.getAfterSalesSystem()
 
         val itinerarySystemRefundMode = orderRefundModeMapper.getRefundMode(itinerary)
 

@@ -30,14 +30,14 @@ class TicketItineraryDetailsModelMapper @Inject constructor(
         val railcardButtonModels = summary.tickets.map { ticket -> railcardButtonModelMapper.createButtonModelForCode(ticket.data.railcardCode) }
 
         // The railcard section is shown on every ticket as soon as one of them has an applied railcard
-        val shouldShowAppliedRailCards = railcardButtonModels.any { it.showAppliedRailcard }
+        val shouldShowAppliedRailCards = railcardButtonModels.any { it.isVisible }
         val showRailcardButtonModel = railcardButtonModels.map {
             ShowRailcardButtonModel(
                 deliverableId = it.deliverableId,
-                backgroundColor = it.backgroundColor,
-                textColorId = it.textColorId,
-                shouldShowRailcard = shouldShowAppliedRailCards,
-                showAppliedRailcard = it.showAppliedRailcard
+                background = it.background,
+                textColor = it.textColor,
+                isVisible = shouldShowAppliedRailCards,
+                isEnabled = it.isEnabled
             )
         }
         summary.tickets.forEachIndexed { index, mTicketSummaryTicketDomain ->

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
  */
 public abstract class ElectronicTicketInfoFragment_MembersInjector implements MembersInjector<ElectronicTicketInfoFragment> {
 
-    public static void injectPresenter(ElectronicTicketInfoFragment fragment, ElectronicTicketInfoFragmentContract$Presenter presenter) {
+    public static void injectPresenter(ElectronicTicketInfoFragment fragment, ElectronicTicketInfoFragmentContract.Presenter presenter) {
         fragment.presenter = presenter;
     }
 

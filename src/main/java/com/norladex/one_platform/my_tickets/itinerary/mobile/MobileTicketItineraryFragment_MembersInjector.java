@@ -9,7 +9,7 @@ public abstract class MobileTicketItineraryFragment_MembersInjector implements M
     /**
      * The presenter is assigned as given. The fragment should not use it before injection has run.
      */
-    public static void injectPresenter(MobileTicketItineraryFragment fragment, MobileTicketItineraryContract$Presenter presenter) {
+    public static void injectPresenter(MobileTicketItineraryFragment fragment, MobileTicketItineraryContract.Presenter presenter) {
         fragment.presenter = presenter;
     }
 

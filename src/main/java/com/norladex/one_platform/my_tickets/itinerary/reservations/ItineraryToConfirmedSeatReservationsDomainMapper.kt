@@ -17,8 +17,8 @@ class ItineraryToConfirmedSeatReservationsDomainMapper(
 ) : Func1<ItineraryDomain, ConfirmedReservationsDomain> {
 	override fun call(itinerary: ItineraryDomain): ConfirmedReservationsDomain {
 		return ConfirmedReservationsDomain(
-			confirmedPassengersDomains = confirmedPassengersMapper.toConfirmedPassengers(itinerary),
-			confirmedSpaceAllocationDomains = confirmedSpaceAllocationsMapper.mapSeats(itinerary),
+			passengers = confirmedPassengersMapper.toConfirmedPassengers(itinerary),
+			spaceAllocations = confirmedSpaceAllocationsMapper.mapSeats(itinerary),
 			products = itinerary.allProductsEu(),
 		)
 	}

@@ -118,7 +118,7 @@ class ElectronicTicketItineraryFragmentPresenter(
                     if (models.first() is ElectronicTicketCoachItineraryItemModel) {
                         presenterAnalyticsCreator.trackPageLoad(
                             itinerary = presenterItinerary,
-                            type = TicketViewTicketType.E_TICKET_COACH
+                            ticketType = TicketViewTicketType.E_TICKET_COACH
                         )
                     } else {
                         // Coach tickets leave initialized unchanged. Every other first ticket sets
@@ -126,7 +126,7 @@ class ElectronicTicketItineraryFragmentPresenter(
                         initialized = itineraryModel.isSplitSave
                         presenterAnalyticsCreator.trackPageLoad(
                             itinerary = presenterItinerary,
-                            type = TicketViewTicketType.E_TICKET
+                            ticketType = TicketViewTicketType.E_TICKET
                         )
                     }
                 } else {
@@ -235,7 +235,7 @@ class ElectronicTicketItineraryFragmentPresenter(
             }
         }
         return shareModelMapper.createShareModels(
-            viewGroup = viewGroup,
+            viewsContainer = viewGroup,
             identifiers = ticketIdList
         )
     }

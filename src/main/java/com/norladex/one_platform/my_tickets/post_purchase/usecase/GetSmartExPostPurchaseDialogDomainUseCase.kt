@@ -15,7 +15,7 @@ import com.norladex.usecase.AreNotificationsEnabledUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
-internal class GetSmartExPostPurchaseDialogDomainUseCase(
+class GetSmartExPostPurchaseDialogDomainUseCase(
     private val areNotificationsEnabled: AreNotificationsEnabledUseCase,
     private val smartContentOrchestrator: ISmartContentOrchestrator
 ) {

@@ -45,10 +45,10 @@ class ItineraryToSplitTicketJourneySummaryDomainMapper(
                     )
                 listOf(
                     SplitTicketJourneyLegDomain(
-                        legId = leg.id,
-                        departureStop = leg1DepartureStop,
-                        arrivalStop = leg1ArrivalStop,
-                        mode = Enums.TransportMode.Unknown
+                        id = leg.id,
+                        departure = leg1DepartureStop,
+                        arrival = leg1ArrivalStop,
+                        transportMode = Enums.TransportMode.Unknown
                     )
                 )
             }

@@ -50,20 +50,20 @@ class SplitTicketFareAndLegsMapper @Inject constructor(
                 }
                 SplitTicketFareAndLegsDomain(
                     fare = SplitTicketFareDomain(
-                        fareId = it.fareId,
+                        id = it.fareId,
                         name = it.name,
                         type = it.fareType,
                         typeName = it.fareTypeName,
-                        departureStop = SplitTicketStopDomain(
+                        departure = SplitTicketStopDomain(
                             name = it.departureStation?.name.orEmpty(),
                             code = it.departureStation?.stationCode.orEmpty()
                         ),
-                        arrivalStop = SplitTicketStopDomain(
+                        arrival = SplitTicketStopDomain(
                             name = it.arrivalStation?.name.orEmpty(),
                             code = it.arrivalStation?.stationCode.orEmpty()
                         ),
                         passengerType = it.passengerType,
-                        fareRestrictions = it.restrictions,
+                        routeRestrictions = it.restrictions,
                         isRefunded = false
                     ),
                     fareLegs = fareLegs

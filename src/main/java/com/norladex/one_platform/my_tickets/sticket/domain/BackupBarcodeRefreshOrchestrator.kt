@@ -52,7 +52,7 @@ class BackupBarcodeRefreshOrchestrator @Inject constructor(
             MorningRefreshBackupBarcodesWorker::class,
             ExistingWorkPolicy.REPLACE,
         ).apply {
-            initialDelay = refreshDelay
+            initialDelay(refreshDelay)
             networkType = NetworkType.CONNECTED
         }
             .build()

@@ -19,7 +19,7 @@ fun CarrierLogosView(
         // space.
         carrierLogosModel.carrierLogos.forEach {
             DepotLogo(
-                drawableRes = it
+                logo = it
             )
             DepotSpacer(horizontal = DepotTheme.spacing.small)
         }

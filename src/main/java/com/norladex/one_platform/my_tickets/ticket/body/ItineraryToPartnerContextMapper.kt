@@ -47,18 +47,18 @@ class ItineraryToPartnerContextMapper(
             event = event,
             originStationCode = journey.departureStation.code,
             destinationStationCode = journey.arrivalStation.code,
-            departureDateTime = journey.departureTime,
-            arrivalDateTime = journey.arrivalTime,
-            isEuUser = !itineraryDomain.allProductsUk(),
+            originDateTime = journey.departureTime,
+            destinationDateTime = journey.arrivalTime,
+            isEu = !itineraryDomain.allProductsUk(),
             operatorCodes = journey.legs.mapNotNull { it.transport.carrier?.brandingCode },
             operatorNames = journey.legs.map { it.carrierName },
-            destinationStationName = journey.arrivalStation.name,
+            destination = journey.arrivalStation.name,
             journeyId = journey.id,
-            outboundDepartureStationName = journey.departureStation.name,
-            totalCost = itineraryDomain.price.amount.toDouble(),
-            isReturn = itineraryDomain.hasInboundJourney(),
-            orderId = itineraryDomain.itineraryId,
-            productName = itineraryDomain.vendor?.name.orEmpty()
+            origin = journey.departureStation.name,
+            price = itineraryDomain.price.amount.toDouble(),
+            returnTrip = itineraryDomain.hasInboundJourney(),
+            tripProductId = itineraryDomain.itineraryId,
+            vendor = itineraryDomain.vendor?.name.orEmpty()
         )
     }
 

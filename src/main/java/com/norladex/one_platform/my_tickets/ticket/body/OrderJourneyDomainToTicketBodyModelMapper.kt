@@ -35,7 +35,7 @@ import com.norladex.partnerships_banner.domain.PartnershipBannerPlacement
 import com.norladex.smart_content_service.SmartComponentDomain
 import com.norladex.types.JourneyType
 
-internal class OrderJourneyDomainToTicketBodyModelMapper(
+class OrderJourneyDomainToTicketBodyModelMapper(
     private val instantFormatter: IInstantFormatter,
     private val ticketValidityMapper: TicketValidityMapper,
     private val stringResource: IStringResource,
@@ -666,7 +666,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                         hasMultipleTravellers = hasMultipleTravellers,
                         isSeatOrClassChanged = isSeatOrClassChanged,
                         showClassOfService = !hasMultipleTravellers,
-                        showSeatPreference = !hasMultipleTravellers && !seatPreferenceDescription.isNullOrEmpty()
+                        showSeatPreferences = !hasMultipleTravellers && !seatPreferenceDescription.isNullOrEmpty()
                     )
                 }
             } else if (journey.legs.isEmpty()) {
@@ -762,13 +762,13 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                         val truncatedActualCount = 2
                         val truncatedList = it.take(truncatedActualCount)
                         CarrierLogosModel(
-                            carrierLogoIds = truncatedList,
+                            carrierLogos = truncatedList,
                             departureCarriersLabel = legsToCarrierLogosMapper.stringResource.getFormattedString(
                                 R.string.my_tickets_carrier_logos_left_count, it.size - truncatedActualCount
                             )
                         )
                     } else {
-                        CarrierLogosModel(carrierLogoIds = it, departureCarriersLabel = null)
+                        CarrierLogosModel(carrierLogos = it, departureCarriersLabel = null)
                     }
                 }
         val showTrainlineFlexUpsellForWithoutInsurance = itinerary.hasTrainlineFlex

@@ -299,7 +299,7 @@ class TicketBodyPresenter(
                 setContent {
                     PlanYourTripBannerContent(
                         isViaPartnerBooking = isViaPartnerBooking,
-                        view = view
+                        ticketBodyView = view
                     )
                 }
                 isVisible = true

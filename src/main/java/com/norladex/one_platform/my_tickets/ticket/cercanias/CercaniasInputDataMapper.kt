@@ -1,6 +1,7 @@
 package com.norladex.one_platform.my_tickets.ticket.cercanias
 
 import com.norladex.cercanias_combinado.CercaniasCombinadoInputData
+import com.norladex.cercanias_combinado.Extra
 import com.norladex.one_platform.common.journey.JourneyLegDomain
 
 object CercaniasInputDataMapper {
@@ -11,12 +12,12 @@ object CercaniasInputDataMapper {
      */
     fun toInputDataList(
         legs: List<JourneyLegDomain>,
-        extrasByLegId: Map<String, List<CercaniaCombinadoTicketExtra>>,
+        extrasByLegId: Map<String, List<Extra>>,
     ): List<CercaniasCombinadoInputData> = legs.map { leg ->
         CercaniasCombinadoInputData(
-            id = leg.id,
+            legId = leg.id,
             carrierCode = leg.transport.carrier?.code ?: "",
-            brandingCode = leg.transport.carrier?.brandingCode,
+            brandCode = leg.transport.carrier?.brandingCode,
             extras = extrasByLegId[leg.id]?.toList() ?: emptyList(),
         )
     }

@@ -1,13 +1,13 @@
 package com.norladex.one_platform.my_tickets.ticket.di;
 
 import com.norladex.my_tickets.databinding.MyTicketsBodyBinding;
-import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyContract$View;
+import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyContract;
 import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyView;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public final class ReturnTicketViewHolderModule_ProvideInboundBodyViewFactory implements Factory<TicketBodyContract$View> {
+public final class ReturnTicketViewHolderModule_ProvideInboundBodyViewFactory implements Factory<TicketBodyContract.View> {
   public final Provider<MyTicketsBodyBinding> bindingProvider;
 
   public ReturnTicketViewHolderModule_ProvideInboundBodyViewFactory(
@@ -16,7 +16,7 @@ public final class ReturnTicketViewHolderModule_ProvideInboundBodyViewFactory im
   }
 
   @Override
-  public TicketBodyContract$View get() {
+  public TicketBodyContract.View get() {
     // This matches the outbound body factory. Whether the view shows the inbound or outbound
     // section depends only on which MyTicketsBodyBinding provider is wired in.
     return new TicketBodyView(bindingProvider.get());

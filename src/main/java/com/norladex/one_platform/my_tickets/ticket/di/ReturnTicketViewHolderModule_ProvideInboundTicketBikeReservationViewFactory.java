@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.di;
 
 import com.norladex.my_tickets.databinding.MyTicketsBodyBikeReservationBinding;
 import com.norladex.my_tickets.databinding.OnePlatformMyTicketsTimelineBinding;
-import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationContract$View;
+import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationContract;
 import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationView;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * The view takes two bindings that are both nested in MyTicketsBodyBinding, bikeReservation and
  * timeline.
  */
-public final class ReturnTicketViewHolderModule_ProvideInboundTicketBikeReservationViewFactory implements Factory<TicketBikeReservationContract$View> {
+public final class ReturnTicketViewHolderModule_ProvideInboundTicketBikeReservationViewFactory implements Factory<TicketBikeReservationContract.View> {
   public final Provider<MyTicketsBodyBikeReservationBinding> bindingProvider;
 
   public final Provider<OnePlatformMyTicketsTimelineBinding> timelineBindingProvider;
@@ -25,7 +25,7 @@ public final class ReturnTicketViewHolderModule_ProvideInboundTicketBikeReservat
   }
 
   @Override
-  public TicketBikeReservationContract$View get() {
+  public TicketBikeReservationContract.View get() {
     // Sourcing both bindings from the same body binding keeps the view within one body section.
     return new TicketBikeReservationView(bindingProvider.get(), timelineBindingProvider.get());
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.norladex.one_platform.common.ui.coachmark.CoachMarkLauncher_Factory;
 import com.norladex.one_platform.common.ui.coachmark.contract.ICoachMarkLauncher;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.TicketDeliveryMobileContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.TicketDeliveryMobileContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.TicketDeliveryMobileView;
 import com.norladex.webview.IWebViewIntentFactory;
 import com.norladex.webview.WebViewIntentFactory_Factory;
@@ -12,7 +12,7 @@ import com.norladex.webview.WebViewIntentFactory_Factory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public final class ReturnTicketViewHolderModule_ProvideMobileViewFactory implements Factory<TicketDeliveryMobileContract$View> {
+public final class ReturnTicketViewHolderModule_ProvideMobileViewFactory implements Factory<TicketDeliveryMobileContract.View> {
   public final Provider<View> viewProvider;
 
   /**
@@ -36,7 +36,7 @@ public final class ReturnTicketViewHolderModule_ProvideMobileViewFactory impleme
   }
 
   @Override
-  public TicketDeliveryMobileContract$View get() {
+  public TicketDeliveryMobileContract.View get() {
     // All three dependencies are resolved on every call, so each view gets newly obtained
     // collaborators unless those factories return shared instances.
     return new TicketDeliveryMobileView(viewProvider.get(), webViewIntentFactoryProvider.get(), coachMarkLauncherProvider.get());

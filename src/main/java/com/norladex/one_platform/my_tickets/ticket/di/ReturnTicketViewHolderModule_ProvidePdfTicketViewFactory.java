@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.di;
 
 import android.view.View;
 
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.document.TicketDeliveryDocumentContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.document.TicketDeliveryDocumentContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.document.TicketDeliveryDocumentView;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * Document delivery view. Like the other delivery header views, it receives the whole root view,
  * and each get() call makes a new instance.
  */
-public final class ReturnTicketViewHolderModule_ProvidePdfTicketViewFactory implements Factory<TicketDeliveryDocumentContract$View> {
+public final class ReturnTicketViewHolderModule_ProvidePdfTicketViewFactory implements Factory<TicketDeliveryDocumentContract.View> {
   public final Provider<View> viewProvider;
 
   public ReturnTicketViewHolderModule_ProvidePdfTicketViewFactory(Provider<View> viewProvider) {
@@ -20,7 +20,7 @@ public final class ReturnTicketViewHolderModule_ProvidePdfTicketViewFactory impl
   }
 
   @Override
-  public TicketDeliveryDocumentContract$View get() {
+  public TicketDeliveryDocumentContract.View get() {
     return new TicketDeliveryDocumentView(viewProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.di;
 
 import android.view.View;
 
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless.TicketDeliveryTicketlessContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless.TicketDeliveryTicketlessContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless.TicketDeliveryTicketlessView;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * Ticketless delivery view built on the root view itself. Every get() call constructs a new
  * instance around whatever view the provider returns.
  */
-public final class ReturnTicketViewHolderModule_ProvideTicketlessViewFactory implements Factory<TicketDeliveryTicketlessContract$View> {
+public final class ReturnTicketViewHolderModule_ProvideTicketlessViewFactory implements Factory<TicketDeliveryTicketlessContract.View> {
   public final Provider<View> viewProvider;
 
   public ReturnTicketViewHolderModule_ProvideTicketlessViewFactory(Provider<View> viewProvider) {
@@ -20,7 +20,7 @@ public final class ReturnTicketViewHolderModule_ProvideTicketlessViewFactory imp
   }
 
   @Override
-  public TicketDeliveryTicketlessContract$View get() {
+  public TicketDeliveryTicketlessContract.View get() {
     return new TicketDeliveryTicketlessView(viewProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.di;
 
 import android.view.View;
 
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.unfulfilled.TicketDeliveryUnfulfilledContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.unfulfilled.TicketDeliveryUnfulfilledContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.unfulfilled.TicketDeliveryUnfulfilledView;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * Unfulfilled-delivery view that receives the whole root view. Each get() call makes a new view
  * object, so any sharing depends on the provider's scope.
  */
-public final class ReturnTicketViewHolderModule_ProvideUnfulfilledViewFactory implements Factory<TicketDeliveryUnfulfilledContract$View> {
+public final class ReturnTicketViewHolderModule_ProvideUnfulfilledViewFactory implements Factory<TicketDeliveryUnfulfilledContract.View> {
   public final Provider<View> viewProvider;
 
   public ReturnTicketViewHolderModule_ProvideUnfulfilledViewFactory(Provider<View> viewProvider) {
@@ -20,7 +20,7 @@ public final class ReturnTicketViewHolderModule_ProvideUnfulfilledViewFactory im
   }
 
   @Override
-  public TicketDeliveryUnfulfilledContract$View get() {
+  public TicketDeliveryUnfulfilledContract.View get() {
     return new TicketDeliveryUnfulfilledView(viewProvider.get());
   }
 }

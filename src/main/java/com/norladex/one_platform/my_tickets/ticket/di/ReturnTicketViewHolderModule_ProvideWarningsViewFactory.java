@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.di;
 
 import android.view.View;
 
-import com.norladex.one_platform.my_tickets.ticket.header.warnings.TicketDeliveryWarningsContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.warnings.TicketDeliveryWarningsContract;
 import com.norladex.one_platform.my_tickets.ticket.header.warnings.TicketDeliveryWarningsView;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * Warnings view for the ticket header, built on the root view rather than a child found by id. A
  * new instance comes from every get() call.
  */
-public final class ReturnTicketViewHolderModule_ProvideWarningsViewFactory implements Factory<TicketDeliveryWarningsContract$View> {
+public final class ReturnTicketViewHolderModule_ProvideWarningsViewFactory implements Factory<TicketDeliveryWarningsContract.View> {
   public final Provider<View> viewProvider;
 
   public ReturnTicketViewHolderModule_ProvideWarningsViewFactory(Provider<View> viewProvider) {
@@ -20,7 +20,7 @@ public final class ReturnTicketViewHolderModule_ProvideWarningsViewFactory imple
   }
 
   @Override
-  public TicketDeliveryWarningsContract$View get() {
+  public TicketDeliveryWarningsContract.View get() {
     return new TicketDeliveryWarningsView(viewProvider.get());
   }
 }

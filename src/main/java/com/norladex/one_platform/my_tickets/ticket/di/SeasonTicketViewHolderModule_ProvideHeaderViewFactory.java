@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.di;
 
 import android.view.View;
 
-import com.norladex.one_platform.my_tickets.ticket.header.TicketHeaderContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.TicketHeaderContract;
 import com.norladex.one_platform.my_tickets.ticket.header.TicketHeaderView;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * Supplies the season ticket header from the whole root view. Every get() builds a fresh
  * TicketHeaderView.
  */
-public final class SeasonTicketViewHolderModule_ProvideHeaderViewFactory implements Factory<TicketHeaderContract$View> {
+public final class SeasonTicketViewHolderModule_ProvideHeaderViewFactory implements Factory<TicketHeaderContract.View> {
     public final Provider<View> viewProvider;
 
     public SeasonTicketViewHolderModule_ProvideHeaderViewFactory(Provider<View> viewProvider) {
@@ -20,7 +20,7 @@ public final class SeasonTicketViewHolderModule_ProvideHeaderViewFactory impleme
     }
 
     @Override
-    public TicketHeaderContract$View get() {
+    public TicketHeaderContract.View get() {
         return new TicketHeaderView(this.viewProvider.get());
     }
 }

@@ -2,13 +2,13 @@ package com.norladex.one_platform.my_tickets.ticket.di;
 
 import android.view.View;
 
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless.TicketDeliveryTicketlessContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless.TicketDeliveryTicketlessContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless.TicketDeliveryTicketlessView;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public final class SeasonTicketViewHolderModule_ProvideTicketlessViewFactory implements Factory<TicketDeliveryTicketlessContract$View> {
+public final class SeasonTicketViewHolderModule_ProvideTicketlessViewFactory implements Factory<TicketDeliveryTicketlessContract.View> {
     public final Provider<View> viewProvider;
 
     public SeasonTicketViewHolderModule_ProvideTicketlessViewFactory(Provider<View> viewProvider) {
@@ -16,7 +16,7 @@ public final class SeasonTicketViewHolderModule_ProvideTicketlessViewFactory imp
     }
 
     @Override
-    public TicketDeliveryTicketlessContract$View get() {
+    public TicketDeliveryTicketlessContract.View get() {
         // The ticketless view is built around the whole root view supplied by viewProvider.
         // Repeated calls each build a separate instance.
         return new TicketDeliveryTicketlessView(this.viewProvider.get());

@@ -5,9 +5,8 @@ import android.view.View;
 import com.norladex.abtesting.ABTests;
 import com.norladex.accessibility_talkback_helpers.utils.TalkbackHelper;
 import com.norladex.also_valid_on.AlsoValidOnView;
-import com.norladex.also_valid_on_contract.AlsoValidOnContract$AlsoValidOnPresenter;
-import com.norladex.also_valid_on_contract.AlsoValidOnContract$AlsoValidOnView;
-import com.norladex.delay_repay.widget.DelayRepayWidgetContract$View;
+import com.norladex.also_valid_on_contract.AlsoValidOnContract;
+import com.norladex.delay_repay.widget.DelayRepayWidgetContract;
 import com.norladex.delay_repay.widget.DelayRepayWidgetView;
 import com.norladex.my_tickets.R;
 import com.norladex.my_tickets.databinding.MyTicketsBodyBikeReservationBinding;
@@ -17,45 +16,41 @@ import com.norladex.my_tickets.databinding.OnePlatformMyTicketsTimelineBinding;
 import com.norladex.one_platform.common.ui.coachmark.contract.ICoachMarkLauncher;
 import com.norladex.one_platform.my_tickets.analytics.AnalyticsCreator;
 import com.norladex.one_platform.my_tickets.feature_flag.PlanYourTripBannerFeatureFlags;
-import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationContract$Interactions;
-import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationContract$Presenter;
-import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationContract$View;
+import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationContract;
 import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationPresenter;
 import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationView;
 import com.norladex.one_platform.my_tickets.ticket.body.InteractiveAvoTrackingDataMyTicketsMapper;
-import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyContract$Interactions;
-import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyContract$Presenter;
-import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyContract$View;
+import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyContract;
 import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyPresenter;
 import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyView;
-import com.norladex.one_platform.my_tickets.ticket.footer.TicketFooterContract$View;
+import com.norladex.one_platform.my_tickets.ticket.footer.TicketFooterContract;
 import com.norladex.one_platform.my_tickets.ticket.footer.TicketFooterView;
-import com.norladex.one_platform.my_tickets.ticket.header.TicketHeaderContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.TicketHeaderContract;
 import com.norladex.one_platform.my_tickets.ticket.header.TicketHeaderView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred.TicketDeferredContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred.TicketDeferredContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred.TicketDeferredView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.document.TicketDeliveryDocumentContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.document.TicketDeliveryDocumentContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.document.TicketDeliveryDocumentView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.TicketDeliveryElectronicContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.TicketDeliveryElectronicContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.TicketDeliveryElectronicView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.kiosk.TicketDeliveryKioskContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.kiosk.TicketDeliveryKioskContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.kiosk.TicketDeliveryKioskView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.TicketDeliveryMobileContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.TicketDeliveryMobileContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.TicketDeliveryMobileView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.on_demand.TicketDeliveryOnDemandDocumentContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.on_demand.TicketDeliveryOnDemandDocumentContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.on_demand.TicketDeliveryOnDemandDocumentView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.pending.TicketPaymentPendingContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.pending.TicketPaymentPendingContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.pending.TicketPaymentPendingView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket.TicketDeliverySTicketContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket.TicketDeliverySTicketContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket.TicketDeliverySTicketView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless.TicketDeliveryTicketlessContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless.TicketDeliveryTicketlessContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless.TicketDeliveryTicketlessView;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.unfulfilled.TicketDeliveryUnfulfilledContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.unfulfilled.TicketDeliveryUnfulfilledContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.unfulfilled.TicketDeliveryUnfulfilledView;
-import com.norladex.one_platform.my_tickets.ticket.header.warnings.TicketDeliveryWarningsContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.warnings.TicketDeliveryWarningsContract;
 import com.norladex.one_platform.my_tickets.ticket.header.warnings.TicketDeliveryWarningsView;
 import com.norladex.one_platform.my_tickets.ticket.manage_my_booking.TicketManageMyBookingView;
-import com.norladex.one_platform.my_tickets.ticket.manage_my_booking.contract.TicketManageMyBookingContract$View;
+import com.norladex.one_platform.my_tickets.ticket.manage_my_booking.contract.TicketManageMyBookingContract;
 import com.norladex.partnerships_banner.PartnershipsBannerPresenter;
 import com.norladex.partnerships_banner.PartnershipsBannerView;
 import com.norladex.partnerships_banner.databinding.PartnershipsBannerBinding;
@@ -71,27 +66,27 @@ abstract class SingleTicketViewHolderModule
 	/**
 	 * Built on the body binding root, not the row parent, so the view only sees the body.
 	 */
-	public static AlsoValidOnContract$AlsoValidOnView createAlsoValidOnView(MyTicketsBodyBinding binding, TalkbackHelper talkback)
+	public static AlsoValidOnContract.AlsoValidOnView createAlsoValidOnView(MyTicketsBodyBinding binding, TalkbackHelper talkback)
 	{
 		return new AlsoValidOnView(binding.getRoot(), talkback);
 	}
 
-	public static TicketDeliveryTicketlessContract$View createTicketlessDeliveryView(View parent)
+	public static TicketDeliveryTicketlessContract.View createTicketlessDeliveryView(View parent)
 	{
 		return new TicketDeliveryTicketlessView(parent);
 	}
 
-	public static TicketDeliveryKioskContract$View createKioskDeliveryView(View parent)
+	public static TicketDeliveryKioskContract.View createKioskDeliveryView(View parent)
 	{
 		return new TicketDeliveryKioskView(parent);
 	}
 
-	public static TicketDeliveryUnfulfilledContract$View createUnfulfilledDeliveryView(View parent)
+	public static TicketDeliveryUnfulfilledContract.View createUnfulfilledDeliveryView(View parent)
 	{
 		return new TicketDeliveryUnfulfilledView(parent);
 	}
 
-	public static TicketDeliverySTicketContract$View createSTicketDeliveryView(View parent)
+	public static TicketDeliverySTicketContract.View createSTicketDeliveryView(View parent)
 	{
 		return new TicketDeliverySTicketView(parent);
 	}
@@ -100,7 +95,7 @@ abstract class SingleTicketViewHolderModule
 	 * The coach mark launcher is passed through, so the electronic delivery view can show coach
 	 * marks.
 	 */
-	public static TicketDeliveryElectronicContract$View createElectronicDeliveryView(View parent, ICoachMarkLauncher coachMarkLauncher)
+	public static TicketDeliveryElectronicContract.View createElectronicDeliveryView(View parent, ICoachMarkLauncher coachMarkLauncher)
 	{
 		return new TicketDeliveryElectronicView(parent, coachMarkLauncher);
 	}
@@ -108,33 +103,33 @@ abstract class SingleTicketViewHolderModule
 	/**
 	 * Also needs the web view intent factory, unlike the other delivery views.
 	 */
-	public static TicketDeliveryMobileContract$View createMobileDeliveryView(View parent,
+	public static TicketDeliveryMobileContract.View createMobileDeliveryView(View parent,
 			IWebViewIntentFactory webViewIntentFactory, ICoachMarkLauncher coachMarkLauncher)
 	{
 		return new TicketDeliveryMobileView(parent, webViewIntentFactory, coachMarkLauncher);
 	}
 
-	public static TicketDeliveryDocumentContract$View createDocumentDeliveryView(View parent)
+	public static TicketDeliveryDocumentContract.View createDocumentDeliveryView(View parent)
 	{
 		return new TicketDeliveryDocumentView(parent);
 	}
 
-	public static TicketDeliveryOnDemandDocumentContract$View createOnDemandDocumentView(View parent)
+	public static TicketDeliveryOnDemandDocumentContract.View createOnDemandDocumentView(View parent)
 	{
 		return new TicketDeliveryOnDemandDocumentView(parent);
 	}
 
-	public static TicketDeliveryWarningsContract$View createDeliveryWarningsView(View parent)
+	public static TicketDeliveryWarningsContract.View createDeliveryWarningsView(View parent)
 	{
 		return new TicketDeliveryWarningsView(parent);
 	}
 
-	public static TicketPaymentPendingContract$View createPaymentPendingView(View parent)
+	public static TicketPaymentPendingContract.View createPaymentPendingView(View parent)
 	{
 		return new TicketPaymentPendingView(parent);
 	}
 
-	public static TicketDeferredContract$View createDeferredView(View parent)
+	public static TicketDeferredContract.View createDeferredView(View parent)
 	{
 		return new TicketDeferredView(parent);
 	}
@@ -144,10 +139,10 @@ abstract class SingleTicketViewHolderModule
 	 * but drives the wrong banner. Keep the first before the second, matching
 	 * getPartnershipsBannerBinding and getSecondPartnershipsBannerBinding.
 	 */
-	public static TicketBodyContract$Presenter createBodyPresenter(TicketBodyContract$View view, TicketBodyContract$Interactions interactions,
+	public static TicketBodyContract.Presenter createBodyPresenter(TicketBodyContract.View view, TicketBodyContract.Interactions interactions,
 			AnalyticsCreator analyticsCreator, PartnershipsBannerPresenter bannerPresenter,
-			PartnershipsBannerPresenter secondBannerPresenter, TicketBikeReservationContract$Presenter bikeReservationPresenter,
-			AlsoValidOnContract$AlsoValidOnPresenter alsoValidOnPresenter, ABTests abTests,
+			PartnershipsBannerPresenter secondBannerPresenter, TicketBikeReservationContract.Presenter bikeReservationPresenter,
+			AlsoValidOnContract.AlsoValidOnPresenter alsoValidOnPresenter, ABTests abTests,
 			InteractiveAvoTrackingDataMyTicketsMapper interactiveAvoTrackingDataMyTicketsMapper, PlanYourTripBannerFeatureFlags planYourTripBannerFeatureFlags)
 	{
 		return new TicketBodyPresenter(view, interactions, analyticsCreator, bannerPresenter, secondBannerPresenter, bikeReservationPresenter,
@@ -171,17 +166,17 @@ abstract class SingleTicketViewHolderModule
 	 * Takes two bindings because the view updates both the bike reservation block and the
 	 * timeline. Both bindings come from the same body binding.
 	 */
-	public static TicketBikeReservationContract$View createBikeReservationView(MyTicketsBodyBikeReservationBinding bikeReservationBinding, OnePlatformMyTicketsTimelineBinding timelineBinding)
+	public static TicketBikeReservationContract.View createBikeReservationView(MyTicketsBodyBikeReservationBinding bikeReservationBinding, OnePlatformMyTicketsTimelineBinding timelineBinding)
 	{
 		return new TicketBikeReservationView(bikeReservationBinding, timelineBinding);
 	}
 
-	public static TicketBikeReservationContract$Presenter createBikeReservationPresenter(TicketBikeReservationContract$View bikeReservationView, TicketBikeReservationContract$Interactions interactions)
+	public static TicketBikeReservationContract.Presenter createBikeReservationPresenter(TicketBikeReservationContract.View bikeReservationView, TicketBikeReservationContract.Interactions interactions)
 	{
 		return new TicketBikeReservationPresenter(bikeReservationView, interactions);
 	}
 
-	public static TicketBodyContract$View createBodyView(MyTicketsBodyBinding binding)
+	public static TicketBodyContract.View createBodyView(MyTicketsBodyBinding binding)
 	{
 		return new TicketBodyView(binding);
 	}
@@ -190,12 +185,12 @@ abstract class SingleTicketViewHolderModule
 	 * Uses the active footer id, not the expired one, so the two row layouts are not
 	 * interchangeable.
 	 */
-	public static TicketFooterContract$View createFooterView(View parent)
+	public static TicketFooterContract.View createFooterView(View parent)
 	{
 		return new TicketFooterView(parent.findViewById(R.id.my_tickets_single_footer));
 	}
 
-	public static TicketHeaderContract$View createHeaderView(View parent)
+	public static TicketHeaderContract.View createHeaderView(View parent)
 	{
 		return new TicketHeaderView(parent);
 	}
@@ -227,12 +222,12 @@ abstract class SingleTicketViewHolderModule
 		return binding.infoBannerLayout;
 	}
 
-	public static TicketManageMyBookingContract$View createManageMyBookingView(View parent)
+	public static TicketManageMyBookingContract.View createManageMyBookingView(View parent)
 	{
 		return new TicketManageMyBookingView(parent);
 	}
 
-	public static DelayRepayWidgetContract$View createDelayRepayWidget(View parent)
+	public static DelayRepayWidgetContract.View createDelayRepayWidget(View parent)
 	{
 		// Uses the active delay repay id, which differs from the expired row's id.
 		return new DelayRepayWidgetView(parent.findViewById(R.id.my_tickets_single_delay_repay));
@@ -265,7 +260,7 @@ abstract class SingleTicketViewHolderModule
 	/**
 	 * Same construction as createAlsoValidOnView, rooted at the body.
 	 */
-	public static AlsoValidOnContract$AlsoValidOnView createAlsoValidOnBodyView(MyTicketsBodyBinding bodyBinding, TalkbackHelper talkbackHelper)
+	public static AlsoValidOnContract.AlsoValidOnView createAlsoValidOnBodyView(MyTicketsBodyBinding bodyBinding, TalkbackHelper talkbackHelper)
 	{
 		return new AlsoValidOnView(bodyBinding.getRoot(), talkbackHelper);
 	}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.norladex.one_platform.common.ui.coachmark.CoachMarkLauncher_Factory;
 import com.norladex.one_platform.common.ui.coachmark.contract.ICoachMarkLauncher;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.TicketDeliveryElectronicContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.TicketDeliveryElectronicContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.TicketDeliveryElectronicView;
 
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.Provider;
  * Supplies the electronic-ticket delivery view for a single ticket by pairing the holder's view
  * with a coach-mark launcher.
  */
-public final class SingleTicketViewHolderModule_ProvideETicketViewFactory implements Factory<TicketDeliveryElectronicContract$View> {
+public final class SingleTicketViewHolderModule_ProvideETicketViewFactory implements Factory<TicketDeliveryElectronicContract.View> {
   public final Provider<View> viewProvider;
 
   public final Provider<?> launcherProvider;
@@ -26,7 +26,7 @@ public final class SingleTicketViewHolderModule_ProvideETicketViewFactory implem
   }
 
   @Override
-  public TicketDeliveryElectronicContract$View get() {
+  public TicketDeliveryElectronicContract.View get() {
     // A new view is built on every call. The cast holds only while the launcher factory yields an
     // ICoachMarkLauncher.
     return new TicketDeliveryElectronicView(viewProvider.get(), (ICoachMarkLauncher) launcherProvider.get());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.norladex.one_platform.common.ui.coachmark.CoachMarkLauncher_Factory;
 import com.norladex.one_platform.common.ui.coachmark.contract.ICoachMarkLauncher;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.TicketDeliveryMobileContract$View;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.TicketDeliveryMobileContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.TicketDeliveryMobileView;
 import com.norladex.webview.IWebViewIntentFactory;
 import com.norladex.webview.WebViewIntentFactory_Factory;
@@ -16,7 +16,7 @@ import dagger.internal.Provider;
  * Supplies the mobile delivery view, which needs the root view, a web-view intent factory and a
  * coach-mark launcher.
  */
-public final class SingleTicketViewHolderModule_ProvideMobileViewFactory implements Factory<TicketDeliveryMobileContract$View> {
+public final class SingleTicketViewHolderModule_ProvideMobileViewFactory implements Factory<TicketDeliveryMobileContract.View> {
   public final Provider<View> viewProvider;
 
   public final Provider<?> webViewIntentFactoryProvider;
@@ -32,7 +32,7 @@ public final class SingleTicketViewHolderModule_ProvideMobileViewFactory impleme
   }
 
   @Override
-  public TicketDeliveryMobileContract$View get() {
+  public TicketDeliveryMobileContract.View get() {
     View view = viewProvider.get();
     // Both casts depend on the typed constructor parameters. The factories must keep yielding
     // IWebViewIntentFactory and ICoachMarkLauncher, or get() throws ClassCastException.

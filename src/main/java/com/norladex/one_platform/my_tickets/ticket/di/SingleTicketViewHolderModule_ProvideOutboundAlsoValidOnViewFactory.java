@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.di;
 import com.norladex.accessibility_talkback_helpers.utils.TalkbackHelper;
 import com.norladex.accessibility_talkback_helpers.utils.TalkbackHelper_Factory;
 import com.norladex.also_valid_on.AlsoValidOnView;
-import com.norladex.also_valid_on_contract.AlsoValidOnContract$AlsoValidOnView;
+import com.norladex.also_valid_on_contract.AlsoValidOnContract;
 import com.norladex.my_tickets.databinding.MyTicketsBodyBinding;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
 /**
  * Supplies the outbound also-valid-on view from the ticket body binding.
  */
-public final class SingleTicketViewHolderModule_ProvideOutboundAlsoValidOnViewFactory implements Factory<AlsoValidOnContract$AlsoValidOnView> {
+public final class SingleTicketViewHolderModule_ProvideOutboundAlsoValidOnViewFactory implements Factory<AlsoValidOnContract.AlsoValidOnView> {
   public final Provider<MyTicketsBodyBinding> bindingProvider;
 
   public final TalkbackHelper_Factory talkbackHelperProvider;
@@ -25,7 +25,7 @@ public final class SingleTicketViewHolderModule_ProvideOutboundAlsoValidOnViewFa
   }
 
   @Override
-  public AlsoValidOnContract$AlsoValidOnView get() {
+  public AlsoValidOnContract.AlsoValidOnView get() {
     MyTicketsBodyBinding binding = bindingProvider.get();
     // The cast expects the talkback factory to yield a TalkbackHelper. Anything else throws
     // ClassCastException.

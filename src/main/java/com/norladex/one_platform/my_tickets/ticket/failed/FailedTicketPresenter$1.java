@@ -18,7 +18,7 @@ class FailedTicketPresenter$1 implements Action0 {
     @Override // rx.functions.Action0
     public void call() {
         FailedTicketModel ticketModel = this.presenter.ticketModel;
-        FailedTicketContract$Interactions interactions = this.presenter.interactions;
+        FailedTicketContract.Interactions interactions = this.presenter.interactions;
         // Account tickets are deleted as season tickets and all others as itineraries, both by
         // itineraryId. Interactions must be a MyTicketsFragmentPresenter.
         if (ticketModel.isAccountTicket) {

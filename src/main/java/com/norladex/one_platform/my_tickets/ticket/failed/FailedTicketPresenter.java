@@ -2,10 +2,10 @@ package com.norladex.one_platform.my_tickets.ticket.failed;
 
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.my_tickets.R;
-import com.norladex.one_platform.common.ui.dialog.InfoDialogContract$Presenter;
+import com.norladex.one_platform.common.ui.dialog.InfoDialogContract;
 import com.norladex.one_platform.my_tickets.ticket.BaseTicketModel;
 
-public class FailedTicketPresenter implements FailedTicketContract$Presenter {
+public class FailedTicketPresenter implements FailedTicketContract.Presenter {
     /**
      * These are string resource ids for the delete-booking dialog. DeleteBookingClickListener
      * resolves them to text when the button is clicked.
@@ -14,15 +14,15 @@ public class FailedTicketPresenter implements FailedTicketContract$Presenter {
     public static final int deleteDialogMessage;
     public static final int deleteDialogTitle;
     public static final int okMessage;
-    public final InfoDialogContract$Presenter infoDialogPresenter;
-    public final FailedTicketContract$Interactions interactions;
+    public final InfoDialogContract.Presenter infoDialogPresenter;
+    public final FailedTicketContract.Interactions interactions;
     public final IStringResource resource;
     /**
      * Assigned on each bindTicket and read later by the dialog's confirm action, so it always
      * holds the most recently bound ticket.
      */
     public FailedTicketModel ticketModel;
-    public final FailedTicketContract$View view;
+    public final FailedTicketContract.View view;
 
     static {
         deleteDialogTitle = R.string.manage_my_booking_delete_dialog_title;
@@ -31,7 +31,7 @@ public class FailedTicketPresenter implements FailedTicketContract$Presenter {
         cancelMessage = R.string.manage_my_booking_cancel_message;
     }
 
-    public FailedTicketPresenter(FailedTicketContract$View view, IStringResource resource, InfoDialogContract$Presenter infoDialogPresenter, FailedTicketContract$Interactions interactions) {
+    public FailedTicketPresenter(FailedTicketContract.View view, IStringResource resource, InfoDialogContract.Presenter infoDialogPresenter, FailedTicketContract.Interactions interactions) {
         this.view = view;
         this.resource = resource;
         this.infoDialogPresenter = infoDialogPresenter;

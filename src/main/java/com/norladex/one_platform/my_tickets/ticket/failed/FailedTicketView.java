@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.norladex.my_tickets.R;
 
-public class FailedTicketView implements FailedTicketContract$View {
-    public FailedTicketContract$Presenter presenter;
+public class FailedTicketView implements FailedTicketContract.View {
+    public FailedTicketContract.Presenter presenter;
     public final TextView titleView;
     public final TextView bodyView;
     public final TextView transactionRefView;

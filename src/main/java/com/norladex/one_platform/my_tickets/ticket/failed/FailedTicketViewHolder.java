@@ -9,9 +9,9 @@ import com.norladex.one_platform.my_tickets.MyTicketsViewHolder;
  * run before the delete button is clicked.
  */
 public class FailedTicketViewHolder extends MyTicketsViewHolder<FailedTicketModel> {
-    public final FailedTicketContract$Presenter presenter;
+    public final FailedTicketContract.Presenter presenter;
 
-    public FailedTicketViewHolder(final View view, final FailedTicketContract$Presenter presenter) {
+    public FailedTicketViewHolder(final View view, final FailedTicketContract.Presenter presenter) {
         super(view);
         this.presenter = presenter;
     }

@@ -9,10 +9,10 @@ import dagger.internal.Provider;
  * Creates a new view holder per get() from the view and presenter providers.
  */
 public final class FailedTicketViewHolder_Factory implements Factory<FailedTicketViewHolder> {
-    public final Provider<FailedTicketContract$Presenter> presenterProvider;
+    public final Provider<FailedTicketContract.Presenter> presenterProvider;
     public final Provider<View> viewProvider;
 
-    public FailedTicketViewHolder_Factory(Provider<View> viewProvider, Provider<FailedTicketContract$Presenter> presenterProvider) {
+    public FailedTicketViewHolder_Factory(Provider<View> viewProvider, Provider<FailedTicketContract.Presenter> presenterProvider) {
         this.viewProvider = viewProvider;
         this.presenterProvider = presenterProvider;
     }

@@ -1,8 +1,8 @@
 package com.norladex.one_platform.my_tickets.ticket.footer;
 
 import com.norladex.one_platform.my_tickets.analytics.AnalyticsCreator;
-import com.norladex.one_platform.my_tickets.ticket.car_hire.TicketCarHireContract$Presenter;
-import com.norladex.one_platform.my_tickets.ticket.carbon_calculation.TicketCarbonCalculationContract$Presenter;
+import com.norladex.one_platform.my_tickets.ticket.car_hire.TicketCarHireContract;
+import com.norladex.one_platform.my_tickets.ticket.carbon_calculation.TicketCarbonCalculationContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -12,20 +12,20 @@ import dagger.internal.Provider;
  * must come from the scope of the providers passed in.
  */
 public final class TicketFooterPresenter_Factory implements Factory<TicketFooterPresenter> {
-  public final Provider<TicketFooterContract$View> viewProvider;
+  public final Provider<TicketFooterContract.View> viewProvider;
 
-  public final Provider<TicketFooterContract$Interactions> interactionsProvider;
+  public final Provider<TicketFooterContract.Interactions> interactionsProvider;
 
-  public final Provider<TicketCarbonCalculationContract$Presenter> carbonCalculationPresenterProvider;
+  public final Provider<TicketCarbonCalculationContract.Presenter> carbonCalculationPresenterProvider;
 
-  public final Provider<TicketCarHireContract$Presenter> carHirePresenterProvider;
+  public final Provider<TicketCarHireContract.Presenter> carHirePresenterProvider;
 
   public final Provider<AnalyticsCreator> analyticsCreatorProvider;
 
-  public TicketFooterPresenter_Factory(Provider<TicketFooterContract$View> viewProvider,
-      Provider<TicketFooterContract$Interactions> interactionsProvider,
-      Provider<TicketCarbonCalculationContract$Presenter> carbonCalculationPresenterProvider,
-      Provider<TicketCarHireContract$Presenter> carHirePresenterProvider,
+  public TicketFooterPresenter_Factory(Provider<TicketFooterContract.View> viewProvider,
+      Provider<TicketFooterContract.Interactions> interactionsProvider,
+      Provider<TicketCarbonCalculationContract.Presenter> carbonCalculationPresenterProvider,
+      Provider<TicketCarHireContract.Presenter> carHirePresenterProvider,
       Provider<AnalyticsCreator> analyticsCreatorProvider) {
     this.viewProvider = viewProvider;
     this.interactionsProvider = interactionsProvider;

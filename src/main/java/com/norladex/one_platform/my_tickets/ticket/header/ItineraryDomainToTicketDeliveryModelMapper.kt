@@ -150,7 +150,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         // Compares by identity. With an inbound journey, orderJourney must be the
                         // same instance as the outbound or inbound journey, otherwise
                         // IllegalArgumentException. Without one the check always passes.
-                        require(!domain.hasInboundJourney || orderJourney === outboundJourney || orderJourney === domain.inboundJourney) { "$orderJourney is not part of the $domain!" }
+                        require(!domain.hasInboundJourney() || orderJourney === outboundJourney || orderJourney === domain.inboundJourney) { "$orderJourney is not part of the $domain!" }
                         val viewTicketsLabel = stringResource.getString(viewTicketLabelModelMapper.getViewTicketsTextResId(journey.direction, domain))
                         // An expired direction still shows the view model but with activation
                         // turned off.
@@ -167,8 +167,8 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                     Status.DOWNLOADED_ELSEWHERE, Status.NOT_KNOWN_YET -> {
                         // Labels are plural whenever the itinerary has an inbound journey,
                         // whatever the direction.
-                        val cta = if (domain.hasInboundJourney) R.string.ticket_info_download_tickets else R.string.ticket_info_download_ticket
-                        val successMessage = if (domain.hasInboundJourney) MyTicketsR.string.my_tickets_ticket_header_creating_tickets else MyTicketsR.string.my_tickets_ticket_header_creating_ticket
+                        val cta = if (domain.hasInboundJourney()) R.string.ticket_info_download_tickets else R.string.ticket_info_download_ticket
+                        val successMessage = if (domain.hasInboundJourney()) MyTicketsR.string.my_tickets_ticket_header_creating_tickets else MyTicketsR.string.my_tickets_ticket_header_creating_ticket
                         // Always uses the outbound journey's first delivery method, even for the
                         // inbound direction. For example, booked at 10:00:00 with a
                         // fulfillmentDelay of 120 gives a ready date of 10:02:00.
@@ -212,7 +212,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                 // A single journey uses the single label. Otherwise the label follows the
                 // journey's direction.
                 val directionLabel = when {
-                    domain.hasInboundJourney -> {
+                    domain.hasInboundJourney() -> {
                         when (journey.direction) {
                             JourneyDirection.OUTBOUND -> MyTicketsR.string.one_platform_coach_button_view_ticket_outbound
                             JourneyDirection.INBOUND -> MyTicketsR.string.one_platform_coach_button_view_ticket_return

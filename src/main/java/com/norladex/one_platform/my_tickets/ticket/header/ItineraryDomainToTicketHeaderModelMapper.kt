@@ -160,8 +160,8 @@ class ItineraryDomainToTicketHeaderModelMapper(
 			TicketValidityStatus.VALID -> {
 				val delayRepayMapper = tagStatusMapper.delayRepayMapper
 				val delayRepayStrings = delayRepayMapper.stringResource
-				val outboundClaim: DelayRepayClaimDomain? = findDelayRepayClaim(JourneyDirection.OUTBOUND, itinerary)
-				val inboundClaim: DelayRepayClaimDomain? = findDelayRepayClaim(JourneyDirection.INBOUND, itinerary)
+				val outboundClaim: DelayRepayClaimDomain? = itinerary.findDelayRepayClaim(JourneyDirection.OUTBOUND)
+				val inboundClaim: DelayRepayClaimDomain? = itinerary.findDelayRepayClaim(JourneyDirection.INBOUND)
 				val isReturnJourney = itinerary.hasInboundJourney()
 				// A PUNCH_OUT claim in either direction suppresses the delay-repay label entirely,
 				// even if the other direction is eligible.

@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
-public class TicketExpiredHeaderPresenter implements TicketExpiredHeaderContract$Presenter {
-    public final TicketExpiredHeaderContract$View view;
+public class TicketExpiredHeaderPresenter implements TicketExpiredHeaderContract.Presenter {
+    public final TicketExpiredHeaderContract.View view;
 
-    public TicketExpiredHeaderPresenter(TicketExpiredHeaderContract$View view) {
+    public TicketExpiredHeaderPresenter(TicketExpiredHeaderContract.View view) {
         this.view = view;
     }
 

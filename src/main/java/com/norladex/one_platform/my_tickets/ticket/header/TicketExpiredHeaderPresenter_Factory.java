@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class TicketExpiredHeaderPresenter_Factory implements Factory<TicketExpiredHeaderPresenter> {
-  public final Provider<TicketExpiredHeaderContract$View> viewProvider;
+  public final Provider<TicketExpiredHeaderContract.View> viewProvider;
 
   public TicketExpiredHeaderPresenter_Factory(
-      Provider<TicketExpiredHeaderContract$View> viewProvider) {
+      Provider<TicketExpiredHeaderContract.View> viewProvider) {
     this.viewProvider = viewProvider;
   }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.norladex.my_tickets.R;
 
-public class TicketExpiredHeaderView implements TicketExpiredHeaderContract$View {
+public class TicketExpiredHeaderView implements TicketExpiredHeaderContract.View {
 
     public final TextView typeView;
     public final TextView titleView;

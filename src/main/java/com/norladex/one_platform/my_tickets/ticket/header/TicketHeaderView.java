@@ -10,7 +10,7 @@ import com.norladex.my_tickets.R;
  * Binds the full ticket header. Every field is looked up once in the constructor, and an id
  * missing from the layout leaves that field null.
  */
-public class TicketHeaderView implements TicketHeaderContract$View {
+public class TicketHeaderView implements TicketHeaderContract.View {
 
     public final TextView statusView;
     public final TextView typeView;

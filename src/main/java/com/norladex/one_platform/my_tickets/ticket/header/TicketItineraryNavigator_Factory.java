@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.header;
 
 import com.norladex.one_platform.my_tickets.feature_flag.TicketIsolationFeatureFlags;
 import com.norladex.one_platform.my_tickets.feature_flag.TicketIsolationFeatureFlagsImpl_Factory;
-import com.norladex.one_platform.my_tickets.ticket.TicketContract$Interactions;
+import com.norladex.one_platform.my_tickets.ticket.TicketContract;
 import com.norladex.one_platform.my_tickets.ticket.header.mapper.ETicketIdentifierMapper;
 import com.norladex.one_platform.my_tickets.ticket.header.mapper.ETicketIdentifierMapper_Factory;
 import com.norladex.one_platform.my_tickets.ticket.header.mapper.MTicketIdentifierMapper;
@@ -18,7 +18,7 @@ import dagger.internal.Provider;
  * the three identifier mappers and the feature flags are fixed to their concrete factories.
  */
 public final class TicketItineraryNavigator_Factory implements Factory<TicketItineraryNavigator> {
-  public final Provider<TicketContract$Interactions> interactionsProvider;
+  public final Provider<TicketContract.Interactions> interactionsProvider;
 
   public final Provider<? extends MTicketIdentifierMapper> mTicketIdentifierMapperFactory;
 
@@ -32,7 +32,7 @@ public final class TicketItineraryNavigator_Factory implements Factory<TicketIti
    */
   public final Provider<? extends TicketIsolationFeatureFlags> featureFlagsFactory;
 
-  public TicketItineraryNavigator_Factory(Provider<TicketContract$Interactions> interactionsProvider,
+  public TicketItineraryNavigator_Factory(Provider<TicketContract.Interactions> interactionsProvider,
       MTicketIdentifierMapper_Factory mTicketIdentifierMapperFactory,
       STicketIdentifierMapper_Factory sTicketIdentifierMapperFactory,
       ETicketIdentifierMapper_Factory eTicketIdentifierMapperFactory,

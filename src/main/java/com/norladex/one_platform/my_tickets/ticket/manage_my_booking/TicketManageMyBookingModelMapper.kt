@@ -26,7 +26,6 @@ import com.norladex.one_platform.my_tickets.order_history.MiscDocumentStatusDoma
 import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderRefundMode
 import com.norladex.one_platform.my_tickets.order_history.OrderRefundModeMapper
-import com.norladex.one_platform.my_tickets.order_history.afterSalesSystem
 import com.norladex.one_platform.my_tickets.order_history.eu.hasAppliedSncfTgvMaxCard
 import com.norladex.one_platform.my_tickets.order_history.hasTripCoverLite
 import com.norladex.one_platform.my_tickets.order_history.isCore

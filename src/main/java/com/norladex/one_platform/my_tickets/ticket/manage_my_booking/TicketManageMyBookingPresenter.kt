@@ -23,7 +23,7 @@ import com.norladex.util.ShowToastDecider
  * Binds one TicketManageMyBookingModel to the view. Each optional row is shown or hidden on every
  * bind, so a rebound view keeps nothing from the previous model.
  */
-internal class TicketManageMyBookingPresenter(
+class TicketManageMyBookingPresenter(
   internal val view: TicketManageMyBookingContract.View,
   private val dialogPresenter: InfoDialogContract.Presenter,
   private val strings: IStringResource,

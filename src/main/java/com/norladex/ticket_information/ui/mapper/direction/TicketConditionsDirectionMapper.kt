@@ -15,7 +15,7 @@ class TicketConditionsDirectionMapper @Inject constructor() {
         showConditions: Boolean
     ) = TicketConditionsDirectionModel(
         selectedDirection = selectedDirection,
-        originalDirection = originalDirection,
-        showDirectionSelector = showConditions
+        postSaleDirection = originalDirection,
+        show = showConditions
     )
 }

@@ -13,7 +13,7 @@ import com.norladex.ticket_information.ui.model.TicketConditionsStationModel
 import com.norladex.core.shared_models.R as SharedModelsR
 import com.norladex.feature.base.R as BaseR
 
-internal class TicketConditionsJourneyModelMapper(
+class TicketConditionsJourneyModelMapper(
     private val legMapper: TicketConditionsLegModelMapper,
     private val splitPointsMapper: TicketConditionsSplitPointsMapper,
 ) {

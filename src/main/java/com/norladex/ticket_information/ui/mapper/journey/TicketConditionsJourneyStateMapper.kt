@@ -38,9 +38,9 @@ class TicketConditionsJourneyStateMapper(
         val isSplitJourney = journey.isSplitJourney
 
         val outboundModel = journeyMapper.createJourneyModel(
-            legsContext = outboundLegs,
+            legs = outboundLegs,
             split = split,
-            isYourJourney = isYourJourney,
+            isYourJourneyFlow = isYourJourney,
             isSplitJourney = isSplitJourney
         )
 
@@ -48,9 +48,9 @@ class TicketConditionsJourneyStateMapper(
         // The inbound model is built even when there are no inbound legs, because its empty leg
         // list is what marks the inbound direction unavailable.
         val inboundModel = journeyMapper.createJourneyModel(
-            legsContext = inboundLegs,
+            legs = inboundLegs,
             split = split,
-            isYourJourney = isYourJourney,
+            isYourJourneyFlow = isYourJourney,
             isSplitJourney = isSplitJourney
         )
 
@@ -93,9 +93,9 @@ class TicketConditionsJourneyStateMapper(
         // Unlike journeyDirection above, this uses the context direction unresolved, and inbound
         // counts as available only when the context carries a direction.
         val directionModel = TicketConditionsDirectionModel(
-            direction = journeyDirectionContext,
+            postSaleDirection = journeyDirectionContext,
             selectedDirection = direction,
-            isInboundAvailable = journeyDirectionContext != null
+            show = journeyDirectionContext != null
         )
 
         // Precedence: flex details first, then the your-journey flow, then the default split text.
@@ -160,9 +160,9 @@ class TicketConditionsJourneyStateMapper(
 
             outboundJourney = outboundModel,
             inboundJourney = inboundModel,
-            journeyDirection = journeyDirection,
+            journeyDirectionToDisplay = journeyDirection,
             isYourJourneyFlow = isYourJourney,
-            directionSplitPoints = directionSplitPoints,
+            splitPoints = directionSplitPoints,
             isSplitJourney = isSplitJourney,
             hasSeatChange = hasSeatChange,
             showTicketSeparately = showTicketSeparately,

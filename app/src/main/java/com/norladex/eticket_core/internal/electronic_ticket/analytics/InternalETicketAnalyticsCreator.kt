@@ -10,7 +10,7 @@ import com.norladex.firebase_analytics.helper.createEvent
 /**
  * Reports ticket load failures as generic events in the E_TICKET category.
  */
-internal class InternalETicketAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+internal class InternalETicketAnalyticsCreator(internal val analyticsTracker: AnalyticTracker) {
     fun trackLoadError(ticketType: TicketViewTicketType, ticketMarket: TicketViewTicketMarket, ticketAdditionalData: String?) {
         // The whole ticket context goes in as one map entry, so nullable additional data is passed
         // through as given. Source is always "facade".

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Holds only the injected analytics tracker and declares no methods of its own.
  */
 class ShareElectronicTicketAnalyticsCreator @Inject constructor(
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
 )

@@ -2,7 +2,7 @@ package com.norladex.my_bookings.list.item.booking
 
 import java.util.Comparator
 
-internal class MyBookingsItemComparator : Comparator<MyBookingsItemModel> {
+class MyBookingsItemComparator : Comparator<MyBookingsItemModel> {
 
     override fun compare(left: MyBookingsItemModel, right: MyBookingsItemModel) = comparator.compare(left, right)
 

@@ -4,7 +4,7 @@ import com.norladex.base.legacy.R
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 
-internal class ViewTicketLabelModelMapper {
+class ViewTicketLabelModelMapper {
     companion object {
         /**
          * On return trips, OUTBOUND gets the outbound text and any other direction the return

@@ -28,10 +28,10 @@ class MyBookingsItineraryItemModelMapper @Inject constructor(
             destination = strings.getHtml(R.string.my_bookings_item_destination_format, outbound.arrivalStation.stationName),
             price = priceMapper.toPrice(itinerary),
             tag = tagModelMapper.toTag(itinerary),
-            itineraryId = itinerary.itineraryId!!,
-            travelStartTime = outbound.departureTime!!,
-            travelEndTime = inbound?.departureTime,
-            isForeignTicketPrinted = false,
+            id = itinerary.itineraryId!!,
+            outboundDepartureTime = outbound.departureTime!!,
+            inboundDepartureTime = inbound?.departureTime,
+            isSeason = false,
         )
     }
 }

@@ -9,6 +9,9 @@ import com.norladex.one_platform.my_tickets.order_history.ProductStateDomain
 import com.norladex.one_platform.my_tickets.order_history.findDelayRepayClaim
 import com.norladex.one_platform.my_tickets.order_history.getProductState
 import javax.inject.Inject
+import com.norladex.one_platform.my_tickets.order_history.DelayRepayClaimDomain
+import com.norladex.one_platform.my_tickets.order_history.DelayRepayClaimStatus
+import com.norladex.one_platform.my_tickets.order_history.DelayRepayClaimType
 
 class MyBookingsItineraryItemTagModelMapper @Inject constructor(
     private val colors: IColorResource,
@@ -21,9 +24,9 @@ class MyBookingsItineraryItemTagModelMapper @Inject constructor(
      * directions and the refund state can apply together.
      */
     fun toTag(itinerary: ItineraryDomain): MyBookingsItemTagModel? {
-        val outboundClaim = findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND, itinerary)
-        val inboundClaim = findDelayRepayClaim(JourneyDomain.JourneyDirection.INBOUND, itinerary)
-        val productState = getProductState(itinerary)
+        val outboundClaim = itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND)
+        val inboundClaim = itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.INBOUND)
+        val productState = itinerary.getProductState()
         val insuranceProduct = itinerary.insuranceProducts.firstOrNull()
         val isChangeProcessed = itinerary.isChangeProcessed()
         val isChangeRequested = itinerary.isChangeRequested()
@@ -72,3 +75,27 @@ class MyBookingsItineraryItemTagModelMapper @Inject constructor(
         )
     }
 }
+
+/**
+ * Submission claims get their own eligible and processing tags; every other claim type shares the
+ * general ones. Expired claims give null, so listOfNotNull drops them and they add no tag.
+ */
+internal fun DelayRepayClaimDomain.toStatusResource(): StatusResource? =
+    when (status) {
+        DelayRepayClaimStatus.ELIGIBLE -> {
+            when (type) {
+                DelayRepayClaimType.SUBMISSION -> StatusResource.DELAY_REPAY_ELIGIBLE_SUBMISSION
+                else -> StatusResource.DELAY_REPAY_ELIGIBLE
+            }
+        }
+        DelayRepayClaimStatus.PROCESSING -> {
+            when (type) {
+                DelayRepayClaimType.SUBMISSION -> StatusResource.DELAY_REPAY_PROCESSING_SUBMISSION
+                else -> StatusResource.DELAY_REPAY_PROCESSING
+            }
+        }
+        DelayRepayClaimStatus.APPROVED -> StatusResource.DELAY_REPAY_APPROVED
+        DelayRepayClaimStatus.PAID -> StatusResource.DELAY_REPAY_PAID
+        DelayRepayClaimStatus.REJECTED -> StatusResource.DELAY_REPAY_REJECTED
+        DelayRepayClaimStatus.EXPIRED -> null
+    }

@@ -28,20 +28,20 @@ class MyBookingsSeasonItemModelMapper(
         val validToTime: Instant? = season.fares.first().validTo.outward
         return MyBookingsItemModel(
             date = seasonDateFormatter.formatSeasonSummary(season),
-            originStation = strings.html(
+            origin = strings.html(
                 R.string.my_bookings_item_origin_format,
                 season.fares.first().departureStation.name
             ),
-            destinationStation = strings.html(
+            destination = strings.html(
                 R.string.my_bookings_item_destination_format,
                 season.fares.first().arrivalStation.name
             ),
             price = currencyFormatter.formatExact(season.price),
             tag = tagModelMapper.mapState(season.products.first().state),
-            retailOrderId = season.id,
-            validFromTime = validFromTime,
-            validToTime = validToTime,
-            shouldShowAction = true,
+            id = season.id,
+            outboundDepartureTime = validFromTime,
+            inboundDepartureTime = validToTime,
+            isSeason = true,
         )
     }
 
@@ -59,11 +59,11 @@ class MyBookingsSeasonItemModelMapper(
             status = statusList.first().let { resource ->
                 MyBookingsItemTagModel.TagStatus(
                     text = strings.getString(resource.text),
-                    color = colors.getColor(resource.color),
+                    textColor = colors.getColor(resource.color),
                     background = resource.background
                 )
             },
-            showIcon = statusList.size > 1
+            hasMoreThanOneStatus = statusList.size > 1
         )
     }
 }

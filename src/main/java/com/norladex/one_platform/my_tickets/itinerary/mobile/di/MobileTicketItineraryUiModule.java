@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.my_tickets.R;
-import com.norladex.one_platform.common.ui.dialog.InfoDialogContract$Presenter;
+import com.norladex.one_platform.common.ui.dialog.InfoDialogContract;
 import com.norladex.one_platform.common.ui.dialog.InfoDialogPresenter;
 import com.norladex.one_platform.common.ui.dialog.InfoDialogView;
 import com.norladex.one_platform.my_tickets.itinerary.mobile.MobileTicketItineraryFragment;
@@ -16,7 +16,7 @@ public abstract class MobileTicketItineraryUiModule {
      * The view passed in is whichever View the graph binds here. The dialog presenter and its view
      * are new objects on every call.
      */
-    public static InfoDialogContract$Presenter provideInfoDialogPresenter(View view, IStringResource stringResource) {
+    public static InfoDialogContract.Presenter provideInfoDialogPresenter(View view, IStringResource stringResource) {
         return new InfoDialogPresenter(new InfoDialogView(view), stringResource);
     }
 

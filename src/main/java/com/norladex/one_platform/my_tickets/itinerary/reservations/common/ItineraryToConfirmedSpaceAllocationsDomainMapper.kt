@@ -4,7 +4,7 @@ import com.norladex.one_platform.my_tickets.itinerary.reservations.SpaceAllocati
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
 import com.norladex.one_platform.my_tickets.order_history.SpaceAllocationDomain
-import com.norladex.one_platform.my_tickets.order_history.isBike
+import com.norladex.one_platform.my_tickets.order_history.isBikeStorage
 import com.norladex.one_platform.payment.confirmedreservations.ConfirmedSpaceAllocationDomain
 
 class ItineraryToConfirmedSpaceAllocationsDomainMapper(
@@ -12,8 +12,8 @@ class ItineraryToConfirmedSpaceAllocationsDomainMapper(
 ) {
 	fun mapBikes(itinerary: ItineraryDomain): List<ConfirmedSpaceAllocationDomain> {
 		// The isBike split puts each allocation in exactly one of mapBikes or mapSeats.
-		val outboundBikes = itinerary.outboundJourney.mapToConfirmedSpaceAllocationDomain { it.isBike }
-		val inboundBikes = itinerary.inboundJourney?.mapToConfirmedSpaceAllocationDomain { it.isBike }.orEmpty()
+		val outboundBikes = itinerary.outboundJourney.mapToConfirmedSpaceAllocationDomain { it.isBikeStorage() }
+		val inboundBikes = itinerary.inboundJourney?.mapToConfirmedSpaceAllocationDomain { it.isBikeStorage() }.orEmpty()
 
 		// Inbound legs come before outbound legs. For example, 2 outbound legs and 1 inbound leg
 		// give 3 entries, with the inbound one first.
@@ -21,8 +21,8 @@ class ItineraryToConfirmedSpaceAllocationsDomainMapper(
 	}
 
 	fun mapSeats(itinerary: ItineraryDomain): List<ConfirmedSpaceAllocationDomain> {
-		val outboundSeats = itinerary.outboundJourney.mapToConfirmedSpaceAllocationDomain { !it.isBike }
-		val inboundSeats = itinerary.inboundJourney?.mapToConfirmedSpaceAllocationDomain { !it.isBike }.orEmpty()
+		val outboundSeats = itinerary.outboundJourney.mapToConfirmedSpaceAllocationDomain { !it.isBikeStorage() }
+		val inboundSeats = itinerary.inboundJourney?.mapToConfirmedSpaceAllocationDomain { !it.isBikeStorage() }.orEmpty()
 
 		return inboundSeats + outboundSeats
 	}

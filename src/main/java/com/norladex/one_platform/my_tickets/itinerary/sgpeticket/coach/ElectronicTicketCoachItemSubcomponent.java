@@ -2,10 +2,10 @@ package com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach;
 
 import android.view.View;
 
-import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemContract$Presenter;
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemContract;
 
 public interface ElectronicTicketCoachItemSubcomponent {
-	BaseElectronicTicketItemContract$Presenter getPresenter();
+	BaseElectronicTicketItemContract.Presenter getPresenter();
 
 	/**
 	 * setView supplies the one per-item input. Call it before build().

@@ -9,7 +9,7 @@ import com.norladex.mvp.utils.resources.StringResourceWrapper;
 import com.norladex.my_tickets.R;
 import com.norladex.one_platform.common.journey.JourneyDomain;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach.info.ElectronicTicketCoachItineraryInfoActivity;
-import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemContract$Presenter;
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemContract;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemPresenter;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.ETicketBarcodeModel;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.model.ElectronicTicketItemModel;
@@ -20,12 +20,12 @@ import rx.functions.Action1;
  * Presenter for one coach e-ticket item. It casts its view to the concrete item view, so any other
  * view implementation fails with ClassCastException.
  */
-public class ElectronicTicketCoachItineraryItemPresenter extends BaseElectronicTicketItemPresenter<ElectronicTicketCoachItineraryItemModel, ElectronicTicketCoachItineraryItemContract$View> implements BaseElectronicTicketItemContract$Presenter {
+public class ElectronicTicketCoachItineraryItemPresenter extends BaseElectronicTicketItemPresenter<ElectronicTicketCoachItineraryItemModel, ElectronicTicketCoachItineraryItemContract.View> implements BaseElectronicTicketItemContract.Presenter {
 	public static final int titleResId = R.string.eticket_itinerary_activity_coach_title;
 
 	public final IStringResource stringResource;
 
-	public ElectronicTicketCoachItineraryItemPresenter(ElectronicTicketCoachItineraryItemContract$View view, IImageLoader imageLoader, IStringResource stringResource) {
+	public ElectronicTicketCoachItineraryItemPresenter(ElectronicTicketCoachItineraryItemContract.View view, IImageLoader imageLoader, IStringResource stringResource) {
 		super( view, imageLoader );
 		this.stringResource = stringResource;
 	}

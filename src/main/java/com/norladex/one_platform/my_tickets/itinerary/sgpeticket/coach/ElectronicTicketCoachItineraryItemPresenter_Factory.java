@@ -10,14 +10,14 @@ import dagger.internal.Provider;
  * Each get() builds a new presenter from fresh provider values. This class caches nothing.
  */
 public final class ElectronicTicketCoachItineraryItemPresenter_Factory implements Factory<ElectronicTicketCoachItineraryItemPresenter> {
-  public final Provider<ElectronicTicketCoachItineraryItemContract$View> viewProvider;
+  public final Provider<ElectronicTicketCoachItineraryItemContract.View> viewProvider;
 
   public final Provider<IImageLoader> imageLoaderProvider;
 
   public final Provider<IStringResource> stringResourceProvider;
 
   public ElectronicTicketCoachItineraryItemPresenter_Factory(
-      Provider<ElectronicTicketCoachItineraryItemContract$View> viewProvider,
+      Provider<ElectronicTicketCoachItineraryItemContract.View> viewProvider,
       Provider<IImageLoader> imageLoaderProvider, Provider<IStringResource> stringResourceProvider) {
     this.viewProvider = viewProvider;
     this.imageLoaderProvider = imageLoaderProvider;

@@ -17,7 +17,7 @@ import unnamed.IndexedClickListener;
  * widget type. Otherwise construction throws ClassCastException, or NullPointerException for
  * infoView.
  */
-public class ElectronicTicketCoachItineraryItemView implements ElectronicTicketCoachItineraryItemContract$View {
+public class ElectronicTicketCoachItineraryItemView implements ElectronicTicketCoachItineraryItemContract.View {
 	public final TextView dateView;
 	public final TextView ticketTypeView;
 	public final TextView originView;

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class ElectronicTicketPagerAdapterPresenter_Factory implements Factory<ElectronicTicketPagerAdapterPresenter> {
-  public final Provider<ElectronicTicketPagerAdapterContract$View> viewProvider;
+  public final Provider<ElectronicTicketPagerAdapterContract.View> viewProvider;
 
   public ElectronicTicketPagerAdapterPresenter_Factory(
-      Provider<ElectronicTicketPagerAdapterContract$View> viewProvider) {
+      Provider<ElectronicTicketPagerAdapterContract.View> viewProvider) {
     this.viewProvider = viewProvider;
   }
 

@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.itinerary.sgpeticket.uk;
 import android.content.Context;
 
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.di.ElectronicTicketModule_ProvideActivityContextFactory;
-import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.pageradapter.ElectronicTicketPagerAdapterContract$Presenter;
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.pageradapter.ElectronicTicketPagerAdapterContract;
 import com.norladex.webview.IWebViewIntentFactory;
 import com.norladex.webview.WebViewIntentFactory_Factory;
 
@@ -19,12 +19,12 @@ public final class ElectronicTicketUkItineraryItemInteractions_Factory implement
    */
   public final Provider webViewIntentFactoryProvider;
 
-  public final Provider<ElectronicTicketPagerAdapterContract$Presenter> presenterProvider;
+  public final Provider<ElectronicTicketPagerAdapterContract.Presenter> presenterProvider;
 
   public ElectronicTicketUkItineraryItemInteractions_Factory(
       ElectronicTicketModule_ProvideActivityContextFactory activityContextProvider,
       WebViewIntentFactory_Factory webViewIntentFactoryProvider,
-      Provider<ElectronicTicketPagerAdapterContract$Presenter> presenterProvider) {
+      Provider<ElectronicTicketPagerAdapterContract.Presenter> presenterProvider) {
     this.activityContextProvider = activityContextProvider;
     this.webViewIntentFactoryProvider = webViewIntentFactoryProvider;
     this.presenterProvider = presenterProvider;

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.sticket.ui.dialog;
 
-import com.norladex.one_platform.my_tickets.sticket.ui.STicketItemContract$Interactions;
+import com.norladex.one_platform.my_tickets.sticket.ui.STicketItemContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -10,13 +10,13 @@ import dagger.internal.Provider;
  */
 public final class DeviceBindErrorDialogPresenter_Factory
     implements Factory<DeviceBindErrorDialogPresenter> {
-  public final Provider<DeviceBindErrorDialogContract$View> viewProvider;
+  public final Provider<DeviceBindErrorDialogContract.View> viewProvider;
 
-  public final Provider<STicketItemContract$Interactions> interactionsProvider;
+  public final Provider<STicketItemContract.Interactions> interactionsProvider;
 
   public DeviceBindErrorDialogPresenter_Factory(
-      Provider<DeviceBindErrorDialogContract$View> viewProvider,
-      Provider<STicketItemContract$Interactions> interactionsProvider) {
+      Provider<DeviceBindErrorDialogContract.View> viewProvider,
+      Provider<STicketItemContract.Interactions> interactionsProvider) {
     this.viewProvider = viewProvider;
     this.interactionsProvider = interactionsProvider;
   }

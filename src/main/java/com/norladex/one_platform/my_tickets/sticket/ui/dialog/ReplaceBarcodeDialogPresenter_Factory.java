@@ -9,9 +9,9 @@ public final class ReplaceBarcodeDialogPresenter_Factory
     implements Factory<ReplaceBarcodeDialogPresenter> {
   public final Provider<IStringResource> resourceProvider;
 
-  public final Provider<ReplaceBarcodeDialogContract$View> viewProvider;
+  public final Provider<ReplaceBarcodeDialogContract.View> viewProvider;
 
-  public ReplaceBarcodeDialogPresenter_Factory(Provider<IStringResource> resourceProvider, Provider<ReplaceBarcodeDialogContract$View> viewProvider) {
+  public ReplaceBarcodeDialogPresenter_Factory(Provider<IStringResource> resourceProvider, Provider<ReplaceBarcodeDialogContract.View> viewProvider) {
     this.resourceProvider = resourceProvider;
     this.viewProvider = viewProvider;
   }

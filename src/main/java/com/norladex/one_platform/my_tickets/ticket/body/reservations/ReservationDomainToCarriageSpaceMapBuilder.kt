@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.body.reservations
 import com.norladex.framework.utils.StringUtilities
 import com.norladex.one_platform.my_tickets.order_history.ReservationDomain
 import com.norladex.one_platform.my_tickets.order_history.SpaceAllocationDomain
-import com.norladex.one_platform.my_tickets.order_history.isBikeSpace
+import com.norladex.one_platform.my_tickets.order_history.isBikeStorage
 
 class ReservationDomainToCarriageSpaceMapBuilder {
 
@@ -15,7 +15,7 @@ class ReservationDomainToCarriageSpaceMapBuilder {
 
         @JvmStatic
         fun buildCarriageBikeSpaceMap(domain: ReservationDomain?): LinkedHashMap<String, List<String>> {
-            return buildCarriageMap(domain) { it.isBikeSpace() }
+            return buildCarriageMap(domain) { it.isBikeStorage() }
         }
 
         /**
@@ -23,7 +23,7 @@ class ReservationDomainToCarriageSpaceMapBuilder {
          */
         @JvmStatic
         fun buildCarriageSeatsMap(domain: ReservationDomain?): LinkedHashMap<String, List<String>> {
-            return buildCarriageMap(domain) { !it.isBikeSpace() }
+            return buildCarriageMap(domain) { !it.isBikeStorage() }
         }
 
         // Groups the matching spaces by carriage and drops carriages without any seat number

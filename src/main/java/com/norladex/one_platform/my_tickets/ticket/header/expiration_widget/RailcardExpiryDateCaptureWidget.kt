@@ -118,7 +118,7 @@ fun ProceedButton(onProceed: () -> Unit) {
     DepotButton(
         text = stringResource(R.string.digital_railcard_expiration_widget_proceed_button),
         onClick = onProceed,
-        buttonType = DepotButtonType.Tertiary.instance,
+        type = DepotButtonType.Tertiary.instance,
         modifier = Modifier
             .fillMaxWidth()
             .testTag("RailcardExpiryDateWidgetProceedButton")

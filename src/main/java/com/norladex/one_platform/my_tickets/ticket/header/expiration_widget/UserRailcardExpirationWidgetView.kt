@@ -18,10 +18,10 @@ class UserRailcardExpirationWidgetView(
     init {
         composeView.setContent {
             RailcardExpiryDateCaptureWidget(
-                onProceedClick = {
+                onProceed = {
                     presenter.onProceedClicked()
                 },
-                onCancelClick = {
+                onCancel = {
                     presenter.onCancelClicked()
                 }
             )

@@ -6,7 +6,7 @@ import com.norladex.smart_content_service.SmartComponentDomain
 import com.norladex.smart_content_service.SmartContentsDomain
 import com.norladex.smart_content_service.api.SmartContentSlot
 
-internal class ItineraryDomainToTicketSlotContentMapper() {
+class ItineraryDomainToTicketSlotContentMapper() {
 
     // Returns the first smart component found for any of the itinerary's product slots.
     fun map(

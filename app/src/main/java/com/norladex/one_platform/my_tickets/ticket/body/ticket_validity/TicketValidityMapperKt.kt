@@ -5,7 +5,7 @@ package com.norladex.one_platform.my_tickets.ticket.body.ticket_validity
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Private top-level logger tagged with the mapper's name, so its entries group under
- * TicketValidityMapper.
+ * Top-level logger tagged with the mapper's name, so its entries group under
+ * TicketValidityMapper. Internal: OrderJourneyDomainToTicketBodyModelMapper logs through it too.
  */
-private val logger = TTLLogger.getInstance(tag = "TicketValidityMapper")
+internal val logger = TTLLogger.getInstance(tag = "TicketValidityMapper")

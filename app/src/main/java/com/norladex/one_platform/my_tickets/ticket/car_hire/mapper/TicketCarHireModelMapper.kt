@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Holds only the injected plan-your-trip banner feature flags.
  */
-internal class TicketCarHireModelMapper @Inject constructor(
+class TicketCarHireModelMapper @Inject constructor(
         private val planYourTripBannerFeatureFlags: PlanYourTripBannerFeatureFlags,
 )

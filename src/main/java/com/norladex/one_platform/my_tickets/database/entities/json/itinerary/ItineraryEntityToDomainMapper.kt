@@ -235,7 +235,7 @@ open class ItineraryEntityToDomainMapper(
         // apply it to them.
         val mTickets = MobileTicketEntityToDomainMapper.toDomains(t.mTickets, t.mTicketsActivationTime)
         val eTickets = t.eTickets.map {
-            electronicTicketMapper.call(it)
+            electronicTicketMapper.toDomain(it)
         }
         val supplements = t.content.supplements.map {
             SupplementDomain(

@@ -2,10 +2,10 @@ package com.norladex.one_platform.my_tickets.itinerary.mobile.ticket_tab.mobile_
 
 import android.view.View;
 
-import com.norladex.one_platform.common.ui.flipper.FlipperContract$Presenter;
+import com.norladex.one_platform.common.ui.flipper.FlipperContract;
 import com.norladex.one_platform.common.ui.flipper.FlipperLoadingDirection;
 import com.norladex.one_platform.common.ui.flipper.FlipperPresenter;
-import com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_changer.TicketChangerContract$Presenter;
+import com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_changer.TicketChangerContract;
 import com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_changer.TicketChangerPresenter;
 import com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_changer.TicketChangerView;
 
@@ -18,16 +18,16 @@ import rx.functions.Action1;
  * Holds the pages and the index of the page on show. The ticket changer's previous and next
  * actions move between pages once bindTicketChanger has run.
  */
-public class MobileTicketCouponPagerPresenter implements MobileTicketCouponPagerContract$Presenter {
-    public final TicketChangerContract$Presenter ticketChangerPresenter;
-    public final FlipperContract$Presenter flipperPresenter;
+public class MobileTicketCouponPagerPresenter implements MobileTicketCouponPagerContract.Presenter {
+    public final TicketChangerContract.Presenter ticketChangerPresenter;
+    public final FlipperContract.Presenter flipperPresenter;
     public ArrayList<MobileTicketCouponPagerModel> models = new ArrayList<>();
     public int currentIndex = 0;
     public Action1<Integer> onPageChanged;
 
     public MobileTicketCouponPagerPresenter(
-            FlipperContract$Presenter flipperPresenter,
-            TicketChangerContract$Presenter ticketChangeView
+            FlipperContract.Presenter flipperPresenter,
+            TicketChangerContract.Presenter ticketChangeView
     ) {
         this.flipperPresenter = flipperPresenter;
         this.ticketChangerPresenter = ticketChangeView;

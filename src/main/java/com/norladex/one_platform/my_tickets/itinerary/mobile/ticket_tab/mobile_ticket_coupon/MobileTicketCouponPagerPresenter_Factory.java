@@ -1,7 +1,7 @@
 package com.norladex.one_platform.my_tickets.itinerary.mobile.ticket_tab.mobile_ticket_coupon;
 
-import com.norladex.one_platform.common.ui.flipper.FlipperContract$Presenter;
-import com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_changer.TicketChangerContract$Presenter;
+import com.norladex.one_platform.common.ui.flipper.FlipperContract;
+import com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_changer.TicketChangerContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -11,13 +11,13 @@ import dagger.internal.Provider;
  * so navigation stays unwired until the caller does.
  */
 public final class MobileTicketCouponPagerPresenter_Factory implements Factory<MobileTicketCouponPagerPresenter> {
-  public final Provider<FlipperContract$Presenter> flipperPresenterProvider;
+  public final Provider<FlipperContract.Presenter> flipperPresenterProvider;
 
-  public final Provider<TicketChangerContract$Presenter> ticketChangerPresenterProvider;
+  public final Provider<TicketChangerContract.Presenter> ticketChangerPresenterProvider;
 
   public MobileTicketCouponPagerPresenter_Factory(
-      Provider<FlipperContract$Presenter> flipperPresenterProvider,
-      Provider<TicketChangerContract$Presenter> ticketChangerPresenterProvider) {
+      Provider<FlipperContract.Presenter> flipperPresenterProvider,
+      Provider<TicketChangerContract.Presenter> ticketChangerPresenterProvider) {
     this.flipperPresenterProvider = flipperPresenterProvider;
     this.ticketChangerPresenterProvider = ticketChangerPresenterProvider;
   }
@@ -25,7 +25,7 @@ public final class MobileTicketCouponPagerPresenter_Factory implements Factory<M
   @Override
   public MobileTicketCouponPagerPresenter get() {
     return new MobileTicketCouponPagerPresenter(
-        (FlipperContract$Presenter) this.flipperPresenterProvider.get(),
-        (TicketChangerContract$Presenter) this.ticketChangerPresenterProvider.get());
+        (FlipperContract.Presenter) this.flipperPresenterProvider.get(),
+        (TicketChangerContract.Presenter) this.ticketChangerPresenterProvider.get());
   }
 }

@@ -9,13 +9,13 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class ElectronicTicketUkSeasonsItemPresenter_Factory implements Factory<ElectronicTicketUkSeasonsItemPresenter> {
-  public final Provider<ElectronicTicketUkSeasonsItemContract$View> viewProvider;
+  public final Provider<ElectronicTicketUkSeasonsItemContract.View> viewProvider;
 
   public final Provider<IImageLoader> imageLoaderProvider;
 
   public final Provider<IStringResource> stringResourceProvider;
 
-  public final Provider<ElectronicTicketUkSeasonsItemContract$Interactions> interactionsProvider;
+  public final Provider<ElectronicTicketUkSeasonsItemContract.Interactions> interactionsProvider;
 
   /**
    * This is the concrete factory rather than a Provider. get() casts its result to
@@ -24,10 +24,10 @@ public final class ElectronicTicketUkSeasonsItemPresenter_Factory implements Fac
   public final SeasonAnalyticsCreator_Factory analyticsCreatorFactory;
 
   public ElectronicTicketUkSeasonsItemPresenter_Factory(
-      Provider<ElectronicTicketUkSeasonsItemContract$View> viewProvider,
+      Provider<ElectronicTicketUkSeasonsItemContract.View> viewProvider,
       Provider<IImageLoader> imageLoaderProvider,
       Provider<IStringResource> stringResourceProvider,
-      Provider<ElectronicTicketUkSeasonsItemContract$Interactions> interactionsProvider,
+      Provider<ElectronicTicketUkSeasonsItemContract.Interactions> interactionsProvider,
       SeasonAnalyticsCreator_Factory analyticsCreatorFactory) {
     this.viewProvider = viewProvider;
     this.imageLoaderProvider = imageLoaderProvider;

@@ -51,7 +51,7 @@ class FetchBackupBarcodeWorkerUseCase(
 
         // Any ticket in a listed status skips the fetch. Validity is only checked for flexi
         // seasons, so other seasons are fetched even when outside validity.
-        if (hasRefundedTicket || (orderHistory.isFlexiSeason && !orderHistory.isWithinValidity(instantProvider))) {
+        if (hasRefundedTicket || (orderHistory.isFlexiSeason() && !orderHistory.isWithinValidity(instantProvider))) {
             if (logger.isLoggable(TTLLogger.Level.INFO)) {
                 logger.log(TTLLogger.Level.INFO, null, "Skipping backup barcode fetch")
             }

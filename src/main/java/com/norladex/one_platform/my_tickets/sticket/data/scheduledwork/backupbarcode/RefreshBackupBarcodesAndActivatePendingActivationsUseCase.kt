@@ -15,7 +15,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 
-internal class RefreshBackupBarcodesAndActivatePendingActivationsUseCase(
+class RefreshBackupBarcodesAndActivatePendingActivationsUseCase(
         private val fetchBackupBarcodeWorkerUseCase: FetchBackupBarcodeWorkerUseCase,
         private val dispatcherProvider: IDispatcherProvider,
         private val activeSTicketMapper: ActiveSTicketMapper,

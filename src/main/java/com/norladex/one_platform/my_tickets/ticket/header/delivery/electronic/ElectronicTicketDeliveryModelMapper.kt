@@ -55,7 +55,7 @@ class ElectronicTicketDeliveryModelMapper(
                 val warningsModel = unfulfilledDeliveryModelMapper.warningsModelMapper.map(itinerary.passengerSet)
                 return UnfulfilledDeliveryModel(
                         reservations = reservations,
-                        warningsModel = warningsModel
+                        warnings = warningsModel
                 )
             }
 

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 public final class MyTicketsTravelDocumentsPresenter_Factory implements Factory<MyTicketsTravelDocumentsPresenter> {
   public final MyTicketsTravelDocumentsView_Factory viewProvider;
 
-  public final Provider<MyTicketsTravelDocumentsContract$Interactions> interactionsProvider;
+  public final Provider<MyTicketsTravelDocumentsContract.Interactions> interactionsProvider;
 
   /**
    * The view comes from its concrete factory, so each presenter built here gets a newly built view
@@ -14,7 +14,7 @@ public final class MyTicketsTravelDocumentsPresenter_Factory implements Factory<
    */
   public MyTicketsTravelDocumentsPresenter_Factory(
       MyTicketsTravelDocumentsView_Factory viewProvider,
-      Provider<MyTicketsTravelDocumentsContract$Interactions> interactionsProvider) {
+      Provider<MyTicketsTravelDocumentsContract.Interactions> interactionsProvider) {
     this.viewProvider = viewProvider;
     this.interactionsProvider = interactionsProvider;
   }

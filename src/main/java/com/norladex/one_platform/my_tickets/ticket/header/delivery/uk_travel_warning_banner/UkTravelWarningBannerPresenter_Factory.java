@@ -8,13 +8,13 @@ import dagger.internal.Provider;
 public final class UkTravelWarningBannerPresenter_Factory implements Factory<UkTravelWarningBannerPresenter> {
   public final UkTravelWarningBannerView_Factory viewProvider;
 
-  public final Provider<UkTravelWarningBannerContract$Interactions> interactionsProvider;
+  public final Provider<UkTravelWarningBannerContract.Interactions> interactionsProvider;
 
   public final Provider<IStringResource> resourceProvider;
 
   public UkTravelWarningBannerPresenter_Factory(
       UkTravelWarningBannerView_Factory viewProvider,
-      Provider<UkTravelWarningBannerContract$Interactions> interactionsProvider,
+      Provider<UkTravelWarningBannerContract.Interactions> interactionsProvider,
       Provider<IStringResource> resourceProvider) {
     this.viewProvider = viewProvider;
     this.interactionsProvider = interactionsProvider;

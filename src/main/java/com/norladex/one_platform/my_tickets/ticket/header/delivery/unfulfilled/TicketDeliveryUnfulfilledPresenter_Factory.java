@@ -1,18 +1,18 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.unfulfilled;
 
-import com.norladex.one_platform.my_tickets.ticket.header.warnings.TicketDeliveryWarningsContract$Presenter;
+import com.norladex.one_platform.my_tickets.ticket.header.warnings.TicketDeliveryWarningsContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class TicketDeliveryUnfulfilledPresenter_Factory implements Factory<TicketDeliveryUnfulfilledPresenter> {
-  public final Provider<TicketDeliveryUnfulfilledContract$View> viewProvider;
+  public final Provider<TicketDeliveryUnfulfilledContract.View> viewProvider;
 
-  public final Provider<TicketDeliveryWarningsContract$Presenter> presenterProvider;
+  public final Provider<TicketDeliveryWarningsContract.Presenter> presenterProvider;
 
   public TicketDeliveryUnfulfilledPresenter_Factory(
-      Provider<TicketDeliveryUnfulfilledContract$View> viewProvider,
-      Provider<TicketDeliveryWarningsContract$Presenter> presenterProvider) {
+      Provider<TicketDeliveryUnfulfilledContract.View> viewProvider,
+      Provider<TicketDeliveryWarningsContract.Presenter> presenterProvider) {
     this.viewProvider = viewProvider;
     this.presenterProvider = presenterProvider;
   }

@@ -5,6 +5,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Holds only the string resource and exposes no members.
  */
-internal class STicketErrorDialogContentFactory(
+class STicketErrorDialogContentFactory(
     internal val strings: IStringResource,
 )
