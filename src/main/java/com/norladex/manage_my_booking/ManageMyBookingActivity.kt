@@ -29,7 +29,7 @@ import com.norladex.refunds.RefundIntentFactory
 import com.norladex.resend_booking_confirmation.ResendBookingConfirmationActivity
 import com.norladex.resend_booking_confirmation.ResendBookingConfirmationIntentFactory
 import com.norladex.ticket_information.TicketConditionsIntentFactory
-import com.norladex.travel_documents.passengers_document_submission.PassengersDocumentSubmissionIntentFactory
+import com.norladex.travel_documents.IPassengersDocumentSubmissionIntentFactory
 import com.norladex.util.overrideActivityTransitionClose
 import com.norladex.util.overrideActivityTransitionOpen
 import com.norladex.util.overrideTransitionLegacy
@@ -69,7 +69,7 @@ class ManageMyBookingActivity : AppCompatActivity() {
     lateinit var mealSummaryMapper: MealSummaryMapperImpl
 
     @Inject
-    lateinit var passengersDocumentSubmissionIntentFactory: PassengersDocumentSubmissionIntentFactory
+    lateinit var passengersDocumentSubmissionIntentFactory: IPassengersDocumentSubmissionIntentFactory
 
     @Inject
     lateinit var carbonCalculationIntentFactory: CarbonCalculationIntentFactory

@@ -76,7 +76,7 @@ import com.norladex.ticket_information.TicketConditionsIntentFactory
 import com.norladex.tickets_facade.internal.InternalDocumentTicketsFacade
 import com.norladex.tickets_facade.internal.InternalElectronicTicketsFacade
 import com.norladex.travel_assistant.proxy.GetSingleIntentFactoryUseCase
-import com.norladex.travel_documents.passengers_document_submission.PassengersDocumentSubmissionIntentFactory
+import com.norladex.travel_documents.IPassengersDocumentSubmissionIntentFactory
 import com.norladex.types.Enums
 import com.norladex.util.IntentUtils
 import com.norladex.util.disableLightStatusBarIcons
@@ -216,7 +216,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var barcodeFinderIntentFactory: BarcodeFinderIntentFactory
 
     @Inject
-    lateinit var passengersDocumentSubmissionIntentFactory: PassengersDocumentSubmissionIntentFactory
+    lateinit var passengersDocumentSubmissionIntentFactory: IPassengersDocumentSubmissionIntentFactory
 
     @Inject
     lateinit var manageMyBookingIntentFactory: ManageMyBookingIntentFactory

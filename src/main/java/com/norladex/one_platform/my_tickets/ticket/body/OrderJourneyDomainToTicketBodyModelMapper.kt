@@ -93,7 +93,7 @@ class OrderJourneyDomainToTicketBodyModelMapper(
             carrierName = null
             finalDestinationLabel = null
         } else {
-            val transportLeg = journey.getDepartureLeg().transport
+            val transportLeg = journey.departureLeg.transport
             finalDestinationLabel = transportLeg.finalDestination?.let { finalDestination -> stringResource.getFormattedString(com.norladex.base.legacy.R.string.ticket_info_destination_station, finalDestination) }
 
             transportLabel = when (vendor) {
@@ -127,7 +127,7 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                 }
             }
 
-            carrierName = journey.getDepartureLeg().transport.carrier?.detailedInfo
+            carrierName = journey.departureLeg.transport.carrier?.detailedInfo
         }
 
 
@@ -253,16 +253,16 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                         // outbound departure leg.
                         val validFrom: Instant? = when (journeyDirection) {
                             JourneyDomain.JourneyDirection.OUTBOUND -> {
-                                val departureLegId = outboundJourney.getDepartureLeg().id
+                                val departureLegId = outboundJourney.departureLeg.id
                                 outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.outward
                                     ?: outboundJourney.departureTime
                             }
                             JourneyDomain.JourneyDirection.INBOUND -> if (isOpenReturn) {
-                                val departureLegId = outboundJourney.getDepartureLeg().id
+                                val departureLegId = outboundJourney.departureLeg.id
                                 outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.inward
                                     ?: inboundOrderJourney?.journey?.departureTime
                             } else {
-                                val departureLegId = inboundOrderJourney?.journey?.getDepartureLeg()?.id
+                                val departureLegId = inboundOrderJourney?.journey?.departureLeg?.id
                                 inboundOrderJourney?.fares?.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.inward
                                     ?: inboundOrderJourney?.journey?.departureTime
                             }
@@ -537,11 +537,11 @@ class OrderJourneyDomainToTicketBodyModelMapper(
         val isInboundSplit = inboundOrderJourney?.isAtocWithSplit()
         val alsoValidOnProductModel = productReference?.let {
             // Outbound eligibility needs an ATOC, direct, non-split journey.
-            val isEligibleForOutboundCoProduct = outboundJourney.isAtoc && outboundJourney.isDirect() && !isOutboundSplit
+            val isEligibleForOutboundCoProduct = outboundJourney.isAtoc && outboundJourney.isDirect && !isOutboundSplit
             // Inbound eligibility is true for any open return. Otherwise the inbound must be
             // direct and known to be non-split; with no inbound journey, isInboundSplit is null
             // and this fails.
-            val isEligibleForInboundCoProduct = isOpenReturn || (inboundJourney != null && inboundJourney.isDirect() && isInboundSplit == false)
+            val isEligibleForInboundCoProduct = isOpenReturn || (inboundJourney != null && inboundJourney.isDirect && isInboundSplit == false)
             if (isEligibleForOutboundCoProduct) {
                 // This throws IllegalArgumentException when an eligible outbound has no departure
                 // time. Nothing is built at all without a product reference or outbound

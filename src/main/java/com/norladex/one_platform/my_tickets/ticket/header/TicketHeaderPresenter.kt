@@ -240,9 +240,9 @@ class TicketHeaderPresenter(
                 unfulfilledPresenter.hide()
                 documentPresenter.hide()
                 onDemandDocumentPresenter.hide()
-                // hide takes a flag. It is true only in the branch that presents this presenter's
-                // own model, such as payment pending. Every other branch passes false.
-                paymentPendingPresenter.hide(false)
+                // The visibility setters take a flag. It is true only in the branch that presents
+                // that presenter's own model, such as payment pending. Every other branch passes false.
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
@@ -250,7 +250,7 @@ class TicketHeaderPresenter(
                 travelDocuments.deliveryModel = delivery
                 (travelDocuments.view as MyTicketsTravelDocumentsView).binding.myTicketsTravelDocumentsContainer.visibility =
                     View.VISIBLE
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is MobileDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -262,13 +262,13 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 mobilePresenter.bindModel(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is KioskDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -280,7 +280,7 @@ class TicketHeaderPresenter(
                 documentPresenter.hide()
                 onDemandDocumentPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 val kiosk = kioskPresenter as TicketDeliveryKioskPresenter
                 kiosk.model = delivery
@@ -399,7 +399,7 @@ class TicketHeaderPresenter(
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is UnfulfilledDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -411,7 +411,7 @@ class TicketHeaderPresenter(
                 documentPresenter.hide()
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 val unfulfilled = unfulfilledPresenter as TicketDeliveryUnfulfilledPresenter
                 val unfulfilledView = unfulfilled.view as TicketDeliveryUnfulfilledView
@@ -421,7 +421,7 @@ class TicketHeaderPresenter(
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is TicketlessDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -433,7 +433,7 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 val ticketless = ticketlessPresenter as TicketDeliveryTicketlessPresenter
                 ticketless.model = delivery
@@ -453,7 +453,7 @@ class TicketHeaderPresenter(
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is NxETicketDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -465,13 +465,13 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 nxElectronicPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is EuEticketDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -483,13 +483,13 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 euElectronicPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is AtocETicketDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -501,13 +501,13 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 atocElectronicPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is DocumentDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -519,13 +519,13 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 documentPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is OnDemandDocumentDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -537,13 +537,13 @@ class TicketHeaderPresenter(
                 documentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 onDemandDocumentPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is PaymentPendingDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -559,11 +559,11 @@ class TicketHeaderPresenter(
                 sTicketPresenter.hide()
                 // Payment pending has no model to bind. hide(true) alone is what this branch uses
                 // to present it.
-                paymentPendingPresenter.hide(true)
+                paymentPendingPresenter.setPendingVisible(true)
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is STicketDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -576,12 +576,12 @@ class TicketHeaderPresenter(
                 unfulfilledPresenter.hide()
                 documentPresenter.hide()
                 onDemandDocumentPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.updateModel(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is DeferredDeliveryModel -> {
                 view.setTicketActionVisible(true)
@@ -594,11 +594,11 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
                 // The deferred view is filled in after all other sections have been hidden.
                 val deferredView = (deferredPresenter as TicketDeferredPresenter).view as TicketDeferredView
                 deferredView.descriptionView.text = delivery.description
@@ -615,7 +615,7 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 deferredPresenter.hide()
                 val preCheckIn = preCheckInPresenter as MyTicketsPreCheckInPresenter
@@ -642,7 +642,7 @@ class TicketHeaderPresenter(
                 preCheckInView.continueCheckInButton.setOnClickListener(MyTicketsPreCheckInClickListener(preCheckInView, 1))
                 preCheckInView.checkInActionButton.setOnClickListener(MyTicketsPreCheckInClickListener(preCheckInView, 2))
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
             is TicketDeliveryLoadingModel -> {
                 view.setTicketActionVisible(true)
@@ -655,13 +655,13 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
                 // Loading is presented the same way as payment pending: hide(true) with no model.
-                loadingPresenter.hide(true)
+                loadingPresenter.setLoadingVisible(true)
             }
             else -> {
                 view.setTicketActionVisible(false)
@@ -674,12 +674,12 @@ class TicketHeaderPresenter(
                 onDemandDocumentPresenter.hide()
                 kioskPresenter.hide()
                 unfulfilledPresenter.hide()
-                paymentPendingPresenter.hide(false)
+                paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 deferredPresenter.hide()
                 preCheckInPresenter.hide(false)
                 travelDocumentsPresenter.hide()
-                loadingPresenter.hide(false)
+                loadingPresenter.setLoadingVisible(false)
             }
         }
         // This must come after journeyDirection is assigned at the top of showDelivery. The

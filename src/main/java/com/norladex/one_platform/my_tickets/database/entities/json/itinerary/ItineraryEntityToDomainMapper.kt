@@ -68,9 +68,8 @@ import unnamed.CommonHelpers
 /**
  * Maps a stored itinerary row and its JSON content into an ItineraryDomain. Used as an Rx Func1,
  * so call() runs once per entity and shares no state between calls except the read-only lookup
- * tables in the companion object. Several helpers are called statically
- * (PriceEntityToDomainMapper, MobileTicketEntityToDomainMapper, CompositionMapper) instead of
- * through the injected instances.
+ * tables in the companion object. MobileTicketEntityToDomainMapper and CompositionMapper are
+ * called statically instead of through the injected instances.
  */
 open class ItineraryEntityToDomainMapper(
     val orderMapper: OrderEntityToDomainMapper,
@@ -117,7 +116,7 @@ open class ItineraryEntityToDomainMapper(
                     InsuranceProductStateEnumJsonEntity.VOIDING -> InsuranceProductStateDomain.VOIDING
                     else -> InsuranceProductStateDomain.UNKNOWN
                 },
-                premium = PriceEntityToDomainMapper.toDomain(entity.premium),
+                premium = priceMapper.toDomain(entity.premium),
                 settlementCountry = entity.settlementCountry ?: "GB",
                 insuredItems = entity.insuredItems.orEmpty().map {
                     InsuredItemDomain(
@@ -148,7 +147,7 @@ open class ItineraryEntityToDomainMapper(
                         compensations = thePolicy.compensations.map { comp: InsuranceCompensationJsonEntity ->
                             InsuranceCompensationDomain(
                                 comp.code,
-                                PriceEntityToDomainMapper.toDomain(comp.amount),
+                                priceMapper.toDomain(comp.amount),
                                 comp.fraction
                             )
                         },
@@ -253,9 +252,9 @@ open class ItineraryEntityToDomainMapper(
             itineraryId = t.id,
             reference = t.content.linkedId,
             order = orderMapper.toOrderDomain(t.order),
-            price = PriceEntityToDomainMapper.toDomain(t.content.price),
+            price = priceMapper.toDomain(t.content.price),
             // Falls back to price when no price in the requested currency is stored
-            originalPrice = PriceEntityToDomainMapper.toDomain(t.content.priceInRequestedCurrency ?: t.content.price),
+            originalPrice = priceMapper.toDomain(t.content.priceInRequestedCurrency ?: t.content.price),
             outboundJourney = outboundOrderJourney,
             inboundJourney = inboundOrderJourney,
             passengers = passengers,
@@ -296,7 +295,7 @@ open class ItineraryEntityToDomainMapper(
                         DelayRepayClaimStatusEnumJson.REJECTED -> DelayRepayClaimStatus.REJECTED
                         DelayRepayClaimStatusEnumJson.EXPIRED -> DelayRepayClaimStatus.EXPIRED
                     },
-                    compensation = PriceEntityToDomainMapper.toDomain(entity.claim!!.compensation),
+                    compensation = priceMapper.toDomain(entity.claim!!.compensation),
                     confidenceLevel = entity.claim!!.confidenceLevel ?: 0.00,
                 )
             },
@@ -486,19 +485,19 @@ open class ItineraryEntityToDomainMapper(
                         fareId = it.fareId,
                         typeId = it.typeId,
                         typeName = it.typeName,
-                        departureStation = if (it.departureStation != null) OrderFareStationJsonEntityToDomainMapper.toDomain(it.departureStation!!) else null,
-                        arrivalStation = if (it.arrivalStation != null) OrderFareStationJsonEntityToDomainMapper.toDomain(it.arrivalStation!!) else null,
+                        departureStation = if (it.departureStation != null) orderFareStationMapper.toDomain(it.departureStation!!) else null,
+                        arrivalStation = if (it.arrivalStation != null) orderFareStationMapper.toDomain(it.arrivalStation!!) else null,
                         typeDescription = it.typeDescription,
                         typeReference = it.typeReference,
-                        price = it.amount?.let { amount -> PriceEntityToDomainMapper.toDomain(amount) },
+                        price = it.amount?.let { amount -> priceMapper.toDomain(amount) },
                         travelClass = it.travelClass,
                         routeRestrictionId = it.routeRestrictionId,
                         routeRestrictionDescription = it.routeRestrictionDescription,
                         discountCardIds = it.discountCardIds,
                         discountCardCodes = it.discountCardCodes.orEmpty(),
                         journeyLegIds = it.journeyLegIds,
-                        validFrom = it.validFrom?.let { domain -> ValidityJsonEntityToDomainMapper.toDomain(domain) },
-                        validUntil = it.validUntil?.let { domain -> ValidityJsonEntityToDomainMapper.toDomain(domain) },
+                        validFrom = it.validFrom?.let { domain -> validityMapper.toDomain(domain) },
+                        validUntil = it.validUntil?.let { domain -> validityMapper.toDomain(domain) },
                         fareLegs = it.fareLegs.orEmpty().map { fareLegFromJson ->
                             OrderFareLegDomain(
                                 fareId = fareLegFromJson.id,
