@@ -35,7 +35,7 @@ import com.norladex.partnerships_banner.domain.PartnershipBannerPlacement
 import com.norladex.smart_content_service.SmartComponentDomain
 import com.norladex.types.JourneyType
 
-internal class OrderJourneyDomainToTicketBodyModelMapper(
+class OrderJourneyDomainToTicketBodyModelMapper(
     private val instantFormatter: IInstantFormatter,
     private val ticketValidityMapper: TicketValidityMapper,
     private val stringResource: IStringResource,
@@ -93,7 +93,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
             carrierName = null
             finalDestinationLabel = null
         } else {
-            val transportLeg = journey.getDepartureLeg().transport
+            val transportLeg = journey.departureLeg.transport
             finalDestinationLabel = transportLeg.finalDestination?.let { finalDestination -> stringResource.getFormattedString(com.norladex.base.legacy.R.string.ticket_info_destination_station, finalDestination) }
 
             transportLabel = when (vendor) {
@@ -127,7 +127,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                 }
             }
 
-            carrierName = journey.getDepartureLeg().transport.carrier?.detailedInfo
+            carrierName = journey.departureLeg.transport.carrier?.detailedInfo
         }
 
 
@@ -253,16 +253,16 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                         // outbound departure leg.
                         val validFrom: Instant? = when (journeyDirection) {
                             JourneyDomain.JourneyDirection.OUTBOUND -> {
-                                val departureLegId = outboundJourney.getDepartureLeg().id
+                                val departureLegId = outboundJourney.departureLeg.id
                                 outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.outward
                                     ?: outboundJourney.departureTime
                             }
                             JourneyDomain.JourneyDirection.INBOUND -> if (isOpenReturn) {
-                                val departureLegId = outboundJourney.getDepartureLeg().id
+                                val departureLegId = outboundJourney.departureLeg.id
                                 outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.inward
                                     ?: inboundOrderJourney?.journey?.departureTime
                             } else {
-                                val departureLegId = inboundOrderJourney?.journey?.getDepartureLeg()?.id
+                                val departureLegId = inboundOrderJourney?.journey?.departureLeg?.id
                                 inboundOrderJourney?.fares?.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.inward
                                     ?: inboundOrderJourney?.journey?.departureTime
                             }
@@ -537,11 +537,11 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
         val isInboundSplit = inboundOrderJourney?.isAtocWithSplit()
         val alsoValidOnProductModel = productReference?.let {
             // Outbound eligibility needs an ATOC, direct, non-split journey.
-            val isEligibleForOutboundCoProduct = outboundJourney.isAtoc && outboundJourney.isDirect() && !isOutboundSplit
+            val isEligibleForOutboundCoProduct = outboundJourney.isAtoc && outboundJourney.isDirect && !isOutboundSplit
             // Inbound eligibility is true for any open return. Otherwise the inbound must be
             // direct and known to be non-split; with no inbound journey, isInboundSplit is null
             // and this fails.
-            val isEligibleForInboundCoProduct = isOpenReturn || (inboundJourney != null && inboundJourney.isDirect() && isInboundSplit == false)
+            val isEligibleForInboundCoProduct = isOpenReturn || (inboundJourney != null && inboundJourney.isDirect && isInboundSplit == false)
             if (isEligibleForOutboundCoProduct) {
                 // This throws IllegalArgumentException when an eligible outbound has no departure
                 // time. Nothing is built at all without a product reference or outbound
@@ -666,7 +666,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                         hasMultipleTravellers = hasMultipleTravellers,
                         isSeatOrClassChanged = isSeatOrClassChanged,
                         showClassOfService = !hasMultipleTravellers,
-                        showSeatPreference = !hasMultipleTravellers && !seatPreferenceDescription.isNullOrEmpty()
+                        showSeatPreferences = !hasMultipleTravellers && !seatPreferenceDescription.isNullOrEmpty()
                     )
                 }
             } else if (journey.legs.isEmpty()) {
@@ -762,13 +762,13 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                         val truncatedActualCount = 2
                         val truncatedList = it.take(truncatedActualCount)
                         CarrierLogosModel(
-                            carrierLogoIds = truncatedList,
+                            carrierLogos = truncatedList,
                             departureCarriersLabel = legsToCarrierLogosMapper.stringResource.getFormattedString(
                                 R.string.my_tickets_carrier_logos_left_count, it.size - truncatedActualCount
                             )
                         )
                     } else {
-                        CarrierLogosModel(carrierLogoIds = it, departureCarriersLabel = null)
+                        CarrierLogosModel(carrierLogos = it, departureCarriersLabel = null)
                     }
                 }
         val showTrainlineFlexUpsellForWithoutInsurance = itinerary.hasTrainlineFlex
