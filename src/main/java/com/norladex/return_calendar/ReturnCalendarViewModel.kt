@@ -494,7 +494,7 @@ class ReturnCalendarViewModel(
 
                 MonthState(
                     monthName = monthName,
-                    daysOfWeek = daysOfWeek,
+                    weekdays = daysOfWeek,
                     cells = calendarDays,
                 )
             }

@@ -19,7 +19,7 @@ data class ReturnCalendarResultModel(
      * they are read by name with no presence flag.
      */
     constructor(parcel: Parcel) : this(
-        InstantParceler.readInstant(parcel),
+        InstantParceler.readInstant(parcel)!!,
         InstantParceler.readInstant(parcel),
         JourneyType.valueOf(parcel.readString()),
         JourneyTimeSpec.valueOf(parcel.readString()),

@@ -43,21 +43,21 @@ class ReturnCalendarReducer(
     ): ReturnCalendarState {
         // A click on a date that has no day cell, or on a disabled one, leaves the state
         // unchanged.
-        val cellClicked = state.months.flatMap { it.cells }.filterIsInstance<CalendarCell.DayCell>().firstOrNull { it.date == result.date }
+        val cellClicked = state.monthStates.flatMap { it.cells }.filterIsInstance<CalendarCell.DayCell>().firstOrNull { it.date == result.date }
         return if (cellClicked != null && !cellClicked.isDisabled) {
             // The selection is read from the state before this click, because the new selection
             // depends on the previous one.
-            val selectionState = findSelectionState(state.months.flatMap { it.cells })
+            val selectionState = findSelectionState(state.monthStates.flatMap { it.cells })
             // Season and any other journey type throw here.
-            val selectedDateSelectionState = when (state.journeyType) {
+            val selectedDateSelectionState = when (state.selectedJourneyType) {
                 JourneyType.Single, JourneyType.OpenReturn -> selectDateForSingle(selectionState, result.date)
                 JourneyType.Return -> selectDateForReturn(selectionState, result.date)
-                else -> throw IllegalStateException("JourneyType ${state.journeyType} is not supported in calendar")
+                else -> throw IllegalStateException("JourneyType ${state.selectedJourneyType} is not supported in calendar")
             }
             val calculations = CalendarCellCalculations
             // Every day cell gets the same selection state, so the selection can later be read
             // from the first non-None cell. Each day's three prices are recalculated against it.
-            val updatedMonthStates = state.months.map { monthState ->
+            val updatedMonthStates = state.monthStates.map { monthState ->
                 monthState.copy(
                     cells = monthState.cells.map { calendarCell ->
                         when (calendarCell) {
@@ -83,11 +83,11 @@ class ReturnCalendarReducer(
             }
             // A successful click clears any return date error that is showing.
             return state.copy(
-                months = updatedMonthStates,
-                footer = buildFooterState(
-                    footerState = state.footer,
+                monthStates = updatedMonthStates,
+                footerState = buildFooterState(
+                    footerState = state.footerState,
                     selectionState = selectedDateSelectionState,
-                    journeyType = state.journeyType,
+                    journeyType = state.selectedJourneyType,
                     monthStates = updatedMonthStates,
                     hasRailcards = state.hasRailcards,
                 ),
@@ -110,15 +110,15 @@ class ReturnCalendarReducer(
         }
         // The footer is rebuilt after the price update so a Single fare can pick up a newly loaded
         // price for the outbound day.
-        val selectionState = findSelectionState(updatedStateWithSelectedDate.months.flatMap { it.cells })
+        val selectionState = findSelectionState(updatedStateWithSelectedDate.monthStates.flatMap { it.cells })
         val footerState = buildFooterState(
-            footerState = updatedStateWithSelectedDate.footer,
+            footerState = updatedStateWithSelectedDate.footerState,
             selectionState = selectionState,
-            journeyType = updatedStateWithSelectedDate.journeyType,
-            monthStates = updatedStateWithSelectedDate.months,
+            journeyType = updatedStateWithSelectedDate.selectedJourneyType,
+            monthStates = updatedStateWithSelectedDate.monthStates,
             hasRailcards = updatedStateWithSelectedDate.hasRailcards,
         )
-        return updatedStateWithSelectedDate.copy(footer = footerState)
+        return updatedStateWithSelectedDate.copy(footerState = footerState)
     }
 
     private fun onJourneyTypeUpdated(
@@ -127,13 +127,13 @@ class ReturnCalendarReducer(
     ): ReturnCalendarState {
         // Switching to Single or OpenReturn collapses a range to its end date. Switching to Return
         // keeps the cells unchanged.
-        val monthStates = if (isSingleOrOpenReturn(result.journeyType)) recalculateCells(state.months) else state.months
+        val monthStates = if (isSingleOrOpenReturn(result.journeyType)) recalculateCells(state.monthStates) else state.monthStates
         val selectionState = findSelectionState(monthStates.flatMap { monthState -> monthState.cells })
         return state.copy(
-            journeyType = result.journeyType,
-            months = monthStates,
-            footer = buildFooterState(
-                footerState = state.footer,
+            selectedJourneyType = result.journeyType,
+            monthStates = monthStates,
+            footerState = buildFooterState(
+                footerState = state.footerState,
                 selectionState = selectionState,
                 journeyType = result.journeyType,
                 monthStates = monthStates,
@@ -151,9 +151,9 @@ class ReturnCalendarReducer(
             // A new outbound time also re-sanitizes the existing inbound against it, so the
             // inbound may move or become null.
             val outbound = outboundDateTimeSanitizer.sanitize(result.time)
-            val inbound = inboundDateTimeSanitizer.sanitize(state.footer.inbound, outbound)
+            val inbound = inboundDateTimeSanitizer.sanitize(state.footerState.inbound, outbound)
             // The !! throws if the formatter returns null for the outbound.
-            state.footer.copy(
+            state.footerState.copy(
                 isReturn = true,
                 outbound = outbound,
                 inbound = inbound,
@@ -163,15 +163,15 @@ class ReturnCalendarReducer(
             )
         } else {
             // Only the inbound changes; it is sanitized against the current outbound.
-            val inbound = inboundDateTimeSanitizer.sanitize(result.time, state.footer.outbound)
-            state.footer.copy(
+            val inbound = inboundDateTimeSanitizer.sanitize(result.time, state.footerState.outbound)
+            state.footerState.copy(
                 isReturn = false,
                 inbound = inbound,
                 inboundText = inbound?.let { instantFormatter.formatDateAndTime(it) },
                 inboundSpec = result.timeSpec,
             )
         }
-        return state.copy(footer = footer)
+        return state.copy(footerState = footer)
     }
 
     private fun recalculateCells(monthStates: List<MonthState>): List<MonthState> {

@@ -47,7 +47,7 @@ private fun AppSearchPunchoutBannerWrapper(
     // A null banner state draws nothing, including the leading spacer.
     if (state == null) return
 
-    DepotSpacer(space = DepotTheme.current.spacingLarge)
+    DepotSpacer(space = DepotTheme.spacing.spacingLarge)
     AppSearchPunchoutBannerComponent(
         text = state.text
     ) {
@@ -149,7 +149,7 @@ private fun VoucherBannerComponent(
         // services announce the whole banner as a single button with the click label.
         val modifier = Modifier
             .alpha(alpha)
-            .padding(top = DepotTheme.current.spacingLarge)
+            .padding(top = DepotTheme.spacing.spacingLarge)
             .semantics(mergeDescendants = true) { }
             .fillMaxWidth()
             .clickable(
@@ -170,7 +170,7 @@ private fun VoucherBannerComponent(
         // When vouchersState is null and the banner is not shown, nothing is drawn, not even the
         // spacer.
         if (vouchersState != null) {
-            DepotSpacer(space = DepotTheme.current.spacingLarge)
+            DepotSpacer(space = DepotTheme.spacing.spacingLarge)
             voucherComponent(vouchersState, onAddVoucherClicked, onRemoveVoucherClicked, voucherAlpha)
         }
     }
@@ -188,7 +188,7 @@ private fun ContentTabComponent(
     onRemoveVoucherClicked: (String) -> Unit
 ) {
     Column(
-        modifier = Modifier.padding(horizontal = DepotTheme.current.spacingLarge), Arrangement.Top
+        modifier = Modifier.padding(horizontal = DepotTheme.spacing.spacingLarge), Arrangement.Top
     ) {
         // Each section's alpha animation is delayed after the one shown above it
         val afsFactoryWhen = alphaAnimFactory?.let { AlphaAnimFactory.increaseDelay(it) }
@@ -220,7 +220,7 @@ private fun ContentTabComponent(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())
             ) {
                 // Where
-                DepotSpacer(space = DepotTheme.current.spacingLarge)
+                DepotSpacer(space = DepotTheme.spacing.spacingLarge)
                 WhereComponent(
                     whereState = state.whereState,
                     viaAvoidState = state.viaAvoidState,
@@ -240,7 +240,7 @@ private fun ContentTabComponent(
                     alpha = alphaAnimFactory,
                     type = state.whereState.type
                 )
-                DepotSpacer(space = DepotTheme.current.spacingLarge)
+                DepotSpacer(space = DepotTheme.spacing.spacingLarge)
                 // When
                 val whenStateModel: WhenStateModel = state.whenState.model
                 // A missing journey-type flag is treated as enabled. A null outbound date is
@@ -300,7 +300,7 @@ private fun ContentTabComponent(
                     state.whenState.model.isInboundDateRemovable
                 )
 
-                DepotSpacer(space = DepotTheme.current.spacingLarge)
+                DepotSpacer(space = DepotTheme.spacing.spacingLarge)
 
                 // Passengers
                 PassengersComponent(
@@ -332,7 +332,7 @@ private fun ContentTabComponent(
                     Box(modifier = Modifier.weight(1f))
                     SearchCriteriaFormFooter(
                         modifier = Modifier
-                            .padding(top = DepotTheme.current.spacingSmall)
+                            .padding(top = DepotTheme.spacing.spacingSmall)
                             .testTag("FeedbackForm"),
                         state.formFeedbackState.isFeedbackGiven,
                         state.formFeedbackState.title,

@@ -1,6 +1,7 @@
 package com.norladex.one_platform.common.dto
 
 import com.google.gson.annotations.SerializedName
+import com.norladex.insurance_common.data.InsuranceDocumentDTO
 import com.norladex.insurance_common.data.InsuranceTypeDTO
 import com.norladex.one_platform.common.price.MoneyDTO
 
@@ -22,7 +23,7 @@ data class InsuranceProductDTO(
     val price: MoneyDTO,
 
     @SerializedName("documents")
-    val documents: List<PaymentOfferResponseDTO.InsuranceDocumentDTO>,
+    val documents: List<InsuranceDocumentDTO>,
 
     @SerializedName("settlementCountry")
     val settlementCountry: String? = null,

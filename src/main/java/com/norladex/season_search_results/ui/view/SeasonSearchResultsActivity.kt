@@ -24,7 +24,7 @@ class SeasonSearchResultsActivity : BaseActivity() {
                     // Disabled first, so this callback no longer intercepts back presses once
                     // handling has started.
                     isEnabled = false
-                    onBackPressedDispatcher.d()
+                    onBackPressedDispatcher.onBackPressed()
                     // Uses the same right-slide pair as the close transition, so the back path
                     // animates the same way.
                     overrideTransitionLegacy(

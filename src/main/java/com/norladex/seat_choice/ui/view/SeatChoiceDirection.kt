@@ -52,7 +52,7 @@ internal fun SeatChoiceDirection(
             // Null description keeps the icon silent for screen readers; the text beside it
             // carries the direction.
             DepotIcon(
-                depotIcon = DepotIcons.ArrowRight,
+                icon = DepotIcons.ArrowRight,
                 // The arrow is turned around for the inbound direction
                 modifier = Modifier.rotate(if (direction == SeatChoiceDirectionModel.Outbound) 0f else 180f),
                 size = DepotIconSize.Small,

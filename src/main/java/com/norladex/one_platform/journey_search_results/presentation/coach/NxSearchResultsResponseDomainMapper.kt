@@ -98,8 +98,8 @@ class NxSearchResultsResponseDomainMapper(
                                 Alternative(
                                     alternativeId = fare.alternativeId,
                                     alternativePrice = AlternativePriceDomain(
-                                        perPersonAdultPrice = price,
-                                        totalPrice = price
+                                        price,
+                                        price
                                     ),
                                     alternativeFareInfo = AlternativeFareInfoDomain(
                                         listOf(
@@ -141,10 +141,10 @@ class NxSearchResultsResponseDomainMapper(
                         // this fare search, as a string.
                         listOf(
                             SectionDomain(
-                                validityPeriodName = index.toString(),
-                                isArrive = false,
-                                alternatives = alternatives,
-                                journeyId = journey.id
+                                index.toString(),
+                                false,
+                                alternatives,
+                                journey.id
                             )
                         )
                     }

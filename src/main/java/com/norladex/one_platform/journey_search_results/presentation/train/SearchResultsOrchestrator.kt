@@ -235,7 +235,7 @@ class SearchResultsOrchestrator(
         return everybodysHappy.toSingle()
     }
 
-    internal fun getSearchInitialSearch(
+    private fun getSearchInitialSearch(
         direction: JourneyDirection,
         criteria: ResultsSearchCriteriaDomain
     ): SearchResultsDomain? {
@@ -250,7 +250,7 @@ class SearchResultsOrchestrator(
         return searchResults
     }
 
-    internal fun searchInitialSearch(
+    private fun searchInitialSearch(
         criteria: ResultsSearchCriteriaDomain,
         includeAutoGroupSaveOffer: Boolean,
         transportType: AvailableTransportMode

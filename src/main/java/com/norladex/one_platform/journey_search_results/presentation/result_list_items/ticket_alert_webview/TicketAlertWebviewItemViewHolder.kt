@@ -9,7 +9,7 @@ import com.norladex.one_platform.journey_search_results.presentation.SearchResul
  * Takes only a view, so the holder keeps no presenter.
  */
 class TicketAlertWebviewItemViewHolder(view: View
-) : SearchResultItemViewHolder(view, 0) {
+) : SearchResultItemViewHolder(view) {
 
     override fun bind(model: ISearchResultItemModel) {
         throw ClassCastException()
