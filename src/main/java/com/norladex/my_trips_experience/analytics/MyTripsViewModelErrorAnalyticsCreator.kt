@@ -24,11 +24,11 @@ class MyTripsViewModelErrorAnalyticsCreator(private val bus: IBus) {
                 page = AnalyticsPage.MY_TRIPS,
                 params = mapOf(
                     AnalyticsParameterKey.EXPERIENCE_ERROR_CONTEXT to ExperienceServiceErrorsContext(
-                        eventType = ExperienceServiceEventType.MyTripsViewModelError,
+                        eventName = ExperienceServiceEventType.MyTripsViewModelError,
                         errorType = errorType.name,
-                        errorMessage = errorDescription,
-                        journey = "my trips experience",
-                        contextMetaData = emptyMap(),
+                        errorDescription = errorDescription,
+                        serviceName = "my trips experience",
+                        serviceAttributes = emptyMap<String, Any>(),
                     )
                 )
             )

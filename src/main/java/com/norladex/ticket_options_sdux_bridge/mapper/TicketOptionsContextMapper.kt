@@ -29,20 +29,20 @@ class TicketOptionsContextMapper {
 
         // Extract selected journey IDs
         val selectedJourneyIds = SelectedJourneyIds(
-            outboundId = selectedOutboundJourney.journeyId
+            outboundJourneyId = selectedOutboundJourney.journeyId
                 ?: throw IllegalStateException("Selected outbound journey must have a valid journeyId for ATOC ticket options"),
-            inboundId = selectedInboundJourney?.journeyId
+            inboundJourneyId = selectedInboundJourney?.journeyId
         )
 
         // Extract selected alternatives IDs
         val selectedAlternativesIds = SelectedAlternativesIds(
-            outboundId = selectedOutboundAlternativeIds,
-            inboundId = selectedInboundAlternativeIds
+            outboundAlternativeIds = selectedOutboundAlternativeIds,
+            inboundAlternativeIds = selectedInboundAlternativeIds
         )
 
         // Only the outbound journey supplies the search ID, and the inbound journey's is never
         // read. A missing outbound journeyId throws IllegalStateException, but a missing inbound
-        // journey or journeyId just leaves inboundId null. Alternative ID lists pass through
+        // journey or journeyId just leaves inboundJourneyId null. Alternative ID lists pass through
         // unchanged, so an empty list is kept as is. Booking source is always DEFAULT.
         return TicketOptionsContext(
             searchId = searchId,

@@ -69,7 +69,7 @@ class TravelAssistantRepository constructor(
 
                     SessionEndInfoDomain(
                         endedBy = endedBy,
-                        time = Instant.parseIso8601DateTime(
+                        endedAt = Instant.parseIso8601DateTime(
                             sessionEndInfoDTO.endedAt
                                 .replace(" ", "T")
                                 .replace("Z", "+00:00")

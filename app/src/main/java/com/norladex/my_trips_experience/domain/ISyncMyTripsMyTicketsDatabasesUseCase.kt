@@ -1,6 +1,8 @@
 package com.norladex.my_trips_experience.domain
 
 /**
- * Declares no members, so it carries no contract beyond its type.
+ * Syncs the My Trips and My Tickets databases on behalf of the given refresh owner.
  */
-interface ISyncMyTripsMyTicketsDatabasesUseCase
+interface ISyncMyTripsMyTicketsDatabasesUseCase {
+    suspend fun syncDatabases(owner: RefreshOwner)
+}

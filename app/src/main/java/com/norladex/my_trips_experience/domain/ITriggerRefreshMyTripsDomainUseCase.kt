@@ -1,6 +1,8 @@
 package com.norladex.my_trips_experience.domain
 
 /**
- * Declares no members; any refresh behaviour lives in implementing classes.
+ * Starts a refresh of the My Trips domain; the refresh behaviour lives in implementing classes.
  */
-interface ITriggerRefreshMyTripsDomainUseCase
+interface ITriggerRefreshMyTripsDomainUseCase {
+    fun launchRefresh()
+}

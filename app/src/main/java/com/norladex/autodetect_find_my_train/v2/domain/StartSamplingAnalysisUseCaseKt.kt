@@ -5,6 +5,6 @@ package com.norladex.autodetect_find_my_train.v2.domain
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Internal, so it is visible across the module, unlike the file-private loggers.
+ * File-private, like the other loggers of this package.
  */
-internal val logger = TTLLogger.getLogger("StartSamplingAnalysisUseCase")
+private val logger = TTLLogger.getLogger("StartSamplingAnalysisUseCase")

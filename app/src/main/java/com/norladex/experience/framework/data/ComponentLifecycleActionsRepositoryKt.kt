@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-level logger; JvmName sets the Java class that holds this field.
  */
-val logger = TTLLogger.getLogger("ComponentLifecycleActionsRepository", TTLLogger.defaultConfig)
+private val logger = TTLLogger.getLogger("ComponentLifecycleActionsRepository", TTLLogger.defaultConfig)

@@ -28,7 +28,7 @@ class SmartExperienceCtaMapper(
     private val nativeActionMapper: SmartContentNativeActionResponseMapper,
 ) {
 
-    fun toCallToAction(callToAction: CallToActionDTO, defaultText: String?): CallToAction {
+    fun toCallToAction(callToAction: CallToActionDTO, defaultText: String? = null): CallToAction {
         // defaultText wins over the DTO's own text whenever it is non-null. For example, "Book"
         // and "Go" give "Book"; null and "Go" give "Go"; if both are null the text is empty.
         val ctaTextIfEmpty = defaultText ?: callToAction.displayText ?: ""

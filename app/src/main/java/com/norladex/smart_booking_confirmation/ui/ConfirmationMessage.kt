@@ -12,9 +12,9 @@ internal fun confirmationMessage(
     // Titles come from string resources, while the destination name and email are taken as passed
     // in the intent data.
     return ConfirmationMessageModel(
-        destinationTitle = mapper.stringResource.getString(R.string.smart_booking_confirmation_destination_message),
-        destinationName = data.bookingContext.journey.destination.name,
-        sentToTitle = mapper.stringResource.getString(R.string.smart_booking_confirmation_email_message),
-        sentToAddress = data.email,
+        confirmationMessage = mapper.stringResource.getString(R.string.smart_booking_confirmation_destination_message),
+        destination = data.bookingContext.outbound.destination.name,
+        emailMessage = mapper.stringResource.getString(R.string.smart_booking_confirmation_email_message),
+        emailAddress = data.email,
     )
 }
