@@ -63,7 +63,7 @@ internal fun ContextualHelpModal(
         // The close icon and the bottom button both call onDismiss.
         DepotTopAppBar(
             title = stringResource(state.title),
-            navigation = {
+            navigationIcon = {
                 val icon = DepotIcons.Close
                 DepotIconButton(
                     imageVector = icon,

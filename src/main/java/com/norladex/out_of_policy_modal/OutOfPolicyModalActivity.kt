@@ -54,7 +54,7 @@ internal class OutOfPolicyModalActivity : ComposeModalActivity(isModal = true) {
             // Title-less bar whose only action is the close button, which dismisses the modal.
             DepotTopAppBar(
                     title = "",
-                    leadingContent = {
+                    navigationIcon = {
                         DepotIconButton(
                                 icon = DepotIcons.Close,
                                 contentDescription = "",

@@ -129,8 +129,8 @@ class SmartBookingConfirmationViewModel(
         // reported later carry the same order id.
         monitoringCreator.reportPartnershipsError(
             SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
-                timeSinceLaunchMs = null,
-                event = "content_loading",
+                loadTimeInMillis = null,
+                label = "content_loading",
                 orderId = intentExtra.orderId
             )
         )
@@ -247,8 +247,8 @@ class SmartBookingConfirmationViewModel(
                     }
                     monitoringCreator.reportPartnershipsError(
                         SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
-                            timeSinceLaunchMs = null,
-                            event = errorMessage,
+                            loadTimeInMillis = null,
+                            label = errorMessage,
                             orderId = intentExtra.orderId
                         )
                     )
@@ -471,8 +471,8 @@ class SmartBookingConfirmationViewModel(
     private fun reportPartnershipsEvent(loadTime: Long, event: String) {
         monitoringCreator.reportPartnershipsError(
             SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
-                timeSinceLaunchMs = System.currentTimeMillis() - loadTime,
-                event = event,
+                loadTimeInMillis = System.currentTimeMillis() - loadTime,
+                label = event,
                 orderId = intentExtra.orderId
             )
         )

@@ -30,7 +30,7 @@ class RailcardsLocalDataSource(
                 val level = TTLLogger.Level.WARN
                 // Skips building the message when WARN logging is off.
                 if (logger.isLoggable(level)) {
-                    logger.log(level, "failed to load cachedRailcards because of malformed json " + err.message, null)
+                    logger.log(level, null, "failed to load cachedRailcards because of malformed json " + err.message)
                 }
                 // Drop the unreadable cached value
                 saveRailcardsIds(null)
