@@ -26,7 +26,7 @@ public final class EuSeatPreferencesDefaultsEntity_Table {
    }
 
    public static BaseProperty getProperty(String columnName) {
-      String quotedName = QueryBuilder.i(columnName);
+      String quotedName = QueryBuilder.quoteIfNeeded(columnName);
       // The case labels carry backticks, so matching uses the quoted form. Any other name throws
       // IllegalArgumentException.
       switch(quotedName) {
