@@ -126,9 +126,9 @@ public final class DeepLinkActivity extends BaseActivity implements DeepLinkCont
         if (source == SearchSource.CONVERSATIONAL_SEARCH) {
             startActivity(intent);
         } else {
-            TaskStackBuilder builder = TaskStackBuilder.j(this);
+            TaskStackBuilder builder = TaskStackBuilder.create(this);
             builder.c(intent);
-            builder.l();
+            builder.startActivities();
         }
         finish();
     }
@@ -207,7 +207,7 @@ public final class DeepLinkActivity extends BaseActivity implements DeepLinkCont
         Intent intent = new Intent(context, (Class<?>) DeepLinkActivity.class);
         intent.setFlags(67108864);
         intent.setData(data);
-        TaskStackBuilder taskStackBuilder = TaskStackBuilder.j(context);
+        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
         taskStackBuilder.f();
         taskStackBuilder.b(intent);
         // The cast keeps only the low 32 bits of the current time, so the request code can be

@@ -61,12 +61,12 @@ public class AnalyticsInitializer {
         // The first source carries the shared helper. AnalyticsInitializer$3 registers it, $2 logs
         // a failure and $1 marks V1 analytics initialised.
         observables[0] = ScalarSynchronousObservable.create(facebookHelper).subscribeOn(Schedulers.io()).subscribeOn(Schedulers.io())
-                .g(new AnalyticsInitializer$3(this)).f(new AnalyticsInitializer$2()).e(new AnalyticsInitializer$1(this));
+                .doOnNext(new AnalyticsInitializer$3(this)).doOnError(new AnalyticsInitializer$2()).e(new AnalyticsInitializer$1(this));
         AnalyticsFactory$1 sessionSource = new AnalyticsFactory$1(analyticsFactory);
         // The second source reads the customer session through AnalyticsFactory$1, and
         // AnalyticsInitializer$4 stores it on the manager.
         observables[1] = new Observable<>(RxJavaHooks.onCreate(sessionSource)).subscribeOn(Schedulers.io())
-                .g(new AnalyticsInitializer$4(this));
+                .doOnNext(new AnalyticsInitializer$4(this));
         // Merges both sources, delaying errors until both have finished
         return Observable.unsafeCreate(new OnSubscribeFromArray(observables)).lift(OperatorMerge.instance(true));
     }
