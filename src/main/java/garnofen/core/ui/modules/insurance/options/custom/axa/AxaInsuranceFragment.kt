@@ -86,7 +86,7 @@ class AxaInsuranceFragment : CustomInsuranceFragment() {
                 insuranceOptionsTitle.text = getString(R.string.top_up_your_protection)
                 limitedText.visibility = View.VISIBLE
                 limitedText.text = Html.fromHtml(
-                    resources.escapeHtmlTagsAndReplace(R.string.insurance_options_xc_limited_body, excessValue, "<b>", "</b>"),
+                    resources.escapeHtmlTagsAndReplace(R.string.insurance_options_xc_limited_body, excessValue, arrayOf("<b>", "</b>")),
                     Html.FROM_HTML_MODE_LEGACY
                 ).trim()
             }
@@ -100,7 +100,7 @@ class AxaInsuranceFragment : CustomInsuranceFragment() {
             binding.insuranceHeader.apply {
                 premiumText.visibility = View.VISIBLE
                 premiumText.text = Html.fromHtml(
-                    premiumText.resources.escapeHtmlTagsAndReplace(R.string.insurance_options_xc_premium_body, excessValue, "<b>", "</b>"),
+                    premiumText.resources.escapeHtmlTagsAndReplace(R.string.insurance_options_xc_premium_body, excessValue, arrayOf("<b>", "</b>")),
                     Html.FROM_HTML_MODE_LEGACY
                 ).trim()
             }
