@@ -3,5 +3,5 @@ package com.norladex.documents
 /**
  * Declares no members, so callers need the concrete class to build intents.
  */
-internal interface IEuTicketsIntentFactory {
+interface IEuTicketsIntentFactory {
 }

@@ -8,7 +8,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds the mappers and string resource that the season fragment mapper reads directly. This class
  * has no logic of its own.
  */
-internal class ExpenseReceiptSeasonModelMapper(
+class ExpenseReceiptSeasonModelMapper(
         val journeyModelMapper: ExpenseReceiptSeasonJourneyModelMapper,
         val pricesModelMapper: ExpenseReceiptTicketPriceModelMapper,
         val stringResource: IStringResource

@@ -6,17 +6,14 @@ package com.norladex.one_platform.my_tickets.ticket.header.delivery.loading;
 public interface TicketDeliveryLoadingContract {
 
     interface View {
-
-        void setLoading(boolean loading);
-
     }
 
     interface Presenter {
 
         /**
-         * Loading is the only state, so the presenter and view share the same setter.
+         * Loading is the only state: the presenter shows or hides it on the view.
          */
-        void setLoading(boolean loading);
+        void setLoadingVisible(boolean loading);
 
     }
 }

@@ -1,14 +1,13 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.pending;
 
 /**
- * Presenter and View both expose setPending with the same boolean flag.
+ * The presenter shows or hides the payment-pending banner that the view holds.
  */
 public interface TicketPaymentPendingContract {
     interface Presenter {
-        void setPending(boolean pending);
+        void setPendingVisible(boolean visible);
     }
 
     interface View {
-        void setPending(boolean pending);
     }
 }

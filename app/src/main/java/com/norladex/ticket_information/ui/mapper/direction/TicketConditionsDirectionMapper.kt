@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class TicketConditionsDirectionMapper @Inject constructor() {
     /**
-     * showConditions becomes showDirectionSelector. Both directions are stored unchanged, so
+     * showConditions becomes show. Both directions are stored unchanged, so
      * callers decide whether they differ.
      */
     fun map(
