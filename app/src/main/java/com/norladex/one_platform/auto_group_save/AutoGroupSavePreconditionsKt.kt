@@ -5,7 +5,7 @@ package com.norladex.one_platform.auto_group_save
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * A file-private logger tagged "AutoGroupSavePreconditions". JvmName fixes this file's JVM class
- * name.
+ * A logger tagged "AutoGroupSavePreconditions", internal as AutoGroupSaveResultSearchCriteriaFactory
+ * logs through it too. JvmName fixes this file's JVM class name.
  */
-private val logger = TTLLogger("AutoGroupSavePreconditions")
+internal val logger = TTLLogger("AutoGroupSavePreconditions")

@@ -1,7 +1,11 @@
 package com.norladex.search_results.analytics
 
 /**
- * Declares no members, so it serves only as a type for implementations.
+ * Tracks the editable search header of the results screens, for either direction and inventory.
  */
 interface IEditableSearchAnalyticsCreator {
+
+    fun trackEditableSearchClicked(isOutbound: Boolean, isUk: Boolean)
+
+    fun trackEditableSearchShown(isOutbound: Boolean, isUk: Boolean)
 }

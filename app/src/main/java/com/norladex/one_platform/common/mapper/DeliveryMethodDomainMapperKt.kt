@@ -3,6 +3,7 @@ package com.norladex.one_platform.common.mapper
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * File-level logger named after the mapper, using the default level.
+ * Logger named after the mapper, using the default level. Internal, as
+ * PaymentDeliveryOptionSummaryDomainMapper in this package logs through it too.
  */
-private val logger = TTLLogger.get("DeliveryMethodDomainMapper", TTLLogger.defaultLevel)
+internal val logger = TTLLogger.get("DeliveryMethodDomainMapper", TTLLogger.defaultLevel)

@@ -1,6 +1,12 @@
 package com.norladex.one_platform.journey_search_results.domain
 
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+
 /**
- * Declares no members, so implementers need not provide any methods.
+ * Gives the criteria to search with when group save is (or is not) selected, with a flag beside
+ * them.
  */
-interface IAutoGroupSaveResultSearchCriteriaFactory
+interface IAutoGroupSaveResultSearchCriteriaFactory {
+
+    fun createSearchCriteria(criteria: ResultsSearchCriteriaDomain, isGroupSaveSelected: Boolean): Pair<ResultsSearchCriteriaDomain, Boolean>
+}

@@ -1,6 +1,19 @@
 package com.norladex.one_platform.journey_search_results.mapper
 
+import com.norladex.one_platform.journey_search_results.api.SearchResponseDTO
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
+import com.norladex.types.JourneyType
+
 /**
- * Declares no members, so it constrains implementations in no way.
+ * Maps a search response into the results domain for the searched criteria.
  */
-interface ISearchResultsDomainMapper
+interface ISearchResultsDomainMapper {
+
+    suspend fun map(
+        searchResponseDTO: SearchResponseDTO,
+        journeyType: JourneyType,
+        criteria: ResultsSearchCriteriaDomain,
+        isOnlySingleAvailable: Boolean
+    ): SearchResultsDomain
+}

@@ -1,6 +1,13 @@
 package com.norladex.one_platform.journey_search_results.presentation.outbound
 
+import com.norladex.filter.contract.model.FilterDomain
+
 /**
- * Declares no members, so implementers take on no obligations from it.
+ * Holds the outbound results screen's state; a null filter domain clears the filter.
  */
-interface JourneySearchResultsOutboundStateHandler
+interface JourneySearchResultsOutboundStateHandler {
+
+    fun getState(): JourneySearchResultsOutboundState
+
+    fun updateFiltersWithFilterDomain(filterDomain: FilterDomain?)
+}
