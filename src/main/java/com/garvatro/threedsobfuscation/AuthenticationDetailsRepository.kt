@@ -104,7 +104,7 @@ internal data class AuthenticationDetailsRepository(
         transactionId = transactionId,
         applicationId = sdkAppId,
         sdkReferenceNumber = sdkReferenceNumber,
-        timeOutInMinutes = maxTimeoutMinutes,
+        maxTimeoutMinutes = maxTimeoutMinutes,
         sdkInterfaceType = SdkInterfaceType.BOTH,
         uiTypes = SdkUiElement.values().toList()
     )

@@ -87,7 +87,7 @@ internal class ChallengeResultParser(
                     // Example: error codes [a, b] give "3DS1 challenge result error: a, b". Null
                     // codes leave the base text, and an empty list leaves a trailing ": ".
                     throw SdkOperationException(
-                        error = ThreeDS1ProcessingError.INSTANCE,
+                        errorCode = ThreeDS1ProcessingError.INSTANCE,
                         message =
                             "3DS1 challenge result error" +
                                 (dto.errorCodes?.joinToString(prefix = ": ") ?: ""),

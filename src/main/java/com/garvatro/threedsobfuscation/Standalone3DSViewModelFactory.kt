@@ -113,7 +113,7 @@ internal object Standalone3DSViewModelFactory : ViewModelProvider.Factory, Stand
                 val requestChallengeParameters = RequestChallengeParameters(
                     messageVersion = messageVersion,
                     acsSignedContent = signedContent,
-                    acsReferenceNumber = acsReferenceNumber,
+                    acsRefNumber = acsReferenceNumber,
                     threeDSServerTransactionID = threeDSServerTransactionID,
                     acsTransactionID = acsTransactionID,
                     directoryServerRootCertificates = key,
@@ -132,7 +132,7 @@ internal object Standalone3DSViewModelFactory : ViewModelProvider.Factory, Stand
                     challengeParametersTaskExecutor = ChallengeParametersTaskExecutor(
                         requestChallengeParameters = requestChallengeParameters,
                         environment = localStandalone3DSService.environment,
-                        supportedProtocolVersions = ProtocolVersions.SUPPORTED_VERSIONS,
+                        protocolVersions = ProtocolVersions.SUPPORTED_VERSIONS,
                         sdkReferenceNumber = "checkout-sdk-3ds-android/3.4.2",
                     ),
                 )

@@ -18,14 +18,14 @@ class CardDetailsActivity : ComposeActivity() {
     /**
      * Reads a lateinit field, so it throws if called before injection in onCreate.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return viewModelFactoryProvider
     }
 
     @Composable
     override fun Content() {
         CardDetailsScreen(
-            viewModelFactory = getDefaultViewModelProviderFactory()
+            viewModelFactory = defaultViewModelProviderFactory
         ) {
             // A null result finishes without calling setResult, so the caller sees the default
             // cancelled result.

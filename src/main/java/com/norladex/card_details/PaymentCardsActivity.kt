@@ -16,14 +16,14 @@ class PaymentCardsActivity: ComposeActivity() {
     /**
      * Reads a lateinit field, so it throws if called before injection in onCreate.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return viewModelFactoryProvider
     }
 
     @Composable
     override fun Content() {
         PaymentCardsScreen(
-            viewModelFactoryProvider = getDefaultViewModelProviderFactory(),
+            viewModelFactoryProvider = defaultViewModelProviderFactory,
             onFinish = {
                     intent -> if (intent != null) {
                 setResult(RESULT_OK, intent)

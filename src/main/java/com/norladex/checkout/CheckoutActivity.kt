@@ -160,7 +160,7 @@ class CheckoutActivity : ComposeFragmentActivity() {
             launchSearchIntentFactories = { launchSearchIntentFactories },
             addTrainlineDiscountModalIntentFactory = { addTrainlineDiscountModalIntentFactory },
             insuranceInterstitialIntentFactory = { insuranceInterstitialIntentFactory },
-            discountsIntentFactory = { discountsHubIntentFactory },
+            discountsHubIntentFactory = { discountsHubIntentFactory },
             onBackPress = ::finish,
         )
     }

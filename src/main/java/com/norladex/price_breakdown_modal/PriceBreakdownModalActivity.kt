@@ -18,7 +18,7 @@ class PriceBreakdownModalActivity : ComposeModalActivity(true) {
     @Inject
     lateinit var vmProviderFactory: AssistedViewModelFactoryProvider
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = vmProviderFactory.create(this, intent.extras)
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = vmProviderFactory.create(this, intent.extras)
 
     @Composable
     override fun Content() {

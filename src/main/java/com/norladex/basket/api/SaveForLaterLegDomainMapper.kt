@@ -36,7 +36,7 @@ class SaveForLaterLegDomainMapper {
                 carrier = CarrierDomain(
                     code = leg.carrier.code,
                     name = leg.carrier.name,
-                    brandCode = leg.brand?.code
+                    brandingCode = leg.brand?.code
                 )
             ),
             bikeRestrictionStatus = BikeRestrictionStatusDomain.UNSUPPORTED

@@ -11,9 +11,9 @@ import java.util.concurrent.CancellationException
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Internal, so it is visible across this module. It is tagged with the presenter's name.
+ * This file's logger, tagged with the presenter's name.
  */
-internal val logger: TTLLogger = TTLLogger.forClass("GooglePayActivityPresenter")
+private val logger: TTLLogger = TTLLogger.forClass("GooglePayActivityPresenter")
 
 internal class GooglePayActivityPresenter(
     private val view: GooglePayActivityContract.View,

@@ -27,7 +27,7 @@ class InsuranceInterstitialActivity : ComposeActivity() {
 
     @Inject lateinit var priceBreakdownModalIntentFactory: PriceBreakdownModalIntentFactory
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // Intent extras go to the assisted factory, so the view model is built from the arguments
         // this screen was launched with.
         return vmProviderFactory.create(this, intent.extras)

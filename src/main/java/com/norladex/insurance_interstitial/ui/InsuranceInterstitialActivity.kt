@@ -28,7 +28,7 @@ class InsuranceInterstitialActivity : ComposeActivity() {
     /**
      * The factory is created from the intent extras, so the ViewModel gets the launch arguments.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = vmProviderFactory.create(this, intent.extras)
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = vmProviderFactory.create(this, intent.extras)
 
     @Composable
     override fun Content() {

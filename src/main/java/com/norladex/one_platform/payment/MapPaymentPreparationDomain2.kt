@@ -225,7 +225,7 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
                                     inboundAlternativeId = selectedInboundAlternativeIds,
                                     reservationDetails = reservationDetails,
                                     journeyReference = null,
-                                    customFields = customFieldDomains,
+                                    customFieldDomains = customFieldDomains,
                                     passengersCount = segment.searchCriteria.passengersCount
                                 )
                             )
@@ -252,7 +252,7 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
                                     inboundAlternativeId = selectedInboundAlternativeIds,
                                     reservationDetails = reservationDetails,
                                     journeyReference = journeyReference,
-                                    customFields = ArrayList(),
+                                    customFieldDomains = ArrayList(),
                                     passengersCount = segment.searchCriteria.passengersCount
                                 )
                             )

@@ -94,13 +94,13 @@ internal suspend fun PaymentFragmentPresenter.updateInsurancePassengerDetails(
 
                 seasonJourneyDetailsComposableModel = model.seasonJourneyDetailsComposableModel,
                 paymentPassengerDiscountCardInfo = model.paymentPassengerDiscountCardInfo,
-                seasonPaymentDataRequirements = model.seasonPaymentDataRequirements,
-                seasonPaymentData = model.seasonPaymentData,
+                seasonsPaymentDataRequirements = model.seasonPaymentDataRequirements,
+                seasonsPaymentDataResults = model.seasonPaymentData,
                 discountState = model.discountState,
 
                 mealSelectionComposableModel = model.mealSelectionComposableModel,
                 cercaniasComposableModel = model.cercaniasComposableModel,
-                paymentBannerModels = model.paymentBannerModels
+                paymentBanners = model.paymentBannerModels
             )
         }
     }

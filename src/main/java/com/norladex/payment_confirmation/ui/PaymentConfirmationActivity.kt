@@ -60,7 +60,7 @@ class PaymentConfirmationActivity : ComposeActivity() {
      * View models receive this activity's intent extras as creation arguments. This needs
      * viewModelFactoryProvider injected before the first view model is requested.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, intent.extras)
 
     @Composable

@@ -120,7 +120,7 @@ class PaymentBridgeActivity : BaseActivity() {
      * The viewModels() delegate builds the ViewModel through this factory, which receives the
      * launching intent's extras written by PaymentBridgeIntentFactory.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return vmProviderFactory.create(
             owner = this,
             bundle = intent.extras

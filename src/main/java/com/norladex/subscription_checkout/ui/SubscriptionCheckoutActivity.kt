@@ -32,7 +32,7 @@ class SubscriptionCheckoutActivity : ComposeActivity() {
      * View models built here receive this activity and the launch intent's extras, which are null
      * when the intent carried none.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return viewModelFactoryProvider.create(this, intent.extras)
     }
 

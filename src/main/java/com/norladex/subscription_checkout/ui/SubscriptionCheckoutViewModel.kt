@@ -160,7 +160,7 @@ class SubscriptionCheckoutViewModel(
         viewModelScope.launch {
             // With BasketReady already seen, the idle state emitted next also maps to
             // Content(false).
-            uiState.update { SubscriptionCheckoutState.Content(isPaymentInProgress = false) }
+            uiState.update { SubscriptionCheckoutState.Content(showPaymentInProgress = false) }
             stateEmitter.emit(PaymentProcessState.PaymentIdle)
         }
     }

@@ -19,7 +19,7 @@ class SubscriptionPlanDetailsActivity : ComposeActivity() {
     /**
      * Reads the lateinit provider, which throws if this runs before AndroidInjection.inject.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return viewModelFactoryProvider
     }
 

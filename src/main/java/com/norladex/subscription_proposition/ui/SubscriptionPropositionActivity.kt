@@ -20,7 +20,7 @@ class SubscriptionPropositionActivity : ComposeActivity() {
     @Inject lateinit var checkoutIntentFactory: SubscriptionCheckoutIntentFactory
     @Inject lateinit var webViewIntentFactory: WebViewIntentFactory
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = viewModelFactoryProvider
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate, because the lateinit fields, including the

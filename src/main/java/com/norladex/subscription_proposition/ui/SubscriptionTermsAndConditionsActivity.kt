@@ -22,7 +22,7 @@ class SubscriptionTermsAndConditionsActivity : ComposeModalActivity() {
     /**
      * The default ViewModel factory is the injected provider.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactoryProvider {
+    override val defaultViewModelProviderFactory: ViewModelFactoryProvider get() {
         return viewModelFactoryProvider
     }
 

@@ -16,8 +16,8 @@ class AddVoucherActivity : BaseActivity() {
         // layout.
         setupToolbarEdgeToEdge(
             activity = this,
-            toolbarViewId = R.id.toolbar,
-            appBarLayoutViewId = R.id.app_bar_layout
+            toolbarId = R.id.toolbar,
+            appBarLayoutId = R.id.app_bar_layout
         )
     }
 }

@@ -2,6 +2,12 @@ package com.norladex.one_platform.payment
 
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * This file's logger, tagged PaymentFragment.
+ */
+private val logger: TTLLogger = TTLLogger.getInstance("PaymentFragment", TTLLogger.DEFAULT_LOG_LEVEL)
 
 /**
  * The payment screen's fragment, hosted by PaymentActivity. Written from its callers: so far the

@@ -229,7 +229,7 @@ fun CheckoutScreen(
                 showDivider = true,
             )
             TripInformationComponent(
-                viewModelFactory = viewModelFactory,
+                viewModelProviderFactory = viewModelFactory,
                 ticketRestrictionsIntentFactory = ticketRestrictionsIntent,
                 null,
                 liveTrackerIntentFactory = liveTrackerIntentFactory,

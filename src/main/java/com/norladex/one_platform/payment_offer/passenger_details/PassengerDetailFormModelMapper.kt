@@ -65,10 +65,10 @@ class PassengerDetailFormModelMapper @Inject constructor(
             buildAttributeModels(dataRequestAttributesPerProduct, pickedPassenger, passenger, journeyDate)
 
         return PassengerDetailFormModel(
-            passengerId = passenger,
+            passenger = passenger,
             ageCategoryLabel = getAgeCategoryLabel(pickedPassenger),
             ageText = getAgeText(pickedPassenger),
-            documentModels = buildDocumentModels(passenger.documents),
+            documents = buildDocumentModels(passenger.documents),
             attributeModels = letnoAttributes,
             age = pickedPassenger.age,
             ageCategory = pickedPassenger.ageCategory,

@@ -65,7 +65,7 @@ fun PaymentMethodsComponent(
         state = state.value,
         buttonSize = paymentButtonSize,
         buttonStyle = buttonStyle,
-        verticalSpacing = paymentButtonsVerticalSpacing,
+        paymentButtonsVerticalSpacing = paymentButtonsVerticalSpacing,
         onCardLabelChanged = viewModel::onCVVChanged,
         onPaymentMethodSelected = viewModel::onClick,
         onOptionsShown = viewModel::onVisible,

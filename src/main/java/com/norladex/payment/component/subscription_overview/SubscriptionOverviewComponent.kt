@@ -52,7 +52,7 @@ fun SubscriptionOverviewComponent(
 
     SubscriptionOverviewContent(
         state = state,
-        onTermsAndConditionsTap = viewModel::onTermsAndConditionsClicked,
+        onTermsAndConditionsClicked = viewModel::onTermsAndConditionsClicked,
         modifier = modifier,
         loading = loading
     )

@@ -94,7 +94,7 @@ fun TrainlineDiscountOfferComponent(
                 TrainlineDiscountOfferContent(
                     model = state.model,
                     onClick = { state.model.offerId?.let { viewModel.onClick(it) } },
-                    onInfoIconClick = { viewModel.analyticsCreator.track("TRAINLINE_DISCOUNT_OFFER_BANNER_INFO_ICON_CLICKED") },
+                    onInfoClick = { viewModel.analyticsCreator.track("TRAINLINE_DISCOUNT_OFFER_BANNER_INFO_ICON_CLICKED") },
                 )
             }
 

@@ -9,7 +9,7 @@ internal class FilterInsuranceInterstitialByPriorityUseCase(private val filterIn
     /**
      * Picks at most one option to show, preferring TRIP_COVER_LITE.
      */
-    operator fun invoke(insuranceOptions: List<InsuranceOptionDomain>): List<InsuranceOptionDomain> {
+    override operator fun invoke(insuranceOptions: List<InsuranceOptionDomain>): List<InsuranceOptionDomain> {
         return filterInsuranceByPriorityRuleUseCase.filterByPriorityRule(insuranceOptions) { insuranceOption ->
             val isDurationMatched = insuranceOption.isNOTDJourney
             // The option must be isNOTDJourney and not already preselected. The false branch

@@ -1,6 +1,7 @@
 package com.norladex.insurance_common.domain.usecase
 
-/**
- * This public marker interface has no members; invoke lives on the class.
- */
-interface IFilterInsuranceInterstitialByPriorityUseCase
+import com.norladex.insurance_common.domain.InsuranceOptionDomain
+
+interface IFilterInsuranceInterstitialByPriorityUseCase {
+    operator fun invoke(insuranceOptions: List<InsuranceOptionDomain>): List<InsuranceOptionDomain>
+}

@@ -6,5 +6,5 @@ import com.norladex.insurance_interstitial.presentation.mapper.opt_out.Interstit
  * Its only collaborator is the opt-out model mapper, passed in by the caller.
  */
 class InsuranceOptOutStateMapper(
-    private val interstitialOptOutModelMapper: InterstitialOptOutModelMapper,
+    internal val interstitialOptOutModelMapper: InterstitialOptOutModelMapper,
 )

@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Receives the string resources and the trip cover disclaimer mapper from its caller.
  */
 class InterstitialPageDisclaimerMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val tripCoverDisclaimerMapper: TripCoverInterstitialPageDisclaimerMapper,
 )

@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Its only dependency is the string resource wrapper, supplied by the caller.
  */
 class InterstitialPageTitleMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 )

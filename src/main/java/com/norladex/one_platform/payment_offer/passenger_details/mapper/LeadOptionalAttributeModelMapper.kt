@@ -76,7 +76,7 @@ class LeadOptionalAttributeModelMapper(
         ).mapNotNull { (it as? EmptyInputPattern) }
 
         return TitleAttributeModel(
-            titles = name,
+            title = name,
             notReceivedErrorText = notReceivedErrorText,
             value = existingValue,
             possibleValues = possibleValues,

@@ -45,7 +45,7 @@ class LeadPassengerEmailModelMapper(
 
         return LeadPassengerEmailModel(
             title = emailTitle,
-            email = emailModel
+            emailModel = emailModel
         )
     }
 }

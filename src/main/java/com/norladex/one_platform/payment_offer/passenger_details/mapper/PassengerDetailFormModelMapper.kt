@@ -244,7 +244,7 @@ class PassengerDetailFormModelMapper(
         }
 
         val formModel = PassengerDetailFormModel(
-                passengerId = passenger,
+                passenger = passenger,
                 subtitle = ageCategoryLabel,
                 extraSubtitle = ageLabel,
                 loyaltyCardsLabel = loyaltyCards,

@@ -35,7 +35,7 @@ class PassengerDetailModelMapper(
 
                 multiPassengerDetailModelMapper.formModelMapper.buildFormModel(
                     passenger = passenger,
-                    requestAttributes = passengerAttributes + attributesDuplicated,
+                    dataRequestAttributes = passengerAttributes + attributesDuplicated,
                     cardSubjects = cardSubjects,
                     travelDate = passengerDetails.travelDate,
                     saveDetailsModel = null,
@@ -145,7 +145,7 @@ class PassengerDetailModelMapper(
                 val otherAttributesDuplicated = otherAttributes + attributesDuplicated + title
                 singlePassengerDetailModelMapper.formModelMapper.buildFormModel(
                     passenger = it,
-                    requestAttributes = singlePassengerDetailModelMapper.subjectAttributesMapper
+                    dataRequestAttributes = singlePassengerDetailModelMapper.subjectAttributesMapper
                         .mapPassengerAttributes(it, dataRequests.values.toList()) + otherAttributesDuplicated,
                     cardSubjects = singlePassengerDetailModelMapper.cardSubjectsMapper.mapCardSubjects(passengerDetails),
                     travelDate = passengerDetails.travelDate,

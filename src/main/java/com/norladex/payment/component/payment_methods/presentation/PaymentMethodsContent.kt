@@ -49,7 +49,7 @@ internal fun PaymentMethodsContent(
                 )
                 // Only paymentOptions from the loaded model reach the buttons.
                 PaymentOrderButtons(
-                    paymentOrderButtonsModel = PaymentOrderButtonsModel(methodsState.model.paymentOptions),
+                    model = PaymentOrderButtonsModel(methodsState.model.paymentOptions),
                     onCVVChanged = onCVVChanged,
                     onWholeButtonClicked = onClick,
                     buttonSize = buttonSize,

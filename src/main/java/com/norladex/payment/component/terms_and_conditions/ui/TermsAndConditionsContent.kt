@@ -57,7 +57,7 @@ internal fun TermsAndConditionsContent(
                 TermsAndConditionsLinkText(
                     text = target.text,
                     annotations = target.annotations,
-                    onLinkClick = { link ->
+                    onClick = { link ->
                         uriHandler.openUri(link.annotation.url)
                         onLinkClick(link.type)
                     },

@@ -6,5 +6,5 @@ package com.norladex.insurance_interstitial.presentation.mapper.opt_out
  */
 class InterstitialOptOutModelMapper
 constructor(
-    private val tripCoverInterstitialOptOutModelMapper: TripCoverInterstitialOptOutModelMapper
+    internal val tripCoverInterstitialOptOutModelMapper: TripCoverInterstitialOptOutModelMapper
 )

@@ -9,5 +9,5 @@ import javax.inject.Inject
 class InterstitialTripCoverLiteOptOutFeaturesModelMapper
 @Inject
 constructor(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 )

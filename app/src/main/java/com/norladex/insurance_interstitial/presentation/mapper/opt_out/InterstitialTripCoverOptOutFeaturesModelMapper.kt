@@ -9,5 +9,5 @@ import javax.inject.Inject
 class InterstitialTripCoverOptOutFeaturesModelMapper
 @Inject
 constructor(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 )

@@ -11,9 +11,9 @@ import javax.inject.Inject
 class TripCoverInterstitialOptOutModelMapper
 @Inject
 constructor(
-    private val strings: IStringResource,
-    private val tripCoverFeaturesMapper: InterstitialTripCoverOptOutFeaturesModelMapper,
-    private val tripCoverLiteFeaturesMapper: InterstitialTripCoverLiteOptOutFeaturesModelMapper,
-    private val currencyFormatter: CurrencyFormatter,
+    internal val strings: IStringResource,
+    internal val tripCoverFeaturesMapper: InterstitialTripCoverOptOutFeaturesModelMapper,
+    internal val tripCoverLiteFeaturesMapper: InterstitialTripCoverLiteOptOutFeaturesModelMapper,
+    internal val currencyFormatter: CurrencyFormatter,
     private val accessibilityMapper: TripCoverInterstitialOptOutAccessibilityMapper,
 )

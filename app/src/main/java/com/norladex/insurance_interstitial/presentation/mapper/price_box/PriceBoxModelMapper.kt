@@ -11,6 +11,6 @@ import javax.inject.Inject
 internal class PriceBoxModelMapper
 @Inject
 constructor(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     internal val currencyFormatter: CurrencyFormatter,
 )

@@ -47,7 +47,7 @@ internal class OrderDomainMapper(
             basket = basket,
             deliveryMethods = deliveryMethods,
             discountCardProductId = productId,
-            paymentMethodType = paymentType,
+            paymentType = paymentType,
             products = basket.deliveryOptionsSummary.products,
             leadPassengerName = leadPassengerName,
             email = email,

@@ -27,7 +27,7 @@ class GetTicketInfoJourneyUseCase(
             // inbound journey.
             ticketConditionsJourneyMapper.mapJourney(
                 journeyAlternatives = selectedJourneyAlternatives.alts,
-                outboundLegs = selectedJourneyAlternatives.selectedJourneys.outbound.journey.legs,
+                outboundJourneyLegs = selectedJourneyAlternatives.selectedJourneys.outbound.journey.legs,
                 inboundLegs = selectedJourneyAlternatives.selectedJourneys.inbound?.journey?.legs,
                 isCheapest = true,
                 data = cachedBasketTrainlineFlexPolicyData

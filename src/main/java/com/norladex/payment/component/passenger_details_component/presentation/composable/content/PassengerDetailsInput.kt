@@ -128,7 +128,7 @@ private fun PassengerDetailsInputTextField(
             .then(focusRequesterModifier)
             .then(bringIntoViewRequesterModifier),
         label = model.label,
-        text = model.error?.let { DepotTextInputError.Default(it) },
+        errorText = model.error?.let { DepotTextInputError.Default(it) },
         contentDescription = model.label,
         suffix = {
             AnimatedVisibility(

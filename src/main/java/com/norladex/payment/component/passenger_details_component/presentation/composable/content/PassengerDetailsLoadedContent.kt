@@ -53,9 +53,9 @@ fun PassengerDetailsComponentLoadedContent(
         // type appears once.
         model.inputFields.forEach { inputField ->
             PassengerDetailsInput(
-                inputUiModel = inputField,
+                model = inputField,
                 onTextChange = onTextChange,
-                onClearTextButtonClick = onClearTextButtonClick,
+                onClearButtonClick = onClearTextButtonClick,
                 focusRequester = focusRequesters?.get(inputField.content.type),
                 bringIntoViewRequester = bringIntoViewRequesters?.get(inputField.content.type),
                 modifier = Modifier
