@@ -177,14 +177,14 @@ internal class LiveTrackerFragmentPresenter constructor(
 
         val liveTrackerMapView = (mapPresenter as LiveTrackerMapPresenter).view as LiveTrackerMapView
         liveTrackerMapView.cancelAnimations()
-        liveTrackerMapView.mapView?.c()
+        liveTrackerMapView.mapView?.onPause()
 
         realtimeStatusStalenessTimer.reset()
         trainPositionStalenessTimer.reset()
     }
 
     override fun onResume() {
-        ((mapPresenter as LiveTrackerMapPresenter).view as LiveTrackerMapView).mapView?.d()
+        ((mapPresenter as LiveTrackerMapPresenter).view as LiveTrackerMapView).mapView?.onResume()
     }
 
     override fun setupBottomSheet() {
@@ -312,7 +312,7 @@ internal class LiveTrackerFragmentPresenter constructor(
                 pulseAnimator.animator?.pause()
             }
         }
-        liveTrackerMapView.mapView?.e()
+        liveTrackerMapView.mapView?.onStop()
     }
 
     override fun onStart() {

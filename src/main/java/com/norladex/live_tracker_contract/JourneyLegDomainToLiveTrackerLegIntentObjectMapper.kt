@@ -53,8 +53,8 @@ class JourneyLegDomainToLiveTrackerLegIntentObjectMapper(
      * The parameter named journey is a single stop.
      */
     private fun mapStopInfo(journey: JourneyStopDomain) = LiveTrackerStopInfoIntentObject(
-        stationCode = journey.stationCode,
-        scheduledDateTime = journey.time,
+        stationUrn = journey.stationCode,
+        time = journey.time,
         stationName = journey.stationName,
     )
 

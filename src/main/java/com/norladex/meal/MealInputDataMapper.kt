@@ -69,16 +69,16 @@ class MealInputDataMapper : IMealInputDataMapper {
         // Both directions share one market context: EU when isInsideEu is true, UK otherwise; the
         // screen is always MY_TICKETS.
         return MealInputData(
-            outbound = MealDirectionData(
+            outboundDirectionData = MealDirectionData(
                 legs = mappedOutboundMealData, marketContext = if (isInsideEu)
                     MarketContext.EU else MarketContext.UK
             ),
-            inbound = MealDirectionData(
+            inboundDirectionData = MealDirectionData(
                 legs = mappedInboundMealData, marketContext = if (isInsideEu)
                     MarketContext.EU else MarketContext.UK
             ),
-            numberOfTravellers = totalPassengers,
-            screen = ScreenName.MY_TICKETS
+            totalPassengers = totalPassengers,
+            screenName = ScreenName.MY_TICKETS
         )
     }
 

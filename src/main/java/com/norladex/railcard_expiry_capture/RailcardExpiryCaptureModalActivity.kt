@@ -124,9 +124,9 @@ class RailcardExpiryCaptureModalActivity : AppCompatActivity(), TraceFieldInterf
                     is RailcardExpiryCaptureEffect.ShowDatePicker -> {
                         datePickerDialogFragmentFactory.createDialog(
                             titleResId = R.string.railcard_expiry_capture_date_picker_title,
-                            initialDate = effect.selectedDate,
-                            firstAvailableDate = effect.lowerBound,
-                            lastAvailableDate = effect.upperBound,
+                            selectedDate = effect.selectedDate,
+                            lowerBound = effect.lowerBound,
+                            upperBound = effect.upperBound,
                         ).apply {
                             addOnPositiveButtonClickListener { millis ->
                                 val selectedDate = viewModel.dateTimeProvider.fromMillis(millis)

@@ -51,12 +51,12 @@ class TicketOptionsIntentFactory(
                 Parcels.wrap(
                     JourneyAndAlternativeSelectionDomain(
                         JourneyAndAlternativeSelectionDomain.JourneyAndAlternativeCombination(
-                            selectedJourney = selectedOutboundJourney,
-                            selectedAlternativeIds = outboundAlternativeIds
+                            journey = selectedOutboundJourney,
+                            alternativeIds = outboundAlternativeIds
                         ),
                         JourneyAndAlternativeSelectionDomain.JourneyAndAlternativeCombination(
-                            selectedJourney = selectedInboundJourney,
-                            selectedAlternativeIds = selectedInboundJourney.overallCheapestAlternativeIds
+                            journey = selectedInboundJourney,
+                            alternativeIds = selectedInboundJourney.overallCheapestAlternativeIds
                         )
                     )
                 )
@@ -81,8 +81,8 @@ class TicketOptionsIntentFactory(
                 Parcels.wrap(
                     JourneyAndAlternativeSelectionDomain(
                         JourneyAndAlternativeSelectionDomain.JourneyAndAlternativeCombination(
-                            selectedJourney = selectedOutboundJourney,
-                            selectedAlternativeIds = null
+                            journey = selectedOutboundJourney,
+                            alternativeIds = null
                         ),
                         null
                     )
@@ -109,8 +109,8 @@ class TicketOptionsIntentFactory(
                 Parcels.wrap(
                     JourneyAndAlternativeSelectionDomain(
                         JourneyAndAlternativeSelectionDomain.JourneyAndAlternativeCombination(
-                            selectedJourney = selectedJourneyDomain,
-                            selectedAlternativeIds = selectedJourneyDomain.overallCheapestAlternativeIds
+                            journey = selectedJourneyDomain,
+                            alternativeIds = selectedJourneyDomain.overallCheapestAlternativeIds
                         ),
                         null
                     )

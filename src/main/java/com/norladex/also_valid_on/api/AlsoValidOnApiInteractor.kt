@@ -12,9 +12,9 @@ import javax.inject.Named
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Internal and top-level so the whole module shares one logger, tagged with the interactor class.
+ * Top-level and private to this file, tagged with the interactor class.
  */
-internal val logger: TTLLogger = TTLLogger.getInstance(AlsoValidOnApiInteractor::class.java)
+private val logger: TTLLogger = TTLLogger.getInstance(AlsoValidOnApiInteractor::class.java)
 
 class AlsoValidOnApiInteractor @Inject constructor(
 	private val retrofitService: AlsoValidOnRetrofitService,

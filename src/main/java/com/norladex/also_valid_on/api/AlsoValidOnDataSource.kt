@@ -1,5 +1,6 @@
 package com.norladex.also_valid_on.api
 
+import com.norladex.also_valid_on.domain.AlsoValidOnDomain
 import com.norladex.also_valid_on.mapper.AlsoValidOnRequestMapper
 import com.norladex.also_valid_on.mapper.AlsoValidOnResponseMapper
 import com.norladex.also_valid_on_contract.AlsoValidOnProductDomain
@@ -10,7 +11,7 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Log tag is the simple class name, AlsoValidOnDataSource.
  */
-internal val logger = TTLLogger.getInstance(AlsoValidOnDataSource::class.java.getSimpleName())
+private val logger = TTLLogger.getInstance(AlsoValidOnDataSource::class.java.getSimpleName())
 
 class AlsoValidOnDataSource(
 	private val retrofitService: AlsoValidOnRetrofitService,
@@ -53,7 +54,7 @@ class AlsoValidOnDataSource(
 
 		// Follow-up pages carry no time criteria of their own, so the mapper gets null for both
 		// directions.
-		responseMapper.mapResponse(response, outboundCriteria = null, inboundCriteria = null)
+		responseMapper.mapResponse(response, outward = null, inward = null)
 	} catch (exception: Exception) {
 		throw errorMapper.mapError(exception, logger)
 	}

@@ -16,7 +16,7 @@ import com.norladex.one_platform.common.journey.PlatformDomainMapper
 import com.norladex.one_platform.common.journey.UnsellableReasonDomain
 import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
 
-internal class AlsoValidOnJourneyMapper(
+class AlsoValidOnJourneyMapper(
     internal val instantFormatter: IInstantFormatter,
     private val legMapper: JourneyLegModelMapper,
     private val legRealTimeStopStatusMapper: JourneyLegRealTimeStopStatusMapper,

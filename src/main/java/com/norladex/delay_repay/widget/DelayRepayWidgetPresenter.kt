@@ -25,7 +25,7 @@ class DelayRepayWidgetPresenter(
      * Also gives this presenter to the view, whose click listeners read it, so this must run
      * before any click arrives.
      */
-    fun setInteractions(interactions: DelayRepayWidgetContract.Interactions) {
+    override fun setInteractions(interactions: DelayRepayWidgetContract.Interactions) {
         this.interactions = interactions
         (view as DelayRepayWidgetView).presenter = this
     }

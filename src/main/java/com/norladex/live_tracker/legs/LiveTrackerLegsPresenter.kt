@@ -98,7 +98,7 @@ import com.norladex.depot.colors.R as ColorsR
 
 private val logger = TTLLogger.create<LiveTrackerLegsPresenter>()
 
-internal class LiveTrackerLegsPresenter(
+class LiveTrackerLegsPresenter(
     internal val view: LiveTrackerLegsContract.View,
     private val dispatcherProvider: IDispatcherProvider,
     private val scope: CoroutineScope,

@@ -5,7 +5,7 @@ import com.norladex.mvp.formatters.IInstantFormatter
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.common.formatters.JourneyChangesFormatter
 
-internal class LiveTrackerJourneyDurationMapper(
+class LiveTrackerJourneyDurationMapper(
     private val durationToMinutesMapper: LiveTrackerJourneyDurationMinutesMapper,
     private val instantFormatter: IInstantFormatter,
     private val journeyChangesFormatter: JourneyChangesFormatter,

@@ -138,19 +138,19 @@ class LiveTrackerLegTransferModelMapper(
                 val notEnoughTimeString = strings.getFormattedString(R.string.live_tracker_transfer_change_at, station)
                 val timeNotEnough = strings.getString(R.string.live_tracker_transfer_time_not_enough)
                 val background = R.drawable.live_tracker_transfer_time_warning_background
-                LiveTrackerTransferModel(notEnoughTimeString, background, colors.getColor(ColorR.color.depot_full_red_120), timeNotEnough)
+                LiveTrackerTransferModel(notEnoughTimeString, timeNotEnough, background, colors.getColor(ColorR.color.depot_full_red_120))
             }
             actualMinutes < scheduledMinutes -> {
                 val transferConnection = strings.getFormattedString(R.string.live_tracker_transfer_change_at, station)
                 val lessText = strings.getFormattedString(R.string.live_tracker_transfer_time_less_than_scheduled, instantFormatter.formatDurationMinutes(actualMinutes))
                 val background = R.drawable.live_tracker_transfer_time_warning_background
-                LiveTrackerTransferModel(transferConnection, background, colors.getColor(ColorR.color.depot_full_red_120), lessText)
+                LiveTrackerTransferModel(transferConnection, lessText, background, colors.getColor(ColorR.color.depot_full_red_120))
             }
             actualMinutes > scheduledMinutes -> {
                 val transferConnection = strings.getFormattedString(R.string.live_tracker_transfer_change_at, station)
                 val moreText = strings.getFormattedString(R.string.live_tracker_transfer_time_more_than_scheduled, instantFormatter.formatDurationMinutes(actualMinutes))
                 val background = R.drawable.live_tracker_transfer_time_background
-                LiveTrackerTransferModel(transferConnection, background, colors.getColor(ColorR.color.depot_full_grey_110), moreText)
+                LiveTrackerTransferModel(transferConnection, moreText, background, colors.getColor(ColorR.color.depot_full_grey_110))
             }
             actualMinutes == scheduledMinutes -> createTimeModel(minutes = actualMinutes, station = station)
             else -> error("WTF! This could not happen, but it happened!")
@@ -160,7 +160,7 @@ class LiveTrackerLegTransferModelMapper(
         val transferConnection = strings.getFormattedString(R.string.live_tracker_transfer_change_at, station)
         val background = R.drawable.live_tracker_transfer_time_background
         return LiveTrackerTransferModel(
-            header = transferConnection, background = background, color = colors.getColor(ColorR.color.depot_full_grey_110), subtitle = null
+            station = transferConnection, background = background, timeColor = colors.getColor(ColorR.color.depot_full_grey_110), time = null
         )
     }
 
@@ -169,10 +169,10 @@ class LiveTrackerLegTransferModelMapper(
         val timeNotAvailable = strings.getString(R.string.live_tracker_transfer_time_not_available)
         val background = R.drawable.live_tracker_transfer_time_background
         return LiveTrackerTransferModel(
-            header = transferConnection,
+            station = transferConnection,
             background = background,
-            color = colors.getColor(ColorR.color.depot_full_grey_110),
-            subtitle = timeNotAvailable
+            timeColor = colors.getColor(ColorR.color.depot_full_grey_110),
+            time = timeNotAvailable
         )
     }
 
@@ -181,7 +181,7 @@ class LiveTrackerLegTransferModelMapper(
         val transferTime = strings.getFormattedString(R.string.live_tracker_transfer_time, instantFormatter.formatDurationMinutes(minutes))
         val background = R.drawable.live_tracker_transfer_time_background
         return LiveTrackerTransferModel(
-            header = transferConnection, background = background, color = colors.getColor(ColorR.color.depot_full_grey_110), subtitle = transferTime
+            station = transferConnection, background = background, timeColor = colors.getColor(ColorR.color.depot_full_grey_110), time = transferTime
         )
     }
 
@@ -195,10 +195,10 @@ class LiveTrackerLegTransferModelMapper(
             val laterCancelled = strings.getString(R.string.live_tracker_transfer_later_cancelled)
             val background = R.drawable.live_tracker_transfer_time_warning_background
             LiveTrackerTransferModel(
-                header = transferConnection,
+                station = transferConnection,
                 background = background,
-                color = colors.getColor(ColorR.color.depot_full_red_120),
-                subtitle = laterCancelled
+                timeColor = colors.getColor(ColorR.color.depot_full_red_120),
+                time = laterCancelled
             )
         } else {
             createChangeModel(station = station)
@@ -215,10 +215,10 @@ class LiveTrackerLegTransferModelMapper(
             val previousCancelled = strings.getString(R.string.live_tracker_transfer_previous_cancelled)
             val background = R.drawable.live_tracker_transfer_time_warning_background
             LiveTrackerTransferModel(
-                header = transferConnection,
+                station = transferConnection,
                 background = background,
-                color = colors.getColor(ColorR.color.depot_full_red_120),
-                subtitle = previousCancelled
+                timeColor = colors.getColor(ColorR.color.depot_full_red_120),
+                time = previousCancelled
             )
         } else {
             createChangeModel(station = station)

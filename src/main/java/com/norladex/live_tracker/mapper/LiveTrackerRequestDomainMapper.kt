@@ -17,12 +17,12 @@ class LiveTrackerRequestDomainMapper(
     suspend fun mapToRequestDomain(leg: LiveTrackerLegIntentObject): TravelServiceInformationRequestDomain {
         return withContext(dispatcher.CPU) {
             TravelServiceInformationRequestDomain(
-                carrierCode = leg.carrier?.code ?: "",
+                carrierUrn = leg.carrier?.code ?: "",
                 timetableId = leg.timetableId ?: "",
-                departureAt = leg.departureStationInfo.time,
-                departureStationUrn = leg.departureStationInfo.stationUrn ?: "",
-                arrivalAt = leg.arrivalStationInfo.time,
-                arrivalStationUrn = leg.arrivalStationInfo.stationUrn ?: "",
+                departureTime = leg.departureStationInfo.time,
+                departureUrn = leg.departureStationInfo.stationUrn ?: "",
+                arrivalTime = leg.arrivalStationInfo.time,
+                arrivalUrn = leg.arrivalStationInfo.stationUrn ?: "",
                 includeTrainLocation = leg.includeTrainLocation,
                 includeRouteDetails = leg.includeRouteDetails
             )

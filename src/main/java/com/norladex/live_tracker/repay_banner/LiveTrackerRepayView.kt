@@ -28,11 +28,11 @@ class LiveTrackerRepayView(
         repayView.setListener(object : RepayListener {})
 
         feedbackView.setOnPositiveButtonClickListener {
-           presenter?.feedbackInteractor?.submitFeedback(isPositive = true)
+           presenter?.feedbackInteractor?.submitFeedback(isUseful = true)
         }
 
         feedbackView.setOnNegativeButtonClickListener {
-            presenter?.feedbackInteractor?.submitFeedback(isPositive = false)
+            presenter?.feedbackInteractor?.submitFeedback(isUseful = false)
         }
     }
 }

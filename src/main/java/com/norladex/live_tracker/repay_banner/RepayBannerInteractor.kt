@@ -33,7 +33,7 @@ import com.norladex.framework.utils.TTLLogger
  * File-level logger shared by processDelayClaim and processEstimate, both of which log under the
  * "RepayBannerInteractor" tag.
  */
-val logger: TTLLogger = TTLLogger.getLogger("RepayBannerInteractor", TTLLogger.defaultConfig)
+internal val logger: TTLLogger = TTLLogger.getLogger("RepayBannerInteractor", TTLLogger.defaultConfig)
 
 /**
  * Builds repay banner models and hands them to callBack; it also links the eligibility validators
@@ -91,23 +91,23 @@ class RepayBannerInteractor(
                 add(
                     TimeWindowDetail(
                         detailType = if (delayTime in 30..119) DetailType.TIME_WINDOW_ENABLED else DetailType.TIME_WINDOW_DISABLED,
-                        message = repayDetailFactory.strings.getFormattedString(
+                        compensationMessage = repayDetailFactory.strings.getFormattedString(
                             R.string.live_tracker_claim_repay_delay_time,
                             repayDetailFactory.formatTime(30),
                             repayDetailFactory.formatTime(119)
                         ),
-                        percent = "25 %"
+                        percentage = "25 %"
                     )
                 )
                 add(
                     TimeWindowDetail(
                         detailType = if (delayTime in 120..179) DetailType.TIME_WINDOW_ENABLED else DetailType.TIME_WINDOW_DISABLED,
-                        message = repayDetailFactory.strings.getFormattedString(
+                        compensationMessage = repayDetailFactory.strings.getFormattedString(
                             R.string.live_tracker_claim_repay_delay_time,
                             repayDetailFactory.formatTime(120),
                             repayDetailFactory.formatTime(179)
                         ),
-                        percent = "50 %"
+                        percentage = "50 %"
                     )
                 )
                 // This is the only open-ended band, so it uses the "more than" string with a
@@ -115,11 +115,11 @@ class RepayBannerInteractor(
                 add(
                     TimeWindowDetail(
                         detailType = if (delayTime >= 180) DetailType.TIME_WINDOW_ENABLED else DetailType.TIME_WINDOW_DISABLED,
-                        message = repayDetailFactory.strings.getFormattedString(
+                        compensationMessage = repayDetailFactory.strings.getFormattedString(
                             R.string.live_tracker_claim_repay_delay_time_more_than,
                             repayDetailFactory.formatTime(180)
                         ),
-                        percent = "75 %"
+                        percentage = "75 %"
                     )
                 )
                 // Sub-title first and spacer last, the same order that showEstimates builds.
@@ -129,7 +129,7 @@ class RepayBannerInteractor(
             // fixed windows or server estimates.
             val headerModel = HeaderModel(R.string.live_tracker_claim_repay_title_during_trip, true)
             val repayBannerModel = RepayBannerModel(
-                details = liveTrackerClaimRepayTitleDuringTripDetails,
+                repayDetails = liveTrackerClaimRepayTitleDuringTripDetails,
                 headerModel = headerModel
             )
             render(repayBannerModel)
@@ -310,8 +310,8 @@ class RepayBannerInteractor(
                                 } else {
                                     DetailType.ESTIMATE_COMPENSATION_DISABLED
                                 },
-                                message = message,
-                                amount = repayDetailFactory.currencyFormatter.formatExact(
+                                compensationMessage = message,
+                                compensation = repayDetailFactory.currencyFormatter.formatExact(
                                     PriceDomain(
                                         estimateCompensationModel.currency,
                                         estimateCompensationModel.amount
@@ -328,7 +328,7 @@ class RepayBannerInteractor(
                             )
                         render(
                             RepayBannerModel(
-                                details = estimateCompensationDetails,
+                                repayDetails = estimateCompensationDetails,
                                 headerModel = headerModel
                             )
                         )

@@ -20,8 +20,8 @@ class LiveTrackerBridgeModalActivity : ModalActivity(ModalActivity.TransitionOri
         @Composable
         private fun Content(activity: LiveTrackerBridgeModalActivity) {
             LiveTrackerBridge(
-                onFinishRequest = activity::finish,
-                onEffect = { effect ->
+                onDismiss = activity::finish,
+                effectConsumer = { effect ->
                     when (effect) {
                         is LiveTrackerBridgeEffect.OpenLiveTracker -> {
                             activity.startActivity(

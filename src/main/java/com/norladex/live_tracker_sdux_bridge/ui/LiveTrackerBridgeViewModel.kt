@@ -83,12 +83,12 @@ class LiveTrackerBridgeViewModel(
     private fun reportScreenLoadError(error: Throwable) {
         // A missing entry page is reported as an empty string.
         analyticsCreator.reportScreenLoadError(
-            page = savedStateHandle.get<String>("extra_live_tracker_bridge_entry_page") ?: "",
+            entryPage = savedStateHandle.get<String>("extra_live_tracker_bridge_entry_page") ?: "",
             error = error
         )
     }
 
-    private suspend fun liveTrackerData(): Either<LiveTrackerBridgeEffect.OpenLiveTracker, Throwable> = try {
+    private suspend fun liveTrackerData(): Either<Throwable, LiveTrackerBridgeEffect.OpenLiveTracker> = try {
         val searchResultsDomain = repository.getJourneySearchResults(
             traceId = requireNotNull(savedStateHandle.get<String>("extra_live_tracker_bridge_search_id")),
             searchCriteria = getSearchCriteria(),
@@ -101,8 +101,8 @@ class LiveTrackerBridgeViewModel(
             returnedJourney = getSearchCriteria().journeyDirection
         )
         val intentObject = intentObjectMapper.mapJourney(
-            journeyDomain = journeySearchResult.journey,
-            journeySectionReservationsDomain = journeySearchResult.sections
+            journey = journeySearchResult.journey,
+            sections = journeySearchResult.sections
         )
 
         val pageAnalytics = analyticsPageUseCase(

@@ -172,7 +172,7 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 		}
 		// Every result that is not cancelled must carry a SEARCH_STATION_MODEL extra holding a
 		// SearchStationModel, or the cast fails.
-		val searchStationModel = Parcels.a(IntentUtils.getParcelableExtra(intent, "SEARCH_STATION_MODEL", Parcelable::class.java)) as SearchStationModel
+		val searchStationModel = Parcels.unwrap(IntentUtils.getParcelableExtra(intent, "SEARCH_STATION_MODEL", Parcelable::class.java)) as SearchStationModel
 		val stationName = searchStationModel.name
 		val stationCode = searchStationModel.urn
 		when (requestCode) {

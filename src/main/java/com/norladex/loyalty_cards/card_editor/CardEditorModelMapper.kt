@@ -5,7 +5,7 @@ import com.norladex.loyalty_cards.domain.LoyaltyCardDomain
 import com.norladex.loyalty_cards.domain.LoyaltyCardTemplateDomain
 import com.norladex.loyalty_cards.domain.NumberRequiredStageDomain
 
-internal class CardEditorModelMapper(private val prefixMapper: LoyaltyCardPrefixMapper) {
+class CardEditorModelMapper(private val prefixMapper: LoyaltyCardPrefixMapper) {
     fun createModel(template: LoyaltyCardTemplateDomain, card: LoyaltyCardDomain?): CardEditorModel {
         val name = template.name
         val prefix = template.prefix

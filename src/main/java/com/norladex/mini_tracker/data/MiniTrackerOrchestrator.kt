@@ -8,7 +8,7 @@ import com.norladex.mini_tracker_contract.data.TripType
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class MiniTrackerOrchestrator(
+class MiniTrackerOrchestrator(
     private val getMiniTrackerItemsUseCase: GetMiniTrackerItemsUseCase
 ) : IMiniTrackerOrchestrator {
 

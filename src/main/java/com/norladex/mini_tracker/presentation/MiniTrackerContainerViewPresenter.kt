@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 /**
  * A file-level logger for the container presenter, tagged with that class name.
  */
-internal val logger = TTLLogger.getInstance("MiniTrackerContainerViewPresenter", TTLLogger.DEFAULT)
+private val logger = TTLLogger.getInstance("MiniTrackerContainerViewPresenter", TTLLogger.DEFAULT)
 
 /**
  * Loads trips while active, fills the pager and sends one summary analytics event. It hides the

@@ -23,7 +23,7 @@ import rx.subscriptions.CompositeSubscription
 
 private val logger = TTLLogger.getInstance("MiniTrackerItemPresenter")
 
-internal class MiniTrackerItemPresenter(
+class MiniTrackerItemPresenter(
     private val analyticsCreator: MiniTrackerAnalyticsCreator,
     private val orchestrator: ITsiOrchestrator,
     private val schedulers: ISchedulers,
@@ -141,9 +141,9 @@ internal class MiniTrackerItemPresenter(
                 val isLastJourneyLegArrivalRealTimeInfoStale = lastLeg?.isArrivalRealtimeStale
 
                 val outModel = modelMapper.mapRealtimeModel(
-                    departureTime = journeyDepartureTime,
-                    arrivalTime = journeyArrivalTime,
-                    realtimeMapperParams = MiniTrackerRealtimeMapperParams(
+                    journeyDepartureTime = journeyDepartureTime,
+                    journeyArrivalTime = journeyArrivalTime,
+                    mapperParams = MiniTrackerRealtimeMapperParams(
                         departureRealTimeInfo = firstJourneyLegDepartureRealTimeInfo,
                         arrivalRealTimeInfo = lastJourneyLegArrivalRealTimeInfo,
                         isCancelled = isJourneyCancelled,
@@ -163,9 +163,9 @@ internal class MiniTrackerItemPresenter(
                                 || it.arrivalRealTimeInfo?.status == RealTimeStatus.Unknown)
                     } -> {
                         val outModelWithDefaultParams = modelMapper.mapRealtimeModel(
-                            departureTime = journeyDepartureTime,
-                            arrivalTime = journeyArrivalTime,
-                            realtimeMapperParams = MiniTrackerRealtimeMapperParams(
+                            journeyDepartureTime = journeyDepartureTime,
+                            journeyArrivalTime = journeyArrivalTime,
+                            mapperParams = MiniTrackerRealtimeMapperParams(
                                 departureRealTimeInfo = null,
                                 arrivalRealTimeInfo = null,
                                 isCancelled = null,
@@ -195,9 +195,9 @@ internal class MiniTrackerItemPresenter(
         val arrivalTime = journeyModel!!.arrivalTime
         val params = miniTrackerRealtimeMapperParamsMapper.toMiniTrackerRealtimeMapperParams(tsiLegDomain)
         val realtimeModel = realtimeModelMapper.mapRealtimeModel(
-            departureTime = departureTime,
-            arrivalTime = arrivalTime,
-            realtimeMapperParams = params
+            journeyDepartureTime = departureTime,
+            journeyArrivalTime = arrivalTime,
+            mapperParams = params
         )
         return realtimeModel
     }
@@ -323,9 +323,9 @@ internal class MiniTrackerItemPresenter(
                         // Scheduled-times-only model, used when the refresh returns no legs or the
                         // single entry is null.
                         val defaultModel = realtimeModelMapper.mapRealtimeModel(
-                            departureTime = departureTimeDefault,
-                            arrivalTime = arrivalTimeDefault,
-                            realtimeMapperParams = MiniTrackerRealtimeMapperParams(
+                            journeyDepartureTime = departureTimeDefault,
+                            journeyArrivalTime = arrivalTimeDefault,
+                            mapperParams = MiniTrackerRealtimeMapperParams(
                                 departureRealTimeInfo = null,
                                 arrivalRealTimeInfo = null,
                                 isCancelled = null,
@@ -368,9 +368,9 @@ internal class MiniTrackerItemPresenter(
         val arrivalTime = journeyModel!!.arrivalTime
 
         val maybeRealTimeStatus = realtimeModelMapper.mapRealtimeModel(
-            departureTime = departureTime,
-            arrivalTime = arrivalTime,
-            realtimeMapperParams = MiniTrackerRealtimeMapperParams(
+            journeyDepartureTime = departureTime,
+            journeyArrivalTime = arrivalTime,
+            mapperParams = MiniTrackerRealtimeMapperParams(
                 departureRealTimeInfo = null,
                 arrivalRealTimeInfo = null,
                 isCancelled = null,

@@ -30,7 +30,7 @@ fun SearchResultsLabelHighlight(model: OptionDifferentiatorModel.SearchResultsLa
         // carries trailing space.
         model.tags.forEach {
             DepotTag(
-                text = it.label,
+                label = it.label,
                 mood = it.mood,
                 modifier = Modifier.padding(end = DepotTheme.spacing.small)
             )

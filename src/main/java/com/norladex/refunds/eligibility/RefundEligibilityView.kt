@@ -44,7 +44,7 @@ class RefundEligibilityView(val binding: RefundEligibilitySectionBinding) : Refu
         binding.annualGoldCardStatusMessage.setContent {
             DepotStatusMessage(
                 mood = DepotStatusMessageMood.Warning,
-                message = message,
+                body = message,
                 position = DepotStatusMessagePosition.Inset,
             )
         }

@@ -10,7 +10,7 @@ import com.norladex.refunds_api.contract.domain.common.RefundPolicyTypeDomain
 import com.norladex.refunds_api.contract.domain.common.RefundableStatusDomain
 import com.norladex.refunds_api.contract.domain.record.RefundRecordDomain
 
-internal class TicketTagStatusModelMapper(
+class TicketTagStatusModelMapper(
     private val stringResource: IStringResource,
     private val colors: IColorResource,
     private val refundableGroupProvider: RefundableGroupProvider

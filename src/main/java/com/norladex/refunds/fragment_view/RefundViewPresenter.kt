@@ -94,7 +94,7 @@ class RefundViewPresenter(
         progressEligibilityOverlayPresenter.bindModel(
             RefundProgressOverlayModel(
                 title = R.string.refund_eligibility_loading_title,
-                subtitle = -1
+                info = -1
             )
         )
         // Only the eligibility and quote overlays get models here; the confirm-quote overlay is
@@ -102,7 +102,7 @@ class RefundViewPresenter(
         progressQuoteOverlayPresenter.bindModel(
             RefundProgressOverlayModel(
                 title = R.string.refund_quote_loading_title,
-                subtitle = -1
+                info = -1
             )
         )
     }

@@ -45,17 +45,17 @@ class RefundV2Activity : ComposeActivity() {
             // The when has no else branch, so every new TicketConditionsData case must get its own
             // screen here.
             RefundScreen(
-                onBackClick = this::finish,
-                onReadMoreClick = { ticketData ->
+                onClose = this::finish,
+                openTicketInfo = { ticketData ->
                     val intent = when (ticketData) {
                         is TicketConditionsData.TicketRestrictions -> ticketRestrictionsIntentFactory.createIntent(
                             context = this,
-                            ticketParcel = ticketData.parcel,
+                            parcel = ticketData.parcel,
                         )
 
                         is TicketConditionsData.TrainlineFlex -> ticketConditionsIntentFactory.createIntent(
                             context = this,
-                            journeyParcel = ticketData.journey,
+                            journey = ticketData.journey,
                         )
                     }
                     startActivity(intent)

@@ -373,24 +373,24 @@ class SeatPreferencesSummaryPresenter(
 		if (oldMeal == newMeal) return
 		val oldSelection: MealOptionsGroupModel = with(oldMeal) {
 			MealOptionsGroupModel(
-				foodDetailsId = id,
+				id = id,
 				passengerName = passengerName,
 				passengerId = passengerId,
 				selectedFoodOptionName = selectedFoodOptionName,
 				selectedFoodOptionId = selectedFoodOptionId,
 				legId = legId,
-				journeyLegDirection = journeyDirection
+				journeyDirection = journeyDirection
 			)
 		}
 		val newSelection: MealOptionsGroupModel = with(newMeal) {
 			MealOptionsGroupModel(
-				foodDetailsId = id,
+				id = id,
 				passengerName = passengerName,
 				passengerId = passengerId,
 				selectedFoodOptionName = selectedFoodOptionName,
 				selectedFoodOptionId = selectedFoodOptionId,
 				legId = legId,
-				journeyLegDirection = journeyDirection
+				journeyDirection = journeyDirection
 			)
 		}
 

@@ -349,7 +349,7 @@ class TicketOptionsDomainMapper(
                 if (standardTicketOptionGroups.isNotEmpty()) {
                     euTicketOptions.add(
                         TicketOptionsDomain(
-                            ticketOptionGroups = standardTicketOptionGroups,
+                            groups = standardTicketOptionGroups,
                             travelClass = TravelClass.STANDARD,
                             searchCriteria = this.create(alternatree.standardAlternatives())
                         )
@@ -359,7 +359,7 @@ class TicketOptionsDomainMapper(
                 if (firstTicketOptionGroups.isNotEmpty()) {
                     euTicketOptions.add(
                         TicketOptionsDomain(
-                            ticketOptionGroups = firstTicketOptionGroups,
+                            groups = firstTicketOptionGroups,
                             travelClass = TravelClass.FIRST,
                             searchCriteria = this.create(alternatree.firstClassAlternatives())
                         )
@@ -374,9 +374,9 @@ class TicketOptionsDomainMapper(
         // class must yield options. cheapestOption is the search criteria of the option with the
         // lowest total price.
         return JourneyAndTicketOptionsDomain(
-            selectedJourney = selectedJourneys,
-            ticketOptions = ukAndEurostarTicketOptions,
-            cheapestOption = ukAndEurostarTicketOptions.minBy {
+            selectedJourneys = selectedJourneys,
+            options = ukAndEurostarTicketOptions,
+            overallCheapestAlternative = ukAndEurostarTicketOptions.minBy {
                 it.searchCriteria.totalPrice().amount
             }.searchCriteria
         )

@@ -18,7 +18,7 @@ import rx.Single
  * Submits Delay Repay claims through the API
  * and stores the result in the local database.
  */
-internal class DelayRepayClaimOrchestrator @Inject constructor(
+class DelayRepayClaimOrchestrator @Inject constructor(
     private val apiInteractor: DelayRepayApiRetrofitInteractor,
     private val databaseInteractor: IDelayRepayClaimDatabaseInteractor,
     private val databaseDomainMapper: DelayRepayClaimDatabaseDomainMapper,
@@ -53,14 +53,14 @@ internal class DelayRepayClaimOrchestrator @Inject constructor(
             SubmitDelayRepayClaimRequestDTO(
                 orderId = orderId,
                 claimId = claimId,
-                compensationMethod = compensationMethod,
+                selectedCompensationMethod = compensationMethod,
                 customerDetails = when (compensationMethod) {
                     "SncfBankTransfer" -> SubmitDelayRepayClaimRequestDTO.CustomerDetails(
                         dateOfBirth = data.dateOfBirth,
                         title = title,
                         firstName = data.firstName,
                         lastName = data.lastName,
-                        contactEmailAddress = data.email,
+                        email = data.email,
                         bic = data.bic,
                         iban = data.iban,
                     )
@@ -69,7 +69,7 @@ internal class DelayRepayClaimOrchestrator @Inject constructor(
                         title = title,
                         firstName = data.firstName,
                         lastName = data.lastName,
-                        contactEmailAddress = data.email,
+                        email = data.email,
                         bic = null,
                         iban = null,
                     )

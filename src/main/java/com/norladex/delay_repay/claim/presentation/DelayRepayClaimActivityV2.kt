@@ -65,7 +65,7 @@ class DelayRepayClaimActivityV2 : BaseActivity(), HasAndroidInjector {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        overrideActivityTransitionOpen(this, android.R.anim.fade_in, android.R.anim.fade_out)
+        overrideActivityTransitionOpen(android.R.anim.fade_in, android.R.anim.fade_out)
         setContentView(R.layout.delay_repay_claim_activity)
         // Must run before showFragment so the loading fragment finds androidInjector already set.
         AndroidInjection.inject(this)

@@ -15,8 +15,8 @@ fun LiveTrackerSingleDelayDisruption(
     when (banner) {
         is LiveTrackerDelayDisruptionBannerModel.Delay -> LiveTrackerDelayBanner(banner)
         is LiveTrackerDelayDisruptionBannerModel.Disruption -> LiveTrackerDisruptionBanner(
-            disruption = banner,
-            onClicked = onDisruptionClicked
+            model = banner,
+            onDisruptionClicked = onDisruptionClicked
         )
         else -> { /* no-op */ }
     }

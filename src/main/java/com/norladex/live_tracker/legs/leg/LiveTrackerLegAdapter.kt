@@ -12,7 +12,7 @@ import com.norladex.live_tracker.legs.leg.LiveTrackerLineDecoration.ITrainLineAd
 import com.norladex.live_tracker.legs.leg.di.LiveTrackerLegItemViewHolderFactory
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
-internal class LiveTrackerLegAdapter(
+class LiveTrackerLegAdapter(
     private val factories: Map<Type, LiveTrackerLegItemViewHolderFactory.Builder>,
     private val trainProgressHelper: LiveTrackerTrainProgressHelper
 ) : AsyncListAdapter<LiveTrackerStopModel>(diffCallback),

@@ -10,7 +10,7 @@ import com.norladex.live_tracker.legs.leg.LiveTrackerLineDecoration.ITrainLineAd
  * Base for every leg row: the adapter casts every holder to it, and the progress decoration reads
  * rows through ITrainProgressViewHolder.
  */
-internal abstract class LiveTrackerLegItemViewHolder(view: View) : RecyclerView.ViewHolder(view),
+abstract class LiveTrackerLegItemViewHolder(view: View) : RecyclerView.ViewHolder(view),
     ITrainProgressViewHolder,
     ITrainLineAdapter.IViewHolder {
     abstract fun bindStop(stop: LiveTrackerStopModel)

@@ -71,13 +71,13 @@ class LiveTrackerLegPresenter(
         val iconRes = legInfo.iconRes
         if (iconRes != 0) {
             infoView.icon.visibility = View.VISIBLE
-            infoView.icon.setImageDrawable(AppCompatResources.a(infoView.rootView.context, iconRes))
+            infoView.icon.setImageDrawable(AppCompatResources.getDrawable(infoView.rootView.context, iconRes))
         } else {
             infoView.icon.visibility = View.GONE
         }
         if (logoRes != 0) {
             infoView.logo.visibility = View.VISIBLE
-            infoView.logo.setImageDrawable(AppCompatResources.a(infoView.rootView.context, logoRes))
+            infoView.logo.setImageDrawable(AppCompatResources.getDrawable(infoView.rootView.context, logoRes))
         } else {
             infoView.logo.visibility = View.GONE
         }
@@ -201,7 +201,7 @@ class LiveTrackerLegPresenter(
 
         val visuals = disruptions.visuals
         disruptionsView.card.background =
-            AppCompatResources.a(disruptionsView.rootView.context, visuals.background)
+            AppCompatResources.getDrawable(disruptionsView.rootView.context, visuals.background)
         disruptionsView.card.setStrokeColor(disruptionsView.rootView.context.getColor(visuals.strokeColor))
         disruptionsView.icon.setImageResource(visuals.icon)
         disruptionsView.titleText.text = disruptions.title

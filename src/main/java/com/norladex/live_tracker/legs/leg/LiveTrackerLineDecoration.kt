@@ -13,7 +13,7 @@ import com.norladex.live_tracker.LiveTrackerStopModel
  * Draws the vertical train line behind the leg's stop rows: one base segment, then any
  * alternative-colour intervals over it.
  */
-internal class LiveTrackerLineDecoration(context: Context) : RecyclerView.ItemDecoration() {
+class LiveTrackerLineDecoration(context: Context) : RecyclerView.ItemDecoration() {
     private val linePaint: Paint = Paint().apply {
         this.strokeWidth = context.resources.getDimension(R.dimen.depot_spacer_s1_4)
         this.strokeCap = Paint.Cap.ROUND

@@ -69,7 +69,7 @@ class JourneyLegMapper(
                                 LegStatus.Cancelled -> colors.getColor(DepotColorsR.color.depot_full_white)
                                 else -> colors.getColor(DepotColorsR.color.depot_brand_positive_dull)
                             },
-                            borderColor = when (legStatus) {
+                            strokeColor = when (legStatus) {
                                 LegStatus.Delayed -> colors.getColor(DepotColorsR.color.depot_brand_negative_dull)
                                 LegStatus.Cancelled -> colors.getColor(DepotColorsR.color.depot_app_icon_fill_subtle)
                                 else -> colors.getColor(DepotColorsR.color.depot_brand_positive_dull)
@@ -85,7 +85,7 @@ class JourneyLegMapper(
                                 LegStatus.Cancelled -> colors.getColor(DepotColorsR.color.depot_full_white)
                                 else -> colors.getColor(DepotColorsR.color.depot_app_icon_fill_subdued)
                             },
-                            borderColor = colors.getColor(DepotColorsR.color.depot_app_icon_fill_subtle),
+                            strokeColor = colors.getColor(DepotColorsR.color.depot_app_icon_fill_subtle),
                             type = JourneySegment.PathType.UPCOMING,
                             dashed = legStatus == LegStatus.Cancelled
                         )
@@ -100,7 +100,7 @@ class JourneyLegMapper(
                     JourneySegment.Path(
                         coordinates = coordinates,
                         fillColor = color,
-                        borderColor = color,
+                        strokeColor = color,
                         type = JourneySegment.PathType.ALTERNATIVE,
                         dashed = false
                     )
@@ -210,9 +210,9 @@ class JourneyLegMapper(
                 JourneySegment.Stop(
                     name = name,
                     icon = drawable,
-                    coordinates = coord,
-                    hideable = isHideable,
-                    fontStyle = when {
+                    coordinate = coord,
+                    isHideable = isHideable,
+                    textStyle = when {
                         isHideable -> DepotR.style.Depot_TextView_Large_Semibold
                         else -> DepotR.style.Depot_TextView_Large_Bold
                     },
@@ -220,7 +220,7 @@ class JourneyLegMapper(
                         isHideable -> dimenResource.getDimension(R.dimen.map_mode_hideable_station_marker_text_size)
                         else -> dimenResource.getDimension(R.dimen.map_mode_station_marker_text_size)
                     },
-                    fontColor = when {
+                    textColor = when {
                         isHideable -> stopColors.getColor(DepotColorsR.color.depot_app_text_subtle)
                         else -> stopColors.getColor(DepotColorsR.color.depot_brand_neutral_core)
                     },

@@ -2,7 +2,7 @@ package com.norladex.live_tracker.repay_banner.navigator
 
 import com.norladex.live_tracker.repay_banner.model.DetailType
 
-internal class RepayNavigationStrategy(
+class RepayNavigationStrategy(
         eligibleNavigator: EligibleNavigator,
         linkNavigator: LinkNavigator
 ) {

@@ -11,7 +11,7 @@ import com.norladex.refunds_api.contract.domain.quote.RefundQuoteDomain
 import com.norladex.refunds_api.contract.domain.request.RefundEligibilityRequestDomain
 import javax.inject.Inject
 
-internal class DefaultGetRefundStatusStrategy @Inject constructor(
+class DefaultGetRefundStatusStrategy @Inject constructor(
 	private val refundRepository: IRefundRepository,
 	private val quoteRefundStrategyProvider: QuoteRefundStrategyProvider,
 	private val orderHistoryDiscountRailcardDatabaseInteractor: IOrderHistoryDiscountRailcardDatabaseInteractor,

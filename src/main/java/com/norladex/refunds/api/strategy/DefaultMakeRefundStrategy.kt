@@ -20,7 +20,7 @@ class DefaultMakeRefundStrategy @Inject constructor(
 		// rebuilt from the itinerary's order, not carried over from the quote.
 		val request = RefundConfirmQuoteRequestDomain(
 			refundContext = refundContextDomainMapper.map(itinerary.order),
-			policyType = quote.policyType,
+			policy = quote.policyType,
 			quoteId = quote.quoteId
 		)
 		return refundRepository.confirmQuote(request)

@@ -32,6 +32,6 @@ class ElectronicTicketMakeRefundStrategy @Inject constructor(
      */
     fun moveTicketsForDirection(direction: JourneyDomain.JourneyDirection, itinerary: ItineraryDomain): Completable =
             if (itinerary.getMobileTickets(direction).isNotEmpty())
-                (moveTicketOrchestrator as MoveMobileTicketOrchestrator).moveTicketsForDirection(itinerary.id, direction)
+                (moveTicketOrchestrator as MoveMobileTicketOrchestrator).moveTicketsForDirection(itinerary.itineraryId, direction)
             else Completable.d()
 }

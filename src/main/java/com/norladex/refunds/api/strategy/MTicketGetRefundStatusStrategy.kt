@@ -14,7 +14,7 @@ import com.norladex.ticket.download.ITicketOrchestrator
  * Refreshes the itinerary's mobile tickets first, then hands the status lookup to the default
  * strategy.
  */
-internal class MTicketGetRefundStatusStrategy(
+class MTicketGetRefundStatusStrategy(
         private val defaultStrategy: DefaultGetRefundStatusStrategy,
         private val ticketOrchestrator: ITicketOrchestrator,
         private val moveTicketOrchestrator: IMoveMobileTicketOrchestrator
@@ -22,11 +22,11 @@ internal class MTicketGetRefundStatusStrategy(
 
     override suspend fun getStatus(itinerary: ItineraryDomain, refundEligibility: RefundEligibilityDomain, quote: RefundQuoteDomain) =
             run {
-                val result = ticketOrchestrator.downloadItinerary(interceptDeepLink = false, itiId = itinerary.id)
+                val result = ticketOrchestrator.downloadItinerary(interceptDeepLink = false, itiId = itinerary.itineraryId)
                         .doOnSuccess {
                             // Throws if a successful download carries no value.
                             val refreshedItinerary = it.value!!
-                            val id = itinerary.id
+                            val id = itinerary.itineraryId
                             // Move tickets that became downloaded on this device during the refresh
                             if (isNewlyDownloadedHere(itinerary, refreshedItinerary, JourneyDomain.JourneyDirection.OUTBOUND)) {
                                 moveTicketOrchestrator.moveTicketsForDirection(id, JourneyDomain.JourneyDirection.OUTBOUND).c()

@@ -3,7 +3,7 @@ package com.norladex.refunds.api.strategy
 /**
  * Holds both make-refund strategies. Choosing between them is left to callers.
  */
-internal class MakeRefundStatusStrategyProvider(
+class MakeRefundStatusStrategyProvider(
         val defaultStrategy: DefaultMakeRefundStrategy,
         val electronicTicketStrategy: ElectronicTicketMakeRefundStrategy
 )

@@ -53,15 +53,15 @@ class PartialRefundJourneyModelMapper(
         val fareCount = journeyFare.passengers.size
 
         return PartialRefundJourneyModel(
-            passengerRefundableIds = passengerRefundableIds,
+            refundableIds = passengerRefundableIds,
             date = journeyDetailDomain.departureDate.orEmpty(),
             origin = journeyDetailDomain.origin.name,
             journeyIconRsc = R.drawable.ic_refund_single_journey_arrow_vector,
             destination = journeyDetailDomain.destination.name,
             ticketType = if (fareCount > 1) "${fareCount}x $fareType" else fareType,
-            passengerCount = journeyFare.passengers.size.toString(),
-            ticketInfo = ticketRestrictionsParcelMapper.createRestrictionsParcel(direction, itineraryDomain),
-            isDisabled = isDisabled,
+            numberOfPassengers = journeyFare.passengers.size.toString(),
+            ticketRestrictions = ticketRestrictionsParcelMapper.createRestrictionsParcel(direction, itineraryDomain),
+            showDisabledBackground = isDisabled,
             journeyDirection = direction,
             eligibilityStatus = stringRsc.getString(eligibilityMessageResId),
             eligibilityBackGroundSrc = eligibilityBackground,

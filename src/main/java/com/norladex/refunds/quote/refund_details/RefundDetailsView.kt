@@ -37,7 +37,7 @@ class RefundDetailsView(
                         verticalArrangement = Arrangement.spacedBy(DepotTheme.spacing.Medium),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
-                        RefundSummaryDetailsComponent(totals = model)
+                        RefundSummaryDetailsComponent(model = model)
                     }
                 }
             }

@@ -5,6 +5,7 @@ import com.norladex.refunds.R
 import com.norladex.refunds.triage.contract.RefundTriageParcel
 import com.norladex.refunds.triage.view.model.RefundTriageEligibleRefundReason
 import com.norladex.refunds.triage.view.model.RefundTriageNonEligibleRefundReason
+import com.norladex.refunds.triage.viewmodel.model.EligibilityStateType
 import com.norladex.refunds.triage.viewmodel.model.RefundTriageState
 import com.norladex.refunds.triage.viewmodel.model.RefundTriageState.Loading
 import javax.inject.Inject
@@ -22,17 +23,17 @@ class RefundTriageInitialStateFactory @Inject constructor(
         val eligibilityState = refundTriageParcel?.eligibilityState
         // A missing parcel is treated as non-refundable
         val eligibilityType = when (eligibilityState) {
-            null, RefundTriageParcel.RefundTriageEligibilityState.NON_REFUNDABLE -> Loading.EligibilityStateType.NON_REFUNDABLE
-            RefundTriageParcel.RefundTriageEligibilityState.REFUNDABLE -> Loading.EligibilityStateType.REFUNDABLE
+            null, RefundTriageParcel.RefundTriageEligibilityState.NON_REFUNDABLE -> EligibilityStateType.NON_REFUNDABLE
+            RefundTriageParcel.RefundTriageEligibilityState.REFUNDABLE -> EligibilityStateType.REFUNDABLE
         }
         // Labels follow enum declaration order, so reordering the entries reorders the reasons
         // shown.
         val reasons = when (eligibilityType) {
-            Loading.EligibilityStateType.REFUNDABLE -> RefundTriageEligibleRefundReason.entries.map {
+            EligibilityStateType.REFUNDABLE -> RefundTriageEligibleRefundReason.entries.map {
                 strings.getString(it.stringKey)
             }
 
-            Loading.EligibilityStateType.NON_REFUNDABLE -> RefundTriageNonEligibleRefundReason.entries.map {
+            EligibilityStateType.NON_REFUNDABLE -> RefundTriageNonEligibleRefundReason.entries.map {
                 strings.getString(it.stringKey)
             }
         }

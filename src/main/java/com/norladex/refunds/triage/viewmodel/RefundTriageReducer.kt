@@ -98,7 +98,7 @@ class RefundTriageReducer @Inject constructor(
                             closeButtonLabel = strings.getString(com.norladex.feature.base.R.string.ok_button),
                             openUrlButtonLabel = strings.getString(com.norladex.feature.base.R.string.call_us_button),
                             openUrlButtonAction = EligibleState.ErrorDialog.ErrorDialogButtonActionType.Link(
-                                link = helpLinkProvider.getHelpLink(HelpLink.ContactUs)
+                                url = helpLinkProvider.getHelpLink(HelpLink.ContactUs)
                             )
                         )
                     )

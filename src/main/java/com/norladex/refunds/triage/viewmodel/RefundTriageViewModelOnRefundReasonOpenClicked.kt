@@ -19,7 +19,7 @@ internal fun RefundTriageViewModel.onRefundReasonOpenClicked(
     emit(
         RefundTriageEffect.ShowOptionPickerEffect(
             title = input.title,
-            options = input.refundReasons
+            refundReasons = input.refundReasons
         )
     )
 }

@@ -57,7 +57,7 @@ internal fun RefundTriageViewModel.onRefundReasonSelected(
             ).contains(state.carrierBrandCodeName) &&
                 input.optionSelected == shouldShowModifiedTriageUseCase.stringResource
                     .getString(R.string.refund_triage_refund_reason_train_cancelled),
-            isRefundInsteadEnabled = !(
+            isRefundInsteadOptionShown = !(
                 state is RefundTriageState.EligibleState &&
                     input.optionSelected == shouldShowRefundInsteadOptionUseCase.stringResource
                         .getString(R.string.refund_triage_refund_reason_train_cancelled) &&

@@ -97,15 +97,15 @@ fun RefundContent(
                     )
                 } else {
                     RefundClaimProgressBanner(
-                        bannerModel = claimStatusBanner,
+                        model = claimStatusBanner,
                         modifier = Modifier.padding(bottom = DepotTheme.spacing.medium),
                     )
                 }
 
                 TripCardContent(
                     modifier = Modifier.padding(vertical = DepotTheme.spacing.small),
-                    tripCardDetails = refundOverviewModel.tripCardDetails,
-                    onRefundInfoIconClick = { onInfoIconClicked() }
+                    tripDetails = refundOverviewModel.tripCardDetails,
+                    onInfoIconClicked = { onInfoIconClicked() }
                 )
 
                 // Only a null list hides the stepper. A non-null empty list is still passed
@@ -113,7 +113,7 @@ fun RefundContent(
                 refundOverviewModel.progressSteps?.let { progressSteps ->
                     ProgressStepper(
                         modifier = Modifier.padding(vertical = DepotTheme.spacing.small),
-                        steps = progressSteps
+                        progressSteps = progressSteps
                     )
                 }
 
@@ -128,7 +128,7 @@ fun RefundContent(
                     )
                     RefundNextStepContent(
                         modifier = Modifier.padding(vertical = DepotTheme.spacing.small),
-                        refundNextStepsModel = refundNextStepsModel
+                        refundNextStep = refundNextStepsModel
                     )
                 }
 
@@ -152,7 +152,7 @@ fun RefundContent(
                 refundOverviewModel.refundDetails?.quoteDetails?.let { quoteDetails ->
                     QuoteDetailsContent(
                         modifier = Modifier.padding(vertical = DepotTheme.spacing.small),
-                        quoteDetails = quoteDetails
+                        model = quoteDetails
                     )
                 }
 

@@ -20,10 +20,10 @@ fun RefundScreen(openTicketInfo: (ticketConditionsData: TicketConditionsData) ->
     // Only the Load state draws content. Every other state leaves the screen empty.
     when (val currentState: RefundState = state) {
         is RefundState.Load -> {
-            RefundContent(refundModel = currentState.refundOverviewModel,
+            RefundContent(refundOverviewModel = currentState.refundOverviewModel,
                           onCloseButtonClicked = { viewModel.dispatch(RefundInput.OnCloseButtonClicked) },
-                          onTicketInfoClicked = { viewModel.dispatch(RefundInput.OnTicketInfoClicked) },
-                          onDoneClicked = {
+                          onInfoIconClicked = { viewModel.dispatch(RefundInput.OnTicketInfoClicked) },
+                          onDoneButtonClicked = {
                               viewModel.dispatch(RefundInput.OnDoneButtonClicked)
                           })
         }

@@ -11,7 +11,7 @@ import com.zenbevik.signalbox.detect.Strategy
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.minutes
 
-internal class SafeSpotFindMyTrainUseCase @Inject constructor(
+class SafeSpotFindMyTrainUseCase @Inject constructor(
         private val findMyTrain: FindMyTrain,
         private val trainJourneyDetailsDomainMapper: TrainJourneyDetailsDomainMapper
 ) {
@@ -33,7 +33,7 @@ internal class SafeSpotFindMyTrainUseCase @Inject constructor(
                         rid = it.identifiers.rid,
                         probability = it.probability,
                         destination = it.destination.station.name,
-                        operatingCarrier = it.operator.name, // operating carrier
+                        trainOperator = it.operator.name, // operating carrier
                         destinationDetails = with(trainJourneyDetailsDomainMapper.destinationDetailsMapper) {
                             // Times are converted with the destination mapper's own
                             // instantProvider before formatting.
@@ -62,8 +62,8 @@ internal class SafeSpotFindMyTrainUseCase @Inject constructor(
                                 )
                             }
                         },
-                        trainStatus = trainJourneyDetailsDomainMapper.statusTypeMapper.mapTrainStatus(it),
-                        trainDescriptionDetails = with(trainJourneyDetailsDomainMapper.contentDescriptionDetailsMapper) {
+                        status = trainJourneyDetailsDomainMapper.statusTypeMapper.mapTrainStatus(it),
+                        contentDescriptionDetails = with(trainJourneyDetailsDomainMapper.contentDescriptionDetailsMapper) {
                             // Falls back to the destination when there is no upcoming stop
                             val stop = it.stops.firstOrNull()
                             // Each field falls back on its own. If a stop exists but has no actual

@@ -36,7 +36,7 @@ fun SafeSpotModalContent(
             SafeSpotHomeScreen(
                 viewModelFactorySource = viewModelFactorySource,
                 onCloseClicked = safeSpotModalContentViewModel::onCloseClicked,
-                onReportIncidentClicked = safeSpotModalContentViewModel::onReportIncidentClicked
+                onNavigateToReportScreen = safeSpotModalContentViewModel::onReportIncidentClicked
             )
         }
         composable("SCREEN_NAV_ID_REPORT") { navBackStackEntry ->

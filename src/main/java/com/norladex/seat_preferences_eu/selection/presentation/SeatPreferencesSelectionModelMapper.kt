@@ -33,8 +33,8 @@ class SeatPreferencesSelectionModelMapper @Inject constructor(
         val optionModels: List<SeatPreferencesOptionModel> =
             options.map { option ->
                 SeatPreferencesOptionModel(
-                    optionId = option.id,
-                    displayName = option.name,
+                    id = option.id,
+                    label = option.name,
                     code = option.code,
                     isSelected = option.id in selectedOptionIds,
                     additionalFields = option.dataRequest?.attributes

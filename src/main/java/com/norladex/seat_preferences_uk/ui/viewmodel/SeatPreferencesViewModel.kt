@@ -89,7 +89,7 @@ class SeatPreferencesViewModel(
                                 else
                                     text
                             },
-                        journeyMultiLegStatusMessageText =
+                        statusMessage =
                             if (statusMessageMapper.checkoutFeatureFlags.isSeatPreferencesStatusMessageEnabled.value) {
                                 // A single journey never shows a status message, even when the
                                 // flag is on.

@@ -16,8 +16,8 @@ import com.norladex.ticket_options.v1.comparison_modal.domain.TicketOptionCompar
 import com.norladex.ticket_options.v1.comparison_modal.model.ComparisonTicketClassModel
 import com.norladex.ticket_options.v1.comparison_modal.presentation.ClassComparisonCarouselAdapter
 import com.norladex.ticket_options.v1.comparison_modal.presentation.ComparisonClassesAdapter
-import com.norladex.ticket_options.v1.fare_presentation.presentation.SmoothScroller
-import com.norladex.ticket_options.v1.fare_presentation.presentation.SnapSide
+import com.norladex.fare_presentation.presentation.SmoothScroller
+import com.norladex.fare_presentation.presentation.SnapSide
 import com.norladex.util.applyInsetsListener
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -145,7 +145,7 @@ class ComparisonModalFragment : BaseFragment(), ComparisonModalContract.View {
      * the scroll listener ignores the resulting scroll.
      */
     private fun performSmoothScroll(position: Int) {
-        val smoothScroller = SmoothScroller(binding.root.context).apply {
+        val smoothScroller = SmoothScroller(binding.root.context, position).apply {
             targetPosition = position
         }
 

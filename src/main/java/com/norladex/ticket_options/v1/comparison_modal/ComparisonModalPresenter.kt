@@ -56,13 +56,13 @@ class ComparisonModalPresenter(
                 ComparisonTicketClassModel(
                     name = classDomain.name,
                     imageUrl = classDomain.imageUrl,
-                    ticketOptionsClassModelCode = classDomain.ticketOptionsClassModelCode,
+                    code = classDomain.ticketOptionsClassModelCode,
                     priceLabel = classDomain.priceLabel,
                     legId = classDomain.legId,
                     priceDifference = classDomain.priceDifference,
                     services = serviceList,
                     isSelected = classDomain.isSelected,
-                    ticketOptionSelected = classDomain.ticketOptionSelected,
+                    isTicketOptionSelected = classDomain.ticketOptionSelected,
                 )
             }
 

@@ -23,7 +23,7 @@ class SmartFareInteractor(
             val upgraded = classes.toMutableList()
             upgraded.add(0,
                 upgraded.removeAt(index)
-                    .copy(classCardType = com.norladex.ticket_options.v1.fare_presentation.model.ClassCardType.SMART_UPSELL)
+                    .copy(classCardType = com.norladex.fare_presentation.model.ClassCardType.SMART_UPSELL)
             )
             return upgraded
         }

@@ -29,8 +29,8 @@ class NewJourneyInfoHeaderLogoMapper @Inject constructor(
                 transport.transportDesignation
             )
             return CarrierLogo(
-                carrier = defaultLogoId,
-                regionalCarrier = logoId
+                logoId = defaultLogoId,
+                regionalLogoId = logoId
             )
         }
         return null

@@ -26,7 +26,7 @@ internal class TicketOptionsExperienceStateMapper(
         // IllegalArgumentException instead of falling back to Error.
         return experienceResultMapper.mapResult<TicketOptionsExperienceScreenState>(
             result = result,
-            success = { experience ->
+            mapValue = { experience ->
                 val slots = experience.screen.slots
                 TicketOptionsExperienceScreenState.Success(
                     headerSlot = slotModelMapper.toUiModel(requireNotNull(findSlotDomain(SlotName.TICKET_OPTIONS_HEADER, slots))),
@@ -34,8 +34,8 @@ internal class TicketOptionsExperienceStateMapper(
                     footerSlot = slotModelMapper.toUiModel(requireNotNull(findSlotDomain(SlotName.TICKET_OPTIONS_FOOTER, slots)))
                 )
             },
-            loading = { TicketOptionsExperienceScreenState.Loading },
-            error = { TicketOptionsExperienceScreenState.Error }
+            mapLoading = { TicketOptionsExperienceScreenState.Loading },
+            mapError = { TicketOptionsExperienceScreenState.Error }
         )
     }
 

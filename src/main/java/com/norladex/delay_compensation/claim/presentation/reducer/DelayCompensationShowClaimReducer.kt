@@ -82,12 +82,12 @@ class DelayCompensationShowClaimReducer constructor(
             departure = DelayCompensationState.Success.JourneySummary.DepartureOrArrival(
                 scheduledTime = journeyInfo.departure.expectedTime,
                 actualTime = departureActualTimeLabel,
-                station = journeyInfo.origin.name
+                stationName = journeyInfo.origin.name
             ),
             arrival = DelayCompensationState.Success.JourneySummary.DepartureOrArrival(
                 scheduledTime = formattedArrivalTime,
                 actualTime = arrivalActualTimeLabel,
-                station = journeyInfo.destination.name
+                stationName = journeyInfo.destination.name
             ),
             journeyDuration = journeyInfo.duration,
             delay = claimDomain.delayInfo.summary
@@ -140,7 +140,7 @@ class DelayCompensationShowClaimReducer constructor(
         // placeholders.
         val accessibility = with(contentDescriptionMapper) {
             DelayCompensationState.Success.DelayCompensationAccessibility(
-                journeyDetailsContentDescription = stringResources.getString(
+                journeySectionContentDescription = stringResources.getString(
                     resId = R.string.delay_compensation_claim_journey_top_content_description,
                     formatArgs = *arrayOf(
                         journeyInfo.origin.name,
@@ -176,7 +176,7 @@ class DelayCompensationShowClaimReducer constructor(
             type = DelayCompensationState.Success.Type.CLAIM,
             disclaimer = disclaimer,
             callToAction = callToAction,
-            accessibility = accessibility
+            accessibilityContent = accessibility
         )
     }
 }

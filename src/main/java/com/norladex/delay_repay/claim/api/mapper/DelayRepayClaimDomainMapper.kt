@@ -168,10 +168,10 @@ class DelayRepayClaimDomainMapper(val priceDomainMapper: PriceDomainMapper) {
      * All four money fields go through priceDomainMapper, while feePercentage is copied unchanged.
      */
     fun toReceiptDomain(dto: DelayRepayClaimDTO) = DelayRepayClaimReceiptDomain(
-            price = priceDomainMapper.toPriceDomain(dto.ticketCost),
+            ticketPrice = priceDomainMapper.toPriceDomain(dto.ticketCost),
             amount = priceDomainMapper.toPriceDomain(dto.compensation),
-            fee = priceDomainMapper.toPriceDomain(dto.fee),
-            feePercentage = dto.feePercentage,
-            totalAmount = priceDomainMapper.toPriceDomain(dto.totalCompensation)
+            serviceFee = priceDomainMapper.toPriceDomain(dto.fee),
+            serviceFeePercentage = dto.feePercentage,
+            compensation = priceDomainMapper.toPriceDomain(dto.totalCompensation)
     )
 }

@@ -49,7 +49,7 @@ class DelayRepayLoadingFragment : BaseFragment(), DelayRepayLoadingFragmentContr
      * Any dismissal, including the button, finishes the activity. Touching outside the dialog does
      * not dismiss it.
      */
-    fun showError(message: String) {
+    override fun showError(message: String) {
         val dialog = AlertDialog.Builder(requireContext()).run {
             setTitle(BaseR.string.alert_dialog_generic_error_title)
             setMessage(message)

@@ -18,7 +18,7 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
 /**
  * Turns claim domain states into receipt models with formatted amounts and localised labels.
  */
-internal class DelayRepayReceiptModelMapper(
+class DelayRepayReceiptModelMapper(
     private val currencyFormatter: CurrencyFormatter,
     private val percentageFormatter: PercentageFormatter,
     private val stringResource: IStringResource,

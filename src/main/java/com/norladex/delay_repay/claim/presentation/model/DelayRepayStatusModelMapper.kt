@@ -16,7 +16,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Maps each claim state to its title, subtitle, optional label and styling.
  */
-internal class DelayRepayStatusModelMapper(
+class DelayRepayStatusModelMapper(
     private val instantFormatter: IInstantFormatter,
     private val stringResource: IStringResource,
 ) {

@@ -82,15 +82,15 @@ class DelayRepayClaimClickListener(private val fragment: DelayRepayClaimFragment
                                     delayRepayIntent.orderToken,
                                     delayRepayIntent.orderId,
                                     delayRepayIntent.claimId,
-                                    DelayRepaySubmissionModel(compensationPreference = selectedCompensationPreference,
-                                            title = selectedTitle,
+                                    DelayRepaySubmissionModel(compensationMethodViewId = selectedCompensationPreference,
+                                            titleRadioId = selectedTitle,
                                             firstName = passengerFirstName?.trim()?.toString() ?: "",
                                             lastName = passengerLastName?.trim()?.toString() ?: "",
                                             email = passengerEmail?.trim()?.toString() ?: "",
                                             // Cannot be null at this stage as date validation has passed
-                                            dob = dobPresenter.selectedDate!!,
-                                            bankAccountBic = passengerBic?.trim()?.toString(),
-                                            bankAccountIban = passengerIban?.trim()?.toString())
+                                            dateOfBirth = dobPresenter.selectedDate!!,
+                                            bic = passengerBic?.trim()?.toString(),
+                                            iban = passengerIban?.trim()?.toString())
                             )
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())

@@ -41,10 +41,10 @@ class EligibleReducer(
                         RefundTriageState.ModifiedState(
                             title = eligibleState.title,
                             refundReasons = eligibleState.refundReasons,
-                            isCojEnabled = isCojEnabled,
+                            isCOJEnabled = isCojEnabled,
                             wasRefundAlreadyShown = eligibleState.wasRefundAlreadyShown,
                             carrierBrandCodeName = eligibleState.carrierBrandCodeName,
-                            refundReason = refundType,
+                            selectedRefundReason = refundType,
                             specialCarrierOption = modifiedTriageOptionFactory.createSpecialCarrierOption(eligibleState.carrierBrandCodeName),
                             otherRefundOptions = modifiedTriageOptionFactory.createCojPunchoutOptions(isCojEnabled),
                             cojUrl = eligibleState.cojUrl,
@@ -76,9 +76,9 @@ class EligibleReducer(
                     errorDialog = RefundTriageState.EligibleState.ErrorDialog(
                         title = strings.getString(R.string.refund_generic_error_title),
                         body = result.errorMessage ?: strings.getString(R.string.refund_generic_error_message),
-                        okButton = strings.getString(com.norladex.feature.base.R.string.ok_button),
-                        callUsButton = strings.getString(com.norladex.feature.base.R.string.call_us_button),
-                        callUsActionType = RefundTriageState.EligibleState.ErrorDialog.ErrorDialogButtonActionType.Link(
+                        primaryButtonTitle = strings.getString(com.norladex.feature.base.R.string.ok_button),
+                        secondaryButtonTitle = strings.getString(com.norladex.feature.base.R.string.call_us_button),
+                        secondaryButtonAction = RefundTriageState.EligibleState.ErrorDialog.ErrorDialogButtonActionType.Link(
                             helpLinkProvider.buildHelpUrl(HelpLink.ContactUs)
                         )
                     )

@@ -24,10 +24,10 @@ class LoadingReducer : Reducer<RefundTriageResult, RefundTriageState> {
                         EligibilityStateType.REFUNDABLE -> RefundTriageState.EligibleState(
                             title = title,
                             refundReasons = refundReasons,
-                            isCojEnabled = result.isCojEnabled,
+                            isCOJEnabled = result.isCojEnabled,
                             wasRefundAlreadyShown = loadingState.wasRefundAlreadyShown,
                             carrierBrandCodeName = result.carrierBrandCodeName,
-                            refundReason = selectedReason,
+                            selectedRefundReason = selectedReason,
                             refundOptions = emptyList(),
                             cojUrl = result.cojUrl
                         )
@@ -35,10 +35,10 @@ class LoadingReducer : Reducer<RefundTriageResult, RefundTriageState> {
                         EligibilityStateType.NON_REFUNDABLE -> RefundTriageState.NonEligibleState(
                             title = title,
                             refundReasons = refundReasons,
-                            isCojEnabled = result.isCojEnabled,
+                            isCOJEnabled = result.isCojEnabled,
                             wasRefundAlreadyShown = loadingState.wasRefundAlreadyShown,
                             carrierBrandCodeName = result.carrierBrandCodeName,
-                            refundReason = selectedReason,
+                            selectedRefundReason = selectedReason,
                             refundOptions = emptyList(),
                             cojUrl = result.cojUrl
                         )

@@ -35,10 +35,10 @@ class NonEligibleReducer(
                         RefundTriageState.ModifiedState(
                             title = title,
                             refundReasons = refundReasons,
-                            isCojEnabled = isCojEnabled,
+                            isCOJEnabled = isCojEnabled,
                             wasRefundAlreadyShown = it.wasRefundAlreadyShown,
                             carrierBrandCodeName = carrierBrandCodeName,
-                            refundReason = refundReason,
+                            selectedRefundReason = refundReason,
                             specialCarrierOption = modifiedTriageOptionFactory.createSpecialCarrierOption(carrierBrandCodeName),
                             otherRefundOptions = modifiedTriageOptionFactory.createCojPunchoutOptions(isCojEnabled),
                             cojUrl = it.cojUrl,

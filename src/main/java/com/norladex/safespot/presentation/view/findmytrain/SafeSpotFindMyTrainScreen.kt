@@ -26,7 +26,7 @@ internal fun SafeSpotFindMyTrainScreen(
 
     SafeSpotFindMyTrainContent(
         state = state.value,
-        onBackIconClicked = {
+        onBackClicked = {
             onBackClicked()
 
             (viewModel.analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(

@@ -33,7 +33,7 @@ fun SafeSpotHomeScreen(
             .navigationBarsPadding(),
         isFeedbackCompleted = isFeedbackCompleted,
         onCloseClicked = onCloseClicked,
-        onReportCrimeClick = {
+        onNavigateToReportScreen = {
             viewModel.analyticsCreator.analyticsTracker.track(
                 AnalyticsV4Event(
                     "SAFE_POINT_EVENT",
@@ -47,9 +47,9 @@ fun SafeSpotHomeScreen(
             )
             onNavigateToReportScreen.invoke()
         },
-        onCallTwoNineNineClick = viewModel::trackCallEmergencyClicked,
-        onCallOneZeroOneClick = viewModel::trackCallNonEmergencyClicked,
-        onThumbsUpClick = viewModel::trackThumbsUpClicked,
-        onThumbsDownClick = viewModel::trackThumbsDownClicked,
+        onCallEmergencyClicked = viewModel::trackCallEmergencyClicked,
+        onCallNonEmergencyClicked = viewModel::trackCallNonEmergencyClicked,
+        onThumbsUpClicked = viewModel::trackThumbsUpClicked,
+        onThumbsDownClicked = viewModel::trackThumbsDownClicked,
     )
 }

@@ -28,7 +28,7 @@ fun SafeSpotReportScreen(
 
     SafeSpotReportContent(
         myTrain = myTrain,
-        publicContentState = publicContentState,
+        state = publicContentState,
         onClearMyTrainClicked = onClearMyTrainClicked,
         onBackClicked = {
             // Track the back click before navigating away

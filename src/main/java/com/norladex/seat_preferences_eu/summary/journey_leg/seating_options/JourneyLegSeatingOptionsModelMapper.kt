@@ -38,8 +38,8 @@ class JourneyLegSeatingOptionsModelMapper(
                                 productId = seatRequirementDomain.productId,
                                 seatPreferencesId = seatRequirementDomain.id,
                                 journeyDirection = direction,
-                                groupTitle = strings.getString(R.string.seat_preferences_seating_options_seatmaps_available),
-                                preferenceText = strings.getString(R.string.seat_preferences_seating_options_add_preferences)
+                                title = strings.getString(R.string.seat_preferences_seating_options_seatmaps_available),
+                                subTitle = strings.getString(R.string.seat_preferences_seating_options_add_preferences)
                         ),
                         seatMaps = createSeatMapsAvailable(seatRequirementDomain, direction, seatMapLegReference),
                         chosenOption = ChosenOption.Preferences
@@ -51,8 +51,8 @@ class JourneyLegSeatingOptionsModelMapper(
                                 productId = seatRequirementDomain.productId,
                                 seatPreferencesId = seatRequirementDomain.id,
                                 journeyDirection = direction,
-                                groupTitle = strings.getString(R.string.seat_preferences_seating_options_available),
-                                preferenceText = strings.getString(R.string.seat_preferences_seating_options_add_preferences)
+                                title = strings.getString(R.string.seat_preferences_seating_options_available),
+                                subTitle = strings.getString(R.string.seat_preferences_seating_options_add_preferences)
                         ),
                         seatMaps = SeatMaps.NotAvailable,
                         chosenOption = ChosenOption.NotAvailable
@@ -75,8 +75,8 @@ class JourneyLegSeatingOptionsModelMapper(
                                 productId = seatRequirementDomain.productId,
                                 seatPreferencesId = seatRequirementDomain.id,
                                 journeyDirection = direction,
-                                groupTitle = strings.getString(R.string.seat_preferences_seating_options_seatmaps_available),
-                                preferenceText = selectedPreferences
+                                title = strings.getString(R.string.seat_preferences_seating_options_seatmaps_available),
+                                userChoice = selectedPreferences
                         ),
                         seatMaps = createSeatMapsAvailable(seatRequirementDomain, direction, seatMapLegReference),
                         chosenOption = ChosenOption.Preferences
@@ -88,8 +88,8 @@ class JourneyLegSeatingOptionsModelMapper(
                                 productId = seatRequirementDomain.productId,
                                 seatPreferencesId = seatRequirementDomain.id,
                                 journeyDirection = direction,
-                                groupTitle = strings.getString(R.string.seat_preferences_seating_options_available),
-                                preferenceText = selectedPreferences
+                                title = strings.getString(R.string.seat_preferences_seating_options_available),
+                                userChoice = selectedPreferences
                         ),
                         seatMaps = SeatMaps.NotAvailable,
                         chosenOption = ChosenOption.NotAvailable

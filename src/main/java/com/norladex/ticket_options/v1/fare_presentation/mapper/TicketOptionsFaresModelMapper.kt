@@ -67,9 +67,9 @@ class TicketOptionsFaresModelMapper(
             .validate(
                 ValidatorProvider.InputData(
                     carrierBrandCode = checkoutJourney.journey.carrierBrandCode,
-                    originCountry = checkoutJourney.journey.departureStation.countryCode,
-                    destinationCountry = checkoutJourney.journey.arrivalStation.countryCode,
-                    fareClassesCodes = classesIds
+                    originStationCountryCode = checkoutJourney.journey.departureStation.countryCode,
+                    destinationStationCountryCode = checkoutJourney.journey.arrivalStation.countryCode,
+                    classesId = classesIds
                 )
             ).isSmartFareEnabled
         // The index counts positions in the full sorted list, including alternatives skipped
@@ -271,17 +271,17 @@ class TicketOptionsFaresModelMapper(
                     isServiceDetailsVisible = shouldShowServicesDetails,
                     isDefaultRecommendation =
                         fareLegComfortClass.code == "urn:trainline:ilsa:comfort:ilsa.infinita_bistro",
-                    rawAlternativeId = emptyList(),
+                    alternativeId = emptyList(),
                     legId = classLegId,
                     isTicketSelectAbEnabled = true,
                     designType = alternative.id,
                     type = if (showTicketsAvailabilityLabel) ClassCardType.SMART_UPSELL else ClassCardType.REGULAR,
-                    classDescription = contentDescriptionSetter.buildClassDescription(fareLegComfortClass.name),
-                    servicesDescription = contentDescriptionSetter.buildServicesDescription(serviceNames),
-                    isElementOutOfPolicy = allFlexsOutOfPolicy,
-                    showCorporateFareBadge = alternative.hasCorporateFare(),
-                    showIncludedInAnotherTicketLabel = ticketOptionsClassMapper.fareIncludedInAnotherFareChecker.isIncludedInAnotherFare(alternative),
-                    availabilityLabelModel = ticketOptionsClassMapper.getTicketsAvailabilityLabelUseCase.execute(
+                    classContentDescription = contentDescriptionSetter.buildClassDescription(fareLegComfortClass.name),
+                    servicesContentDescription = contentDescriptionSetter.buildServicesDescription(serviceNames),
+                    isOutOfPolicy = allFlexsOutOfPolicy,
+                    hasCorporateFare = alternative.hasCorporateFare(),
+                    isIncludedInAnotherFare = ticketOptionsClassMapper.fareIncludedInAnotherFareChecker.isIncludedInAnotherFare(alternative),
+                    ticketsAvailabilityLabel = ticketOptionsClassMapper.getTicketsAvailabilityLabelUseCase.execute(
                         searchId = searchId,
                         searchCriteria = searchCriteria,
                         alternativeCombination = alternativeCombination,

@@ -120,7 +120,7 @@ class TicketOptionsFlexibilityMapper @Inject constructor(
                 listOf(
                     TravelPolicyCombination(
                         isOutbound = journeyDirection.isOutbound,
-                        alternativesIds = alternativesIds
+                        inPolicyAlternatives = alternativesIds
                     )
                 ),
                 isCfar

@@ -26,8 +26,8 @@ class TicketOptionsOrchestrator(
             journeyAndAlternativeSelectionDomain.inbound?.journey
 
         val selectedJourneyNeeded = parcelableToSelectedJourneyMapper.mapSelectedJourneys(
-            outboundJourney = outboundJourney,
-            inboundJourney = inboundJourney,
+            outboundParcelable = outboundJourney,
+            inboundParcelable = inboundJourney,
             bookingFlow = BookingFlow.DEFAULT,
         )
 

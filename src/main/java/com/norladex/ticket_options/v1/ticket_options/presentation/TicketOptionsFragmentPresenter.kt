@@ -510,7 +510,7 @@ class TicketOptionsFragmentPresenter(
         val direction =
             ticketConditionsJourneyDirectionMapper.getJourneyDirection(journeyAndTicketOptions.selectedJourneys)
         farePresentationAnalyticsCreator.trackClassCardClicked(direction, resultsSearchCriteria)
-        val faresModel = model.faresModel
+        val faresModel = model.newTicketOptionsFares
         val fragment = view as TicketOptionsFragment
         if (faresModel != null) {
             val classes = faresModel.classes
@@ -598,19 +598,19 @@ class TicketOptionsFragmentPresenter(
         val currentModel = model
         // Marks exactly one class as selected, matched by id. The model is rebuilt by copy, not
         // changed in place.
-        val updatedFareModel = currentModel.faresModel?.let { fareModel ->
+        val updatedFareModel = currentModel.newTicketOptionsFares?.let { fareModel ->
             val updatedClasses = fareModel.classes.map { classItem ->
                 classItem.copy(isSelected = classItem.id == classModel.id)
             }
             fareModel.copy(classes = updatedClasses)
         }
-        model = currentModel.copy(faresModel = updatedFareModel)
+        model = currentModel.copy(newTicketOptionsFares = updatedFareModel)
         flexibilitiesPresenter.bindModel(flexibilities)
         val isOutbound = isJourneyOutbound()
         // first() throws NoSuchElementException if the class has no flexibilities. The first
         // flexibility is the default for a class.
         val alternativeIds = flexibilities.first().alternativeIds
-        val selectedAlternativeIds = model.faresModel?.selectedAlternativeIds
+        val selectedAlternativeIds = model.newTicketOptionsFares?.selectedAlternativeIds
         val identifier =
             ticketOptionsIdentifierMapper.createItemIdentifier(isOutbound, alternativeIds, selectedAlternativeIds)
         // Publishes the identifier and updates the price presenter before selectedIdentifier is
@@ -624,7 +624,7 @@ class TicketOptionsFragmentPresenter(
         val firstFlexibilityAlternativeIds = flexibilities.first().alternativeIds
         // The restriction flag is true when the first flexibility's ids equal the ids currently
         // selected in the fares model.
-        updateOptionDifferentiator(firstFlexibilityAlternativeIds == model.faresModel?.selectedAlternativeIds)
+        updateOptionDifferentiator(firstFlexibilityAlternativeIds == model.newTicketOptionsFares?.selectedAlternativeIds)
     }
 
     // Inbound ids win whenever they are non-null. An empty inbound list therefore matches nothing,
@@ -684,8 +684,8 @@ class TicketOptionsFragmentPresenter(
     // models select the class by id as a comparison click. The price presenter gets the model even
     // when no class matched.
     fun selectClassByName(classTicketName: String?, legIdentifier: String?) {
-        if (model.multiLegFaresModel != null) {
-            val clazz = model.multiLegFaresModel?.legs
+        if (model.newTicketOptionsFaresMultiLeg != null) {
+            val clazz = model.newTicketOptionsFaresMultiLeg?.legs
                 ?.flatMap { legModel -> legModel.classes }
                 ?.firstOrNull { classModel ->
                     classModel.id == classTicketName && classModel.legId == legIdentifier
@@ -694,7 +694,7 @@ class TicketOptionsFragmentPresenter(
             if (clazz != null) {
                 val isExpanded = clazz.isExpanded
                 val currentModel = model
-                val faresMultiLegModel = currentModel.multiLegFaresModel
+                val faresMultiLegModel = currentModel.newTicketOptionsFaresMultiLeg
                 val updatedMultiLegModel = faresMultiLegModel?.copy(
                     legs = faresMultiLegModel.legs.map { legModel ->
                         legModel.copy(classes = legModel.classes.map { legClass ->
@@ -706,7 +706,7 @@ class TicketOptionsFragmentPresenter(
                         })
                     }
                 )
-                model = currentModel.copy(multiLegFaresModel = updatedMultiLegModel)
+                model = currentModel.copy(newTicketOptionsFaresMultiLeg = updatedMultiLegModel)
                 // The toggled copy comes from the class as it was before the toggle, so its other
                 // flags match the old model.
                 val toggledClassModel = clazz.copy(isExpanded = !isExpanded)
@@ -717,12 +717,12 @@ class TicketOptionsFragmentPresenter(
             return
         }
 
-        val faresModel = model.faresModel ?: return
+        val faresModel = model.newTicketOptionsFares ?: return
         val clazz = faresModel.classes.firstOrNull { it.id == classTicketName }
         if (clazz != null) {
             // Passing true reports this as FARE_COMPARISON_CLASS_SELECTED.
             onClassSelected(clazz, true)
-            model.faresModel?.let {
+            model.newTicketOptionsFares?.let {
                 ticketOptionsClassPresenter.showLegs(it.classes)
             }
         }
@@ -747,8 +747,8 @@ class TicketOptionsFragmentPresenter(
             return
         }
 
-        val faresModel = model.faresModel
-        val faresMultiLegModel = model.multiLegFaresModel
+        val faresModel = model.newTicketOptionsFares
+        val faresMultiLegModel = model.newTicketOptionsFaresMultiLeg
         if (faresModel != null) {
             // Inbound ids are preferred only when non-empty. An empty inbound list falls back to
             // outbound, unlike findClassModelForLeg.
@@ -881,8 +881,8 @@ class TicketOptionsFragmentPresenter(
             journeyAndTicketOptions = ticketOptionsOrchestrator.divide(journeyAndAlternativeSelection)
             model = ticketOptionsModelMapper.map(journeyAndTicketOptions)
             trackTicketOptionsPageVisit(model.tabModel)
-            model.faresModel?.let { ticketOptionsClassPresenter.showLegs(it.classes) }
-            model.multiLegFaresModel?.let { ticketOptionsMultilegClassPresenter.showLegs(it.legs) }
+            model.newTicketOptionsFares?.let { ticketOptionsClassPresenter.showLegs(it.classes) }
+            model.newTicketOptionsFaresMultiLeg?.let { ticketOptionsMultilegClassPresenter.showLegs(it.legs) }
             selectedTicketPricePresenter.updateModel(model)
         }
     }
@@ -903,7 +903,7 @@ class TicketOptionsFragmentPresenter(
         // IndexOutOfBoundsException.
         val alternativeCombination = journeyAndTicketOptions.ticketOptions[0].alternativeCombination
         val updater = ticketOptionsModelUpdater
-        val existingFaresModel = currentModel.multiLegFaresModel
+        val existingFaresModel = currentModel.newTicketOptionsFaresMultiLeg
         val selectedJourneys = ticketOptionsDomain.selectedJourneys
         // An inbound updater with no inbound journey selected fails fast with
         // IllegalStateException.
@@ -937,12 +937,12 @@ class TicketOptionsFragmentPresenter(
         }
 
         if (updatedFaresMultiLeg != null) {
-            currentModel = currentModel.copy(multiLegFaresModel = updatedFaresMultiLeg)
+            currentModel = currentModel.copy(newTicketOptionsFaresMultiLeg = updatedFaresMultiLeg)
         }
         // Once selectClassByName has set selectedClassModel, that class is marked selected and
         // keeps its expansion here, not the argument.
         val currentSelectedClass = selectedClassModel ?: classModel
-        val faresWithSelection = currentModel.multiLegFaresModel
+        val faresWithSelection = currentModel.newTicketOptionsFaresMultiLeg
         val refreshedFaresMultiLeg = faresWithSelection?.copy(
             legs = faresWithSelection.legs.map { legModel ->
                 legModel.copy(classes = legModel.classes.map { legClass ->
@@ -958,9 +958,9 @@ class TicketOptionsFragmentPresenter(
                 })
             }
         )
-        model = currentModel.copy(multiLegFaresModel = refreshedFaresMultiLeg)
+        model = currentModel.copy(newTicketOptionsFaresMultiLeg = refreshedFaresMultiLeg)
 
-        val fareModel = model.multiLegFaresModel
+        val fareModel = model.newTicketOptionsFaresMultiLeg
         if (fareModel != null) {
             val selectedAlternativeIds = fareModel.selectedAlternativeIds
             val flexibilities = fareModel.flexibilities

@@ -99,23 +99,23 @@ class TicketOptionsTabModelMapper(
 
                                     TicketOptionsItemModel(
                                         identifier = identifier,
-                                        fareName = alternativesForJourneyDirection[0].fareInfo.firstFareName,
+                                        name = alternativesForJourneyDirection[0].fareInfo.firstFareName,
                                         benefits = emptyList(),
                                         classesLink = null,
-                                        description = alternativesForJourneyDirection[0].fareInfo.fareDescription,
-                                        isCheapest = isCheapest,
-                                        isSelected = isCheapest,
+                                        fareDescription = alternativesForJourneyDirection[0].fareInfo.fareDescription,
+                                        isCheapestOverall = isCheapest,
+                                        selected = isCheapest,
                                         isFlexible = false,
                                         isSale = alternativesForJourneyDirection[0].fareInfo.isSale,
                                         conditionsLink = null,
-                                        hasBookonAffiliation = hasBookonAffiliation,
-                                        bookonAffiliationName = if (affiliation?.label != null) strings.getFormattedString(R.string.ticket_options_book_on, affiliation.label) else null,
+                                        hasAffiliationHref = hasBookonAffiliation,
+                                        affiliationLabel = if (affiliation?.label != null) strings.getFormattedString(R.string.ticket_options_book_on, affiliation.label) else null,
                                         showIabInfo = false,
                                         showFlexInfo = false,
                                         outboundFlexibleJourneyInfo = null,
                                         serviceExtras = alternativesToServiceExtraMapper.map(alternativesForJourneyDirection),
                                         isSingleFareOption = singleGroup,
-                                        priceModel = priceModelMapper.map(priceBreakdownState is PriceBreakdownState.Loading,
+                                        price = priceModelMapper.map(priceBreakdownState is PriceBreakdownState.Loading,
                                             price,
                                             null, isSelected,
                                             fareTypes = it.cheapest.getFareTypes(this.journeyDirection),
@@ -159,15 +159,15 @@ class TicketOptionsTabModelMapper(
                     cheapestInClass == cheapestInAllTravelClasses
                 TicketOptionsTabModel(
                     tabName = travelClassNameMapper.getTabName(travelClass),
-                    items = listOfItemModels ,
-                    preselect = extraSelectedAlternativeIds || allowPreselect,
-                    noTicketsMessage = noTicketsMessageMapper.getNoTicketsMessage(travelClass)
+                    listItems = listOfItemModels ,
+                    isSelected = extraSelectedAlternativeIds || allowPreselect,
+                    emptyGroupMessage = noTicketsMessageMapper.getNoTicketsMessage(travelClass)
                 )
             } ?: TicketOptionsTabModel(
             tabName = travelClassNameMapper.getTabName(travelClass),
-            items = emptyList(),
-            preselect = false,
-            noTicketsMessage = noTicketsMessageMapper.getNoTicketsMessage(travelClass)
+            listItems = emptyList(),
+            isSelected = false,
+            emptyGroupMessage = noTicketsMessageMapper.getNoTicketsMessage(travelClass)
         )
         }
 }

@@ -39,8 +39,8 @@ class DelayCompensationRatesReducer(private val stringResource: IStringResource)
             } ?: emptyList(),
             cta = DelayCompensationRatesState.CtaType.Done,
             ctaLearnMoreState = DelayCompensationRatesState.LearnMoreState(
-                buttonText = stringResource.getString(R.string.delay_compensation_rates_learn_more_button),
-                clickAction = DelayCompensationClaimInput.LearnMoreClicked(
+                text = stringResource.getString(R.string.delay_compensation_rates_learn_more_button),
+                action = DelayCompensationClaimInput.LearnMoreClicked(
                     uri = "https://www.railtickets.example/trains/great-britain/delay-repay",
                     title = stringResource.getString(R.string.delay_compensation_rates_learn_more_button),
                 ),

@@ -73,9 +73,9 @@ public fun DelayCompensationClaim(
                         carrierCode = state.compensationSummary.carrierCode,
                         carrierName = state.compensationSummary.carrierName,
                         compensationRateTypes = state.compensationSummary.compensationRateTypes,
-                        onBack = { NavigationController.popBackStack(navController) },
+                        onBackPressed = { NavigationController.popBackStack(navController) },
                         viewModelFactory = viewModelFactory,
-                        onActionSend = { viewModel.dispatch(it) },
+                        onInputReceived = { viewModel.dispatch(it) },
                     )
                 }
                 else -> {}
@@ -85,7 +85,7 @@ public fun DelayCompensationClaim(
     // Gets the same navController as the NavHost, so navigation it triggers acts on these
     // destinations.
     DelayCompensationClaimEffectsHandler(
-        vm = viewModel,
+        viewModel = viewModel,
         navController = navController,
         onDismiss = onDismiss,
         onPunchOutRedirection = onPunchOutRedirection,

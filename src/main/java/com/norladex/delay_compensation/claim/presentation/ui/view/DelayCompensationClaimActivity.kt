@@ -51,9 +51,9 @@ class DelayCompensationClaimActivity : ComposeModalActivity(true) {
         // app that can view it. onDisplayPdf instead goes through the web view intent factory with
         // the given MIME type.
         DelayCompensationClaim(
-            viewModelFactoryProvider = viewModelFactoryProvider,
+            viewModelFactory = viewModelFactoryProvider,
             ticketDetailsComposableFactory = ticketDetailsComposableFactory,
-            onDismissTicketDetails = {
+            onDismiss = {
                 dismiss()
             },
             onDownloadPdf = { url ->

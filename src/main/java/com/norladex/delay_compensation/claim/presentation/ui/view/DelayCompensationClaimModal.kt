@@ -41,8 +41,8 @@ internal fun DelayCompensationClaimModal(
         modifier = WindowInsetsPadding_androidKt.c(Modifier),
         topBar = {
             DelayCompensationTopAppBar(
-                closeIconResId = DepotIcons.Close,
-                onDismiss = onDismiss,
+                icon = DepotIcons.Close,
+                action = onDismiss,
             )
         },
     ) { contentPadding ->

@@ -83,10 +83,10 @@ fun SafeSpotFindMyTrainContent(
                             items = state.journeyCardItems,
                         ) { index, item ->
                             SafeSpotJourneyCard(
-                                details = item,
+                                journeyCardItem = item,
                                 isBestMatch = index == 0,
                                 isSelected = selectedIndex == index,
-                                onClick = { selectedIndex = index },
+                                onSelected = { selectedIndex = index },
                             )
                         }
                     }

@@ -42,8 +42,8 @@ fun SafeSpotFindMyTrainHeader(modifier: Modifier = Modifier, onBackClicked: () -
         val backButtonModifier = Modifier
             .testTag("backButton")
         DepotIconButton(
-            imageVector = DepotIcons.back, onClick = onBackClicked, modifier = backButtonModifier,
-            onClickDescription = stringResource(R.string.safespot_a11y_back_button),
+            icon = DepotIcons.back, onClick = onBackClicked, modifier = backButtonModifier,
+            contentDescription = stringResource(R.string.safespot_a11y_back_button),
         )
 
         // Padding on all sides of an empty Spacer makes a horizontal gap of twice

@@ -85,7 +85,7 @@ fun SafeSpotReportContent(
         // The shared state is set to null before the callback runs, so the entry point shows no
         // train on the next recomposition whatever the callback does.
         SafeSpotFindMyTrainEntryPoint(
-            myTrain = myTrain.value,
+            train = myTrain.value,
             onClearMyTrainClicked = {
                 myTrain.value = null
                 onClearMyTrainClicked()

@@ -29,7 +29,7 @@ internal fun SafeSpotReportScreenFooter(
                 .padding(horizontal = DepotTheme.spacing.e)
                 .testTag("footerCreateMessageButton"),
             icon = DepotIcons.message,
-            text = stringResource(R.string.safespot_report_screen_footer),
+            label = stringResource(R.string.safespot_report_screen_footer),
             onClick = onCreateMessageClicked,
         )
         SafeSpotReportScreenFooterDescription()

@@ -37,7 +37,7 @@ fun SafeSpotFindMyTrainEntryPoint(
             )
         } else {
             SafeSpotFindMyTrainRow(
-                onFindMyTrainClicked = onFindMyTrainClicked
+                onRowClicked = onFindMyTrainClicked
             )
         }
     }

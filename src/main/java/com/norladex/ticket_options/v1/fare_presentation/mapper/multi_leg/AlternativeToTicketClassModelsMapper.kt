@@ -82,13 +82,13 @@ class AlternativeToTicketClassModelsMapper @Inject constructor(
                             isItalo = fareLegComfortClass.code == "urn:trainline:ilsa:comfort:ilsa.infinita_bistro",
                             availableExtras = alternative.availableExtras.filter { it.legIds.contains(legId) },
                             legId = legId,
-                            isFirstLegOfTheCombination = isFirst,
+                            isFirstLeg = isFirst,
                             alternativeId = alternative.id,
-                            cardType = ClassCardType.REGULAR,
-                            classDescription = ticketOptionsClassMapper.contentDescriptionSetter.buildClassDescription(fareLegComfortClass.name),
+                            classCardType = ClassCardType.REGULAR,
+                            classContentDescription = ticketOptionsClassMapper.contentDescriptionSetter.buildClassDescription(fareLegComfortClass.name),
                             services = ticketOptionsClassMapper.contentDescriptionSetter.buildServicesDescription(servicesOfClass),
                             isAlreadyBooked = isAlreadyBooked,
-                            isCorporateFare = alternative.hasCorporateFare(),
+                            hasCorporateFare = alternative.hasCorporateFare(),
                             isIncludedInAnotherFare = ticketOptionsClassMapper.fareIncludedInAnotherFareChecker.isIncludedInAnotherFare(
                                 alternative
                             ),

@@ -13,7 +13,7 @@ import com.norladex.search_results.alternative.Alternative
 import com.norladex.ticket_options.v1.fare_presentation.mapper.TicketOptionsFlexibilityMapper
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 
-internal class CombinationsByFlexibilityMapper(
+class CombinationsByFlexibilityMapper(
     private val alternativeToTicketClassModelsMapper: AlternativeToTicketClassModelsMapper,
     private val flexibilityMapper: TicketOptionsFlexibilityMapper,
     private val combinationByFlexibilityMapper: CombinationByFlexibilityMapper,
@@ -116,29 +116,29 @@ internal class CombinationsByFlexibilityMapper(
             return mapSectionsListToLists.first().mapIndexed { i, alternative ->
                 val isFirstItem = i == 0
                 val flexibilityModel = flexibilityMapper.buildFlexibilityModel(
-                    segments = listOf(alternative),
-                    origin = origin,
-                    destination = destination,
-                    searchCriteria = searchCriteria,
+                    alternatives = listOf(alternative),
+                    fromStation = origin,
+                    toStation = destination,
+                    combination = searchCriteria,
                     journeyDirection = journeyDirection,
-                    isFirstItemInList = isFirstItem,
+                    isCfar = isFirstItem,
                     travelPolicyData = travelPolicyData
                 )
 
                 val isOutOfPolicy = travelPolicyData.isOutOfPolicyForAlternatives(
                     listOf(
                         TravelPolicyCombination(
-                            selectedAlternative = journeyDirection.isOutbound,
-                            otherAlternatives = listOf(alternative.id)
+                            isOutbound = journeyDirection.isOutbound,
+                            inPolicyAlternatives = listOf(alternative.id)
                         )
                     ),
-                    isIndividualPayment = isFirstItem
+                    hasCheaperAlternatives = isFirstItem
                 )
 
-                // totalPriceDiff here is the alternative's own full price.
+                // priceDomain here is the alternative's own full price.
                 CombinationByFlexibility(
-                    flexibilityModel = flexibilityModel,
-                    mappedClasses = alternativeToTicketClassModelsMapper.mapToClassModels(
+                    flexibility = flexibilityModel,
+                    classes = alternativeToTicketClassModelsMapper.mapToClassModels(
                         alternative = alternative,
                         legs = legs,
                         isOutOfPolicy = isOutOfPolicy,
@@ -146,7 +146,7 @@ internal class CombinationsByFlexibilityMapper(
                         combination = combination,
                         journeyDirection = journeyDirection
                     ),
-                    totalPriceDiff = alternative.priceInfo.price
+                    priceDomain = alternative.priceInfo.price
                 )
             }
         } else {
@@ -170,7 +170,7 @@ internal class CombinationsByFlexibilityMapper(
                                             otherAlternatives = list.take(index + 2).map { it.id }
                                         )
                                     ),
-                                    isIndividualPayment = isFirstItem
+                                    hasCheaperAlternatives = isFirstItem
                                 ),
                                 searchCriteria = searchCriteria,
                                 combination = combination,
@@ -201,19 +201,19 @@ internal class CombinationsByFlexibilityMapper(
 
                 // The flexibility model describes all picks of the combination together.
                 val flexibilityModel = combinationByFlexibilityMapper.flexibilityMapper.buildFlexibilityModel(
-                    segments = list,
-                    origin = origin,
-                    destination = destination,
-                    searchCriteria = searchCriteria,
+                    alternatives = list,
+                    fromStation = origin,
+                    toStation = destination,
+                    combination = searchCriteria,
                     journeyDirection = journeyDirection,
-                    isFirstItemInList = isFirstItem,
+                    isCfar = isFirstItem,
                     travelPolicyData = travelPolicyData
                 )
 
                 CombinationByFlexibility(
-                    flexibilityModel = flexibilityModel,
-                    mappedClasses = fixedClasses,
-                    totalPriceDiff = totalPrice
+                    flexibility = flexibilityModel,
+                    classes = fixedClasses,
+                    priceDomain = totalPrice
                 )
             }
         }

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norladex.ticket_options.R
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassListBinding
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
-import com.norladex.ticket_options.v1.fare_presentation.presentation.SmoothScroller
-import com.norladex.ticket_options.v1.fare_presentation.presentation.SnapSide
+import com.norladex.fare_presentation.presentation.SmoothScroller
+import com.norladex.fare_presentation.presentation.SnapSide
 
 class TicketOptionClassView(
     val binding: OnePlatformTicketOptionsClassListBinding,
@@ -50,7 +50,7 @@ class TicketOptionClassView(
         adapter.onClassModelSelected = { item, position ->
 
             fareOptionsRecyclerView.layoutManager?.let {
-                val smoothScroller = SmoothScroller(rootLayout.context).apply {
+                val smoothScroller = SmoothScroller(rootLayout.context, position).apply {
                     targetPosition = position
                 }
                 it.startSmoothScroll(smoothScroller)

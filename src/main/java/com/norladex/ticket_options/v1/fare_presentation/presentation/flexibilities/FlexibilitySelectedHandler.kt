@@ -10,7 +10,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
 import com.norladex.one_platform.analytics.event.AnalyticsUserActionType
 import com.norladex.one_platform.ancillaries.AncillariesRestrictionsInfoDomain
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsFlexibilityModel
-import com.norladex.ticket_options.v1.fare_presentation.presentation.SmoothScroller
+import com.norladex.fare_presentation.presentation.SmoothScroller
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.TicketOptionsFragment
 import com.norladex.ticket_options.v1.ticket_options.presentation.TicketOptionsFragmentPresenter
 import com.norladex.ticket_options.v1.ticket_options.presentation.select_ticket_price.SelectedTicketPricePresenter
@@ -28,7 +28,7 @@ class FlexibilitySelectedHandler(private val view: TicketOptionsFlexibilityView,
             // With no layout manager attached, the scroll is skipped but the selection still goes
             // ahead.
             if (layoutManager != null) {
-                val smoothScroller = SmoothScroller(rootLayout.context)
+                val smoothScroller = SmoothScroller(rootLayout.context, position)
                 smoothScroller.targetPosition = position
                 layoutManager.startSmoothScroll(smoothScroller)
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.SnapHelper
 import com.norladex.abtesting.ABTests
 import com.norladex.ticket_options.R
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsFlexibilityModel
-import com.norladex.ticket_options.v1.fare_presentation.presentation.SnapSide
+import com.norladex.fare_presentation.presentation.SnapSide
 
 class TicketOptionsFlexibilityPresenter(
     private val view: TicketOptionsFlexibilityContract.View,

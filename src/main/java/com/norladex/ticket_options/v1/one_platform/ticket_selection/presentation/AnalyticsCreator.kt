@@ -113,12 +113,12 @@ class AnalyticsCreator @Inject constructor(
         // through as is.
         val alternativeCombinations = alternativeCombinationMapper.mapToAlternativeCombinations(
             model = ticketsTab,
-            ticketOptionsDomain = selectedTicketOption
+            domain = selectedTicketOption
         )
 
         contextMap[AnalyticsParameterKey.TICKET_OPTION_CONTEXT] = ticketOptionContextMapper.create(
-            selectedTabName = ticketsTab.tabName,
-            ticketOptions = ticketsTab.ticketItems,
+            selectedTab = ticketsTab.tabName,
+            allItems = ticketsTab.ticketItems,
             alternativeCombinations = alternativeCombinations
         )
     }
@@ -137,12 +137,12 @@ class AnalyticsCreator @Inject constructor(
 
         val alternativeCombinations = alternativeCombinationMapper.mapToAlternativeCombinations(
             model =  ticketsTab,
-            ticketOptionsDomain =  selectedTicketOption
+            domain =  selectedTicketOption
         )
 
         contextMap["TICKET_OPTION_CONTEXT"] = ticketOptionContextMapper.create(
-            selectedTabName = ticketsTab.tabName,
-            ticketOptions = ticketsTab.ticketItems,
+            selectedTab = ticketsTab.tabName,
+            allItems = ticketsTab.ticketItems,
             alternativeCombinations = alternativeCombinations
         )
     }

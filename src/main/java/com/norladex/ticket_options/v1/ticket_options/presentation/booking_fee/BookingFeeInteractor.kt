@@ -88,7 +88,7 @@ class BookingFeeInteractor(
         val managedGroup = bookingFeeRepository.userManager.currentUser?.managedGroup
         return bookingFeeRepository.bookingFeeRetrofitService.createProduct(
             request = requestEntity,
-            mangedGroupHeaderName = Enums.ManagedGroup.getMangedGroupHeaderName(managedGroup)
+            managedGroup = Enums.ManagedGroup.getMangedGroupHeaderName(managedGroup)
         )
             // True when any booking fee line item does not exceed the calculator's amount
             .map {

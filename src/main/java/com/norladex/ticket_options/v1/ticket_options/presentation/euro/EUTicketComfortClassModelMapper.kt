@@ -219,8 +219,8 @@ class EUTicketComfortClassModelMapper(
         }
 
         return ComfortClassModel(
-            comfortClassLegsModels = comfortOptionModels,
-            comfortCombinationModels = comfortClassCombinationModels,
+            legsModel = comfortOptionModels,
+            optionCombination = comfortClassCombinationModels,
             isShownLegSelectionEnabled = isOnlySingleLegSelectionEnabled,
             isShownChevron = isChevronShown
         )

@@ -23,7 +23,7 @@ import java.math.BigDecimal
  * Maps one ticket option group to a group model holding a single item, built from the group's
  * cheapest option for the configured journey direction.
  */
-internal class EUTicketOptionModelMappingBehaviour(
+class EUTicketOptionModelMappingBehaviour(
     val euTicketOptionItemModelMapper: EUTicketOptionItemModelMapper,
     val strings: IStringResource,
     val journeyDirection: JourneyDomain.JourneyDirection

@@ -8,4 +8,4 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation
  * Navigator for the ticket options view, whose view, search criteria and selection are each
  * nullable.
  */
-class EuroFlowTicketOptionsNavigator(internal val view: TicketOptionsFragmentContract.View?, internal val searchCriteria: ResultsSearchCriteriaDomain?, private val selection: JourneyAndAlternativeSelectionDomain?) : TicketOptionsFragmentContract.Navigator
+class EuroFlowTicketOptionsNavigator(internal val view: TicketOptionsFragmentContract.View?, internal val searchCriteria: ResultsSearchCriteriaDomain?, internal val selection: JourneyAndAlternativeSelectionDomain?) : TicketOptionsFragmentContract.Navigator

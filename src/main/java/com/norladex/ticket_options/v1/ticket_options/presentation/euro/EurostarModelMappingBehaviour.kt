@@ -10,8 +10,8 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation
  * declares no members.
  */
 class EurostarModelMappingBehaviour(
-    private val journeyDirection: JourneyDomain.JourneyDirection,
-    private val strings: IStringResource,
-    private val alternativesToServiceExtraMapper: AlternativesToServiceExtraMapper,
-    private val priceModelMapper: TicketOptionsPriceModelMapper,
+    internal val journeyDirection: JourneyDomain.JourneyDirection,
+    internal val strings: IStringResource,
+    internal val alternativesToServiceExtraMapper: AlternativesToServiceExtraMapper,
+    internal val priceModelMapper: TicketOptionsPriceModelMapper,
 )

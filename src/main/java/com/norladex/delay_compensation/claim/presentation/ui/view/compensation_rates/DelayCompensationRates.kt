@@ -52,7 +52,7 @@ fun DelayCompensationRates(
         modifier = Modifier.safeDrawingPadding(),
         topBar = {
             DelayCompensationChildTopAppBar(
-                onNavigateUpClick = onBackPressed,
+                onBackPressed = onBackPressed,
             )
         },
         content = { paddingValues ->

@@ -91,7 +91,7 @@ internal fun DelayCompensationRatesDescription(
             // text below still renders. The logo has no content description because the carrier is
             // named in the text that follows.
             carrierLogos[carrierCode]?.let { depotLogoId ->
-                DepotLogo(logoRes = depotLogoId, contentDescription = null)
+                DepotLogo(logo = depotLogoId, contentDescription = null)
 
                 DepotSpacer(size = DepotTheme.space.small)
             }

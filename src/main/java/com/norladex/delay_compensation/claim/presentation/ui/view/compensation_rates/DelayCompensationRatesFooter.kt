@@ -28,7 +28,7 @@ internal fun DelayCompensationRatesFooter(
     Box(
         modifier = Modifier
             .depotShadow(
-                elevation = DepotTheme.shadows.elevation,
+                shadow = DepotTheme.shadows.elevation,
             )
             .background(DepotTheme.colors.backgroundElevated, RectangleShape)
             .padding(

@@ -45,7 +45,7 @@ internal fun DelayCompensationClaimFooter(
     val aboutText = stringResource(id = R.string.delay_compensation_about_calculations_content_description)
     Box(
         modifier = Modifier
-            .depotShadow(shadows = DepotTheme.shadows.raised)
+            .depotShadow(shadow = DepotTheme.shadows.raised)
             .background(DepotTheme.colors.E1, RectangleShape)
             .padding(
                 start = DepotTheme.spacing.medium,
@@ -98,7 +98,7 @@ private fun PunchOutButton(
     // Resolved outside the semantics block for the same composable-call reason as aboutText.
     val buttonContentDescription = stringResource(id = R.string.delay_compensation_claim_compensation_punchout_clain_button_content_description)
     DepotButton(
-        label = stringResource(id = R.string.delay_compensation_modal_punch_out_claim_button),
+        text = stringResource(id = R.string.delay_compensation_modal_punch_out_claim_button),
         onClick = { onCallToActionClick(callToAction) },
         type = DepotButtonType.Secondary,
         modifier = Modifier

@@ -33,8 +33,8 @@ fun DelayCompensationClaimFormContent(
     // UI tests can look this column up by the "JOURNEY_DETAILS" tag, so renaming it affects them.
     Column(modifier = Modifier.testTag("JOURNEY_DETAILS")) {
         DelayCompensationClaimJourney(
-            journeySummary = journey,
-            journeySectionContentDescription = accessibilityContent.journeySectionContentDescription,
+            journey = journey,
+            journeyContentDescription = accessibilityContent.journeySectionContentDescription,
             showPunchOutContent = showPunchOutContent,
             multiLegState = multiLegState,
             onNavigateToTicketDetails = onNavigateToTicketDetails,

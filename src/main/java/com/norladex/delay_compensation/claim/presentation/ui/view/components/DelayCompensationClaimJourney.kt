@@ -70,8 +70,8 @@ fun DelayCompensationClaimJourney(
             )
             DepotSpacer(DepotTheme.spacing.small)
             DelayCompensationClaimJourneyInfo(
-                departure = journey.departure,
-                arrival = journey.arrival
+                origin = journey.departure,
+                destination = journey.arrival
             )
             DepotSpacer(DepotTheme.spacing.large)
             DepotText(

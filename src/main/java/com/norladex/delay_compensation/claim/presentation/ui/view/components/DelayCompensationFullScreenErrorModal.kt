@@ -75,7 +75,7 @@ fun DelayCompensationFullScreenErrorModalBody(modifier: Modifier) {
         // The pictogram is decorative and hidden from screen readers; the title and message carry
         // the meaning.
         DepotPictogram(
-            resId = R.drawable.delay_repay_icon,
+            pictogram = R.drawable.delay_repay_icon,
             contentDescription = null
         )
 

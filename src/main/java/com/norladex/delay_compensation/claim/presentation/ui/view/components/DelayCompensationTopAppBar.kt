@@ -23,7 +23,7 @@ fun DelayCompensationTopAppBar(
     text = "",
     actions = {
         DepotIconButton(
-            resId = icon,
+            icon = icon,
             onClick = action,
             size = DepotIconButtonSize.Small,
             contentDescription = stringResource(

@@ -59,10 +59,10 @@ class TicketOptionsPriceModelMapper(
 
         // The label is enabled exactly when one of the two texts was chosen.
         val priceLabel = TicketOptionsPriceLabelModel(
-            isEnabled = text != null,
+            show = text != null,
             text = text,
-            labelVisualsModel = labelVisualsModel,
-            isDiscountedFare = isDiscountedFare
+            visuals = labelVisualsModel,
+            isInExperimentToHighlightDiscountedFares = isDiscountedFare
         )
         // isEnabled comes from enableExternalLink, not from whether the price label is shown.
         return TicketOptionsPriceModel(
@@ -71,7 +71,7 @@ class TicketOptionsPriceModelMapper(
             currency = currency,
             formattedPrice = formattedPrice,
             discountFormattedPrice = discountFormattedPrice,
-            text = priceLabel,
+            label = priceLabel,
             isEnabled = enableExternalLink,
             highlighted = isAlternativeHighlighted,
         )

@@ -82,7 +82,7 @@ class ComfortOptionPerLegModelMapper(
                                         alternatives = listOf(alternative),
                                     ),
                                     singleLeg = singleLeg,
-                                    tags = tagMapper.getComfortTags(legId = legId, fares = alternative.fareInfo.fares)
+                                    tags = tagMapper.getComfortTags(targetLegId = legId, fares = alternative.fareInfo.fares)
                                 )
                             }
                         }

@@ -175,14 +175,14 @@ class ComfortOptionPerSiblingsModelMapper(private val transportModeMapper: Trans
             val tags = tagMapper.getComfortTags(journeyLeg.id, bestOffer.fareInfo.fares)
 
             ComfortClassOptionItemModel(
-                journeyLegId = journeyLeg.id,
-                name = option.name,
-                description = option.description,
-                fareLegComfortClassCode = option.code,
-                selected = currentSelected,
+                legId = journeyLeg.id,
+                comfortItemName = option.name,
+                comfortItemDescription = option.description,
+                comfortClassCode = option.code,
+                isSelected = currentSelected,
                 priceDifference = priceDifferenceModel,
-                extras = alternativeExtras,
-                singleLegJourney = singleLegJourney,
+                serviceExtras = alternativeExtras,
+                isDirect = singleLegJourney,
                 tags = tags
             )
         }
@@ -214,10 +214,10 @@ class ComfortOptionPerSiblingsModelMapper(private val transportModeMapper: Trans
         return ComfortClassLegModel(
             legDescription = legDescriptionMapper.getLegDescription(journeyLeg),
             travelClassName = LegDescriptionMapper.getTravelClassName(siblings[0], journeyLeg.id),
-            transportIcon = transportModeMapper.getTransportIcon(journeyLeg.transport.mode),
-            comfortOptions = options,
+            legTransportIcon = transportModeMapper.getTransportIcon(journeyLeg.transport.mode),
+            comfortClassOptionItems = options,
             comfortClassDescriptions = comfortClassDescriptions,
-            availableOnTrain = siblingBundleAvailableOnText,
+            availableOn = siblingBundleAvailableOnText,
             isAddedExtra = appliedVouchersFinder.hasAppliedVouchers(SearchInventoryContext.INTERNATIONAL, siblings)
         )
     }

@@ -62,12 +62,12 @@ class PriceBreakdownBottomBoxPresenter(
                         // IllegalStateException.
                         PriceBreakdownState.Disabled -> error("Unreachable state")
                         is PriceBreakdownState.Error -> BottomPriceBoxModel.Error(
-                            lineDescription = mapper.getDirectionLabel(),
-                            basePrice = selection.basePrice,
-                            ctaDescription = mapper.getBottomBoxContentDescription(selection.basePrice),
+                            directionLabel = mapper.getDirectionLabel(),
+                            price = selection.basePrice,
+                            priceContentDescription = mapper.getBottomBoxContentDescription(selection.basePrice),
                         )
                         PriceBreakdownState.Loading -> BottomPriceBoxModel.Loading(
-                            lineDescription = mapper.getDirectionLabel(),
+                            directionLabel = mapper.getDirectionLabel(),
                         )
                         is PriceBreakdownState.Success -> {
                             // A lookup miss leaves selectedItem null and falls through to the
@@ -84,9 +84,9 @@ class PriceBreakdownBottomBoxPresenter(
                                     )
                                 }
                                 ?: BottomPriceBoxModel.Error(
-                                    lineDescription = mapper.getDirectionLabel(),
-                                    basePrice = selection.basePrice,
-                                    ctaDescription = mapper.getBottomBoxContentDescription(selection.basePrice),
+                                    directionLabel = mapper.getDirectionLabel(),
+                                    price = selection.basePrice,
+                                    priceContentDescription = mapper.getBottomBoxContentDescription(selection.basePrice),
                                 )
                         }
                     }

@@ -27,8 +27,8 @@ class PriceBreakdownBottomBoxView(
         binding.confirmPriceBox.setContent {
             PriceBreakdownBottomPriceBox(
                 model = model,
-                onClick = { presenter.interactions.onContinueClicked() },
-                onPriceBreakdownClicked = {
+                onContinueClick = { presenter.interactions.onContinueClicked() },
+                onPriceBreakdownClick = {
                     if (presenter.selectedItem != null) {
                         // Track the price breakdown link click on both analytics channels
                         val creator = presenter.interactions.priceBreakdownAnalytics.analyticsCreator
