@@ -13,14 +13,14 @@ class SmoothScroller(
 ) : LinearSmoothScroller(context) {
 
     init {
-     q(position)
+        targetPosition = position
     }
 
     companion object {
         const val SPEED_FACTOR = 5
     }
 
-    override fun A(): Int {
+    override fun getHorizontalSnapPreference(): Int {
         return SNAP_TO_START
     }
 
