@@ -3,7 +3,7 @@ package com.norladex.also_valid_on.mapper
 import com.norladex.also_valid_on.analytics.InteractiveAlsoValidOnTrackingDataMapper
 import com.norladex.mvp.utils.resources.IStringResource
 
-internal class AlsoValidOnModelMapper(
+class AlsoValidOnModelMapper(
     internal val stringResource: IStringResource,
     private val interactiveAlsoValidOnTrackingDataMapper: InteractiveAlsoValidOnTrackingDataMapper,
 ) {

@@ -4,6 +4,6 @@ import com.norladex.abtesting.ABTests
 import com.norladex.one_platform.common.mappers.CarrierInternationalDecider
 
 class LiveTrackerFeedbackButtonVisibilityDecider(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     private val carrierInternationalDecider: CarrierInternationalDecider
 )

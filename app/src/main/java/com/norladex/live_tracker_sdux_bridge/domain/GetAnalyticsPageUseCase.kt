@@ -6,7 +6,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.common.journey.JourneyDomain.JourneyDirection
 import kotlinx.coroutines.withContext
 
-internal class GetAnalyticsPageUseCase(
+class GetAnalyticsPageUseCase(
     private val analyticsCreator: LiveTrackerBridgeAnalyticsCreator,
     private val dispatcherProvider: IDispatcherProvider,
 ) {

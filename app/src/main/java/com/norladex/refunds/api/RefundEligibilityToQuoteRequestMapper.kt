@@ -7,7 +7,7 @@ import com.norladex.refunds_api.contract.domain.eligibility.RefundableTypeDomain
 import com.norladex.refunds_api.contract.domain.request.RefundContextDomain
 import com.norladex.refunds_api.contract.domain.request.RefundQuoteRequestDomain
 
-internal object RefundEligibilityToQuoteRequestMapper {
+object RefundEligibilityToQuoteRequestMapper {
 
 	/**
 	 * Bridge Eligibility model and Quote model:

@@ -5,7 +5,7 @@ import com.norladex.refunds.EligibilityHelper
 /**
  * Internal, so only this module can construct it.
  */
-internal class RefundDomainStateMapper(
+class RefundDomainStateMapper(
 	val refundableGroupProvider: RefundableGroupProvider,
 	val eligibilityHelper: EligibilityHelper,
 	val isClaimRefundableStatusRejectedOrFailed: IsClaimRefundableStatusRejectedOrFailedChecker,

@@ -25,7 +25,7 @@ import kotlin.math.max
  * Draws the progress line, pulse and train marker over the list items. It holds the list weakly so
  * that running animators do not keep it alive.
  */
-internal class LiveTrackerAnimatedProgressDecoration(view: RecyclerView) : RecyclerView.ItemDecoration() {
+class LiveTrackerAnimatedProgressDecoration(view: RecyclerView) : RecyclerView.ItemDecoration() {
     private val recyclerView = WeakReference(view)
     private val resources: Resources = view.context.resources
 

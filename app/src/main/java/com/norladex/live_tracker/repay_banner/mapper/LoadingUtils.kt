@@ -1,5 +1,5 @@
 package com.norladex.live_tracker.repay_banner.mapper
 
-internal class LoadingUtils {
+class LoadingUtils {
 
 }

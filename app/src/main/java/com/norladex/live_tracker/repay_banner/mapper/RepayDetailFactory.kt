@@ -4,7 +4,7 @@ import com.norladex.mvp.formatters.IInstantFormatter
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.common.price.CurrencyFormatter
 
-internal class RepayDetailFactory(
+class RepayDetailFactory(
     private val instantFormatter: IInstantFormatter,
     internal val strings: IStringResource,
     internal val currencyFormatter: CurrencyFormatter

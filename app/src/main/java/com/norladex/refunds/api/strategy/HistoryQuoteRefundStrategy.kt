@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  * Builds the refund from the eligibility's history record. The record is only checked for presence
  * here and is never read.
  */
-internal class HistoryQuoteRefundStrategy(
+class HistoryQuoteRefundStrategy(
     private val refundItineraryMapper: RefundItineraryDomainMapper
 ) : QuoteRefundStrategy {
 

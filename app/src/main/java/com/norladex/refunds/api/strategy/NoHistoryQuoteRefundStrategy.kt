@@ -21,7 +21,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class NoHistoryQuoteRefundStrategy(
+class NoHistoryQuoteRefundStrategy(
     private val refundRepository: IRefundRepository,
     private val eligibilityToQuoteRequestMapper: RefundEligibilityToQuoteRequestMapper,
     private val refundEligibilityToQuoteWithRefundablesRequestMapper: RefundEligibilityToQuoteWithRefundablesRequestMapper,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  * Unlike the history strategy, this does not check for a history record, so it never fails for
  * lack of one.
  */
-internal class NotRefundableQuoteRefundStrategy(
+class NotRefundableQuoteRefundStrategy(
         private val refundItineraryMapper: RefundItineraryDomainMapper
 ) : QuoteRefundStrategy {
 

@@ -8,5 +8,5 @@ import com.norladex.refunds.SeasonRefundDateSummaryFormatter
  */
 class RefundJourneyInfoModelMapper(
     private val itineraryDateSummaryMapper: ItineraryDateSummaryMapper,
-    private val seasonRefundDateSummaryFormatter: SeasonRefundDateSummaryFormatter,
+    internal val seasonRefundDateSummaryFormatter: SeasonRefundDateSummaryFormatter,
 )

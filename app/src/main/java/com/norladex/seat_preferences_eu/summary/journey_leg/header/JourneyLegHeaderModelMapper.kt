@@ -10,7 +10,7 @@ import com.norladex.one_platform.common.mappers.TransportIdMapper
  * Builds header models from its injected string, time-formatting, current-instant, transport-id
  * and carrier-international helpers.
  */
-internal class JourneyLegHeaderModelMapper(
+class JourneyLegHeaderModelMapper(
         private val strings: IStringResource,
         private val instantFormatter: IInstantFormatter,
         private val instantProvider: IInstantProvider,

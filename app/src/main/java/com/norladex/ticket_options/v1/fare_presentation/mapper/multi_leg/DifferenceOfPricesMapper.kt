@@ -7,7 +7,7 @@ import com.norladex.ticket_options.R
 
 import java.math.BigDecimal
 
-internal class DifferenceOfPricesMapper(
+class DifferenceOfPricesMapper(
     private val stringResource: IStringResource,
     private val currencyFormatter: CurrencyFormatter
 ) {

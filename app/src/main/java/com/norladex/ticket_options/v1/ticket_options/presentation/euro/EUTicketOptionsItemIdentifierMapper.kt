@@ -4,7 +4,7 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
 import com.norladex.search_results.alternative.Alternative
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model.TicketComfortOptionItemModel
 
-class EUTicketOptionsItemIdentifierMapper(internal val currencyMapper: CurrencyFormatter, private val keyPrefix: String?) {
+class EUTicketOptionsItemIdentifierMapper(internal val currencyMapper: CurrencyFormatter, internal val keyPrefix: String?) {
 
     /**
      * Lists one item per fare leg that carries a comfort class; fare legs without one are skipped.

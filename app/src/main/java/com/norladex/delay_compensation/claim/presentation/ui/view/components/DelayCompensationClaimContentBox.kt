@@ -25,7 +25,7 @@ internal fun DelayCompensationClaimContentBox(
  * composed lets this extension read DepotTheme values, which are only available during
  * composition.
  */
-private fun Modifier.delayClaimContentBoxDefaultStyle(padding: Dp): Modifier =
+internal fun Modifier.delayClaimContentBoxDefaultStyle(padding: Dp): Modifier =
     this.composed {
         // Background comes before padding, so the shape fills the whole width and only the content
         // is inset.

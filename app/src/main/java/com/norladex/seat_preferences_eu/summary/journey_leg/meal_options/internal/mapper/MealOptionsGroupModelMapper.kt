@@ -4,7 +4,7 @@ import com.norladex.id_provider.UUIDProvider
 import com.norladex.seat_preferences_eu.summary.model.AnonymousPassengerAgeCategoryStringFinder
 import com.norladex.seat_preferences_eu.summary.model.SavedPassengerFullNameMapper
 
-internal class MealOptionsGroupModelMapper(
+class MealOptionsGroupModelMapper(
     internal val savedPassengerFullNameMapper: SavedPassengerFullNameMapper,
     private val anonymousPassengerAgeCategoryFinder: AnonymousPassengerAgeCategoryStringFinder,
     internal val uuidProvider: UUIDProvider

@@ -1,3 +1,3 @@
 package com.norladex.seat_preferences_eu.summary.journey_leg.meal_options.internal.mapper
 
-internal class SelectedMealMapper
+class SelectedMealMapper
