@@ -30,7 +30,7 @@ class AppboyWrapper(
      * Silently drops the attribute when the wrapper is not yet initialized or Braze has no current
      * user. Nothing is queued for later.
      */
-    fun setCustomStringAttribute(key: String, value: String) {
+    override fun setCustomStringAttribute(key: String, value: String) {
         if (initialized) {
             val user = this.braze.currentUser
 
@@ -40,7 +40,7 @@ class AppboyWrapper(
         }
     }
 
-    fun setCustomBooleanAttribute(key: String, value: Boolean) {
+    override fun setCustomBooleanAttribute(key: String, value: Boolean) {
         if (initialized) {
             val user = this.braze.currentUser
 

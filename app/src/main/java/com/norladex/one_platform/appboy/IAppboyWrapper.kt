@@ -1,6 +1,10 @@
 package com.norladex.one_platform.appboy
 
 /**
- * This declares no members; AppboyWrapper implements it as a type only.
+ * The custom user attributes that callers set through AppboyWrapper.
  */
-interface IAppboyWrapper
+interface IAppboyWrapper {
+    fun setCustomStringAttribute(key: String, value: String)
+
+    fun setCustomBooleanAttribute(key: String, value: Boolean)
+}
