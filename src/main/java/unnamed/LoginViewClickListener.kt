@@ -29,7 +29,7 @@ class LoginViewClickListener(
             2 -> {
                 val presenter = view.presenter
                 val fragment = (presenter.interaction as LoginFragmentPresenter).view as LoginFragment
-                val signUpFactory = fragment.signUpFactory
+                val signUpFactory = fragment.signUpIntentFactory
                 val context = fragment.requireContext()
                 // Request code 1 is the code the sign-up result comes back with.
                 fragment.startActivityForResultWithAnimation(
@@ -47,12 +47,12 @@ class LoginViewClickListener(
                 stringResource as StringResourceWrapper
                 // Only LEISURE gets the leisure URL. Every other category gets the business URL.
                 val url = if (userCategory == Enums.UserCategory.LEISURE)
-                    stringResource.string(R.string.forgotten_password_url)
-                else stringResource.string(R.string.forgotten_password_business_url)
-                val s = stringResource.string(R.string.login_my_account_forgotten_password)
+                    stringResource.getString(R.string.forgotten_password_url)
+                else stringResource.getString(R.string.forgotten_password_business_url)
+                val s = stringResource.getString(R.string.login_my_account_forgotten_password)
                 val fragment = contractView as LoginFragment
                 val uri = Uri.parse(url)
-                val webViewFactory = fragment.webViewFactory
+                val webViewFactory = fragment.webViewIntentFactory
                 val context = fragment.requireContext()
                 fragment.startActivityWithAnimation(
                     webViewFactory.createIntentWithMimeType(

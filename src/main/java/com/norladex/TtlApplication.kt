@@ -60,7 +60,7 @@ open class TtlApplication : Application(), BaseAppComponent.AppComponentProvider
 	lateinit var launchPerformanceTagAnalyticsCreator: ILaunchPerformanceTagAnalyticsCreator
 
 	@Inject
-	lateinit var appInitialisationManager: AppInitialisationManager
+	internal lateinit var appInitialisationManager: AppInitialisationManager
 
 	@Inject
 	lateinit var internetConnectivityChangeReceiver: InternetConnectivityChangeReceiver
@@ -70,7 +70,7 @@ open class TtlApplication : Application(), BaseAppComponent.AppComponentProvider
 
 	@JvmField
 	@Inject
-	var analyticsSchema: AnalyticsSchema? = null
+	internal var analyticsSchema: AnalyticsSchema? = null
 
 	@JvmField
 	@Inject
@@ -139,6 +139,13 @@ open class TtlApplication : Application(), BaseAppComponent.AppComponentProvider
 
 	var appComponent: BaseAppComponent? = null
 		private set
+
+	/**
+	 * WorkManager starts on demand with the app's own worker factory, through the injected
+	 * initialiser.
+	 */
+	override val workManagerConfiguration: Configuration
+		get() = workManagerInitialiser!!.configuration
 
 	/**
 	 * Builds the AppComponent on first use if it hasn't been built yet.
@@ -214,12 +221,12 @@ open class TtlApplication : Application(), BaseAppComponent.AppComponentProvider
 		appComponent!!.inject(this)
 		// The injected ILocaleWrapper must be a LocaleWrapper, otherwise this cast throws.
 		val wrapper = localeWrapper as LocaleWrapper
-		val supportedLocales = wrapper.filterSupported(wrapper.systemLocales)
+		val supportedLocales = wrapper.filterSupported(wrapper.getSystemLocales())
 		if (supportedLocales.isNotEmpty()) {
 			localeWrapper!!.syncLocaleFallback(this, false)
 			// Apply the supported locales when the preferred system language isn't the first supported one
 			val currentWrapper = localeWrapper as LocaleWrapper
-			val systemLocales = currentWrapper.systemLocales
+			val systemLocales = currentWrapper.getSystemLocales()
 			val supportedSystemLocales = currentWrapper.filterSupported(systemLocales)
 			// For example, system locales [fr, en] with only en supported give en != fr, so the
 			// supported list is applied; with [en, fr] it is left alone.
@@ -233,7 +240,7 @@ open class TtlApplication : Application(), BaseAppComponent.AppComponentProvider
 		}
 
 		// schema validation is enabled unless the configured behaviour is NO_VALIDATION
-		AnalyticsSchemaConfiguration.validationEnabled = when (analyticsSchema!!.appConfigurator.configurationProvider.configuration.schemaValidationBehaviour()) {
+		AnalyticsSchemaConfiguration.validationEnabled = when (analyticsSchema!!.appConfigurator.configuration.analyticsConfiguration.schemaValidationBehaviour) {
 			AnalyticsSchemaValidationBehaviour.PRINT_TO_LOGCAT, AnalyticsSchemaValidationBehaviour.CRASH_THE_APP -> {
 				true
 			}
@@ -245,7 +252,7 @@ open class TtlApplication : Application(), BaseAppComponent.AppComponentProvider
 		leakDetector!!.setupLeakDetection(this)
 		// When the customer profile is refreshed, the cached customer ID and creation date are
 		// cleared.
-		coroutineScope!!.onCustomerProfileRefreshed {
+		onCustomerProfileRefreshed(coroutineScope!!) {
 			CustomerIdProvider.refreshedCustomerId = null
 			setCustomerId(null)
 			setCustomerCreationDate(null)

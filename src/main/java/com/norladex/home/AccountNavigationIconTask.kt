@@ -23,7 +23,7 @@ class AccountNavigationIconTask(val presenter: HomeActivityPresenter) :
     }
 
     override fun onNext(triple: Triple<NewsFeedDomain, Boolean, Boolean>) {
-        val unreadMessagesCount: Int = triple.first.remainingCount
+        val unreadMessagesCount: Int = triple.first.newMessagesCount
         val hasUnreadMessages = unreadMessagesCount > 0
         val shouldShowSustainabilityDashboardNavBadge: Boolean = triple.second
         val shouldShowProfileProgressionIcon: Boolean = triple.third

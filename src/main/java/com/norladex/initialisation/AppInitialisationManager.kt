@@ -96,7 +96,7 @@ import unnamed.subscribeIoCompletable
  * UniqueIdentifierInteractorImpl, ObserveDomainObjectChangesUseCase), so passing any other
  * implementation throws ClassCastException.
  */
-class AppInitialisationManager(
+internal class AppInitialisationManager(
     val application: Application,
     val buildConfig: IBuildConfig,
     val initializerNotifier: IInitializerNotifier,

@@ -59,7 +59,7 @@ class AppInitialisationTask(
     /**
      * Set after construction.
      */
-    lateinit var appInitialisationManager: AppInitialisationManager
+    internal lateinit var appInitialisationManager: AppInitialisationManager
 
     /**
      * Tag events are ignored; this listener only acts on the all-data signal.

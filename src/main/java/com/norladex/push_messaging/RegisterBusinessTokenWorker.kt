@@ -9,13 +9,17 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.push_messaging.trainline.PushNotificationsSharedPreferencesInteractor
 import com.norladex.push_messaging.trainline.RegisterDeviceInteractor
-import com.norladex.push_messaging.trainline.logger as registerDeviceLogger
 import com.norladex.work_manager.worker_factory.TrainlineWorkerFactory
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 
 private val logger = TTLLogger.getLogger("RegisterBusinessTokenWorker")
+
+/**
+ * Logs under the register-device interactor's tag, whose file logger is private to it.
+ */
+private val registerDeviceLogger = TTLLogger.getLogger("RegisterDeviceInteractor", TTLLogger.defaultConfig)
 
 class RegisterBusinessTokenWorker(
     context: Context,

@@ -7,6 +7,7 @@ import com.norladex.one_platform.common.utils.Pair
 import com.norladex.refunds.RefundFragmentState.RefundsProgressState.QUOTE_IN_PROGRESS
 import com.norladex.refunds.RefundFragmentState.RefundsProgressState.QUOTE_READY
 import com.norladex.refunds.analytics.RefundContext
+import com.norladex.refunds.fragment_view.RefundViewPresenter
 import com.norladex.refunds.partial_eligibility.view.PartialEligibilityAdapter
 import com.norladex.refunds.partial_eligibility.view.PartialEligibilityView
 import kotlinx.coroutines.withContext
@@ -73,7 +74,7 @@ internal class PartialJourneyClickedAction(
                 // Details, list re-enabling and the new-quote event happen only once the quote is
                 // ready.
                 if (fragmentState.progressState == QUOTE_READY) {
-                    fragmentView?.let {
+                    (attachedView as RefundViewPresenter?)?.let {
                         it.run {
                             fragmentModel.refundDetailsModel?.let {
                                 it -> detailsPresenter.updateDetails(it)

@@ -72,7 +72,7 @@ class RefundFragment :
      * Relies on binding being inflated in onCreateView first; the lateinit throws if it is read
      * earlier.
      */
-    override fun createFragmentView(view: View): RefundViewContract.View = RefundView(binding)
+    override fun createView(view: View): RefundViewContract.View = RefundView(binding)
     override fun createPresenter(): RefundViewContract.Presenter {
         // setView must run before build() so the built factory's presenter gets the current view.
         refundViewFactoryBuilder.setView(fragmentView)
@@ -93,7 +93,7 @@ class RefundFragment :
                     // throws ClassCastException. A null presenter falls through to normal back
                     // handling.
                     val intermediatePresenter =
-                        (fragmentPresenter as RefundFragmentPresenter).refundViewPresenter as RefundViewContract.Presenter?
+                        (fragmentPresenter as RefundFragmentPresenter).attachedView as RefundViewContract.Presenter?
                     if (intermediatePresenter != null) {
                         val detailsPresenter = (intermediatePresenter as RefundViewPresenter).detailsPresenter
                         // Changed details close the activity with result code 10002 instead of a

@@ -375,7 +375,7 @@ internal class RefundFragmentPresenter(
     /**
      * updateView runs first, so the state visuals appear even when no model has loaded yet.
      */
-    override fun renderModel() {
+    fun renderModel() {
         updateView()
         val model = model ?: return
         val fragmentView = (attachedView ?: return) as RefundViewPresenter

@@ -9,7 +9,7 @@ class RefundFragmentPresenterOnPartialJourneyClicked(private val presenter: Refu
      * Does nothing and returns null when fragmentView is null. A non-null view of another type
      * throws ClassCastException.
      */
-    suspend operator fun invoke() = (presenter.fragmentView as RefundViewPresenter?)?.run {
+    suspend operator fun invoke() = (presenter.attachedView as RefundViewPresenter?)?.run {
         partialEligibilityPresenter.let {
             val partialEligibilityView = it.view as PartialEligibilityView
             (partialEligibilityView.binding.recyclerView.adapter as PartialEligibilityAdapter).apply {

@@ -30,7 +30,7 @@ public class SignUpActivity : BaseActivity(), DismissListener {
 	public lateinit var signUpFeatureFlags: SignUpFeatureFlagsImpl
 
 	@Inject
-	public lateinit var datePickerDialogFragmentFactory: DatePickerDialogFragmentFactory
+	internal lateinit var datePickerDialogFragmentFactory: DatePickerDialogFragmentFactory
 
 	@Inject
 	public lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider

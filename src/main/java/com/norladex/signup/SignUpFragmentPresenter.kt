@@ -48,7 +48,7 @@ val logger = TTLLogger.create(SignUpFragmentPresenter::class.java.simpleName, TT
  * derives password strength, and enables the create account button only while all four fields
  * pass.
  */
-class SignUpFragmentPresenter(
+class SignUpFragmentPresenter internal constructor(
 	val view: SignUpContract.View,
 	private val emailValidator: EmailValidator,
 	private val passwordValidator: SignUpSafeAndSecurePasswordValidator,

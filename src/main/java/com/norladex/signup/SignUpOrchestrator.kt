@@ -20,7 +20,7 @@ import rx.Completable
 import rx.Single
 import javax.inject.Inject
 
-class SignUpOrchestrator @Inject constructor(
+class SignUpOrchestrator @Inject internal constructor(
     private val registerCustomerInteractor: RegisterCustomerApiInteractor,
     private val loginOrchestrator: ILoginOrchestrator,
     private val marketingPreferenceInteractor: MarketingPreferencesInteractor,

@@ -1,6 +1,13 @@
 package com.norladex.push_token
 
 /**
- * Declares no members.
+ * Registers the device's push token with Braze and with the app's own backend (members written
+ * from the implementer and its callers).
  */
-interface IPushTokenRegistrationOrchestrator
+interface IPushTokenRegistrationOrchestrator {
+    fun registerWithBraze()
+
+    fun registerWithTrainline()
+
+    fun registerWithTrainlineNotification()
+}

@@ -35,7 +35,7 @@ public abstract class Enums {
     }
 
     public enum AccountEvent {
-        LoggedIn, ChangeUser, LoggedOut, RefreshTokenExpired
+        LoggedIn, ChangeUser, LoggedOut, RefreshTokenExpired, LatestBookedUser
     }
 
     public enum AccountType {

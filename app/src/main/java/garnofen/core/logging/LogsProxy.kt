@@ -5,4 +5,4 @@ import garnofen.core.utils.Reporting
 /**
  * Holds the Reporting instance and exposes it as a public property.
  */
-internal class LogsProxy(val reporting: Reporting)
+class LogsProxy(val reporting: Reporting)

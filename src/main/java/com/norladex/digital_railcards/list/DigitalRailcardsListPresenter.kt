@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 private val logger = TTLLogger.getInstance("DigitalRailcardsListPresenter")
 
-internal class DigitalRailcardsListPresenter(
+class DigitalRailcardsListPresenter(
     internal val view: DigitalRailcardsListContract.View,
     private val interactions: DigitalRailcardsListContract.Interactions,
     private val modelMapper: DigitalRailcardsModelListMapper,

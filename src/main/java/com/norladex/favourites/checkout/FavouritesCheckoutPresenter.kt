@@ -4,7 +4,7 @@ import android.view.View
 import com.norladex.favourites.search_results.model.FavouritesSearchResultCheckoutModel
 import com.norladex.favourites.search_results.model.FavouritesSearchResultModel
 
-class FavouritesCheckoutPresenter(private val view: FavouritesCheckoutContract.View) : FavouritesCheckoutContract.Presenter {
+class FavouritesCheckoutPresenter(internal val view: FavouritesCheckoutContract.View) : FavouritesCheckoutContract.Presenter {
 
     /**
      * Without animate the panel is hidden. With it, the first selected Valid result decides what

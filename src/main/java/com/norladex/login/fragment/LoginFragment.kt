@@ -51,7 +51,7 @@ class LoginFragment :
      * built it first.
      */
     override fun createView(view: View): LoginViewContract.View {
-        return subcomponent.view
+        return subcomponent.getView()
     }
 
     /**
@@ -62,7 +62,7 @@ class LoginFragment :
         if (fragmentView == null) {
             throw IllegalStateException("fragmentView is not initialized")
         }
-        loginViewPresenter = subcomponent.presenter
+        loginViewPresenter = subcomponent.getPresenter()
         (loginViewPresenter as LoginViewPresenter).attach()
         return loginViewPresenter
     }

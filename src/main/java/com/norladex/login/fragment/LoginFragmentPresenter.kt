@@ -15,8 +15,8 @@ class LoginFragmentPresenter(
 ) : RetainingPresenter<LoginViewContract.Presenter, LoginFragmentState>(),
     LoginFragmentContract.Interaction {
 
-    override fun bindViewPresenter(presenter: LoginViewContract.Presenter) {
-        this.presenter = presenter
+    override fun attachView(presenter: LoginViewContract.Presenter) {
+        attachedView = presenter
         // A pending error message kept in state is shown again whenever a view presenter binds. It
         // is cleared only when the button is pressed, so it appears once per message.
         fragmentState.errorMessage?.let { errorMessage ->
@@ -30,7 +30,7 @@ class LoginFragmentPresenter(
         }
     }
 
-    override fun getState(): LoginFragmentState {
+    override fun getFragmentState(): LoginFragmentState {
         return fragmentState
     }
 
@@ -38,13 +38,13 @@ class LoginFragmentPresenter(
      * A null state is ignored. Otherwise its values are merged into the existing fragmentState
      * instance rather than replacing it.
      */
-    override fun setState(presenterState: LoginFragmentState?) {
+    override fun onCreated(presenterState: LoginFragmentState?) {
         presenterState?.let {
             fragmentState.update(presenterState)
         }
     }
 
-    override fun release() {
+    override fun onDetach() {
 
     }
 

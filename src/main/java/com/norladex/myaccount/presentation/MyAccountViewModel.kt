@@ -115,7 +115,7 @@ class MyAccountViewModel(
 
     private val subscriptions = CompositeSubscription()
 
-    override fun accountEvent(event: Enums.AccountEvent, userDomain: UserDomain) {
+    override fun onAccountEvent(event: Enums.AccountEvent, userDomain: UserDomain) {
         // Every account event puts the screen back into Loading. Only LoggedIn and ChangeUser
         // rebuild it below, so other events leave it in Loading until something else sets the
         // state.
@@ -142,7 +142,7 @@ class MyAccountViewModel(
             lorroviaPresenter.bindProvider()
             // Registers for login and user-change events. releaseListeners removes this
             // registration and must be called to end it.
-            userManager.accountEventListeners.add(this)
+            userManager.registerAccountListener(this)
             // region AA Testing Examples
             val decision1 = myAccountFeatureFlags.evaluateExperiment(
                 request = ExperimentValueRequest.Standalone(

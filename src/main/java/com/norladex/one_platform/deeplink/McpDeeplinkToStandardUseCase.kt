@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 
 @Suppress("ComplexMethod", "ReturnCount")
-internal class McpDeeplinkToStandardUseCase {
+class McpDeeplinkToStandardUseCase {
 
     companion object {
         private val logger = TTLLogger.create("McpDeeplinkToStandardUseCase", TTLLogger.defaultConfig)

@@ -17,7 +17,7 @@ class TrainlineWebViewAnalyticsCreator @Inject constructor(
      * Posts one LIVE_MONITORING event on the WEBVIEW page, with the whole context as its only
      * parameter.
      */
-    fun trackLiveMonitoring(changeOfJourneyContext: ChangeOfJourneyContext) =
+    internal fun trackLiveMonitoring(changeOfJourneyContext: ChangeOfJourneyContext) =
             bus.post(AnalyticsEvent(AnalyticsEventType.LIVE_MONITORING, AnalyticsPage.WEBVIEW,
                     mapOf(AnalyticsParameterKey.LIVE_MONITORING_CONTEXT to changeOfJourneyContext)))
 

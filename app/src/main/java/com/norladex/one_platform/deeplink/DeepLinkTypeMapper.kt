@@ -3,7 +3,7 @@ package com.norladex.one_platform.deeplink
 /**
  * Holds the localised path segments of the company pages.
  */
-internal class DeepLinkTypeMapper {
+class DeepLinkTypeMapper {
     /**
      * A new localised company page needs its path segment added here.
      */

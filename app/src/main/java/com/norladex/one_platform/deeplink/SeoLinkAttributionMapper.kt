@@ -3,6 +3,6 @@ package com.norladex.one_platform.deeplink
 /**
  * Has no instance members and only an empty companion object.
  */
-internal class SeoLinkAttributionMapper {
+class SeoLinkAttributionMapper {
     companion object
 }

@@ -16,7 +16,7 @@ import com.snowplowanalytics.snowplow.payload.SelfDescribingJson
  * This class takes in the engine and extracts the information required to add to the
  * event.
  */
-internal class AnalyticsScreenViewHelper(
+class AnalyticsScreenViewHelper(
         private val analyticsTracker: AnalyticsTracker,
         private val engine: Engine,
         private val utmParams: CTUtmParameters?) {

@@ -57,7 +57,7 @@ import java.io.File
  * field is non-null; otherwise it builds the default implementation.
  */
 @Module
-class GarsatiaModule {
+internal class GarsatiaModule {
 
     private fun clearSecretPrefs(application: Application) {
         // clear and delete the "my_secret_shared_pref_data" preferences file

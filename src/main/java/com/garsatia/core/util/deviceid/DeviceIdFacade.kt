@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 @ExperimentalCoroutinesApi
-class DeviceIdFacade @Inject constructor(
+class DeviceIdFacade @Inject internal constructor(
     private val database: AppDatabase
 ) : DeviceIdFacadeContract {
 

@@ -57,7 +57,7 @@ class DigitalRailcardsModelMapper(
         val validUntilLabel: DigitalRailcardModel.LabelModel = when (state) {
             DiscountRailcardState.READY_TO_DOWNLOAD,
             DiscountRailcardState.DOWNLOADING,
-            DiscountRailcardState.DOWNLOADED -> validUntilLabelMapper.textModelMapper.createLabel(
+            DiscountRailcardState.DOWNLOADED -> validUntilLabelMapper.labelFactory.createLabel(
                 validUntilLabelMapper.instantFormatter.formatDate(
                     validUntil ?: error("Missing required valid until date.")
                 ),
@@ -74,7 +74,7 @@ class DigitalRailcardsModelMapper(
             DiscountRailcardState.EXPIRED,
             DiscountRailcardState.NOT_YET_VALID,
             DiscountRailcardState.ORDER_FAILED,
-            DiscountRailcardState.DELIVERY_FAILED -> validUntilLabelMapper.textModelMapper.createLabel(
+            DiscountRailcardState.DELIVERY_FAILED -> validUntilLabelMapper.labelFactory.createLabel(
                 validUntilLabelMapper.instantFormatter.formatDate(
                     validUntil ?: error("Missing required valid until date.")
                 ),
@@ -105,7 +105,7 @@ class DigitalRailcardsModelMapper(
 
                 DiscountRailcardState.READY_TO_DOWNLOAD,
                 DiscountRailcardState.DOWNLOADING,
-                DiscountRailcardState.DOWNLOADED -> seasonsValidUntilLabelMapper.textModelMapper.createLabel(
+                DiscountRailcardState.DOWNLOADED -> seasonsValidUntilLabelMapper.labelFactory.createLabel(
                     it,
                     DigitalRailcardsTextModelMapper.LabelType.REGULAR
                 )
@@ -114,7 +114,7 @@ class DigitalRailcardsModelMapper(
                 DiscountRailcardState.EXPIRED,
                 DiscountRailcardState.NOT_YET_VALID,
                 DiscountRailcardState.ORDER_FAILED,
-                DiscountRailcardState.DELIVERY_FAILED -> seasonsValidUntilLabelMapper.textModelMapper.createLabel(
+                DiscountRailcardState.DELIVERY_FAILED -> seasonsValidUntilLabelMapper.labelFactory.createLabel(
                     it,
                     DigitalRailcardsTextModelMapper.LabelType.GREY
                 )
@@ -126,12 +126,12 @@ class DigitalRailcardsModelMapper(
             // An expired railcard gets a renew button only when canRenew allows it. Otherwise
             // there is no primary button.
             DiscountRailcardState.EXPIRED ->
-                if (primaryButtonMapper.renewalChecker.canRenew(renewalInfo, domain.cardType)) {
+                if (primaryButtonMapper.renewDecider.canRenew(renewalInfo, domain.cardType)) {
                     DigitalRailcardModel.ButtonModel(
                         false,
                         styleConfig.buttonBackground,
-                        buttonModelFactory.stringResource.getString(string.digital_railcard_list_renew_button_text),
-                        buttonModelFactory.colorResource.getColor(styleConfig.downloadButtonTextColor),
+                        buttonModelFactory.strings.getString(string.digital_railcard_list_renew_button_text),
+                        buttonModelFactory.colors.getColor(styleConfig.downloadButtonTextColor),
                         ActionType.RenewRailcardNativeFlow
                     )
                 } else {
@@ -147,16 +147,16 @@ class DigitalRailcardsModelMapper(
             DiscountRailcardState.DELIVERY_FAILED -> DigitalRailcardModel.ButtonModel(
                 false,
                 drawable.digital_railcard_contact_us_button_background,
-                buttonModelFactory.stringResource.getString(string.digital_railcard_list_item_contact_us),
-                buttonModelFactory.colorResource.getColor(color.depot_full_grey_140),
+                buttonModelFactory.strings.getString(string.digital_railcard_list_item_contact_us),
+                buttonModelFactory.colors.getColor(color.depot_full_grey_140),
                 ActionType.ContactUs
             )
 
             DiscountRailcardState.READY_TO_DOWNLOAD -> DigitalRailcardModel.ButtonModel(
                 false,
                 styleConfig.buttonBackground,
-                buttonModelFactory.stringResource.getString(string.digital_railcard_list_download_railcard),
-                buttonModelFactory.colorResource.getColor(styleConfig.downloadButtonTextColor),
+                buttonModelFactory.strings.getString(string.digital_railcard_list_download_railcard),
+                buttonModelFactory.colors.getColor(styleConfig.downloadButtonTextColor),
                 when (domain.delivery) {
                     // UNKNOWN delivery is handled like DIGITAL. Without a matching deliverable,
                     // the button is still shown but carries ActionType.None.
@@ -174,16 +174,16 @@ class DigitalRailcardsModelMapper(
             DiscountRailcardState.DOWNLOADING -> DigitalRailcardModel.ButtonModel(
                 true,
                 styleConfig.loadingButtonBackground,
-                buttonModelFactory.stringResource.getString(string.digital_railcard_list_downloading_railcard),
-                buttonModelFactory.colorResource.getColor(styleConfig.preparingButtonTextColor),
+                buttonModelFactory.strings.getString(string.digital_railcard_list_downloading_railcard),
+                buttonModelFactory.colors.getColor(styleConfig.preparingButtonTextColor),
                 ActionType.None
             )
 
             DiscountRailcardState.DOWNLOADED -> DigitalRailcardModel.ButtonModel(
                 false,
                 styleConfig.buttonBackground,
-                buttonModelFactory.stringResource.getString(string.digital_railcard_list_downloaded_railcard),
-                buttonModelFactory.colorResource.getColor(styleConfig.downloadButtonTextColor),
+                buttonModelFactory.strings.getString(string.digital_railcard_list_downloaded_railcard),
+                buttonModelFactory.colors.getColor(styleConfig.downloadButtonTextColor),
                 when (domain.delivery) {
                     DigitalRailcardDomain.DeliveryDomain.UNKNOWN,
                     DigitalRailcardDomain.DeliveryDomain.DIGITAL ->
@@ -197,8 +197,8 @@ class DigitalRailcardsModelMapper(
             DiscountRailcardState.PREPARING -> DigitalRailcardModel.ButtonModel(
                 true,
                 styleConfig.loadingButtonBackground,
-                buttonModelFactory.stringResource.getString(string.digital_railcard_list_preparing_railcard),
-                buttonModelFactory.colorResource.getColor(styleConfig.preparingButtonTextColor),
+                buttonModelFactory.strings.getString(string.digital_railcard_list_preparing_railcard),
+                buttonModelFactory.colors.getColor(styleConfig.preparingButtonTextColor),
                 ActionType.None
             )
         }
@@ -208,12 +208,12 @@ class DigitalRailcardsModelMapper(
             DiscountRailcardState.READY_TO_DOWNLOAD,
             DiscountRailcardState.DOWNLOADING,
             DiscountRailcardState.DOWNLOADED ->
-                if (secondaryButtonMapper.renewalChecker.canRenew(renewalInfo, domain.cardType)) {
+                if (secondaryButtonMapper.renewDecider.canRenew(renewalInfo, domain.cardType)) {
                     DigitalRailcardModel.ButtonModel(
                         false,
                         com.norladex.base.legacy.R.drawable.secondary_button_background_grey_pressed_state,
                         secondaryButtonMapper.stringResource.getString(string.digital_railcard_list_renew_now_button_text),
-                        secondaryButtonMapper.colorResource.getColor(color.depot_full_grey_140),
+                        secondaryButtonMapper.colors.getColor(color.depot_full_grey_140),
                         ActionType.RenewRailcardNativeFlow
                     )
                 } else {
@@ -243,8 +243,8 @@ class DigitalRailcardsModelMapper(
             DiscountRailcardState.DOWNLOADING,
             DiscountRailcardState.DOWNLOADED -> {
                 val activeHeaderModelMapper = headerModelMapper.activeHeaderModelMapper
-                val activeStrings = activeHeaderModelMapper.stringResource
-                val activeColors = activeHeaderModelMapper.colorResource
+                val activeStrings = activeHeaderModelMapper.strings
+                val activeColors = activeHeaderModelMapper.colors
                 val validityChecker = activeHeaderModelMapper.validityChecker
                 // The season-tickets-only header takes precedence. When it applies, neither the
                 // new header nor the expiry header is considered.
@@ -320,36 +320,36 @@ class DigitalRailcardsModelMapper(
             DiscountRailcardState.PREPARING -> null
 
             DiscountRailcardState.DELIVERY_FAILED -> DigitalRailcardModel.HeaderModel(
-                headerModelMapper.colorResource.getColor(color.depot_full_red_70),
-                headerModelMapper.colorResource.getColor(color.depot_full_red_110),
-                headerModelMapper.stringResource.getString(string.digital_railcard_list_item_deliverable_failed)
+                headerModelMapper.colors.getColor(color.depot_full_red_70),
+                headerModelMapper.colors.getColor(color.depot_full_red_110),
+                headerModelMapper.strings.getString(string.digital_railcard_list_item_deliverable_failed)
             )
 
             DiscountRailcardState.CANCELLED -> DigitalRailcardModel.HeaderModel(
-                headerModelMapper.colorResource.getColor(color.depot_full_red_70),
-                headerModelMapper.colorResource.getColor(color.depot_full_red_110),
-                headerModelMapper.stringResource.getString(string.digital_railcard_list_item_cancelled)
+                headerModelMapper.colors.getColor(color.depot_full_red_70),
+                headerModelMapper.colors.getColor(color.depot_full_red_110),
+                headerModelMapper.strings.getString(string.digital_railcard_list_item_cancelled)
             )
 
             DiscountRailcardState.ORDER_FAILED -> DigitalRailcardModel.HeaderModel(
-                headerModelMapper.colorResource.getColor(color.depot_full_red_70),
-                headerModelMapper.colorResource.getColor(color.depot_full_red_110),
-                headerModelMapper.stringResource.getString(string.digital_railcard_list_item_order_failed)
+                headerModelMapper.colors.getColor(color.depot_full_red_70),
+                headerModelMapper.colors.getColor(color.depot_full_red_110),
+                headerModelMapper.strings.getString(string.digital_railcard_list_item_order_failed)
             )
 
             DiscountRailcardState.EXPIRED -> DigitalRailcardModel.HeaderModel(
-                headerModelMapper.colorResource.getColor(color.depot_full_grey_90),
-                headerModelMapper.colorResource.getColor(color.depot_full_grey_140),
-                headerModelMapper.stringResource.getString(string.digital_railcard_list_item_expired)
+                headerModelMapper.colors.getColor(color.depot_full_grey_90),
+                headerModelMapper.colors.getColor(color.depot_full_grey_140),
+                headerModelMapper.strings.getString(string.digital_railcard_list_item_expired)
             )
 
             DiscountRailcardState.NOT_YET_VALID -> {
                 // NOT_YET_VALID needs validFrom for its header text and throws when it is absent.
                 val validFrom = domain.validFrom ?: error("Missing required valid from date.")
                 DigitalRailcardModel.HeaderModel(
-                    headerModelMapper.colorResource.getColor(styleConfig.headerBackground),
-                    headerModelMapper.colorResource.getColor(color.depot_full_grey_140),
-                    headerModelMapper.stringResource.getFormattedString(
+                    headerModelMapper.colors.getColor(styleConfig.headerBackground),
+                    headerModelMapper.colors.getColor(color.depot_full_grey_140),
+                    headerModelMapper.strings.getFormattedString(
                         string.digital_railcard_list_valid_from,
                         headerModelMapper.instantFormatter.formatFullDate(validFrom)
                     )
@@ -357,24 +357,24 @@ class DigitalRailcardsModelMapper(
             }
         }
 
-        // productId fills both railcardIdentifier and productId.
+        // productId fills both id and productId.
         return DigitalRailcardModel(
-            railcardIdentifier = productId,
-            railcardTitle = title,
+            id = productId,
+            title = title,
             validUntil = validUntilLabel,
-            validUntilAnalyticsString = validUntilAnalyticsString,
-            seasonTicketValidUntil = seasonTicketValidUntil,
+            validUntilForAnalytics = validUntilAnalyticsString,
+            seasonValidUntil = seasonTicketValidUntil,
             orderId = orderId,
             productId = productId,
             deliverableId = itemId,
             userId = userId,
-            barcode = barcode,
-            cardHolderLabel1 = firstCardHolderLabel,
-            cardHolderLabel2 = secondCardHolderLabel,
+            orderToken = barcode,
+            issuedTo = firstCardHolderLabel,
+            secondCardHolder = secondCardHolderLabel,
             primaryButton = primaryButton,
             secondaryButton = secondaryButton,
             header = header,
-            cardTypeCode = domain.cardType.code
+            type = domain.cardType.code
         )
     }
 

@@ -9,7 +9,7 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
 
 import kotlinx.coroutines.withContext
 
-internal class CheckoutModelMapper(
+class CheckoutModelMapper(
     private val dispatcher: IDispatcherProvider,
     private val currencyFormatter: CurrencyFormatter,
     private val strings: IStringResource,

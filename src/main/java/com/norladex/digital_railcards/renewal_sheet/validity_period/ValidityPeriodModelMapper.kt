@@ -7,7 +7,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 
 import kotlinx.coroutines.withContext
 
-internal class ValidityPeriodModelMapper(
+class ValidityPeriodModelMapper(
     private val dispatcher: IDispatcherProvider,
     private val strings: IStringResource,
     private val switchModelMapper: ValidityPeriodSwitchModelMapper,

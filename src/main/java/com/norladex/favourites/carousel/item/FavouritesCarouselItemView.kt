@@ -11,7 +11,7 @@ import com.norladex.widgets.BottomItemDecoration
 
 internal class FavouritesCarouselItemView(
     private val view: View,
-    private val adapter: FavouritesAdapter
+    internal val adapter: FavouritesAdapter
 ) : FavouritesCarouselItemContract.View {
 
     /**
@@ -20,10 +20,10 @@ internal class FavouritesCarouselItemView(
      */
     internal lateinit var presenter: FavouritesCarouselItemPresenter
 
-    private val recyclerView = view.findViewById<RecyclerView>(R.id.favourites_carousel_item_list)
+    internal val recyclerView = view.findViewById<RecyclerView>(R.id.favourites_carousel_item_list)
     private val itemDecoration = BottomItemDecoration(view.context, DepotR.dimen.depot_spacer_s11_96)
-    private val swipeRefreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.favourites_carousel_item_swipe_refresh_layout)
-    private val loadingView = view.findViewById<View>(R.id.favourites_carousel_item_loading)
+    internal val swipeRefreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.favourites_carousel_item_swipe_refresh_layout)
+    internal val loadingView = view.findViewById<View>(R.id.favourites_carousel_item_loading)
 
     init {
         val viewTypes = itemDecoration.viewTypes

@@ -12,7 +12,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds the mappers for a result card's legs, platform, real-time stop status and status colour,
  * plus the checkout mapper for its buy state and the favourites decider.
  */
-class FavouritesSearchResultsModelMapper(private val instantFormatter: IInstantFormatter,
+class FavouritesSearchResultsModelMapper internal constructor(private val instantFormatter: IInstantFormatter,
                                          private val legRealTimeStopStatusMapper: JourneyLegRealTimeStopStatusMapper,
                                          private val statusColorMapper: JourneyLegStatusColorMapper,
                                          private val platformModelMapper: JourneyPlatformModelMapper,

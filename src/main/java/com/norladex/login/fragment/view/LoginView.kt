@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.android.material.card.MaterialCardView
 import com.norladex.depot.R as DR
@@ -23,8 +23,8 @@ import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 import com.norladex.login.R
 import com.norladex.login.domain.withValue
 import com.norladex.login.presentation.business.BusinessLoginScreen
-import com.norladex.login.presentation.emailTextField
-import com.norladex.login.presentation.passwordTextField
+import com.norladex.login.presentation.EmailTextField
+import com.norladex.login.presentation.PasswordTextField
 import com.norladex.views.text.PrivacyPolicyUtil
 import kotlinx.coroutines.flow.update
 import unnamed.LifecycleDispatchObserver
@@ -34,7 +34,7 @@ import unnamed.LoginViewClickListener
  * Both presenter and the layout are needed: the composables and click handlers read presenter
  * lazily, so it must be assigned before the views first compose or receive a click.
  */
-internal class LoginView(
+class LoginView(
     internal val rootView: View,
     internal val inputMethodManager: InputMethodManager
 ) : LoginViewContract.View {
@@ -96,7 +96,7 @@ internal class LoginView(
         loginUiContent = rootView.findViewById(R.id.login_ui_content)
 
         // With no lifecycle owner on the view tree, no observer is registered.
-        ViewTreeLifecycleOwner.get(rootView)?.lifecycle?.addObserver(
+        rootView.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(
             LifecycleDispatchObserver(this, 2)
         )
 
@@ -134,33 +134,33 @@ internal class LoginView(
         emailComposeView.setContent {
             // Each keystroke updates credentials, then the field state, then emits on the subject,
             // so subscribers see credentials already holding the new email.
-            emailTextField(
-                emailState = presenter.emailFieldState.collectAsStateWithLifecycle().value,
-                onValueChange = {
+            EmailTextField(
+                email = presenter.emailState.collectAsStateWithLifecycle().value,
+                onEmailChanged = {
                     presenter.credentials.setEmail(it)
-                    presenter.emailFieldState.update { field -> field.withValue(it) }
+                    presenter.emailState.update { field -> field.withValue(it) }
                     presenter.emailSubject.onNext(it)
                 },
                 modifier = Modifier
                     .testTag("EMAIL_FIELD")
                     .fillMaxWidth(),
-                hint = stringResource(R.string.login_enter_email_hint),
+                label = stringResource(R.string.login_enter_email_hint),
             )
         }
         // The Compose theme colour is converted to an ARGB int because this is a classic TextView.
         forgotPasswordButton.setTextColor(DepotDefaultAppColors.linkText.toArgb())
         // compose password
         passwordComposeView.setContent {
-            passwordTextField(
-                passwordState = presenter.passwordFieldState.collectAsStateWithLifecycle().value,
-                onValueChange = {
-                    presenter.passwordFieldState.update { field -> field.withValue(it) }
+            PasswordTextField(
+                password = presenter.passwordState.collectAsStateWithLifecycle().value,
+                onPasswordChanged = {
+                    presenter.passwordState.update { field -> field.withValue(it) }
                     presenter.passwordSubject.onNext(it)
                 },
                 modifier = Modifier
                     .testTag("PASSWORD_FIELD")
                     .fillMaxWidth(),
-                onAction = {
+                onDoneAction = {
                     // Submit only while the login button is enabled
                     if (loginButton.isEnabled) {
                         presenter.onAction()

@@ -56,7 +56,7 @@ import com.norladex.feature.base.R as BaseR
 
 private val logger = TTLLogger.getInstance(LoginViewPresenter::class.java)
 
-class LoginViewPresenter(
+class LoginViewPresenter internal constructor(
     private val orchestrator: ILoginOrchestrator,
     private val schedulers: ISchedulers,
     internal val interaction: LoginFragmentContract.Interaction,
@@ -75,8 +75,8 @@ class LoginViewPresenter(
 
     // The email is seeded from fragmentState so it survives recreation. The password always starts
     // empty.
-    private val emailState = MutableStateFlow<ValidableField>(ValidableField.ValidField(fragmentState.email))
-    private val passwordState = MutableStateFlow<ValidableField>(ValidableField.ValidField())
+    internal val emailState = MutableStateFlow<ValidableField>(ValidableField.ValidField(fragmentState.email))
+    internal val passwordState = MutableStateFlow<ValidableField>(ValidableField.ValidField())
 
     private val subscriptions = CompositeSubscription()
     internal val emailSubject: PublishSubject<String> = PublishSubject.create()
@@ -98,7 +98,7 @@ class LoginViewPresenter(
         // Stored so that attach can restore the choice.
         fragmentState.selectedUserCategory = userCategory
 
-        val stringResource = viewModelMapper.stringResource
+        val stringResource = viewModelMapper.strings
         val loginViewModel = if (userCategory == Enums.UserCategory.BUSINESS) {
             LoginViewModel(
                 false,

@@ -48,8 +48,8 @@ import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
 import com.norladex.feature.base.R as BaseR
 import com.norladex.login.R
-import com.norladex.login.presentation.emailTextField
-import com.norladex.login.presentation.passwordTextField
+import com.norladex.login.presentation.EmailTextField
+import com.norladex.login.presentation.PasswordTextField
 import com.norladex.util.ChromeTabUtil
 import java.util.Locale
 
@@ -165,14 +165,14 @@ fun BusinessLoginScreenContent(
         )
 
         // Email Field
-        emailTextField(
-            field = state.email,
-            onValueChange = onEmailChanged,
+        EmailTextField(
+            email = state.email,
+            onEmailChanged = onEmailChanged,
             modifier = Modifier
                 .fillMaxWidth()
                 .focusRequester(emailFocusRequester)
                 .testTag("business_login_email_input"),
-            hint = stringResource(id = R.string.login_enter_email_hint_business)
+            label = stringResource(id = R.string.login_enter_email_hint_business)
         )
         // Password Field
         AnimatedVisibility(
@@ -338,15 +338,15 @@ fun BusinessSignInWithPasswordContent(
     val keyboard = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
     Column {
-        passwordTextField(
-            field = state.password,
-            onValueChange = onPasswordChanged,
+        PasswordTextField(
+            password = state.password,
+            onPasswordChanged = onPasswordChanged,
             modifier = Modifier
                 .padding(top = DepotTheme.spacing.small)
                 .fillMaxWidth()
                 .focusRequester(focusRequester)
                 .testTag("business_login_password_input"),
-            onDone = if (state.isSignInEnabled) onSignInWithPasswordClick else null,
+            onDoneAction = if (state.isSignInEnabled) onSignInWithPasswordClick else null,
         )
 
         DepotTextButton(

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
-class BusinessLoginViewModel(
+class BusinessLoginViewModel internal constructor(
     private val loginUseCase: BusinessLoginUseCase,
     private val getSSOConfigUseCase: GetSSOConfigUseCase,
     private val ssoLoginUseCase: BusinessSSOLoginUseCase,

@@ -5,7 +5,7 @@ import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import javax.inject.Inject
 
 class TrainlineWebViewCOJContextModelMapper @Inject constructor(private val changeOfJourneyFaresAnalyticsMapper: TrainlineWebViewCOJFaresAnalyticsMapper) {
-    fun createContext(url: String?, cookie: String?, auth0Token: String?, customerId: String?, itineraryDomain: ItineraryDomain, status: String, traceId: String?): ChangeOfJourneyContext {
+    internal fun createContext(url: String?, cookie: String?, auth0Token: String?, customerId: String?, itineraryDomain: ItineraryDomain, status: String, traceId: String?): ChangeOfJourneyContext {
 
         // Only the first four characters of the token are reported
         val cookieTokenForAdb = if (auth0Token.isNullOrEmpty()) "No Auth0 Available" else auth0Token!!.take(4)

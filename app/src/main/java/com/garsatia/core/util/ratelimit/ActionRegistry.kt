@@ -3,7 +3,7 @@ package com.garsatia.core.util.ratelimit
 import com.garsatia.core.callback.GarsatiaRequestCallback
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal interface ActionRegistry {
+interface ActionRegistry {
     val emitters: Map<String, Emitter>
 
     fun registerAction(name: String, action: suspend (callback: GarsatiaRequestCallback?) -> Unit)

@@ -13,7 +13,7 @@ class DigitalRailcardsActiveHeaderModelMapper(
     internal val validityChecker: DigitalRailcardDomainValidityChecker,
     internal val expiringSoonDecider: DigitalRailcardExpiringSoonDecider,
     internal val instantProvider: IInstantProvider,
-    private val strings: IStringResource,
-    private val colors: IColorResource
+    internal val strings: IStringResource,
+    internal val colors: IColorResource
 ) {
 }

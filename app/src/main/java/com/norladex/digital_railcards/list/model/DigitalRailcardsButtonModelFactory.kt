@@ -7,7 +7,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Depends only on colour and string resources, not on a clock or domain.
  */
 class DigitalRailcardsButtonModelFactory(
-    private val colors: IColorResource,
-    private val strings: IStringResource
+    internal val colors: IColorResource,
+    internal val strings: IStringResource
 ) {
 }

@@ -12,6 +12,6 @@ import javax.inject.Inject
 class DigitalRailcardsHeaderModelMapper @Inject constructor(
     internal val activeHeaderModelMapper: DigitalRailcardsActiveHeaderModelMapper,
     internal val instantFormatter: IInstantFormatter,
-    private val strings: IStringResource,
-    private val colors: IColorResource
+    internal val strings: IStringResource,
+    internal val colors: IColorResource
 )

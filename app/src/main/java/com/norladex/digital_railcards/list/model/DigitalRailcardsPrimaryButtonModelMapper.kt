@@ -5,5 +5,5 @@ package com.norladex.digital_railcards.list.model
  */
 class DigitalRailcardsPrimaryButtonModelMapper(
     internal val buttonModelFactory: DigitalRailcardsButtonModelFactory,
-    private val renewDecider: DigitalRailcardsRenewDecider
+    internal val renewDecider: DigitalRailcardsRenewDecider
 )

@@ -6,6 +6,6 @@ import com.norladex.mvp.formatters.IInstantFormatter
  * Formats dates with the instant formatter and builds the label through the text model mapper.
  */
 class DigitalRailcardsSeasonsValidUntilLabelMapper(
-    private val labelFactory: DigitalRailcardsTextModelMapper,
+    internal val labelFactory: DigitalRailcardsTextModelMapper,
     internal val instantFormatter: IInstantFormatter
 )

@@ -8,7 +8,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * resources.
  */
 class DigitalRailcardsSecondaryButtonModelMapper(
-    private val renewDecider: DigitalRailcardsRenewDecider,
-    private val colors: IColorResource,
+    internal val renewDecider: DigitalRailcardsRenewDecider,
+    internal val colors: IColorResource,
     internal val stringResource: IStringResource
 )

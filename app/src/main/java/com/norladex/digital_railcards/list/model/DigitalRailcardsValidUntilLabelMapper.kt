@@ -7,8 +7,8 @@ import javax.inject.Inject
 /**
  * Its only state is these three injected collaborators.
  */
-internal class DigitalRailcardsValidUntilLabelMapper @Inject constructor(
-    private val labelFactory: DigitalRailcardsTextModelMapper,
+class DigitalRailcardsValidUntilLabelMapper @Inject constructor(
+    internal val labelFactory: DigitalRailcardsTextModelMapper,
     internal val validityChecker: DigitalRailcardDomainValidityChecker,
     internal val instantFormatter: IInstantFormatter
 ) {

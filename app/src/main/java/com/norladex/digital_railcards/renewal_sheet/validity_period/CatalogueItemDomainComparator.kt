@@ -8,7 +8,7 @@ import java.util.Comparator
  * Orders items by validity length in years, shortest first. UNKNOWN counts as one year, so it
  * compares equal to ONE_YEAR.
  */
-internal class CatalogueItemDomainComparator(
+class CatalogueItemDomainComparator(
     private val validityPeriodDurationMapper: ValidityPeriodDurationMapper
 ) : Comparator<DigitalRailcardsCatalogueItemDomain> {
     override fun compare(

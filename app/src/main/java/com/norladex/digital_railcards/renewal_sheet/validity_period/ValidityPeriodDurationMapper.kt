@@ -2,7 +2,7 @@ package com.norladex.digital_railcards.renewal_sheet.validity_period
 
 import com.norladex.digital_railcards.renewal_api.catalogue_items.ValidityPeriod
 
-internal class ValidityPeriodDurationMapper {
+class ValidityPeriodDurationMapper {
 
     /**
      * Provides the duration of [validityPeriod] expressed in years

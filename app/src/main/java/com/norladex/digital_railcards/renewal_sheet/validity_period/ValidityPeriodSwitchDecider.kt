@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 
 import kotlinx.coroutines.withContext
 
-internal class ValidityPeriodSwitchDecider(
+class ValidityPeriodSwitchDecider(
     private val dispatcher: IDispatcherProvider
 ) {
     /**

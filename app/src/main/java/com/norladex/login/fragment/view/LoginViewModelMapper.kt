@@ -5,6 +5,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Keeps the string resource source it is given and declares no members.
  */
-internal class LoginViewModelMapper(private val strings: IStringResource) {
+internal class LoginViewModelMapper(internal val strings: IStringResource) {
 
 }

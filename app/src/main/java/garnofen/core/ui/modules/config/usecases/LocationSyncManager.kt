@@ -7,7 +7,7 @@ import garnofen.core.utils.Result
 import garnofen.core.utils.extensions.isValid
 import garnofen.core.utils.location.GeocoderWrapper
 
-internal class LocationSyncManager(private val newLocationsAPI: LocationsAPI2,
+class LocationSyncManager(private val newLocationsAPI: LocationsAPI2,
                                    private val sessionData: SessionData,
                                    private val geocoderWrapper: GeocoderWrapper) {
 

@@ -22,7 +22,7 @@ import garnofen.external.GarnofenSDK
 import garnofen.external.model.CTFlightDetails
 import kotlinx.coroutines.withContext
 
-internal class AvailabilityRepository constructor(
+class AvailabilityRepository constructor(
     private val rentalService: RentalService,
     private val sessionData: SessionData,
     private val otaVehAvailRateRQ: OTAVehAvailRateRQ,

@@ -5,6 +5,7 @@ import com.norladex.experience.framework.contract.action.lifecycle.model.ISDUXLi
 import com.norladex.experience.framework.contract.action.model.mapper.ISDUXActionModelMapperRegistry
 import com.norladex.experience.framework.contract.action.model.mapper.mapActionContent
 import com.norladex.experience.framework.contract.data.api.response.v1.ResponseDTOV1
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.home.domain.refresh.HomeRefreshEvent
 import com.norladex.home.domain.refresh.HomeRefreshEvent.Type.COMPONENT
 import com.norladex.home.domain.refresh.HomeRefreshEvent.Type.FULL_AUTO
@@ -13,6 +14,11 @@ import com.norladex.home.domain.refresh.HomeRefreshEvent.Type.PARTIAL
 import com.norladex.one_platform.common.InstantProvider
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Visible only in this file; log entries are tagged HomeExperienceRepository.
+ */
+private val logger = TTLLogger("HomeExperienceRepository")
 
 class HomeExperienceRepository(
     private val instantProvider: InstantProvider,

@@ -17,7 +17,7 @@ import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
-import com.norladex.depot.compose.components.input.text_input.depotTextField
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.login.R
 import com.norladex.login.domain.ValidableField
@@ -37,9 +37,9 @@ internal fun EmailTextField(
         }
     // KeyboardType.Email only shapes the soft keyboard. Whether the text is accepted depends
     // solely on the ValidableField passed in.
-    depotTextField(
-        value = email.value,
-        onValueChange = onEmailChanged,
+    DepotTextField(
+        text = email.value,
+        onTextChanged = onEmailChanged,
         modifier = modifier,
         label = label,
         keyboardOptions =
@@ -80,9 +80,9 @@ internal fun PasswordTextField(
 
     // Done hides the keyboard first, then runs onDoneAction. When no action is given, Done only
     // hides the keyboard.
-    depotTextField(
-        value = password.value,
-        onValueChange = onPasswordChanged,
+    DepotTextField(
+        text = password.value,
+        onTextChanged = onPasswordChanged,
         modifier = modifier,
         label = label,
         error = error?.let { DepotTextInputError.Default(it) },
@@ -92,7 +92,7 @@ internal fun PasswordTextField(
                 icon = if (showPassword.value) DepotIcons.HidePassword else DepotIcons.ShowPassword,
                 onClick = { showPassword.value = !showPassword.value },
                 size = DepotIconButtonSize.Small,
-                tint = DepotTheme.colors.icon,
+                color = DepotTheme.colors.icon,
                 contentDescription = "",
             )
         },

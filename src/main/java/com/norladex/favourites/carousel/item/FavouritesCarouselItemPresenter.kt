@@ -54,7 +54,10 @@ import rx.subjects.PublishSubject
 import rx.subscriptions.CompositeSubscription
 import java.util.concurrent.TimeUnit
 
-private val logger = TTLLogger.getInstance(FavouritesCarouselItemPresenter::class.java)
+/**
+ * File-level logger tagged with the presenter's name and using the default logging configuration.
+ */
+private val logger = TTLLogger.getLogger("FavouritesCarouselItemPresenter", TTLLogger.DEFAULT_CONFIG)
 
 internal class FavouritesCarouselItemPresenter(
     private val view: FavouritesCarouselItemContract.View,
@@ -74,8 +77,8 @@ internal class FavouritesCarouselItemPresenter(
 
     private val journeyDomainsById = mutableMapOf<String, JourneyDomain>()
     private val journeyLegsById = mutableMapOf<String, List<JourneyLegDomain>>()
-    private var refreshing = false
-    private lateinit var model: FavouritesModel
+    internal var refreshing = false
+    internal lateinit var model: FavouritesModel
     private val subscriptions = CompositeSubscription()
     private val searchSubject = PublishSubject.create<FavouritesModel>()
 
@@ -192,7 +195,7 @@ internal class FavouritesCarouselItemPresenter(
     // Searches only when there are no results and no error. updateTime clears the results, so a
     // time change leads to a new search; a model coming back with results or an error does not
     // search again.
-    private fun publishModel() {
+    internal fun publishModel() {
         if (model.searchResults.results.isEmpty() && model.error == null) {
             searchSubject.onNext(model)
         }
