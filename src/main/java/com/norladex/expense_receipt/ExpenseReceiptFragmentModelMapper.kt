@@ -32,14 +32,14 @@ class ExpenseReceiptFragmentModelMapper(
                 val outboundModel = journeyModelMapper.map(
                     itinerary.outboundJourney,
                     JourneyDomain.JourneyDirection.OUTBOUND,
-                    itinerary.journeyType()
+                    itinerary.getJourneyType()
                 )
                 // the inbound journey is only shown for returns that are not open returns
                 val inboundModel = if (itinerary.isReturn() && !itinerary.isOpenReturn()) {
                     journeyModelMapper.map(
                         itinerary.inboundJourney,
                         JourneyDomain.JourneyDirection.INBOUND,
-                        itinerary.journeyType()
+                        itinerary.getJourneyType()
                     )
                 } else {
                     null

@@ -12,14 +12,12 @@ import com.norladex.managers.IUserManager
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.network.models.error.NetworkErrorDomain
 import com.norladex.network.models.error.ServerErrorDetail
-import com.norladex.network.models.error.mapNetworkErrorWith
+import com.norladex.network.models.error.mapNetworkError
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import model.CustomFieldType
 import model.CustomFieldsDomain
-
-private val logger = TTLLogger.getInstance(BookingInformationInteractor::class.java)
 
 class BookingInformationInteractor constructor(
     private val serviceV1: BookingInformationV1RetrofitService,
@@ -75,7 +73,7 @@ class BookingInformationInteractor constructor(
 
     private suspend fun fetchSelectedValues(staffId: String): Either<NetworkErrorDomain, Map<String, CustomFieldModelDTO>> {
         val result = bookingInformationApi.getCustomFieldByProfileId(staffId, validate = true)
-            .mapNetworkErrorWith { error ->
+            .mapNetworkError { error ->
                 when (val errorCode = error.errorCode) {
                     // A 422 (Unprocessable Entity) response with code GetProfileByTracsIdError is expected,
                     // it is mapped to CustomFieldsAdminError so that it can be ignored.
@@ -183,5 +181,6 @@ class BookingInformationInteractor constructor(
 
     companion object {
         const val INITIAL_VALUE = 0
+        private val logger = TTLLogger.getInstance(BookingInformationInteractor::class.java)
     }
 }

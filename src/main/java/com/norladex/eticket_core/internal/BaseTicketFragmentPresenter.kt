@@ -23,14 +23,14 @@ import rx.subscriptions.CompositeSubscription
  * throughout, so other implementations fail with ClassCastException.
  */
 abstract class BaseTicketFragmentPresenter(
-    protected val view: ElectronicTicketFragmentContract.View,
+    internal val view: ElectronicTicketFragmentContract.View,
     protected val adapterPresenter: ElectronicTicketPagerAdapterContract.Presenter,
     protected val infoDialogPresenter: InfoDialogContract.Presenter,
     protected val strings: IStringResource
 ) : ElectronicTicketFragmentContract.Presenter {
 
     protected val logger: TTLLogger = TTLLogger.getInstance(javaClass.name, TTLLogger.defaultConfig)
-    protected val subscriptions: CompositeSubscription = CompositeSubscription()
+    internal val subscriptions: CompositeSubscription = CompositeSubscription()
     /**
      * Any callback from the pager helper runs tearDown on this presenter.
      */

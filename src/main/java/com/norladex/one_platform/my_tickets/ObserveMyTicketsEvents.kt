@@ -3,6 +3,8 @@ package com.norladex.one_platform.my_tickets
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.my_tickets.contract.MyTicketsEvent
 
+private val logger: TTLLogger = TTLLogger.getInstance(MyTicketsFragmentPresenter::class.java)
+
 internal suspend fun MyTicketsFragmentPresenter.observeMyTicketsEvents() {
     myTicketsEventHolder.events.collect { event ->
         when {

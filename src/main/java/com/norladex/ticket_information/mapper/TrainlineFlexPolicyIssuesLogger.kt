@@ -3,8 +3,8 @@ package com.norladex.ticket_information.mapper
 import com.norladex.framework.utils.TTLLogger
 
 private val logger = TTLLogger.getLogger(
-    name = "TrainlineFlexPolicyIssuesLogger",
-    publicationThreshold = TTLLogger.defaultThreshold,
+    tag = "TrainlineFlexPolicyIssuesLogger",
+    minimumLevel = TTLLogger.defaultLevel,
 )
 
 object TrainlineFlexPolicyIssuesLogger {

@@ -50,8 +50,8 @@ import com.norladex.framework.utils.TTLLogger
 private val logger = TTLLogger.getInstance("ElectronicTicketItineraryFragmentPresenter", TTLLogger.DEFAULT_LOG_LEVEL)
 
 internal class ElectronicTicketItineraryFragmentPresenter(
-    internal val view: ElectronicTicketFragmentContract.View,
-    private val adapterPresenter: ElectronicTicketPagerAdapterContract.Presenter,
+    view: ElectronicTicketFragmentContract.View,
+    adapterPresenter: ElectronicTicketPagerAdapterContract.Presenter,
     infoDialogPresenter: InfoDialogContract.Presenter,
     strings: IStringResource,
     private val optionsDialogPresenter: OptionsDialogContract.Presenter,
@@ -122,7 +122,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
                 val isInternationalTicket = model.itinerary.allProductsEu()
                 val ticketMarket = if (isInternationalTicket) {
                     TicketViewTicketMarket.INTERNATIONAL
-                } else if (model.itinerary.vendor == Vendor.NX) {
+                } else if (model.itinerary.getVendor() == Vendor.NX) {
                     TicketViewTicketMarket.NATIONAL_EXPRESS
                 } else {
                     TicketViewTicketMarket.ATOC

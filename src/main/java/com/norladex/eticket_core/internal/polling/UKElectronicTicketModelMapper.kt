@@ -32,7 +32,7 @@ internal class UKElectronicTicketModelMapper @Inject constructor(
         val outboundTickets = itinerary.electronicTickets.filter { it.direction == direction }.sortedBy { it.position }
         val hasElectronicTicket = hasElectronicTickets(direction, itinerary)
         val defaultSelectedIndex = selectedIndexMapper.selectIndex(itinerary.passengers.size, outboundTickets, hasElectronicTicket)
-        val journeyType = itinerary.journeyType
+        val journeyType = itinerary.getJourneyType()
         // Throws for Season journeys, so season itineraries must not reach this point.
         val fareType = fareTypeMapper.mapFareType(journeyType, itinerary.isEachWay())
         // At most one item is marked selected: the one whose index equals the default index.

@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.one_platform.common.enums.Vendor
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 
-internal class ETicketAnalyticsCreatorV3(
+class ETicketAnalyticsCreatorV3(
     private val analyticsTracker: AnalyticTracker
 ) : ETicketAnalyticsCreator {
 
@@ -29,7 +29,7 @@ internal class ETicketAnalyticsCreatorV3(
                             // vendor is NX. The NX check runs only otherwise, and anything left
                             // falls back to ATOC.
                             itinerary.allProductsEu() -> TicketViewTicketMarket.INTERNATIONAL
-                            itinerary.vendor == Vendor.NX -> TicketViewTicketMarket.NATIONAL_EXPRESS
+                            itinerary.getVendor() == Vendor.NX -> TicketViewTicketMarket.NATIONAL_EXPRESS
                             else -> TicketViewTicketMarket.ATOC
                         },
                         ticketAdditionalData = null

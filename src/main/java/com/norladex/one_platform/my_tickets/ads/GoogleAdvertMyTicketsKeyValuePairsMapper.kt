@@ -84,7 +84,7 @@ class GoogleAdvertMyTicketsKeyValuePairsMapper(
         // This when is an expression, so a new JourneyType constant will not compile until it is
         // mapped here.
         myMap.putNonEmptyList("JourneyType", itineraryList.map {
-            when (it.journeyType) {
+            when (it.getJourneyType()) {
                 JourneyType.Single -> "S"
                 JourneyType.Return -> "R"
                 JourneyType.OpenReturn -> "OR"

@@ -10,13 +10,14 @@ import com.norladex.local_notification.contract.ScheduleDataFactory
 import com.norladex.local_notification.domain.LegData
 import com.norladex.local_notification.domain.NotificationData
 import com.norladex.local_notification.domain.ScheduleData
-import com.norladex.local_notification.logger
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.my_tickets.R
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
 import com.norladex.types.Enums
 import com.norladex.work_manager.WorkManagerWrapper
+
+private val logger = TTLLogger.forClass<NotificationSchedulerImpl>()
 
 class ShareMemoriesNotificationScheduler(
     private val notificationScheduler: NotificationScheduler,

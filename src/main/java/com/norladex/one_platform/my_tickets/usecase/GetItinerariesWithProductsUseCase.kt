@@ -39,6 +39,8 @@ class GetItinerariesWithProductsUseCase(
                 }
                 .orEmpty()
         }
-}
 
-private val logger = TTLLogger.getInstance("GetItinerariesWithProductsUseCase", TTLLogger.defaultLogger)
+    private companion object {
+        val logger = TTLLogger.getInstance("GetItinerariesWithProductsUseCase", TTLLogger.defaultLogger)
+    }
+}

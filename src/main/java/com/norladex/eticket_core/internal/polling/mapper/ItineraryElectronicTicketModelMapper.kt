@@ -242,7 +242,7 @@ class ItineraryElectronicTicketModelMapper(
                     } else {
                         0
                     }
-                    val journeyType = itinerary.journeyType
+                    val journeyType = itinerary.getJourneyType()
                     val isEachWayFare = itinerary.isEachWayFare
                     // This is evaluated even when there are no tickets, so a Season journey always
                     // throws here.

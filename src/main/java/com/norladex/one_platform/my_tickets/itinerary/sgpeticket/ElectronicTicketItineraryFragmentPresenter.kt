@@ -38,8 +38,8 @@ import kotlinx.coroutines.launch
 private val logger = TTLLogger.getInstance(ElectronicTicketItineraryFragmentPresenter::class.java)
 
 class ElectronicTicketItineraryFragmentPresenter(
-    internal val view: ElectronicTicketFragmentContract.View,
-    private val adapterPresenter: ElectronicTicketPagerAdapterContract.Presenter,
+    view: ElectronicTicketFragmentContract.View,
+    adapterPresenter: ElectronicTicketPagerAdapterContract.Presenter,
     infoDialogPresenter: InfoDialogContract.Presenter,
     strings: IStringResource,
     private val optionsDialogPresenter: OptionsDialogContract.Presenter,

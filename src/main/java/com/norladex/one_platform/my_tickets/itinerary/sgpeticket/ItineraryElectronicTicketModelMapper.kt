@@ -163,7 +163,7 @@ class ItineraryElectronicTicketModelMapper(
                     } else {
                         0
                     }
-                    val journeyType = itinerary.journeyType
+                    val journeyType = itinerary.getJourneyType()
                     val isEachWay = itinerary.isEachWay()
                     // The when is exhaustive, so a new JourneyType will not compile until handled
                     // here. A Season itinerary throws, which aborts the whole mapping.

@@ -58,7 +58,7 @@ class ItineraryToPartnerContextMapper(
             price = itineraryDomain.price.amount.toDouble(),
             returnTrip = itineraryDomain.hasInboundJourney(),
             tripProductId = itineraryDomain.itineraryId,
-            vendor = itineraryDomain.vendor?.name.orEmpty()
+            vendor = itineraryDomain.getVendor()?.name.orEmpty()
         )
     }
 

@@ -140,7 +140,7 @@ class ItineraryDomainToTicketHeaderModelMapper(
 					deliveryMapper.createDeliveryModel(itinerary, JourneyDirection.INBOUND, isDeliveryOnDemandId, showNewTypeLabel)
 				}
 		// Only NX itineraries show the bus icon; 0 means no icon.
-		val busIcon = if (itinerary.vendor == Vendor.NX) busIconRes else 0
+		val busIcon = if (itinerary.getVendor() == Vendor.NX) busIconRes else 0
 		val outboundFaresDiscountCardsCodes = outboundLegFares.flatMap { it.discountCardCodes }
 		val inboundFaresDiscountCardsCodes = inboundJourney?.fares?.flatMap { it.discountCardCodes }
 		// Only the first discount card code per direction is kept. Inbound is null both when there

@@ -245,7 +245,7 @@ class TicketHeaderPresenter(
                 paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 val travelDocuments = travelDocumentsPresenter as MyTicketsTravelDocumentsPresenter
                 travelDocuments.deliveryModel = delivery
                 (travelDocuments.view as MyTicketsTravelDocumentsView).binding.myTicketsTravelDocumentsContainer.visibility =
@@ -266,7 +266,7 @@ class TicketHeaderPresenter(
                 sTicketPresenter.hide()
                 mobilePresenter.bindModel(delivery)
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -397,7 +397,7 @@ class TicketHeaderPresenter(
                 )
                 kioskView.infoIcon.setOnClickListener(SwitchingClickListener(19, kioskView, collectFromStationContext))
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -419,7 +419,7 @@ class TicketHeaderPresenter(
                 unfulfilledView.codeView.text = delivery.code
                 (unfulfilled.warningsPresenter as TicketDeliveryWarningsPresenter).showWarnings(delivery.warnings)
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -451,7 +451,7 @@ class TicketHeaderPresenter(
                 }
                 ticketlessView.actionView.visibility = View.VISIBLE
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -469,7 +469,7 @@ class TicketHeaderPresenter(
                 sTicketPresenter.hide()
                 nxElectronicPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -487,7 +487,7 @@ class TicketHeaderPresenter(
                 sTicketPresenter.hide()
                 euElectronicPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -505,7 +505,7 @@ class TicketHeaderPresenter(
                 sTicketPresenter.hide()
                 atocElectronicPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -523,7 +523,7 @@ class TicketHeaderPresenter(
                 sTicketPresenter.hide()
                 documentPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -541,7 +541,7 @@ class TicketHeaderPresenter(
                 sTicketPresenter.hide()
                 onDemandDocumentPresenter.bindDelivery(delivery)
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -561,7 +561,7 @@ class TicketHeaderPresenter(
                 // to present it.
                 paymentPendingPresenter.setPendingVisible(true)
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -579,7 +579,7 @@ class TicketHeaderPresenter(
                 paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.updateModel(delivery)
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
@@ -596,7 +596,7 @@ class TicketHeaderPresenter(
                 unfulfilledPresenter.hide()
                 paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
                 // The deferred view is filled in after all other sections have been hidden.
@@ -658,7 +658,7 @@ class TicketHeaderPresenter(
                 paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 // Loading is presented the same way as payment pending: hide(true) with no model.
                 loadingPresenter.setLoadingVisible(true)
@@ -677,7 +677,7 @@ class TicketHeaderPresenter(
                 paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
                 deferredPresenter.hide()
-                preCheckInPresenter.hide(false)
+                preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }

@@ -8,8 +8,6 @@ import com.norladex.work_manager.UniqueWork
 import com.norladex.work_manager.WorkState
 import kotlinx.coroutines.withContext
 
-private val logger = TTLLogger.getLogger("ActivatePendingPassUseCase", TTLLogger.defaultConfig)
-
 class ActivatePendingPassUseCase(
     private val dispatcherProvider: IDispatcherProvider,
     private val workManagerWrapper: IWorkManagerWrapper
@@ -41,5 +39,9 @@ class ActivatePendingPassUseCase(
                     }
                 )
         }
+    }
+
+    private companion object {
+        val logger = TTLLogger.getLogger("ActivatePendingPassUseCase", TTLLogger.defaultConfig)
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 /**
  * Module-wide logger shared by the worker, tagged with the worker's name.
  */
-internal val logger = TTLLogger.getInstance("RefreshBackupBarcodesWorker")
+private val logger = TTLLogger.getInstance("RefreshBackupBarcodesWorker")
 
 /**
  * Worker in charge of activating STickets in "Activate Pending" state and refreshing

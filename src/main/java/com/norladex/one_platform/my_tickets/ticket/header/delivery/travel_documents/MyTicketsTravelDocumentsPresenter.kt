@@ -17,7 +17,7 @@ class MyTicketsTravelDocumentsPresenter @Inject constructor(
      * Casts to the concrete view class to reach its binding, so any other View implementation
      * throws ClassCastException here.
      */
-    override fun hideContainer() {
+    override fun hide() {
         (view as MyTicketsTravelDocumentsView).binding.myTicketsTravelDocumentsContainer.visibility = View.GONE
     }
 

@@ -15,7 +15,7 @@ class TicketDeliveryUnfulfilledPresenter @Inject constructor(
      * Casts the view, the warnings presenter and that presenter's view to concrete classes, so
      * other implementations throw ClassCastException.
      */
-    override fun hideUnfulfilled() {
+    override fun hide() {
         (view as TicketDeliveryUnfulfilledView).fulfillmentFailedView.visibility = View.GONE
         val warningsContainer =
                 ((warningsPresenter as TicketDeliveryWarningsPresenter).view as TicketDeliveryWarningsView).warningsContainer
