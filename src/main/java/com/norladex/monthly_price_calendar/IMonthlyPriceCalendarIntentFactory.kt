@@ -1,7 +1,10 @@
 package com.norladex.monthly_price_calendar
 
-/**
- * Declares no members, so code typed on this interface must use MonthlyPriceCalendarIntentFactory
- * to build intents.
- */
-interface IMonthlyPriceCalendarIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface IMonthlyPriceCalendarIntentFactory {
+    fun createIntent(context: Context, intentObject: MonthlyPriceCalendarIntentObject): Intent
+
+    fun getResultModel(intent: Intent): MonthlyPriceCalendarResultModel
+}

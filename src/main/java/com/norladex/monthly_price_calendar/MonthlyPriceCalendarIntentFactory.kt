@@ -8,7 +8,7 @@ import org.parceler.Parcels
 
 class MonthlyPriceCalendarIntentFactory : IMonthlyPriceCalendarIntentFactory {
 
-    fun createIntent(
+    override fun createIntent(
         context: Context,
         intentObject: MonthlyPriceCalendarIntentObject
     ): Intent {
@@ -19,7 +19,7 @@ class MonthlyPriceCalendarIntentFactory : IMonthlyPriceCalendarIntentFactory {
             )
     }
 
-    fun getResultModel(intent: Intent): MonthlyPriceCalendarResultModel {
+    override fun getResultModel(intent: Intent): MonthlyPriceCalendarResultModel {
         // Throws IllegalStateException when the intent has no result model stored under this key.
         return checkNotNull(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -128,7 +128,7 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
             pageFrom = state.pageFrom,
             isOpenReturn = state.footerState.isOpenReturn,
             isDirect = state.footerState.isDirect,
-            selectedJourneyType = state.selectedJourneyType
+            journeyType = state.selectedJourneyType
         )
     }
 

@@ -122,9 +122,9 @@ class ReturnCalendarViewModel(
             is ReturnCalendarInput.OnJourneyTypeSelected -> flow { emit(ReturnCalendarResult.UpdateJourneyType(input.journeyType)) }
             is ReturnCalendarInput.OnCloseClicked -> flow {
                 returnCalendarAnalyticsCreator.trackEvent(
-                    event = "RETURN_CALENDAR_CLOSE_CLICKED",
-                    eventLabel = "RETURN_CALENDAR_JOURNEY",
-                    parameters = mapOf("RETURN_CALENDAR_PAGE_FROM" to state.pageFrom),
+                    eventId = "RETURN_CALENDAR_CLOSE_CLICKED",
+                    eventContext = "RETURN_CALENDAR_JOURNEY",
+                    properties = mapOf("RETURN_CALENDAR_PAGE_FROM" to state.pageFrom),
                 )
                 emit(ReturnCalendarEffect.CloseForm)
             }
@@ -192,9 +192,9 @@ class ReturnCalendarViewModel(
                     // Tracking runs after the confirm effect is emitted and sends the footer
                     // inbound even when it was dropped above.
                     returnCalendarAnalyticsCreator.trackEvent(
-                        event = "RETURN_CALENDAR_DONE_CTA_CLICKED",
-                        eventLabel = "RETURN_CALENDAR_DONE_CTA_CLICKED",
-                        parameters = mapOf(
+                        eventId = "RETURN_CALENDAR_DONE_CTA_CLICKED",
+                        eventContext = "RETURN_CALENDAR_DONE_CTA_CLICKED",
+                        properties = mapOf(
                             "RETURN_CALENDAR_DATETIME" to footerState.selectedOutbound,
                             "RETURN_CALENDAR_INBOUND_DATETIME" to footerState.selectedInbound,
                             "RETURN_CALENDAR_PAGE_FROM" to state.pageFrom,
@@ -216,7 +216,7 @@ class ReturnCalendarViewModel(
                 // A missing time spec is passed as JourneyTimeSpec.DEFAULT.
                 val timePickerModel = timePickerModelMapper.create(
                     dateTime = dateTime,
-                    isEU = isEu,
+                    isEu = isEu,
                     isOutboundSpecified = isOutbound,
                     isTodaySpecified = instantProvider.isToday(dateTime),
                     journeyTimeSpec = jts ?: JourneyTimeSpec.DEFAULT,
@@ -229,9 +229,9 @@ class ReturnCalendarViewModel(
             is ReturnCalendarInput.OnTimeSelected -> {
                 fun trackAnalytics() {
                     returnCalendarAnalyticsCreator.trackEvent(
-                        event = "RETURN_CALENDAR_TIME_PICKER_CTA_CLICKED",
-                        eventLabel = "RETURN_CALENDAR_TIME_PICKER_CTA_CLICKED",
-                        parameters = mapOf(
+                        eventId = "RETURN_CALENDAR_TIME_PICKER_CTA_CLICKED",
+                        eventContext = "RETURN_CALENDAR_TIME_PICKER_CTA_CLICKED",
+                        properties = mapOf(
                             "RETURN_CALENDAR_DATETIME" to input.selectedTime,
                             "RETURN_CALENDAR_PAGE_FROM" to state.pageFrom,
                         ),
@@ -307,8 +307,8 @@ class ReturnCalendarViewModel(
                 val priceValues = dayPrices.map { it.price?.amount }.filterNotNull()
                 returnCalendarAnalyticsCreator.trackPricesDisplayed(
                     isPricesDisplayed = dayPrices.isNotEmpty(),
-                    lowestDayPrice = priceValues.minOrNull(),
-                    highestDayPrice = priceValues.maxOrNull()
+                    lowestPrice = priceValues.minOrNull(),
+                    highestPrice = priceValues.maxOrNull()
                 )
             }
         }
@@ -346,9 +346,9 @@ class ReturnCalendarViewModel(
         }
 
         returnCalendarAnalyticsCreator.trackEvent(
-            event = "RETURN_CALENDAR_IMPRESSION",
-            eventLabel = "RETURN_CALENDAR_JOURNEY",
-            parameters = mapOf(
+            eventId = "RETURN_CALENDAR_IMPRESSION",
+            eventContext = "RETURN_CALENDAR_JOURNEY",
+            properties = mapOf(
                 "RETURN_CALENDAR_PAGE_FROM" to pageFrom,
                 "RETURN_CALENDAR_DATETIME" to dates,
                 "JOURNEY_TYPE" to journeyTypeName
@@ -510,7 +510,7 @@ class ReturnCalendarViewModel(
             // Values from the intent object required in the ui
             val locationSearchState = FooterState(
                 journeySpecified = journeySpecified,
-                isOutboundSelected = intentObject?.isOutbound ?: true,
+                isOutbound = intentObject?.isOutbound ?: true,
                 selectedOutbound = selectedOutbound,
                 selectedInbound = sanitizedInbound,
                 outboundDateText = (initialStateFactory.instantFormatter as InstantFormatter).formatShortTime(

@@ -17,7 +17,7 @@ import com.norladex.one_platform.journey_search_results.presentation.outbound.Jo
 import com.norladex.one_platform.journey_search_results.presentation.outbound.pager_adapter.JourneySearchResultsPagerAdapterPresenter
 import com.norladex.one_platform.search_criteria.PriceCalendarResultsDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
-import com.norladex.one_platform.search_criteria.withOutboundDate
+import com.norladex.one_platform.search_criteria.withOutboundInstant
 import com.norladex.route_pricing.IRoutePricingOrchestrator
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -93,7 +93,7 @@ class WeeklyPriceCalendarPresenter(
                             // update search criteria with the selected date and price
                             outboundPresenter.searchCriteria = outboundPresenter.searchCriteria
                                 .copy(priceCalendarResults = PriceCalendarResultsDomain(true, price?.amount))
-                                .withOutboundDate(date)
+                                .withOutboundInstant(date)
 
                             (outboundPresenter.adapterPresenter as JourneySearchResultsPagerAdapterPresenter)
                                 .listPresenters.values

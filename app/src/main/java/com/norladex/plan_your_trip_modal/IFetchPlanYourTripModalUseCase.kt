@@ -1,6 +1,13 @@
 package com.norladex.plan_your_trip_modal
 
-/**
- * Declares no members, so implementers need provide nothing.
- */
-interface IFetchPlanYourTripModalUseCase
+import com.norladex.experience.framework.contract.v2.domain.strategy.ExperienceRequestStrategy
+import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalContextDomain
+import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalResult
+import kotlinx.coroutines.flow.Flow
+
+interface IFetchPlanYourTripModalUseCase {
+    suspend fun fetch(
+        contextDomain: PlanYourTripModalContextDomain,
+        strategy: ExperienceRequestStrategy
+    ): Flow<PlanYourTripModalResult>
+}

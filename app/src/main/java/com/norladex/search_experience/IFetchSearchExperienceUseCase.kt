@@ -1,6 +1,13 @@
 package com.norladex.search_experience
 
-/**
- * Declares no members, so implementing it adds no methods to a class.
- */
-interface IFetchSearchExperienceUseCase
+import com.norladex.one_platform.common.enums.SearchSource
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+
+interface IFetchSearchExperienceUseCase {
+    suspend fun fetchSearchExperience(
+        searchCriteria: ResultsSearchCriteriaDomain,
+        inboundRequestBodyDataModel: InboundRequestBodyDataModel?,
+        searchSource: SearchSource,
+        isReturnUpsell: Boolean
+    ): SearchExperienceResponseType
+}

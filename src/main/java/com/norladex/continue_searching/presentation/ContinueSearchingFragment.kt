@@ -62,7 +62,7 @@ class ContinueSearchingFragment : BaseFragment() {
             DepotTheme {
                 ContinueSearching(
                     searchResultsIntentFactory = searchResultsIntentFactory,
-                    travelPlanIntentFactory = travelPlansIntentFactory,
+                    travelPlansIntentFactory = travelPlansIntentFactory,
                     context = requireActivity(),
                     viewType = viewType,
                     modifier = Modifier

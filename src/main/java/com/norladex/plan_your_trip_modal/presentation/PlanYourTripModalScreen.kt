@@ -54,8 +54,8 @@ fun PlanYourTripModalScreen(
     ) {
         PlanYourTripModalContent(
             screenState = screenState,
-            onCloseClicked = viewModel::onCloseClicked,
-            onRetryClicked = {
+            onCloseClick = viewModel::onCloseClicked,
+            onRetry = {
                 val event = createEventWithEmptyParams(
                     id = "MY_TICKETS_PLAN_MY_TRIP_ERROR_RETRY_BUTTON_CLICKED",
                     analyticsEventName = AnalyticsEventName.GenericEvent,

@@ -203,7 +203,7 @@ class PlanYourTripModalViewModel(
                                     // the Error state. The booked items slot is optional and may
                                     // stay null.
                                     PlanYourTripModalScreenState.Content(
-                                        content = requireNotNull(
+                                        contentSlot = requireNotNull(
                                             findSlotDomain(
                                                 SlotName.PLAN_YOUR_TRIP_CONTENT,
                                                 fetchResult.experience.screen.slots
@@ -211,7 +211,7 @@ class PlanYourTripModalViewModel(
                                         ).let {
                                             stateMapper.slotModelMapper.toUiModel(it)
                                         },
-                                        bookedItems = findSlotDomain(
+                                        bookedItemsSlot = findSlotDomain(
                                             SlotName.PLAN_YOUR_TRIP_BOOKED_ITEMS_CONTENT,
                                             fetchResult.experience.screen.slots
                                         )?.let {

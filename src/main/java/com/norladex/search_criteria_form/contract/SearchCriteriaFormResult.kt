@@ -4,6 +4,7 @@ import com.norladex.architecture.mvi.Result
 import com.norladex.non_dismissible_error_dialog.model.NonDismissibleErrorDialogModel
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.VoucherDomain
 import com.norladex.one_platform.search_criteria.JourneyCriteriaModel
+import com.norladex.railcard_picker.contract.Railcard
 import com.norladex.search_criteria_form.PageFrom
 import com.norladex.search_criteria_form.model.PassengersDomain
 import com.norladex.search_criteria_form.usecase.RailcardRenewalBannerEligibilityResult

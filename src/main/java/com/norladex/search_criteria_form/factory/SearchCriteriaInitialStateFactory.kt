@@ -50,7 +50,7 @@ class SearchCriteriaInitialStateFactory @Inject constructor(
         isTimetableRollOverBannerVisible = false,
         returnDepartTime = "",
         returnDepartTimeDisplay = "",
-        outboundDepartTime = "",
+        outboundTime = "",
         outboundDepartTimeDisplay = "",
         validationError = null,
         whenStateChildStateModel = null,

@@ -70,8 +70,8 @@ class SearchCriteriaFormReducer(
                 state.copy(
                     whenState = SearchCriteriaUiState.FormState.WhenState(model),
                     whenJourneyTypeState = SearchCriteriaUiState.FormState.WhenJourneyTypeState(
-                        showJourneyTypeOption = result.showJourneyTypeOptions,
-                        type = result.selectedJourneyType,
+                        showOptions = result.showJourneyTypeOptions,
+                        journeyType = result.selectedJourneyType,
                         isEU = result.isEU
                     ),
                     viaAvoidState = SearchCriteriaUiState.FormState.ViaAvoidState(
@@ -173,8 +173,8 @@ class SearchCriteriaFormReducer(
                 state.copy(
                     whenState = SearchCriteriaUiState.FormState.WhenState(model),
                     whenJourneyTypeState = SearchCriteriaUiState.FormState.WhenJourneyTypeState(
-                        showJourneyTypeOption = result.showJourneyTypeOptions && result.pageFrom != PageFrom.ExchangeSwapJourneyResults,
-                        type = result.journeyType,
+                        showOptions = result.showJourneyTypeOptions && result.pageFrom != PageFrom.ExchangeSwapJourneyResults,
+                        journeyType = result.journeyType,
                         isEU = result.isEU
                     )
                 )
@@ -231,8 +231,8 @@ class SearchCriteriaFormReducer(
                     ),
                     whenState = SearchCriteriaUiState.FormState.WhenState(model),
                     whenJourneyTypeState = SearchCriteriaUiState.FormState.WhenJourneyTypeState(
-                        showJourneyTypeOption = result.showJourneyTypeOptions,
-                        type = result.journeyType,
+                        showOptions = result.showJourneyTypeOptions,
+                        journeyType = result.journeyType,
                         isEU = state.whenJourneyTypeState.isEU
                     ),
                     selectedTab = when (result.position) {

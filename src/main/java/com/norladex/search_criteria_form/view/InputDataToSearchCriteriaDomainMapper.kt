@@ -41,10 +41,10 @@ internal class InputDataToSearchCriteriaDomainMapper(
                 origin = originStationDomain,
                 destination = destinationStationDomain,
                 journeyType = journeyType,
-                outbound = journeyCriteriaModelToDomainMapper.mapToDomain(
+                outboundJourneyCriteria = journeyCriteriaModelToDomainMapper.mapToDomain(
                     outboundJourneyCriteriaModel
                 ),
-                inbound = inboundJourneyCriteriaModel?.let {
+                inboundJourneyCriteria = inboundJourneyCriteriaModel?.let {
                     // The inbound is mapped against the resolved outbound, so it sees the fallback
                     // when the form had no outbound.
                     journeyCriteriaModelToDomainMapper.mapWithMinimumLeadTime(

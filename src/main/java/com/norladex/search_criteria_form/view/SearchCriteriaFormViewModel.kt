@@ -194,7 +194,7 @@ internal class SearchCriteriaFormViewModel(
                 searchButtonContentDescriptionId = R.string.search_criteria_form_search_button_content_description_a11y,
                 isHapticFeedbackEnabled = isHapticFeedbackEnabled,
                 formFeedbackState = SearchCriteriaUiState.FormState.FormFeedbackState(
-                    thumbsUpContentDescription = if (
+                    thumbsUpContentDescriptionText = if (
                         featureFlags.getDynamicConfigValue(
                             DynamicConfigsRequest(
                                 "search_form_feedback_section_form_id",
@@ -209,7 +209,7 @@ internal class SearchCriteriaFormViewModel(
                     } else {
                         stringResource.getString(R.string.search_criteria_form_feedback_thumbsup_form_unavailable_a11y)
                     },
-                    thumbsDownContentDescription = if (
+                    thumbsDownContentDescriptionText = if (
                         featureFlags.getDynamicConfigValue(
                             DynamicConfigsRequest(
                                 "search_form_feedback_section_form_id",
@@ -393,7 +393,7 @@ internal class SearchCriteriaFormViewModel(
         updateTimeHandler.updateTime(
             journeyCriteriaModel = input.journeyCriteriaModel,
             isOutbound = input.isOutbound,
-            journeyType = getInputData().journeyType,
+            targetJourneyType = getInputData().journeyType,
             inputData = getInputData(),
             updateTimeState = { updatedInputData -> saveInputData(updatedInputData) },
         )
@@ -433,8 +433,8 @@ internal class SearchCriteriaFormViewModel(
             val formFeedbackState = prev.formFeedbackState
             prev.copy(
                 formFeedbackState = SearchCriteriaUiState.FormState.FormFeedbackState(
-                    thumbsUpContentDescription = formFeedbackState.thumbsUpContentDescription,
-                    thumbsDownContentDescription = formFeedbackState.thumbsDownContentDescription,
+                    thumbsUpContentDescriptionText = formFeedbackState.thumbsUpContentDescription,
+                    thumbsDownContentDescriptionText = formFeedbackState.thumbsDownContentDescription,
                     hasHintIconBeenAnimated = formFeedbackState.hasHintIconBeenAnimated,
                     hasGivenFeedback = true,
                 ),

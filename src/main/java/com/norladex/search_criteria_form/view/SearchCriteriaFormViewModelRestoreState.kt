@@ -59,8 +59,8 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
             selectedTab = selectedFormTab,
             journeyType = data.journeyType,
             searchOptions = data.showOptions,
-            outboundCriteria = inputData.outboundJourneyCriteriaModel,
-            inboundCriteria = inputData.inboundJourneyCriteriaModel,
+            outboundJourneyCriteriaModel = inputData.outboundJourneyCriteriaModel,
+            inboundJourneyCriteriaModel = inputData.inboundJourneyCriteriaModel,
             enabled = selectedFormTab.position == 0 &&
                 conversationalSearchFeatureFlags.aiChatVariable.value,
             isOnInternationalSearchScreen = inputData.inventoryContext == SearchInventoryContext.INTERNATIONAL,
@@ -72,8 +72,8 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
         UpdateWhere(
             stationNameForOriginUrn = inputData.origin?.name,
             stationNameForDestinationUrn = inputData.destination?.name,
-            countryCodeForOriginUrn = inputData.origin?.countryCode,
-            countryCodeForDestinationUrn = inputData.destination?.countryCode,
+            originCountryCode = inputData.origin?.countryCode,
+            destinationCountryCode = inputData.destination?.countryCode,
             pageFrom = pageFrom
         )
     )

@@ -47,7 +47,7 @@ fun SearchExperienceLayout(
             topBar = {
                 SearchResultsTopAppBar(
                     uiModel = uiState.searchResultsHeaderModel,
-                    onNavigationIconClicked = {
+                    navigationIconClick = {
                         onNavigationIconClicked()
                         onFinishActivity()
                     },

@@ -71,7 +71,7 @@ class SearchExperienceFragment : BaseFragment() {
                     // the screen.
                     ProvideComponentComposableFactoryRegistry(componentComposableFactoryRegistry) {
                         SearchExperienceScreen(
-                            onOpenStoreListing = ::onOpenStoreAppListing,
+                            onOpenStoreAppListing = ::onOpenStoreAppListing,
                             onFinishSearchExperience = {
                                 with(requireActivity()) {
                                     finish()
@@ -81,7 +81,7 @@ class SearchExperienceFragment : BaseFragment() {
                                     overrideTransitionLegacy(R.anim.slide_in_right, R.anim.slide_out_right)
                                 }
                             },
-                            onEditSearchClicked = ::onEditSearchCriteria,
+                            onEditSearchCriteria = ::onEditSearchCriteria,
                         )
                     }
                 }

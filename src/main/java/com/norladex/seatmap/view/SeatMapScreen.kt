@@ -55,7 +55,7 @@ internal fun ErrorDialog(
         // only when the caller stops showing the Error state.
         DepotAlertDialog(
             true,
-            onDismissRequest = onErrorDismiss,
+            onDismiss = onErrorDismiss,
             dialogText = state.message,
             title = state.title,
             dialogButtons = dialogButton

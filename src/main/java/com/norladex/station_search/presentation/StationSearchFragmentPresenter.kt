@@ -113,7 +113,7 @@ class StationSearchFragmentPresenter @Inject constructor(
         stationPickerPresenter.setOnSearchResultListener(searchListener)
         val searchModel = StationSearchViewModel(
             searchType = searchType,
-            searchMode = state?.currentSearchMode ?: StationSearchMode.STATION_SEARCH,
+            mode = state?.currentSearchMode ?: StationSearchMode.STATION_SEARCH,
             viaAvoidMode = ViaAvoidMode.VIA,
             isNonGroupOrNonTrainStationMode = isNonGroupOrNonTrainStationMode,
             hideEurStations = hideEuroStation

@@ -11,7 +11,6 @@ import com.norladex.station_search.R
 import com.norladex.station_search.contract.StationSearchMode
 import com.norladex.station_search.contract.StationSearchType
 import com.norladex.types.Enums
-import unnamed.Action0Callback
 import unnamed.StationSearchResultCallback
 import java.util.concurrent.TimeUnit
 import rx.Observer
@@ -103,7 +102,7 @@ class StationSearchPresenter(
         }
     }
 
-    override fun setRequestPermissionAction(g: Action0Callback?) {
+    override fun setRequestPermissionAction(g: Action0?) {
         onRequestPermissionAction = g
     }
 
@@ -111,7 +110,7 @@ class StationSearchPresenter(
         searchNearestLocation()
     }
 
-    override fun setLocationUnavailableAction(h: Action0Callback?) {
+    override fun setLocationUnavailableAction(h: Action0?) {
         onLocationUnavailableAction = h
     }
 

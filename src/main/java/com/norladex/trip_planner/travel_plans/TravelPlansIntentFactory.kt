@@ -1,6 +1,8 @@
 package com.norladex.trip_planner.travel_plans
 
-/**
- * Declares no members; callers need TravelPlansIntentFactoryImpl to reach createIntent.
- */
-interface TravelPlansIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface TravelPlansIntentFactory {
+    fun createIntent(context: Context): Intent
+}

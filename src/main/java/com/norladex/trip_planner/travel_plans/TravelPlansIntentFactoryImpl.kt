@@ -9,6 +9,6 @@ class TravelPlansIntentFactoryImpl: TravelPlansIntentFactory {
     /**
      * Explicit intent for TravelPlansActivity, with no extras or flags added.
      */
-    fun createIntent(context: Context): Intent =
+    override fun createIntent(context: Context): Intent =
             Intent(context, TravelPlansActivity::class.java)
 }

@@ -15,7 +15,7 @@ class EditSearchModelMapper @Inject constructor() : IEditSearchModelMapper {
      * searchCriteria and searchOrigin do not change the result; only the two direction flags reach
      * PageFrom.SearchResults.
      */
-    fun map(
+    override fun map(
         searchCriteria: SearchCriteriaDomain?,
         searchOrigin: SearchOrigin,
         isOutbound: Boolean,

@@ -1,6 +1,7 @@
 package com.norladex.seatmap.api
 
-/**
- * Declares no members, so implementing it requires nothing.
- */
-interface ISeatMapApiInteractor
+import rx.Single
+
+interface ISeatMapApiInteractor {
+    fun getSeatMap(domain: SeatMapRequestDomain): Single<SeatMapDomain>
+}

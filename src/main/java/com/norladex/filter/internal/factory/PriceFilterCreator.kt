@@ -55,7 +55,7 @@ class PriceFilterCreator(
 				userSelection = previousFilterModel.isUserSelection,
 				isEnabled = type.enabled,
 				isTrackCandidate = type.trackCandidate,
-				visibility = VisibilityType.GREY
+				visibilityType = VisibilityType.GREY
 			)
 		} else if (prices.isNotEmpty()
 			&& selected.first.rawPrice >= roundedMaximum.rawPrice
@@ -68,7 +68,7 @@ class PriceFilterCreator(
 				userSelection = selected.second,
 				isEnabled = type.enabled,
 				isTrackCandidate = type.trackCandidate,
-				visibility = VisibilityType.VISIBLE
+				visibilityType = VisibilityType.VISIBLE
 			)
 		} else {
 			PriceFilterModel(
@@ -78,7 +78,7 @@ class PriceFilterCreator(
 				userSelection = previousFilterModel.isUserSelection,
 				isEnabled = type.enabled,
 				isTrackCandidate = type.trackCandidate,
-				visibility = VisibilityType.GREY
+				visibilityType = VisibilityType.GREY
 			)
 		}
 	}
@@ -95,7 +95,7 @@ class PriceFilterCreator(
 				userSelection = false,
 				isEnabled = false,
 				isTrackCandidate = false,
-				visibility = VisibilityType.HIDDEN
+				visibilityType = VisibilityType.HIDDEN
 			)
 		}
 	}

@@ -45,7 +45,7 @@ class PaymentDeliveryOptionSummaryDomainMapper(
             deliveryMethodDomain?.let { deliveryOptionDTO.method to it }
         }.toMap()
 
-        return PaymentDeliveryOptionsSummaryDomain(productsDomainList = summaryDTO.products.map { product ->
+        return PaymentDeliveryOptionsSummaryDomain(products = summaryDTO.products.map { product ->
             val deliveryMethodsDomain = product.deliveryOptions.orEmpty().mapNotNull {
                 // Keeps the product's own order and skips methods missing from the map, so a
                 // product may end up with no delivery options.

@@ -3,6 +3,7 @@ package com.norladex.one_platform.journey_search_results.analytics
 import com.norladex.one_platform.common.CurrencyDomain
 import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.common.journey.JourneyBrandAnalyticsMapper
+import com.norladex.one_platform.common.journey.JourneyLegDomain
 import com.norladex.one_platform.common.price.CurrencyFormatter
 import com.norladex.one_platform.common.price.PriceDomain
 import com.norladex.one_platform.journey_search_results.analytics.JourneyChosenContext.PriceAndDurationContext
@@ -29,7 +30,7 @@ class JourneyChosenAnalyticsMapper (
      */
     override fun call(domain: JourneyChosenAnalyticsDomain): JourneyChosenContext {
         val selectedJourney: SelectedJourneyDomain? = domain.selectedJourney
-        val sections = domain.journeyLegs
+        val sections = domain.sections as List<JourneyLegDomain>
         val currency = domain.currency
         val resultIndex: Int = domain.resultIndex
         val selectedIndex: Int = domain.selectedIndex
@@ -160,7 +161,7 @@ class JourneyChosenAnalyticsMapper (
         legTypes.distinct().joinToString(":").lowercase(Locale.UK)
 
         // Sections (Journey) Brand
-        val journeyBrand = journeyBrandAnalyticsMapper.joinTravelBrands(sections)
+        val journeyBrand = journeyBrandAnalyticsMapper.mapTravelBrands(sections)
 
         return JourneyChosenContext(selectedCombinationContext, sections)
     }

@@ -242,7 +242,7 @@ class AlternativesDomainMapper(
 				id = dto.alternativeId,
 				comfortClassCorrelationToken = dto.comfortClassCorrelationToken,
 				requiresSamePassengers = dto.requiresTravelTogether,
-				price = mapPrice(dto),
+				priceInfo = mapPrice(dto),
 				calculatedPrice = mapDiscountedPrice(dto, selectedPassenger, carrierVoucherSaving),
 				fareInfo = mapFareInfo(dto, warnings),
 				expiryPrediction = dto.expiryPrediction?.let {
@@ -269,7 +269,7 @@ class AlternativesDomainMapper(
 			id = dto.alternativeId,
 			comfortClassCorrelationToken = dto.comfortClassCorrelationToken,
 			requiresSamePassengers = dto.requiresTravelTogether,
-			price = mapPrice(dto),
+			priceInfo = mapPrice(dto),
 			calculatedPrice = mapDiscountedPrice(dto, selectedPassenger, carrierVoucherSaving),
 			fareInfo = mapFareInfo(dto, warnings),
 			selectedExtras = selectedExtrasMapper.mapSelectedExtras(dto.selectedExtras),

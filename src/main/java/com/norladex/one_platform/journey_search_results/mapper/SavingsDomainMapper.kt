@@ -21,7 +21,7 @@ class SavingsDomainMapper(
                     SavingDomain(
                         priceDomain = priceDomainMapper.toPriceDomain(it.money),
                         type = it.savingClassification?.toSavingsType() ?: SavingDomain.Type.UNKNOWN,
-                        isEstimated = it.estimated ?: false,
+                        estimated = it.estimated ?: false,
                         reference = it.reference
                     )
                 )

@@ -65,7 +65,7 @@ class SearchResultPricesMapper(
         cheapestDiscountPriceMapper.selectDiscountPrice(
             context = context,
             journeyCheapest = it.value,
-            isOutbound = isOutbound,
+            outbound = isOutbound,
             isFromPrice = false
         )
     } ?: emptyList()

@@ -119,7 +119,7 @@ class SearchResultsDomainMapper(
         // reports both earlier and later as available.
         val searchLoadingStatus = SearchLoadingStatus.COMPLETED
         val realtimeStatus = RealtimeStatus.Idle
-        val pagination = PaginationDomain(isEarlierAvailable = true, isLaterAvailable = true)
+        val pagination = PaginationDomain(earlierAvailable = true, laterAvailable = true)
         // With no notice block the result is null. A block whose notices list is null gives a
         // NoticeDomain with an empty list.
         val notice = searchResponseDTO.notice?.let { searchNoticeDTO ->
@@ -154,7 +154,7 @@ class SearchResultsDomainMapper(
         val travelPolicyDomain = travelPolicyResult?.policyType?.let { policyType ->
             TravelPolicyDomain(
                 policyId = travelPolicyResult.policyId,
-                policyType = when (policyType) {
+                travelPolicyType = when (policyType) {
                     TravelPolicyTypeDTO.CUSTOM -> TravelPolicyType.Custom
                     TravelPolicyTypeDTO.CHEAPEST_JOURNEY -> TravelPolicyType.CheapestJourney
                 }
@@ -197,7 +197,7 @@ class SearchResultsDomainMapper(
             searchLoadingStatus = searchLoadingStatus,
             realtimeStatus = realtimeStatus,
             pagination = pagination,
-            notice = notice,
+            searchNotices = notice,
             travelPolicyDomain = travelPolicyDomain,
             upsellProposal = upsellProposal
         )
@@ -249,7 +249,7 @@ class SearchResultsDomainMapper(
                                                     id = alternativeDTO.alternativeId,
                                                     comfortClassCorrelationToken = alternativeDTO.comfortClassCorrelationToken,
                                                     requiresTravelTogether = alternativeDTO.requiresTravelTogether,
-                                                    price = mapPrice(alternativeDTO),
+                                                    priceInfo = mapPrice(alternativeDTO),
                                                     discountedPrice = mapDiscountedPrice(alternativeDTO, passenger, discount),
                                                     fareInfo = mapFareInfo(
                                                         alternativeDTO,
@@ -298,7 +298,7 @@ class SearchResultsDomainMapper(
                                         OpenReturnAlternative(
                                             id = alternativeDTO.alternativeId,
                                             requiresTravelTogether = alternativeDTO.requiresTravelTogether,
-                                            price = mapPrice(alternativeDTO),
+                                            priceInfo = mapPrice(alternativeDTO),
                                             fareInfo = mapFareInfo(
                                                 alternativeDTO,
                                                 warnings
@@ -470,7 +470,7 @@ class SearchResultsDomainMapper(
                 // [a1, b3] gives two combinations, (true, [a1, b2]) and (true, [a1, b3]).
                 val travelPolicyJourney = when(travelPolicyResult?.policyType) {
                     TravelPolicyTypeDTO.CUSTOM -> TravelPolicyJourneyDomain.CustomPolicy(
-                        policyId = travelPolicyResult.policyId,
+                        travelPolicyID = travelPolicyResult.policyId,
                         validCombinations =
                           if (isAnOutboundJourney) travelPolicyResult.inPolicyOutwardJourneyAlternatives.filter { it.journeyId == journey.id  }.map { it.sectionAlternatives }.map { TravelPolicyCombination(true, it.map{ id -> id.id }) }
                           else travelPolicyResult.inPolicyInwardJourneyAlternatives.filter { it.journeyId == journey.id  }.map{ it.sectionAlternatives }.map { TravelPolicyCombination(false, it.map{ id -> id.id }) }
@@ -492,7 +492,7 @@ class SearchResultsDomainMapper(
                     hash = journeyDTO.hash,
                     hasAnAlternative = journeyDTO.hasRetailableAlternative,
                     unsellableReason = unsellableReason,
-                    unsellableMessage = journeyDTO.unsellableReason?.message,
+                    unsellableReasonsMessage = journeyDTO.unsellableReason?.message,
                     confidence = confidence,
                     disruptionType = disruptionTypeMapper.determineDisruptionType(journey),
                     hasSaleFares = journeyDTO.sections.flatMap { it.alternatives.map { alternative -> alternative.fares.map { fare -> fare?.fareType }  }  }.flatten().any { fareType -> fareType?.pricingCategory?.equals("sale", ignoreCase = true) == true },
@@ -500,7 +500,7 @@ class SearchResultsDomainMapper(
                     co2Emission = journeyDTO.co2Emission?.let { co2Emission ->
                         searchResultItemDomainMapper.co2EmissionDomainMapper.map(co2Emission)
                     },
-                    travelPolicyJourney = travelPolicyJourney
+                    travelPolicyJourneyDomain = travelPolicyJourney
                 )
             }.filterNot { it.isOTResult }
         }

@@ -41,7 +41,7 @@ object SearchResultsHeaderModelMapper {
             destinationStation = destinationStation,
             outwardDate = outboundDate,
             inwardDate = inboundDate,
-            openReturn = searchResultsCriteria.journeyType == JourneyType.OpenReturn,
+            isOpenReturn = searchResultsCriteria.journeyType == JourneyType.OpenReturn,
             showTerminusInformation = showTerminusInformation,
         )
     }

@@ -24,7 +24,7 @@ import org.parceler.Parcels
  */
 class SearchResultsIntentFactory(private val inboundArgumentsMapper: InboundArgumentsMapper) : ISearchResultsIntentFactory {
 
-    fun createInboundIntent(
+    override fun createInboundIntent(
         context: Context,
         selectedOutboundJourney: ParcelableSelectedJourneyDomain,
         selectedOutboundMosAlternativeIds: List<String>?,
@@ -59,7 +59,7 @@ class SearchResultsIntentFactory(private val inboundArgumentsMapper: InboundArgu
      * Unlike putIntentExtras, this checks nothing; either argument may be null and is stored as
      * given.
      */
-    fun createSearchExperienceIntent(
+    override fun createSearchExperienceIntent(
         context: Context,
         inboundArguments: InboundArguments.SearchExperienceInboundArguments?,
         resultsSearchCriteria: ResultsSearchCriteriaDomain?
@@ -70,7 +70,7 @@ class SearchResultsIntentFactory(private val inboundArgumentsMapper: InboundArgu
         }
     }
 
-    fun createOutboundIntent(
+    override fun createOutboundIntent(
             context: Context,
             resultsSearchCriteria: ResultsSearchCriteriaDomain,
             previousPage: AnalyticsPage): Intent {
@@ -81,7 +81,7 @@ class SearchResultsIntentFactory(private val inboundArgumentsMapper: InboundArgu
                 }
     }
 
-    fun createOutboundIntentFromActivity(
+    override fun createOutboundIntentFromActivity(
             activity: BaseActivity?,
             resultsSearchCriteria: ResultsSearchCriteriaDomain,
             previousPage: AnalyticsPage,

@@ -44,7 +44,7 @@ import com.norladex.search_criteria_form.view.TypeOfDiscounts
  * section below it.
  */
 @Composable
-fun SearchCriteriaPassengersComponent(
+fun PassengersComponent(
     passengersState: SearchCriteriaUiState.FormState.PassengersState,
     onPassengersClicked: () -> Unit,
     onAddRailcardClicked: () -> Unit,

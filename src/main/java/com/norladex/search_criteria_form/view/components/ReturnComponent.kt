@@ -65,7 +65,7 @@ internal fun EuReturnSection(
             singleReturnDropDownEnabled = singleReturnDropDownEnabled,
             openAddDate = onDateClicked,
             openAddTime = onTimeClicked,
-            removeInboundDate = onRemoveInboundDate,
+            onRemoveInboundDate = onRemoveInboundDate,
         )
     } else {
         WhenReturnView(
@@ -111,7 +111,7 @@ internal fun UkWhenReturnSection(
             singleReturnDropDownEnabled = null,
             openAddDate = onDateClicked,
             openAddTime = onTimeClicked,
-            removeInboundDate = {},
+            onRemoveInboundDate = {},
         )
     } else {
         when (selectedJourneyType) {

@@ -41,7 +41,7 @@ internal fun CloseButton(onCloseClicked: () -> Unit) {
         icon = DepotIcons.close,
         onClick = onCloseClicked,
         tint = (DepotTheme.colors as DepotDefaultAppColors).iconColor,
-        accessibilityContentDescription = stringResource(id = R.string.close)
+        contentDescription = stringResource(id = R.string.close)
     )
 }
 

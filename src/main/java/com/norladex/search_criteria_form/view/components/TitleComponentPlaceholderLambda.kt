@@ -13,7 +13,7 @@ private val placeholder: @Composable () -> Unit = {
         "When",
         "when",
         dropDownSelection = DropDownUIModel(
-            iconId = DepotIcons.returnIcon,
+            icon = DepotIcons.returnIcon,
             text = "Return",
             selection = DropDownSelection.RETURN,
         ),

@@ -10,7 +10,7 @@ import com.norladex.search_criteria_form.view.AlphaAnimFactory
 import com.norladex.search_criteria_form.view.SearchCriteriaUiState
 
 @Composable
-fun SearchCriteriaWhere(
+fun WhereComponent(
     whereState: SearchCriteriaUiState.FormState.WhereState,
     viaAvoidState: SearchCriteriaUiState.FormState.ViaAvoidState,
     isViaButtonEnabled: Boolean,

@@ -156,8 +156,8 @@ class SearchExperienceViewModel(
                             selectedTab = selectedTab,
                             errorDialogModel = errorDialogModel,
                             slotsToRefresh = slotsToRefresh,
-                            overlayState = overlayState,
-                            onDismiss = {
+                            searchResultsOverlayState = overlayState,
+                            onDismissDialog = {
                                 viewModelScope.launch {
                                     effects.emit(SearchExperienceEffect.DismissEffect)
                                 }

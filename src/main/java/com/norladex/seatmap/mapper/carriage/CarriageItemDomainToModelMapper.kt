@@ -46,7 +46,7 @@ class CarriageItemDomainToModelMapper(
                     length = item.length,
                     cornerIcon = if (isSelected) 0 else visuals.icon,
                     centerIcon = if (isSelected) visuals.selectedRes else visuals.availableRes,
-                    numberTextStyle = if (isSelected) R.style.SeatMap_Selected_TextAppearance else R.style.SeatMap_Unselected_TextAppearance,
+                    textStyle = if (isSelected) R.style.SeatMap_Selected_TextAppearance else R.style.SeatMap_Unselected_TextAppearance,
                     subTypeIcon = seatIcon
                 )
             } else {

@@ -40,7 +40,6 @@ import rx.functions.Action0
 import rx.functions.Action1
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
-import unnamed.Action0Callback
 import unnamed.CommonUtils2
 import unnamed.StationSearchResultCallback
 
@@ -177,7 +176,7 @@ class StationSearchPresenterV2(
     }
 
 
-    override fun setOnNearbyCallback(callback: Action0Callback) {
+    override fun setOnNearbyCallback(callback: Action0) {
         onLocationEnabled = callback
     }
 
@@ -185,7 +184,7 @@ class StationSearchPresenterV2(
         requestNearestLocation()
     }
 
-    override fun setOnLocationUnavailable(callback: Action0Callback) {
+    override fun setOnLocationUnavailable(callback: Action0) {
         onLocationDisabled = callback
     }
 

@@ -17,18 +17,18 @@ class CrmComponentInteractor @Inject constructor(
      * returns null anyway. valueOf throws on a stored string that matches no CloseButtonState
      * name.
      */
-    override suspend fun getCloseButtonState(): CloseButtonState = withContext(dispatchers.Io) {
+    override suspend fun getCloseButtonState(): CloseButtonState = withContext(dispatchers.io) {
         sharedPreferences.getString(CLOSE_BUTTON_STATE_KEY, NOT_CLICKED_DEFAULT)?.let {
             CloseButtonState.valueOf(it)
         } ?: CloseButtonState.CLICKED
     }
 
-    override suspend fun getSignInState(): Boolean = withContext(dispatchers.Io) {
+    override suspend fun getSignInState(): Boolean = withContext(dispatchers.io) {
         sharedPreferences.getBoolean(SIGN_IN_STATE_KEY, false)
     }
 
     override suspend fun setCloseButtonState(state: CloseButtonState) {
-        withContext(dispatchers.Io) {
+        withContext(dispatchers.io) {
             // The enum name is stored so that getCloseButtonState can read it back with valueOf.
             sharedPreferences.putString(CLOSE_BUTTON_STATE_KEY, state.name)
             sharedPreferences.applyChanges()
@@ -39,7 +39,7 @@ class CrmComponentInteractor @Inject constructor(
      * This class only ever sets sign-in to true and never clears it.
      */
     override suspend fun markSignedIn() {
-        withContext(dispatchers.Io) {
+        withContext(dispatchers.io) {
             sharedPreferences.putBoolean(SIGN_IN_STATE_KEY, true)
             sharedPreferences.applyChanges()
         }

@@ -63,7 +63,7 @@ class TravelPlansActivity : ComposeFragmentActivity() {
     override fun Content() {
         DepotTheme {
             TravelPlansContent(
-                supportFragmentManager = supportFragmentManager,
+                fragmentManager = supportFragmentManager,
                 addContinueSearchingFragment = { transaction, containerId ->
                     val fragment = ContinueSearchingFragment().apply {
                         // The "ContinueSearchingFragment" tag below lets supportFragmentManager

@@ -73,7 +73,7 @@ class NxSearchResultsResponseDomainMapper(
                     origin = StationDomain(it.legs[0].departureLocation),
                     destination = StationDomain(it.legs.last().arrivalLocation),
                     fareSearchId = fares.id,
-                    bikeRestriction = BikeRestrictionStatusDomain.UNSUPPORTED,
+                    bikeRestrictionStatus = BikeRestrictionStatusDomain.UNSUPPORTED,
                     passengerSpaces = emptyList()
                 )
             }
@@ -120,7 +120,7 @@ class NxSearchResultsResponseDomainMapper(
                                                     ValidityPeriodDomain.Validity.INVALID
                                                 ),
                                                 categoryDomain = CategoryDomain(CategoryDomain.CategoryTypeDomain.UNKNOWN),
-                                                legFares = fareLegs,
+                                                fareLegs = fareLegs,
                                                 restrictedBy = emptyList()
                                             )
                                         )
@@ -159,10 +159,10 @@ class NxSearchResultsResponseDomainMapper(
                             journey = journey,
                             priceAvailability = false,
                             shouldDisplayNoTrains = false,
-                            sectionDomains = section,
+                            sections = section,
                             journeyId = journey.id,
                             hasTickets = hasOffer,
-                            confidenceDomain = SearchResultItemDomain.ConfidenceDomain.POSSIBLE,
+                            confidence = SearchResultItemDomain.ConfidenceDomain.POSSIBLE,
                             disruptionType = DisruptionType.NONE)
                     }
 
@@ -200,8 +200,8 @@ class NxSearchResultsResponseDomainMapper(
             pricingMessageStatus = PricingMessageStatus.NOT_REQUIRED,
             lowerFareConfidenceStatus = null,
             searchLoadingStatus = SearchLoadingStatus.COMPLETED,
-            journeySearchRealtimeStatus = RealtimeStatus.Idle,
-            paginationDomain = PaginationDomain(
+            realtimeStatus = RealtimeStatus.Idle,
+            pagination = PaginationDomain(
                 earlierAvailable = true,
                 laterAvailable = true
             ),

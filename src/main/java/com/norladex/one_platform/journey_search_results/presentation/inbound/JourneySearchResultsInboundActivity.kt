@@ -200,9 +200,9 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
         // composition.
         loadingComposeView.setContent {
             JourneySearchResultsContent(
-                header = searchResultsHeaderModel,
-                state = uiState,
-                journeyViewModel = viewModel,
+                searchResultsHeaderModel = searchResultsHeaderModel,
+                uiState = uiState,
+                viewModel = viewModel,
                 onEffect = { effect ->
                     when (effect) {
                         // Only Dismiss is handled here. Other effects are ignored. The closing
@@ -215,7 +215,7 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
                         else -> {}
                     }
                 },
-                onReloadDismiss = {
+                onDismiss = {
                     @Suppress("DEPRECATION")
                     finish()
                     overrideTransitionLegacy(this, anim.slide_in_right, anim.slide_out_right)

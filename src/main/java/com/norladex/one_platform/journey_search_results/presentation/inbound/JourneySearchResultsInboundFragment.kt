@@ -50,7 +50,7 @@ import com.norladex.util.AndroidUtils
 import com.norladex.util.BundleUtils
 import com.norladex.util.IntentUtils
 import com.norladex.util.setInsetsListenerFlag
-import com.norladex.util.setupToolbarEdgeToEdgeDefault
+import com.norladex.util.setupToolbarEdgeToEdge
 import com.norladex.webview.WebViewIntentFactory
 import dagger.android.support.AndroidSupportInjection
 import unnamed.AnyItemMatcher
@@ -286,7 +286,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
         appBarFilterIconBinding = OnePlatformJourneySearchResultsAppBarFilterIconBinding.bind(binding.root)
 
         val toolbar: Toolbar = binding.searchResultsHeader.toolbar
-        (requireActivity() as AppCompatActivity).setupToolbarEdgeToEdgeDefault(toolbar)
+        (requireActivity() as AppCompatActivity).setupToolbarEdgeToEdge(toolbar)
         binding.searchResultsHeader.root.setInsetsListenerFlag(true)
 
         return binding.root

@@ -161,7 +161,7 @@ internal class JourneySearchResultsInboundViewModel(
 
                 if (shouldShowTopComboLoadingAnimationUseCase.shouldShowTopComboLoadingAnimation(resultsSearchCriteria.searchInventoryContext)) {
                     val isUk = resultsSearchCriteria.searchInventoryContext == SearchInventoryContext.UK_DOMESTIC
-                    topComboLoadingAnimationAnalyticsCreator.trackLoadingImpression(arrivalCountryCode = resultsSearchCriteria.arrivalStation.countryCode, departureCountryCode = resultsSearchCriteria.departureStation.countryCode, isAllPartnersSearch = false, isUkInventory = isUk)
+                    topComboLoadingAnimationAnalyticsCreator.trackLoadingImpression(arrivalCountryCode = resultsSearchCriteria.arrivalStation.countryCode, departureCountryCode = resultsSearchCriteria.departureStation.countryCode, isAllPartnersSearch = false, isUk = isUk)
                 }
 
                 val criteria = resultsSearchCriteria
@@ -207,7 +207,7 @@ internal class JourneySearchResultsInboundViewModel(
                                     InboundRequestBodyDataModel(
                                         searchId = inboundArguments.searchId,
                                         outboundJourneyIdentifier = inboundArguments.journeyId,
-                                        outboundAlternativeIds = inboundArguments.selectedOutboundAlternativeIds
+                                        selectedOutboundAlternativeIds = inboundArguments.selectedOutboundAlternativeIds
                                     ),
                                     null,
                                     inboundArguments.isReturnUpsell ?: false
@@ -248,7 +248,7 @@ internal class JourneySearchResultsInboundViewModel(
         val isUkSearch = resultsSearchCriteria.isUkSearch
         editableSearchAnalyticsCreator.trackEditableSearchShown(
             isEditedSearch = false,
-            isUkInventory = isUkSearch
+            isUk = isUkSearch
         )
         // The smart content context stored here stays in the repository until onCleared sets it
         // back to null.

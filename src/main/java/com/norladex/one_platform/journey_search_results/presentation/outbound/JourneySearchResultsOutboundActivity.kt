@@ -160,7 +160,7 @@ class JourneySearchResultsOutboundActivity :
                 if (uiState is JourneySearchResultsOutboundState.SearchExperienceResults) {
                     searchResultsIntentFactory.createOutboundIntentFromActivity(
                         sourceActivity = this@JourneySearchResultsOutboundActivity,
-                        searchCriteria = uiState.searchCriteria,
+                        resultsSearchCriteria = uiState.searchCriteria,
                         previousPage = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT,
                         searchSource = SearchSource.BETTER_ROUTES
                     ).apply {
@@ -317,8 +317,8 @@ class JourneySearchResultsOutboundActivity :
                                     replace(
                                         searchResultsRoot,
                                         searchExperienceFragmentFactory.createFragment(
-                                            searchCriteria = it.searchCriteria,
-                                            searchResultsHeader = it.searchResultsHeaderModel,
+                                            resultSearchCriteria = it.searchCriteria,
+                                            searchResultsHeaderModel = it.searchResultsHeaderModel,
                                             isOutward = true,
                                             useCurrentSearchCriteriaForEditSearch = it.useCurrentSearchCriteriaForEditSearch
                                         ),

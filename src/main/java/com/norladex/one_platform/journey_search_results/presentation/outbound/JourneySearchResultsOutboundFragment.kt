@@ -68,7 +68,7 @@ import com.norladex.upsell_modal.factory.UpsellModalIntentFactory
 import com.norladex.util.AndroidUtils
 import com.norladex.util.BundleUtils
 import com.norladex.util.IntentUtils
-import com.norladex.util.setupToolbarEdgeToEdgeDefault
+import com.norladex.util.setupToolbarEdgeToEdge
 import com.norladex.util.setInsetsListenerFlag
 import com.norladex.webview.WebViewIntentFactory
 import dagger.android.support.AndroidSupportInjection
@@ -134,7 +134,7 @@ class JourneySearchResultsOutboundFragment :
     binding = OnePlatformJourneySearchResultsOutboundFragmentBinding.inflate(inflater, container, false)
     // Binds to the same root view, so the fragment layout must contain the filter icon views.
     appBarFilterIconBinding = OnePlatformJourneySearchResultsAppBarFilterIconBinding.bind(binding.root)
-    (requireActivity() as AppCompatActivity).setupToolbarEdgeToEdgeDefault(
+    (requireActivity() as AppCompatActivity).setupToolbarEdgeToEdge(
       binding.searchResultsHeader.toolbar
     )
     setInsetsListenerFlag(binding.searchResultsHeader.root, true)
@@ -494,7 +494,7 @@ class JourneySearchResultsOutboundFragment :
     presenter.onNavigatingAway()
     val intent = upsellModalIntentFactory.createIntent(
       context = requireContext(),
-      upsell = upsell,
+      upsellDomain = upsell,
       analyticsContext = context,
       isSellCrossSell = false,
     )

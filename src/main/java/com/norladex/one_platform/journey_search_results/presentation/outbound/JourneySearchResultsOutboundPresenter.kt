@@ -71,7 +71,7 @@ import com.norladex.one_platform.journey_search_results.presentation.util.Intera
 import com.norladex.one_platform.journey_search_results.presentation.util.ValueFilterFinder
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
-import com.norladex.one_platform.search_criteria.withInstant
+import com.norladex.one_platform.search_criteria.withOutboundInstant
 import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain
 import com.norladex.search_criteria_form.editable_search.IEditSearchModelMapper
 import com.norladex.search_results.analytics.IEditableSearchAnalyticsCreator
@@ -245,7 +245,7 @@ class JourneySearchResultsOutboundPresenter(
         searchCriteria = searchCriteria.copy(directOnly = directOnly)
         // A date and time kept in the state snapshot replaces the criteria's instant. Without one,
         // the criteria are unchanged.
-        searchCriteria = state.dateTimeWrapper?.instant?.let { searchCriteria.withInstant(it) } ?: searchCriteria
+        searchCriteria = state.dateTimeWrapper?.instant?.let { searchCriteria.withOutboundInstant(it) } ?: searchCriteria
         basketIconPresenter.setCheckCountry(true)
         val headerModel: SearchResultsHeaderModel = searchResultsHeaderModelMapper.buildHeaderModel(
             searchCriteria,

@@ -113,7 +113,7 @@ internal class JourneySearchResultsOutboundViewModel(
                     originStationCode = searchCriteria.departureStation.countryCode,
                     destinationStationCode = searchCriteria.arrivalStation.countryCode,
                     searchExperienceShown = true,
-                    isUkDomestic = isUkDomestic
+                    isUk = isUkDomestic
                 )
             }
             fetchSearchExperience()
@@ -217,7 +217,7 @@ internal class JourneySearchResultsOutboundViewModel(
                     // Dismissing the error dialog calls onDismiss.
                     val errorModel = errorMapper.createErrorDialogModel(status.error, handleOnDismissWithException = { onDismiss() })
                     JourneySearchResultsState.Error(
-                        searchHeaderModel = errorSearchHeaderModel,
+                        searchResultsHeaderModel = errorSearchHeaderModel,
                         errorModel = errorModel
                     )
                 }

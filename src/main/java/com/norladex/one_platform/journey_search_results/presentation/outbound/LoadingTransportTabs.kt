@@ -12,18 +12,18 @@ fun LoadingTransportTabs() {
     // while results load.
     val tabs = arrayOf(
         TransportModeSelectorUiModel.TransportModeSelectorUiModelContent.TransportModeUiModel(
-            icon = DepotIcons.PrimaryTransportModeIcon,
+            iconRes = DepotIcons.PrimaryTransportModeIcon,
             title = "",
             subtitle = null,
-            selected = true,
+            isSelected = true,
             badges = emptyList(),
             enabled = true
         ),
         TransportModeSelectorUiModel.TransportModeSelectorUiModelContent.TransportModeUiModel(
-            icon = DepotIcons.SecondaryTransportModeIcon,
+            iconRes = DepotIcons.SecondaryTransportModeIcon,
             title = "",
             subtitle = null,
-            selected = false,
+            isSelected = false,
             badges = emptyList(),
             enabled = true
         ),
@@ -33,7 +33,7 @@ fun LoadingTransportTabs() {
     transportModeSelector(
         TransportModeSelectorUiModel(
             id = "",
-            uiModelContent = TransportModeSelectorUiModel.TransportModeSelectorUiModelContent(
+            content = TransportModeSelectorUiModel.TransportModeSelectorUiModelContent(
                 list = tabs.asList()
             )
         ),

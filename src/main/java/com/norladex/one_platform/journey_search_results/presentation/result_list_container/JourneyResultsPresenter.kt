@@ -1,6 +1,42 @@
 package com.norladex.one_platform.journey_search_results.presentation.result_list_container
 
 import android.view.View
+import com.norladex.abtesting.ABTests
+import com.norladex.ads.google_ad.GoogleAdvertModel
+import com.norladex.async_data.AsyncDataRealtimeDecider
+import com.norladex.favourites.walkup.IWalkUpInteractor
+import com.norladex.filter.contract.model.FilterModel
+import com.norladex.mapper.BulletPointMessageMapper
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.mvp.utils.schedulers.ISchedulers
+import com.norladex.networking.error_handling.common.BaseUncheckedException
+import com.norladex.one_platform.common.enums.DiscountFlow
+import com.norladex.one_platform.common.ui.dialog.InfoDialogPresenter
+import com.norladex.one_platform.journey_search_results.analytics.HighSpeedRoutesBannerAnalyticCreator
+import com.norladex.one_platform.journey_search_results.analytics.MultiSplitsAnalyticCreator
+import com.norladex.one_platform.journey_search_results.analytics.SearchResultsAggregationBannerUkAnalyticsCreator
+import com.norladex.one_platform.journey_search_results.analytics.SearchResultsAggregationUkMultiVariantTestingAnalyticsCreator
+import com.norladex.one_platform.journey_search_results.analytics.SearchResultsItemFinder
+import com.norladex.one_platform.journey_search_results.analytics.SearchResultsSmartContentBannerAnalyticsCreator
+import com.norladex.one_platform.journey_search_results.analytics.SearchResultsStrikeSafeBannerAnalyticCreator
+import com.norladex.one_platform.journey_search_results.analytics.SearchResultsTicketAlertBannerAnalyticsCreator
+import com.norladex.one_platform.journey_search_results.analytics.SplitSaveUpliftAnalyticCreator
+import com.norladex.one_platform.journey_search_results.analytics.WeeklyPriceCalendarAnalyticsCreator
+import com.norladex.one_platform.journey_search_results.data.railcard_upsell.RailcardUpsellFromSearchResultsRepository
+import com.norladex.one_platform.journey_search_results.domain.EarlierAndLaterSearchRequestDomain
+import com.norladex.one_platform.journey_search_results.domain.TransportModesDomain
+import com.norladex.one_platform.journey_search_results.presentation.cheapest_pill.CheapestPricePillContract
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.mapper.MultiSplitsResultCountMapper
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.smart_content_banner.SmartContentPromoAppliedBannerProvider
+import com.norladex.one_platform.journey_search_results.presentation.train.TrainResultsDomainModelStream
+import com.norladex.one_platform.journey_search_results.presentation.ui.banner.BannerContract
+import com.norladex.one_platform.journey_search_results.presentation.util.UnsupportedRouteChecker
+import com.norladex.smart_content_service.domain.mapper.SmartContentDismissCacheKeyMapper
+import com.norladex.smart_experience_dismiss.IDismissAndSendSmartExperienceFeedbackRxUseCase
+import com.norladex.smart_experience_dismiss.IObserveSmartExperienceDismissedKeyRxUseCase
+import com.norladex.ticket_options.v1.ancillaries.IAncillariesOrchestrator
+import com.norladex.ticket_options.v1.ancillaries.ShouldRequestAncillariesUseCase
+import rx.subscriptions.CompositeSubscription
 import com.norladex.favourites.walkup.AddJourneyCallable
 import com.norladex.favourites.walkup.WalkUpDatabaseInteractor
 import com.norladex.favourites.walkup.WalkUpItemDomain
@@ -16,7 +52,7 @@ import com.norladex.one_platform.journey_search_results.mapper.WalkUpFromSearchC
 import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
 import com.norladex.one_platform.journey_search_results.presentation.SearchResultsModel
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.smart_content_banner.SmartContentBannerItemModel
-import com.norladex.one_platform.journey_search_results.presentation.train.TrainSearchRequest
+import com.norladex.one_platform.journey_search_results.presentation.coach.TrainSearchRequest
 import com.norladex.one_platform.journey_search_results.presentation.ui.banner.BannerPresenter
 import com.norladex.one_platform.journey_search_results.presentation.util.UnsupportedType
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
@@ -44,7 +80,7 @@ import unnamed.LogMessageSupplier
 import unnamed.PropertiesRepositoryAction
 import unnamed.ResultsActionConsumer
 import unnamed.ResultsErrorConsumer
-import unnamed.SchedulerUtils
+import unnamed.CommonUtils2
 
 internal class CompletedLogAction : Action0 {
     override fun call() {
@@ -62,7 +98,7 @@ internal class StartedLogAction(val presenter: JourneyResultsPresenter, val oper
             logger.log(level, null, "$operationName started")
         }
         // Interactions are notified even when debug logging is off.
-        presenter.interactions.forEach(ResultsActionConsumer(3))
+        ResultsActionConsumer(3).accept(presenter.interactions)
     }
 }
 
@@ -76,7 +112,7 @@ internal class RealtimeSubscriber(val presenter: JourneyResultsPresenter) : Subs
         // onCompleted runs whenever the stream ends. The refresh only happens if the stored status
         // has reached Completed by then.
         if (presenter.searchResultsDomain.realtimeStatus === RealtimeStatus.Completed) {
-            presenter.interactions.forEach(RefreshAction(this, 0))
+            RefreshAction(this, 0).accept(presenter.interactions)
         }
     }
 
@@ -130,25 +166,25 @@ internal class SaveWalkUpItemFunc(val presenter: JourneyResultsPresenter) : Func
         val interactor: WalkUpDatabaseInteractor = presenter.walkUpDatabaseInteractor
         // The save is deferred into a Single, so nothing is written until that Single is
         // subscribed.
-        return Single.b(AddJourneyCallable(interactor, domain))
+        return Single.fromCallable(AddJourneyCallable(interactor, domain)).map { it as WalkUpItemDomain }
     }
 }
 
 internal class SearchCriteriaToWalkUpItemFunc(val presenter: JourneyResultsPresenter) : Func1<ResultsSearchCriteriaDomain, WalkUpItemDomain> {
     override fun call(domain: ResultsSearchCriteriaDomain): WalkUpItemDomain {
         val mapper: WalkUpFromSearchCriteriaDomainMapper = presenter.walkUpMapper
-        val getStationByCode: DefaultGetStationByCodeUseCase = mapper.getStationByCodeUseCase
+        val getStationByCode: DefaultGetStationByCodeUseCase = mapper.stationByCodeUseCase
         val viaStation = domain.viaStation
         val isVia = viaStation != null
         // A via station takes precedence over an avoid station
         val viaOrAvoidStation: StationDomain? = if (viaStation != null) {
-            getStationByCode.getStation(viaStation.urn)
+            getStationByCode.fetchStationBlocking(viaStation.urn)
         } else {
             val avoidStation = domain.avoidStation
-            if (avoidStation != null) getStationByCode.getStation(avoidStation.urn) else null
+            if (avoidStation != null) getStationByCode.fetchStationBlocking(avoidStation.urn) else null
         }
-        val departure: StationDomain? = getStationByCode.getStation(domain.departureStation.urn)
-        val arrival: StationDomain? = getStationByCode.getStation(domain.arrivalStation.urn)
+        val departure: StationDomain? = getStationByCode.fetchStationBlocking(domain.departureStation.urn)
+        val arrival: StationDomain? = getStationByCode.fetchStationBlocking(domain.arrivalStation.urn)
         // Departure and arrival are required, unlike the via/avoid station, so a failed lookup for
         // either ends the mapping with an exception naming both URNs.
         if (departure == null || arrival == null) {
@@ -169,7 +205,7 @@ internal class UnsupportedTypeSubscriber(
     val presenter: JourneyResultsPresenter,
     val cause: Throwable,
     val includeMessage: Boolean
-) : SingleSubscriber<UnsupportedType>() {
+) : SingleSubscriber<UnsupportedType?>() {
     /**
      * A null type falls back to the generic error dialog without a message. A non-null type shows
      * the inline banner instead of a dialog.
@@ -185,7 +221,7 @@ internal class UnsupportedTypeSubscriber(
             // The banner becomes visible only after its title and message are set, so it never
             // shows stale text.
             banner.rootView.visibility = View.VISIBLE
-            presenter.interactions.forEach(ResultsErrorConsumer(presenter, message, cause, 1))
+            ResultsErrorConsumer(presenter, message, cause, 1).accept(presenter.interactions)
             return
         }
         presenter.showErrorDialog(cause, false)
@@ -232,7 +268,7 @@ internal class PromoAppliedBannerAction(val presenter: JourneyResultsPresenter, 
     override fun call(value: String) {
         val provider = presenter.promoAppliedBannerProvider
         val slot = SmartContentSlot.SearchResultsPrimaryBannerSlot(null)
-        val wrapper = provider.stringResource as StringResourceWrapper
+        val wrapper = provider.strings as StringResourceWrapper
         val title = wrapper.getString(R.string.promo_banner_applied_banner_title)
         val description = wrapper.getString(R.string.promo_banner_applied_banner_description)
         val map = Collections.singletonMap(
@@ -255,12 +291,12 @@ internal class PrepareNewSearchSubscriber(val presenter: JourneyResultsPresenter
     override fun onSubscribe(subscription: Subscription) {
         // Adding the subscription to the presenter's subscriptions releases it together with the
         // presenter's other work.
-        presenter.subscriptions.a(subscription)
+        presenter.subscriptions.add(subscription)
     }
 
     override fun onCompleted() {
-        presenter.interactions.forEach(ResultsActionConsumer(4))
-        val schedulers: Schedulers = presenter.schedulers
+        ResultsActionConsumer(4).accept(presenter.interactions)
+        val schedulers = presenter.schedulers as Schedulers
         val propertiesRepository: PropertiesRepositoryOrchestrator = presenter.propertiesRepository
         val completable: Completable
         // An outbound search starts a new properties session. Other directions keep the current
@@ -271,16 +307,16 @@ internal class PrepareNewSearchSubscriber(val presenter: JourneyResultsPresenter
             if (logger.isLoggable(level)) {
                 logger.log(level, null, "Start new session when refresh search criteria")
             }
-            completable = propertiesRepository.startNewSession()
+            completable = propertiesRepository.startNewSearchSession()
         } else {
-            val repositoryCompletable = Completable.l(PropertiesRepositoryAction(propertiesRepository, 2))
-            completable = SchedulerUtils.applySchedulers(propertiesRepository.schedulers as Schedulers, repositoryCompletable)
+            val repositoryCompletable = Completable.fromAction(PropertiesRepositoryAction(propertiesRepository, 2))
+            completable = CommonUtils2.applySchedulers(propertiesRepository.schedulers as Schedulers, repositoryCompletable)
         }
         // NewSearchSubscriber is given the Android main-thread scheduler here, because it starts a
         // search and changes presenter state.
-        SchedulerUtils.applySchedulers(schedulers, completable)
-            .n(AndroidSchedulers.mainThread())
-            .t(NewSearchSubscriber(presenter))
+        CommonUtils2.applySchedulers(schedulers, completable)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(NewSearchSubscriber(presenter))
     }
 
     override fun onError(e: Throwable) {
@@ -294,7 +330,7 @@ internal class PrepareNewSearchSubscriber(val presenter: JourneyResultsPresenter
 
 internal class NewSearchSubscriber(val presenter: JourneyResultsPresenter) : CompletableSubscriber {
     override fun onSubscribe(subscription: Subscription) {
-        presenter.subscriptions.a(subscription)
+        presenter.subscriptions.add(subscription)
         // The subscription is released along with the rest, and searchSubscription also keeps a
         // direct handle to it.
         presenter.searchSubscription = subscription
@@ -310,5 +346,273 @@ internal class NewSearchSubscriber(val presenter: JourneyResultsPresenter) : Com
 
     override fun onError(e: Throwable) {
         JourneyResultsPresenter.logger.debug(e, LogMessageSupplier(27))
+    }
+}
+
+/**
+ * Drives one transport list of the results screen: runs the initial and the earlier/later searches
+ * through the domain model stream, shows the results, saves the search as a recent journey and
+ * reports failures. The constructor follows JourneyResultsPresenter_Factory.
+ */
+class JourneyResultsPresenter(
+    internal val view: JourneyResultsContainerContract.View,
+    internal val schedulers: ISchedulers,
+    initialResultsSearchCriteriaDomain: ResultsSearchCriteriaDomain,
+    internal val stringResource: IStringResource,
+    internal var interactions: JourneyResultsContainerContract.Interactions,
+    internal val walkUpMapper: WalkUpFromSearchCriteriaDomainMapper,
+    private val walkUpInteractor: IWalkUpInteractor,
+    private val infoDialogPresenter: InfoDialogPresenter,
+    private val dataModelWrapper: TrainResultsDomainModelStream,
+    private val suppressAutoGroupSave: Boolean,
+    internal val bannerPresenter: BannerContract.Presenter,
+    private val unsupportedRouteChecker: UnsupportedRouteChecker,
+    private val searchResultsItemFinder: SearchResultsItemFinder,
+    private val availableTransportMode: TransportModesDomain.AvailableTransportMode,
+    private val emptyJourneysWarningMapper: BulletPointMessageMapper,
+    private val asyncDataRealtimeDecider: AsyncDataRealtimeDecider,
+    internal val propertiesRepository: PropertiesRepositoryOrchestrator,
+    private val highSpeedRoutesBannerAnalyticCreator: HighSpeedRoutesBannerAnalyticCreator,
+    private val searchResultsSmartContentBannerAnalyticsCreator: SearchResultsSmartContentBannerAnalyticsCreator,
+    private val dismissAndSendFeedback: IDismissAndSendSmartExperienceFeedbackRxUseCase,
+    private val observeDismissedKey: IObserveSmartExperienceDismissedKeyRxUseCase,
+    private val discountsInfoHeaderPresenter: DiscountsInfoHeaderPresenter,
+    private val strikeSafeBannerAnalyticCreator: SearchResultsStrikeSafeBannerAnalyticCreator,
+    private val searchCriteriaOnTransportModeMapper: SearchCriteriaOnTransportModeMapper,
+    private val cheapestPricePillPresenter: CheapestPricePillContract.Presenter,
+    private val priceCalendarCheapestNotAvailableDecider: PriceCalendarCheapestNotAvailableDecider,
+    private val weeklyPriceCalendarAnalyticsCreator: WeeklyPriceCalendarAnalyticsCreator,
+    internal val direction: JourneyDomain.JourneyDirection,
+    private val smartContentDismissCacheKeyMapper: SmartContentDismissCacheKeyMapper,
+    internal val promoAppliedBannerProvider: SmartContentPromoAppliedBannerProvider,
+    private val ticketAlertBannerAnalyticsCreator: SearchResultsTicketAlertBannerAnalyticsCreator,
+    private val aggregationBannerUkAnalyticsCreator: SearchResultsAggregationBannerUkAnalyticsCreator,
+    private val searchResultsAggregationUkMultiVariantTestingAnalyticsCreator: SearchResultsAggregationUkMultiVariantTestingAnalyticsCreator,
+    private val travelPlanItemErrorInfoHeaderPresenter: TravelPlanItemErrorInfoHeaderPresenter,
+    private val ancillariesOrchestrator: IAncillariesOrchestrator,
+    private val shouldRequestAncillaries: ShouldRequestAncillariesUseCase,
+    private val resultsDecider: ResultsDecider,
+    private val splitSaveUpliftAnalyticCreator: SplitSaveUpliftAnalyticCreator,
+    private val multiSplitsAnalyticCreator: MultiSplitsAnalyticCreator,
+    private val abTests: ABTests,
+    private val getSmartBannerDomainUseCase: GetSmartBannerDomainUseCase,
+    private val railcardUpsellFromSearchResultsRepository: RailcardUpsellFromSearchResultsRepository,
+    private val multiSplitsResultCountMapper: MultiSplitsResultCountMapper
+) : JourneyResultsContainerContract.Presenter {
+
+    enum class ResultState { NOT_DEFINED, HAS_RESULT, NO_RESULT }
+
+    @JvmField
+    internal var searchCriteria: ResultsSearchCriteriaDomain = initialResultsSearchCriteriaDomain
+    internal var searchResultsDomain: SearchResultsDomain = SearchResultsDomain.createEmpty(initialResultsSearchCriteriaDomain)
+    internal lateinit var searchResultsModel: SearchResultsModel
+    internal var ancillariesDomain: AncillariesDomain? = null
+    internal val subscriptions = CompositeSubscription()
+    internal var searchSubscription: Subscription? = null
+    internal var isRefreshing = false
+    internal var resultState = ResultState.NOT_DEFINED
+    internal var hasShownCalendarDialog = false
+    private var scrollPosition = Pair(0, 0)
+
+    internal val transportMode: TransportModesDomain.AvailableTransportMode get() = availableTransportMode
+
+    internal val walkUpDatabaseInteractor: WalkUpDatabaseInteractor get() = walkUpInteractor as WalkUpDatabaseInteractor
+
+    override fun setInteractions(interactions: JourneyResultsContainerContract.Interactions) {
+        this.interactions = interactions
+    }
+
+    override fun onViewReady() {
+        view.setPresenter(this)
+    }
+
+    override fun onSearchCriteriaSet(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {
+        searchCriteria = resultsSearchCriteriaDomain
+        interactions.onSearchCriteriaLoaded(resultsSearchCriteriaDomain)
+    }
+
+    override fun onSearchCriteriaRefined(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {
+        searchCriteria = resultsSearchCriteriaDomain
+        interactions.onSearchCriteriaChanged(resultsSearchCriteriaDomain)
+        onRefresh()
+    }
+
+    override fun onSearchRequested(searchRequest: SearchRequest) {
+        startSearch(searchRequest)
+    }
+
+    /** Runs the initial search for the current criteria; a new search replaces a running one. */
+    internal fun startSearch(request: SearchRequest) {
+        searchSubscription?.unsubscribe()
+        setLoading(true)
+        val subscription = dataModelWrapper.searchInitial(searchCriteria, !suppressAutoGroupSave, availableTransportMode, emptyList())
+            .map { domain -> Pair(domain, dataModelWrapper.toModel(listOf(domain))) }
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.mainThread())
+            .doOnSubscribe(SearchStartedAction(this))
+            .subscribe(SearchResultsSubscriber(this))
+        searchSubscription = subscription
+        subscriptions.add(subscription)
+    }
+
+    override fun onEarlierAndLaterSearch(searchRequestDomain: EarlierAndLaterSearchRequestDomain) {
+        subscriptions.add(
+            dataModelWrapper.searchEarlierOrLater(searchRequestDomain, availableTransportMode, emptyList())
+                .map { domain -> Pair(domain, dataModelWrapper.toModel(listOf(domain))) }
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.mainThread())
+                .subscribe(SearchRequestSubscriber(this, "$transportMode - ${searchRequestDomain.requestType}", searchRequestDomain))
+        )
+    }
+
+    /** Shows a loading emission: the earlier/later rows are added where they belong. */
+    internal fun showRequestResults(model: SearchResultsModel, requestType: EarlierAndLaterSearchRequestDomain.RequestType) {
+        when (requestType) {
+            EarlierAndLaterSearchRequestDomain.RequestType.INITIAL -> view.showSearchResults(model.items)
+            EarlierAndLaterSearchRequestDomain.RequestType.EARLIER -> view.insertSearchResults(model.items, 0)
+            EarlierAndLaterSearchRequestDomain.RequestType.LATER -> view.appendSearchResults(model.items, null)
+        }
+    }
+
+    /** Shows the completed results and saves the search as a recent journey. */
+    internal fun showResultsList(domain: SearchResultsDomain, model: SearchResultsModel) {
+        setLoading(false)
+        if (model.items.isEmpty()) view.showEmptyState() else view.hideEmptyState()
+        view.showSearchResults(model.items)
+        interactions.onResultsLoaded(domain, model)
+        saveRecentJourney()
+    }
+
+    internal fun trackResultsImpressions(domain: SearchResultsDomain, model: SearchResultsModel) {
+        interactions.onResultsShown(domain, model)
+    }
+
+    /**
+     * A failed earlier/later request keeps the list and reports the failure; a failed initial
+     * search shows the unsupported-route banner or the error dialog.
+     */
+    internal fun handleSearchError(model: SearchResultsModel?, e: Throwable, isRequest: Boolean) {
+        setLoading(false)
+        val message = (e as? BaseUncheckedException)?.description ?: stringResource.getString(R.string.error_generic)
+        if (isRequest) {
+            interactions.onEarlierSearchRequestFailed(message, e, searchCriteria)
+            return
+        }
+        resultState = ResultState.NO_RESULT
+        interactions.onSearchRequestError(message, e, searchCriteria)
+        subscriptions.add(
+            unsupportedRouteChecker.getUnsupportedType(searchCriteria)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.mainThread())
+                .subscribe(UnsupportedTypeSubscriber(this, e, model == null))
+        )
+    }
+
+    /** The dialog's message is the error's own description only when includeMessage is set. */
+    internal fun showErrorDialog(cause: Throwable, includeMessage: Boolean) {
+        val description = (cause as? BaseUncheckedException)?.description
+        infoDialogPresenter.show(
+            stringResource.getString(R.string.oops_dialog_title),
+            if (includeMessage && description != null) description else stringResource.getString(R.string.error_generic),
+            stringResource.getString(R.string.ok_button),
+            null
+        )
+    }
+
+    private fun saveRecentJourney() {
+        subscriptions.add(
+            Single.just(searchCriteria)
+                .map(SearchCriteriaToWalkUpItemFunc(this))
+                .flatMap(SaveWalkUpItemFunc(this))
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.mainThread())
+                .subscribe(SaveRecentJourneySubscriber(this))
+        )
+    }
+
+    override fun onRefreshRequested() {
+        onRefresh()
+    }
+
+    /** Clears the stored session and searches again with the current criteria. */
+    override fun onRefresh() {
+        isRefreshing = true
+        searchSubscription?.unsubscribe()
+        Completable.complete().subscribe(PrepareNewSearchSubscriber(this))
+    }
+
+    override fun onSearchStarted() {
+        setLoading(true)
+    }
+
+    override fun onSearchStopped() {
+        searchSubscription?.unsubscribe()
+        setLoading(false)
+    }
+
+    override fun onSearchCancelled() {
+        onSearchStopped()
+    }
+
+    override fun onPageSelected(position: Int) {
+        view.scrollToPosition(position)
+    }
+
+    override fun onScrolled(scrollY: Int, lastScrollY: Int) {
+        scrollPosition = Pair(scrollY, lastScrollY)
+    }
+
+    override fun onItemTypeSelected(type: ISearchResultItemModel.Type) {
+        val index = searchResultsModel.items.indexOfFirst { it.type == type }
+        if (index >= 0) view.scrollToPosition(index)
+    }
+
+    override fun onFiltersApplied(appliedFilters: List<FilterModel>) {
+        interactions.onFilterApplied()
+    }
+
+    override fun onAdvertLoaded(model: GoogleAdvertModel) {
+        interactions.onResultsUpdated(searchResultsDomain, searchResultsModel)
+    }
+
+    override fun onResume() {
+        if (resultState == ResultState.HAS_RESULT) view.showSearchResults(searchResultsModel.items)
+    }
+
+    override fun onStop() {
+        searchSubscription?.unsubscribe()
+    }
+
+    override fun setLoading(loading: Boolean) {
+        if (loading) view.showLoadingIndicator() else view.hideLoadingIndicator()
+    }
+
+    override fun onDestroy() {
+        subscriptions.clear()
+    }
+
+    override fun onItemSelected(position: Int) {
+        view.scrollToPosition(position)
+    }
+
+    override fun onItemDeselected(position: Int) {}
+
+    override fun onItemClicked(position: Int) {
+        onItemSelected(position)
+    }
+
+    override fun getDiscountFlow(): DiscountFlow =
+        if (!suppressAutoGroupSave && searchResultsDomain.offerAutoGroupSave) DiscountFlow.AUTO_GROUP_SAVE else DiscountFlow.NONE
+
+    override fun getAncillaries(): AncillariesDomain? = ancillariesDomain
+
+    override fun getScrollPosition(): Pair<Int, Int> = scrollPosition
+
+    override fun getSearchResults(): SearchResultsDomain = searchResultsDomain
+
+    override fun getSearchResultsModel(): SearchResultsModel = searchResultsModel
+
+    companion object {
+        internal val logger: TTLLogger = TTLLogger.getLogger(JourneyResultsPresenter::class.java)
     }
 }

@@ -116,7 +116,7 @@ class NxJourneyResultsPresenter(
                 // This is the only place that sets NO_RESULT.
                 resultState = ResultState.NO_RESULT
             }
-            logger.eme(error) { "Error getting search results for coach" }
+            logger.e(error) { "Error getting search results for coach" }
             // When the model is null, for example after startAvailabilityLoad cleared it, this
             // shows the empty state.
             refreshResults()

@@ -1,6 +1,7 @@
 package com.norladex.one_platform.journey_search_results.presentation.result_list_container
 
 import com.norladex.one_platform.journey_search_results.domain.EarlierAndLaterSearchRequestDomain
+import com.norladex.one_platform.journey_search_results.domain.SearchLoadingStatus
 import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
 import com.norladex.one_platform.journey_search_results.presentation.SearchResultsModel
 import rx.Subscriber
@@ -23,7 +24,7 @@ internal class SearchRequestSubscriber(
     }
 
     override fun onError(e: Throwable) {
-        JourneyResultsPresenter.logger.de(e) { "$searchTag failed" }
+        JourneyResultsPresenter.logger.d(e) { "$searchTag failed" }
         // isRequest = true marks the failure as coming from an earlier or later request.
         presenter.handleSearchError(presenter.searchResultsModel, e, isRequest = true)
     }
@@ -37,19 +38,19 @@ internal class SearchRequestSubscriber(
         presenter.searchResultsModel = resultsDomain.second
         presenter.resultState = JourneyResultsPresenter.ResultState.NOT_DEFINED
         when (presenter.searchResultsDomain.searchLoadingStatus) {
-            SearchResultsDomain.SearchLoadingStatus.REQUESTING_INITIAL -> {
+            SearchLoadingStatus.REQUESTING_INITIAL -> {
                 JourneyResultsPresenter.logger.d { "$searchTag loading" }
                 // Uses the earlier or later request type instead of INITIAL.
                 presenter.showRequestResults(presenter.searchResultsModel, requestDomain.requestType)
             }
-            SearchResultsDomain.SearchLoadingStatus.COMPLETED -> {
+            SearchLoadingStatus.COMPLETED -> {
                 JourneyResultsPresenter.logger.d { "$searchTag succeeded" }
-                presenter.interactions.forEach { it.searchResultsLoaded(presenter.searchResultsDomain, presenter.searchResultsModel) }
+                presenter.interactions.searchResultsLoaded(presenter.searchResultsDomain, presenter.searchResultsModel)
                 presenter.showResultsList(presenter.searchResultsDomain, presenter.searchResultsModel)
             }
             else -> {
                 // Other statuses are only logged, and the view is not touched.
-                JourneyResultsPresenter.logger.eme { "$searchTag in unknown state: ${presenter.searchResultsDomain.searchLoadingStatus}" }
+                JourneyResultsPresenter.logger.e { "$searchTag in unknown state: ${presenter.searchResultsDomain.searchLoadingStatus}" }
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.norladex.one_platform.journey_search_results.presentation.result_list_container
 
 import com.norladex.one_platform.journey_search_results.domain.EarlierAndLaterSearchRequestDomain
+import com.norladex.one_platform.journey_search_results.domain.SearchLoadingStatus
 import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
 import com.norladex.one_platform.journey_search_results.presentation.SearchResultsModel
 import rx.Subscriber
@@ -26,7 +27,7 @@ internal class SearchResultsSubscriber(
     }
 
     override fun onError(e: Throwable) {
-        JourneyResultsPresenter.logger.de(e) { "${presenter.transportMode} - Error getting search results" }
+        JourneyResultsPresenter.logger.d(e) { "${presenter.transportMode} - Error getting search results" }
         // isRequest = false marks this as an initial-search failure.
         presenter.handleSearchError(presenter.searchResultsModel, e, isRequest = false)
     }
@@ -38,22 +39,22 @@ internal class SearchResultsSubscriber(
         // result.
         presenter.resultState = JourneyResultsPresenter.ResultState.NOT_DEFINED
         when (presenter.searchResultsDomain.searchLoadingStatus) {
-            SearchResultsDomain.SearchLoadingStatus.REQUESTING_INITIAL -> {
+            SearchLoadingStatus.REQUESTING_INITIAL -> {
                 JourneyResultsPresenter.logger.d { "${presenter.transportMode} - Search loading" }
                 // A loading emission is shown with the INITIAL request type. The full list waits
                 // for COMPLETED.
                 presenter.showRequestResults(presenter.searchResultsModel, EarlierAndLaterSearchRequestDomain.RequestType.INITIAL)
             }
-            SearchResultsDomain.SearchLoadingStatus.COMPLETED -> {
+            SearchLoadingStatus.COMPLETED -> {
                 JourneyResultsPresenter.logger.d { "${presenter.transportMode} - Search succeeded" }
                 JourneyResultsPresenter.logger.d { "upsell found!: ${presenter.searchResultsDomain.upsellProposal}" }
                 // Interactions are notified before the list is shown.
-                presenter.interactions.forEach { it.searchResultsLoaded(presenter.searchResultsDomain, presenter.searchResultsModel) }
+                presenter.interactions.searchResultsLoaded(presenter.searchResultsDomain, presenter.searchResultsModel)
                 presenter.showResultsList(presenter.searchResultsDomain, presenter.searchResultsModel)
             }
             else -> {
                 // Any other status is only logged, and the view is left as it was.
-                JourneyResultsPresenter.logger.eme { "${presenter.transportMode} - Search in unknown state: ${presenter.searchResultsDomain.searchLoadingStatus}" }
+                JourneyResultsPresenter.logger.e { "${presenter.transportMode} - Search in unknown state: ${presenter.searchResultsDomain.searchLoadingStatus}" }
             }
         }
     }

@@ -25,7 +25,7 @@ fun JourneySearchResultsContent(
     DepotLayout(
         topAppBar = {
             SearchResultsTopAppBar(
-                header = searchResultsHeaderModel,
+                searchResultsHeaderModel = searchResultsHeaderModel,
                 onBackClick = { onDismiss.invoke() },
                 onEditSearchClick = { onEditSearchClick.invoke() }
             )

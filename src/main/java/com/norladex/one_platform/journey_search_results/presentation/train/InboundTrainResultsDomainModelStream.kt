@@ -95,7 +95,7 @@ class InboundTrainResultsDomainModelStream(
 								)
 								Single.a(
 									aggregationBannerDisplayChecker.shouldShow(
-										criteria = searchCriteria,
+										resultSearchCriteria = searchCriteria,
 										metaData = metaData,
 										results = searchResults.inboundResults,
 										entireSearch = searchResults,
@@ -126,7 +126,7 @@ class InboundTrainResultsDomainModelStream(
 											Pair(
 												searchResults,
 												trainInboundResultsModelMapper.mapSearchResults(
-													metaData = journeySearchMetaData,
+													resultsMetaData = journeySearchMetaData,
 													searchResultsDomain = searchResults,
 													selectedJourneyDomain = selectedJourneyDomain,
 													aggregationBannerDomain = aggregationBannerDomain,
@@ -175,7 +175,7 @@ class InboundTrainResultsDomainModelStream(
 								// the model as is, with no hash lookup in the inbound results.
 								Single.a(
 									aggregationBannerDisplayChecker.shouldShow(
-										criteria = searchCriteria,
+										resultSearchCriteria = searchCriteria,
 										metaData = metaData,
 										results = searchResults.inboundResults,
 										entireSearch = searchResults,
@@ -192,7 +192,7 @@ class InboundTrainResultsDomainModelStream(
 											Pair(
 												searchResults,
 												trainInboundResultsModelMapper.mapSearchResults(
-													metaData = metaData,
+													resultsMetaData = metaData,
 													searchResultsDomain = searchResults,
 													selectedJourneyDomain = selectedOutboundJourney,
 													aggregationBannerDomain = aggregationBannerDomain,
@@ -247,7 +247,7 @@ class InboundTrainResultsDomainModelStream(
 						ssUpsellProposalDomain = searchResults.upsellProposal
 					).i { smartContents ->
 						aggregationBannerDisplayChecker.shouldShow(
-							criteria = request.searchCriteria,
+							resultSearchCriteria = request.searchCriteria,
 							metaData = metaData,
 							results = searchResults.inboundResults,
 							entireSearch = searchResults,
@@ -265,7 +265,7 @@ class InboundTrainResultsDomainModelStream(
 								Pair(
 									searchResults,
 									trainInboundResultsModelMapper.mapSearchResults(
-										metaData = metaData,
+										resultsMetaData = metaData,
 										searchResultsDomain = searchResults,
 										selectedJourneyDomain = request.selectedOutbound,
 										aggregationBannerDomain = aggregationBannerDomain,
@@ -314,7 +314,7 @@ class InboundTrainResultsDomainModelStream(
 								Pair(
 									searchResults,
 									trainInboundResultsModelMapper.mapSearchResults(
-										metaData = metaData,
+										resultsMetaData = metaData,
 										searchResultsDomain = searchResults,
 										selectedJourneyDomain = selectedJourney,
 										aggregationBannerDomain = null,
@@ -359,7 +359,7 @@ class InboundTrainResultsDomainModelStream(
 							Pair(
 									searchResults,
 									trainInboundResultsModelMapper.mapSearchResults(
-											metaData = metadata,
+											resultsMetaData = metadata,
 											searchResultsDomain = searchResults,
 											selectedJourneyDomain = parcelableToSelectedJourneyMapper.findSelectedJourney(
 													parcelableSelectedOutbound,
@@ -385,7 +385,7 @@ class InboundTrainResultsDomainModelStream(
 				Pair(
 						initialSearchResults,
 						trainInboundResultsModelMapper.mapSearchResults(
-								metaData = metadata,
+								resultsMetaData = metadata,
 								searchResultsDomain = initialSearchResults,
 								selectedJourneyDomain = parcelableToSelectedJourneyMapper.findSelectedJourney(
 										parcelableSelectedOutbound,

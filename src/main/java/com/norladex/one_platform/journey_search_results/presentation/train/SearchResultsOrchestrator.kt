@@ -235,7 +235,7 @@ class SearchResultsOrchestrator(
         return everybodysHappy.toSingle()
     }
 
-    private fun getSearchInitialSearch(
+    internal fun getSearchInitialSearch(
         direction: JourneyDirection,
         criteria: ResultsSearchCriteriaDomain
     ): SearchResultsDomain? {
@@ -250,7 +250,7 @@ class SearchResultsOrchestrator(
         return searchResults
     }
 
-    private fun searchInitialSearch(
+    internal fun searchInitialSearch(
         criteria: ResultsSearchCriteriaDomain,
         includeAutoGroupSaveOffer: Boolean,
         transportType: AvailableTransportMode

@@ -149,9 +149,9 @@ private fun TravelPlans(
                     modifier = Modifier
                         .padding(DepotTheme.spacing.medium)
                         .testTag(tag = "crmComponent"),
-                    onSignUpClicked = onSignUpClicked,
-                    onLoginClicked = onLoginClicked,
-                    onCloseClicked = onCloseClicked
+                    onSignUpClick = onSignUpClicked,
+                    onLoginClick = onLoginClicked,
+                    onCloseClick = onCloseClicked
                 )
             }
         }

@@ -9,5 +9,5 @@ class JourneySearchResultsFactory(
      * Every page the pager adapter creates reuses this one builder, so each page overwrites the
      * previous page's settings.
      */
-    val subcomponentBuilder: TransportListOutboundSubcomponent.Builder = builder
+    override val subcomponentBuilder: TransportListOutboundSubcomponent.Builder = builder
 }
