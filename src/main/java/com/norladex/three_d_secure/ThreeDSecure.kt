@@ -375,7 +375,7 @@ class ThreeDSecure private constructor(
      * exactly as written here. Only the Gson instance is taken from the interactor's mapper.
      */
     fun encodeSdkInformation(): String {
-        val sdkInformationDTOToBase64Mapper = sdkInformationInteractor.sdkInformationDTOToBase64Mapper
+        val sdkInformationDTOToBase64Mapper = sdkInformationInteractor.base64Mapper
         // Base64-encoded JSON listing the supported payment service providers and their SDK versions
         val sdkInformationDTO = SDKInformationDTO(
             listOf(

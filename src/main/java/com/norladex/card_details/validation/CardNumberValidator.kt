@@ -33,7 +33,7 @@ class CardNumberValidator @Inject constructor(
         return when {
             number.isEmpty() -> Invalid(number, R.string.add_edit_card_error_card_number_empty, cardNumberKey)
             number.isBlank() || number.isLengthInvalid() -> Invalid(number, com.norladex.booking_flow.common.R.string.add_edit_card_error_number_invalid, cardNumberKey)
-            luhnValidator.validate(number).isInvalid() -> Invalid(number, com.norladex.booking_flow.common.R.string.add_edit_card_error_number_invalid, cardNumberKey)
+            luhnValidator.validate(number).hasErrors() -> Invalid(number, com.norladex.booking_flow.common.R.string.add_edit_card_error_number_invalid, cardNumberKey)
             else -> Valid(number)
         }
     }

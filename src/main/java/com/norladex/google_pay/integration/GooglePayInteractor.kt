@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.withContext
 
-internal class GooglePayInteractor(
+class GooglePayInteractor(
     private val paymentDataRequestMapper: PaymentDataRequestDTOMapper,
     private val isReadyToPayRequestMapper: IsReadyToPayRequestDTOMapper,
     private val gson: IGsonWrapper,

@@ -14,7 +14,7 @@ import org.parceler.Parcels
  * Since this value will be cast to an [Intent] it may be null and the implementation
  * must defend against this possibility.
  */
-internal class GooglePayAuthenticationResultMapper {
+class GooglePayAuthenticationResultMapper {
     /**
      * Only RESULT_OK can give Success, and only when the authorisation extra exists and unwraps to
      * non-null. Every other outcome is a Failure.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class SubscriptionPlanDetailsViewModel(
+class SubscriptionPlanDetailsViewModel(
     private val getSubscriptionPlanDetails: GetSubscriptionPlanDetailsUseCase,
     private val preloadSubscriptionHeaderImage: PreloadSubscriptionHeaderImageUseCase,
     private val modelMapper: SubscriptionPlanDetailsModelMapper,

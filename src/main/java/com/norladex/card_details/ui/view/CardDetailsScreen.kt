@@ -21,14 +21,14 @@ fun CardDetailsScreen(
     // background.
     val state by viewModel.state.collectAsStateWithLifecycle()
 
-    CardDetailsView(state, viewModel::process)
+    CardDetailsView(state, viewModel::dispatch)
 
     // Only the ShowDialog variant renders a dialog; any other error state shows nothing.
     val errorDialog = state.errorDialogState as? CardDetailsState.ErrorDialogState.ShowDialog
     if (errorDialog != null) {
         ErrorDialog(
             errorMessage = errorDialog.message,
-            onDismiss = { viewModel.process(CardDetailsInput.DismissErrorDialog) }
+            onDismiss = { viewModel.dispatch(CardDetailsInput.DismissErrorDialog) }
         )
     }
 

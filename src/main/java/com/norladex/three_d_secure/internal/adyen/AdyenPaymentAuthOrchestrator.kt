@@ -6,6 +6,7 @@ import com.adyen.threeds2.ThreeDS2Service
 import com.google.gson.Gson
 import com.norladex.three_d_secure.EventListener
 import com.norladex.three_d_secure.internal.HandlerExecutor
+import com.norladex.three_d_secure.internal.PaymentAuthenticationException
 import com.norladex.three_d_secure.internal.PaymentAuthenticationOrchestrator
 import com.norladex.three_d_secure.internal.RequestDomainMapper
 import com.norladex.three_d_secure.internal.SdkConfiguration
@@ -47,7 +48,7 @@ import java.util.concurrent.Executors
  * Entry point for the Adyen flow. It builds the whole object graph on each authenticate call and
  * then hands off to AdyenV2PaymentAuthOrchestrator.
  */
-class AdyenPaymentAuthOrchestrator(
+internal class AdyenPaymentAuthOrchestrator(
     private val session: AdyenV2SessionDomain,
     private val adyenV2PaymentAuthOrchestratorFactory: AdyenV2PaymentAuthOrchestrator.Factory,
     private val context: Context,
@@ -66,8 +67,8 @@ class AdyenPaymentAuthOrchestrator(
     override fun authenticate(
         activity: Activity,
         onSuccess: () -> Unit,
-        onError: (Throwable) -> Unit,
-        onChallengeDidComplete: () -> Unit
+        onError: (PaymentAuthenticationException) -> Unit,
+        onCancel: () -> Unit
     ) {
 
         // ThreeDS2Service.INSTANCE is the SDK's process-wide singleton, so every wrapper built
@@ -165,6 +166,6 @@ class AdyenPaymentAuthOrchestrator(
                 gson
             ),
             eventListener
-        ).authenticate(activity, onSuccess, onError, onChallengeDidComplete)
+        ).authenticate(activity, onSuccess, onError, onCancel)
     }
 }

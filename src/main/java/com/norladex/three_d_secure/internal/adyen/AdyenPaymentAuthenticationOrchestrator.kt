@@ -13,7 +13,7 @@ import com.norladex.three_d_secure.internal.session.AdyenSessionDomain
 import com.norladex.three_d_secure.internal.session.AdyenV1SessionDomain
 import com.norladex.three_d_secure.internal.session.AdyenV2SessionDomain
 
-class AdyenPaymentAuthenticationOrchestrator(
+internal class AdyenPaymentAuthenticationOrchestrator(
     val session: AdyenSessionDomain,
     private val paymentOrchestrator: AdyenPaymentOrchestrator,
     private val adyenV1PaymentAuthenticationOrchestratorFactory: AdyenV1PaymentAuthenticationOrchestrator.Factory,

@@ -12,7 +12,7 @@ import com.norladex.three_d_secure.internal.adyen.uicustomisation.UiCustomisatio
  * provider and mapper are plain constructor parameters, not stored properties, so callers can
  * reach only the val members.
  */
-class AdyenSdkWrapper(
+internal class AdyenSdkWrapper(
     val context: Context,
     val threeDS2ServiceWrapper: ThreeDS2ServiceWrapper,
     val configuration: SdkConfiguration,

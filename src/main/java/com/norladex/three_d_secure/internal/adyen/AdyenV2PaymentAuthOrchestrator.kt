@@ -86,15 +86,15 @@ internal class AdyenV2PaymentAuthOrchestrator(
 
                         val contentType = session.paymentFlow.contentType
                         val requestBuilder = Request.Builder()
-                            .header("ConversationId", authRequestBuilder.conversationIdProvider.getConversationId())
-                            .url(domain.authenticationUrl)
+                            .header("ConversationId", authRequestBuilder.conversationIdProvider.createConversationId())
+                            .url(domain.authenticationURL)
                         val ephemeralKey = frictionlessAuthentication.sdkEphemeralKey
                         val json = GsonInstrumentation.toJson(
                             authRequestBuilder.gson,
                             AdyenAuthenticationV2DTO(
                                 AdyenAuthenticationAppInfoDTO(
-                                    frictionlessAuthentication.sdkAppId,
-                                    frictionlessAuthentication.sdkEncData,
+                                    frictionlessAuthentication.sdkApplicationId,
+                                    frictionlessAuthentication.sdkDeviceData,
                                     frictionlessAuthentication.sdkReferenceNumber,
                                     frictionlessAuthentication.sdkTransactionId,
                                     AdyenSdkEphemeralKeyDTO(
@@ -169,11 +169,11 @@ internal class AdyenV2PaymentAuthOrchestrator(
                 }
 
                 // The transaction is created on the payment orchestrator's executor
-                paymentOrchestrator.executor.execute(
-                    CreateTransactionTask(
+                paymentOrchestrator.executorService.execute(
+                    SdkInitTask(
                         paymentOrchestrator,
                         domain.directoryServerId,
-                        domain.directoryServerPublicKey,
+                        domain.publicKey,
                         domain.directoryServerRootCertificates,
                         domain.specificationVersion,
                         onTransactionCreated,
@@ -195,7 +195,7 @@ internal class AdyenV2PaymentAuthOrchestrator(
         // The ConversationId header comes from the without-fingerprint builder's provider. The
         // request after fingerprinting gets its own ID from authRequestBuilder.
         val requestBuilder = Request.Builder()
-            .header("ConversationId", authWithoutFingerprintRequestBuilder.conversationIdProvider.getConversationId())
+            .header("ConversationId", authWithoutFingerprintRequestBuilder.conversationIdProvider.createConversationId())
             .url(session.authenticatePaymentRequest.url)
         // The body is an empty AdyenWithoutFingerprintAuthenticationDTO. Only the header and URL
         // identify the payment at this stage.

@@ -8,7 +8,7 @@ import com.norladex.three_d_secure.internal.adyen.challenge.AdyenChallengedAuthe
  * Invoked with the status of a finished challenge. It sends the status and the content type to the
  * challenge interactor, and errors reach onError as PaymentAuthenticationException.
  */
-class PerformChallengeStatusHandler(
+internal class PerformChallengeStatusHandler(
     private val orchestrator: AdyenPaymentOrchestrator,
     private val challengeResponse: AdyenChallengeResponseDomain,
     private val contentType: String,

@@ -11,7 +11,7 @@ import com.norladex.three_d_secure.internal.adyen.frictionless.AdyenAuthDomain
  * Runs on a background executor. It initialises the SDK for one directory server, then creates a
  * transaction. Each exception caught here ends in exactly one callback.
  */
-class SdkInitTask(
+internal class SdkInitTask(
     val orchestrator: AdyenPaymentOrchestrator,
     val directoryServerId: String,
     val directoryServerPublicKey: String,

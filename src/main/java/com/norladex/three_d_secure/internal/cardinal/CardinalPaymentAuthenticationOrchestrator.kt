@@ -48,7 +48,7 @@ internal class CardinalPaymentAuthenticationOrchestrator constructor(
             val requestDomain = session.authenticatePaymentRequest
             val moshiJson = frictionlessRequestBuilder.gson.toJson(CardinalFrictionlessAuthenticationRequestDTO(consumerSessionId))
             val request = Request.Builder()
-                .header(HEADER_CONVERSATION_ID, frictionlessRequestBuilder.conversationIdProvider.getConversationId())
+                .header(HEADER_CONVERSATION_ID, frictionlessRequestBuilder.conversationIdProvider.createConversationId())
                 .url(requestDomain.url)
                 .post(moshiJson.toRequestBody(PaymentFlow.CARDINAL.contentType.toMediaTypeOrNull()))
                 .build()

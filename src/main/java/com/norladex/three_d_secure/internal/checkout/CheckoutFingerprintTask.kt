@@ -50,7 +50,7 @@ internal class CheckoutFingerprintTask(
                                 // A null service and a null transaction both end in the elvis
                                 // error below.
                                 orchestrator.sdkWrapper.threeDS2ServiceWrapper.threeDS2Service?.createTransaction()?.let { transaction ->
-                                    when (val params = transaction.authenticationRequestParameters) {
+                                    when (val params = transaction.getAuthenticationRequestParameters()) {
                                         is StandaloneResult.Success -> {
                                             postSuccess(orchestrator.sdkWrapper.authenticationRequestParamsMapper.toAuthDomain(params.value), transaction)
                                         }

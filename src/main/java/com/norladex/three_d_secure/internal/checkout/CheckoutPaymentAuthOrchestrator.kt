@@ -129,33 +129,33 @@ internal class CheckoutPaymentAuthOrchestrator(
                 val getAuthRequestContentType = session.paymentFlow.contentType
                 // The ConversationId is read from the provider each time a request is built.
                 val authRequestBuilder = Request.Builder()
-                    .header("ConversationId", requestBuilder.conversationIdProvider.get())
+                    .header("ConversationId", requestBuilder.conversationIdProvider.createConversationId())
                     .url(authenticatePaymentUrl)
                 val ephemeralKey = frictionlessAuthenticationIntermediateDomain.sdkEphemeralKey
                 val appInfo = CheckoutAuthenticationAppInfoDTO(
-                    frictionlessAuthenticationIntermediateDomain.sdkAppId,
-                    frictionlessAuthenticationIntermediateDomain.sdkEncryptedData,
-                    frictionlessAuthenticationIntermediateDomain.sdkReferenceNumber,
-                    frictionlessAuthenticationIntermediateDomain.sdkTransactionId,
-                    CheckoutSdkEphemeralKeyDTO(ephemeralKey.kty, ephemeralKey.crv, ephemeralKey.x, ephemeralKey.y),
+                    sdkApplicationId = frictionlessAuthenticationIntermediateDomain.sdkApplicationId,
+                    sdkDeviceData = frictionlessAuthenticationIntermediateDomain.sdkDeviceData,
+                    sdkReferenceNumber = frictionlessAuthenticationIntermediateDomain.sdkReferenceNumber,
+                    sdkTransactionId = frictionlessAuthenticationIntermediateDomain.sdkTransactionId,
+                    sdkEphemeralPublicKey = CheckoutSdkEphemeralKeyDTO(ephemeralKey.kty, ephemeralKey.crv, ephemeralKey.x, ephemeralKey.y),
                     // Supported challenge UI types
-                    listOf("text", "single_select", "multi_select", "oob", "html_other"),
+                    sdkUiElements = listOf("text", "single_select", "multi_select", "oob", "html_other"),
                 )
                 // Serialized with the request builder's Gson, with the content type taken from the
                 // session's payment flow.
-                val authRequestBody = GsonInstrumentation.toJson(requestBuilder.gson, CheckoutAuthenticationDTO(appInfo))
+                val authRequestBody = GsonInstrumentation.toJson(requestBuilder.gson, CheckoutAuthenticationDTO(sdkData = appInfo))
                 authRequestBuilder.post(authRequestBody.toRequestBody(getAuthRequestContentType.toMediaTypeOrNull()))
                 // The New Relic wrapper builds the request so the call is instrumented.
                 val request = OkHttp3Instrumentation.build(authRequestBuilder)
 
                 authInteractor.tryFrictionlessAuthentication(
-                    frictionlessAuthenticationAttempt = request,
+                    networkRequest = request,
                     onSuccess = {
                         onFrictionlessAuthSuccess()
                         eventListener.onThreeDSecureV2Success()
                     },
                     onChallenge = ::onChallenge,
-                    onUnsupported = { exception ->
+                    onError = { exception ->
                         onChallengeAuthFailure(
                             exception = PaymentAuthenticationException(exception),
                         )
@@ -173,15 +173,15 @@ internal class CheckoutPaymentAuthOrchestrator(
                 eventListener.onThreeDSecureV2Failure()
             }
 
-            val frictionlessFingerprintTask = FrictionlessFingerprintTask(
-                transactionInteractor = paymentOrchestrator,
+            val frictionlessFingerprintTask = CheckoutFingerprintTask(
+                orchestrator = paymentOrchestrator,
                 directoryServerId = directoryServerId,
-                publicKey = publicKey,
-                certificates = certificates,
+                directoryServerPublicKey = publicKey,
+                directoryServerRootCertificates = certificates,
                 cardScheme = cardScheme,
                 specificationVersion = specificationVersion,
-                onFingerprintSuccess = ::onFingerprintSuccess,
-                onFingerprintFailure = ::onFingerprintFailure,
+                onSuccess = ::onFingerprintSuccess,
+                onError = ::onFingerprintFailure,
             )
 
             // Fingerprinting runs on the payment orchestrator's executor, not on the calling
@@ -204,7 +204,7 @@ internal class CheckoutPaymentAuthOrchestrator(
         val authenticatePaymentUrl = session.authenticatePaymentRequest.url
         val networkResponseContentType = session.paymentFlow.contentType
         val withoutFingerprintHttpBuilder = Request.Builder()
-            .header("ConversationId", withoutFingerprintRequestBuilder.conversationIdProvider.get())
+            .header("ConversationId", withoutFingerprintRequestBuilder.conversationIdProvider.createConversationId())
             .url(authenticatePaymentUrl)
         val withoutFingerprintBody = GsonInstrumentation.toJson(
             withoutFingerprintRequestBuilder.gson,
@@ -216,10 +216,10 @@ internal class CheckoutPaymentAuthOrchestrator(
         val requestBuilt = OkHttp3Instrumentation.build(withoutFingerprintHttpBuilder)
 
         withoutFingerprintInteractor.tryFrictionlessWithoutFingerprintAuthentication(
-            frictionlessWithoutFingerprintAttempt = requestBuilt,
+            networkRequest = requestBuilt,
             onSuccess = ::onAuthFrictionlessSuccess,
             onUnprocessed = ::onAuthFrictionlessUnprocessed,
-            onFailure = ::onFrictionlessWithoutFingerprintFailure,
+            onError = ::onFrictionlessWithoutFingerprintFailure,
         )
     }
 

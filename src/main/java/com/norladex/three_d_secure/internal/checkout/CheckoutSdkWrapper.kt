@@ -10,7 +10,7 @@ import com.norladex.three_d_secure.internal.checkout.uicustomisation.CheckoutUiC
  * CheckoutFingerprintTask reads context, threeDS2ServiceWrapper, sdkConfiguration and
  * authenticationRequestParamsMapper from here; the other parameters are not kept as properties.
  */
-class CheckoutSdkWrapper(val context: Context,
+internal class CheckoutSdkWrapper(val context: Context,
                          val threeDS2ServiceWrapper: CheckoutThreeDS2ServiceWrapper,
                          val sdkConfiguration: SdkConfiguration,
                          configParamsProvider: CheckoutConfigurationParamsProvider,

@@ -8,7 +8,7 @@ import com.norladex.three_d_secure.internal.checkout.challenge.CheckoutChallenge
  * Called with the challenge transaction status, which is paired with contentType and sent with the
  * stored authenticate request to the interactor.
  */
-class PerformChallengeCallback(private val orchestrator: CheckoutPaymentOrchestrator, private val challengeResponse: CheckoutChallengeResponseDomain, private val contentType: String, private val onSuccess: () -> Unit, private val onError: (PaymentAuthenticationException) -> Unit) : (String) -> Unit {
+internal class PerformChallengeCallback(private val orchestrator: CheckoutPaymentOrchestrator, private val challengeResponse: CheckoutChallengeResponseDomain, private val contentType: String, private val onSuccess: () -> Unit, private val onError: (PaymentAuthenticationException) -> Unit) : (String) -> Unit {
     override fun invoke(transactionStatus: String) {
         val challengedRequest = CheckoutChallengedAuthenticationRequest(transactionStatus, contentType)
         // Challenge errors are wrapped by ChallengeErrorCallback before they reach onError.

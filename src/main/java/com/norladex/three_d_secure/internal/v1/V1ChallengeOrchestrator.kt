@@ -28,7 +28,7 @@ internal class V1ChallengeOrchestrator(
                     .url(challengeResponse.authenticationRequest.url)
                     .post("".toRequestBody(PaymentFlow.LEGACY.contentType.toMediaTypeOrNull()))
                     .build()
-            authenticationInteractor.requestExecutor.execute(request, onSuccess) {
+            authenticationInteractor.networkInteractor.performRequest(request, onSuccess) {
                 // Network failures are wrapped so callers see only PaymentAuthenticationException.
                 onError.invoke(PaymentAuthenticationException(it))
             }

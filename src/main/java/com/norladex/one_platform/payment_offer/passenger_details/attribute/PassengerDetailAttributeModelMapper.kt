@@ -35,7 +35,7 @@ open class PassengerDetailAttributeModelMapper(
         protected val genderAttributeModelMapper: GenderAttributeModelMapper,
         protected val leadOptionalAttributeModelMapper: LeadOptionalAttributeModelMapper,
         protected val documentTypeAttributeModelMapper: DocumentTypeAttributeModelMapper,
-        protected val cardNumberAttributeModelMapper: CardNumberAttributeModelMapper,
+        internal val cardNumberAttributeModelMapper: CardNumberAttributeModelMapper,
         protected val attributeModelValueMapper : AttributeModelValueMapper
 ) {
     /**

@@ -19,7 +19,7 @@ import com.norladex.one_platform.payment_reserve.SingleAttributeDomain
  * The view passed in must be a LeadPassengerPickerView, because init and resetLeadPassenger cast
  * it.
  */
-internal class LeadPassengerPickerPresenter(
+class LeadPassengerPickerPresenter(
     val view: LeadPassengerPickerContract.View,
     val stringResource: IStringResource,
     val infoDialogPresenter: InfoDialogContract.Presenter,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class NewsletterViewModel(
+class NewsletterViewModel(
     private val paymentComponentEvents: SharedFlow<*>,
     private val getNewsletterMarketingPreferences: GetNewsletterMarketingPreferencesDomainUseCase,
     private val isNewsletterCoachAvailable: CheckNewsletterCoachAvailabilityUseCase,

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * Drives the discount offer banner from basket events and applies the offered code when its button
  * is clicked.
  */
-internal class TrainlineDiscountOfferViewModel(
+class TrainlineDiscountOfferViewModel(
         private val paymentComponentEvents: SharedFlow<PaymentComponentEvent>,
         private val getBasket: IGetBasketCacheUseCase,
         private val applyDiscountToBasket: IApplyTrainlineDiscountToBasketUseCase,

@@ -13,9 +13,9 @@ class ButtonCustomisationMapper(val context: Context) {
      */
     fun map(buttonCustomisation: ButtonCustomisation): ButtonCustomization {
         val button = ButtonCustomization()
-        buttonCustomisation.textColor?.let { button.d(colorToHex(it)) }
+        buttonCustomisation.textColor?.let { button.d(it.colorToHex()) }
         buttonCustomisation.textSize?.let { button.e(pixelsToSp(it, context)) }
-        buttonCustomisation.backgroundColor?.let { button.i(colorToHex(it)) }
+        buttonCustomisation.backgroundColor?.let { button.i(it.colorToHex()) }
         buttonCustomisation.cornerRadius?.let { button.j(it) }
         return button
     }

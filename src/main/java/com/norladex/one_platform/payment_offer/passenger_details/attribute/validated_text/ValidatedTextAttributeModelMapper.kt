@@ -4,7 +4,7 @@ import com.norladex.one_platform.payment.delivery_options.DataRequestAttributeDo
 import com.norladex.one_platform.payment_offer.passenger_details.validator.ValidationPatternListMapper
 import javax.inject.Inject
 
-internal class ValidatedTextAttributeModelMapper @Inject constructor(
+class ValidatedTextAttributeModelMapper @Inject constructor(
     private val validationPatternListMapper: ValidationPatternListMapper
 ) {
 

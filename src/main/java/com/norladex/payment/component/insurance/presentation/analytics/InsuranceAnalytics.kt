@@ -5,7 +5,7 @@ import com.norladex.insurance_common.domain.InsuranceJourneyDomain
 import com.norladex.one_platform.payment.JourneyRegion
 import com.norladex.payment.component.insurance.presentation.mapper.InsuranceModelMapper
 
-internal class InsuranceAnalytics(
+class InsuranceAnalytics(
     private val insuranceAnalytics: PaymentInsuranceAnalyticsCreator,
     private val insuranceMapper: InsuranceModelMapper
 ) {

@@ -5,7 +5,7 @@ import com.norladex.payment.component.checkout_selection.CheckoutSelectionModel
 import com.norladex.payment_service.contract.model.order.CreateOrderDomain
 import com.norladex.payment_service.contract.model.order.CreatePaymentOrderModel
 
-internal class CreditCardOrderMapper(
+class CreditCardOrderMapper(
     private val orderDomainMapper: OrderDomainMapper,
 ) {
     /**

@@ -7,7 +7,7 @@ import com.norladex.payment.component.checkout_selection.IGetCheckoutSelectionUs
 import com.norladex.payment_service.contract.model.order.create_order.CreateOrderConsentDomain
 import com.norladex.payment_service.contract.model.order.create_order.OrderDomain
 
-internal class OrderDomainMapper(
+class OrderDomainMapper(
     private val getCheckoutSelection: IGetCheckoutSelectionUseCase,
 ) {
     fun createOrderDomain(

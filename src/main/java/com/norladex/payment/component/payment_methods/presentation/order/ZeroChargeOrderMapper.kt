@@ -5,7 +5,7 @@ import com.norladex.managers.IUserManager
 /**
  * Builds on the shared OrderDomainMapper plus the user manager.
  */
-internal class ZeroChargeOrderMapper(
+class ZeroChargeOrderMapper(
     private val orderDomainMapper: OrderDomainMapper,
     private val userManager: IUserManager
 )

@@ -62,7 +62,7 @@ fun TrainSwapConfirmationTripInformationComponent(
         viewModel.events
             .filterIsInstance<TripDetailsComponentEvent>()
             .collectLatest { event ->
-                viewModel.process(TripInformationInput.NewEvent(event))
+                viewModel.dispatch(TripInformationInput.NewEvent(event))
             }
     }
     // Effects are handled one at a time, in order, with the context captured on first composition.
@@ -79,7 +79,7 @@ fun TrainSwapConfirmationTripInformationComponent(
 
     TripInformationContent(
         state = viewState,
-        onEvent = viewModel::process
+        onEvent = viewModel::dispatch
     )
 
     if (showErrorDialog.isShowErrorDialog) {

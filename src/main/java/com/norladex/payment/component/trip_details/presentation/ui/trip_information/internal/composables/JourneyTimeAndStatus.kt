@@ -16,7 +16,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.payment.component.trip_details.presentation.internal.data.models.TripDetail
 
 // Vertical centre of the journey time text, exposed so siblings can align with it
-private val journeyTimeCenterAlignmentLine = HorizontalAlignmentLine(::minOf)
+internal val journeyTimeCenterAlignmentLine = HorizontalAlignmentLine(::minOf)
 
 @Composable
 internal fun JourneyTimeAndStatus(

@@ -22,7 +22,7 @@ import com.norladex.trip_details.component.core.TripDetailsDomain
  * Builds checkout trip details for one selected journey. Flags, time formatting and real-time
  * mapping are all reached through journeyMapper.
  */
-internal class JourneyToTripMapper(
+class JourneyToTripMapper(
     private val stringResource: IStringResource,
     private val journeyMapper: SelectedJourneyToJourneyDomainMapper
 ) {

@@ -7,7 +7,7 @@ import com.norladex.mvp.formatters.IInstantFormatter
  * Its collaborators are public vals so JourneyToTripMapper can reach the flags, formatter and
  * real-time mapper directly.
  */
-internal class SelectedJourneyToJourneyDomainMapper(
+class SelectedJourneyToJourneyDomainMapper(
     val checkoutFeatureFlags: CheckoutFeatureFlags,
     val legRealTimeMapper: LegRealTimeToRealTimeDomainMapper,
     val instantFormatter: IInstantFormatter
