@@ -39,6 +39,6 @@ class CardDetailsActivity : ComposeActivity() {
         // Runs after super.onCreate; the lateinit factory is unset until this call.
         AndroidInjection.inject(this)
 
-        enableLightStatusBarIcons(window)
+        window.enableLightStatusBarIcons()
     }
 }

@@ -14,6 +14,8 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.withContext
 
+private val logger: TTLLogger = TTLLogger.getLogger(GooglePayInteractor::class.java.simpleName)
+
 class GooglePayInteractor(
     private val paymentDataRequestMapper: PaymentDataRequestDTOMapper,
     private val isReadyToPayRequestMapper: IsReadyToPayRequestDTOMapper,

@@ -36,7 +36,7 @@ class InsuranceDisclaimerModalActivity : ComposeModalActivity(isContentFullHeigh
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
-        enableLightStatusBarIcons(window)
+        window.enableLightStatusBarIcons()
     }
 
 }

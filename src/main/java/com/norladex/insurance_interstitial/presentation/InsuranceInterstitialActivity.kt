@@ -63,6 +63,6 @@ class InsuranceInterstitialActivity : ComposeActivity() {
         // Must run before Content asks for the view model; the lateinit factory is read then and
         // throws if not yet injected.
         AndroidInjection.inject(this)
-        disableLightStatusBarIcons(window)
+        window.disableLightStatusBarIcons()
     }
 }

@@ -138,11 +138,10 @@ class PaymentConfirmationActivity : ComposeActivity() {
         // Runs before anything reads the lateinit fields; reading one earlier throws
         // UninitializedPropertyAccessException.
         AndroidInjection.inject(this)
-        enableLightStatusBarIcons(window)
+        window.enableLightStatusBarIcons()
         // Sets this activity's own opening animation, separate from the pair used when it starts
         // other screens.
         overrideActivityTransitionOpen(
-            this,
             FeatureBaseR.anim.fade_in,
             FeatureBaseR.anim.fade_out,
         )

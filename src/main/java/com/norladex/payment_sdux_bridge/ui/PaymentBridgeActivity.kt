@@ -105,7 +105,7 @@ class PaymentBridgeActivity : BaseActivity() {
                 // After the system back, the slide-out transition is reapplied so the bridge
                 // leaves the same way it closes elsewhere.
                 onBackPressedDispatcher.onBackPressed()
-                overrideTransitionLegacy(this, R.anim.slide_in_right, R.anim.slide_out_right)
+                overrideTransitionLegacy(R.anim.slide_in_right, R.anim.slide_out_right)
             }
 
             is PaymentBridgeEffect.Retry -> {
@@ -132,7 +132,7 @@ class PaymentBridgeActivity : BaseActivity() {
      * vmProviderFactory, and a restored state may create the ViewModel during super.onCreate.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        overrideActivityTransitionClose(this, R.anim.slide_in_right, R.anim.slide_out_right)
+        overrideActivityTransitionClose(R.anim.slide_in_right, R.anim.slide_out_right)
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContent {

@@ -46,6 +46,6 @@ class SubscriptionPlanDetailsActivity : ComposeActivity() {
         // the injected factory.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        disableLightStatusBarIcons(window)
+        window.disableLightStatusBarIcons()
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Only holds the bus and error mapper and has no behaviour of its own.
  */
-internal class PaymentBridgeAnalyticsCreator @Inject constructor(
+class PaymentBridgeAnalyticsCreator @Inject constructor(
     val bus: IBus,
     val analyticsErrorMapper: PaymentBridgeAnalyticsErrorMapper,
 )

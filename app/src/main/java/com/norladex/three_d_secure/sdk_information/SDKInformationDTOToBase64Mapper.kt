@@ -8,7 +8,7 @@ import com.norladex.three_d_secure.internal.utils.Base64Wrapper
  * New Relic's Android agent annotation marks this class for instrumentation.
  */
 @Instrumented
-class SDKInformationDTOToBase64Mapper(private val gson: Gson, base64Wrapper: Base64Wrapper) {
+class SDKInformationDTOToBase64Mapper(internal val gson: Gson, base64Wrapper: Base64Wrapper) {
 
   companion object Factory
 }

@@ -2,7 +2,7 @@ package com.norladex.three_d_secure.sdk_information
 
 internal class SDKInformationInteractor(
     mapper: SDKInformationToDTOMapper,
-    private val base64Mapper: SDKInformationDTOToBase64Mapper,
+    internal val base64Mapper: SDKInformationDTOToBase64Mapper,
     data: SDKInformationData
 ) {
 

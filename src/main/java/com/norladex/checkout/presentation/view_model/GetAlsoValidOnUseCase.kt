@@ -9,11 +9,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import com.norladex.framework.utils.TTLLogger
 
-/**
- * File-level logger, tagged with the GetAlsoValidOnUseCase class.
- */
-private val logger: TTLLogger = TTLLogger.getInstance(GetAlsoValidOnUseCase::class.java)
-
 class GetAlsoValidOnUseCase @Inject constructor(
     private val getBasket: IGetBasketCacheUseCase,
     private val getSelectedJourneys: IGetSelectedJourneysAndAltsCacheUseCase,
@@ -35,5 +30,12 @@ class GetAlsoValidOnUseCase @Inject constructor(
             // Logs every outcome, using fallback text when the result is null.
             logger.log("AVO: ${it?.toString() ?: "no also valid available"}")
         }
+    }
+
+    private companion object {
+        /**
+         * Logger tagged with the GetAlsoValidOnUseCase class.
+         */
+        val logger: TTLLogger = TTLLogger.getInstance(GetAlsoValidOnUseCase::class.java)
     }
 }

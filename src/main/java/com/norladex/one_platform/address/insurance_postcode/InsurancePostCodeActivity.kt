@@ -22,7 +22,7 @@ class InsurancePostCodeActivity : BaseActivity(), InsurancePostCodeContract.Inte
         super.finish()
         // Every close plays the slide-out-right animation, including the close after a forwarded
         // result.
-        overrideTransitionLegacy(this, BaseR.anim.slide_in_right, BaseR.anim.slide_out_right)
+        overrideTransitionLegacy(BaseR.anim.slide_in_right, BaseR.anim.slide_out_right)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -35,7 +35,7 @@ class InsurancePostCodeActivity : BaseActivity(), InsurancePostCodeContract.Inte
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        overrideActivityTransitionClose(this, BaseR.anim.slide_in_right, BaseR.anim.slide_out_right)
+        overrideActivityTransitionClose(BaseR.anim.slide_in_right, BaseR.anim.slide_out_right)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.insurace_postcode_activity)
         setupToolbarEdgeToEdge(R.id.toolbar, R.id.app_bar_layout)

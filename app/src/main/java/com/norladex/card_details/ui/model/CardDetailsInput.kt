@@ -5,7 +5,7 @@ import com.norladex.architecture.mvi.Input
 /**
  * Sealed, so an exhaustive when over inputs must handle every case declared here.
  */
-internal sealed interface CardDetailsInput : Input {
+sealed interface CardDetailsInput : Input {
 
     object BackClicked : CardDetailsInput
 

@@ -9,7 +9,7 @@ import com.norladex.payment_cards.domain.CardDomain
  * Both variants share these fields so the UI can render either one; only the guest state carries
  * an email, and only the logged-in state carries the original card.
  */
-internal sealed interface CardDetailsState : State {
+sealed interface CardDetailsState : State {
     val loading: Boolean
     val errorDialogState: ErrorDialogState
     val cardNumber: String

@@ -20,6 +20,13 @@ internal class NetworkClient(
     private val handlerExecutor: HandlerExecutor
 ) {
 
+    /**
+     * The OkHttp client every request of this instance runs on; cancelling its dispatcher's calls
+     * stops them all.
+     */
+    internal val okHttpClient: OkHttpClient
+        get() = client
+
     fun <T> enqueue(
         request: Request,
         converterFactory: ResponseConverter.Factory<T>,

@@ -93,7 +93,7 @@ class BikesViewModel(
 
     fun onInfoClick() {
         viewModelScope.launch {
-            val basketDomain = getBasket.basket ?: return@launch
+            val basketDomain = getBasket.getBasket() ?: return@launch
             val product = basketDomain.products.firstOrNull() ?: return@launch
 
             val outboundJourney = product.outboundJourney
@@ -136,7 +136,7 @@ class BikesViewModel(
         viewModelScope.launch {
             // With no cached basket, nothing is saved and no BikeReservationChanged event is
             // emitted.
-            val basket = getBasket.basket ?: return@launch
+            val basket = getBasket.getBasket() ?: return@launch
             val hasKioskDelivery = basket.deliveryOptionsSummary.products
                 .any { deliveryProduct ->
                     deliveryProduct.deliveryMethods
@@ -210,7 +210,7 @@ class BikesViewModel(
      * getBikesModel shows Error rather than keeping the previous state.
      */
     private fun updateBikesState(bikesSelected: Int) {
-        val basket = getBasket.basket
+        val basket = getBasket.getBasket()
         val newState = if (basket != null) {
             val component = getBikesModel(basket, bikesSelected)
             component?.let { BikesState.BikeReservations(it) } ?: BikesState.Error

@@ -116,7 +116,7 @@ class InsuranceViewModel(
 
     suspend fun getInsuranceJourneyDomain(): InsuranceJourneyDomain? {
         // A missing basket returns null without touching the saved selection flag.
-        val basket = getBasket.invoke() ?: return null
+        val basket = getBasket.getBasket() ?: return null
         val alts = getSelectedJourneys.invoke()
         // Flex products do not count as added insurance
         val insuranceAdded = basket.products.any { product ->

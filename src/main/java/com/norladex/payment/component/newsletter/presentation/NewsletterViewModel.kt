@@ -75,7 +75,7 @@ class NewsletterViewModel(
                 // If the preferences are null, consentFlows is empty, or the first flow has no
                 // consents, the result is null and nothing throws.
                 val marketingPreferences: MarketingPreferencesDomain? =
-                    getNewsletterMarketingPreferences.getMarketingPreferences()
+                    getNewsletterMarketingPreferences.getMarketingPreferences.value
                 // Only the first consent of the first consent flow is shown
                 val consent = if (marketingPreferences != null && marketingPreferences.consentFlows.isNotEmpty()) {
                     marketingPreferences.consentFlows.first().consents.firstOrNull()
@@ -88,14 +88,14 @@ class NewsletterViewModel(
                 preferences?.let {
                     NewsletterModel.MarketingPreferences(
                         title = it.title,
-                        description = it.subtitle,
-                        isOpted = it.isSelected,
+                        subtitle = it.subtitle,
+                        isSelected = it.isSelected,
                     )
                 }
             }
             NewsletterType.NX -> {
                 // The coach newsletter needs a vendor marketing request offering the National Express opt-in
-                val isCoachAvailable = isNewsletterCoachAvailable.getBasket()?.products?.any { product ->
+                val isCoachAvailable = isNewsletterCoachAvailable.getBasket.getBasket()?.products?.any { product ->
                     product.dataRequests.any { dataRequest ->
                         dataRequest.dataRequestType == DataRequestType.VENDOR_MARKETING_PREFERENCES &&
                             dataRequest.attributes.any {

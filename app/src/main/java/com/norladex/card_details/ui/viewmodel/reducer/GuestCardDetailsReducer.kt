@@ -12,7 +12,7 @@ import com.norladex.providers.payment_cards.CardType
  * Func1 which takes a [CardDetailsState.GuestUser] and a [CardDetailsResult] and returns a new [CardDetailsState.GuestUser].
  * No Side effects, does not hold state.
  */
-internal class GuestCardDetailsReducer(
+class GuestCardDetailsReducer(
     private val cardTypeToIconMapper: CardTypeToIconMapper,
     private val strings: IStringResource
 ) : Reducer<CardDetailsResult, CardDetailsState.GuestUser> {

@@ -12,7 +12,7 @@ import com.norladex.providers.payment_cards.CardType
  * Func1 which takes a [CardDetailsState.LoggedInUser] and a [CardDetailsResult] and returns a new [CardDetailsState.LoggedInUser].
  * No Side effects, does not hold state.
  */
-internal class UserCardDetailsReducer(private val cardTypeToIconMapper: CardTypeToIconMapper,
+class UserCardDetailsReducer(private val cardTypeToIconMapper: CardTypeToIconMapper,
                              private val strings: IStringResource
 ) : Reducer<CardDetailsResult, CardDetailsState.LoggedInUser> {
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Visible only within this module; prices go through CurrencyFormatter and labels through string
  * resources.
  */
-internal class PriceBoxModelMapper
+class PriceBoxModelMapper
 @Inject
 constructor(
     internal val strings: IStringResource,

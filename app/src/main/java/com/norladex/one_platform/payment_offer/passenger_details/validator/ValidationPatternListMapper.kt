@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.validator
 import com.norladex.one_platform.payment.delivery_options.DataRequestAttributeDomain
 import com.norladex.one_platform.payment.delivery_options.DataRequestAttributeElementDomain
 
-internal class ValidationPatternListMapper(
+class ValidationPatternListMapper(
     private val validationPatternMapper: ValidationPatternMapper,
 ) {
 

@@ -2,7 +2,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.validator
 
 import com.norladex.one_platform.payment.delivery_options.RegexRequestAttributeDomain
 
-internal class ValidationPatternMapper {
+class ValidationPatternMapper {
 
     /**
      * Null when the domain has no pattern, so mapNotNull drops it.

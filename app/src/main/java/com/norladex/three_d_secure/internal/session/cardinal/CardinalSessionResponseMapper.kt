@@ -1,10 +1,9 @@
 package com.norladex.three_d_secure.internal.session.cardinal
 
 /**
- * This class has no members, and its private constructor allows creation only inside the class or
- * its companion.
+ * This class has no members; ThreeDSecure's builder creates it for its session converter.
  */
-internal class CardinalSessionResponseMapper private constructor() {
+internal class CardinalSessionResponseMapper internal constructor() {
 
     companion object Factory
 }

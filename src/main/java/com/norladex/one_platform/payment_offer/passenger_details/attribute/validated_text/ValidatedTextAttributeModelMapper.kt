@@ -18,11 +18,11 @@ class ValidatedTextAttributeModelMapper @Inject constructor(
         value: String?
     ): ValidatedTextAttributeModel {
         return ValidatedTextAttributeModel(
-            modelAttributeType = attribute.type,
+            modelAttributeType = attribute.attributeType,
             modelName = attribute.name,
             modelHint = textHint,
             modelValue = value,
-            validationPattern = validationPatternListMapper.map(attribute)
+            validationPattern = validationPatternListMapper.toValidationPatterns(attribute)
         )
     }
 }

@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.attribute.docu
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.payment_offer.passenger_details.validator.ValidationPatternListMapper
 
-internal class DocumentTypeAttributeModelMapper(
+class DocumentTypeAttributeModelMapper(
 		internal val stringResource: IStringResource,
 		internal val validationPatternListMapper: ValidationPatternListMapper
 ) {

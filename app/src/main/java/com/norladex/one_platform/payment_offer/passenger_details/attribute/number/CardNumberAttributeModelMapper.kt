@@ -5,6 +5,6 @@ import com.norladex.one_platform.payment_offer.passenger_details.validator.Valid
 /**
  * Only the pattern list mapper is held, and it is fixed at construction.
  */
-internal class CardNumberAttributeModelMapper(
+class CardNumberAttributeModelMapper(
     internal val validationPatternListMapper: ValidationPatternListMapper,
 )

@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.attribute.text
 import com.norladex.one_platform.payment.delivery_options.DataRequestAttributeDomain
 import com.norladex.one_platform.payment_offer.passenger_details.validator.ValidationPatternListMapper
 
-internal class TextAttributeModelMapper(private val validationPatternListMapper: ValidationPatternListMapper) {
+class TextAttributeModelMapper(private val validationPatternListMapper: ValidationPatternListMapper) {
 
     /**
      * Every mapped text attribute is marked required, whatever the domain holds. maxLength and the

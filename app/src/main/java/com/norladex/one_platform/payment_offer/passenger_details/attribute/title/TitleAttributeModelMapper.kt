@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Holds the title and pattern mappers and has no members of its own.
  */
-internal class TitleAttributeModelMapper
+class TitleAttributeModelMapper
 @Inject
 constructor(internal val titleModelMapper: TitleModelMapper,
             internal val validationPatternListMapper: ValidationPatternListMapper)

@@ -5,6 +5,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Holds the string resources it is given and declares no members.
  */
-internal class PhoneMultiRegexValidator(
+class PhoneMultiRegexValidator(
     internal val strings: IStringResource,
 )

@@ -5,7 +5,7 @@ import com.norladex.collect_from_station.CollectFromStationContext
 /**
  * One-off actions from the collection method info; each carries what the opened screen needs.
  */
-internal sealed interface CollectionMethodInfoEffect {
+sealed interface CollectionMethodInfoEffect {
     data class LaunchWebView(
         val link: String
     ) : CollectionMethodInfoEffect

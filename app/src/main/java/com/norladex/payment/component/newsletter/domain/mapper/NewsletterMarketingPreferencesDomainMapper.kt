@@ -3,6 +3,6 @@ package com.norladex.payment.component.newsletter.domain.mapper
 /**
  * Has no members; it is only passed into GetNewsletterMarketingPreferencesDomainUseCase.
  */
-internal class NewsletterMarketingPreferencesDomainMapper {
+class NewsletterMarketingPreferencesDomainMapper {
 
 }

@@ -5,7 +5,7 @@ import com.norladex.payment_service.contract.usecase.basket.cache.IGetBasketCach
 /**
  * getBasket is public because NewsletterViewModel reads basket products through it directly.
  */
-internal class CheckNewsletterCoachAvailabilityUseCase(
+class CheckNewsletterCoachAvailabilityUseCase(
     val getBasket: IGetBasketCacheUseCase,
 ) {
 }

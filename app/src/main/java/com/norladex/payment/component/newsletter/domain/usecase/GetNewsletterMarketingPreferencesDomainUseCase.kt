@@ -7,7 +7,7 @@ import com.norladex.payment_service.contract.usecase.marketing_preferences.cache
  * Both dependencies are public, and NewsletterViewModel calls getMarketingPreferences directly,
  * which may return null.
  */
-internal class GetNewsletterMarketingPreferencesDomainUseCase(
+class GetNewsletterMarketingPreferencesDomainUseCase(
     val getMarketingPreferences: IGetMarketingPreferencesCacheUseCase,
     val newsletterMarketingPreferencesDomainMapper: NewsletterMarketingPreferencesDomainMapper,
 ) {

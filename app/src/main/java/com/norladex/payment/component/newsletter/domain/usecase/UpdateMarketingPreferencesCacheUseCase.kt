@@ -6,7 +6,7 @@ import com.norladex.payment_service.contract.usecase.marketing_preferences.cache
 /**
  * Holds both the read and save side of the marketing preferences cache.
  */
-internal class UpdateMarketingPreferencesCacheUseCase(
+class UpdateMarketingPreferencesCacheUseCase(
     private val getMarketingPreferences: IGetMarketingPreferencesCacheUseCase,
     private val saveMarketingPreferences: ISaveMarketingPreferencesCacheUseCase,
 ) {

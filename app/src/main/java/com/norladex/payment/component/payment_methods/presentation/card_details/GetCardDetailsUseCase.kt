@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.mapper.PaymentMethodConverter
 /**
  * Built from a PaymentMethodConverter and GetCardPaymentMethodsUseCase.
  */
-internal class GetCardDetailsUseCase(
+class GetCardDetailsUseCase(
     private val paymentMethodConverter: PaymentMethodConverter,
     private val getCardPaymentMethods: GetCardPaymentMethodsUseCase
 )

@@ -5,4 +5,4 @@ import com.norladex.payment_cards.domain.PaymentCardDomainMapper
 /**
  * Its only dependency is the payment card domain mapper.
  */
-internal class GetCardPaymentDetailsUseCase(private val paymentCardDomainMapper: PaymentCardDomainMapper)
+class GetCardPaymentDetailsUseCase(private val paymentCardDomainMapper: PaymentCardDomainMapper)

@@ -3,4 +3,4 @@ package com.norladex.payment.component.payment_methods.presentation.card_details
 /**
  * Takes no constructor dependencies, so it can be created directly.
  */
-internal class GetCardPaymentMethodsUseCase
+class GetCardPaymentMethodsUseCase

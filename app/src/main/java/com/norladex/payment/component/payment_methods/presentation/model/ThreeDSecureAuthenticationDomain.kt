@@ -6,7 +6,7 @@ import com.norladex.payment_service.contract.model.order.create_order.OrderDomai
 /**
  * Data for the 3-D Secure step. paymentCard may be null; the other fields are required.
  */
-internal data class ThreeDSecureAuthenticationDomain(
+data class ThreeDSecureAuthenticationDomain(
     val sessionUrl: String,
     val confirmOrderId: String,
     val createOrder: OrderDomain,

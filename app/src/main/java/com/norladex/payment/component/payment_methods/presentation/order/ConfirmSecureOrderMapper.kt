@@ -3,4 +3,4 @@ package com.norladex.payment.component.payment_methods.presentation.order
 /**
  * Takes no constructor dependencies.
  */
-internal class ConfirmSecureOrderMapper
+class ConfirmSecureOrderMapper

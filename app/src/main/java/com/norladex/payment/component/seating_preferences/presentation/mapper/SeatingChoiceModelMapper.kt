@@ -5,7 +5,7 @@ import com.norladex.payment.component.seating_preferences.R
 import com.norladex.payment.component.seating_preferences.presentation.model.SeatingPreferencesDetailsModel
 import com.norladex.payment.component.seating_preferences.presentation.model.SeatingRowModel
 
-internal class SeatingChoiceModelMapper(
+class SeatingChoiceModelMapper(
     internal val strings: IStringResource,
 ) {
 

@@ -5,6 +5,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Holds the string resource source it is constructed with.
  */
-internal class SeatingPreferencesModelMapper(
+class SeatingPreferencesModelMapper(
     internal val strings: IStringResource,
 )

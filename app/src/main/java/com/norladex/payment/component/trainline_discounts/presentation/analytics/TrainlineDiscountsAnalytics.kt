@@ -5,7 +5,7 @@ import com.norladex.payment.analytics.TrainlineDiscountsAnalyticsCreator
 /**
  * Internal, so visible only inside this module; it holds the analytics creator.
  */
-internal class TrainlineDiscountsAnalytics(
+class TrainlineDiscountsAnalytics(
     private val trainlineDiscountsAnalytics: TrainlineDiscountsAnalyticsCreator,
 ) {
 

@@ -1,10 +1,9 @@
 package com.norladex.three_d_secure.internal.session.adyen.v2
 
 /**
- * This class has no members, and its private constructor allows creation only inside the class or
- * its companion.
+ * This class has no members; ThreeDSecure's builder creates it for its session converter.
  */
-internal class AdyenV2SessionResponseMapper private constructor() {
+internal class AdyenV2SessionResponseMapper internal constructor() {
 
     companion object Factory
 }

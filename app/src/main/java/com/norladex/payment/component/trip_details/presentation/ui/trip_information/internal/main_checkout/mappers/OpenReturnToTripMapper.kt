@@ -5,7 +5,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Declares only its collaborators and no methods.
  */
-internal class OpenReturnToTripMapper(
+class OpenReturnToTripMapper(
     internal val stringResource: IStringResource,
     internal val validityToDifferenceMapper: ValidityToDifferenceMapper,
     private val openReturnValidPeriodMapper: OpenReturnValidPeriodMapper

@@ -4,7 +4,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant
 
-internal class OpenReturnValidPeriodMapper(
+class OpenReturnValidPeriodMapper(
     private val stringResource: IStringResource,
     private val instantProvider: IInstantProvider
 ) {

@@ -2,7 +2,7 @@ package com.norladex.payment.component.trip_details.presentation.ui.trip_informa
 
 import com.norladex.one_platform.common.journey.JourneyDomain
 
-internal object RailReplacementMapper {
+object RailReplacementMapper {
     /**
      * False for a null journey or missing legs. True as soon as any leg is a replacement service.
      */

@@ -3,4 +3,4 @@ package com.norladex.payment.component.trip_details.presentation.ui.trip_informa
 /**
  * Declares no constructor parameters or members, so it holds no state.
  */
-internal class ValidityToDifferenceMapper
+class ValidityToDifferenceMapper
