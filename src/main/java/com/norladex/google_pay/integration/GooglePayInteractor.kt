@@ -14,7 +14,9 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.withContext
 
-internal class GooglePayInteractor(
+private val logger: TTLLogger = TTLLogger.getLogger(GooglePayInteractor::class.java.simpleName)
+
+class GooglePayInteractor(
     private val paymentDataRequestMapper: PaymentDataRequestDTOMapper,
     private val isReadyToPayRequestMapper: IsReadyToPayRequestDTOMapper,
     private val gson: IGsonWrapper,

@@ -4,7 +4,7 @@ import com.norladex.one_platform.payment.delivery_options.DataRequestAttributeDo
 import com.norladex.one_platform.payment_offer.passenger_details.validator.ValidationPatternListMapper
 import javax.inject.Inject
 
-internal class ValidatedTextAttributeModelMapper @Inject constructor(
+class ValidatedTextAttributeModelMapper @Inject constructor(
     private val validationPatternListMapper: ValidationPatternListMapper
 ) {
 
@@ -18,11 +18,11 @@ internal class ValidatedTextAttributeModelMapper @Inject constructor(
         value: String?
     ): ValidatedTextAttributeModel {
         return ValidatedTextAttributeModel(
-            modelAttributeType = attribute.type,
+            modelAttributeType = attribute.attributeType,
             modelName = attribute.name,
             modelHint = textHint,
             modelValue = value,
-            validationPattern = validationPatternListMapper.map(attribute)
+            validationPattern = validationPatternListMapper.toValidationPatterns(attribute)
         )
     }
 }
