@@ -154,6 +154,6 @@ public final class CompositeSubscription implements Subscription {
             }
         }
         ArrayList<Throwable> list = es;
-        Exceptions.b(list);
+        Exceptions.throwIfAny(list);
     }
 }

@@ -67,12 +67,12 @@ import java.util.LinkedHashSet
 class UserManager(
         internal val userMapper: UserMapper,
         val userRepository: IUserRepository,
-        private val userCleanupInteractor: IUserCleanupInteractor,
+        @JvmField val userCleanupInteractor: IUserCleanupInteractor,
         val sharedPreferences: TtlSharedPreferences,
         private val analyticsManager: IAnalyticsManager,
         private val stringResource: IStringResource,
         private val localeWrapper: ILocaleWrapper,
-        private val schedulers: ISchedulers,
+        @JvmField val schedulers: ISchedulers,
         private val analyticsBus: IBus,
         private val orderHistoryRepository: OrderHistoryRepository,
         private val localContextInteractor: LocalContextInteractor,
@@ -473,7 +473,7 @@ class UserManager(
         setCurrentUser(userMapper.mapToDomain(entity))
     }
 
-    private fun setCurrentUser(user: UserDomain?) {
+    fun setCurrentUser(user: UserDomain?) {
         // A user without a customerId clears the stored key, so a cold start finds no active user. The
         // in-memory user is still set below.
         if (user?.customerId == null) {

@@ -99,10 +99,10 @@ public class EditCardFragment extends BaseFragment implements EditCardFragmentCo
 	@Override
 	public final void showErrorDialog(final boolean shouldFinish) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-		builder.i(com.norladex.base.legacy.R.string.generic_error_dialog_title);
-		builder.c(com.norladex.feature.base.R.string.error_generic);
-		builder.g(com.norladex.feature.base.R.string.alert_dialog_dismiss_button, new EditCardFragment$1(this, shouldFinish));
-		builder.k();
+		builder.setTitle(com.norladex.base.legacy.R.string.generic_error_dialog_title);
+		builder.setMessage(com.norladex.feature.base.R.string.error_generic);
+		builder.setPositiveButton(com.norladex.feature.base.R.string.alert_dialog_dismiss_button, new EditCardFragment$1(this, shouldFinish));
+		builder.show();
 	}
 	
 }

@@ -22,7 +22,7 @@ public class SeatPreferencesAnalyticsCreator implements AnalyticsCreator {
 
     public final IUserFacingErrorTracker userFacingErrorTracker;
     public final AnalyticTracker analyticTracker;
-    public static final TTLLogger logger = TTLLogger.Companion.getLogger("SeatPreferencesAnalyticsCreator", TTLLogger.DEFAULT_OPTIONS);
+    public static final TTLLogger logger = TTLLogger.Companion.getLogger("SeatPreferencesAnalyticsCreator", TTLLogger.defaultLevel);
 
     public SeatPreferencesAnalyticsCreator(IUserFacingErrorTracker userFacingErrorTracker,
                                            AnalyticTracker analyticTracker) {

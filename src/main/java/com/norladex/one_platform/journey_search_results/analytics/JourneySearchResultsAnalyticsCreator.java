@@ -204,7 +204,7 @@ public class JourneySearchResultsAnalyticsCreator {
     public void trackJourneyChosen(JourneyChosenAnalyticsDomain selectedJourneyInfo, SearchResultsDomain searchParams, SearchResultsModel searchResultsModel) {
         // The payload uses a copy of the results model reduced to the chosen journey alone.
         int selectedJourneyIndex = selectedJourneyInfo.selectedIndex;
-        List<ISearchResultItemModel> items = new ArrayList<>();
+        ArrayList<ISearchResultItemModel> items = new ArrayList<>();
         // keep only the model of the chosen journey
         for (ISearchResultItemModel item : searchResultsModel.getItems()) {
             // The match is by result key, not by position, and the first match wins. Items of
@@ -284,7 +284,7 @@ public class JourneySearchResultsAnalyticsCreator {
                         alternatives.add((Alternative) item.sections.get(0).findFullAlternatives().get(0));
                     }
                 }
-                genericSingleton.put("PUNCHOUT_CONTEXT", new PunchoutContext(alternatives));
+                genericSingleton.put("PUNCHOUT_CONTEXT", new PunchoutContext(alternatives, false));
             }
         }
         String destinationCode = selectedJourneyInfo.destinationCode;

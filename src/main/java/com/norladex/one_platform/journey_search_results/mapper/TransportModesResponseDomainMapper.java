@@ -31,7 +31,7 @@ public class TransportModesResponseDomainMapper implements Func1<TransportModesR
      */
     public static TransportModesDomain mapToDomain(TransportModesResponseDTO transportModesResponseDTO) {
 
-        List<TransportModesDomain.AvailableTransportMode> list = new ArrayList<>();
+        ArrayList<TransportModesDomain.AvailableTransportMode> list = new ArrayList<>();
 
         List<String> dtoModes = transportModesResponseDTO.getAvailableModes();
         if (dtoModes != null)

@@ -23,7 +23,7 @@ public class ItineraryDomainToFailedTicketModelMapper {
         final Vendor vendor = pendingItineraryDomain.getVendor();
         if (vendor == Vendor.OUIGO
                 || (vendor == null
-                && Vendor.OUIGO.name().equalsIgnoreCase(pendingItineraryDomain.order.invoices.get(0).seller))) {
+                && Vendor.OUIGO.name().equalsIgnoreCase(pendingItineraryDomain.order.getInvoiceSummaries().get(0).getSeller()))) {
             if (pendingItineraryDomain.fulfilment != null && pendingItineraryDomain.fulfilment.errors != null) {
                 for (FulfilmentErrorDomain fulfilmentErrorDomain : pendingItineraryDomain.fulfilment.errors) {
                     if ("thirdPartyPaymentFailed"

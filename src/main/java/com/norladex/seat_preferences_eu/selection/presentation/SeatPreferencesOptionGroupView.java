@@ -13,7 +13,7 @@ public class SeatPreferencesOptionGroupView implements SeatPreferencesOptionGrou
 		this.binding = binding;
 		// The context is taken from the root layout, so it carries the theme the binding was
 		// inflated with.
-		this.context = binding.rootLayout.getContext();
+		this.context = binding.getRoot().getContext();
 	}
 
 }

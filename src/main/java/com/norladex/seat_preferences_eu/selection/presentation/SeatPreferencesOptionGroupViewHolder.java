@@ -12,7 +12,7 @@ public class SeatPreferencesOptionGroupViewHolder extends RecyclerView.ViewHolde
 												SeatPreferencesOptionGroupPresenter presenter) {
 		// The item view is the binding's root layout. Only the presenter is kept; the binding is
 		// not stored.
-		super(binding.rootLayout);
+		super(binding.getRoot());
 		this.presenter = presenter;
 	}
 }

@@ -19,12 +19,12 @@ public class SeatPreferencesOptionWithCheckboxPresenter implements SeatPreferenc
 		this.model = model;
 
 		SeatPreferencesSelectionOptionItemWithCheckboxBinding binding = view.binding;
-		binding.label.setText(model.getLabel());
+		binding.checkBoxLabel.setText(model.getLabel());
 		// The new listener is attached only after setChecked, so setting the initial state here is
 		// not forwarded through it.
-		binding.checkbox.setChecked(model.isSelected());
+		binding.checkBox.setChecked(model.isSelected());
 		// Checkbox changes are forwarded through the view
-		binding.checkbox.setOnCheckedChangeListener(new CheckedChangeDispatcher(view, 11));
+		binding.checkBox.setOnCheckedChangeListener(new CheckedChangeDispatcher(view, 11));
 	}
 
 }

@@ -12,7 +12,7 @@ class QuickBuySharedPreferences(context: Context) : SharedPreferences {
     /**
      * MODE_PRIVATE keeps the file readable only by this app.
      */
-    private val prefs: SharedPreferences = context.getSharedPreferences("quick_buy", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("quick_buy", Context.MODE_PRIVATE)
 
     override fun getAll(): MutableMap<String, *> = prefs.all
 

@@ -12,7 +12,7 @@ class UkFarePresentationSharedPrefs(context: Context) : SharedPreferences {
     /**
      * MODE_PRIVATE limits the file to this app.
      */
-    private val sharedPreferences = context.getSharedPreferences("uk_fare_presentation", Context.MODE_PRIVATE)
+    @JvmField val sharedPreferences = context.getSharedPreferences("uk_fare_presentation", Context.MODE_PRIVATE)
 
     override fun contains(key: String?): Boolean {
         return sharedPreferences.contains(key)

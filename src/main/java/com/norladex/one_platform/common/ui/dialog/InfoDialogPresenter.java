@@ -84,9 +84,9 @@ public class InfoDialogPresenter implements InfoDialogContract.Presenter {
 				if (dialogView.buttonContainer != null) {
 					rootView.addOnLayoutChangeListener(dialogView.new ButtonLayoutListener());
 				}
-				builder.a.t = rootView;
+				builder.setView(rootView);
 				rootView.requestLayout();
-				dialogView.dialog = builder.a();
+				dialogView.dialog = builder.create();
 			}
 			dialogView.dialog.show();
 		} else {

@@ -13,19 +13,9 @@ public interface OptionsDialogContract {
     String EXTENSION_VIEW_KEY = "OPTIONS_DIALOG_EXTENSION_VIEW";
 
     interface Presenter {
-        void onCancelClicked();
-
-        void onOptionSelected(int index);
-
-        void bindModel(@NonNull OptionsDialogModel model);
+        void showOptions(@NonNull OptionsDialogModel model);
     }
 
     interface View {
-        /**
-         * Takes the concrete OptionsDialogPresenter, not the Presenter interface.
-         */
-        void showOptions(@NonNull OptionsDialogModel model, @NonNull OptionsDialogPresenter presenter);
-
-        void dismiss();
     }
 }

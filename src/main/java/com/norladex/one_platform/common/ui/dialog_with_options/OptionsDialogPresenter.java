@@ -1,11 +1,10 @@
 package com.norladex.one_platform.common.ui.dialog_with_options;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.norladex.feature.base.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.OptionsDialogClickListener;
 
@@ -24,7 +23,7 @@ public class OptionsDialogPresenter implements OptionsDialogContract.Presenter {
     @Override
     public void showOptions(OptionsDialogModel model) {
         // A null items list throws here. An empty list passes the check.
-        ArrayList<OptionsDialogModelItem> items = model.items;
+        List<OptionsDialogModelItem> items = model.items;
         // This check runs before anything touches the view, so six or more items throw and no
         // dialog is built or shown.
         if (items.size() > 5) {
@@ -40,17 +39,14 @@ public class OptionsDialogPresenter implements OptionsDialogContract.Presenter {
             labels[i] = items.get(i).label;
         }
 
-        // Item list and its click listener go straight into the builder's alert parameters
-        AlertController.AlertParams params = builder.a;
-        params.q = labels;
         // The list listener gets 0 and the R.string.cancel listener gets 1, both bound to this
         // presenter.
-        params.s = new OptionsDialogClickListener(this, 0);
+        builder.setItems(labels, new OptionsDialogClickListener(this, 0));
 
-        builder.e(R.string.cancel, new OptionsDialogClickListener(this, 1));
+        builder.setNegativeButton(R.string.cancel, new OptionsDialogClickListener(this, 1));
 
         // Each call replaces the dialog held by the view.
-        optionsView.dialog = builder.a();
+        optionsView.dialog = builder.create();
         optionsView.dialog.show();
         // The model is stored only after the dialog is shown. If an earlier step throws, the
         // previous model stays.

@@ -132,10 +132,10 @@ MenuProvider {
 
     public void showError(String errorMessage) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
-        builder.i(com.norladex.feature.base.R.string.alert_dialog_generic_error_title);
-        builder.d(errorMessage);
-        builder.g(com.norladex.feature.base.R.string.alert_dialog_dismiss_button, null);
-        builder.k();
+        builder.setTitle(com.norladex.feature.base.R.string.alert_dialog_generic_error_title);
+        builder.setMessage(errorMessage);
+        builder.setPositiveButton(com.norladex.feature.base.R.string.alert_dialog_dismiss_button, null);
+        builder.show();
     }
 
     /**

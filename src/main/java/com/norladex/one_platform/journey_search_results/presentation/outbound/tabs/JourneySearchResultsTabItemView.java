@@ -30,6 +30,6 @@ public class JourneySearchResultsTabItemView {
 	}
 
 	public final void setDurationVisibility(boolean visible) {
-		binding.journeyDuration.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+		binding.tabJourneyDuration.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 	}
 }

@@ -100,7 +100,7 @@ public class DateAttributeModelMapper {
         // When neither the value nor the stored date exists, the age category's default date of
         // birth is used.
         Instant dateOfBirth = selectedDate == null
-                ? selectedDateModelMapper.ageCategoryHelper.getDefaultDateOfBirth(passengerDomain.getAgeCategory())
+                ? selectedDateModelMapper.ageCategoryHelper.getBirthdayForCategory(passengerDomain.getAgeCategory())
                 : selectedDate;
         // The raw value is kept as given even when it failed to parse, so it may differ from
         // dateOfBirth.
