@@ -70,7 +70,7 @@ class BookingConfirmationExperienceActivity : ComposeActivity() {
                     LocalNativeAdRegisteredCallback provides nativeAdRegisteredCallback
                 ) {
                     BookingConfirmationExperienceScreen(
-                        onNavigateHome = {
+                        launchMyTickets = {
                             startActivity(
                                 homeIntentFactory.createMyTicketsIntent(context = this),
                                 ActivityOptionsCompat.makeCustomAnimation(
@@ -80,7 +80,7 @@ class BookingConfirmationExperienceActivity : ComposeActivity() {
                                 ).toBundle()
                             )
                         },
-                        onSignUp = { intentObject ->
+                        launchSignUp = { intentObject ->
                             startActivity(
                                 signUpIntentFactory.createModalIntent(context = this, intentObject = intentObject),
                                 ActivityOptionsCompat.makeCustomAnimation(

@@ -54,32 +54,32 @@ fun CouponLayout(
         CouponMood.NewBrandCore -> CouponContentProperties(
             backgroundColor = colors.newBrandCoreBackground,
             dividerColor = colors.newBrandCoreDivider,
-            secondaryButtonType = DepotButtonType.Secondary.newBrandCore,
-            primaryButtonType = DepotButtonType.Primary.newBrandCore
+            buttonTypeSecondary = DepotButtonType.Secondary.newBrandCore,
+            buttonTypePrimary = DepotButtonType.Primary.newBrandCore
         )
         CouponMood.ConvenienceEase -> CouponContentProperties(
             backgroundColor = colors.convenienceEaseBackground,
             dividerColor = colors.convenienceEaseDivider,
-            secondaryButtonType = DepotButtonType.Secondary.convenienceEase,
-            primaryButtonType = DepotButtonType.Primary.convenienceEase
+            buttonTypeSecondary = DepotButtonType.Secondary.convenienceEase,
+            buttonTypePrimary = DepotButtonType.Primary.convenienceEase
         )
         CouponMood.Value -> CouponContentProperties(
             backgroundColor = colors.valueBackground,
             dividerColor = colors.valueDivider,
-            secondaryButtonType = DepotButtonType.Secondary.value,
-            primaryButtonType = DepotButtonType.Primary.value
+            buttonTypeSecondary = DepotButtonType.Secondary.value,
+            buttonTypePrimary = DepotButtonType.Primary.value
         )
         CouponMood.PremiumSpeed -> CouponContentProperties(
             backgroundColor = colors.premiumSpeedBackground,
             dividerColor = colors.premiumSpeedDivider,
-            secondaryButtonType = DepotButtonType.Secondary.premiumSpeed,
-            primaryButtonType = DepotButtonType.Primary.premiumSpeed
+            buttonTypeSecondary = DepotButtonType.Secondary.premiumSpeed,
+            buttonTypePrimary = DepotButtonType.Primary.premiumSpeed
         )
         CouponMood.Reliability -> CouponContentProperties(
             backgroundColor = colors.reliabilityBackground,
             dividerColor = colors.reliabilityDivider,
-            secondaryButtonType = DepotButtonType.Secondary.reliability,
-            primaryButtonType = DepotButtonType.Primary.reliability
+            buttonTypeSecondary = DepotButtonType.Secondary.reliability,
+            buttonTypePrimary = DepotButtonType.Primary.reliability
         )
     }
 

@@ -44,33 +44,33 @@ fun CouponMood.couponContentProperties(): CouponContentProperties {
     return when (this) {
         CouponMood.NewBrandCore -> CouponContentProperties(
             backgroundColor = DepotTheme.colours.backgroundNeutralSelected1,
-            contentColor = DepotTheme.colours.textDefaultInverse,
-            secondaryButtonColors = DepotButtonType.Secondary.newBrandCore,
-            primaryButtonColors = DepotButtonType.Primary.newBrandCore
+            foregroundColor = DepotTheme.colours.textDefaultInverse,
+            buttonTypeSecondary = DepotButtonType.Secondary.newBrandCore,
+            buttonTypePrimary = DepotButtonType.Primary.newBrandCore
         )
         CouponMood.ConvenienceEase -> CouponContentProperties(
             backgroundColor = DepotTheme.colours.accentLightBlue,
-            contentColor = DepotTheme.colours.textOnAccentLightBlue,
-            secondaryButtonColors = DepotButtonType.Secondary.convenienceEase,
-            primaryButtonColors = DepotButtonType.Primary.convenienceEase
+            foregroundColor = DepotTheme.colours.textOnAccentLightBlue,
+            buttonTypeSecondary = DepotButtonType.Secondary.convenienceEase,
+            buttonTypePrimary = DepotButtonType.Primary.convenienceEase
         )
         CouponMood.Value -> CouponContentProperties(
             backgroundColor = DepotTheme.colours.accentMint,
-            contentColor = DepotTheme.colours.backgroundWarning1,
-            secondaryButtonColors = DepotButtonType.Secondary.value,
-            primaryButtonColors = DepotButtonType.Primary.value
+            foregroundColor = DepotTheme.colours.backgroundWarning1,
+            buttonTypeSecondary = DepotButtonType.Secondary.value,
+            buttonTypePrimary = DepotButtonType.Primary.value
         )
         CouponMood.PremiumSpeed -> CouponContentProperties(
             backgroundColor = DepotTheme.colours.backgroundFeature1,
-            contentColor = DepotTheme.colours.textOnBackgroundFeature1,
-            secondaryButtonColors = DepotButtonType.Secondary.premiumSpeed,
-            primaryButtonColors = DepotButtonType.Primary.premiumSpeed
+            foregroundColor = DepotTheme.colours.textOnBackgroundFeature1,
+            buttonTypeSecondary = DepotButtonType.Secondary.premiumSpeed,
+            buttonTypePrimary = DepotButtonType.Primary.premiumSpeed
         )
         CouponMood.Reliability -> CouponContentProperties(
             backgroundColor = DepotTheme.colours.accentYellow,
-            contentColor = DepotTheme.colours.textOnAccentYellow,
-            secondaryButtonColors = DepotButtonType.Secondary.reliability,
-            primaryButtonColors = DepotButtonType.Primary.reliability
+            foregroundColor = DepotTheme.colours.textOnAccentYellow,
+            buttonTypeSecondary = DepotButtonType.Secondary.reliability,
+            buttonTypePrimary = DepotButtonType.Primary.reliability
         )
     }
 }

@@ -34,10 +34,10 @@ class EuUserMigrationOrchestrator(
                             logger.debug { "Received EU user migration credentials" }
                             val credentials = it.credentials
                             val requestDomain = LoginRequestDomain(
-                                    email = credentials.email,
+                                    userNameOrEmail = credentials.email,
                                     password = credentials.token,
                                     managedGroup = Enums.ManagedGroup.LEISURE,
-                                    isEuMigrationLogin = true
+                                    isEuUser = true
                             )
                             // The migration token is sent as the password, flagged as an EU
                             // migration login.

@@ -16,9 +16,9 @@ internal class HelpDialogEffectHandler @Inject constructor(
     private val faqPresenter: Lazy<HelpPresenter>,
     helpLinkProvider: HelpLinkProvider,
     safePointIntentFactory: ISafePointIntentFactory,
-    private val lorroviaPresenter: Lazy<ILorroviaContract.Presenter>,
+    internal val lorroviaPresenter: Lazy<ILorroviaContract.Presenter>,
     uriHelper: UriHelper,
-    private val webViewIntentFactory: IWebViewIntentFactory
+    internal val webViewIntentFactory: IWebViewIntentFactory
 ) {
 
     fun openLorroviaForm() {

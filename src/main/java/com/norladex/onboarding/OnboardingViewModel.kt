@@ -21,7 +21,6 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.onboarding.analytics.OnboardingAnalyticsCreator
 import com.norladex.onboarding.analytics.OnboardingAnalyticsDomain
 import com.norladex.onboarding.analytics.OnboardingLocationAnalyticsCreator
-import com.norladex.onboarding.analytics.logger as analyticsLogger
 import com.norladex.onboarding.login.OnboardingLegalDisclaimerMapper
 import com.norladex.onboarding.login.model.LegalDisclaimerModel
 import com.norladex.onboarding.login.model.LoginPageModel
@@ -46,6 +45,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import rx.Single
 
+private val analyticsLogger = TTLLogger.getLogger("OnboardingAnalyticsCreator", TTLLogger.defaultConfig)
+
 /**
  * Non-UI component responsible for executing most of the business logic from the Onboarding. Also stores the pager's
  * data across screen rotations.
@@ -55,28 +56,28 @@ import rx.Single
  * @see [IPushTokenRegistrationOrchestrator]
  */
 class OnboardingViewModel(
-    private val stateMapper: OnboardingStateMapper,
+    internal val stateMapper: OnboardingStateMapper,
     private val pushTokenRegistrar: IPushTokenRegistrationOrchestrator,
-    private val loginErrorMapper: ILoginErrorMapper,
+    internal val loginErrorMapper: ILoginErrorMapper,
     private val onboardingAnalytics: OnboardingAnalyticsCreator,
-    private val marketingConsentAnalytics: IMarketingConsentAnalyticsCreator,
+    internal val marketingConsentAnalytics: IMarketingConsentAnalyticsCreator,
     private val dispatcherProvider: IDispatcherProvider,
     private val onboardingLegalDisclaimerMapper: OnboardingLegalDisclaimerMapper,
     private val oneTrustWrapper: IOneTrustWrapper,
     private val buildVersionProvider: BuildVersionProvider,
-    private val locationAnalytics: OnboardingLocationAnalyticsCreator,
-    private val userManager: IUserManager,
+    internal val locationAnalytics: OnboardingLocationAnalyticsCreator,
+    internal val userManager: IUserManager,
     private val consentManager: IPrivacyConsentManager,
     onboardingInteractor: OnboardingInteractor,
     private val marketingPreferencesInteractor: MarketingPreferencesInteractor,
-    private val optInMarketingOptionInteractor: OptInMarketingOptionInteractor,
-    private val optInInteractor: IOptInInteractor,
+    internal val optInMarketingOptionInteractor: OptInMarketingOptionInteractor,
+    internal val optInInteractor: IOptInInteractor,
 ) : ViewModel() {
     /**
      * Starts with no pages, so a scrollToPage call before the pages are filled redirects to the
      * search screen.
      */
-    private val uiState = MutableStateFlow(
+    internal val uiState = MutableStateFlow(
         OnboardingUiState(
             emptyList(),
             null,
@@ -91,13 +92,13 @@ class OnboardingViewModel(
      * Replay 1 keeps the last event for a collector that subscribes late, such as a screen
      * recreated after rotation.
      */
-    private val mutableEvents: MutableSharedFlow<Any> = MutableSharedFlow(replay = 1)
+    internal val mutableEvents: MutableSharedFlow<Any> = MutableSharedFlow(replay = 1)
     val events: SharedFlow<Any> = mutableEvents.asSharedFlow()
     /**
      * With no replay and no buffer, an action emitted while nothing collects is dropped rather
      * than queued.
      */
-    private val mutableActions: MutableSharedFlow<Any> = MutableSharedFlow()
+    internal val mutableActions: MutableSharedFlow<Any> = MutableSharedFlow()
     val actions: SharedFlow<Any> = mutableActions.asSharedFlow()
 
     init {
@@ -116,7 +117,7 @@ class OnboardingViewModel(
      * Maps the clicked button to a fixed event name and sends it as a generic event on the
      * onboarding login page.
      */
-    private fun trackLoginButtonClick(clickedButton: OnboardingAnalyticsCreator.OnboardingButton) {
+    internal fun trackLoginButtonClick(clickedButton: OnboardingAnalyticsCreator.OnboardingButton) {
         val page = AnalyticsPage.ONBOARDING_LOGIN
         val userActionType = AnalyticsUserActionType.ONBOARDING_LOGIN_BUTTON_CLICKED
         OnboardingAnalyticsDomain(page, userActionType)
@@ -151,7 +152,7 @@ class OnboardingViewModel(
                 ""
             }
         }
-        onboardingAnalytics.analyticTracker.track(
+        onboardingAnalytics.analyticsTracker.track(
             createEventWithEmptyParams(eventName, AnalyticsEventName.GenericEvent, pageName)
         )
     }

@@ -42,6 +42,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+private val logger = TTLLogger.getLogger(RailcardUpsellPromptModalViewModel::class.java)
+
 class RailcardUpsellPromptModalViewModel(
     handle: SavedStateHandle,
     private val dispatcherProvider: IDispatcherProvider,
@@ -184,12 +186,12 @@ class RailcardUpsellPromptModalViewModel(
         // all types.
         val finishContext = with(uiStateMapper.railcardUpsellModalStringsProvider.stringResource) {
             RailcardUpsellFinishContext.SuccessContext(
-                header = if (contentDomain.cardType.isAvantage()) {
+                header = if (contentDomain.cardType.isAvantage) {
                     this.getString(R.string.railcard_upsell_success_modal_header_eu)
                 } else {
                     this.getString(R.string.railcard_upsell_success_modal_header)
                 },
-                content = if (contentDomain.cardType.isAvantage()) {
+                content = if (contentDomain.cardType.isAvantage) {
                     this.getString(R.string.railcard_upsell_success_modal_content_eu)
                 } else {
                     this.getString(R.string.railcard_upsell_success_modal_content)

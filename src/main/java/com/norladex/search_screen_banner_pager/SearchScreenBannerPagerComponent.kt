@@ -96,7 +96,7 @@ class SearchScreenBannerPagerComponent(
                         // day, so times do not change the day count. Without an outbound date,
                         // today is used.
                         putNonBlankValue("NightsAway", search.inboundJourneyCriteria?.date?.let { returnDate ->
-                            NightsAwayStringMapper.map(
+                            NightsAwayStringMapper.formatNights(
                                 keyValueMapper.instantProvider.getDifference(
                                     returnDate.startOfDay(),
                                     (search.outboundJourneyCriteria?.date ?: Instant.now()).startOfDay(),

@@ -31,8 +31,8 @@ class SmartExperienceModalActivity : ComposeModalActivity(transparentBackground 
     @Composable
     override fun Content() {
         SmartExperienceModal(
-            onDismissRequest = ::dismiss,
-            launchCallToAction = callToActionLauncher,
+            onDismiss = ::dismiss,
+            callToActionLauncher = callToActionLauncher,
         )
     }
 

@@ -77,7 +77,7 @@ internal class SmartExperienceModalViewModel(
     init {
         // Running in init means the page load is tracked once per ViewModel instance. It is not
         // tracked again each time the screen is redrawn.
-        analyticsCreator.analyticTracker.track(
+        analyticsCreator.analyticsTracker.track(
             createEventWithEmptyParams("POST_PURCHASE", AnalyticsEventName.PageLoad, "POST_PURCHASE")
         )
 
@@ -128,7 +128,7 @@ internal class SmartExperienceModalViewModel(
                     val content = modalDomain.children.map { child ->
                         when (child) {
                             is MultiSlotChildDomain.Card -> {
-                                val card = child.card
+                                val card = child.content
                                 // A card without a logo tag gets no tag model.
                                 val logoTagModel = card.logoTag?.let { logoTag ->
                                     val logoTagModelMapper = multiSlotModalMapper.cardModelMapper.logoTagModelMapper
@@ -140,15 +140,15 @@ internal class SmartExperienceModalViewModel(
                                         else -> SmartExperienceModalModel.LogoTagModel.Style.DEFAULT
                                     }
                                     // No tag is shown when the logo has no drawable
-                                    logoTagModelMapper.logoMapper.map(logoTag.logo)?.let { logoRes ->
+                                    logoTagModelMapper.logoMapper.getLogoResource(logoTag.logo)?.let { logoRes ->
                                         SmartExperienceModalModel.LogoTagModel(style, logoRes, logoTag.text)
                                     }
                                 }
                                 SmartExperienceModalModel.MultiSlot.SlotContent.Card(
-                                    card.title,
-                                    card.description,
-                                    card.imageUrl,
-                                    card.imageAltText,
+                                    card.heading,
+                                    card.subheading,
+                                    card.heroImageUrl,
+                                    card.accessibilityText,
                                     logoTagModel,
                                     card.callToAction,
                                     card.analyticsLabel,
@@ -157,7 +157,7 @@ internal class SmartExperienceModalViewModel(
                             }
                             is MultiSlotChildDomain.Carousel -> {
                                 val carouselModelMapper = multiSlotModalMapper.carouselModelMapper
-                                val carousel = child.carousel
+                                val carousel = child.content
                                 // Every carousel item carries the carousel's analytics label
                                 // rather than one of its own.
                                 val analyticsLabel = carousel.analyticsLabel
@@ -167,9 +167,9 @@ internal class SmartExperienceModalViewModel(
                                             // Star ratings are truncated, not rounded, so 4.7
                                             // shows 4 stars. A rating with any type other than
                                             // HOTEL_STARS gives no stars at all.
-                                            val accommodationModelMapper = carouselModelMapper.accommodationModelMapper
+                                            val accommodationModelMapper = carouselModelMapper.accommodationMapper
                                             // Only positive hotel star ratings are shown
-                                            val hotelStars = item.starRating?.let { rating ->
+                                            val hotelStars = item.hotelStarRating?.let { rating ->
                                                 listOf(rating)
                                                     .firstOrNull { it.type == RatingType.HOTEL_STARS }
                                                     ?.value
@@ -177,13 +177,13 @@ internal class SmartExperienceModalViewModel(
                                                     ?.toInt()
                                             }
                                             val userRating = item.userRating?.let { rating ->
-                                                accommodationModelMapper.userRatingMapper.map(listOf(rating))
+                                                accommodationModelMapper.userRatingMapper.formatUserRating(listOf(rating))
                                             }
                                             CarouselItemModel.Accommodation(
-                                                item.title,
+                                                item.name,
                                                 item.imageUrl,
-                                                item.url,
-                                                item.badge,
+                                                item.webUrl,
+                                                item.tag,
                                                 analyticsLabel,
                                                 hotelStars,
                                                 item.priceDescription,
@@ -194,14 +194,14 @@ internal class SmartExperienceModalViewModel(
                                             )
                                         }
                                         is CarouselItemDomain.AttractionsItem -> {
-                                            val attractionModelMapper = carouselModelMapper.attractionModelMapper
-                                            val rating = item.rating
+                                            val attractionModelMapper = carouselModelMapper.attractionMapper
+                                            val rating = item.userRating
                                             // Attraction ratings are rounded to the nearest
                                             // integer, unlike hotel stars, so 4.5 gives 5 and 4.4
                                             // gives 4.
                                             val roundedRating = rating?.value?.roundToInt()
                                             val userRating = rating?.let {
-                                                attractionModelMapper.userRatingMapper.map(listOf(it))
+                                                attractionModelMapper.userRatingMapper.formatUserRating(listOf(it))
                                             }
                                             // The count is converted to Int and grouped by the
                                             // wrapped locale, so 12345 becomes "(12,345)" with
@@ -209,16 +209,16 @@ internal class SmartExperienceModalViewModel(
                                             // produced.
                                             val reviewCount = rating?.reviewCount?.let { count ->
                                                 "(" + String.format(
-                                                    attractionModelMapper.localeWrapper.locale,
+                                                    attractionModelMapper.locale.currentLocale,
                                                     "%,d",
                                                     count.toInt()
                                                 ) + ")"
                                             }
                                             CarouselItemModel.Attraction(
-                                                item.title,
+                                                item.name,
                                                 item.imageUrl,
                                                 item.duration,
-                                                item.url,
+                                                item.webUrl,
                                                 analyticsLabel,
                                                 roundedRating,
                                                 userRating,
@@ -230,7 +230,7 @@ internal class SmartExperienceModalViewModel(
                                 }
                                 SmartExperienceModalModel.MultiSlot.SlotContent.Carousel(
                                     carousel.callToAction,
-                                    carousel.title,
+                                    carousel.heading,
                                     analyticsLabel,
                                     items
                                 )
@@ -256,7 +256,7 @@ internal class SmartExperienceModalViewModel(
                     val smartContentIntegrationEnabled = sovendusModalMapper.featureFlags.isFeatureEnabled(
                         FeatureGateRequest("enable-sovendus-smart-content-integration", false)
                     )
-                    val sovendusHtmlModel = sovendusModalMapper.sovendusHtmlModelMapper.map(
+                    val sovendusHtmlModel = sovendusModalMapper.sovendusHtmlModelMapper.buildHtmlModel(
                         modalOrderUserInfo.firstName,
                         modalOrderUserInfo.lastName,
                         modalOrderUserInfo.email,
@@ -272,8 +272,8 @@ internal class SmartExperienceModalViewModel(
                     SmartExperienceModalModel.Sovendus(
                         sovendusWebViewModel = SovendusWebViewModel(
                             html = sovendusHtml,
-                            analyticsEventLabel = "rewards-sovendus-mytickets",
-                            analyticsEventIdentifier = modalDomain.treatment,
+                            analyticsLabel = "rewards-sovendus-mytickets",
+                            treatment = modalDomain.treatment,
                             trackingId = modalDomain.trackingId
                         ),
                         analyticsModel = SmartExperienceModalModel.AnalyticsModel(
@@ -420,10 +420,10 @@ internal class SmartExperienceModalViewModel(
     fun onPrimaryCTAClick(cta: CallToAction) {
         viewModelScope.launch {
             analyticsCreator.trackCtaClick(AnalyticsCtaContext(
-                modalContentType = contentTypeOf(readableState.value),
+                contentType = contentTypeOf(readableState.value),
                 ctaType = CtaType.Primary,
-                buttonText = cta.label,
-                eventLabel = readableState.value.analyticsModel.analyticsValue
+                buttonLabel = cta.label,
+                analyticsValue = readableState.value.analyticsModel.analyticsValue
             ))
         }
 
@@ -437,10 +437,10 @@ internal class SmartExperienceModalViewModel(
         cta?.run {
             viewModelScope.launch {
                 analyticsCreator.trackCtaClick(AnalyticsCtaContext(
-                    modalContentType = contentTypeOf(readableState.value),
+                    contentType = contentTypeOf(readableState.value),
                     ctaType = CtaType.Secondary,
-                    buttonText = cta.label,
-                    eventLabel = readableState.value.analyticsModel.analyticsValue
+                    buttonLabel = cta.label,
+                    analyticsValue = readableState.value.analyticsModel.analyticsValue
                 ))
             }
 

@@ -96,7 +96,7 @@ class TicketOptionsBridgeActivity : BaseActivity() {
             is TicketOptionsBridgeEffect.LaunchTicketOptionsExperience -> startWithTransition(
                 ticketOptionsExperienceIntentFactory.createIntent(
                     context = this,
-                    ticketOptionsIntentData = TicketOptionsIntentData(
+                    data = TicketOptionsIntentData(
                         searchId = effect.searchId,
                         outwardJourneyId = effect.outwardJourneyId,
                         inwardJourneyId = effect.inwardJourneyId,

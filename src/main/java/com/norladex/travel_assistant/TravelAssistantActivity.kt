@@ -82,7 +82,7 @@ class TravelAssistantActivity : ComposeActivity() {
                 notificationSettingsIntentFactory = notificationSettingsIntentFactory,
                 liveTrackerBridgeIntentFactory = liveTrackerBridgeIntentFactory,
                 settingsResultLauncher = secondResultLauncher,
-                closeCallback = this::finish,
+                onClose = this::finish,
             )
         }
     }

@@ -17,7 +17,7 @@ class HelpDialogComponent(
      * A one-slot buffer lets tryEmit from click handlers succeed without suspending while the
      * collector runs.
      */
-    private val effects = MutableSharedFlow<IHelpDialogComponent.Effect>(extraBufferCapacity = 1)
+    internal val effects = MutableSharedFlow<IHelpDialogComponent.Effect>(extraBufferCapacity = 1)
 
     init {
         helpDialogPresenter.bindInteractions(this)

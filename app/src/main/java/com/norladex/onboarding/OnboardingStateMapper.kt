@@ -8,7 +8,7 @@ import com.norladex.mvp.utils.resources.StringResourceWrapper
 import java.util.Locale
 
 class OnboardingStateMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val localContextInteractor: LocalContextInteractor,
     private val cmsMapper: TrainlineCMSResourceIdentifierMapper,
 ) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.accuracy_feedback_survey.model.AccuracyFeedbackEvent
 import com.norladex.accuracy_feedback_survey.viewmodel.AccuracyFeedbackViewModel
-import com.norladex.depot.compose.components.dialog.depotDialog
+import com.norladex.depot.compose.components.dialog.DepotDialog
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
@@ -22,10 +22,10 @@ fun AccuracyFeedbackSurveyScreen(
 
     // The dialog is always visible, and both dismiss paths go to the view model rather than
     // calling onClose, so the screen closes only through the DismissSurvey event.
-    depotDialog(
-        isVisible = true,
-        onDismissRequest = { vm.onDismiss() },
-        polymorphicContent = {
+    DepotDialog(
+        show = true,
+        onDismiss = { vm.onDismiss() },
+        content = {
             SurveyColumnContent(
                 modifier = Modifier.verticalScroll(rememberScrollState()),
                 onDismiss = { vm.onDismiss() },

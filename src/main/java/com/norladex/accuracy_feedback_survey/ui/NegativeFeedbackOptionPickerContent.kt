@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import com.norladex.accuracy_feedback_survey.R
 import com.norladex.accuracy_feedback_survey.model.FeedbackOptionModel
 import com.norladex.accuracy_feedback_survey.model.SubMenuOptionModel
-import com.norladex.depot.compose.components.input.text_input.depotTextArea
+import com.norladex.depot.compose.components.input.text_input.DepotTextArea
 import com.norladex.depot.compose.components.theme.DepotTheme
 
 @Composable
@@ -62,9 +62,9 @@ fun NegativeFeedbackOptionPickerContent(
                 }
                 if (option.showUserComment) {
                     // A null comment shows as an empty field.
-                    depotTextArea(
-                        value = option.userComment ?: "",
-                        onValueChange = {
+                    DepotTextArea(
+                        text = option.userComment ?: "",
+                        onTextChanged = {
                             if (it.length <= 500) {
                                 onOptionChanged(option.copy(userComment = it))
                             }

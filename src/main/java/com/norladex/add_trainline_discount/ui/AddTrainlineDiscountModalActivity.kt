@@ -50,7 +50,7 @@ class AddTrainlineDiscountModalActivity : ComposeModalActivity(true) {
     @Composable
     override fun Content() {
         AddTrainlineDiscountModalScreen(
-            onTermsClick = {
+            onLaunchTermsAndConditions = {
                 val language = trainlineDiscountTermsUrlProvider.localeWrapper.getCurrentLocale().language
                 val redirectUrl = when (language) {
                     "en" -> R.string.trainline_discount_terms_url_en
@@ -80,7 +80,7 @@ class AddTrainlineDiscountModalActivity : ComposeModalActivity(true) {
                     )
                 )
             },
-            onCarrierCodesClick = {
+            onLaunchIHaveACarrierDiscount = {
                 val language = trainlineDiscountTermsUrlProvider.localeWrapper.getCurrentLocale().language
                 val redirectUrl = when (language) {
                     "en" -> R.string.trainline_discount_carrier_codes_url_en
@@ -118,7 +118,7 @@ class AddTrainlineDiscountModalActivity : ComposeModalActivity(true) {
                 setResult(RESULT_OK, resultIntent)
                 finish()
             },
-            onDismiss = {
+            onCloseWithoutChanges = {
                 setResult(RESULT_CANCELED)
                 finish()
             }

@@ -34,7 +34,7 @@ import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarV
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
-import com.norladex.depot.compose.components.input.text_input.depotTextField
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.link.DepotClickableLink
 import com.norladex.depot.compose.components.message.status_message.DepotStatusMessage
@@ -206,9 +206,9 @@ internal fun CodeInputTextBox(
         }
     }
 
-    depotTextField(
-        value = state.getDiscountCode(),
-        onValueChange = onDiscountCodeChanged,
+    DepotTextField(
+        text = state.getDiscountCode(),
+        onTextChanged = onDiscountCodeChanged,
         modifier = Modifier
             .fillMaxWidth(1f)
             .padding(bottom = DepotTheme.spacing.large)

@@ -26,13 +26,13 @@ fun AddTrainlineDiscountModalScreen(
 
     AddTrainlineDiscountModalContent(
         state = state,
-        onCodeEntered = viewModel::onDiscountCodeChanged,
-        onApplyCodeClicked = viewModel::onDiscountApply,
-        onRemoveCodeClicked = viewModel::onDiscountRemove,
-        onCarrierLinkClicked = viewModel::onCarrierDiscountClicked,
-        onTermsLinkClicked = viewModel::onTermsAndConditionsClicked,
-        onErrorDismissed = viewModel::onErrorDialogDismissed,
-        onCancelClick = viewModel::onDismiss
+        onDiscountCodeChanged = viewModel::onDiscountCodeChanged,
+        onApplyClicked = viewModel::onDiscountApply,
+        onRemoveDiscountCodeClicked = viewModel::onDiscountRemove,
+        onCarrierDiscountClicked = viewModel::onCarrierDiscountClicked,
+        onTermsAndConditionsClicked = viewModel::onTermsAndConditionsClicked,
+        onErrorDialogDismissed = viewModel::onErrorDialogDismissed,
+        onCloseClicked = viewModel::onDismiss
     )
 
     // Keyed on Unit, so the collector starts once when the screen enters composition, is not

@@ -69,12 +69,12 @@ internal class AddTrainlineDiscountModalViewModel(
     private val uiStateFlow = MutableStateFlow(
         appliedDiscountCode?.let {
             stateMapper.map(
-                isNotAccountContext = isNotAccountContext,
-                code = it,
-                modalContentState = AddTrainlineDiscountModalContentState.CodeApplied
+                isApplying = isNotAccountContext,
+                discountCode = it,
+                contentState = AddTrainlineDiscountModalContentState.CodeApplied
             )
         } ?: AddTrainlineDiscountModalState.AwaitingCode(
-            addOrApplyText = when (isNotAccountContext) {
+            buttonLabelRes = when (isNotAccountContext) {
                 true -> R.string.add_trainline_discount_button_apply
                 false -> R.string.add_trainline_discount_button_save
             }
@@ -110,16 +110,16 @@ internal class AddTrainlineDiscountModalViewModel(
                 eventsFlowImpl.emit(
                     when (isNotAccountContext) {
                         true -> AddTrainlineDiscountModalEvent.CloseWithChanges(
-                            basketUpdated = basketChanged,
-                            codeAssociationUpdated = codeChanged,
-                            discountCode = appliedDiscountCode
+                            isBasketUpdated = basketChanged,
+                            isCodeAssociated = codeChanged,
+                            appliedDiscount = appliedDiscountCode
                         )
                         // The account context never reports a basket update or a code, even if
                         // basketChanged is true. Only the code association change is passed on.
                         false -> AddTrainlineDiscountModalEvent.CloseWithChanges(
-                            basketUpdated = false,
-                            codeAssociationUpdated = codeChanged,
-                            discountCode = null
+                            isBasketUpdated = false,
+                            isCodeAssociated = codeChanged,
+                            appliedDiscount = null
                         )
                     }
                 )
@@ -199,9 +199,9 @@ internal class AddTrainlineDiscountModalViewModel(
                     }
                     uiStateFlow.update {
                         stateMapper.map(
-                            isNotAccountContext = isNotAccountContext,
-                            code = discountCode,
-                            modalContentState = AddTrainlineDiscountModalContentState.CodeInvalid(discountCodeResult.errorMessage)
+                            isApplying = isNotAccountContext,
+                            discountCode = discountCode,
+                            contentState = AddTrainlineDiscountModalContentState.CodeInvalid(discountCodeResult.errorMessage)
                         )
                     }
                 }
@@ -219,9 +219,9 @@ internal class AddTrainlineDiscountModalViewModel(
                     }
                     uiStateFlow.update {
                         stateMapper.map(
-                            isNotAccountContext = isNotAccountContext,
-                            code = discountCode,
-                            modalContentState = AddTrainlineDiscountModalContentState.CodeApplied
+                            isApplying = isNotAccountContext,
+                            discountCode = discountCode,
+                            contentState = AddTrainlineDiscountModalContentState.CodeApplied
                         )
                     }
                 }
@@ -237,9 +237,9 @@ internal class AddTrainlineDiscountModalViewModel(
                     // keeps showing the same code with the removal error.
                     uiStateFlow.update {
                         stateMapper.map(
-                            isNotAccountContext = isNotAccountContext,
-                            code = discountCode,
-                            modalContentState = AddTrainlineDiscountModalContentState.ErrorRemovingCode
+                            isApplying = isNotAccountContext,
+                            discountCode = discountCode,
+                            contentState = AddTrainlineDiscountModalContentState.ErrorRemovingCode
                         )
                     }
                 }
@@ -271,7 +271,7 @@ internal class AddTrainlineDiscountModalViewModel(
                         // Same button text rule as the initial AwaitingCode state; the two must
                         // stay in step.
                         AddTrainlineDiscountModalState.AwaitingCode(
-                            addOrApplyText = when (isNotAccountContext) {
+                            buttonLabelRes = when (isNotAccountContext) {
                                 true -> R.string.add_trainline_discount_button_apply
                                 false -> R.string.add_trainline_discount_button_save
                             }

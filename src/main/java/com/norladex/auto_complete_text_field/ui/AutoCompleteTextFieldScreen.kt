@@ -25,7 +25,7 @@ import com.norladex.auto_complete_text_field.R
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.input.text_input.depotTextField
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.loading.spinner.DepotSpinner
 import com.norladex.depot.compose.components.loading.spinner.DepotSpinnerSize
 import com.norladex.depot.compose.components.text.DepotText
@@ -89,9 +89,9 @@ fun AutoCompleteTextField(
     message: String? = null,
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        depotTextField(
-            value = value,
-            onValueChange = onSearchInputChanged,
+        DepotTextField(
+            text = value,
+            onTextChanged = onSearchInputChanged,
             modifier = Modifier
                 .padding(bottom = DepotTheme.spacing.medium)
                 .fillMaxWidth()
@@ -105,7 +105,7 @@ fun AutoCompleteTextField(
                     // no trailing icon.
                     DepotIconButton(
                         icon = DepotIcons.Clear,
-                        onActionClick = onClean,
+                        onClick = onClean,
                         size = DepotIconButtonSize.Small,
                         color = DepotTheme.colors.iconDefault,
                         contentDescription = ""

@@ -122,7 +122,7 @@ internal class AdvertComponentV2UiModelMapper(
                 if (outboundDeparture != null && returnJourney != null) {
                     val returnDepartureTime = returnJourney.departureTime
                     if (returnDepartureTime != null) {
-                        nightsAway = advertKeyValueMapper.nightsAwayStringMapper.map(
+                        nightsAway = advertKeyValueMapper.nightsAwayStringMapper.formatNights(
                             Instant.difference(returnDepartureTime, outboundDeparture, Instant.Unit.DAY),
                         )
                     }
@@ -134,18 +134,18 @@ internal class AdvertComponentV2UiModelMapper(
             val combinedKeyValues =
                 keyValues + thematicAdsKeyValues + smartAdExperienceDomain.targetingKeyValues.orEmpty()
             val content = AdvertComponentV2UiModel.AdvertComponentUiModelContent(
-                adUnitId = smartAdExperienceDomain.adUnitId,
-                adFormat = smartAdExperienceDomain.nativeAdFormat,
+                adUnitId = smartAdExperienceDomain.googleAdUnitId,
+                nativeAdFormat = smartAdExperienceDomain.nativeAdFormat,
                 adSizes = smartAdExperienceDomain.adSizes,
                 targetingKeyValues = combinedKeyValues,
                 treatment = smartAdExperienceDomain.treatment,
                 trackingId = smartAdExperienceDomain.trackingId,
             )
             AdvertComponentV2UiModel(
-                type = "AdvertComponentV2",
+                id = "AdvertComponentV2",
                 content = content,
-                actions = ExperienceLifecycleModel(
-                    lifecycleActions = mapOf(
+                experienceLifecycle = ExperienceLifecycleModel(
+                    actions = mapOf(
                         LifecycleActionKey.ON_EXPERIENCE to
                             smartContentImpressionToExperienceLifecycleMapper.createLifecycleActions(
                                 smartAdExperienceDomain,

@@ -50,12 +50,12 @@ internal class SmartContentSlotModelMapper(
                 val partnerComponent = scsDomainModel.partnerComponent
                 val content = partnerComponent.content
                 val contentModel = PartnerCardComponentUiModel.PartnerCardUiModelContent(
-                    heading = content.heading,
-                    subheading = content.subheading,
-                    image = content.heroImageUrl,
-                    footerTitle = content.logoImageUrl,
+                    title = content.heading,
+                    subtitle = content.subheading,
+                    imageUrl = content.heroImageUrl,
+                    logoUrl = content.logoImageUrl,
                     tag = partnerComponent.content.tag?.text,
-                    cta = partnerComponent.content.callToAction.label,
+                    buttonText = partnerComponent.content.callToAction.label,
                     productTag = partnerComponent.content.logoTag?.let { productTag ->
                         val logo = productTag.logo
                         PartnerCardComponentUiModel.ProductTagUiModel(
@@ -67,7 +67,7 @@ internal class SmartContentSlotModelMapper(
                                 else -> DepotDefaultAppColors.V1
                             }.toArgb(),
                             // Resource URI of the partner logo drawable, if the logo has one
-                            image = when (logo) {
+                            logoUrl = when (logo) {
                                 // This when has no else branch, so adding a Logo value stops it
                                 // compiling until an image is chosen here.
                                 Logo.NONE -> null
@@ -87,7 +87,7 @@ internal class SmartContentSlotModelMapper(
                     accessibility = PartnerCardComponentUiModel.AccessibilityUiModel(
                         description = partnerComponent.content.accessibilityText
                     ),
-                    tapActions = partnerCardComponentUiModelMapper.cardActionToActionModelMapper.map(
+                    interactions = partnerCardComponentUiModelMapper.cardActionToActionModelMapper.createActions(
                         partnerComponent.content.callToAction,
                         partnerComponent.content.analyticsLabel,
                         partnerComponent.treatment,
@@ -98,10 +98,10 @@ internal class SmartContentSlotModelMapper(
                 // The component id is fixed, and the lifecycle holds only the ON_EXPERIENCE
                 // impression actions.
                 PartnerCardComponentUiModel(
-                    componentId = "partnership_card_component_default",
+                    id = "partnership_card_component_default",
                     content = contentModel,
-                    experienceLifecycleModel = ExperienceLifecycleModel(
-                        actionMap = mapOf(
+                    experienceLifecycle = ExperienceLifecycleModel(
+                        actions = mapOf(
                             LifecycleActionKey.ON_EXPERIENCE to partnerCardComponentUiModelMapper.smartContentImpressionToExperienceLifecycleMapper.createLifecycleActions(
                                 partnerComponent
                             )
@@ -131,7 +131,7 @@ internal class SmartContentSlotModelMapper(
                     // The order id comes from the intent data, not from the domain order data. The
                     // banner id matches the eventSource of the click and loaded events.
                     val contentModel = SovendusPartnerComponentUiModel.SovendusPartnerUiModelContent(
-                        bannerId = "rewards-sovendus-confirmation",
+                        analyticsLabel = "rewards-sovendus-confirmation",
                         sovendusOrderData = SovendusPartnerComponentUiModel.SovendusOrderDataUiModel(
                             sessionId = sovendusOrderData.sessionId,
                             orderId = sovendusPartnerComponentUiModelMapper.intentData.orderId,
@@ -143,8 +143,8 @@ internal class SmartContentSlotModelMapper(
                             customerData = customerDataUiModel
                         ),
                         treatment = partnerComponent.treatment,
-                        country = sovendusPartnerComponentUiModelMapper.intentData.bookingContext.details.ticket.country,
-                        tapActions = buildList {
+                        ticketCountry = sovendusPartnerComponentUiModelMapper.intentData.bookingContext.details.ticket.country,
+                        interactions = buildList {
                             // The click analytics event is always the first tap action. Feedback
                             // is added only when both trackingId and treatment are non-null.
                             add(sovendusPartnerComponentUiModelMapper.sovendusClickToActionModelMapper.map())
@@ -172,10 +172,10 @@ internal class SmartContentSlotModelMapper(
                     // Besides the impression actions, this component also sends the "loaded" event
                     // when it renders.
                     SovendusPartnerComponentUiModel(
-                        componentId = "sovendus_partner_component_default",
+                        id = "sovendus_partner_component_default",
                         content = contentModel,
-                        experienceLifecycleModel = ExperienceLifecycleModel(
-                            actionMap = mapOf(
+                        experienceLifecycle = ExperienceLifecycleModel(
+                            actions = mapOf(
 
                                 LifecycleActionKey.ON_EXPERIENCE to sovendusPartnerComponentUiModelMapper.smartContentImpressionToExperienceLifecycleMapper.createLifecycleActions(
                                     partnerComponent
@@ -194,16 +194,16 @@ internal class SmartContentSlotModelMapper(
                 val content = partnerComponent.content
                 // The heading is wrapped as Markdown, so "Save 10%" becomes "## **Save 10%**".
                 val contentModel = ContextualOfferCardComponentUiModel.ContextualOfferCardUiModelContent(
-                    title = "## **${content.heading}**",
+                    heading = "## **${content.heading}**",
                     bullets = content.bullets.map { bullet ->
                         ContextualOfferCardComponentUiModel.ContextualOfferCardUiModelContent.BulletItemModel(
                             icon = contextualOfferCardComponentUiModelMapper.bulletItemModelMapper.iconMapper.getIconResource(bullet.icon),
                             text = bullet.text
                         )
                     },
-                    tag = content.depotTag?.let { depotTag ->
+                    tag = content.offerTag?.let { depotTag ->
                         ContextualOfferCardComponentUiModel.ContextualOfferCardUiModelContent.TagModel(
-                            text = depotTag.text,
+                            label = depotTag.label,
                             mood = when (depotTag.mood) {
                                 // One-to-one mood mapping with no else branch, so a new domain
                                 // mood must be added here before this compiles.
@@ -215,16 +215,16 @@ internal class SmartContentSlotModelMapper(
                                 DepotTagDomain.Mood.WARNING -> DepotTagMood.Warning
                                 DepotTagDomain.Mood.NEGATIVE -> DepotTagMood.Negative
                             },
-                            icon = contextualOfferCardComponentUiModelMapper.tagMapper.iconMapper.getIconResource(depotTag.icon)
+                            leadingIcon = contextualOfferCardComponentUiModelMapper.tagMapper.iconMapper.getIconResource(depotTag.leadingIcon)
                         )
                     },
-                    asset = content.heroImageUrl,
-                    animation = content.heroAnimationUrl,
-                    cta = content.callToAction.label,
+                    heroImageUrl = content.heroImageUrl,
+                    heroAnimationUrl = content.heroAnimationUrl,
+                    buttonText = content.callToAction.label,
                     accessibility = ContextualOfferCardComponentUiModel.ContextualOfferCardUiModelContent.AccessibilityModel(
                         description = content.accessibilityText
                     ),
-                    tapActions = contextualOfferCardComponentUiModelMapper.cardActionToActionModelMapper.map(
+                    interactions = contextualOfferCardComponentUiModelMapper.cardActionToActionModelMapper.createActions(
                         content.callToAction,
                         content.analyticsLabel,
                         partnerComponent.treatment,
@@ -235,10 +235,10 @@ internal class SmartContentSlotModelMapper(
                 // The component id is fixed, and the lifecycle holds only the ON_EXPERIENCE
                 // impression actions.
                 ContextualOfferCardComponentUiModel(
-                    componentId = "contextual_offer_card_component_default",
+                    id = "contextual_offer_card_component_default",
                     content = contentModel,
-                    experienceLifecycleModel = ExperienceLifecycleModel(
-                        actionMap = mapOf(
+                    experienceLifecycle = ExperienceLifecycleModel(
+                        actions = mapOf(
                             LifecycleActionKey.ON_EXPERIENCE to contextualOfferCardComponentUiModelMapper.smartContentImpressionToExperienceLifecycleMapper.createLifecycleActions(
                                 partnerComponent
                             )

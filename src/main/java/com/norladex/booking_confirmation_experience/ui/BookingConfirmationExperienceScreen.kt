@@ -57,7 +57,7 @@ fun BookingConfirmationExperienceScreen(
     // Keyed on Unit, so the page-load event and onScreenOpened run once when the screen enters
     // composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.analyticsCreator.analyticTracker.trackEvent(
+        viewModel.analyticsCreator.analyticsTracker.trackEvent(
             event = AnalyticsV4Event(
                 "BOOKING_CONFIRMATION_EXPERIENCE",
                 "PageLoad",

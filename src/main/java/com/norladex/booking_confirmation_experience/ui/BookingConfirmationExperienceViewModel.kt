@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  */
 internal val logger = TTLLogger.getInstance("BookingConfirmationExperienceViewModel", TTLLogger.defaultConfig)
 
-class BookingConfirmationExperienceViewModel(
+class BookingConfirmationExperienceViewModel internal constructor(
     internal val savedStateHandle: SavedStateHandle,
     private val fetchBookingConfirmationExperienceUseCase: FetchBookingConfirmationExperienceUseCase,
     private val fetchSmartContentUseCase: FetchSmartContentUseCase,

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.norladex.coupon_layout.CouponLayout
 import com.norladex.coupon_layout.CouponMood
 import com.norladex.coupon_layout.CouponPosition
-import com.norladex.depot.compose.components.loading.skeleton.shimmerBrush
+import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
 
@@ -35,7 +35,7 @@ private fun SkeletonIcon() {
     Box(
         modifier = Modifier
             .size(40.dp)
-            .shimmerBrush(true, CircleShape)
+            .depotSkeleton(true, CircleShape)
     )
 }
 
@@ -49,7 +49,7 @@ private fun SkeletonLine(
         modifier = modifier
             .then(if (width == Dp.Unspecified) Modifier else Modifier.width(width))
             .height(height)
-            .shimmerBrush(true, CircleShape)
+            .depotSkeleton(true, CircleShape)
     )
 }
 

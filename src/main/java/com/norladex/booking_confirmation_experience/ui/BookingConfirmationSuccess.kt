@@ -78,7 +78,7 @@ internal fun BookingConfirmationSuccess(
         ) {
             // Components from all groups are flattened in group order.
             state.topContentSlot.groups.flatMap { it.components }.forEach { sduxComponentUiModel ->
-                SDUXComponent(model = sduxComponentUiModel)
+                SDUXComponent(uiModel = sduxComponentUiModel)
             }
         }
         // Render smart content slot, failing over to the next component when one is not valid
@@ -116,7 +116,7 @@ private fun FailoverContainer(
     ) { modifier ->
         // Render or failover to next component
         SDUXComponent(
-            model = uiModel,
+            uiModel = uiModel,
             modifier = modifier,
             onHandleActions = onHandleActions,
             onModelValidChanged = {
@@ -270,7 +270,7 @@ private fun Modifier.cardModifier(): Modifier =
     this
         .fillMaxWidth()
         .depotShadow(
-            elevation = DepotTheme.shadow.medium,
+            shadow = DepotTheme.shadow.medium,
             shape = DepotTheme.shape.medium,
         ).background(
             color = DepotTheme.colors.cardBackground,

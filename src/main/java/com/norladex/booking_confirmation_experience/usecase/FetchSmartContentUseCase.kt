@@ -41,7 +41,7 @@ internal class FetchSmartContentUseCase(
             appConfigurator.configuration.getLeisureFastConsumerConfiguration().isAdvertDisabled()
         }
         val trustComponent = (domain.components[SmartContentSlot.SmartBookingConfirmationSlot])
-        return SmartContentSlotDomain(adComponent = adComponent, trustComponent = trustComponent)
+        return SmartContentSlotDomain(advertComponent = adComponent, trustComponent = trustComponent)
     }
 
     /**

@@ -20,7 +20,7 @@ class MonitorBookingConfirmationContentUseCase(private val monitoringCreator: IS
             // Loading sends no response time.
             event is BookingConfirmationMonitoringEvent.Loading -> {
                 (monitoringCreator as SmartExperienceMonitoringCreator).reportPartnershipsError(
-                    event = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
+                    partnershipsEvent = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
                         responseTime = null,
                         discoverabilityTypeString = "content_loading",
                         orderId = event.orderId,
@@ -33,7 +33,7 @@ class MonitorBookingConfirmationContentUseCase(private val monitoringCreator: IS
                 when(val component = event.component) {
                     is CardComponentDomain -> {
                         (monitoringCreator as SmartExperienceMonitoringCreator).reportPartnershipsError(
-                            event = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
+                            partnershipsEvent = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
                                 responseTime = System.currentTimeMillis() - event.requestedTime,
                                 discoverabilityTypeString = "content_card",
                                 orderId = event.orderId,
@@ -42,7 +42,7 @@ class MonitorBookingConfirmationContentUseCase(private val monitoringCreator: IS
                     }
                     is SmartAdExperienceDomain -> {
                         (monitoringCreator as SmartExperienceMonitoringCreator).reportPartnershipsError(
-                            event = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
+                            partnershipsEvent = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
                                 responseTime = System.currentTimeMillis() - event.requestedTime,
                                 discoverabilityTypeString = "content_advert",
                                 orderId = event.orderId,
@@ -60,7 +60,7 @@ class MonitorBookingConfirmationContentUseCase(private val monitoringCreator: IS
                             else -> "error_invalidComponent_" + component::class.java.simpleName
                         }
                         (monitoringCreator as SmartExperienceMonitoringCreator).reportPartnershipsError(
-                            event = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
+                            partnershipsEvent = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
                                 responseTime = null,
                                 discoverabilityTypeString = errorType,
                                 orderId = event.orderId,

@@ -36,11 +36,11 @@ class MethodologyBodyCo2Mapper(private val strings: IStringResource) {
             // The disclaimer uses one resource for both fields: the raw string as text, and its
             // HTML rendering flattened to plain text as the description.
             CarbonCalculationMethodologyModel.Co2EmissionsModel(
-                body = createAccessibleText(
+                intro = createAccessibleText(
                     textRes = R.string.carbon_calculation_about_co2_defra_body,
                     contentDescriptionRes = R.string.carbon_calculation_about_co2_defra_body_content_description_a11y
                 ),
-                accessibleFacts = buildList {
+                bulletItems = buildList {
                     // Facts are appended rail, car, then plane, and the list keeps that order.
                     add(
                         createAccessibleText(
@@ -65,7 +65,7 @@ class MethodologyBodyCo2Mapper(private val strings: IStringResource) {
                         )
                     }
                 },
-                disclaimerBody = CarbonCalculationMethodologyModel.AccessibleTextModel(
+                footer = CarbonCalculationMethodologyModel.AccessibleTextModel(
                     text = strings.getString(R.string.carbon_calculation_about_co2_defra_factors),
                     contentDescription = strings.getHtml(R.string.carbon_calculation_about_co2_defra_factors).toString(),
                 ),
@@ -75,12 +75,12 @@ class MethodologyBodyCo2Mapper(private val strings: IStringResource) {
         // SNCF has an empty fact list and a null disclaimer, so consumers must handle both.
         CO2CalculationMethodologyDomain.SNCF -> {
             CarbonCalculationMethodologyModel.Co2EmissionsModel(
-                body = createAccessibleText(
+                intro = createAccessibleText(
                     textRes = R.string.carbon_calculation_about_co2_sncf_body,
                     contentDescriptionRes = R.string.carbon_calculation_about_co2_sncf_body_content_description_a11y
                 ),
-                accessibleFacts = listOf(),
-                disclaimerBody = null
+                bulletItems = listOf(),
+                footer = null
             )
         }
     }

@@ -37,18 +37,18 @@ class MethodologyBodySuperRouteMapper(private val strings: IStringResource) {
                 // Branch order matters here: if this combined case moved below the single-flag
                 // cases, both-true would lose one body.
                 showMoney && showTime -> CarbonCalculationMethodologyModel.SuperRouteModel(
-                    timeBody = getString(R.string.carbon_calculation_about_car_time),
-                    moneyBody = buildCarCostText(),
+                    timeText = getString(R.string.carbon_calculation_about_car_time),
+                    moneyText = buildCarCostText(),
                 )
 
                 showMoney -> CarbonCalculationMethodologyModel.SuperRouteModel(
-                    timeBody = null,
-                    moneyBody = buildCarCostText(),
+                    timeText = null,
+                    moneyText = buildCarCostText(),
                 )
 
                 showTime -> CarbonCalculationMethodologyModel.SuperRouteModel(
-                    timeBody = getString(R.string.carbon_calculation_about_car_time),
-                    moneyBody = null,
+                    timeText = getString(R.string.carbon_calculation_about_car_time),
+                    moneyText = null,
                 )
 
                 else -> null
@@ -57,18 +57,18 @@ class MethodologyBodySuperRouteMapper(private val strings: IStringResource) {
             // Rail uses a single string each for cost and time.
             SuperRouteMethodologyType.RAIL -> when {
                 showMoney && showTime -> CarbonCalculationMethodologyModel.SuperRouteModel(
-                    timeBody = getString(R.string.carbon_calculation_about_rail_time),
-                    moneyBody = getString(R.string.carbon_calculation_about_rail_cost),
+                    timeText = getString(R.string.carbon_calculation_about_rail_time),
+                    moneyText = getString(R.string.carbon_calculation_about_rail_cost),
                 )
 
                 showMoney -> CarbonCalculationMethodologyModel.SuperRouteModel(
-                    timeBody = null,
-                    moneyBody = getString(R.string.carbon_calculation_about_rail_cost),
+                    timeText = null,
+                    moneyText = getString(R.string.carbon_calculation_about_rail_cost),
                 )
 
                 showTime -> CarbonCalculationMethodologyModel.SuperRouteModel(
-                    timeBody = getString(R.string.carbon_calculation_about_rail_time),
-                    moneyBody = null,
+                    timeText = getString(R.string.carbon_calculation_about_rail_time),
+                    moneyText = null,
                 )
 
                 else -> null

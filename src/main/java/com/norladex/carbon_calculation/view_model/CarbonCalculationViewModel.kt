@@ -180,15 +180,15 @@ private fun createInitialState(
 			} else {
 				strings.getString(R.string.carbon_calculation_cheaper_title)
 			},
-			description = strings.getHtml(R.string.carbon_calculation_cheaper_body, formatter.formatExact(savingAmount)),
+			body = strings.getHtml(R.string.carbon_calculation_cheaper_body, formatter.formatExact(savingAmount)),
 			trainPrice = trainPriceFormattedText,
-			totalPrice = totalPriceFormattedText,
+			carPrice = totalPriceFormattedText,
 			priceContentDescription = strings.getFormattedString(
 				R.string.carbon_calculation_cheaper_savings_content_description_a11y,
 				trainPriceFormattedText,
 				totalPriceFormattedText
 			),
-			railcardButtonText = strings.getString(R.string.carbon_calculation_cheaper_railcard),
+			railcardText = strings.getString(R.string.carbon_calculation_cheaper_railcard),
 			railcardUrl = strings.getString(R.string.carbon_calculation_cheaper_railcard_url)
 		)
 	}
@@ -210,7 +210,7 @@ private fun createInitialState(
 			} else {
 				timeSavedStrings.getString(R.string.carbon_calculation_faster_title)
 			},
-			description = timeSavedStrings.getHtml(
+			body = timeSavedStrings.getHtml(
 				R.string.carbon_calculation_faster_body,
 				timeSavedInstantFormatter.formatDurationMinutes(domain.savingInMinutes)
 			),
@@ -475,7 +475,7 @@ private fun createInitialState(
 			val co2EmissionsModel = co2EmissionsMapper.buildCo2EmissionsModel(CO2CalculationMethodologyDomain.DEFRA, hasPlaneComparison2)
 			val co2Contextualisation = if (contextualisation != null) {
 				CarbonCalculationMethodologyModel.Co2ContextualisationModel(
-					description = contextualisationMapper2.strings.getString(R.string.carbon_calculation_about_contextualisation_body),
+					bodyText = contextualisationMapper2.strings.getString(R.string.carbon_calculation_about_contextualisation_body),
 					contentDescription = contextualisationMapper2.strings.getString(R.string.carbon_calculation_about_contextualisation_body_content_description_a11y)
 				)
 			} else {
@@ -484,23 +484,23 @@ private fun createInitialState(
 
 			CarbonCalculationMethodologyModel(
 				isExpanded = false,
-				expandActionContentDescriptionId = R.string.carbon_calculation_expand_action_description_a11y,
-				aboutButtonRoleDescriptionId = R.string.carbon_calculation_button_role_description_a11y,
-				railColumn = railColumn,
-				carColumn = carColumn,
-				co2Emission = co2EmissionsModel,
-				contextualisation = co2Contextualisation
+				actionDescriptionRes = R.string.carbon_calculation_expand_action_description_a11y,
+				roleDescription = R.string.carbon_calculation_button_role_description_a11y,
+				superRouteRail = railColumn,
+				superRouteCar = carColumn,
+				co2Emissions = co2EmissionsModel,
+				co2Contextualisation = co2Contextualisation
 			)
 		}
 
 		CO2CalculationMethodologyDomain.SNCF -> CarbonCalculationMethodologyModel(
 			isExpanded = false,
-			expandActionContentDescriptionId = R.string.carbon_calculation_expand_action_description_a11y,
-			aboutButtonRoleDescriptionId = R.string.carbon_calculation_button_role_description_a11y,
-			railColumn = null,
-			carColumn = null,
-			co2Emission = co2EmissionsMapper.buildCo2EmissionsModel(CO2CalculationMethodologyDomain.SNCF, hasPlaneComparison2),
-			contextualisation = null
+			actionDescriptionRes = R.string.carbon_calculation_expand_action_description_a11y,
+			roleDescription = R.string.carbon_calculation_button_role_description_a11y,
+			superRouteRail = null,
+			superRouteCar = null,
+			co2Emissions = co2EmissionsMapper.buildCo2EmissionsModel(CO2CalculationMethodologyDomain.SNCF, hasPlaneComparison2),
+			co2Contextualisation = null
 		)
 	}
 
@@ -523,9 +523,9 @@ private fun createInitialState(
 		subtitle = subtitle,
 		moneySaved = moneySaved,
 		timeSaved = timeSaved,
-		chart = chartModel,
-		contextualisation = contextualisation,
-		methodology = methodology,
+		carbonCalculationChart = chartModel,
+		contextualisationClaim = contextualisation,
+		methodologyParagraph = methodology,
 		feedbackProvided = isFeedbackProvided
 	)
 }

@@ -62,8 +62,8 @@ class DiscountsHubActivity : ComposeActivity() {
                 activityResultLauncher.launch(
                     addTrainlineDiscountModalIntentFactory.createModalIntent(
                         context = this@DiscountsHubActivity,
-                        code = discountCode,
-                        analyticsContext = if (isFromCheckout) {
+                        discountCode = discountCode,
+                        addTrainlineDiscountContext = if (isFromCheckout) {
                             AddTrainlineDiscountContext.PAYMENT
                         } else {
                             AddTrainlineDiscountContext.ACCOUNT

@@ -33,7 +33,7 @@ import com.norladex.discounts_hub.R
 import com.norladex.discounts_hub.ui.components.DiscountsHubAddCodeButton
 import com.norladex.discounts_hub.ui.components.DiscountsHubErrorDialog
 import com.norladex.discounts_hub.ui.components.DiscountsHubFooterButton
-import com.norladex.discounts_hub.ui.components.discountsHubItemCard
+import com.norladex.discounts_hub.ui.components.DiscountsHubItemCard
 import com.norladex.discounts_hub.ui.model.DiscountItemStatus
 import com.norladex.discounts_hub.ui.model.DiscountsHubState
 
@@ -156,9 +156,9 @@ private fun DiscountsHubBottomBar(state: DiscountsHubState, onFooterClick: (Stri
             ) {
                 // The footer reports the selected item's id, not the item itself.
                 DiscountsHubFooterButton(
-                    discountItemUiModel = selectedDiscount,
-                    onFooterClick = { onFooterClick(selectedDiscount.id) },
-                    modifier = Modifier.testTag(testTag = "CTA_FOOTER")
+                    selectedItem = selectedDiscount,
+                    onClick = { onFooterClick(selectedDiscount.id) },
+                    modifier = Modifier.testTag(tag = "CTA_FOOTER")
                 )
             }
         }
@@ -182,7 +182,7 @@ private fun DiscountsHubLayout(
         // visible underneath.
         content.errorMessage?.let { DiscountsHubErrorDialog(errorMessage = it, onDismiss = onErrorDialogDismiss) }
         LazyColumn(
-            modifier = Modifier.testTag(testTag = "DISCOUNTS_HUB_LIST"),
+            modifier = Modifier.testTag(tag = "DISCOUNTS_HUB_LIST"),
             contentPadding = PaddingValues(
                 horizontal = DepotTheme.spacing.medium,
                 vertical = DepotTheme.spacing.large
@@ -197,20 +197,20 @@ private fun DiscountsHubLayout(
                 key = { it.id },
                 contentType = { it.status }
             ) { item ->
-                discountsHubItemCard(
-                    discountItem = item,
-                    isInCheckoutContext = content.isInCheckoutContext,
-                    onDiscountClick = onDiscountClick,
-                    onDiscountExpand = onDiscountExpand,
-                    modifier = Modifier.testTag(testTag = "DISCOUNT_ITEM_CARD_${item.id}")
+                DiscountsHubItemCard(
+                    model = item,
+                    isSelectionEnabled = content.isInCheckoutContext,
+                    onClick = onDiscountClick,
+                    onExpand = onDiscountExpand,
+                    modifier = Modifier.testTag(tag = "DISCOUNT_ITEM_CARD_${item.id}")
                 )
             }
             // The add-code button is always the last row, and is still shown when discountItems is
             // empty.
             item {
                 DiscountsHubAddCodeButton(
-                    onAddCodeClick = onAddCodeClick,
-                    modifier = Modifier.testTag(testTag = "ADD_DISCOUNT_CODE_BUTTON")
+                    onClick = onAddCodeClick,
+                    modifier = Modifier.testTag(tag = "ADD_DISCOUNT_CODE_BUTTON")
                 )
             }
         }

@@ -34,8 +34,8 @@ internal fun DiscountsHubScreen(
     DiscountsHubContent(
         state = state,
         onDismiss = viewModel::onDismiss,
-        onAddCodeClicked = viewModel::onAddCodeClicked,
-        onErrorDialogDismissed = {
+        onAddCodeClick = viewModel::onAddCodeClicked,
+        onErrorDialogDismiss = {
             viewModel.state.update { currentState ->
                 when (currentState) {
                     is DiscountsHubState.Content -> currentState.copy(errorMessage = null)
@@ -43,8 +43,8 @@ internal fun DiscountsHubScreen(
                 }
             }
         },
-        onDiscountFooterClicked = { discountId -> viewModel.onFooterClicked(discountId) },
-        onDiscountSelectionChanged = { discountId ->
+        onFooterClick = { discountId -> viewModel.onFooterClicked(discountId) },
+        onDiscountClick = { discountId ->
             viewModel.state.update { state ->
                 if (state is DiscountsHubState.Content && state.isInCheckoutContext) {
                     val currentSelected =
@@ -81,7 +81,7 @@ internal fun DiscountsHubScreen(
                 }
             }
         },
-        onDiscountExpandedChanged = { discountId ->
+        onDiscountExpand = { discountId ->
             viewModel.state.update { state ->
                 if (state is DiscountsHubState.Content) {
                     // Read before mapping so the rule for other items sees the tapped item's old

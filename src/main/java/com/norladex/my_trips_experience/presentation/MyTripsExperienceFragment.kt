@@ -96,8 +96,8 @@ class MyTripsExperienceFragment : BaseFragment(), HomeFragmentContract.StatusBar
             setContent {
                 DepotTheme {
                     MyTripsExperienceScreen(
-                        componentComposableFactoryRegistry = { componentComposableFactoryRegistry },
-                        onBookButtonClicked = {
+                        factoryProvider = { componentComposableFactoryRegistry },
+                        onNavigateToMyTickets = {
                             val activity = requireActivity()
                             homeIntentFactory.inMemoryDataStore.isFallbackNeeded.set(true)
                             startActivity(
@@ -110,9 +110,9 @@ class MyTripsExperienceFragment : BaseFragment(), HomeFragmentContract.StatusBar
                                 },
                             )
                         },
-                        onHelpButtonClicked = { (helpDialogComponent as HelpDialogComponent).show(HelpDialogScreenNames.MY_TRIPS) },
-                        onStartBasket = { startActivity(basketIntentFactory.createBaseIntent(requireContext())) },
-                        myTicketsViewModel = viewModel,
+                        onShowHelpDialog = { (helpDialogComponent as HelpDialogComponent).show(HelpDialogScreenNames.MY_TRIPS) },
+                        onOpenBasket = { startActivity(basketIntentFactory.createBaseIntent(requireContext())) },
+                        viewModel = viewModel,
                     )
                 }
             }

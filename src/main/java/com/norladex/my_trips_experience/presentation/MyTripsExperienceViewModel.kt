@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 
 private val logger = TTLLogger.getInstance(MyTripsExperienceViewModel::class.java)
 
-class MyTripsExperienceViewModel(
+class MyTripsExperienceViewModel internal constructor(
     private val savedStateHandle: SavedStateHandle,
     private val fetchExperience: IFetchExperienceUseCase,
     private val getMyTripsContext: GetMyTripsContextDomainUseCase,
@@ -92,14 +92,14 @@ class MyTripsExperienceViewModel(
     IExperienceViewModel by defaultExperienceViewModel {
 
     internal val screenState = MutableStateFlow<MyTripsExperienceScreenState>(
-        MyTripsExperienceScreenState.Loading(isFallbackLoading = false)
+        MyTripsExperienceScreenState.Loading(fallbackLoading = false)
     )
     internal val isRefreshing = MutableStateFlow(false)
 
     // Error and Loading ignore the refreshing flag, so a pull-to-refresh shows only on Initialised
     // and RefreshError. Eager sharing makes the value readable before any collector subscribes.
     val state = combine(screenState, isRefreshing) { screenState, isRefresh -> screenState.updateRefreshingState(isRefresh) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, MyTripsExperienceScreenState.Loading(isFallbackLoading = false))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, MyTripsExperienceScreenState.Loading(fallbackLoading = false))
 
     // DROP_OLDEST with one slot means tryEmit never fails, and a newer effect replaces one not yet
     // taken. A shared flow with no subscriber discards the effect, because it has no replay.

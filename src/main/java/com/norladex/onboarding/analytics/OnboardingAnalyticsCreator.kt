@@ -12,7 +12,7 @@ import unnamed.CommonUtils2
  */
 class OnboardingAnalyticsCreator(
     private val analyticsMapper: OnboardingAnalyticsMapper,
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 ) {
     /**
      * loginMethodId may be null and is passed on unchanged; loginType alone picks the text label.

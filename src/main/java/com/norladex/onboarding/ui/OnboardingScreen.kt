@@ -21,8 +21,8 @@ fun OnboardingScreen(
     val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
     SlideShow(
-        uiState = uiState,
-        trackScreenImpression = viewModel::trackScreenImpressions,
+        state = uiState,
+        onPageImpression = viewModel::trackScreenImpressions,
         onPagerAction = viewModel::onCtaClicked,
     )
 
@@ -32,7 +32,7 @@ fun OnboardingScreen(
             // Dismissing hides the modal but keeps the login state, scrolls the pager to index 1
             // and logs a skip event.
             LoginModal(
-                uiState = loginState,
+                loginPageModel = loginState,
                 onDismiss = {
                     viewModel.uiState.update { existingState ->
                         existingState.copy(
@@ -47,19 +47,19 @@ fun OnboardingScreen(
                                 analyticsEventName = AnalyticsEventName.GenericEvent,
                                 page = "ONBOARDING_LOGIN"))
                 },
-                onNavigateToEmailPage = {
+                onEmailClick = {
                     viewModel.navigateToEmailRegistration()
                 },
-                onNavigateToFacebookPage = {
+                onFacebookClick = {
                     viewModel.navigateToFacebookRegistration()
                 },
-                onNavigateToGooglePage = {
+                onGoogleClick = {
                     viewModel.navigateToGoogleRegistration()
                 },
-                onNavigateToWebview = { url ->
+                onLinkClicked = { url ->
                     viewModel.navigateToWebView(url)
                 },
-                onNavigateToTLB = {
+                onTrainLineBusinessClicked = {
                     viewModel.navigateToTrainlineBusinessScreen()
                 }
             )

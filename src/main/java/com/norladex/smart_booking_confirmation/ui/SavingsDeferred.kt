@@ -31,9 +31,9 @@ internal suspend fun SmartBookingConfirmationViewModel.savingsDeferred(): Saving
         .replace("\\d".toRegex(), "8")
 
     return SavingsModel(
-        savingsIcon = model.savingsIconMapper.toIcon(type) ?: throw IllegalArgumentException("Required value was null."),
-        savingsAmount = rolledUpAmount,
+        icon = model.savingsIconMapper.toIcon(type) ?: throw IllegalArgumentException("Required value was null."),
+        amount = rolledUpAmount,
         savingsAmountCeiled = savingAmount,
-        savingsName = model.savingsNameMapper.toName(type) ?: throw IllegalArgumentException("Required value was null.")
+        name = model.savingsNameMapper.toName(type) ?: throw IllegalArgumentException("Required value was null.")
     )
 }

@@ -60,8 +60,8 @@ class SmartBookingConfirmationActivity : ComposeActivity() {
             LocalDispatcherProvider provides dispatchers
         ) {
             SmartBookingConfirmationScreen(
-                navigateToCTA = { callToAction -> callToActionLauncher.launch(this, callToAction) },
-                navigateToTicketsButton = {
+                launchCallToAction = { callToAction -> callToActionLauncher.launch(this, callToAction) },
+                launchMyTickets = {
                     val intent = homeIntentFactory.createMyTicketsIntent(this)
                     val options = ActivityOptionsCompat.makeCustomAnimation(
                         this,
@@ -70,7 +70,7 @@ class SmartBookingConfirmationActivity : ComposeActivity() {
                     ).toBundle()
                     startActivity(intent, options)
                 },
-                navigateToSignUpButton = { intentObject ->
+                launchSignUp = { intentObject ->
                     val intent = signUpIntentFactory.createModalIntent(this, intentObject)
                     val options = ActivityOptionsCompat.makeCustomAnimation(
                         this,
@@ -79,8 +79,8 @@ class SmartBookingConfirmationActivity : ComposeActivity() {
                     ).toBundle()
                     startActivity(intent, options)
                 },
-                playAd = { soundId -> adsMediaPlayer.playSound(soundId) },
-                loadInPathGridView = carLoadInPathGridView@{ model, onIframeHeightDpChanged ->
+                playConfirmationSound = { soundId -> adsMediaPlayer.playSound(soundId) },
+                provideGarnoFenNativeView = carLoadInPathGridView@{ model, onIframeHeightDpChanged ->
                     val launcher = sdkLauncher
                     // A null return means no car hire widget is shown.
                     val intentObject = model.intentObject

@@ -119,8 +119,8 @@ fun SmartBookingConfirmationContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // onFireHaptic is passed as onAnimationEnd and fires when this layout reports its
-                // animation finished.
+                // onFireHaptic is passed as onBackgroundAnimationFinished and fires when this layout
+                // reports its animation finished.
                 RollingBackgroundLayout(
                     backgroundColor = DepotTheme.colors.headerBackground,
                     content1 = {
@@ -145,7 +145,7 @@ fun SmartBookingConfirmationContent(
                         )
                     },
                     modifier = Modifier.fillMaxSize(),
-                    onAnimationEnd = onFireHaptic
+                    onBackgroundAnimationFinished = onFireHaptic
                 )
             }
         }
@@ -301,7 +301,7 @@ fun SmartContentCarHireCarousel(
         } else {
             CarHireCarousel(
                 modifier = Modifier.fillMaxWidth().height(viewHeight.value),
-                factory = { garnoFenNativeView }
+                garnoFenNativeViewProvider = { garnoFenNativeView }
             )
         }
     }

@@ -70,10 +70,10 @@ import unnamed.StringConcatHelpers
  * intent data, savings come from the basket cache, and one smart content component comes from the
  * orchestrator and is mapped to a UI model.
  */
-class SmartBookingConfirmationViewModel(
+class SmartBookingConfirmationViewModel internal constructor(
     handle: SavedStateHandle,
     confirmationMessageMapper: ConfirmationMessageModelMapper,
-    private val showSignUpPageDecider: IPaymentConfirmationShowSignUpPageDecider,
+    internal val showSignUpPageDecider: IPaymentConfirmationShowSignUpPageDecider,
     private val smartContentOrchestrator: ISmartContentOrchestrator,
     private val cardModelMapper: CardModelMapper,
     private val contextualOfferCardModelMapper: ContextualOfferCardModelMapper,
@@ -84,7 +84,7 @@ class SmartBookingConfirmationViewModel(
     private val monitorContentViolation: MonitorContentViolationUseCase,
     private val monitoringCreator: ISmartExperienceMonitoringCreator,
     private val sovendusV0ComponentMapper: SovendusV0ComponentMapper,
-    private val clearDataOnPaymentCompletion: IClearDataOnPaymentCompletionUseCase,
+    internal val clearDataOnPaymentCompletion: IClearDataOnPaymentCompletionUseCase,
     private val getCachedProducts: IGetBasketCacheUseCase,
     internal val savingsModelMapper: SavingsModelMapper,
     private val appConfigurator: AppConfigurator,
@@ -102,7 +102,7 @@ class SmartBookingConfirmationViewModel(
     // The lazy delegates must be declared above mutableState. Its initializer reads
     // confirmationMessage during construction, so both lazy values are resolved then, not on first
     // use by the screen.
-    private val intentExtra by lazy { com.norladex.smart_booking_confirmation.ui.intentExtra(handle) }
+    internal val intentExtra by lazy { com.norladex.smart_booking_confirmation.ui.intentExtra(handle) }
     private val confirmationMessage by lazy { confirmationMessageMapper.build(intentExtra) }
 
     // The screen starts in Loading with the confirmation message already built, so it can be shown
@@ -118,7 +118,7 @@ class SmartBookingConfirmationViewModel(
     init {
         // The page load is tracked once per ViewModel instance, at construction, before any
         // content has loaded.
-        analyticsCreator.analyticTracker.track(
+        analyticsCreator.analyticsTracker.track(
             createEventWithEmptyParams(
                 "SMART_BOOKING_CONFIRMATION",
                 AnalyticsEventName.PageLoad,
@@ -138,7 +138,7 @@ class SmartBookingConfirmationViewModel(
             // This is taken before the basket cache and smart content are fetched. The
             // timeSinceLaunchMs reported later therefore includes both fetches.
             val loadTime = System.currentTimeMillis()
-            val savings = savingsModelMapper.map(getCachedProducts())
+            val savings = savingsModelMapper.map(getCachedProducts.getBasket())
             // Only the first returned component is shown. An empty list gives null, which ends in
             // the Error state with "error_nullContent".
             updateState(getSmartComponents().firstOrNull(), savings, loadTime)
@@ -169,16 +169,16 @@ class SmartBookingConfirmationViewModel(
             .components
     }
 
-    private suspend fun sendFeedback(
+    internal suspend fun sendSmartFeedback(
         smartFeedbackAction: SmartFeedbackAction,
-        smartExperienceId: String?,
-        componentId: String?
+        trackingId: String?,
+        treatment: String?
     ) {
-        if (smartExperienceId != null && componentId != null)
+        if (trackingId != null && treatment != null)
             sendSmartExperienceFeedback.sendFeedback(
                 smartFeedbackAction,
-                smartExperienceId,
-                componentId
+                trackingId,
+                treatment
             )
     }
 
@@ -276,10 +276,10 @@ class SmartBookingConfirmationViewModel(
         val logoTag = card.logoTag?.let { cardModelMapper.logoTagModelMapper.map(it) }
         val additionalInfo = card.additionalInfo?.let { info ->
             val price = info.price?.let {
-                SmartContentModel.CardModel.PriceModel(it.prefix, it.value, it.suffix)
+                SmartContentModel.CardModel.PriceModel(it.total, it.original, it.description)
             }
             // Ratings that are not positive are left out
-            val rating = info.rating?.takeIf { it.value > 0.0 }?.let {
+            val rating = info.userRating?.takeIf { it.value > 0.0 }?.let {
                 // A rating equal to its maximum is shown without decimals, so 5.0 of 5.0 gives
                 // "5". Any other rating gets one decimal, so 4.46 gives "4.5".
                 val format = if (it.value == it.maxValue) "%.0f" else "%.1f"
@@ -336,8 +336,8 @@ class SmartBookingConfirmationViewModel(
                 point.text
             )
         }
-        val logoTag = offer.logoTag?.let { contextualOfferCardModelMapper.logoTagModelMapper.map(it) }
-        val depotTag = offer.depotTag?.let { tag ->
+        val logoTag = offer.dynamicTag?.let { contextualOfferCardModelMapper.logoTagModelMapper.map(it) }
+        val depotTag = offer.offerTag?.let { tag ->
             val mood = when (tag.mood) {
                 DepotTagDomain.Mood.PRIMARY -> DepotTagMood.Primary
                 DepotTagDomain.Mood.SECONDARY -> DepotTagMood.Secondary
@@ -348,9 +348,9 @@ class SmartBookingConfirmationViewModel(
                 DepotTagDomain.Mood.NEGATIVE -> DepotTagMood.Negative
             }
             SmartContentModel.DepotTagModel(
-                tag.text,
+                tag.label,
                 mood,
-                contextualOfferCardModelMapper.depotTagModelMapper.iconMapper.map(tag.icon)
+                contextualOfferCardModelMapper.depotTagModelMapper.iconMapper.map(tag.leadingIcon)
             )
         }
         return SmartBookingConfirmationState.Success(
@@ -382,7 +382,7 @@ class SmartBookingConfirmationViewModel(
         message = confirmationMessage,
         savings = savings,
         card = SmartContentModel.PartnerOfferCardModel(
-            content.content.tagText,
+            content.content.tag,
             content.content.heading,
             partnerOfferCardModelMapper.markdownBoldTextMapper.map(content.content.description),
             content.content.termsAndConditions,
@@ -428,7 +428,7 @@ class SmartBookingConfirmationViewModel(
             card = SmartContentModel.SovendusModel(
                 htmlData = SovendusWebViewModel(
                     html = sovendusModelMapper.sovendusCardModelMapper.sovendusHtmlBuilder.map(sovendusHtmlModel),
-                    componentId = "rewards-sovendus-confirmation",
+                    analyticsLabel = "rewards-sovendus-confirmation",
                     treatment = treatment,
                     trackingId = trackingId
                 ),

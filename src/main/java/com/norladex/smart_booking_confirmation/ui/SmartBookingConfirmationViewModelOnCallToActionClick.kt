@@ -24,7 +24,7 @@ internal suspend fun SmartBookingConfirmationViewModel.onCallToActionClick(
 ) {
     // Clearing runs first, so payment data is cleared before any tracking, feedback or navigation
     // happens.
-    clearDataOnPaymentCompletionUseCase.clearDataOnPaymentCompletion()
+    clearDataOnPaymentCompletion.clearDataOnPaymentCompletion()
 
     // GENERIC_VALUE_1 carries the clicked CTA label and GENERIC_VALUE_3 the order id, as in the
     // other smart content events.
@@ -33,7 +33,7 @@ internal suspend fun SmartBookingConfirmationViewModel.onCallToActionClick(
         dataLayer = mapOf(
             "SMART_CONTENT_EVENT_LABEL" to analyticsModel.eventLabel,
             "GENERIC_VALUE_1" to cta.label,
-            "GENERIC_VALUE_3" to confirmationModel().orderId
+            "GENERIC_VALUE_3" to intentExtra.orderId
         )
     )
 

@@ -12,7 +12,7 @@ internal suspend fun SmartBookingConfirmationViewModel.onContentShown(
         event = "SMART_CONTENT_IMPRESSION",
         dataLayer = mapOf(
             "SMART_CONTENT_EVENT_LABEL" to analyticsModel.eventLabel,
-            "GENERIC_VALUE_3" to confirmationModel().orderId
+            "GENERIC_VALUE_3" to intentExtra.orderId
         )
     )
 

@@ -10,7 +10,7 @@ internal suspend fun SmartBookingConfirmationViewModel.onContentShownSovendus(
         event = "SMART_CONTENT_IMPRESSION_SOVENDUS",
         dataLayer = mapOf(
             "SMART_CONTENT_EVENT_LABEL" to analyticsModel.eventLabel,
-            "GENERIC_VALUE_3" to confirmationModel().orderId,
+            "GENERIC_VALUE_3" to intentExtra.orderId,
         )
     )
 
@@ -18,8 +18,8 @@ internal suspend fun SmartBookingConfirmationViewModel.onContentShownSovendus(
     // id, not analyticsModel.trackingId.
     analyticsCreator.publishLiveMonitoring(
         clickContext = analyticsCreator.impressionContextMapper.map(
-            linkId = confirmationModel().sovendus.data.offer.trackingId,
-            orderId = confirmationModel().orderId,
+            linkId = intentExtra.sovendus.data.offer.trackingId,
+            orderId = intentExtra.orderId,
             sourcePage = "payment confirmation",
             treatment = analyticsModel.treatment,
         )

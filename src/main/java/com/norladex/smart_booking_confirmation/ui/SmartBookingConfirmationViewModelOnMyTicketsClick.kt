@@ -11,7 +11,7 @@ import com.norladex.smart_content_service.api.SmartContentSlot
  */
 internal suspend fun SmartBookingConfirmationViewModel.onMyTicketsClick() {
     // Clears before either branch, so sign-up and My Tickets both leave with payment data cleared.
-    clearDataOnPaymentCompletionUseCase.clearDataOnPaymentCompletion()
+    clearDataOnPaymentCompletion.clearDataOnPaymentCompletion()
 
     // Both confirmation slots are monitored, the main one and the advert one.
     contentViolationMonitor.monitor(
@@ -24,15 +24,15 @@ internal suspend fun SmartBookingConfirmationViewModel.onMyTicketsClick() {
     analyticsCreator.trackGenericEvent(
         event = "MY_TICKETS_CTA_CLICK",
         dataLayer = mapOf(
-            "GENERIC_VALUE_3" to confirmationModel().orderId
+            "GENERIC_VALUE_3" to intentExtra.orderId
         )
     )
 
     // The decider uses only userCategory to choose between the sign-up modal and My Tickets.
-    if (paymentConfirmationShowSignUpPageDecider.shouldShowSignUpPage(confirmationModel().userCategory)) {
+    if (showSignUpPageDecider.shouldShowSignUpPage(intentExtra.userCategory)) {
         eventFlow.emit(
             SmartBookingConfirmationEvent.LaunchSignUpModal(
-                model = with(confirmationModel()) {
+                model = with(intentExtra) {
                     // Inside with, these names read properties of the confirmation model,
                     // including sovendus.
                     SignUpModalIntentObject(

@@ -10,7 +10,7 @@ internal suspend fun SmartBookingConfirmationViewModel.onWebContentClickedSovend
         dataLayer = mapOf(
             "SMART_CONTENT_EVENT_LABEL" to analyticsModel.eventLabel,
             "GENERIC_VALUE_1" to (analyticsModel.url ?: ""),
-            "GENERIC_VALUE_3" to confirmationModel().orderId
+            "GENERIC_VALUE_3" to intentExtra.orderId
         )
     )
 
@@ -19,10 +19,10 @@ internal suspend fun SmartBookingConfirmationViewModel.onWebContentClickedSovend
     analyticsCreator.publishLiveMonitoring(
         clickContext = analyticsCreator.clickContextMapper.map(
             linkId = analyticsModel.url ?: "",
-            orderId = confirmationModel().orderId,
+            orderId = intentExtra.orderId,
             sourcePage = "payment confirmation",
             treatment = analyticsModel.treatment,
-            offerTrackingId = confirmationModel().sovendus.data.offer.trackingId
+            offerTrackingId = intentExtra.sovendus.data.offer.trackingId
         )
     )
 

@@ -42,7 +42,7 @@ internal class SmartContentSlot(
             onCallToActionClick = onCallToActionClick,
             onAdComponentValid = onAdComponentValid,
             onNativeAdRegistered = onNativeAdRegistered,
-            onHorizontalGestureDetected = remember<(Boolean) -> Unit> {
+            onDragIntent = remember<(Boolean) -> Unit> {
                 {
                     // Stores the flag where the caller can read it. Compose readers of value
                     // recompose when it changes.

@@ -42,13 +42,13 @@ fun DefaultModal(
         ModalTopBar(onDismiss = onDismiss)
         Content(
             title = model.title,
-            paragraph = model.paragraph,
+            paragraph = model.description,
         )
-        // The secondary label is null whenever model.secondaryCta is null, and BottomBar uses that
-        // to leave out the second button.
+        // The secondary label is null whenever model.secondaryCallToAction is null, and BottomBar
+        // uses that to leave out the second button.
         BottomBar(
-            primaryLabel = model.primaryCta.label,
-            secondaryLabel = model.secondaryCta?.label,
+            primaryLabel = model.primaryCallToAction.label,
+            secondaryLabel = model.secondaryCallToAction?.label,
             onPrimaryClick = onPrimaryCTAClick,
             onSecondaryClick = onSecondaryCTAClick,
         )
@@ -97,7 +97,7 @@ private fun BottomBar(
         horizontalAlignment = Alignment.n,
     ) {
         DepotButton(
-            label = primaryLabel,
+            text = primaryLabel,
             onClick = onPrimaryClick,
             type = DepotButtonType.Secondary,
             modifier = Modifier
@@ -108,7 +108,7 @@ private fun BottomBar(
         // onSecondaryCTAClick can never fire for a modal without one.
         if (secondaryLabel != null) {
             DepotButton(
-                label = secondaryLabel,
+                text = secondaryLabel,
                 onClick = onSecondaryClick,
                 type = DepotButtonType.Tertiary,
                 modifier = Modifier

@@ -23,7 +23,7 @@ import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.smart_experience_modal.model.SmartExperienceModalModel
 import com.norladex.smart_experience_modal.ui.common.ModalCard
 import com.norladex.smart_experience_modal.ui.common.ModalTopBar
-import com.norladex.smart_experience_modal.ui.common.modalCarousel
+import com.norladex.smart_experience_modal.ui.common.ModalCarousel
 import com.norladex.smart_experience_service.domain.CallToAction
 
 /**
@@ -54,7 +54,7 @@ internal fun MultiSlotModal(
     ) {
         ModalTopBar(
             onDismiss = onDismiss,
-            heading = model.heading,
+            title = model.heading,
         )
         // The bottom content padding lets the last slot scroll clear of the screen edge.
         LazyColumn(
@@ -76,26 +76,26 @@ internal fun MultiSlotModal(
                     DepotSpacer(space = DepotTheme.spacing.contentPadding)
                 }
             }
-            itemsIndexed(model.children) { index, content ->
+            itemsIndexed(model.content) { index, content ->
                 when (content) {
                     is SmartExperienceModalModel.MultiSlot.SlotContent.Card -> {
                         ModalCard(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = DepotTheme.spacing.contentPadding),
-                            content = content,
+                            model = content,
                             onButtonClick = onButtonClick,
                         )
                     }
 
                     is SmartExperienceModalModel.MultiSlot.SlotContent.Carousel -> {
-                        modalCarousel(
+                        ModalCarousel(
                             heading = content.heading,
                             items = content.items,
-                            callToAction = content.callToAction,
+                            cta = content.callToAction,
                             analyticsLabel = content.analyticsLabel,
-                            onScrolled = onComponentScrolled,
-                            onClick = onItemClick,
+                            onComponentScrolled = onComponentScrolled,
+                            onItemClick = onItemClick,
                             onButtonClick = onButtonClick,
                         )
                     }
@@ -105,7 +105,7 @@ internal fun MultiSlotModal(
                 // Spacers go only between slots, never after the last; with three children,
                 // lastIndex is 2, so spacers follow indices 0 and 1. Slot types that render
                 // nothing still get a spacer.
-                if (index < model.children.lastIndex) {
+                if (index < model.content.lastIndex) {
                     DepotSpacer(space = DepotTheme.spacing.itemGap)
                 }
             }
@@ -115,7 +115,7 @@ internal fun MultiSlotModal(
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this runs once per entry and does not rerun if the model changes. It
         // reports every slot, including ones the lazy list has not yet scrolled into view.
-        model.children.forEach { content ->
+        model.content.forEach { content ->
             when (content) {
                 is SmartExperienceModalModel.MultiSlot.SlotContent.Card -> {
                     onComponentShown(content.analyticsLabel)

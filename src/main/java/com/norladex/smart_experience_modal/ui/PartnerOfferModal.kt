@@ -72,9 +72,9 @@ internal fun PartnerOfferModal(
 
             // Only the label of primaryCta is read here. The click callback receives no arguments.
             ModalCtaButton(
-                label = model.primaryCta.label,
+                label = model.primaryCallToAction.label,
                 type = DepotButtonType.Secondary3,
-                onButtonClick = onButtonClick
+                onClick = onButtonClick
             )
             DepotSpacer(height = DepotTheme.dimens.edgeSpacing)
         }

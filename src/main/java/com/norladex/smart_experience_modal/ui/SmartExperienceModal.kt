@@ -34,8 +34,8 @@ fun SmartExperienceModal(
         is SmartExperienceModalModel.Default -> {
             DefaultModal(
                 currentState,
-                { viewModel.onPrimaryCTAClick(currentState.primaryCta) },
-                { viewModel.onSecondaryCTAClick(currentState.secondaryCta) },
+                { viewModel.onPrimaryCTAClick(currentState.primaryCallToAction) },
+                { viewModel.onSecondaryCTAClick(currentState.secondaryCallToAction) },
                 { viewModel.onCloseClick() }
             )
         }
@@ -43,7 +43,7 @@ fun SmartExperienceModal(
         is SmartExperienceModalModel.PartnerOffer -> {
             PartnerOfferModal(
                 currentState,
-                { viewModel.onPrimaryCTAClick(currentState.primaryCta) },
+                { viewModel.onPrimaryCTAClick(currentState.primaryCallToAction) },
                 { viewModel.onCloseClick() }
             )
         }
@@ -52,36 +52,36 @@ fun SmartExperienceModal(
             // The scroll callback receives (label, index), but the view model takes them as
             // (index, label).
             MultiSlotModal(
-                modal = currentState,
+                model = currentState,
                 onComponentShown = { label ->
                     viewModel.onComponentShown(label)
                 },
                 onComponentScrolled = { label, index ->
                     viewModel.onComponentScrolled(index, label)
                 },
-                onCtaClick = { cta, label ->
+                onButtonClick = { cta, label ->
                     viewModel.onCtaClick(cta, label)
                 },
-                onCtaItemClick = { url, label, name ->
+                onItemClick = { url, label, name ->
                     viewModel.onItemClick(url, label, name)
                 },
-                onCloseButtonClick = { viewModel.onCloseClick() }
+                onDismiss = { viewModel.onCloseClick() }
             )
         }
 
         is SmartExperienceModalModel.Sovendus -> {
             SovendusModal(
-                modal = currentState,
-                onContentShown = { analyticsModel ->
+                model = currentState,
+                onContentShownSovendus = { analyticsModel ->
                     viewModel.onContentShownSovendus(analyticsModel)
                 },
-                onWebContentClicked = { analyticsModel ->
+                onContentClickedSovendus = { analyticsModel ->
                     viewModel.onWebContentClickedSovendus(analyticsModel)
                 },
-                onWebContentLoaded = { analyticsModel ->
+                onContentLoadedSovendus = { analyticsModel ->
                     viewModel.onWebContentLoadedSovendus(analyticsModel)
                 },
-                onCloseButtonClicked = { viewModel.onCloseClick() }
+                onDismiss = { viewModel.onCloseClick() }
             )
         }
 

@@ -51,8 +51,8 @@ internal fun SovendusModal(
         ModalContent {
             SovendusWebView(
                 model = model.sovendusWebViewModel,
-                onLinkClicked = onContentClickedSovendus,
-                onLoaded = onContentLoadedSovendus,
+                onContentClickedSovendus = onContentClickedSovendus,
+                onContentLoadedSovendus = onContentLoadedSovendus,
                 modifier = Modifier
                     .fillMaxSize(fraction = 1f)
                     .padding(

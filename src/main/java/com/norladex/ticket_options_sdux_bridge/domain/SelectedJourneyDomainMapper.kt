@@ -31,18 +31,18 @@ class SelectedJourneyDomainMapper @Inject constructor(
         val (searchId, _, searchCriteria, inboundDomains) = searchResults
 
         val bestInboundSelection = alternativeCombinationFinder.findCheapestInboundCombination(
-            outboundDomain = selectedResult,
-            list = inboundDomains,
-            validTravelClasses = TravelClass.allTravelClasses(),
+            outboundJourney = selectedResult,
+            inboundJourneys = inboundDomains,
+            allowedTravelClasses = TravelClass.allTravelClasses(),
             searchInventoryContext = searchCriteria.searchInventoryContext,
         )
 
         // This is the same search restricted to first class. Its outbound ids fill the first-class
         // sections field.
         val bestFirstClassInboundSelection = alternativeCombinationFinder.findCheapestInboundCombination(
-            outboundDomain = selectedResult,
-            list = searchResults.inboundResults,
-            validTravelClasses = setOf(TravelClass.FIRST),
+            outboundJourney = selectedResult,
+            inboundJourneys = searchResults.inboundResults,
+            allowedTravelClasses = setOf(TravelClass.FIRST),
             searchInventoryContext = searchCriteria.searchInventoryContext,
         )
 

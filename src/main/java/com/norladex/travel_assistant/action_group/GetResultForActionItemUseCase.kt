@@ -47,8 +47,8 @@ class GetResultForActionItemUseCase(
         )
         return SelectAction(
             chatBubble = chatBubble,
-            content = chatContent,
-            item = actionItem
+            chatContent = chatContent,
+            actionItem = actionItem
         )
     }
 }

@@ -232,10 +232,10 @@ internal class ChatRepository(
 
     suspend fun updateWithHistory(chatHistory: List<ChatBubbleDomain>) {
         withContext(Dispatchers.IO) {
-            // History is marked isHistoryMessage = true so collectors can tell it from live
+            // History is marked isLoadedFromHistory = true so collectors can tell it from live
             // messages. It is emitted on the same flow, so it suspends until subscribers take it,
             // and it is lost if none is collecting.
-            val message = ChatMessageDomain(chatHistory, isHistoryMessage = true)
+            val message = ChatMessageDomain(chatHistory, isLoadedFromHistory = true)
             messagesFlow.emit(message)
         }
     }
@@ -250,10 +250,10 @@ internal class ChatRepository(
         coroutineScope.launch {
             try {
                 // parse may yield any iterable; toList fixes it into a list before mapping. Live
-                // messages are marked isHistoryMessage = false.
+                // messages are marked isLoadedFromHistory = false.
                 val componentDTOs = chatMessageResponseConverter.parse(message.json).toList()
                 val components = responseDomainMapper.mapChatMessages(componentDTOs)
-                val messageDomain = ChatMessageDomain(components, isHistoryMessage = false)
+                val messageDomain = ChatMessageDomain(components, isLoadedFromHistory = false)
                 val emitted = messagesFlow.emit(messageDomain)
 
                 if (chatRepositoryLogger.isLoggable(TTLLogger.Level.DEBUG)) {

@@ -34,7 +34,7 @@ class TravelAssistantDataSource constructor(
                 CreateChatRequest(
                     productReference = productReference,
                     supportedComponents = CreateChatRequest.SupportedComponents(
-                        supportedComponents = supportedComponents
+                        components = supportedComponents
                     ),
                 )
             )

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Sends a user interaction after the chat credential is validated. On success it records the
  * analytics event that matches the interaction type.
  */
-class SendUserInteractionUseCase(
+class SendUserInteractionUseCase internal constructor(
     val chatRepository: ChatRepository,
     val dispatcherProvider: IDispatcherProvider,
     val getValidCredentialUseCase: GetValidCredentialUseCase,
@@ -185,7 +185,7 @@ class SendUserInteractionUseCase(
                 // Tracking does not affect the outcome. The cause is null on success and
                 // COMMUNICATION_ERROR when the send returned false or threw.
                 OperationResult(
-                    success = success,
+                    isSuccess = success,
                     cause = if (success) null else Cause.COMMUNICATION_ERROR
                 )
             }

@@ -36,8 +36,8 @@ fun MTicketAlertModal(
     }
 
     DepotModal(
-        isOpen = true,
-        onDismissRequest = onDismiss,
+        show = true,
+        onDismiss = onDismiss,
         modifier = Modifier.b(),
         showIndicator = true,
     ) {
@@ -57,7 +57,7 @@ fun MTicketAlertModal(
             // The last spacer sits below the button, so it does not touch the modal's bottom edge.
             DepotSpacer(DepotTheme.spacing.g)
             DepotButton(
-                label = stringResource(R.string.travel_assistant_mticket_alert_dismiss),
+                text = stringResource(R.string.travel_assistant_mticket_alert_dismiss),
                 onClick = onDismiss,
                 type = DepotButtonType.Secondary,
                 modifier = Modifier.fillMaxWidth(),

@@ -28,8 +28,8 @@ import androidx.compose.ui.platform.LocalDensity
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.travel_assistant.view.bottom_bar.ChatBottomBar
-import com.norladex.travel_assistant.view.chatcomponents.showChatBubble
-import com.norladex.travel_assistant.view.chatcomponents.travelAssistantBanner
+import com.norladex.travel_assistant.view.chatcomponents.TravelAssistantChatBubble
+import com.norladex.travel_assistant.view.chatcomponents.TravelAssistantBanner
 import com.norladex.travel_assistant.view.modal.ModalContent
 import com.norladex.travel_assistant.view.model.BottomBarInput
 import com.norladex.travel_assistant.view.model.ComponentInteractionModel
@@ -109,7 +109,7 @@ private fun ChatList(
     ) {
         if (endBannerModel != null) {
             item {
-                travelAssistantBanner(
+                TravelAssistantBanner(
                     endBannerModel,
                     {},
                     onFeedbackClicked,
@@ -191,8 +191,8 @@ fun ChatLoadedContent(
         // The modal is emitted before the column whenever the state has one.
         modal?.also { modal ->
             ModalContent(
-                model = modal,
-                onModalAction = modalAction
+                modal = modal,
+                modalAction = modalAction
             )
         }
 
@@ -226,11 +226,11 @@ fun ChatLoadedContent(
                 onLiveTrackerClicked = onLiveTrackerClicked,
             )
             ChatBottomBar(
-                activeMessagesState = activeChats,
-                updateTextInput = onTextInputChange,
+                activeChats = activeChats,
+                onTextInputChange = onTextInputChange,
                 onSend = onSend,
                 isKeyboardOpen = isKeyboardOpen,
-                onInput = onBottomBarInput,
+                onBottomBarInput = onBottomBarInput,
             )
         }
     }
@@ -262,7 +262,7 @@ private fun mapMessageListContent(
 
         // The last index and whether an end banner is absent are passed so each bubble can style
         // itself by position.
-        showChatBubble(
+        TravelAssistantChatBubble(
             index,
             list.lastIndex,
             model,

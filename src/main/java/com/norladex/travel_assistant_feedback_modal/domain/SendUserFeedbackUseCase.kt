@@ -44,7 +44,7 @@ internal class SendUserFeedbackUseCase(
 			service.sendCustomerSupportFeedback(
 				chatId = chatId,
 				userId = userEmail,
-				requestBody = SendCustomerSupportUserFeedbackRequestBody(
+				body = SendCustomerSupportUserFeedbackRequestBody(
 					systemRating = (customerSupportAnswer.answerModel as FeedbackAnswerModel.Level).level.value,
 					aiRating = (trainlineAnswer.answerModel as FeedbackAnswerModel.Level).level.value,
 					otherReason = otherReason,
@@ -60,7 +60,7 @@ internal class SendUserFeedbackUseCase(
 			service.sendAiFeedback(
 				chatId = chatId,
 				userId = userEmail,
-				requestBody = SendAIUserFeedbackRequestBody(
+				body = SendAIUserFeedbackRequestBody(
 					aiRating = (trainlineAnswer.answerModel as FeedbackAnswerModel.Level).level.value,
 					otherReason = otherReason,
 				)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Simple repository for the memory data source to avoid exposing mutable state.
  */
 class TravelCompanionRepository(
-    private val memoryDataSource: TravelCompanionMemoryDataSource
+    internal val memoryDataSource: TravelCompanionMemoryDataSource
 ) {
     /**
      * Read-only views of the same flows; only the memory data source can change them.

@@ -19,7 +19,7 @@ import kotlin.time.toDuration
  * Decides staleness for the current models and keeps one timer per component to emit the stale
  * version later.
  */
-class TravelCompanionStalenessHandler(
+class TravelCompanionStalenessHandler internal constructor(
     private val serverTimeSynchronizer: ServerTimeSynchronizer,
     private val instantProvider: IInstantProvider,
     private val dispatcherProvider: IDispatcherProvider,
@@ -78,7 +78,7 @@ class TravelCompanionStalenessHandler(
         }.toCollection(ArrayList()) as ArrayList<ComponentUiModel<*>>
     }
 
-    private val timerJobs = mutableMapOf<String, Job>()
+    internal val timerJobs = mutableMapOf<String, Job>()
 
     fun updateTimers(scope: CloseableCoroutineScope, domain: TravelCompanionDomain) {
         // associateBy keeps the last component per id, so a duplicate id in a later slot replaces

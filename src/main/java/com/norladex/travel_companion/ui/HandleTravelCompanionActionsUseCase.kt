@@ -93,7 +93,7 @@ class HandleTravelCompanionActionsUseCase(
             is SendGenericEventActionModel -> {
                 // The event uses fixed "SDUX_ID" and "SDUX_PAGE" values. The action's core and
                 // event property models go into the parameter map as they are.
-                analyticsCreator.analyticTracker.track(
+                analyticsCreator.analyticsTracker.track(
                     createEvent(
                         "SDUX_ID",
                         AnalyticsEventName.GenericEvent,
@@ -250,7 +250,7 @@ class HandleTravelCompanionActionsUseCase(
                 mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.TRAVEL_COMPANION_MANAGE_BOOKING_CLICKED),
             ),
         )
-        analyticsCreator.analyticTracker.track(
+        analyticsCreator.analyticsTracker.track(
             createEventWithEmptyParams(
                 "TRAVEL_COMPANION_MANAGE_BOOKING_CLICKED",
                 AnalyticsEventName.GenericEvent,
@@ -342,7 +342,7 @@ class HandleTravelCompanionActionsUseCase(
                     mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.TRAVEL_COMPANION_LIVE_INFO_BUTTON_CLICKED),
                 ),
             )
-            analyticsCreator.analyticTracker.track(
+            analyticsCreator.analyticsTracker.track(
                 createEventWithEmptyParams(
                     "TRAVEL_COMPANION_LIVE_INFO_BUTTON_CLICKED",
                     AnalyticsEventName.GenericEvent,
@@ -497,7 +497,7 @@ class HandleTravelCompanionActionsUseCase(
                 mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.TRAVEL_COMPANION_TICKET_CONDITIONS_CLICKED),
             ),
         )
-        analyticsCreator.analyticTracker.track(
+        analyticsCreator.analyticsTracker.track(
             createEventWithEmptyParams(
                 "TRAVEL_COMPANION_TICKET_CONDITIONS_CLICKED",
                 AnalyticsEventName.GenericEvent,

@@ -2,6 +2,6 @@ package com.norladex.onboarding.analytics
 
 import com.norladex.analytics_v4.AnalyticTracker
 
-class OnboardingLocationAnalyticsCreator(private val analyticTracker: AnalyticTracker) {
+class OnboardingLocationAnalyticsCreator(internal val analyticTracker: AnalyticTracker) {
 
 }

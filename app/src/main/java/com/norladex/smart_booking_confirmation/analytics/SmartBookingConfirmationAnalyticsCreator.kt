@@ -18,7 +18,7 @@ import com.norladex.sovendus.analytics.SovendusLoadTimeContextMapper
  * generic events.
  */
 class SmartBookingConfirmationAnalyticsCreator(
-  private val analyticsTracker: AnalyticTracker,
+  internal val analyticsTracker: AnalyticTracker,
   private val bus: IBus,
   private val sovendusImpressionContextMapper: SovendusImpressionContextMapper,
   private val sovendusClickContextMapper: SovendusClickContextMapper,

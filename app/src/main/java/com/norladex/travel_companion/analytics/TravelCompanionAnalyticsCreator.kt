@@ -39,8 +39,8 @@ import com.norladex.travel_companion.ui.model.CurrentPage
  * Posts travel companion events to the bus. Ticket clicks are also sent to the analytics tracker.
  */
 class TravelCompanionAnalyticsCreator(
-    private val bus: IBus,
-    private val analyticsTracker: AnalyticTracker,
+    internal val bus: IBus,
+    internal val analyticsTracker: AnalyticTracker,
     private val analyticsErrorMapper: TravelCompanionAnalyticsErrorMapper,
 ) {
 

@@ -10,8 +10,8 @@ import com.norladex.travel_companion.analytics.TravelCompanionAnalyticsCreator
  * own.
  */
 class RefreshMapper(
-    private val instantProvider: IInstantProvider,
+    internal val instantProvider: IInstantProvider,
     private val serverTimeSynchronizer: ServerTimeSynchronizer,
-    private val analyticsCreator: TravelCompanionAnalyticsCreator,
+    internal val analyticsCreator: TravelCompanionAnalyticsCreator,
     private val localContextInteractor: LocalContextInteractor,
 )

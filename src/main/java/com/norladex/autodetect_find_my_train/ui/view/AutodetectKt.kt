@@ -28,7 +28,7 @@ import com.norladex.autodetect_find_my_train.R
 import com.norladex.autodetect_find_my_train.ui.viewmodel.AutodetectEffect
 import com.norladex.autodetect_find_my_train.ui.viewmodel.AutodetectState
 import com.norladex.autodetect_find_my_train.ui.viewmodel.AutodetectViewModel
-import com.norladex.compose_animation.animationPreloader
+import com.norladex.compose_animation.AnimationPreloader
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
@@ -141,12 +141,12 @@ fun AutodetectHeader(onDismiss: () -> Unit) {
     ) {
         // Plays once and is cropped to the header height. The clip keeps the cropped overflow
         // inside the header bounds.
-        animationPreloader(
+        AnimationPreloader(
             modifier = Modifier
                 .clip(RectangleShape)
                 .fillMaxWidth()
                 .height(headerHeight),
-            resourceId = R.raw.autodetect_animation,
+            animationPath = R.raw.autodetect_animation,
             isPlaying = true,
             iterations = 1,
             contentScale = ContentScale.Crop

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.minutes
 
-class AutodetectViewModel(
+class AutodetectViewModel internal constructor(
     private val getLocationPermissionGranted: GetLocationPermissionGrantedUseCase,
     private val getCoarseLocationPermissionGranted: GetCoarseLocationPermissionGrantedUseCase,
     private val findMyTrain: FindMyTrain,
@@ -101,12 +101,12 @@ class AutodetectViewModel(
                             LiveTrackerLegIntentObject(
                                 index = 0,
                                 departureStationInfo = LiveTrackerStopInfoIntentObject(
-                                    departureTime = instantProvider.fromKotlinInstant(train.origin.departure.scheduledArrival),
+                                    time = instantProvider.fromKotlinInstant(train.origin.departure.scheduledArrival),
                                     stationName = train.origin.station.name,
                                     naptanCode = train.origin.station.identifiers.code
                                 ),
                                 arrivalStationInfo = LiveTrackerStopInfoIntentObject(
-                                    departureTime = instantProvider.fromKotlinInstant(train.destination.arrival.scheduledArrival),
+                                    time = instantProvider.fromKotlinInstant(train.destination.arrival.scheduledArrival),
                                     stationName = train.destination.station.name,
                                     naptanCode = train.destination.station.identifiers.code
                                 ),

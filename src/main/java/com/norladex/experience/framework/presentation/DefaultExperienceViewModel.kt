@@ -10,7 +10,6 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.LifecycleA
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
 import com.norladex.experience.framework.contract.v2.domain.screen.ScreenName
 import com.norladex.experience.framework.data.contract.v2.component_lifecycle.IComponentLifecycleActionsRepository
-import com.norladex.experience.framework.data.logger
 import com.norladex.experience.framework.domain.contract.mapper.IScreenNameMapper
 import com.norladex.experience.framework.domain.contract.usecase.ICleanupExperienceUseCase
 import com.norladex.experience.framework.domain.contract.usecase.IClearExperienceLifecycleActionsUseCase
@@ -23,6 +22,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+
+private val logger = TTLLogger.getLogger(DefaultExperienceViewModel::class.java)
 
 internal class DefaultExperienceViewModel(
     private val actionHandler: ISDUXActionHandler,

@@ -30,7 +30,7 @@ internal class MyTripsExperienceStateMapper(
         fallbackLoading: Boolean,
     ): MyTripsExperienceScreenState = experienceResultMapper.mapResult(
         result = result,
-        onSuccess = { experienceDomain ->
+        mapValue = { experienceDomain ->
             val slots = experienceDomain.screen.slots
 
             val preContentSlotUiModel = findSlotDomain(SlotName.MY_TRIPS_PRE_CONTENT, slots)
@@ -51,10 +51,10 @@ internal class MyTripsExperienceStateMapper(
                 isRefreshing = false,
             )
         },
-        onLoading = {
+        mapLoading = {
             MyTripsExperienceScreenState.Loading(fallbackLoading = fallbackLoading)
         },
-        onFallback = {
+        mapError = {
             buildDefaultSuccess(fallbackLoading)
         },
     )

@@ -102,8 +102,8 @@ class SlotContextDTOMapper @Inject constructor(
             // passenger list maps to an empty list, not null.
             val passengers = searchContext.passengers.map { passenger ->
                 PassengerDTO(
-                    craftsmanId = passenger.passengerId,
-                    dob = passenger.dateOfBirth
+                    passengerId = passenger.passengerId,
+                    dateOfBirth = passenger.dateOfBirth
                 )
             }
             val discountCards = searchContext.discountCards.map { discountCard ->
@@ -121,11 +121,11 @@ class SlotContextDTOMapper @Inject constructor(
             // context.
             val currency = searchContextDTOMapper.contextInteractor.currency.code
             SearchContextDTO(
-                from = from,
-                to = to,
+                origin = from,
+                destination = to,
                 journeyType = journeyType,
-                outbound = outbound,
-                inbound = inbound,
+                outwardJourney = outbound,
+                inwardJourney = inbound,
                 passengers = passengers,
                 discountCards = discountCards,
                 market = market,
@@ -272,9 +272,9 @@ class SlotContextDTOMapper @Inject constructor(
         return SlotContextDTO(
             orderId = orderId,
             productId = productId,
-            search = searchContext,
-            booking = bookingContext,
-            pageId = pageId,
+            searchContext = searchContext,
+            bookingContext = bookingContext,
+            pageIdentifier = pageId,
             placementId = placementId
         )
     }

@@ -35,8 +35,8 @@ internal class SmartContentRequestMapper(
 
 
         return SmartContentRequestDTO(
-            supportedNativeActionScopes = nativeActionScopes,
-            slotRequests = slotRequests,
+            nativeActionScopes = nativeActionScopes,
+            requestedSlots = slotRequests,
             consent = consent,
         )
     }
@@ -52,8 +52,8 @@ internal class SmartContentRequestMapper(
         // it.
         val objective = objectiveMapper.toObjective(slotDomain, hasRailcards)
         val context = slotContextMapper.toSlotContextDTO(
-            smartContentSlot = slotDomain,
-            journeyContext = slotWithLocalContextDomain.context,
+            slot = slotDomain,
+            slotContext = slotWithLocalContextDomain.context,
         )
         // Every slot gets capabilities for the same SMART_CONTENT feature. A new set is created
         // for each slot.
@@ -61,10 +61,10 @@ internal class SmartContentRequestMapper(
             desiredCapabilitiesFactory.createDesiredCapabilities(SmartExperienceFeatureWithImage.SMART_CONTENT)
 
         return SlotRequestDTO(
-            slotKey = slotId,
+            slotId = slotId,
             supportedComponents = supportedComponents,
             objective = objective,
-            slotContext = context,
+            context = context,
             desiredCapabilities = desiredCapabilities,
             policyVersion = slotDomain.policyVersion,
         )

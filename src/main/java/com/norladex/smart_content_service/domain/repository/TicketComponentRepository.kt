@@ -53,7 +53,7 @@ internal class TicketComponentRepository(
             val orderProductIdPairs = slotsToOrderProductIdPairsMapper.toOrderProductIdPairs(slots)
 
             val fetchedTicketSlotEntities = ticketSlotDao.findByOrderProductPairs(
-                orderProductIdPairs = orderProductIdPairs
+                pairs = orderProductIdPairs
             )
             val slotsToBannersMap = entityToDomainMapper.toDomainSlotMap(fetchedTicketSlotEntities)
 
@@ -78,8 +78,8 @@ internal class TicketComponentRepository(
                     domainToEntityMapper.toEntity(
                         orderId = slot.orderId,
                         productId = slot.productId,
-                        slotType = SlotTypeEntity.ORIGIN,
-                        banner = entityBanner,
+                        type = SlotTypeEntity.ORIGIN,
+                        domain = entityBanner,
                     )
                 }
                 is TicketDestinationSlot -> {
@@ -89,8 +89,8 @@ internal class TicketComponentRepository(
                     domainToEntityMapper.toEntity(
                         orderId = slot.orderId,
                         productId = slot.productId,
-                        slotType = SlotTypeEntity.DESTINATION,
-                        banner = entityBanner,
+                        type = SlotTypeEntity.DESTINATION,
+                        domain = entityBanner,
                     )
                 }
                 // Every slot type other than origin and destination maps to null, which mapNotNull

@@ -97,9 +97,9 @@ internal class UpdateSmartContentSlotsUseCase(
                                     originSlot = SmartContentSlot.TicketOriginSlot(order.id, product.id),
                                     destinationSlot = SmartContentSlot.TicketDestinationSlot(order.id, product.id),
                                     orderId = order.id,
-                                    outbound = it.outboundJourney.journey,
-                                    inbound = it.inboundJourney?.journey,
-                                    isEurope = it.allProductsEu(),
+                                    outboundJourney = it.outboundJourney.journey,
+                                    inboundJourney = it.inboundJourney?.journey,
+                                    isEu = it.allProductsEu(),
                                 )
                             }
                             .toSet()

@@ -141,14 +141,14 @@ class BuildLaunchInboundTicketOptionsEffect(
             reportedInboundSelection != null
         ) {
             throw CachedOutboundInconsistency(
-                launchOutboundSearchId = outboundSelection.searchId,
-                launchOutboundId = outboundSelection.journeyId,
-                launchOutboundAlternativeIds = outboundSelection.selectedAlternativeIds,
-                launchInboundSearchId = reportedInboundSelection.searchId,
-                launchInboundId = reportedInboundSelection.journeyId,
-                launchInboundAlternativeIds = reportedInboundSelection.selectedAlternativeIds,
+                searchId = outboundSelection.searchId,
+                journeyId = outboundSelection.journeyId,
+                outboundAlternativeIds = outboundSelection.selectedAlternativeIds,
+                inboundSearchId = reportedInboundSelection.searchId,
+                inboundJourneyId = reportedInboundSelection.journeyId,
+                inboundAlternativeIds = reportedInboundSelection.selectedAlternativeIds,
                 cachedOutboundSearchId = data.selectedJourney.searchId,
-                cachedOutboundId = newSelectedJourney.id,
+                cachedOutboundJourneyId = newSelectedJourney.id,
                 cachedOutboundAlternativeIds = newSelectedOutboundAlternativeIds
             )
         }
@@ -210,9 +210,9 @@ class BuildLaunchInboundTicketOptionsEffect(
         // The alternative ids come from the resolved outbound data, whether remote or in memory,
         // not from the launch selection.
         return TicketOptionsBridgeEffect.LaunchInboundReturnTicketOptions(
-            selectedTicketOptionOutboundJourney = outbound,
-            selectedTicketOptionInboundJourney = inbound,
-            selectedOutboundAlternativeIds = data.selectedOutboundAlternativeIds
+            outboundSelectedJourney = outbound,
+            inboundSelectedJourney = inbound,
+            outboundSelectedAlternativeIds = data.selectedOutboundAlternativeIds
         )
     }
 }

@@ -29,7 +29,7 @@ class BuildLaunchOutboundTicketOptionsEffect(
         // Results are read from the cache keyed by the outbound search id, with outbound,
         // non-granular caching.
         val cachingConfig = SearchResultsCachingConfiguration.NonGranularCaching(
-            journeyDirection = JourneyDomain.JourneyDirection.OUTBOUND,
+            direction = JourneyDomain.JourneyDirection.OUTBOUND,
         )
         val searchResults =
             repository.getJourneySearchResults(cacheKey, searchCriteria, cachingConfig, includeOptionDifferentiatorUseCase.isInternational(searchCriteria))
@@ -42,9 +42,9 @@ class BuildLaunchOutboundTicketOptionsEffect(
         // journey-type branch. So the provider is already updated when a Season or UK Return
         // search then throws.
         val travelPolicyData = processOutboundTravelPolicyUseCase.process(
-            searchResult = searchResults,
-            searchResultItem = outboundSearchResultItem,
-            travelPolicyData = travelPolicyDataProvider.state.value,
+            results = searchResults,
+            searchResultItemDomain = outboundSearchResultItem,
+            currentTravelPolicy = travelPolicyDataProvider.state.value,
         )
         travelPolicyDataProvider.setData(travelPolicyData)
 
@@ -58,14 +58,14 @@ class BuildLaunchOutboundTicketOptionsEffect(
                     error("Return journeys without inbound selection is not supported in UK ticket options")
                 } else {
                     TicketOptionsBridgeEffect.LaunchOutboundReturnTicketOptions(
-                        outboundSelectedJourney = outboundJourney,
+                        selectedJourney = outboundJourney,
                     )
                 }
             }
 
             // OpenReturn always gives the UK outbound-return effect, whatever isUkSearch says.
             JourneyType.OpenReturn -> TicketOptionsBridgeEffect.LaunchUKOutboundReturnTicketOptions(
-                outboundSelectedJourney = outboundJourney,
+                selectedJourney = outboundJourney,
             )
 
             JourneyType.Season -> {
@@ -80,12 +80,12 @@ class BuildLaunchOutboundTicketOptionsEffect(
                 val selectedAlternativeId = outboundSelection.selectedAlternativeIds.singleOrNull()
                 if (searchCriteria.isUkSearch) {
                     TicketOptionsBridgeEffect.LaunchUkSingleTicketOptions(
-                        outboundSelectedJourney = outboundJourney,
-                        journeySearchResponseKey = selectedAlternativeId ?: "",
+                        selectedJourney = outboundJourney,
+                        selectedOutboundId = selectedAlternativeId ?: "",
                     )
                 } else {
                     TicketOptionsBridgeEffect.LaunchEuSingleTicketOptions(
-                        outboundSelectedJourney = outboundJourney,
+                        selectedJourney = outboundJourney,
                     )
                 }
             }

@@ -13,12 +13,12 @@ object BuildLaunchTicketOptionsExperienceEffect {
         return if (inboundSelection != null) {
             TicketOptionsBridgeEffect.LaunchTicketOptionsExperience(
                 searchCriteria = searchCriteria,
-                inboundDateTimeQuerySearchIdentifier = inboundSelection.searchId,
-                outboundDateTimeQuerySearchIdentifier = outboundSelection.searchId,
-                outboundJourneyId = outboundSelection.journeyId,
-                inboundJourneyId = inboundSelection.journeyId,
-                outboundJourneySearchResponseKeys = outboundSelection.selectedAlternativeIds,
-                inboundJourneySearchResponseKeys = inboundSelection.selectedAlternativeIds,
+                searchId = inboundSelection.searchId,
+                outboundSearchId = outboundSelection.searchId,
+                outwardJourneyId = outboundSelection.journeyId,
+                inwardJourneyId = inboundSelection.journeyId,
+                selectedOutboundAlternatives = outboundSelection.selectedAlternativeIds,
+                selectedInboundAlternatives = inboundSelection.selectedAlternativeIds,
                 bookingSource = bookingSource,
             )
         } else {
@@ -26,12 +26,12 @@ object BuildLaunchTicketOptionsExperienceEffect {
             // inbound journey id is null and the inbound keys are an empty list.
             TicketOptionsBridgeEffect.LaunchTicketOptionsExperience(
                 searchCriteria = searchCriteria,
-                outboundDateTimeQuerySearchIdentifier = outboundSelection.searchId,
-                inboundDateTimeQuerySearchIdentifier = outboundSelection.searchId,
-                outboundJourneyId = outboundSelection.journeyId,
-                inboundJourneyId = null,
-                outboundJourneySearchResponseKeys = outboundSelection.selectedAlternativeIds,
-                inboundJourneySearchResponseKeys = listOf(),
+                outboundSearchId = outboundSelection.searchId,
+                searchId = outboundSelection.searchId,
+                outwardJourneyId = outboundSelection.journeyId,
+                inwardJourneyId = null,
+                selectedOutboundAlternatives = outboundSelection.selectedAlternativeIds,
+                selectedInboundAlternatives = listOf(),
                 bookingSource = bookingSource,
             )
         }

@@ -30,7 +30,7 @@ class BuildLaunchUKInboundTicketOptionsEffect(
      */
     suspend operator fun invoke(outboundSelection: TicketOptionJourneySelectionIntentObject, inboundSelection: TicketOptionJourneySelectionIntentObject, searchCriteria: ResultsSearchCriteriaDomain): TicketOptionsBridgeEffect {
         val cacheKey = outboundSelection.searchId.value
-        val cachingConfig = SearchResultsCachingConfiguration.NonGranularCaching(journeyDirection = JourneyDomain.JourneyDirection.OUTBOUND)
+        val cachingConfig = SearchResultsCachingConfiguration.NonGranularCaching(direction = JourneyDomain.JourneyDirection.OUTBOUND)
         val searchResults =
             repository.getJourneySearchResults(cacheKey, searchCriteria, cachingConfig, includeOptionDifferentiatorUseCase.isInternational(searchCriteria))
         val outboundOriginalSearchResultSearchResultItem = findJourneyUseCase.findJourney(
@@ -48,7 +48,7 @@ class BuildLaunchUKInboundTicketOptionsEffect(
 
         // The outbound leg is mapped to a domain object first. Both the pair builder and inbound
         // travel-policy processing take this mapped value rather than the raw item.
-        val selectedJourneyDomain = selectedJourneyDomainMapper.map(selectedJourney = outboundOriginalSearchResultSearchResultItem, searchResult = searchResults, engagementSourceId = outboundSelection.engagementSourceId)
+        val selectedJourneyDomain = selectedJourneyDomainMapper.map(selectedResult = outboundOriginalSearchResultSearchResultItem, searchResults = searchResults, engagementSourceId = outboundSelection.engagementSourceId)
 
 
         val pair = selectedJourneyFactory.buildSelectedJourneyPair(
@@ -63,15 +63,15 @@ class BuildLaunchUKInboundTicketOptionsEffect(
 
         // Process Travel Policy
         val outboundTravelPolicyData = processOutboundTravelPolicyUseCase.process(
-            searchResult = searchResults,
-            searchResultItem = outboundOriginalSearchResultSearchResultItem,
-            travelPolicyData = travelPolicyDataProvider.state.value,
+            results = searchResults,
+            searchResultItemDomain = outboundOriginalSearchResultSearchResultItem,
+            currentTravelPolicy = travelPolicyDataProvider.state.value,
         )
         // Pass the possibly modified outbound travel policy data to inbound processing
         val finalTravelPolicyData = processInboundTravelPolicyUseCase.process(
-            originalTravelPolicyData = outboundTravelPolicyData,
-            searchResult = searchResults,
-            searchResultItem = inboundSearchResultItem,
+            currentData = outboundTravelPolicyData,
+            searchResults = searchResults,
+            searchResultItemDomain = inboundSearchResultItem,
             selectedJourney = selectedJourneyDomain,
         )
 
@@ -82,8 +82,8 @@ class BuildLaunchUKInboundTicketOptionsEffect(
         return TicketOptionsBridgeEffect.LaunchUKInboundReturnTicketOptions(
             outboundSelectedJourney = outboundJourney,
             inboundSelectedJourney = inboundJourney,
-            outboundJourneySearchResponseKeys = outboundSelection.selectedAlternativeIds,
-            inboundJourneySearchResponseKeys = inboundSelection.selectedAlternativeIds,
+            outboundSelectedAlternativeIds = outboundSelection.selectedAlternativeIds,
+            inboundSelectedAlternativeIds = inboundSelection.selectedAlternativeIds,
         )
     }
 }

@@ -106,7 +106,7 @@ internal class TicketOptionsBridgeViewModel(
                         inboundSelection == null -> null
                         // UK searches use the UK builder, which takes no refresh data. Only the
                         // non-UK inbound builder gets outboundSearchRefresh.
-                        searchCriteria.isUkSearch() -> {
+                        searchCriteria.isUkSearch -> {
                             ukInboundEffect(
                                 outboundSelection = intentObject.outboundSelection,
                                 inboundSelection = inboundSelection,

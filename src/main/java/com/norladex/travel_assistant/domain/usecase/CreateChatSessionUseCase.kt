@@ -33,7 +33,7 @@ class CreateChatSessionUseCase(
         )
         // Saving precedes the return, so a save failure propagates and the caller never receives
         // the session.
-        chatSessionRepository.saveSessionData(chatSessionData = chatSessionData)
+        chatSessionRepository.saveSessionData(chatSession = chatSessionData)
         return chatSession
 
     }

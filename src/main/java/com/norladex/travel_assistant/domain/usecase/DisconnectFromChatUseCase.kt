@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 private val logger = TTLLogger.getInstance("DisconnectFromChatUseCase")
 
-class DisconnectFromChatUseCase(
+class DisconnectFromChatUseCase internal constructor(
     private val chatRepository: ChatRepository,
     private val dispatcherProvider: IDispatcherProvider
 ) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 private val logger = TTLLogger.getLogger("InitiateChatUseCase", TTLLogger.defaultConfig)
 
-class InitiateChatUseCase(
+class InitiateChatUseCase internal constructor(
     private val chatRepository: ChatRepository,
     private val dispatcherProvider: IDispatcherProvider,
     private val setupLocalChatHistoryUseCase: SetupLocalChatHistoryUseCase,

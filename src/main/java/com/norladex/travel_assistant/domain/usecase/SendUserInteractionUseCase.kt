@@ -12,7 +12,7 @@ import com.norladex.framework.utils.TTLLogger
  */
 private val logger = TTLLogger.getLogger(SendUserInteractionUseCase::class.java)
 
-class SendUserInteractionUseCase @Inject constructor(
+class SendUserInteractionUseCase @Inject internal constructor(
     private val chatRepository: ChatRepository,
     private val dispatcherProvider: IDispatcherProvider
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalFocusManager
 import com.norladex.travel_assistant.view.model.BottomBarInput
 import com.norladex.travel_assistant.view.model.TravelAssistantActiveMessagesState
-import com.norladex.travel_assistant.view.screencomponents.travelAssistantTextFieldContent
+import com.norladex.travel_assistant.view.screencomponents.TravelAssistantTextFieldContent
 
 @Composable
 fun ChatBottomBar(
@@ -27,7 +27,7 @@ fun ChatBottomBar(
     }
     when (bottomBarModel) {
         is BottomBarModel.KeyboardBottomBar ->
-            travelAssistantTextFieldContent(
+            TravelAssistantTextFieldContent(
                 activeChats.textInputValue,
                 activeChats.mode == TravelAssistantActiveMessagesState.ActiveChats.AssistantMode.CS_AGENT,
                 isKeyboardOpen,

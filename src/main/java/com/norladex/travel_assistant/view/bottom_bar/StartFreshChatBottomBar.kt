@@ -12,7 +12,7 @@ import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 import com.norladex.travel_assistant.R
-import com.norladex.travel_assistant.contract.travelAssistantButton
+import com.norladex.travel_assistant.contract.TravelAssistantButton
 
 /**
  * Shows the chat-ended message above a button; tapping the button runs clickAction.
@@ -37,6 +37,6 @@ fun StartFreshChatBottomBar(clickAction:() -> Unit) {
         )
         // The button label is read from resources through the current context, like the message
         // above.
-        travelAssistantButton(clickAction, context.getString(R.string.travel_assistant_end_chat_start_new_chat_button))
+        TravelAssistantButton(clickAction, context.getString(R.string.travel_assistant_end_chat_start_new_chat_button))
     }
 }

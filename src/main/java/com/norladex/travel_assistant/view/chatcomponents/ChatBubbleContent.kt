@@ -8,14 +8,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
-import com.norladex.travel_assistant.view.chatcontentcomponents.renderActionGroup
-import com.norladex.travel_assistant.view.chatcontentcomponents.renderAlternativeJourneys
-import com.norladex.travel_assistant.view.chatcontentcomponents.travelAssistantBookingInformation
-import com.norladex.travel_assistant.view.chatcontentcomponents.renderChatMessage
-import com.norladex.travel_assistant.view.chatcontentcomponents.handoverTimetable
-import com.norladex.travel_assistant.view.chatcontentcomponents.travelAssistantMessageFeedback
+import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantActionGroup
+import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantAlternativeJourney
+import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantBookingInformation
+import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantChatMessage
+import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantHandoverTimetable
+import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantMessageFeedback
 import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantPriceBreakdown
-import com.norladex.travel_assistant.view.chatcontentcomponents.travelAssistantRefundableSelection
+import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantRefundableSelection
 import com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantThinkingComponent
 import com.norladex.travel_assistant.view.model.ComponentInteractionModel
 import com.norladex.travel_assistant.view.model.TravelAssistantChatBubbleModel
@@ -112,13 +112,13 @@ internal fun ChatBubbleContent(
 
                 is HandoverTimetable -> HandoverTimetableItem(chatContent)
 
-                is AlternativeJourneysModel -> renderAlternativeJourneys(
+                is AlternativeJourneysModel -> TravelAssistantAlternativeJourney(
                     chatContent,
                     onLiveTrackerClicked,
                     isChatActive
                 )
 
-                is MessageFeedback -> travelAssistantMessageFeedback(
+                is MessageFeedback -> TravelAssistantMessageFeedback(
                     chatContent,
                     onMessageFeedbackClick
                 )
@@ -147,17 +147,16 @@ fun ChatMessageItem(
 ) {
     // A retry is keyed by the bubble id, not by the message text.
     val chatMessageClickAction = { onRetrySendMessage(chatBubble.id) }
-    // This modifier chain is the receiver that renderChatMessage draws with. The tap is active
+    // This modifier chain is the one TravelAssistantChatMessage draws with. The tap is active
     // only while showError is true.
-    Modifier
-        .contentsPadding(
-            chatBubbleType = chatBubble.type,
-            padding = DepotTheme.spacing.contentPadding,
-            ignorePadding = !paddingIgnored
+    TravelAssistantChatMessage(Modifier
+        .contentsPaddingModifier(
+            type = chatBubble.type,
+            f = DepotTheme.spacing.contentPadding,
+            isActionGroupVisible = !paddingIgnored
         )
-        .columnPadding(DepotTheme.spacing.edgePadding, !containsHandover)
-        .clickable(enabled = showError) { chatMessageClickAction() }
-        .renderChatMessage(message)
+        .columnPaddingModifier(DepotTheme.spacing.edgePadding, !containsHandover)
+        .clickable(enabled = showError) { chatMessageClickAction() }, message)
 }
 
 @Composable
@@ -169,21 +168,22 @@ fun BookingInformationItem(
 ) {
     // This uses the same spacing rules as ChatMessageItem, but the booking details take no tap
     // handling.
-    message.travelAssistantBookingInformation(
+    TravelAssistantBookingInformation(
+        message,
         Modifier
-            .contentsPadding(
-                chatBubbleType = chatBubble.type,
-                padding = DepotTheme.spacing.contentPadding,
-                ignorePadding = !paddingIgnored
+            .contentsPaddingModifier(
+                type = chatBubble.type,
+                f = DepotTheme.spacing.contentPadding,
+                isActionGroupVisible = !paddingIgnored
             )
-            .columnPadding(DepotTheme.spacing.edgePadding, !containsHandover)
+            .columnPaddingModifier(DepotTheme.spacing.edgePadding, !containsHandover)
     )
 }
 
 /**
  * Reports a tap on one option of an action group. For example, tapping the second option of the
- * third item in a bubble sends selectedComponentModelIndex 2 and selectedOptionIndex 1, with the
- * bubble id as responseId.
+ * third item in a bubble sends componentIndex 2 and optionIndex 1, with the
+ * bubble id as chatBubbleId.
  */
 @Composable
 fun ActionGroupItem(
@@ -196,13 +196,13 @@ fun ActionGroupItem(
     val actionGroupClickAction = { optionIndex: Int ->
         onActionGroupSelect.invoke(
             ComponentInteractionModel(
-                responseId = chatBubble.id,
-                selectedComponentModelIndex = index,
-                selectedOptionIndex = optionIndex
+                chatBubbleId = chatBubble.id,
+                componentIndex = index,
+                optionIndex = optionIndex
             )
         )
     }
-    message.renderActionGroup(actionGroupClickAction, showError)
+    TravelAssistantActionGroup(message, actionGroupClickAction, showError)
 }
 
 @Composable
@@ -219,24 +219,25 @@ fun RefundableSelectionItem(
     val refundableSelectionActionClickAction = { optionIndex: Int ->
         onActionGroupSelect.invoke(
             ComponentInteractionModel(
-                responseId = chatBubble.id,
-                selectedComponentModelIndex = index,
-                selectedOptionIndex = optionIndex
+                chatBubbleId = chatBubble.id,
+                componentIndex = index,
+                optionIndex = optionIndex
             )
         )
     }
-    // Journey taps carry the same responseId and component index as option taps. Only the
+    // Journey taps carry the same chatBubbleId and component index as option taps. Only the
     // receiving handler differs, and the tapped journey's index travels in selectedOptionIndex.
     val refundableJourneyClickAction = { refundableJourneyIndex: Int ->
         onRefundableJourneyClicked.invoke(
             ComponentInteractionModel(
-                responseId = chatBubble.id,
-                selectedComponentModelIndex = index,
-                selectedOptionIndex = refundableJourneyIndex
+                chatBubbleId = chatBubble.id,
+                componentIndex = index,
+                optionIndex = refundableJourneyIndex
             )
         )
     }
-    message.travelAssistantRefundableSelection(
+    TravelAssistantRefundableSelection(
+        message,
         showError,
         refundableJourneyClickAction,
         refundableSelectionActionClickAction
@@ -256,20 +257,20 @@ fun PriceBreakdownItem(
     val priceBreakdownClickAction = { optionIndex: Int ->
         onActionGroupSelect.invoke(
             ComponentInteractionModel(
-                responseId = chatBubble.id,
-                selectedComponentModelIndex = index,
-                selectedOptionIndex = optionIndex
+                chatBubbleId = chatBubble.id,
+                componentIndex = index,
+                optionIndex = optionIndex
             )
         )
     }
-    com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantPriceBreakdown(showError, priceBreakdownClickAction)
+    com.norladex.travel_assistant.view.chatcontentcomponents.TravelAssistantPriceBreakdown(message, showError, priceBreakdownClickAction)
 }
 
 @Composable
 fun HandoverTimetableItem(
     message: HandoverTimetable
 ) {
-    message.handoverTimetable()
+    TravelAssistantHandoverTimetable(message)
 }
 
 @Composable
@@ -284,15 +285,16 @@ fun BannerItem(
     val handoverClickAction = {
         onHandoverClicked.invoke(
             ComponentInteractionModel(
-                responseId = chatBubble.id,
-                selectedComponentModelIndex = index,
-                selectedOptionIndex = 0
+                chatBubbleId = chatBubble.id,
+                componentIndex = index,
+                optionIndex = 0
             )
         )
     }
-    message.travelAssistantBanner(
-        onHandoverClick = handoverClickAction,
-        onActionClicked = { /* Nothing to do */ },
+    TravelAssistantBanner(
+        message,
+        onHandoverClicked = handoverClickAction,
+        onFeedbackClicked = { /* Nothing to do */ },
         onNotificationButtonClicked = onNotificationButtonClicked
     )
 }

@@ -71,7 +71,7 @@ fun TravelAssistantPriceBreakdown(
         if (actionGroup != null) {
             TravelAssistantActionGroup(
                 actionGroup,
-                onActionClick = onPriceBreakdownActionClicked,
+                onSelect = onPriceBreakdownActionClicked,
                 showError = showError
             )
         }

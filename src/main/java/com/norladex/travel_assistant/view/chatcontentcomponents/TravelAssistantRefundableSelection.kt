@@ -116,7 +116,7 @@ internal fun refundLabel(
     val modifier = Modifier.padding(top = DepotTheme.spacing.extraSmall)
     // Any status other than REFUNDABLE is shown with the negative mood.
     DepotTag(
-        text = status.label,
+        label = status.label,
         mood = if (status.status == RefundStatus.RefundableStatus.REFUNDABLE) DepotTagMood.Info else DepotTagMood.Negative,
         modifier = modifier
     )

@@ -74,7 +74,7 @@ private fun HeaderContent(
         )
     } else {
         AiLogoWidget(
-            iconSize = 24.dp,
+            size = 24.dp,
         )
     }
 }

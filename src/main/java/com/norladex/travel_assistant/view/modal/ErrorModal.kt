@@ -35,8 +35,8 @@ internal fun ErrorModal(
     // Swipe-dismiss and the close button both send modal.dismissAction. The sheet is always
     // visible here, so the caller hides it by no longer composing ErrorModal.
     DepotModal(
-        onDismissRequest = { modalAction(modal.dismissAction) },
-        isSheetVisible = true,
+        onDismiss = { modalAction(modal.dismissAction) },
+        show = true,
         modifier = modifier,
         confirmCloseDialog = false,
         showDragHandle = true,
@@ -69,8 +69,8 @@ internal fun ErrorModal(
                 // modalAction and the modal's type. An empty list draws no buttons.
                 modal.buttons.forEach {
                     ModalButton(
-                        modalButton = it,
-                        onButtonClick = modalAction,
+                        button = it,
+                        buttonAction = modalAction,
                         modalType = modal.type
                     )
                 }

@@ -21,7 +21,7 @@ import com.norladex.travel_assistant.view.model.ModalModel
 fun MultiButtonModal(modal: ModalModel, modalAction: (ModalInput) -> Unit) {
     DepotModal(
         true,
-        onDismissRequest = { modalAction(modal.dismissAction) },
+        onDismiss = { modalAction(modal.dismissAction) },
         modifier = Modifier.navigationBarsPadding(),
         showBottomSheetHandle = true
     ) {
@@ -57,7 +57,7 @@ fun MultiButtonModal(modal: ModalModel, modalAction: (ModalInput) -> Unit) {
             modal.buttons.forEach {
                 ModalButton(
                     button = it,
-                    modalAction = modalAction,
+                    buttonAction = modalAction,
                     modalType = modal.type
                 )
             }

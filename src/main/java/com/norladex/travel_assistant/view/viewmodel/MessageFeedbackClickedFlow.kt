@@ -54,8 +54,8 @@ internal fun TravelAssistantViewModel.onMessageFeedbackClicked(
                             )
                         ),
                         atThisPointOfChat = null,
-                        bookingId = chatCredential.friendlyOrderId,
-                        activeChatCredential = chatCredential
+                        friendlyOrderId = chatCredential.friendlyOrderId,
+                        chatCredential = chatCredential
                     )
                 )
             } catch (t: TimeoutCancellationException) {

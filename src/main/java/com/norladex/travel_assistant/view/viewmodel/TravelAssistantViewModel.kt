@@ -100,7 +100,7 @@ private val travelAssistantLogger: TTLLogger = TTLLogger.getInstance(TravelAssis
  * Construction fails with IllegalStateException when the saved state has no parcel under
  * "TRAVEL_ASSISTANT_BUNDLE_KEY", so the screen can only be opened with a credential.
  */
-class TravelAssistantViewModel(
+class TravelAssistantViewModel internal constructor(
     handle: SavedStateHandle,
     reducer: TravelAssistantFixedMessagesReducer,
     travelAssistantInitialStateFactory: TravelAssistantInitialStateFactory,

@@ -38,7 +38,7 @@ internal suspend fun TravelAssistantViewModel.onChatEnded(
     )
     effectsFlow.emit(
         TravelAssistantFixedMessagesResult.UpdateChatConnectionState(
-            connectionState = TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended(
+            newState = TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended(
                 endedBy = endedBy,
                 endedAt = endTime
             )

@@ -21,10 +21,10 @@ internal suspend fun TravelAssistantViewModel.onHandoverClicked(
 ) {
     // Show loading state
     val loadingState = handoverInteractionFactory.createUpdateHandover(
-        chatData = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats,
+        chats = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats,
         chatBubbleId = chatBubbleId,
-        handoverIndex = handoverIndex,
-        handoverUiState = TravelAssistantChatContentModel.BannerModel.HandoverBannerModel.HandoverUiState.LOADING
+        index = handoverIndex,
+        newUiState = TravelAssistantChatContentModel.BannerModel.HandoverBannerModel.HandoverUiState.LOADING
     )
     // This stays false when no loading state can be built. In that case nothing is sent to the BE
     // and the error path below runs.
@@ -52,10 +52,10 @@ internal suspend fun TravelAssistantViewModel.onHandoverClicked(
     } else {
         // Error - revert button back to clickable state
         val errorState = handoverInteractionFactory.createUpdateHandover(
-            chatData = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats,
+            chats = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats,
             chatBubbleId = chatBubbleId,
-            handoverIndex = handoverIndex,
-            handoverUiState = TravelAssistantChatContentModel.BannerModel.HandoverBannerModel.HandoverUiState.CLICKABLE
+            index = handoverIndex,
+            newUiState = TravelAssistantChatContentModel.BannerModel.HandoverBannerModel.HandoverUiState.CLICKABLE
         )
         // The state is rebuilt from the current activeChatsFlow value, which already includes the
         // loading update. If it is null, the banner is left unchanged and only the modal is shown.

@@ -38,7 +38,7 @@ import com.norladex.depot.compose.components.button.DepotButtonState
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.input.text_input.depotTextArea
+import com.norladex.depot.compose.components.input.text_input.DepotTextArea
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.snackbar.DepotSnackbar
 import com.norladex.depot.compose.components.snackbar.rememberDepotSnackbarState
@@ -194,9 +194,9 @@ private fun OpenTextFormLine(
         style = DepotTheme.typography.label,
     )
     DepotSpacer(DepotTheme.spacing.medium)
-    depotTextArea(
-        value = text,
-        onValueChange = {
+    DepotTextArea(
+        text = text,
+        onTextChanged = {
             text = it
             onTextAnswerChange(
                 NewFeedbackAnswer(

@@ -43,8 +43,8 @@ class SlotMapper(
                         logger.log(level, mappingError, "Failed to map SDUX component")
                     }
 
-                    val error = TravelCompanionException.UnableToParseResponseException(message = "Unexpected component received in the SDUX Expanded slot: ${dto.type}")
-                    analyticsCreator.trackUnableToParseResponse(error = error)
+                    val error = TravelCompanionException.UnableToParseResponseException(errorMessage = "Unexpected component received in the SDUX Expanded slot: ${dto.type}")
+                    analyticsCreator.trackUnableToParseResponse(e = error)
                 }
                 model?.let { add(it) }
             })

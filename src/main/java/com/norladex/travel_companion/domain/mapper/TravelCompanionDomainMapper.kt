@@ -7,13 +7,13 @@ import com.norladex.travel_companion.data.RefreshMapper
 import com.norladex.travel_companion.domain.TravelCompanionException
 
 class TravelCompanionDomainMapper(
-    private val collapsedSlotMapper: CollapsedSlotDomainMapper,
-    private val expandedSlotMapper: ExpandedSlotDomainMapper,
+    internal val collapsedSlotMapper: CollapsedSlotDomainMapper,
+    internal val expandedSlotMapper: ExpandedSlotDomainMapper,
     private val footerSlotDomainMapper: FooterSlotDomainMapper,
-    private val refreshMapper: RefreshMapper,
+    internal val refreshMapper: RefreshMapper,
     private val analyticsCreator: TravelCompanionAnalyticsCreator,
-    private val onRenderActionsMapper: OnRenderActionsMapper,
-    private val onFirstExperienceActionsMapper: OnFirstExperienceActionsMapper,
+    internal val onRenderActionsMapper: OnRenderActionsMapper,
+    internal val onFirstExperienceActionsMapper: OnFirstExperienceActionsMapper,
     private val onAppForegroundActionsMapper: OnAppForegroundActionsMapper,
 ) {
     /**
@@ -22,8 +22,8 @@ class TravelCompanionDomainMapper(
      */
     fun findSlot(response: ResponseDTOV1, name: String): SlotDTOV1? = response.slots.firstOrNull { it.name == name }
         ?: if (response.slots.isNotEmpty()) {
-            val error = TravelCompanionException.UnableToParseResponseException(message = "$name slot not received")
-            analyticsCreator.trackUnableToParseResponse(error = error)
+            val error = TravelCompanionException.UnableToParseResponseException(errorMessage = "$name slot not received")
+            analyticsCreator.trackUnableToParseResponse(e = error)
 
             null
         } else {

@@ -27,8 +27,8 @@ class TravelCompanionInteractionDomainMapper @Inject constructor() {
     // null.
     fun InteractionContent.toParameters() =
         TravelCompanionInteractionParameters(
-            orderId = this.orderId() ?: "",
-            direction = this.direction()?.mapDirection()
+            orderId = this.orderId ?: "",
+            direction = this.direction?.mapDirection()
         )
 
     // Directions other than outbound and inbound are logged and mapped to null

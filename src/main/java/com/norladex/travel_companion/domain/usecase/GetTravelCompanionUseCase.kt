@@ -55,8 +55,8 @@ class GetTravelCompanionUseCase(
             // request that succeeded.
             var deviceRequestSentTime = instantProvider.now()
             // Both the fine and the coarse check must pass to report location as granted.
-            val isLocationPermissionGranted = isLocationPermittedUseCase.locationPermittedUseCase() &&
-                    isLocationPermittedUseCase.coarseLocationPermissionGrantedUseCase()
+            val isLocationPermissionGranted = isLocationPermittedUseCase.locationPermittedUseCase.isLocationPermissionGranted() &&
+                    isLocationPermittedUseCase.coarseLocationPermissionGrantedUseCase.isGranted()
             val isNotificationPermissionGranted =
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     true
@@ -199,7 +199,7 @@ class GetTravelCompanionUseCase(
                         "TRAVEL_COMPANION_PAST_REFRESH_TIME_PAGE",
                         mapOf("TRAVEL_COMPANION_PAST_REFRESH_TIME_CONTEXT" to context)
                     )
-                    analyticsCreator.analyticTracker.track(event)
+                    analyticsCreator.analyticsTracker.track(event)
                 }
                 // A negative value is still returned after tracking; it is not clamped to zero.
                 millisToRefresh
@@ -208,14 +208,14 @@ class GetTravelCompanionUseCase(
             }
 
             return@withContext TravelCompanionDomain(
-                collapsedSlotDomain = collapsedSlotDomain,
-                expandedSlotDomain = expandedSlotDomain,
-                footerSlotDomain = footerSlotDomain,
+                collapsedSlot = collapsedSlotDomain,
+                expandedSlot = expandedSlotDomain,
+                footerSlot = footerSlotDomain,
                 timeToRefreshInMillis = timeToRefreshInMillis,
                 onRenderActions = onRenderActions,
                 onFirstExperienceActions = onFirstExperienceActions,
                 expandCompanionActions = expandCompanionActions,
-                deviceRequestSentTime = deviceRequestSentTime,
+                requestSentTime = deviceRequestSentTime,
                 responseTime = response.responseTime,
                 deviceResponseReceivedTime = deviceResponseReceivedTime
             )

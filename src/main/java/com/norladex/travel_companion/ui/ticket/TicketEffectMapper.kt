@@ -14,6 +14,6 @@ class TicketEffectMapper @Inject constructor(
     private val checkInTicketDecider: LaunchCheckInTicketDecider,
     private val euTicketDecider: LaunchEuTicketDecider,
     private val ticketIdentifierMapper: ItineraryToTicketIdentifierMapper,
-    private val documentDownloadDecider: IDocumentDownloadDecider,
-    private val documentsOrchestrator: IDocumentsOrchestrator,
+    internal val documentDownloadDecider: IDocumentDownloadDecider,
+    internal val documentsOrchestrator: IDocumentsOrchestrator,
 )

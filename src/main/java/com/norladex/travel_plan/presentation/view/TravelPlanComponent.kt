@@ -24,22 +24,22 @@ fun TravelPlanComponent(
     when (state) {
         is TravelPlanState.SearchResultsReceived -> {
             TravelPlanList(
-                items = state.items,
-                isLoading = state.isLoading,
-                pricesStatus = state.pricesStatus,
-                showTitle = state.showTitle,
-                seeAllButtonVisibility = state.showSeeAllButton,
+                searchResults = state.items,
+                showLoading = state.isLoading,
+                pricesStatusModel = state.pricesStatus,
+                shouldShowTitle = state.showTitle,
+                shouldShowSeeAllButton = state.showSeeAllButton,
                 onSeeAllButtonClicked = onSeeAllButtonClicked,
-                loadMoreButtonVisibility = state.shouldShowLoadMoreButton,
+                shouldShowLoadMoreButton = state.shouldShowLoadMoreButton,
                 onLoadMoreButtonClicked = { onLoadMoreButtonClicked() },
-                content = { item ->
+                travelPlanCell = { item ->
                     val cellModifier = Modifier.clickable(onClick = { onTravelPlanItemClicked(item) })
                     if (state.deleteEnabled) {
                         // Swipe-to-delete wraps the cell only when deletion is enabled; otherwise
                         // the cell is shown directly.
                         SwipeableCell(
                             modifier = cellModifier,
-                            onSwipe = { onTravelPlanItemDeleted(item, state.numberOfTotalItems) },
+                            onTravelPlanItemDeleted = { onTravelPlanItemDeleted(item, state.numberOfTotalItems) },
                             content = { TravelPlanCell(item, cellModifier, state) },
                         )
                     } else {
@@ -63,14 +63,14 @@ private fun TravelPlanCell(
     when (item) {
         is SearchResultTravelPlanItemModel.OneWay ->
             TravelPlanOneWayCell(
-                model = item,
-                isPricesLoading = state.pricesStatus.showLoading,
+                item = item,
+                showPriceLoading = state.pricesStatus.showLoading,
                 modifier = modifier.testTag("travelPlanOneWayCell"),
             )
         is SearchResultTravelPlanItemModel.TwoWays ->
             TravelPlanTwoWaysCell(
-                model = item,
-                isPricesLoading = state.pricesStatus.showLoading,
+                item = item,
+                showPriceLoading = state.pricesStatus.showLoading,
                 modifier = modifier.testTag("travelPlanTwoWaysCell"),
             )
     }

@@ -31,14 +31,14 @@ fun TravelPlanContent(
 
     TravelPlanComponent(
         state = state,
-        onMoreButtonClicked = { viewModel.dispatch(TravelPlanInput.OnSeeAllButtonClicked) },
-        onTravelPlanItemClick = { travelPlan ->
+        onSeeAllButtonClicked = { viewModel.dispatch(TravelPlanInput.OnSeeAllButtonClicked) },
+        onTravelPlanItemClicked = { travelPlan ->
             viewModel.dispatch(TravelPlanInput.OnTravelPlanItemClick(travelPlan))
         },
-        onTravelPlanItemDismiss = { item, totalItemsCount ->
+        onTravelPlanItemDeleted = { item, totalItemsCount ->
             viewModel.dispatch(TravelPlanInput.OnTravelPlanItemSwipeToDelete(item, totalItemsCount))
         },
-        onLoadMore = {
+        onLoadMoreButtonClicked = {
             viewModel.dispatch(TravelPlanInput.OnLoadMore)
         },
     )

@@ -121,7 +121,7 @@ fun TravelPlanList(
                     type = DepotTextButtonType.Inline,
                     trailingIcon = {
                         DepotIcon(
-                            resId = R.drawable.ic_chevron_down,
+                            icon = R.drawable.ic_chevron_down,
                             modifier = Modifier,
                             size = DepotIconSize.Small,
                             tint = DepotTheme.colors.seeAllButtonColor,

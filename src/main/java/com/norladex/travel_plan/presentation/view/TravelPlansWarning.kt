@@ -32,7 +32,7 @@ fun TravelPlansWarning(
         // The description is null because the icon is decorative and the text next to it carries
         // the message.
         DepotIcon(
-            resId = icon,
+            icon = icon,
             modifier = Modifier.testTag("travelPlanWarningIcon"),
             size = DepotIconSize.Small,
             tint = DepotTheme.colors.warningIconColor,

@@ -64,14 +64,14 @@ fun UpsellModal(
                 .verticalScroll(rememberScrollState())
         ) {
             UpsellModalHeader(
-                carrierLogoUrl = model.carrierAsset
+                carrierAsset = model.carrierAsset
             )
 
             // Merged so the title and notice are announced as one accessibility node.
             UpsellModalTitleBlock(
                 modifier = Modifier.semantics(mergeDescendants = true) {},
                 title = model.title,
-                notice = model.infoMessage
+                infoMessage = model.infoMessage
             )
             DepotSpacer(height = DepotTheme.spacers.airy)
 

@@ -79,11 +79,11 @@ class UpsellModalActivity : ComposeModalActivity(closeButtonContentDescription =
         ) {
             UpsellModal(
                 modifier = Modifier.padding(bottom = DepotTheme.dimensions.bottomPadding),
-                content = uiState,
-                onDeny = {
+                model = uiState,
+                onDenyClick = {
                     viewModel.onUpsellAction(UpsellAction.Deny)
                 },
-                onConfirm = {
+                onApplyClick = {
                     viewModel.onUpsellAction(UpsellAction.Confirm)
                 }
             )

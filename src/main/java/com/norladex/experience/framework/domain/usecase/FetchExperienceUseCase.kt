@@ -65,7 +65,7 @@ internal class FetchExperienceUseCase(
                                         if (hydrationResult is HydrationResult.Success) {
                                             // Unlike the other branches, hydration Loading results
                                             // are dropped here rather than mapped.
-                                            emit(hydrationResult.toExperienceResult(isStale = true))
+                                            emit(hydrationResult.toExperienceResult(revalidating = true))
                                         }
                                         // Collection stops at the first non-Loading result, so at
                                         // most one stale Success is emitted. A failed hydration
@@ -89,14 +89,14 @@ internal class FetchExperienceUseCase(
                         hydrateExperienceUseCase.hydrateExperienceFlow(
                             flowOf(dataState.results),
                             experienceConfig,
-                        ).map { it.toExperienceResult(isStale = true) }
+                        ).map { it.toExperienceResult(revalidating = true) }
                     }
 
                     is FetchExperienceState.UpToDate -> {
                         hydrateExperienceUseCase.hydrateExperienceFlow(
                             flowOf(dataState.results),
                             experienceConfig,
-                        ).map { it.toExperienceResult(isStale = false) }
+                        ).map { it.toExperienceResult(revalidating = false) }
                     }
                 }
             }

@@ -50,13 +50,13 @@ class ChatMessageResponseDomainMapper(
         }
 
     private fun mapComponents(chatMessage: ChatMessageResponseDTO) = ChatBubbleDomain(
-        contentComponents = mapComponentsCollection(chatMessage.components),
+        components = mapComponentsCollection(chatMessage.components),
         metadata = with(chatMessage.metadata) {
             // The role match is exact and case-sensitive: "System" is capitalised while the other
             // roles are lower-case. Any other value, including a different casing, throws
             // IllegalStateException.
             ChatBubbleDomain.MetaData(
-                role = when (role) {
+                senderRole = when (role) {
                     "System" -> ChatBubbleDomain.SenderRole.SYSTEM
                     "user" -> ChatBubbleDomain.SenderRole.USER
                     "agent" -> ChatBubbleDomain.SenderRole.HUMAN_AGENT

@@ -75,10 +75,10 @@ internal class HistoricalChatViewModel(
 
         val result = selectFeedbackUseCase.execute(
             input = FeedbackInput.FeedbackSelected(level),
-            endedBannerModel = postFeedbackState.endBannerModel,
-            chatEndedBy = postFeedbackState.endedBy,
-            bookingId = bookingId,
-            chatEndedAt = postFeedbackState.endedAt,
+            endBanner = postFeedbackState.endBannerModel,
+            endedBy = postFeedbackState.endedBy,
+            friendlyOrderId = bookingId,
+            endedAt = postFeedbackState.endedAt,
             chatId = chatId
         )
 
@@ -145,8 +145,8 @@ internal class HistoricalChatViewModel(
 
             emit(
                 HistoricalChatResult.LoadHistoricalChat(
-                    historicalMessages = chatBubbleMapper.mapMessages(historicalMessages),
-                    chatSessionInfo = chatSession,
+                    chatBubbles = chatBubbleMapper.mapMessages(historicalMessages),
+                    sessionEndInfoDomain = chatSession,
                     endBannerModel = buildEndBannerModelUseCase.build(chatSession)
                 )
             )
@@ -179,7 +179,7 @@ internal class HistoricalChatViewModel(
             TravelAssistantEffect.OpenFeedbackScreen(
                 chatId = chatId,
                 level = input.level,
-                bookingId = bookingId,
+                friendlyOrderId = bookingId,
                 source = when ((state as HistoricalChatState.Loaded).endedBy) {
                     // Only an agent-ended chat is reported as CS_AGENT; every other end reason
                     // counts as AI.
@@ -201,7 +201,7 @@ internal class HistoricalChatViewModel(
     private fun onShowErrorModal(): Flow<Result> = flow {
         emit(
             HistoricalChatResult.ShowModal(
-                modal = showModalFactory.createShowModal(
+                modalModel = showModalFactory.createShowModal(
                     ModalRequest.ErrorModalRequested
                 ).modal
             )

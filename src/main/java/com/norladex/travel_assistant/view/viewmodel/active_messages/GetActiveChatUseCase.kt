@@ -66,7 +66,7 @@ internal class GetActiveChatUseCase(
             }
         }
 
-        val chat = travelAssistantChatContentMapper.mapChatBubble(domain, senderRole = lastSender)
+        val chat = travelAssistantChatContentMapper.mapChatBubble(domain, role = lastSender)
         // Runs only after the duplicate check, so each new message id is tracked at most once per
         // build call.
         trackIfNeeded(friendlyOrderId, chat.id, skipTracking)

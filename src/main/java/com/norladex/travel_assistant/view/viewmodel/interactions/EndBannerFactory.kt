@@ -55,12 +55,12 @@ internal class EndBannerFactory(
                             // One item per emojiMaps entry, kept in list order; trackingValue is
                             // the id as text, e.g. id 3 gives "3".
                             EmojiModeModel(
-                                title = feedbackFactory.strings.getString(R.string.travel_assistant_end_chat_feedback_title),
+                                header = feedbackFactory.strings.getString(R.string.travel_assistant_end_chat_feedback_title),
                                 items = FeedbackFactory.emojiMaps
                                     .map { item ->
                                         EmojiItem(
                                             id = item.id,
-                                            value = feedbackFactory.strings.getString(item.emojiResourceId),
+                                            label = feedbackFactory.strings.getString(item.emojiResourceId),
                                             contentDescription = feedbackFactory.strings.getString(item.emojiA11yScriptResourceId),
                                             trackingValue = "${item.id}",
                                         )

@@ -68,15 +68,15 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
             TravelAssistantChatBubbleModel.MessageType.INCOMING
         }
         return TravelAssistantChatBubbleModel(
-            messageId = chatContent.metadata.messageId,
+            id = chatContent.metadata.messageId,
             senderRole = modelSenderRole,
             senderHeader = senderHeaderMapper.createSenderHeader(
                 role,
                 modelSenderRole,
                 timestamp
             ),
-            messageType = messageAlignment,
-            contents = chatContent.components.mapNotNull { component ->
+            type = messageAlignment,
+            content = chatContent.components.mapNotNull { component ->
                 when (component) {
                     is ChatMessageContentComponentDomain -> TravelAssistantChatContentModel.ChatMessage(component.messages)
                     is BookingInformationContentComponentDomain -> mapBookingInformation(component)
@@ -95,7 +95,7 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
                     }
                 }
             },
-            userMessageState = TravelAssistantChatBubbleModel.UserMessageState.REGULAR
+            messageState = TravelAssistantChatBubbleModel.UserMessageState.REGULAR
         )
     }
 

@@ -21,14 +21,14 @@ class SDUXSlotDTOToUiMapper(
         // matching component are dropped, and a missing header becomes null.
         val groupsUiModels = slotDTO.groups?.map { g ->
             SlotUiModel.GroupUiModel(
-                headerComponentUiModel = componentsUiModels.find { it.id == g.headerComponentId },
-                componentsUiModels = g.componentIds.filterNotNull().mapNotNull { id ->
+                headerComponent = componentsUiModels.find { it.id == g.headerComponentId },
+                components = g.componentIds.filterNotNull().mapNotNull { id ->
                     componentsUiModels.find { it.id == id }
                 }
             )
         } ?: listOf(
             SlotUiModel.GroupUiModel(
-                componentsUiModels = componentsUiModels
+                components = componentsUiModels
             )
         )
 
