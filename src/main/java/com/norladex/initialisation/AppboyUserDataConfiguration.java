@@ -109,7 +109,7 @@ public class AppboyUserDataConfiguration {
             if (user.customerId != null) {
                 AppboyWrapper wrapper = (AppboyWrapper) appboyWrapper;
                 // Braze is only touched once the wrapper has been initialised
-                if (wrapper.getInitialized()) {
+                if (wrapper.isInitialised()) {
                     wrapper.getBraze().changeUser(user.customerId);
                 }
             }
@@ -120,7 +120,7 @@ public class AppboyUserDataConfiguration {
 
             if (user.email != null) {
                 AppboyWrapper wrapper = (AppboyWrapper) appboyWrapper;
-                if (wrapper.getInitialized()) {
+                if (wrapper.isInitialised()) {
                     BrazeUser currentUser = wrapper.getBraze().getCurrentUser();
                     if (currentUser != null) {
                         currentUser.setEmail(user.email);

@@ -1,6 +1,12 @@
 package com.norladex.digital_railcard.contract
 
+import android.content.Context
+import android.content.Intent
+
 /**
- * Declares no members, so it places no requirement on implementations.
+ * Opens one digital railcard by its deliverable id (member written from the implementer and its
+ * callers).
  */
-interface IDigitalRailcardIntentFactory
+interface IDigitalRailcardIntentFactory {
+    fun createIntent(context: Context, deliverableId: String): Intent
+}

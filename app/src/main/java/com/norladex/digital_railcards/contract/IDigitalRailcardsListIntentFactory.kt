@@ -1,6 +1,11 @@
 package com.norladex.digital_railcards.contract
 
+import android.content.Context
+import android.content.Intent
+
 /**
- * Declares no members, so implementers take on no required methods.
+ * Opens the digital railcards list (member written from the implementer and its callers).
  */
-interface IDigitalRailcardsListIntentFactory
+interface IDigitalRailcardsListIntentFactory {
+    fun createIntent(context: Context): Intent
+}

@@ -1,6 +1,17 @@
 package com.norladex.digital_railcards.contract
 
+import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain
+import rx.Observable
+
 /**
- * Declares no members, so implementers take on no required methods.
+ * Loads the order history the railcards come from (member written from the implementer and its
+ * callers).
  */
-interface IGetRailcardsUseCase
+interface IGetRailcardsUseCase {
+    fun getRailcards(
+        forceRefresh: Boolean,
+        refreshImmediately: Boolean,
+        downloadingIds: List<String>,
+        downloadedIds: List<String>
+    ): Observable<OrderHistoryDomain>
+}

@@ -1,6 +1,10 @@
 package com.norladex.digital_railcards.renewal_sheet
 
+import androidx.fragment.app.FragmentManager
+
 /**
- * Declares no members, so it is only usable as a type.
+ * Shows the railcard renewal sheet (member written from the implementer and its callers).
  */
-interface IDigitalRailcardsRenewalSheetDialogLauncher
+interface IDigitalRailcardsRenewalSheetDialogLauncher {
+    fun showRenewalSheet(fragmentManager: FragmentManager, intentObject: DigitalRailcardsRenewalSheetIntentObject)
+}

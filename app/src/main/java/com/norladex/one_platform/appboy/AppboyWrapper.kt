@@ -21,7 +21,7 @@ class AppboyWrapper(
      * locking.
      */
     @Volatile
-    var initialized: Boolean = false
+    var isInitialised: Boolean = false
 
     val braze: Braze
         get() { return Braze.getInstance(context) }
@@ -31,7 +31,7 @@ class AppboyWrapper(
      * user. Nothing is queued for later.
      */
     override fun setCustomStringAttribute(key: String, value: String) {
-        if (initialized) {
+        if (isInitialised) {
             val user = this.braze.currentUser
 
             if (user != null) {
@@ -41,7 +41,7 @@ class AppboyWrapper(
     }
 
     override fun setCustomBooleanAttribute(key: String, value: Boolean) {
-        if (initialized) {
+        if (isInitialised) {
             val user = this.braze.currentUser
 
             if (user != null) {

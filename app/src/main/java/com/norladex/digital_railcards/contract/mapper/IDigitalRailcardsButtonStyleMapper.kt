@@ -1,6 +1,11 @@
 package com.norladex.digital_railcards.contract.mapper
 
 /**
- * Declares no members, so implementers carry no required mapping method.
+ * Styles a railcard's download button by card type (members written from the implementer and its
+ * callers): a drawable for the background and a colour for the text.
  */
-interface IDigitalRailcardsButtonStyleMapper
+interface IDigitalRailcardsButtonStyleMapper {
+    fun buttonBackgroundFor(cardTypeCode: String): Int
+
+    fun downloadTextColorFor(cardTypeCode: String): Int
+}

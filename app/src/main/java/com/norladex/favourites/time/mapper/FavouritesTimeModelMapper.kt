@@ -8,7 +8,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 
 internal class FavouritesTimeModelMapper(
     private val instantFormatter: IInstantFormatter,
-    private val isNowBeforePreferredTimeMapper: IsNowBeforePreferredTimeMapper,
+    internal val isNowBeforePreferredTimeMapper: IsNowBeforePreferredTimeMapper,
     private val strings: IStringResource
 ) {
 
