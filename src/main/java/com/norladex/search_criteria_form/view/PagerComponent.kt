@@ -237,7 +237,7 @@ private fun ContentTabComponent(
                     onRemoveViaClicked = {
                         process(WhereInput.OnRemoveViaClicked)
                     },
-                    alpha = alphaAnimFactory,
+                    alphaAnimFactory = alphaAnimFactory,
                     type = state.whereState.type
                 )
                 DepotSpacer(space = DepotTheme.spacing.spacingLarge)
@@ -314,7 +314,7 @@ private fun ContentTabComponent(
                     { name, urn, index ->
                         process(PassengersInput.OnRenewRailcardBannerImpression(name, urn, index))
                     },
-                    alpha = afsFactoryPassenger,
+                    alphaAnimFactory = afsFactoryPassenger,
                     isSeason = isSeason
                 )
                 VoucherBannerComponent(

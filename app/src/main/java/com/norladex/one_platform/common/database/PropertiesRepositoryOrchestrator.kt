@@ -52,7 +52,7 @@ class PropertiesRepositoryOrchestrator(
      * Their errors are logged separately, and no order is kept between clearing the basket and
      * clearing the inbound results.
      */
-    private fun startNewSearchSession(): Completable {
+    internal fun startNewSearchSession(): Completable {
         return subscribeIoCompletable(schedulers as Schedulers, Completable.fromCallable {
             clearBasketAsync()
             clearInboundSearchResultsAsync()

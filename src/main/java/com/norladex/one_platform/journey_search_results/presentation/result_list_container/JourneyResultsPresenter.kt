@@ -62,6 +62,7 @@ import com.norladex.search_results.R
 import com.norladex.smart_content_service.BannerTheme
 import com.norladex.smart_content_service.Pictogram
 import com.norladex.smart_content_service.SmartBannerDomain
+import com.norladex.smart_content_service.SmartComponentDomain
 import com.norladex.smart_content_service.SmartContentsDomain
 import com.norladex.smart_content_service.api.SmartContentSlot
 import com.norladex.ticket_options.v1.ancillaries.model.AncillariesDomain
@@ -271,7 +272,7 @@ internal class PromoAppliedBannerAction(val presenter: JourneyResultsPresenter, 
         val wrapper = provider.strings as StringResourceWrapper
         val title = wrapper.getString(R.string.promo_banner_applied_banner_title)
         val description = wrapper.getString(R.string.promo_banner_applied_banner_description)
-        val map = Collections.singletonMap(
+        val map = Collections.singletonMap<SmartContentSlot, SmartComponentDomain>(
             slot,
             SmartBannerDomain(title, description, null, Pictogram.NONE, null, null, BannerTheme.PRIMARY, null, null, null, null)
         )
@@ -479,7 +480,6 @@ class JourneyResultsPresenter(
         setLoading(false)
         if (model.items.isEmpty()) view.showEmptyState() else view.hideEmptyState()
         view.showSearchResults(model.items)
-        interactions.onResultsLoaded(domain, model)
         saveRecentJourney()
     }
 

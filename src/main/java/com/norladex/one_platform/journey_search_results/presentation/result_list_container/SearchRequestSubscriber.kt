@@ -45,7 +45,7 @@ internal class SearchRequestSubscriber(
             }
             SearchLoadingStatus.COMPLETED -> {
                 JourneyResultsPresenter.logger.d { "$searchTag succeeded" }
-                presenter.interactions.searchResultsLoaded(presenter.searchResultsDomain, presenter.searchResultsModel)
+                presenter.interactions.onResultsLoaded(presenter.searchResultsDomain, presenter.searchResultsModel)
                 presenter.showResultsList(presenter.searchResultsDomain, presenter.searchResultsModel)
             }
             else -> {

@@ -49,7 +49,7 @@ internal class SearchResultsSubscriber(
                 JourneyResultsPresenter.logger.d { "${presenter.transportMode} - Search succeeded" }
                 JourneyResultsPresenter.logger.d { "upsell found!: ${presenter.searchResultsDomain.upsellProposal}" }
                 // Interactions are notified before the list is shown.
-                presenter.interactions.searchResultsLoaded(presenter.searchResultsDomain, presenter.searchResultsModel)
+                presenter.interactions.onResultsLoaded(presenter.searchResultsDomain, presenter.searchResultsModel)
                 presenter.showResultsList(presenter.searchResultsDomain, presenter.searchResultsModel)
             }
             else -> {

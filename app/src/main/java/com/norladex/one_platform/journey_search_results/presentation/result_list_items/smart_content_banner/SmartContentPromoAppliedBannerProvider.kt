@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Holds a string resource and declares no members of its own.
  */
-class SmartContentPromoAppliedBannerProvider(private val strings: IStringResource)
+class SmartContentPromoAppliedBannerProvider(internal val strings: IStringResource)
