@@ -1,5 +1,6 @@
 package com.norladex.payment_service.marketing_preferences
 
+import com.norladex.one_platform.gdpr.domain.MarketingPreferencesDomain
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class MarketingPreferencesCacheRepository {
@@ -8,5 +9,5 @@ class MarketingPreferencesCacheRepository {
      * Null until a value is set; StateFlow emits only changes, so setting an equal model again
      * notifies no collector.
      */
-    val marketingPreferences = MutableStateFlow<MarketingPreferencesModel?>(null)
+    val marketingPreferences = MutableStateFlow<MarketingPreferencesDomain?>(null)
 }

@@ -5,11 +5,6 @@ import androidx.fragment.app.Fragment
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * This file's logger, tagged PaymentFragment.
- */
-private val logger: TTLLogger = TTLLogger.getInstance("PaymentFragment", TTLLogger.DEFAULT_LOG_LEVEL)
-
-/**
  * The payment screen's fragment, hosted by PaymentActivity. Written from its callers: so far the
  * keys of the values passed to it and the intent it was started with.
  */
@@ -24,6 +19,11 @@ class PaymentFragment : Fragment() {
      * screens' keys.
      */
     companion object {
+        /**
+         * This screen's logger, tagged PaymentFragment.
+         */
+        private val logger: TTLLogger = TTLLogger.getInstance("PaymentFragment", TTLLogger.DEFAULT_LOG_LEVEL)
+
         const val isNationalExpressCoachKey: String = "PaymentFragment.isNationalExpressCoach"
         const val discountFlowKey: String = "PaymentFragment.discountFlow"
         const val paymentScreenModeKey: String = "PaymentFragment.paymentScreenMode"

@@ -3,6 +3,7 @@ package com.norladex.payment_sdux_bridge.ui
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * File-level and internal, so all module code logs under this one tag.
+ * File-level and private: each file of this package that logs declares its own logger (K2 lets
+ * no private top-level logger stand beside an internal one of the same name).
  */
-internal val logger = TTLLogger.getInstance("PaymentBridgeViewModel", TTLLogger.defaultConfig)
+private val logger = TTLLogger.getInstance("PaymentBridgeViewModel", TTLLogger.defaultConfig)

@@ -10,6 +10,11 @@ class PassengerNameValidator {
 
     private val nameRegex = Regex("^([A-Za-zÀ-ÖØ-öø-žǍ-ǿ ',-])+\$")
 
+    /**
+     * The same check as the companion's, for callers that hold an injected validator.
+     */
+    fun validate(name: String?): PassengerNameValidationState = Companion.validate(name)
+
     companion object {
 
         // Null or an empty name gives EMPTY_NAME. A blank name such as "   " is not empty, trims
