@@ -32,7 +32,7 @@ class BikesOnBoardDialogPresenter(
 
     override fun render(dialogModel: BikesOnBoardDialogModel) {
         this.dialogModel = dialogModel
-        val stringResource = contentMapper.stringResource
+        val stringResource = contentMapper.strings
         // This when is an expression with no else branch, so it must cover every
         // BikesOnBoardDialogModel subtype. A new subtype will not compile until it is handled here
         // and again in the feedback when below.

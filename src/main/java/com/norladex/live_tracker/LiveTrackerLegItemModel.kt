@@ -16,7 +16,7 @@ import com.norladex.travel_service_information.api.LiveTrackerDelayBannerModel
  */
 data class LiveTrackerLegItemModel(
     val legInfo: LiveTrackerLegInfoModel,
-    val stops: List<LiveTrackerLegStopItemViewModel>,
+    val stops: List<LiveTrackerStopModel>,
     val progressVisuals: LiveTrackerLegItemProgressVisuals,
     val lineVisuals: LiveTrackerLegItemLineVisuals,
     val cancellationBanner: LiveTrackerCancellationBannerModel?,

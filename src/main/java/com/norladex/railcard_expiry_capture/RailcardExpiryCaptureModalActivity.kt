@@ -49,7 +49,7 @@ class RailcardExpiryCaptureModalActivity : AppCompatActivity(), TraceFieldInterf
      * Builds the factory from the injected provider with this activity's intent extras, so the
      * view model can be constructed from the launch arguments.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, intent.extras)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -191,7 +191,7 @@ class TicketOptionsExperienceActivity : BaseActivity() {
     /**
      * The view model takes its arguments from the launching intent's extras, which may be null.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.createFactory(this, intent.extras)
 
     private fun goBack() {

@@ -2,6 +2,8 @@ package com.norladex.live_tracker.header
 
 import com.norladex.live_tracker.LiveTrackerHeaderModel
 import com.norladex.live_tracker.mapper.LiveTrackerHeaderModelMapper
+import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
+import com.norladex.travel_service_information.api.TravelServiceInformationDomain
 
 class LiveTrackerHeaderPresenter(
         val view: LiveTrackerHeaderContract.View,
@@ -11,10 +13,10 @@ class LiveTrackerHeaderPresenter(
     /**
      * Duration is computed from legs and their responses, then formatted using the leg count.
      */
-    override fun updateHeader(legs: List<Leg>, responses: LinkedHashMap<Leg, LegResponse>) {
+    override fun updateHeaderData(legs: List<LiveTrackerLegIntentObject>, responses: LinkedHashMap<Int, TravelServiceInformationDomain>) {
         val durationMapper = modelMapper.journeyDurationMapper
-        val duration = durationMapper.durationCalculator.calculateDuration(legs, responses)
-        val durationText = durationMapper.map(legs.size, duration)
+        val duration = durationMapper.durationToMinutesMapper.getJourneyDurationMinutes(legs, responses)
+        val durationText = durationMapper.formatDurationAndChanges(legs.size, duration)
         // The text is set through a cast, so any view other than LiveTrackerHeaderView throws
         // ClassCastException.
         val model = if (durationText != null) LiveTrackerHeaderModel(durationText) else null

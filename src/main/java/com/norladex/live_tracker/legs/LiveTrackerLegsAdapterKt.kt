@@ -10,7 +10,7 @@ import com.norladex.live_tracker.LiveTrackerModel
  */
 val diffCallback = object : DiffUtil.ItemCallback<LiveTrackerModel>() {
     override fun areItemsTheSame(oldItem: LiveTrackerModel, newItem: LiveTrackerModel): Boolean {
-        return oldItem.title == newItem.title
+        return oldItem.getTitle() == newItem.getTitle()
     }
 
     override fun areContentsTheSame(oldItem: LiveTrackerModel, newItem: LiveTrackerModel): Boolean {

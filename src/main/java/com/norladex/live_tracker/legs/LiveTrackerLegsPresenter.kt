@@ -7,7 +7,7 @@ import com.norladex.ads.google_ad.advertiser_experience.GetLiveTrackerDrawableRe
 import com.norladex.depot.compose.components.travel_alert.DepotTravelAlertType
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createAnalyticsEvent
-import com.norladex.firebase_analytics.helper.createScreenAnalyticsEvent
+import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.live_tracker.LiveTrackerFragmentPresenter
 import com.norladex.live_tracker.LiveTrackerLegItemLineVisuals
@@ -53,7 +53,7 @@ import com.norladex.live_tracker.mapper.LiveTrackerLegItemModelMapper
 import com.norladex.live_tracker.mapper.LiveTrackerLegItemsModelMapper
 import com.norladex.live_tracker.mapper.LiveTrackerLegTransferModelMapper
 import com.norladex.live_tracker.mapper.MiniTrackerJourneyDomainMapper
-import com.norladex.live_tracker.mapper.toMiniTrackerStopInfoDomain
+import com.norladex.live_tracker.mapper.toStopInfoDomain
 import com.norladex.live_tracker.share_journey.mapper.ShareJourneyMessageModelMapper
 import com.norladex.live_tracker.smart_content.LiveTrackerSmartContentContract
 import com.norladex.live_tracker.travel_alerts.TravelAlertsContract
@@ -193,7 +193,7 @@ class LiveTrackerLegsPresenter(
     // The order matters: refreshMap reads the responses the loads just stored, and refreshLegItems
     // reads the share placement that refreshMap sets.
     override fun loadData(type: LiveTrackerLoadTriggerType) {
-        scope.launch(dispatcherProvider.Main) {
+        scope.launch(dispatcherProvider.main) {
             isRefreshing = true
             loadLegsData()
             refreshMap(type)
@@ -337,7 +337,7 @@ class LiveTrackerLegsPresenter(
 
         val journeyLegMapper = mapModelMapper.journeyLegMapper
         val trainCoordinate = trainIndicator?.path?.firstOrNull()
-        val legHelper = journeyLegMapper.travelServiceHelper
+        val legHelper = journeyLegMapper.travelServiceInformationHelper
         // Legs without routes or stops are dropped, so journeyLegs positions can differ from leg
         // indices, and connections join only the consecutive legs that remain.
         val journeyLegs = legs.mapIndexedNotNull { index, leg ->
@@ -389,7 +389,7 @@ class LiveTrackerLegsPresenter(
         }
 
         // The final flag below is true only while no leg has departed.
-        val isAnyLegDeparted = legs.any { mapModelMapper.travelServiceHelper.hasDeparted(it) }
+        val isAnyLegDeparted = legs.any { mapModelMapper.travelServiceInformationHelper.hasDeparted(it) }
 
         // dashed connections between the end of one leg and the start of the next
         val colorResource = mapModelMapper.colorScheme.colors
@@ -413,7 +413,7 @@ class LiveTrackerLegsPresenter(
             }.filterNotNull()
         }
 
-        val focusHelper = mapModelMapper.cameraFocusMapper.travelServiceHelper
+        val focusHelper = mapModelMapper.cameraFocusMapper.travelServiceInformationHelper
         val lastLeg = legs.lastOrNull()
         // Focus goes to the arrival once the last leg has arrived. Otherwise it goes to the first
         // leg that has not departed and whose previous leg has arrived. For example, with leg 0
@@ -451,7 +451,7 @@ class LiveTrackerLegsPresenter(
         trainIndicatorMapper: TrainIndicatorMapper,
         legs: List<TravelServiceInformationDomain>,
     ): LiveTrackerMapModel.TrainIndicator? {
-        val helper = trainIndicatorMapper.travelServiceHelper
+        val helper = trainIndicatorMapper.travelServiceInformationHelper
         // The current leg is the last one that is under way and not cancelled. When there is none
         // it falls back to the first leg, and a cancelled first leg shows no marker.
         val currentLeg = legs.lastOrNull {
@@ -470,7 +470,7 @@ class LiveTrackerLegsPresenter(
 
         val mapPayload = currentLeg.mapPayload ?: return null
         val firstLeg = legs.first()
-        val colorResource = trainIndicatorMapper.colorResource
+        val colorResource = trainIndicatorMapper.colors
         val trainLocation = mapPayload.trainLocation ?: return null
         val currentPosition = trainLocation.currentPosition ?: return null
         val path = mapTrainAnimationPath(
@@ -518,7 +518,7 @@ class LiveTrackerLegsPresenter(
                     else -> colorResource.getColor(ColorsR.color.depot_brand_positive_dull)
                 }
                 LiveTrackerMapModel.PreDepartureLabel(
-                    trainIndicatorMapper.stringResource.getString(
+                    trainIndicatorMapper.strings.getString(
                         R.string.live_tracker_map_pre_departure_label,
                         minutesToDeparture,
                     ),
@@ -912,7 +912,7 @@ class LiveTrackerLegsPresenter(
         )
         if (decider.abTests.accuracyFeedbackTest().value as Boolean) {
             tracker.track(
-                createScreenAnalyticsEvent(
+                createEventWithEmptyParams(
                     "LIVE_TRACKER_ACCURACY_FEEDBACK_IMPRESSION",
                     AnalyticsEventName.GenericEvent,
                     "GLOBAL_LIVE_TRACKER",
@@ -1101,7 +1101,7 @@ class LiveTrackerLegsPresenter(
             val firstLegModel = findFirstLegItemModel(models) ?: return
             val firstLegModelIndex = models.indexOf(firstLegModel)
             val cancellationBanners = models.collectCancellationBanners()
-            val title = firstLegCancellationBannerModelMapper.stringResource
+            val title = firstLegCancellationBannerModelMapper.strings
                 .getString(R.string.live_tracker_connecting_train_cancelled)
             // The description is kept only when exactly one cancellation banner exists. With two
             // or more the banner shows the title alone.
@@ -1233,7 +1233,7 @@ class LiveTrackerLegsPresenter(
     // The write goes through a launched coroutine rather than happening in place. Nothing is
     // re-rendered here; the state is read at the next leg mapping.
     private fun updateExpandedState(legIndex: Int, expandState: ExpandedState) {
-        scope.launch(dispatcherProvider.Main) {
+        scope.launch(dispatcherProvider.main) {
             expandedStates[legIndex] = expandState
         }
     }
@@ -1265,13 +1265,13 @@ class LiveTrackerLegsPresenter(
             ?: legs.first().departureStationInfo
         val destination: Any = responses[legs.indices.last]?.let { finder.findDestination(it.stops) }
             ?: legs.last().arrivalStationInfo
-        val originStop = toMiniTrackerStopInfoDomain(origin) ?: return null
-        val destinationStop = toMiniTrackerStopInfoDomain(destination) ?: return null
+        val originStop = origin.toStopInfoDomain() ?: return null
+        val destinationStop = destination.toStopInfoDomain() ?: return null
 
         val hashMapper = mapper.hashMapper
         val legCount = legs.size
-        val (originCode, originTime) = hashMapper.extractCodeAndTime(origin)
-        val (destinationCode, destinationTime) = hashMapper.extractCodeAndTime(destination)
+        val (originCode, originTime) = hashMapper.toHashPair(origin)
+        val (destinationCode, destinationTime) = hashMapper.toHashPair(destination)
         val originDate = originTime?.toDateInTimezone()
         val destinationDate = destinationTime?.toDateInTimezone().toString().sanitized()
         // The hash joins origin code, leg count, origin date, destination code and destination

@@ -81,7 +81,7 @@ internal class LiveTrackerMapPresenter(
 			// colours. Applying it again sets the same colours, so repeated stale updates give the
 			// same result.
 			model = model?.let { localModel ->
-				val colorResource = stalenessMapper.colorResource
+				val colorResource = stalenessMapper.colors
 				val trainIndicator = if (isTrainStale) {
 					localModel.trainIndicator?.copy(
 						backgroundColor = colorResource.getColor(color.depot_app_backdrop_base_brightest),

@@ -2,7 +2,7 @@ package com.norladex.live_tracker.mapper
 
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.live_tracker.legs.leg.ext.getRealTimeInfo
-import com.norladex.live_tracker.legs.leg.ext.getRealTimeStatus
+import com.norladex.live_tracker.legs.leg.ext.realTimeStatus
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.travel_service_information.api.DisruptionCategoryDomain
 import com.norladex.travel_service_information.api.DisruptionStatusDomain
@@ -27,7 +27,7 @@ class CancellationReasonToDisruptionDomainMapper(
      * id becomes the disruption id. request is read only to build the warning message.
      */
     fun toJourneyDisruption(id: String, stop: JourneyStopDomain, request: TravelServiceInformationRequestDomain): JourneyDisruptionDomain? {
-        return if (stop.getRealTimeStatus() == RealTimeStatus.Cancelled) {
+        return if (stop.realTimeStatus == RealTimeStatus.Cancelled) {
             // A cancelled stop with no real time info or no reason still yields a disruption, with
             // an empty reason. Its time is taken from instantProvider when the mapping runs.
             JourneyDisruptionDomain(
@@ -45,7 +45,7 @@ class CancellationReasonToDisruptionDomainMapper(
             // maps to null without logging.
             stop.getRealTimeInfo()?.cancellationReason?.let {
                 logUnexpectedCancellationReason(
-                    "Stop ${stop.code} in ${request.carrierUrn} service ${request.timetableId} between ${request.departureUrn} (${request.departureTime}) and ${request.arrivalUrn} (${request.arrivalTime}) is not cancelled, but has a cancellationReason: ${stop.getRealTimeInfo()?.cancellationReason}."
+                    "Stop ${stop.crs} in ${request.carrierUrn} service ${request.timetableId} between ${request.departureUrn} (${request.departureTime}) and ${request.arrivalUrn} (${request.arrivalTime}) is not cancelled, but has a cancellationReason: ${stop.getRealTimeInfo()?.cancellationReason}."
                 )
             }
             null

@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.common.formatters.JourneyChangesFormatter
 
 class LiveTrackerJourneyDurationMapper(
-    private val durationToMinutesMapper: LiveTrackerJourneyDurationMinutesMapper,
+    internal val durationToMinutesMapper: LiveTrackerJourneyDurationMinutesMapper,
     private val instantFormatter: IInstantFormatter,
     private val journeyChangesFormatter: JourneyChangesFormatter,
     private val strings: IStringResource,

@@ -1,9 +1,11 @@
 package com.norladex.live_tracker.mapper
 
+import com.norladex.live_tracker.legs.leg.ext.arrivalTime
+import com.norladex.live_tracker.legs.leg.ext.departureTime
 import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
 import com.norladex.travel_service_information.api.TravelServiceInformationDomain
 
-internal class LiveTrackerJourneyDurationMinutesMapper(
+class LiveTrackerJourneyDurationMinutesMapper(
 
     private val timeDifferenceMapper: LiveTrackerTimeDifferenceMapper,
 ) {
@@ -27,10 +29,10 @@ internal class LiveTrackerJourneyDurationMinutesMapper(
             legOneOriginTsiDomain != null && legOneDestinationTsiDomain != null -> {
                 val legOneOrigin =
                     timeDifferenceMapper.originDestinationFinder.findOrigin(legOneOriginTsiDomain.stops)
-                val legOneOriginDepartureTime = legOneOrigin.ts.departure.time
+                val legOneOriginDepartureTime = legOneOrigin.departureTime
                 val legOneDestination =
                     timeDifferenceMapper.originDestinationFinder.findDestination(legOneDestinationTsiDomain.stops)
-                val legOneDestinationArrivalTime = legOneDestination.ts.arrival.time
+                val legOneDestinationArrivalTime = legOneDestination.arrivalTime
                 return timeDifferenceMapper.minutesBetween(
                     legOneOriginDepartureTime, legOneDestinationArrivalTime)
             }
@@ -41,7 +43,7 @@ internal class LiveTrackerJourneyDurationMinutesMapper(
                 val legOneOriginDepartureTime = firstLeg.departureStationInfo.time
                 val legOneDestination =
                     timeDifferenceMapper.originDestinationFinder.findDestination(legOneDestinationTsiDomain.stops)
-                val legOneDestinationArrivalTime = legOneDestination.ts.arrival.time
+                val legOneDestinationArrivalTime = legOneDestination.arrivalTime
                 return timeDifferenceMapper.minutesBetween(
                     legOneOriginDepartureTime, legOneDestinationArrivalTime)
             }
@@ -51,7 +53,7 @@ internal class LiveTrackerJourneyDurationMinutesMapper(
                 val lastLeg = legs.last()
                 val legOneOrigin =
                     timeDifferenceMapper.originDestinationFinder.findOrigin(legOneOriginTsiDomain.stops)
-                val legOneOriginDepartureTime = legOneOrigin.ts.departure.time
+                val legOneOriginDepartureTime = legOneOrigin.departureTime
                 val legOneDestinationArrivalTime = lastLeg.arrivalStationInfo.time
                 return timeDifferenceMapper.minutesBetween(
                     legOneOriginDepartureTime, legOneDestinationArrivalTime)

@@ -4,7 +4,7 @@ package com.norladex.live_tracker.mapper
  * Combines the leg and transfer mappers with the share-memories and feedback-button visibility
  * deciders.
  */
-internal class LiveTrackerLegItemsModelMapper(
+class LiveTrackerLegItemsModelMapper(
     internal val legModelMapper: LiveTrackerLegItemModelMapper,
     internal val transferModelMapper: LiveTrackerLegTransferModelMapper,
     internal val liveTrackerShareMemoriesVisibilityDecider: LiveTrackerShareMemoriesVisibilityDecider,

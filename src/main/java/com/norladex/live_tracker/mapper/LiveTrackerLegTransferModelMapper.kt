@@ -3,8 +3,8 @@ package com.norladex.live_tracker.mapper
 import com.norladex.depot.colors.R as ColorR
 import com.norladex.live_tracker.LiveTrackerTransferModel
 import com.norladex.live_tracker.R
-import com.norladex.live_tracker.legs.leg.ext.getArrivalTime
-import com.norladex.live_tracker.legs.leg.ext.getDepartureTime
+import com.norladex.live_tracker.legs.leg.ext.arrivalTime
+import com.norladex.live_tracker.legs.leg.ext.departureTime
 import com.norladex.live_tracker.travel_alerts.TravelAlertsDisplayDecider
 import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
 import com.norladex.mvp.formatters.IInstantFormatter
@@ -64,9 +64,9 @@ class LiveTrackerLegTransferModelMapper(
                                 // Requires scheduled times on both stops. The first instant is the
                                 // later one, so 10:40 departure against 10:25 arrival gives 15.
                                 val scheduledTransferMinutes = instantProvider.getDifference(nextOrigin.times.departure.scheduled!!, currentDestination.times.arrival.scheduled!!, Instant.Unit.MINUTE).toInt()
-                                val nextDepartureTime = nextOrigin.getDepartureTime()!!
-                                val currentArrivalTime = currentDestination.getArrivalTime()!!
-                                // The actual gap uses getDepartureTime and getArrivalTime instead
+                                val nextDepartureTime = nextOrigin.departureTime
+                                val currentArrivalTime = currentDestination.arrivalTime
+                                // The actual gap uses departureTime and arrivalTime instead
                                 // of the scheduled values, and createTransferModel compares the
                                 // two gaps.
                                 val actualTransferMinutes = instantProvider.getDifference(nextDepartureTime, currentArrivalTime, Instant.Unit.MINUTE).toInt()
@@ -83,7 +83,7 @@ class LiveTrackerLegTransferModelMapper(
                             departureInfo.time != null -> {
                                 val currentDestination = originDestinationFinder.findDestination(currentDomain.stops)
                                 val scheduledTransferMinutes = instantProvider.getDifference(departureInfo.time!!, currentDestination.times.arrival.scheduled!!, Instant.Unit.MINUTE).toInt()
-                                val currentArrivalTime = currentDestination.getArrivalTime()!!
+                                val currentArrivalTime = currentDestination.arrivalTime
                                 val actualTransferMinutes = instantProvider.getDifference(departureInfo.time!!, currentArrivalTime, Instant.Unit.MINUTE).toInt()
                                 createTransferModel(actualMinutes = actualTransferMinutes, scheduledMinutes = scheduledTransferMinutes, station = departureInfo.stationName)
                             }
@@ -100,7 +100,7 @@ class LiveTrackerLegTransferModelMapper(
                             arrivalInfo.time != null -> {
                                 val nextOriginStation = originDestinationFinder.findOrigin(nextOrigin)
                                 val scheduledTransferMinutes = instantProvider.getDifference(nextOriginStation.times.departure.scheduled!!, arrivalInfo.time!!, Instant.Unit.MINUTE).toInt()
-                                val nextOriginDepartureTime = nextOriginStation.getDepartureTime()!!
+                                val nextOriginDepartureTime = nextOriginStation.departureTime
                                 val actualTransferMinutes = instantProvider.getDifference(nextOriginDepartureTime, arrivalInfo.time!!, Instant.Unit.MINUTE).toInt()
                                 createTransferModel(actualMinutes = actualTransferMinutes, scheduledMinutes = scheduledTransferMinutes, station = nextOriginStation.stationName)
                             }

@@ -15,7 +15,7 @@ class LiveTrackerRequestDomainMapper(
      * may be null.
      */
     suspend fun mapToRequestDomain(leg: LiveTrackerLegIntentObject): TravelServiceInformationRequestDomain {
-        return withContext(dispatcher.CPU) {
+        return withContext(dispatcher.default) {
             TravelServiceInformationRequestDomain(
                 carrierUrn = leg.carrier?.code ?: "",
                 timetableId = leg.timetableId ?: "",

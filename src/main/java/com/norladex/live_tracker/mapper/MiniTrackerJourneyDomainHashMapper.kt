@@ -1,6 +1,6 @@
 package com.norladex.live_tracker.mapper
 
-import com.norladex.live_tracker.legs.leg.ext.getScheduledTime
+import com.norladex.live_tracker.legs.leg.ext.scheduledTime
 import com.norladex.live_tracker_contract.LiveTrackerStopInfoIntentObject
 import com.norladex.one_platform.common.Instant
 import com.norladex.travel_service_information.api.JourneyStopDomain
@@ -13,8 +13,8 @@ class MiniTrackerJourneyDomainHashMapper {
     fun toHashPair(input: Any): Pair<String?, Instant?> {
         when (input) {
             is JourneyStopDomain -> {
-                val hash = input.stationCode
-                val time = input.getScheduledTime()
+                val hash = input.crs
+                val time = input.scheduledTime
                 return Pair(hash, time)
             }
 

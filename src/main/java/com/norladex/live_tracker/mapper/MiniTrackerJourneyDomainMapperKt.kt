@@ -3,8 +3,8 @@
 package com.norladex.live_tracker.mapper
 
 import com.norladex.live_tracker.legs.leg.ext.getRealTimeInfo
-import com.norladex.live_tracker.legs.leg.ext.getScheduledTime
-import com.norladex.live_tracker.legs.leg.ext.getStationName
+import com.norladex.live_tracker.legs.leg.ext.scheduledTime
+import com.norladex.live_tracker.legs.leg.ext.stationName
 import com.norladex.live_tracker_contract.LiveTrackerStopInfoIntentObject
 import com.norladex.mini_tracker_cta.MiniTrackerRealtimeStatusDomain
 import com.norladex.mini_tracker_cta.MiniTrackerStopInfoDomain
@@ -17,24 +17,24 @@ import com.norladex.travel_service_information.api.JourneyStopDomain
 fun Any.toStopInfoDomain(): MiniTrackerStopInfoDomain? {
     when (this) {
         is JourneyStopDomain -> {
-            val time = getScheduledTime() ?: return null
-            val urn = stationCode
-            val name = stationName
+            val time = scheduledTime
+            val urn = crs
+            val name = this.name
             val displayStatus = getRealTimeInfo()?.time
-            val platform = getStationName()
+            val platform = stationName
             // Status is always NotAvailable here, whereas
             // MiniTrackerStopInfoDomainMapper.fromJourneyStop maps the real-time status.
             val status = MiniTrackerRealtimeStatusDomain.NotAvailable
 
             // The station identifier fills both hash and urn.
             return MiniTrackerStopInfoDomain(
-                hash = urn,
-                urn = urn,
+                stationCodeUrn = urn,
+                stationCode = urn,
                 stationName = name,
                 scheduledTime = time,
-                displayTime = displayStatus,
+                realTime = displayStatus,
                 platform = platform,
-                status = status
+                realtimeStatus = status
             )
         }
 
@@ -45,13 +45,13 @@ fun Any.toStopInfoDomain(): MiniTrackerStopInfoDomain? {
             val status = MiniTrackerRealtimeStatusDomain.NotAvailable
 
             return MiniTrackerStopInfoDomain(
-                hash = urn,
-                urn = urn,
+                stationCodeUrn = urn,
+                stationCode = urn,
                 stationName = name,
                 scheduledTime = time,
-                displayTime = null,
+                realTime = null,
                 platform = null,
-                status = status
+                realtimeStatus = status
             )
         }
 

@@ -2,8 +2,8 @@ package com.norladex.live_tracker.mapper
 
 import com.norladex.live_tracker.legs.leg.ext.getRealTimeInfo
 import com.norladex.live_tracker.legs.leg.ext.realTimeStatus
-import com.norladex.live_tracker.legs.leg.ext.getScheduledTime
-import com.norladex.live_tracker.legs.leg.ext.getStationName
+import com.norladex.live_tracker.legs.leg.ext.scheduledTime
+import com.norladex.live_tracker.legs.leg.ext.stationName
 import com.norladex.live_tracker_contract.LiveTrackerStopInfoIntentObject
 import com.norladex.mini_tracker_cta.MiniTrackerStopInfoDomain
 import com.norladex.travel_service_information.api.JourneyStopDomain
@@ -14,11 +14,11 @@ class MiniTrackerStopInfoDomainMapper constructor(private val statusMapper: Mini
      * null in that case instead.
      */
     fun fromJourneyStop(stop: JourneyStopDomain): MiniTrackerStopInfoDomain {
-        val urn = stop.stationCode
-        val name = stop.stationName
-        val scheduled = stop.getScheduledTime()!!
+        val urn = stop.crs
+        val name = stop.name
+        val scheduled = stop.scheduledTime
         val displayStatus = stop.getRealTimeInfo()?.time
-        val platform = stop.getStationName()
+        val platform = stop.stationName
         val status = statusMapper.toRealtimeStatusDomain(stop.realTimeStatus)
         // Arguments are positional: hash and urn both receive the station code.
         return MiniTrackerStopInfoDomain(urn, urn, name, scheduled, displayStatus, platform, status)

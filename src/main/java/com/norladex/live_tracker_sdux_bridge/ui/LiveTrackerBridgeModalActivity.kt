@@ -69,7 +69,7 @@ class LiveTrackerBridgeModalActivity : ModalActivity(ModalActivity.TransitionOri
 
     override fun getBackgroundResId() = android.R.color.white
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // Intent extras, possibly null, become the assisted view model's input.
         return vmProviderFactory.create(this, intent.extras)
     }

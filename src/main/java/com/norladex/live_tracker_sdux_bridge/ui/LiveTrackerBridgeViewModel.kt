@@ -140,7 +140,7 @@ class LiveTrackerBridgeViewModel(
     private fun handleLiveDataError(exception: Throwable) {
         reportScreenLoadError(exception)
         mutableUiState.update {
-            val stringResource = errorMapper.stringResource
+            val stringResource = errorMapper.strings
             // Only an unchecked exception with code "INT_NET" gets the network description. Every
             // other error uses the generic one.
             val description = if (exception is BaseUncheckedException && exception.code == "INT_NET") {

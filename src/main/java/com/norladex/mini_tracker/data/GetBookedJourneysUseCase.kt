@@ -27,17 +27,17 @@ class GetBookedJourneysUseCase
     private val dispatcher: IDispatcherProvider
 ) {
 
-    // Runs on the io dispatcher because blockingGet below holds the thread until the database
+    // Runs on the io dispatcher because toBlocking().value() below holds the thread until the database
     // answers. The result is sorted by departure time, and journeys with equal start times keep
     // their order.
     suspend operator fun invoke(): List<BookedJourneyDomain> = withContext(dispatcher.io) {
-        // blockingGet waits for the stored itineraries, and an error from that query is thrown
+        // toBlocking().value() waits for the stored itineraries, and an error from that query is thrown
         // from invoke.
         val pendingActivationOrders =
-            orderHistoryItineraryDatabaseInteractor.itinerariesPendingActivation.blockingGet()
+            orderHistoryItineraryDatabaseInteractor.itinerariesPendingActivation.toBlocking().value()
         // An order or journey is kept only when every criterion passes, so an empty criteria list
         // keeps everything.
-        val filterCriteriaChecker = mapper.filterCriteriaChecker
+        val filterCriteriaChecker = mapper.filter
         // Filter out orders which aren't valid for mini tracker
         pendingActivationOrders
             .filter { order -> filterCriteriaChecker.itineraryCriteria.all { criteria -> criteria(order) } }
@@ -90,14 +90,14 @@ class GetBookedJourneysUseCase
 
                         // Split-ticket journeys open the split summary screen, and all others open
                         // the live tracker.
-                        val actionMapper = mapper.actionMapper
+                        val actionMapper = mapper.miniTrackerDomainActionMapper
                         val direction = journey.direction
                         BookedJourneyDomain(
-                            transportType = transportMode,
-                            destinationName = destinationName,
-                            startDateTime = startDateTime,
-                            endDateTime = endDateTime,
-                            legs = journeyLegs,
+                            transportMode = transportMode,
+                            arrivalStation = destinationName,
+                            departureTime = startDateTime,
+                            arrivalTime = endDateTime,
+                            journeyLegs = journeyLegs,
                             action = if (order.getJourney(direction).isSplitTicket()) {
                                 val journeySummaryContextMapper = actionMapper.journeySummaryContextMapper
                                 val splitJourney = direction.selectJourneyDomain(order)
@@ -105,9 +105,9 @@ class GetBookedJourneysUseCase
                                 // When selectJourneyDomain finds no journey for this direction,
                                 // the summary is built as not mixed fare.
                                 val journeySummary =
-                                    journeySummaryContextMapper.splitTicketJourneySummaryMapper.toJourneySummary(
-                                        order = order,
-                                        isMixedFare = splitJourney?.hasMultiFare() == true
+                                    journeySummaryContextMapper.splitTicketSummaryMapper.toJourneySummary(
+                                        itinerary = order,
+                                        isMultiFare = splitJourney?.hasMultiFare() == true
                                     )
                                 // Manage tickets is hidden when the summary is an open return
                                 // inbound for this direction.
@@ -124,7 +124,7 @@ class GetBookedJourneysUseCase
                             } else {
                                 // isEu is taken from the whole order, not from this one journey.
                                 GlobalLiveTrackerAction(
-                                    tracker = actionMapper.liveTrackerIntentMapper.map(direction, order),
+                                    tracker = actionMapper.itineraryDomainToLiveTrackerIntentObjectMapper.toLiveTrackerIntentObject(direction, order),
                                     isEu = order.allProductsEu,
                                     MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, order.id)
                                 )
@@ -133,6 +133,6 @@ class GetBookedJourneysUseCase
                         )
                     }
             }
-            .sortedBy { it.startDateTime }
+            .sortedBy { it.departureTime }
     }
 }

@@ -2,7 +2,7 @@ package com.norladex.mini_tracker.data
 
 import com.norladex.mini_tracker_contract.data.TripType
 
-internal class GetMiniTrackerItemsUseCase(
+class GetMiniTrackerItemsUseCase(
 	private val bookedJourneyUseCase: GetBookedJourneysUseCase,
 	private val trackedJourneyUseCase: GetTrackedJourneysUseCase
 ) {

@@ -10,7 +10,7 @@ import com.norladex.mini_tracker_contract.action.GlobalLiveTrackerAction
 import com.norladex.mini_tracker_contract.data.TrackedJourneyDomain
 import com.norladex.mini_tracker_cta.usecase.GetAllTrackTripsUseCase
 
-internal class GetTrackedJourneysUseCase(
+class GetTrackedJourneysUseCase(
 	private val getAllTrackTripsUseCase: GetAllTrackTripsUseCase,
 	private val mapper: TrackedJourneyDomainMapper,
 	private val filter: MiniTrackerFilterCriteriaChecker

@@ -72,4 +72,4 @@ class MiniTrackerOrchestrator(
     }
 }
 
-private val logger = TTLLogger.getLogger("MiniTrackerOrchestrator", TTLLogger.DEFAULT_DELEGATE)
+private val logger = TTLLogger.getLogger("MiniTrackerOrchestrator", TTLLogger.defaultLevel)

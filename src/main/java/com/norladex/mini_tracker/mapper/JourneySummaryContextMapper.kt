@@ -3,6 +3,6 @@ package com.norladex.mini_tracker.mapper
 import com.norladex.one_platform.my_tickets.split_tickets.split_ticket_journey_summary.ItineraryToSplitTicketJourneySummaryDomainMapper
 
 class JourneySummaryContextMapper(
-		private val splitTicketSummaryMapper: ItineraryToSplitTicketJourneySummaryDomainMapper
+		internal val splitTicketSummaryMapper: ItineraryToSplitTicketJourneySummaryDomainMapper
 ) {
 }

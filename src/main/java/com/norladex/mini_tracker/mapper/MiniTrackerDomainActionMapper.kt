@@ -3,9 +3,9 @@ package com.norladex.mini_tracker.mapper
 import com.norladex.live_tracker_contract.ItineraryDomainToLiveTrackerIntentObjectMapper
 import com.norladex.mini_tracker_cta.MiniTrackerContextMapper
 
-class MiniTrackerDomainActionMapper(private val itineraryDomainToLiveTrackerIntentObjectMapper: ItineraryDomainToLiveTrackerIntentObjectMapper,
+class MiniTrackerDomainActionMapper(internal val itineraryDomainToLiveTrackerIntentObjectMapper: ItineraryDomainToLiveTrackerIntentObjectMapper,
 									private val miniTrackerJourneyToLiveTrackerIntentObjectMapper: MiniTrackerJourneyToLiveTrackerIntentObjectMapper,
 									private val miniTrackerJourneyInternationDecider: MiniTrackerJourneyInternationDecider,
 									private val miniTrackerContextMapper: MiniTrackerContextMapper,
-									private val journeySummaryContextMapper: JourneySummaryContextMapper) {
+									internal val journeySummaryContextMapper: JourneySummaryContextMapper) {
 }

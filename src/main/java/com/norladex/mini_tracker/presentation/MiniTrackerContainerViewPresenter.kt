@@ -110,7 +110,7 @@ class MiniTrackerContainerViewPresenter(
                                     AnalyticsEventName.GenericEvent,
                                     action
                                 )
-                                analyticTracker.track(event)
+                                analyticsTracker.track(event)
                             }
                         }
                     } else {

@@ -13,5 +13,5 @@ class RefundEligibilityOrchestrator(
      * Whether any digital railcard of the given order is an annual Gold Card
      */
     suspend fun getIsAnnualGoldCard(orderId: String): Boolean = databaseInteractor.getAllDigitalRailcardsByOrder(orderId)
-        .any { it.cardType.urn == "urn:trainline:atoc:card:NGC" }
+        .any { it.cardType.code == "urn:trainline:atoc:card:NGC" }
 }

@@ -30,7 +30,7 @@ class RefundTriageActivity : ComposeModalActivity(false) {
   /**
    * Built from the launch intent's extras, so the view models get this screen's arguments.
    */
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
       viewModelFactoryProvider.create(this, intent.extras)
 
   @Inject

@@ -28,7 +28,7 @@ class RefundV2Activity : ComposeActivity() {
      * Default view models are built by the injected provider, so reading this before injection
      * throws.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return viewModelFactoryProvider
     }
 

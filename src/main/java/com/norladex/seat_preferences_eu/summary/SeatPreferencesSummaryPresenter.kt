@@ -202,7 +202,7 @@ class SeatPreferencesSummaryPresenter(
 		fragment.setExtrasVisible(true)
 		fragment.setFooterVisible(false)
 		fragment.binding.errorView.root.visibility = View.GONE
-		val fetchSummary = orchestrator.getSeatPreferencesSummary(
+		val fetchSummary = orchestrator.getSeatPreferencesSummaryFromJava(
 			journeys,
 			state.selection,
 			state.seatMapSelection,
@@ -356,7 +356,7 @@ class SeatPreferencesSummaryPresenter(
 		// A quantity of 0 is stored rather than removed, so the key stays in extrasSelection.
 		state.extrasSelection[extra.id] = quantity
 
-		val fetchSummary = orchestrator.getSeatPreferencesSummary(journeys, state.selection, state.seatMapSelection, bookingAncillaryDomain)
+		val fetchSummary = orchestrator.getSeatPreferencesSummaryFromJava(journeys, state.selection, state.seatMapSelection, bookingAncillaryDomain)
 		subscriptions.a(
 			SummarySingleSchedulers.subscribeOnIo(schedulers as Schedulers, fetchSummary)
 				.o(AndroidSchedulers.mainThread())
@@ -412,7 +412,7 @@ class SeatPreferencesSummaryPresenter(
 		state.extrasSelection += newExtras.associate { it.extrasItem.id to it.selectedQuantity }
 
 		val fetchSummary = orchestrator
-			.getSeatPreferencesSummary(
+			.getSeatPreferencesSummaryFromJava(
 				journeys,
 				state.selection,
 				state.seatMapSelection,
@@ -520,7 +520,7 @@ class SeatPreferencesSummaryPresenter(
 
 		loadSummary()
 
-		val fetchSummary = orchestrator.getSeatPreferencesSummary(journeys, state.selection, state.seatMapSelection, bookingAncillaryDomain)
+		val fetchSummary = orchestrator.getSeatPreferencesSummaryFromJava(journeys, state.selection, state.seatMapSelection, bookingAncillaryDomain)
 		subscriptions.a(
 			SelectionSingleSchedulers.subscribeOnIo(schedulers as Schedulers, fetchSummary)
 				.o(AndroidSchedulers.mainThread())

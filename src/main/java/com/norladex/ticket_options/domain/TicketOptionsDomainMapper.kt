@@ -42,7 +42,7 @@ class TicketOptionsDomainMapper(
         // The UK/Eurostar path is taken only when the journey for this direction exists and is
         // ATOC or Eurostar. Everything else goes through the alternatree path.
         if (selectedSelectedJourney != null && (selectedSelectedJourney.journey.isAtoc || selectedSelectedJourney.journey.isEurostar)) {
-            val behaviour: TicketOptionsDomainMappingBehaviour = ukAndEurostarMapper.behaviourProvider.get(selectedJourneys)
+            val behaviour: TicketOptionsDomainMappingBehaviour = ukAndEurostarMapper.ticketOptionsBehaviourProvider.selectBehaviour(selectedJourneys)
 
             // With an inbound journey, combinations pair outbound and inbound. ATOC outbounds
             // match by correlation token; other outbounds need the chosen outbound token.
@@ -106,13 +106,13 @@ class TicketOptionsDomainMapper(
                         // offered twice.
                         if (outboundAlternative.fareInfo.travelClass == TravelClass.FIRST
                             && firstClassInboundSingleAlternatives.isNotEmpty()) {
-                            ReturnAlternativePairMapper.addAlternativeCombinations(
+                            ReturnAlternativePairMapper.addAlternativePairs(
                                 outboundAlternative,
                                 firstClassInboundSingleAlternatives,
                                 returnAlternativeCombinations
                             )
                         }
-                        ReturnAlternativePairMapper.addAlternativeCombinations(
+                        ReturnAlternativePairMapper.addAlternativePairs(
                             outboundAlternative,
                             allClassInboundSingleAlternatives,
                             returnAlternativeCombinations
@@ -148,8 +148,8 @@ class TicketOptionsDomainMapper(
 
             // listOfNotNull drops a class for which mapTicketOptions returns null.
             ukAndEurostarTicketOptions = listOfNotNull(
-                TicketOptionUkAndEurostarDomainMapper.mapTicketOptions(TravelClass.STANDARD, behaviour.flattenGroups(alternativeCombinations), behaviour),
-                TicketOptionUkAndEurostarDomainMapper.mapTicketOptions(TravelClass.FIRST, behaviour.filterGroups(alternativeCombinations), behaviour)
+                ukAndEurostarMapper.getOptionsForClass(TravelClass.STANDARD, behaviour.flattenGroups(alternativeCombinations), behaviour),
+                ukAndEurostarMapper.getOptionsForClass(TravelClass.FIRST, behaviour.filterGroups(alternativeCombinations), behaviour)
             )
         } else {
             // The tree direction comes from euMapper.journeyDirection, not from this class's
@@ -172,8 +172,8 @@ class TicketOptionsDomainMapper(
                 outboundSelectedJourney.findAlternatives(selectedOutboundAlternativeCorrelationToken)
             } else null
 
-            // The creator is the receiver here, so the `this` passed to createTicketOptionGroup
-            // and `this.create` below refer to it.
+            // The creator is the receiver here, so the `this` passed to createGroupDomain
+            // and `this.createCombination` below refer to it.
             with(
                 TicketOptionsEuDomainMapper.AlternativeCombinationCreator(
                     euMapper.journeyDirection,
@@ -188,7 +188,7 @@ class TicketOptionsDomainMapper(
                 // fares has its overall cheapest fare in standard.
                 if (alternatreeSectionNodes.isCheapestAlternativeInStandard()) {
                     standardTicketOptionGroups.add(
-                        euMapper.createTicketOptionGroup(
+                        euMapper.createGroupDomain(
                             TicketOptionGroupingDomain.None,
                             this,
                             alternatree.standardAlternatives(),
@@ -231,7 +231,7 @@ class TicketOptionsDomainMapper(
                     } ?: emptyList()
 
                     if (semiFlexibleStandardAlternatives.isNotEmpty()) {
-                        val group = euMapper.createTicketOptionGroup(
+                        val group = euMapper.createGroupDomain(
                             TicketOptionGroupingDomain.FlexibilityGroupingDomain(SEMI_FLEXIBLE),
                             this,
                             semiFlexibleStandardAlternatives,
@@ -269,7 +269,7 @@ class TicketOptionsDomainMapper(
                             node.nonFlexibleStandardAlternative()
                         }
                     }
-                    val group = euMapper.createTicketOptionGroup(
+                    val group = euMapper.createGroupDomain(
                         TicketOptionGroupingDomain.FlexibilityGroupingDomain(flexibility),
                         this,
                         alternatreeSectionNodesWithFlexibleStandard,
@@ -283,7 +283,7 @@ class TicketOptionsDomainMapper(
                 // The ungrouped first-class option requires first class in every section.
                 if (alternatreeSectionNodes.all { it.travelClassNodes.containsKey(TravelClass.FIRST) }) {
                     firstTicketOptionGroups.add(
-                        euMapper.createTicketOptionGroup(
+                        euMapper.createGroupDomain(
                             TicketOptionGroupingDomain.None,
                             this,
                             alternatree.firstClassAlternatives(),
@@ -306,7 +306,7 @@ class TicketOptionsDomainMapper(
                             false -> node.travelClassNodes[TravelClass.FIRST]?.alternatives?.get(NON_FLEXIBLE)
                         }
                     }
-                    val group = euMapper.createTicketOptionGroup(
+                    val group = euMapper.createGroupDomain(
                         TicketOptionGroupingDomain.FlexibilityGroupingDomain(SEMI_FLEXIBLE),
                         this,
                         alternatreeSectionNodesWithNonFlexibleFirst,
@@ -335,7 +335,7 @@ class TicketOptionsDomainMapper(
                             alternative
                         }
 
-                        val group = euMapper.createTicketOptionGroup(TicketOptionGroupingDomain.FlexibilityGroupingDomain(FLEXIBLE), this, alternatreeSectionNodesWithFlexibleFirst, selectedJourneys)
+                        val group = euMapper.createGroupDomain(TicketOptionGroupingDomain.FlexibilityGroupingDomain(FLEXIBLE), this, alternatreeSectionNodesWithFlexibleFirst, selectedJourneys)
                         if (!TicketOptionsEuDomainMapper.containsGroupWithLessOrEqualsAlternativePriceThan(firstTicketOptionGroups, group)) {
                             firstTicketOptionGroups.add(group)
                         }
@@ -351,7 +351,7 @@ class TicketOptionsDomainMapper(
                         TicketOptionsDomain(
                             groups = standardTicketOptionGroups,
                             travelClass = TravelClass.STANDARD,
-                            searchCriteria = this.create(alternatree.standardAlternatives())
+                            cheapestInClass = this.createCombination(alternatree.standardAlternatives())
                         )
                     )
                 }
@@ -361,7 +361,7 @@ class TicketOptionsDomainMapper(
                         TicketOptionsDomain(
                             groups = firstTicketOptionGroups,
                             travelClass = TravelClass.FIRST,
-                            searchCriteria = this.create(alternatree.firstClassAlternatives())
+                            cheapestInClass = this.createCombination(alternatree.firstClassAlternatives())
                         )
                     )
                 }
@@ -377,8 +377,8 @@ class TicketOptionsDomainMapper(
             selectedJourneys = selectedJourneys,
             options = ukAndEurostarTicketOptions,
             overallCheapestAlternative = ukAndEurostarTicketOptions.minBy {
-                it.searchCriteria.totalPrice().amount
-            }.searchCriteria
+                it.cheapestInClass.totalPrice.amount
+            }.cheapestInClass
         )
     }
 

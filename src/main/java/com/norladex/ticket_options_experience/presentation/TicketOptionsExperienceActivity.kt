@@ -85,7 +85,7 @@ class TicketOptionsExperienceActivity : ComposeActivity(), IServiceComparisonUkL
     /**
      * The factory receives the launching intent's extras as the view model's arguments.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         vmProviderFactory.create(this, intent.extras)
 
     @Composable

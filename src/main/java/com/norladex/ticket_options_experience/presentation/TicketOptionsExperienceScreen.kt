@@ -31,7 +31,7 @@ fun TicketOptionsExperienceScreen(
             val analyticsCreator = viewModel.analyticsCreator
             // Any search that is not UK is tracked under the EU event name.
             if (analyticsCreator.searchContext.isUkSearch()) {
-                analyticsCreator.analyticTracker.track(
+                analyticsCreator.analyticsTracker.track(
                     createEventWithEmptyParams(
                         "TICKET_OPTIONS_SDUX_PAGE_LOAD_UK",
                         AnalyticsEventName.PageLoad,
@@ -39,7 +39,7 @@ fun TicketOptionsExperienceScreen(
                     )
                 )
             } else {
-                analyticsCreator.analyticTracker.track(
+                analyticsCreator.analyticsTracker.track(
                     createEventWithEmptyParams(
                         "TICKET_OPTIONS_SDUX_PAGE_LOAD_EU",
                         AnalyticsEventName.PageLoad,

@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Takes string resources plus the body and customer support mappers.
  */
 class BikesOnBoardContentMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val reservationRequiredBodyMapper: BikesOnBoardReservationRequiredBodyMapper,
     internal val customerSupportMapper: BikesOnBoardCustomerSupportMapper,
 ) {

@@ -5,7 +5,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Depends only on string resources; unlike the other banner mapper, it takes no A/B tests.
  */
-class LiveTrackerFirstLegCancellationBannerModelMapper(private val strings: IStringResource) {
+class LiveTrackerFirstLegCancellationBannerModelMapper(internal val strings: IStringResource) {
     companion object {
     }
 }

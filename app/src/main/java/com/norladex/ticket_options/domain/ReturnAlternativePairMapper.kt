@@ -10,7 +10,7 @@ class ReturnAlternativePairMapper(
 ) {
 
     companion object {
-        private fun addAlternativePairs(
+        internal fun addAlternativePairs(
             togo: Alternative,
             backOptions: List<Alternative>,
             outputPairs: ArrayList<AlternativeCombination>

@@ -3,9 +3,9 @@ package com.norladex.ticket_options.domain
 import com.norladex.one_platform.journey_search_results.domain.TravelClass
 import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
 
-internal class TicketOptionUkAndEurostarDomainMapper(
+class TicketOptionUkAndEurostarDomainMapper(
    internal val returnAlternativePairMapper: ReturnAlternativePairMapper,
-   private val ticketOptionsBehaviourProvider: TicketOptionsDomainMapperBehaviourProvider) {
+   internal val ticketOptionsBehaviourProvider: TicketOptionsDomainMapperBehaviourProvider) {
 
    fun getOptionsForClass(travelClass: TravelClass, alternativesForClass: List<AlternativeCombination>, behaviour: TicketOptionsDomainMappingBehaviour): TicketOptionsDomain?{
       return if(alternativesForClass.isNotEmpty()) {

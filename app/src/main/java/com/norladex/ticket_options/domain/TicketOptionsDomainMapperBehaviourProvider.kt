@@ -9,7 +9,7 @@ import com.norladex.ticket_options.domain.euro.EurostarTicketOptionsDomainMappin
  * Returns the injected behaviours as they are. Which one applies, by journey type and direction,
  * is decided in selectBehaviour.
  */
-internal class TicketOptionsDomainMapperBehaviourProvider (
+class TicketOptionsDomainMapperBehaviourProvider (
    journeyDirection: JourneyDomain.JourneyDirection,
    private val provideAtocSingleAndOpenReturn: AtocSingleAndOpenReturnTicketOptionsDomainMappingBehaviour,
    private val provideAtocReturn: AtocReturnTicketOptionsDomainMappingBehaviour,

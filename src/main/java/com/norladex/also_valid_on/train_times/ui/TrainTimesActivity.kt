@@ -50,7 +50,7 @@ class TrainTimesActivity : ComposeActivity() {
      * This reads vmProviderFactory, so it must not be requested before AndroidInjection.inject in
      * onCreate, or the lateinit throws. The intent extras are passed to the factory.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         vmProviderFactory.create(this, intent.extras)
 
     @Composable

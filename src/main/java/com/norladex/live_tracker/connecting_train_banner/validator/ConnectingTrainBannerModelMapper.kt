@@ -4,7 +4,7 @@ import com.norladex.live_tracker.connecting_train_banner.model.LiveTrackerConnec
 import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
 import com.norladex.travel_service_information.api.TravelServiceInformationDomain
 
-internal class ConnectingTrainBannerModelMapper(private val validatorProvider: ValidatorProvider) {
+class ConnectingTrainBannerModelMapper(private val validatorProvider: ValidatorProvider) {
 
     fun createModel(
         legs: List<LiveTrackerLegIntentObject>,

@@ -8,7 +8,7 @@ import com.norladex.live_tracker.mapper.JourneyStopDomainOriginDestinationFinder
  * Passes when an earlier leg arrives after the next leg departs and both legs have a qualifying
  * train code or carrier.
  */
-internal class ConsecutiveLegsDelayValidator(
+class ConsecutiveLegsDelayValidator(
     private val abTests: ABTests,
     private val originDestinationFinder: JourneyStopDomainOriginDestinationFinder
     ) : AbstractValidator() {
@@ -34,9 +34,9 @@ internal class ConsecutiveLegsDelayValidator(
             val destination = originDestinationFinder.findDestination(previousDomain.stops)
             // Live times win over scheduled ones. If a time is still null the pair is skipped, and
             // equal times never count because isAfter is strict.
-            val arrivalTimeDestination = destination.realTime.arrival?.time ?: destination.scheduled.arrival.time
+            val arrivalTimeDestination = destination.realTime.arrival?.time ?: destination.scheduled.arrival?.time
             val origin = originDestinationFinder.findOrigin(currentDomain.stops)
-            val departureTimeOrigin = origin.realTime.departure?.time ?: origin.scheduled.departure.time
+            val departureTimeOrigin = origin.realTime.departure?.time ?: origin.scheduled.departure?.time
             // Only a previous leg arriving after the next one departs counts as a missed connection
             if (arrivalTimeDestination == null || departureTimeOrigin == null || !arrivalTimeDestination.isAfter(departureTimeOrigin)) {
                 continue

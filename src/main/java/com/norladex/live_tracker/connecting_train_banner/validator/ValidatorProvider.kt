@@ -3,7 +3,7 @@ package com.norladex.live_tracker.connecting_train_banner.validator
 /**
  * Holds single instances whose next links the mapper overwrites on every call.
  */
-internal class ValidatorProvider(
+class ValidatorProvider(
     val abTestValidator: ABTestValidator,
     val legSizeValidator: LegSizeValidator,
     val consecutiveLegsDelayValidator: ConsecutiveLegsDelayValidator,

@@ -4,5 +4,5 @@ package com.norladex.live_tracker.map.mapper
  * Takes the shared TravelServiceInformationHelper and keeps it private, so it is not exposed.
  */
 class CameraFocusMapper(
-    private val travelServiceInformationHelper: TravelServiceInformationHelper
+    internal val travelServiceInformationHelper: TravelServiceInformationHelper
 )

@@ -12,7 +12,7 @@ import com.norladex.travel_service_information.api.MapPayloadDomain.RouteSegment
 class JourneyLegMapper(
     private val segmentPathsMapper: SegmentPathsMapper,
     private val segmentStopsMapper: SegmentStopsMapper,
-    private val travelServiceInformationHelper: TravelServiceInformationHelper
+    internal val travelServiceInformationHelper: TravelServiceInformationHelper
 ) {
     fun buildJourneySegment(
         mapPayload: MapPayloadDomain,

@@ -8,5 +8,5 @@ class LiveTrackerMapModelMapper(
     internal val trainIndicatorMapper: TrainIndicatorMapper,
     internal val cameraFocusMapper: CameraFocusMapper,
     private val connectionPathsMapper: ConnectionPathsMapper,
-    private val travelServiceInformationHelper: TravelServiceInformationHelper
+    internal val travelServiceInformationHelper: TravelServiceInformationHelper
 )

@@ -10,10 +10,10 @@ import javax.inject.Inject
  * resources.
  */
 class TrainIndicatorMapper @Inject constructor(
-    private val travelServiceInformationHelper: TravelServiceInformationHelper,
+    internal val travelServiceInformationHelper: TravelServiceInformationHelper,
     private val trainAnimationPathMapper: TrainAnimationPathMapper,
-    private val colors: IColorResource,
-    private val strings: IStringResource
+    internal val colors: IColorResource,
+    internal val strings: IStringResource
 ) {
 
 }

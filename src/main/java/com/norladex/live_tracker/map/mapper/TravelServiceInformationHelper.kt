@@ -49,7 +49,7 @@ class TravelServiceInformationHelper @Inject constructor(
         val now = instantProvider.now()
         val destinationStop = originDestinationFinder.findDestination(domain.stops)
         val realTimeArrival = destinationStop.realTime.arrival
-        val scheduledArrivalStateChanged = destinationStop.scheduled.arrival.time?.isBefore(now)
+        val scheduledArrivalStateChanged = destinationStop.scheduled.arrival?.time?.isBefore(now)
 
         return if (realTimeArrival != null && realTimeArrival.status != RealTimeStatus.Unknown) {
             realTimeArrival.arrivalDepartureStatus
@@ -65,7 +65,7 @@ class TravelServiceInformationHelper @Inject constructor(
         val now = instantProvider.now()
         val origin = originDestinationFinder.findOrigin(service.stops)
         val realTimeDeparture = origin.realTime.departure
-        val scheduledDepartureStateChanged = origin.scheduled.departure.time?.isBefore(now)
+        val scheduledDepartureStateChanged = origin.scheduled.departure?.time?.isBefore(now)
 
         return if (realTimeDeparture != null && realTimeDeparture.status != RealTimeStatus.Unknown) {
             realTimeDeparture.arrivalDepartureStatus

@@ -7,7 +7,7 @@ import com.norladex.live_tracker.repay_banner.LiveTrackerRepayContract
 import com.norladex.live_tracker.repay_banner.LiveTrackerRepayView
 import com.norladex.live_tracker.repay_banner.model.EligibleRepayDetail
 
-internal class EligibleNavigator(): BaseNavigator<EligibleRepayDetail>() {
+class EligibleNavigator(): BaseNavigator<EligibleRepayDetail>() {
 
     override fun navigate(view: LiveTrackerRepayContract.View, t: EligibleRepayDetail) {
         // Takes the first four components and repacks them into the delay-repay contract's intent

@@ -10,7 +10,7 @@ import com.norladex.live_tracker.repay_banner.LiveTrackerRepayView
 import com.norladex.live_tracker.repay_banner.model.RepayDetail
 import kotlin.jvm.internal.Ref
 
-internal class LinkNavigator() : BaseNavigator<RepayDetail>() {
+class LinkNavigator() : BaseNavigator<RepayDetail>() {
 
     override fun navigate(view: LiveTrackerRepayContract.View, t: RepayDetail) {
         val repayView = view as LiveTrackerRepayView

@@ -19,7 +19,7 @@ class TravelAlertsModalActivity : ComposeModalActivity(isDialogTypeFullScreen = 
     /**
      * View models get the extras of the intent that launched this activity.
      */
-    override fun getDefaultViewModelProviderFactory() = vmProviderFactory.create(this, intent.extras)
+    override val defaultViewModelProviderFactory get() = vmProviderFactory.create(this, intent.extras)
 
     @Inject
     lateinit var webViewIntentFactory: WebViewIntentFactory

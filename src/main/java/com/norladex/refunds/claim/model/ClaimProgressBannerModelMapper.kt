@@ -8,7 +8,7 @@ import javax.inject.Inject
  * way.
  */
 class ClaimProgressBannerModelMapper @Inject constructor(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     internal val refundClaimStatusMapper: RefundClaimStatusMapper,
     internal val insuranceAdditionalProductDetailsFinder: InsuranceAdditionalProductDetailsFinder,
 )

@@ -35,7 +35,7 @@ class RefundClaimModelMapper(
 			return null
 		}
 
-		val progressStrings = claimProgressBannerModelMapper.stringResource
+		val progressStrings = claimProgressBannerModelMapper.strings
 		// This when is an expression over an enum, so it must stay exhaustive. Each new
 		// RefundClaimStatus needs its own banner here.
 		val progressBanner: ClaimProgressBannerModel =
@@ -96,7 +96,7 @@ class RefundClaimModelMapper(
 			}
 
 		val itinerary = refund.itinerary
-		val infoStrings = claimSingleProductReturnInfoMapper.stringResource
+		val infoStrings = claimSingleProductReturnInfoMapper.strings
 		// The info banner appears only for single-product-return itineraries. In every other case
 		// the model carries null.
 		val infoBanner = if (itinerary.isSingleProductReturn()) {

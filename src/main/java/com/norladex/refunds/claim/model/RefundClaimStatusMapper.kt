@@ -56,7 +56,7 @@ class RefundClaimStatusMapper(
 					.filter { it.type == RefundPolicyTypeDomain.INSURANCE_CLAIM }
 					.flatMap { it.refundables.orEmpty() }
 				// Invalid only when every claim refundable failed because its policy expired
-				if (claimRefundables.any() && claimRefundables.all { it.reason == ReasonTypeDomain.POLICY_EXPIRED }) {
+				if (claimRefundables.any() && claimRefundables.all { it.reasonType == ReasonTypeDomain.POLICY_EXPIRED }) {
 					RefundClaimStatus.NotEligibleClaimInvalid
 				} else {
 					RefundClaimStatus.NotEligibleGeneric

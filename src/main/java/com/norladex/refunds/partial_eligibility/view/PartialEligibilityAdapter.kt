@@ -47,7 +47,7 @@ class PartialEligibilityAdapter(
                     rootLayout.setOnClickListener { }
                     partialTicketInfo.setOnClickListener { }
                     // This must run after setOnClickListener, which sets isClickable back to true.
-                    if (currentItem.isDisabled) {
+                    if (currentItem.showDisabledBackground) {
                         rootLayout.background = AppCompatResources.getDrawable(context, R.drawable.depot_gray_background_with_ripple)
                         rootLayout.elevation = 0f
                         rootLayout.isClickable = false

@@ -37,5 +37,5 @@ class PartialEligibilityPresenter(
      * throws if map does not return an ArrayList.
      */
     fun getSelectedJourneyIds(): ArrayList<String?> =
-        journeySelections.filter { it.value.isSelected }.map { it.key } as ArrayList
+        journeySelections.filter { it.value.isSelected }.map { it.key } as ArrayList<String?>
 }

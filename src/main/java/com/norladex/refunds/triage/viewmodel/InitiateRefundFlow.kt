@@ -103,7 +103,7 @@ internal fun RefundTriageViewModel.initiateRefundFlow(eventLabel: String?): Flow
         refundOutcome = outcomeLabel,
         bookingDetails = bookingDetails
     )
-    postRefundAnalyticsCreator.analyticTracker.track(
+    postRefundAnalyticsCreator.analyticsTracker.track(
         createEvent(
             "POST_REFUND_REQUEST",
             AnalyticsEventName.GenericEvent,

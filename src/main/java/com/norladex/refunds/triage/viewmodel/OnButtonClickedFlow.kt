@@ -14,7 +14,7 @@ import java.util.Locale
  */
 internal fun RefundTriageViewModel.onButtonClickedFlow(buttonType: RefundTriageCtaButton.RefundTriageButtonActionType): Flow<Effect> = flow {
     if (buttonType == RefundTriageCtaButton.RefundTriageButtonActionType.CALL_US) {
-        triageAnalyticsCreator.analyticTracker.track(
+        triageAnalyticsCreator.analyticsTracker.track(
             createEventWithEmptyParams(
                 "REFUND_TRIAGE_CALL_US_CLICKED",
                 AnalyticsEventName.GenericEvent,

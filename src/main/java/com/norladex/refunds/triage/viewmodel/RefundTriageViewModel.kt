@@ -51,10 +51,10 @@ class RefundTriageViewModel(
     dispatcherProvider: IDispatcherProvider,
     refundTriageReducer: RefundTriageReducer,
     internal val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
-    private val refundTriageAnalyticsCreator: RefundTriageAnalyticsCreator,
+    internal val triageAnalyticsCreator: RefundTriageAnalyticsCreator,
     refundTriageInitialStateFactory: RefundTriageInitialStateFactory,
-    private val refundTriageRefundOrchestrator: RefundTriageRefundOrchestrator,
-    private val refundDomainModelCache: RefundDomainModelCache,
+    internal val refundOrchestrator: RefundTriageRefundOrchestrator,
+    internal val domainModelCache: RefundDomainModelCache,
     internal val refundAnalyticsCreator: RefundAnalyticsCreator,
     internal val uuidProvider: UUIDProvider,
     internal val postRefundAnalyticsCreator: PostRefundAnalyticsCreator,
@@ -130,7 +130,7 @@ class RefundTriageViewModel(
             // The key must match the one read for orderDetails. A missing parcel gives an empty
             // carrier, the non-refundable reasons and no cached domain model.
             val parcel = handle.get<RefundTriageParcel>("REFUND_TRIAGE_BUNDLE_KEY")
-            val stringResource: IStringResource = refundTriageInitialStateFactory.stringResource
+            val stringResource: IStringResource = refundTriageInitialStateFactory.strings
             val outboundCarrier = parcel?.outboundCarrier ?: ""
             // A missing parcel or eligibility state is treated as non-refundable, so the screen
             // never offers refundable reasons by default.

@@ -20,7 +20,7 @@ internal fun RefundTriageViewModel.onLinkClicked(
             // The support link must equal the built help URL exactly, while the carrier links only
             // need their host to appear somewhere in the url.
             url == helpLinkProvider.buildHelpUrl(HelpLink.CustomerSupportEu) -> {
-                analyticTracker.track(
+                analyticsTracker.track(
                     createEventWithEmptyParams(
                         "REFUND_TRIAGE_OTHER_WAYS_TO_CONTACT_US_CLICKED",
                         AnalyticsEventName.GenericEvent,
@@ -29,7 +29,7 @@ internal fun RefundTriageViewModel.onLinkClicked(
                 )
             }
             url.contains("reclami-e-suggerimenti.trenitalia.com") -> {
-                analyticTracker.track(
+                analyticsTracker.track(
                     createEventWithEmptyParams(
                         "REFUND_TRIAGE_EXTERNAL_REFUND_CLICKED",
                         AnalyticsEventName.GenericEvent,
@@ -38,7 +38,7 @@ internal fun RefundTriageViewModel.onLinkClicked(
                 )
             }
             url.contains("www.italotreno.com") -> {
-                analyticTracker.track(
+                analyticsTracker.track(
                     createEventWithEmptyParams(
                         "REFUND_TRIAGE_ITALO_WEB_LINK_CLICKED",
                         AnalyticsEventName.GenericEvent,
@@ -47,7 +47,7 @@ internal fun RefundTriageViewModel.onLinkClicked(
                 )
             }
             url.contains("biglietti.italotreno.com") -> {
-                analyticTracker.track(
+                analyticsTracker.track(
                     createEventWithEmptyParams(
                         "REFUND_TRIAGE_ITALO_CONTACT_FORM_CLICKED",
                         AnalyticsEventName.GenericEvent,

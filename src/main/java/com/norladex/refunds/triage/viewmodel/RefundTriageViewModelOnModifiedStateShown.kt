@@ -12,7 +12,7 @@ import unnamed.Outlines
  */
 internal fun RefundTriageViewModel.onModifiedStateShown(carrier: String): Flow<Effect> = flow {
     with(triageAnalyticsCreator) {
-        analyticTracker.track(
+        analyticsTracker.track(
             Outlines.buildAnalyticsEvent(
                 "REFUND_TRIAGE_CARRIER_URN",
                 carrier,

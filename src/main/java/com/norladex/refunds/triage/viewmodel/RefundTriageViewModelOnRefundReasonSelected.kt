@@ -29,7 +29,7 @@ internal fun RefundTriageViewModel.onRefundReasonSelected(
                     outboundJourneyCarriers = it.outboundJourney.journey.uniqueCarrierNames,
                     inboundJourneyCarriers = it.inboundJourney?.journey?.uniqueCarrierNames,
                     eligibilityChecked = state is RefundTriageState.EligibleState,
-                    cojEnabled = state.isCojEnabled()
+                    cojEnabled = state.isCOJEnabled
                 )
             }
         }.onFailure {

@@ -16,14 +16,14 @@ class SafeSpotActivity : ComposeModalActivity(isDismissable = true) {
     /**
      * Makes default ViewModel lookups in this activity use the injected factory.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return viewModelFactoryProvider
     }
 
     @Composable
     override fun Content() {
         // The lateinit factory must be injected before composition, or reading it throws.
-        SafeSpotModalContent(viewModelFactoryProvider = getDefaultViewModelProviderFactory(), dismiss = ::dismiss)
+        SafeSpotModalContent(viewModelFactoryProvider = defaultViewModelProviderFactory, dismiss = ::dismiss)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -65,43 +65,43 @@ class SeatPreferencesSelectionFragmentPresenter(
 
                     // The order of the adds below sets the list order, so it also sets adapter
                     // positions and the indexes that getListGroupIndex returns.
-                    val modelList = mutableListOf<SeatPreferencesOptionGroupModel>()
-                    selectionModelMapper.addOptionGroupDefaults(
+                    val modelList = arrayListOf<SeatPreferencesOptionGroupModel>()
+                    selectionModelMapper.addOptionGroup(
                         modelList,
                         card.carriageType,
                         listOfNotNull(existingSelection.carriageTypeId),
                         SeatPreferenceOptionGroup.CARRIAGE_TYPE
                     )
 
-                    selectionModelMapper.addOptionGroupDefaults(
+                    selectionModelMapper.addOptionGroup(
                         modelList,
                         card.seatType,
                         listOfNotNull(existingSelection.seatTypeId),
                         SeatPreferenceOptionGroup.SEAT_TYPE
                     )
 
-                    selectionModelMapper.addOptionGroupDefaults(
+                    selectionModelMapper.addOptionGroup(
                         modelList,
                         card.deck,
                         listOfNotNull(existingSelection.deckId),
                         SeatPreferenceOptionGroup.DECK
                     )
 
-                    selectionModelMapper.addOptionGroupDefaults(
+                    selectionModelMapper.addOptionGroup(
                         modelList,
                         card.direction,
                         listOfNotNull(existingSelection.directionId),
                         SeatPreferenceOptionGroup.DIRECTION
                     )
 
-                    selectionModelMapper.addOptionGroupDefaults(
+                    selectionModelMapper.addOptionGroup(
                         modelList,
                         card.facilities,
                         existingSelection.facilitiesIds,
                         SeatPreferenceOptionGroup.FACILITIES
                     )
 
-                    selectionModelMapper.addOptionGroupDefaults(
+                    selectionModelMapper.addOptionGroup(
                         modelList,
                         card.position,
                         listOfNotNull(existingSelection.positionId),

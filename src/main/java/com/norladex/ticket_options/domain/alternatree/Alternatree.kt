@@ -18,11 +18,15 @@ internal class Alternatree(
 	 * Sections without first class are skipped, so the result can be shorter than the section
 	 * list.
 	 */
-	fun getFirstClassAlternatives(): List<Alternative> = sectionNodes.mapNotNull {
-		it.byTravelClass[TravelClass.FIRST]?.getCheapest()
+	fun firstClassAlternatives(): List<Alternative> = sectionNodes.mapNotNull {
+		it.travelClassNodes[TravelClass.FIRST]?.cheapestAlternative()
+	}
+
+	fun standardAlternatives(): List<Alternative> = sectionNodes.mapNotNull {
+		it.travelClassNodes[TravelClass.STANDARD]?.cheapestAlternative()
 	}
 
 	fun getCheapestAlternatives(): List<Alternative> = sectionNodes.mapNotNull {
-		it.getCheapest()
+		it.cheapestAlternative()
 	}
 }

@@ -11,7 +11,7 @@ internal class AlternatreeFlexibilityNode(
 	 * Keeps only the cheapest alternative for each flexibility; flexibilities with no alternatives
 	 * have no key.
 	 */
-	val cheapestByFlexibility: Map<AlternativeFlexibility, Alternative> = alternatives.groupBy {
+	val alternatives: Map<AlternativeFlexibility, Alternative> = alternatives.groupBy {
 		it.fareInfo.flexibility
 	}.toUnmodifiableMap().mapValues {
 		it.value.cheapestOf()
@@ -20,8 +20,8 @@ internal class AlternatreeFlexibilityNode(
 	/**
 	 * Returns null only when no alternatives were given.
 	 */
-	fun getCheapest(): Alternative? {
-		return cheapestByFlexibility.values.toList().cheapestOf()
+	fun cheapestAlternative(): Alternative? {
+		return alternatives.values.toList().cheapestOf()
 	}
 
 	companion object {

@@ -11,22 +11,22 @@ internal class AlternatreeSectionNode(
 	 * Only FIRST and STANDARD are ever keys. A class with no alternatives has no key, not an empty
 	 * node.
 	 */
-	val byTravelClass: MutableMap<TravelClass, AlternatreeFlexibilityNode> = mutableMapOf()
+	val travelClassNodes: MutableMap<TravelClass, AlternatreeFlexibilityNode> = mutableMapOf()
 
 	init {
 		alternatives.filter { it.fareInfo.travelClass == TravelClass.FIRST }.takeIf { it.isNotEmpty() }?.let {
-			byTravelClass[TravelClass.FIRST] = AlternatreeFlexibilityNode(it)
+			travelClassNodes[TravelClass.FIRST] = AlternatreeFlexibilityNode(it)
 		}
 		alternatives.filter { it.fareInfo.travelClass == TravelClass.STANDARD }.takeIf { it.isNotEmpty() }?.let {
-			byTravelClass[TravelClass.STANDARD] = AlternatreeFlexibilityNode(it)
+			travelClassNodes[TravelClass.STANDARD] = AlternatreeFlexibilityNode(it)
 		}
 	}
 
 	/**
 	 * Returns the cheapest across both classes, or null when neither class has alternatives.
 	 */
-	fun getCheapest(): Alternative? {
-		return byTravelClass.values.mapNotNull { it.getCheapest() }
+	fun cheapestAlternative(): Alternative? {
+		return travelClassNodes.values.mapNotNull { it.cheapestAlternative() }
 			.minByOrNull { it.priceInfo.fullPricePrice.fullPrice }
 	}
 
@@ -34,32 +34,42 @@ internal class AlternatreeSectionNode(
 	 * Classes without a non-flexible fare are skipped; returns null if none has one.
 	 */
 	fun getCheapestNonFlexible(): Alternative? {
-		return byTravelClass.values.mapNotNull { it.cheapestByFlexibility[AlternativeFlexibility.NON_FLEXIBLE] }
+		return travelClassNodes.values.mapNotNull { it.alternatives[AlternativeFlexibility.NON_FLEXIBLE] }
 			.minByOrNull { it.priceInfo.fullPricePrice.fullPrice }
 	}
 
 	fun getCheapestSemiFlexible(): Alternative? {
-		return byTravelClass.values.mapNotNull { it.cheapestByFlexibility[AlternativeFlexibility.SEMI_FLEXIBLE] }
+		return travelClassNodes.values.mapNotNull { it.alternatives[AlternativeFlexibility.SEMI_FLEXIBLE] }
 			.minByOrNull { it.priceInfo.fullPricePrice.fullPrice }
 	}
 
 	/**
 	 * Returns false when the section has no first-class alternatives.
 	 */
-	fun hasFirstClassFlexible(): Boolean {
-		return byTravelClass[TravelClass.FIRST]?.cheapestByFlexibility?.containsKey(AlternativeFlexibility.FLEXIBLE) ?: false
+	fun hasFlexibleFirst(): Boolean {
+		return travelClassNodes[TravelClass.FIRST]?.alternatives?.containsKey(AlternativeFlexibility.FLEXIBLE) ?: false
 	}
 
-	fun hasFirstClassSemiFlexible(): Boolean {
-		return byTravelClass[TravelClass.FIRST]?.cheapestByFlexibility?.containsKey(AlternativeFlexibility.SEMI_FLEXIBLE) ?: false
+	fun hasSemiFlexibleFirst(): Boolean {
+		return travelClassNodes[TravelClass.FIRST]?.alternatives?.containsKey(AlternativeFlexibility.SEMI_FLEXIBLE) ?: false
 	}
 
 	/**
 	 * Checks every travel class, not only first.
 	 */
 	fun hasSemiFlexible(): Boolean {
-		return byTravelClass.values.any {
-			it.cheapestByFlexibility.containsKey(AlternativeFlexibility.SEMI_FLEXIBLE)
+		return travelClassNodes.values.any {
+			it.alternatives.containsKey(AlternativeFlexibility.SEMI_FLEXIBLE)
 		}
 	}
+
+	fun hasSemiFlexibleStandard(): Boolean {
+		return travelClassNodes[TravelClass.STANDARD]?.alternatives?.containsKey(AlternativeFlexibility.SEMI_FLEXIBLE) ?: false
+	}
+
+	fun semiFlexibleStandardAlternative(): Alternative? =
+		travelClassNodes[TravelClass.STANDARD]?.alternatives?.get(AlternativeFlexibility.SEMI_FLEXIBLE)
+
+	fun nonFlexibleStandardAlternative(): Alternative? =
+		travelClassNodes[TravelClass.STANDARD]?.alternatives?.get(AlternativeFlexibility.NON_FLEXIBLE)
 }

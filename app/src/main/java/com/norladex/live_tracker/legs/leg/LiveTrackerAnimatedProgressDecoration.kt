@@ -250,7 +250,7 @@ class LiveTrackerAnimatedProgressDecoration(view: RecyclerView) : RecyclerView.I
         }
     }
 
-    internal interface ITrainProgressAdapter {
+    interface ITrainProgressAdapter {
         val trainProgress: Progress
 
         data class Progress(val startPosition: Int, val endPosition: Int, val offset: Offset) {

@@ -3,4 +3,4 @@ package com.norladex.live_tracker.legs.leg
 /**
  * Declares no members, constructor parameters or behaviour of its own.
  */
-internal class LiveTrackerTrainProgressHelper
+class LiveTrackerTrainProgressHelper

@@ -4,7 +4,7 @@ import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.live_tracker.repay_banner.feedback.analytics.FeedbackAnalyticsCreator
 
-internal class FeedbackInteractor(
+class FeedbackInteractor(
     private val feedbackRepository: FeedbackRepository,
     private val feedbackAnalyticsCreator: FeedbackAnalyticsCreator,
 ) {

@@ -1,6 +1,6 @@
 package com.norladex.live_tracker.repay_banner.feedback
 
-internal class FeedbackRepository() {
+class FeedbackRepository() {
 
     /**
      * Kept in memory only. Each new repository instance starts at false.

@@ -6,6 +6,6 @@ import com.norladex.live_tracker.repay_banner.model.RepayDetail
 /**
  * The type parameter ties each navigator to one RepayDetail subtype at compile time.
  */
-internal abstract class BaseNavigator<T : RepayDetail> {
+abstract class BaseNavigator<T : RepayDetail> {
     abstract fun navigate(view: LiveTrackerRepayContract.View, t: T)
 }

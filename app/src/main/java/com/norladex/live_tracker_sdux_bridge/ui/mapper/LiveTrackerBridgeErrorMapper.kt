@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Holds only the string lookup and declares no members here.
  */
-class LiveTrackerBridgeErrorMapper(private val strings: IStringResource)
+class LiveTrackerBridgeErrorMapper(internal val strings: IStringResource)

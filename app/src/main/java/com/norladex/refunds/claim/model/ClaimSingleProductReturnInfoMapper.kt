@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Takes string resources as its only injected dependency.
  */
 class ClaimSingleProductReturnInfoMapper @Inject constructor(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 )

@@ -5,7 +5,7 @@ import com.norladex.experience.framework.contract.ui.model.SlotUiModelV2
 /**
  * Loading and Error carry no data; only Success holds the header, body and footer slots.
  */
-internal sealed interface TicketOptionsExperienceScreenState {
+sealed interface TicketOptionsExperienceScreenState {
     data object Loading : TicketOptionsExperienceScreenState
     data object Error : TicketOptionsExperienceScreenState
     data class Success(

@@ -88,7 +88,7 @@ fun RefundSummaryRowComponent(
         // Weight 1 gives the label all the spare width, which pushes the amount to the end of the
         // row.
         DepotText(
-            text = stringResource(id = row.labelResId),
+            text = stringResource(id = row.labelRes()),
             modifier = Modifier
                 .weight(1f, fill = true)
                 .alignBy(alignmentLine = FirstBaseline)

@@ -29,7 +29,7 @@ class EligibleReducer(
         // one branch can return ModifiedState while the others return EligibleState. A state that
         // is not EligibleState falls through to `?: state`.
         return (state as? RefundTriageState.EligibleState)?.let(fun(eligibleState: RefundTriageState.EligibleState): RefundTriageState {
-            val isCojEnabled = eligibleState.isCojEnabled
+            val isCojEnabled = eligibleState.isCOJEnabled
             // Results not listed below leave the eligible state as it is.
             return when (result) {
                 is RefundTriageResult.RefundReasonSelectedResult -> {
@@ -45,7 +45,7 @@ class EligibleReducer(
                             wasRefundAlreadyShown = eligibleState.wasRefundAlreadyShown,
                             carrierBrandCodeName = eligibleState.carrierBrandCodeName,
                             selectedRefundReason = refundType,
-                            specialCarrierOption = modifiedTriageOptionFactory.createSpecialCarrierOption(eligibleState.carrierBrandCodeName),
+                            mainRefundOption = modifiedTriageOptionFactory.createSpecialCarrierOption(eligibleState.carrierBrandCodeName),
                             otherRefundOptions = modifiedTriageOptionFactory.createCojPunchoutOptions(isCojEnabled),
                             cojUrl = eligibleState.cojUrl,
                             eligibilityState = EligibilityStateType.REFUNDABLE
@@ -54,7 +54,7 @@ class EligibleReducer(
                         // copy keeps the current dialogs and other fields and only replaces the
                         // reason and its options. The options are built with isEligible = true.
                         eligibleState.copy(
-                            refundReason = refundType,
+                            selectedRefundReason = refundType,
                             refundOptions = refundTriageActionFactory.createOptions(
                                 refundType = refundType,
                                 isCojEnabled = isCojEnabled,

@@ -29,6 +29,8 @@ class LoadingReducer : Reducer<RefundTriageResult, RefundTriageState> {
                             carrierBrandCodeName = result.carrierBrandCodeName,
                             selectedRefundReason = selectedReason,
                             refundOptions = emptyList(),
+                            loadingDialog = null,
+                            errorDialog = null,
                             cojUrl = result.cojUrl
                         )
 

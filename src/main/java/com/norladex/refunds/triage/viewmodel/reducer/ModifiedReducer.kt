@@ -23,7 +23,7 @@ class ModifiedReducer(
             // switching the flow off returns EligibleState or NonEligibleState.
             val eligibilityState = modifiedState.eligibilityState
             // COJ availability comes from the stored state, never from the selection result.
-            val isCojEnabled = modifiedState.isCojEnabled
+            val isCojEnabled = modifiedState.isCOJEnabled
 
             return when (result) {
                 is RefundTriageResult.RefundReasonSelectedResult -> {
@@ -32,8 +32,8 @@ class ModifiedReducer(
                     // groups. eligibilityState and cojUrl carry over through copy.
                     if (result.isModifiedFlowEnabled) {
                         modifiedState.copy(
-                            refundReason = refundReason,
-                            specialCarrierOption = modifiedTriageOptionFactory.createSpecialCarrierOption(modifiedState.carrierBrandCodeName),
+                            selectedRefundReason = refundReason,
+                            mainRefundOption = modifiedTriageOptionFactory.createSpecialCarrierOption(modifiedState.carrierBrandCodeName),
                             otherRefundOptions = modifiedTriageOptionFactory.createCojPunchoutOptions(isCojEnabled),
                         )
                     } else
@@ -44,10 +44,10 @@ class ModifiedReducer(
                                 RefundTriageState.EligibleState(
                                     title = title,
                                     refundReasons = reasons,
-                                    isCojEnabled = modifiedState.isCojEnabled,
+                                    isCOJEnabled = modifiedState.isCOJEnabled,
                                     wasRefundAlreadyShown = modifiedState.wasRefundAlreadyShown,
                                     carrierBrandCodeName = modifiedState.carrierBrandCodeName,
-                                    refundReason = refundReason,
+                                    selectedRefundReason = refundReason,
                                     refundOptions = refundTriageActionFactory.createOptions(
                                         refundType = refundReason,
                                         isCojEnabled = isCojEnabled,
@@ -66,13 +66,13 @@ class ModifiedReducer(
                             EligibilityStateType.NON_REFUNDABLE -> RefundTriageState.NonEligibleState(
                                 title = title,
                                 refundReasons = reasons,
-                                isCojEnabled = modifiedState.isCojEnabled,
+                                isCOJEnabled = modifiedState.isCOJEnabled,
                                 wasRefundAlreadyShown = modifiedState.wasRefundAlreadyShown,
                                 carrierBrandCodeName = modifiedState.carrierBrandCodeName,
-                                refundReason = refundReason,
+                                selectedRefundReason = refundReason,
                                 refundOptions = refundTriageActionFactory.createOptions(
                                     refundType = refundReason,
-                                    isCojEnabled = modifiedState.isCojEnabled,
+                                    isCojEnabled = modifiedState.isCOJEnabled,
                                     isRefundInsteadOptionShown = true,
                                     isEligible = false,
                                 ),

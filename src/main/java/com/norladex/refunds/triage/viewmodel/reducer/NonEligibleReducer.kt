@@ -23,7 +23,7 @@ class NonEligibleReducer(
             val refundReasons = it.refundReasons
             val title = it.title
             val carrierBrandCodeName = it.carrierBrandCodeName
-            val isCojEnabled = it.isCojEnabled
+            val isCojEnabled = it.isCOJEnabled
 
             when (result) {
                 is RefundTriageResult.RefundReasonSelectedResult -> {
@@ -39,7 +39,7 @@ class NonEligibleReducer(
                             wasRefundAlreadyShown = it.wasRefundAlreadyShown,
                             carrierBrandCodeName = carrierBrandCodeName,
                             selectedRefundReason = refundReason,
-                            specialCarrierOption = modifiedTriageOptionFactory.createSpecialCarrierOption(carrierBrandCodeName),
+                            mainRefundOption = modifiedTriageOptionFactory.createSpecialCarrierOption(carrierBrandCodeName),
                             otherRefundOptions = modifiedTriageOptionFactory.createCojPunchoutOptions(isCojEnabled),
                             cojUrl = it.cojUrl,
                             eligibilityState = EligibilityStateType.NON_REFUNDABLE
@@ -48,10 +48,10 @@ class NonEligibleReducer(
                         RefundTriageState.NonEligibleState(
                             title = title,
                             refundReasons = refundReasons,
-                            isCojEnabled = isCojEnabled,
+                            isCOJEnabled = isCojEnabled,
                             wasRefundAlreadyShown = it.wasRefundAlreadyShown,
                             carrierBrandCodeName = carrierBrandCodeName,
-                            refundReason = refundReason,
+                            selectedRefundReason = refundReason,
                             refundOptions = refundTriageActionFactory.createOptions(
                                 refundType = refundReason,
                                 isCojEnabled = isCojEnabled,

@@ -72,7 +72,7 @@ internal fun SafeSpotFindMyTrainScreen(
                             // rid unless an item also has a null rid. That case only logs. The
                             // event sends a 1-based position, so index 0 is reported as 1.
                             if (selectedTrainPosition >= 0) {
-                                (analyticTracker as DefaultAnalyticTracker).track(
+                                (analyticsTracker as DefaultAnalyticTracker).track(
                                     AnalyticsV4Event(
                                         "SAFE_POINT_FIND_MY_TRAIN_DONE_CLICKED_TRAIN_FOUND",
                                         "GenericEvent",

@@ -73,7 +73,7 @@ class JourneyWarningToTicketOptionsWarningModelMapper(
                 )
             )
             val formattedDistance =
-                (distanceFormatProvider as DistanceFormatterImpl).formatDistance(distanceBetween)
+                (distanceFormatProvider as DistanceFormatterImpl).formatDistance(distanceBetween.toDouble())
             StationMismatchWarningModel(
                 warningType,
                 actualStationName,

@@ -32,7 +32,7 @@ class TicketOptionsActivity : ComposeActivity() {
     /**
      * Built from the launching intent's extras, which are null when none were passed.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return vmProviderFactory.create(this, intent.extras)
     }
 

@@ -5,6 +5,6 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Holds only the tracker, which FeedbackInteractor reads on every submit.
  */
-internal class FeedbackAnalyticsCreator(
+class FeedbackAnalyticsCreator(
     val analyticsTracker: AnalyticTracker,
 )

@@ -3,7 +3,7 @@ package com.norladex.refunds.triage.viewmodel.model
 import com.norladex.mvp.utils.resources.IStringResource
 
 class RefundTriageInitialStateFactory(
-        private val strings: IStringResource
+        internal val strings: IStringResource
 ) {
 
 }

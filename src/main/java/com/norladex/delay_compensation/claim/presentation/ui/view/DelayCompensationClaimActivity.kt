@@ -39,7 +39,7 @@ class DelayCompensationClaimActivity : ComposeModalActivity(true) {
      * Overrides the default ViewModel factory used by the activity. This ensures that our custom
      * [ViewModelFactoryProvider] is used for creating ViewModels.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // This returns the injected provider, so it must only run after injection. Otherwise
         // reading the lateinit field throws UninitializedPropertyAccessException.
         return viewModelFactoryProvider

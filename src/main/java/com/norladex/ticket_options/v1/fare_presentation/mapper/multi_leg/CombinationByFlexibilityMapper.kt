@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Internal to the module. Its three collaborators are supplied by injection and kept private.
  */
-internal class CombinationByFlexibilityMapper @Inject constructor(
+class CombinationByFlexibilityMapper @Inject constructor(
     internal val alternativeToTicketClassModelsMapper: AlternativeToTicketClassModelsMapper,
     internal val flexibilityMapper: TicketOptionsFlexibilityMapper,
     internal val currencyFormatter: CurrencyFormatter

@@ -8,7 +8,7 @@ import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsFlexi
  * Equality covers all three properties. classes iterates in insertion order because it is a
  * LinkedHashMap.
  */
-internal data class CombinationByFlexibility(
+data class CombinationByFlexibility(
     val flexibility: TicketOptionsFlexibilityModel,
     val classes: LinkedHashMap<String, TicketOptionsClassModel>,
     val priceDomain: PriceDomain

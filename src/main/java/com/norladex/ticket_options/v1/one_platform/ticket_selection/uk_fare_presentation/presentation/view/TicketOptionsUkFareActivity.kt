@@ -30,7 +30,7 @@ class TicketOptionsUkFareActivity : ComposeFragmentActivity() {
         this.finish()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // Passes the launching intent's extras, null if there are none, to the factory.
         return vmProviderFactory.create(this, intent.extras)
     }

@@ -12,7 +12,7 @@ class IsValidEuFirstClassUpsellSessionUseCase(
     fun shouldShowModal(): Boolean {
         // The value read here is the string that parseInstant expects; a missing key means the
         // modal has never been shown.
-        val lastShown = euFirstClassUpsellModalSessionRepository.localDataSource.preferences
+        val lastShown = euFirstClassUpsellModalSessionRepository.euFirstClassUpsellSharedPreferences
             .getString("MODAL_LAST_SHOWN", null)
         if (lastShown == null) {
             return true

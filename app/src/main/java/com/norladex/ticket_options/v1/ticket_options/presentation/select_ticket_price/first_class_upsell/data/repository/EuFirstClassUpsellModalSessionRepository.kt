@@ -6,5 +6,5 @@ import com.norladex.ticket_options.v1.ticket_options.presentation.select_ticket_
  * Repository for the persisted first class upsell modal state
  */
 class EuFirstClassUpsellModalSessionRepository constructor(
-    private val euFirstClassUpsellSharedPreferences: EuFirstClassUpsellSharedPrefs
+    internal val euFirstClassUpsellSharedPreferences: EuFirstClassUpsellSharedPrefs
 )

@@ -18,7 +18,7 @@ class CardEditorModelMapper(private val prefixMapper: LoyaltyCardPrefixMapper) {
         // The prefix counts toward maxLength. With length 0 and a 3-character prefix this gives 20
         // - 3 = 17 characters.
         val numberLength = template.prefix?.let { maxLength - it.length } ?: maxLength
-        val showNotice = template.id == "urn:trainline:eurostar:card:FrequentTraveller"
+        val showNotice = template.code == "urn:trainline:eurostar:card:FrequentTraveller"
         // The number-info view is shown only when a number is required at the RESERVE stage.
         val showCardNumberInfo = template.isNumberRequired && template.numberRequiredStage == NumberRequiredStageDomain.RESERVE
         return CardEditorModel(name, prefix, number, hasNumber, numberLength, showNotice, showCardNumberInfo)

@@ -24,7 +24,7 @@ class DelayRepayV2InfoModelMapper @Inject constructor(
         // Email is lowercased. Without customer details, the name and email fields are null.
         return when (info) {
             is DelayRepayClaimSubmissionProcessingInfo -> DelayRepayProcessingInfoModel(
-                repayMethod = info.method.toClaimMethod()
+                repayMethod = info.selectedCompensationMethod.toClaimMethod()
             )
             is DelayRepayClaimEligibleSubmissionInfo -> info.availableCompensationMethods
                 .map { it.toClaimMethod() }

@@ -10,9 +10,9 @@ class SeatMapSelectionModelMapper(
     fun formatSeats(result: SeatMapResult): String {
         val sb = StringBuilder()
         // groupBy keeps first-seen carriage order, so lines follow the order of the selections.
-        val groupedResults = result.selections.groupBy { it.carriageLayoutItem.carriageName }
+        val groupedResults = result.selections.groupBy { it.carriageLayoutItem.carriage }
         groupedResults.forEach {
-            val seats = it.value.joinToString(", ") { selection -> selection.carriageLayoutItem.seatName }
+            val seats = it.value.joinToString(", ") { selection -> selection.carriageLayoutItem.seat }
             sb.append(strings.getFormattedString(R.string.seats_preferences_carriage_and_seat, it.key, seats))
             sb.appendLine()
         }

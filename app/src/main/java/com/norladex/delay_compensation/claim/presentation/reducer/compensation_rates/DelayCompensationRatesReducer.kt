@@ -17,9 +17,9 @@ class DelayCompensationRatesReducer(private val stringResource: IStringResource)
      */
     override fun reduce(result: DelayCompensationRatesResult, state: DelayCompensationRatesState): DelayCompensationRatesState = when (result) {
         is DelayCompensationRatesResult.ShowCompensationRates -> DelayCompensationRatesState.Content(
-            carrierCode = result.domain.carrierCode,
-            carrierName = result.domain.carrierName,
-            compensationRates = result.domain.compensationRates.firstOrNull()?.ranges?.map { range ->
+            carrierCode = result.delayCompensationRatesDomain.carrierCode,
+            carrierName = result.delayCompensationRatesDomain.carrierName,
+            ranges = result.delayCompensationRatesDomain.compensationRates.firstOrNull()?.ranges?.map { range ->
                 val labelString = range.to?.let {
                     // A range with an upper bound uses the complete label, from and to. An
                     // open-ended range (to == null) uses the partial label with only its lower
@@ -29,16 +29,16 @@ class DelayCompensationRatesReducer(private val stringResource: IStringResource)
 
                 DelayCompensationRatesState.DelayCompensationRate(
                     label = labelString,
-                    rate = stringResource.getFormattedString(R.string.delay_compensation_rates_percentage, formatRate(range.percentage)),
-                    contentDescription = range.to?.let {
+                    percentage = stringResource.getFormattedString(R.string.delay_compensation_rates_percentage, formatRate(range.percentage)),
+                    accessibilityLabel = range.to?.let {
                         // The accessibility text splits the same way as the visible label and adds
                         // the rate, so it is read out as one phrase.
                         stringResource.getFormattedString(R.string.delay_compensation_rates_complete_range_a11y, range.from, range.to, formatRate(range.percentage))
                     } ?: stringResource.getFormattedString(R.string.delay_compensation_rates_partial_range_a11y, range.from, formatRate(range.percentage)),
                 )
             } ?: emptyList(),
-            cta = DelayCompensationRatesState.CtaType.Done,
-            ctaLearnMoreState = DelayCompensationRatesState.LearnMoreState(
+            ctaType = DelayCompensationRatesState.CtaType.Done,
+            learnMore = DelayCompensationRatesState.LearnMoreState(
                 text = stringResource.getString(R.string.delay_compensation_rates_learn_more_button),
                 action = DelayCompensationClaimInput.LearnMoreClicked(
                     uri = "https://www.railtickets.example/trains/great-britain/delay-repay",

@@ -3,6 +3,7 @@ package com.norladex.live_tracker.travel_alerts.model
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.norladex.depot.compose.components.theme.DepotTheme
+import com.norladex.one_platform.common.journey.DisruptionType
 
 /**
  * legIndex is sent in ScrollToLeg when the banner is tapped.

@@ -11,7 +11,7 @@ class PopularCardsItemModelCallback :
    * removed and re-added.
    */
   override fun areItemsTheSame(oldItem: PopularCardModel, newItem: PopularCardModel) =
-    oldItem.card.id == newItem.card.id
+    oldItem.card.code == newItem.card.code
 
   override fun areContentsTheSame(oldItem: PopularCardModel, newItem: PopularCardModel) = oldItem == newItem
 }

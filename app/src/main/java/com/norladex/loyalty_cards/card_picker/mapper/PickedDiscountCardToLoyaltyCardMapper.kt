@@ -6,8 +6,8 @@ import javax.inject.Inject
 
 class PickedDiscountCardToLoyaltyCardMapper @Inject constructor() {
     fun toLoyaltyCards(pickedCards: Collection<PickedPassengerDomain.PickedDiscountDomain>): List<LoyaltyCardDomain> {
-        // Keeps input order and size, and an empty collection yields an empty list. Value becomes
+        // Keeps input order and size, and an empty collection yields an empty list. number becomes
         // the card number.
-        return pickedCards.map { LoyaltyCardDomain(id = it.Id, code = it.Code, number = it.Value) }
+        return pickedCards.map { LoyaltyCardDomain(id = it.id, code = it.code, number = it.number) }
     }
 }
