@@ -19,7 +19,7 @@ class LiveTrackerDelayDisruptionView(
      */
     override lateinit var presenter: LiveTrackerDelayDisruptionContract.Presenter
 
-    private val context: Context = binding.rootLayout.context
+    private val context: Context = binding.root.context
 
     fun bind(model: LiveTrackerDelayDisruptionModel) {
         binding.delayDisruption.setContent {

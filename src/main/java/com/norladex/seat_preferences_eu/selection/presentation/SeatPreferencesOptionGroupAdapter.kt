@@ -47,7 +47,7 @@ class SeatPreferencesOptionGroupAdapter(
                         groupRoot,
                         false
                     )
-                    groupRoot.addView(optionBinding.rootLayout)
+                    groupRoot.addView(optionBinding.root)
                     val optionView = SeatPreferencesOptionWithCheckboxView(optionBinding)
                     SeatPreferencesOptionWithCheckboxPresenter(optionView).also { optionPresenter ->
                         optionView.presenter = optionPresenter
@@ -66,7 +66,7 @@ class SeatPreferencesOptionGroupAdapter(
                             false
                         )
                         // Fields of every option go into one shared container, in option order.
-                        additionalFieldsContainer.addView(fieldBinding.rootLayout)
+                        additionalFieldsContainer.addView(fieldBinding.root)
                         val fieldView = SeatPreferencesOptionValidatedTextFieldView(fieldBinding)
                         SeatPreferencesOptionValidatedTextFieldPresenter(fieldView).also { fieldPresenter ->
                             fieldView.presenter = fieldPresenter

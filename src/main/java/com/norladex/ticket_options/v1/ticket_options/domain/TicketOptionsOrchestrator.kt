@@ -35,7 +35,7 @@ class TicketOptionsOrchestrator(
         // alternative ids are forwarded.
         ticketOptionsDomainMapper.mapToJourneyAndTicketOptions(
             selectedJourneys = selectedJourneyNeeded!!,
-            alternativeSelectionDomain = journeyAndAlternativeSelectionDomain.outbound.alternativeIds,
+            selectedOutboundAlternativeCorrelationToken = journeyAndAlternativeSelectionDomain.outbound.alternativeIds,
         )
     }
 }

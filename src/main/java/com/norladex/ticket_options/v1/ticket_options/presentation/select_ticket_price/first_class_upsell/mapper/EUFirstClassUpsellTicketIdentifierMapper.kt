@@ -11,7 +11,7 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model.TicketOptionsTabModel
 import com.norladex.types.Enums
 
-internal val logger = TTLLogger.create("EUFirstClassUpsellTicketIdentifierMapper", TTLLogger.ALL)
+private val logger = TTLLogger.create("EUFirstClassUpsellTicketIdentifierMapper", TTLLogger.defaultLevel)
 
 class EUFirstClassUpsellTicketIdentifierMapper(
     private val localContextInteractor: LocalContextInteractor

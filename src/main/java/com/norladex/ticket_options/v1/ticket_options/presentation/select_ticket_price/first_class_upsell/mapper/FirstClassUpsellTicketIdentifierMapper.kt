@@ -8,6 +8,8 @@ import com.norladex.ticket_options.common.TicketOptionsItemIdentifier
 import com.norladex.ticket_options.domain.JourneyAndTicketOptionsDomain
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model.TicketOptionsModel
 
+private val logger = TTLLogger.create("EUFirstClassUpsellTicketIdentifierMapper", TTLLogger.defaultLevel)
+
 /**
  * Picks the first class upsell ticket by search inventory context. Any exception becomes null, so
  * a failure here means no upsell instead of an error reaching the caller.
