@@ -4,5 +4,5 @@ import com.norladex.analytics_v4.AnalyticTracker
 import javax.inject.Inject
 
 class MiniTrackerAnalyticsCreator @Inject constructor(
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 )

@@ -1,6 +1,8 @@
 package com.norladex.refunds.contract
 
-/**
- * Declares no members, so implementing it requires nothing.
- */
-interface IRefundsIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface IRefundsIntentFactory {
+    fun createIntent(context: Context, itineraryId: String, isCancellation: Boolean, isSeason: Boolean): Intent
+}

@@ -7,6 +7,6 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
  * Only stores the tracker and search criteria; it declares no behaviour of its own.
  */
 class TicketOptionsExperienceAnalyticsCreator(
-        private val analyticsTracker: AnalyticTracker,
+        internal val analyticsTracker: AnalyticTracker,
         private val searchCriteria: ResultsSearchCriteriaDomain
 )

@@ -14,5 +14,5 @@ class PostRefundAnalyticsCreator @Inject constructor(
     private val refundLoadedEventLabelMapper: RefundLoadedEventLabelMapper,
     private val refundEventPriceBreakdownMapper: RefundEventPriceBreakdownMapper,
     private val refundEventBookingDetailsMapper: RefundEventBookingDetailsMapper,
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 )
