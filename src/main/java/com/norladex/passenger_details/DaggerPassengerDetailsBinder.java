@@ -85,7 +85,7 @@ import com.norladex.one_platform.payment_offer.passenger_details.api.PassengerDe
 import com.norladex.one_platform.payment_offer.passenger_details.api.PassengersDetailsRetrofitService;
 import com.norladex.one_platform.payment_offer.passenger_details.api.SaverPassengerDetailsInteractor_Factory;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory;
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeModel;
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeType;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeModule_ProvideDateOfBirthFactoryFactory;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeModule_ProvideEmailFactoryFactory;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeModule_ProvideGenderFactoryFactory;
@@ -1211,7 +1211,7 @@ public final class DaggerPassengerDetailsBinder implements PassengerDetailsBinde
 
     private Provider<AttributeFactory.Builder> provideTitleFactoryProvider;
 
-    private Provider<Map<AttributeModel.Type, AttributeFactory.Builder>> mapOfTypeAndBuilderProvider;
+    private Provider<Map<AttributeType, AttributeFactory.Builder>> mapOfTypeAndBuilderProvider;
 
     private PassengerDetailsView_Factory passengerDetailsViewProvider;
 
@@ -1252,17 +1252,17 @@ public final class DaggerPassengerDetailsBinder implements PassengerDetailsBinde
           DoubleCheck.provider(AttributeModule_ProvideGenderFactoryFactory.create(passengerDetailsViewSubcomponentProvider));
       this.provideTitleFactoryProvider =
           DoubleCheck.provider(AttributeModule_ProvideTitleFactoryFactory.create(passengerDetailsViewSubcomponentProvider));
-      // Six entries, one per supported AttributeModel.Type. A lookup for any other type finds no
+      // Six entries, one per supported AttributeType. A lookup for any other type finds no
       // entry, so a new type needs both a provider and a put here, with the size hint raised to
       // match.
       this.mapOfTypeAndBuilderProvider =
-          MapFactory.<AttributeModel.Type, AttributeFactory.Builder>builder(6)
-              .put(AttributeModel.Type.TEXT, provideTextFactoryProvider)
-              .put(AttributeModel.Type.EMAIL, provideEmailFactoryProvider)
-              .put(AttributeModel.Type.VALIDATED_TEXT, provideValidatedTextFactoryProvider)
-              .put(AttributeModel.Type.DATE_OF_BIRTH, provideDateOfBirthFactoryProvider)
-              .put(AttributeModel.Type.GENDER, provideGenderFactoryProvider)
-              .put(AttributeModel.Type.TITLE, provideTitleFactoryProvider)
+          MapFactory.<AttributeType, AttributeFactory.Builder>builder(6)
+              .put(AttributeType.TEXT, provideTextFactoryProvider)
+              .put(AttributeType.EMAIL, provideEmailFactoryProvider)
+              .put(AttributeType.VALIDATED_TEXT, provideValidatedTextFactoryProvider)
+              .put(AttributeType.DATE_OF_BIRTH, provideDateOfBirthFactoryProvider)
+              .put(AttributeType.GENDER, provideGenderFactoryProvider)
+              .put(AttributeType.TITLE, provideTitleFactoryProvider)
               .build();
       // The details view gets the map of attribute builders together with the view from this
       // subcomponent's builder.

@@ -35,7 +35,7 @@ data class OrderDomain(
          * IndexOutOfBoundsException. For example, prices of 1.50 and 2.00 sum to 3.50 in that
          * currency.
          */
-        fun sumPrices(list: List<PriceDomain>): PriceDomain =
+        @JvmStatic fun sumPrices(list: List<PriceDomain>): PriceDomain =
                 list.fold(PriceDomain(list[0].currency, BigDecimal.ZERO)) { acc, price -> acc + price }
     }
 }

@@ -41,7 +41,7 @@ public class SegmentedTabsPresenter implements SegmentedTabsViewContract.Present
         tabsView.rightButton.setSelected(selectedIndex == 1);
         // Interactions are optional. When null, the buttons still update and no callback fires.
         if (interactions != null){
-            interactions.onTabSelected(previouslySelectedIndex, selectedIndex);
+            interactions.onTabChanged(previouslySelectedIndex, selectedIndex);
         }
     }
 }

@@ -135,7 +135,7 @@ public class PassengerModelMapper {
 
             // merge details for non-extra passengers
             final List discountTags = discountCardMapper.mapCards(allDiscountTypes, passengerWrapper.getPassenger().discountCards);
-            final List voucherTags = voucherMapper.map(passengerWrapper.getPassenger().getVouchers());
+            final List voucherTags = voucherMapper.mapVouchers(passengerWrapper.getPassenger().getVouchers());
             tags.addAll(voucherTags);
             tags.addAll(discountTags);
 

@@ -7,7 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 
 /**
- * Fills a map from AttributeModel.Type to factory builder, so each attribute's type selects the
+ * Fills a map from AttributeType to factory builder, so each attribute's type selects the
  * builder for it.
  */
 @dagger.Module
@@ -19,7 +19,7 @@ public class AttributeModule {
      */
     @IntoMap
     @FragmentViewScope
-    @AttributeTypeKey(type = AttributeModel.Type.TEXT)
+    @AttributeTypeKey(type = AttributeType.TEXT)
     @Provides
     static AttributeFactory.Builder textAttributeFactory(PassengerDetailsViewSubcomponent subcomponent) {
         return subcomponent.textAttributeFactoryBuilder();
@@ -27,7 +27,7 @@ public class AttributeModule {
 
     @IntoMap
     @FragmentViewScope
-    @AttributeTypeKey(type = AttributeModel.Type.EMAIL)
+    @AttributeTypeKey(type = AttributeType.EMAIL)
     @Provides
     static AttributeFactory.Builder emailAttributeFactory(PassengerDetailsViewSubcomponent subcomponent) {
         return subcomponent.emailAttributeFactoryBuilder();
@@ -35,7 +35,7 @@ public class AttributeModule {
 
     @IntoMap
     @FragmentViewScope
-    @AttributeTypeKey(type = AttributeModel.Type.VALIDATED_TEXT)
+    @AttributeTypeKey(type = AttributeType.VALIDATED_TEXT)
     @Provides
     static AttributeFactory.Builder validatedTextAttributeFactory(PassengerDetailsViewSubcomponent subcomponent) {
         return subcomponent.validatedTextAttributeFactoryBuilder();
@@ -46,7 +46,7 @@ public class AttributeModule {
      */
     @IntoMap
     @FragmentViewScope
-    @AttributeTypeKey(type = AttributeModel.Type.DATE_OF_BIRTH)
+    @AttributeTypeKey(type = AttributeType.DATE_OF_BIRTH)
     @Provides
     static AttributeFactory.Builder dateOfBirthAttributeFactory(PassengerDetailsViewSubcomponent subcomponent) {
         return subcomponent.dateAttributeFactoryBuilder();
@@ -58,7 +58,7 @@ public class AttributeModule {
      */
     @IntoMap
     @FragmentViewScope
-    @AttributeTypeKey(type = AttributeModel.Type.GENDER)
+    @AttributeTypeKey(type = AttributeType.GENDER)
     @Provides
     static AttributeFactory.Builder genderAttributeFactory(PassengerDetailsViewSubcomponent subcomponent) {
         return subcomponent.singleAttributeFactoryBuilder();
@@ -66,7 +66,7 @@ public class AttributeModule {
 
     @IntoMap
     @FragmentViewScope
-    @AttributeTypeKey(type = AttributeModel.Type.TITLE)
+    @AttributeTypeKey(type = AttributeType.TITLE)
     @Provides
     static AttributeFactory.Builder titleAttributeFactory(PassengerDetailsViewSubcomponent subcomponent) {
         return subcomponent.singleAttributeFactoryBuilder();

@@ -14,5 +14,5 @@ public @interface AttributeTypeKey {
     /**
      * Within one map, each Type value may key at most one entry.
      */
-    AttributeModel.Type type();
+    AttributeType type();
 }

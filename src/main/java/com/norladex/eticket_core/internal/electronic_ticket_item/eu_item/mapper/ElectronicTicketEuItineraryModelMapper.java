@@ -79,7 +79,7 @@ public class ElectronicTicketEuItineraryModelMapper {
 		String seat = null;
 		SpaceAllocationDomain seatAllocations = findSpaceAllocation(findReservation(order, leg), passengerUniqueId);
 		if (seatAllocations != null) {
-			seat = seatAllocations.seat;
+			seat = seatAllocations.getPosition();
 		}
 		String passengerFullName = passenger.getFullName();
 		String reference = null;
