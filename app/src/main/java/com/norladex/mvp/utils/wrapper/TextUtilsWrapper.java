@@ -18,4 +18,8 @@ public class TextUtilsWrapper {
         }
         return strNumeric;
     }
+
+    public boolean isDigitsOnly(CharSequence str) {
+        return TextUtils.isDigitsOnly(str);
+    }
 }
