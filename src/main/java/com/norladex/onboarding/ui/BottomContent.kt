@@ -77,7 +77,7 @@ fun BottomItem(
         // The icon is decorative, so it has no description. The text beside it carries the
         // meaning.
         DepotIcon(
-            painter = icon,
+            icon = icon,
             modifier = Modifier
                 .width(32.dp)
                 .height(32.dp),

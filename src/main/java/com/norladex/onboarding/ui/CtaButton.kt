@@ -63,7 +63,7 @@ fun CtaButton(
             // centred.
             if (iconRes != null) {
                 DepotIcon(
-                    painter = iconRes,
+                    icon = iconRes,
                     modifier = Modifier.size(config.iconSize),
                     contentDescription = config.label
                 )

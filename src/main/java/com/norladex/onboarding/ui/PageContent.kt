@@ -52,7 +52,7 @@ fun PageContent(
         // FillBounds stretches the image to the card without keeping its aspect ratio. The clip
         // uses the card's 16.dp corners so the image keeps them.
         DepotImage(
-            image = page.backgroundImage,
+            model = page.backgroundImage,
             contentDescription = page.backgroundImageAccessibility,
             modifier =
                 Modifier

@@ -194,7 +194,7 @@ fun SlideShow(
                 }
 
                 BottomContent(
-                    currentPageModel = currentPageModel,
+                    currentPageData = currentPageModel,
                     textAlpha = textAlpha
                 )
             }
@@ -208,7 +208,7 @@ fun SlideShow(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 CtaButton(
-                    ctaButtonConfig = CtaButtonConfig(
+                    config = CtaButtonConfig(
                         label = currentPageModel.ctaText,
                         modifier = Modifier
                             .fillMaxWidth()
