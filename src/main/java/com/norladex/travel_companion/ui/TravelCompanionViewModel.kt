@@ -51,6 +51,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+private val logger = TTLLogger.getLogger(TravelCompanionViewModel::class.java)
+
 class TravelCompanionViewModel(
     private val clearTravelCompanionUseCase: ClearTravelCompanionUseCase,
     private val observeTravelCompanionUseCase: ObserveTravelCompanionUseCase,
