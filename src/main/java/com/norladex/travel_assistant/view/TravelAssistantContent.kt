@@ -17,7 +17,7 @@ import com.norladex.travel_assistant.view.model.ModalInput
 import com.norladex.travel_assistant.view.model.TravelAssistantActiveMessagesState
 import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 import com.norladex.travel_assistant.view.model.TravelAssistantFixedMessagesState
-import com.norladex.travel_assistant.view.screencomponents.TravelAssistantTopAppBar
+import com.norladex.travel_assistant.view.screencomponents.travelAssistantTopAppBar
 
 @Composable
 fun TravelAssistantContent(
@@ -48,13 +48,13 @@ fun TravelAssistantContent(
     // the top bar still shows.
     DepotLayout(
         topBar = {
-            TravelAssistantTopAppBar(
+            travelAssistantTopAppBar(
                 modifier = Modifier,
                 state !is TravelAssistantFixedMessagesState.ChatLoading && isScreenHeaderCollapsed.value,
                 isScrolling.value,
                 true,
-                topBarCloseClicked = topBarCloseClicked,
-                topBarMenuClicked = topBarMenuClicked
+                onCloseClick = topBarCloseClicked,
+                onMenuClick = topBarMenuClicked
             )
         },
         content = { contentPadding ->

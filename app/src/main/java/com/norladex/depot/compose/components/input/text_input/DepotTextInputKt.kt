@@ -239,7 +239,7 @@ fun DepotDropdown(
  * and wraps each optional slot only when its value is non-null.
  */
 @Composable
-internal fun DepotTextInput(
+private fun DepotTextInput(
     text: String,
     onTextChanged: (String) -> Unit,
     enabled: Boolean,
