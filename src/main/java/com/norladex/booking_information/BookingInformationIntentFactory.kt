@@ -7,6 +7,7 @@ import com.norladex.one_platform.common.enums.BookingSource
 import com.norladex.one_platform.common.enums.DiscountFlow
 import com.norladex.one_platform.payment.PaymentFragment
 import com.norladex.one_platform.payment.PaymentScreenMode
+import com.norladex.one_platform.payment_offer.passenger_details.contract.domain.SavedPassengerDomain
 import com.norladex.one_platform.payment_reserve.ReservationDetailsDomain
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain

@@ -15,14 +15,14 @@ class MyBookingActivity : ModalActivity(ModalActivity.TransitionOrientation.VERT
 
         // Applied after super.finish() so this exit animation replaces the default one for the
         // closing screen.
-        overrideTransitionLegacy(this, R.anim.activity_stay, R.anim.slide_out_right)
+        overrideTransitionLegacy(R.anim.activity_stay, R.anim.slide_out_right)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         // First override transition on activity launch
-        overrideActivityTransitionOpen(this, R.anim.slide_in_left, R.anim.activity_stay)
+        overrideActivityTransitionOpen(R.anim.slide_in_left, R.anim.activity_stay)
         // Open and close transitions are both registered before super.onCreate runs.
-        overrideActivityTransitionClose(this, R.anim.activity_stay, R.anim.slide_out_right)
+        overrideActivityTransitionClose(R.anim.activity_stay, R.anim.slide_out_right)
 
         super.onCreate(savedInstanceState)
 

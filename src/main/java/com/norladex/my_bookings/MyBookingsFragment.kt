@@ -105,7 +105,7 @@ class MyBookingsFragment : BaseFragment(), MyBookingsFragmentContract.View,
         // uninjected.
         AndroidSupportInjection.inject(this)
 
-        setInsetsPadding(view)
+        view.setInsetsPadding()
 
         presenter.loadBookings()
     }

@@ -17,7 +17,6 @@ class PdfTicketsSummaryActivity: BaseActivity(){
   override fun onCreate(savedInstanceState: Bundle?) {
     // Sets the animations used when this screen closes.
     overrideActivityTransitionClose(
-      this,
       FeatureBaseR.anim.slide_in_left,
       FeatureBaseR.anim.slide_out_left
     )

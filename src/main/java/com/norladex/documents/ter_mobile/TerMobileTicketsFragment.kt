@@ -115,7 +115,7 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
         // Tied to viewLifecycleOwner so the menu provider is removed when the view is destroyed.
         requireActivity().addMenuProvider(this, viewLifecycleOwner)
 
-        keepScreenOnFullBrightness(requireActivity())
+        requireActivity().keepScreenOnFullBrightness()
 
         pageIndicator = view.findViewById(R.id.ter_mobile_tickets_page_indicator)
         googleWalletButton = view.findViewById(R.id.ter_mobile_google_wallet_button)

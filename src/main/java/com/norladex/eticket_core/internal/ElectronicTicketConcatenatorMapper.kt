@@ -2,7 +2,7 @@ package com.norladex.eticket_core.internal
 
 import com.norladex.eticket_core.ElectronicTicketFileIdListMapper
 import com.norladex.eticket_core.model.ElectronicTicketEuItineraryItemModel
-import com.norladex.eticket_core.model.ElectronicTicketItemModel
+import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketItemModel
 import javax.inject.Inject
 
 class ElectronicTicketConcatenatorMapper @Inject constructor() : ElectronicTicketFileIdListMapper {

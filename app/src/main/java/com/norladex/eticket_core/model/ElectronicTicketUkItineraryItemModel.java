@@ -3,6 +3,7 @@ package com.norladex.eticket_core.model;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketItemModel;
 import com.norladex.eticket_core.internal.itinerary.uk.RailcardModel;
 
 import java.util.Objects;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.norladex.eticket_core.internal.changedatetime.ElectronicTicketChangeDateTimeActivity;
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketUkItineraryItemInteractions;
 import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemContract;
-import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.ElectronicTicketUkItineraryItemModel;
+import com.norladex.eticket_core.model.ElectronicTicketUkItineraryItemModel;
 
 import rx.functions.Action0;
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
 import com.norladex.eticket_core.model.ElectronicTicketCoachItineraryItemModel;
-import com.norladex.eticket_core.model.ElectronicTicketItemModel;
+import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketItemModel;
 import com.norladex.framework.utils.StringUtilities;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.mass.LocalContextInteractor;

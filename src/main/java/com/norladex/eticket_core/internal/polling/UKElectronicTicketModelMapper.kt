@@ -3,7 +3,7 @@ package com.norladex.eticket_core.internal.polling
 import androidx.annotation.VisibleForTesting
 import androidx.annotation.WorkerThread
 import com.norladex.eticket_core.internal.itinerary.uk.ElectronicTicketUkItineraryItemModelMapper
-import com.norladex.eticket_core.model.ElectronicTicketItemModel
+import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketItemModel
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import javax.inject.Inject

@@ -26,7 +26,7 @@ class MyBookingJourneyInfoDetailsActionMapper @Inject constructor(
 		journeyDirection: JourneyDomain.JourneyDirection,
 		itinerary: ItineraryDomain
 	): MyBookingJourneyInfoDetailsAction {
-		val journey = selectJourneyDomain(journeyDirection, itinerary)
+		val journey = itinerary.selectJourneyDomain(journeyDirection)
 		// No action for open return
 		if (journeyDirection == JourneyDomain.JourneyDirection.INBOUND && itinerary.isOpenReturn()) {
 			return MyBookingJourneyInfoDetailsNoAction

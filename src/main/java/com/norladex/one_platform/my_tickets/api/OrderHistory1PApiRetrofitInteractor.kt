@@ -3,6 +3,7 @@ package com.norladex.one_platform.my_tickets.api
 import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
 import com.norladex.one_platform.common.utils.FunctionalUtils
+import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderHistoryResponseToDomainMapper
 import com.norladex.one_platform.my_tickets.order_history.OrderHistoryWithDateToDomainMapper
 import rx.Single

@@ -86,8 +86,8 @@ class ShareMemoriesNotificationScheduler(
             val arrivalStationCodeUrn = legs.first().arrival.stationCodeUrn
             val arrivalTime = legs.first().arrival.time
             val timeTableId = legs.first().transport.timetableId
-            val notificationTitle = stringResource.string(R.string.share_memories_notification_title)
-            val notificationContent = stringResource.string(R.string.share_memories_notification_content)
+            val notificationTitle = stringResource.getString(R.string.share_memories_notification_title)
+            val notificationContent = stringResource.getString(R.string.share_memories_notification_content)
 
             val deeplinkData = mapOf(
                 "journey_origin_station_name" to journey.departureStation.name,

@@ -8,6 +8,7 @@ import com.norladex.eticket_core.internal.coach_ticket.info.ElectronicTicketCoac
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketItemModel;
 import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemPresenter;
 import com.norladex.eticket_core.model.ETicketBarcodeModel;
+import com.norladex.eticket_core.model.ElectronicTicketCoachItineraryItemModel;
 import com.norladex.image_loader.IImageLoader;
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.one_platform.common.journey.JourneyDomain;

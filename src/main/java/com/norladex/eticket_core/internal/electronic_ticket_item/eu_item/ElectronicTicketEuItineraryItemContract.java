@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemContract;
+import com.norladex.eticket_core.model.ElectronicTicketEuItineraryItemModel;
 
 /**
  * EU ticket item contract; View and Presenter fix the base contract's model type to the EU

@@ -6,7 +6,7 @@ import com.norladex.eticket_core.internal.BarcodeStringUriMapperImpl
 import com.norladex.eticket_core.internal.FareType
 import com.norladex.eticket_core.internal.QRTicketDecider
 import com.norladex.eticket_core.internal.electronic_ticket.ElectronicTicketHeaderType
-import com.norladex.eticket_core.internal.electronic_ticket_item.coach_item.ElectronicTicketCoachItineraryItemModel
+import com.norladex.eticket_core.model.ElectronicTicketCoachItineraryItemModel
 import com.norladex.eticket_core.model.ElectronicTicketUkItineraryItemModel
 import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.mapper.ElectronicTicketUkItineraryItemModelMapper
 import com.norladex.eticket_core.internal.polling.GoogleWalletVerifier

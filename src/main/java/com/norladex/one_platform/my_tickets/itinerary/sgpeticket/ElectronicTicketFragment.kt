@@ -98,7 +98,7 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
         // this point. presenter.init in onStart runs after it.
         AndroidSupportInjection.inject(this)
         val appBarLayout: View = view.findViewById(R.id.app_bar_layout)
-        setupInsetsListener(appBarLayout, true)
+        appBarLayout.setupInsetsListener(true)
         view.applyInsetsListener(WindowInsetsCompat.Type.navigationBars(), false)
         toolbar = view.findViewById<Toolbar>(R.id.one_platform_eticket_toolbar).also {
             it.setNavigationIcon(com.norladex.feature.base.R.drawable.ic_up_text_1_vector)
@@ -134,7 +134,7 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
         }
         pollingProgressBar = view.findViewById(R.id.one_platform_eu_itinerary_progress_bar)
         // This acts on the host activity's window, not only on this fragment.
-        keepScreenOnFullBrightness(requireActivity())
+        requireActivity().keepScreenOnFullBrightness()
     }
 
     override fun onStart() {

@@ -6,7 +6,7 @@ import com.norladex.my_tickets.R
 /**
  * Format is filled with carrier display name, then transport identifier.
  */
-internal class TransportLabelMapper(val strings: IStringResource) {
+class TransportLabelMapper(val strings: IStringResource) {
 
     companion object {
         val transportLabelFormat = R.string.my_tickets_transport_label_format

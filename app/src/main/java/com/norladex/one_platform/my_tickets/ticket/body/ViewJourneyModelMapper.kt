@@ -2,6 +2,6 @@ package com.norladex.one_platform.my_tickets.ticket.body
 
 import com.norladex.mvp.utils.resources.IColorResource
 
-internal class ViewJourneyModelMapper(
+class ViewJourneyModelMapper(
     val colourResource: IColorResource
 )

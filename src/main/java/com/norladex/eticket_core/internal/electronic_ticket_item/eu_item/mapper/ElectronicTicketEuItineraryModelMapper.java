@@ -5,7 +5,7 @@ import com.norladex.abtesting.LeanplumABTests;
 import com.norladex.eticket_core.BarcodeStringUriMapper;
 import com.norladex.eticket_core.R;
 import com.norladex.eticket_core.internal.BarcodeStringUriMapperImpl;
-import com.norladex.eticket_core.internal.electronic_ticket_item.eu_item.ElectronicTicketEuItineraryItemModel;
+import com.norladex.eticket_core.model.ElectronicTicketEuItineraryItemModel;
 import com.norladex.eticket_core.model.ETicketBarcodeModel;
 import com.norladex.framework.configurator.AppConfigurator;
 import com.norladex.mvp.formatters.IInstantFormatter;

@@ -71,12 +71,12 @@ public class ElectronicTicketCoachItineraryItemPresenter extends BaseElectronicT
 		itemView.itineraryId = itineraryItemModel.itineraryId;
 		itemView.journeyDirection = itineraryItemModel.journeyDirection;
 		itemView.dateView.setText( itineraryItemModel.date );
-		itemView.departureTimeView.setText( itineraryItemModel.type );
-		itemView.arrivalTimeView.setText( itineraryItemModel.service );
+		itemView.departureTimeView.setText( itineraryItemModel.departureTime );
+		itemView.arrivalTimeView.setText( itineraryItemModel.arrivalTime );
 		itemView.originView.setText( itineraryItemModel.origin );
 		itemView.destinationView.setText( itineraryItemModel.destination );
-		itemView.serviceView.setText( itineraryItemModel.departureTime );
-		itemView.ticketTypeView.setText( itineraryItemModel.arrivalTime );
+		itemView.serviceView.setText( itineraryItemModel.service );
+		itemView.ticketTypeView.setText( itineraryItemModel.type );
 		itemView.fareTypeView.setText( itineraryItemModel.fareType );
 		itemView.carrierView.setText( itineraryItemModel.carrier );
 		itemView.passengersView.setText( itineraryItemModel.passengers );

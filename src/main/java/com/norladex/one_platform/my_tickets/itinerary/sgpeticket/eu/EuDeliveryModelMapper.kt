@@ -46,7 +46,7 @@ class EuDeliveryModelMapper(
                         val passenger: EuTicketPassengerDomain = deliverable.findPassenger(passengerId) ?: continue
                         // The delivery method comes from the first delivery method of the journey
                         // and applies to every deliverable.
-                        val deliveryOption: DeliveryOptionMethod = orderJourneyDomain.firstDeliveryMethod.deliveryOptionMethod
+                        val deliveryOption: DeliveryOptionMethod = orderJourneyDomain.firstDeliveryMethod.deliveryOption
 
                         // Prefer PDF417, then Aztec; QR only for delivery options that support it
                         val barcodeDocuments: List<EuTicketDocumentDomain> = when {

@@ -19,7 +19,7 @@ import dagger.Subcomponent
 interface ElectronicTicketUkSeasonsItemSubcomponent {
 
 
-    fun presenter(): BaseElectronicTicketItemContract.Presenter
+    fun presenter(): BaseElectronicTicketItemContract.Presenter<*>
 
     @Subcomponent.Builder
     interface Builder {

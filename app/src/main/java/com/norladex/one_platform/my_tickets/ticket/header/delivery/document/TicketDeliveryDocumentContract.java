@@ -1,16 +1,12 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.document;
 
-import com.norladex.eticket_core.model.TicketIdentifier;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.ITicketDeliveryButtonHandler;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
-
-import rx.functions.Action1;
 
 /**
- * The presenter receives click callbacks and drives the view. The view is linked back to it
- * through setPresenter.
+ * The presenter binds and downloads the document delivery and hides it; the view opens the
+ * document's URL.
  */
 public interface TicketDeliveryDocumentContract {
 
@@ -18,44 +14,13 @@ public interface TicketDeliveryDocumentContract {
      * Also carries the shared delivery button handler methods.
      */
     interface View extends ITicketDeliveryButtonHandler {
-        void setLoading(boolean loading);
-
-        void showTitle(@NotNull String title);
-
-        void showButtonLabel(@NotNull String label);
-
-        void showSubtitle(@NotNull String subtitle);
-
-        void showDocumentReady();
-
-        void setEmailEnabled(boolean enabled);
-
-        void setDownloadEnabled(boolean enabled);
-
-        void setPresenter(@NotNull Presenter presenter);
-
-        /**
-         * This is the only text argument in this view that may be null.
-         */
-        void showError(@Nullable String text);
-
-        void setPrintEnabled(boolean enabled);
+        void openUrl(@NotNull String url);
     }
 
     interface Presenter {
-        void load();
-
-        void setTicketClickListener(@NotNull Action1<TicketIdentifier> action1);
-
         void bindModel(@NotNull DocumentDeliveryModel model);
 
-        void onShareClick();
-
-        void onDownloadClick();
-
-        void onEmailClick();
-
-        void onPrintClick();
+        void download(@NotNull DocumentDeliveryModel model);
 
         void hide();
     }

@@ -4,16 +4,18 @@ import com.norladex.eticket_core.model.TicketIdentifier
 import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 
 /**
- * Both flags are open, so subclasses may override them; each subclass must also supply a reference
- * and an identifier.
+ * isFulfilmentConversionOptedIn and isScannable are open, so subclasses may override them; each
+ * subclass must also supply a reference and an identifier.
  */
 abstract class MobileDeliveryModel(
-    open val isScannable: Boolean,
-    open val isTransferable: Boolean,
+    enableButton: Boolean,
+    open val isFulfilmentConversionOptedIn: Boolean,
     // Accepted by the constructor but not stored
-    unusedFlag: Boolean
+    shouldShowCoachMark: Boolean
 ) : DeliveryModel() {
-    abstract fun getReference() : String
+    open val isScannable: Boolean = enableButton
 
-    abstract val identifier : TicketIdentifier
+    abstract val reference: String
+
+    abstract val ticketIdentifier: TicketIdentifier
 }

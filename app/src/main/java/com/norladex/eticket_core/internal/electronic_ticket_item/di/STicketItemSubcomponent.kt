@@ -4,16 +4,16 @@ import android.view.View
 import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemContract
 
 /**
- * Gives the presenter for one UK season ticket item, built around the view passed to the builder.
+ * Gives the presenter for one S-ticket item, built around the view passed to the builder.
  */
-interface ElectronicTicketUkSeasonsItemSubcomponent {
+interface STicketItemSubcomponent {
 
-    fun getPresenter(): BaseElectronicTicketItemContract.Presenter
+    fun getPresenter(): BaseElectronicTicketItemContract.Presenter<*>
 
     interface Builder {
 
         fun view(view: View): Builder
 
-        fun build(): ElectronicTicketUkSeasonsItemSubcomponent
+        fun build(): STicketItemSubcomponent
     }
 }

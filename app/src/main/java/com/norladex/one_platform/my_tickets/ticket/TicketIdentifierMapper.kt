@@ -13,7 +13,7 @@ object TicketIdentifierMapper {
         return TicketIdentifier(
                 itinerary.itineraryId,
                 journey.journey.direction,
-                journey.firstDeliveryMethod.deliveryOptionMethod,
+                journey.firstDeliveryMethod.deliveryOption,
                 itinerary.allProductsEu(),
                 false
         )

@@ -12,7 +12,7 @@ import dagger.Subcomponent
  */
 @Subcomponent
 interface STicketItemSubcomponent {
-    val presenter: BaseElectronicTicketItemContract.Presenter
+    val presenter: BaseElectronicTicketItemContract.Presenter<*>
 
     @Subcomponent.Builder
     interface Builder {

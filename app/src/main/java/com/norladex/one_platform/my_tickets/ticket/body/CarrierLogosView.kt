@@ -19,7 +19,8 @@ fun CarrierLogosView(
         // space.
         carrierLogosModel.carrierLogos.forEach {
             DepotLogo(
-                logo = it
+                logo = it,
+                contentDescription = null
             )
             DepotSpacer(horizontal = DepotTheme.spacing.small)
         }
