@@ -9,7 +9,7 @@ import com.norladex.payment.component.payment_methods.presentation.order.logged_
  * email and loggedInUser may be null. CreditCardOrderMapper sends a missing email as "", and with
  * no logged-in user it builds a Card order rather than a SavedCard one.
  */
-internal data class CardOrderDomain(
+data class CardOrderDomain(
     val basket: ProductBasketDomain,
     val cardDetails: CardPaymentDetailsDomain,
     val cardOffer: PaymentOfferDomain,

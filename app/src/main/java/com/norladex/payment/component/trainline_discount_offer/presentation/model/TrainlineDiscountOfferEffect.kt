@@ -1,6 +1,6 @@
 package com.norladex.payment.component.trainline_discount_offer.presentation.model
 
-internal sealed interface TrainlineDiscountOfferEffect {
+sealed interface TrainlineDiscountOfferEffect {
     /**
      * A single object, so every emission is the same instance with no error detail.
      */

@@ -3,7 +3,7 @@ package com.norladex.payment.component.trainline_discount_offer.presentation.mod
 /**
  * Only Loaded carries a model; Loading and NoData carry nothing.
  */
-internal sealed interface TrainlineDiscountOfferState {
+sealed interface TrainlineDiscountOfferState {
     data object Loading : TrainlineDiscountOfferState
     data object NoData : TrainlineDiscountOfferState
     data class Loaded(val model: TrainlineDiscountOfferModel) : TrainlineDiscountOfferState

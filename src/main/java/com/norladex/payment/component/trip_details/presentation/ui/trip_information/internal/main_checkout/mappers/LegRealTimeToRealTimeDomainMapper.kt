@@ -6,7 +6,7 @@ import com.norladex.one_platform.common.journey.LegRealTimeInfoDomain
 import com.norladex.trip_details.component.core.RealTimeInfoDomain
 import com.norladex.trip_details.component.core.RealTimeStatus
 
-internal class LegRealTimeToRealTimeDomainMapper(
+class LegRealTimeToRealTimeDomainMapper(
     private val instantFormatter: IInstantFormatter
 ) {
     /**
