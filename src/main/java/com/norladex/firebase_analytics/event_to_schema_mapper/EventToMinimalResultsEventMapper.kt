@@ -24,11 +24,11 @@ class EventToMinimalResultsEventMapper(
         val searchProperties = (searchPropertiesMapper as EventToSearchPropertiesMapperImpl).buildSearchProperties(analyticsV4Event)
         // Generics are erased, so the cast checks only that the value is a List. A missing or
         // non-list value goes to throwMissingParam.
-        val minimalResults = analyticsV4Event.params["SDUX_MINIMAL_RESULTS_PRODUCT_MODELS"] as? List<MinimalResultsProductModel> ?: throwMissingParam(analyticsV4Event, "SDUX_MINIMAL_RESULTS_PRODUCT_MODELS")
-        // The event properties go into the schema's properties field.
+        val minimalResults = analyticsV4Event.params["SDUX_MINIMAL_RESULTS_PRODUCT_MODELS"] as? List<MinimalResultsProductModel> ?: analyticsV4Event.throwMissingParam("SDUX_MINIMAL_RESULTS_PRODUCT_MODELS")
+        // The event properties go into the schema's eventProperties field.
         val resultsEvent = ResultsEventMinimal(
             coreProperties = coreProperties,
-            properties = eventProperties,
+            eventProperties = eventProperties,
             minimalResultsProducts = minimalResults.map {
                 // Fields are copied one by one, giving one product per model in the same order; an
                 // empty list gives no products. A new model field is only sent once it is copied

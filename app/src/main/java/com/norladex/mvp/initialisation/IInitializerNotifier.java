@@ -6,6 +6,8 @@ public interface IInitializerNotifier {
 
     void onAccountManagerMigrationComplete();
 
+    void setV2AnalyticsInitialized();
+
     /**
      * One value per initialisation step reported through onTagEvent.
      */

@@ -18,6 +18,7 @@ public class InitializerNotifier implements IInitializerNotifier {
     public volatile boolean referenceDataInitialized = false;
     public volatile boolean accountManagerMigrationComplete = false;
     public volatile boolean analyticsV1Initialized = false;
+    public volatile boolean analyticsV2Initialized = false;
 
     public volatile boolean dataReady = false;
     public volatile boolean settingsReady = false;
@@ -84,4 +85,11 @@ public class InitializerNotifier implements IInitializerNotifier {
         notifyListeners(TagEvent.ACCOUNT_MANAGER_MIGRATION_INIT);
     }
 
+    @Override
+    public void setV2AnalyticsInitialized() {
+        if (LOGGER.isLoggable(TTLLogger.Level.INFO)) {
+            LOGGER.log(TTLLogger.Level.INFO, null, "Analytics v2 initialized");
+        }
+        analyticsV2Initialized = true;
+    }
 }

@@ -7,13 +7,13 @@ package com.norladex.sdux.action.send_analytics_action.v1.model.properties
 data class MinimalResultsProductModel(
     val savingAmount: Double?,
     val brand: String?,
-    val disruptionsMessaging: String?,
+    val disruptionsMessaging: Boolean,
     val firstClassUrgencyMessaging: String?,
     val journeyId: String,
     val urgencyMessaging: String?,
     val savingType: String?,
     val productTags: String?,
-    val ecommerceAction: Boolean,
+    val ecommerceAction: String?,
     val punchout: Boolean,
     val recommended: Boolean,
     val sponsoredSearch: Boolean

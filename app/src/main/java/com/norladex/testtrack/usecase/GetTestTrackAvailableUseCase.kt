@@ -1,6 +1,7 @@
 package com.norladex.testtrack.usecase
 
 import com.norladex.managers.IUserManager
+import com.norladex.testtrack.usecase.GetTestTrackAvailableUseCaseKt.EMAIL_DOMAINS
 import com.norladex.testtrack_contract.IGetTestTrackAvailableUseCase
 import javax.inject.Inject
 
