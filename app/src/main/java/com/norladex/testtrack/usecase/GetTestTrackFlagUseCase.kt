@@ -7,6 +7,6 @@ import com.norladex.testtrack_contract.TestTrackRepository
  * Same dependencies as the experiment use case, but implements no interface.
  */
 class GetTestTrackFlagUseCase(
-    private val isTestTrackEnabledUseCase: IIsTestTrackEnabledUseCase,
-    private val testTrackRepository: TestTrackRepository,
+    val isTestTrackEnabledUseCase: IIsTestTrackEnabledUseCase,
+    val testTrackRepository: TestTrackRepository,
 )

@@ -4,5 +4,5 @@ import com.norladex.testtrack_contract.ISetTestTrackFlagUseCase
 import com.norladex.testtrack_contract.TestTrackRepository
 
 class SetTestTrackFlagUseCase(
-    private val repository: TestTrackRepository,
+    val repository: TestTrackRepository,
 ) : ISetTestTrackFlagUseCase

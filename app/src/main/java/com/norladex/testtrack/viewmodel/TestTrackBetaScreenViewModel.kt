@@ -6,11 +6,10 @@ import com.norladex.testtrack_contract.ISendTestTrackStatusEventUseCase
 import com.norladex.testtrack_contract.ISetTestTrackEnabledUseCase
 
 /**
- * Declares no members of its own; the three use cases are kept only as private constructor
- * dependencies.
+ * Declares no members of its own; the screen calls the three use cases it holds.
  */
 class TestTrackBetaScreenViewModel(
-    private val setTestTrackEnabledUseCase: ISetTestTrackEnabledUseCase,
-    private val sendTestTrackStatusEventUseCase: ISendTestTrackStatusEventUseCase,
-    private val markAllTestTrackFeaturesSeenUseCase: IMarkAllTestTrackFeaturesSeenUseCase
+    val setTestTrackEnabledUseCase: ISetTestTrackEnabledUseCase,
+    val sendTestTrackStatusEventUseCase: ISendTestTrackStatusEventUseCase,
+    val markAllTestTrackFeaturesSeenUseCase: IMarkAllTestTrackFeaturesSeenUseCase
 ) : ViewModel()

@@ -12,21 +12,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * Owns the list screen state; only this class can write mutableState, and the view reads it
- * through state.
+ * Holds the list screen state; the screen writes mutableState and reads it through state.
  */
 class TestTrackItemListViewModel(
-    private val setTestTrackFlagsUseCase: ISetTestTrackFlagUseCase,
+    val setTestTrackFlagUseCase: ISetTestTrackFlagUseCase,
     private val getTestTrackItemsUseCase: IGetTestTrackItemsUseCase,
-    private val getTestTrackFlagUseCase: GetTestTrackFlagUseCase,
-    private val setTestTrackEnabledUseCase: ISetTestTrackEnabledUseCase,
-    private val analyticsCreator: TestTrackAnalyticsCreator,
-    private val sendTestTrackStatusEventUseCase: ISendTestTrackStatusEventUseCase
+    val getTestTrackFlagUseCase: GetTestTrackFlagUseCase,
+    val setTestTrackEnabledUseCase: ISetTestTrackEnabledUseCase,
+    val analyticsCreator: TestTrackAnalyticsCreator,
+    val sendTestTrackStatusEventUseCase: ISendTestTrackStatusEventUseCase
 ) : ViewModel() {
     /**
      * Starts with an empty item list, so collectors see an empty list first.
      */
-    private val mutableState = MutableStateFlow(TestTrackItemListState(emptyList()))
+    val mutableState = MutableStateFlow(TestTrackItemListState(emptyList()))
     /**
      * Read-only view of mutableState. StateFlow skips a value equal to the current one, so an
      * equal state notifies no collector.

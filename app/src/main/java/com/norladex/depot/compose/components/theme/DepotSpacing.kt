@@ -153,6 +153,7 @@ class DepotSpacing(
     val gutter: Dp = 16.dp,
     val hSpace: Dp = 16.dp,
     val headerEdge: Dp = 16.dp,
+    val headerEndSpacing: Dp = 16.dp,
     val headerHeight: Dp = 16.dp,
     val headerTop: Dp = 16.dp,
     val horizontalInset: Dp = 16.dp,

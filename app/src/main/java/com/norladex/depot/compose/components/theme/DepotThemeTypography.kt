@@ -124,6 +124,7 @@ class DepotThemeTypography(
     val m: TextStyle = DepotTypographyTokens.bodyRegular,
     val metadataDefault: TextStyle = DepotTypographyTokens.bodyRegular,
     val miniRegular: TextStyle = DepotTypographyTokens.miniRegular,
+    val itemTitle: TextStyle = DepotTypographyTokens.bodyBold,
     val optionTitle: TextStyle = DepotTypographyTokens.title2,
     val outOfPolicyLabel: TextStyle = DepotTypographyTokens.bodyMedium,
     val paragraphRegular: TextStyle = DepotTypographyTokens.bodyRegular,

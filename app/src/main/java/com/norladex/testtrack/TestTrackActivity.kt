@@ -32,7 +32,7 @@ class TestTrackActivity : ComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        disableLightStatusBarIcons(window)
+        window.disableLightStatusBarIcons()
 
         // The view models are created lazily through defaultViewModelProviderFactory, so this
         // injection must run before either one is first read.
@@ -53,8 +53,8 @@ class TestTrackActivity : ComposeActivity() {
             composable("beta") {
                 BetaFeatureScreen(
                     viewModel = betaScreenViewModel,
-                    onBackPressed = { finish() },
-                    onBetaActivated = {
+                    onClose = { finish() },
+                    onAnimationEnd = {
                         navController.navigate("features") {
                             // Removing "beta" inclusively from the back stack means back on the
                             // features screen does not return to the intro.
@@ -68,7 +68,7 @@ class TestTrackActivity : ComposeActivity() {
             composable("features") {
                 TestTrackFeaturesScreen(
                     viewModel = itemListViewModel,
-                    onBackPressed = { finish() }
+                    onClose = { finish() }
                 )
             }
         }

@@ -23,7 +23,7 @@ import com.norladex.testtrack.R
 @Suppress("ktlint")
 object ComposableSingletons {
 
-  object TestTrackFeaturesScreenKt {
+  object TestTrackFeaturesScreen {
     /**
      * A null content description marks the icon as decorative, so accessibility services skip it.
      */
@@ -31,20 +31,20 @@ object ComposableSingletons {
       DepotIcon(R.drawable.ic_magnifier, contentDescription = null)
     }
     /**
-     * Toggling has no effect here, because onToggle is empty and isEnabled is fixed at true.
+     * Toggling has no effect here, because onToggleChange is empty and enabled is fixed at true.
      */
     val newFeatureContent: @Composable () -> Unit = {
-      FeatureToggleItem(title = "New Feature", description = "This feature allows users to do something amazing.", isNew = true, isEnabled = true, onToggle = { }, modifier = Modifier.background(color = DepotTheme.colors.backgroundPrimary, shape = RectangleShape).padding(all = 16.dp))
+      FeatureToggleItem(title = "New Feature", description = "This feature allows users to do something amazing.", requiresRestart = false, enabled = true, onToggleChange = { }, modifier = Modifier.background(color = DepotTheme.colors.backgroundPrimary, shape = RectangleShape).padding(all = 16.dp))
     }
     /**
-     * This differs from the new feature item only in its title and in isNew being false.
+     * This differs from the new feature item only in its title.
      */
     val experimentalFeatureContent: @Composable () -> Unit = {
-      FeatureToggleItem(title = "Experimental Feature", description = "This feature allows users to do something amazing.", isNew = false, isEnabled = true, onToggle = { }, modifier = Modifier.background(color = DepotTheme.colors.backgroundPrimary, shape = RectangleShape).padding(all = 16.dp))
+      FeatureToggleItem(title = "Experimental Feature", description = "This feature allows users to do something amazing.", requiresRestart = false, enabled = true, onToggleChange = { }, modifier = Modifier.background(color = DepotTheme.colors.backgroundPrimary, shape = RectangleShape).padding(all = 16.dp))
     }
   }
 
-  object BetaFeatureScreenKt {
+  object BetaFeatureScreen {
     /**
      * The AnimatedVisibilityScope receiver means these can only be called inside
      * AnimatedVisibility content.
@@ -54,7 +54,7 @@ object ComposableSingletons {
         // The 56sp line height is below the 64sp font size, so wrapped title lines sit tighter
         // than the glyphs.
         DepotText(text = stringResource(R.string.test_track_title), color = DepotTheme.colors.textHeadline, style = DepotTheme.typography.headline.copy(fontSize = 64.sp, lineHeight = 56.sp))
-        DepotText(text = stringResource(R.string.test_track_subtitle), color = DepotTheme.colors.textPrimary, style = DepotTheme.typography.headline.copy(fontWeight = FontWeight.d))
+        DepotText(text = stringResource(R.string.test_track_subtitle), color = DepotTheme.colors.textPrimary, style = DepotTheme.typography.headline.copy(fontWeight = FontWeight.Normal))
       }
     }
     val betaFeatureWelcomeLambda: @Composable AnimatedVisibilityScope.() -> Unit = {

@@ -38,9 +38,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogWindowProvider
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.norladex.depot.compose.components.button.text_button.depotTextButton
-import com.norladex.depot.compose.components.input.switcher.depotSwitch
-import com.norladex.depot.compose.components.input.text_input.depotTextField
+import com.norladex.depot.compose.components.button.text_button.DepotTextButton
+import com.norladex.depot.compose.components.input.switcher.DepotSwitch
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.modal.DepotModal
 import com.norladex.depot.compose.components.modal.rememberDepotModalState
 import com.norladex.depot.compose.components.text.DepotText
@@ -49,7 +49,9 @@ import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.testtrack.R
+import com.norladex.testtrack.repository.TestTrackRepositoryImpl
 import com.norladex.testtrack.ui.contract.TestTrackItemUi
+import com.norladex.testtrack.usecase.SetTestTrackFlagUseCase
 import com.norladex.testtrack.viewmodel.TestTrackItemListViewModel
 import com.norladex.testtrack_contract.TestTrackItem
 import com.norladex.testtrack_contract.analytics.ITestTrackAnalyticsCreator
@@ -87,10 +89,10 @@ fun BetaModeComponent(
                 requiresRestart = false,
                 onToggleChange = {
                     val key = item.item.key
-                    val sharedPreferences = viewModel.setTestTrackFlagUseCase.repository.context
+                    val sharedPreferences = ((viewModel.setTestTrackFlagUseCase as SetTestTrackFlagUseCase).repository as TestTrackRepositoryImpl).context
                         .getSharedPreferences("test_track_features", Context.MODE_PRIVATE)
                     val editor = sharedPreferences.edit()
-                    editor.putBoolean(key.value, it)
+                    editor.putBoolean(key.key, it)
                     editor.commit()
                     viewModel.mutableState.value = viewModel.state.value.copy(
                         items = viewModel.state.value.items.map { current ->
@@ -104,7 +106,7 @@ fun BetaModeComponent(
                         AnalyticsEventName.GenericEvent,
                         "FEATURE_TOGGLE_CLICKED",
                         mapOf(
-                            "PARAM_FEATURE_NAME" to key.value,
+                            "PARAM_FEATURE_NAME" to key.key,
                             "PARAM_IS_ENABLED" to if (it) "enabled" else "disabled"
                         )
                     )
@@ -144,10 +146,10 @@ fun Content(viewModel: TestTrackItemListViewModel, onClose: () -> Unit) {
             .fillMaxWidth()
             .padding(DepotTheme.dimens.contentPadding),
             verticalAlignment = Alignment.CenterVertically) {
-            depotTextButton(
-                text = stringResource(R.string.test_track_close),
+            DepotTextButton(
+                label = stringResource(R.string.test_track_close),
                 onClick = onClose,
-                textColor = DepotTheme.colors.actionText
+                color = DepotTheme.colors.actionText
             )
             DepotText(
                 text = stringResource(R.string.test_track_beta_title),
@@ -171,9 +173,9 @@ fun Content(viewModel: TestTrackItemListViewModel, onClose: () -> Unit) {
                     color = Color.White,
                     style = DepotTheme.typography.header,
                 )
-                depotSwitch(
+                DepotSwitch(
                     checked = isBetaModeEnabled.value,
-                    onCheckedChange = {
+                    onClick = {
                         isBetaModeEnabled.value = it
                         viewModel.setTestTrackEnabledUseCase.setEnabled(it)
 
@@ -197,9 +199,9 @@ fun Content(viewModel: TestTrackItemListViewModel, onClose: () -> Unit) {
                 text = stringResource(R.string.test_track_beta_body_explanation),
                 color = Color(0xFF13181A),
                 style = DepotTheme.typography.body)
-            depotTextField(
-                value = searchQuery.value,
-                onValueChange = {
+            DepotTextField(
+                text = searchQuery.value,
+                onTextChanged = {
                     searchQuery.value = it
                 },
                 modifier = Modifier
@@ -257,8 +259,8 @@ fun TestTrackFeaturesScreen(
                     TestTrackItemUi(
                         item = item,
                         enabled =
-                            viewModel.getTestTrackFlagUseCase.isTestTrackEnabledUseCase.invoke() &&
-                                viewModel.getTestTrackFlagUseCase.repository.getFlag(item.key)
+                            viewModel.getTestTrackFlagUseCase.isTestTrackEnabledUseCase.isEnabled() &&
+                                viewModel.getTestTrackFlagUseCase.testTrackRepository.isFeatureEnabled(item.key)
                     )
                 }
             )
@@ -270,12 +272,12 @@ fun TestTrackFeaturesScreen(
         )
     }
 
-    // Always visible while composed. Dismissal, including a confirmed swipe, goes through onHide
+    // Always visible while composed. Dismissal, including a confirmed swipe, goes through onDismiss
     // to onClose.
     DepotModal(
-        visible = true,
-        state = rememberDepotModalState(isModalSwipeConfirmationEnabled = true),
-        onHide = onClose
+        show = true,
+        state = rememberDepotModalState(dismissible = true),
+        onDismiss = onClose
     ) {
 
         val view = LocalView.current
@@ -343,9 +345,9 @@ fun FeatureToggleItem(
             )
         }
 
-        depotSwitch(
+        DepotSwitch(
             checked = enabled,
-            onCheckedChange = onToggleChange,
+            onClick = onToggleChange,
         )
     }
 }

@@ -34,6 +34,8 @@ import com.norladex.depot.compose.components.button.text_button.DepotTextButton
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.testtrack.R
+import com.norladex.testtrack.ui.ComposableSingletons.BetaFeatureScreen.betaFeatureTitleLambda as betaFeatureTitle
+import com.norladex.testtrack.ui.ComposableSingletons.BetaFeatureScreen.betaFeatureWelcomeLambda as betaFeatureWelcome
 import com.norladex.testtrack.viewmodel.TestTrackBetaScreenViewModel
 import com.norladex.testtrack_contract.analytics.ITestTrackAnalyticsCreator
 import kotlinx.coroutines.delay
@@ -51,9 +53,9 @@ fun BetaFeatureScreen(
     ) {
         // Runs on click, before the rocket animation finishes. It enables test track, sends the
         // status event, then marks every feature as seen.
-        viewModel.setTestTrackEnabledUseCase(true)
-        viewModel.sendTestTrackStatusEventUseCase("test track", ITestTrackAnalyticsCreator.ORIGIN.NAVIGATION)
-        viewModel.markAllTestTrackFeaturesSeenUseCase()
+        viewModel.setTestTrackEnabledUseCase.setEnabled(true)
+        viewModel.sendTestTrackStatusEventUseCase.sendStatusEvent("test track", ITestTrackAnalyticsCreator.ORIGIN.NAVIGATION)
+        viewModel.markAllTestTrackFeaturesSeenUseCase.markAllAsSeen()
     }
 }
 
