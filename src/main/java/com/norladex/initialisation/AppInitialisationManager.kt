@@ -87,7 +87,7 @@ import rx.Completable
 import rx.Observer
 import rx.android.schedulers.AndroidSchedulers
 
-import unnamed.subscribeIoCompletable
+import unnamed.CommonUtils2.Companion.subscribeIoCompletable
 
 /**
  * Runs the app start-up sequence in a fixed order on the calling thread, handing slower work to

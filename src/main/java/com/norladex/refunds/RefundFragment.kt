@@ -126,7 +126,7 @@ class RefundFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (checkNotNull(presenter) as RefundViewPresenter).bindViews()
+        (checkNotNull(viewPresenter) as RefundViewPresenter).bindViews()
         binding.root.applyInsetsListener(3, false)
     }
 

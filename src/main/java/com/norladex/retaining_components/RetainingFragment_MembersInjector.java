@@ -7,7 +7,7 @@ public abstract class RetainingFragment_MembersInjector<V, P, S>
 	/**
 	 * Raw types are used, so the fragment and presenter generic arguments are not checked here.
 	 */
-	public static void injectPresenter(RetainingFragment instance, RetainingPresenter presenter) {
+	public static void injectRetainedPresenter(RetainingFragment instance, RetainingPresenter presenter) {
 		instance.presenter = presenter;
 	}
 }

@@ -20,7 +20,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import rx.Single
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
-import unnamed.subscribeIoSingle
+import unnamed.CommonUtils2.Companion.subscribeIoSingle
 
 class TrainlineWebViewPresenter @Inject constructor(
         val view: TrainlineWebViewContract.View,

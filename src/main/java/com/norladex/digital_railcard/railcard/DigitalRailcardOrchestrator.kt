@@ -8,7 +8,7 @@ import com.norladex.mvp.utils.schedulers.ISchedulers
 import rx.android.schedulers.AndroidSchedulers
 import rx.subjects.PublishSubject
 import rx.subscriptions.CompositeSubscription
-import unnamed.subscribeIoSingle
+import unnamed.CommonUtils2.Companion.subscribeIoSingle
 import java.util.concurrent.atomic.AtomicBoolean
 
 private val logger = TTLLogger.getInstance("DigitalRailcardOrchestrator", TTLLogger.defaultConfig)
