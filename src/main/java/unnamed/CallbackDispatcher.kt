@@ -410,7 +410,7 @@ class CallbackDispatcher<T>(val target: Any?,
                         AnalyticsEventName.TestExperienced,
                         "PASSENGER_DETAILS"
                     )
-                    (fastCheckoutAnalyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+                    (fastCheckoutAnalyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
                 }
 
                 view as PassengerDetailsFragment

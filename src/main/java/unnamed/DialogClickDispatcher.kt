@@ -177,7 +177,7 @@ class DialogClickDispatcher(
                     AnalyticsEventName.GenericEvent,
                     "DELAY_COMPENSATION_MARK_AS_DONE_DIALOG"
                 )
-                (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
             }
             14 -> {
                 val fragment = target as PassengerDetailsFragment

@@ -218,7 +218,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
                         "MY_TICKET_BASE_E_TICKET_VIEW",
                         mapOf("TICKET_VIEW_CONTEXT" to ticketViewContext)
                     )
-                    (analyticsCreator.analyticTracker as DefaultAnalyticTracker).trackEvent(event)
+                    (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
                     val model: ElectronicTicketItemModel =
                         (fragmentPresenter.pagerAdapterPresenter as ElectronicTicketPagerAdapterPresenter).items[currentItem]
                     // Only UK itinerary items open the digital railcard screen. For every other
@@ -255,7 +255,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
                             "source" to "facade"
                         )
                     )
-                    (analyticsCreator.analyticTracker as DefaultAnalyticTracker).trackEvent(event)
+                    (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
                     val model: InternalElectronicTicketItemModel =
                         (fragmentPresenter.pagerAdapterPresenter as InternalElectronicTicketPagerAdapterPresenter).items[currentItem]
                     if (model is InternalElectronicTicketUkItineraryItemModel) {

@@ -207,7 +207,7 @@ class MultiCaseAction(
                 // The event is sent before the activation request, so it records the tap rather
                 // than the outcome.
                 val event: AnalyticsV4Event = createEventWithEmptyParams("MY_TICKETS_MTICKETS_FLEXIS_ACTIVATED", AnalyticsEventName.GenericEvent, "MY_TICKETS")
-                (analyticsCreator.analyticTracker as DefaultAnalyticTracker).sendEvent(event)
+                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
                 val identifier: TicketIdentifier = model.ticketIdentifier
 
                 // Formatting with Locale.ROOT keeps the message independent of device locale, e.g.

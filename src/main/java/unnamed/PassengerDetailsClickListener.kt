@@ -57,7 +57,7 @@ class PassengerDetailsClickListener(val fragment: PassengerDetailsFragment, val 
                                 .getBoolean("passenger_details_saved_details", true)
                             var fastCheckoutCreator : FastCheckoutAnalyticsCreator = tracker.fastCheckoutAnalyticsCreator
                             var optIn : String = if (savedDetails) "yes" else "no"
-                            var fastCheckoutTracker : AnalyticTracker = fastCheckoutCreator.analyticTracker
+                            var fastCheckoutTracker : AnalyticTracker = fastCheckoutCreator.analyticsTracker
                             var optInEvent : AnalyticsV4Event = createEventWithParam("PASSENGER_DETAILS_FAST_CHECKOUT_OPT_IN_LABEL", optIn,
                                 "PASSENGER_DETAILS_FAST_CHECKOUT_OPT_IN", AnalyticsEventName.GenericEvent, "PASSENGER_DETAILS")
                             (fastCheckoutTracker as DefaultAnalyticTracker).trackEvent(optInEvent)
@@ -82,7 +82,7 @@ class PassengerDetailsClickListener(val fragment: PassengerDetailsFragment, val 
                     if (first2 != null && first2.isInvoiceVisible) {
                         var id :  Boolean = first2.isCompanyInvoice
                         val cc = tracker.invoiceAnalyticsCreator
-                        var invoiceTracker : AnalyticTracker = cc.analyticTracker
+                        var invoiceTracker : AnalyticTracker = cc.analyticsTracker
                         // The boolean parameter records whether the invoice is for a company.
                         var invoiceEvent : AnalyticsV4Event = createEventWithBooleanParam("PASSENGER_DETAILS_COMPANY_INVOICE_TYPE", id,
                             "PASSENGER_DETAILS_INVOICE_REQUEST", AnalyticsEventName.GenericEvent, "PASSENGER_DETAILS")
@@ -98,7 +98,7 @@ class PassengerDetailsClickListener(val fragment: PassengerDetailsFragment, val 
                 // Tracking happens before validation, so the click is recorded even when fields
                 // are invalid.
                 var ca : AnalyticsV4Event = createEventWithEmptyParams("PASSENGER_DETAILS_SAVE_FOR_LATER_BUTTON_CLICKED", AnalyticsEventName.GenericEvent, "PASSENGER_DETAILS")
-                (creator.analyticTracker as DefaultAnalyticTracker).trackEvent(ca)
+                (creator.analyticsTracker as DefaultAnalyticTracker).trackEvent(ca)
                 if (per.validateFields(false, true)) {
                     per.submitDetails()
                 }

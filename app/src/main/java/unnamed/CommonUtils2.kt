@@ -184,15 +184,15 @@ abstract class CommonUtils2 {
 
         /** The same as subscribeIoCompletable. */
         @JvmStatic
-        fun applySchedulers(scheduler: Schedulers, source: Completable): Completable = subscribeIoCompletable(scheduler, source)
+        fun applySchedulers(scheduler: ISchedulers, source: Completable): Completable = subscribeIoCompletable(scheduler, source)
 
         /** The same as subscribeIoSingle. */
         @JvmStatic
-        fun <T> applySchedulers(scheduler: Schedulers, source: Single<T>): Single<T> = subscribeIoSingle(scheduler, source)
+        fun <T> applySchedulers(scheduler: ISchedulers, source: Single<T>): Single<T> = subscribeIoSingle(scheduler, source)
 
         /** Subscribes on the io pool, as subscribeIoSingle does. */
         @JvmStatic
-        fun <T> applySchedulers(scheduler: Schedulers, source: Observable<T>): Observable<T> =
+        fun <T> applySchedulers(scheduler: ISchedulers, source: Observable<T>): Observable<T> =
             source.subscribeOn(rx.schedulers.Schedulers.io())
 
         @JvmStatic
@@ -202,7 +202,7 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun <T> subscribeIoSingle(scheduler: Schedulers, source: Single<T>): Single<T> {
+        fun <T> subscribeIoSingle(scheduler: ISchedulers, source: Single<T>): Single<T> {
             return source.subscribeOn(rx.schedulers.Schedulers.io())
         }
 

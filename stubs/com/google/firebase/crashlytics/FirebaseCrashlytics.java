@@ -25,4 +25,12 @@ public class FirebaseCrashlytics {
     /** Records a non-fatal exception; dropped here. */
     public void recordException(@NonNull Throwable throwable) {
     }
+
+    /** Turns report collection on or off; nothing is collected here either way. */
+    public void setCrashlyticsCollectionEnabled(boolean enabled) {
+    }
+
+    /** Attaches a key and value to the next report; dropped here. */
+    public void setCustomKey(@NonNull String key, @NonNull String value) {
+    }
 }

@@ -11,4 +11,8 @@ public class FirebasePerformance {
     public static FirebasePerformance getInstance() {
         return INSTANCE;
     }
+
+    /** Turns performance collection on or off; nothing is recorded here either way. */
+    public void setPerformanceCollectionEnabled(boolean enable) {
+    }
 }

@@ -30,7 +30,7 @@ class AccountNavigationIconTask(val presenter: HomeActivityPresenter) :
         // isNavigationRestored tracks unread messages only, not the other badge sources.
         presenter.isNavigationRestored = hasUnreadMessages
 
-        val renderBadge: Boolean = shouldShowSustainabilityDashboardNavBadge && presenter.sustainabilityDashboardDecider.isEligible
+        val renderBadge: Boolean = shouldShowSustainabilityDashboardNavBadge && presenter.sustainabilityDashboardDecider.isEligible()
         // Counts as incomplete only when the flag is set and the stored completeness preference is
         // false or absent.
         val isProfileProgressionIncomplete: Boolean = shouldShowProfileProgressionIcon &&

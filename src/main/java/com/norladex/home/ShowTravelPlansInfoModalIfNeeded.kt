@@ -4,9 +4,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun HomeActivityPresenter.showTravelPlansInfoModalIfNeeded() {
     val useCase = shouldDisplayTravelPlansInfoModalV2UseCase
-    // shouldDisplayModal is consulted only when shouldDisplayTravelPlanUseCase returns true.
+    // shouldShowInfoModal is consulted only when shouldDisplayTravelPlanUseCase returns true.
     val showTravelPlansInfoModal = if (useCase.shouldDisplayTravelPlanUseCase()) {
-        useCase.shouldDisplayModal()
+        useCase.shouldShowInfoModal()
     } else {
         false
     }

@@ -8,7 +8,7 @@ import com.norladex.firebase_analytics.helper.createEvent
  */
 private suspend fun HomeActivityPresenter.trackDeeplinkReceived(intentData: TravelCompanionIntentData) {
     val productId = findProductIdForDeeplink(intentData)
-    val tracker = travelCompanionAnalyticsCreator.analyticTracker
+    val tracker = travelCompanionAnalyticsCreator.analyticsTracker
     // When no product id is found, the parameter is left out instead of sent as null.
     val parameters = buildMap {
         if (productId != null) {

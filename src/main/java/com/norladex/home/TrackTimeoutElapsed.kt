@@ -8,7 +8,7 @@ import unnamed.CommonUtils2
  */
 private suspend fun HomeActivityPresenter.trackTimeoutElapsed(intentData: TravelCompanionIntentData) {
     val productId = findProductIdForDeeplink(intentData)
-    val tracker = travelCompanionAnalyticsCreator.analyticTracker
+    val tracker = travelCompanionAnalyticsCreator.analyticsTracker
     // productId may be null here; createEventWithOptionalParameter receives it as is.
     val event = CommonUtils2.buildAnalyticsEvent(
         "TRAVEL_COMPANION_DEEPLINK_PRODUCT_ID",

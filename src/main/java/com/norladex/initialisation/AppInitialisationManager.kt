@@ -162,7 +162,7 @@ internal class AppInitialisationManager(
         logTimeToDeviceUniqueId()
 
         // Set up the logger
-        if (appConfigurator.configuration.logging().isLogcatEnabled()) {
+        if (appConfigurator.configuration.logSettings.isEnabled) {
             TTLLogger.outputs.add(AndroidLogOutput(appConfigurator.buildConfig))
         }
 
@@ -197,7 +197,7 @@ internal class AppInitialisationManager(
 
         // Read before the database step because finalizePrecompiledDatabase needs to know whether
         // this launch is an upgrade.
-        val isUpgrade = appUpgradeInfoProvider.isUpgrade.value
+        val isUpgrade = appUpgradeInfoProvider.isUpgrade
 
         // Initialise DBFlow
         val dbLogger = DBInit.logger
@@ -242,7 +242,7 @@ internal class AppInitialisationManager(
                         writableDatabase.execSQL(adapter.creationQuery)
                     }
                 } catch (e: SQLException) {
-                    val migrationLogger = FailedMigrationHelper.logger
+                    val migrationLogger = FailedMigrationHelper.LOGGER
                     if (migrationLogger.isLoggable(TTLLogger.Level.ERROR)) {
                         migrationLogger.log(TTLLogger.Level.ERROR, e, "Dropping tables for UserTickets failed ")
                     }
@@ -270,7 +270,7 @@ internal class AppInitialisationManager(
         val newRelicConfigurator = newRelicWrapper.appConfigurator
         if (newRelicConfigurator.configuration.features().isNewRelicEnabled()) {
             val newRelic = NewRelic
-                .withApplicationToken(newRelicConfigurator.configuration.credentials().newRelicApplicationToken())
+                .withApplicationToken(newRelicConfigurator.configuration.serviceConfiguration.newRelicKey)
                 .withCrashReportingEnabled(true)
             // New Relic agent log levels
             val logLevel = when (newRelicConfigurator.buildConfig()) {
@@ -318,7 +318,7 @@ internal class AppInitialisationManager(
                 splashScreenPresenter?.onAppInitialised()
             }
             val result = try {
-                val isProduction = appConfigurator.isProduction()
+                val isProduction = appConfigurator.isProduction
                 // The first-launch timestamp is recorded before flags load and the user update
                 // runs after. A throw in any step skips the rest; for example, if init fails,
                 // UpdateCalmeliaUser never runs.
@@ -354,13 +354,13 @@ internal class AppInitialisationManager(
         // Branch.io init, using the test key and test mode outside production
         val branchWrapper = branchHelper.branchWrapper
         val branchKeyInteractor = branchHelper.branchKeyInteractor
-        val branchKey = if (!branchKeyInteractor.appConfigurator.isProduction()) {
+        val branchKey = if (!branchKeyInteractor.appConfigurator.isProduction) {
             "key_test_placeholder"
         } else {
             "key_live_placeholder"
         }
         // Test mode is switched on before the Branch instance is created below.
-        if (!branchKeyInteractor.appConfigurator.isProduction()) {
+        if (!branchKeyInteractor.appConfigurator.isProduction) {
             Branch.enableTestMode()
         }
         val branchLogger = BranchHelper.logger
@@ -379,7 +379,7 @@ internal class AppInitialisationManager(
         pushTokenRegistrar.registerWithTrainline()
 
         performanceAnalyticsCreator.startMeasuring(PerformanceTag.GOOGLE_ADVERT_TIMES)
-        initialiseAdsUseCase.initialise()
+        initialiseAdsUseCase()
         // Stopped right after the call returns, so only the time spent inside initialise() is
         // measured.
         performanceAnalyticsCreator.stop(PerformanceTag.GOOGLE_ADVERT_TIMES, AnalyticsPage.NO_PAGE)
@@ -406,13 +406,13 @@ internal class AppInitialisationManager(
         // The id is regenerated when missing or when the stored date is more than one year old.
         // The date is rewritten on every run, so the age is measured from the previous launch. A
         // last launch 400 days ago gives a new id; one 300 days ago keeps it.
-        if (wasabiIdInteractor.getIdentifier("WasabiUserId.Id") == null) {
-            wasabiIdInteractor.generateIdentifier("WasabiUserId.Id")
-        } else if (wasabiIdInteractor.getInstant("WasabiUserId.lastInitialisedDate") <
+        if (wasabiIdInteractor.getId("WasabiUserId.Id") == null) {
+            wasabiIdInteractor.createId("WasabiUserId.Id")
+        } else if (wasabiIdInteractor.getCreatedAt("WasabiUserId.lastInitialisedDate") <
             wasabiNow.add(-1, Instant.Unit.YEAR)) {
-            wasabiIdInteractor.generateIdentifier("WasabiUserId.Id")
+            wasabiIdInteractor.createId("WasabiUserId.Id")
         }
-        val wasabiPreferences = wasabiIdInteractor.preferences
+        val wasabiPreferences = wasabiIdInteractor.sharedPreferences
         wasabiPreferences.putLong(wasabiNow.toDateInTimezone().time, "WasabiUserId.lastInitialisedDate")
         wasabiPreferences.apply()
 
@@ -464,7 +464,7 @@ internal class AppInitialisationManager(
             syncMyTripsMyTicketsDatabasesUseCase.syncDatabases(RefreshOwner.MY_TICKETS_DATABASE)
         }
 
-        prefetchMyTripsDomainOnLoginUseCase.launchPrefetch()
+        prefetchMyTripsDomainOnLoginUseCase()
     }
 
     // Called first in runInitialisation, before loggers and Crashlytics are set up. The timer
@@ -477,13 +477,13 @@ internal class AppInitialisationManager(
         val idInteractor = provider.uniqueIdentifierInteractor as UniqueIdentifierInteractorImpl
         // Same rule as the Wasabi id, but with a two-year limit. The date is also rewritten every
         // run.
-        if (idInteractor.getIdentifier("DeviceUniqueIdentifierProvider.clientId") == null) {
-            idInteractor.generateIdentifier("DeviceUniqueIdentifierProvider.clientId")
-        } else if (idInteractor.getInstant("DeviceUniqueIdentifierProvider.lastInitialisedDate") <
+        if (idInteractor.getId("DeviceUniqueIdentifierProvider.clientId") == null) {
+            idInteractor.createId("DeviceUniqueIdentifierProvider.clientId")
+        } else if (idInteractor.getCreatedAt("DeviceUniqueIdentifierProvider.lastInitialisedDate") <
             now.minus(2, Instant.Unit.YEAR)) {
-            idInteractor.generateIdentifier("DeviceUniqueIdentifierProvider.clientId")
+            idInteractor.createId("DeviceUniqueIdentifierProvider.clientId")
         }
-        val idPreferences = idInteractor.preferences
+        val idPreferences = idInteractor.sharedPreferences
         idPreferences.putLong(now.toDateInTimezone().time, "DeviceUniqueIdentifierProvider.lastInitialisedDate")
         idPreferences.apply()
         performanceAnalyticsCreator.stop(PerformanceTag.DEVICE_UNIQUE_ID_TIMES, AnalyticsPage.NO_PAGE)

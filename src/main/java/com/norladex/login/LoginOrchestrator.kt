@@ -18,9 +18,9 @@ class LoginOrchestrator(private val loginInteractor: LoginInteractor, private va
         // Password login passes the request's own managed group and password. Social logins use
         // createProfileTransformer, which fixes LEISURE and an empty password.
         return RetrieveProfileTransformer(loginInteractor, domain.managedGroup, domain.password).call(credentials)
-                .i {
+                .flatMap {
                     userManager.loginAsync(it.login, it.credentials, LoginType.TRAINLINE)
-                }.g {
+                }.map {
                     // Only password login calls registerWithTrainline; the Google, Facebook and
                     // Apple paths never do.
                     pushTokenRegistrationOrchestrator.registerWithTrainline()
@@ -35,7 +35,7 @@ class LoginOrchestrator(private val loginInteractor: LoginInteractor, private va
         // shared authProviderWrapper.
         val credentials = loginInteractor.googleInteractor.retrieveCredentials(activity, loginInteractor.authProviderWrapper)
         return LoginInteractor.createProfileTransformer(loginInteractor).call(credentials)
-                .i {
+                .flatMap {
                     userManager.loginAsync(it.login, it.credentials, LoginType.GOOGLE)
                 }
     }
@@ -43,7 +43,7 @@ class LoginOrchestrator(private val loginInteractor: LoginInteractor, private va
     override fun loginWithFacebook(activity: Activity): Single<*> {
         val credentials = loginInteractor.facebookInteractor.retrieveCredentials(activity, loginInteractor.authProviderWrapper)
         return LoginInteractor.createProfileTransformer(loginInteractor).call(credentials)
-                .i {
+                .flatMap {
                     userManager.loginAsync(it.login, it.credentials, LoginType.FACEBOOK)
                 }
     }
@@ -51,7 +51,7 @@ class LoginOrchestrator(private val loginInteractor: LoginInteractor, private va
     override fun loginWithApple(activity: Activity): Single<*> {
         val credentials = loginInteractor.appleInteractor.retrieveCredentials(activity, loginInteractor.authProviderWrapper)
         return LoginInteractor.createProfileTransformer(loginInteractor).call(credentials)
-                .i {
+                .flatMap {
                     userManager.loginAsync(it.login, it.credentials, LoginType.APPLE)
                 }
     }

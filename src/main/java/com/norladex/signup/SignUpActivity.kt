@@ -41,18 +41,18 @@ public class SignUpActivity : BaseActivity(), DismissListener {
 	 * Uses the injected provider, so viewModel must not be touched before inject runs. Intent
 	 * extras reach the view model as its arguments.
 	 */
-	public override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-			viewModelFactoryProvider.create(this, intent.extras)
+	public override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+			get() = viewModelFactoryProvider.create(this, intent.extras)
 
 	protected override fun onCreate(savedInstanceState: Bundle?) {
 		// Must run first because the lateinit flags and factory below are read before
 		// super.onCreate. Otherwise they throw UninitializedPropertyAccessException.
 		AndroidInjection.inject(this)
-		if (signUpFeatureFlags.newFieldsExperiment().value) {
+		if (signUpFeatureFlags.newFieldsExperiment.value) {
 			enableEdgeToEdge()
 		}
 		super.onCreate(savedInstanceState)
-		if (signUpFeatureFlags.newFieldsExperiment().value) {
+		if (signUpFeatureFlags.newFieldsExperiment.value) {
 			setContent {
 				DepotTheme {
 					SignUpV2ScreenContent()
@@ -96,15 +96,15 @@ public class SignUpActivity : BaseActivity(), DismissListener {
 		AlertDialog.Builder(this)
 				.setTitle(error.title)
 				.setMessage(error.message)
-				.setPositiveButton(error.buttonText) { dialog, _ -> dialog.dismiss() }
+				.setPositiveButton(error.positiveButtonText) { dialog, _ -> dialog.dismiss() }
 				.show()
 	}
 
 	private fun showBirthdayDatePicker(effect: SignUpV2Effect.ShowBirthdayDatePicker) {
-		val picker = datePickerDialogFragmentFactory.create(FeatureBaseR.string.register_birthday_optional,
-				effect.selectedDate, effect.minDate, effect.maxDate)
+		val picker = datePickerDialogFragmentFactory.createDialog(FeatureBaseR.string.register_birthday_optional,
+				effect.selectedDate, effect.lowerBound, effect.upperBound)
 		picker.addOnPositiveButtonClickListener { selection ->
-			viewModel.onBirthdaySelected(selection)
+			viewModel.onBirthdayDateSelected(selection)
 		}
 		// The tag lets the picker be found again in the fragment manager.
 		picker.show(supportFragmentManager, "SignUpBirthdayDatePicker")

@@ -96,17 +96,17 @@ class SignUpFragmentPresenter internal constructor(
 			val observable = CommonUtils2.applySchedulers(
 				schedulers,
 				orchestrator.getRegistrationPreferenceRx()
-					.n { marketingPreferenceModelMapper.map(it) }
+					.map { marketingPreferenceModelMapper.map(it) }
 			)
-				.o(AndroidSchedulers.mainThread())
-				.t({
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe({
 					// A null mapped preference means there is no marketing option to offer, so its
 					// section is hidden.
 					if (it == null)
 						marketingOptionsLayout.visibility = View.GONE
 					else {
 						// Kept so toggle changes write straight into this model through
-						// onRegistrationPreferenceSelected.
+						// onMarketingChanged.
 						this@SignUpFragmentPresenter.marketingPreferences = it
 						val inflatedView = LayoutInflater
 							.from(context)
@@ -154,8 +154,8 @@ class SignUpFragmentPresenter internal constructor(
 			// The password is trimmed before validation. The button check also trims, so the
 			// strength display and the button agree.
 			val passwordStateObservable = passwordSubject
-				.o {passwordValidator.validate(it.trim())}
-				.o { validity ->
+				.map {passwordValidator.validate(it.trim())}
+				.map { validity ->
 					val criteriaList = passwordCriteriaListMapper.buildItems(
 						PasswordCriteriaListType.Valid(validity)
 					)
@@ -184,7 +184,7 @@ class SignUpFragmentPresenter internal constructor(
 					// strength indicator together.
 					Pair(criteriaList, passwordStrength)
 				}
-				.u(
+				.subscribe(
 					{ pair ->
 						adapter.submitList(pair.first)
 						showPasswordStrength(pair.second)
@@ -197,13 +197,13 @@ class SignUpFragmentPresenter internal constructor(
 
 			// An empty email maps to VALID, so a cleared field shows no error.
 			val emailStateObservable = emailSubject
-				.d(1L, TimeUnit.SECONDS, Schedulers.computation())
-				.o { email ->
+				.debounce(1L, TimeUnit.SECONDS, Schedulers.computation())
+				.map { email ->
 					if (email.isEmpty()) EmailValidity.VALID else emailValidator.validate(email)
 				}
-				.o { emailErrorMapper.toErrorMessage(it) }
-				.q(AndroidSchedulers.mainThread())
-				.u(
+				.map { emailErrorMapper.toErrorMessage(it) }
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(
 					{ errorMessage ->
 						if (errorMessage.isEmpty()) {
 							// An empty message from the mapper means there is no error to show.
@@ -221,11 +221,11 @@ class SignUpFragmentPresenter internal constructor(
 			// An empty name counts as valid here only to suppress the inline error. The button
 			// check validates the raw text separately.
 			val firstNameStateObservable = firstNameSubject
-				.o { firstName ->
+				.map { firstName ->
 					if (firstName.isEmpty()) NameValidity.VALID else nameValidator.validate(firstName)
 				}
-				.o { firstNameErrorMapper.toErrorMessage(it) }
-				.u(
+				.map { firstNameErrorMapper.toErrorMessage(it) }
+				.subscribe(
 					{ errorMessage ->
 						if (errorMessage.isEmpty()) {
 							firstNameLayout.isErrorEnabled = false
@@ -240,11 +240,11 @@ class SignUpFragmentPresenter internal constructor(
 			subscriptions.add(firstNameStateObservable)
 
 			val lastNameStateObservable = lastNameSubject
-				.o { lastName ->
+				.map { lastName ->
 					if (lastName.isEmpty()) NameValidity.VALID else nameValidator.validate(lastName)
 				}
-				.o { lastNameErrorMapper.toErrorMessage(it) }
-				.u(
+				.map { lastNameErrorMapper.toErrorMessage(it) }
+				.subscribe(
 					{ errorMessage ->
 						if (errorMessage.isEmpty()) {
 							lastNameLayout.isErrorEnabled = false
@@ -268,7 +268,7 @@ class SignUpFragmentPresenter internal constructor(
 						nameValidator.isValid(args[2] as String) &&
 						nameValidator.isValid(args[3] as String)
 				})
-				.u(
+				.subscribe(
 					{ isFormValid -> createAccountButton.isEnabled = isFormValid },
 					{ err -> logger.log(TTLLogger.Level.ERROR, err, "Error while trying to combine sign up button states") }
 				)
@@ -287,10 +287,10 @@ class SignUpFragmentPresenter internal constructor(
 	override fun clearSubscriptions() {
 		// Ends every stream added in bind, including the preference request if it is still
 		// pending.
-		subscriptions.b()
+		subscriptions.clear()
 	}
 
-	override fun onRegistrationPreferenceSelected(selected: Boolean) {
+	override fun onMarketingChanged(selected: Boolean) {
 		// Assumes preferences were loaded. Only the toggle built in bind's non-null branch calls
 		// this.
 		marketingPreferences!!.isSelected = selected

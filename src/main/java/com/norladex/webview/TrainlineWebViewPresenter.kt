@@ -71,7 +71,7 @@ class TrainlineWebViewPresenter @Inject constructor(
         }
 
         val modelSingle = refreshAuthCookies(url, webViewConfig.enableAuth, webViewConfig.userCategory, webViewConfig.changeOfJourneyConfig?.contextId)
-                .n { authCookieDomain: AuthCookieDomain? ->
+                .map { authCookieDomain: AuthCookieDomain? ->
                     val changeOfJourneyConfig = webViewConfig.changeOfJourneyConfig
                     // An empty title becomes null, so bindModel leaves the activity title
                     // unchanged.
@@ -128,7 +128,7 @@ class TrainlineWebViewPresenter @Inject constructor(
             // itself.
             if (cookies != null && cookiesDomain != null) {
                 // Any configuration other than production counts as dev.
-                val isDev = !appConfigurator.isProduction()
+                val isDev = !appConfigurator.isProduction
                 (view as TrainlineWebViewFragment).setCookies(cookiesDomain, isDev, cookies)
             } else {
                 loadViewModelUrl()

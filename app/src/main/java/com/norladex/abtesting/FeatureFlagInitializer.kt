@@ -1,6 +1,11 @@
 package com.norladex.abtesting
 
 /**
- * Marker interface with no members.
+ * Loads the feature flags at start-up, from the remote provider or from the configurator.
+ * DefaultFeatureFlagInitializer is the app's implementation.
  */
-interface FeatureFlagInitializer
+interface FeatureFlagInitializer {
+    suspend fun init(isProductionEnvironment: Boolean)
+
+    suspend fun initFromConfigurator(isProductionEnvironment: Boolean)
+}

@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.TimeZone
 
 class UniqueIdentifierInteractorImpl(
-    private val sharedPreferences: TtlSharedPreferences,
+    internal val sharedPreferences: TtlSharedPreferences,
     private val uuidProvider: UUIDProvider
 ) : UniqueIdentifierInteractor {
 

@@ -1,5 +1,7 @@
 package com.norladex.initialization
 
+import android.app.Application
+
 interface ILeakDetector {
-    // No public operations
+    fun setupLeakDetection(application: Application)
 }

@@ -8,7 +8,7 @@ import com.norladex.accessibility_talkback_helpers.utils.TalkbackHelper
  * Only the departure time and destination are held here; the other card fields are not bound in
  * the cancelled state.
  */
-internal class JourneyCancelledView(
+class JourneyCancelledView(
     override val root: View,
     val talkbackHelper: TalkbackHelper
 ) : IJourneyCancelledView {

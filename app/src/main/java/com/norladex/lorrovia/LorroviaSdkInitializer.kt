@@ -32,11 +32,11 @@ private val logger = TTLLogger.getLogger("LorroviaSdkInitializer", TTLLogger.def
  * The provided initialization callback must not perform heavy or blocking work,
  * as it may run on the main thread.
  */
-internal class LorroviaSdkInitializer(private val applicationContext: Context,
+class LorroviaSdkInitializer(private val applicationContext: Context,
                                       private val appConfigurator: AppConfigurator,
                                       private val lorroviaWrapper: ILorroviaWrapper) {
 
-    internal enum class State { NOT_INITIALIZED, INITIALIZING, INITIALIZED }
+    enum class State { NOT_INITIALIZED, INITIALIZING, INITIALIZED }
 
     var state: State = NOT_INITIALIZED
         private set

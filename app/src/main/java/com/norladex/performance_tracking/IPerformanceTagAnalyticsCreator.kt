@@ -8,6 +8,8 @@ import java.io.Serializable
 private val logger = TTLLogger("IPerformanceTagAnalyticsCreator")
 
 interface IPerformanceTagAnalyticsCreator {
+    fun startMeasuring(tag: PerformanceTag)
+
     fun stop(
         tag: PerformanceTag,
         appPage: AnalyticsPage = AnalyticsPage.NO_PAGE,

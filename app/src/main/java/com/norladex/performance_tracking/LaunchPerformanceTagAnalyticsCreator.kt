@@ -78,7 +78,7 @@ class LaunchPerformanceTagAnalyticsCreator(
     /**
      * We use this to keep references to tags that we want to add to the launch context
      */
-    fun addIntermediateTag(tag: PerformanceTag) {
+    override fun addIntermediateTag(tag: PerformanceTag) {
         // Intermediate durations are measured from the launch start, not from startMeasuring. For
         // example, a coldStartTime of 1_000 and a now of 4_200 give 3.2.
         val now = if (appStart.startType == AppStartType.COLD_START) {
@@ -110,7 +110,7 @@ class LaunchPerformanceTagAnalyticsCreator(
      * For sending off the main startup time from the start process signal to when the initial screen eventually appears.
      * This method prevents off sending more than one event in any given start up scenario.
      */
-    fun sendAppStartTag(tag: PerformanceTag, page: AnalyticsPage) {
+    override fun sendAppStartTag(tag: PerformanceTag, page: AnalyticsPage) {
         // Only the first COLD_START or WARM_START call sends, and getAndSet keeps this true across
         // threads. UNKNOWN_START and any other type send nothing and leave the flag unset, so a
         // later call can still send.

@@ -29,7 +29,7 @@ abstract class PerformanceTagAnalyticsCreator(
     }
 
     // Only records the start; nothing is sent until the tag is stopped.
-    fun startMeasuring(tag: PerformanceTag) {
+    override fun startMeasuring(tag: PerformanceTag) {
         val now = systemClockWrapper.elapsedRealtime()
         tagStartTimes[tag] = now
         logger.d { "AppPerformance: start measure for $tag at ${tagStartTimes[tag]}" }

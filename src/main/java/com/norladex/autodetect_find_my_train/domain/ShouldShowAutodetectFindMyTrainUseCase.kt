@@ -21,7 +21,7 @@ internal class ShouldShowAutodetectFindMyTrainUseCase(
      * Each gate returns false early, so find() runs only once the flag and both location
      * permissions hold.
      */
-    suspend fun invoke(): Boolean {
+    override suspend fun invoke(): Boolean {
         if (abTests.isAutodetectFindMyTrainEnabled().not()) {
             return false
         }

@@ -21,7 +21,7 @@ class DigitalRailcardsListFragment : BaseFragment(), DigitalRailcardsListContrac
     /**
      * Shown through the parent fragment manager, not this fragment's child manager.
      */
-    fun showRenewalSheet(intentObject: DigitalRailcardsRenewalSheetIntentObject) {
+    override fun showRenewalSheet(intentObject: DigitalRailcardsRenewalSheetIntentObject) {
         renewalSheetDialogLauncher.showRenewalSheet(parentFragmentManager, intentObject)
     }
 

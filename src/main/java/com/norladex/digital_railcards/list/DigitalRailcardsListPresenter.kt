@@ -329,7 +329,7 @@ class DigitalRailcardsListPresenter(
         analyticsCreator.bus.post(
             AnalyticsEvent(AnalyticsEventType.PAGE_VISIT, AnalyticsPage.DIGITAL_RAILCARDS_LIST_VIEW)
         )
-        analyticsCreator.analyticTracker.track(
+        analyticsCreator.analyticsTracker.track(
             createEvent("DIGITAL_RAILCARDS_LIST_VIEW", AnalyticsEventName.PageLoad, "DIGITAL_RAILCARDS_LIST_VIEW")
         )
 
@@ -422,7 +422,7 @@ class DigitalRailcardsListPresenter(
                                     "DIGITAL_RAILCARD_EXCEPTION"
                                 }
                             }
-                            analyticsCreator.analyticTracker.track(
+                            analyticsCreator.analyticsTracker.track(
                                 createEventWithProperties(
                                     eventId,
                                     AnalyticsEventName.ErrorEvent,

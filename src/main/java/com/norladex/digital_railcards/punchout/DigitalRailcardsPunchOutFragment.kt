@@ -163,7 +163,7 @@ class DigitalRailcardsPunchOutFragment : BaseFragment(), DigitalRailcardsPunchOu
             2012 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // Camera results keep the uri that was created before capture started.
-                    if (data == null || data.isCameraIntent) {
+                    if (data == null || data.isCameraIntent()) {
                         // do nothing -- we'll use the uri that was given previously.
                     } else {
                         presenter.imageUri = data.data

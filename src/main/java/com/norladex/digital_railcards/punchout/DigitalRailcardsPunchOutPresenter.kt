@@ -68,7 +68,7 @@ class DigitalRailcardsPunchOutPresenter constructor(
     }
 
     override fun setupAndLoadPunchOut() {
-        val isDebugging = !appConfigurator.isProduction()
+        val isDebugging = !appConfigurator.isProduction
         view.run {
             initWebViewSettings(isDebugging)
             enableJSContract()

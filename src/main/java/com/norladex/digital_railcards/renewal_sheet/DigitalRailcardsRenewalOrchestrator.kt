@@ -4,6 +4,7 @@ import com.norladex.digital_railcards.renewal_api.DigitalRailcardsRenewApiIntera
 import com.norladex.digital_railcards.renewal_api.DigitalRailcardsRenewResponseDomain
 import com.norladex.digital_railcards.renewal_api.RailcardNoLongerRenewableError
 import com.norladex.digital_railcards.renewal_api.catalogue_items.DigitalRailcardsCatalogueItemsApiInteractor
+import com.norladex.digital_railcards.renewal_api.catalogue_items.DigitalRailcardsCatalogueItemDomain
 import com.norladex.either.getOrThrow
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.payment.digital_railcards.DigitalRailcardsPaymentIntentObject
@@ -32,7 +33,7 @@ class DigitalRailcardsRenewalOrchestrator(
      * Cached for the lifetime of this instance and never tied to a URN: once set, every later
      * emission reuses it, even for a different railcard.
      */
-    private lateinit var catalogueItems: List<DigitalRailcardsCatalogueItem>
+    private lateinit var catalogueItems: List<DigitalRailcardsCatalogueItemDomain>
     /**
      * Overwritten on every emission; createPaymentIntentObject reads whichever renewal response
      * was stored last.
@@ -48,13 +49,13 @@ class DigitalRailcardsRenewalOrchestrator(
         monitoringContext: String
     ): Flow<DigitalRailcardsRenewalSheetDomain> =
         railcardOrchestrator.findRailcard(
-            urn = urn
+            railcardProductId = urn
         ).map { railcard ->
             // Catalogue items are fetched only once and reused afterwards
             if (!::catalogueItems.isInitialized) {
                 catalogueItems = catalogApiInteractor.fetchCatalogueItems(
-                    cardType = railcard.cardType.name,
-                    request = catalogueRequestMapper.map(railcard.order.orderId, railcard.productId)
+                    railcardName = railcard.cardType.name,
+                    catalogueItemsRequest = catalogueRequestMapper.map(railcard.order.id, railcard.productId)
                 ).getOrThrow()
             }
             // Checked on cached items too, so an empty catalogue fails every emission, not only
@@ -62,15 +63,15 @@ class DigitalRailcardsRenewalOrchestrator(
             if (catalogueItems.isEmpty()) throw RailcardNoLongerRenewableError(
                 railcardCode = railcard.cardType.code,
                 railcardName = railcard.cardType.name,
-                message = "There are no catalogue items to renew ${railcard.cardType.name} with id $urn, " +
-                    "belonging to order with id ${railcard.order.orderId}"
+                description = "There are no catalogue items to renew ${railcard.cardType.name} with id $urn, " +
+                    "belonging to order with id ${railcard.order.id}"
             )
 
             // Requested again on each emission of the railcard flow, unlike the catalogue items.
             renewalResponseDomain = renewalApiInteractor.renewRailcard(
-                cardType = railcard.cardType.name,
-                request = renewalRequestMapper.map(
-                    orderId = railcard.order.orderId,
+                railcardName = railcard.cardType.name,
+                requestDomaim = renewalRequestMapper.map(
+                    orderId = railcard.order.id,
                     productId = railcard.productId,
                     urn = monitoringContext
                 )

@@ -13,7 +13,7 @@ internal class DefaultAppInstalledAtCalmeliaUseCase(
     private val clock: Clock,
 ) : AppInstalledAtCalmeliaUseCase {
 
-    suspend fun performAction(action: AppInstalledAtCalmeliaAction) {
+    override suspend fun performAction(action: AppInstalledAtCalmeliaAction) {
         // The when is exhaustive over the sealed interface, so adding an action requires a branch
         // here.
         when (action) {

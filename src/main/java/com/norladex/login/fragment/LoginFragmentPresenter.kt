@@ -58,7 +58,7 @@ class LoginFragmentPresenter(
     /**
      * progressBar is lateinit and is set in onCreateView, so this must not run before then.
      */
-    fun setProgressVisible(visible: Boolean) {
+    override fun setProgressVisible(visible: Boolean) {
         (view as LoginFragment).progressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 }

@@ -18,7 +18,7 @@ class DefaultRemoveStaleTrackedTripsUseCase @Inject constructor(
      * Removes tracked trips whose scheduled arrival lies more than the given number of days
      * before the current time (taken in the trip's time zone offset).
      */
-    suspend fun removeStaleTrips() = withContext(Dispatchers.IO) {
+    override suspend fun removeStaleTrips() = withContext(Dispatchers.IO) {
         // Each entity is mapped only to read its scheduled arrival. The trip is deleted by the
         // entity's hashId.
         trackedTripRepository.getAllTrackedTrips()

@@ -14,7 +14,7 @@ class LoginErrorListener(
 ) : Action1<Throwable> {
   override fun call(throwable: Throwable) {
     (viewModel.loginErrorMapper as LoginErrorMapper).mapError(
-      error = throwable,
+      throwable = throwable,
       loginType = loginType,
       userCategory = Enums.UserCategory.LEISURE,
     ).also { loginErrorDomain ->

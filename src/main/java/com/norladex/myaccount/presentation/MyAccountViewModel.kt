@@ -22,6 +22,7 @@ import com.norladex.login.contract.ILoginOrchestrator
 import com.norladex.login.contract.ILogoutInteractor
 import com.norladex.managers.IAccountEventListeners
 import com.norladex.managers.IUserManager
+import com.norladex.managers.UserManager
 import com.norladex.mass.AppSetupOrchestrator
 import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.mvp.utils.resources.IStringResource
@@ -108,8 +109,8 @@ class MyAccountViewModel(
     private val _myAccountViewState: MutableStateFlow<MyAccountState> = MutableStateFlow(MyAccountState.Loading)
     val myAccountViewState: StateFlow<MyAccountState> = _myAccountViewState.asStateFlow()
 
-    private val _effect = MutableSharedFlow<MyAccountEvent>()
-    val effect: SharedFlow<MyAccountEvent> = _effect
+    internal val events = MutableSharedFlow<MyAccountEvent>()
+    val effect: SharedFlow<MyAccountEvent> = events
 
     private var discountsImpressionSent = false
 
@@ -245,7 +246,7 @@ class MyAccountViewModel(
         private fun showBanners(): Boolean {
             // Reads the cached current user, not the user passed to fetchUserDomain. The
             // subscription banner follows userManager's state.
-            val cachedUser = userManager.getCurrentUserIfExists()
+            val cachedUser = userManager.getCurrentUser()
             // No cached user gives false, as does any category other than LEISURE.
             return when (cachedUser?.userCategory) {
                 Enums.UserCategory.LEISURE -> true
@@ -275,7 +276,7 @@ class MyAccountViewModel(
         fun handleAccountState() {
             // fromCallable defers the user lookup until subscription, so it runs on the io
             // scheduler.
-            subscriptions.add(Single.fromCallable { userManager.getCurrentUserIfExists() }
+            subscriptions.add(Single.fromCallable { userManager.getCurrentUser() }
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main())
                 .flatMap { user -> fetchMyAccountDomain(user) }
@@ -300,7 +301,7 @@ class MyAccountViewModel(
                 .subscribe({
                     // MutableSharedFlow() has no replay or buffer. emit suspends until current
                     // collectors take the event, and the event is lost if none are collecting.
-                    viewModelScope.launch { _effect.emit(event) }
+                    viewModelScope.launch { events.emit(event) }
                 }) { handleAccountState() })
         }
 
@@ -321,13 +322,13 @@ class MyAccountViewModel(
                     val errorMessage = loginErrorMapper.getErrorMessage(error, loginType)
 
                     viewModelScope.launch {
-                        _effect.emit(MyAccountEvent.SignInError(loginType, errorTitle, errorMessage))
+                        events.emit(MyAccountEvent.SignInError(loginType, errorTitle, errorMessage))
                     }
                 })
         }
 
     val userCategory: Enums.UserCategory
-        get() = userManager.getCurrentUserIfExists()?.userCategory ?: Enums.UserCategory.LEISURE
+        get() = userManager.getCurrentUser()?.userCategory ?: Enums.UserCategory.LEISURE
 
     suspend fun onAddTrainlineDiscountCodeClicked() {
         // The false flag separates this add-code entry from the discounts hub entry, which passes
@@ -358,7 +359,7 @@ class MyAccountViewModel(
             AnalyticsEventName.GenericEvent,
             "MY_ACCOUNT"
         )
-        signInBannerAnalyticsCreator.analyticTracker.track(analyticsV4Event)
+        signInBannerAnalyticsCreator.analyticsTracker.track(analyticsV4Event)
         events.emit(MyAccountEvent.LaunchLoginScreen)
     }
 
@@ -374,7 +375,7 @@ class MyAccountViewModel(
             AnalyticsEventName.GenericEvent,
             "MY_ACCOUNT"
         )
-        myAccountAnalyticsCreator.analyticTracker.track(analyticsV4Event)
+        myAccountAnalyticsCreator.analyticsTracker.track(analyticsV4Event)
         events.emit(MyAccountEvent.LaunchSubscriptionPlanDetails)
     }
 
@@ -395,7 +396,7 @@ class MyAccountViewModel(
             AnalyticsEventName.GenericEvent,
             "MY_ACCOUNT"
         )
-        myAccountAnalyticsCreator.analyticTracker.track(analyticsV4Event)
+        myAccountAnalyticsCreator.analyticsTracker.track(analyticsV4Event)
         events.emit(MyAccountEvent.LaunchSustainabilityDashboard)
     }
 
@@ -416,7 +417,7 @@ class MyAccountViewModel(
     }
 
     fun releaseListeners() {
-        userManager.accountEventListeners.remove(this)
+        (userManager as UserManager).accountEventListeners.remove(this)
         // Once a CompositeSubscription is unsubscribed, it unsubscribes anything added to it later
         // straight away. Calling handleAccountState, signOut or a login after this delivers
         // nothing.
@@ -437,7 +438,7 @@ class MyAccountViewModel(
     }
 
     internal suspend fun onHelpAndFaqClicked() {
-        _effect.emit(
+        events.emit(
             MyAccountEvent.LaunchWebView(
                 url = helpLinkProvider.buildHelpUrl(
                     when {

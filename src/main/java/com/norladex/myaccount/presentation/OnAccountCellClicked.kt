@@ -45,7 +45,7 @@ suspend fun MyAccountViewModel.onAccountCellClicked(cell: Cell) {
             // Every tracked click is reported twice: once as an AnalyticsEvent on the bus and once
             // to the tracker under a string name.
             myAccountAnalyticsCreator.bus.post(event)
-            myAccountAnalyticsCreator.tracker.track(
+            myAccountAnalyticsCreator.analyticsTracker.track(
                 createEventWithEmptyParams("MY_ACCOUNT_ABOUT_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT")
             )
         }
@@ -59,7 +59,7 @@ suspend fun MyAccountViewModel.onAccountCellClicked(cell: Cell) {
             myAccountAnalyticsCreator.bus.post(event)
             // The tracker name here, CURRENCY_SWITCHER, differs from the bus action type,
             // MY_ACCOUNT_CURRENCY_CLICKED.
-            myAccountAnalyticsCreator.tracker.track(
+            myAccountAnalyticsCreator.analyticsTracker.track(
                 createEventWithEmptyParams("MY_ACCOUNT_CURRENCY_SWITCHER_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT")
             )
         }
@@ -77,7 +77,7 @@ suspend fun MyAccountViewModel.onAccountCellClicked(cell: Cell) {
                 mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.MY_ACCOUNT_PAYMENT_METHODS_CLICKED)
             )
             myAccountAnalyticsCreator.bus.post(event)
-            myAccountAnalyticsCreator.tracker.track(
+            myAccountAnalyticsCreator.analyticsTracker.track(
                 createEventWithEmptyParams("MY_ACCOUNT_PAYMENT_METHODS_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT")
             )
         }
@@ -89,7 +89,7 @@ suspend fun MyAccountViewModel.onAccountCellClicked(cell: Cell) {
                 mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.MY_ACCOUNT_MARKETING_PREFS_CLICKED)
             )
             myAccountAnalyticsCreator.bus.post(event)
-            myAccountAnalyticsCreator.tracker.track(
+            myAccountAnalyticsCreator.analyticsTracker.track(
                 createEventWithEmptyParams("MY_ACCOUNT_MARKETING_PREFS_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT")
             )
         }
@@ -101,7 +101,7 @@ suspend fun MyAccountViewModel.onAccountCellClicked(cell: Cell) {
                 mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.MY_ACCOUNT_DIGITAL_RAILCARDS_CLICKED)
             )
             myAccountAnalyticsCreator.bus.post(event)
-            myAccountAnalyticsCreator.tracker.track(
+            myAccountAnalyticsCreator.analyticsTracker.track(
                 createEventWithEmptyParams("MY_ACCOUNT_DIGITAL_RAILCARDS_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT")
             )
         }
@@ -114,7 +114,7 @@ suspend fun MyAccountViewModel.onAccountCellClicked(cell: Cell) {
                 mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.MY_ACCOUNT_BUSINESS_BOOKINGS_CLICKED)
             )
             myAccountAnalyticsCreator.bus.post(event)
-            myAccountAnalyticsCreator.tracker.track(
+            myAccountAnalyticsCreator.analyticsTracker.track(
                 createEventWithEmptyParams("MY_ACCOUNT_BUSINESS_BOOKINGS_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT")
             )
         }
@@ -130,13 +130,13 @@ suspend fun MyAccountViewModel.onAccountCellClicked(cell: Cell) {
                 mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.MY_ACCOUNT_DELETE_ACCOUNT_CLICKED)
             )
             myAccountAnalyticsCreator.bus.post(event)
-            myAccountAnalyticsCreator.tracker.track(
+            myAccountAnalyticsCreator.analyticsTracker.track(
                 createEventWithEmptyParams("MY_ACCOUNT_DELETE_ACCOUNT_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT")
             )
         }
         // This branch tracks before emitting and uses the tracker only, not the bus.
         CellType.SAFE_POINT -> {
-            myAccountAnalyticsCreator.tracker.track(
+            myAccountAnalyticsCreator.analyticsTracker.track(
                 createEventWithEmptyParams("MY_ACCOUNT_SAFE_POINT_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT")
             )
             events.emit(MyAccountEvent.LaunchSafeSpotScreen)

@@ -158,6 +158,6 @@ class BranchHelper(
     }
 
     companion object {
-        internal val logger = TTLLogger.getLogger(this)
+        internal val logger = TTLLogger.getLogger(BranchHelper::class.java)
     }
 }

@@ -11,14 +11,14 @@ interface SignUpFeatureFlags : FeatureFlagService {
      * Custom getter, so the experiment is evaluated again on every read instead of being stored;
      * false is the declared default value.
      */
-    val newFieldsExperiment: ExperimentVariable
+    val newFieldsExperiment: ExperimentVariable<Boolean>
         get() = evaluateExperiment(
             request = ExperimentValueRequest.Standalone(
                 experimentName = "opti-3297",
                 valueDescriptor = TypedValueDescriptor.BooleanValue(
-                    variableName = "enableUserRegistrationNewFields",
+                    key = "enableUserRegistrationNewFields",
                     defaultValue = false
                 )
-            ), mode = DecisionMode.DecideAndExpose
+            ), decisionMode = DecisionMode.DecideAndExpose
         )
 }

@@ -14,13 +14,13 @@ import com.norladex.abtesting.domain.FeatureGateRequest
  */
 class SignUpFeatureFlagsImpl(private val delegate: FeatureFlagService) : SignUpFeatureFlags {
 
-    override fun evaluateExperiment(
-        request: ExperimentValueRequest,
-        mode: DecisionMode
-    ): ExperimentVariable {
+    override fun <T> evaluateExperiment(
+        request: ExperimentValueRequest<T>,
+        decisionMode: DecisionMode
+    ): ExperimentVariable<T> {
         return delegate.evaluateExperiment(
             request = request,
-            mode = mode
+            decisionMode = decisionMode
         )
     }
 
@@ -28,7 +28,7 @@ class SignUpFeatureFlagsImpl(private val delegate: FeatureFlagService) : SignUpF
         delegate.initialize(context)
     }
 
-    override fun trackExperimentExposure(request: ExperimentVariable) {
+    override fun trackExperimentExposure(request: ExperimentVariable<*>) {
         delegate.trackExperimentExposure(request)
     }
 
@@ -41,9 +41,9 @@ class SignUpFeatureFlagsImpl(private val delegate: FeatureFlagService) : SignUpF
     }
 
     /**
-     * T is chosen at the call site and passed straight through; this class adds no conversion.
+     * The config is passed straight through; this class adds no conversion.
      */
-    override fun <T> getDynamicConfigs(request: DynamicConfigsRequest): T? {
+    override fun getDynamicConfigs(request: DynamicConfigsRequest<*>): Any? {
         return delegate.getDynamicConfigs(request)
     }
 

@@ -14,7 +14,7 @@ internal class CreateAccountClickListener(
     override fun onClick(view: View?) {
         // Throws ClassCastException if the fragment holds any other presenter implementation.
         val presenter = fragment.presenter as SignUpModalPresenter
-        val passwordText = binding.requestBinding.passwordInput.text.toString()
+        val passwordText = binding.requestBinding.passwordValue.text.toString()
         val validity = presenter.passwordValidator.validate(passwordText)
         // Load is shown for both outcomes; an invalid password replaces it immediately with
         // IllegalPassword.
@@ -28,8 +28,8 @@ internal class CreateAccountClickListener(
                         RegisterCustomerRequestDomain(
                             email = presenter.intentObject.email,
                             password = passwordText,
-                            firstName = "Anonymous",
-                            lastName = "Customer"
+                            forename = "Anonymous",
+                            surname = "Customer"
                         )
                     ).subscribeOn(presenter.schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -38,7 +38,7 @@ internal class CreateAccountClickListener(
             }
             else -> {
                 // Every non-VALID result is mapped to error text.
-                val errorModel = presenter.passwordErrorModelMapper.map(validity)
+                val errorModel = presenter.passwordErrorModelMapper.toErrorMessage(validity)
 
                 presenter.view.showState(SignUpModalState.IllegalPassword(errorModel))
             }

@@ -120,15 +120,15 @@ class SignUpModalFragment : BaseFragment(), SignUpModalContract.View {
         if (state is SignUpModalState.IllegalPassword) {
             val description = state.description
             val binding = binding
-            binding.requestBinding.inputLayout.isErrorEnabled = true
-            binding.requestBinding.inputLayout.error = description
+            binding.requestBinding.passwordLayout.isErrorEnabled = true
+            binding.requestBinding.passwordLayout.error = description
         } else {
-            binding.requestBinding.inputLayout.isErrorEnabled = false
+            binding.requestBinding.passwordLayout.isErrorEnabled = false
         }
 
         // The error view is visible only in Error, so any other state hides it again.
         val isError = state == SignUpModalState.Error
-        binding.requestBinding.errorView.visibility = if (isError) View.VISIBLE else View.GONE
+        binding.requestBinding.socialErrorLayout.visibility = if (isError) View.VISIBLE else View.GONE
     }
 
     companion object {

@@ -13,6 +13,8 @@ import com.norladex.signup.SignUpModalIntentObject
 import com.norladex.signup.analytics.SignUpAnalyticsCreator
 import com.norladex.validators.LoginPasswordValidator
 import com.norladex.views.text.LinkifyUtil
+import rx.functions.Action0
+import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
 
 /**
@@ -49,7 +51,7 @@ class SignUpModalPresenter(val view: SignUpModalContract.View,
         val binding = fragment.binding!!
 
         // display email
-        binding.requestBinding.emailInput.setText(email)
+        binding.requestBinding.emailView.setText(email)
 
         // fragment in idle state
         fragment.showState(SignUpModalState.Idle)
@@ -80,6 +82,14 @@ class SignUpModalPresenter(val view: SignUpModalContract.View,
         analyticsCreator.trackCreateAccountStatus(SignUpAnalyticsCreator.CreateAccountStatus.SKIPPED)
         openHome()
     }
+
+    /**
+     * The account-creation callbacks: success tracks it and shows the result, failure shows the
+     * error view.
+     */
+    internal fun createAccountOnCompleted(): Action0 = Action0 { CreateAccountSuccessAction(this).invoke() }
+
+    internal fun createAccountOnError(): Action1<Throwable> = Action1 { CreateAccountErrorAction(this).invoke(it) }
 
     fun clearSubscriptions() {
         if (!subscriptions.isUnsubscribed){

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
-class PasswordCriteriaItemsAdapter : AsyncListAdapter<PasswordCriteriaItemModel>(PasswordCriteriaListDiffUtilCallback()) {
+class PasswordCriteriaItemsAdapter : AsyncListAdapter<PasswordCriteriaItemModel, RecyclerView.ViewHolder>(PasswordCriteriaListDiffUtilCallback()) {
 
 	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 		// The cast holds because onCreateViewHolder only ever creates PasswordCriteriaViewHolder.

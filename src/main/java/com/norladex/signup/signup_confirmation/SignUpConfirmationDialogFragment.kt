@@ -68,7 +68,7 @@ class SignUpConfirmationDialogFragment : DialogFragment(), SignUpConfirmationDia
                 signUpActivity.finish()
             } else {
                 val signUpFragment = signUpActivity.supportFragmentManager.findFragmentById(R.id.signupFragment) as? SignUpFragment
-                signUpFragment?.let { (it.presenter as SignUpFragmentPresenter).finishWithResult() }
+                signUpFragment?.let { (it.presenter as SignUpFragmentPresenter).finishWithSuccess() }
             }
         }
     }

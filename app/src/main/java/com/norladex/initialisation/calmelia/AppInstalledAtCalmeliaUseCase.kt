@@ -7,5 +7,5 @@ package com.norladex.initialisation.calmelia
  *
  */
 interface AppInstalledAtCalmeliaUseCase {
-    // No public operations.
+    suspend fun performAction(action: AppInstalledAtCalmeliaAction)
 }

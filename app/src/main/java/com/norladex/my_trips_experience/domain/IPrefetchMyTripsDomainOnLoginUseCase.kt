@@ -3,4 +3,6 @@ package com.norladex.my_trips_experience.domain
 /**
  * Use case responsible for prefetching My Trips domain data when user performs login.
  */
-interface IPrefetchMyTripsDomainOnLoginUseCase
+interface IPrefetchMyTripsDomainOnLoginUseCase {
+    operator fun invoke()
+}

@@ -8,7 +8,7 @@ import com.norladex.myaccount.analytics.builders.MyAccountDiscountsAnalyticsCont
 
 class MyAccountAnalyticsCreator(
 	internal val bus: IBus,
-	private val analyticsTracker: AnalyticTracker
+	internal val analyticsTracker: AnalyticTracker
 ) {
 	/**
 	 * Tracks the discounts click with whether the user has any discounts.

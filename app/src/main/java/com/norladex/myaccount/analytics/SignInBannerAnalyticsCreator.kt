@@ -8,6 +8,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  */
 class SignInBannerAnalyticsCreator(
 	internal val bus: IBus,
-	private val analyticsTracker: AnalyticTracker
+	internal val analyticsTracker: AnalyticTracker
 ) {
 }

@@ -8,5 +8,5 @@ data class MarketingPreferencesModel(
 	val description: String,
 	val type: String?,
 	val resourceCategory: String,
-	val isSelected: Boolean
+	var isSelected: Boolean
 )

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 /**
  * icon is a drawable resource id, but color is a resolved colour value, not a resource id.
  */
-internal data class PasswordCriteriaItemModel(
+data class PasswordCriteriaItemModel(
 		@DrawableRes val icon : Int,
 		val text : String,
 		@ColorInt val color : Int

@@ -8,7 +8,7 @@ import com.norladex.validators.SignUpSafeAndSecurePasswordValidator
  * Holds the string and colour resources plus the sign-up password validator it receives.
  */
 class PasswordStrengthMapper(
-        private val strings: IStringResource,
+        internal val stringResource: IStringResource,
         internal val colorResource: IColorResource,
         private val signUpSafeAndSecurePasswordValidator: SignUpSafeAndSecurePasswordValidator
 ) {

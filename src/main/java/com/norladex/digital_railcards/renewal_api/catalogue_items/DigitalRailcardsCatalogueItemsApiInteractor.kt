@@ -29,8 +29,8 @@ class DigitalRailcardsCatalogueItemsApiInteractor(
         if (userManager.currentUser?.middleName == null) {
             return@withContext Either.Error(
                 RailcardRenewalNetworkError(
-                    cardName = railcardName,
-                    errorMessage = "User must be logged in to renew a discount card.",
+                    railcardName = railcardName,
+                    description = "User must be logged in to renew a discount card.",
                 )
             )
         }

@@ -18,14 +18,13 @@ class DigitalRailcardsRenewCardDetailsDomainMapper(
     suspend fun map(
             cardDetails: DigitalRailcardsRenewResponseDTO.ProductDTO.CardDetailsDTO
     ): CardDetailsDomain = withContext(dispatcherProvider.default) {
-        // The DTO's number becomes multiSaverNumber, and both validity dates are passed on
-        // unchanged.
+        // The DTO's number, card type, holders and both validity dates are passed on unchanged.
         CardDetailsDomain(
-                multiSaverNumber = cardDetails.number,
-                type = cardTypeMapper.map(cardDetails.cardType),
+                number = cardDetails.number,
+                cardType = cardTypeMapper.map(cardDetails.cardType),
                 validFrom = cardDetails.validFrom,
                 validUntil = cardDetails.validUntil,
-                holders = cardHoldersMapper.map(cardDetails.cardHolders),
+                cardHolders = cardHoldersMapper.map(cardDetails.cardHolders),
         )
     }
 }

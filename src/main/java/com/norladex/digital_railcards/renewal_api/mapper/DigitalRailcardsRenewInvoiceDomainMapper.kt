@@ -50,7 +50,7 @@ class DigitalRailcardsRenewInvoiceDomainMapper(
         val otherCurrencies = otherCurrenciesMapper.map(lineItems)
         val vendor = vendorMapper.map(invoiceSummaries)
         // One converted summary marks the whole invoice as converted.
-        val isConverted = invoiceSummaries.any { it.conversionContext.isConverted }
+        val isConverted = invoiceSummaries.any { it.conversionContext.currencyConversionApplied }
 
         InvoiceDomain(
             productFee = productFee,
@@ -60,10 +60,10 @@ class DigitalRailcardsRenewInvoiceDomainMapper(
             paymentFee = paymentFee,
             promoValue = railcardAccountCredit,
             creditNote = partialPaymentCredit,
-            totalAmountToDisplay = totalPrice,
+            total = totalPrice,
             otherCurrencies = otherCurrencies,
-            invoiceVendor = vendor,
-            isConverted = isConverted,
+            vendor = vendor,
+            hasCurrencyConversionApplied = isConverted,
         )
     }
 }

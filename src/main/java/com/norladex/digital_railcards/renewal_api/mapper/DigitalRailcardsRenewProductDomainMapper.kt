@@ -16,7 +16,7 @@ class DigitalRailcardsRenewProductDomainMapper(
      * Moves the mapping onto the computation dispatcher, so callers may suspend here from any
      * dispatcher.
      */
-    suspend fun map(product: ProductDTO): ProductDomain = withContext(dispatcherProvider.computation()) {
+    suspend fun map(product: ProductDTO): ProductDomain = withContext(dispatcherProvider.default()) {
         val id = product.id
         val cardDetails = product.cardDetails.run { cardDetailsMapper.map(this) }
         val deliveryMethods = product.deliveryMethod.run { deliveryMethodMapper.map(this) }
@@ -29,9 +29,9 @@ class DigitalRailcardsRenewProductDomainMapper(
         ProductDomain(
             id = id,
             cardDetails = cardDetails,
-            deliveryMethod = deliveryMethods,
+            delivery = deliveryMethods,
             catalogueItemId = catalogueItemId,
-            ukDeliveryEnabled = withinUkDelivery
+            fromUk = withinUkDelivery
         )
     }
 }

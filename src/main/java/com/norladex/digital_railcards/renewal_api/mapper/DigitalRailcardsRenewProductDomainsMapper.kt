@@ -12,7 +12,7 @@ class DigitalRailcardsRenewProductDomainsMapper(
     /**
      * Maps the products one by one, keeping their order; an empty list gives an empty list.
      */
-    suspend fun map(products: List<ProductDTO>): List<ProductDomain> = withContext(dispatcherProvider.computation()) {
+    suspend fun map(products: List<ProductDTO>): List<ProductDomain> = withContext(dispatcherProvider.default()) {
         products.map {
             productMapper.map(it)
         }

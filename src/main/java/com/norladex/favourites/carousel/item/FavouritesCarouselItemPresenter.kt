@@ -291,7 +291,7 @@ internal class FavouritesCarouselItemPresenter(
         // The departure station decides whether the destination text names the station inside the group
         val stationCode = if (isReturn) route.destination.code else route.origin.code
         val station = modelMapper.getStationByCodeUseCase.invoke(stationCode)
-        val isGroupStation = station != null && station.isGroupStation
+        val isGroupStation = station != null && station.isGroupStation()
         val resultsMapper = modelMapper.searchResultsModelMapper
         val strings = resultsMapper.strings
         val instantFormatter = resultsMapper.instantFormatter

@@ -1,6 +1,19 @@
 package com.norladex.one_platform.common.login
 
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.norladex.types.Enums.ManagedGroup
+import rx.Single
+
 /**
- * Declares no members. AuthInterceptor casts it to Auth0LoginRepository on every use.
+ * Password login and token upkeep against the OAuth provider. Auth0LoginRepository is the app's
+ * implementation.
  */
-interface OAuthLoginRepository
+interface OAuthLoginRepository {
+    fun loginWithPassword(userNameOrEmail: String, password: String, managedGroup: ManagedGroup, useAltRealm: Boolean): Single<OAuthCredentialsDomain>
+
+    fun getAuthenticationClient(managedGroup: ManagedGroup): AuthenticationAPIClient
+
+    fun isTokenExpired(token: String?): Boolean
+
+    fun renewTokens(refreshToken: String, managedGroup: ManagedGroup): AuthTokensDomain
+}

@@ -104,7 +104,7 @@ internal class SignUpV2ViewModel(
             AnalyticsEventName.GenericEvent,
             "REGISTER_PAGE_1"
         )
-        signUpAnalyticsCreator.analyticTracker.track(event)
+        signUpAnalyticsCreator.analyticsTracker.track(event)
     }
 
     fun onBackClick() {
@@ -120,7 +120,7 @@ internal class SignUpV2ViewModel(
                             AnalyticsEventName.GenericEvent,
                             "REGISTER_PAGE_1"
                         )
-                        signUpAnalyticsCreator.analyticTracker.track(event)
+                        signUpAnalyticsCreator.analyticsTracker.track(event)
                         registrationState.update {
                             currentState.copy(
                                 step = SignUpV2State.Registration.Step.NAME_REGISTRATION,
@@ -255,7 +255,7 @@ internal class SignUpV2ViewModel(
                         "REGISTER_PAGE_2",
                         mapOf("REGISTRATION_CONTEXT" to registrationContext)
                     )
-                    signUpAnalyticsCreator.analyticTracker.track(event)
+                    signUpAnalyticsCreator.analyticsTracker.track(event)
 
                     effects.emit(SignUpV2Effect.ShowSignUpConfirmation(initialStep.email))
                 }

@@ -1,6 +1,8 @@
 package com.norladex.ads.google_ad.initialisation
 
 /**
- * Declares no members, so callers need the concrete class to run initialisation.
+ * Starts the ads SDKs. InitialiseAdsUseCase is the app's implementation.
  */
-interface IInitialiseAdsUseCase
+interface IInitialiseAdsUseCase {
+    operator fun invoke()
+}

@@ -27,7 +27,7 @@ class InitialiseAdsUseCase(
     private val openWrapSDKWrapper: OpenWrapSDKWrapper,
 ) : IInitialiseAdsUseCase {
     // Returns at once; the work runs in the given scope, and its outcome is only logged.
-    operator fun invoke() {
+    override operator fun invoke() {
         scope.launch {
             val either = try {
                 withContext(dispatchers.io) {

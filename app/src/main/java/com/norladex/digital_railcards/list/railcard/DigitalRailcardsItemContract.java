@@ -97,22 +97,10 @@ public interface DigitalRailcardsItemContract {
     }
 
     interface Interactions {
-        /**
-         * Unlike the other callbacks, this one gets no model, so the handler must already know
-         * which row was clicked.
-         */
-        void onItemClicked();
+        void downloadRailcard(@NotNull DigitalRailcardModel railcard);
 
-        void onBuyClicked(@NotNull DigitalRailcardModel item);
+        void openRailcardPdf(@NotNull DigitalRailcardModel railcard);
 
-        void onRenewClicked(@NotNull DigitalRailcardModel item);
-
-        void onManageClicked(@NotNull DigitalRailcardModel item);
-
-        void onDetailsClicked(@NotNull DigitalRailcardModel item);
-
-        void onAddToWalletClicked(@NotNull DigitalRailcardModel item);
-
-        void onRemoveClicked(@NotNull DigitalRailcardModel item);
+        void openRailcard(@NotNull DigitalRailcardModel railcard);
     }
 }

@@ -12,8 +12,8 @@ class DigitalRailcardsCatalogueItemDomainMapper(
 ) {
 
     /**
-     * Maps one catalogue item on the default dispatcher. The code becomes railcardCode and the
-     * name becomes productName. The nested mappers switch to the same dispatcher, so their
+     * Maps one catalogue item on the default dispatcher. The code and the name pass through
+     * unchanged. The nested mappers switch to the same dispatcher, so their
      * withContext calls need no further thread hop.
      */
     suspend fun map(catalogueItem: DigitalRailcardsCatalogueItemsResponseDTO.CatalogueItemDTO) =
@@ -22,8 +22,8 @@ class DigitalRailcardsCatalogueItemDomainMapper(
                 id = catalogueItem.id,
                 validityPeriod = validityPeriodMapper.map(catalogueItem.validityPeriod),
                 price = priceMapper.map(catalogueItem.price),
-                railcardCode = catalogueItem.code,
-                productName = catalogueItem.name
+                code = catalogueItem.code,
+                name = catalogueItem.name
             )
         }
 }

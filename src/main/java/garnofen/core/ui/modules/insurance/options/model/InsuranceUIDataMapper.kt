@@ -67,15 +67,15 @@ class InsuranceUIDataMapper(private val defaultCurrency: String) {
                                 excessAmount?.amount.safeDouble(),
                                 excessAmount?.currency ?: defaultCurrency
                             ),
-                            dailyPrice = dailyPrice(insuranceQuoteRS),
+                            pricePerDay = dailyPrice(insuranceQuoteRS),
                             totalPrice = totalPrice(insurance),
                             iconUrl = insurance.details?.iconUrl,
                             iconRes = (insurance.details?.iconRes ?: 0),
-                            bundleItems = insurance.bundleItems?.mapNotNull { item -> item.text }
+                            list = insurance.bundleItems?.mapNotNull { item -> item.text }
                                 ?: emptyList(),
-                            titleText =insurance.details?.titleText,
-                            subTitleText = insurance.details?.subTitleText?: "",
-                            descriptionText = insurance.details?.descriptionText?: ""
+                            title =insurance.details?.titleText,
+                            subtitle = insurance.details?.subTitleText?: "",
+                            disclaimer = insurance.details?.descriptionText?: ""
                         )
                     }
                     0 -> LimitedInsuranceBundle(
@@ -106,33 +106,33 @@ class InsuranceUIDataMapper(private val defaultCurrency: String) {
                 } ?: return@forEach
             )
         }
-        // Types 1 and 3 share one layout, and only 3 sets divider. Any other premiumType returns
+        // Types 1 and 3 share one layout, and only 3 sets isSwiss. Any other premiumType returns
         // null, even when bundles were built.
         return when (premiumType) {
             1,
             3 -> {
                 AxaInsuranceUIData(
-                    bundles = insuranceBundles,
-                    subFooterLegal = ipidUrl,
-                    divider = 3 == premiumType,
+                    insuranceBundles = insuranceBundles,
+                    ipidUrl = ipidUrl,
+                    isSwiss = 3 == premiumType,
                     isUKResidency = isUKResidency,
                     isXCover = isXCover
                 )
             }
             4 -> {
                 AwnInsuranceUIData(
-                    bundles = insuranceBundles,
-                    subFooterLegal = subFooterLegal
+                    insuranceBundles = insuranceBundles,
+                    footer = subFooterLegal
                 )
             }
             12 -> {
                 HepstarInsuranceUIData(
-                    bundles = insuranceBundles,
-                    reason = dropDown?.firstOrNull()?.option?.firstOrNull()?.noOptionText ?: "",
-                    inLieuReason = insuranceInfo?.find { it.orderId == 6 }?.text ?: "",
-                    inLieuLinkData = InsuranceLinkData(
+                    insuranceBundles = insuranceBundles,
+                    negativeOptionTitle = dropDown?.firstOrNull()?.option?.firstOrNull()?.noOptionText ?: "",
+                    negativeOptionDescription = insuranceInfo?.find { it.orderId == 6 }?.text ?: "",
+                    termsAndConditionsLink = InsuranceLinkData(
                         url = inLieuReason?.url ?: "",
-                        text = inLieuReason?.text ?: ""
+                        title = inLieuReason?.text ?: ""
                     ),
                 )
             }

@@ -93,7 +93,7 @@ internal class InsuranceOptionsViewModel(
     fun onPremiumInsuranceSelected() {
         setPremiumInsurance()
         _insuranceUIState.value =
-            PremiumInsuranceSelected(shouldShowResidencyProvinces = isResidencyProvincesAvailable())
+            PremiumInsuranceSelected(showCanadianProvincesDialog = isResidencyProvincesAvailable())
     }
 
     fun onZeroExcessSelected() {
