@@ -35,14 +35,14 @@ class LoginFieldsValidator(
     fun handleLoginButtonVisibility(emailSubject: PublishSubject<String>,
                                     passwordSubject: PublishSubject<String>) =
             // map any input to a boolean value depending on their validity
-            Observable.B(OnSubscribeCombineLatest(Arrays.asList(emailSubject, passwordSubject),
+            Observable.create(OnSubscribeCombineLatest(Arrays.asList(emailSubject, passwordSubject),
                                                   Functions.fromFunc(Func2 { email: String, password: String ->
                                                       emailValidator.isValid(email) &&
                                                       passwordValidator.validate(password) == PasswordValidity.VALID })))
 
     fun handleEmailUpdate(emailSubject: PublishSubject<String>) =
             emailSubject
-                    .d(1, TimeUnit.SECONDS, Schedulers.computation())
+                    .debounce(1, TimeUnit.SECONDS, Schedulers.computation())
                     // When email is not present, then error will not be shown
                     .map({ email ->
                              when (email.isEmpty()) {
@@ -54,7 +54,7 @@ class LoginFieldsValidator(
                              }
                          })
                     .map(emailErrorMapper::toErrorMessage)
-                    .q(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
 
     /**
      * Same rule as the email stream: empty input shows no error. Password validity here drives

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import com.norladex.lorrovia.sdux.CustomLorroviaData;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,6 +16,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ILorroviaContract {
     interface View {
+        void submitFeedbackForm(@NotNull String formId, @NotNull LinkedHashMap<String, String> customVariables, @Nullable Bitmap screenshotBitmap);
+
         void setPresenter(@NotNull Presenter presenter);
 
         void showFeedbackForm(@NotNull String formId, @NotNull Map<String, String> extraData, @Nullable Bitmap screenshot);
@@ -43,6 +46,10 @@ public interface ILorroviaContract {
     }
 
     interface Presenter {
+        void bindProvider();
+
+        void cancelJobs();
+
         void init();
 
         void onPause();

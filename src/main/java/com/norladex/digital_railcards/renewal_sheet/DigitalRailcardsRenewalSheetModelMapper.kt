@@ -23,12 +23,12 @@ class DigitalRailcardsRenewalSheetModelMapper(
      * Switches to the computation dispatcher, so callers may invoke this from the main thread.
      */
     suspend fun map(renewalProduct: DigitalRailcardsRenewalSheetDomain): DigitalRailcardsRenewalSheetModel =
-        withContext(dispatcher.computation) {
+        withContext(dispatcher.default()) {
             val cardDetails = renewalProduct.product.cardDetails
             // single() throws when no catalogue item, or more than one, has the product's
             // catalogueItemId; the renewal sheet cannot be built in either case.
             val catalogueItem =
-                renewalProduct.catalogueItems.single { it.itemId == renewalProduct.product.catalogueItemId }
+                renewalProduct.catalogueItems.single { it.id == renewalProduct.product.catalogueItemId }
             with(cardDetails) {
                 // Header and edit details both take the card type name, and cardHolders and photos
                 // are built from the same holder list.
@@ -36,11 +36,11 @@ class DigitalRailcardsRenewalSheetModelMapper(
                     header = headerModelMapper.map(cardDetails.cardType.name),
                     cardHolders = cardHoldersModelMapper.map(cardDetails.cardHolders),
                     validityPeriod = validityPeriodModelMapper.map(
-                        currentCatalogueItem = catalogueItem,
+                        selectedCatalogueItem = catalogueItem,
                         catalogueItems = renewalProduct.catalogueItems
                     ),
                     photos = photosModelMapper.map(cardDetails.cardHolders),
-                    editDetails = editDetailsModelMapper.map(cardDetails.cardType.name, catalogueItem.itemId),
+                    editDetails = editDetailsModelMapper.map(cardDetails.cardType.name, catalogueItem.id),
                     checkout = checkoutModelMapper.map(catalogueItem, cardDetails),
                 )
             }

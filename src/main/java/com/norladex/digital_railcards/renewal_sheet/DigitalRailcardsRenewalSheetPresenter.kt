@@ -99,7 +99,7 @@ class DigitalRailcardsRenewalSheetPresenter(
      * same productId.
      */
     fun loadRenewalInformation(catalogueItemId: String?) {
-        scope.launch(dispatcherProvider.Main()) {
+        scope.launch(dispatcherProvider.main()) {
             // This reads intentObject.context, so start must have set intentObject before any
             // load. Otherwise the lateinit access throws.
             setLoadingState(isLoading = true)
@@ -115,19 +115,19 @@ class DigitalRailcardsRenewalSheetPresenter(
                     }
                     with(cardHoldersPresenter as DigitalRailcardsRenewalSheetCardHoldersPresenter) {
                         val cardHolders = model.cardHolders
-                        val firstCardHolder = cardHolders.firstCardHolder
+                        val firstCardHolder = cardHolders.first
                         with((this.view as DigitalRailcardsRenewalSheetCardHoldersView).binding) {
                             firstCardHolderRow.label.text = firstCardHolder.label
-                            firstCardHolderRow.value.text = firstCardHolder.cardHolder
+                            firstCardHolderRow.value.text = firstCardHolder.fullName
                             firstCardHolderRow.root.contentDescription = firstCardHolder.contentDescription
                             // The second row and its divider only show for a second card holder
-                            val secondCardHolder = cardHolders.secondCardHolder
+                            val secondCardHolder = cardHolders.second
                             val hasSecondCardHolder = secondCardHolder != null
                             divider.visibility = if (hasSecondCardHolder) View.VISIBLE else View.GONE
                             secondCardHolderRow.root.visibility = if (hasSecondCardHolder) View.VISIBLE else View.GONE
                             if (secondCardHolder != null) {
                                 secondCardHolderRow.label.text = secondCardHolder.label
-                                secondCardHolderRow.value.text = secondCardHolder.cardHolder
+                                secondCardHolderRow.value.text = secondCardHolder.fullName
                                 secondCardHolderRow.root.contentDescription = secondCardHolder.contentDescription
                             }
                         }
@@ -138,8 +138,8 @@ class DigitalRailcardsRenewalSheetPresenter(
                         // presenter holds the model currently on screen.
                         this.model = validityPeriod
                         with((this.view as DigitalRailcardsRenewalSheetValidityPeriodView).binding) {
-                            labelRow.label.text = validityPeriod.label
-                            labelRow.value.text = validityPeriod.validityPeriod
+                            labelRow.label.text = validityPeriod.selectedValidityPeriodLabel
+                            labelRow.value.text = validityPeriod.selectedValidityPeriod
                             labelRow.root.contentDescription = validityPeriod.contentDescription
                             val switchModel = validityPeriod.switchModel
                             switchContainer.visibility = if (switchModel != null) View.VISIBLE else View.GONE
@@ -152,7 +152,7 @@ class DigitalRailcardsRenewalSheetPresenter(
                                 if (switchModel.isChecked) {
                                     showSelectedOption(switchModel.checkedOption)
                                 } else {
-                                    showSelectedOption(switchModel.uncheckedOption)
+                                    showSelectedOption(switchModel.unCheckedOption)
                                 }
                             }
                         }
@@ -162,9 +162,9 @@ class DigitalRailcardsRenewalSheetPresenter(
                         val photosView = this.view as DigitalRailcardRenewalSheetPhotosView
                         val imageLoader = photosView.imageLoader
                         with(photosView.binding) {
-                            title.text = photos.title
+                            title.text = photos.label
                             root.contentDescription = photos.contentDescription
-                            val firstPhotoUrl = photos.firstPhotoUrl
+                            val firstPhotoUrl = photos.first
                             // A missing URL hides that photo slot instead of loading nothing into
                             // it.
                             firstPhoto.visibility = if (firstPhotoUrl != null) View.VISIBLE else View.GONE
@@ -175,7 +175,7 @@ class DigitalRailcardsRenewalSheetPresenter(
                                     IImageLoader.Callback.EmptyCallback()
                                 )
                             }
-                            val secondPhotoUrl = photos.secondPhotoUrl
+                            val secondPhotoUrl = photos.second
                             secondPhoto.visibility = if (secondPhotoUrl != null) View.VISIBLE else View.GONE
                             if (secondPhotoUrl != null) {
                                 (imageLoader as PicassoImageLoader).loadImage(
@@ -194,8 +194,8 @@ class DigitalRailcardsRenewalSheetPresenter(
                         this.checkoutModel = checkout
                         with((this.view as DigitalRailcardsRenewalSheetCheckoutView).binding) {
                             continueToPayButton.text = checkout.buttonText
-                            checkoutText.text = checkout.text
-                            checkoutText.contentDescription = checkout.contentDescription
+                            checkoutText.text = checkout.price
+                            checkoutText.contentDescription = checkout.priceContentDescription
                         }
                     }
                     setLoadingState(isLoading = false)
@@ -223,7 +223,7 @@ class DigitalRailcardsRenewalSheetPresenter(
         // dismissal nor a later failure reports OnCancel or OnFailure to the caller, including
         // when the sheet is closed below.
         dismissable = false
-        scope.launch(dispatcherProvider.Main()) {
+        scope.launch(dispatcherProvider.main()) {
             try {
                 val paymentIntentObject = renewalOrchestrator.createPaymentIntentObject(
                     productId = intentObject.urn,
@@ -261,7 +261,7 @@ class DigitalRailcardsRenewalSheetPresenter(
         // reported as a cancel.
         if (dismissable && intentObject.context.isSearchContext()) {
             // in a search context, tell the caller that the user closed the bottom sheet
-            scope.launch(dispatcherProvider.Main()) {
+            scope.launch(dispatcherProvider.main()) {
                 nestedActionSubmitter.submitEvent(SDUXNestedActionEvent.OnRailcardRenewalResultInteraction.OnCancel)
             }
         }
@@ -345,7 +345,7 @@ class DigitalRailcardsRenewalSheetPresenter(
         if (dismissable && intentObject.context.isSearchContext()) {
             // Failure is reported to the caller only before payment has started and only in a
             // search context.
-            scope.launch(dispatcherProvider.Main()) {
+            scope.launch(dispatcherProvider.main()) {
                 nestedActionSubmitter.submitEvent(SDUXNestedActionEvent.OnRailcardRenewalResultInteraction.OnFailure)
             }
         }

@@ -14,12 +14,12 @@ class DigitalRailcardsRenewalSheetRequestDomainMapper(
         catalogueItemId: String
     ): DigitalRailcardsRenewRequestDomain {
         // Built on the computation dispatcher like the sheet model mapper.
-        return withContext(dispatcher.computation) {
-            // The catalogue item id chosen in the sheet is sent as orderItemId.
+        return withContext(dispatcher.default()) {
+            // The catalogue item id chosen in the sheet is sent as catalogueItemId.
             DigitalRailcardsRenewRequestDomain(
                 orderId = orderId,
                 productId = productId,
-                orderItemId = catalogueItemId,
+                catalogueItemId = catalogueItemId,
             )
         }
     }

@@ -64,10 +64,10 @@ open class FavouritesInfoModalDialogFragment : DialogFragment() {
     }
 
     /**
-     * Clears hasRequestedModelSetup on the carousel fragment before the normal dismiss handling.
+     * Clears setupRequested on the carousel fragment before the normal dismiss handling.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        (interactions as FavouritesCarouselFragment).hasRequestedModelSetup = false
+        (interactions as FavouritesCarouselFragment).setupRequested = false
         super.onDismiss(dialog)
     }
 

@@ -1,11 +1,12 @@
 package com.norladex.digital_railcards.renewal_sheet
 
 import com.norladex.digital_railcards.renewal_api.ProductDomain
+import com.norladex.digital_railcards.renewal_api.catalogue_items.DigitalRailcardsCatalogueItemDomain
 
 /**
- * catalogueItems is typed as Any, so nothing checks what kind of elements it holds.
+ * The product to renew and the catalogue items it can be renewed with.
  */
 data class DigitalRailcardsRenewalSheetDomain(
     val product: ProductDomain,
-    val catalogueItems: List<Any>
+    val catalogueItems: List<DigitalRailcardsCatalogueItemDomain>
 )

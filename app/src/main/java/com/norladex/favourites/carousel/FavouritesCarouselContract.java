@@ -137,18 +137,10 @@ public interface FavouritesCarouselContract {
      * Callbacks from the carousel UI back to its owner.
      */
     interface Interactions {
-        void onFavouriteToggled(boolean isFavourite);
+        void launchSetupFavourites(boolean fromEmptyScreen);
 
-        void onRemoveClicked();
+        void openSafeSpotFromHelpDialog();
 
-        void onSeeAllClicked();
-
-        void onEmptyStateClicked();
-
-        void onCloseClicked();
-
-        void onRefreshRequested();
-
-        void onSearchSelected(@NotNull String sectionId);
+        void openWebViewIntent(@NotNull String url);
     }
 }

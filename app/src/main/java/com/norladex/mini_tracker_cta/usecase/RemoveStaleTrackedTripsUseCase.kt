@@ -1,7 +1,8 @@
 package com.norladex.mini_tracker_cta.usecase
 
 /**
- * Implemented by DefaultRemoveStaleTrackedTripsUseCase, which exposes removeStaleTrips.
+ * Implemented by DefaultRemoveStaleTrackedTripsUseCase.
  */
 interface RemoveStaleTrackedTripsUseCase {
+    suspend fun removeStaleTrips()
 }

@@ -1,6 +1,9 @@
 package com.norladex.profile_progression.contract
 
 /**
- * Declares no members, so this type alone exposes no operations.
+ * Records whether the profile progression has been completed. UpdateProgressionCompletedUseCase
+ * is the app's implementation.
  */
-public interface IUpdateProgressionCompletedUseCase
+public interface IUpdateProgressionCompletedUseCase {
+    suspend operator fun invoke()
+}

@@ -40,8 +40,8 @@ class DigitalRailcardsListRefreshInteractor(
             localBroadcastManager.registerReceiver(receiver, filter)
             emitter.setCancellation { localBroadcastManager.unregisterReceiver(receiver) }
         }
-        return Observable.B(OnSubscribeCreate(onSubscribe, Emitter.BackpressureMode.BUFFER))
-            .o(communicator.messageHandler::unwrap)
+        return Observable.create(OnSubscribeCreate(onSubscribe, Emitter.BackpressureMode.BUFFER))
+            .map(communicator.messageHandler::unwrap)
     }
 
     /**

@@ -1,41 +1,22 @@
 package com.norladex.favourites.carousel.item;
 
 import com.norladex.favourites.checkout.FavouritesCheckoutContract;
-import com.norladex.favourites.checkout.resolver.FavouritesCheckoutIntent;
 import com.norladex.favourites.error.FavouritesErrorContract;
-import com.norladex.favourites.model.FavouritesListItemModel;
 import com.norladex.favourites.model.FavouritesModel;
 import com.norladex.favourites.route.FavouritesRouteContract;
 import com.norladex.favourites.search_results.FavouritesSearchResultContract;
 import com.norladex.favourites.search_results.cancelled.FavouritesSearchResultCancelledContract;
 import com.norladex.favourites.seasons_rule_of_thumb.SeasonsRuleOfThumbPromptContract;
 import com.norladex.favourites.time.FavouritesTimeContract;
-import com.norladex.live_tracker_contract.LiveTrackerIntentObject;
 import com.norladex.time_picker.TimeSelectorContract;
 
-import java.util.List;
-
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public interface FavouritesCarouselItemContract {
+    /**
+     * The page hosting the item; the presenter reaches it through its concrete class.
+     */
     interface Interactions {
-        void onCheckoutClicked(@NotNull FavouritesCheckoutIntent intent);
-
-        /**
-         * Only the destination may be null; departAfter and the origin code are required.
-         */
-        void onSearchRequested(@NotNull String departAfter, @NotNull String originatingStationCode, @Nullable String destinationStationCode);
-
-        /**
-         * Carries both the raw millis and the already formatted text, so receivers need not format
-         * it again.
-         */
-        void onTimeChanged(long timeMillis, @NotNull String displayValue);
-
-        void onItemClicked();
-
-        void onTrackLiveClicked(@NotNull LiveTrackerIntentObject liveTrackerIntentObject);
     }
 
     /**
@@ -43,16 +24,14 @@ public interface FavouritesCarouselItemContract {
      * cancelled results, time, error, time selector, checkout and the seasons prompt.
      */
     interface Presenter extends FavouritesRouteContract.Interactions, FavouritesSearchResultContract.Interactions, FavouritesSearchResultCancelledContract.Interactions, FavouritesTimeContract.Interactions, FavouritesErrorContract.Interactions, TimeSelectorContract.Interactions, FavouritesCheckoutContract.Interactions, SeasonsRuleOfThumbPromptContract.Interactions {
-        void destroy();
+        void unsubscribe();
 
-        void init();
+        void attach();
 
         /**
          * Receives the favourite together with its displayed time.
          */
-        void onItemDisplayed(@NotNull FavouritesModel favourite, @NotNull FavouritesDisplayedTime displayedTime);
-
-        void onItemRemoved();
+        void showModel(@NotNull FavouritesModel model, @NotNull FavouritesDisplayedTime setDefaultTime);
 
         /**
          * Java cannot inherit interface default bodies here, so they are reached through these
@@ -66,15 +45,9 @@ public interface FavouritesCarouselItemContract {
         }
     }
 
+    /**
+     * The item's list; the presenter binds it through its concrete class.
+     */
     interface View {
-        void setItems(@NotNull List<? extends FavouritesListItemModel> list);
-
-        void setPresenter(@NotNull FavouritesCarouselItemContract.Presenter presenter);
-
-        void setRefreshing(boolean refreshing);
-
-        void setSelected(boolean selected);
-
-        void setCheckoutEnabled(boolean enabled);
     }
 }

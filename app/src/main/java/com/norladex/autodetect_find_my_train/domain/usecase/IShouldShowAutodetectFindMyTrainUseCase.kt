@@ -1,8 +1,9 @@
 package com.norladex.autodetect_find_my_train.domain.usecase
 
 /**
- * Has no members, so code holding this type can call nothing through it.
+ * Whether the find-my-train prompt should open. ShouldShowAutodetectFindMyTrainUseCase is the
+ * app's implementation.
  */
 interface IShouldShowAutodetectFindMyTrainUseCase {
-
+    suspend fun invoke(): Boolean
 }

@@ -1,6 +1,14 @@
 package com.norladex.digital_railcard.contract.download
 
+import rx.Single
+
 /**
- * Declares no members, so it places no requirement on implementations.
+ * The stored railcard downloads. DigitalRailcardDatabaseInteractor is the app's implementation.
  */
-interface IDigitalRailcardDatabaseInteractor
+interface IDigitalRailcardDatabaseInteractor {
+    fun hasDownload(deliverableId: String): Boolean
+
+    fun getDownload(deliverableId: String): Single<DigitalRailcardDownloadDomain>
+
+    fun deleteDeliverable(deliverableId: String)
+}

@@ -1,6 +1,13 @@
 package com.norladex.digital_railcards.list.refresh
 
+import rx.Observable
+
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Starts the railcards list refresh and reports its progress. DigitalRailcardsListRefreshInteractor
+ * is the app's implementation.
  */
-interface IDigitalRailcardsListRefreshInteractor
+interface IDigitalRailcardsListRefreshInteractor {
+    fun observeMessages(): Observable<DigitalRailcardsListRefreshMessage>
+
+    fun refresh()
+}

@@ -12,6 +12,8 @@ import com.norladex.one_platform.digital_railcards.database.DigitalRailcardRepos
 import rx.Single
 import java.io.File
 
+private val logger = TTLLogger.getLogger("DigitalRailcardDatabaseInteractor", TTLLogger.DEFAULT)
+
 /**
  * The public constructor is marked for testing. The photo repository is used only to find the
  * photo folder when a deliverable is deleted.
@@ -19,17 +21,17 @@ import java.io.File
 class DigitalRailcardDatabaseInteractor @VisibleForTesting public constructor(@VisibleForTesting internal val entityMapper: DigitalRailcardDomainToEntityMapper, private val domainMapper: DigitalRailcardDownloadEntityToDomainMapper, internal val repository: DigitalRailcardRepository, internal val photoRepository: DigitalRailcardPhotoRepository) : IDigitalRailcardDatabaseInteractor {
 	override fun hasDownload(deliverableId: String): Boolean {
 		// True when the query result for this deliverable id is above zero.
-		return From(Select(Method()), DigitalRailcardDownloadEntity::class.java).m(DigitalRailcardDownloadEntity_Table.deliverableId.g(deliverableId)).a() > 0
+		return From(Select(Method.count()), DigitalRailcardDownloadEntity::class.java).where(DigitalRailcardDownloadEntity_Table.deliverableId.eq(deliverableId)).count() > 0
 	}
 
 	override fun getDownload(deliverableId: String): Single<DigitalRailcardDownloadDomain> {
-		return Single.l { repository.getRailcardDownloadByDeliverableId(deliverableId) }.n(domainMapper::map)
+		return Single.fromCallable { repository.getRailcardDownloadByDeliverableId(deliverableId) }.map(domainMapper::map)
 	}
 
 	override fun deleteDeliverable(deliverableId: String) {
 		// Rows are removed before the photos, so a photo delete that fails never keeps the row
 		// alive.
-		SQLite.a(DigitalRailcardDownloadEntity::class.java).m(DigitalRailcardDownloadEntity_Table.deliverableId.g(deliverableId)).e()
+		SQLite.delete(DigitalRailcardDownloadEntity::class.java).where(DigitalRailcardDownloadEntity_Table.deliverableId.eq(deliverableId)).execute()
 		// Photos of a deliverable live in their own sub folder of the app's files directory
 		val fileNameProvider = photoRepository.fileNameProvider as DigitalRailcardPhotoFileNameProvider
 		val imagesDirectory = File(fileNameProvider.fileFactory.context.filesDir, "railcards/$deliverableId")

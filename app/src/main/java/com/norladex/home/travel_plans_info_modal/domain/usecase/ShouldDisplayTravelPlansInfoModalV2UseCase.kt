@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class ShouldDisplayTravelPlansInfoModalV2UseCase(
     private val travelPlansV2Repository: ITravelPlansInfoModalV2Repository,
-    private val shouldDisplayTravelPlanUseCase: IShouldDisplayTravelPlanUseCase,
+    internal val shouldDisplayTravelPlanUseCase: IShouldDisplayTravelPlanUseCase,
     private val coachMarkPreferenceInteractor: ICoachMarkPreferenceInteractor,
     private val coroutineScope: CoroutineScope
 ) {
