@@ -19,14 +19,12 @@ import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction
 import com.norladex.abtesting.LeanplumABTests
 import com.norladex.analytics_v4.DefaultAnalyticTracker
-import com.norladex.documents.file.logger as documentSaveLogger
 import com.norladex.email_update_settings.domain.EmailUpdateOrchestrator
 import com.norladex.email_update_settings.domain.model.EmailUpdateError
 import com.norladex.email_update_settings.domain.model.EmailUpdateResult
 import com.norladex.email_update_settings.view.email_update.EmailUpdateSettingsViewModel
 import com.norladex.expense_receipt.SupersedeItineraryFilter
 import com.norladex.favourites.carousel.FavouritesEmptyStatePresenter
-import com.norladex.favourites.carousel.logger as favouritesEmptyStateLogger
 import com.norladex.favourites.carousel.item.FavouritesCarouselItemView
 import com.norladex.favourites.carousel.item.FavouritesDisplayedTime
 import com.norladex.favourites.search_results.model.FavouritesSearchResultsModel
@@ -79,6 +77,9 @@ import rx.internal.util.ScalarSynchronousSingle
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+
+private val documentSaveLogger = TTLLogger.getLogger("FileDocumentSaveInteractor", TTLLogger.defaultLevel)
+private val favouritesEmptyStateLogger = TTLLogger.getLogger("FavouritesEmptyStatePresenter")
 
 /**
  * Callback shared by several listeners; [caseId] selects what is done with [target].

@@ -7,11 +7,12 @@ import android.window.OnBackInvokedCallback
 import android.window.OnBackInvokedDispatcher
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import com.norladex.basket_icon_widget.logger as basketIconLogger
-import com.norladex.eticket_core.internal.sticket.active_pending_pass.logger as eticketActivationLogger
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.my_tickets.sticket.data.scheduledwork.activation.logger as activationLogger
 import rx.functions.Action1
+
+private val basketIconLogger = TTLLogger.create("BasketIconPresenter")
+private val eticketActivationLogger = TTLLogger.getInstance("ActivatePendingPassUseCase")
 
 /**
  * kind picks the behaviour for both callback types. Errors go to the activation logger for 12, the

@@ -10,13 +10,8 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.firebase.messaging.ProtoEncoderDoNotUse
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension
 import com.norladex.framework.utils.TTLLogger
-import com.norladex.login.fragment.view.logger as loginViewLogger
-import com.norladex.mini_tracker.presentation.logger as miniTrackerItemLogger
 import com.norladex.myaccount.presentation.logger as myAccountViewModelLogger
-import com.norladex.one_platform.address.insurance_address.logger as insuranceAddressLogger
 import com.norladex.one_platform.address.insurance_postcode.InsurancePostCodePresenter
-import com.norladex.one_platform.address.insurance_postcode.logger as insurancePostCodeLogger
-import com.norladex.one_platform.journey_search_results.presentation.inbound.appbar.logger as inboundAppBarLayoutLogger
 import com.norladex.one_platform.journey_search_results.presentation.outbound.pager_adapter.JourneySearchResultsPagerAdapterPresenter
 import com.norladex.one_platform.my_tickets.GuestOrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.guestOrderHistoryLogger
@@ -24,6 +19,12 @@ import com.norladex.one_platform.my_tickets.myTicketsFragmentPresenterLogger
 import rx.functions.Action1
 import java.io.ByteArrayOutputStream
 import java.io.IOException
+
+private val loginViewLogger = TTLLogger.getInstance("LoginViewPresenter")
+private val insuranceAddressLogger = TTLLogger.getLogger("InsuranceAddressPresenter", TTLLogger.DEFAULT)
+private val insurancePostCodeLogger = TTLLogger.create<InsurancePostCodePresenter>()
+private val inboundAppBarLayoutLogger = TTLLogger.getInstance("InboundAppBarLayoutPresenter")
+private val miniTrackerItemLogger = TTLLogger.getInstance("MiniTrackerItemPresenter")
 
 /**
  * One instance serves a single role chosen by kind; each interface method switches on it, and

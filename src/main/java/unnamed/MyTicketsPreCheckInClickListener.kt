@@ -4,7 +4,8 @@ import android.view.View
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.needs_check_in.MyTicketsPreCheckInPresenter
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.needs_check_in.MyTicketsPreCheckInView
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.needs_check_in.logger
+
+private val logger = TTLLogger.getLogger("MyTicketsPreCheckInPresenter")
 
 class MyTicketsPreCheckInClickListener(val view: MyTicketsPreCheckInView, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -37,7 +37,6 @@ import com.norladex.one_platform.journey_search_results.presentation.showAddedTo
 import com.norladex.one_platform.journey_search_results.presentation.inbound.JourneySearchResultsInboundFragment
 import com.norladex.one_platform.journey_search_results.presentation.inbound.interactions.TrainResultsInboundInteractions
 import com.norladex.one_platform.journey_search_results.presentation.train.logError
-import com.norladex.one_platform.my_tickets.logger as refreshOrderHistoryLogger
 import com.norladex.one_platform.my_tickets.sticket.STicketFragmentPresenter
 import com.norladex.one_platform.my_tickets.sticket.STicketInfoFragmentPresenter
 import com.norladex.one_platform.my_tickets.ticket.season.SeasonTicketPresenter
@@ -56,7 +55,6 @@ import com.norladex.signup.signup_confirmation.logger as signUpConfirmationLogge
 import com.norladex.station_search.domain.StationSearchHistoryCachedProvider
 import com.norladex.sustainability_dashboard.models.SustainabilityDashboardState
 import com.norladex.sustainability_dashboard.v1.SustainabilityDashboardV1ViewModel
-import com.norladex.sustainability_dashboard.v1.logger as sustainabilityDashboardLogger
 import com.norladex.webview.TrainlineWebViewFragment
 import com.norladex.webview.TrainlineWebViewPresenter
 import com.lorrovia.sdk.ubform.R
@@ -85,6 +83,9 @@ import rx.Notification
 import rx.Single
 import rx.functions.Action1
 import rx.functions.Func1
+
+private val sustainabilityDashboardLogger = TTLLogger.getLogger("SustainabilityDashboardV1ViewModel", TTLLogger.defaultConfig)
+private val refreshOrderHistoryLogger = TTLLogger.getLogger("RefreshOrderHistoryForUserOrchestrator", TTLLogger.DEFAULT_LOG_LEVEL)
 
 // Tags handled by call(Any?); any other tag shows the web view
 private const val PROMO_CODE_DIALOG_PRESENTER = 0

@@ -353,7 +353,7 @@ internal class AppInitialisationManager(
 
         // Branch.io init, using the test key and test mode outside production
         val branchWrapper = branchHelper.branchWrapper
-        val branchKeyInteractor = branchHelper.branchKeyInteractor
+        val branchKeyInteractor = branchHelper.keyInteractor
         val branchKey = if (!branchKeyInteractor.appConfigurator.isProduction) {
             "key_test_placeholder"
         } else {

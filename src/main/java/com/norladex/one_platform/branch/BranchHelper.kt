@@ -29,7 +29,7 @@ class BranchHelper(
     private val analyticsCreator: BranchAnalyticsCreator,
     private val fakeClicker: BranchFakeClicker,
     private val schedulers: ISchedulers,
-    private val keyInteractor: BranchKeyInteractor,
+    internal val keyInteractor: BranchKeyInteractor,
     private val linkParser: LinkParser
 ) : IBranchAnalyticsWrapper {
     /**
