@@ -339,7 +339,7 @@ class LoginViewPresenter internal constructor(
             when (selectedCategory) {
                 // Braze push registration runs only for leisure logins.
                 Enums.UserCategory.LEISURE ->
-                    ((fragmentPresenter.view as LoginFragment).pushTokenRegistrar as PushTokenRegistrationOrchestrator)
+                    ((fragmentPresenter.view as LoginFragment).pushTokenRegistrationOrchestrator as PushTokenRegistrationOrchestrator)
                         .registerWithBraze()
                 else -> {}
             }
