@@ -31,7 +31,7 @@ class DigitalRailcardsListEmptyClickListener(private val view: DigitalRailcardsL
                             punchOutFlow)
                     view.context.startActivity(intent)
                     // Tracks the same country whose flow was started, after the activity launch.
-                    this.analyticsCreator.trackCountrySelected(selectedCountry.countryCode)
+                    this.analyticsCreator.trackCountrySelected(selectedCountry.code)
                     (this.interactions as DigitalRailcardsHomeFragment).requireActivity().finish()
                 }
             }

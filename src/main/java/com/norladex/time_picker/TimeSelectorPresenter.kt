@@ -54,7 +54,7 @@ class TimeSelectorPresenter(
      * Must be set through setInteractions before submitSelection, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var interactions: TimeSelectorContract.Interactions
+    internal lateinit var interactions: TimeSelectorContract.Interactions
 
     private lateinit var selectedDateBuilder: Instant.Builder
 

@@ -39,7 +39,7 @@ class DigitalRailcardsListView constructor(
      * Properties initialise in declaration order, so these are set before the init block below
      * uses them.
      */
-    internal val layout: LinearLayout = binding.rootLayout
+    internal val layout: LinearLayout = binding.root
     internal val context: Context = layout.context
     internal val recyclerView: RecyclerView = binding.list
     internal val swipeRefreshLayout: SwipeRefreshLayout = binding.swipeRefreshLayout

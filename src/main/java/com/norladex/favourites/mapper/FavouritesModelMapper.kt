@@ -8,10 +8,10 @@ import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
 /**
  * Groups the favourites mappers and use cases as public properties. It has no logic of its own.
  */
-class FavouritesModelMapper(
+class FavouritesModelMapper internal constructor(
     val stationMapper: FavouritesUrnToSearchStationModelMapper,
     val searchResultsMapper: FavouritesSearchResultsModelMapper,
-    val timeMapper: FavouritesTimeModelMapper,
+    internal val timeMapper: FavouritesTimeModelMapper,
     val routeIconMapper: FavouritesRouteIconsModelMapper,
     val routeContentDescriptionMapper: FavouritesRouteContentDescriptionMapper,
     val getStationByCodeUseCase: GetStationByCodeUseCase,

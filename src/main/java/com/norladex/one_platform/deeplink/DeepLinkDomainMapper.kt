@@ -44,9 +44,9 @@ open class DeepLinkDomainMapper : Func1<String, DeepLinkDomain> {
         val business = "true" == queries["business"]
 
         return DeepLinkDomain(
-            screen = screen,
-            queries = queries,
-            business = business
+            screen,
+            queries,
+            business
         )
     }
 
