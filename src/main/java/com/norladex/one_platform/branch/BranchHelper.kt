@@ -29,7 +29,7 @@ class BranchHelper(
     private val analyticsCreator: BranchAnalyticsCreator,
     private val fakeClicker: BranchFakeClicker,
     private val schedulers: ISchedulers,
-    private val keyInteractor: BranchKeyInteractor,
+    internal val keyInteractor: BranchKeyInteractor,
     private val linkParser: LinkParser
 ) : IBranchAnalyticsWrapper {
     /**
@@ -158,6 +158,6 @@ class BranchHelper(
     }
 
     companion object {
-        internal val logger = TTLLogger.getLogger(this)
+        internal val logger = TTLLogger.getLogger(BranchHelper::class.java)
     }
 }
