@@ -47,7 +47,7 @@ class BikesOnBoardDialogFragment : BaseBottomSheetDialogFragment(),
                 )
             }
         )
-        presenter.render(model)
+        presenter.setModel(model)
     }
 
     override fun bindViews(view: View) {

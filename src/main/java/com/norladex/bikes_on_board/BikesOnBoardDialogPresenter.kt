@@ -30,7 +30,7 @@ class BikesOnBoardDialogPresenter(
      */
     internal lateinit var dialogModel: BikesOnBoardDialogModel
 
-    override fun render(dialogModel: BikesOnBoardDialogModel) {
+    override fun setModel(dialogModel: BikesOnBoardDialogModel) {
         this.dialogModel = dialogModel
         val stringResource = contentMapper.strings
         // This when is an expression with no else branch, so it must cover every
@@ -126,7 +126,7 @@ class BikesOnBoardDialogPresenter(
                     false,
                     false,
                     paragraphs,
-                    contentMapper.customerSupportMapper.map()
+                    contentMapper.customerSupportMapper.buildModel()
                 )
             }
             is BikesOnBoardDialogModel.ReservedOpenReturn -> {
@@ -139,7 +139,7 @@ class BikesOnBoardDialogPresenter(
                     false,
                     false,
                     paragraphs,
-                    contentMapper.customerSupportMapper.map()
+                    contentMapper.customerSupportMapper.buildModel()
                 )
             }
         }

@@ -32,12 +32,12 @@ class LiveTrackerOrchestrator(
             interactor.getTravelServiceInformation(request)?.let { travelServiceInformation ->
                 // Cancellation reasons at origin and destination, without duplicates, ahead of the service's own disruptions
                 val controllerCancellationReasons = listOfNotNull(
-                    disruptionsMapper.mapCancellationReason(
+                    disruptionsMapper.toJourneyDisruption(
                         "cancellationReason-origin",
                         JourneyStopDomainOriginDestinationFinder.findOrigin(travelServiceInformation.stops),
                         request
                     ),
-                    disruptionsMapper.mapCancellationReason(
+                    disruptionsMapper.toJourneyDisruption(
                         "cancellationReason-destination",
                         JourneyStopDomainOriginDestinationFinder.findDestination(travelServiceInformation.stops),
                         request

@@ -116,7 +116,7 @@ class OptionDifferentiatorPresenter(
                 "SUPERSAVER" -> {
                     val header = optionDifferentiatorDomain.header
                     // A missing header passes a null icon to the mapper.
-                    val icon = superSaverHighlightModelMapper.iconMapper.map(header?.icon)
+                    val icon = superSaverHighlightModelMapper.iconMapper.iconFor(header?.icon)
                     OptionDifferentiatorModel.SuperSaverHighlightModel(
                         header?.title,
                         icon,
@@ -126,7 +126,7 @@ class OptionDifferentiatorPresenter(
                 }
                 "CHEAPERTHANAVERAGE", "DIRECT" ->
                     OptionDifferentiatorModel.RouteHighlightModel(
-                        optionDifferentiatorDomain.icon?.let { routeHighlightModelMapper.iconMapper.map(it) },
+                        optionDifferentiatorDomain.icon?.let { routeHighlightModelMapper.iconMapper.iconFor(it) },
                         optionDifferentiatorDomain.header?.title,
                         optionDifferentiatorDomain.subtitle
                     )
@@ -155,7 +155,7 @@ class OptionDifferentiatorPresenter(
                 }
                 "HASBATHROOMS", "FREECOMBINADO", "HASWIFI", "HASBAR" ->
                     OptionDifferentiatorModel.CarrierHighlightModel(
-                        optionDifferentiatorDomain.icon?.let { carrierHighlightModelMapper.iconMapper.map(it) },
+                        optionDifferentiatorDomain.icon?.let { carrierHighlightModelMapper.iconMapper.iconFor(it) },
                         optionDifferentiatorDomain.header?.title,
                         optionDifferentiatorDomain.subtitle
                     )
@@ -163,7 +163,7 @@ class OptionDifferentiatorPresenter(
                     val header = optionDifferentiatorDomain.header
                     // Like the super saver case, the icon comes from the header, and showInfo
                     // defaults to false without a header.
-                    val icon = topComboHighlightModelMapper.iconMapper.map(header?.icon)
+                    val icon = topComboHighlightModelMapper.iconMapper.iconFor(header?.icon)
                     OptionDifferentiatorModel.TopComboHighlightModel(
                         icon,
                         optionDifferentiatorDomain.subtitle,

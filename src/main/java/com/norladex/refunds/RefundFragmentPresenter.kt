@@ -329,7 +329,7 @@ internal class RefundFragmentPresenter(
      */
     private suspend fun setFragmentModelAndState(refund: RefundDomain, ticketId: String) {
         val showMoreOptions = shouldShowMoreOptions(refund, ticketId)
-        val model = modelMapper.map(refund, showMoreOptions)
+        val model = modelMapper.createFragmentModel(refund, showMoreOptions)
         refundDomainModelCache.fragmentModel = model
         refundDomainModelCache.refundDomain = refund
         refundDomainModelCache.ticketId = ticketId

@@ -11,7 +11,7 @@ private suspend fun RefundFragmentPresenter.handleError(error: Throwable) {
     // unmatched becomes GENERIC_ERROR.
     if (error is RefundModifiedExternallyException) {
         changeState(RefundFragmentState.RefundsProgressState.MODIFIED_EXTERNALLY, error)
-    } else if (error.isDownloadedElsewhere) {
+    } else if (error.isDownloadedElsewhere()) {
         changeState(RefundFragmentState.RefundsProgressState.TICKET_DOWNLOADED_ELSEWHERE, error)
     } else if (error.isBaseUncheckedException("RefundUnsuccessful")) {
         changeState(RefundFragmentState.RefundsProgressState.REFUND_UNSUCCESSFUL, error)
@@ -20,7 +20,7 @@ private suspend fun RefundFragmentPresenter.handleError(error: Throwable) {
     }
     // These two outcomes are expected, so they log only at debug level; all other errors log at
     // error level.
-    if (error.isDownloadedElsewhere || error is RefundModifiedExternallyException) {
+    if (error.isDownloadedElsewhere() || error is RefundModifiedExternallyException) {
         if (logger.isEnabled(TTLLogger.Level.DEBUG)) {
             LogUtils.logDebug("received error ", error, logger, TTLLogger.Level.DEBUG, null)
         }

@@ -42,7 +42,7 @@ internal suspend fun RefundFragmentPresenter.onRequestRefundClicked() {
             REFUND_DONE
         }
         updateStateFromRefund(refundDomain, desiredStateOfRefund)
-        model = modelMapper.map(refundDomain, shouldShowMoreOptions(refundDomain, fragmentState.ticketId))
+        model = modelMapper.createFragmentModel(refundDomain, shouldShowMoreOptions(refundDomain, fragmentState.ticketId))
         myTicketsEventNotifier.emitUpdate()
         // onRefundResultShown runs on the main dispatcher.
         withContext(Dispatchers.Main) {

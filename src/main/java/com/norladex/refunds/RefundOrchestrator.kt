@@ -38,7 +38,7 @@ class RefundOrchestrator(private val orderHistoryItineraryDatabaseInteractor: IO
                 // Mobile and e-tickets use the electronic strategy; every other delivery method
                 // falls back to the default one.
                 itinerary.matchesDeliveryMethod(DeliveryOptionMethod.MTICKET) || itinerary.matchesDeliveryMethod(DeliveryOptionMethod.ETICKET) -> makeRefundStrategyProvider.electronicTicketStrategy
-                else -> makeRefundStrategyProvider.defaultMakeRefundStrategy
+                else -> makeRefundStrategyProvider.defaultStrategy
             }
         // Timeouts are reported as errors; any other cancellation is propagated
         val result = try {
@@ -72,7 +72,7 @@ class RefundOrchestrator(private val orderHistoryItineraryDatabaseInteractor: IO
      * confirmQuote propagate to the caller.
      */
     suspend fun makeRefund(season: SeasonDomain, eligibility: RefundEligibilityDomain, quote: RefundQuoteDomain): RefundSeasonDomain {
-        val strategy = makeRefundStrategyProvider.defaultMakeRefundStrategy
+        val strategy = makeRefundStrategyProvider.defaultStrategy
         val refundContext = strategy.refundContextDomainMapper.map(season.order)
         val request = RefundConfirmQuoteRequestDomain(refundContext, quote.refundPolicyType, quote.id)
         val history: RefundRecordDomain = strategy.refundRepository.confirmQuote(request)

@@ -31,8 +31,8 @@ class AlsoValidOnApiInteractor @Inject constructor(
 	override suspend fun getAlternatives(domain: AlsoValidOnProductDomain, includeReturn: Boolean, outboundCriteria: AlsoValidOnProductDomain.TimeCriteria?, inboundCriteria: AlsoValidOnProductDomain.TimeCriteria?): AlsoValidOnDomain = try {
 		retrofitService.getAlternatives(
 			userToken = userManager.getUserToken(),
-			dto = requestMapper.map(domain, includeReturn),
-		).let { dto -> responseMapper.map(dto, outboundCriteria, inboundCriteria) }
+			dto = requestMapper.toRequestDto(domain, includeReturn),
+		).let { dto -> responseMapper.mapResponse(dto, outboundCriteria, inboundCriteria) }
 	} catch (e: Exception) {
 		// Every exception is rethrown as whatever errorMapper builds from it, and the file-level
 		// logger is passed along.
@@ -45,7 +45,7 @@ class AlsoValidOnApiInteractor @Inject constructor(
 	 */
 	override suspend fun getMoreAlternatives(journeyId: String, loadPage: LoadPage, direction: JourneyDirection, outboundCriteria: AlsoValidOnProductDomain.TimeCriteria?, inboundCriteria: AlsoValidOnProductDomain.TimeCriteria?): AlsoValidOnDomain = try {
 		retrofitService.getMoreAlternatives(userManager.getUserToken(), journeyId, loadPage, direction).let { response ->
-			responseMapper.map(response, outboundCriteria, inboundCriteria)
+			responseMapper.mapResponse(response, outboundCriteria, inboundCriteria)
 		}
 	} catch (e: Exception) {
 		throw errorMapper.mapError(e, logger)

@@ -16,16 +16,16 @@ import com.norladex.one_platform.common.journey.PlatformDomainMapper
 import com.norladex.one_platform.common.journey.UnsellableReasonDomain
 import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
 
-class AlsoValidOnJourneyMapper(
+class AlsoValidOnJourneyMapper internal constructor(
     internal val instantFormatter: IInstantFormatter,
-    private val legMapper: JourneyLegModelMapper,
+    internal val journeyLegModelMapper: JourneyLegModelMapper,
     private val legRealTimeStopStatusMapper: JourneyLegRealTimeStopStatusMapper,
     private val legStatusColorMapper: JourneyLegStatusColorMapper,
     internal val platformDomainMapper: PlatformDomainMapper,
-    private val platformModelMapper: JourneyPlatformModelMapper,
+    internal val journeyPlatformModelMapper: JourneyPlatformModelMapper,
     internal val getStationByCodeUseCase: GetStationByCodeUseCase,
-    private val journeyToLiveTrackerMapper: JourneyDomainToLiveTrackerIntentObjectMapper,
-    private val strings: IStringResource,
+    internal val liveTrackerIntentObjectMapper: JourneyDomainToLiveTrackerIntentObjectMapper,
+    internal val stringResource: IStringResource,
     internal val contentDescriptionMapper: JourneyContentDescriptionMapper,
 ) {
     companion object {
@@ -48,7 +48,7 @@ class AlsoValidOnJourneyMapper(
         if (isCancelled) return null
         val realTimeStatus = legRealTimeStopStatusMapper.getStopStatus(isOrigin, leg, BookingFlow.DEFAULT, false)
         // The origin uses the departure colour, any other stop the arrival colour.
-        val color = if (isOrigin) legStatusColorMapper.mapDepartureColor(leg) else legStatusColorMapper.mapArrivalColor(leg)
+        val color = if (isOrigin) legStatusColorMapper.getDepartureStatusColor(leg) else legStatusColorMapper.getArrivalStatusColor(leg)
         // Missing status text or description becomes an empty string, so the model never holds
         // null.
         return JourneyStatusModel(realTimeStatus.statusText ?: "", realTimeStatus.statusDescription ?: "", color)

@@ -72,7 +72,7 @@ class AlsoValidOnResponseMapper @Inject constructor(
             val originStation = journeyMapper.getStationByCodeUseCase.invoke(journey.origin.code)
             // For a group-station origin, the platform text also names the first leg's departure
             // station.
-            val displayPlatform = if (originStation != null && originStation.isGroupStation) {
+            val displayPlatform = if (originStation != null && originStation.isGroupStation()) {
                 stringResource.getString(
                     R.string.favourites_search_result_destination,
                     firstLeg.getDisplayPlatform(),
@@ -96,12 +96,12 @@ class AlsoValidOnResponseMapper @Inject constructor(
             // For a cancelled journey, the description is only the departure time followed by the
             // cancelled text.
             val contentDescription = if (journeyMapper.isCancelled(journey)) {
-                "${departure.time} ${contentDescriptionMapper.stringResource.getString(R.string.real_time_cancelled)}"
+                "${departure.time} ${stringResource.getString(R.string.real_time_cancelled)}"
             } else {
-                contentDescriptionMapper.map(platform, departure, arrival, legModels)
+                contentDescriptionMapper.buildContentDescription(platform, departure, arrival, legModels)
             }
             val actionDescription =
-                contentDescriptionMapper.stringResource.getString(R.string.favourites_accessibility_view_journey_action)
+                stringResource.getString(R.string.favourites_accessibility_view_journey_action)
 
             // The cancelled badge takes precedence over the transfer-time badge. The duration is
             // formatted from journey.duration.

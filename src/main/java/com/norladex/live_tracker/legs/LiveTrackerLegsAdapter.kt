@@ -30,7 +30,7 @@ import com.norladex.ui_common.adapter.AsyncListAdapter
 
 class LiveTrackerLegsAdapter(
     private val factories: Map<LiveTrackerModel.Type, LiveTrackerViewHolderFactory.Builder>
-) : AsyncListAdapter<LiveTrackerModel>(diffCallback) {
+) : AsyncListAdapter<LiveTrackerModel, RecyclerView.ViewHolder>(diffCallback) {
 
     init {
         // Stable ids let RecyclerView keep holders across list updates. The id is derived from the
@@ -76,12 +76,12 @@ class LiveTrackerLegsAdapter(
                 presenter.showDelayBanner(model)
                 // When repay is null, the repay presenter is not called at all. Nothing is shown
                 // or cleared for it on this bind.
-                model.repay?.run { (presenter.repayPresenter as LiveTrackerRepayPresenter).showRepay(this) }
+                model.repay?.run { (presenter.repayPresenter as LiveTrackerRepayPresenter).loadBanner(this) }
                 presenter.showConnectingTrain(model)
                 model.shareJourneyMessageModel?.run {
                     (presenter.shareJourneyPresenter as ShareJourneyPresenter).showModel(this)
                 }
-                (presenter.travelAlertsPresenter as TravelAlertsPresenter).showAlerts(model.upcomingAlert, model.travelAlerts)
+                (presenter.travelAlertsPresenter as TravelAlertsPresenter).updateAlerts(model.upcomingAlert, model.travelAlerts)
             }
             is LiveTrackerFooterViewHolder -> {
                 val presenter = holder.presenter as LiveTrackerFooterPresenter
@@ -170,7 +170,7 @@ class LiveTrackerLegsAdapter(
                     presenter.showDelayBanner(model)
                 }
                 if (updateRepay) {
-                    model.repay?.run { (presenter.repayPresenter as LiveTrackerRepayPresenter).showRepay(this) }
+                    model.repay?.run { (presenter.repayPresenter as LiveTrackerRepayPresenter).loadBanner(this) }
                 }
                 if (updateConnectingTrain) {
                     presenter.showConnectingTrain(model)
@@ -181,7 +181,7 @@ class LiveTrackerLegsAdapter(
                     }
                 }
                 if (updateTravelAlerts) {
-                    (presenter.travelAlertsPresenter as TravelAlertsPresenter).showAlerts(model.upcomingAlert, model.travelAlerts)
+                    (presenter.travelAlertsPresenter as TravelAlertsPresenter).updateAlerts(model.upcomingAlert, model.travelAlerts)
                 }
                 // A train icon change is applied by redrawing the stops. If updateStops is also
                 // set, showStops runs twice.

@@ -620,7 +620,7 @@ class LiveTrackerLegsPresenter(
             models[models.indexOf(firstLegItemModel)] = firstLegItemModel.copy(delayBanner = delayBanner)
         }
 
-        val connectingTrainBanner = connectingTrainBannerModelMapper.map(legs, responses)
+        val connectingTrainBanner = connectingTrainBannerModelMapper.createModel(legs, responses)
         findFirstLegItemModel(models)?.let { firstLegItemModel ->
             models[models.indexOf(firstLegItemModel)] =
                 firstLegItemModel.copy(connectingTrainBanner = connectingTrainBanner)
@@ -631,7 +631,7 @@ class LiveTrackerLegsPresenter(
             models[models.indexOf(firstLegItemModel)] = firstLegItemModel.copy(upcomingAlert = upcomingAlert)
         }
 
-        legTransferModelMapper.map(legs, responses).forEachIndexed { index, transfer ->
+        legTransferModelMapper.buildTransferModels(legs, responses).forEachIndexed { index, transfer ->
             val legItemModel = models.filterIsInstance<LiveTrackerLegItemModel>()[index]
             models[models.indexOf(legItemModel)] = legItemModel.copy(transfer = transfer)
         }
@@ -1004,7 +1004,7 @@ class LiveTrackerLegsPresenter(
 
         // These are placeholder models built before any response: only origin and destination
         // stops, zeroed progress, and transfers mapped without responses.
-        val transfers = legItemsMapper.transferModelMapper.map(legs, emptyMap())
+        val transfers = legItemsMapper.transferModelMapper.buildTransferModels(legs, emptyMap())
         val legItemModels = legs.mapIndexed { index, leg ->
             val legItemModelMapper = legItemsMapper.legModelMapper
             val transfer = transfers.getOrNull(index)
@@ -1247,9 +1247,9 @@ class LiveTrackerLegsPresenter(
         }
 
         miniTrackerPresenter.bind(
-            screenName = "GLOBAL_LIVE_TRACKER",
-            miniTrackerContext = miniTrackerContext,
-            miniTracker = miniTracker,
+            "GLOBAL_LIVE_TRACKER",
+            miniTrackerContext,
+            miniTracker,
         )
     }
 

@@ -17,13 +17,11 @@ import android.widget.TextView
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.common.util.IOUtils
 import com.google.android.gms.internal.maps.zza
-import com.google.android.gms.internal.maps.zzc
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.UiSettings
 import com.google.android.gms.maps.internal.zzca
-import com.google.android.gms.maps.internal.zzg
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.Dash
@@ -120,11 +118,11 @@ class LiveTrackerMapView(
         val iterator = list.iterator()
         while (iterator.hasNext()) {
             val latLng = iterator.next() as LatLng
-            options.a.add(latLng)
+            options.add(latLng)
         }
-        options.c = color
-        options.b = width
-        options.k = pattern
+        options.color(color)
+        options.width(width)
+        options.pattern(pattern)
         googleMap.addPolyline(options)
     }
 
@@ -151,20 +149,18 @@ class LiveTrackerMapView(
                 val bitmapDescriptorWithoutText = descriptorWithoutText.first
                 val normalizedCenterWithoutText = descriptorWithoutText.second
                 val options = MarkerOptions()
-                options.a = latLng
-                options.e = normalizedCenter.first
-                options.f = normalizedCenter.second
-                options.d = bitmapDescriptor
-                options.n = 1f
-                options.h = false
+                options.position(latLng)
+                options.anchor(normalizedCenter.first, normalizedCenter.second)
+                options.icon(bitmapDescriptor)
+                options.zIndex(1f)
+                options.visible(false)
                 val markerWithText = googleMap.addMarker(options)
                 val optionsWithoutText = MarkerOptions()
-                optionsWithoutText.a = latLng
-                optionsWithoutText.e = normalizedCenterWithoutText.first
-                optionsWithoutText.f = normalizedCenterWithoutText.second
-                optionsWithoutText.d = bitmapDescriptorWithoutText
-                optionsWithoutText.n = 1f
-                optionsWithoutText.h = false
+                optionsWithoutText.position(latLng)
+                optionsWithoutText.anchor(normalizedCenterWithoutText.first, normalizedCenterWithoutText.second)
+                optionsWithoutText.icon(bitmapDescriptorWithoutText)
+                optionsWithoutText.zIndex(1f)
+                optionsWithoutText.visible(false)
                 val markerWithoutText = googleMap.addMarker(optionsWithoutText)
                 // If either add returns null, the pair is not tracked, and any marker that was
                 // created is never toggled.
@@ -184,11 +180,10 @@ class LiveTrackerMapView(
                 val bitmapDescriptor = descriptorWithText.first
                 val normalizedCenterWithText = descriptorWithText.second
                 val options = MarkerOptions()
-                options.a = latLng
-                options.e = normalizedCenterWithText.first
-                options.f = normalizedCenterWithText.second
-                options.d = bitmapDescriptor
-                options.n = 5f
+                options.position(latLng)
+                options.anchor(normalizedCenterWithText.first, normalizedCenterWithText.second)
+                options.icon(bitmapDescriptor)
+                options.zIndex(5f)
                 googleMap.addMarker(options)
             }
 
@@ -196,7 +191,7 @@ class LiveTrackerMapView(
         }
         // Runs the zoom rule on the new pairs at once, so they start in the right state. Paths are
         // drawn after the markers.
-        updateStopMarkerVisibility(googleMap.d().b)
+        updateStopMarkerVisibility(googleMap.cameraPosition.zoom)
         segment.paths.forEach { path ->
             drawPath(path)
         }
@@ -209,13 +204,7 @@ class LiveTrackerMapView(
     fun reset() {
         if (!::googleMap.isInitialized) return
 
-        // Transaction 14 on the map delegate
-        try {
-            val delegate: zza = googleMap.a as zzg
-            delegate.H0(14, delegate.G0())
-        } catch (e: RemoteException) {
-            throw RuntimeRemoteException(e)
-        }
+        googleMap.clear()
 
         // References are dropped after the map call, so later zoom or animation updates do not
         // reach old markers.
@@ -327,24 +316,15 @@ class LiveTrackerMapView(
 
         // Each pair gets opposite values, so exactly one of its two markers is on.
         stopMarkerPairs.forEach { pair ->
-            pair.markerWithText.b(showLabel)
-            pair.markerWithoutText.b(!showLabel)
+            pair.markerWithText.isVisible = showLabel
+            pair.markerWithoutText.isVisible = !showLabel
         }
     }
 
     fun setTrafficEnabled(enabled: Boolean) {
         if (!::googleMap.isInitialized) return
 
-        // Transaction 22 on the map delegate
-        try {
-            val delegate: zza = googleMap.a as zzg
-            val parcel = delegate.G0()
-            // The flag is written as 1 or 0.
-            parcel.writeInt(if (enabled) 1 else 0)
-            delegate.H0(22, parcel)
-        } catch (e: RemoteException) {
-            throw RuntimeRemoteException(e)
-        }
+        googleMap.isTrafficEnabled = enabled
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -352,7 +332,7 @@ class LiveTrackerMapView(
         // this field.
         this.googleMap = googleMap
         // Transaction 18 on the UI settings delegate
-        val settings: UiSettings = googleMap.e()
+        val settings: UiSettings = googleMap.uiSettings
         try {
             val delegate: zza = settings.a as zzca
             val parcel = delegate.G0()
@@ -363,7 +343,7 @@ class LiveTrackerMapView(
         }
         googleMap.e().a()
 
-        // Map style read from the raw resource and applied through the map delegate
+        // Map style read from the raw resource and applied to the map
         val context = view.context
         val mapStyle = R.raw.map_style
         val stream: InputStream = context.resources.openRawResource(mapStyle)
@@ -374,16 +354,7 @@ class LiveTrackerMapView(
             // A read failure surfaces as Resources.NotFoundException naming the resource id.
             throw Resources.NotFoundException("Failed to read resource $mapStyle: $e")
         }
-        try {
-            val delegate: zza = googleMap.a as zzg
-            val parcel = delegate.G0()
-            zzc.b(parcel, styleOptions)
-            val reply = delegate.t0(91, parcel)
-            reply.readInt()
-            reply.recycle()
-        } catch (e: RemoteException) {
-            throw RuntimeRemoteException(e)
-        }
+        googleMap.setMapStyle(styleOptions)
 
         googleMap.f(DispatchingListener(16, googleMap, this))
         googleMap.g(CallbackDispatcher(this, 13))

@@ -77,7 +77,7 @@ class LiveTrackerRepayPresenter(
     }
 
     // An invalid journey, a missing time or no delay leaves the banner untouched.
-    override fun showRepay(repay: LiveTrackerRepayBannerModel) {
+    override fun loadBanner(repay: LiveTrackerRepayBannerModel) {
         interactor.callBack = this.callBack
         interactor.repayBannerAnalyticsCreator.resetRepayBannerAnalyticFlags()
         val validatorResult = interactor.bookedJourneyValidator.validate(repay)

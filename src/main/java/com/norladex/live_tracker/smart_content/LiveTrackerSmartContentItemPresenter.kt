@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-class LiveTrackerSmartContentItemPresenter(
+class LiveTrackerSmartContentItemPresenter internal constructor(
     val presenter: SmartContentBannerContract.Presenter,
     val interactions: SmartContentBannerInteractions,
-    val observeSmartContents: ObserveSmartContentComponentsUseCase,
+    internal val observeSmartContents: ObserveSmartContentComponentsUseCase,
     val slot: SmartContentSlot,
     val advertAnalyticsCreator: AdvertAnalyticsCreator,
     val smartContentOrchestrator: ISmartContentOrchestrator,
@@ -28,7 +28,7 @@ class LiveTrackerSmartContentItemPresenter(
 
     private var timeoutStarted: Boolean = false
 
-    override fun showSmartContents(advertKeyValues: Map<String, List<String>>) {
+    override fun bind(advertKeyValues: Map<String, List<String>>) {
         scope.launch {
             // Native ads slots are published only once, bounded by a timeout
             if (!timeoutStarted) {
@@ -48,7 +48,7 @@ class LiveTrackerSmartContentItemPresenter(
 
             // Takes only the first emission, suspending until one arrives; later updates are not
             // applied.
-            val slotData = observeSmartContents.observeComponents().first()
+            val slotData = observeSmartContents().first()
             // Null when the slot has no entry, a null entry, or a default banner; otherwise the
             // whole map is wrapped, not only this slot.
             val liveTrackerData: SmartContentsDomain? = slotData

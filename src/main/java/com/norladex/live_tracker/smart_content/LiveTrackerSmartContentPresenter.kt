@@ -203,7 +203,7 @@ class LiveTrackerSmartContentPresenter(
                     // laid out comes back null and that slot gets no values.
                     val viewHolder = (interactions as LiveTrackerLegsView).recyclerView.findViewHolderForAdapterPosition(index)
                     (viewHolder as? LiveTrackerSmartContentViewHolder)?.let { smartContentViewHolder ->
-                        smartContentViewHolder.presenter.showSmartContents(keyValues)
+                        smartContentViewHolder.presenter.bind(keyValues)
                     }
                 }
             }

@@ -21,7 +21,7 @@ class TravelAlertsPresenter(
     private val interactions: TravelAlertsContract.Interactions,
 ) : TravelAlertsContract.Presenter {
 
-    override fun showAlerts(upcomingAlert: UpcomingAlertUiModel?, travelAlerts: TravelAlertsUiModel?) {
+    override fun updateAlerts(upcomingAlert: UpcomingAlertUiModel?, travelAlerts: TravelAlertsUiModel?) {
         // Throws if the view is any other TravelAlertsContract.View implementation.
         val travelAlertView = view as TravelAlertsView
         // The onEvent lambda reads the presenter through the view each time an event fires.

@@ -8,7 +8,7 @@ class TravelAlertsView(
 ) : TravelAlertsContract.View {
 
     /**
-     * Set in showAlerts. Reading it before then throws.
+     * Set in updateAlerts. Reading it before then throws.
      */
     lateinit var presenter: TravelAlertsPresenter
 

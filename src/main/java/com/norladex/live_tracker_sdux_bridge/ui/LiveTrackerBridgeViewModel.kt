@@ -116,7 +116,7 @@ class LiveTrackerBridgeViewModel(
             LiveTrackerBridgeEffect.OpenLiveTracker(
                 intentObject = intentObject,
                 analyticsPage = pageAnalytics,
-                entryPage = savedStateHandle.get<String>("extra_live_tracker_bridge_entry_page") ?: ""
+                analyticsPageV4 = savedStateHandle.get<String>("extra_live_tracker_bridge_entry_page") ?: ""
             )
         )
     } catch (e: TimeoutCancellationException) {

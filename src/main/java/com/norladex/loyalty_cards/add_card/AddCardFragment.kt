@@ -177,15 +177,15 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 		val stationCode = searchStationModel.urn
 		when (requestCode) {
 			REQUEST_STATION_SEARCH_FROM -> {
-				presenter!!.onStationPicked(stationName, StationSearchType.FROM)
+				presenter!!.onStationSelected(stationName, StationSearchType.FROM)
 				fromStation = stationCode
 			}
 			REQUEST_STATION_SEARCH_TO -> {
-				presenter!!.onStationPicked(stationName, StationSearchType.TO)
+				presenter!!.onStationSelected(stationName, StationSearchType.TO)
 				toStation = stationCode
 			}
 			REQUEST_STATION_SEARCH_VIA -> {
-				presenter!!.onStationPicked(stationName, StationSearchType.VIA_ONLY)
+				presenter!!.onStationSelected(stationName, StationSearchType.VIA_ONLY)
 				viaStation = stationCode
 			}
 			else -> {

@@ -66,7 +66,7 @@ class AddCardFragmentPresenter @Inject constructor(
         subscriptions.add(fetchTemplate)
     }
 
-    override fun onStationPicked(stationName: String, searchType: StationSearchType) {
+    override fun onStationSelected(stationName: String, searchType: StationSearchType) {
         // FROM maps to origin and TO maps to destination. Every other search type maps to the via
         // field.
         cardEditorPresenter.view.setFieldValue(

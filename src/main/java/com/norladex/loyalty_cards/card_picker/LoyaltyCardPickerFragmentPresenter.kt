@@ -425,7 +425,7 @@ class LoyaltyCardPickerFragmentPresenter(
         // delete starts. If the delete fails, the callback refreshes the list from the data
         // source.
         adapterDataSource.run {
-            selectedDiscounts.remove(loyaltyCardToPickedDiscountCardMapper.map(card))
+            selectedDiscounts.remove(loyaltyCardToPickedDiscountCardMapper.toPickedDiscountCard(card))
             selectedCards.add(card)
         }
         deleteLoyaltyCard(card) { ->
@@ -474,8 +474,8 @@ class LoyaltyCardPickerFragmentPresenter(
         val selectedDiscounts = dataSource.selectedDiscounts
         val pickedDiscountCardMapper = dataSource.loyaltyCardsDomainMapper.pickedDiscountCardToLoyaltyCardMapper
         val savedCardsList = dataSource.selectedCards.toList()
-        val selectedCardsDomain = pickedDiscountCardMapper.map(selectedDiscounts.toList())
-        val otherPassengerCards = pickedDiscountCardMapper.map(dataSource.passengersDiscountCards.otherPickedCards)
+        val selectedCardsDomain = pickedDiscountCardMapper.toLoyaltyCards(selectedDiscounts.toList())
+        val otherPassengerCards = pickedDiscountCardMapper.toLoyaltyCards(dataSource.passengersDiscountCards.otherPickedCards)
         val allSavedCards = savedCardsList.toMutableList()
         // Saved cards exclude those already selected for this passenger and those picked by other
         // passengers. Both removals rely on LoyaltyCardDomain equality.
@@ -517,7 +517,7 @@ class LoyaltyCardPickerFragmentPresenter(
                     template.id,
                     template.code,
                     if (!card.number.isNullOrEmpty()) template.numberLabel else null,
-                    prefixMapper.map(template, card),
+                    prefixMapper.stripPrefix(template, card),
                     false,
                     false
                 )
@@ -585,7 +585,7 @@ class LoyaltyCardPickerFragmentPresenter(
                     template.id,
                     template.code,
                     if (!card.number.isNullOrEmpty()) template.numberLabel else null,
-                    prefixMapper.map(template, card),
+                    prefixMapper.stripPrefix(template, card),
                     modelMapper.ageRestrictionMapper.map(template.ageRange, selectedPassenger)
                 )
             }
@@ -703,8 +703,8 @@ class LoyaltyCardPickerFragmentPresenter(
             selectedCards.add(newCard)
             // The old card is swapped for the new one in both collections, which relies on
             // equality to find it. The lists are then rebuilt.
-            selectedDiscounts.remove(loyaltyCardToPickedDiscountCardMapper.map(oldCard))
-            selectedDiscounts.add(loyaltyCardToPickedDiscountCardMapper.map(newCard))
+            selectedDiscounts.remove(loyaltyCardToPickedDiscountCardMapper.toPickedDiscountCard(oldCard))
+            selectedDiscounts.add(loyaltyCardToPickedDiscountCardMapper.toPickedDiscountCard(newCard))
         }
         updateCardLists()
     }

@@ -125,7 +125,7 @@ class GetBookedJourneysUseCase
                                 // isEu is taken from the whole order, not from this one journey.
                                 GlobalLiveTrackerAction(
                                     tracker = actionMapper.itineraryDomainToLiveTrackerIntentObjectMapper.toLiveTrackerIntentObject(direction, order),
-                                    isEu = order.allProductsEu,
+                                    isEu = order.allProductsEu(),
                                     MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, order.id)
                                 )
                             },

@@ -810,7 +810,7 @@ class MyTicketsFragmentPresenter(
             ticketDelayRepay.claimId
         )
         val fragment = view as MyTicketsFragment
-        val intent = fragment.delayRepayIntentFactory.newIntent(fragment.requireContext(), intentObject)
+        val intent = fragment.delayRepayIntentFactory.createIntent(fragment.requireContext(), intentObject)
         // The delay repay screen's result is matched elsewhere by request code 2020.
         fragment.startActivityForResult(intent, 2020)
         val status: DelayRepayWidgetClaimStatus = ticketDelayRepay.status

@@ -320,10 +320,10 @@ class RefundDomainModelMapper(
                     isClaimWithClaimableProducts,
                     refund.itinerary
                 )
-                val ticketTagStatusModel = ticketTagStatusModelMapper.map(refundHistoryRecord, refundNextStepsModel)
+                val ticketTagStatusModel = ticketTagStatusModelMapper.toTicketTagStatusModel(refundHistoryRecord, refundNextStepsModel)
                 val carHireModel = eligibilityModelMapper.carHireModelMapper.map(refund.eligibility)
                 val isClaim = refund.refundType == RefundTypeDomain.CLAIM
-                val ticketConditionsData = ticketConditionsDataMapper.map(refund)
+                val ticketConditionsData = ticketConditionsDataMapper.toTicketConditionsData(refund)
                 RefundEligibilityModel(
                     orderId = orderId,
                     friendlyOrderId = friendlyOrderId,
@@ -366,8 +366,8 @@ class RefundDomainModelMapper(
                     false,
                     null
                 )
-                val ticketTagStatusModel = ticketTagStatusModelMapper.map(refundHistoryRecord, refundNextStepsModel)
-                val ticketConditionsData = ticketConditionsDataMapper.map(refund)
+                val ticketTagStatusModel = ticketTagStatusModelMapper.toTicketTagStatusModel(refundHistoryRecord, refundNextStepsModel)
+                val ticketConditionsData = ticketConditionsDataMapper.toTicketConditionsData(refund)
                 RefundEligibilityModel(
                     orderId = orderId,
                     friendlyOrderId = friendlyOrderId,

@@ -78,7 +78,7 @@ import unnamed.SummarySingleSchedulers
  * requests the summary again through the orchestrator, and the final selection is handed to
  * passenger details.
  */
-class SeatPreferencesSummaryPresenter(
+class SeatPreferencesSummaryPresenter internal constructor(
 	internal val view: SeatPreferencesSummaryContract.View,
 	private val journeys: ParcelableSelectedJourneysDomain,
 	private val adapterPresenter: SeatPreferencesSummaryAdapterContract.Presenter,

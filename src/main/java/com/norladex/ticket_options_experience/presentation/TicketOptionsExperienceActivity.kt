@@ -115,7 +115,7 @@ class TicketOptionsExperienceActivity : ComposeActivity(), IServiceComparisonUkL
         super.onResume()
         // When we come back into the activity, either create a new screen, or just trigger a refresh of the existing model
         if (firstResume || stopped) {
-            viewModel.refresh(isRefresh = !firstResume)
+            viewModel.refresh(forceRefresh = !firstResume)
         }
         firstResume = false
         stopped = false

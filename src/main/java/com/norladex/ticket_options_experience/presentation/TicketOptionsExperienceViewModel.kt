@@ -49,7 +49,7 @@ private val logger = TTLLogger.getLogger("TicketOptionsExperienceViewModel", TTL
  * Screen state for ticket options, driven by the experience framework. Journey direction, market
  * and search id must be present in savedStateHandle, or the getters below throw.
  */
-class TicketOptionsExperienceViewModel(
+class TicketOptionsExperienceViewModel internal constructor(
     private val savedStateHandle: SavedStateHandle,
     private val fetchExperienceUseCase: IFetchExperienceUseCase,
     private val stateMapper: TicketOptionsExperienceStateMapper,

@@ -21,12 +21,12 @@ class DelayCompensationGetClaimUseCase(
      */
     suspend operator fun invoke(
         claimID:String, claimInvoiceId: String?
-    ): Either<DelayCompensationClaimDomain?> {
+    ): Either<Throwable, DelayCompensationClaimDomain?> {
         // Null when no user is signed in or the user has no middle name.
         val userMiddleNameInput = userManager.currentUser?.middleName
         val invoiceUrl = claimInvoiceId?.let {
             // Timeouts and failures fall back to no invoice URL; other cancellations propagate.
-            val invoiceUrlResult: Either<String> = try {
+            val invoiceUrlResult: Either<Throwable, String> = try {
                 Either.Success(orderHistoryFacade.getInvoiceUrl(claimInvoiceId))
             } catch (e: TimeoutCancellationException) {
                 // Must stay ahead of the CancellationException catch: a timeout extends it and

@@ -15,7 +15,7 @@ import com.norladex.ui_common.adapter.AsyncListAdapter
 class LiveTrackerLegAdapter(
     private val factories: Map<Type, LiveTrackerLegItemViewHolderFactory.Builder>,
     private val trainProgressHelper: LiveTrackerTrainProgressHelper
-) : AsyncListAdapter<LiveTrackerStopModel>(diffCallback),
+) : AsyncListAdapter<LiveTrackerStopModel, RecyclerView.ViewHolder>(diffCallback),
     ITrainProgressAdapter,
     ITrainLineAdapter {
     /**

@@ -10,8 +10,8 @@ import com.norladex.travel_service_information.api.TravelServiceInformationDomai
 import javax.inject.Inject
 
 class TravelServiceInformationHelper @Inject constructor(
-    private val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
-    private val instantProvider: IInstantProvider
+    internal val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
+    internal val instantProvider: IInstantProvider
 ) {
 
     /**

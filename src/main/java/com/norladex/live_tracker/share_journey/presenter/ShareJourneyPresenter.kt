@@ -113,7 +113,7 @@ internal class ShareJourneyPresenter(
             // The text is stored on the main dispatcher, where clicks read it. A click before this
             // block runs sees the previous value. The text and the download link are separated by
             // a newline.
-            scope.launch(dispatcher.Main) {
+            scope.launch(dispatcher.main) {
                 message = messageText + "\n" + appDownloadLinkUrlMapper.map(model)
             }
         }

@@ -8,7 +8,7 @@ import com.norladex.meal.R
 import com.norladex.meal.internal.model.MealLeg
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
-class MealDescriptionAdapter : AsyncListAdapter<MealLeg>(mealDescriptionDiffCallback) {
+class MealDescriptionAdapter : AsyncListAdapter<MealLeg, RecyclerView.ViewHolder>(mealDescriptionDiffCallback) {
 
     private var items: List<MealLeg> = emptyList()
 

@@ -22,7 +22,7 @@ class MTicketGetRefundStatusStrategy(
 
     override suspend fun getStatus(itinerary: ItineraryDomain, refundEligibility: RefundEligibilityDomain, quote: RefundQuoteDomain) =
             run {
-                val result = ticketOrchestrator.downloadItinerary(interceptDeepLink = false, itiId = itinerary.itineraryId)
+                val result = ticketOrchestrator.downloadItinerary(itineraryId = itinerary.itineraryId)
                         .doOnSuccess {
                             // Throws if a successful download carries no value.
                             val refreshedItinerary = it.value!!

@@ -64,7 +64,7 @@ class QuoteRefundStrategyProvider(
      * record wins over a same-day void.
      */
     fun chooseStrategy(eligibility: RefundEligibilityDomain, sameDayVoidEligible: Boolean): QuoteRefundStrategy = when {
-        eligibility.isModifiedExternally -> throw RefundModifiedExternallyException()
+        eligibility.isModifiedExternally() -> throw RefundModifiedExternallyException()
         eligibility.firstHistoryRecord != null -> historyStrategy
         sameDayVoidEligible -> sameDayVoidStrategy
         eligibilityHelper.isRefundEligible(eligibility) -> notRefundableStrategy

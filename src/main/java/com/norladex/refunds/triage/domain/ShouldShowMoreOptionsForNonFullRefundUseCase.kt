@@ -26,6 +26,6 @@ class ShouldShowMoreOptionsForNonFullRefundUseCase(
         // A null quote or null refundCompletion compares unequal to NON_FULL, so the result is
         // false.
         return itineraryCarrierBrandPrefix in supportedBrands &&
-            refund.quote?.refundCompletion == RefundCompletion.NON_FULL
+            refund.quote?.refundCompletion() == RefundCompletion.NON_FULL
     }
 }

@@ -63,11 +63,11 @@ class SeatPreferencesViewModel(
                     // is exactly 1, so any other count gets the multiple text. With a direct
                     // split, the split-save text is appended after a space.
                     SeatPreferencesState(
-                        position = optionGroupMapper.map(strings.getString(
+                        position = optionGroupMapper.createRadioGroup(strings.getString(
                             R.string.seat_preferences_group_position), selectedOptions.position ?: "no-preference", seatPreferences.position),
-                        direction = optionGroupMapper.map(strings.getString(
+                        direction = optionGroupMapper.createRadioGroup(strings.getString(
                             R.string.seat_preferences_group_direction), selectedOptions.direction ?: "no-preference", seatPreferences.direction),
-                        carriageType = optionGroupMapper.map(strings.getString(R.string.seat_preferences_group_coach_type),
+                        carriageType = optionGroupMapper.createRadioGroup(strings.getString(R.string.seat_preferences_group_coach_type),
                             selectedOptions.carriageType ?: "no-preference", seatPreferences.carriageType),
                         facilities = SeatPreferencesOptionGroupModel.Switch(strings.getString(
                             R.string.seat_preferences_group_amenities),

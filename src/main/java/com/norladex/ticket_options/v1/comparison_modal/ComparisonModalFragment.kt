@@ -90,7 +90,7 @@ class ComparisonModalFragment : BaseFragment(), ComparisonModalContract.View {
         }
         binding.comparisonCardsList.apply {
             setAdapter(this@ComparisonModalFragment.adapter)
-            this@ComparisonModalFragment.adapter.setOnClickHandler { _, position ->
+            this@ComparisonModalFragment.adapter.onClickHandler = { _, position ->
                 performSmoothScroll(position)
             }
         }

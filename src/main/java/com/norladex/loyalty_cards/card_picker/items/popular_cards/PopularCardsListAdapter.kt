@@ -15,7 +15,7 @@ import com.norladex.loyalty_cards.card_picker.items.popular_cards.popular_card.P
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
 class PopularCardsListAdapter constructor(private val builder: PopularCardItemSubcomponent.Builder) :
-    AsyncListAdapter(PopularCardsItemModelCallback()) {
+    AsyncListAdapter<PopularCardModel, RecyclerView.ViewHolder>(PopularCardsItemModelCallback()) {
 
     /**
      * Every row builds its own presenter from the shared builder, after view() is set.

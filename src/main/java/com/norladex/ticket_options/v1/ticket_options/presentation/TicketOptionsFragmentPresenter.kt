@@ -432,7 +432,7 @@ class TicketOptionsFragmentPresenter(
         }
         val selectedJourneys = journeyAndTicketOptions.selectedJourneys
         if (identifier != null) {
-            interactor.alternativeCombination = alternativeCombinationMapper.map(
+            interactor.alternativeCombination = alternativeCombinationMapper.combineSelected(
                 selectedJourneys,
                 identifier.outboundAlternativeIds,
                 identifier.inboundAlternativeIds

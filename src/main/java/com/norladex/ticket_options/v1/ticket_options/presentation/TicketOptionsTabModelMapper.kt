@@ -106,14 +106,14 @@ class TicketOptionsTabModelMapper(
                                         isCheapestOverall = isCheapest,
                                         selected = isCheapest,
                                         isFlexible = false,
-                                        isSale = alternativesForJourneyDirection[0].fareInfo.isSale,
+                                        isSale = alternativesForJourneyDirection[0].fareInfo.isSale(),
                                         conditionsLink = null,
                                         hasAffiliationHref = hasBookonAffiliation,
                                         affiliationLabel = if (affiliation?.label != null) strings.getFormattedString(R.string.ticket_options_book_on, affiliation.label) else null,
                                         showIabInfo = false,
                                         showFlexInfo = false,
                                         outboundFlexibleJourneyInfo = null,
-                                        serviceExtras = alternativesToServiceExtraMapper.map(alternativesForJourneyDirection),
+                                        serviceExtras = alternativesToServiceExtraMapper.mapToServiceExtras(alternativesForJourneyDirection),
                                         isSingleFareOption = singleGroup,
                                         price = priceModelMapper.map(priceBreakdownState is PriceBreakdownState.Loading,
                                             price,
@@ -127,7 +127,7 @@ class TicketOptionsTabModelMapper(
                                 }
                             }
                             false -> {
-                                ticketOptionsListModelMapper.euTicketOptionModelMappingBehaviour.map(it, cheapestInClass, cheapestInAllTravelClasses, searchCriteria.passengers, singleGroup, travelPolicyData)
+                                ticketOptionsListModelMapper.euTicketOptionModelMappingBehaviour.buildGroupModel(it, cheapestInClass, cheapestInAllTravelClasses, searchCriteria.passengers, singleGroup, travelPolicyData)
                             }
                         }
                         listOfItemModels.add(ticketOptionsItemModel)

@@ -127,7 +127,7 @@ fun SafeSpotReportContent(
     // is shown.
     if (state.showLocationPrompt) {
         LocationPermissionsScreen(
-            hasLocationPermissionsProvider = state.hasLocationPermissions,
+            hasPermissions = state.hasLocationPermissions,
             onLocationGranted = onLocationGranted,
         )
     }

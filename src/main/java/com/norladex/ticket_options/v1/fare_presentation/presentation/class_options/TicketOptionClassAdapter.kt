@@ -48,7 +48,7 @@ private val diffUtil = object : DiffUtil.ItemCallback<TicketOptionsClassModel>()
  * others the regular card; both share bindCardContent.
  */
 class TicketOptionClassAdapter :
-    AsyncListAdapter<TicketOptionsClassModel>(diffCallback) {
+    AsyncListAdapter<TicketOptionsClassModel, RecyclerView.ViewHolder>(diffCallback) {
 
     companion object {
         private const val VIEW_TYPE_SMART_UPSELL = 0

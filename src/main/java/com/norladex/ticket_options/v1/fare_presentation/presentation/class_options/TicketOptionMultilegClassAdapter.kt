@@ -51,7 +51,7 @@ class TicketOptionMultilegClassAdapter(
     private val colors: IColorResource,
     private val strings: IStringResource,
 ) :
-    AsyncListAdapter<TicketOptionsLegModel>(diffUtil), TicketOptionClassContract.Interactions {
+    AsyncListAdapter<TicketOptionsLegModel, RecyclerView.ViewHolder>(diffUtil), TicketOptionClassContract.Interactions {
         /**
          * Passed to every leg's class view. For the first leg, the heading text set below replaces
          * it.

@@ -60,7 +60,7 @@ class AnalyticsCreator @Inject constructor(
                         .firstOrNull { it.id == comfortClassOption.legId }
                         ?.let { ComfortClassOptionContext() }
                 },
-            journeyBrandNames = productContextMapper.journeyBrandAnalyticsMapper.map(
+            journeyBrandNames = productContextMapper.journeyBrandAnalyticsMapper.mapTravelBrands(
                 (selectedJourneys.inbound?.journey ?: selectedJourneys.outbound.journey).legs
             )
         )
@@ -118,7 +118,7 @@ class AnalyticsCreator @Inject constructor(
 
         contextMap[AnalyticsParameterKey.TICKET_OPTION_CONTEXT] = ticketOptionContextMapper.create(
             selectedTab = ticketsTab.tabName,
-            allItems = ticketsTab.ticketItems,
+            allItems = ticketsTab.ticketItems(),
             alternativeCombinations = alternativeCombinations
         )
     }
@@ -142,7 +142,7 @@ class AnalyticsCreator @Inject constructor(
 
         contextMap["TICKET_OPTION_CONTEXT"] = ticketOptionContextMapper.create(
             selectedTab = ticketsTab.tabName,
-            allItems = ticketsTab.ticketItems,
+            allItems = ticketsTab.ticketItems(),
             alternativeCombinations = alternativeCombinations
         )
     }

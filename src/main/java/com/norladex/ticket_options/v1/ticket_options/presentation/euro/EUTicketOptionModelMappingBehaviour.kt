@@ -189,7 +189,7 @@ class EUTicketOptionModelMappingBehaviour(
         }
 
         // An empty alternatives list counts as a sale, because all() is true on empty input.
-        val isSale = alternatives.all { it.fareInfo.isSale }
+        val isSale = alternatives.all { it.fareInfo.isSale() }
         // Group items are never in a selectable state.
         val isSelectableState = false
 

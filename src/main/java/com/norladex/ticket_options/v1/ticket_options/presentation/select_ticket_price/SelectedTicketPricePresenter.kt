@@ -392,7 +392,7 @@ class SelectedTicketPricePresenter(
                     outboundSearchCriteria.searchInventoryContext,
                 )
 
-                val dateTimeOfIntent = getPriceCalendarIntentObject.monthlyCalendarIntentObjectMapper.map(
+                val dateTimeOfIntent = getPriceCalendarIntentObject.monthlyCalendarIntentObjectMapper.create(
                     false,
                     true,
                     !resultsSearchCriteria.isUkSearch,

@@ -22,7 +22,7 @@ internal class ClassServicesBottomSheetPresenter(
             if (url == null) {
                 view.showDefaultHeaderImage()
             } else {
-                val imageText = urnMapper.map(code)
+                val imageText = urnMapper.getImageDescription(code)
                 view.setHeaderImage(url)
                 view.setHeaderImageText(imageText)
             }

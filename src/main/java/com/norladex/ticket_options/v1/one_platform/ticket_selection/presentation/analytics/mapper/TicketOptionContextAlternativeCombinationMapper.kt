@@ -13,7 +13,7 @@ object TicketOptionContextAlternativeCombinationMapper {
      * result. Output follows group order, then the order of combinations within each group.
      */
     fun mapToAlternativeCombinations(model: TicketOptionsTabModel, domain: TicketOptionsDomain?): ArrayList<AlternativeCombination> {
-        val alternativeIdentifiers = model.ticketItems
+        val alternativeIdentifiers = model.ticketItems()
             .map { it.identifier }
             .map { (it.outboundAlternativeIds + it.inboundAlternativeIds.orEmpty()) }
 
