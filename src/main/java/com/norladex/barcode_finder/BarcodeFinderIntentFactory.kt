@@ -11,7 +11,7 @@ class BarcodeFinderIntentFactory {
         val intent = Intent(context, FindBarcodeActivity::class.java)
         // FindBarcodeActivity must read the same "findBarcodeContext" key, and renaming either
         // side breaks the hand-off.
-        intent.putExtra("findBarcodeContext", Parcels.c(findBarcodeContext))
+        intent.putExtra("findBarcodeContext", Parcels.wrap(findBarcodeContext))
         return intent
     }
 }

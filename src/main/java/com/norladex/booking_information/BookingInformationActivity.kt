@@ -28,7 +28,7 @@ class BookingInformationActivity : ComposeActivity() {
      * View models come from the injected factory, so injection must finish before the first view
      * model is requested.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = vmFactoryProvider
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = vmFactoryProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +45,7 @@ class BookingInformationActivity : ComposeActivity() {
     override fun Content() {
         BookingInformationScreen(
             onClose = {
-                onBackPressedDispatcher.d()
+                onBackPressedDispatcher.onBackPressed()
             },
             navigate = { customFields ->
                 bookingInformationNavigator.navigateFromIntent(intent, this, activityResultLauncher, customFields)

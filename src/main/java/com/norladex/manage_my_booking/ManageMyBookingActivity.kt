@@ -115,7 +115,7 @@ class ManageMyBookingActivity : AppCompatActivity() {
     /**
      * ViewModels are built from the launching intent's extras, which may be null.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, intent.extras)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ class DelayRepayCouponActivity : ComposeActivity() {
     }
 
     @Composable
-    override fun content() {
+    override fun Content() {
         DelayRepayCoupon(
             barcodeGenerator = { content, h, v, e, m -> barcodeGenerator.generate(content, h, v, e, m) },
             bitmapSaver = bitmapSaver,

@@ -24,14 +24,14 @@ abstract class ConfirmedReservationsItemViewHolder(view: View) : RecyclerView.Vi
             // Throws ClassCastException if the model is not a Reservation or the presenter is not
             // a ConfirmedReservationsItemPresenter.
             val reservationModel = model as ConfirmedReservationsItemModel.Reservation
-            (presenter as ConfirmedReservationsItemPresenter).bindReservation(reservationModel)
+            (presenter as ConfirmedReservationsItemPresenter).bind(reservationModel)
         }
     }
 
     class Detailed(binding: DetailedConfirmedReservationsItemBinding, private val presenter: ConfirmedReservationsItemContract.Presenter) : ConfirmedReservationsItemViewHolder(binding.root) {
         override fun bind(model: ConfirmedReservationsItemModel) {
             val reservationModel = model as ConfirmedReservationsItemModel.Reservation
-            (presenter as ConfirmedReservationsItemPresenter).bindReservation(reservationModel)
+            (presenter as ConfirmedReservationsItemPresenter).bind(reservationModel)
         }
     }
 

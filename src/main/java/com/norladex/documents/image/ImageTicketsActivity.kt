@@ -12,10 +12,10 @@ class ImageTicketsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.image_ticket_activity)
-        setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout)
+        setupToolbarEdgeToEdge(R.id.toolbar, R.id.app_bar_layout)
         val child = findViewById<View>(R.id.image_mobile_ticket_fragment)
         // Only navigation-bar insets go to the ticket fragment container, without padding. The
         // toolbar and app bar get their edge-to-edge setup on the line above.
-        applyInsetsListener(child, type = WindowInsetsCompat.Type.navigationBars(), hasPadding = false)
+        child.applyInsetsListener(type = WindowInsetsCompat.Type.navigationBars(), hasPadding = false)
     }
 }

@@ -23,6 +23,6 @@ class PdfTicketsSummaryActivity: BaseActivity(){
     super.onCreate(savedInstanceState)
     setContentView(R.layout.pdf_tickets_summary_activity)
     // Runs after setContentView, because both ids must exist in the inflated layout.
-    setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout)
+    setupToolbarEdgeToEdge(R.id.toolbar, R.id.app_bar_layout)
   }
 }

@@ -44,7 +44,7 @@ class TerMobileGoogleWalletClickListener(val fragment: TerMobileTicketsFragment)
             val googlePassSingle: Single<String> = orchestrator.getGooglePass(order, firstProduct.eticket)
 
             val subscription: Subscription = CommonUtils2.subscribeIoSingle(presenter.schedulers as Schedulers, googlePassSingle)
-                .o(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .f(GoogleWalletButtonToggle(view, 0))
                 .c(GoogleWalletButtonToggle(view, 1))
                 .subscribe(

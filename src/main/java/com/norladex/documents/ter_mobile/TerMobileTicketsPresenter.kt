@@ -234,7 +234,7 @@ class TerMobileTicketsPresenter(
             }
         })
 
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     override fun createPageViews(container: ViewGroup): ArrayList<TicketShareModel> {
@@ -246,7 +246,7 @@ class TerMobileTicketsPresenter(
     }
 
     override fun unsubscribe() {
-        subscriptions.b()
+        subscriptions.clear()
     }
 
     override fun sendBarcodes(chosenTickets: ArrayList<TicketShareModel>) {

@@ -111,7 +111,7 @@ abstract class BaseTicketFragmentPresenter(
         for (presenter in (adapterPresenter as ElectronicTicketPagerAdapterPresenter).presenters) {
             presenter.onStop()
         }
-        subscriptions.b()
+        subscriptions.clear()
     }
 
     override fun init() {

@@ -22,7 +22,7 @@ class MyBookingsListByManagedGroupModelMapper(private val itineraryItemModelMapp
 	override fun call(order: OrderHistoryDomain, managedGroup: Enums.ManagedGroup): MyBookingsListModel {
 		// Only itineraries whose customer belongs to the requested managed group are kept.
 		val myBookingItemModels = order.itineraries
-			.filter { it.order.customer.managedGroup == managedGroup }
+			.filter { it.order.user.managedGroup == managedGroup }
 			.map(itineraryItemModelMapper::toItemModel)
 		// Every season is mapped even when the group is not LEISURE and the results are then
 		// discarded.

@@ -13,7 +13,7 @@ class DeleteCancelledDownloadedRailcardsOrchestrator(
     // Errors are logged as warnings and then swallowed by onErrorComplete, so a failed delete
     // never fails the caller's chain.
     fun delete(orderHistory: OrderHistoryDomain): Completable =
-        Completable.m {
+        Completable.fromCallable {
             digitalRailcardOrderHistoryOrchestrator.deleteCancelledDownloadedRailcards(
                 orderHistory.orders
             )

@@ -11,11 +11,11 @@ import com.norladex.confirmed_reservations.item.carriage.models.CarriageItemType
 import com.norladex.confirmed_reservations.item.models.ConfirmedReservationsItemModel
 
 class ConfirmedReservationsItemPresenter(
-    override val view: ConfirmedReservationsItemContract.View,
+    val view: ConfirmedReservationsItemContract.View,
     private val factory: ReservationsCarriageSeatItemPresenterFactory
 ) : ConfirmedReservationsItemContract.Presenter {
 
-    override fun bindReservation(reservation: ConfirmedReservationsItemModel.Reservation) {
+    override fun bind(reservation: ConfirmedReservationsItemModel.Reservation) {
         // Any view handed to this presenter must extend ConfirmedReservationsItemAbstractView, or
         // this cast throws ClassCastException.
         val concreteView = view as ConfirmedReservationsItemAbstractView

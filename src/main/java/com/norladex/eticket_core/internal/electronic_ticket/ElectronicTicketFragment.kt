@@ -187,7 +187,7 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
             q()
         }
         viewPager = view.findViewById(R.id.one_platform_eticket_eu_itinerary_fragment_viewpager)
-        viewPager.b(pageChangeListener)
+        viewPager.addOnPageChangeListener(pageChangeListener)
         tabLayout = view.findViewById(R.id.one_platform_eticket_eu_itinerary_fragment_pagertabs)
         mainLayout = view.findViewById(R.id.eticket_itinerary_main_layout)
         progressBar = view.findViewById(R.id.eticket_itinerary_progress_view)

@@ -26,7 +26,7 @@ abstract class BaseTicketInfoFragmentPresenter(
 	/**
 	 * Called from the fragment's onDestroyView.
 	 */
-	fun clearSubscriptions() { subscriptions.b() }
+	fun clearSubscriptions() { subscriptions.clear() }
 	
 	fun showError(error: Throwable) {
 		val level = TTLLogger.Level.ERROR

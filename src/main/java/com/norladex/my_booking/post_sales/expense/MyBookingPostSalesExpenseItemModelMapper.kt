@@ -12,15 +12,15 @@ class MyBookingPostSalesExpenseItemModelMapper(internal val strings: IStringReso
 
     /**
      * Uses the replaced order's id when this order replaces one, otherwise the order's own id, so
-     * the expense points at the replaced order. Reservation fees are always reported as absent.
+     * the expense points at the replaced order. An itinerary is never a season.
      * CFAR follows the itinerary's essential flag.
      */
     fun createItemModel(itinerary: ItineraryDomain): MyBookingPostSalesItemModel =
         (itinerary.order.replacesOrder?.id ?: itinerary.order.id).let { id ->
             MyBookingPostSalesExpenseActionModel(
                 id,
-                hasReservationFees = false,
-                hasCFAR = itinerary.isEssential(),
+                isSeason = false,
+                hasCFAR = itinerary.isEssential,
             ).let { action ->
                 MyBookingPostSalesItemModel(
                     icon = R.drawable.ic_my_booking_post_sales_expense_vector,

@@ -28,24 +28,24 @@ class MyBookingPostSalesProtectItemModelMapper @Inject constructor(
     fun mapInsuranceItem(itinerary: ItineraryDomain): MyBookingPostSalesItemModel? {
         // Only core, TripCover or TripCover Lite itineraries can get an insurance item. Any other
         // itinerary returns null without looking at its products.
-        if ((itinerary.isCore() || itinerary.isTripCover() || itinerary.hasTripCoverLite())) {
+        if ((itinerary.isCore || itinerary.isTripCover || itinerary.hasTripCoverLite)) {
             // Returns on the first ISSUED product, so further issued products add nothing. An
             // empty list, or one with no issued product, falls through to null.
             itinerary.insuranceProducts.forEach { aimInsurance ->
                 if (aimInsurance.state == InsuranceProductStateDomain.ISSUED) {
-                    val title = strings[R.string.my_booking_post_sales_insurance_action]
+                    val title = strings.getString(R.string.my_booking_post_sales_insurance_action)
                     val deepLinkAction = MyBookingPostSalesProtectActionModel(
                             itineraryId = itinerary.itineraryId,
                             url = when {
                                 // TripCover Lite is checked first, so an itinerary that is both
                                 // Lite and core opens the Lite page. One that is neither opens the
                                 // claim page.
-                                itinerary.hasTripCoverLite() -> TravelInsuranceLink.TRIP_COVER_LITE_PAGE
-                                itinerary.isCore() -> TravelInsuranceLink.TRAVEL_INSURANCE_HELP_PAGE
+                                itinerary.hasTripCoverLite -> TravelInsuranceLink.TRIP_COVER_LITE_PAGE
+                                itinerary.isCore -> TravelInsuranceLink.TRAVEL_INSURANCE_HELP_PAGE
                                 else -> TravelInsuranceLink.TRIP_COVER_CLAIM_PAGE
                             }.url,
                             isCFAR = false,
-                            isGuestBooking = itinerary.order.customer.userCategory == Enums.UserCategory.GUEST,
+                            isGuestBooking = itinerary.order.user.userCategory == Enums.UserCategory.GUEST,
                             isUkVendor = itinerary.allProductsUk()
                     )
                     return MyBookingPostSalesItemModel(

@@ -42,7 +42,7 @@ class OrderHistory1PApiRetrofitInteractor internal constructor(
         val featureScopes = orderHistoryRequestDTOMapper.buildFeatureScopes()
         val historyServiceRequestDTO = OrderHistoryByOrderIdRequestDTO(orderScope, featureScopes, orderId)
         return orderHistoryRetrofitService.fetchOrderById(historyServiceRequestDTO, user.userId)
-            .n(FunctionalUtils.bindTwo(orderHistoryResponseMapper, user, token))
+            .map(FunctionalUtils.bindTwo(orderHistoryResponseMapper, user, token))
             .compose(errorNotFoundMapper.handleErrors(logger))
     }
 
@@ -59,7 +59,7 @@ class OrderHistory1PApiRetrofitInteractor internal constructor(
                 user.email,
                 user.managedGroup.mangedGroupHeaderName,
                 token)
-            .n(FunctionalUtils.bindTwo(orderHistoryResponseMapper, user, token))
+            .map(FunctionalUtils.bindTwo(orderHistoryResponseMapper, user, token))
             .compose(retrofitErrorMapper.handleErrors(logger))
     }
 }

@@ -59,7 +59,7 @@ class STicketFlexiActivationDatabaseInteractor @Inject constructor(
             .filter { it.activationDate != null }
             .forEach {
                 SQLite.delete(STicketPassEntity::class.java)
-                    .where(STicketPassEntity_Table.id.eq(it.passId))
+                    .where(STicketPassEntity_Table.id.eq(it.id))
                     .execute()
             }
 

@@ -57,7 +57,7 @@ class UpdateTicketsStateUseCase(
 
         val ticketStates = getDownloadState(data)
         ticketDownloadStateRepository.setDownloadStates(
-            orderId = data.order.orderId,
+            orderId = data.order.id,
             outboundState = ticketStates.outboundState,
             inboundState = ticketStates.inboundState
         )

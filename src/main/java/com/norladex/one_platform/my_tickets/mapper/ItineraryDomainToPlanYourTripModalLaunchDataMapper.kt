@@ -15,7 +15,7 @@ object ItineraryDomainToPlanYourTripModalLaunchDataMapper {
             ?.let {
                 PlanYourTripModalLaunchData(
                     booking = PlanYourTripModalLaunchData.Booking(
-                        orderId = domain.order.orderId,
+                        orderId = domain.order.id,
                         passengerCount = domain.passengers.count(),
                         journeyType = when {
                             // Open return is checked before the inbound journey, so an open return

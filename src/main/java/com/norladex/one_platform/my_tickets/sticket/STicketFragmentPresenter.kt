@@ -76,7 +76,7 @@ class STicketFragmentPresenter(
                                 photoCardNumber = ticket.photocardNumber,
                                 uriUnsecuredPhotoData = ticket.unsecuredPhotoData?.let { "data:;base64,$it" },
                                 travelClass = ticket.travelClass,
-                                background = when (itemModelMapper.appConfigurator.isProduction()) {
+                                background = when (itemModelMapper.appConfigurator.isProduction) {
                                     true -> STicketItemBackground.PRODUCTION
                                     else -> STicketItemBackground.NON_PRODUCTION
                                 },

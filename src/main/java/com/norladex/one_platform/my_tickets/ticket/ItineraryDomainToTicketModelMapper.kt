@@ -114,7 +114,7 @@ class ItineraryDomainToTicketModelMapper(
                 val statusMapper = singleTicketModel.ticketValidityStatusMapper
                 val isInactive = statusMapper.mapStatus(itinerary) != TicketValidityStatus.VALID
                 val hasChangedStatus = statusMapper.hasChangedStatus(itinerary)
-                val isNotAtocOrEurostar = !outboundJourneyDomain.isAtoc() && !outboundJourneyDomain.isEurostar()
+                val isNotAtocOrEurostar = !outboundJourneyDomain.isAtoc && !outboundJourneyDomain.isEurostar
                 val outboundLegs = outboundJourneyDomain.legs
                 val inboundLegs = connectJourney?.journey?.legs ?: emptyList()
                 // The meal mapper must be a MealInputDataMapper, or this cast throws

@@ -12,7 +12,7 @@ class GetItinerariesWithProductsUseCase(
     private val dispatchers: IDispatcherProvider
 ): IGetItinerariesWithProductsUseCase {
 
-    override suspend fun invoke(orderId: String, productIds: List<String>) =
+    override suspend fun getItinerariesWithProducts(orderId: String, productIds: List<String>) =
         withContext(Dispatchers.IO) {
             // Any failure while loading the order is logged and turns into an empty result instead
             // of being thrown.
@@ -31,7 +31,7 @@ class GetItinerariesWithProductsUseCase(
                         // them.
                         productIds.forEach { productId ->
                             val itinerary =
-                                itineraries.find { it.products.any { product -> product.itineraryId == productId } }
+                                itineraries.find { it.products.any { product -> product.id == productId } }
                                     ?: return@forEach
                             add(itinerary)
                         }

@@ -33,7 +33,7 @@ class TicketConditionsActivity : ComposeModalActivity(true) {
      * ViewModels are built with this activity's intent extras, so this factory depends on
      * viewModelFactoryProvider already being injected.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, intent.extras)
 
     @Composable

@@ -43,9 +43,9 @@ internal fun TicketConditionsModal(
         } else {
             // Read the direction before the state is replaced below, because it comes from the
             // current state.
-            val direction = model.state.value.directionOf()
+            val direction = model.state.value.directionOf
             // Split-save / multi-fare conditions step back to the journey state instead of dismissing
-            if (model.state.value is TicketConditionsState.Conditions && journey.isSplitSaveOrMultiFare()) {
+            if (model.state.value is TicketConditionsState.Conditions && journey.isSplitSaveOrMultiFare) {
                 if (direction != null) {
                     // Replaces the whole state with the journey view for the direction currently
                     // selected.

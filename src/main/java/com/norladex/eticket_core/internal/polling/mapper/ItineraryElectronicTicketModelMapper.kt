@@ -162,7 +162,7 @@ class ItineraryElectronicTicketModelMapper(
                         // A method with an EU option but no EU tickets adds no items. It is logged
                         // as non-fatal rather than thrown, so the rest of the itinerary still
                         // renders.
-                        val managedGroup = order.customer.managedGroup
+                        val managedGroup = order.user.managedGroup
                         val productIds = StringUtilities.join(orderJourney.productIds)
                         val contextId = mapper.contextIdProvider.getContextId(managedGroup)
                         val message = "DeliveryMethodDomain for $deliveryOption" +
@@ -261,13 +261,13 @@ class ItineraryElectronicTicketModelMapper(
                         val appConfigurator = itemMapper.appConfigurator
                         val formatter = itemMapper.instantFormatter as StringBasedInstantFormatter
                         val travelDate = formatter.formatDate(ticket.travelDate)
-                        val originCode = ticket.origin.code
-                        val destinationCode = ticket.destination.code
+                        val originCode = ticket.departureStation.code
+                        val destinationCode = ticket.arrivalStation.code
                         val stringResource = itemMapper.stringResource
                         var route = stringResource.getFormattedString(
                             ElectronicTicketUkItineraryItemModelMapper.routeFormatRes,
-                            ticket.origin.name,
-                            ticket.destination.name
+                            ticket.departureStation.name,
+                            ticket.arrivalStation.name
                         )
                         // Only RETURN fares get the outbound or return prefix. Open returns are
                         // mapped to RETURN above, so they get it too, while EACH_WAY and SINGLE
@@ -292,15 +292,15 @@ class ItineraryElectronicTicketModelMapper(
                             if (isCreamTicket) R.drawable.eticket_background_atoc_bottom_cream
                             else R.drawable.eticket_background_atoc_bottom_pink
                         )
-                        val ticketTypeName = ticket.ticketTypeName
-                        val originName = ticket.origin.name
-                        val destinationName = ticket.destination.name
+                        val ticketTypeName = ticket.ticketType
+                        val originName = ticket.departureStation.name
+                        val destinationName = ticket.arrivalStation.name
                         val routeRestriction = ticket.routeRestriction
                         val validityDescription = ticket.ticketValidity.description
                         val travelClass = StringUtilities.capitalize(ticket.travelClass.name)
                         val railcardMapper = itemMapper.railcardModelMapper
-                        val railcardCode = ticket.railcardCode
-                        val railcardName = ticket.railcardName
+                        val railcardCode = ticket.railCardCode
+                        val railcardName = ticket.railCard
                             ?: railcardMapper.stringResource.getString(R.string.eticket_itinerary_dash)
                         val buttonModelMapper = railcardMapper.buttonModelMapper
                         val buttonStyleMapper = buttonModelMapper.buttonStyleMapper as DigitalRailcardsButtonStyleMapper

@@ -25,6 +25,7 @@ class SeasonAnalyticsCreator @Inject constructor(
                     "TICKET_VIEW_CONTEXT" to TicketViewContext(
                         ticketType = ticketType,
                         ticketMarket = TicketViewTicketMarket.ATOC,
+                        ticketAdditionalData = null,
                     ),
                     "source" to "facade"
                 )

@@ -20,7 +20,7 @@ class UnableToClaimDelayRepayDialogFragment : BaseBottomSheetDialogFragment() {
 
     private val isDismissible: Boolean = true
 
-    override fun getContentLayoutResource(): Int = R.layout.my_booking_unable_to_claim_delay_repay
+    override val contentLayoutResource: Int get() = R.layout.my_booking_unable_to_claim_delay_repay
 
     /**
      * Must run before setUpContent, because reading the lateinit text view earlier throws.

@@ -10,7 +10,7 @@ class ClearTicketOrderDataUseCase(
     private val monitoringCreator: TicketOrderMonitoringCreator,
 ) {
     suspend operator fun invoke(orderId: String) {
-        val currentOrderId = repository.localDataSource.getStoredOrderId()
+        val currentOrderId = repository.localDataSource.getOrderId()
         // Only clear when the stored order is the one being cleared
         if (orderId != currentOrderId) return
         val action = TicketOrderEventAction.TicketOrderCleared

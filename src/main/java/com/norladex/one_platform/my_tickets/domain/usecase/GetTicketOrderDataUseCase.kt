@@ -28,7 +28,7 @@ class GetTicketOrderDataUseCase(
      * Elapsed milliseconds since the stored timestamp, or null if there is none. For example,
      * stored 5,000 and now 8,000 gives 3,000.
      */
-    private suspend fun getDuration(): Long? = repository.getTimestamp()?.let { timestamp ->
+    private suspend fun getDuration(): Long? = repository.getSavedAt()?.let { timestamp ->
         System.currentTimeMillis() - timestamp
     }
 }

@@ -41,13 +41,13 @@ class TicketItineraryDetailsModelMapper @Inject constructor(
             )
         }
         summary.tickets.forEachIndexed { index, mTicketSummaryTicketDomain ->
-            val departureTime = journey?.departureTime
+            val departureTime = journey?.departTime
             val arrivalTime = journey?.arrivalTime
             val ticketData = mTicketSummaryTicketDomain.data
             // The ticket's own validity window wins; the journey times fill in only when it is
             // missing. Both absent gives a null string.
             val formattedValidFrom = actuallyFormattedValidInstantIfPresent(ticketData.validFrom ?: departureTime)
-            val formattedValidTo = actuallyFormattedValidInstantIfPresent(ticketData.validTo ?: arrivalTime)
+            val formattedValidTo = actuallyFormattedValidInstantIfPresent(ticketData.validUntil ?: arrivalTime)
             val formattedPurchaseDate = formatter.formatFullDateTimeCcst(ticketData.purchaseTime)
             // Null when there is no journey or it has no departure time.
             val day = departureTime?.let {

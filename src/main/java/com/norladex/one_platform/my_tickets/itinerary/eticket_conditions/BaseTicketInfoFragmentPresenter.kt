@@ -23,7 +23,7 @@ abstract class BaseTicketInfoFragmentPresenter(
      * The fragment calls this from onDestroyView.
      */
     fun unsubscribe() {
-        subscriptions.b()
+        subscriptions.clear()
     }
 
     /**

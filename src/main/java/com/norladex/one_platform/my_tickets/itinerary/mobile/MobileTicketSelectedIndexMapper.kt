@@ -17,7 +17,7 @@ class MobileTicketSelectedIndexMapper(
     fun findSelectedIndex(mTicketSummary: MTicketSummaryDomain): Int {
         val passengerCount = mTicketSummary.numberOfPassengers
         val coupons = mTicketSummary.tickets
-        val departure = mTicketSummary.journey?.departureTime
+        val departure = mTicketSummary.journey?.departTime
         val arrival = mTicketSummary.journey?.arrivalTime
         currentTime = instantProvider.now()
 

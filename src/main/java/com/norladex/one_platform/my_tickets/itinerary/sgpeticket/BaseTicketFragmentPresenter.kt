@@ -63,7 +63,7 @@ abstract class BaseTicketFragmentPresenter(
         for (p in itemPresenters) {
             p.onStop()
         }
-        subscriptions.b()
+        subscriptions.clear()
     }
 
     abstract fun loadItems()

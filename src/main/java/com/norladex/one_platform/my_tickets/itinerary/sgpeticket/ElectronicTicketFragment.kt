@@ -112,7 +112,7 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
         }
         viewPager = view.findViewById<ViewPager>(R.id.one_platform_eticket_eu_itinerary_fragment_viewpager).also {
             // The listener is registered before the presenter attaches the adapter in init.
-            it.b(pageChangeListener)
+            it.addOnPageChangeListener(pageChangeListener)
         }
 
         tabsView = view.findViewById(R.id.one_platform_eticket_eu_itinerary_fragment_pagertabs)

@@ -17,7 +17,7 @@ class ElectronicTicketItineraryOrchestrator(
 ) {
 
     suspend fun getElectronicTickets(ticketIdentifier: TicketIdentifierNew): Flow<ElectronicTicketItineraryOrchestratorState> {
-        return withContext(dispatcherProvider.IO()) {
+        return withContext(dispatcherProvider.IO) {
             try {
                 // Any other identifier kind throws ClassCastException here, which becomes an Error
                 // flow below.

@@ -83,7 +83,7 @@ class ItineraryElectronicTicketModelMapper(
                         // product ids and context id, and the journey contributes no items for
                         // this method.
                         val method = deliveryMethod.method
-                        val managedGroup = order.customer.managedGroup
+                        val managedGroup = order.user.managedGroup
                         val productIds = StringUtilities.toCommaSeparated(journey.productIds)
                         val contextId = itineraryMapper.contextIdMapper.map(managedGroup)
                         val message = "DeliveryMethodDomain for $method but no deliveries for journey with product Ids [" +
@@ -187,8 +187,8 @@ class ItineraryElectronicTicketModelMapper(
                         // other implementations of the formatter or string interfaces.
                         val formatter = itemModelMapper.instantFormatter as StringBasedInstantFormatter
                         val travelDate = formatter.formatDate(ticket.travelDate)
-                        val origin = ticket.origin
-                        val destination = ticket.destination
+                        val origin = ticket.departureStation
+                        val destination = ticket.arrivalStation
                         val strings = itemModelMapper.strings as StringResourceWrapper
                         var title = strings.getFormattedString(
                             ElectronicTicketUkItineraryItemModelMapper.ROUTE_FORMAT,
@@ -224,9 +224,9 @@ class ItineraryElectronicTicketModelMapper(
                         val travelClass = StringUtilities.toTitleCase(ticket.travelClass.name)
                         val railcardModelMapper = itemModelMapper.railcardModelMapper
                         // Tickets without a railcard show a dash.
-                        val railcardName = ticket.railcardName
+                        val railcardName = ticket.railCard
                             ?: (railcardModelMapper.strings as StringResourceWrapper).getString(R.string.eticket_itinerary_dash)
-                        val showRailcardButton = railcardModelMapper.showRailcardButtonModelMapper.map(ticket.railcardCode)
+                        val showRailcardButton = railcardModelMapper.showRailcardButtonModelMapper.map(ticket.railCardCode)
                         val railcard = RailcardModel(railcardName, showRailcardButton)
                         // Open tickets show no departure time. Other tickets must have at least
                         // one leg, or legs[0] throws.
@@ -281,7 +281,7 @@ class ItineraryElectronicTicketModelMapper(
                             ticket.ticketId,
                             origin.name,
                             destination.name,
-                            ticket.ticketTypeName,
+                            ticket.ticketType,
                             ticket.route.name,
                             travelClass,
                             railcard,

@@ -35,13 +35,13 @@ class ItineraryToSplitTicketJourneySummaryDomainMapper(
                 // must be non-null or !! throws.
                 val leg1DepartureStop =
                     SplitTicketStopDomain(
-                        outbound.journey.arrivalStation.stationCode,
-                        outbound.journey.arrivalStation.name!!
+                        outbound.journey.arrivalStation.name!!,
+                        outbound.journey.arrivalStation.code
                     )
                 val leg1ArrivalStop =
                     SplitTicketStopDomain(
-                        outbound.journey.departureStation.stationCode,
-                        outbound.journey.departureStation.name!!
+                        outbound.journey.departureStation.name!!,
+                        outbound.journey.departureStation.code
                     )
                 listOf(
                     SplitTicketJourneyLegDomain(
@@ -81,11 +81,11 @@ class ItineraryToSplitTicketJourneySummaryDomainMapper(
                 SplitTicketJourneySummaryInputDomain(
                     inbound!!.journey.departureStation.let {
                         SplitTicketStopDomain(
-                            it.stationCode,
-                            it.name!!
+                            it.name!!,
+                            it.code
                         )
                     },
-                    inbound.journey.arrivalStation.let { SplitTicketStopDomain(it.stationCode, it.name!!) },
+                    inbound.journey.arrivalStation.let { SplitTicketStopDomain(it.name!!, it.code) },
                     inboundLegInput,
                     leg
                 )

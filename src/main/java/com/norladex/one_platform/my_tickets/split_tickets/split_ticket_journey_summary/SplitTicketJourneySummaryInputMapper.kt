@@ -36,12 +36,12 @@ class SplitTicketJourneySummaryInputMapper @Inject constructor(
         // Both station names must be non-null or !! throws.
         return SplitTicketJourneySummaryInputDomain(
             departure = SplitTicketStopDomain(
-                journey.departureStation.stationCode,
-                journey.departureStation.name!!
+                journey.departureStation.name!!,
+                journey.departureStation.code
             ),
             arrival = SplitTicketStopDomain(
-                journey.arrivalStation.stationCode,
-                journey.arrivalStation.name!!
+                journey.arrivalStation.name!!,
+                journey.arrivalStation.code
             ),
             journeyLegs = legs,
             faresAndFareLegs = fareAndLegs

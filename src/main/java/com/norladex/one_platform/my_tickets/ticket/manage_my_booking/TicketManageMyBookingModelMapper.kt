@@ -189,7 +189,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
                 with(itinerary.insuranceProducts.firstOrNull()) {
                     when {
                         this?.insuranceType == InsuranceTypeDomain.TRIP -> null
-                        itinerary.hasTripCoverLite() -> getString(R.string.manage_my_booking_insurance).let {
+                        itinerary.hasTripCoverLite -> getString(R.string.manage_my_booking_insurance).let {
                             ManageBookingItem(
                                 R.drawable.ic_shield_vector,
                                 title = it,

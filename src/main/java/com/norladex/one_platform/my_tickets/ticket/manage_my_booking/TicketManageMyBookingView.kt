@@ -149,7 +149,7 @@ class TicketManageMyBookingView(view: View) : TicketManageMyBookingContract.View
             val parcel = TravelAssistantParcel(domain.orderId, domain.itineraryId, "my tickets", domain.friendlyOrderId, null)
             // The intent is wrapped in a Single and handed to the fragment presenter, which
             // launches it.
-            val intentSingle = Single.l(GetSingleIntentCallable(travelAssistantIntentFactory, context, parcel))
+            val intentSingle = Single.fromCallable(GetSingleIntentCallable(travelAssistantIntentFactory, context, parcel))
             (fragment.presenter as MyTicketsFragmentPresenter).launchIntent(intentSingle)
         }
     }

@@ -11,7 +11,7 @@ class SeasonTicketValidityStatusMapper @Inject constructor(
     fun getValidityStatus(season: SeasonDomain): TicketValidityStatus {
         // The first product is taken as the latest; an empty product list throws
         // NoSuchElementException.
-        val lastProduct = season.products().first()
+        val lastProduct = season.products.first()
         // Refund states take priority, and expiry is checked only for other states.
         return when (lastProduct.state) {
             ProductStateDomain.VOIDING -> TicketValidityStatus.REFUNDING

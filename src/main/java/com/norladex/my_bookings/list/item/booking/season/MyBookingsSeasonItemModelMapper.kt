@@ -28,11 +28,11 @@ class MyBookingsSeasonItemModelMapper(
         val validToTime: Instant? = season.fares.first().validTo.outward
         return MyBookingsItemModel(
             date = seasonDateFormatter.formatSeasonSummary(season),
-            origin = strings.html(
+            origin = strings.getHtml(
                 R.string.my_bookings_item_origin_format,
                 season.fares.first().departureStation.name
             ),
-            destination = strings.html(
+            destination = strings.getHtml(
                 R.string.my_bookings_item_destination_format,
                 season.fares.first().arrivalStation.name
             ),

@@ -170,7 +170,7 @@ class EuDeliveryModelMapper(
                                     passengerName = passengerName,
                                     reference = bookingCode,
                                     barcode = barcodeSize,
-                                    isEurostar = journey.isEurostar(),
+                                    isEurostar = journey.isEurostar,
                                     tag = "${passenger.id}${orderJourneyDomain.firstFareId}",
                                     isAlpha = (itineraryModelMapper.abTests as LeanplumABTests).isAlphaEnabled(),
                                     showBarcode = checkInData?.displayMethod == EuTicketCheckInDomain.DisplayMethodDomain.VALIDATED_TICKET

@@ -17,7 +17,7 @@ class FlexiMTicketFinder @Inject constructor(
      * list is empty or no ticket qualifies.
      */
     fun findFirstActivatable(season: SeasonDomain): AtocMobileTicketDomain? {
-        return season.mobileTickets.firstOrNull { activationChecker.isWithinActivationWindow(it) }
+        return season.mobileTickets.firstOrNull { activationChecker.ticketActivatable(it) }
     }
 
     companion object {

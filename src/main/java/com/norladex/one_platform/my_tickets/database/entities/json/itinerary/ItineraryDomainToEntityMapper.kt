@@ -96,7 +96,7 @@ class ItineraryDomainToEntityMapper(
 				)
 			}
 
-		val transportModeMap = EnumMap<Enums.TransportMode, TransportModeEnumJsonEntity>(
+		private val transportModeMap = EnumMap<Enums.TransportMode, TransportModeEnumJsonEntity>(
 			Enums.TransportMode::class.java
 		).apply {
 			put(

@@ -595,7 +595,7 @@ open class ItineraryEntityToDomainMapper(
             put(WarningEnumJsonEntity.UNKNOWN_DIFFERENT, WarningType.Unknown)
         }
 
-        val transportModeMap = EnumMap<TransportModeEnumJsonEntity, TransportMode>(TransportModeEnumJsonEntity::class.java).apply {
+        private val transportModeMap = EnumMap<TransportModeEnumJsonEntity, TransportMode>(TransportModeEnumJsonEntity::class.java).apply {
             put(TransportModeEnumJsonEntity.UNKNOWN, TransportMode.Unknown)
             put(TransportModeEnumJsonEntity.BUS, TransportMode.Bus)
             put(TransportModeEnumJsonEntity.TRAIN, TransportMode.Train)

@@ -27,7 +27,7 @@ class ActivatePendingPassWorker(
 	/**
 	 * Returns Unit on success; the error is logged here and passed on unchanged.
 	 */
-	private suspend fun activatePendingPass(season: SeasonDomain, activationDate: Instant): Either<Unit> =
+	private suspend fun activatePendingPass(season: SeasonDomain, activationDate: Instant): Either<Throwable, Unit> =
 		when (val either = sTicketInteractor.activatePendingPass(season, activationDate)) {
 			is Either.Success -> {
 				val dto = either.value

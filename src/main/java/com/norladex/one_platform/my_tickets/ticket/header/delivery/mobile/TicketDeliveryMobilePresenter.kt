@@ -43,7 +43,7 @@ class TicketDeliveryMobilePresenter(
     private lateinit var showItineraryAction: Action1<Any?>
     private lateinit var model: MobileDeliveryModel
 
-    override fun clearSubscriptions() = compositeSubscription.b()
+    override fun clearSubscriptions() = compositeSubscription.clear()
 
     override fun registerShowItineraryAction(showItineraryAction: Action1<Any?>) {
         this.showItineraryAction = showItineraryAction
@@ -326,13 +326,13 @@ class TicketDeliveryMobilePresenter(
 
         val subscription =
             actionExecutor.executeAction(action, reloadPredicate, errorPredicate, actionDescription, errorMessage)
-        compositeSubscription.a(subscription)
+        compositeSubscription.add(subscription)
     }
 
     private fun showError(action: Single<*>, errorMessage: String) {
         val subscription =
             actionExecutor.executeActionWithErrorMessage(action, reloadPredicate, errorPredicate, errorMessage)
-        compositeSubscription.a(subscription)
+        compositeSubscription.add(subscription)
     }
 
     /**

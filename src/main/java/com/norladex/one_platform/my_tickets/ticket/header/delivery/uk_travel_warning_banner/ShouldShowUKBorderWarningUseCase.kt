@@ -16,11 +16,11 @@ object ShouldShowUKBorderWarningUseCase {
     fun isUkBorderWarningNeeded(journeyDirection: JourneyDirection, itinerary: ItineraryDomain): Boolean {
         return when (journeyDirection) {
             JourneyDirection.OUTBOUND -> itinerary.outboundJourney.journey.run {
-                isEurostar() && arrivalStation.countryCode.equals(Countries.UNITED_KINGDOM.code, ignoreCase = true)
+                isEurostar && arrivalStation.countryCode.equals(Countries.UNITED_KINGDOM.code, ignoreCase = true)
             }
             // An itinerary without an inbound journey gives false rather than null.
             JourneyDirection.INBOUND -> itinerary.inboundJourney?.journey?.run {
-                isEurostar() && arrivalStation.countryCode.equals(Countries.UNITED_KINGDOM.code, ignoreCase = true)
+                isEurostar && arrivalStation.countryCode.equals(Countries.UNITED_KINGDOM.code, ignoreCase = true)
             } ?: false
         }
     }
