@@ -69,7 +69,7 @@ class PdfTicketsSummaryPresenter @Inject constructor(
 
                     val items = arrayListOf<PdfTicketsSummaryItemModel>()
                     // Throws if the first delivery method carries no EU deliverables.
-                    journey.firstDeliveryMethod.euDeliverables!!.deliverables
+                    journey.firstDeliveryMethod.euTickets!!.deliverables
                             .flatMap { deliverable ->
                                 val legs = deliverable.legIds.mapNotNull { journey.journey.getLegById(it) };
                                 val documents = deliverable.documents.filter { it.format === EuTicketDocumentDomain.DocumentFormat.PDF };

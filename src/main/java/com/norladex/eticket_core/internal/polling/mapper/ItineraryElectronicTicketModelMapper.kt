@@ -104,7 +104,7 @@ class ItineraryElectronicTicketModelMapper(
                                     if (deliverable.legIds.contains(leg.id)) {
                                         val passenger = deliverable.findPassenger(passengerId)
                                         if (passenger != null) {
-                                            val journeyDeliveryOption = orderJourney.deliveryMethod.deliveryOption
+                                            val journeyDeliveryOption = orderJourney.firstDeliveryMethod.deliveryOption
                                             val documents = deliverable.documents
                                             // PDF417 documents win over Aztec ones; QR documents only count for the options that support them
                                             val barcodeDocuments = when {

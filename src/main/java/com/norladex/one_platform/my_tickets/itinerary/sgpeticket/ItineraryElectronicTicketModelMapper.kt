@@ -54,12 +54,12 @@ class ItineraryElectronicTicketModelMapper(
         val journeyDomain = journey.journey
         journey.deliveryMethods.forEach { deliveryMethod ->
             // delivery option methods are matched by their ordinal
-            when (deliveryMethod.method.ordinal) {
+            when (deliveryMethod.deliveryOption.ordinal) {
                 // Delivery methods are routed by enum ordinal, so reordering or inserting enum
                 // constants silently moves them between branches. Ordinals not listed in any
                 // branch reach the else branch and throw.
                 4, 5, 11, 12, 13, 14, 15, 16, 18, 31, 32, 33 -> {
-                    val euDeliverables = deliveryMethod.euDeliverables
+                    val euDeliverables = deliveryMethod.euTickets
                     if (euDeliverables != null) {
                         itineraryItems.addAll(
                             itineraryMapper.euDeliveryModelMapper.map(
@@ -82,7 +82,7 @@ class ItineraryElectronicTicketModelMapper(
                         // Deliverables are absent for an EU method. The error is logged with
                         // product ids and context id, and the journey contributes no items for
                         // this method.
-                        val method = deliveryMethod.method
+                        val method = deliveryMethod.deliveryOption
                         val managedGroup = order.user.managedGroup
                         val productIds = StringUtilities.toCommaSeparated(journey.productIds)
                         val contextId = itineraryMapper.contextIdMapper.map(managedGroup)
@@ -390,7 +390,7 @@ class ItineraryElectronicTicketModelMapper(
                     // no itinerary items for these delivery methods
                 }
                 else -> {
-                    throw IllegalArgumentException("Unhandled delivery option method: ${deliveryMethod.method}")
+                    throw IllegalArgumentException("Unhandled delivery option method: ${deliveryMethod.deliveryOption}")
                 }
             }
         }
@@ -403,7 +403,7 @@ class ItineraryElectronicTicketModelMapper(
         val firstDeliveryMethod = outboundJourney.deliveryMethods.firstOrNull()
         val showGoogleWallet = if (firstDeliveryMethod != null) {
             val isWalletEnabled = firstDeliveryMethod.googleWallet.isEnabled
-            val deliverables = firstDeliveryMethod.euDeliverables?.deliverables ?: emptyList()
+            val deliverables = firstDeliveryMethod.euTickets?.deliverables ?: emptyList()
             val hasCheckIn = deliverables.any { it.checkIn?.url != null }
             // The wallet is shown only when enabled and no deliverable offers a check-in URL. No
             // delivery methods means it is not shown.

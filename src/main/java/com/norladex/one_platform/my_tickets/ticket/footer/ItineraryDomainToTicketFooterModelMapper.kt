@@ -134,7 +134,7 @@ class ItineraryDomainToTicketFooterModelMapper @Inject constructor(
         }
 
         val user = order.user
-        val firstDeliverableMethod = outboundJourney.deliveryMethod
+        val firstDeliverableMethod = outboundJourney.firstDeliveryMethod
         val deliveryOption = firstDeliverableMethod.deliveryOption
 
         @DrawableRes
@@ -223,13 +223,13 @@ class ItineraryDomainToTicketFooterModelMapper @Inject constructor(
         // Otherwise the passenger type summary is used.
         val passengersSummary =
             if (itineraryDomain.allProductsEu()
-                && outboundJourney.deliveryMethod.euTickets
+                && outboundJourney.firstDeliveryMethod.euTickets
                     ?.deliverables
                     ?.any { it.passengers.isNotEmpty() } == true
             ) {
                 // This cannot fail, because the condition above already required euTickets to be
                 // non-null.
-                val euTickets = requireNotNull(outboundJourney.deliveryMethod.euTickets)
+                val euTickets = requireNotNull(outboundJourney.firstDeliveryMethod.euTickets)
                 // Keeps the first name seen for each passenger, in ticket order
                 val passengerNames = LinkedHashMap<String, String>()
                 for (deliverable in euTickets.deliverables) {

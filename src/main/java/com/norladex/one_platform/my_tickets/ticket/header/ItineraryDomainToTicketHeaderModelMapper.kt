@@ -49,7 +49,7 @@ class ItineraryDomainToTicketHeaderModelMapper(
 			// own line, under the date summary.
 			if (appConfigurator.configuration.leisureFastConsumerConfiguration.isDeliveryDebugInfoEnabled()) {
 				append("\n")
-				append(itinerary.outboundJourney.firstDeliveryMethod.method)
+				append(itinerary.outboundJourney.firstDeliveryMethod.deliveryOption)
 				append("\n")
 				append(itinerary.outboundJourney.firstDeliveryMethod.optionId)
 			}
@@ -115,7 +115,7 @@ class ItineraryDomainToTicketHeaderModelMapper(
 		// delivery method, and a known lead passenger. That is why the later `!!` follows the null
 		// check here.
 		val leadPassengerLabel = if (itinerary.passengers.size > 1 &&
-				outboundJourney.firstDeliveryMethod.method == DeliveryOptionMethod.DB_ETICKET &&
+				outboundJourney.firstDeliveryMethod.deliveryOption == DeliveryOptionMethod.DB_ETICKET &&
 				itinerary.leadPassenger != null) {
 			(leadPassengerMapper.stringResource as StringResourceWrapper).getString(
 					R.string.my_tickets_m_ticket_travel_with_lead_passenger,

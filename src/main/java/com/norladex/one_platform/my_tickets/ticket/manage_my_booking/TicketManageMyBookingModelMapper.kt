@@ -93,7 +93,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
         val showRefundOrChange = !isOptionEnabled && (canRefund || status == TicketValidityStatus.REFUNDING || status == TicketValidityStatus.REFUNDED)
 
         val journeyItem = itinerary.getJourney(journeyDirection)
-        val deliveryOptionMethod = journeyItem.firstDeliveryMethod.deliveryOptionMethod
+        val deliveryOptionMethod = journeyItem.firstDeliveryMethod.deliveryOption
         val refundMode = orderRefundModeMapper.getRefundMode(itinerary)
         // Only the first product and its first misc document are considered for the invoice. Any
         // further ones are ignored.
@@ -247,7 +247,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
         val isTicketRefundableOrChangeable = status !in listOf(REFUNDING, REFUNDED, CANCELLATION_REQUESTED)
         // Automatic check-in is offered for Trenitalia e-tickets whose outbound deliverables carry a check-in
         val shouldShowAutomaticCheckIn = deliveryOptionMethod == DeliveryOptionMethod.TRENITALIA_ETICKET &&
-            (outboundJourney.firstDeliveryMethod.euDeliverables?.deliverables ?: emptyList())
+            (outboundJourney.firstDeliveryMethod.euTickets?.deliverables ?: emptyList())
                 .any { !it.checkIn?.checkInUrl.isNullOrBlank() }
         val userCategory = order.user.userCategory
 
@@ -261,7 +261,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
                     getString(R.string.my_tickets_automatic_check_in),
                     getString(R.string.my_tickets_no_check_in_needed),
                     checkInDeliveryModelMapper.abTests.isAutomaticCheckInEnabled(),
-                    outboundJourney.firstDeliveryMethod.euDeliverables!!.deliverables.firstNotNullOf { it.checkIn }.checkInUrl,
+                    outboundJourney.firstDeliveryMethod.euTickets!!.deliverables.firstNotNullOf { it.checkIn }.checkInUrl,
                     checkInDeliveryModelMapper.ticketIdentifierMapper.map(itinerary, journeyForDirection)
                 )
             }

@@ -97,10 +97,10 @@ class SeasonDomainToTicketModelMapper(
             val reminders = TicketHeaderModel.TicketRemindersModel(discountCardReminders, false, null, false, false)
 
             val deliveryModelMapper = headerModelMapper.deliveryModelMapper
-            val delivery: DeliveryModel = when (season.deliveryMethod.method) {
+            val delivery: DeliveryModel = when (season.firstDeliveryMethod.deliveryOption) {
                 DeliveryOptionMethod.KIOSK -> {
                     val kioskMapper = deliveryModelMapper.kioskDeliveryModelMapper
-                    val deliveryMethod = season.deliveryMethod
+                    val deliveryMethod = season.firstDeliveryMethod
                     // A KIOSK season must carry a collection code. A null value throws here.
                     val collectionCode = deliveryMethod.collectionCode!!
                     KioskDeliveryModel(
