@@ -16,7 +16,7 @@ open class ExpenseReceiptJourneyModelMapper(
         // Euro rail lists each fare name once, newline separated, in hash-set order. Otherwise
         // every name is kept and comma joined. For fares "Anytime", "Anytime", Euro rail gives
         // "Anytime" and the other path gives "Anytime, Anytime".
-        val fareName = if (isEuroRail) journey.fares.mapTo(hashSetOf()) { it.fareTypeName }.joinToString(separator = "\n") else journey.fares.joinToString { it.fareTypeName }
+        val fareName = if (isEuroRail) journey.fares.mapTo(hashSetOf()) { it.typeName }.joinToString(separator = "\n") else journey.fares.joinToString { it.typeName }
         val j = journey.journey
         val fs = journey.fares
         // Euro rail reads only the first fare's class, so an empty fare list throws here. The

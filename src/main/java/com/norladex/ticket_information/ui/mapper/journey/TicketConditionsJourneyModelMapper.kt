@@ -109,9 +109,9 @@ class TicketConditionsJourneyModelMapper(
         // A multileg fare shows only its destination. Other fares show the origin and destination
         // route.
         val route = if (fare.isMultileg) {
-            fare.destinationStation
+            fare.arrivalStation
         } else {
-            stringResource.getString(R.string.ticket_conditions_route, fare.originStation, fare.destinationStation)
+            stringResource.getString(R.string.ticket_conditions_route, fare.departureStation, fare.arrivalStation)
         }
         val isSplitSave = model.splitMode == TicketConditionsContext.Split.SPLIT_SAVE
         val contentDescription = stringResource.getString(
@@ -119,8 +119,8 @@ class TicketConditionsJourneyModelMapper(
             ticketNumber,
             model.totalNumberOfTickets,
             fare.name,
-            fare.originStation,
-            fare.destinationStation,
+            fare.departureStation,
+            fare.arrivalStation,
         )
         val formatter = fareModelMapper.reservationsStringsFormatter
         // Seats is null when the fare has no space allocations. Allocations the domain mapper
@@ -221,7 +221,7 @@ class TicketConditionsJourneyModelMapper(
         // kept.
         val splitPoints = this
             .flatMap { leg -> leg.fares }
-            .map { fare -> fare.destinationStation }
+            .map { fare -> fare.arrivalStation }
             .toList()
 
         // A count of 2 uses the two-station template. Three or more are joined with the language
