@@ -36,16 +36,16 @@ class SearchCriteriaFormReducer(
             is SearchCriteriaFormResult.UpdateInventoryContext -> {
                 // The single-day flag is carried over from the current state, so an inventory
                 // refresh keeps the user's ticket/flexi mode. Only UpdateTabs sets it from input.
-                val singleDaySelection: Boolean = state.whenState.model.singleDaySelection
+                val singleDaySelection: Boolean = state.whenState.whenStateModel.singleDaySelection
                 // No journey criteria are passed here, so the when state is rebuilt only from
                 // journey type, the single-day flag, the EU flag and the page.
                 val model: WhenStateModel = whenStateModelMapper.createWhenState(
-                    outboundJourneyCriteriaModel = null,
-                    inboundJourneyCriteriaModel = null,
+                    selectedOutboundDateTimeSpec = null,
+                    selectedReturnDateTimeSpec = null,
                     journeyType = result.selectedJourneyType,
-                    singleDayTicket = singleDaySelection,
-                    isDirectEU = result.isEU,
-                    pageFrom = result.pageFrom,
+                    showNarrowDateEntry = singleDaySelection,
+                    singleReturnDropDownEnabled = result.isEU,
+                    lastActivity = result.pageFrom,
                 )
                 // Railcards and the renewal banner come from this result, unlike UpdatePassengers,
                 // which keeps them from state.
@@ -59,8 +59,8 @@ class SearchCriteriaFormReducer(
                         },
                         railcards = result.railcards.map { it.name },
                         renewRailcardProposalState = result.railcardRenewalBannerEligibilityResult.toRenewRailcardProposalState(),
-                        railcardsContentDescription = result.railcards.railcardsContentDescription(),
-                        passengerContentDescription = passengerContentDescription,
+                        addRailcardContentDescriptionA11y = result.railcards.railcardsContentDescription(),
+                        passengersContentDescription = passengerContentDescription,
                         passengerComponentType = result.pageFrom.passengerComponentType,
                     )
                 }
@@ -75,22 +75,22 @@ class SearchCriteriaFormReducer(
                         isEU = result.isEU
                     ),
                     viaAvoidState = SearchCriteriaUiState.FormState.ViaAvoidState(
-                        viaAvoidStationSelected = null,
-                        allowViaAvoid = true
+                        text = null,
+                        isViaButtonEnabled = true
                     ),
                     passengersState = passengersDomain,
-                    isMultipleTabsEnabled = result.isMultipleTabsEnabled,
-                    selectedTab = 0,
-                    searchButtonText = R.string.search_criteria_form_search_button,
-                    searchButtonContentDescription = R.string.search_criteria_form_search_button_content_description_a11y,
-                    vouchersState = if (result.showVouchers) SearchCriteriaUiState.FormState.VouchersState(voucherText = null) else null
+                    multipleTabsEnabled = result.isMultipleTabsEnabled,
+                    selectedTabPosition = 0,
+                    buttonText = R.string.search_criteria_form_search_button,
+                    buttonContentDescription = R.string.search_criteria_form_search_button_content_description_a11y,
+                    vouchersState = if (result.showVouchers) SearchCriteriaUiState.FormState.VouchersState(vouchers = null) else null
                 )
             }
 
             is SearchCriteriaFormResult.UpdateViaAvoid -> {
                 state.copy(
                     viaAvoidState = SearchCriteriaUiState.FormState.ViaAvoidState(
-                        viaAvoidStationSelected = when (result.stationName) {
+                        text = when (result.stationName) {
                             // A null station clears the label. Otherwise the label is the mode
                             // text, a space and the station name. Any mode other than VIA gets the
                             // avoid text.
@@ -100,7 +100,7 @@ class SearchCriteriaFormReducer(
                                 else -> stringResource.getString(com.norladex.feature.base.R.string.avoid_mode_text)
                             } + " " + result.stationName
                         },
-                        allowViaAvoid = result.isViaButtonEnabled
+                        isViaButtonEnabled = result.isViaButtonEnabled
                     )
                 )
             }
@@ -112,24 +112,24 @@ class SearchCriteriaFormReducer(
                     null -> stringResource.getString(R.string.search_criteria_form_where_from_empty_content_description_a11y)
                     else -> stringResource.getFormattedString(
                         id = R.string.search_criteria_form_where_from_filled_content_description_a11y,
-                        args = arrayOf(result.origin),
+                        formatArgs = *arrayOf(result.origin),
                     )
                 }
                 val whereOriginContentDescriptionA11y = stringResource.getFormattedString(
                     id = R.string.search_criteria_form_where_from_common_content_description_a11y,
-                    args = arrayOf(originContentDescriptionA11y)
+                    formatArgs = *arrayOf(originContentDescriptionA11y)
                 )
 
                 val destinationContentDescriptionA11y = when (result.destination) {
                     null -> stringResource.getString(R.string.search_criteria_form_where_to_empty_content_description_a11y)
                     else -> stringResource.getFormattedString(
                         id = R.string.search_criteria_form_where_to_fill_content_description_a11y,
-                        args = arrayOf(result.destination)
+                        formatArgs = *arrayOf(result.destination)
                     )
                 }
                 val whereDestinationContentDescriptionA11y = stringResource.getFormattedString(
                     id = R.string.search_criteria_form_where_to_common_content_description_a11y,
-                    args = arrayOf(destinationContentDescriptionA11y)
+                    formatArgs = *arrayOf(destinationContentDescriptionA11y)
                 )
                 state.copy(
                     whereState = SearchCriteriaUiState.FormState.WhereState(
@@ -140,20 +140,19 @@ class SearchCriteriaFormReducer(
                         originContentDescriptionA11y = whereOriginContentDescriptionA11y,
                         destinationContentDescriptionA11y = whereDestinationContentDescriptionA11y,
                         whereComponentType = if (result.pageFrom is PageFrom.ExchangeSwapJourneyResults) WhereComponentType.FIXED else WhereComponentType.EDITABLE,
-                        swapEnabled = state.whereState.swapEnabled
                     )
                 )
             }
 
             is SearchCriteriaFormResult.UpdateWhen -> {
-                val singleDayTicket = state.whenState.model.singleDaySelection
+                val singleDayTicket = state.whenState.whenStateModel.singleDaySelection
                 val model: WhenStateModel = whenStateModelMapper.createWhenState(
                     journeyType = result.journeyType,
-                    outboundJourneyCriteriaModel = result.outboundJourneyCriteriaModel,
-                    inboundJourneyCriteriaModel = result.inboundJourneyCriteriaModel,
-                    singleDayTicket = singleDayTicket,
-                    isDirectEU = result.isEU,
-                    pageFrom = result.pageFrom,
+                    selectedOutboundDateTimeSpec = result.outboundJourneyCriteriaModel,
+                    selectedReturnDateTimeSpec = result.inboundJourneyCriteriaModel,
+                    showNarrowDateEntry = singleDayTicket,
+                    singleReturnDropDownEnabled = result.isEU,
+                    lastActivity = result.pageFrom,
                 )
                 state.copy(
                     whenState = SearchCriteriaUiState.FormState.WhenState(model)
@@ -161,14 +160,14 @@ class SearchCriteriaFormReducer(
             }
 
             is SearchCriteriaFormResult.UpdateWhenAndJourneyType -> {
-                val singleDayTicket = state.whenState.model.singleDaySelection
+                val singleDayTicket = state.whenState.whenStateModel.singleDaySelection
                 val model: WhenStateModel = whenStateModelMapper.createWhenState(
                     journeyType = result.journeyType,
-                    outboundJourneyCriteriaModel = result.outboundJourneyCriteriaModel,
-                    inboundJourneyCriteriaModel = result.inboundJourneyCriteriaModel.takeIf { result.journeyType == JourneyType.Return },
-                    singleDayTicket = singleDayTicket,
-                    isDirectEU = result.isEU,
-                    pageFrom = result.pageFrom,
+                    selectedOutboundDateTimeSpec = result.outboundJourneyCriteriaModel,
+                    selectedReturnDateTimeSpec = result.inboundJourneyCriteriaModel.takeIf { result.journeyType == JourneyType.Return },
+                    showNarrowDateEntry = singleDayTicket,
+                    singleReturnDropDownEnabled = result.isEU,
+                    lastActivity = result.pageFrom,
                 )
                 state.copy(
                     whenState = SearchCriteriaUiState.FormState.WhenState(model),
@@ -191,8 +190,8 @@ class SearchCriteriaFormReducer(
                         },
                         railcards = state.passengersState.railcards,
                         renewRailcardProposalState = state.passengersState.renewRailcardProposalState,
-                        railcardsContentDescription = state.passengersState.railcards.railcardsContentDescription(),
-                        passengerContentDescription = passengerContentDescription,
+                        addRailcardContentDescriptionA11y = state.passengersState.railcards.railcardsContentDescription(),
+                        passengersContentDescription = passengerContentDescription,
                         passengerComponentType = result.pageFrom.passengerComponentType,
                     )
                 }
@@ -202,12 +201,12 @@ class SearchCriteriaFormReducer(
                 passengersState = state.passengersState.copy(
                     railcards = result.railcards.map { it.name },
                     renewRailcardProposalState = result.railcardRenewalBannerEligibilityResult.toRenewRailcardProposalState(),
-                    railcardsContentDescription = result.railcards.railcardsContentDescription(),
+                    addRailcardContentDescriptionA11y = result.railcards.railcardsContentDescription(),
                 )
             )
 
             is SearchCriteriaFormResult.ShowTabs -> state.copy(
-                isMultipleTabsEnabled = result.visible
+                multipleTabsEnabled = result.visible
             )
 
             is SearchCriteriaFormResult.UpdateTabs -> {
@@ -216,18 +215,18 @@ class SearchCriteriaFormReducer(
                 val singleDayTicket: Boolean = result.position is TabFlexi
                 val model: WhenStateModel = whenStateModelMapper.createWhenState(
                     journeyType = result.journeyType,
-                    outboundJourneyCriteriaModel = result.outboundJourneyCriteriaModel,
-                    inboundJourneyCriteriaModel = result.inboundJourneyCriteriaModel,
-                    singleDayTicket = singleDayTicket,
-                    isDirectEU = result.isEU,
-                    pageFrom = result.pageFrom,
+                    selectedOutboundDateTimeSpec = result.outboundJourneyCriteriaModel,
+                    selectedReturnDateTimeSpec = result.inboundJourneyCriteriaModel,
+                    showNarrowDateEntry = singleDayTicket,
+                    singleReturnDropDownEnabled = result.isEU,
+                    lastActivity = result.pageFrom,
                 )
                 // Changing tab always clears the via/avoid selection. Via/avoid stays allowed only
                 // on the ticket tab.
                 state.copy(
                     viaAvoidState = state.viaAvoidState.copy(
-                        viaAvoidStationSelected = null,
-                        allowViaAvoid = result.position is TabTicket
+                        text = null,
+                        isViaButtonEnabled = result.position is TabTicket
                     ),
                     whenState = SearchCriteriaUiState.FormState.WhenState(model),
                     whenJourneyTypeState = SearchCriteriaUiState.FormState.WhenJourneyTypeState(
@@ -235,15 +234,15 @@ class SearchCriteriaFormReducer(
                         journeyType = result.journeyType,
                         isEU = state.whenJourneyTypeState.isEU
                     ),
-                    selectedTab = when (result.position) {
+                    selectedTabPosition = when (result.position) {
                         is TabTicket -> 0
                         is TabFlexi -> 1
                     },
-                    searchButtonText = when (result.position) {
+                    buttonText = when (result.position) {
                         is TabTicket -> R.string.search_criteria_form_search_button
                         is TabFlexi -> R.string.search_criteria_form_search_button_flexi_seasons
                     },
-                    searchButtonContentDescription = when (result.position) {
+                    buttonContentDescription = when (result.position) {
                         is TabTicket -> R.string.search_criteria_form_search_button_content_description_a11y
                         is TabFlexi -> R.string.search_criteria_form_search_button_flexi_seasons_content_description_a11y
                     },
@@ -255,11 +254,11 @@ class SearchCriteriaFormReducer(
                 whereState = when (result.error) {
                     // Each error sets only its own field. An error text already on the other
                     // station is left as it was, not cleared.
-                    ErrorWhere.EMPTY_ORIGIN -> state.whereState.copy(originErrorText = R.string.search_criteria_form_where_chooses_origin)
-                    ErrorWhere.EMPTY_DESTINATION -> state.whereState.copy(destinationErrorText = R.string.search_criteria_form_where_chooses_destination)
+                    ErrorWhere.EMPTY_ORIGIN -> state.whereState.copy(errorOrigin = R.string.search_criteria_form_where_chooses_origin)
+                    ErrorWhere.EMPTY_DESTINATION -> state.whereState.copy(errorDestination = R.string.search_criteria_form_where_chooses_destination)
                     ErrorWhere.EMPTY_BOTH_STATIONS -> state.whereState.copy(
-                        originErrorText = R.string.search_criteria_form_where_chooses_origin,
-                        destinationErrorText = R.string.search_criteria_form_where_chooses_destination,
+                        errorOrigin = R.string.search_criteria_form_where_chooses_origin,
+                        errorDestination = R.string.search_criteria_form_where_chooses_destination,
                     )
                 }
             )
@@ -269,8 +268,8 @@ class SearchCriteriaFormReducer(
                     // Sets both the visible return error and its a11y text, so screen readers
                     // announce the same error.
                     ErrorWhen.EMPTY_RETURN -> state.whenState.copy(
-                        model = state.whenState.model.copy(
-                            returnError = R.string.search_criteria_form_where_chooses_return,
+                        whenStateModel = state.whenState.whenStateModel.copy(
+                            returnErrorId = R.string.search_criteria_form_where_chooses_return,
                             returnErrorContentDescriptionA11y = stringResource.getString(
                                 R.string.search_criteria_form_return_option_not_selected_content_description_a11y
                             )
@@ -279,11 +278,11 @@ class SearchCriteriaFormReducer(
                 }
             )
 
-            is SearchCriteriaFormResult.UpdateErrorForm -> state.copy(errorForm = result.errorFormData)
+            is SearchCriteriaFormResult.UpdateErrorForm -> state.copy(errorState = result.errorFormData)
 
             is SearchCriteriaFormResult.UpdateVouchers -> state.copy(
                 vouchersState = result.takeIf { it.showVouchers }
-                    ?.let { SearchCriteriaUiState.FormState.VouchersState(voucherText = it.voucher) }
+                    ?.let { SearchCriteriaUiState.FormState.VouchersState(vouchers = it.voucher) }
             )
 
             is SearchCriteriaFormResult.UpdateAppSearchPunchoutBanner -> state.copy(
@@ -305,7 +304,7 @@ class SearchCriteriaFormReducer(
         } else {
             val qty = count()
             stringResource.getPluralFormatted(
-                pluralResId = R.plurals.search_criteria_form_passengers_add_railcard_filled_content_description_a11y,
+                id = R.plurals.search_criteria_form_passengers_add_railcard_filled_content_description_a11y,
                 quantity = qty,
                 formatArgs = arrayOf(qty)
             )

@@ -203,7 +203,7 @@ private fun ContentTabComponent(
         }
         // The footer's step follows the last visible section above it. With vouchers it lands 4
         // steps after alphaAnimFactory; without vouchers it lands 3 steps after.
-        val afsFactoryFooter = if (state.formFeedbackState.isVisible) {
+        val afsFactoryFooter = if (state.formFeedbackState.canShowFormFeedback) {
             (afsFactoryVoucher ?: afsFactoryPassenger)?.let { AlphaAnimFactory.increaseDelay(it) }
         } else {
             null
@@ -238,24 +238,24 @@ private fun ContentTabComponent(
                         process(WhereInput.OnRemoveViaClicked)
                     },
                     alphaAnimFactory = alphaAnimFactory,
-                    type = state.whereState.type
+                    whereComponentType = state.whereState.whereComponentType
                 )
                 DepotSpacer(space = DepotTheme.spacing.spacingLarge)
                 // When
-                val whenStateModel: WhenStateModel = state.whenState.model
+                val whenStateModel: WhenStateModel = state.whenState.whenStateModel
                 // A missing journey-type flag is treated as enabled. A null outbound date is
                 // passed on as an empty string.
                 WhenComponent(
                     singleDaySelection,
-                    state.whenJourneyTypeState.isJourneyTypeEnabled ?: true,
+                    state.whenJourneyTypeState.showOptions ?: true,
                     whenStateModel.outboundDate ?: "",
                     whenStateModel.outboundTime,
                     whenStateModel.inboundDate,
                     whenStateModel.inboundTime,
-                    whenStateModel.outboundDateDescription,
-                    whenStateModel.outboundTimeDescription,
-                    whenStateModel.inboundDateDescription,
-                    whenStateModel.inboundTimeDescription,
+                    whenStateModel.outboundDateContentDescriptionA11y,
+                    whenStateModel.outboundTimeContentDescriptionA11y,
+                    whenStateModel.inboundDateContentDescriptionA11y,
+                    whenStateModel.inboundTimeContentDescriptionA11y,
                     whenStateModel.singleDayText,
                     state.whenJourneyTypeState.journeyType,
                     whenStateModel.selectedDropDownIndex,
@@ -295,9 +295,9 @@ private fun ContentTabComponent(
                     afsFactoryWhen,
                     state.isSingleSelection,
                     state.whenJourneyTypeState.isSingleTrip,
-                    state.whenState.model.isDropDownEnabled,
+                    state.whenState.whenStateModel.singleReturnDropDownEnabled,
                     { process(WhenInput.OnDropDownSelection(it)) },
-                    state.whenState.model.isInboundDateRemovable
+                    state.whenState.whenStateModel.isInboundDateRemovable
                 )
 
                 DepotSpacer(space = DepotTheme.spacing.spacingLarge)
@@ -328,13 +328,13 @@ private fun ContentTabComponent(
                 AppSearchPunchoutBannerWrapper(state.appSearchPunchoutBannerState, process)
 
                 // Footer
-                if (state.formFeedbackState.isVisible) {
+                if (state.formFeedbackState.canShowFormFeedback) {
                     Box(modifier = Modifier.weight(1f))
                     SearchCriteriaFormFooter(
                         modifier = Modifier
                             .padding(top = DepotTheme.spacing.spacingSmall)
                             .testTag("FeedbackForm"),
-                        state.formFeedbackState.isFeedbackGiven,
+                        state.formFeedbackState.isFeedbackCompleted,
                         state.formFeedbackState.title,
                         state.formFeedbackState.description,
                         { process(SearchCriteriaFormInput.FormFeedbackInput.OnThumbsUpClicked) },
@@ -348,8 +348,8 @@ private fun ContentTabComponent(
         // scrolls.
         Box(contentAlignment = Alignment.BottomCenter) {
             SearchButton(
-                state.searchButtonText,
-                state.searchButtonContentDescription,
+                state.buttonText,
+                state.buttonContentDescription,
                 afsFactorySearch,
                 state.isSingleSelection,
             ) {

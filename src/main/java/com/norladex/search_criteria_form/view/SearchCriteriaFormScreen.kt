@@ -77,7 +77,7 @@ internal fun SearchCriteriaFormScreenContent(
     snackbarState: DepotSnackbarState = rememberDepotSnackbarState(),
     process: (SearchCriteriaFormInput) -> Unit,
 ) {
-    var selectedTabIndex = state.selectedTabIndex
+    var selectedTabIndex = state.selectedTabPosition
     Box(
         modifier = Modifier
             .fillMaxSize(),
@@ -113,7 +113,7 @@ internal fun SearchCriteriaFormScreenContent(
                 alphaAnimFactory = alphaAnimFactory,
             )
 
-            if (state.showConversationalEntryPoint) {
+            if (state.isConversationalSearchEnabled) {
                 // The effect never restarts, so it reads the latest process lambda through this
                 // state instead of the one captured at launch.
                 val currentProcess by rememberUpdatedState(process)
@@ -167,7 +167,7 @@ internal fun SearchCriteriaFormScreenContent(
         )
         // Drawn last, so the scrim and dialog cover the form and the snackbar. A null model shows
         // no dialog.
-        state.errorDialogModel?.let {
+        state.errorState?.let {
             ErrorContent(errorModel = it)
         }
     }

@@ -153,45 +153,45 @@ internal class SearchCriteriaFormViewModel(
         mutableUiState = MutableStateFlow(
             SearchCriteriaUiState.FormState(
                 whereState = SearchCriteriaUiState.FormState.WhereState(
-                    originLabel = null,
-                    destinationLabel = null,
+                    origin = null,
+                    destination = null,
                     originCountryCode = null,
                     destinationCountryCode = null,
-                    originContentDescription = stringResource.getString(
+                    originContentDescriptionA11y = stringResource.getString(
                         R.string.search_criteria_form_where_from_common_content_description_a11y,
                         stringResource.getString(R.string.search_criteria_form_where_from_empty_content_description_a11y),
                     ),
-                    destinationContentDescription = stringResource.getString(
+                    destinationContentDescriptionA11y = stringResource.getString(
                         R.string.search_criteria_form_where_to_common_content_description_a11y,
                         stringResource.getString(R.string.search_criteria_form_where_to_empty_content_description_a11y),
                     ),
-                    whereSelectorStyle = WhereComponentType.EDITABLE,
+                    whereComponentType = WhereComponentType.EDITABLE,
                     shouldDisplaySeasonJourneyNotificationIcon = featureFlags.isFeatureEnabled(
                         FeatureGateRequest("enable-verano-joven-banner", false),
                     ),
                 ),
-                viaAvoidState = SearchCriteriaUiState.FormState.ViaAvoidState(isVisible = true),
+                viaAvoidState = SearchCriteriaUiState.FormState.ViaAvoidState(text = null, isViaButtonEnabled = true),
                 whenState = SearchCriteriaUiState.FormState.WhenState(
                     whenStateModel = initialStateFactory.whenStateModel,
                 ),
                 whenJourneyTypeState = SearchCriteriaUiState.FormState.WhenJourneyTypeState(
                     isReturnTabSelected = true,
-                    initialStateJourneyType = JourneyType.Single,
-                    isWhenJourneyTypeVisible = true,
+                    journeyType = JourneyType.Single,
+                    showOptions = true,
                 ),
                 passengersState = SearchCriteriaUiState.FormState.PassengersState(
                     voucherInfo = "",
-                    passengersTotalLabel = stringResource.getString(R.string.search_criteria_form_passengers_title),
-                    iconType = TypeOfDiscounts.RAILCARDS,
+                    passengersTitleString = stringResource.getString(R.string.search_criteria_form_passengers_title),
+                    typeOfDiscounts = TypeOfDiscounts.RAILCARDS,
                     totalPricedByTitle = null,
                     totalPassengersLabel = null,
-                    passengersSelectorLabel = stringResource.getString(R.string.search_criteria_form_passengers_add_railcard_empty_content_description_a11y),
+                    addRailcardContentDescriptionA11y = stringResource.getString(R.string.search_criteria_form_passengers_add_railcard_empty_content_description_a11y),
                     passengersComponentState = null,
-                    passengersSelectorState = PassengerComponentType.EDITABLE,
+                    passengerComponentType = PassengerComponentType.EDITABLE,
                 ),
-                selectedTabIndex = 0,
-                searchButtonTextId = R.string.search_criteria_form_search_button,
-                searchButtonContentDescriptionId = R.string.search_criteria_form_search_button_content_description_a11y,
+                selectedTabPosition = 0,
+                buttonText = R.string.search_criteria_form_search_button,
+                buttonContentDescription = R.string.search_criteria_form_search_button_content_description_a11y,
                 isHapticFeedbackEnabled = isHapticFeedbackEnabled,
                 formFeedbackState = SearchCriteriaUiState.FormState.FormFeedbackState(
                     thumbsUpContentDescriptionText = if (
@@ -222,7 +222,7 @@ internal class SearchCriteriaFormViewModel(
                         stringResource.getString(R.string.search_criteria_form_feedback_thumbsdown_form_unavailable_a11y)
                     },
                     hasHintIconBeenAnimated = !hasGivenFeedback,
-                    hasGivenFeedback = hasGivenFeedback,
+                    isFeedbackCompleted = hasGivenFeedback,
                 ),
                 isConversationalSearchEnabled = isConversationalSearchEnabled,
             ),
@@ -378,7 +378,7 @@ internal class SearchCriteriaFormViewModel(
         tabInput: SearchCriteriaFormResult.UpdateTabs.TabInput,
     ) {
         // Reselecting the current tab does nothing and sends no analytics.
-        if (tabInput.position == uiStateFlow.value.selectedTabIndex) return
+        if (tabInput.position == uiStateFlow.value.selectedTabPosition) return
 
         viewModelScope.launch {
             dispatchResult(SearchCriteriaFormResult.UpdateTabs(initialJourneyType, passengers, tabInput))
@@ -433,10 +433,10 @@ internal class SearchCriteriaFormViewModel(
             val formFeedbackState = prev.formFeedbackState
             prev.copy(
                 formFeedbackState = SearchCriteriaUiState.FormState.FormFeedbackState(
-                    thumbsUpContentDescriptionText = formFeedbackState.thumbsUpContentDescription,
-                    thumbsDownContentDescriptionText = formFeedbackState.thumbsDownContentDescription,
+                    thumbsUpContentDescriptionText = formFeedbackState.thumbsUpContentDescriptionText,
+                    thumbsDownContentDescriptionText = formFeedbackState.thumbsDownContentDescriptionText,
                     hasHintIconBeenAnimated = formFeedbackState.hasHintIconBeenAnimated,
-                    hasGivenFeedback = true,
+                    isFeedbackCompleted = true,
                 ),
             )
         }

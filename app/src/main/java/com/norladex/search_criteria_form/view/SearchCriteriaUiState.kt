@@ -33,6 +33,7 @@ sealed interface SearchCriteriaUiState : State {
         val isHapticFeedbackEnabled: Boolean,
         val formFeedbackState: FormFeedbackState,
         val isLoading: Boolean,
+        val isConversationalSearchEnabled: Boolean,
     ) : SearchCriteriaUiState {
 
         /**

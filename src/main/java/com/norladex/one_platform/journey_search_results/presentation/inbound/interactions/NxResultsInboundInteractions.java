@@ -226,7 +226,7 @@ public class NxResultsInboundInteractions implements JourneySearchResultsInbound
     public final void onTravelPolicyClicked(JourneySearchResultItemModel model) {
         // The policy id comes from the item's travel policy, and the navigator is reached through
         // the fragment. The view must therefore be the inbound fragment.
-        String id = TravelPolicyJourneyDomainKt.getTravelPolicyId(model.travelPolicy);
+        String id = TravelPolicyJourneyDomainKt.getTravelPolicyID(model.travelPolicy);
         ((JourneySearchResultsInboundFragment) view).travelPolicyNavigator.showTravelPolicy(id, null);
     }
 

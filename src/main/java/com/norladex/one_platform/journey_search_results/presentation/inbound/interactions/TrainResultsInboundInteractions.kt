@@ -28,7 +28,7 @@ import com.norladex.one_platform.journey_search_results.analytics.JourneySearchR
 import com.norladex.one_platform.journey_search_results.analytics.RemovedFromTravelPlansAnalyticsCreator
 import com.norladex.one_platform.journey_search_results.analytics.SmartPriceAnalyticsCreator
 import com.norladex.one_platform.journey_search_results.domain.EarlierAndLaterSearchRequestDomain
-import com.norladex.one_platform.journey_search_results.domain.getTravelPolicyID
+import com.norladex.one_platform.journey_search_results.domain.travelPolicyID
 import com.norladex.one_platform.journey_search_results.domain.usecase.TwoWaySearchResultAddFavouriteUseCase
 import com.norladex.one_platform.journey_search_results.domain.usecase.TwoWaySearchResultGetSavedPricesUseCase
 import com.norladex.one_platform.journey_search_results.domain.usecase.TwoWaySearchResultRemoveFavouriteUseCase
@@ -538,7 +538,7 @@ class TrainResultsInboundInteractions(
 
     override fun showTravelPolicyInfo(item: JourneySearchResultItemModel) {
         (view as JourneySearchResultsInboundFragment).reasonPickerLauncher
-            .launch(getTravelPolicyID(item.travelPolicyJourney), null)
+            .launch(item.travelPolicyJourney.travelPolicyID, null)
     }
 
     override fun onJourneyItemViewed(item: JourneySearchResultItemModel) {

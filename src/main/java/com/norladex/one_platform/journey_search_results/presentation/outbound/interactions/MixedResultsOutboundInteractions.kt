@@ -49,7 +49,7 @@ import com.norladex.one_platform.journey_search_results.domain.EarlierAndLaterSe
 import com.norladex.one_platform.journey_search_results.domain.SearchResultItemDomain
 import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
 import com.norladex.one_platform.journey_search_results.domain.TravelClass
-import com.norladex.one_platform.journey_search_results.domain.getTravelPolicyID
+import com.norladex.one_platform.journey_search_results.domain.travelPolicyID
 import com.norladex.one_platform.journey_search_results.domain.usecase.ShouldShowTicketOptionsUseCase
 import com.norladex.one_platform.journey_search_results.mapper.DisruptionAlertModelMapper
 import com.norladex.one_platform.journey_search_results.mapper.SearchResultToParcelableSelectedJourneyMapper
@@ -1035,7 +1035,7 @@ class MixedResultsOutboundInteractions(
 
     override fun onTravelPolicyInfo(model: JourneySearchResultItemModel) {
         val travelPolicyJourneyDomain = model.travelPolicyJourney
-        val policyId = travelPolicyJourneyDomain.getTravelPolicyID()
+        val policyId = travelPolicyJourneyDomain.travelPolicyID
         (fragmentView as JourneySearchResultsOutboundFragment).outOfPolicyModalIntentFactory.openUrl(policyId, null)
     }
 

@@ -16,7 +16,7 @@ import com.norladex.one_platform.journey_search_results.analytics.JourneySearchR
 import com.norladex.one_platform.journey_search_results.domain.EarlierAndLaterSearchRequestDomain
 import com.norladex.one_platform.journey_search_results.domain.SearchResultItemDomain
 import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
-import com.norladex.one_platform.journey_search_results.domain.getTravelPolicyID
+import com.norladex.one_platform.journey_search_results.domain.travelPolicyID
 import com.norladex.one_platform.journey_search_results.mapper.DisruptionAlertModelMapper
 import com.norladex.one_platform.journey_search_results.mapper.SearchResultToParcelableSelectedJourneyMapper
 import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
@@ -225,7 +225,7 @@ class NxResultsOutboundInteractions(
 
 	override fun openJourneyDetails(model: JourneySearchResultItemModel) {
 		// Only the travel policy ID reaches the reason picker; the second argument is always null.
-		val travelPolicyId = getTravelPolicyID(model.travelPolicyJourney)
+		val travelPolicyId = model.travelPolicyJourney.travelPolicyID
 		(view as JourneySearchResultsOutboundFragment).reasonPickerLauncher.launch(travelPolicyId, null)
 	}
 
