@@ -11,7 +11,6 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.time_picker.analytics.TimePickerAnalyticsCreator
 import com.norladex.time_picker.analytics.mapper.toAnalyticsLabel
-import com.norladex.time_picker.bottom_sheet.TimePickerBottomSheetDialogFragment
 import com.norladex.time_picker.mapper.HoursTimeTypeFinder
 import com.norladex.time_picker.mapper.MeridiemMapperFactory
 import com.norladex.time_picker.mapper.TimePickerConfigurationMapper
@@ -44,7 +43,7 @@ class TimeSelectorPresenter(
 
     /**
      * Registers with the view at construction; the lateinit fields below stay unset until
-     * applyConfig runs.
+     * configure runs.
      */
     init {
         view.setPresenter(this)
@@ -62,14 +61,14 @@ class TimeSelectorPresenter(
     private lateinit var minutesIntervalType: MinutesIntervalType
     private var timePickerModel: TimePickerModel? = null
 
-    override fun currentTimeType(): TimeType =
+    fun currentTimeType(): TimeType =
         if (hoursTimeTypeFinder.display12HoursFormatDecider.uses12HourFormat()) TimeType.HOURS_12 else TimeType.HOURS_24
 
-    override fun isHapticFeedbackEnabled(): Boolean {
-        return hapticFeedbackRepository.isHapticFeedbackEnabled
+    fun isHapticFeedbackEnabled(): Boolean {
+        return hapticFeedbackRepository.isHapticFeedbackEnabled()
     }
 
-    override fun submitSelection(payload: TimePickerPayload) {
+    fun submitSelection(payload: TimePickerPayload) {
         val direction = payload.direction
         // Maps the wheel index back through the same interval type the labels were built with; an
         // index outside the range throws.
@@ -97,7 +96,7 @@ class TimeSelectorPresenter(
         val chosenDate = builder.build()
         // Any index other than 0 counts as ArriveBy.
         val timeSpec = if (payload.journeyTimeSpecIndex == 0) JourneyTimeSpec.DepartAt else JourneyTimeSpec.ArriveBy
-        // Only tracked after bind; applyConfig alone sets no model, so no event is sent.
+        // Only tracked after onModelChanged; configure alone sets no model, so no event is sent.
         timePickerModel?.let { model ->
             val selectedTime = chosenDate.formatForMachine("HH:mm")
             val isOutbound = direction == JourneyDomain.JourneyDirection.OUTBOUND
@@ -117,19 +116,19 @@ class TimeSelectorPresenter(
         interactions.returnResult(direction, timeSpec, chosenDate)
     }
 
-    override fun setInteractions(interactions: TimePickerBottomSheetDialogFragment) {
+    override fun setInteractions(interactions: TimeSelectorContract.Interactions) {
         this.interactions = interactions
     }
 
-    override fun showCurrentTime() {
+    override fun onNowClicked() {
         val modelMapper = timeSelectorModelMapperFactory.createMapper(currentTimeType())
         val currentDate = instantProvider.now()
         // The formatted hour is parsed with toInt, so it must be plain digits; the minute is
         // passed too.
         val hourIndex = modelMapper.getHourIndex(hoursIntervalType, minutesIntervalType, instantFormatter.formatHourOfDay(currentDate).toInt(), currentDate.minute)
-        view.hourValue = hourIndex
+        view.setHourValue(hourIndex)
         val minuteIndex = modelMapper.getMinuteIndex(minutesIntervalType, currentDate.minute)
-        view.minuteValue = minuteIndex
+        view.setMinuteValue(minuteIndex)
 
         // Only 12-hour mode moves the meridiem wheel; in 24-hour mode it is left as is.
         val meridiemModelMapper = when (currentTimeType()) {
@@ -139,11 +138,11 @@ class TimeSelectorPresenter(
 
         meridiemModelMapper?.let {
             val meridiemIndex = meridiemModelMapper.getMeridiemIndex(instantFormatter.formatAmPm(currentDate))
-            view.meridiemValue = meridiemIndex
+            view.setMeridiemValue(meridiemIndex)
         }
     }
 
-    override fun bind(timePickerModel: TimePickerModel) {
+    override fun onModelChanged(timePickerModel: TimePickerModel) {
         this.timePickerModel = timePickerModel
         val isEu = timePickerModel.isEu
         val isOutbound = timePickerModel.isOutbound
@@ -168,7 +167,7 @@ class TimeSelectorPresenter(
             !isEu
         )
         // The impression event is tracked only after the view has been configured.
-        applyConfig(config)
+        configure(config)
         val event = createEvent(
             "TIME_SELECTOR_IMPRESSION",
             AnalyticsEventName.GenericEvent,
@@ -182,7 +181,7 @@ class TimeSelectorPresenter(
         timePickerAnalyticsCreator.analyticTracker.track(event)
     }
 
-    override fun applyConfig(config: TimePickerConfig) {
+    override fun configure(config: TimePickerConfig) {
         hoursIntervalType = config.hoursIntervalType
         minutesIntervalType = config.minutesIntervalType
         // Later selections keep this date and replace only the time.
@@ -194,26 +193,26 @@ class TimeSelectorPresenter(
         // Reset the max value before the displayed values are applied
         view.setHourMaxValue(1)
         model.displayedHours.let { displayedHours ->
-            view.hourDisplayedValues = displayedHours
+            view.setHourDisplayedValues(displayedHours)
             // The max is raised only after the new labels are set.
             view.setHourMaxValue(displayedHours.lastIndex)
-            view.hourValue = model.initialSelectedHourIndex
+            view.setHourValue(model.initialSelectedHourIndex)
         }
 
         model.displayedMinutes.let { displayedMinutes ->
             view.setMinuteMaxValue(displayedMinutes.lastIndex)
-            view.minuteDisplayedValues = displayedMinutes
-            view.minuteValue = model.initialSelectedMinuteIndex
+            view.setMinuteDisplayedValues(displayedMinutes)
+            view.setMinuteValue(model.initialSelectedMinuteIndex)
         }
 
         model.displayedMeridiem?.let {
             view.showMeridiemPicker()
             view.setMeridiemMaxValue(it.lastIndex)
-            view.meridiemDisplayedValues = it
+            view.setMeridiemDisplayedValues(it)
         } ?: view.hideMeridiemPicker()
 
         // Set after the meridiem labels so the index resolves against them.
-        model.initialSelectedMeridiemIndex?.let { view.meridiemValue = it }
+        model.initialSelectedMeridiemIndex?.let { view.setMeridiemValue(it) }
 
         view.enableWrapSelectorWheels()
 

@@ -1,5 +1,6 @@
 package com.norladex.search_criteria_form.view
 
+import com.norladex.search_criteria_form.view.AlphaAnimFactory.Companion.increaseDelay
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -100,7 +101,7 @@ internal fun PagerComponent(
                 process = process,
                 singleDaySelection = false,
                 isSeason = false,
-                alphaAnimFactory = alphaAnimFactory?.let { factory -> AlphaAnimFactory.increaseDelay(factory) },
+                alphaAnimFactory = alphaAnimFactory?.let { factory -> factory.increaseDelay() },
                 onAddVoucherClicked = onAddVoucherClicked,
                 onRemoveVoucherClicked = onRemoveVoucherClicked
             )
@@ -191,27 +192,27 @@ private fun ContentTabComponent(
         modifier = Modifier.padding(horizontal = DepotTheme.spacing.spacingLarge), Arrangement.Top
     ) {
         // Each section's alpha animation is delayed after the one shown above it
-        val afsFactoryWhen = alphaAnimFactory?.let { AlphaAnimFactory.increaseDelay(it) }
-        val afsFactoryPassenger = afsFactoryWhen?.let { AlphaAnimFactory.increaseDelay(it) }
+        val afsFactoryWhen = alphaAnimFactory?.let { it.increaseDelay() }
+        val afsFactoryPassenger = afsFactoryWhen?.let { it.increaseDelay() }
         // The voucher step is counted only when vouchersState exists. This stays true even if the
         // Spanish promo banner is shown in its place. In that case a null vouchersState gives the
         // banner a null factory, and it renders fully opaque.
         val afsFactoryVoucher = if (state.vouchersState != null) {
-            afsFactoryPassenger?.let { AlphaAnimFactory.increaseDelay(it) }
+            afsFactoryPassenger?.let { it.increaseDelay() }
         } else {
             null
         }
         // The footer's step follows the last visible section above it. With vouchers it lands 4
         // steps after alphaAnimFactory; without vouchers it lands 3 steps after.
         val afsFactoryFooter = if (state.formFeedbackState.canShowFormFeedback) {
-            (afsFactoryVoucher ?: afsFactoryPassenger)?.let { AlphaAnimFactory.increaseDelay(it) }
+            (afsFactoryVoucher ?: afsFactoryPassenger)?.let { it.increaseDelay() }
         } else {
             null
         }
         // The search button always fades last. With every section visible it is 5 steps after
         // alphaAnimFactory. With no vouchers and no footer it is 3 steps after.
         val afsFactorySearch = (afsFactoryFooter ?: afsFactoryVoucher ?: afsFactoryPassenger)
-            ?.let { AlphaAnimFactory.increaseDelay(it) }
+            ?.let { it.increaseDelay() }
 
         // The weighted row takes all height left after the search button. The form scrolls inside
         // it while the button stays pinned below.

@@ -198,7 +198,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         departAtTab?.view?.background = AppCompatResources.getDrawable(requireActivity(), R.drawable.bottom_sheet_tab_button_background_last_child)
     }
 
-    override fun hideDepartTimeSelector() {
+    override fun selectInvalidTab() {
         binding.departTimeSelector.visibility = View.GONE
     }
 
@@ -236,7 +236,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
             override fun onTabSelected(tab: TabLayout.Tab) {
                 when (tab) {
                     nowTab -> {
-                        (presenter as TimeSelectorPresenter).showCurrentTime()
+                        (presenter as TimeSelectorPresenter).onNowClicked()
                         (presenter as TimeSelectorPresenter).analyticsCreator.run {
                             (analyticTracker as DefaultAnalyticTracker).track(createEventWithEmptyParams(ANALYTICS_EVENT_NAME_NOW_CLICKED, AnalyticsEventName.GenericEvent, ANALYTICS_SCREEN_NAME_PLAN_JOURNEY))
                         }
@@ -262,7 +262,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         binding.doneButton.setOnClickListener { presenter.onDoneClicked() }
 
         (presenter as TimeSelectorPresenter).setInteractions(this)
-        (presenter as TimeSelectorPresenter).bind(timePickerModel)
+        (presenter as TimeSelectorPresenter).onModelChanged(timePickerModel)
 
         // Saved picker state is applied after the presenter binds the model, so the user's
         // restored values override the ones `bind` sets.
@@ -310,7 +310,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         // No Op
     }
 
-    override fun setPresenter(presenter: TimeSelectorPresenter) {
+    override fun setPresenter(presenter: TimeSelectorContract.Presenter) {
     }
 
     override fun onViewInflated(contentView: View) {

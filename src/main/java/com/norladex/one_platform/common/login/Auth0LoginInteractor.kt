@@ -134,7 +134,7 @@ class Auth0LoginInteractor @Inject constructor(
         }
     }
 
-    private fun getOAuthConfiguration(): OAuthConfiguration = appConfigurator.getOAuthConfiguration()
+    private fun getOAuthConfiguration(): OAuthConfiguration = appConfigurator.oAuthConfiguration
 
     @SuppressWarnings("LongParameterList")
     private fun executeAuthorisation(

@@ -76,7 +76,7 @@ class Auth0LoginRepository(
         password: String,
         managedGroup: ManagedGroup,
         useAltRealm: Boolean = false,
-        scope: String = appConfig.getOAuthConfiguration().scope,
+        scope: String = appConfig.oAuthConfiguration.scope,
     ): Single<Credentials> = Single.fromCallable {
         val client = getAuthenticationClient(managedGroup)
         val builder = ParameterBuilder.Companion.a(ParameterBuilder.b)
@@ -113,20 +113,20 @@ class Auth0LoginRepository(
         // The alternative realm overrides the managed group. Without it only LEISURE and SME are
         // accepted, and any other group throws IllegalArgumentException.
         val realm = if (useAltRealm) {
-            realmProvider.appConfigurator.getOAuthConfiguration().altRealm
+            realmProvider.appConfigurator.oAuthConfiguration.altRealm
         } else when (managedGroup) {
-            ManagedGroup.LEISURE -> realmProvider.appConfigurator.getOAuthConfiguration().leisureRealm
-            ManagedGroup.SME -> realmProvider.appConfigurator.getOAuthConfiguration().businessRealm
+            ManagedGroup.LEISURE -> realmProvider.appConfigurator.oAuthConfiguration.leisureRealm
+            ManagedGroup.SME -> realmProvider.appConfigurator.oAuthConfiguration.businessRealm
             else -> throw IllegalArgumentException("Unsupported managed group: $managedGroup")
         }
         requestWrapper.a("realm", realm)
-        val grantType = appConfig.getOAuthConfiguration().grantType
+        val grantType = appConfig.oAuthConfiguration.grantType
         requestWrapper.a("grant_type", grantType)
-        val audience = appConfig.getOAuthConfiguration().audience
+        val audience = appConfig.oAuthConfiguration.audience
         requestWrapper.a("audience", audience)
-        requestWrapper.d = appConfig.getOAuthConfiguration().issuer
+        requestWrapper.d = appConfig.oAuthConfiguration.issuer
 
-        if (appConfig.getOAuthConfiguration().shouldValidateClaims) {
+        if (appConfig.oAuthConfiguration.shouldValidateClaims) {
             requestWrapper.c = true
         }
 

@@ -123,7 +123,7 @@ class NxJourneyResultsPresenter(
             // True whenever a model is held, even one with no items.
             val hasResults = searchResultsModel?.let { true } ?: false
             interactions.onSearchFailed(searchCriteria, hasResults)
-            interactions.reportError("", error, searchCriteria)
+            interactions.onSearchRequestError("", error, searchCriteria)
         }
     }
 

@@ -11,6 +11,6 @@ import rx.functions.Action1
 class SearchResultsLoadedAction(private val presenter: NxJourneyResultsPresenter)
     : Action1<Pair<SearchResultsDomain, SearchResultsModel>> {
     override fun call(results: Pair<SearchResultsDomain, SearchResultsModel>) {
-        presenter.interactions.onSearchResultsReceived(results.first, results.second)
+        presenter.interactions.onResultsLoaded(results.first, results.second)
     }
 }

@@ -12,6 +12,6 @@ internal class SearchStartedAction(private val presenter: JourneyResultsPresente
      */
     override fun call() {
         JourneyResultsPresenter.logger.d { "${presenter.transportMode} - Search started" }
-        presenter.interactions.searchStarted()
+        presenter.interactions.onSearchStarted()
     }
 }

@@ -1,5 +1,6 @@
 package com.norladex.one_platform.journey_search_results.presentation.util
 
+import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.common.ui.dialog_with_top_icon.DialogWithTopIconModel
 import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
@@ -12,56 +13,58 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
  * of them.
  */
 abstract class InteractionFacade(
-    final override val journeyDirection: JourneyDomain.JourneyDirection
+    private val journeyDirection: JourneyDomain.JourneyDirection
 ) : JourneyResultsContainerContract.Interactions {
+
+    final override fun getJourneyDirection(): JourneyDomain.JourneyDirection = journeyDirection
 
     /**
      * Each callback below ignores its arguments and returns at once. Search, criteria, results,
      * dialog and view events therefore have no effect through this class.
      */
-    final override fun onSearchCleared() {
+    final override fun onDismiss() {
     }
 
-    final override fun onCriteriaChanged(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+    final override fun onSearchCriteriaChanged(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
 
-    final override fun onResultsLoaded() {}
+    final override fun onResultsLoaded(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {}
 
     final override fun onResultsUpdated(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {}
 
-    final override fun onSearchError(message: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {}
+    final override fun onEarlierSearchRequestFailed(message: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {}
 
-    final override fun onResultsRefreshed(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {
+    final override fun showSearchResults(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {
 
     }
 
-    final override fun onInitialCriteriaSet(initialResultsSearchCriteriaDomain: ResultsSearchCriteriaDomain, shouldReload: Boolean) {
+    final override fun onSearchFailed(initialResultsSearchCriteriaDomain: ResultsSearchCriteriaDomain, shouldReload: Boolean) {
 
     }
 
     final override fun onRefresh() {}
 
-    final override fun onCriteriaUpdated(domain: ResultsSearchCriteriaDomain?) {}
+    final override fun onSearchCriteriaLoaded(domain: ResultsSearchCriteriaDomain?) {}
 
-    final override fun onResultsReceived(searchResultsDomain: SearchResultsDomain) {}
+    final override fun onSearchResults(searchResultsDomain: SearchResultsDomain) {}
 
-    final override fun onCriteriaSubmitted(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {
+    final fun onCriteriaSubmitted(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {
     }
 
-    final override fun onDialogShown(model: DialogWithTopIconModel, searchResultsDomain: SearchResultsDomain) {}
+    final override fun showDialog(model: DialogWithTopIconModel, searchResultsDomain: SearchResultsDomain) {}
 
-    final override fun onResultsEmpty(searchResultsDomain: SearchResultsDomain) {}
+    final override fun onEarlierResultsLoaded(searchResultsDomain: SearchResultsDomain) {}
 
-    final override fun onInitialSearchError(message: String?, throwable: Throwable, initialResultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+    final override fun onSearchRequestError(message: String?, throwable: Throwable, initialResultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
 
     final override fun onRetry() {
 
     }
 
-    final override fun onResultsSorted(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {}
+    final override fun onResultsShown(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {}
 
-    final override fun onListItemsChanged(position: Int, list: MutableList<*>?) {}
+    final override fun onVisiblePositionChanged(position: Int, list: MutableList<ISearchResultItemModel>?) {}
 
-    final override fun onViewAttached(resultsView: JourneyResultsContainerContract.View, searchResultsDomain: SearchResultsDomain) {
+    final override fun onResultsDisplayed(resultsView: JourneyResultsContainerContract.View, searchResultsDomain: SearchResultsDomain) {
 
     }
 }

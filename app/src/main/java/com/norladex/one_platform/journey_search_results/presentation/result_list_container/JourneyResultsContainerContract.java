@@ -157,7 +157,7 @@ public interface JourneyResultsContainerContract {
 
         void onSearchCriteriaChanged(@NonNull ResultsSearchCriteriaDomain resultsSearchCriteriaDomain);
 
-        void onResultsReceived(@NonNull SearchResultsDomain searchResultsDomain);
+        void onSearchResults(@NonNull SearchResultsDomain searchResultsDomain);
 
         /**
          * The message, cause and criteria are all non-null. A failure is always reported together
@@ -175,13 +175,13 @@ public interface JourneyResultsContainerContract {
          * Inside this interface, View resolves to the contract's own View and not
          * android.view.View, because the nested type shadows the outer name.
          */
-        void showFooter(@NonNull View view, @NonNull SearchResultsDomain resultsDomain);
+        void onResultsDisplayed(@NonNull View view, @NonNull SearchResultsDomain resultsDomain);
 
         void onRefresh();
 
         /**
          * Unlike most callbacks here, this parameter carries no nullability annotation. The same
-         * holds for onItemsInserted and onSearchCriteriaLoaded.
+         * holds for onVisiblePositionChanged's list and onSearchCriteriaLoaded.
          */
         void onEarlierResultsLoaded(SearchResultsDomain searchResultsDomain);
 
@@ -197,18 +197,26 @@ public interface JourneyResultsContainerContract {
 
         void onFilterApplied();
 
-        void onResultsRefreshed(@NonNull SearchResultsDomain searchResultsDomain, @NonNull SearchResultsModel searchResultsModel);
+        void showSearchResults(@NonNull SearchResultsDomain searchResultsDomain, @NonNull SearchResultsModel searchResultsModel);
 
         void onSearchRetry(@NonNull ResultsSearchCriteriaDomain resultsSearchCriteriaDomain);
 
-        void onSearchCriteriaUpdated(boolean needsRefining, @NonNull final ResultsSearchCriteriaDomain resultsSearchCriteriaDomain);
+        void onSearchFailed(@NonNull final ResultsSearchCriteriaDomain resultsSearchCriteriaDomain, boolean hasResults);
 
         void onResultsLoaded(@NonNull SearchResultsDomain searchResultsDomain, @NonNull SearchResultsModel searchResultsModel);
 
         void onSearchCompleted();
 
-        void onItemsInserted(List<ISearchResultItemModel> items, int position);
+        void onVisiblePositionChanged(int position, List<ISearchResultItemModel> items);
 
         void onSearchCriteriaLoaded(ResultsSearchCriteriaDomain criteria);
+
+        void onSearchStarted();
+
+        void showNoResults(@NonNull ResultsSearchCriteriaDomain resultsSearchCriteriaDomain);
+
+        void onNoResults(@NonNull ResultsSearchCriteriaDomain resultsSearchCriteriaDomain);
+
+        void onAvailabilityLoaded();
     }
 }

@@ -101,31 +101,31 @@ class TrainResultsInboundInteractions(
     private val bookingSource: BookingSource
 ) : JourneySearchResultsInboundFragmentContract.Interactions {
 
-    override fun onAdvertiserExperience(data: AdvertiserExperienceData) {
+    override fun onAdvertiserExperience(data: AdvertiserExperienceData?) {
         // NO-OP
     }
 
-    override fun onAdvertFeedback(advert: GoogleAdvertModel, info: AdvertFeedbackInfo) {
+    override fun submitAdvertFeedback(advert: GoogleAdvertModel, info: AdvertFeedbackInfo) {
         // NO-OP
     }
 
-    override fun onAdvertClicked(advert: GoogleAdvertModel) {
+    override fun showAdvert(advert: GoogleAdvertModel) {
         presenter.onAdvertClicked(advert)
     }
 
-    override fun onAdvertFeedbackDismissed(info: AdvertFeedbackInfo) {
+    override fun trackFeedback(info: AdvertFeedbackInfo) {
         // NO-OP
     }
 
-    override fun onAdvertImpression() {
+    fun onAdvertImpression() {
         // NO-OP
     }
 
-    override fun showSmartContentBanner() {
+    override fun reloadSmartContent() {
         presenter.updateItemsOfType(ISearchResultItemModel.Type.SMART_CONTENT_INLINE_BANNER_IN)
     }
 
-    override fun onBannerCallToAction(callToAction: CallToAction, model: SmartContentBannerDismissModel, id: String?) {
+    fun onBannerCallToAction(callToAction: CallToAction, model: SmartContentBannerDismissModel, id: String?) {
         // View handlers like this one require the view to be a
         // JourneySearchResultsInboundFragment; any other View implementation throws
         // ClassCastException.
@@ -140,7 +140,7 @@ class TrainResultsInboundInteractions(
         )
     }
 
-    override fun trackSuperRoutesShown(model: SuperRoutesAnalyticsModel?) {
+    override fun onSuperRoutesClicked(model: SuperRoutesAnalyticsModel?) {
         // The impression is tracked only when the model is non-null and there are inbound results
         // to show the banner against.
         val superRouteBannerShown = presenter.getSearchResults().inboundResults.isNotEmpty() && model != null
@@ -154,13 +154,13 @@ class TrainResultsInboundInteractions(
         }
     }
 
-    override fun openUrl(url: String) {
+    fun openUrl(url: String) {
         val fragment = view as JourneySearchResultsInboundFragment
         val intent = fragment.webViewIntentFactory.createIntent(fragment.requireContext(), Uri.parse(url))
         fragment.activityStartWithSlideAnimation(intent)
     }
 
-    override fun openCarbonCalculation(route: ReasonableByRailRouteDomain) {
+    override fun onRouteClicked(route: ReasonableByRailRouteDomain) {
         val inboundResults = presenter.getSearchResults().inboundResults
         // The carbon calculation uses the first inbound result's CO2 emission. Nothing happens
         // when there are no inbound results.
@@ -191,7 +191,7 @@ class TrainResultsInboundInteractions(
         }
     }
 
-    override fun trackSmartPriceBannerImpression() {
+    override fun onSmartPriceBannerShown() {
         // This `when` is exhaustive over SearchInventoryContext, so a new context value will not
         // compile until it is given a screen name here and in the click handler.
         val screenAnalyticsName: String =
@@ -209,7 +209,7 @@ class TrainResultsInboundInteractions(
         smartPriceAnalyticsCreator.getAnalyticsTracker().trackEvent(event)
     }
 
-    override fun trackSmartPriceBannerClick() {
+    fun trackSmartPriceBannerClick() {
         val screenAnalyticsName: String =
             when (presenter.getSearchResults().searchCriteria.searchInventoryContext) {
                 SearchInventoryContext.UK_DOMESTIC -> "JOURNEY_SEARCH_RESULTS_UK_IN"
@@ -226,7 +226,7 @@ class TrainResultsInboundInteractions(
     }
 
     // If the journey id is not among the inbound results, this does nothing and tracks nothing.
-    override fun openLiveTracker(journeyId: String, experimentId: String) {
+    fun openLiveTracker(journeyId: String, experimentId: String) {
         val searchResults = presenter.getSearchResults()
         val result = SearchResultsJourneyHelper.findResultByJourneyId(
             journeyId,
@@ -256,7 +256,7 @@ class TrainResultsInboundInteractions(
         }
     }
 
-    override fun openLiveTrackerById(journeyId: String) {
+    fun openLiveTrackerById(journeyId: String) {
         val searchResults = presenter.getSearchResults()
         val result = SearchResultsJourneyHelper.findResultByJourneyId(
             journeyId,
@@ -520,7 +520,7 @@ class TrainResultsInboundInteractions(
         }
     }
 
-    override fun onHeaderClicked(headerModel: String) {
+    fun onHeaderClicked(headerModel: String) {
         // NO-OP
     }
 
@@ -528,7 +528,7 @@ class TrainResultsInboundInteractions(
 
     // The strike-through impression is tracked at most once per instance. Later calls do nothing,
     // even if the results change.
-    override fun trackSearchResultsShown() {
+    override fun onSearchResultsJourneyShown() {
         if (!searchResultsTracked) {
             val searchResults = presenter.getSearchResults()
             autoApplyPromoCodeAnalyticsCreator.trackStrikeThroughImpression(searchResults, false)
@@ -536,16 +536,16 @@ class TrainResultsInboundInteractions(
         }
     }
 
-    override fun showTravelPolicyInfo(item: JourneySearchResultItemModel) {
+    override fun showOutOfPolicyReasonModal(item: JourneySearchResultItemModel) {
         (view as JourneySearchResultsInboundFragment).reasonPickerLauncher
             .launch(item.travelPolicyJourney.travelPolicyID, null)
     }
 
-    override fun onJourneyItemViewed(item: JourneySearchResultItemModel) {
+    fun onJourneyItemViewed(item: JourneySearchResultItemModel) {
         // NO-OP
     }
 
-    override fun onDismissed() {
+    fun onDismissed() {
         // NO-OP
     }
 

@@ -167,12 +167,12 @@ class MixedResultsOutboundInteractions(
     val ukUpsellModalAnalyticsContextMapper: UkUpsellModalAnalyticsContextMapper,
 ) : JourneySearchResultsOutboundFragmentContract.Interactions {
 
-    override fun onNoOp() {}
+    fun onNoOp() {}
 
     // Both parameters are ignored. The event reads the stored results for this tab, so
     // currentSearchResultsFor throws if nothing has been stored yet. Every type other than TRAIN
     // is reported as the coach tab.
-    override fun onResultsViewed(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {
+    override fun onResultsShown(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {
         val currentSearchResults = currentSearchResultsFor(transportType)
         val currentSearchResultsModel = currentSearchResultsModelFor(transportType)
         val event = if (transportType == TransportType.TRAIN) {
@@ -190,9 +190,9 @@ class MixedResultsOutboundInteractions(
         )
     }
 
-    override fun getDirection(): JourneyDomain.JourneyDirection = JourneyDomain.JourneyDirection.OUTBOUND
+    override fun getJourneyDirection(): JourneyDomain.JourneyDirection = JourneyDomain.JourneyDirection.OUTBOUND
 
-    override fun onJourneyClicked(model: JourneySearchResultItemModel) {
+    override fun onJourneySelected(model: JourneySearchResultItemModel) {
         val splitSaveModel = model.splitSave
         val journeyId = model.id
         val type = transportType
@@ -205,7 +205,7 @@ class MixedResultsOutboundInteractions(
             val selectedResult =
                 searchResultsJourneyHelper.findResultByJourneyId(journeyId, currentSearchResults.outboundResults)
             if (selectedResult == null) {
-                val errorMessage = "onJourneyClicked: selectedResult with id $journeyId " +
+                val errorMessage = "onJourneySelected: selectedResult with id $journeyId " +
                         "cannot be found in outbound search results with ids " +
                         "[${currentSearchResults.outboundResults.joinToString { it.journeyId }}]"
                 val exception = IllegalStateException(errorMessage)
@@ -422,7 +422,7 @@ class MixedResultsOutboundInteractions(
                     val cheapestFirstClassAlternative =
                         combinationFinder.findCheapestAlternative(result, setOf(TravelClass.FIRST))
                     // The error is logged through the mapper's logger and then thrown. The throw
-                    // propagates out of onJourneyClicked.
+                    // propagates out of onJourneySelected.
                     if (cheapestAlternative == null) {
                         val resultJourneyId = result.journeyId
                         val mapperLogger = SearchResultToParcelableSelectedJourneyMapper.logger
@@ -527,7 +527,7 @@ class MixedResultsOutboundInteractions(
 
     // The block runs on the IO dispatcher. Missing results or a journey id missing from the
     // outbound results throws inside it instead of returning a state.
-    override fun onFavouriteClicked(
+    override fun toggleFavourite(
         isTravelPlanEnabled: Boolean,
         model: JourneySearchResultItemModel,
     ): Single<FavouriteState> =
@@ -543,7 +543,7 @@ class MixedResultsOutboundInteractions(
             }
         }
 
-    override fun showIntroducingPricePrediction() {
+    fun showIntroducingPricePrediction() {
         val fragment = fragmentView as JourneySearchResultsOutboundFragment
         // commit(), not commitAllowingStateLoss(), so calling this after the fragment manager has
         // saved state throws IllegalStateException.
@@ -552,7 +552,7 @@ class MixedResultsOutboundInteractions(
             .commit()
     }
 
-    override fun onPricePredictionClicked(model: JourneySearchResultItemModel) {
+    fun onPricePredictionClicked(model: JourneySearchResultItemModel) {
         val selectedJourneyId = model.id
         val transportType = this.transportType
         val presenter = (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(transportType)
@@ -623,13 +623,13 @@ class MixedResultsOutboundInteractions(
         )
     }
 
-    override fun clearJourneyHeaderDate() {
+    fun clearJourneyHeaderDate() {
         (headerInteractor as JourneyHeaderInteractor).selectedInstant = null
     }
 
     // When findInstantAt returns null, selectedInstant keeps its previous value and the header is
     // not rebound.
-    override fun onHeaderPositionChanged(i: Int, results: List<SearchResultItemDomain>) {
+    override fun onVisiblePositionChanged(i: Int, results: List<ISearchResultItemModel>) {
         currentSearchResults()?.let { searchResults ->
             val searchCriteria = searchResults.searchCriteria
             val journeyHeaderInteractor = headerInteractor as JourneyHeaderInteractor
@@ -652,24 +652,24 @@ class MixedResultsOutboundInteractions(
             .updateResultState(transportType, OutboundResultState.HasResults)
     }
 
-    override fun onAdvertLoaded(advertModel: GoogleAdvertModel) {
+    override fun showAdvert(advertModel: GoogleAdvertModel) {
         (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(transportType)
             ?.showAdvert(advertModel)
     }
 
-    override fun onAdvertFeedback(
+    override fun submitAdvertFeedback(
         advertModel: GoogleAdvertModel,
         feedbackInfo: AdvertFeedbackInfo,
     ) {
     }
 
-    override fun onAdvertFeedbackShown(feedbackInfo: AdvertFeedbackInfo) {
+    override fun trackFeedback(feedbackInfo: AdvertFeedbackInfo) {
     }
 
     override fun onAdvertiserExperience(data: AdvertiserExperienceData?) {
     }
 
-    override fun onAlertError(errorMessage: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {
+    override fun onSearchRequestError(errorMessage: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {
         val page = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT
         searchResultsAnalyticsCreator.trackApiErrorUserFacing(
             page,
@@ -690,7 +690,7 @@ class MixedResultsOutboundInteractions(
         )
     }
 
-    override fun onBannerError(errorMessage: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {
+    override fun onEarlierSearchRequestFailed(errorMessage: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {
         val page = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT
 
         searchResultsAnalyticsCreator.trackApiErrorUserFacing(
@@ -714,7 +714,7 @@ class MixedResultsOutboundInteractions(
 
     // The parameter is ignored. The stored results for this tab are tracked, and
     // currentSearchResultsFor throws if none are stored.
-    override fun onSearchResultsUpdated(searchResultsDomain: SearchResultsDomain) {
+    fun onSearchResultsUpdated(searchResultsDomain: SearchResultsDomain) {
         val currentSearchResults = currentSearchResultsFor(transportType)
         val currentSearchResultsModel = currentSearchResultsModelFor(transportType)
         searchResultsAnalyticsCreator.trackResultsUpdated(currentSearchResults, currentSearchResultsModel, transportType)
@@ -725,8 +725,8 @@ class MixedResultsOutboundInteractions(
     }
 
     // The new criteria are not used here. Only the loading state is shown.
-    override fun onSearchCriteriaRefreshed(searchCriteria: ResultsSearchCriteriaDomain) {
-        showLoading()
+    fun onSearchCriteriaRefreshed(searchCriteria: ResultsSearchCriteriaDomain) {
+        onSearchStarted()
     }
 
     override fun onLaterJourneysClicked() {
@@ -735,7 +735,7 @@ class MixedResultsOutboundInteractions(
 
     // Tracks the results once for a tab that is not active. The isEnabled flag blocks repeats, and
     // nothing is tracked or flagged while the tab has no results.
-    override fun trackInactiveTabIfNeeded() {
+    fun trackInactiveTabIfNeeded() {
         val currentSearchResults = currentSearchResults()
         if (currentSearchResults != null && !outboundSearchAnalyticsStateHolder.isEnabled) {
             outboundSearchAnalyticsStateHolder.resultsAnalyticsCreator.trackResultsDisplayed(currentSearchResults, true)
@@ -744,15 +744,15 @@ class MixedResultsOutboundInteractions(
     }
 
     // Turns off loading and empties the tab. This also serves as the error handler for tab model
-    // mapping in updateTabContent.
-    override fun clearTabs() {
+    // mapping in showSearchResults.
+    fun clearTabs() {
         val tabsPresenter = tabsPresenter as JourneySearchResultsTabsPresenter
         val transportType = transportType
         tabsPresenter.setTabLoading(transportType, false)
         tabsPresenter.updateTab(transportType, null)
     }
 
-    override fun onFiltersCleared(searchCriteria: ResultsSearchCriteriaDomain) {
+    override fun onSearchCriteriaChanged(searchCriteria: ResultsSearchCriteriaDomain) {
         val presenter = (fragmentView as JourneySearchResultsOutboundFragment).presenter as JourneySearchResultsOutboundPresenter
         // The cleared criteria must be stored on the presenter first, because the results
         // presenter, filter domain and filter button below all read presenter.searchCriteria.
@@ -776,7 +776,7 @@ class MixedResultsOutboundInteractions(
 
     // CO2 comes from the first outbound result, or null when there are none. If the mapper returns
     // no intent object, neither the click is tracked nor a screen opened.
-    override fun onSuperRouteClicked(superRoute: ReasonableByRailRouteDomain) {
+    override fun onRouteClicked(superRoute: ReasonableByRailRouteDomain) {
         currentSearchResults()?.let { searchResults ->
             val carbonCalculationIntentObject = carbonCalculationIntentObjectMapper.create(
                 originStationName = searchResults.searchCriteria.departureStation.name,
@@ -804,7 +804,7 @@ class MixedResultsOutboundInteractions(
         }
     }
 
-    override fun showDisruptionAlert(
+    override fun onResultsDisplayed(
         resultsView: JourneyResultsContainerContract.View,
         searchResultsDomain: SearchResultsDomain,
     ) {
@@ -824,7 +824,7 @@ class MixedResultsOutboundInteractions(
 
     // Does nothing when there are no results or the id is not among the outbound results.
     // Analytics are tracked after the live tracker starts.
-    override fun onJourneyInfoClicked(journeyId: String, omnitureUrn: String?) {
+    fun onJourneyInfoClicked(journeyId: String, omnitureUrn: String?) {
         val searchResults = currentSearchResults()
         val selectedResult = searchResults?.let {
             searchResultsJourneyHelper.findResultByJourneyId(journeyId, it.outboundResults)
@@ -849,7 +849,7 @@ class MixedResultsOutboundInteractions(
     }
 
     // This opens the same live tracker intent as onJourneyInfoClicked but tracks no analytics.
-    override fun onLiveTrackerClicked(journeyId: String) {
+    fun onLiveTrackerClicked(journeyId: String) {
         val searchResults = currentSearchResults()
         val selectedResult = searchResults?.let {
             searchResultsJourneyHelper.findResultByJourneyId(journeyId, it.outboundResults)
@@ -872,8 +872,8 @@ class MixedResultsOutboundInteractions(
     }
 
     // Criteria come from the fragment arguments, not presenter.searchCriteria, so they are the
-    // ones the fragment was opened with, before any onFiltersCleared.
-    override fun showSmartContentBanner(action: CallToAction?, smartContentBannerDismissModel: SmartContentBannerDismissModel?, omnitureJourneyInfoRequest: String?) {
+    // ones the fragment was opened with, before any onSearchCriteriaChanged.
+    fun showSmartContentBanner(action: CallToAction?, smartContentBannerDismissModel: SmartContentBannerDismissModel?, omnitureJourneyInfoRequest: String?) {
         (fragmentView as JourneySearchResultsOutboundFragment).let { fragment ->
             fragment.smartContentBannerLauncher.show(
                 context = fragment.requireContext(),
@@ -891,14 +891,14 @@ class MixedResultsOutboundInteractions(
         }
     }
 
-    override fun onSmartContentInlineBanner() {
+    override fun reloadSmartContent() {
         val presenter = (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(transportType)
         presenter?.addItemType(ISearchResultItemModel.Type.SMART_CONTENT_INLINE_BANNER_OUT)
     }
 
     // The searchCriteria argument is unused. The active tab switches to price/time mode, while an
     // inactive tab is emptied. Both end as Unavailable.
-    override fun setTransportUnavailable(searchCriteria: ResultsSearchCriteriaDomain, isTransportTab: Boolean) {
+    override fun onSearchFailed(searchCriteria: ResultsSearchCriteriaDomain, isTransportTab: Boolean) {
         val tabsPresenter = tabsPresenter as JourneySearchResultsTabsPresenter
         val transportType = transportType
         tabsPresenter.setTabLoading(transportType, false)
@@ -961,14 +961,14 @@ class MixedResultsOutboundInteractions(
         outboundSearchAnalyticsStateHolder.busNxModel ?: error("No SearchResultsModel for $transportType")
     }
 
-    override fun refreshResults() {
+    fun refreshResults() {
         val pagePresenter = (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(transportType)
         pagePresenter?.refresh()
     }
 
     // Ticket alerts need both station URNs. Without them an error is logged and nothing is
     // launched, but the button click is tracked either way.
-    override fun showTicketAlerts() {
+    fun showTicketAlerts() {
         val jsrFragment = fragmentView as JourneySearchResultsOutboundFragment
         val presenter = jsrFragment.presenter as JourneySearchResultsOutboundPresenter
         val searchCriteria = presenter.searchCriteria
@@ -1019,7 +1019,7 @@ class MixedResultsOutboundInteractions(
 
     // Analytics use the stored results for this tab. The filter-viewed count comes from the
     // results passed in.
-    override fun onTabResultsUpdated(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {
+    override fun onResultsLoaded(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {
         val transportType = transportType
         val searchResults = currentSearchResultsFor(transportType)
         val currentResultsModel = currentSearchResultsModelFor(transportType)
@@ -1033,13 +1033,13 @@ class MixedResultsOutboundInteractions(
         }
     }
 
-    override fun onTravelPolicyInfo(model: JourneySearchResultItemModel) {
+    override fun showOutOfPolicyReasonModal(model: JourneySearchResultItemModel) {
         val travelPolicyJourneyDomain = model.travelPolicyJourney
         val policyId = travelPolicyJourneyDomain.travelPolicyID
         (fragmentView as JourneySearchResultsOutboundFragment).outOfPolicyModalIntentFactory.openUrl(policyId, null)
     }
 
-    override fun onPricePredictionImpression(analyticsTextLabel: String) {
+    fun onPricePredictionImpression(analyticsTextLabel: String) {
         val jsrAnalytics =
             outboundSearchAnalyticsStateHolder.pricePredictionAnalyticsCreator as PricePredictionAnalyticsCreator
         (jsrAnalytics.bus as BusWrapper).post(
@@ -1062,7 +1062,7 @@ class MixedResultsOutboundInteractions(
         )
     }
 
-    override fun onSearchResultsDisplayed(searchResultsDomain: SearchResultsDomain) {
+    fun onSearchResultsDisplayed(searchResultsDomain: SearchResultsDomain) {
         val pageUrn = when (searchResultsDomain.searchCriteria.searchInventoryContext) {
             SearchInventoryContext.UK_DOMESTIC -> "JOURNEY_SEARCH_RESULTS_UK_OUT"
             SearchInventoryContext.INTERNATIONAL -> "JOURNEY_SEARCH_RESULTS_EU_OUT"
@@ -1070,13 +1070,13 @@ class MixedResultsOutboundInteractions(
         travelPlansHeartButtonDisplayedAnalyticsCreator.trackHeartButtonDisplayed(pageUrn, searchResultsDomain.searchCriteria)
     }
 
-    override fun showMessage(message: String?) {
+    fun showMessage(message: String?) {
         (fragmentView as JourneySearchResultsOutboundFragment).showMessage(message)
     }
 
     // The tab is emptied and not loading, yet the result state is HasResults rather than
     // Unavailable.
-    override fun showEmptyTabs() {
+    fun showEmptyTabs() {
         val tabsPresenter = tabsPresenter as JourneySearchResultsTabsPresenter
         val transportType = transportType
         tabsPresenter.setTabLoading(transportType, false)
@@ -1087,7 +1087,7 @@ class MixedResultsOutboundInteractions(
 
     // Sets HasResults first, then maps the tab model on the io scheduler and applies it on the
     // main thread. A mapping error clears the tab instead of updating it.
-    override fun updateTabContent(
+    override fun showSearchResults(
         searchResultsDomain: SearchResultsDomain,
         searchResultsModel: SearchResultsModel,
     ) {
@@ -1125,7 +1125,7 @@ class MixedResultsOutboundInteractions(
         outboundSearchAnalyticsStateHolder.storeResults(searchResultsDomain, searchResultsModel)
     }
 
-    // This is the inactive-tab variant. It passes false where onNoResultsOnActiveTab passes true.
+    // This is the inactive-tab variant. It passes false where showNoResults passes true.
     override fun onNoResults(searchCriteria: ResultsSearchCriteriaDomain) {
         val page = if (searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) {
             "JOURNEY_SEARCH_RESULTS_EU_OUT"
@@ -1137,7 +1137,7 @@ class MixedResultsOutboundInteractions(
         searchResultsAnalyticsCreator.trackInvalidPageView(searchCriteria, transportType, AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT, false, page)
     }
 
-    override fun onNoResultsOnActiveTab(searchCriteria: ResultsSearchCriteriaDomain) {
+    override fun showNoResults(searchCriteria: ResultsSearchCriteriaDomain) {
         val page = if (searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) {
             "JOURNEY_SEARCH_RESULTS_EU_OUT"
         } else {
@@ -1153,7 +1153,7 @@ class MixedResultsOutboundInteractions(
         }
     }
 
-    override fun onSmartPriceBannerImpression() {
+    override fun onSmartPriceBannerShown() {
         currentSearchResults()?.let { searchResults ->
             val page = when (searchResults.searchCriteria.searchInventoryContext) {
                 SearchInventoryContext.UK_DOMESTIC -> "JOURNEY_SEARCH_RESULTS_UK_OUT"
@@ -1165,7 +1165,7 @@ class MixedResultsOutboundInteractions(
         }
     }
 
-    override fun onSuperRouteAnalyticsImpression(model: SuperRoutesAnalyticsModel?) {
+    override fun onSuperRoutesClicked(model: SuperRoutesAnalyticsModel?) {
         // Nothing is tracked without current results or without a model.
         currentSearchResults()?.let { searchResults ->
             model?.let {
@@ -1176,7 +1176,7 @@ class MixedResultsOutboundInteractions(
         }
     }
 
-    override fun onSmartPriceBannerClicked() {
+    fun onSmartPriceBannerClicked() {
         currentSearchResults()?.let { searchResults ->
             val page = when (searchResults.searchCriteria.searchInventoryContext) {
                 SearchInventoryContext.UK_DOMESTIC -> "JOURNEY_SEARCH_RESULTS_UK_OUT"
@@ -1188,7 +1188,7 @@ class MixedResultsOutboundInteractions(
         }
     }
 
-    override fun onDialogAction(model: DialogWithTopIconModel, searchResults: SearchResultsDomain) {
+    override fun showDialog(model: DialogWithTopIconModel, searchResults: SearchResultsDomain) {
         val discountFlow = model.discountFlow
         // NONE shows no dialog and records no preference.
         if (discountFlow != DiscountFlow.NONE) {
@@ -1240,7 +1240,7 @@ class MixedResultsOutboundInteractions(
     }
 
     // The tab spinner and the Loading result state are set together for this tab only.
-    override fun showLoading() {
+    override fun onSearchStarted() {
         (tabsPresenter as JourneySearchResultsTabsPresenter).setTabLoading(transportType, true)
         ((fragmentView as JourneySearchResultsOutboundFragment).presenter as JourneySearchResultsOutboundPresenter)
             .updateResultState(transportType, OutboundResultState.Loading)

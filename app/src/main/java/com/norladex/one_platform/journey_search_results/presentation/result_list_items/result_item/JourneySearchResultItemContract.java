@@ -286,6 +286,12 @@ public interface JourneySearchResultItemContract {
         void onDetailsClicked(@NonNull JourneySearchResultItemModel model);
 
         void onMessageActionClicked(String action);
+
+        void showOutOfPolicyReasonModal(@NonNull JourneySearchResultItemModel model);
+
+        void onSmartPriceBannerShown();
+
+        void onSearchResultsJourneyShown();
     }
 
 	interface Presenter {
