@@ -1,5 +1,6 @@
 package com.norladex.search_criteria_form.view
 
+import com.norladex.search_criteria_form.view.AlphaAnimFactory.Companion.increaseDelay
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -100,7 +101,7 @@ internal fun PagerComponent(
                 process = process,
                 singleDaySelection = false,
                 isSeason = false,
-                alphaAnimFactory = alphaAnimFactory?.let { factory -> AlphaAnimFactory.increaseDelay(factory) },
+                alphaAnimFactory = alphaAnimFactory?.let { factory -> factory.increaseDelay() },
                 onAddVoucherClicked = onAddVoucherClicked,
                 onRemoveVoucherClicked = onRemoveVoucherClicked
             )
@@ -191,27 +192,27 @@ private fun ContentTabComponent(
         modifier = Modifier.padding(horizontal = DepotTheme.spacing.spacingLarge), Arrangement.Top
     ) {
         // Each section's alpha animation is delayed after the one shown above it
-        val afsFactoryWhen = alphaAnimFactory?.let { AlphaAnimFactory.increaseDelay(it) }
-        val afsFactoryPassenger = afsFactoryWhen?.let { AlphaAnimFactory.increaseDelay(it) }
+        val afsFactoryWhen = alphaAnimFactory?.let { it.increaseDelay() }
+        val afsFactoryPassenger = afsFactoryWhen?.let { it.increaseDelay() }
         // The voucher step is counted only when vouchersState exists. This stays true even if the
         // Spanish promo banner is shown in its place. In that case a null vouchersState gives the
         // banner a null factory, and it renders fully opaque.
         val afsFactoryVoucher = if (state.vouchersState != null) {
-            afsFactoryPassenger?.let { AlphaAnimFactory.increaseDelay(it) }
+            afsFactoryPassenger?.let { it.increaseDelay() }
         } else {
             null
         }
         // The footer's step follows the last visible section above it. With vouchers it lands 4
         // steps after alphaAnimFactory; without vouchers it lands 3 steps after.
-        val afsFactoryFooter = if (state.formFeedbackState.isVisible) {
-            (afsFactoryVoucher ?: afsFactoryPassenger)?.let { AlphaAnimFactory.increaseDelay(it) }
+        val afsFactoryFooter = if (state.formFeedbackState.canShowFormFeedback) {
+            (afsFactoryVoucher ?: afsFactoryPassenger)?.let { it.increaseDelay() }
         } else {
             null
         }
         // The search button always fades last. With every section visible it is 5 steps after
         // alphaAnimFactory. With no vouchers and no footer it is 3 steps after.
         val afsFactorySearch = (afsFactoryFooter ?: afsFactoryVoucher ?: afsFactoryPassenger)
-            ?.let { AlphaAnimFactory.increaseDelay(it) }
+            ?.let { it.increaseDelay() }
 
         // The weighted row takes all height left after the search button. The form scrolls inside
         // it while the button stays pinned below.
@@ -238,24 +239,24 @@ private fun ContentTabComponent(
                         process(WhereInput.OnRemoveViaClicked)
                     },
                     alphaAnimFactory = alphaAnimFactory,
-                    type = state.whereState.type
+                    whereComponentType = state.whereState.whereComponentType
                 )
                 DepotSpacer(space = DepotTheme.spacing.spacingLarge)
                 // When
-                val whenStateModel: WhenStateModel = state.whenState.model
+                val whenStateModel: WhenStateModel = state.whenState.whenStateModel
                 // A missing journey-type flag is treated as enabled. A null outbound date is
                 // passed on as an empty string.
                 WhenComponent(
                     singleDaySelection,
-                    state.whenJourneyTypeState.isJourneyTypeEnabled ?: true,
+                    state.whenJourneyTypeState.showOptions ?: true,
                     whenStateModel.outboundDate ?: "",
                     whenStateModel.outboundTime,
                     whenStateModel.inboundDate,
                     whenStateModel.inboundTime,
-                    whenStateModel.outboundDateDescription,
-                    whenStateModel.outboundTimeDescription,
-                    whenStateModel.inboundDateDescription,
-                    whenStateModel.inboundTimeDescription,
+                    whenStateModel.outboundDateContentDescriptionA11y,
+                    whenStateModel.outboundTimeContentDescriptionA11y,
+                    whenStateModel.inboundDateContentDescriptionA11y,
+                    whenStateModel.inboundTimeContentDescriptionA11y,
                     whenStateModel.singleDayText,
                     state.whenJourneyTypeState.journeyType,
                     whenStateModel.selectedDropDownIndex,
@@ -295,9 +296,9 @@ private fun ContentTabComponent(
                     afsFactoryWhen,
                     state.isSingleSelection,
                     state.whenJourneyTypeState.isSingleTrip,
-                    state.whenState.model.isDropDownEnabled,
+                    state.whenState.whenStateModel.singleReturnDropDownEnabled,
                     { process(WhenInput.OnDropDownSelection(it)) },
-                    state.whenState.model.isInboundDateRemovable
+                    state.whenState.whenStateModel.isInboundDateRemovable
                 )
 
                 DepotSpacer(space = DepotTheme.spacing.spacingLarge)
@@ -328,13 +329,13 @@ private fun ContentTabComponent(
                 AppSearchPunchoutBannerWrapper(state.appSearchPunchoutBannerState, process)
 
                 // Footer
-                if (state.formFeedbackState.isVisible) {
+                if (state.formFeedbackState.canShowFormFeedback) {
                     Box(modifier = Modifier.weight(1f))
                     SearchCriteriaFormFooter(
                         modifier = Modifier
                             .padding(top = DepotTheme.spacing.spacingSmall)
                             .testTag("FeedbackForm"),
-                        state.formFeedbackState.isFeedbackGiven,
+                        state.formFeedbackState.isFeedbackCompleted,
                         state.formFeedbackState.title,
                         state.formFeedbackState.description,
                         { process(SearchCriteriaFormInput.FormFeedbackInput.OnThumbsUpClicked) },
@@ -348,8 +349,8 @@ private fun ContentTabComponent(
         // scrolls.
         Box(contentAlignment = Alignment.BottomCenter) {
             SearchButton(
-                state.searchButtonText,
-                state.searchButtonContentDescription,
+                state.buttonText,
+                state.buttonContentDescription,
                 afsFactorySearch,
                 state.isSingleSelection,
             ) {
