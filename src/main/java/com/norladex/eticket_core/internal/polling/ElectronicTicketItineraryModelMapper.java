@@ -68,7 +68,7 @@ class ElectronicTicketItineraryModelMapper {
 	 * report.
 	 */
 	public final void reportJourneyMappingError(@NonNull final OrderJourneyDomain journey, @NonNull String itineraryId) {
-		final String logMessage = OrderJourneyExtKt.getMappingErrorMessage(journey, itineraryId);
+		final String logMessage = OrderJourneyExtKt.invalidReservationMessage(journey, itineraryId);
 		if (logMessage != null) {
 			logger.e(new ElectronicTicketItineraryMappingNonFatalException(logMessage), () -> logMessage);
 		}
@@ -81,7 +81,7 @@ class ElectronicTicketItineraryModelMapper {
 	@VisibleForTesting
 	@NonNull
 	public List<ElectronicTicketCoachItineraryItemModel> mapNxEticketItems(@NonNull final ItineraryDomain itinerary, @NonNull final OrderJourneyDomain journey, @NonNull DeliveryMethodDomain eticket) {
-		if (eticket.coachDeliverables == null) {
+		if (eticket.getNxETicket() == null) {
 			return Collections.emptyList();
 		}
 
@@ -107,7 +107,7 @@ class ElectronicTicketItineraryModelMapper {
 
 		final OrderJourneyDomain journey = itinerary.getJourney(journeyDirection);
 		for (DeliveryMethodDomain eticket : journey.deliveryMethods) {
-			switch (eticket.getMethod()) {
+			switch (eticket.getDeliveryOption()) {
 				case ETICKET:
 					items.addAll(ukTicketMapper.mapTickets(journeyDirection, itinerary));
 					break;
@@ -122,16 +122,16 @@ class ElectronicTicketItineraryModelMapper {
 				case ILSA_ETICKET:
 				case TRENITALIA_TICKETLESS:
 				case TRENITALIA_MIXED: {
-					final EuTicketDeliverablesDomain tickets = eticket.euDeliverables;
+					final EuTicketDeliverablesDomain tickets = eticket.getEuTickets();
 					// Missing EU deliverables are logged as an invalid delivery method and add
 					// nothing, instead of failing the whole mapping.
 					if (tickets != null) {
 						items.addAll(this.euDeliveryMapper.mapDeliveryItems(journey, tickets));
 						// Runs after every successful EU mapping and logs only when the journey
 						// reports a mapping error message.
-						this.reportJourneyMappingError(journey, itinerary.order.getId());
+						this.reportJourneyMappingError(journey, itinerary.order.id);
 					} else {
-						this.reportInvalidDeliveryMethod(journey, eticket.getMethod(), itinerary.order.getContext().managedGroup);
+						this.reportInvalidDeliveryMethod(journey, eticket.getDeliveryOption(), itinerary.order.user.managedGroup);
 					}
 				}
 				break;
@@ -164,7 +164,7 @@ class ElectronicTicketItineraryModelMapper {
 				// Any method not listed above throws, which stops mapping for the whole itinerary.
 				// A new DeliveryOptionMethod constant must be added to one of the groups.
 				default:
-					throw new IllegalArgumentException("Unhandled delivery option method: " + eticket.getMethod());
+					throw new IllegalArgumentException("Unhandled delivery option method: " + eticket.getDeliveryOption());
 
 			}
 		}
