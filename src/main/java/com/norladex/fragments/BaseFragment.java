@@ -48,7 +48,7 @@ public class BaseFragment extends Fragment implements TraceFieldInterface {
      * Needs the fragment attached to an activity whose application is TtlApplication, because it
      * goes through getBaseComponent().
      */
-    public final void injectDependencies() {
+    public void injectDependencies() {
         getBaseComponent().getBuildConfigWrapper();
     }
 

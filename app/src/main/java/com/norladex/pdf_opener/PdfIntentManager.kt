@@ -74,7 +74,7 @@ class PdfIntentManager(
         if (packageManager.queryIntentActivitiesCompat(
                         Intent(Intent.ACTION_VIEW, Uri.parse(StoreOpener.PLAY_STORE_URL)),
                         PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()) {
-            infoDialogPresenter.showCancelableDialog(
+            infoDialogPresenter.show(
                     resource.getString(titleRes),
                     resource.getString(messageRes),
                     resource.getString(launchPlayRes),
@@ -93,7 +93,7 @@ class PdfIntentManager(
      */
     override fun showNoReaderDialog() = with(infoDialogPresenter) {
         val resource = stringResource
-        showCancelableDialog(
+        show(
                 resource.getString(titleRes),
                 resource.getString(messageRes),
                 resource.getString(okButtonRes),

@@ -1,11 +1,14 @@
 package com.norladex.util;
 
+import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.CharacterStyle;
 import android.view.View;
 
+import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.text.HtmlCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -99,5 +102,16 @@ public final class AndroidUtils {
     public static int getNavigationBarInset(@NonNull View view) {
         WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
         return insets != null ? insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom : 0;
+    }
+
+    /**
+     * Tints the view's background with a colour resource. The background is mutated first, so
+     * other views sharing the drawable keep their colour.
+     */
+    public static void applyColor(@NonNull View view, @ColorRes int color) {
+        Drawable background = DrawableCompat.wrap(view.getBackground().mutate());
+        DrawableCompat.setTint(background, view.getContext().getColor(color));
+        view.setBackground(background);
+        view.invalidate();
     }
 }

@@ -34,7 +34,7 @@ public class SeatPreferencesAnalyticsCreator implements AnalyticsCreator {
     public final void trackExtraSelection(SeatPreferencesExtraSelectionContext extraSelectionContext,
                                           SeatPreferencesSummaryModel summaryModel, SeatPreferencesState state) {
         String eventName;
-        ExtraAction extraAction = extraSelectionContext.extraAction;
+        ExtraAction extraAction = extraSelectionContext.getExtraAction();
         // Only ADD and REMOVE map to an event name. Any other constant throws
         // IllegalStateException, and a null action throws NullPointerException at the switch
         // itself.

@@ -1,22 +1,16 @@
 package com.norladex.loyalty_cards.edit_card;
 
-import com.norladex.loyalty_cards.domain.LoyaltyCardDomain;
-
-import org.jetbrains.annotations.NotNull;
-
 /**
- * The edit-card presenter receives only back, delete and save events. In return it drives loading,
- * delete visibility and the shown card.
+ * The edit-card presenter receives only back, delete and save events. In return it drives the
+ * loading state and the error dialog.
  */
 public interface EditCardFragmentContract {
 
     interface View {
 
-        void setDeleteVisible(boolean visible);
+        void showLoading(boolean isLoading);
 
-        void setLoading(boolean loading);
-
-        void showCard(@NotNull LoyaltyCardDomain card);
+        void showErrorDialog(boolean shouldFinish);
     }
 
     interface Presenter {

@@ -75,32 +75,32 @@ public class ElectronicTicketCoachItineraryModelMapper {
 
     @NonNull
     public final String formatLegDate(@NonNull JourneyLegDomain journeyLegDomain) {
-        return formatter.f(journeyLegDomain.b.a);
+        return formatter.f(journeyLegDomain.departure.time);
     }
 
     @NonNull
     public final String getTicketTypeLabel(@NonNull ItineraryDomain itineraryDomain) {
         // When L() is true the return label is used, otherwise the single label.
         int ticketTypeLabelId = itineraryDomain.L() ? returnItineraryTypeLabel : singleItineraryTypeLabel;
-        return stringResource.g(ticketTypeLabelId);
+        return stringResource.getString(ticketTypeLabelId);
     }
 
     @VisibleForTesting
     @NonNull
     public String getReservationReferences(@NonNull OrderJourneyDomain orderJourney)
     {
-        // One reference is collected per leg, in leg order. A leg with no entry in orderJourney.d
-        // under leg.a throws instead of being skipped, so the result never leaves out a leg.
+        // One reference is collected per leg, in leg order. A leg with no reservation under its id
+        // throws instead of being skipped, so the result never leaves out a leg.
         List<String> references = new ArrayList<>();
-        final List<JourneyLegDomain> legs = orderJourney.a.f;
+        final List<JourneyLegDomain> legs = orderJourney.journey.getLegs();
         for (JourneyLegDomain leg : legs) {
-            final ReservationDomain reservation = orderJourney.d.get(leg.a);
+            final ReservationDomain reservation = orderJourney.getReservations().get(leg.getId());
             if (reservation == null) {
-                throw new IllegalArgumentException("reservation is missing for leg=" + leg.a);
+                throw new IllegalArgumentException("reservation is missing for leg=" + leg.getId());
             }
-            references.add(reservation.a);
+            references.add(reservation.getReference());
         }
-        return StringUtilities.f(references, SEPARATOR);
+        return StringUtilities.join(references, SEPARATOR);
     }
 
     @VisibleForTesting
@@ -110,16 +110,16 @@ public class ElectronicTicketCoachItineraryModelMapper {
         // Only non-null notes reach the join. For example, three legs where one note is null
         // contribute two entries.
         List<String> notes = new ArrayList<>();
-        final List<JourneyLegDomain> legs = orderJourney.a.f;
+        final List<JourneyLegDomain> legs = orderJourney.journey.getLegs();
         for (JourneyLegDomain leg : legs) {
-            // leg.f itself must be non-null, and only its note may be null.
-            String note = leg.f.g;
+            // The leg's transport must be non-null, and only its route note may be null.
+            String note = leg.transport.getRoute();
             if(note != null)
             {
                 notes.add(note);
             }
         }
-        return StringUtilities.f(notes, SEPARATOR);
+        return StringUtilities.join(notes, SEPARATOR);
     }
 
     @VisibleForTesting
@@ -135,26 +135,26 @@ public class ElectronicTicketCoachItineraryModelMapper {
 
     @NonNull
     public ElectronicTicketCoachItineraryItemModel buildItemModel(@NonNull ItineraryDomain itineraryDomain, @NonNull OrderJourneyDomain orderJourney) {
-        // The date, first time and first name come from the K() leg's b. The second time and
-        // second name come from the E() leg's c.
-        final JourneyLegDomain journeyLegDomain = orderJourney.a.K();
-        JourneyLegDomain returnJourneyLegDomain = orderJourney.a.E();
+        // The date, first time and first name come from the departure leg's departure stop. The
+        // second time and second name come from the arrival leg's arrival stop.
+        final JourneyLegDomain journeyLegDomain = orderJourney.journey.getDepartureLeg();
+        JourneyLegDomain returnJourneyLegDomain = orderJourney.journey.getArrivalLeg();
         return new ElectronicTicketCoachItineraryItemModel(
                 formatLegDate(journeyLegDomain),
-                formatTime(journeyLegDomain.b.a),
-                formatTime(returnJourneyLegDomain.c.a),
-                journeyLegDomain.b.b.toUpperCase(localeWrapper.e()),
-                returnJourneyLegDomain.c.b.toUpperCase(localeWrapper.e()),
+                formatTime(journeyLegDomain.departure.time),
+                formatTime(returnJourneyLegDomain.getArrival().time),
+                journeyLegDomain.departure.stationName.toUpperCase(localeWrapper.e()),
+                returnJourneyLegDomain.getArrival().stationName.toUpperCase(localeWrapper.e()),
                 getJourneyNotes(orderJourney),
                 getTicketTypeLabel(itineraryDomain),
-                orderJourney.b.get(0).c,
+                orderJourney.fares.get(0).typeName,
                 journeyLegDomain.D(),
-                String.valueOf(itineraryDomain.h.size()),
-                String.valueOf(orderJourney.a.f.size() - 1),
+                String.valueOf(itineraryDomain.passengers.size()),
+                String.valueOf(orderJourney.journey.getLegs().size() - 1),
                 getReservationReferences(orderJourney),
                 getPassengerNames(orderJourney),
                 createBarcode(Constraints.e(orderJourney.c.get(0).f).a),
-                itineraryDomain.a,
-                orderJourney.a.g);
+                itineraryDomain.itineraryId,
+                orderJourney.journey.direction);
     }
 }

@@ -20,32 +20,32 @@ public class ElectronicTicketInfoReservationsView implements ElectronicTicketInf
 
     @Override
     public void showDate(@NonNull String date) {
-        binding.c.setText(date);
+        binding.departTime.setText(date);
     }
 
     @Override
     public void showSubtitle(@NonNull String subtitle) {
-        binding.d.setText(subtitle);
+        binding.destinationStation.setText(subtitle);
     }
 
     @Override
     public void showStatus(@NonNull String status) {
-        binding.e.setText(status);
+        binding.operator.setText(status);
     }
 
     @Override
     public void showTitle(@NonNull String title) {
-        binding.f.setText(title);
+        binding.originStation.setText(title);
     }
 
     @Override
     public void hideNote() {
         // GONE removes the note's space from the layout as well as hiding it.
-        binding.b.setVisibility(android.view.View.GONE);
+        binding.coachSeat.setVisibility(android.view.View.GONE);
     }
 
     @Override
     public void showNote(@NonNull String note) {
-        binding.b.setText(note);
+        binding.coachSeat.setText(note);
     }
 }

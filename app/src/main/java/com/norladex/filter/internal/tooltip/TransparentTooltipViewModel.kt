@@ -18,13 +18,13 @@ import kotlinx.coroutines.launch
  */
 class TransparentTooltipViewModel(
     handle: SavedStateHandle,
-    private val trackCoordinator: TrackCoordinator
+    @JvmField val trackCoordinator: TrackCoordinator
 ) : ViewModel() {
     /**
      * Requires the filter extra with a non-null domain in the saved state; construction throws
      * otherwise.
      */
-    private val filterDomain: FilterDomain =
+    @JvmField val filterDomain: FilterDomain =
         handle.get<SearchResultFilterIntentObject?>("com.norladex.filter.FILTER_EXTRA")?.filterDomain!!
     private val mutableState: MutableStateFlow<TooltipState> =
         MutableStateFlow(TooltipState(status = Status.DEFAULT, filterDomain = null))
@@ -55,7 +55,7 @@ class TransparentTooltipViewModel(
         )
     }
 
-    private fun updateState(newState: TooltipState) {
+    fun updateState(newState: TooltipState) {
         viewModelScope.launch {
             // Retries until the value just read is swapped with no write in between.
             do {

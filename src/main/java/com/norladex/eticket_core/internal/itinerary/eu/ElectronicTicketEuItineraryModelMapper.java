@@ -69,31 +69,31 @@ public class ElectronicTicketEuItineraryModelMapper {
         @Nullable EuTicketCheckInDomain checkInDomain
     ) {
         // Arguments are positional, so this order must follow the model constructor.
-        // passengerDomain.a is used as the space allocation id. It is also joined with
+        // The passenger id is used as the space allocation id. It is also joined with
         // orderDomain.k() by string concatenation to form a separate field.
         return new ElectronicTicketEuItineraryItemModel(
             getLegDate(selectedLeg),
-            formatInstant(selectedLeg.b.a),
-            formatInstant(selectedLeg.c.a),
-            selectedLeg.b.b,
-            selectedLeg.c.b,
+            formatInstant(selectedLeg.departure.time),
+            formatInstant(selectedLeg.getArrival().time),
+            selectedLeg.departure.stationName,
+            selectedLeg.getArrival().stationName,
             getLegCode(selectedLeg),
             getFareName(orderDomain),
-            getSpaceAllocationReference(orderDomain, passengerDomain.a, selectedLeg),
-            getSpaceAllocationName(orderDomain, passengerDomain.a, selectedLeg),
-            passengerDomain.f(),
+            getSpaceAllocationReference(orderDomain, passengerDomain.getId(), selectedLeg),
+            getSpaceAllocationName(orderDomain, passengerDomain.getId(), selectedLeg),
+            passengerDomain.getFullName(),
             getReservationReference(orderDomain, selectedLeg),
-            createBarcode(documentDomain.a, Constraints.e(documentDomain.c)),
+            createBarcode(documentDomain.getFormat(), Constraints.e(documentDomain.getValue())),
             orderDomain.a.b0(),
-            passengerDomain.a + orderDomain.k(),
+            passengerDomain.getId() + orderDomain.k(),
             abTests.n1(),
-            validatedTicketMapper.a(checkInDomain)
+            validatedTicketMapper.isValidatedTicket(checkInDomain)
         );
     }
 
     @NonNull
     public final String getLegDate(@NonNull JourneyLegDomain selectedLeg) {
-        Instant legDate = selectedLeg.b.a;
+        Instant legDate = selectedLeg.departure.time;
         return formatter.z(legDate);
     }
 
@@ -106,23 +106,23 @@ public class ElectronicTicketEuItineraryModelMapper {
     public final String getFareName(@NonNull OrderJourneyDomain orderDomain) {
         // Always reads the first fare. An empty list throws IndexOutOfBoundsException; only a null
         // first entry gives null.
-        OrderFareDomain orderFare = orderDomain.b.get(0);
-        return orderFare == null ? null : orderFare.c;
+        OrderFareDomain orderFare = orderDomain.fares.get(0);
+        return orderFare == null ? null : orderFare.typeName;
     }
 
     @Nullable
     public final String getLegCode(@NonNull JourneyLegDomain selectedLeg) {
-        return selectedLeg.f.e;
+        return selectedLeg.transport.timetableId;
     }
 
     @Nullable
     @VisibleForTesting
     public SpaceAllocationDomain findSpaceAllocation(@Nullable ReservationDomain reservationDomain, @NonNull String spaceAllocationId) {
         // Gives null for a null reservation, an empty allocation list, or no match. Entries with a
-        // null c are skipped. If several entries share the id, the first one wins.
-        if (reservationDomain != null && !reservationDomain.b.isEmpty()) {
-            for (SpaceAllocationDomain spaceAllocation : reservationDomain.b) {
-                if (spaceAllocation.c != null && spaceAllocation.c.equals(spaceAllocationId)) {
+        // null passenger id are skipped. If several entries share the id, the first one wins.
+        if (reservationDomain != null && !reservationDomain.getSpaceAllocations().isEmpty()) {
+            for (SpaceAllocationDomain spaceAllocation : reservationDomain.getSpaceAllocations()) {
+                if (spaceAllocation.getPassengerId() != null && spaceAllocation.getPassengerId().equals(spaceAllocationId)) {
                     return spaceAllocation;
                 }
             }
@@ -132,12 +132,12 @@ public class ElectronicTicketEuItineraryModelMapper {
 
     @Nullable
     public final ReservationDomain getReservation(@NonNull OrderJourneyDomain orderDomain, @NonNull JourneyLegDomain selectedLeg) {
-        // An empty d gives null without any lookup. Otherwise selectedLeg.a is the key read from
-        // d.
-        if (orderDomain.d.isEmpty()) {
+        // No reservations give null without any lookup. Otherwise the leg's id is the key read
+        // from them.
+        if (orderDomain.getReservations().isEmpty()) {
             return null;
         }
-        return orderDomain.d.get(selectedLeg.a);
+        return orderDomain.getReservations().get(selectedLeg.getId());
     }
 
     @NonNull
@@ -165,7 +165,7 @@ public class ElectronicTicketEuItineraryModelMapper {
         ReservationDomain reservationDomain = getReservation(orderDomain, selectedLeg);
         SpaceAllocationDomain spaceAllocationDomain = findSpaceAllocation(reservationDomain, spaceAllocationId);
         if (spaceAllocationDomain != null) {
-            return spaceAllocationDomain.b;
+            return spaceAllocationDomain.getPosition();
         }
         return null;
     }
@@ -175,7 +175,7 @@ public class ElectronicTicketEuItineraryModelMapper {
         ReservationDomain reservationDomain = getReservation(orderDomain, selectedLeg);
         SpaceAllocationDomain spaceAllocationDomain = findSpaceAllocation(reservationDomain, spaceAllocationId);
         if (spaceAllocationDomain != null) {
-            return spaceAllocationDomain.a;
+            return spaceAllocationDomain.getCarriage();
         }
         return null;
     }
@@ -183,6 +183,6 @@ public class ElectronicTicketEuItineraryModelMapper {
     @Nullable
     public final String getReservationReference(@NonNull OrderJourneyDomain orderDomain, @NonNull JourneyLegDomain selectedLeg) {
         ReservationDomain reservationDomain = getReservation(orderDomain, selectedLeg);
-        return reservationDomain == null ? null : reservationDomain.a;
+        return reservationDomain == null ? null : reservationDomain.getReference();
     }
 }

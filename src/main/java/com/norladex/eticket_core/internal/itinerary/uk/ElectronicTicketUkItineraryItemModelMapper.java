@@ -97,11 +97,11 @@ public class ElectronicTicketUkItineraryItemModelMapper {
             getValidityNote(atocElectronicTicketDomain),
             getTicketReference(atocElectronicTicketDomain),
             getTicketTypeName(atocElectronicTicketDomain),
-            railcardModelMapper.createRailcardModel(atocElectronicTicketDomain.l, atocElectronicTicketDomain.k),
+            railcardModelMapper.createRailcardModel(atocElectronicTicketDomain.getRailCardCode(), atocElectronicTicketDomain.getRailCard()),
             getOutboundDateText(atocElectronicTicketDomain),
-            atocElectronicTicketDomain.c,
+            atocElectronicTicketDomain.ticketId,
             customerName,
-            atocElectronicTicketDomain.q,
+            atocElectronicTicketDomain.isFlexible(),
             hasReservation(atocElectronicTicketDomain),
             hasMultipleLegs(atocElectronicTicketDomain),
             getReservedSeat(atocElectronicTicketDomain),
@@ -115,7 +115,7 @@ public class ElectronicTicketUkItineraryItemModelMapper {
 
     @NonNull
     public final String getIssueDateText(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        return instantFormatter.f(atocElectronicTicketDomain.r);
+        return instantFormatter.f(atocElectronicTicketDomain.validFrom);
     }
 
     @NonNull
@@ -140,22 +140,22 @@ public class ElectronicTicketUkItineraryItemModelMapper {
 
     @NonNull
     public final String getTicketReference(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        return atocElectronicTicketDomain.m.a;
+        return atocElectronicTicketDomain.getRouteDescription().getShortDescription();
     }
 
     @NonNull
     public final String getTicketTypeName(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        return StringUtilities.b(atocElectronicTicketDomain.o.name());
+        return StringUtilities.b(atocElectronicTicketDomain.getPassengerType().name());
     }
 
     @Nullable
     public final String getOutboundDateText(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        // When q is clear, the first entry of t must exist. An empty t throws
+        // When the ticket is not flexible, the first leg must exist. No legs throw
         // IndexOutOfBoundsException here, not the descriptive error from getFirstLeg.
-        if (atocElectronicTicketDomain.q) {
+        if (atocElectronicTicketDomain.isFlexible()) {
             return null;
         }
-        return instantFormatter.k(atocElectronicTicketDomain.t.get(0).c);
+        return instantFormatter.k(atocElectronicTicketDomain.legs.get(0).getDepartureTime());
     }
 
     @NonNull
@@ -166,14 +166,14 @@ public class ElectronicTicketUkItineraryItemModelMapper {
 
     public final boolean hasReservation(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
         // Checks emptiness first so getFirstLeg never throws from here. Returns false when there
-        // are no legs or the first leg has no g.
-        return !atocElectronicTicketDomain.t.isEmpty() && (getFirstLeg(atocElectronicTicketDomain).g != null);
+        // are no legs or the first leg has no reservation.
+        return !atocElectronicTicketDomain.legs.isEmpty() && (getFirstLeg(atocElectronicTicketDomain).reservation != null);
     }
 
     @Nullable
     public final String getReservedSeat(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
         if (hasReservation(atocElectronicTicketDomain)) {
-            AtocElectronicTicketReservationDomain reservation = getFirstLeg(atocElectronicTicketDomain).g;
+            AtocElectronicTicketReservationDomain reservation = getFirstLeg(atocElectronicTicketDomain).reservation;
             if (reservation != null) {
                 return reservation.e();
             }
@@ -184,7 +184,7 @@ public class ElectronicTicketUkItineraryItemModelMapper {
     @Nullable
     public final String getReservedCoach(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
         if (hasReservation(atocElectronicTicketDomain)) {
-            AtocElectronicTicketReservationDomain reservation = getFirstLeg(atocElectronicTicketDomain).g;
+            AtocElectronicTicketReservationDomain reservation = getFirstLeg(atocElectronicTicketDomain).reservation;
             if (reservation != null) {
                 return reservation.f();
             }
@@ -194,63 +194,63 @@ public class ElectronicTicketUkItineraryItemModelMapper {
 
     @Nullable
     public final String getValidityLabel(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        // Branch order matches getValidityValue, so label and value stay paired. q wins over
-        // multiple legs, and a single-leg ticket without q gets neither.
-        if (atocElectronicTicketDomain.q) {
-            return stringResource.g(VALID_UNTIL_TEXT);
+        // Branch order matches getValidityValue, so label and value stay paired. Flexibility wins over
+        // multiple legs, and a single-leg ticket that is not flexible gets neither.
+        if (atocElectronicTicketDomain.isFlexible()) {
+            return stringResource.getString(VALID_UNTIL_TEXT);
         }
         if (hasMultipleLegs(atocElectronicTicketDomain)) {
-            return stringResource.g(RESERVATIONS_TEXT);
+            return stringResource.getString(RESERVATIONS_TEXT);
         }
         return null;
     }
 
     @Nullable
     public final String getValidityValue(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        if (atocElectronicTicketDomain.q) {
-            // q set with a null s is rejected, which aborts the whole model build.
-            if (atocElectronicTicketDomain.s == null) {
+        if (atocElectronicTicketDomain.isFlexible()) {
+            // A flexible ticket with no valid-until date is rejected, which aborts the whole model build.
+            if (atocElectronicTicketDomain.validUntil == null) {
                 throw new IllegalArgumentException("No valid until date provided");
             }
-            return instantFormatter.f(atocElectronicTicketDomain.s);
+            return instantFormatter.f(atocElectronicTicketDomain.validUntil);
         }
         if (hasMultipleLegs(atocElectronicTicketDomain)) {
-            return stringResource.g(SEE_ITINERARY_TEXT);
+            return stringResource.getString(SEE_ITINERARY_TEXT);
         }
         return null;
     }
 
     public final boolean hasMultipleLegs(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        // Two or more entries in t count as multiple legs; zero or one does not.
-        return atocElectronicTicketDomain.t.size() > 1;
+        // Two or more legs count as multiple legs; zero or one does not.
+        return atocElectronicTicketDomain.legs.size() > 1;
     }
 
     @NonNull
     public final ETicketBarcodeModel createBarcode(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
         // u0() selects black over pink, matching the background chosen in getBackgroundModel.
         int barcode = configurator.u0() ? BLACK_BACKGROUND_COLOR : PINK_BACKGROUND_COLOR;
-        return barcodeStringUriMapper.b(atocElectronicTicketDomain.e, barcode);
+        return barcodeStringUriMapper.b(atocElectronicTicketDomain.getBarcode(), barcode);
     }
 
     @NonNull
     public final AtocElectronicTicketLegDomain getFirstLeg(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        // The message carries c and a so the failing ticket can be identified.
-        if (atocElectronicTicketDomain.t.isEmpty()) {
-            throw new IllegalArgumentException("Empty leg list provided for " + atocElectronicTicketDomain.c + " in " + atocElectronicTicketDomain.a);
+        // The message carries the ticket and product ids so the failing ticket can be identified.
+        if (atocElectronicTicketDomain.legs.isEmpty()) {
+            throw new IllegalArgumentException("Empty leg list provided for " + atocElectronicTicketDomain.ticketId + " in " + atocElectronicTicketDomain.getProductId());
         }
-        return atocElectronicTicketDomain.t.get(0);
+        return atocElectronicTicketDomain.legs.get(0);
     }
 
     @NonNull
     public final String getPurchaseDateText(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        // Formats the same instant f twice, once with h and once with k, to fill the two values of
+        // Formats the booked date twice, once with h and once with k, to fill the two values of
         // the purchase date string.
-        return stringResource.b(PURCHASE_DATE_TEXT, instantFormatter.h(atocElectronicTicketDomain.f), instantFormatter.k(atocElectronicTicketDomain.f));
+        return stringResource.getString(PURCHASE_DATE_TEXT, instantFormatter.h(atocElectronicTicketDomain.getBookedDate()), instantFormatter.k(atocElectronicTicketDomain.getBookedDate()));
     }
 
     @NonNull
     public final String getRouteText(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain, @NonNull FareType fareType) {
-        String routeText = stringResource.b(ROUTE_WITH_SEPARATOR_TEXT, getDestinationCode(atocElectronicTicketDomain), getOriginName(atocElectronicTicketDomain));
+        String routeText = stringResource.getString(ROUTE_WITH_SEPARATOR_TEXT, getDestinationCode(atocElectronicTicketDomain), getOriginName(atocElectronicTicketDomain));
 
         // Only RETURN fares get a direction label, placed directly before the route text with
         // nothing added between them. Any direction other than OUTBOUND, including null, gets the
@@ -259,14 +259,14 @@ public class ElectronicTicketUkItineraryItemModelMapper {
             StringBuilder builder = new StringBuilder();
             IStringResource resource;
             int text;
-            if (atocElectronicTicketDomain.u == JourneyDomain.JourneyDirection.OUTBOUND) {
+            if (atocElectronicTicketDomain.getDirection() == JourneyDomain.JourneyDirection.OUTBOUND) {
                 resource = stringResource;
                 text = ROUTE_OUT_TEXT;
             } else {
                 resource = stringResource;
                 text = ROUTE_RETURN_TEXT;
             }
-            builder.append(resource.g(text));
+            builder.append(resource.getString(text));
             builder.append(routeText);
 
             return builder.toString();
@@ -276,11 +276,11 @@ public class ElectronicTicketUkItineraryItemModelMapper {
 
     @NonNull
     public final String getProductName(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        return atocElectronicTicketDomain.d;
+        return atocElectronicTicketDomain.getNumber();
     }
 
     @NonNull
     public final String getValidityNote(@NonNull AtocElectronicTicketDomain atocElectronicTicketDomain) {
-        return atocElectronicTicketDomain.j;
+        return atocElectronicTicketDomain.getTicketType();
     }
 }

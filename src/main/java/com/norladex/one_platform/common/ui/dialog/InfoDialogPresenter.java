@@ -14,8 +14,6 @@ import com.norladex.mvp.utils.resources.StringResourceWrapper;
 
 import rx.functions.Action0;
 
-import unnamed.PassengerDetailsAction;
-
 /**
  * Works only with InfoDialogView; the casts below throw ClassCastException for any other view
  * implementation.
@@ -120,7 +118,7 @@ public class InfoDialogPresenter implements InfoDialogContract.Presenter {
 	}
 
 	@Override
-	public void showWithNeutral(int titleStringId, int messageStringId, int okButtonStringId, Action0 okAction, int cancelButtonStringId, PassengerDetailsAction passengerDetailsAction) {
+	public void showWithNeutral(int titleStringId, int messageStringId, int okButtonStringId, Action0 okAction, int cancelButtonStringId, Action0 passengerDetailsAction) {
 		final StringResourceWrapper stringResource = (StringResourceWrapper) resource;
 		show(stringResource.getString(titleStringId), stringResource.getString(messageStringId), stringResource.getString(okButtonStringId), okAction, stringResource.getString(cancelButtonStringId), passengerDetailsAction, false);
 	}

@@ -7,5 +7,5 @@ import com.norladex.abtesting.ABTests
  */
 class TrackCoordinator(
     internal val abTests: ABTests,
-    val analyticsCreator: AnalyticsCreator
+    @JvmField val analyticsCreator: AnalyticsCreator
 )

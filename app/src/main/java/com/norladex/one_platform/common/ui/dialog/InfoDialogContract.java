@@ -1,6 +1,5 @@
 package com.norladex.one_platform.common.ui.dialog;
 
-import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
@@ -14,198 +13,40 @@ import rx.functions.Action0;
 public interface InfoDialogContract {
 
     /**
-     * Int arguments in this interface are Android resource IDs, not literal colour or style
-     * values.
+     * The presenter reads the dialog's widgets straight from InfoDialogView, so the view declares
+     * no calls of its own.
      */
     interface View {
-        /**
-         * Null is accepted for the title, while setMessage requires a message.
-         */
-        void setTitle(@Nullable String title);
+    }
 
-        void setMessage(@NonNull CharSequence message);
+    interface Presenter {
 
-        /**
-         * Sets the text color of the title
-         */
-        void setTitleColor(@ColorRes int color);
+        void show(@Nullable String title, @NonNull String message, @NonNull String buttonText, @Nullable Action0 action);
+
+        void show(@Nullable String title, @NonNull String message, @NonNull String buttonText, @Nullable Action0 action, boolean cancelable);
 
         /**
-         * Sets the style for the title
+         * A null title hides the title row and a null cancel text hides the cancel button.
          */
-        void setTitleStyle(@StyleRes int style);
+        void show(@Nullable String title, @NonNull CharSequence message, @NonNull String buttonText, @Nullable Action0 okAction, @Nullable String cancelText, @Nullable Action0 cancelAction, boolean cancelable);
+
+        void setTextAppearances(@StyleRes int okButtonAppearance, @StyleRes int cancelButtonAppearance);
 
         /**
-         * Sets the style for the message
+         * Every int argument here is a string resource ID.
          */
-        void setMessageStyle(@StyleRes int style);
+        void showWithStringIds(@StringRes int titleStringId, @StringRes int messageStringId, @StringRes int okButtonStringId, @Nullable Action0 okAction);
 
-        /**
-         * Sets the color of the button
-         */
-        void setButtonColor(@ColorRes int color);
+        void showWithNeutral(@StringRes int titleStringId, @StringRes int messageStringId, @StringRes int okButtonStringId, @Nullable Action0 okAction, @StringRes int cancelButtonStringId, @Nullable Action0 cancelAction);
 
-        /**
-         * Sets the style of the button
-         */
-        void setButtonStyle(@StyleRes int style);
-
-        /**
-         * Sets the presenter to attach to this view
-         */
-        void setPresenter(@NonNull InfoDialogContract.Presenter presenter);
-
-        void setPositiveButtonText(@NonNull String text);
-
-        void setNegativeButtonText(@Nullable String text);
-
-        /**
-         * Unlike setMessage, this accepts null and takes a plain String.
-         */
-        void setMessageText(@Nullable String message);
-
-        void setIndeterminate(boolean indeterminate);
-
-        void setCanceledOnTouchOutside(boolean canceledOnTouchOutside);
-
-        void setCancelable(boolean cancelable);
-
-        void setNegativeButtonVisible(boolean isVisible);
-
-        void setPositiveButtonVisible(boolean isVisible);
+        void showWithMessage(@StringRes int titleStringId, @NonNull String message, @StringRes int okButtonStringId, @Nullable Action0 okAction);
 
         void dismiss();
 
-        boolean isShowing();
-    }
-
-    /**
-     * Button actions are nullable throughout, so a button may be shown with no action attached.
-     */
-    interface Presenter {
-
-        void showMessage(@NonNull CharSequence message, @NonNull String dialogTitle);
-
-        void showDialog(
-            @NonNull String title,
-            @NonNull CharSequence message,
-            @NonNull String positiveButtonText,
-            @Nullable Action0 positiveButtonAction
-        );
-
         /**
-         * Every text argument here is a string resource ID and must be resolved before display.
+         * Called by the view when the dialog goes away; runs the cancel action at most once per
+         * show.
          */
-        void showSingleButtonDialog(
-            @StringRes int title,
-            @StringRes int message,
-            @StringRes int positiveTextRes,
-            @Nullable Action0 positiveButtonAction
-        );
-
-        void showMessageTwoButtonDialog(
-            @StringRes int message,
-            @StringRes int positiveButtonText,
-            @Nullable Action0 positiveButtonAction,
-            @StringRes int negativeButtonText,
-            @Nullable Action0 negativeButtonAction
-        );
-
-        /**
-         * This overload takes the message as text; the next one takes it as a resource ID. An int
-         * message argument therefore selects the next overload.
-         */
-        void showMessageDialogWithTwoButtons(
-            @StringRes int titleRes,
-            @NonNull CharSequence message,
-            @StringRes int positivetextRes,
-            @Nullable Action0 positiveAction,
-            @StringRes int negativeTextRes,
-            @Nullable Action0 negativeAction
-        );
-
-        void showMessageDialogWithTwoButtons(
-            @StringRes int title,
-            @StringRes int message,
-            @StringRes int positiveButtonText,
-            @Nullable Action0 positiveButtonAction,
-            @StringRes int negativeButtonText,
-            @Nullable Action0 negativeButtonAction
-        );
-
-        void showStringMessageDialog(
-            @StringRes int title,
-            @NonNull String message,
-            @StringRes int buttonText,
-            @Nullable Action0 action
-        );
-
-        /**
-         * The first button's text has no parameter here; only the second and third buttons take
-         * text resources.
-         */
-        void showThreeButtonDialog(
-            @StringRes int title,
-            @StringRes int message,
-            @Nullable Action0 firstAction,
-            @StringRes int secondButtonText,
-            @Nullable Action0 secondAction,
-            @StringRes int thirdButtonText,
-            @Nullable Action0 thirdAction
-        );
-
-        /**
-         * Colour resource IDs for the positive and negative buttons.
-         */
-        void setButtonColors(
-            @ColorRes int positiveButtonColor,
-            @ColorRes int negativeButtonColor
-        );
-
-        void setDialogStyles(
-            @StyleRes int titleStyle,
-            @StyleRes int messageStyle,
-            @StyleRes int buttonStyle
-        );
-
-        void setTextStyles(
-            @StyleRes int titleStyle,
-            @StyleRes int messageStyle
-        );
-
-        /**
-         * Same arguments as showDialog plus a cancelable flag.
-         */
-        void showCancelableDialog(
-            @NonNull String title,
-            @NonNull CharSequence message,
-            @NonNull String positiveButtonText,
-            @Nullable Action0 positiveButtonAction,
-            boolean cancelable
-        );
-
-        void showCustomDialog(
-            @NonNull String title,
-            @NonNull CharSequence message,
-            @NonNull String positiveButtonText,
-            @Nullable Action0 positiveButtonAction,
-            @NonNull String negativeButtonText,
-            @Nullable Action0 negativeButtonAction,
-            boolean cancelable
-        );
-
-        /**
-         * onDismiss, onCancel and onConfirm are callbacks from the view rather than commands to
-         * it.
-         */
-        void onDismiss();
-
-        void onCancel();
-
-        void onConfirm();
-
-        void unbind();
-
-        void destroy();
+        void handleDismiss();
     }
 }

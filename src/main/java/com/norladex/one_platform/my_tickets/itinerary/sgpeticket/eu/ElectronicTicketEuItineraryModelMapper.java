@@ -57,7 +57,7 @@ public class ElectronicTicketEuItineraryModelMapper {
 
             if (!allocations.isEmpty()) {
                 for (SpaceAllocationDomain allocation : allocations) {
-                    String spaceId = allocation.id;
+                    String spaceId = allocation.getPassengerId();
                     if (spaceId != null && spaceId.equals(allocationId)) {
                         return allocation;
                     }

@@ -143,7 +143,7 @@ public class MobileTicketCouponPagerModelMapper {
             }
             propertyListBuilder.addTextProperty(R.id.ticket_validity, validity, true);
 
-            Instant reservationTime = data.departureTime;
+            Instant reservationTime = data.getDepartureDateTime();
             // The fallback only matters when a reservation is mandatory, because the time is
             // formatted only in that case.
             if (reservationTime == null) {

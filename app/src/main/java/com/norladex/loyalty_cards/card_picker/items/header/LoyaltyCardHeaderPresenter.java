@@ -9,4 +9,9 @@ public class LoyaltyCardHeaderPresenter implements LoyaltyCardHeaderContract.Pre
     public LoyaltyCardHeaderPresenter(LoyaltyCardHeaderContract.View view) {
         this.view = view;
     }
+
+    @Override
+    public void bind(LoyaltyCardHeaderModel model) {
+        view.setTitle(model.getTitle());
+    }
 }

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.journey_search.passenger_picker_v2.item;
 
 /**
- * Only stores its view; this class adds no behaviour of its own.
+ * Shows the view's empty state on init.
  */
 public class PassengerPickerEmptyPresenter implements PassengerPickerEmptyContract.Presenter {
 
@@ -10,5 +10,10 @@ public class PassengerPickerEmptyPresenter implements PassengerPickerEmptyContra
 	public PassengerPickerEmptyPresenter(PassengerPickerEmptyContract.View view)
 	{
 		this.view = view;
+	}
+
+	@Override
+	public void init() {
+		view.showEmptyState();
 	}
 }

@@ -13,8 +13,8 @@ public final class ElectronicTicketEuItineraryItemModelValidatedTicketMapper {
 
     public final boolean isValidatedTicket(@Nullable EuTicketCheckInDomain checkIn)
     {
-        // A null check-in gives false. Otherwise the result is true only when h() equals
+        // A null check-in gives false. Otherwise the result is true only when the display method is
         // VALIDATED_TICKET.
-        return (checkIn != null ? checkIn.h() : null) == EuTicketCheckInDomain.DisplayMethodDomain.VALIDATED_TICKET;
+        return (checkIn != null ? checkIn.getDisplayMethod() : null) == EuTicketCheckInDomain.DisplayMethodDomain.VALIDATED_TICKET;
     }
 }
