@@ -27,7 +27,7 @@ import javax.inject.Inject
  */
 class BookingConfirmationExperienceActivity : ComposeActivity() {
     @Inject
-    lateinit var componentComposableFactoryRegistry: ComponentComposableFactoryRegistry
+    internal lateinit var componentComposableFactoryRegistry: ComponentComposableFactoryRegistry
 
     @Inject
     lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider
@@ -42,7 +42,7 @@ class BookingConfirmationExperienceActivity : ComposeActivity() {
     lateinit var iAdvertViewProvider: IAdvertViewProvider
 
     @Inject
-    lateinit var nativeAdRegisteredCallback: NativeAdRegisteredCallback
+    internal lateinit var nativeAdRegisteredCallback: NativeAdRegisteredCallback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate so the lateinit fields are set before anything

@@ -31,7 +31,7 @@ private val logger = TTLLogger.getInstance("SearchScreenBannerPagerComponent", T
  * Sets up the horizontal banner pager on the presenter's view and loads the primary search banner
  * with its ad key values.
  */
-class SearchScreenBannerPagerComponent(
+class SearchScreenBannerPagerComponent internal constructor(
     schedulers: Schedulers,
     private val smartContentOrchestrator: ISmartContentOrchestrator,
     private val presenter: SearchScreenBannerPagerContract.Presenter,

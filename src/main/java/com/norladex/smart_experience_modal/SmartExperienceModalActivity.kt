@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * Opens over a transparent background, so only the modal's own content is drawn.
  */
-class SmartExperienceModalActivity : ComposeModalActivity(transparentBackground = true) {
+class SmartExperienceModalActivity : ComposeModalActivity(true) {
 
     @Inject
     lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider

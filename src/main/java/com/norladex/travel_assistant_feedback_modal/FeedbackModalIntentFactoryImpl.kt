@@ -10,7 +10,7 @@ class FeedbackModalIntentFactoryImpl : FeedbackModalIntentFactory {
         // The activity hands these extras to its view model factory, so each key string must match
         // what is read there.
         return Intent(context, activityClass).apply {
-            putExtra("friendlyOrderId", args.friendly_order_id)
+            putExtra("friendlyOrderId", args.friendlyOrderId)
             putExtra("chatId", args.chatId)
             putExtra("level", args.level)
             putExtra("source", args.source)

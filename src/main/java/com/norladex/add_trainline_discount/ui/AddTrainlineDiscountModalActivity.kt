@@ -128,8 +128,8 @@ class AddTrainlineDiscountModalActivity : ComposeModalActivity(true) {
     /**
      * The view model is told of the dismissal after the base class has handled it.
      */
-    override fun onModalDismissed() {
-        super.onModalDismissed()
+    override fun dismiss() {
+        super.dismiss()
         viewModel.dismiss()
     }
 }

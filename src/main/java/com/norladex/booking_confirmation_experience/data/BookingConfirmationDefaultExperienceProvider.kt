@@ -62,7 +62,7 @@ internal class BookingConfirmationDefaultExperienceProvider(
                 SavingIconToken.Railcard -> R.string.booking_confirmation_experience_railcard_savings
                 SavingIconToken.Generic -> R.string.booking_confirmation_experience_your_savings
             }
-            SavingsDTO(token, savingsMapper.strings.get(savingsTextResId, formattedSavings))
+            SavingsDTO(token, savingsMapper.strings.getString(savingsTextResId, formattedSavings))
         }
 
         // The trip line names the outbound destination, and the details line quotes the booking
@@ -70,22 +70,22 @@ internal class BookingConfirmationDefaultExperienceProvider(
         val userExperienceSlotData = BookingConfirmationTripSummaryComponentV1DTO(
                 content = BookingConfirmationTripSummaryComponentContentDTO(
                     savings = savingsDto,
-                    tripInfo = strings.get(R.string.booking_confirmation_experience_destination_info, intentData.bookingContext.outbound.destination.name),
-                    detailsNotificationInfo = strings.get(R.string.booking_confirmation_experience_booking_details_info, intentData.email)
+                    destinationInfo = strings.getString(R.string.booking_confirmation_experience_destination_info, intentData.bookingContext.outbound.destination.name),
+                    bookingDetailsInfo = strings.getString(R.string.booking_confirmation_experience_booking_details_info, intentData.email)
                 )
         )
 
         // The screen has one slot, BookingConfirmationTopContent, holding one default trip summary
         // item. The positional false and null values fill the remaining constructor arguments.
         return ScreenDTOV1(
-            screenName = screenName,
+            name = screenName,
             slots = listOf(
                 SlotDTOV2(
-                    slotName = "BookingConfirmationTopContent",
+                    name = "BookingConfirmationTopContent",
                     items = listOf(
                         ItemDTOV1(
-                            usecaseId = "booking_confirmation_trip_summary_item_default",
-                            data = userExperienceSlotData,
+                            itemId = "booking_confirmation_trip_summary_item_default",
+                            component = userExperienceSlotData,
                             null
                         )
                     ),

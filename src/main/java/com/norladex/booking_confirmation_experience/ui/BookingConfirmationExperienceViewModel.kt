@@ -217,7 +217,7 @@ class BookingConfirmationExperienceViewModel internal constructor(
     private suspend fun handleBookingConfirmationExit() {
         // Payment data and cached slots are cleared before the navigation effect is emitted, so
         // the next screen never sees them.
-        clearDataOnPaymentCompletion()
+        clearDataOnPaymentCompletion.clearDataOnPaymentCompletion()
         clearSmartContentSlotCache(
             listOf(
                 SmartContentSlot.SmartBookingConfirmationSlot,

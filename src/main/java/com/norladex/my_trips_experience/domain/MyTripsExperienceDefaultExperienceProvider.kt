@@ -42,19 +42,22 @@ class MyTripsExperienceDefaultExperienceProvider(
          */
         private fun SendGenericEventActionDomainModel.buildSendGenericEventAction() =
             SendGenericEventActionV1DTO(
-                SendGenericEventActionV1DTO.ContentDTO(
+                content = SendGenericEventActionV1DTO.ContentDTO(
                     eventProperties = EventPropertiesDTOV1(
-                        eventName = eventProperties.eventName,
-                        eventCategory = eventProperties.eventCategory,
-                        eventAction = eventProperties.eventAction,
+                        eventAction = eventProperties.action,
+                        eventCategory = eventProperties.category,
+                        eventLabel = eventProperties.label,
+                        genericValue1 = eventProperties.genericValue1,
+                        genericValue2 = eventProperties.genericValue2,
+                        genericValue3 = eventProperties.genericValue3,
                     ),
                     coreProperties = CorePropertiesDTOV1(
                         genericValue1 = coreProperties.genericValue1,
                         genericValue2 = coreProperties.genericValue2,
                         genericValue3 = coreProperties.genericValue3,
-                        content1 = coreProperties.content1,
                         pageName = coreProperties.pageName,
-                        pageType = coreProperties.pageType,
+                        siteSection = coreProperties.siteSection,
+                        siteSubSection = coreProperties.siteSubSection,
                     ),
                 )
             )
@@ -66,15 +69,16 @@ class MyTripsExperienceDefaultExperienceProvider(
      */
     override fun get(): ScreenDTOV1 {
         return ScreenDTOV1(
-            screenName = ScreenNameDTO.MY_TRIPS,
+            name = ScreenNameDTO.MY_TRIPS,
             slots = listOf(
                 SlotDTOV2(
-                    slotName = slotNameMapper.toSlotNameString(SlotName.MY_TRIPS_PRE_CONTENT),
+                    name = slotNameMapper.toSlotNameString(SlotName.MY_TRIPS_PRE_CONTENT),
                     items = listOf(
                         ItemDTOV1(
-                            id = "default_delay_repay_claims_widget_id",
+                            itemId = "default_delay_repay_claims_widget_id",
+                            component = null,
                             widget = WidgetDTOV1(
-                                type = "ClaimsCarouselWidget_1",
+                                typeKey = "ClaimsCarouselWidget_1",
                                 domainReferences = hashMapOf(
                                     "claims" to DomainReferenceDTOV1(
                                         typeKey = "ClaimSummariesType_1",
@@ -84,20 +88,22 @@ class MyTripsExperienceDefaultExperienceProvider(
                             )
                         )
                     ),
-                    actionGroups = listOf(
+                    noUpdate = null,
+                    groups = listOf(
                         GroupDTOV2(
                             id = "default_my_trips_pre_content_group_id",
-                            itemIdsList = listOf("default_delay_repay_claims_widget_id"),
+                            itemIds = listOf("default_delay_repay_claims_widget_id"),
                         )
                     )
                 ),
                 SlotDTOV2(
-                    slotName = slotNameMapper.toSlotNameString(SlotName.MY_TRIPS_BODY),
+                    name = slotNameMapper.toSlotNameString(SlotName.MY_TRIPS_BODY),
                     items = listOf(
                         ItemDTOV1(
-                            id = "default_my_trips_widget_id",
+                            itemId = "default_my_trips_widget_id",
+                            component = null,
                             widget = WidgetDTOV1(
-                                type = "MyTripsWidget_1",
+                                typeKey = "MyTripsWidget_1",
                                 domainReferences = hashMapOf(
                                     "orders" to DomainReferenceDTOV1(
                                         typeKey = "OrderType_1",
@@ -107,53 +113,63 @@ class MyTripsExperienceDefaultExperienceProvider(
                             )
                         )
                     ),
-                    actionGroups = listOf(
+                    noUpdate = null,
+                    groups = listOf(
                         GroupDTOV2(
                             id = "default_my_trips_body_group_id",
-                            itemIdsList = listOf("default_my_trips_widget_id"),
+                            itemIds = listOf("default_my_trips_widget_id"),
                         )
                     )
                 ),
                 SlotDTOV2(
-                    slotName = slotNameMapper.toSlotNameString(SlotName.MY_TRIPS_POST_CONTENT),
+                    name = slotNameMapper.toSlotNameString(SlotName.MY_TRIPS_POST_CONTENT),
                     items = listOf(
                         ItemDTOV1(
-                            id = "default_all_trips_component_id",
+                            itemId = "default_all_trips_component_id",
                             component = PastTripsComponentV1DTO(
-                                contentDTO = PastTripsComponentV1DTO.PastTripsComponentContentDTO(
+                                content = PastTripsComponentV1DTO.PastTripsComponentContentDTO(
                                     icon = stringResource.getString(R.string.past_trips_icon),
                                     title = stringResource.getString(R.string.past_trips_title),
                                     subtitle = stringResource.getString(R.string.past_trips_subtitle),
-                                    actions = listOf(
+                                    interactions = listOf(
                                         allTripsClickAnalyticsBuilder.build().buildSendGenericEventAction(),
                                         OpenPastTripsActionV1DTO(OpenPastTripsActionV1DTO.ContentDTO)
                                     )
                                 ),
-                                lifecycle = ExperienceLifecycleDTOV1(
+                                experienceLifecycle = ExperienceLifecycleDTOV1(
+                                    onRender = null,
+                                    onFirstExperience = null,
                                     onExperience = ExperienceLifecycleDTOV1.OnExperienceDTO(
                                         listOf(
                                             allTripsComponentImpressionAnalyticsBuilder.build().buildSendGenericEventAction()
                                         )
                                     ),
+                                    onExperienceEnd = null,
                                 ),
-                            )
+                            ),
+                            widget = null,
                         )
                     ),
-                    actionGroups = listOf(
+                    noUpdate = null,
+                    groups = listOf(
                         GroupDTOV2(
                             id = "default_my_trips_post_content_group_id",
-                            itemIdsList = listOf("default_all_trips_component_id"),
+                            itemIds = listOf("default_all_trips_component_id"),
                         )
                     )
                 )
             ),
-            lifecycle = ExperienceLifecycleDTOV1(
+            experienceLifecycle = ExperienceLifecycleDTOV1(
+                onRender = null,
+                onFirstExperience = null,
                 onExperience = ExperienceLifecycleDTOV1.OnExperienceDTO(
                     actions = listOf(
                         screenImpressionAnalyticsBuilder.build().buildSendGenericEventAction()
                     )
-                )
+                ),
+                onExperienceEnd = null,
             ),
+            cacheControl = null,
         )
     }
 }

@@ -384,7 +384,7 @@ class SmartBookingConfirmationViewModel internal constructor(
         card = SmartContentModel.PartnerOfferCardModel(
             content.content.tag,
             content.content.heading,
-            partnerOfferCardModelMapper.markdownBoldTextMapper.map(content.content.description),
+            partnerOfferCardModelMapper.markdownBoldTextMapper.toBoldText(content.content.description),
             content.content.termsAndConditions,
             content.content.callToAction,
             content.content.analyticsLabel,

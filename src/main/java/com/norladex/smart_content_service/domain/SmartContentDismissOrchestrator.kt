@@ -37,7 +37,7 @@ internal class SmartContentDismissOrchestrator @Inject constructor(
         sendDismissFeedback(smartContentDismissKeyDomain.dismissModelValue)
     }
 
-    override fun saveDismissKeyAndSendFeedbackRx(smartContentDismissKeyDomain: SmartContentDismissKeyDomain): Completable {
+    override fun dismissCompletable(smartContentDismissKeyDomain: SmartContentDismissKeyDomain): Completable {
         // Blocks the subscribing thread until the key is saved and the feedback is sent
         return Completable.fromCallable {
             // Any exception thrown by dismissSuspending reaches the subscriber through onError.
@@ -62,7 +62,7 @@ internal class SmartContentDismissOrchestrator @Inject constructor(
     }
 
     private suspend fun sendDismissFeedback(dismissModelValue: SmartContentBannerDismissModel?) {
-        smartExperienceFeedbackOrchestrator.sendFeedback(SmartExperienceFeedbackModel(
+        smartExperienceFeedbackOrchestrator.submitFeedback(SmartExperienceFeedbackModel(
                 trackingId = dismissModelValue?.trackingId,
                 treatment = dismissModelValue?.treatment,
                 action = SmartFeedbackRequestAction.DISMISS)

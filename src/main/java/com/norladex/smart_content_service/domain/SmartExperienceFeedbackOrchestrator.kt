@@ -10,7 +10,7 @@ internal class SmartExperienceFeedbackOrchestrator @Inject constructor(
         private val smartFeedbackApiInteractor: SmartExperienceFeedbackApiInteractor,
         private val smartFeedbackRequestDomainMapper: SmartFeedbackRequestDomainMapper,
 ) : ISmartExperienceFeedbackOrchestrator {
-    override suspend fun sendFeedback(model: SmartExperienceFeedbackModel) {
+    override suspend fun submitFeedback(model: SmartExperienceFeedbackModel) {
         val trackingId = model.trackingId
         val treatment = model.treatment
         // Both values are required; without either, no request is built and no network call is

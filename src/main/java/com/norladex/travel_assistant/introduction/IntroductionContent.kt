@@ -28,7 +28,7 @@ import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 import com.norladex.travel_assistant.R
-import com.norladex.travel_assistant.view.screencomponents.travelAssistantTopAppBar
+import com.norladex.travel_assistant.view.screencomponents.TravelAssistantTopAppBar
 
 /**
  * White panel holding the title, subtitle and a full-width button that calls startChatting.
@@ -151,12 +151,12 @@ internal fun IntroductionContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Both flags are fixed to false because this screen has no chat open and no typing state.
-        travelAssistantTopAppBar(
-            dismiss = dismiss,
-            backgroundColor = colorStops,
+        TravelAssistantTopAppBar(
+            topBarCloseClicked = dismiss,
+            background = colorStops,
             modifier = Modifier,
-            isTrackChatOpen = false,
-            isUserTyping = false,
+            isScreenHeaderCollapsed = false,
+            showShadow = false,
         )
         // Weight 1 gives this box the height left after the top bar and bottom panel, keeping the
         // image centred between them.

@@ -17,7 +17,7 @@ import com.norladex.travel_assistant.view.model.ModalInput
 import com.norladex.travel_assistant.view.model.TravelAssistantActiveMessagesState
 import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 import com.norladex.travel_assistant.view.model.TravelAssistantFixedMessagesState
-import com.norladex.travel_assistant.view.screencomponents.travelAssistantTopAppBar
+import com.norladex.travel_assistant.view.screencomponents.TravelAssistantTopAppBar
 
 @Composable
 fun TravelAssistantContent(
@@ -48,13 +48,13 @@ fun TravelAssistantContent(
     // the top bar still shows.
     DepotLayout(
         topBar = {
-            travelAssistantTopAppBar(
+            TravelAssistantTopAppBar(
                 modifier = Modifier,
                 state !is TravelAssistantFixedMessagesState.ChatLoading && isScreenHeaderCollapsed.value,
                 isScrolling.value,
                 true,
-                onCloseClick = topBarCloseClicked,
-                onMenuClick = topBarMenuClicked
+                topBarCloseClicked = topBarCloseClicked,
+                topBarMenuClicked = topBarMenuClicked
             )
         },
         content = { contentPadding ->

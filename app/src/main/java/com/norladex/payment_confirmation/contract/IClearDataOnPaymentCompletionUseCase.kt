@@ -1,6 +1,5 @@
 package com.norladex.payment_confirmation.contract
 
-/**
- * Declares no members, so code typed as this interface can call nothing through it.
- */
-interface IClearDataOnPaymentCompletionUseCase
+interface IClearDataOnPaymentCompletionUseCase {
+    fun clearDataOnPaymentCompletion()
+}

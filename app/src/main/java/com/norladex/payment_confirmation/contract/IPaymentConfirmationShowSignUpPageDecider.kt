@@ -1,7 +1,7 @@
 package com.norladex.payment_confirmation.contract
 
-/**
- * Declares no members, so shouldShowSignUpPage is reachable only through the concrete decider
- * type.
- */
-interface IPaymentConfirmationShowSignUpPageDecider
+import com.norladex.types.Enums
+
+interface IPaymentConfirmationShowSignUpPageDecider {
+    fun shouldShowSignUpPage(userCategory: Enums.UserCategory): Boolean
+}

@@ -12,7 +12,7 @@ class PaymentConfirmationShowSignUpPageDecider(
      * 2. Once the count is 2, the answer is false. Each true answer uses up one showing, and other
      * users never change the count.
      */
-    fun shouldShowSignUpPage(userCategory: Enums.UserCategory): Boolean {
+    override fun shouldShowSignUpPage(userCategory: Enums.UserCategory): Boolean {
         var showSignUpPage = false
         val numberOfTimesSignUpPageHasBeenDisplayed =
             (sharedPreferences as TtlSharedPreferencesImpl).getInt(PREFERENCES_KEY_SHOW_SIGN_UP, 0)

@@ -11,7 +11,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsPage
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class AutodetectActivity : ComposeModalActivity(isEdgeToEdgeEnabled = true) {
+class AutodetectActivity : ComposeModalActivity(true) {
     @Inject lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
     @Inject lateinit var liveTrackerIntentFactory: LiveTrackerIntentFactory
 

@@ -11,5 +11,5 @@ class ObserveActiveUserLocalStateUseCase(private val localStateRepository: ILoca
    * failure.
    */
   operator fun invoke(): Flow<ActiveUserTypeLocalState?> =
-    localStateRepository.observe().map { value -> value as? ActiveUserTypeLocalState }
+    localStateRepository.get(ActiveUserTypeLocalState::class).map { value -> value as? ActiveUserTypeLocalState }
 }

@@ -10,7 +10,7 @@ class ObserveMyTripsItineraryLocalStateUseCase(private val localStateRepository:
    * Emits an empty list, never null, when the stored state is null or not a MyTripsLocalState.
    */
   operator fun invoke(): Flow<List<MyTripsLocalState.ItineraryLocalState>> =
-    localStateRepository.observe().map { value ->
+    localStateRepository.get(MyTripsLocalState::class).map { value ->
       (value as? MyTripsLocalState)?.itineraries.orEmpty()
     }
 }

@@ -20,7 +20,7 @@ class ObserveMyTripsTicketLocalStateUseCase(
         // A null tickets list and any state that is not a MyTripsLocalState both become an empty
         // list, so collectors never receive null.
         return localStateRepository
-            .observeState(MyTripsLocalState::class.sduxKey)
+            .get(MyTripsLocalState::class)
             .map { localState ->
                 when (localState) {
                     is MyTripsLocalState -> localState.tickets ?: emptyList()

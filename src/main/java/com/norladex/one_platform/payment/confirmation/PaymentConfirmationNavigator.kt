@@ -62,7 +62,7 @@ class PaymentConfirmationNavigator @Inject constructor(
 
         // Clear separately without blocking the current thread
         scope.launch(dispatchers.io()) {
-            clearDataOnPaymentCompletion.execute()
+            clearDataOnPaymentCompletion.clearDataOnPaymentCompletion()
         }
 
         // Navigation does not wait for the cleanup coroutine. The values passed here were read

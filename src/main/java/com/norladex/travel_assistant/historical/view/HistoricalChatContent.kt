@@ -9,7 +9,7 @@ import com.norladex.travel_assistant.historical.view.viewmodel.model.HistoricalC
 import com.norladex.travel_assistant.view.LoadingScreen
 import com.norladex.travel_assistant.view.model.ModalInput
 import com.norladex.travel_assistant.view.modal.ModalContent
-import com.norladex.travel_assistant.view.screencomponents.travelAssistantTopAppBar
+import com.norladex.travel_assistant.view.screencomponents.TravelAssistantTopAppBar
 
 @Composable
 fun HistoricalChatContent(
@@ -29,12 +29,12 @@ fun HistoricalChatContent(
     // While loading, the header stays expanded whatever the remembered collapse flag holds.
     DepotLayout(
         topAppBar = {
-            travelAssistantTopAppBar(
+            TravelAssistantTopAppBar(
                 modifier = Modifier,
-                screenHeaderCollapsed = state !is HistoricalChatState.Loading && isScreenHeaderCollapsed.value,
-                isScrolling = isScrolling.value,
-                displayHelpIcon = false,
-                onCloseClicked = onClose,
+                isScreenHeaderCollapsed = state !is HistoricalChatState.Loading && isScreenHeaderCollapsed.value,
+                showShadow = isScrolling.value,
+                showMenuButton = false,
+                topBarCloseClicked = onClose,
             )
         },
     ) { contentPadding ->

@@ -18,7 +18,7 @@ object ComposableSingletonsTravelAssistantTopAppBarKt {
             DepotSpacer(10.dp)
             // Leaves out the third flag and one callback, so this row shows the default values for
             // those parameters.
-            TravelAssistantTopAppBar(Modifier, false, false, onBackClick = {})
+            TravelAssistantTopAppBar(Modifier, false, false, topBarCloseClicked = {})
         }
     }
 }

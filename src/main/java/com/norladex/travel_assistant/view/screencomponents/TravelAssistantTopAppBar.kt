@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.d
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -78,7 +78,7 @@ fun Title(isScreenHeaderCollapsed: Boolean) {
             // Slides the title down while the screen header is expanded
             .offset { IntOffset(0, offsetY.roundToPx()) }
             .alpha(alpha),
-        style = DepotTheme.typography.titleStyle.copy(textMotion = TextMotion.e),
+        style = DepotTheme.typography.titleStyle.copy(textMotion = TextMotion.Animated),
         maxLines = 2
     )
 }
@@ -102,11 +102,11 @@ fun TravelAssistantTopAppBar(
     // means no shadow.
     Box(
         modifier = modifier
-            .d()
+            .statusBarsPadding()
             .shadow(elevation = elevation)
             .background(background, RectangleShape)
             .testTag("topAppBarContainerTestTag"),
-        contentAlignment = Alignment.b
+        contentAlignment = Alignment.BottomCenter
     ) {
         Row(
             modifier = Modifier
@@ -120,8 +120,8 @@ fun TravelAssistantTopAppBar(
                         bottom = DepotTheme.dimensions.contentPadding
                     )
                 ),
-            verticalAlignment = Alignment.l,
-            horizontalArrangement = Arrangement.b,
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             NavigationIcon(topBarCloseClicked)
 
@@ -129,7 +129,7 @@ fun TravelAssistantTopAppBar(
             // pinned to the end.
             Box(
                 modifier = Modifier.weight(1f, fill = true),
-                contentAlignment = Alignment.e,
+                contentAlignment = Alignment.CenterStart,
             ) {
                 Title(isScreenHeaderCollapsed)
             }

@@ -27,7 +27,7 @@ import com.norladex.upsell_modal.presentation.view_model.UpsellModalViewModel
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class UpsellModalActivity : ComposeModalActivity(closeButtonContentDescription = true) {
+class UpsellModalActivity : ComposeModalActivity(true) {
 
     @Inject
     lateinit var vmProviderFactory: AssistedViewModelFactoryProvider
@@ -90,7 +90,7 @@ class UpsellModalActivity : ComposeModalActivity(closeButtonContentDescription =
         }
     }
 
-    override fun onDismissRequest() {
+    override fun dismiss() {
         // Does not close the modal here; closing happens only in the effects collector once the
         // view model emits an effect.
         viewModel.onUpsellAction(UpsellAction.Dismiss)
@@ -113,7 +113,7 @@ class UpsellModalActivity : ComposeModalActivity(closeButtonContentDescription =
 
                 // Calls the base dismissal rather than this class's override, so closing after an
                 // effect does not send another Dismiss action to the view model.
-                super.onDismissRequest()
+                super.dismiss()
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.norladex.mvp.utils.mapper
 
-/**
- * Declares no members; toBoldText is reachable only through MarkdownBoldTextMapper.
- */
-interface IMarkdownBoldTextMapper
+import android.text.SpannableStringBuilder
+
+interface IMarkdownBoldTextMapper {
+    fun toBoldText(text: String): SpannableStringBuilder
+}

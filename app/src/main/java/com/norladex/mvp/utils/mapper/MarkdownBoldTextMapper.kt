@@ -10,7 +10,7 @@ import android.text.style.StyleSpan
  * text.
  */
 class MarkdownBoldTextMapper : IMarkdownBoldTextMapper{
-    fun toBoldText(text: String): SpannableStringBuilder {
+    override fun toBoldText(text: String): SpannableStringBuilder {
         val boldText = SpannableStringBuilder()
         var currentIndex = 0
 

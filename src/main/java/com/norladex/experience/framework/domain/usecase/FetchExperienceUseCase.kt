@@ -32,7 +32,7 @@ internal class FetchExperienceUseCase(
     private val hydrateExperienceUseCase: HydrateExperienceUseCase
 ) : IFetchExperienceUseCase {
 
-    override suspend fun invoke(
+    override suspend fun fetchExperience(
         key: ExperienceKey,
         context: ExperienceContextDomain,
         requestStrategy: ExperienceRequestStrategy,

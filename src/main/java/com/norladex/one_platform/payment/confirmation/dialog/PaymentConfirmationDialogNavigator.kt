@@ -44,7 +44,7 @@ class PaymentConfirmationDialogNavigator @Inject constructor(
         // Clearing runs on the IO dispatcher and is not awaited, so routing starts without waiting
         // for it to finish.
         scope.launch(dispatchers.io()) {
-            clearDataOnPaymentCompletion()
+            clearDataOnPaymentCompletion.clearDataOnPaymentCompletion()
         }
 
         routeConfirmation(

@@ -71,7 +71,7 @@ class ChatMessageResponseDomainMapper(
     )
 
     private fun mapComponentsCollection(components: List<ChatComponentDTO<*>>) =
-        components.map {
+        components.mapTo(ArrayList()) {
             mapComponent(it)
         }
 
@@ -83,19 +83,19 @@ class ChatMessageResponseDomainMapper(
         is ChatMessageComponentDTO -> ChatMessageContentComponentDomain(component.content.text)
 
         is BookingInformationComponentDTO -> BookingInformationContentComponentDomain(
-            component.content.title,
-            component.content.journeys.map { journey ->
+            component.content.productId,
+            component.content.journeys.mapTo(ArrayList()) { journey ->
                 BookingInformationContentComponentDomain.JourneyDomain(
-                    journey.title,
+                    journey.journeyDate,
                     BookingInformationContentComponentDomain.TransitionDomain(
-                        journey.departure.station,
                         journey.departure.time,
+                        journey.departure.stationName,
                     ),
                     BookingInformationContentComponentDomain.TransitionDomain(
-                        journey.arrival.station,
                         journey.arrival.time,
+                        journey.arrival.stationName,
                     ),
-                    journey.description,
+                    journey.journeyDescription,
                 )
             },
         )
@@ -107,8 +107,8 @@ class ChatMessageResponseDomainMapper(
             val actionGroupMapper = componentsMapper.actionGroupDomainMapper
             mapActionGroup(
                 component.content,
-                actionGroupMapper.itemContentMapper,
-                actionGroupMapper.optionIndexMapper,
+                actionGroupMapper.actionGroupItemContentMapper,
+                actionGroupMapper.actionGroupItemOptionIndexMapper,
             )
         }
 
@@ -117,28 +117,28 @@ class ChatMessageResponseDomainMapper(
             // unconditionally here.
             val refundableMapper = componentsMapper.refundableSelectionDomainMapper
             RefundableSelectionContentComponentDomain(
-                component.content.messages,
-                component.content.trips.map { trip ->
+                component.content.message,
+                component.content.refundableTrips.mapTo(ArrayList()) { trip ->
                     RefundableSelectionContentComponentDomain.SelectableJourneyDomain(
-                        trip.journeyId,
-                        trip.title,
-                        trip.date,
-                        trip.details,
+                        trip.departureDate,
+                        trip.departureStation,
+                        trip.arrivalStation,
+                        trip.fareNames,
                         trip.isSelectable,
                         trip.refundStatus?.let {
                             // A trip without a refund status maps to null, not to an empty status.
                             RefundableSelectionContentComponentDomain.SelectableJourneyDomain.RefundStatusDomain(
-                                it.title,
-                                it.description,
+                                it.status,
+                                it.text,
                             )
                         },
-                        trip.warnings,
+                        trip.refundableIds,
                     )
                 },
                 mapActionGroup(
-                    component.content.actionGroup,
-                    refundableMapper.itemContentMapper,
-                    refundableMapper.optionIndexMapper,
+                    component.content.refundActions,
+                    refundableMapper.actionGroupItemContentMapper,
+                    refundableMapper.actionGroupItemOptionIndexMapper,
                 ),
             )
         }
@@ -150,17 +150,17 @@ class ChatMessageResponseDomainMapper(
             val content = component.content
             PriceBreakdownContentComponentDomain(
                 content.title,
-                content.items.map { mapBreakdownItem(it) },
-                content.discounts.map { mapBreakdownItem(it) },
+                content.breakdownItems.mapTo(ArrayList()) { mapBreakdownItem(it) },
+                content.fees.mapTo(ArrayList()) { mapBreakdownItem(it) },
                 mapBreakdownItem(content.total),
-                content.actionGroup?.let {
+                content.actions?.let {
                     // The price breakdown's action group is optional; when it is absent, the
                     // domain field stays null rather than becoming an empty group.
                     val actionListMapper = priceBreakdownMapper.actionItemDomainListMapper
                     mapActionGroup(
                         it,
-                        actionListMapper.itemContentMapper,
-                        actionListMapper.optionIndexMapper,
+                        actionListMapper.actionGroupItemContentMapper,
+                        actionListMapper.actionGroupItemOptionIndexMapper,
                     )
                 },
             )
@@ -171,12 +171,12 @@ class ChatMessageResponseDomainMapper(
             // handover-specific mappers.
             val handoverMapper = componentsMapper.handoverConfirmationDomainMapper
             HandoverConfirmationContentComponentDomain(
-                component.content.title,
-                component.content.description,
+                component.content.postConfirmationMessage,
+                component.content.queueTimeMessage,
                 mapActionGroup(
-                    component.content.actionGroup,
-                    handoverMapper.itemContentMapper,
-                    handoverMapper.optionIndexMapper,
+                    component.content.handoverActions,
+                    handoverMapper.actionGroupItemContentMapper,
+                    handoverMapper.actionGroupItemOptionIndexMapper,
                 ),
             )
         }
@@ -185,30 +185,30 @@ class ChatMessageResponseDomainMapper(
 
         is HandoverTimetableComponentDTO -> HandoverTimetableContentComponentDomain(
             component.content.title,
-            component.content.subtitle,
-            component.content.rows.map { row ->
+            component.content.description,
+            component.content.rows.mapTo(ArrayList()) { row ->
                 HandoverTimetableContentComponentDomain.TimetableRowDomain(
-                    row.label,
-                    row.style?.isHighlighted,
+                    row.text,
                     row.value,
+                    row.style?.bold,
                 )
             },
         )
 
         is JourneyInfoCardComponentDTO -> {
-            // Departure and arrival times are null when absent and also when unparseable, so
-            // callers cannot tell the two cases apart.
+            // The last-updated and expiration times are null when absent and also when
+            // unparseable, so callers cannot tell the two cases apart.
             val journeyInfoMapper = componentsMapper.journeyInfoDomainMapper
             JourneyInfoComponentDomain(
-                component.content.title,
-                component.content.departureDateTime?.let { parseInstant(it) },
-                component.content.arrivalDateTime?.let { parseInstant(it) },
+                component.content.statusText,
+                component.content.lastUpdatedTimestamp?.let { parseInstant(it) },
+                component.content.expirationTimestamp?.let { parseInstant(it) },
                 component.content.journeys.map { mapJourneyInfo(it, journeyInfoMapper) },
             )
         }
 
         is MessageFeedbackComponentDTO -> MessageFeedbackContentComponentDomain(
-            component.content.messageId,
+            component.content.relatedMessageId,
             when (component.content.feedback) {
                 // This mapping is exhaustive over the DTO enum, so adding a feedback value there
                 // fails compilation until a domain value is mapped here.
@@ -230,16 +230,16 @@ class ChatMessageResponseDomainMapper(
         itemContentMapper: ActionGroupItemContentMapper,
         optionIndexMapper: ActionGroupItemOptionIndexMapper,
     ) = ActionGroupContentComponentDomain(
-        content.title,
-        content.actions.map { item ->
+        content.message,
+        content.wasIgnored,
+        content.actions.mapTo(ArrayList()) { item ->
             ActionGroupContentComponentDomain.ActionItemDomain(
-                item.label,
-                item.isSelected,
-                itemContentMapper.map(item.action),
-                optionIndexMapper.map(item.action),
+                item.text,
+                item.selected,
+                itemContentMapper.toActionDataModel(item.action),
+                optionIndexMapper.getOptionIndex(item.action),
             )
         },
-        content.isEnabled,
     )
 
     /**
@@ -248,7 +248,7 @@ class ChatMessageResponseDomainMapper(
      */
     private fun mapBreakdownItem(item: PriceBreakdownComponentDTO.BreakdownItemDTO) =
         PriceBreakdownContentComponentDomain.BreakdownItemDomain(
-            item.label,
+            item.text,
             item.currency,
             item.amount,
         )
@@ -258,7 +258,7 @@ class ChatMessageResponseDomainMapper(
         try {
             // Only ParseException is caught; any other exception thrown while parsing propagates
             // and fails the whole message list.
-            Instant.parse(value)
+            Instant.parseIso8601DateTime(value)
         } catch (e: ParseException) {
             null
         }
@@ -269,19 +269,18 @@ class ChatMessageResponseDomainMapper(
     ) = JourneyInfoComponentDomain.JourneyInfoDomain(
         journeyInfoMapper.mapLegInfo(journey.departure),
         journeyInfoMapper.mapLegInfo(journey.arrival),
-        journey.detail?.let { detail ->
+        journey.journeyDetails?.let { detail ->
             JourneyInfoComponentDomain.JourneyDetailDomain(
-                detail.platform?.let { JourneyInfoComponentDomain.PlatformInfoDomain(it.label, it.value) },
-                detail.duration,
-                detail.notes,
+                detail.platformNumber?.let { JourneyInfoComponentDomain.PlatformInfoDomain(it.text, it.status) },
+                detail.serviceDetail,
+                detail.carriers,
             )
         },
         journey.tracker?.let { mapTracker(it, journeyInfoMapper) },
     )
 
     /**
-     * Action, leading and trailing are each independent and stay null when absent. A missing
-     * action label becomes an empty string.
+     * Action, leading and trailing are each independent and stay null when absent.
      */
     private fun mapTracker(
         tracker: JourneyInfoCardComponentDTO.TrackerDTO,
@@ -289,34 +288,33 @@ class ChatMessageResponseDomainMapper(
     ) = JourneyInfoComponentDomain.TrackerInfoDomain(
         tracker.action?.let { action ->
             JourneyInfoComponentDomain.TrackerActionDomain(
-                action.label ?: "",
-                action.params.journeyId,
-                action.params.origin,
-                action.params.destination,
-                action.params.date,
+                action.content.searchId,
+                action.content.journeyId,
+                action.content.originUrn,
+                action.content.destinationUrn,
             )
         },
-        tracker.leading?.let { leading ->
+        tracker.left?.let { leading ->
             JourneyInfoComponentDomain.TrackerLeadingDomain(
                 leading.text,
                 if (leading.icon.lowercase() == "live_signal") {
                     // The icon name is compared case-insensitively, so "LIVE_SIGNAL" also matches.
                     // Kotlin's lowercase() is locale-independent, so the device locale does not
                     // affect this.
-                    JourneyInfoComponentDomain.TrackerLeadingIcon.LIVE_TRACKER
+                    JourneyInfoComponentDomain.TrackerLeadingIcon.LIVE_SIGNAL
                 } else {
                     // Every icon name other than live_signal, including an empty one, falls back
                     // to DIRECT.
                     JourneyInfoComponentDomain.TrackerLeadingIcon.DIRECT
                 },
-                journeyInfoMapper.mapColorMood(leading.colorMood),
+                journeyInfoMapper.parseColorMood(leading.mood),
             )
         },
-        tracker.trailing?.let { trailing ->
+        tracker.right?.let { trailing ->
             JourneyInfoComponentDomain.TrackerTrailingDomain(
                 trailing.text,
                 // Unknown icon names are skipped
-                trailing.icons.mapNotNull { icon ->
+                trailing.disruptionLogos.mapNotNull { icon ->
                     when (icon.lowercase()) {
                         "disruption" -> JourneyInfoComponentDomain.TrackerTrailingDisruptionIcon.DISRUPTION
                         "info" -> JourneyInfoComponentDomain.TrackerTrailingDisruptionIcon.INFO

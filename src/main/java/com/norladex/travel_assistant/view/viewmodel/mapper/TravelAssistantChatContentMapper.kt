@@ -15,6 +15,7 @@ import com.norladex.travel_assistant.domain.model.chat_bubble.content_component.
 import com.norladex.travel_assistant.view.model.TravelAssistantChatBubbleModel
 import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 import com.norladex.travel_assistant.view.viewmodel.mapper.alternative_journeys.TravelAssistantAlternativeJourneysMapper
+import com.norladex.travel_assistant.view.viewmodel.mapper.alternative_journeys.TravelAssistantAlternativeJourneysMapper.Companion.toRealtimeStatus
 import com.norladex.travel_assistant.view.viewmodel.mapper.alternative_journeys.logger as alternativeJourneysLogger
 import com.norladex.travel_assistant.view.viewmodel.mapper.handover_timetable.TravelAssistantHandoverTimetableMapper
 import com.norladex.travel_assistant.view.viewmodel.mapper.handoverconfirmation.TravelAssistantHandoverConfirmationMapper
@@ -44,7 +45,7 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
     // differ and are not interchangeable.
     fun mapChatBubble(
         chatContent: ChatBubbleDomain,
-        role: TravelAssistantChatBubbleModel.SenderRole
+        role: TravelAssistantChatBubbleModel.SenderRole?
     ): TravelAssistantChatBubbleModel {
         val modelSenderRole =
             when (chatContent.metadata.senderRole) {
@@ -80,7 +81,7 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
                 when (component) {
                     is ChatMessageContentComponentDomain -> TravelAssistantChatContentModel.ChatMessage(component.messages)
                     is BookingInformationContentComponentDomain -> mapBookingInformation(component)
-                    is ActionGroupContentComponentDomain -> actionGroupMapper.map(component)
+                    is ActionGroupContentComponentDomain -> actionGroupMapper.toActionGroup(component)
                     is RefundableSelectionContentComponentDomain -> mapRefundableSelection(component)
                     is PriceBreakdownContentComponentDomain -> mapPriceBreakdown(component)
                     is HandoverConfirmationContentComponentDomain -> mapHandoverConfirmation(component)
@@ -115,9 +116,9 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
     private fun mapRefundableSelection(
         component: RefundableSelectionContentComponentDomain
     ): TravelAssistantChatContentModel.RefundableSelection {
-        val journeys = component.journeys.mapIndexed { index, journey ->
+        val journeys = component.refundableJourneys.mapIndexed { index, journey ->
             val refundStatus = journey.refundStatus?.let { refundStatusDomain ->
-                val description = refundStatusDomain.description
+                val description = refundStatusDomain.text
                 try {
                     // Only the exact strings "eligible" and "nonRefundable" are recognised, and
                     // the match is case-sensitive.
@@ -138,34 +139,34 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
                 }
             }
             TravelAssistantChatContentModel.RefundableSelection.RefundableJourney(
-                journey.id,
-                journey.title,
-                journey.description,
-                journey.passengers.joinToString(", "),
-                journey.isSelected,
+                journey.departureDate,
+                journey.departureStation,
+                journey.arrivalStation,
+                journey.fareType.joinToString(", "),
+                journey.isSelectable,
                 false,
                 refundStatus,
                 index,
-                journey.legs
+                journey.refundableIds.filterIsInstance<String>()
             )
         }
         // The refundable selection always has an action group. In contrast, the price breakdown
         // below treats its action group as optional.
-        val actionGroup = refundableSelectionMapper.actionGroupMapper.map(component.actionGroup)
-        return TravelAssistantChatContentModel.RefundableSelection(component.messages, journeys, actionGroup)
+        val actionGroup = refundableSelectionMapper.travelAssistantActionGroupMapper.toActionGroup(component.refundActions)
+        return TravelAssistantChatContentModel.RefundableSelection(component.message, journeys, actionGroup)
     }
 
     private fun mapPriceBreakdown(
         component: PriceBreakdownContentComponentDomain
     ): TravelAssistantChatContentModel.PriceBreakdown {
         val breakdownItemMapper = priceBreakdownMapper.breakdownItemMapper
-        val items = breakdownItemMapper.map(component.items)
+        val items = breakdownItemMapper.toBreakdownItems(component.breakdownItems)
         // Fees are listed ahead of the regular items
-        val allItems = breakdownItemMapper.map(component.fees) + items
+        val allItems = breakdownItemMapper.toBreakdownItems(component.fees) + items
         // The single total is passed through the list mapper so it is mapped the same way as the
         // items. first() throws if the mapper returns an empty list.
-        val total = breakdownItemMapper.map(listOf(component.total)).first()
-        val actionGroup = component.actionGroup?.let { priceBreakdownMapper.actionGroupMapper.map(it) }
+        val total = breakdownItemMapper.toBreakdownItems(listOf(component.total)).first()
+        val actionGroup = component.actions?.let { priceBreakdownMapper.travelAssistantActionGroupMapper.toActionGroup(it) }
         return TravelAssistantChatContentModel.PriceBreakdown(component.title, allItems, total, actionGroup)
     }
 
@@ -174,23 +175,23 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
     ): TravelAssistantChatContentModel.BannerModel.HandoverBannerModel {
         // Accessibility and explainer texts are resolved from resources here, not taken from the
         // component.
-        val stringResource = handoverConfirmationMapper.stringResource
-        val actionGroupDomain = component.actionGroup
-        val actionGroup = handoverConfirmationMapper.actionGroupMapper.map(actionGroupDomain)
+        val stringResource = handoverConfirmationMapper.strings
+        val actionGroupDomain = component.action
+        val actionGroup = handoverConfirmationMapper.travelAssistantActionGroupMapper.toActionGroup(actionGroupDomain)
         val state = when {
-            actionGroupDomain.isIgnored ->
+            actionGroupDomain.wasIgnored ->
                 TravelAssistantChatContentModel.BannerModel.HandoverBannerModel.HandoverUiState.IGNORED
             // IGNORED is checked first, so an ignored group never reaches first(). A group that is
             // not ignored must hold at least one action, or first() throws NoSuchElementException.
             // Only the first action's selection decides SUCCESSFUL.
-            actionGroupDomain.actions.first().isSelected ->
+            actionGroupDomain.actionItems.first().selected ->
                 TravelAssistantChatContentModel.BannerModel.HandoverBannerModel.HandoverUiState.SUCCESSFUL
             else ->
                 TravelAssistantChatContentModel.BannerModel.HandoverBannerModel.HandoverUiState.CLICKABLE
         }
         return TravelAssistantChatContentModel.BannerModel.HandoverBannerModel(
-            component.title,
-            component.message,
+            component.successText,
+            component.queueTime,
             stringResource.getString(R.string.travel_assistant_handover_open_app_notifications_settings_a11y),
             stringResource.getString(R.string.travel_assistant_handover_message_alerts_text),
             stringResource.getString(R.string.travel_assistant_handover_notifications_explainer_text),
@@ -202,14 +203,14 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
     private fun mapHandoverTimetable(
         component: HandoverTimetableContentComponentDomain
     ): TravelAssistantChatContentModel.HandoverTimetable {
-        val rows = component.rows.map { timetableRowDomain ->
+        val rows = component.rows.mapTo(ArrayList()) { timetableRowDomain ->
             TravelAssistantChatContentModel.HandoverTimetable.TimetableRow(
-                timetableRowDomain.label,
-                timetableRowDomain.isHighlighted,
-                timetableRowDomain.value
+                timetableRowDomain.text,
+                timetableRowDomain.value,
+                timetableRowDomain.bold
             )
         }
-        return TravelAssistantChatContentModel.HandoverTimetable(component.title, component.subtitle, rows)
+        return TravelAssistantChatContentModel.HandoverTimetable(component.title, component.description, rows)
     }
 
     private fun mapAlternativeJourneys(
@@ -223,7 +224,7 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
         if (time != null) {
             title = title + " " + time.formatAsShortTime()
         }
-        val journeyModels = journeys.map { journey ->
+        val journeyModels = journeys.mapTo(ArrayList()) { journey ->
             val departure = journey.departure
             val arrival = journey.arrival
             val tracker = journey.tracker
@@ -272,9 +273,9 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
                 arrival.stationName
             )
             val realtimeInfo = TravelAssistantChatContentModel.JourneyModel.RealtimeInfo(
-                alternativeJourneysMapper.mapRealtimeStatus(arrival.realTime.colorMood),
+                arrival.realTime.colorMood.toRealtimeStatus(),
                 arrival.realTime.text,
-                alternativeJourneysMapper.mapRealtimeStatus(departure.realTime.colorMood),
+                departure.realTime.colorMood.toRealtimeStatus(),
                 departure.realTime.text
             )
 
@@ -310,7 +311,7 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
             }
 
             val trailingAppendix = tracker?.trailing?.let { trailing ->
-                val logos = trailing.icons.map { icon ->
+                val logos = trailing.icons.mapTo(ArrayList()) { icon ->
                     when (icon) {
                         JourneyInfoComponentDomain.TrackerTrailingDisruptionIcon.DISRUPTION ->
                             TravelAssistantChatContentModel.JourneyModel.Appendix.DisruptionLogos.DISRUPTION
@@ -363,6 +364,6 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
             MessageFeedbackContentComponentDomain.Feedback.UNSELECTED ->
                 TravelAssistantChatContentModel.MessageFeedback.Feedback.UNSELECTED
         }
-        return TravelAssistantChatContentModel.MessageFeedback(component.messageId, feedback)
+        return TravelAssistantChatContentModel.MessageFeedback(component.relatedMessageId, feedback)
     }
 }

@@ -1,6 +1,5 @@
 package com.norladex.payment.component.core.use_case
 
-/**
- * Declares no members, so implementers need no overrides.
- */
-interface IClearDataOnPaymentCompletionUseCase
+interface IClearDataOnPaymentCompletionUseCase {
+    suspend operator fun invoke(isReturnTicketOrJourneyFlow: Boolean)
+}

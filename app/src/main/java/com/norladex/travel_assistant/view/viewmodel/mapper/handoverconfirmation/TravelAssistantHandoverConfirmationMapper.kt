@@ -9,7 +9,7 @@ import javax.inject.Inject
  * by the injector.
  */
 class TravelAssistantHandoverConfirmationMapper @Inject constructor(
-    private val travelAssistantActionGroupMapper: TravelAssistantActionGroupMapper,
+    internal val travelAssistantActionGroupMapper: TravelAssistantActionGroupMapper,
     private val handoverUiStateMapper: HandoverUiStateMapper,
-    private val strings: IStringResource
+    internal val strings: IStringResource
 )

@@ -8,6 +8,6 @@ import javax.inject.Inject
  * mapper.
  */
 class TravelAssistantPriceBreakdownMapper @Inject constructor(
-    private val travelAssistantActionGroupMapper: TravelAssistantActionGroupMapper,
+    internal val travelAssistantActionGroupMapper: TravelAssistantActionGroupMapper,
     internal val breakdownItemMapper: BreakdownItemMapper
 )

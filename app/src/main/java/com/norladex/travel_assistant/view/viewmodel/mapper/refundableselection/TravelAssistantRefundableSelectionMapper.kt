@@ -8,6 +8,6 @@ import javax.inject.Inject
  * action-group mapper.
  */
 class TravelAssistantRefundableSelectionMapper @Inject constructor(
-    private val travelAssistantActionGroupMapper: TravelAssistantActionGroupMapper,
+    internal val travelAssistantActionGroupMapper: TravelAssistantActionGroupMapper,
     private val refundableJourneyMapper: RefundableJourneyMapper
 )

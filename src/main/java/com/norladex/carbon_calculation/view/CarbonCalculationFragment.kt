@@ -36,6 +36,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+/**
+ * Ids of the three about-CO2 bullet views, listed from first to third.
+ */
+val aboutCo2BulletIds = listOf(
+    R.id.about_co2_bullet_1,
+    R.id.about_co2_bullet_2,
+    R.id.about_co2_bullet_3
+)
+
 class CarbonCalculationFragment : BaseFragment() {
 
     /**
