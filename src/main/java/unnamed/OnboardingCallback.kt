@@ -13,11 +13,11 @@ import com.norladex.onboarding.OnboardingActivity
  * Selects its behaviour by mode; mode must match the result type the launcher delivers, or a cast
  * below throws ClassCastException.
  */
-class OnboardingCallback(
-    private val mode: Int,
+class OnboardingCallback<T>(
     private val activity: OnboardingActivity,
-) : ActivityResultCallback<Any> {
-    override fun onActivityResult(activityResult: Any) {
+    private val mode: Int,
+) : ActivityResultCallback<T> {
+    override fun onActivityResult(activityResult: T) {
         // Modes 0 and 1 both forward the result code and data to the view model's email login
         // handler.
         when (mode) {

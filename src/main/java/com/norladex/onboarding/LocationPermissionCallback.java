@@ -16,7 +16,7 @@ import unnamed.AnalyticsEventFactory;
  * Handles the location result for the onboarding activity: it logs the outcome, then hands control
  * to the view model.
  */
-public final class LocationPermissionCallback implements ActivityResultCallback {
+public final class LocationPermissionCallback implements ActivityResultCallback<Boolean> {
 
     public final OnboardingActivity activity;
 
@@ -25,7 +25,7 @@ public final class LocationPermissionCallback implements ActivityResultCallback 
     }
 
     @Override
-    public final void onActivityResult(Object o) {
+    public final void onActivityResult(Boolean o) {
         // Unboxing means a null result throws NullPointerException and a non-Boolean result throws
         // ClassCastException.
         boolean isEnabled = (Boolean) o;

@@ -76,7 +76,7 @@ class OnboardingActivity : BaseActivity() {
         AndroidInjection.inject(this)
         super.onCreate(bundle)
 
-        enableLightStatusBarIcons(window)
+        window.enableLightStatusBarIcons()
         setContent {
             OnboardingScreen()
         }
@@ -271,6 +271,6 @@ class OnboardingActivity : BaseActivity() {
         )
         startActivity(onboardingInternalIntentFactory.createSearchCriteriaIntent(this))
         // The fade transition applies to the last launch, the search screen.
-        overrideActivityTransitionOpen(this, BaseR.anim.fade_in, BaseR.anim.fade_out)
+        overrideActivityTransitionOpen(BaseR.anim.fade_in, BaseR.anim.fade_out)
     }
 }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 /**
  * An Out Of Policy Description Modal Activity that uses Jetpack Compose
  */
-internal class OutOfPolicyModalActivity : ComposeModalActivity(isModal = true) {
+internal class OutOfPolicyModalActivity : ComposeModalActivity(true) {
 
     /**
      * Set only by AndroidInjection.inject in onCreate, so no view model may be requested before

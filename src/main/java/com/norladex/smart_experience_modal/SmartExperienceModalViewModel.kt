@@ -467,11 +467,11 @@ internal class SmartExperienceModalViewModel(
                 )
             )
 
-            analyticsCreator.trackLiveMonitoring(analyticsCreator.sovendusClickContextMapper.map(
-                urlClicked = urlClicked,
+            analyticsCreator.trackLiveMonitoring(analyticsCreator.sovendusClickContextMapper.buildClickContext(
+                url = urlClicked,
                 orderId = orderId,
-                screen = "my tickets",
-                responseType = treatment,
+                page = "my tickets",
+                treatment = treatment,
                 ticketCountry = ticketCountry
             ))
 

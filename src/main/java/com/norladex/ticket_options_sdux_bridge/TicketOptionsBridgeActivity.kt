@@ -86,7 +86,7 @@ class TicketOptionsBridgeActivity : BaseActivity() {
     private fun goBack() {
         onBackPressedDispatcher.onBackPressed()
         // Called after the back press so that closing uses the slide-out animation.
-        overrideTransitionLegacy(this, R.anim.slide_in_right, R.anim.slide_out_right)
+        overrideTransitionLegacy(R.anim.slide_in_right, R.anim.slide_out_right)
     }
 
     private fun effectConsumer(effect: TicketOptionsBridgeEffect) {
@@ -188,12 +188,12 @@ class TicketOptionsBridgeActivity : BaseActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         // Registers the slide animation used when this activity closes.
-        overrideActivityTransitionClose(this, R.anim.slide_in_right, R.anim.slide_out_right)
+        overrideActivityTransitionClose(R.anim.slide_in_right, R.anim.slide_out_right)
         // Must run before super.onCreate and before any viewModel access, because the default
         // factory depends on the injected viewModelFactoryProvider.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        disableLightStatusBarIcons(window)
+        window.disableLightStatusBarIcons()
         setContent {
             DepotTheme {
                 Content()

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class TooltipModalActivity :
     ComposeModalActivity(
-        disableDismissOnOutsideClick = true
+        isDismissible = false
     ) {
 
     @Inject

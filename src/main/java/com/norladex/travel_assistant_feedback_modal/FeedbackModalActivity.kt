@@ -45,7 +45,7 @@ class FeedbackModalActivity : ComposeModalActivity(true) {
             }
 
             // Runs whether or not a result was set.
-            this.close()
+            this.dismiss()
         }
     }
 }

@@ -266,11 +266,11 @@ internal fun DiscountAppliedMessage(
 internal fun RemoveCodeErrorDialog(onErrorDialogDismissed: () -> Unit) {
     // Dismissing the dialog and pressing OK both call the same callback.
     DepotAlertDialog(
-        visible = true,
+        show = true,
         title = stringResource(BaseR.string.alert_dialog_generic_error_title),
-        text = stringResource(R.string.add_trainline_discount_remove_discount_error_dialog_message),
-        onDismissRequest = onErrorDialogDismissed,
-        confirmButton = {
+        body = stringResource(R.string.add_trainline_discount_remove_discount_error_dialog_message),
+        onDismiss = onErrorDialogDismissed,
+        primaryAction = {
             DepotTextButton(
                 label = stringResource(BaseR.string.alert_dialog_ok_button),
                 onClick = onErrorDialogDismissed,

@@ -33,7 +33,7 @@ internal class BookingConfirmationExperienceStateMapper(
     ) = BookingConfirmationExperienceState.Success(
         topContentSlot = slotModelMapper.toUiModel(
             requireNotNull(
-                findSlotDomain(SlotName.BOOKING_CONFIRMATION_TOP_CONTENT, domain.screen.slots),
+                domain.screen.slots.findSlotDomain(SlotName.BOOKING_CONFIRMATION_TOP_CONTENT),
             ),
         ),
         smartContentSlot = smartContentSlotModelMapper.map(smartContentSlotDomain, adKeyValuePairs),

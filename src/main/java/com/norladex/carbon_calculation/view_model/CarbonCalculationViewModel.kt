@@ -314,7 +314,7 @@ private fun createInitialState(
 	val percentageFormatter = chartSubtitleModelMapper.percentageFormatter
 	// getBestPlane gives null when no Plane item is present, including every super route after the
 	// filter above.
-	val best = getBestPlane(co2EmissionDomain.comparisonItems)
+	val best = co2EmissionDomain.comparisonItems.getBestPlane()
 	val resourceId: Int
 	val contentDescriptionId: Int
 	val percentageText: String
@@ -358,7 +358,7 @@ private fun createInitialState(
 	// figure only when a plane item exists.
 	val emissionInGrams = comparisonItems.getBestNonPlaneItem().emissionInGrams
 	val quantity2 = kilogramsFormatter2.format(emissionInGrams)
-	val bestPlane = getBestPlane(comparisonItems)
+	val bestPlane = comparisonItems.getBestPlane()
 	val description = if (bestPlane != null) {
 		val quantity3 = kilogramsFormatter2.format(bestPlane.emissionInGrams)
 		chartDescriptionStrings.getFormattedString(R.string.carbon_calculation_chart_vs_plane_content_description_a11y, quantity, quantity2, quantity3)
@@ -397,7 +397,7 @@ private fun createInitialState(
 			R.string.carbon_calculation_chart_bar_value,
 			barModelFormatter.format(comparisonItems.getBestNonPlaneItem().emissionInGrams)
 		),
-		height = getBestPlane(comparisonItems).let { best ->
+		height = comparisonItems.getBestPlane().let { best ->
 			if (best != null) {
 				// The car bar is scaled against the best plane. Example: 100000 g against 120000 g
 				// with maxHeight 300 gives 250 px. The divisor is a Float, so this is not integer
@@ -433,7 +433,7 @@ private fun createInitialState(
 	)
 	// The plane bar exists only when a plane item exists, and it is always drawn at full height as
 	// the scale reference.
-	val planeBar = getBestPlane(comparisonItems)?.let {
+	val planeBar = comparisonItems.getBestPlane()?.let {
 		CarbonCalculationChartBarModel(
 			chartBarStrings.getFormattedString(
 				R.string.carbon_calculation_chart_bar_value,

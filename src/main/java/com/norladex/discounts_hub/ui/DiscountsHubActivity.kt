@@ -46,15 +46,15 @@ class DiscountsHubActivity : ComposeActivity() {
         // Closing normally reports RESULT_OK to the caller; navigating back reports
         // RESULT_CANCELED.
         DiscountsHubScreen(
-            finish = {
+            onDismissWithChanges = {
                 setResult(Activity.RESULT_OK)
                 finish()
             },
-            navigateBack = {
+            onDismissWithoutChanges = {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             },
-            onUpdateDiscountCodesCount = { discountCode ->
+            launchAddDiscountCodeModal = { discountCode ->
                 check(intent.hasExtra("EXTRA_DISCOUNTS_HUB_IS_FROM_CHECKOUT")) {
                     "EXTRA_DISCOUNTS_HUB_IS_FROM_CHECKOUT must be provided"
                 }
@@ -79,6 +79,6 @@ class DiscountsHubActivity : ComposeActivity() {
         // The factory provider is lateinit and set only here; reading viewModel before this would
         // throw.
         AndroidInjection.inject(this)
-        disableLightStatusBarIcons(window)
+        window.disableLightStatusBarIcons()
     }
 }

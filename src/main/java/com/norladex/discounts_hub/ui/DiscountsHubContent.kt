@@ -108,23 +108,23 @@ private fun ContentError(
         // so a back press or outside tap does not close it; only its two buttons act.
         DepotAlertDialog(
             show = true,
-            contentText = stringResource(id = R.string.discounts_hub_discount_list_error_text),
-            confirmButton = {
+            body = stringResource(id = R.string.discounts_hub_discount_list_error_text),
+            primaryAction = {
                 depotTextButton(
                     text = stringResource(id = R.string.discounts_hub_discount_list_error_try_again_button_text),
                     onClick = onTryAgain,
                     type = DepotTextButtonType.Inline
                 )
             },
-            dismissButton = {
+            secondaryAction = {
                 depotTextButton(
                     text = stringResource(id = R.string.discounts_hub_discount_list_error_cancel_button_text),
                     onClick = onErrorDialogDismiss,
                     type = DepotTextButtonType.Inline
                 )
             },
-            titleText = stringResource(id = R.string.discounts_hub_discount_list_error_title),
-            onDismissRequest = {}
+            title = stringResource(id = R.string.discounts_hub_discount_list_error_title),
+            onDismiss = {}
         )
     }
 }

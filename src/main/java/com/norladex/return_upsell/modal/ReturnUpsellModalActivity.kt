@@ -18,7 +18,7 @@ import javax.inject.Inject
  * - Activity.RESULT_CANCELED with EXTRA_RETURN_UPSELL_DECISION = DECISION_DENY_UPSELL
  * - Activity.RESULT_CANCELED with EXTRA_RETURN_UPSELL_DECISION = DECISION_DISMISS_UPSELL when closed or dismissed
  */
-class ReturnUpsellModalActivity : ComposeModalActivity(transparentBackground = true) {
+class ReturnUpsellModalActivity : ComposeModalActivity(true) {
 
     @Inject
     lateinit var viewModelFactoryProvider: ViewModelFactoryProvider

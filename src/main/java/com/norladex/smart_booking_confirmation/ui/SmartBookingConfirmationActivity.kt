@@ -131,7 +131,7 @@ class SmartBookingConfirmationActivity : ComposeActivity() {
         // Injection runs before super.onCreate so the lateinit fields, including the view model
         // factory provider, are set before anything reads them.
         AndroidInjection.inject(this)
-        overrideActivityTransitionOpen(this, R.anim.fade_in, R.anim.fade_out)
+        overrideActivityTransitionOpen(R.anim.fade_in, R.anim.fade_out)
 
         super.onCreate(bundle)
     }

@@ -28,7 +28,7 @@ class ShouldLaunchTicketOptionsExperienceUseCase(
      * 4- EU eligible and its flag is on
      * 5- UK all routes eligible and its flag is on
      */
-    fun shouldLaunch(searchCriteria: ResultsSearchCriteriaDomain, isSuportedByTestDimension: Boolean): Boolean =
+    override fun shouldLaunch(searchCriteria: ResultsSearchCriteriaDomain, isSuportedByTestDimension: Boolean): Boolean =
 
         ((ticketOptionsUkSingleRouteEligibilityUseCase as CheckTicketOptionsUkSingleRouteEligibilityUseCase).isUkSingleRouteEligible(searchCriteria)
                 && featureFlags.ukSingleRouteLeisureVariable().value)

@@ -32,12 +32,12 @@ class TicketOptionsBridgeRepository(
         // A failed fetch throws here, before mapping, so the in-memory store is left untouched on
         // error.
         val searchResultsDTO = remoteDataSource.fetchTicketOptions(searchId, includeOptionDifferentiator)
-        // isIntercitySingleSearch is always false for results built here.
+        // isOnlySingleAvailable is always false for results built here.
         val searchResponseDomain = domainMapper.map(
             searchResponseDTO = searchResultsDTO,
             journeyType = searchCriteria.journeyType,
-            searchCriteriaDomain = searchCriteria,
-            isIntercitySingleSearch = false
+            criteria = searchCriteria,
+            isOnlySingleAvailable = false
         )
         // A null configuration skips caching entirely.
         cachingConfiguration?.let { config ->

@@ -28,8 +28,8 @@ class ProcessInboundTravelPolicyUseCase @Inject constructor(
 
                 val cheapestSummary = isCheapestOverallInboundUseCase
                         .alternativeCombinationFinder.getCheapestInboundSummary(
-                            inboundDomains = searchResults.inboundResults,
-                            selectedOutboundJourney = selectedJourney,
+                            inboundResults = searchResults.inboundResults,
+                            selectedOutbound = selectedJourney,
                             bookingFlow = BookingFlow.DEFAULT)
 
                 // With no cheapest summary, the inbound never counts as cheapest, so it is always

@@ -26,9 +26,9 @@ class SelectedJourneyDomainMapper @Inject constructor(
         engagementSourceId : String?,
     ): SelectedJourneyDomain {
 
-        // The destructuring is positional, so reordering SearchResultsDomain's properties changes
-        // what these names receive.
-        val (searchId, _, searchCriteria, inboundDomains) = searchResults
+        val searchId = searchResults.searchId
+        val searchCriteria = searchResults.searchCriteria
+        val inboundDomains = searchResults.inboundResults
 
         val bestInboundSelection = alternativeCombinationFinder.findCheapestInboundCombination(
             outboundJourney = selectedResult,

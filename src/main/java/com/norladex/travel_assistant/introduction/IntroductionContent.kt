@@ -84,7 +84,7 @@ private fun BottomContainer(
         // Width is filled before padding, so the button is inset 16dp on each side: in a
         // 360dp-wide column it draws 328dp wide.
         DepotButton(
-            buttonType = DepotButtonType.Secondary,
+            type = DepotButtonType.Secondary,
             modifier = Modifier
                 .fillMaxWidth(
                     fraction =

@@ -78,8 +78,8 @@ fun FeedbackModalScreen(
     // dialog closes only through its two buttons, each of which clears the flag.
     DepotAlertDialog(
         show = showErrorDialog,
-        content = stringResource(R.string.travel_assistant_feedback_modal_error_body),
-        confirmButton = {
+        body = stringResource(R.string.travel_assistant_feedback_modal_error_body),
+        primaryAction = {
             DepotTextButton(
                 label = stringResource(R.string.travel_assistant_feedback_modal_error_retry),
                 onClick = {
@@ -91,7 +91,7 @@ fun FeedbackModalScreen(
         },
         onDismiss = {},
         title = stringResource(R.string.travel_assistant_feedback_modal_error_title),
-        dismissButton = {
+        secondaryAction = {
             DepotTextButton(
                 label = stringResource(R.string.travel_assistant_feedback_modal_error_close),
                 onClick = { showErrorDialog = false },

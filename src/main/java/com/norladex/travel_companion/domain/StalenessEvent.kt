@@ -5,4 +5,4 @@ import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 /**
  * Identifies the component by id and carries its replacement model, which may be null.
  */
-data class StalenessEvent(val componentId: String, val updatedModel: ComponentUiModel?)
+data class StalenessEvent(val componentId: String, val updatedModel: ComponentUiModel<*>?)

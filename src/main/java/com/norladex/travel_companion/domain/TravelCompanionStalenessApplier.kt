@@ -18,7 +18,7 @@ import kotlinx.coroutines.TimeoutCancellationException
  * Turns a live component model into its stale form, or returns null for types that have none.
  */
 internal class TravelCompanionStalenessApplier(private val instantProvider: IInstantProvider) {
-    fun applyStaleness(model: ComponentUiModel): ComponentUiModel? {
+    fun applyStaleness(model: ComponentUiModel<*>): ComponentUiModel<*>? {
         return when (model) {
             is CompanionPillComponentUiModel -> {
                 val content = model.content
@@ -108,7 +108,7 @@ internal class TravelCompanionStalenessApplier(private val instantProvider: IIns
          * Returns the staleAt of models that can go stale. Null means the type has no stale time
          * or the model has no staleAt.
          */
-        fun getModelTime(model: ComponentUiModel): Instant? {
+        fun getModelTime(model: ComponentUiModel<*>): Instant? {
             return when (model) {
                 is CompanionPillComponentUiModel -> model.staleAt
                 is JourneyTrackerComponentUiModel -> model.staleAt

@@ -1,6 +1,6 @@
 package com.norladex.travel_companion.domain
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.norladex.experience.framework.contract.data.ServerTimeSynchronizer
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
@@ -36,10 +36,10 @@ class TravelCompanionStalenessHandler internal constructor(
     // Waits until the component goes stale (on the server clock), then emits its stale version
     private suspend fun waitAndEmit(domain: TravelCompanionDomain, componentId: String, model: ComponentUiModel<*>, staleAt: Instant) {
         val serverStaleAt = serverTimeSynchronizer.adjustToServerTime(
-            requestSentTime = domain.requestSentTime,
-            responseReceivedTime = domain.responseReceivedTime,
-            responseSentTime = domain.responseSentTime,
-            serverTime = staleAt,
+            localRequestDate = domain.requestSentTime,
+            localResponseDate = domain.responseReceivedTime,
+            responseDate = domain.responseSentTime,
+            targetTime = staleAt,
         )
         val differenceMillis = instantProvider.getDifference(serverStaleAt, instantProvider.now(), Instant.Unit.MILLI)
 
@@ -52,13 +52,13 @@ class TravelCompanionStalenessHandler internal constructor(
     fun applyStaleness(models: List<ComponentUiModel<*>>, domain: TravelCompanionDomain): ArrayList<ComponentUiModel<*>> {
         return buildList {
             models.forEach { model ->
-                val modelTime = stalenessApplier.getStaleAt(model)
+                val modelTime = TravelCompanionStalenessApplier.getModelTime(model)
                 if (modelTime != null) {
                     val serverStaleAt = serverTimeSynchronizer.adjustToServerTime(
-                        requestSentTime = domain.requestSentTime,
-                        responseReceivedTime = domain.responseReceivedTime,
-                        responseSentTime = domain.responseSentTime,
-                        serverTime = modelTime,
+                        localRequestDate = domain.requestSentTime,
+                        localResponseDate = domain.responseReceivedTime,
+                        responseDate = domain.responseSentTime,
+                        targetTime = modelTime,
                     )
 
                     val differenceMillis = instantProvider.getDifference(serverStaleAt, instantProvider.now(), Instant.Unit.MILLI)
@@ -80,11 +80,11 @@ class TravelCompanionStalenessHandler internal constructor(
 
     internal val timerJobs = mutableMapOf<String, Job>()
 
-    fun updateTimers(scope: CloseableCoroutineScope, domain: TravelCompanionDomain) {
+    fun updateTimers(scope: CoroutineScope, domain: TravelCompanionDomain) {
         // associateBy keeps the last component per id, so a duplicate id in a later slot replaces
         // an earlier one.
         val newTimers = (domain.collapsedSlot.components + domain.expandedSlot?.components.orEmpty() + domain.footerSlot?.components.orEmpty())
-            .filter { stalenessApplier.getStaleAt(it) != null }
+            .filter { TravelCompanionStalenessApplier.getModelTime(it) != null }
             .associateBy { it.id }
 
         // Cancel timers for components that are no longer in the response.
@@ -94,7 +94,7 @@ class TravelCompanionStalenessHandler internal constructor(
         }
 
         for ((newId, newTimer) in newTimers) {
-            val modelTime = stalenessApplier.getStaleAt(newTimer) ?: continue
+            val modelTime = TravelCompanionStalenessApplier.getModelTime(newTimer) ?: continue
             // Cancel any existing timer first so an id never has two running timers.
             timerJobs[newId]?.cancel()
             timerJobs[newId] = scope.launch(Dispatchers.IO) {

@@ -12,7 +12,7 @@ import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.norladex.depot.R
 import com.norladex.depot.databinding.ViewFeedbackBinding
-import unnamed.ClickDispatchListener
+import unnamed.ClickDispatchListener2
 import kotlin.math.roundToLong
 
 class FeedbackView @JvmOverloads constructor(
@@ -102,11 +102,11 @@ class FeedbackView @JvmOverloads constructor(
         }
 
     fun setOnNegativeButtonClickListener(onClick: () -> Unit) {
-        binding.feedbackNegative.setOnClickListener(ClickDispatchListener(onClick, this))
+        binding.feedbackNegative.setOnClickListener(ClickDispatchListener2(onClick, this))
     }
 
     fun setOnPositiveButtonClickListener(onClick: () -> Unit) {
-        binding.feedbackPositive.setOnClickListener(ClickDispatchListener(onClick, this))
+        binding.feedbackPositive.setOnClickListener(ClickDispatchListener2(onClick, this))
     }
 
     /**

@@ -129,15 +129,15 @@ fun DiscountsHubFooterButton(
 fun DiscountsHubErrorDialog(errorMessage: String, onDismiss: () -> Unit) {
     DepotAlertDialog(
         true,
-        titleText = stringResource(id = BaseR.string.alert_dialog_generic_error_title),
-        messageText = errorMessage,
-        confirmButton = {
+        title = stringResource(id = BaseR.string.alert_dialog_generic_error_title),
+        body = errorMessage,
+        primaryAction = {
             depotTextButton(
                 text = stringResource(id = BaseR.string.alert_dialog_ok_button),
                 onClick = onDismiss,
                 type = DepotTextButtonType.Inline,
             )
         },
-        onDismissRequest = onDismiss
+        onDismiss = onDismiss
     )
 }

@@ -33,14 +33,14 @@ internal class MyTripsExperienceStateMapper(
         mapValue = { experienceDomain ->
             val slots = experienceDomain.screen.slots
 
-            val preContentSlotUiModel = findSlotDomain(SlotName.MY_TRIPS_PRE_CONTENT, slots)
+            val preContentSlotUiModel = slots.findSlotDomain(SlotName.MY_TRIPS_PRE_CONTENT)
                 ?.let(slotModelMapper::toUiModel)
 
             val bodySlotUiModel = slotModelMapper.toUiModel(
-                requireNotNull(findSlotDomain(SlotName.MY_TRIPS_BODY, slots))
+                requireNotNull(slots.findSlotDomain(SlotName.MY_TRIPS_BODY))
             )
 
-            val postContentSlotUiModel = findSlotDomain(SlotName.MY_TRIPS_POST_CONTENT, slots)
+            val postContentSlotUiModel = slots.findSlotDomain(SlotName.MY_TRIPS_POST_CONTENT)
                 ?.let(slotModelMapper::toUiModel)
 
             MyTripsExperienceScreenState.Success(

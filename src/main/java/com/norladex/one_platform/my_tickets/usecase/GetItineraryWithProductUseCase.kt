@@ -16,7 +16,7 @@ class GetItineraryWithProductUseCase(
      * Runs on the IO dispatcher. Returns the first itinerary of the order holding a product with
      * productId. A failed lookup or no match gives null and is logged, not thrown.
      */
-    suspend fun getItineraryWithProduct(orderId: String, productId: String): ItineraryDomain? = withContext(dispatcherProvider.io) {
+    override suspend fun getItineraryWithProduct(orderId: String, productId: String): ItineraryDomain? = withContext(dispatcherProvider.io) {
 
         // A failed read becomes null here, so it takes the same null path as "no itinerary found".
         val itineraries = runCatching {

@@ -1,6 +1,5 @@
 package com.norladex.smart_content_service.api.mapper
 
-import com.norladex.ads.google_ad.AdSizeMapper
 import com.norladex.applied_experiment.AppliedExperimentDTO
 import com.norladex.applied_experiment.AppliedExperimentsCalmeliaMapper
 import com.norladex.one_platform.common.IInstantProvider
@@ -64,7 +63,7 @@ internal class SmartContentResponseMapper(
         slotResponseDTO: SlotResponseDTO
     ): Pair<SmartContentSlot, SmartComponentDomain>? {
         // An unknown slot drops the whole response, even if it carries a valid component.
-        val slot = slotMapper.toSlot(slotResponseDTO.slot) ?: return null
+        val slot = slotMapper.toSlot(slotResponseDTO.slotId) ?: return null
         // A response with no component mapping still yields a default banner, so the slot is
         // filled rather than skipped.
         val componentMapping =
@@ -86,7 +85,7 @@ internal class SmartContentResponseMapper(
             )
         }
 
-        componentMapping.modalComponent?.let {
+        componentMapping.modalBanner?.let {
             val options = it.options
             val content = it.content
             // The primary CTA is required; the secondary one is mapped only when present.
@@ -137,12 +136,12 @@ internal class SmartContentResponseMapper(
             return slot to SmartAdExperienceDomain(
                 smartExperience = hasAd,
                 appliedExperiments = slotResponseDTO.mapExperiments(),
-                googleAdUnitId = it.content.adUnitId,
-                adSizes = adSizeMapper.mapSizes(it.content.sizes),
+                googleAdUnitId = it.content.googleAdUnitId,
+                adSizes = adSizeMapper.toAdSizes(it.content.adSizes),
                 nativeAdFormat = it.content.nativeAdFormat?.let { format ->
                     nativeAdFormatMapper.map(format)
                 },
-                targetingKeyValues = it.content.parameters,
+                targetingKeyValues = it.content.targetingKeyValues,
                 treatment = slotResponseDTO.treatment,
                 trackingId = slotResponseDTO.trackingId
             )
@@ -201,7 +200,7 @@ internal class SmartContentResponseMapper(
         }
 
         // The upsell banner carries no content fields, only tracking data, experiments and expiry.
-        val offerCard = componentMapping.upsellComponent
+        val offerCard = componentMapping.upsellBanner
         if (offerCard != null) {
             return slot to UpsellBannerDomain(
                 treatment = slotResponseDTO.treatment,
@@ -271,7 +270,7 @@ internal class SmartContentResponseMapper(
 
         // This mapper receives the whole slot response and reads the tracking and experiment
         // fields itself.
-        componentMapping.garnoFenSdkComponent?.let { carHireCarouselDTO ->
+        componentMapping.carHireCarousel?.let { carHireCarouselDTO ->
             return slot to carHireCarouselMapper.map(carHireCarouselDTO, slotResponseDTO)
         }
 
@@ -324,7 +323,7 @@ internal class SmartContentResponseMapper(
             )
         }
 
-        componentMapping.cardComponent?.let { cardComponent ->
+        componentMapping.card?.let { cardComponent ->
             return slot to cardComponentMapper.map(
                 cardDTO = cardComponent,
                 treatment = slotResponseDTO.treatment,

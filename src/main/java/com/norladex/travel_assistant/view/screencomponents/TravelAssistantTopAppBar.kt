@@ -39,7 +39,7 @@ fun MenuIcon(topBarMenuClicked: () -> Unit) {
     DepotIconButton(
         icon = DepotIcons.menu,
         onClick = { topBarMenuClicked() },
-        semanticsString = stringResource(R.string.travel_assistant_screen_menu_a11y),
+        contentDescription = stringResource(R.string.travel_assistant_screen_menu_a11y),
     )
 }
 
@@ -49,7 +49,7 @@ fun NavigationIcon(dismiss: () -> Unit) {
         icon = DepotIcons.close,
         onClick = { dismiss() },
         modifier = Modifier.testTag("topAppBarButtonTestTag"),
-        semanticsString = stringResource(R.string.travel_assistant_screen_close_button_a11y)
+        contentDescription = stringResource(R.string.travel_assistant_screen_close_button_a11y)
     )
     // Keeps a fixed gap between the close icon and the title.
     DepotSpacer(size = DepotTheme.dimensions.iconSpacing)

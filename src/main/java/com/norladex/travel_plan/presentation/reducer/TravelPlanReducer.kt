@@ -35,8 +35,8 @@ internal class TravelPlanReducer(
                             val hasLoadedAllItems = items.size < numberOfItemsAvailableInDatabase
                             val pricesStatus = pricesStatusModelMapper.toPricesStatusModel(PricesUpdateStatus.NotRequested)
                             TravelPlanState.SearchResultsReceived(
-                                    items, numberOfItemsAvailableInDatabase, showNoResults = false, showSeeAllButton = false, pricesStatus,
-                                    showPricesInItems = true, showLoadMoreButton = hasLoadedAllItems, state.searchesCount, state.isLoading
+                                    items, numberOfItemsAvailableInDatabase, showTitle = false, showSeeAllButton = false, pricesStatus,
+                                    deleteEnabled = true, shouldShowLoadMoreButton = hasLoadedAllItems, state.searchesCount, state.isLoading
                             )
                         }
                         is TravelPlanViewType.Preview -> {
@@ -45,7 +45,7 @@ internal class TravelPlanReducer(
                             // it.
                             val showSeeAllButton = showSeeAllButtonDecider.shouldShowSeeAllButton(viewType, numberOfItemsAvailableInDatabase, state.searchesCount ?: 0)
                             val pricesStatus = pricesStatusModelMapper.toPricesStatusModel(PricesUpdateStatus.NotRequested)
-                            TravelPlanState.SearchResultsReceived(items, numberOfItemsAvailableInDatabase, items.isNotEmpty(), showSeeAllButton, pricesStatus, showPricesInItems = false, showLoadMoreButton = false, state.searchesCount, state.isLoading)
+                            TravelPlanState.SearchResultsReceived(items, numberOfItemsAvailableInDatabase, items.isNotEmpty(), showSeeAllButton, pricesStatus, deleteEnabled = false, shouldShowLoadMoreButton = false, state.searchesCount, state.isLoading)
                         }
                     }
                 }

@@ -32,10 +32,10 @@ internal class FirstClassUpsellModelMapper @Inject constructor(
         // Each UI field comes from exactly one dedicated mapper; this class only assembles the
         // results.
         FirstClassUpsellUiModel(
-            title = upsellModalTitleMapper.getTitle(typeValue),
+            title = upsellModalTitleMapper.getTitle(type),
             infoMessage = upsellModalInfoMessageMapper.toInfoMessage(firstClassUpsellDomain),
             services = upsellModalServicesMapper.mapServiceExtras(firstClassUpsellDomain),
-            acceptButtonText = upsellPriceIncrementModelMapper.acceptButtonText(firstClassUpsellDomain),
+            priceIncrement = upsellPriceIncrementModelMapper.acceptButtonText(firstClassUpsellDomain),
             carrierAsset = upsellModalCarrierAssetMapper.toCarrierAsset(firstClassUpsellDomain)
         )
     }

@@ -26,7 +26,7 @@ internal class SDUXFirstClassUpsellModelMapper @Inject constructor(
         title = titleMapper.getTitle(),
         infoMessage = infoMessageMapper.toInfoMessage(upsellDomain),
         services = servicesMapper.mapServiceExtras(upsellDomain),
-        acceptButtonText = priceIncrementMapper.acceptButtonLabel(upsellDomain),
+        priceIncrement = priceIncrementMapper.acceptButtonLabel(upsellDomain),
         carrierAsset = null
     )
 }

@@ -7,6 +7,6 @@ import com.norladex.location.usecase.GetLocationPermissionGrantedUseCase
  * Takes two separate checks: location permission and coarse location permission.
  */
 class IsLocationPermittedUseCase(
-    private val locationPermittedUseCase: GetLocationPermissionGrantedUseCase,
-    private val coarseLocationPermissionGrantedUseCase: GetCoarseLocationPermissionGrantedUseCase
+    internal val locationPermittedUseCase: GetLocationPermissionGrantedUseCase,
+    internal val coarseLocationPermissionGrantedUseCase: GetCoarseLocationPermissionGrantedUseCase
 )

@@ -28,16 +28,16 @@ sealed class TravelPlanState : State {
     }
 
     data class Loading(
-        override val searchesCount: Int?,
-        val loading: Boolean
+        val loading: Boolean,
+        override val searchesCount: Int?
     ) : TravelPlanState() {
         override val isLoading: Boolean
             get() = this.loading
     }
 
     data class Error(
-        override val searchesCount: Int?,
-        val loading: Boolean
+        val loading: Boolean,
+        override val searchesCount: Int?
     ) : TravelPlanState() {
         override val isLoading: Boolean
             get() = this.loading

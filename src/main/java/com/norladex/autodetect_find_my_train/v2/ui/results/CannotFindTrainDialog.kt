@@ -27,9 +27,9 @@ fun CannotFindTrainDialog(
         true,
         modifier = modifier,
         title = stringResource(R.string.find_my_train_results_cannot_find_title),
-        message = stringResource(R.string.find_my_train_results_cannot_find_message),
-        onExternalClick = onDismiss,
-        dismissButton = {
+        body = stringResource(R.string.find_my_train_results_cannot_find_message),
+        onDismiss = onDismiss,
+        secondaryAction = {
             depotTextButton(
                 text = stringResource(R.string.find_my_train_results_try_again),
                 type = DepotTextButtonType.Inline,
@@ -37,7 +37,7 @@ fun CannotFindTrainDialog(
                 onClick = onRetry
             )
         },
-        confirmButton = {
+        primaryAction = {
             depotTextButton(
                 text = stringResource(R.string.find_my_train_results_return_to_search),
                 type = DepotTextButtonType.Inline,

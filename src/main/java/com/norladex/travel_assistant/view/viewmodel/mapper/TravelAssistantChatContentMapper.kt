@@ -104,11 +104,11 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
         component: BookingInformationContentComponentDomain
     ): TravelAssistantChatContentModel.BookingInformation =
         TravelAssistantChatContentModel.BookingInformation(
-            component.bookings.map { booking ->
+            component.journeys.mapTo(ArrayList()) { journey ->
                 TravelAssistantChatContentModel.BookingInformation.Booking(
-                    booking.title,
-                    bookingInformationMapper.mapJourney(booking.outbound, booking.id),
-                    bookingInformationMapper.mapJourney(booking.inbound, booking.id)
+                    journey.journeyDescription,
+                    with(bookingInformationMapper) { journey.departure.toJourney(journey.journeyDate) },
+                    with(bookingInformationMapper) { journey.arrival.toJourney(journey.journeyDate) }
                 )
             }
         )
@@ -147,7 +147,7 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
                 false,
                 refundStatus,
                 index,
-                journey.refundableIds.filterIsInstance<String>()
+                journey.refundableIds
             )
         }
         // The refundable selection always has an action group. In contrast, the price breakdown

@@ -26,42 +26,42 @@ fun TravelPlanOneWayCell(
     // shadows the function's own, so the passenger and price views get the slot's modifier. The
     // date uses the outbound test tag because a one-way trip has only that leg.
     TravelPlanFavouriteCell(
-        cardImageUrl = item.imageUrl,
+        imageUrl = item.imageUrl,
         modifier = modifier
     ) { dataModifier ->
         TravelPlanCellData(
-            header = {
+            departureAndArrivalHeader = {
                 DepartureAndArrivalHeader(
-                    arrowIcon = DepotIcons.OneWayArrow,
+                    directionIcon = DepotIcons.OneWayArrow,
                     departureStation = item.departureStation,
                     arrivalStation = item.arrivalStation
                 )
             },
-            infoContent = {
+            departureDateTimeInfo = {
                 OriginDateTimeInfo(
                     dateTime = item.dateTime,
                     testTag = "travelPlanOutboundDateTime"
                 )
             },
-            footer = {
+            cellDataFooter = {
                 TravelPlanCellDataFooter(
-                    passengers = { modifier ->
+                    passengerInfo = { modifier ->
                         PassengerInfo(
                             passengersCount = item.passengersCount,
                             passengerIcon = item.passengerIcon,
                             modifier = modifier
                         )
                     },
-                    pricePerPerson = { modifier ->
+                    travelPlanItemPrice = { modifier ->
                         TravelPlanItemPrice(
                             modifier = modifier,
                             pricePerPerson = item.pricePerPerson,
-                            showIndicator = showPriceLoading
+                            showPriceLoading = showPriceLoading
                         )
                     }
                 )
             },
-            outerModifier = dataModifier
+            modifier = dataModifier
         )
     }
 }

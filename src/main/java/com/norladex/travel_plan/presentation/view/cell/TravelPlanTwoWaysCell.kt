@@ -27,14 +27,14 @@ fun TravelPlanTwoWaysCell(item: SearchResultTravelPlanItemModel.TwoWays, showPri
     TravelPlanFavouriteCell(item.imageUrl, modifier) { dataModifier ->
 
         TravelPlanCellData(
-            header = {
+            departureAndArrivalHeader = {
                 DepartureAndArrivalHeader(
-                    DepotIcons.SingleJourney,
                     item.departureStation,
-                    item.arrivalStation
+                    item.arrivalStation,
+                    DepotIcons.SingleJourney
                 )
             },
-            body = {
+            departureDateTimeInfo = {
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
@@ -55,19 +55,19 @@ fun TravelPlanTwoWaysCell(item: SearchResultTravelPlanItemModel.TwoWays, showPri
                     )
                 }
             },
-            footer = {
+            cellDataFooter = {
                 TravelPlanCellDataFooter(
-                    startContent = { footerModifier: Modifier ->
+                    passengerInfo = { footerModifier: Modifier ->
                         PassengerInfo(
-                            passengerCount = item.passengersCount,
+                            passengersCount = item.passengersCount,
                             passengerIcon = item.passengerIcon,
                             modifier = footerModifier
                         )
-                    }, endContent = { priceModifier ->
+                    }, travelPlanItemPrice = { priceModifier ->
                         TravelPlanItemPrice(
                             modifier = priceModifier,
-                            price = item.pricePerPerson,
-                            isLoading = showPriceLoading
+                            pricePerPerson = item.pricePerPerson,
+                            showPriceLoading = showPriceLoading
                         )
                     }
                 )

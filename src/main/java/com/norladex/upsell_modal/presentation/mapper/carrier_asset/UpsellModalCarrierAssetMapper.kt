@@ -11,12 +11,12 @@ class UpsellModalCarrierAssetMapper @Inject constructor() {
      * still builds an asset, with both fields null.
      */
     fun toCarrierAsset(firstClassUpsellDomain: FirstClassUpsellDomain): CarrierAsset? =
-        when (firstClassUpsellDomain.typeValue) {
+        when (firstClassUpsellDomain.type) {
             UpsellType.EuFirst,
             UpsellType.UkPremium ->
                 CarrierAsset(
-                    firstClassUpsellDomain.carrierDataValue?.imageUrlValue,
-                    firstClassUpsellDomain.carrierDataValue?.carrierLogoValue
+                    firstClassUpsellDomain.carrierData?.imageUrl,
+                    firstClassUpsellDomain.carrierData?.carrierLogo
                 )
 
             UpsellType.Default -> null

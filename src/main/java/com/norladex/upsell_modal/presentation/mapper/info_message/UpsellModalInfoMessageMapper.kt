@@ -16,7 +16,7 @@ class UpsellModalInfoMessageMapper @Inject constructor(
      * price, and UkPremium always returns text.
      */
     fun toInfoMessage(upsellDomain: FirstClassUpsellDomain): String? =
-        when (upsellDomain.typeValue) {
+        when (upsellDomain.type) {
             UpsellType.Default -> defaultUpsellModalInfoMessageMapper.toInfoMessage(upsellDomain)
 
             UpsellType.EuFirst -> zeroStressMessage()

@@ -14,7 +14,7 @@ class UpsellModalServicesMapper @Inject constructor(
 	 * EuFirst shows the first three extras unfiltered.
 	 */
 	fun mapServiceExtras(firstClassUpsellDomain: FirstClassUpsellDomain) =
-		when (firstClassUpsellDomain.typeValue) {
+		when (firstClassUpsellDomain.type) {
 			UpsellType.Default, UpsellType.UkPremium -> upsellModalServiceExtrasMapper.mapServiceExtras(firstClassUpsellDomain)
 			UpsellType.EuFirst -> serviceExtrasUpdatedModelMapper.mapServiceExtras(firstClassUpsellDomain)
 		}

@@ -27,7 +27,7 @@ fun UpsellModalHeader(
         modifier = modifier
             .testTag(tag = "UpsellModalHeader_carrierImage")
             .semantics(mergeDescendants = true) { },
-        imageUrl = carrierAsset.imageUrl,
+        carrierImage = carrierAsset.imageUrl,
         carriersLogos = carrierAsset.carriersLogos,
     )
     else -> DepotPictogram(

@@ -67,8 +67,8 @@ class TravelAssistantActiveMessagesReducer(
                 // content paired with the action group it holds
                 val contentWithActions = when (chatContent) {
                     is TravelAssistantChatContentModel.ActionGroup -> chatContent to chatContent
-                    is TravelAssistantChatContentModel.RefundableSelection -> chatContent to chatContent.actionGroup
-                    is TravelAssistantChatContentModel.PriceBreakdown -> chatContent.actionGroup?.let { chatContent to it }
+                    is TravelAssistantChatContentModel.RefundableSelection -> chatContent to chatContent.actions
+                    is TravelAssistantChatContentModel.PriceBreakdown -> chatContent.actions?.let { chatContent to it }
                     else -> null
                 }
                 // Null when the content has no action group (any other content type, or a
@@ -77,8 +77,8 @@ class TravelAssistantActiveMessagesReducer(
                     val selectedGroup = selectedActionReducer.selectedActionMapper.selectAction(actionItem, actionGroup)
                     val newContent = when (content) {
                         is TravelAssistantChatContentModel.ActionGroup -> selectedGroup
-                        is TravelAssistantChatContentModel.RefundableSelection -> content.copy(actionGroup = selectedGroup)
-                        is TravelAssistantChatContentModel.PriceBreakdown -> content.copy(actionGroup = selectedGroup)
+                        is TravelAssistantChatContentModel.RefundableSelection -> content.copy(actions = selectedGroup)
+                        is TravelAssistantChatContentModel.PriceBreakdown -> content.copy(actions = selectedGroup)
                         else -> null
                     }
                     newContent?.let {
@@ -110,7 +110,7 @@ class TravelAssistantActiveMessagesReducer(
                         style = TravelAssistantChatContentModel.ActionGroup.ActionGroupStyle.DISABLED,
                     )
                     is HandoverBannerModel -> chatContent.copy(
-                        uiState = HandoverBannerModel.HandoverUiState.IGNORED,
+                        state = HandoverBannerModel.HandoverUiState.IGNORED,
                     )
                     else -> null
                 }
@@ -132,11 +132,11 @@ class TravelAssistantActiveMessagesReducer(
                 val chatBubble = result.chatBubble
                 // Throws ClassCastException if the content is not a RefundableSelection.
                 val refundableSelection = result.chatContent as TravelAssistantChatContentModel.RefundableSelection
-                val refundableJourney = result.refundableJourney
+                val refundableJourney = result.selectedJourney
                 // toggles the selection of the chosen journey
-                val toggledJourney = when (refundableJourney.selected) {
-                    false -> refundableJourney.copy(selected = true)
-                    true -> refundableJourney.copy(selected = false)
+                val toggledJourney = when (refundableJourney.isSelected) {
+                    false -> refundableJourney.copy(isSelected = true)
+                    true -> refundableJourney.copy(isSelected = false)
                 }
                 // Matches by equality with the journey from the result, so every equal journey is
                 // toggled. A journey edited since the event matches nothing and stays as it is.
@@ -184,9 +184,9 @@ class TravelAssistantActiveMessagesReducer(
                             result.actionItem,
                             handoverBanner.action,
                         ),
-                        uiState = newHandoverUiState,
+                        state = newHandoverUiState,
                     )
-                    else -> handoverBanner.copy(uiState = newHandoverUiState)
+                    else -> handoverBanner.copy(state = newHandoverUiState)
                 }
                 val newChatBubble = updateHandoverReducer.chatBubbleMapper.replaceChatContent(
                     chatBubble = chatBubble,
@@ -234,7 +234,7 @@ class TravelAssistantActiveMessagesReducer(
 
             is TravelAssistantActiveMessagesResult.SelectFeedback -> {
                 (state as ActiveChats).copy(
-                    endBannerModel = result.endBannerModel,
+                    endBannerModel = result.updatedEndBannerModel,
                 )
             }
 
@@ -257,7 +257,7 @@ class TravelAssistantActiveMessagesReducer(
                 // messageFeedbackReducer; only the list is replaced.
                 val activeChatState = state as ActiveChats
                 activeChatState.copy(
-                    messages = messageFeedbackReducer.reduce(
+                    messages = messageFeedbackReducer.updateFeedback(
                         activeChatState.messages,
                         result.relatedMessageId,
                         result.feedback,

@@ -5,22 +5,19 @@ import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 
 class ChatBubbleMapper {
 
-    companion object {
-
-        fun replaceChatContent(
-            targetChatBubble: TravelAssistantChatBubbleModel,
-            targetChatContent: TravelAssistantChatContentModel,
-            updatedChatContent: TravelAssistantChatContentModel,
-        ): TravelAssistantChatBubbleModel {
-            // Items are matched by equality, so every item equal to the target is replaced, not
-            // just the first. With no match, the bubble is copied with the same items.
-            val updatedContent = targetChatBubble.content.map { content ->
-                if (content == targetChatContent) updatedChatContent else content
-            }
-
-            return targetChatBubble.copy(
-                content = updatedContent
-            )
+    fun replaceChatContent(
+        chatBubble: TravelAssistantChatBubbleModel,
+        oldChatContent: TravelAssistantChatContentModel,
+        newChatContent: TravelAssistantChatContentModel,
+    ): TravelAssistantChatBubbleModel {
+        // Items are matched by equality, so every item equal to the target is replaced, not
+        // just the first. With no match, the bubble is copied with the same items.
+        val updatedContent = chatBubble.content.map { content ->
+            if (content == oldChatContent) newChatContent else content
         }
+
+        return chatBubble.copy(
+            content = updatedContent
+        )
     }
 }

@@ -4,28 +4,26 @@ import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel.
 import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel.ActionGroup.ActionItem
 
 class SelectedActionMapper {
-    companion object {
-        fun selectAction(targetActionItem: ActionItem, targetActionGroup: ActionGroup): ActionGroup {
+    fun selectAction(targetActionItem: ActionItem, targetActionGroup: ActionGroup): ActionGroup {
 
-            val selectedActionItem = ActionItem(
-                text = targetActionItem.text,
-                selected = true,
-                actionContent = targetActionItem.actionContent,
-                optionIndex = targetActionItem.optionIndex
-            )
+        val selectedActionItem = ActionItem(
+            text = targetActionItem.text,
+            selected = true,
+            actionContent = targetActionItem.actionContent,
+            optionIndex = targetActionItem.optionIndex
+        )
 
-            // Items are matched by equality, so any duplicate of the target item is also marked
-            // selected.
-            val updatedActionItems = targetActionGroup.actionItems.map { if (it == targetActionItem) selectedActionItem else it }
+        // Items are matched by equality, so any duplicate of the target item is also marked
+        // selected.
+        val updatedActionItems = targetActionGroup.actionItems.map { if (it == targetActionItem) selectedActionItem else it }
 
-            // When no item changes, the original group is returned, and its style is not switched
-            // to SELECTED.
-            if (updatedActionItems == targetActionGroup.actionItems) return targetActionGroup
+        // When no item changes, the original group is returned, and its style is not switched
+        // to SELECTED.
+        if (updatedActionItems == targetActionGroup.actionItems) return targetActionGroup
 
-            return targetActionGroup.copy(
-                actionItems = updatedActionItems,
-                style = ActionGroup.ActionGroupStyle.SELECTED
-            )
-        }
+        return targetActionGroup.copy(
+            actionItems = updatedActionItems,
+            style = ActionGroup.ActionGroupStyle.SELECTED
+        )
     }
 }

@@ -1,23 +1,15 @@
 package com.norladex.experience.framework.contract.v2.domain.usecase
 
 import com.norladex.experience.framework.contract.v2.domain.ExperienceContextDomain
+import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
 import com.norladex.experience.framework.contract.v2.domain.experience_key.ExperienceKey
 import com.norladex.experience.framework.contract.v2.domain.strategy.ExperienceRequestStrategy
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Interface to fetch an experience.
  */
 interface IFetchExperienceUseCase {
-    /**
-     * Convenience overload that passes a null baseExperienceUrl to the four-argument version, so
-     * implementations only need to provide that version and callers can omit the URL.
-     */
-    suspend fun fetchExperience(
-        key: ExperienceKey,
-        domain: ExperienceContextDomain,
-        strategy: ExperienceRequestStrategy,
-    ): Boolean? = fetchExperience(key, domain, strategy, null)
-
     /**
      * Fetch an experience.
      *
@@ -27,8 +19,8 @@ interface IFetchExperienceUseCase {
      */
     suspend fun fetchExperience(
         key: ExperienceKey,
-        domain: ExperienceContextDomain,
-        strategy: ExperienceRequestStrategy,
-        baseExperienceUrl: String?,
-    ): Boolean
+        context: ExperienceContextDomain,
+        requestStrategy: ExperienceRequestStrategy,
+        experimentTreatmentKeys: Map<String, Any> = emptyMap(),
+    ): Flow<ExperienceResult>
 }
