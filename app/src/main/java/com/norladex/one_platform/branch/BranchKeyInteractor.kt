@@ -8,5 +8,5 @@ import com.norladex.framework.configurator.AppConfigurator
  */
 class BranchKeyInteractor(
     private val buildConfig: IBuildConfig,
-    private val appConfigurator: AppConfigurator
+    internal val appConfigurator: AppConfigurator
 )

@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.googlewallet
 import com.norladex.work_manager.IWorkManagerWrapper
 
 /**
- * Keeps the work manager wrapper private and declares no other members.
+ * Holds the work manager wrapper that start-up enqueues the clean-up work on.
  */
-class SavedGooglePassCleanupInitialization(private val workManager: IWorkManagerWrapper) {
+class SavedGooglePassCleanupInitialization(internal val workManagerWrapper: IWorkManagerWrapper) {
 }
