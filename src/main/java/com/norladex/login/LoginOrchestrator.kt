@@ -4,6 +4,7 @@ import android.app.Activity
 import com.norladex.login.contract.ILoginOrchestrator
 import com.norladex.login.contract.LoginRequestDomain
 import com.norladex.managers.IUserManager
+import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.one_platform.common.login.LoginType
 import com.norladex.push_token.IPushTokenRegistrationOrchestrator
 import rx.Single
@@ -30,7 +31,7 @@ class LoginOrchestrator(private val loginInteractor: LoginInteractor, private va
                 }
     }
 
-    override fun loginWithGoogle(activity: Activity): Single<*> {
+    override fun loginWithGoogle(activity: Activity): Single<UserDomain> {
         // Social credentials come from the provider's own flow, which needs the Activity and the
         // shared authProviderWrapper.
         val credentials = loginInteractor.googleInteractor.retrieveCredentials(activity, loginInteractor.authProviderWrapper)
@@ -40,7 +41,7 @@ class LoginOrchestrator(private val loginInteractor: LoginInteractor, private va
                 }
     }
 
-    override fun loginWithFacebook(activity: Activity): Single<*> {
+    override fun loginWithFacebook(activity: Activity): Single<UserDomain> {
         val credentials = loginInteractor.facebookInteractor.retrieveCredentials(activity, loginInteractor.authProviderWrapper)
         return LoginInteractor.createProfileTransformer(loginInteractor).call(credentials)
                 .flatMap {
@@ -48,7 +49,7 @@ class LoginOrchestrator(private val loginInteractor: LoginInteractor, private va
                 }
     }
 
-    override fun loginWithApple(activity: Activity): Single<*> {
+    override fun loginWithApple(activity: Activity): Single<UserDomain> {
         val credentials = loginInteractor.appleInteractor.retrieveCredentials(activity, loginInteractor.authProviderWrapper)
         return LoginInteractor.createProfileTransformer(loginInteractor).call(credentials)
                 .flatMap {

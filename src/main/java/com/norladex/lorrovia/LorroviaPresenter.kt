@@ -81,9 +81,9 @@ class LorroviaPresenter(
             val variables = feedbackFormVariablesMapper
                 .buildFormVariables(screen) + extraVariables
             view.submitFeedbackForm(
-                formId = formId,
-                variables = variables,
-                bitmap = bitmap
+                formId,
+                LinkedHashMap(variables),
+                bitmap
             )
         } else {
             // Does nothing if interactions was never set by bindProvider.

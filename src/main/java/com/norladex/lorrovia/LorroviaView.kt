@@ -32,7 +32,7 @@ class LorroviaView(val view: View,
         val form = LorroviaProviderImpl.PendingFeedbackForm(formId, customVariables, screenshotBitmap)
         // Shown now when resumed, otherwise handed to the provider to show on resume.
         if (provider.isResumed()){
-            provider.showFeedbackForm(form)
+            provider.showFeedbackForm(formId, screenshotBitmap, customVariables)
         } else {
             provider.setOnResumeShowForm(form)
         }
