@@ -29,7 +29,7 @@ class LoggedInCardMapper(
         }
         val result = arrayListOf<PaymentMethodIntermediateDomain>().apply {
             addAll(userCardDomains)
-            add(PaymentMethodIntermediateDomain.AddCard.instance)
+            add(PaymentMethodIntermediateDomain.AddCard)
             // Added last but inserted at index 0, so the order is header, cards, add-card.
             add(0, PaymentMethodIntermediateDomain.Header(PaymentMethodType.CARD))
         }

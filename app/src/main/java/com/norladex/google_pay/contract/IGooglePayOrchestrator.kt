@@ -1,6 +1,8 @@
 package com.norladex.google_pay.contract
 
 /**
- * Declares no members, so it serves only as a type to depend on.
+ * Tells whether Google Pay can be offered on this device.
  */
-interface IGooglePayOrchestrator
+interface IGooglePayOrchestrator {
+    suspend fun isReadyToPay(): Boolean
+}

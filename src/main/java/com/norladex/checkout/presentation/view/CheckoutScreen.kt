@@ -215,12 +215,12 @@ fun CheckoutScreen(
     // chooses their order and spacing.
     CheckoutContent(
         state = state,
-        onBackPressed = viewModel::onBackPressed,
-        onLoginButtonClick = viewModel::onLoginButtonClick,
+        onBack = viewModel::onBackPressed,
+        onLoginClick = viewModel::onLoginButtonClick,
         onHideGroup = viewModel::onHideGroup,
-        onDismissErrorDialog = viewModel::onDismissErrorDialog,
+        onDismissError = viewModel::onDismissErrorDialog,
         onDismissErrorThenClose = viewModel::onDismissErrorThenClose,
-        tripInformationContent = {
+        overviewContent = {
             TripInformationComponent(
                 viewModelProviderFactory = viewModelFactory,
                 ticketRestrictionsIntentFactory = ticketRestrictionsIntent,
@@ -237,7 +237,7 @@ fun CheckoutScreen(
                 showDivider = true,
             )
         },
-        ticketContent = {
+        ticketDetailsContent = {
             TicketTypeComponent(
                 vmFactorySource = viewModelFactory,
                 ticketConditionsIntentFactory = ticketConditionsIntentFactory,
@@ -248,7 +248,7 @@ fun CheckoutScreen(
             DepotSpacer(height = DepotTheme.spacers.m)
             PassengersAndRailcardsComponent(viewModelProviderFactory = viewModelFactory)
         },
-        seatingContent = {
+        journeyOptionsContent = {
             SeatingPreferencesComponent(
                 viewModelProviderFactory = viewModelFactory,
                 seatPreferencesIntentFactory = seatPreferencesIntentFactory,
@@ -269,14 +269,14 @@ fun CheckoutScreen(
                 insuranceComponent()
             }
         },
-        webViewContent = {
+        ticketDeliveryContent = {
             CollectionMethodComponent(
                 webViewIntentFactory = webViewIntentFactory,
                 collectFromStationIntentFactory = collectFromStationIntentFactory,
                 viewModelProviderFactory = viewModelFactory,
             )
         },
-        discountsContent = {
+        confirmAndPayContent = {
             if (state.isTripCoverCheckoutOptimisation) {
                 // With the optimisation flag, discounts and the discount offer come before
                 // insurance and passenger details.
@@ -340,7 +340,7 @@ fun CheckoutScreen(
                     vmFactorySource = viewModelFactory,
                     intents = paymentIntents,
                     activityResultsMappers = activityResultsMappers,
-                    depotButtonSize = DepotButtonSize.Large,
+                    paymentButtonSize = DepotButtonSize.Large,
                     DepotTheme.spacers.xs,
                 )
             }

@@ -21,10 +21,10 @@ class GooglePaymentOptionModelMapper @Inject constructor(
             if (!config.isNullOrEmpty()) {
                 PaymentOption.DynamicGooglePayPaymentMethodModel(config)
             } else {
-                PaymentOption.GooglePayPaymentMethodModel.instance
+                PaymentOption.GooglePayPaymentMethodModel
             }
         } else {
-            PaymentOption.GooglePayPaymentMethodModel.instance
+            PaymentOption.GooglePayPaymentMethodModel
         }
     }
 }

@@ -616,7 +616,7 @@ class PassengerDetailsFragmentPresenter(
 			val builder = fragment.passengerDetailsSubcomponentBuilder
 			builder.view(passengerView)
 			builder.interactions(this)
-			val presenter = builder.build().createViewPresenter()
+			val presenter = builder.build().presenter()
 			// Names are tracked only when a picker exists, keyed by form id with an empty name
 			// until the passenger types one.
 			if (hasLeadPicker && presenter is PassengerDetailsAttributeContract.TextPresenterListener) {
@@ -640,7 +640,7 @@ class PassengerDetailsFragmentPresenter(
 			fragment.content.addView(leadView)
 			val builder = fragment.leadPassengerPickerBuilder
 			builder.view(leadView)
-			leadPassengerPickerPresenter = builder.build().createPresenter()
+			leadPassengerPickerPresenter = builder.build().presenter()
 			val pickerPresenter = leadPassengerPickerPresenter as LeadPassengerPickerPresenter
 			val attributePresenters = pickerPresenter.attributePresenters
 			val phoneModel = leadPickerModel.phoneModel
@@ -654,8 +654,8 @@ class PassengerDetailsFragmentPresenter(
 			val nameFieldView = LayoutInflater.from(fieldsContainer.context)
 				.inflate(R.layout.passenger_details_single_attribute_field, fieldsContainer, false)
 			fieldsContainer.addView(nameFieldView)
-			val namePresenter = pickerView.nameAttributeBuilder.view(nameFieldView).listener(pickerPresenter).build()
-				.createPresenter() as PassengerDetailsSingleAttributePresenter
+			val namePresenter = pickerView.nameAttributeBuilder.view(nameFieldView).interactions(pickerPresenter).build()
+				.presenter() as PassengerDetailsSingleAttributePresenter
 			namePresenter.setModel(nameModel)
 			attributePresenters.add(namePresenter)
 			// Copied before any edits; updateLeadPassengerPicker uses it as the template for the
@@ -668,8 +668,8 @@ class PassengerDetailsFragmentPresenter(
 				val titleFieldView = LayoutInflater.from(fieldsContainer.context)
 					.inflate(R.layout.passenger_details_title_radio_field, fieldsContainer, false)
 				fieldsContainer.addView(titleFieldView)
-				val titlePresenter = pickerView.titleAttributeBuilder.view(titleFieldView).listener(pickerPresenter).build()
-					.createPresenter() as PassengerDetailsTitleAttributePresenter
+				val titlePresenter = pickerView.titleAttributeBuilder.view(titleFieldView).interactions(pickerPresenter).build()
+					.presenter() as PassengerDetailsTitleAttributePresenter
 				titlePresenter.setModel(titleModel)
 				attributePresenters.add(titlePresenter)
 				pickerPresenter.titlePresenter = titlePresenter
@@ -681,7 +681,7 @@ class PassengerDetailsFragmentPresenter(
 				fieldsContainer.addView(phoneView)
 				val phoneBuilder = pickerView.phoneBuilder
 				phoneBuilder.view(phoneView)
-				val phonePresenter = phoneBuilder.build().createPresenter()
+				val phonePresenter = phoneBuilder.build().presenter()
 				val leadPhonePresenter = phonePresenter as LeadPassengerPhonePresenter
 				val leadPhoneView = leadPhonePresenter.view as LeadPassengerPhoneView
 				val phoneContainer = leadPhoneView.phoneContainer
@@ -689,7 +689,7 @@ class PassengerDetailsFragmentPresenter(
 					.inflate(R.layout.passenger_details_phone_number, phoneContainer, false)
 				phoneContainer.addView(phoneNumberView)
 				leadPhonePresenter.phoneNumberPresenter = leadPhoneView.phoneNumberAttributeBuilder.view(phoneNumberView)
-					.listener(leadPhonePresenter).build().createPresenter() as PassengerDetailsPhoneNumberAttributePresenter
+					.interactions(leadPhonePresenter).build().presenter() as PassengerDetailsPhoneNumberAttributePresenter
 				leadPhonePresenter.phoneNumberPresenter.setModel(phoneModel)
 				pickerPresenter.phonePresenter = phonePresenter
 			}
@@ -722,7 +722,7 @@ class PassengerDetailsFragmentPresenter(
 			fragment.content.addView(emailView)
 			val builder = fragment.leadPassengerEmailBuilder
 			builder.view(emailView)
-			leadPassengerEmailPresenter = builder.build().createPresenter()
+			leadPassengerEmailPresenter = builder.build().presenter()
 			val emailPresenter = leadPassengerEmailPresenter as LeadPassengerEmailPresenter
 			val leadEmailView = emailPresenter.view as LeadPassengerEmailView
 			leadEmailView.title.text = leadEmailModel.title
@@ -730,8 +730,8 @@ class PassengerDetailsFragmentPresenter(
 			val emailFieldView = LayoutInflater.from(fieldsContainer.context)
 				.inflate(R.layout.passenger_details_email_field, fieldsContainer, false)
 			fieldsContainer.addView(emailFieldView)
-			val attributePresenter = leadEmailView.emailAttributeBuilder.view(emailFieldView).listener(emailPresenter)
-				.build().createPresenter()
+			val attributePresenter = leadEmailView.emailAttributeBuilder.view(emailFieldView).interactions(emailPresenter)
+				.build().presenter()
 			emailPresenter.emailAttributePresenter = attributePresenter as PassengerDetailsEmailAttributePresenter
 			emailPresenter.emailAttributePresenter.setModel(leadEmailModel.emailModel)
 		}
@@ -744,7 +744,7 @@ class PassengerDetailsFragmentPresenter(
 			fragment.content.addView(saveView)
 			val builder = fragment.leadPassengerSaveDetailsBuilder
 			builder.view(saveView)
-			saveDetailsPresenter = builder.build().createPresenter()
+			saveDetailsPresenter = builder.build().presenter()
 			val presenter = saveDetailsPresenter as PassengerSaveDetailsPresenter
 			val saveDetailsView = presenter.view as PassengerSaveDetailsView
 			saveDetailsView.saveDetailsCheckBox.setOnCheckedChangeListener { _, isChecked ->

@@ -28,7 +28,7 @@ import com.norladex.one_platform.payment_offer.passenger_details.attribute.Attri
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.BaseAttributeModel
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.date.PassengerDetailsDateAttributePresenter
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.di.AttributeFactory
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.text.PassengerDetailsTextAttributePresenter
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.travel_document.TravelDocumentAttributePresenter
 import com.norladex.one_platform.payment_offer.passenger_details.contract.domain.SavedPassengerDomain
@@ -175,15 +175,15 @@ internal class PassengerDetailsPresenter(
                     binding.notSavedAttributesContainer.addView(view)
                     binding.notSavedAttributesContainerHolder.visibility = View.VISIBLE
                     presenter = (attributeFactories.get(attributeModel.type) as AttributeFactory.Builder)
-                        .setView(view)
-                        .setInteractions(this@PassengerDetailsPresenter)
+                        .view(view)
+                        .interactions(this@PassengerDetailsPresenter)
                         .build()
-                        .getPresenter()
+                        .presenter()
                 } else {
                     val attributeViewCreator: AttributeViewCreatorStrategy = this.attributeViewCreator
                     val view = (attributeViewCreator as AttributeViewCreatorStrategyImpl).createView(type, binding.attributesContainer)
                     binding.attributesContainer.addView(view)
-                    presenter = (attributeFactories.get(attributeModel.type) as AttributeFactory.Builder).setView(view).setInteractions(this@PassengerDetailsPresenter).build().getPresenter()
+                    presenter = (attributeFactories.get(attributeModel.type) as AttributeFactory.Builder).view(view).interactions(this@PassengerDetailsPresenter).build().presenter()
                 }
 
                 // Registers this presenter as the text field's listener and records the field name

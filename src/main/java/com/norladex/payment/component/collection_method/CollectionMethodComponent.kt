@@ -15,7 +15,7 @@ import com.norladex.collect_from_station.ICollectFromStationIntentFactory
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.payment.component.collection_method.presentation.CollectionMethodViewModel
 import com.norladex.payment.component.collection_method.presentation.composable.CollectionMethodLoading
-import com.norladex.payment.component.collection_method.presentation.composable.collectionMethodContent
+import com.norladex.payment.component.collection_method.presentation.composable.CollectionMethodContent
 import com.norladex.payment.component.collection_method.presentation.model.CollectionMethodInfoEffect
 import com.norladex.payment.component.collection_method.presentation.model.CollectionMethodState
 import com.norladex.webview.IWebViewIntentFactory
@@ -76,8 +76,8 @@ fun CollectionMethodComponent(
                     // Nothing is shown
                 }
                 is CollectionMethodState.Loaded -> {
-                    collectionMethodContent(
-                        models = target.models,
+                    CollectionMethodContent(
+                        methods = target.models,
                         onInfoClicked = collectionMethodViewModel::onInfoClicked,
                         onMethodSelectionChanged = collectionMethodViewModel::onMethodSelectionChanged,
                     )

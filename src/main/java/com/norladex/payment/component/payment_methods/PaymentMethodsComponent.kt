@@ -3,6 +3,7 @@ package com.norladex.payment.component.payment_methods
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -23,7 +24,7 @@ fun PaymentMethodsComponent(
     intents: () -> PaymentIntents,
     activityResultsMappers: PaymentActivityResultsMappers,
     paymentButtonSize: DepotButtonSize,
-    paymentButtonsVerticalSpacing: Float,
+    paymentButtonsVerticalSpacing: Dp,
     modifier: Modifier = Modifier,
     buttonStyle: PaymentButtonStyle = PaymentButtonStyle.Standard,
     loading: @Composable (Modifier) -> Unit = {

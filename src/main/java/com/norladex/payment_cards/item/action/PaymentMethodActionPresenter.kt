@@ -29,11 +29,11 @@ class PaymentMethodActionPresenter(
             when (pair.second) {
                 is PaymentMethodItemModel.PaymentMethodActionModel ->
                     if (listOf(
-                                    PaymentMethodIntermediateDomain.AddCard.instance,
-                                    PaymentMethodIntermediateDomain.PayPal.instance,
-                                    PaymentMethodIntermediateDomain.GooglePay.instance,
-                                    PaymentMethodIntermediateDomain.Satispay.instance,
-                                    PaymentMethodIntermediateDomain.PayOnAccount.instance
+                                    PaymentMethodIntermediateDomain.AddCard,
+                                    PaymentMethodIntermediateDomain.PayPal,
+                                    PaymentMethodIntermediateDomain.GooglePay,
+                                    PaymentMethodIntermediateDomain.Satispay,
+                                    PaymentMethodIntermediateDomain.PayOnAccount
                             ).contains(pair.first)) {
                         // Stored only after the domain check passes, so a rejected bind keeps the
                         // previous value.

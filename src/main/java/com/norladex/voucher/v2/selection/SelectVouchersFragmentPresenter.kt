@@ -56,7 +56,7 @@ class SelectVouchersFragmentPresenter(
 
             val addVoucherItemModel = AddButtonStateModel(it.size > 1)
             // Show the empty state placeholder when there are no vouchers, always followed by the add button
-            voucherItemViewTypeModelsBinder.vouchersAdapterPresenter.bind(it.ifEmpty { listOf(EmptyVouchersStateModel.instance) } + addVoucherItemModel)
+            voucherItemViewTypeModelsBinder.vouchersAdapterPresenter.bind(it.ifEmpty { listOf(EmptyVouchersStateModel) } + addVoucherItemModel)
         }
     }
 

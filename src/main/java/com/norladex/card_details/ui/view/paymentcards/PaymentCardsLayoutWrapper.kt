@@ -37,7 +37,7 @@ fun PaymentCardsLayoutWrapper(
                     )
                 },
                 size = DepotTopAppBarSize.Small,
-                variant = DepotTopAppBarVariant.Modal.instance
+                variant = DepotTopAppBarVariant.Modal
             )
         },
         content = content

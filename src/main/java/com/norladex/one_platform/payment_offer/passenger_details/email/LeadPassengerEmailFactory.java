@@ -16,15 +16,15 @@ import dagger.Subcomponent;
 @FragmentViewScope
 @Subcomponent(modules = LeadPassengerEmailModule.class)
 public interface LeadPassengerEmailFactory {
-    LeadPassengerEmailContract.Presenter getPresenter();
-    EmailAttributeFactory.Builder getAttributeBuilder();
+    LeadPassengerEmailContract.Presenter presenter();
+    EmailAttributeFactory.Builder emailAttributeFactoryBuilder();
 
     @Subcomponent.Builder
     interface Builder {
         /**
          * The root view must be set before build().
          */
-        @BindsInstance Builder setView(@Root View view);
+        @BindsInstance Builder view(@Root View view);
         LeadPassengerEmailFactory build();
     }
 }

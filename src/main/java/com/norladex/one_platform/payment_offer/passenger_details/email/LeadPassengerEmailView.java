@@ -52,12 +52,12 @@ public class LeadPassengerEmailView implements LeadPassengerEmailContract.View {
         // One injected builder is reused for every row. The view and interactions are set again
         // before each build.
         EmailAttributeFactory attributeFactory = attributeBuilder
-                .setView(attributeView)
-                .setInteractions(interactions)
+                .view(attributeView)
+                .interactions(interactions)
                 .build();
 
         // The cast throws ClassCastException if the factory returns any other presenter type.
-        return (PassengerDetailsEmailAttributePresenter) attributeFactory.getPresenter();
+        return (PassengerDetailsEmailAttributePresenter) attributeFactory.presenter();
     }
 
     @NonNull

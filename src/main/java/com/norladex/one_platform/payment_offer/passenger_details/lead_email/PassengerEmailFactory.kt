@@ -4,13 +4,13 @@ import android.view.View
 
 interface PassengerEmailFactory {
 
-    fun createPresenter(): LeadPassengerEmailContract.Presenter
+    fun presenter(): LeadPassengerEmailContract.Presenter
 
     interface Builder {
         /**
-         * Returns the builder so setRootView can be chained before build().
+         * Returns the builder so view can be chained before build().
          */
-        fun setRootView(rootView: View): Builder
+        fun view(rootView: View): Builder
         fun build(): PassengerEmailFactory
     }
 }

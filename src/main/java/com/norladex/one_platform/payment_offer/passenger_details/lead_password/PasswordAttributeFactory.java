@@ -1,7 +1,7 @@
 package com.norladex.one_platform.payment_offer.passenger_details.lead_password;
 
 import com.norladex.di.ViewScope;
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.di.AttributeFactory;
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory;
 
 import dagger.Subcomponent;
 

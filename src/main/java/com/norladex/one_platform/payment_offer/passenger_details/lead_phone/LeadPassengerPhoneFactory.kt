@@ -3,12 +3,12 @@ package com.norladex.one_platform.payment_offer.passenger_details.lead_phone
 import android.view.View
 
 interface LeadPassengerPhoneFactory {
-    fun getPresenter(): LeadPassengerPhoneContract.Presenter
+    fun presenter(): LeadPassengerPhoneContract.Presenter
     /**
      * Each setter returns the Builder, so calls chain before build.
      */
     interface Builder {
-        fun setRootView(view: View): Builder
+        fun view(view: View): Builder
         fun build(): LeadPassengerPhoneFactory
     }
 }

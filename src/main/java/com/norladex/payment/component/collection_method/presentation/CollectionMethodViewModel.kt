@@ -92,7 +92,7 @@ class CollectionMethodViewModel(
                         } else {
                             // Pairs each model with its position and re-sends the first selected
                             // one; if no model is selected, nothing is sent.
-                            newState.models.models.mapIndexed { index, model -> index to model }
+                            newState.models.collectionMethods.mapIndexed { index, model -> index to model }
                                 .firstOrNull { (_, model) -> model.isSelected }
                                 ?.let { (index, model) ->
                                     onMethodSelectionChanged(
@@ -142,7 +142,7 @@ class CollectionMethodViewModel(
     private fun buildLoadedState(): CollectionMethodState.Loaded? {
         // Returns null when no basket is cached; callers turn that into NoData.
         val basket = getBasketCache.getBasket() ?: return null
-        val deliveryMethods = getSupportedDeliveryMethods.execute(basket, hasSelectedExtras(basket))
+        val deliveryMethods = getSupportedDeliveryMethods.getSupportedDeliveryMethods(basket, hasSelectedExtras(basket))
         // With no saved index the first supported method is treated as selected.
         val selectedIndex = savedStateHandle.get<Int>(KEY_INDEX_SELECTED) ?: 0
         val basketHasBikes = hasSelectedExtras(basket)

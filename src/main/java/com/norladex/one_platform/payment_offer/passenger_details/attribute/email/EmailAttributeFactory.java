@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment_offer.passenger_details.attribute.email;
 
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.di.AttributeFactory;
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory;
 
 /**
  * Adds no members. It only gives email attributes their own factory and builder types.

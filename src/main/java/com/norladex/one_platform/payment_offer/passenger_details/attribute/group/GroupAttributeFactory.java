@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment_offer.passenger_details.attribute.group;
 
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.di.AttributeFactory;
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory;
 
 /**
  * Adds no members. It only gives group attributes their own factory and builder types.

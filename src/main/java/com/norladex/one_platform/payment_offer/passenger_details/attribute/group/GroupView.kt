@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.di.AttributeFactory
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.SingleAttributeFactory
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.text.TextAttributeFactory
 import com.norladex.passenger_details.R
@@ -42,10 +42,10 @@ class GroupView(private val view: View,
         // Children are appended in call order, so rows match the order of the presenters.
         attributesContainer.addView(itemView)
 
-        return attributeBuilder.setView(itemView)
-                .setInteractions(interactions)
+        return attributeBuilder.view(itemView)
+                .interactions(interactions)
                 .build()
-                .createViewPresenter()
+                .presenter()
     }
 
 }

@@ -145,7 +145,7 @@ class PassengerDetailsSingleAttributePresenter(
 		// field is valid.
 		val result = validationPatterns.firstNotNullOfOrNull {
 			it.validate(text) as? Result.Invalid
-		} ?: Result.Valid.instance
+		} ?: Result.Valid
 		when (result) {
 			is Result.Invalid.PossibleValues -> {
 				view.hintLayout.error = stringResource.string(R.string.passenger_details_error_empty)
@@ -153,7 +153,7 @@ class PassengerDetailsSingleAttributePresenter(
 			is Result.Invalid -> {
 				view.hintLayout.error = stringResource.string(R.string.passenger_details_error_choose_document_type)
 			}
-			Result.Valid.instance -> view.clearError()
+			Result.Valid -> view.clearError()
 		}
 		return result is Result.Valid
 	}

@@ -155,9 +155,9 @@ class TravelDocumentAttributePresenter(private val view: PassengerDetailsAttribu
         // The group presenter is built and bound in both modes. This lets WRITE calls, and the
         // group revealed after a delete, work on a bound form.
         val groupBuilder = (view as TravelDocumentAttributeView).groupAttributeBuilder
-        groupBuilder.setView(view.groupContainer)
-        groupBuilder.setInteractions(this)
-        groupPresenter = groupBuilder.build().createViewPresenter()
+        groupBuilder.view(view.groupContainer)
+        groupBuilder.interactions(this)
+        groupPresenter = groupBuilder.build().presenter()
         groupPresenter.bind(inputData.groupAttributesModel)
 
     }

@@ -58,10 +58,10 @@ public class LeadPassengerEmailView implements LeadPassengerEmailContract.View {
 		container.addView(view);
 		// The cast assumes the built presenter is an email presenter. Any other type throws
 		// ClassCastException.
-		return (PassengerDetailsEmailAttributePresenter) attributeFactoryBuilder.contentView(view)
+		return (PassengerDetailsEmailAttributePresenter) attributeFactoryBuilder.view(view)
 				.interactions(interactions)
 				.build()
-				.createViewPresenter();
+				.presenter();
 	}
 
 	@Override

@@ -35,10 +35,10 @@ class SimplifiedLeadPassengerEmailView @Inject constructor(
 		// the subcomponent binds to it.
 		val view = inflateAttributeView(attributesContainer)
 		attributesContainer.addView(view)
-		return attributeBuilder.contentView(view)
+		return attributeBuilder.view(view)
 			.interactions(interactions)
 			.build()
-			.createViewPresenter() as PassengerDetailsEmailAttributePresenter
+			.presenter() as PassengerDetailsEmailAttributePresenter
 	}
 
 	override fun setTitle(title: String) {

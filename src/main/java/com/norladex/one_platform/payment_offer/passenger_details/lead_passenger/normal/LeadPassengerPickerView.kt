@@ -64,7 +64,7 @@ class LeadPassengerPickerView @Inject constructor(
 
         // Each call builds a new phone factory bound to this freshly inflated view, so repeated
         // calls add separate phone fields.
-        return phoneAttributeBuilder.contentView(view).build().createLeadPassengerPhonePresenter()
+        return phoneAttributeBuilder.view(view).build().presenter()
     }
 
     override fun addAttribute(
@@ -76,8 +76,8 @@ class LeadPassengerPickerView @Inject constructor(
         attributesContainer.addView(view)
         // The built factory must return a PassengerDetailsSingleAttributePresenter, or this cast
         // throws ClassCastException.
-        return attributeBuilder.contentView(view).interactions(interactions).build()
-            .createViewPresenter() as PassengerDetailsSingleAttributePresenter
+        return attributeBuilder.view(view).interactions(interactions).build()
+            .presenter() as PassengerDetailsSingleAttributePresenter
     }
 
     override fun addRadioTitleAttribute(
@@ -89,8 +89,8 @@ class LeadPassengerPickerView @Inject constructor(
         attributesContainer.addView(view)
         // The built factory must return a PassengerDetailsTitleAttributePresenter, or this cast
         // throws ClassCastException.
-        return titleAttributeBuilder.contentView(view).interactions(interactions).build()
-            .createViewPresenter() as PassengerDetailsTitleAttributePresenter
+        return titleAttributeBuilder.view(view).interactions(interactions).build()
+            .presenter() as PassengerDetailsTitleAttributePresenter
     }
 
     override fun setSavePassengerDetailsSwitchVisibility(isVisible: Boolean) {

@@ -48,11 +48,11 @@ class SimplifiedLeadPassengerPickerView @Inject constructor(
         // Attached before the factory builds, so the presenter receives a view that is already in
         // the hierarchy.
         attributesContainer.addView(layout)
-        val factory = attributeBuilder.contentView(layout)
+        val factory = attributeBuilder.view(layout)
             .interactions(interactions)
             .build()
         // Throws ClassCastException if the factory returns any other presenter type.
-        return factory.createViewPresenter() as PassengerDetailsSingleAttributePresenter
+        return factory.presenter() as PassengerDetailsSingleAttributePresenter
     }
 
     override fun addRadioTitleAttribute(
@@ -67,10 +67,10 @@ class SimplifiedLeadPassengerPickerView @Inject constructor(
             )
         // Same inflate, add, then build order as addAttribute.
         attributesContainer.addView(layout)
-        val factory = titleAttributeBuilder.contentView(layout)
+        val factory = titleAttributeBuilder.view(layout)
             .interactions(interactions)
             .build()
-        return factory.createViewPresenter() as PassengerDetailsTitleAttributePresenter
+        return factory.presenter() as PassengerDetailsTitleAttributePresenter
     }
 
     override fun addLeadPassengerPhoneView(): LeadPassengerPhoneContract.Presenter {
@@ -82,9 +82,9 @@ class SimplifiedLeadPassengerPickerView @Inject constructor(
             )
         attributesContainer.addView(layout)
         return phoneAttributeBuilder
-            .contentView(layout)
+            .view(layout)
             .build()
-            .createLeadPassengerPhonePresenter()
+            .presenter()
     }
 
     override fun setSavePassengerDetailsSwitchVisibility(isVisible: Boolean) {

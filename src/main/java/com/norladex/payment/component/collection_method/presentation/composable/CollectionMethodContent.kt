@@ -58,7 +58,7 @@ fun CollectionMethodContent(
     onMethodSelectionChanged: (index: Int, CollectionType) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val items = methods.items
+    val items = methods.collectionMethods
     // With a single method there is nothing to choose, so the selectable group, row clicks and
     // radio are all omitted.
     val isGroupSelected = items.size > 1

@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.attribute.date
 import com.norladex.di.ViewScope;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.date.PassengerDetailsDateAttributePresenter;
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.di.AttributeFactory;
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory;
 
 import dagger.Binds;
 import dagger.Subcomponent;

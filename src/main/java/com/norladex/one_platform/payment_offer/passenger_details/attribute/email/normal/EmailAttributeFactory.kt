@@ -1,7 +1,7 @@
 package com.norladex.one_platform.payment_offer.passenger_details.attribute.email.normal
 
 import com.norladex.di.ViewScope
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.di.AttributeFactory
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.email.EmailAttributeModule
 import dagger.Subcomponent
 

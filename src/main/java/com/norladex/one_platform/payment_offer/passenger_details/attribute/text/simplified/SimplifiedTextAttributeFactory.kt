@@ -2,7 +2,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.attribute.text
 
 import com.norladex.di.ViewScope
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.di.AttributeFactory
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.text.PassengerDetailsTextAttributePresenter
 import dagger.Binds
 import dagger.Module

@@ -4,10 +4,10 @@ import com.norladex.validator.AbstractValidator
 import javax.inject.Inject
 
 class BusLegValidator @Inject constructor() : AbstractValidator<InputData>() {
-    override fun validate(inputData: InputData): Boolean {
-        val isOutboundWithBusLeg = inputData.selectedJourneysValue?.outbound?.journey?.hasBusLeg
-        val isInboundWithBusLeg = inputData.selectedJourneysValue?.inbound?.journey?.hasBusLeg
-        // A null journey or a missing hasBusLeg counts as having no bus leg. Only a known bus leg
+    override fun isValid(inputData: InputData): Boolean {
+        val isOutboundWithBusLeg = inputData.selectedJourneysValue?.outbound?.journey?.hasBusLegs
+        val isInboundWithBusLeg = inputData.selectedJourneysValue?.inbound?.journey?.hasBusLegs
+        // A null journey or a missing hasBusLegs counts as having no bus leg. Only a known bus leg
         // in either direction fails.
         return isOutboundWithBusLeg != true && isInboundWithBusLeg != true
     }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class OuigoMultiPassengerChecker @Inject constructor() : AbstractValidator<InputData>() {
 
-    override fun validate(inputData: InputData): Boolean {
+    override fun isValid(inputData: InputData): Boolean {
         // The carrier code match is exact and case-sensitive. A single OUIGO leg in either
         // direction is enough.
         val containsOuigo = (inputData.outboundLegsList + inputData.inboundLegsList)

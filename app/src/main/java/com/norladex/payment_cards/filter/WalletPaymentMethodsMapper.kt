@@ -21,25 +21,25 @@ class WalletPaymentMethodsMapper(
 
         // Satispay needs both an available offer and a positive decision from the decider.
         if (findAvailableOffer(paymentOffers, PaymentMethod.SATISPAY) != null && satispayAvailabilityDecider.isAvailable()) {
-            resultList.add(PaymentMethodIntermediateDomain.Satispay.instance)
+            resultList.add(PaymentMethodIntermediateDomain.Satispay)
         }
 
         // Google Pay also requires the orchestrator to report that it is ready to pay.
         if (findAvailableOffer(paymentOffers, PaymentMethod.GOOGLE_PAY) != null && googlePayOrchestrator.isReadyToPay()) {
-            resultList.add(PaymentMethodIntermediateDomain.GooglePay.instance)
+            resultList.add(PaymentMethodIntermediateDomain.GooglePay)
         }
 
         if (findAvailableOffer(paymentOffers, PaymentMethod.PAYPAL) != null) {
-            resultList.add(PaymentMethodIntermediateDomain.PayPal.instance)
+            resultList.add(PaymentMethodIntermediateDomain.PayPal)
         }
 
         // Only one header is added, named after the first wallet present, and placed above all
         // wallet rows.
-        if (resultList.contains(PaymentMethodIntermediateDomain.Satispay.instance)) {
+        if (resultList.contains(PaymentMethodIntermediateDomain.Satispay)) {
             resultList.add(0, PaymentMethodIntermediateDomain.Header(PaymentMethodType.SATISPAY))
-        } else if (resultList.contains(PaymentMethodIntermediateDomain.GooglePay.instance)) {
+        } else if (resultList.contains(PaymentMethodIntermediateDomain.GooglePay)) {
             resultList.add(0, PaymentMethodIntermediateDomain.Header(PaymentMethodType.GOOGLE_PAY))
-        } else if (resultList.contains(PaymentMethodIntermediateDomain.PayPal.instance)) {
+        } else if (resultList.contains(PaymentMethodIntermediateDomain.PayPal)) {
             resultList.add(0, PaymentMethodIntermediateDomain.Header(PaymentMethodType.PAYPAL))
         }
         return resultList

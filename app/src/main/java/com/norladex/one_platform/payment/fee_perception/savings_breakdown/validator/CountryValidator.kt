@@ -11,7 +11,7 @@ class CountryValidator @Inject constructor() : AbstractValidator<InputData>() {
      */
     val countryCodes = listOf("ES","IT")
 
-    override fun validate(inputData: InputData): Boolean {
+    override fun isValid(inputData: InputData): Boolean {
         // Locale.ROOT keeps upper-casing the same on every device locale.
         val isDepartureCountryIncluded = countryCodes.contains(inputData.departureCountry.uppercase(Locale.ROOT))
         val isArrivalCountryIncluded = countryCodes.contains(inputData.arrivalCountry.uppercase(Locale.ROOT))

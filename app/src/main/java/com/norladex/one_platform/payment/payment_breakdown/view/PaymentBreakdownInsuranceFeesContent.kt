@@ -60,7 +60,7 @@ fun PaymentBreakdownInsuranceFeesContent(
                         .semantics(mergeDescendants = false) {
                             // The tag is built from the label, so fees with duplicate labels share
                             // a tag.
-                            testTag("INSURANCE_FEE_ITEM_TEST_TAG_${fee.insuranceFeeLabel}")
+                            testTag = "INSURANCE_FEE_ITEM_TEST_TAG_${fee.insuranceFeeLabel}"
                         }
                         .fillMaxWidth(),
                     fee = fee

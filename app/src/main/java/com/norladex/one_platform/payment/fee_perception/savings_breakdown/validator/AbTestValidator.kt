@@ -6,11 +6,11 @@ import javax.inject.Inject
 
 class AbTestValidator @Inject constructor(val abTests: ABTests) : AbstractValidator<InputData>() {
 
-    override fun shouldValidate(): Boolean = true
+    override fun isEnabled(): Boolean = true
 
     /**
      * Passes exactly when the feePerceptionSavingsBreakdown test value is true. The input data is
      * ignored.
      */
-    override fun validate(inputData: InputData): Boolean = abTests.feePerceptionSavingsBreakdown().value
+    override fun isValid(inputData: InputData): Boolean = abTests.feePerceptionSavingsBreakdown().value
 }

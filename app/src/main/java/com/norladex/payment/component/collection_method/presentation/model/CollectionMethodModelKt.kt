@@ -6,7 +6,7 @@ package com.norladex.payment.component.collection_method.presentation.model
 internal fun CollectionMethodModels.isFirstCollectionMethod(collectionMethod: CollectionMethodModel) = collectionMethods.first() == collectionMethod
 
 internal fun CollectionMethodModels.isSinglePaperCollection(model: CollectionMethodModel) =
-    collectionMethods.size == 1 && model.type == CollectionType.PAPER
+    collectionMethods.size == 1 && model.collectionType == CollectionType.PAPER
 
 /**
  * Leaves at most one model selected. An out-of-range index clears every selection.
