@@ -1,5 +1,8 @@
 package com.norladex.delay_repay_contract
 
-interface IDelayRepayIntentFactory {
+import android.content.Context
+import android.content.Intent
 
+interface IDelayRepayIntentFactory {
+    fun createIntent(context: Context, intentObject: DelayRepayIntentObject): Intent
 }

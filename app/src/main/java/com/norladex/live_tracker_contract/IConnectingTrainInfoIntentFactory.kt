@@ -1,3 +1,8 @@
 package com.norladex.live_tracker_contract
 
-interface IConnectingTrainInfoIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface IConnectingTrainInfoIntentFactory {
+    fun createIntent(context: Context): Intent
+}

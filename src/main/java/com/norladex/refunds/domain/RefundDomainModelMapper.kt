@@ -413,7 +413,7 @@ class RefundDomainModelMapper(
                 val isEligibleForRefund = refundState == RefundStateDomain.ELIGIBLE_FOR_REFUND
                 val journeyModelMapper = partialRefundEligibilityModelMapper.partialRefundJourneyModelMapper
                 val journeyModels = listOf(
-                    journeyModelMapper.map(
+                    journeyModelMapper.createJourneyModel(
                         refund.itinerary,
                         outboundJourney,
                         fareDetails,
@@ -421,7 +421,7 @@ class RefundDomainModelMapper(
                         refundHistoryRecord,
                         isOutboundLegEligible
                     ),
-                    journeyModelMapper.map(
+                    journeyModelMapper.createJourneyModel(
                         refund.itinerary,
                         inboundJourney,
                         fareDetails,

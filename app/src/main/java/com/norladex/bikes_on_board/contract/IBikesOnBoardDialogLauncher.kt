@@ -1,6 +1,7 @@
 package com.norladex.bikes_on_board.contract
 
-/**
- * Marker interface with no members to implement.
- */
-interface IBikesOnBoardDialogLauncher
+import androidx.fragment.app.FragmentManager
+
+interface IBikesOnBoardDialogLauncher {
+    fun show(manager: FragmentManager, model: BikesOnBoardDialogModel)
+}

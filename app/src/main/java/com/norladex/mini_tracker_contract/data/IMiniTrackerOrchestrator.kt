@@ -1,7 +1,5 @@
 package com.norladex.mini_tracker_contract.data
 
-/**
- * Empty interface that declares no members for implementers.
- */
 interface IMiniTrackerOrchestrator {
+    suspend fun getMiniTrackerItems(): List<TripDomain>
 }

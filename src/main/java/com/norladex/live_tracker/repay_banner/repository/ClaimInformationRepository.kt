@@ -44,7 +44,7 @@ class ClaimInformationRepository(
         val requestDTO = GetDelayRepayClaimsRequestDTO(orderId, claimIds, DelayRepayFeaturesDTO(scopes))
         retrofitService.getClaims(requestDTO, userId, orderToken).claims.map { claimDTO ->
             val status = responseMapper.claimStatusMap[claimDTO.status] ?: ClaimStatus.ERROR
-            ClaimModel(claimDTO.claimId, status, responseMapper.priceDomainMapper.map(claimDTO.amount))
+            ClaimModel(claimDTO.claimId, status, responseMapper.priceDomainMapper.toPriceDomain(claimDTO.amount))
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.norladex.live_tracker.repay_banner.view
 
-/**
- * Declares no members, so implementers take on no methods.
- */
-interface RepayBannerCallBack
+import com.norladex.live_tracker.repay_banner.model.RepayBannerModel
+
+interface RepayBannerCallBack {
+    fun render(model: RepayBannerModel)
+}

@@ -1,6 +1,8 @@
 package com.norladex.mini_tracker.data.tsi
 
-/**
- * Declares no members, so it serves only as a type.
- */
-interface ITsiRepository
+import com.norladex.mini_tracker_contract.data.MiniTrackerJourneyLegDomain
+import rx.Observable
+
+interface ITsiRepository {
+    fun getDisruptionsAndRealtime(journeyLegs: List<MiniTrackerJourneyLegDomain>): Observable<Map<String, TsiLegDomain>>
+}

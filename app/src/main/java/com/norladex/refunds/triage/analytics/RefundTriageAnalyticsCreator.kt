@@ -25,7 +25,7 @@ class RefundTriageAnalyticsCreator(
     internal val analyticsTracker: AnalyticTracker,
     private val refundTriageSelectedReasonEventMapper: RefundTriageSelectedReasonEventMapper,
     private val refundAnalyticsUserFacingErrorMapper: RefundAnalyticsUserFacingErrorMapper,
-    private val userFacingErrorTracker: IUserFacingErrorTracker,
+    internal val userFacingErrorTracker: IUserFacingErrorTracker,
     private val strings: IStringResource,
     private val refundTriageActionFactory: RefundTriageActionFactory,
 ) {
