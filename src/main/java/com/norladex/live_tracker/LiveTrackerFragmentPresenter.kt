@@ -85,7 +85,7 @@ internal class LiveTrackerFragmentPresenter constructor(
 
         // Reads the flag that start() sets from analyticsDisabled.
         if (analyticsState.enabled) {
-            val contextParams = analytics.contextParams(legs)
+            val contextParams = analytics.createContext(legs)
             val event = createEvent(
                 id = PAGE_VIEW_EVENT_NAME,
                 analyticsEventName = AnalyticsEventName.PageLoad,
@@ -252,7 +252,7 @@ internal class LiveTrackerFragmentPresenter constructor(
         fragment.binding.mapFocusButton.visibility = View.VISIBLE
         fragment.view?.findViewById<View>(R.id.drag_handler)?.visibility = View.VISIBLE
         if (analyticsState.enabled) {
-            val contextParams = analytics.contextParams(legs)
+            val contextParams = analytics.createContext(legs)
             val journeyCreationContext = buildMap {
                 // The journey id is included only when bindLegInfo supplied a non-null one.
                 journeyId?.let { put("GLOBAL_LIVE_TRACKER_JOURNEY_ID", it) }

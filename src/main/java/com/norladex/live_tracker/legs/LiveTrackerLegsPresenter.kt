@@ -1168,7 +1168,7 @@ class LiveTrackerLegsPresenter(
         // failed. The stored response for the leg stays as it was.
         val travelServiceInformation = orchestrator(orchestratorLeg) ?: run {
             if (analyticsState.enabled) {
-                analytics.createLoadErrorAnalytics(LiveTrackerLegLoadStatus.LEG_LOAD_ERROR, index, legs)
+                analytics.trackLegLoad(LiveTrackerLegLoadStatus.LEG_LOAD_ERROR, index, legs)
             }
 
             return true
@@ -1222,7 +1222,7 @@ class LiveTrackerLegsPresenter(
         // loaded so far.
         applyFirstLegCancellationBanner()
         if (analyticsState.enabled) {
-            analytics.createLoadErrorAnalytics(LiveTrackerLegLoadStatus.LEG_LOAD_SUCCESS, index, legs)
+            analytics.trackLegLoad(LiveTrackerLegLoadStatus.LEG_LOAD_SUCCESS, index, legs)
         }
     }
 
