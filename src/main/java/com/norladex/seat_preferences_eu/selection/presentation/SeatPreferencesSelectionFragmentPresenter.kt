@@ -257,14 +257,14 @@ class SeatPreferencesSelectionFragmentPresenter(
                                 // and this throws if the group has no options.
                                 val attributes = selectedOption.options[0].additionalFields.map {
                                     SeatPreferencesDataAttributeDomain(
-                                        key = it.fieldName,
+                                        name = it.fieldName,
                                         value = it.value
                                     )
                                 }
                                 listOf(
                                     SeatPreferencesDataResponseDomain(
-                                        id = subtitle,
-                                        dataAttributes = attributes
+                                        name = subtitle,
+                                        attributes = attributes
                                     )
                                 )
                             }

@@ -15,9 +15,9 @@ class GetCarrierLogosUseCase @Inject constructor(private val carrierLogoMapper: 
             domain?.legs?.forEach { leg ->
                 add(
                     carrierLogoMapper.getDefaultLogoId(
-                        carrierCode = leg.transport.carrier?.code,
-                        brandCode = leg.transport.carrier?.brandingCode,
-                        transportMode = leg.transport.mode,
+                        agent = leg.transport.carrier?.code,
+                        carrier = leg.transport.carrier?.brandingCode,
+                        mode = leg.transport.mode,
                     ),
                 )
             }
