@@ -35,7 +35,7 @@ class LiveTrackerActivity : ModalActivity(ModalActivity.TransitionOrientation.VE
     override fun applyWindowInsets() {
         if (isMapEnabled) {
             enableEdgeToEdge()
-            enableLightStatusBarIcons(window)
+            window.enableLightStatusBarIcons()
         } else {
             super.applyWindowInsets()
         }

@@ -35,7 +35,7 @@ class ItineraryDomainToLiveTrackerIntentObjectMapper(
                 null,
             )
         }
-        val delayRepayClaim = findDelayRepayClaim(direction, itinerary)
+        val delayRepayClaim = itinerary.findDelayRepayClaim(direction)
         val delayRepayWidgetModel = delayRepayWidgetModelMapper.createModel(
             order = order,
             delayRepayClaim = delayRepayClaim,

@@ -68,7 +68,7 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
         super.onAttach(context)
         // The cast assumes the host context is an Activity; any other context throws
         // ClassCastException.
-        overrideActivityTransitionOpen(context as Activity, android.R.anim.fade_in, android.R.anim.fade_out)
+        (context as Activity).overrideActivityTransitionOpen(android.R.anim.fade_in, android.R.anim.fade_out)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

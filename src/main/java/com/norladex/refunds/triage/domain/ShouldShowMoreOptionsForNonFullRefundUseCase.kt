@@ -22,7 +22,7 @@ class ShouldShowMoreOptionsForNonFullRefundUseCase(
             "ntv",
             "ouigo_spain",
         )
-        val itineraryCarrierBrandPrefix = getCarrierBrandPrefix(itinerary)
+        val itineraryCarrierBrandPrefix = itinerary.getCarrierBrandPrefix()
         // A null quote or null refundCompletion compares unequal to NON_FULL, so the result is
         // false.
         return itineraryCarrierBrandPrefix in supportedBrands &&

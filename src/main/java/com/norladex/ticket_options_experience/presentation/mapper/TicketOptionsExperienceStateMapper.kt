@@ -29,9 +29,9 @@ internal class TicketOptionsExperienceStateMapper(
             mapValue = { experience ->
                 val slots = experience.screen.slots
                 TicketOptionsExperienceScreenState.Success(
-                    headerSlot = slotModelMapper.toUiModel(requireNotNull(findSlotDomain(SlotName.TICKET_OPTIONS_HEADER, slots))),
-                    bodySlot = slotModelMapper.toUiModel(requireNotNull(findSlotDomain(SlotName.TICKET_OPTIONS_BODY, slots))),
-                    footerSlot = slotModelMapper.toUiModel(requireNotNull(findSlotDomain(SlotName.TICKET_OPTIONS_FOOTER, slots)))
+                    headerSlot = slotModelMapper.toUiModel(requireNotNull(slots.findSlotDomain(SlotName.TICKET_OPTIONS_HEADER))),
+                    bodySlot = slotModelMapper.toUiModel(requireNotNull(slots.findSlotDomain(SlotName.TICKET_OPTIONS_BODY))),
+                    footerSlot = slotModelMapper.toUiModel(requireNotNull(slots.findSlotDomain(SlotName.TICKET_OPTIONS_FOOTER)))
                 )
             },
             mapLoading = { TicketOptionsExperienceScreenState.Loading },
