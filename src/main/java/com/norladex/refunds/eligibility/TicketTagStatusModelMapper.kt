@@ -36,7 +36,7 @@ class TicketTagStatusModelMapper(
                     else ->  {
                         // Only the refundables of the products group decide the tag; other groups
                         // are ignored.
-                        val groupsStatus = refundableGroupProvider.findProductsGroup(domain.refundableGroups).refundables.map {
+                        val groupsStatus = refundableGroupProvider.provide(domain.refundableGroups).refundables.map {
                             it.status
                         }
                         // A tag is only shown when every refundable shares the same status

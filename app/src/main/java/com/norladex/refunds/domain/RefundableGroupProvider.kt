@@ -9,7 +9,7 @@ class RefundableGroupProvider {
 	 * Null entries never match and the first PRODUCTS group wins; with none, this throws
 	 * IllegalStateException.
 	 */
-	fun findProductsGroup(hasGroupTypes: List<HasRefundableGroupType?>): HasRefundableGroupType {
+	fun <T : HasRefundableGroupType> provide(hasGroupTypes: List<T?>): T {
 		return hasGroupTypes.find { it?.refundableGroupType() == RefundableGroupTypeDomain.PRODUCTS }
 			?: error("Missing refundable group of type ${RefundableGroupTypeDomain.PRODUCTS}")
 	}

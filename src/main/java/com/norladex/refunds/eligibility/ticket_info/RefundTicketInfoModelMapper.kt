@@ -26,7 +26,7 @@ class RefundTicketInfoModelMapper @Inject constructor(
         // Otherwise the terms-and-conditions policy refundables are used.
         val refundTicketInfoAggregation: RefundTicketInfoAggregation =
             if (refundRecordDomain != null) {
-                refundableGroupProvider.getRefundableGroup(refundRecordDomain.refundableGroups).let {
+                refundableGroupProvider.provide(refundRecordDomain.refundableGroups).let {
                     refundTicketInfoAggregator.aggregateRecordRefundables(it.refundables)
                 }
             } else {
