@@ -156,12 +156,12 @@ class ItineraryDomainToTicketModelMapper(
                     if (statusMapper.mapStatus(itinerary) == TicketValidityStatus.CANCELLATION_REQUESTED) {
                         null
                     } else {
-                        singleTicketModel.delayRepayModelMapper.map(
+                        singleTicketModel.delayRepayModelMapper.mapToModel(
                             orderDomain,
                             itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND)
                         )
                     }
-                val bodyModel = singleTicketModel.bodyModelMapper.map(
+                val bodyModel = singleTicketModel.bodyModelMapper.buildTicketBodyModel(
                     itinerary,
                     JourneyDomain.JourneyDirection.OUTBOUND,
                     departureSmartContent,
@@ -211,15 +211,15 @@ class ItineraryDomainToTicketModelMapper(
                 val hasChangedStatus = statusMapper.hasChangedStatus(itinerary)
                 // Unlike the single path, delay repay models here are mapped for both directions
                 // even when cancellation is requested.
-                val outboundDelayRepayModel = returnTicketModel.delayRepayModelMapper.map(
+                val outboundDelayRepayModel = returnTicketModel.delayRepayModelMapper.mapToModel(
                     orderDomain,
                     itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.OUTBOUND)
                 )
-                val inboundDelayRepayModel = returnTicketModel.delayRepayModelMapper.map(
+                val inboundDelayRepayModel = returnTicketModel.delayRepayModelMapper.mapToModel(
                     orderDomain,
                     itinerary.findDelayRepayClaim(JourneyDomain.JourneyDirection.INBOUND)
                 )
-                val outboundBodyModel = returnTicketModel.bodyModelMapper.map(
+                val outboundBodyModel = returnTicketModel.bodyModelMapper.buildTicketBodyModel(
                     itinerary,
                     JourneyDomain.JourneyDirection.OUTBOUND,
                     departureSmartContent,
@@ -227,7 +227,7 @@ class ItineraryDomainToTicketModelMapper(
                 )
                 // Partnership slot content is attached only to the outbound body, so the inbound
                 // body gets none.
-                val inboundBodyModel = returnTicketModel.bodyModelMapper.map(
+                val inboundBodyModel = returnTicketModel.bodyModelMapper.buildTicketBodyModel(
                     itinerary,
                     JourneyDomain.JourneyDirection.INBOUND,
                     null,

@@ -49,7 +49,7 @@ internal fun TicketConditionsModal(
                 if (direction != null) {
                     // Replaces the whole state with the journey view for the direction currently
                     // selected.
-                    model.mutableState.update { model.journeyStateMapper.map(direction.selectedDirection, journey) }
+                    model.mutableState.update { model.journeyStateMapper.createJourneyState(direction.selectedDirection, journey) }
                     model.analyticsCreator.track()
                 } else {
                     // Conditions with no resolvable direction cannot map back to a journey, so an

@@ -63,15 +63,15 @@ class TicketConditionsViewModel(
         if (journeyContext == null) {
             // A missing context leaves the screen in the error state for good, because init and
             // the journey loader both skip their work when the context is null.
-            TicketConditionsState.Error(initialStateFactory.errorStateMapper.topAppBarMapper.map(false))
+            TicketConditionsState.Error(initialStateFactory.errorStateMapper.topAppBarMapper.createModel(false))
         } else {
             val direction = journeyContext.postSaleDirection
             if (journeyContext.splitSaveDetails != null) {
-                initialStateFactory.journeyStateMapper.map(direction, journeyContext)
+                initialStateFactory.journeyStateMapper.createJourneyState(direction, journeyContext)
             } else if (journeyContext.split == Split.THROUGH) {
                 val euConditionsStateMapper = initialStateFactory.euConditionsStateMapper
                 TicketConditionsState.EuConditions(
-                    euConditionsStateMapper.topAppBarMapper.map(false),
+                    euConditionsStateMapper.topAppBarMapper.createModel(false),
                     (journeyContext.outboundLegs + journeyContext.inboundLegs).map { leg ->
                         EuLegConditionsModel(
                             leg.carrierCode?.let { carrierCode ->
@@ -99,7 +99,7 @@ class TicketConditionsViewModel(
                 // replaces this state. An inbound placeholder is added only when the context has a
                 // post-sale direction.
                 TicketConditionsState.Conditions(
-                    initialStateFactory.conditionsStateMapper.topAppBarMapper.map(
+                    initialStateFactory.conditionsStateMapper.topAppBarMapper.createModel(
                         journeyContext.isSplitSaveOrMultiFare
                     ),
                     TicketConditionsDirectionModel(direction, Direction.OUTBOUND, direction != null),
@@ -107,7 +107,7 @@ class TicketConditionsViewModel(
                     if (direction != null) TicketConditionsModel("", emptyList(), false, null) else null
                 )
             } else {
-                initialStateFactory.journeyStateMapper.map(direction, journeyContext)
+                initialStateFactory.journeyStateMapper.createJourneyState(direction, journeyContext)
             }
         }
     )
@@ -248,7 +248,7 @@ class TicketConditionsViewModel(
 
     internal fun showError() {
         mutableState.update {
-            TicketConditionsState.Error(errorStateMapper.topAppBarMapper.map(false))
+            TicketConditionsState.Error(errorStateMapper.topAppBarMapper.createModel(false))
         }
     }
 

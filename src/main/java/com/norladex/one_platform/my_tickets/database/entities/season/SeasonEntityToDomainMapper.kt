@@ -68,9 +68,9 @@ class SeasonEntityToDomainMapper(
                             )
                         },
                         term = fareEntity.term,
-                        validFrom = fareMapper.validityMapper.map(fareEntity.validFrom),
-                        validTo = fareMapper.validityMapper.map(fareEntity.validTo),
-                        nominalValidUntil = fareMapper.validityMapper.map(fareEntity.nominalValidUntil),
+                        validFrom = fareMapper.validityMapper.toDomain(fareEntity.validFrom),
+                        validTo = fareMapper.validityMapper.toDomain(fareEntity.validTo),
+                        nominalValidUntil = fareMapper.validityMapper.toDomain(fareEntity.nominalValidUntil),
                         routeRestriction = fareEntity.routeRestriction?.let { entityRestriction ->
                             RouteRestrictionDomain(
                                     code = entityRestriction.routeRestrictionCode,
