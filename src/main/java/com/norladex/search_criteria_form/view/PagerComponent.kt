@@ -225,7 +225,7 @@ private fun ContentTabComponent(
                 WhereComponent(
                     whereState = state.whereState,
                     viaAvoidState = state.viaAvoidState,
-                    isSingleTrip = state.viaAvoidState.isSingleTrip,
+                    isViaButtonEnabled = state.viaAvoidState.isViaButtonEnabled,
                     onStationClicked = {
                         process(WhereInput.OnStationClicked(it))
                     },

@@ -56,8 +56,8 @@ fun SearchCriteriaFormScreen(
     // header, the entry point and the pager.
     val alphaAnimFactory = remember {
         AlphaAnimFactory(
-            animationDuration = 400,
-            animationDelay = 0,
+            durationMillis = 400,
+            delayMillis = 0,
         )
     }
 
@@ -253,6 +253,6 @@ fun ErrorContent(errorModel: NonDismissibleErrorDialogModel) {
             .background(Color.Black.copy(alpha = 0.5f)),
     )
     NonDismissibleErrorDialog(
-        model = errorModel,
+        error = errorModel,
     )
 }

@@ -229,7 +229,7 @@ class SearchResultsDomainMapper(
 
                 val sections = journeyDTO.sections.map { sectionDTO ->
                     SectionDomain(
-                        sectionDTO.sectionId,
+                        sectionDTO.id,
                         sectionDTO.mixedLegComforts,
                         sectionDTO.alternatives.map { alternativeDTO ->
                             when (journeyType) {
@@ -246,7 +246,7 @@ class SearchResultsDomainMapper(
                                                 val atocSavingDiscounts = savingsMapper.mapSavings(alternativeDTO.savings)
                                                 val discount = findCarrierVoucherSaving(atocSavingDiscounts)
                                                 Alternative(
-                                                    id = alternativeDTO.alternativeId,
+                                                    id = alternativeDTO.id,
                                                     comfortClassCorrelationToken = alternativeDTO.comfortClassCorrelationToken,
                                                     requiresTravelTogether = alternativeDTO.requiresTravelTogether,
                                                     priceInfo = mapPrice(alternativeDTO),
@@ -278,7 +278,7 @@ class SearchResultsDomainMapper(
                                                 // vendor or upsell, and its price is null when the
                                                 // response gives none.
                                                 PartialAlternative(
-                                                    id = alternativeDTO.alternativeId,
+                                                    id = alternativeDTO.id,
                                                     requiresTravelTogether = alternativeDTO.requiresTravelTogether,
                                                     matcher = AlternativeMatcherInfo.CorrelationTokenMatcher(alternativeDTO.correlationToken),
                                                     fareInfo = mapFareInfo(alternativeDTO, warnings),
@@ -296,7 +296,7 @@ class SearchResultsDomainMapper(
                                 JourneyType.OpenReturn -> {
                                     with(alternativesDomainMapper){
                                         OpenReturnAlternative(
-                                            id = alternativeDTO.alternativeId,
+                                            id = alternativeDTO.id,
                                             requiresTravelTogether = alternativeDTO.requiresTravelTogether,
                                             priceInfo = mapPrice(alternativeDTO),
                                             fareInfo = mapFareInfo(
@@ -319,7 +319,7 @@ class SearchResultsDomainMapper(
                                 JourneyType.Season -> error("At this moment we don't know if Seasons will end up here")
                             }
                         },
-                        journeyDTO.journeyId
+                        journeyDTO.id
                     )
                 }
 
@@ -382,7 +382,7 @@ class SearchResultsDomainMapper(
                     // One entry per warning target that points at this journey
                     val warningTypes = ArrayList<com.norladex.one_platform.common.journey.WarningType>()
                     for (warningDTO in warnings) {
-                        warningDTO.targets.orEmpty().filter { it.id == journeyDTO.journeyId }.forEach { _ ->
+                        warningDTO.targets.orEmpty().filter { it.id == journeyDTO.id }.forEach { _ ->
                             val warningType = when (warningDTO.code) {
                                 "ArrivalDifferentFromRequested" -> com.norladex.one_platform.common.journey.WarningType.ArrivalDifferent
                                 "DepartureDifferentFromRequested" -> com.norladex.one_platform.common.journey.WarningType.DepartureDifferent
@@ -446,7 +446,7 @@ class SearchResultsDomainMapper(
                     // Arguments are positional, so this order must match the JourneyDomain
                     // constructor.
                     JourneyDomain(
-                        journeyDTO.journeyId,
+                        journeyDTO.id,
                         journeyDTO.localDepartAt,
                         journeyDTO.localArriveAt,
                         journeyDTO.numberOfChanges,
@@ -486,7 +486,7 @@ class SearchResultsDomainMapper(
                 // both the validity flag and the enabled flag.
                 SearchResultItemDomain(
                     journey = journey,
-                    isFastest = journeyDTO.fastest,
+                    isFastest = journeyDTO.isFastest,
                     arrivesFirst = journeyDTO.arrivesFirst,
                     sections = sections,
                     hash = journeyDTO.hash,

@@ -193,7 +193,7 @@ class JourneySearchResultsInboundPresenter(
 
     // The UK flag comes from the current criteria. The click is tracked after the activity starts,
     // with false marking the inbound leg.
-    override fun onRouteClicked(route: AggregationRoute) {
+    override fun onRouteSelected(route: AggregationRoute) {
         val ukSearch = searchCriteria.isUkSearch
         val fragment = view as JourneySearchResultsInboundFragment
         fragment.startActivity(fragment.heroRouteIntentFactory.createIntent(fragment.requireContext(), route, ukSearch))
@@ -202,7 +202,7 @@ class JourneySearchResultsInboundPresenter(
 
     // Shown on the child fragment manager, so the dialog is tied to this fragment rather than to
     // the activity.
-    override fun showDialog(guid: String) {
+    override fun onWarningClicked(guid: String) {
         val fragment = view as JourneySearchResultsInboundFragment
         fragment.railcardWarningDialogLauncher.show(fragment.childFragmentManager, guid)
     }

@@ -33,7 +33,7 @@ fun JourneySearchResultsContent(
             SearchResultsTopAppBar(
                 originName = origin,
                 destinationName = destination,
-                onDismissClick = { onDismiss() },
+                navigationIconClick = { onDismiss() },
             )
         },
     ) { contentPadding ->

@@ -207,7 +207,7 @@ class JourneySearchResultsOutboundPresenter(
         }
     }
 
-    override fun onAggregationRouteSelected(route: AggregationRoute) {
+    override fun onRouteSelected(route: AggregationRoute) {
         val isUkSearch = searchCriteria.isUkSearch
         (view as JourneySearchResultsOutboundFragment).run {
             (presenter as JourneySearchResultsOutboundPresenter).navigatingAway = true
@@ -218,7 +218,7 @@ class JourneySearchResultsOutboundPresenter(
         aggregationBannerUkAnalyticsCreator.trackAggregationBannerClicked(searchCriteria, true)
     }
 
-    override fun showDialog(tag: String?) {
+    override fun onWarningClicked(tag: String?) {
         (view as JourneySearchResultsOutboundFragment).run {
             (presenter as JourneySearchResultsOutboundPresenter).navigatingAway = true
             // This counts as leaving the screen, which suppresses the filter tooltip while the

@@ -305,7 +305,7 @@ class NxJourneyResultsPresenter(
         if (isStarted) {
             // HAS_RESULT with a null model reports nothing while started.
             if (resultState == ResultState.HAS_RESULT && searchResultsModel != null) {
-                interactions.showSearchResults(searchResultsDomain, searchResultsModel)
+                interactions.showSearchResults(searchResultsDomain, searchResultsModel!!)
             } else if (resultState == ResultState.NO_RESULT) {
                 interactions.showNoResults(searchCriteria)
             }

@@ -23,10 +23,10 @@ fun JourneySearchResultsContent(
     onEditSearchClick: () -> Unit = {  }
 ) {
     DepotLayout(
-        topAppBar = {
+        topBar = {
             SearchResultsTopAppBar(
                 searchResultsHeaderModel = searchResultsHeaderModel,
-                onBackClick = { onDismiss.invoke() },
+                navigationIconClick = { onDismiss.invoke() },
                 onEditSearchClick = { onEditSearchClick.invoke() }
             )
         },
@@ -35,7 +35,7 @@ fun JourneySearchResultsContent(
                 is JourneySearchResultsState.Loading -> {
                     JourneySearchResultsLoading(
                         progress = uiState.progress,
-                        innerPadding = innerPadding,
+                        contentPadding = innerPadding,
                         isTopComboAnimationEnabled = uiState.isTopComboAnimationEnabled,
                         showTopComboLogo = uiState.showTopComboLogo,
                         carrierLogos = uiState.carrierLogos
@@ -43,7 +43,7 @@ fun JourneySearchResultsContent(
                 }
 
                 is JourneySearchResultsState.Error -> {
-                    NonDismissibleErrorDialog(errorDetails = uiState.details)
+                    NonDismissibleErrorDialog(error = uiState.details)
                 }
 
                 else -> {}

@@ -31,7 +31,7 @@ abstract class InteractionFacade(
 
     final override fun onResultsUpdated(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {}
 
-    final override fun onEarlierSearchRequestFailed(message: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {}
+    final override fun onEarlierSearchRequestFailed(message: String, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {}
 
     final override fun showSearchResults(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {
 
@@ -54,7 +54,7 @@ abstract class InteractionFacade(
 
     final override fun onEarlierResultsLoaded(searchResultsDomain: SearchResultsDomain) {}
 
-    final override fun onSearchRequestError(message: String?, throwable: Throwable, initialResultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+    final override fun onSearchRequestError(message: String, throwable: Throwable, initialResultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
 
     final override fun onRetry() {
 

@@ -168,7 +168,7 @@ internal class InboundAppBarLayoutPresenter(
 
     // Only the tab for this presenter's transportType is updated. The other tab keeps whatever it
     // last showed.
-    override fun render(state: InboundResultState, searchCriteriaDomain: ResultsSearchCriteriaDomain) =
+    override fun onCriteriaChanged(state: InboundResultState, searchCriteriaDomain: ResultsSearchCriteriaDomain) =
         with(view as InboundAppBarLayoutView) {
             when (state) {
                 // While loading, only the dots show, and the price, duration and unavailable text

@@ -1,5 +1,6 @@
 package com.norladex.one_platform.journey_search_results.presentation.inbound.interactions
 
+import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
 import android.view.View
 import com.norladex.analytics_v4.DefaultAnalyticTracker
 import com.norladex.filter.contract.model.FilterDomain
@@ -66,27 +67,27 @@ class JourneyResultsInboundInteractions(
 ) : JourneyResultsContainerContract.Interactions {
 
     /**
-     * Set only by updateAppBarResult. Until then updateHeader does nothing, because reading the
+     * Set only by showSearchResults. Until then onVisiblePositionChanged does nothing, because reading the
      * selected outbound journey before it is stored throws.
      */
     private var outboundSelected = false
 
-    override fun onDetach() { }
+    fun onDetach() { }
 
-    override val journeyDirection: JourneyDomain.JourneyDirection
-        get() = JourneyDomain.JourneyDirection.INBOUND
+    override fun getJourneyDirection(): JourneyDomain.JourneyDirection =
+        JourneyDomain.JourneyDirection.INBOUND
 
-    override fun trackBannerError(errorId: String, throwable: Throwable?, criteria: ResultsSearchCriteriaDomain) {
+    override fun onEarlierSearchRequestFailed(errorId: String, throwable: Throwable, criteria: ResultsSearchCriteriaDomain) {
         analyticsCreator.trackApiError(AnalyticsPage.JOURNEY_SEARCH_RESULTS_IN, errorId, throwable, UserFacingErrorProperties.ErrorFormat.BANNER, criteria)
         analyticsCreator.trackUserFacingError(errorId, "USER_FACING_BANNER_ERROR", eventName(criteria), throwable)
     }
 
-    override fun trackAlertError(errorId: String, throwable: Throwable?, criteria: ResultsSearchCriteriaDomain) {
+    override fun onSearchRequestError(errorId: String, throwable: Throwable, criteria: ResultsSearchCriteriaDomain) {
         analyticsCreator.trackApiError(AnalyticsPage.JOURNEY_SEARCH_RESULTS_IN, errorId, throwable, UserFacingErrorProperties.ErrorFormat.ALERT, criteria)
         analyticsCreator.trackUserFacingError(errorId, "USER_FACING_ALERT_ERROR", eventName(criteria), throwable)
     }
 
-    override fun onDialogDisplayed(model: DialogWithTopIconModel, searchResults: SearchResultsDomain) {
+    override fun showDialog(model: DialogWithTopIconModel, searchResults: SearchResultsDomain) {
         // no-op
     }
 
@@ -94,7 +95,7 @@ class JourneyResultsInboundInteractions(
      * Only UK domestic and international searches report the heart button. Any other inventory
      * context returns without tracking.
      */
-    override fun trackHeartButtonDisplayed(searchResults: SearchResultsDomain) {
+    fun trackHeartButtonDisplayed(searchResults: SearchResultsDomain) {
         val pageName = when (searchResults.searchCriteria.searchInventoryContext) {
             SearchInventoryContext.UK_DOMESTIC -> "JOURNEY_SEARCH_RESULTS_UK_IN"
             SearchInventoryContext.INTERNATIONAL -> "JOURNEY_SEARCH_RESULTS_EU_IN"
@@ -103,7 +104,7 @@ class JourneyResultsInboundInteractions(
         travelPlansAnalyticsCreator.trackHeartButtonDisplayed(pageName, searchResults.searchCriteria)
     }
 
-    override fun showDisruptionAlert(view: JourneyResultsContainerContract.View, searchResults: SearchResultsDomain) {
+    override fun onResultsDisplayed(view: JourneyResultsContainerContract.View, searchResults: SearchResultsDomain) {
         // Requires the view to be a JourneySearchResultListView. The alert is shown only when the
         // mapper returns a model for the inbound results. Otherwise its visibility is left
         // unchanged.
@@ -149,19 +150,19 @@ class JourneyResultsInboundInteractions(
         filtersAnalyticsCreator.trackFilterCleared(JourneyDomain.JourneyDirection.INBOUND, criteria)
     }
 
-    override fun onResultsCleared() { }
+    fun onResultsCleared() { }
 
-    override fun showLoading(criteria: ResultsSearchCriteriaDomain) {
-        (appBarPresenter as InboundAppBarLayoutPresenter).render(InboundResultState.Loading, criteria)
+    fun showLoading(criteria: ResultsSearchCriteriaDomain) {
+        (appBarPresenter as InboundAppBarLayoutPresenter).onCriteriaChanged(InboundResultState.Loading, criteria)
     }
 
-    override fun showUnavailable(criteria: ResultsSearchCriteriaDomain, error: Boolean) {
-        (appBarPresenter as InboundAppBarLayoutPresenter).render(InboundResultState.Unavailable, criteria)
+    override fun onSearchFailed(criteria: ResultsSearchCriteriaDomain, error: Boolean) {
+        (appBarPresenter as InboundAppBarLayoutPresenter).onCriteriaChanged(InboundResultState.Unavailable, criteria)
     }
 
-    override fun onResultsEmpty(criteria: SearchResultsDomain) { }
+    fun onResultsEmpty(criteria: SearchResultsDomain) { }
 
-    override fun trackNullResults(criteria: ResultsSearchCriteriaDomain) {
+    override fun onNoResults(criteria: ResultsSearchCriteriaDomain) {
         // Any context other than international, including none, is reported under the UK page
         // name.
         val pageName = if (criteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) "JOURNEY_SEARCH_RESULTS_EU_IN" else "JOURNEY_SEARCH_RESULTS_UK_IN"
@@ -169,7 +170,7 @@ class JourneyResultsInboundInteractions(
         analyticsCreator.trackNullTransportTypeShown(criteria, transportType, AnalyticsPage.JOURNEY_SEARCH_RESULTS_IN, true, pageName)
     }
 
-    override fun trackResultsViewed(criteria: SearchResultsDomain, listModel: SearchResultsModel) {
+    override fun onResultsShown(criteria: SearchResultsDomain, listModel: SearchResultsModel) {
         // Every transport type other than TRAIN is reported as the coach tab.
         val eventName = if (transportType == TransportType.TRAIN) "RESULTS_VIEWED_TRAIN_TAB" else "RESULTS_VIEWED_COACH_TAB"
         val pageName = if (criteria.searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) "JOURNEY_SEARCH_RESULTS_EU_IN" else "JOURNEY_SEARCH_RESULTS_UK_IN"
@@ -179,7 +180,7 @@ class JourneyResultsInboundInteractions(
         (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
     }
 
-    override fun trackInactiveTabViewed(criteria: SearchResultsDomain, listModel: SearchResultsModel) {
+    fun trackInactiveTabViewed(criteria: SearchResultsDomain, listModel: SearchResultsModel) {
         val eventName = if (transportType == TransportType.TRAIN) "RESULTS_INACTIVE_TRAIN_TAB" else "RESULTS_INACTIVE_COACH_TAB"
         val pageName = if (criteria.searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) "JOURNEY_SEARCH_RESULTS_EU_IN" else "JOURNEY_SEARCH_RESULTS_UK_IN"
         val params = JourneySearchResultsAnalyticsCreator.createSearchResultsMap(criteria, listModel, transportType)
@@ -187,7 +188,7 @@ class JourneyResultsInboundInteractions(
         (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
     }
 
-    override fun trackSearchStarted(criteria: ResultsSearchCriteriaDomain) {
+    fun trackSearchStarted(criteria: ResultsSearchCriteriaDomain) {
         val inventoryContext = criteria.searchInventoryContext
 
         // Bus searches record no start checkpoint or transport-type-shown event.
@@ -198,7 +199,7 @@ class JourneyResultsInboundInteractions(
         }
     }
 
-    override fun updateTravelPolicy(criteria: SearchResultsDomain, listModel: SearchResultsModel) {
+    fun updateTravelPolicy(criteria: SearchResultsDomain, listModel: SearchResultsModel) {
         val appBarLayoutPresenter = appBarPresenter as InboundAppBarLayoutPresenter
         val inboundFragment = appBarLayoutPresenter.interactions as JourneySearchResultsInboundFragment
         val inboundPresenter = inboundFragment.presenter as JourneySearchResultsInboundPresenter
@@ -236,15 +237,15 @@ class JourneyResultsInboundInteractions(
         }
     }
 
-    override fun showSelectedLoading() {
-        (appBarPresenter as InboundAppBarLayoutPresenter).render(InboundResultState.Loading, selectedJourney.searchCriteria)
+    fun showSelectedLoading() {
+        (appBarPresenter as InboundAppBarLayoutPresenter).onCriteriaChanged(InboundResultState.Loading, selectedJourney.searchCriteria)
     }
 
-    override fun showSelectedUnavailable() {
-        (appBarPresenter as InboundAppBarLayoutPresenter).render(InboundResultState.Unavailable, selectedJourney.searchCriteria)
+    fun showSelectedUnavailable() {
+        (appBarPresenter as InboundAppBarLayoutPresenter).onCriteriaChanged(InboundResultState.Unavailable, selectedJourney.searchCriteria)
     }
 
-    override fun updateAppBarResult(searchResults: SearchResultsDomain, listModel: SearchResultsModel) {
+    override fun showSearchResults(searchResults: SearchResultsDomain, listModel: SearchResultsModel) {
         // The default booking flow is used both to find the selected journey and to find the
         // cheapest combination.
         val bookingFlow = BookingFlow.DEFAULT
@@ -256,7 +257,7 @@ class JourneyResultsInboundInteractions(
         } else {
             paginationHelper.selectJourney(searchResults, selectedJourneyForUi.hash)
         }
-        // From here updateHeader reads the selected outbound journey.
+        // From here onVisiblePositionChanged reads the selected outbound journey.
         outboundSelected = true
         // Throws IllegalStateException if this state never received a selected outbound journey.
         val outboundJourney = (paginationState as PaginationState).selectedOutboundJourney
@@ -274,20 +275,20 @@ class JourneyResultsInboundInteractions(
                 JourneySearchResultsTabItemModel(priceAndDuration.first, priceAndDuration.second, contentDescription)
             }
         if (tabModel != null) {
-            (appBarPresenter as InboundAppBarLayoutPresenter).render(InboundResultState.Result(tabModel), selectedJourney.searchCriteria)
+            (appBarPresenter as InboundAppBarLayoutPresenter).onCriteriaChanged(InboundResultState.Result(tabModel), selectedJourney.searchCriteria)
         } else {
-            (appBarPresenter as InboundAppBarLayoutPresenter).render(InboundResultState.Unavailable, selectedJourney.searchCriteria)
+            (appBarPresenter as InboundAppBarLayoutPresenter).onCriteriaChanged(InboundResultState.Unavailable, selectedJourney.searchCriteria)
         }
     }
 
-    override fun clearHeaderInstant() {
+    fun clearHeaderInstant() {
         (headerInteractor as JourneyHeaderInteractor).selectedInstant = null
     }
 
     /**
-     * No-op until updateAppBarResult has run at least once.
+     * No-op until showSearchResults has run at least once.
      */
-    override fun updateHeader(firstItemPosition: Int, unfilteredItems: List<SearchResultItemDomain>) {
+    override fun onVisiblePositionChanged(firstItemPosition: Int, unfilteredItems: List<ISearchResultItemModel>) {
         if (outboundSelected) {
             val inboundCriteria = selectedJourney.searchCriteria
             val outboundJourney = (paginationState as PaginationState).selectedOutboundJourney

@@ -69,19 +69,18 @@ public class NxResultsInboundInteractions implements JourneySearchResultsInbound
         this.customFieldsDecider = customFieldsDecider;
     }
 
-    @Override
     public final void onOutboundHeaderClicked(String outboundCreateDate, String outboundJourneyId) {
         ResultsSearchCriteriaDomain searchCriteria = presenter.getSearchResults().searchCriteria;
         analyticsCreator.trackOutboundJourneyClicked(outboundJourneyId, searchCriteria, false);
     }
 
     @Override
-    public final void onEarlierClicked() {
+    public final void onEarlierJourneysClicked() {
         searchEarlierOrLater(EarlierAndLaterSearchRequestDomain.RequestType.EARLIER);
     }
 
     @Override
-    public final void onLaterClicked() {
+    public final void onLaterJourneysClicked() {
         searchEarlierOrLater(EarlierAndLaterSearchRequestDomain.RequestType.LATER);
     }
 
@@ -106,7 +105,7 @@ public class NxResultsInboundInteractions implements JourneySearchResultsInbound
     }
 
     @Override
-    public final Single<FavouriteState> onFavouriteClicked(boolean outbound, JourneySearchResultItemModel itemModel) {
+    public final Single<FavouriteState> toggleFavourite(boolean outbound, JourneySearchResultItemModel itemModel) {
         // Favouriting is not offered here. The Single always emits NONE synchronously and changes
         // no state.
         FavouriteState state = FavouriteState.NONE;
@@ -188,33 +187,30 @@ public class NxResultsInboundInteractions implements JourneySearchResultsInbound
     }
 
     @Override
-    public final void onAdvertFeedbackClicked(AdvertFeedbackInfo feedback) {
+    public final void trackFeedback(AdvertFeedbackInfo feedback) {
     }
 
-    @Override
     public final void onAdvertDismissed() {
     }
 
     @Override
-    public final void onAdvertFeedbackGiven(GoogleAdvertModel model, AdvertFeedbackInfo feedback) {
+    public final void submitAdvertFeedback(GoogleAdvertModel model, AdvertFeedbackInfo feedback) {
     }
 
     @Override
-    public final void onAdvertiserExperienceClicked(AdvertiserExperienceData advertiserExperienceData) {
+    public final void showAdvertiserExperience(AdvertiserExperienceData advertiserExperienceData) {
     }
 
     @Override
-    public final void onAdvertLoaded(GoogleAdvertModel model) {
+    public final void showAdvert(GoogleAdvertModel model) {
         // Only advert loading is forwarded to the presenter. Feedback, dismissal and
         // advertiser-experience callbacks are ignored for NX results.
         presenter.showAdvert(model);
     }
 
-    @Override
     public final void onDepartureTimeClicked(String departureTime) {
     }
 
-    @Override
     public final void onItemInfoClicked(JourneySearchResultItemModel model) {
     }
 
@@ -223,7 +219,7 @@ public class NxResultsInboundInteractions implements JourneySearchResultsInbound
     }
 
     @Override
-    public final void onTravelPolicyClicked(JourneySearchResultItemModel model) {
+    public final void showOutOfPolicyReasonModal(JourneySearchResultItemModel model) {
         // The policy id comes from the item's travel policy, and the navigator is reached through
         // the fragment. The view must therefore be the inbound fragment.
         String id = TravelPolicyJourneyDomainKt.getTravelPolicyID(model.travelPolicy);
@@ -231,14 +227,12 @@ public class NxResultsInboundInteractions implements JourneySearchResultsInbound
     }
 
     @Override
-    public final void onSuperRoutesShown(SuperRoutesAnalyticsModel analyticsModel) {
+    public final void onSuperRoutesClicked(SuperRoutesAnalyticsModel analyticsModel) {
     }
 
-    @Override
     public final void onFooterClicked() {
     }
 
-    @Override
     public final void onSmartContentCallToActionClicked(CallToAction callToAction, SmartContentBannerDismissModel dismissModel, String id) {
         JourneySearchResultsInboundFragment fragment = (JourneySearchResultsInboundFragment) view;
         // The dismiss model and id are passed on unchanged so the handler can act on the banner
@@ -247,12 +241,11 @@ public class NxResultsInboundInteractions implements JourneySearchResultsInbound
     }
 
     @Override
-    public final void onInlineBannerDismissed() {
+    public final void reloadSmartContent() {
         // Removes only the inbound inline smart content banner item from the presenter's list.
         presenter.removeItem(ISearchResultItemModel.Type.SMART_CONTENT_INLINE_BANNER_IN);
     }
 
-    @Override
     public final void openUrl(String url) {
         JourneySearchResultsInboundFragment fragment = (JourneySearchResultsInboundFragment) view;
         // The url string is parsed without any checks here. Whatever Uri results is handed
@@ -261,18 +254,15 @@ public class NxResultsInboundInteractions implements JourneySearchResultsInbound
     }
 
     @Override
-    public final void onAlternativeRouteClicked(ReasonableByRailRouteDomain alternativeRoute) {
+    public final void onRouteClicked(ReasonableByRailRouteDomain alternativeRoute) {
     }
 
-    @Override
     public final void onAlternativeRoutesShown() {
     }
 
-    @Override
     public final void onFilterClicked() {
     }
 
-    @Override
     public final void onInfoLinkClicked(String url) {
     }
 }

@@ -669,7 +669,7 @@ class MixedResultsOutboundInteractions(
     override fun onAdvertiserExperience(data: AdvertiserExperienceData?) {
     }
 
-    override fun onSearchRequestError(errorMessage: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {
+    override fun onSearchRequestError(errorMessage: String, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {
         val page = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT
         searchResultsAnalyticsCreator.trackApiErrorUserFacing(
             page,
@@ -690,7 +690,7 @@ class MixedResultsOutboundInteractions(
         )
     }
 
-    override fun onEarlierSearchRequestFailed(errorMessage: String?, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {
+    override fun onEarlierSearchRequestFailed(errorMessage: String, throwable: Throwable, searchCriteria: ResultsSearchCriteriaDomain) {
         val page = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT
 
         searchResultsAnalyticsCreator.trackApiErrorUserFacing(
