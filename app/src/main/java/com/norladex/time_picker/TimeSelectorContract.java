@@ -18,52 +18,52 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface TimeSelectorContract {
     interface View {
-        void close();
+        void enableWrapSelectorWheels();
 
-        void showError();
+        void selectInvalidTab();
 
-        void setCheckedTab(int position);
+        void setHourMaxValue(int value);
 
         void setPresenter(@NotNull Presenter presenter);
 
-        void setHour(int hour);
+        void setHourValue(int value);
 
-        void setJourneyType(int journeyType);
+        void setMinuteMaxValue(int value);
 
-        void setDoneEnabled(boolean isEnabled);
+        void setDialogHeaderVisible(boolean isDialogHeaderVisible);
 
-        void setMinute(int minute);
+        void setMinuteValue(int value);
 
-        void setNowEnabled(boolean isEnabled);
+        void setNowTabEnabled(boolean isEnabled);
 
-        void setDepartureSelection(int selection);
+        void setMeridiemMaxValue(int value);
 
-        void setPageTitle(int title);
+        void setMeridiemValue(int value);
 
         void setTitle(@NotNull String title);
 
 
-        void showPicker();
+        void showMeridiemPicker();
 
-        void hidePicker();
+        void hideMeridiemPicker();
 
-        void hideDialog();
+        void selectArriveByTab();
 
-        void showAmPm(@NotNull String[] ampmValues);
+        void setMeridiemDisplayedValues(@NotNull String[] displayedValues);
 
-        void showHours(@NotNull String[] hourValues);
+        void setHourDisplayedValues(@NotNull String[] displayedValues);
 
-        void showMinutes(@NotNull String[] minuteValues);
+        void setMinuteDisplayedValues(@NotNull String[] displayedValues);
 
-        void showNow();
+        void selectDepartAtTab();
 
         /**
          * resource may be null, so a title can be requested with no string resource, but direction
          * is always required.
          */
-        void showTitle(@Nullable @StringRes Integer resource, boolean interpunct, @NotNull JourneyDomain.JourneyDirection direction);
+        void setJourneyTime(@Nullable @StringRes Integer resource, boolean interpunct, @NotNull JourneyDomain.JourneyDirection direction);
 
-        void setLoading(boolean isLoading);
+        void deselectArriveByTab();
     }
 
     interface Presenter {
@@ -96,10 +96,10 @@ public interface TimeSelectorContract {
 
     interface Interactions {
 
-        void onTimeSelected(@NotNull JourneyDomain.JourneyDirection journeyDirection, @NotNull JourneyTimeSpec journeyTimeSpec, @NotNull Instant instant);
+        void returnResult(@NotNull JourneyDomain.JourneyDirection journeyDirection, @NotNull JourneyTimeSpec journeyTimeSpec, @Nullable Instant instant);
 
         /**
-         * Defaults to doing nothing, so implementers need only onTimeSelected and cancellation is
+         * Defaults to doing nothing, so implementers need only returnResult and cancellation is
          * ignored unless overridden.
          */
         default void onTimeSelectionCancelled() {

@@ -48,7 +48,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 if (intent.action == Intent.ACTION_TIME_CHANGED) {
-                    initNow()
+                    setUpContent()
                 }
             }
         }
@@ -214,7 +214,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Kept until `initNow`, because the pickers do not exist yet in `onCreate`.
+        // Kept until `setUpContent`, because the pickers do not exist yet in `onCreate`.
         savedState = savedInstanceState
     }
 
@@ -223,7 +223,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         super.onDetach()
     }
 
-    override fun initNow() {
+    override fun setUpContent() {
         nowTab = binding.departTimeSelector.getTabAt(TIME_SELECTOR_NOW_TAB_POSITION)
         departAtTab = binding.departTimeSelector.getTabAt(TIME_SELECTOR_DEPART_AT_TAB_POSITION)
         arriveByTab = binding.departTimeSelector.getTabAt(TIME_SELECTOR_ARRIVE_BY_TAB_POSITION)
@@ -284,7 +284,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
             // user tap.
             tab?.select()
         }
-        // Cleared so later `initNow` calls, such as after a clock change, do not apply the stale
+        // Cleared so later `setUpContent` calls, such as after a clock change, do not apply the stale
         // saved values again.
         this.savedState = null
     }
@@ -306,7 +306,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         }
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
         // No Op
     }
 

@@ -26,6 +26,6 @@ public interface RailcardWarningContract {
 		/**
 		 * Receives the code of the tapped warning.
 		 */
-		void onWarningTapped(@NotNull String code);
+		void onWarningClicked(@NotNull String code);
 	}
 }
