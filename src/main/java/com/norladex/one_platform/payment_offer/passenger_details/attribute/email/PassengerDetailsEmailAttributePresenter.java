@@ -32,8 +32,8 @@ public class PassengerDetailsEmailAttributePresenter implements PassengerDetails
     public void bind(AttributeModel model) {
         // Throws ClassCastException unless the model is an EmailAttributeModel.
         EmailAttributeModel emailAttributeModel = (EmailAttributeModel) model;
-        key = emailAttributeModel.key;
-        attributeType = emailAttributeModel.getType();
+        key = emailAttributeModel.getName();
+        attributeType = emailAttributeModel.getAttributeType();
         String hint = emailAttributeModel.hint;
         view.setHint(hint);
         view.setFocusChangeListener(this);

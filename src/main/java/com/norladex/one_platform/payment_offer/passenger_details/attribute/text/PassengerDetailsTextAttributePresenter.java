@@ -55,7 +55,7 @@ public final class PassengerDetailsTextAttributePresenter implements PassengerDe
     public void bindModel(AttributeModel model) {
         TextAttributeModel textAttributeModel = (TextAttributeModel) model;
 
-        attributeId = textAttributeModel.attributeId;
+        attributeId = textAttributeModel.getName();
         attributeType = textAttributeModel.getAttributeType();
         validationPatterns = textAttributeModel.getValidationPatterns();
 
@@ -74,7 +74,7 @@ public final class PassengerDetailsTextAttributePresenter implements PassengerDe
         }
 
         // the indicator is only shown for required attributes
-        ((PassengerDetailsTextAttributeView) view).requiredIndicator.setVisibility(textAttributeModel.required ? View.VISIBLE : View.GONE);
+        ((PassengerDetailsTextAttributeView) view).requiredIndicator.setVisibility(textAttributeModel.isRequired() ? View.VISIBLE : View.GONE);
     }
 
     /**
