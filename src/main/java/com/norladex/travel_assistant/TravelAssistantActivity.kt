@@ -78,10 +78,10 @@ class TravelAssistantActivity : ComposeActivity() {
             TravelAssistantScreen(
                 travelAssistantHistoryIntentFactory = travelAssistantHistoryIntentFactory,
                 feedbackModalIntentFactory = feedbackModalIntentFactory,
-                resultLauncher = firstResultLauncher,
+                historyActivityResultLauncher = firstResultLauncher,
                 notificationSettingsIntentFactory = notificationSettingsIntentFactory,
                 liveTrackerBridgeIntentFactory = liveTrackerBridgeIntentFactory,
-                settingsResultLauncher = secondResultLauncher,
+                feedbackActivityResultLauncher = secondResultLauncher,
                 onClose = this::finish,
             )
         }

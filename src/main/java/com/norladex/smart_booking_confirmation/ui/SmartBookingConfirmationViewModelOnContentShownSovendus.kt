@@ -17,7 +17,7 @@ internal suspend fun SmartBookingConfirmationViewModel.onContentShownSovendus(
     // Sovendus impressions also go to live monitoring. Here linkId is the Sovendus offer tracking
     // id, not analyticsModel.trackingId.
     analyticsCreator.publishLiveMonitoring(
-        clickContext = analyticsCreator.impressionContextMapper.map(
+        context = analyticsCreator.impressionContextMapper.map(
             linkId = intentExtra.sovendus.data.offer.trackingId,
             orderId = intentExtra.orderId,
             sourcePage = "payment confirmation",

@@ -17,7 +17,7 @@ internal suspend fun SmartBookingConfirmationViewModel.onWebContentClickedSovend
     // Unlike impressions, clicks use clickContextMapper: linkId is the clicked url, and the offer
     // tracking id goes in offerTrackingId.
     analyticsCreator.publishLiveMonitoring(
-        clickContext = analyticsCreator.clickContextMapper.map(
+        context = analyticsCreator.clickContextMapper.map(
             linkId = analyticsModel.url ?: "",
             orderId = intentExtra.orderId,
             sourcePage = "payment confirmation",

@@ -51,7 +51,6 @@ import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIconSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.image.image.DepotImage
-import com.norladex.depot.compose.components.text.DepotAnnotatedText
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
@@ -337,7 +336,7 @@ private fun SubheadlineWithDisclaimer(
         },
     )
 
-    DepotAnnotatedText(
+    DepotText(
         text = annotatedText,
         style = DepotTheme.typography.bodyStyle,
         modifier = Modifier

@@ -46,7 +46,6 @@ import com.norladex.depot.compose.components.image.image.DepotImage
 import com.norladex.depot.compose.components.tag.DepotTag
 import com.norladex.depot.compose.components.tag.DepotTagMood
 import com.norladex.depot.compose.components.tag.DepotTagSize
-import com.norladex.depot.compose.components.text.DepotAnnotatedText
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotHorizontalSpacer
@@ -105,7 +104,7 @@ internal fun ModalCarousel(
             DepotVerticalSpacer(DepotTheme.spacing.medium)
             ModalCtaButton(
                 type = DepotButtonType.Secondary,
-                text = cta.label,
+                label = cta.label,
                 onClick = { onButtonClick?.invoke(cta, analyticsLabel) },
             )
         }
@@ -215,7 +214,7 @@ private fun ItemImage(
         Modifier.wrapContentWidth(),
     ) {
         DepotImage(
-            url = url,
+            model = url,
             contentDescription = null,
             modifier = Modifier
                 .defaultMinSize(minWidth = 100.dp * fontScale)
@@ -224,7 +223,7 @@ private fun ItemImage(
         )
         tag?.let { tagText ->
             DepotTag(
-                text = tagText,
+                label = tagText,
                 mood = DepotTagMood.Warning,
                 size = DepotTagSize.Mini,
                 modifier =
@@ -288,7 +287,7 @@ private fun AttractionDetails(
         // The card height is fixed, so this weighted spacer pushes the price to the bottom of the
         // card.
         Spacer(Modifier.weight(1f, true))
-        DepotAnnotatedText(
+        DepotText(
             text = model.price.toAnnotatedString(),
             color = DepotTheme.colors.textPrimary,
             style = DepotTheme.typography.body,

@@ -61,7 +61,7 @@ class GetTravelCompanionUseCase(
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     true
                 } else {
-                    isNotificationPermittedUseCase.isNotificationPermittedUseCase(Enums.Permission.Notifications) ==
+                    isNotificationPermittedUseCase.permissionsProviderService.checkPermission(Enums.Permission.Notifications) ==
                             Enums.PermissionStatus.Granted
                 }
 
@@ -211,13 +211,13 @@ class GetTravelCompanionUseCase(
                 collapsedSlot = collapsedSlotDomain,
                 expandedSlot = expandedSlotDomain,
                 footerSlot = footerSlotDomain,
-                timeToRefreshInMillis = timeToRefreshInMillis,
+                timeToRefresh = timeToRefreshInMillis,
                 onRenderActions = onRenderActions,
-                onFirstExperienceActions = onFirstExperienceActions,
-                expandCompanionActions = expandCompanionActions,
+                onFirstRenderActions = onFirstExperienceActions,
+                onAppForegroundActions = expandCompanionActions,
                 requestSentTime = deviceRequestSentTime,
-                responseTime = response.responseTime,
-                deviceResponseReceivedTime = deviceResponseReceivedTime
+                responseSentTime = response.responseTime,
+                responseReceivedTime = deviceResponseReceivedTime
             )
         }
 }

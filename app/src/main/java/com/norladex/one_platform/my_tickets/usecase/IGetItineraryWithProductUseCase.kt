@@ -1,6 +1,7 @@
 package com.norladex.one_platform.my_tickets.usecase
 
-/**
- * Implemented by GetItineraryWithProductUseCase; declares no members of its own.
- */
-interface IGetItineraryWithProductUseCase
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+
+interface IGetItineraryWithProductUseCase {
+    suspend fun getItineraryWithProduct(orderId: String, productId: String): ItineraryDomain?
+}

@@ -6,6 +6,6 @@ import com.norladex.permissions.PermissionsProviderService
  * Depends on the permissions service and an SdkVersionProvider.
  */
 class IsNotificationPermittedUseCase(
-    private val permissionsProviderService: PermissionsProviderService,
+    internal val permissionsProviderService: PermissionsProviderService,
     private val sdkVersionProvider: SdkVersionProvider
 )

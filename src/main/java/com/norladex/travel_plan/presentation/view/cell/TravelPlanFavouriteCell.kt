@@ -30,7 +30,7 @@ public fun TravelPlanFavouriteCell(
         val (imageColumn, dataColumn) = createRefs()
 
         DepotImage(
-            imageUrl = imageUrl,
+            model = imageUrl,
             contentDescription = null,
             modifier = Modifier
                 .size(72.dp)

@@ -14,7 +14,7 @@ class TravelAssistantBookingInformationMapper(
      * A null time stays null. A non-null time must match the zone-less pattern
      * yyyy-MM-dd'T'HH:mm:ss in the supported locale. The date is passed through unchanged.
      */
-    fun TransitionDomain.toJourney(date: String): BookingInformation.Journey {
+    fun TransitionDomain.toJourney(date: String?): BookingInformation.Journey {
         return BookingInformation.Journey(
             date = date,
             time = time?.let { instantProvider.parseWithPattern(it, "yyyy-MM-dd'T'HH:mm:ss", locale.getSupportedLocale()).formatAsShortTime() },

@@ -9,7 +9,7 @@ import java.util.ArrayList
  * message may be null, but refundActions is always required.
  */
 data class RefundableSelectionContentComponentDomain(
-    val message: List<*>?,
+    val message: List<String>?,
     val refundableJourneys: ArrayList<SelectableJourneyDomain>,
     val refundActions: ActionGroupContentComponentDomain
 ) : ContentComponentDomain {
@@ -22,10 +22,10 @@ data class RefundableSelectionContentComponentDomain(
         val departureDate: String,
         val departureStation: String,
         val arrivalStation : String,
-        val fareType: List<*>,
+        val fareType: List<String>,
         val isSelectable : Boolean,
         val refundStatus: RefundStatusDomain?,
-        val refundableIds: List<*>,
+        val refundableIds: List<String>,
     ) {
         data class RefundStatusDomain(
             val status: String,
