@@ -1,6 +1,7 @@
 package com.norladex.login.contract
 
 import android.app.Activity
+import com.norladex.mvp.domain.user.UserDomain
 import rx.Single
 
 /**
@@ -10,9 +11,9 @@ import rx.Single
 interface ILoginOrchestrator {
     fun login(domain: LoginRequestDomain): Single<*>
 
-    fun loginWithGoogle(activity: Activity): Single<*>
+    fun loginWithGoogle(activity: Activity): Single<UserDomain>
 
-    fun loginWithFacebook(activity: Activity): Single<*>
+    fun loginWithFacebook(activity: Activity): Single<UserDomain>
 
-    fun loginWithApple(activity: Activity): Single<*>
+    fun loginWithApple(activity: Activity): Single<UserDomain>
 }
