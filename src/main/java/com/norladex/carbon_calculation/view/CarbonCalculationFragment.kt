@@ -60,7 +60,7 @@ class CarbonCalculationFragment : BaseFragment() {
 
     private fun getBinding() = requireNotNull(binding)
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = vmProviderFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = vmProviderFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,14 +102,14 @@ class CarbonCalculationFragment : BaseFragment() {
                                 // it visible. It keeps whatever visibility it had before.
                                 state.moneySaved?.run {
                                     moneySaved.apply {
-                                        title.text = this@run.title
-                                        body.text = this@run.body
+                                        moneySavedTitle.text = this@run.title
+                                        moneySavedBody.text = this@run.body
 
-                                        contentDescription.contentDescription = priceContentDescription
-                                        trainPrice.text = this@run.trainPrice
-                                        carPrice.text = this@run.carPrice
+                                        moneySavedContentDescription.contentDescription = priceContentDescription
+                                        moneySavedTrainPrice.text = this@run.trainPrice
+                                        moneySavedCarPrice.text = this@run.carPrice
 
-                                        railcardLabel.apply {
+                                        moneySavedRailcardLabel.apply {
                                             text = this@run.railcardText
                                             // OR-ing the flag is idempotent, so repeated state
                                             // emissions do not change the underline.
@@ -118,19 +118,19 @@ class CarbonCalculationFragment : BaseFragment() {
                                         // The URL comes from the state model captured here, so
                                         // each emission replaces the listener with the current
                                         // URL.
-                                        railcardButton.setOnClickListener { viewModel.dispatch(CarbonCalculationInput.RailcardClicked(this@run.railcardButtonUrl)) }
+                                        moneySavedRailcardButton.setOnClickListener { viewModel.dispatch(CarbonCalculationInput.RailcardClicked(this@run.railcardUrl)) }
                                         root.isVisible = true
                                     }
                                 }
 
                                 state.timeSaved?.run {
                                     timeSaved.apply {
-                                        title.text = this@run.title
-                                        body.text = this@run.body
+                                        timeSavedTitle.text = this@run.title
+                                        timeSavedBody.text = this@run.body
 
-                                        contentDescription.contentDescription = durationContentDescription
-                                        trainDuration.text = this@run.trainDuration
-                                        carDuration.text = this@run.carDuration
+                                        timeSavedContentDescription.contentDescription = durationContentDescription
+                                        timeSavedTrainDuration.text = this@run.trainDuration
+                                        timeSavedCarDuration.text = this@run.carDuration
 
                                         root.isVisible = true
                                     }
@@ -141,38 +141,38 @@ class CarbonCalculationFragment : BaseFragment() {
                                     val carBarModel = carBar
                                     val planeBarModel = planeBar
                                     chart.apply {
-                                        superRouteIcon.isVisible = isSuperRoute
-                                        bolt.isVisible = isSuperRoute
-                                        title.text = this@run.title
-                                        subtitle.text = this@run.subtitle.body
-                                        subtitle.contentDescription = this@run.subtitle.contentDescription
-                                        description.contentDescription = this@run.contentDescription
-                                        trainBarValue.text = trainBarModel.emissionsInKilograms
-                                        carBarValue.text = carBarModel.emissionsInKilograms
-                                        planeBarValue.text = planeBarModel?.emissionsInKilograms
+                                        chartSuperRouteIcon.isVisible = isSuperRoute
+                                        chartBolt.isVisible = isSuperRoute
+                                        chartTitle.text = this@run.title
+                                        chartSubtitle.text = this@run.subtitle.body
+                                        chartSubtitle.contentDescription = this@run.subtitle.contentDescription
+                                        chartDescription.contentDescription = this@run.contentDescription
+                                        chartValueTrain.text = trainBarModel.emissionsInKilograms
+                                        chartValueCar.text = carBarModel.emissionsInKilograms
+                                        chartValuePlane.text = planeBarModel?.emissionsInKilograms
                                         // The plane bar is optional. Its group is hidden and no
                                         // height is set when the model has none.
-                                        planeGroup.isVisible = planeBarModel != null
+                                        chartGroupPlane.isVisible = planeBarModel != null
                                         if (animate) {
-                                            animateBarIn(trainBar, trainBarValue, trainBarModel.barHeightInPixels)
-                                            animateBarIn(carBar, carBarValue, carBarModel.barHeightInPixels)
+                                            animateBarIn(chartBarTrain, chartValueTrain, trainBarModel.barHeightInPixels)
+                                            animateBarIn(chartBarCar, chartValueCar, carBarModel.barHeightInPixels)
                                             planeBarModel?.let {
-                                                animateBarIn(planeBar, planeBarValue, it.barHeightInPixels)
+                                                animateBarIn(chartBarPlane, chartValuePlane, it.barHeightInPixels)
                                             }
                                         } else {
                                             // Without animation the heights are set directly, with
                                             // no transition.
-                                            trainBar.layoutParams.height = trainBarModel.barHeightInPixels
-                                            carBar.layoutParams.height = carBarModel.barHeightInPixels
-                                            planeBarModel?.run { planeBar.layoutParams.height = barHeightInPixels }
+                                            chartBarTrain.layoutParams.height = trainBarModel.barHeightInPixels
+                                            chartBarCar.layoutParams.height = carBarModel.barHeightInPixels
+                                            planeBarModel?.run { chartBarPlane.layoutParams.height = barHeightInPixels }
                                         }
                                     }
                                 }
 
                                 state.contextualisationClaim?.let {
                                     contextualisation.apply {
-                                        body.text = it.text
-                                        body.contentDescription = it.contentDescription
+                                        contextualisationBody.text = it.text
+                                        contextualisationBody.contentDescription = it.contentDescription
                                         root.isVisible = true
                                     }
                                 }

@@ -160,7 +160,7 @@ class TravelCompanionViewModel(
         observeStateJob = viewModelScope.launch {
             // collectLatest cancels the handling of an older domain when a newer one arrives. A
             // stale mapping can then never overwrite the latest state.
-            observeTravelCompanionUseCase.observe().collectLatest { domain ->
+            observeTravelCompanionUseCase().collectLatest { domain ->
                 observeTravelCompanion(domain, currentPage)
             }
         }
@@ -176,7 +176,7 @@ class TravelCompanionViewModel(
         // starts.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            refreshTravelCompanionUseCase.refreshLoop()
+            refreshTravelCompanionUseCase()
         }
     }
 
@@ -204,19 +204,19 @@ class TravelCompanionViewModel(
             // stay null when absent.
             val updatedDomain = domain.copy(
                 collapsedSlot = domain.collapsedSlot.copy(
-                    components = TravelCompanionStalenessHandler
-                        .applyStaleness(domain.collapsedSlot.components, handler, domain)
+                    components = handler
+                        .applyStaleness(domain.collapsedSlot.components, domain)
                 ),
                 expandedSlot = domain.expandedSlot?.let {
                     it.copy(
-                        components = TravelCompanionStalenessHandler
-                            .applyStaleness(it.components, handler, domain)
+                        components = handler
+                            .applyStaleness(it.components, domain)
                     )
                 },
                 footerSlot = domain.footerSlot?.let {
                     it.copy(
-                        components = TravelCompanionStalenessHandler
-                            .applyStaleness(it.components, handler, domain)
+                        components = handler
+                            .applyStaleness(it.components, domain)
                     )
                 },
             )

@@ -4,5 +4,5 @@ package com.norladex.travel_companion.domain.mapper
  * Holds only the shared SlotMapper it is constructed with.
  */
 class FooterSlotDomainMapper(
-    private val sduxSlotMapper: SlotMapper,
+    internal val sduxSlotMapper: SlotMapper,
 )

@@ -9,7 +9,7 @@ import com.norladex.travel_companion.domain.TravelCompanionException
 class TravelCompanionDomainMapper(
     internal val collapsedSlotMapper: CollapsedSlotDomainMapper,
     internal val expandedSlotMapper: ExpandedSlotDomainMapper,
-    private val footerSlotDomainMapper: FooterSlotDomainMapper,
+    internal val footerSlotDomainMapper: FooterSlotDomainMapper,
     internal val refreshMapper: RefreshMapper,
     private val analyticsCreator: TravelCompanionAnalyticsCreator,
     internal val onRenderActionsMapper: OnRenderActionsMapper,

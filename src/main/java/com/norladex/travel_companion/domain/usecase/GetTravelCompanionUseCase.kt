@@ -117,7 +117,7 @@ class GetTravelCompanionUseCase(
             val footerSlotDTO = travelCompanionDomainMapper.findSlot(response, Slot.COMPANION_FOOTER.value)
 
             val onRenderActions = (response.experienceLifecycle?.onRender?.actions ?: emptyList()).map { actionsDTO ->
-                travelCompanionDomainMapper.onRenderActionsMapper.actionModelMapper.map(actionsDTO)
+                travelCompanionDomainMapper.onRenderActionsMapper.actionMapper.mapAction(actionsDTO)
             }
 
             val experienceLifecycleActions =
@@ -135,7 +135,7 @@ class GetTravelCompanionUseCase(
                     }
             // Slot actions come before lifecycle actions in the mapped order.
             val onFirstExperienceActions = (slotActions + experienceLifecycleActions).map { actionsDTO ->
-                travelCompanionDomainMapper.onFirstExperienceActionsMapper.actionModelMapper.map(actionsDTO)
+                travelCompanionDomainMapper.onFirstExperienceActionsMapper.actionMapper.mapAction(actionsDTO)
             }
 
             // distinct drops equal expand actions that appear in both the render and
@@ -144,19 +144,19 @@ class GetTravelCompanionUseCase(
                 (onRenderActions + onFirstExperienceActions).filterIsInstance<ExpandCompanionActionUiModel>().distinct()
 
             val collapsedSlotDomain = collapsedSlotDTO?.let {
-                CollapsedSlotDomain(travelCompanionDomainMapper.collapsedSlotMapper.slotMapper.map(collapsedSlotDTO))
+                CollapsedSlotDomain(travelCompanionDomainMapper.collapsedSlotMapper.sduxSlotMapper.mapComponents(collapsedSlotDTO))
             }
             val expandedSlotDomain = expandedSlotDTO?.let {
                 // An empty expanded slot is reported but still mapped; it is not dropped.
                 if (expandedSlotDTO.components.isEmpty()) {
-                    travelCompanionDomainMapper.expandedSlotMapper.errorReporter.report(
+                    travelCompanionDomainMapper.expandedSlotMapper.analyticsCreator.trackUnableToParseResponse(
                         TravelCompanionException.UnableToParseResponseException("Empty expanded slot received")
                     )
                 }
-                ExpandedSlotDomain(travelCompanionDomainMapper.expandedSlotMapper.slotMapper.map(expandedSlotDTO))
+                ExpandedSlotDomain(travelCompanionDomainMapper.expandedSlotMapper.sduxSlotMapper.mapComponents(expandedSlotDTO))
             }
             val footerSlotDomain = footerSlotDTO?.let {
-                FooterSlotDomain(travelCompanionDomainMapper.footerSlotMapper.slotMapper.map(footerSlotDTO))
+                FooterSlotDomain(travelCompanionDomainMapper.footerSlotDomainMapper.sduxSlotMapper.mapComponents(footerSlotDTO))
             }
 
             // A missing collapsed slot voids the whole result, even when expanded or footer slots

@@ -5,4 +5,4 @@ import com.norladex.experience.framework.contract.action.model.mapper.ActionMapp
 /**
  * Holds only the ActionMapper it is constructed with.
  */
-class OnFirstExperienceActionsMapper(private val actionMapper: ActionMapper)
+class OnFirstExperienceActionsMapper(internal val actionMapper: ActionMapper)

@@ -6,5 +6,5 @@ import com.norladex.experience.framework.contract.action.model.mapper.ActionMapp
  * Holds only the ActionMapper it is constructed with.
  */
 class OnRenderActionsMapper(
-    private val actionMapper: ActionMapper,
+    internal val actionMapper: ActionMapper,
 )

@@ -55,3 +55,9 @@ fun DepotSpacer(
     }
     Spacer(modifier = spacerModifier)
 }
+
+/** A square gap of [size] between items of a row or a column; the discounts hub card's name for it. */
+@Composable
+fun DepotSpacerSecondary(size: Dp, modifier: Modifier = Modifier) {
+    Spacer(modifier = modifier.size(size))
+}
