@@ -18,7 +18,7 @@ class TicketActiveStatusMapper(
      * counted. A missing order date gives false.
      */
     fun isWithinRecentDays(itineraryDomain: ItineraryDomain): Boolean {
-        val orderDate = itineraryDomain.order.orderDateTime
+        val orderDate = itineraryDomain.order.bookedAt
         val recentDaysDate = instantProvider.now().minus(7, Instant.Unit.DAY)
         return orderDate != null && orderDate >= recentDaysDate
     }

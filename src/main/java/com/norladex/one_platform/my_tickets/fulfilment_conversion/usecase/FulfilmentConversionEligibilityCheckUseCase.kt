@@ -14,7 +14,7 @@ class FulfilmentConversionEligibilityCheckUseCase @Inject constructor(
      * Returns true only when the order is opted in locally and every ticket is inactive. With no
      * opted-in orders, it is always false.
      */
-    override suspend fun invoke(itinerary: ItineraryDomain): Boolean {
+    override suspend fun isEligible(itinerary: ItineraryDomain): Boolean {
         // All opted-in orders are loaded on every call and matched by order id.
         val eligibleIds = orderHistoryItineraryDatabaseInteractor.getFulfilmentConversionOptedInOrders()
             .await()
