@@ -4,6 +4,7 @@ import android.app.Activity
 import com.norladex.login.contract.ILoginOrchestrator
 import com.norladex.login.contract.LoginRequestDomain
 import com.norladex.managers.IUserManager
+import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.one_platform.common.login.LoginType
 import com.norladex.push_token.IPushTokenRegistrationOrchestrator
 import rx.Single
@@ -18,9 +19,9 @@ class LoginOrchestrator(private val loginInteractor: LoginInteractor, private va
         // Password login passes the request's own managed group and password. Social logins use
         // createProfileTransformer, which fixes LEISURE and an empty password.
         return RetrieveProfileTransformer(loginInteractor, domain.managedGroup, domain.password).call(credentials)
-                .i {
+                .flatMap {
                     userManager.loginAsync(it.login, it.credentials, LoginType.TRAINLINE)
-                }.g {
+                }.map {
                     // Only password login calls registerWithTrainline; the Google, Facebook and
                     // Apple paths never do.
                     pushTokenRegistrationOrchestrator.registerWithTrainline()
@@ -30,28 +31,28 @@ class LoginOrchestrator(private val loginInteractor: LoginInteractor, private va
                 }
     }
 
-    override fun loginWithGoogle(activity: Activity): Single<*> {
+    override fun loginWithGoogle(activity: Activity): Single<UserDomain> {
         // Social credentials come from the provider's own flow, which needs the Activity and the
         // shared authProviderWrapper.
         val credentials = loginInteractor.googleInteractor.retrieveCredentials(activity, loginInteractor.authProviderWrapper)
         return LoginInteractor.createProfileTransformer(loginInteractor).call(credentials)
-                .i {
+                .flatMap {
                     userManager.loginAsync(it.login, it.credentials, LoginType.GOOGLE)
                 }
     }
 
-    override fun loginWithFacebook(activity: Activity): Single<*> {
+    override fun loginWithFacebook(activity: Activity): Single<UserDomain> {
         val credentials = loginInteractor.facebookInteractor.retrieveCredentials(activity, loginInteractor.authProviderWrapper)
         return LoginInteractor.createProfileTransformer(loginInteractor).call(credentials)
-                .i {
+                .flatMap {
                     userManager.loginAsync(it.login, it.credentials, LoginType.FACEBOOK)
                 }
     }
 
-    override fun loginWithApple(activity: Activity): Single<*> {
+    override fun loginWithApple(activity: Activity): Single<UserDomain> {
         val credentials = loginInteractor.appleInteractor.retrieveCredentials(activity, loginInteractor.authProviderWrapper)
         return LoginInteractor.createProfileTransformer(loginInteractor).call(credentials)
-                .i {
+                .flatMap {
                     userManager.loginAsync(it.login, it.credentials, LoginType.APPLE)
                 }
     }

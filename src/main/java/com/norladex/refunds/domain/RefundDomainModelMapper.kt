@@ -320,10 +320,10 @@ class RefundDomainModelMapper(
                     isClaimWithClaimableProducts,
                     refund.itinerary
                 )
-                val ticketTagStatusModel = ticketTagStatusModelMapper.map(refundHistoryRecord, refundNextStepsModel)
+                val ticketTagStatusModel = ticketTagStatusModelMapper.toTicketTagStatusModel(refundHistoryRecord, refundNextStepsModel)
                 val carHireModel = eligibilityModelMapper.carHireModelMapper.map(refund.eligibility)
                 val isClaim = refund.refundType == RefundTypeDomain.CLAIM
-                val ticketConditionsData = ticketConditionsDataMapper.map(refund)
+                val ticketConditionsData = ticketConditionsDataMapper.toTicketConditionsData(refund)
                 RefundEligibilityModel(
                     orderId = orderId,
                     friendlyOrderId = friendlyOrderId,
@@ -366,8 +366,8 @@ class RefundDomainModelMapper(
                     false,
                     null
                 )
-                val ticketTagStatusModel = ticketTagStatusModelMapper.map(refundHistoryRecord, refundNextStepsModel)
-                val ticketConditionsData = ticketConditionsDataMapper.map(refund)
+                val ticketTagStatusModel = ticketTagStatusModelMapper.toTicketTagStatusModel(refundHistoryRecord, refundNextStepsModel)
+                val ticketConditionsData = ticketConditionsDataMapper.toTicketConditionsData(refund)
                 RefundEligibilityModel(
                     orderId = orderId,
                     friendlyOrderId = friendlyOrderId,
@@ -413,7 +413,7 @@ class RefundDomainModelMapper(
                 val isEligibleForRefund = refundState == RefundStateDomain.ELIGIBLE_FOR_REFUND
                 val journeyModelMapper = partialRefundEligibilityModelMapper.partialRefundJourneyModelMapper
                 val journeyModels = listOf(
-                    journeyModelMapper.map(
+                    journeyModelMapper.createJourneyModel(
                         refund.itinerary,
                         outboundJourney,
                         fareDetails,
@@ -421,7 +421,7 @@ class RefundDomainModelMapper(
                         refundHistoryRecord,
                         isOutboundLegEligible
                     ),
-                    journeyModelMapper.map(
+                    journeyModelMapper.createJourneyModel(
                         refund.itinerary,
                         inboundJourney,
                         fareDetails,

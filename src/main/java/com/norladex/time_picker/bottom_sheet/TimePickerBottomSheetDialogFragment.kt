@@ -48,7 +48,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 if (intent.action == Intent.ACTION_TIME_CHANGED) {
-                    initNow()
+                    setUpContent()
                 }
             }
         }
@@ -198,7 +198,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         departAtTab?.view?.background = AppCompatResources.getDrawable(requireActivity(), R.drawable.bottom_sheet_tab_button_background_last_child)
     }
 
-    override fun hideDepartTimeSelector() {
+    override fun selectInvalidTab() {
         binding.departTimeSelector.visibility = View.GONE
     }
 
@@ -214,7 +214,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Kept until `initNow`, because the pickers do not exist yet in `onCreate`.
+        // Kept until `setUpContent`, because the pickers do not exist yet in `onCreate`.
         savedState = savedInstanceState
     }
 
@@ -223,7 +223,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         super.onDetach()
     }
 
-    override fun initNow() {
+    override fun setUpContent() {
         nowTab = binding.departTimeSelector.getTabAt(TIME_SELECTOR_NOW_TAB_POSITION)
         departAtTab = binding.departTimeSelector.getTabAt(TIME_SELECTOR_DEPART_AT_TAB_POSITION)
         arriveByTab = binding.departTimeSelector.getTabAt(TIME_SELECTOR_ARRIVE_BY_TAB_POSITION)
@@ -236,7 +236,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
             override fun onTabSelected(tab: TabLayout.Tab) {
                 when (tab) {
                     nowTab -> {
-                        (presenter as TimeSelectorPresenter).showCurrentTime()
+                        (presenter as TimeSelectorPresenter).onNowClicked()
                         (presenter as TimeSelectorPresenter).analyticsCreator.run {
                             (analyticTracker as DefaultAnalyticTracker).track(createEventWithEmptyParams(ANALYTICS_EVENT_NAME_NOW_CLICKED, AnalyticsEventName.GenericEvent, ANALYTICS_SCREEN_NAME_PLAN_JOURNEY))
                         }
@@ -262,7 +262,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         binding.doneButton.setOnClickListener { presenter.onDoneClicked() }
 
         (presenter as TimeSelectorPresenter).setInteractions(this)
-        (presenter as TimeSelectorPresenter).bind(timePickerModel)
+        (presenter as TimeSelectorPresenter).onModelChanged(timePickerModel)
 
         // Saved picker state is applied after the presenter binds the model, so the user's
         // restored values override the ones `bind` sets.
@@ -284,7 +284,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
             // user tap.
             tab?.select()
         }
-        // Cleared so later `initNow` calls, such as after a clock change, do not apply the stale
+        // Cleared so later `setUpContent` calls, such as after a clock change, do not apply the stale
         // saved values again.
         this.savedState = null
     }
@@ -306,11 +306,11 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         }
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
         // No Op
     }
 
-    override fun setPresenter(presenter: TimeSelectorPresenter) {
+    override fun setPresenter(presenter: TimeSelectorContract.Presenter) {
     }
 
     override fun onViewInflated(contentView: View) {

@@ -123,7 +123,7 @@ class NxJourneyResultsPresenter(
             // True whenever a model is held, even one with no items.
             val hasResults = searchResultsModel?.let { true } ?: false
             interactions.onSearchFailed(searchCriteria, hasResults)
-            interactions.reportError("", error, searchCriteria)
+            interactions.onSearchRequestError("", error, searchCriteria)
         }
     }
 
@@ -305,7 +305,7 @@ class NxJourneyResultsPresenter(
         if (isStarted) {
             // HAS_RESULT with a null model reports nothing while started.
             if (resultState == ResultState.HAS_RESULT && searchResultsModel != null) {
-                interactions.showSearchResults(searchResultsDomain, searchResultsModel)
+                interactions.showSearchResults(searchResultsDomain, searchResultsModel!!)
             } else if (resultState == ResultState.NO_RESULT) {
                 interactions.showNoResults(searchCriteria)
             }
