@@ -1,6 +1,12 @@
 package com.norladex.confirmed_reservations
 
+import com.norladex.confirmed_reservations.model.ConfirmedReservationsAllocationType
+
 /**
- * This interface declares no members and is used only as a type.
+ * Texts of confirmed reservations: allocations of one type, and a carriage.
  */
-interface IConfirmedReservationsStringsFormatter
+interface IConfirmedReservationsStringsFormatter {
+    fun formatAllocation(allocationType: ConfirmedReservationsAllocationType, allocations: List<String>): String
+
+    fun formatCarriage(carriage: String): String
+}

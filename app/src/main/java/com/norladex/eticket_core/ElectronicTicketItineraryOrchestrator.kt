@@ -1,6 +1,12 @@
 package com.norladex.eticket_core
 
+import com.norladex.eticket_core.internal.electronic_ticket.ElectronicTicketItineraryOrchestratorState
+import com.norladex.eticket_core.model.TicketIdentifierNew
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Declares no members, so implementing it only marks a type.
+ * Loads the e-tickets of the itinerary an identifier names.
  */
-interface ElectronicTicketItineraryOrchestrator
+interface ElectronicTicketItineraryOrchestrator {
+    suspend fun getElectronicTickets(identifier: TicketIdentifierNew?): Flow<ElectronicTicketItineraryOrchestratorState>
+}

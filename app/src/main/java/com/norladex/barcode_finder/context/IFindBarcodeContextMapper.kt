@@ -1,6 +1,10 @@
 package com.norladex.barcode_finder.context
 
+import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
+
 /**
- * Declares no members.
+ * Builds the barcode finder's context for a season, or null when the season has none.
  */
-interface IFindBarcodeContextMapper
+interface IFindBarcodeContextMapper {
+    fun map(seasonDomain: SeasonDomain): FindBarcodeContext?
+}

@@ -1,7 +1,7 @@
 package com.norladex.my_tickets.contract.usecase
 
-/**
- * Declares no members, so implementing it adds no obligations.
- */
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+
 interface IFulfilmentConversionEligibilityCheckUseCase {
+    suspend fun isEligible(itinerary: ItineraryDomain): Boolean
 }

@@ -1,7 +1,8 @@
 package com.norladex.my_tickets.contract.usecase
 
-/**
- * Declares no members, so implementing it adds no obligations.
- */
+import com.norladex.one_platform.my_tickets.fulfilment_conversion.ConversionDomain
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+
 interface IFulfilmentConvertTicketUseCase {
+    suspend operator fun invoke(itinerary: ItineraryDomain): ConversionDomain
 }

@@ -1,6 +1,12 @@
 package com.norladex.one_platform.my_tickets.ticket
 
+import com.norladex.one_platform.common.journey.JourneyDomain
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+import com.norladex.ticket_restrictions.TicketRestrictionsParcel
+
 /**
- * Marker interface with no members, so implementing it adds no methods.
+ * Builds the ticket restrictions screen's parcel from a direction and its itineraries.
  */
-interface ITicketRestrictionsParcelMapper
+interface ITicketRestrictionsParcelMapper {
+    fun mapParcel(direction: JourneyDomain.JourneyDirection, itineraries: List<ItineraryDomain>): TicketRestrictionsParcel
+}
