@@ -108,7 +108,7 @@ class ClickHandler(
                     com.norladex.my_tickets.R.string.ticket_activation_information_text_6,
                     activationTime
                 )
-                (presenter.infoDialogPresenter as InfoDialogPresenter).showDialog(
+                (presenter.infoDialogPresenter as InfoDialogPresenter).show(
                     actionText,
                     message,
                     actionText,

@@ -34,7 +34,7 @@ public class TicketDeliveryMobileAction : Action0 {
                 val description = wrapper.getString(R.string.my_tickets_ticket_guide_dialog_description)
                 val okLabel = wrapper.getString(R.string.my_tickets_ticket_guide_dialog_ok_button_label)
                 val closeLabel = wrapper.getString(R.string.close_capitals)
-                (dialogs.infoDialog as InfoDialogPresenter).showDialogInternal(title, description, okLabel, okAction, closeLabel, null, false)
+                (dialogs.infoDialog as InfoDialogPresenter).show(title, description, okLabel, okAction, closeLabel, null, false)
             }
             2 -> (presenter.myTicketsPresenter as MyTicketsFragmentPresenter).refresh()
             3 -> (presenter.myTicketsPresenter as MyTicketsFragmentPresenter).refresh()

@@ -31,7 +31,7 @@ class TicketDeliveryTicketlessClickListener(private val presenter: TicketDeliver
                 val ticketlessPresenter = presenter as TicketDeliveryTicketlessPresenter
                 // When the model has no email delivery, the click shows nothing.
                 ticketlessPresenter.model.emailDelivery?.run {
-                    (ticketlessPresenter.dialogPresenter as InfoDialogPresenter).showDialogInternal(
+                    (ticketlessPresenter.dialogPresenter as InfoDialogPresenter).show(
                             this.infoTitle,
                             this.description,
                             this.manageButtonLabel,

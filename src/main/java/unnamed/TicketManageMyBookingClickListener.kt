@@ -251,7 +251,7 @@ class TicketManageMyBookingClickListener(private val view: TicketManageMyBooking
         val message = wrapper.getString(R.string.ticket_itinerary_move_dialog)
         val cancelText = wrapper.getString(BaseR.string.cancel_text)
         // The title text is also used for the positive button
-        (fragmentPresenter.dialogPresenter as InfoDialogPresenter).showDialogInternal(
+        (fragmentPresenter.dialogPresenter as InfoDialogPresenter).show(
             title,
             message,
             title,
@@ -318,7 +318,7 @@ class TicketManageMyBookingClickListener(private val view: TicketManageMyBooking
     private fun onTicketItineraryMenuDeleteTicket(presenter: TicketManageMyBookingPresenter) {
         with (presenter) {
             val wrapper = strings as StringResourceWrapper
-            (dialogPresenter as InfoDialogPresenter).showDialogInternal(
+            (dialogPresenter as InfoDialogPresenter).show(
                 wrapper.getString(R.string.manage_my_booking_delete_dialog_title),
                 wrapper.getString(R.string.manage_my_booking_delete_dialog_message),
                 wrapper.getString(R.string.manage_my_booking_ok_message),

@@ -540,10 +540,10 @@ class MyTicketsFragmentPresenter(
 
     fun showError(throwable: Throwable) {
         val infoDialog = infoDialogPresenter as InfoDialogPresenter
-        infoDialog.setTextStyles(BRAND_TEXT_STYLE, BRAND_TEXT_STYLE)
+        infoDialog.setTextAppearances(BRAND_TEXT_STYLE, BRAND_TEXT_STYLE)
         // A throwable without a message shows no dialog at all.
         throwable.message?.let {
-            infoDialog.showDialog(GENERIC_ERROR_TITLE, it, OK_BUTTON, null)
+            infoDialog.show(GENERIC_ERROR_TITLE, it, OK_BUTTON, null)
         }
     }
 

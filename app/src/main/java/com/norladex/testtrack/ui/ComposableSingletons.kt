@@ -53,7 +53,7 @@ object ComposableSingletons {
       Column(modifier = Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         // The 56sp line height is below the 64sp font size, so wrapped title lines sit tighter
         // than the glyphs.
-        DepotText(text = stringResource(R.string.test_track_title), color = DepotTheme.colors.textHeadline, style = DepotTheme.typography.headline.copy(fontSize = 64.sp, lineHeight = 56.sp))
+        DepotText(text = stringResource(R.string.test_track_title), color = DepotTheme.colors.textHeading, style = DepotTheme.typography.headline.copy(fontSize = 64.sp, lineHeight = 56.sp))
         DepotText(text = stringResource(R.string.test_track_subtitle), color = DepotTheme.colors.textPrimary, style = DepotTheme.typography.headline.copy(fontWeight = FontWeight.Normal))
       }
     }

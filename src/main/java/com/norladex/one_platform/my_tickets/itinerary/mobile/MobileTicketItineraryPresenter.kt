@@ -387,7 +387,7 @@ class MobileTicketItineraryPresenter(
         }
         val negativeButtonClickAction = Action0 {
         }
-        (infoDialogPresenter as InfoDialogPresenter).showDialog(dialogTitle, dialogBody, dialogTitle, positiveButtonClickAction, negativeButtonText, negativeButtonClickAction, true)
+        (infoDialogPresenter as InfoDialogPresenter).show(dialogTitle, dialogBody, dialogTitle, positiveButtonClickAction, negativeButtonText, negativeButtonClickAction, true)
     }
 
     companion object {

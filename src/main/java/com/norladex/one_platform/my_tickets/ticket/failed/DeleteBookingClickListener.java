@@ -22,6 +22,6 @@ public final class DeleteBookingClickListener implements View.OnClickListener {
         // fails. The casts also require these exact concrete types.
         FailedTicketPresenter presenter = (FailedTicketPresenter) view.presenter;
         StringResourceWrapper resource = (StringResourceWrapper) presenter.resource;
-        ((InfoDialogPresenter) presenter.infoDialogPresenter).showDialogInternal(resource.getString(FailedTicketPresenter.deleteDialogTitle), resource.getString(FailedTicketPresenter.deleteDialogMessage), resource.getString(FailedTicketPresenter.okMessage), new FailedTicketPresenter$1(presenter), resource.getString(FailedTicketPresenter.cancelMessage), null, false);
+        ((InfoDialogPresenter) presenter.infoDialogPresenter).show(resource.getString(FailedTicketPresenter.deleteDialogTitle), resource.getString(FailedTicketPresenter.deleteDialogMessage), resource.getString(FailedTicketPresenter.okMessage), new FailedTicketPresenter$1(presenter), resource.getString(FailedTicketPresenter.cancelMessage), null, false);
     }
 }

@@ -413,7 +413,6 @@ open class DepotColors {
     val textActive: Color = Color(0xFF007A68)
     val textButton: Color = Color(0xFF192325)
     val textHeading: Color = Color(0xFF192325)
-    val textHeadline: Color = Color(0xFF192325)
     val textHighlight: Color = Color(0xFF007A68)
     val textLow: Color = Color(0xFF192325)
     val textNeutral: Color = Color(0xFF192325)

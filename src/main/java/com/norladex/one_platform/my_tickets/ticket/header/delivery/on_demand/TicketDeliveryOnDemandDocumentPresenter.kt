@@ -31,7 +31,7 @@ class TicketDeliveryOnDemandDocumentPresenter(
         view.setClickAction {
             val action = GenerateTicketsAction(this@TicketDeliveryOnDemandDocumentPresenter)
 
-            dialogs.dialogPresenter.showDialogInternal(
+            dialogs.dialogPresenter.show(
                 dialogs.stringResources.string(R.string.my_tickets_generate_ticket_dialog_title),
                 dialogs.stringResources.string(R.string.my_tickets_generate_ticket_dialog_description),
                 dialogs.stringResources.string(R.string.my_tickets_generate_ticket_dialog_ok_button_label),

@@ -27,7 +27,7 @@ class TicketDeliverySTicketClickListener(private val view: TicketDeliverySTicket
                 val activateButtonAction = { presenter.activateFlexiSeason() }
                 // Activation runs only on the positive click. Cancel passes no action.
                 val actionOnPositiveClick = Action0 { activateButtonAction() }
-                (presenter.activationDialogPresenter as InfoDialogPresenter).showDialogInternal(content.title, content.content, content.activateButtonLabel, actionOnPositiveClick, content.cancelButtonLabel, null, false)
+                (presenter.activationDialogPresenter as InfoDialogPresenter).show(content.title, content.content, content.activateButtonLabel, actionOnPositiveClick, content.cancelButtonLabel, null, false)
             } else {
                 presenter.fetchSTicket()
             }
