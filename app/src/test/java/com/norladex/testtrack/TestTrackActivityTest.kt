@@ -23,6 +23,7 @@ import com.norladex.testtrack.viewmodel.TestTrackItemListViewModel
 import com.norladex.testtrack_contract.IIsTrainlineBusinessUserUseCase
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import java.time.Duration
 import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,7 +71,7 @@ class TestTrackActivityTest {
         val app = RuntimeEnvironment.getApplication() as InjectingApp
         val intent = TestTrackIntentFactory().createIntent(app, skipIntro = true)
         val activity = Robolectric.buildActivity(TestTrackActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         val list = ViewModelProvider(activity)[TestTrackItemListViewModel::class.java]
         assertTrue(list.state.value.items.isNotEmpty())
