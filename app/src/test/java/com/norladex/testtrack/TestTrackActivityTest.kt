@@ -70,11 +70,14 @@ class TestTrackActivityTest {
     fun `skipping the intro opens the features list and reports its page load`() {
         val app = RuntimeEnvironment.getApplication() as InjectingApp
         val intent = TestTrackIntentFactory().createIntent(app, skipIntro = true)
-        val activity = Robolectric.buildActivity(TestTrackActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(TestTrackActivity::class.java, intent).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         val list = ViewModelProvider(activity)[TestTrackItemListViewModel::class.java]
         assertTrue(list.state.value.items.isNotEmpty())
         assertEquals(listOf("TEST_TRACK_PAGE_LOAD"), app.events.map { it.id })
+        // A composition left running keeps Compose's shared frame dispatch busy for later tests.
+        controller.pause().stop().destroy()
     }
 }
