@@ -13,7 +13,7 @@ class ChristmasOrchestrator(
      * Reads enableChristmasEasterEgg from the seasonal-customisations flag. If no value is
      * available it falls back to false, so the easter egg stays off.
      */
-    fun isEasterEggEnabled(): Boolean {
+    override fun isEasterEggEnabled(): Boolean {
         return seasonalCustomisationFeatureFlags.getDynamicConfigs(
             DynamicConfigsRequest(
                 flagKey = "seasonal-customisations",

@@ -25,6 +25,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         ServiceAPIModule.class,
         AnalyticsModule.class,
         LegacyAnalyticsModule.class,
+        CompositeAnalyticsV4Module.class,
 })
 public interface AppComponent extends BaseAppComponent {
 

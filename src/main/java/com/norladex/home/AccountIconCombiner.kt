@@ -2,7 +2,7 @@ package com.norladex.home
 
 import com.norladex.inapp_messages_contract.NewsFeedDomain
 
-private class AccountIconCombiner(private val presenter: HomeActivityPresenter) :
+internal class AccountIconCombiner(private val presenter: HomeActivityPresenter) :
     (NewsFeedDomain, Boolean, Boolean) -> Triple<NewsFeedDomain, Boolean, Boolean> {
     /**
      * The news feed and the progression flag pass through unchanged.

@@ -147,7 +147,7 @@ class HomeActivityPresenter(
     internal var navigationDescriptors: List<HomeNavigationItemDescriptor>? = null
     internal var visibleNavigationItems: List<HomeNavigationItemDescriptor>? = null
 
-    private suspend fun getProductIdForDeeplink(data: TravelCompanionIntentData): String? {
+    internal suspend fun getProductIdForDeeplink(data: TravelCompanionIntentData): String? {
         // Timeouts and other failures yield no product id; any other cancellation is rethrown
         val journeyDetails = try {
             Either.Success(
@@ -171,7 +171,7 @@ class HomeActivityPresenter(
     }
 
     internal suspend fun initTravelCompanion() {
-        val isVisible = shouldShowTravelCompanionUseCase()
+        val isVisible = shouldShowTravelCompanionUseCase.shouldShowTravelCompanion()
         if (isVisible) {
             val currentPage = getCurrentPage()
             val homeActivity = view as HomeActivity
@@ -190,7 +190,7 @@ class HomeActivityPresenter(
         // Set before the visibility check so a result arriving during the suspend still sees
         // deeplink data. It is reset straight away if the companion is hidden.
         pendingTravelCompanionData = data
-        val isVisible = shouldShowTravelCompanionUseCase()
+        val isVisible = shouldShowTravelCompanionUseCase.shouldShowTravelCompanion()
         if (!isVisible) {
             pendingTravelCompanionData = null
             return
@@ -219,8 +219,7 @@ class HomeActivityPresenter(
         delay(5_000)
         // Launched separately so the product lookup does not hold back hiding the overlay below.
         coroutineScope.launch {
-            val productId = getProductIdForDeeplink(data)
-            travelCompanionAnalyticsCreator.trackTravelCompanionTimeoutElapsed(productId)
+            trackTimeoutElapsed(data)
         }
 
         // Runs after the delay whether or not a real result has arrived. If one already arrived,
@@ -253,7 +252,7 @@ class HomeActivityPresenter(
         val isLoggedInSingle = Single.create<Boolean> { subscriber ->
             subscriber.onSuccess(userManager.isLoggedIn)
         }
-        val checkLoggedInSubscription = CommonUtils2.applySchedulersIoSingle(schedulers, isLoggedInSingle)
+        val checkLoggedInSubscription = CommonUtils2.applySchedulers(schedulers, isLoggedInSingle)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoggedInStateSubscriber(this))
 
@@ -321,7 +320,7 @@ class HomeActivityPresenter(
         val preferences = preferenceInteractor.preferences
         // The enum name is stored. An unrecognised selection is saved as SEARCH, and apply()
         // writes asynchronously.
-        preferences.putString(LastNavigationItemPreferenceInteractor.LAST_NAVIGATION_ITEM_KEY, domainItem.name)
+        preferences.putString(LastNavigationItemPreferenceInteractor.LAST_TAB_INDEX_KEY, domainItem.name)
         preferences.apply()
     }
 
@@ -347,15 +346,15 @@ class HomeActivityPresenter(
     fun updateAccountNavigationIcon() {
         val appboyNewsFeedInteractor = newsFeedInteractor as AppboyNewsFeedInteractor
         val appboyWrapper = appboyNewsFeedInteractor.appboyWrapper as AppboyWrapper
-        if (appboyWrapper.isEnabled) {
+        if (appboyWrapper.isInitialised) {
             // Removing the previous registration first stops repeated calls from subscribing the
             // same interactor twice.
             appboyWrapper.braze.removeSingleSubscription(appboyNewsFeedInteractor, FeedUpdatedEvent::class.java)
         }
-        if (appboyWrapper.isEnabled) {
+        if (appboyWrapper.isInitialised) {
             appboyWrapper.braze.subscribeToFeedUpdates(appboyNewsFeedInteractor)
         }
-        if (appboyWrapper.isEnabled) {
+        if (appboyWrapper.isInitialised) {
             val activeNetworkInfo: NetworkInfo? =
                 (appboyWrapper.dataConnectedWrapper as DataConnectedWrapper).connectivityManager.activeNetworkInfo
             // activeNetworkInfo is null when there is no active network. In that case the feed
@@ -370,7 +369,7 @@ class HomeActivityPresenter(
         val newsFeedTask = appboyNewsFeedInteractor.feedObservable
 
         val accountNavIconUpdater = userManager.currentUserAsync
-                .map(UpdateAccountNavigationIconFunction(this))
+                .map(AccountIconDomainMapper(this))
 
         // A Single becomes a one-item Observable, so combineLatest can pair it with the feed
         // stream.
@@ -379,7 +378,7 @@ class HomeActivityPresenter(
 
         // aggregate the three tasks together into an Observable representing a
         // stream of values that we are still interested in
-        val accountIconCombiner = UpdateAccountNavigationIconCombiner(this)
+        val accountIconCombiner = AccountIconCombiner(this)
         // Emits nothing until all three sources have emitted at least once. After that, every new
         // feed value re-emits with the latest account values.
         val updateAccountObservable =
@@ -401,8 +400,8 @@ class HomeActivityPresenter(
             HomeNavigationItemDomain.SEARCH, HomeNavigationItemDomain.MY_TICKETS -> {
                 coroutineScope.launch {
                     val homeActivity = view as HomeActivity
-                    homeActivity.setMiniTrackerVisible(shouldShowMiniTrackerUseCase())
-                    homeActivity.setTravelCompanionVisible(shouldShowTravelCompanionUseCase())
+                    homeActivity.setMiniTrackerVisible(shouldShowMiniTrackerUseCase.shouldShowMiniTracker())
+                    homeActivity.setTravelCompanionVisible(shouldShowTravelCompanionUseCase.shouldShowTravelCompanion())
                 }
             }
             // These tabs hide both components immediately. Any item not listed leaves both

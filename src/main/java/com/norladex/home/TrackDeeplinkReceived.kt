@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.helper.createEvent
  * Logs one TRAVEL_COMPANION_DID_OPEN_DEEPLINK event for each call.
  */
 private suspend fun HomeActivityPresenter.trackDeeplinkReceived(intentData: TravelCompanionIntentData) {
-    val productId = findProductIdForDeeplink(intentData)
+    val productId = getProductIdForDeeplink(intentData)
     val tracker = travelCompanionAnalyticsCreator.analyticsTracker
     // When no product id is found, the parameter is left out instead of sent as null.
     val parameters = buildMap {

@@ -8,4 +8,7 @@ data class TravelCompanionIntentData(
     val destinationStationName: String?,
     val deepLinkSource: String?,
     val scheduledDepartureDatetime: String?,
+    val orderId: String? = null,
+    val itineraryId: String? = null,
+    val journeyId: String? = null,
 )

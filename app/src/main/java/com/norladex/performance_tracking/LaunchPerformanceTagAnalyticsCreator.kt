@@ -3,6 +3,7 @@ package com.norladex.performance_tracking
 import com.norladex.analytics.bus.IBus
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.initialisation.IInitializerNotifier
+import com.norladex.mvp.initialisation.InitializerNotifier
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.event.AnalyticsEventType
 import com.norladex.one_platform.analytics.event.AnalyticsPage
@@ -87,6 +88,16 @@ class LaunchPerformanceTagAnalyticsCreator(
         val elapsedSeconds = elapsedSeconds(now)
         logger.d { "AppPerformance: add intermediate tracking for launch: $tag duration $elapsedSeconds" }
         intermediateTimes[tag] = elapsedSeconds
+    }
+
+    /**
+     * Registers the listener that sends the pre-main, initialisation and launch times once the app
+     * has initialised.
+     */
+    fun registerAppInitialiserNotifierIfEnabled(startTime: Long, firstRun: Boolean) {
+        (appInitialisationNotifier as InitializerNotifier).listeners.add(
+            LaunchPerformanceTagAnalyticsCreatorInitialiserListener(this, startTime, firstRun)
+        )
     }
 
     /**

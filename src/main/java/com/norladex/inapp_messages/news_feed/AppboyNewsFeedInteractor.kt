@@ -5,6 +5,7 @@ import com.braze.events.IEventSubscriber
 import com.braze.models.cards.ShortNewsCard
 import com.norladex.inapp_messages_contract.NewsFeedDomain
 import com.norladex.inapp_messages_contract.NewsFeedInteractor
+import com.norladex.one_platform.appboy.AppboyWrapper
 import com.norladex.one_platform.appboy.IAppboyWrapper
 import rx.Observable
 import rx.internal.operators.OperatorDoOnUnsubscribe
@@ -24,7 +25,7 @@ class AppboyNewsFeedInteractor(
      * Unsubscribing removes this interactor's FeedUpdatedEvent subscription from the wrapper.
      */
     val feedObservable: Observable<NewsFeedDomain?> = feedSubject
-            .lift(OperatorDoOnUnsubscribe<NewsFeedDomain?> { appboyWrapper.removeSingleSubscription(this, FeedUpdatedEvent::class.java) })
+            .lift(OperatorDoOnUnsubscribe<NewsFeedDomain?> { (appboyWrapper as AppboyWrapper).braze.removeSingleSubscription(this, FeedUpdatedEvent::class.java) })
 
     /**
      * Keeps only ShortNewsCards not marked deleted, sorted oldest first. If every card is filtered

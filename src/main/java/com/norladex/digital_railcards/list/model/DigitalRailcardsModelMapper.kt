@@ -7,7 +7,7 @@ import com.norladex.digital_railcards.DigitalRailcardDomain
 import com.norladex.digital_railcards.R.drawable
 import com.norladex.digital_railcards.R.plurals
 import com.norladex.digital_railcards.R.string
-import com.norladex.digital_railcards.getValidFrom
+import com.norladex.digital_railcards.requiredValidFrom
 import com.norladex.digital_railcards.list.hasPdfDeliverable
 import com.norladex.digital_railcards.list.hasProprietaryDeliverable
 import com.norladex.mvp.formatters.IInstantFormatter
@@ -258,7 +258,7 @@ class DigitalRailcardsModelMapper(
                     val checkerInstantProvider = validityChecker.instantProvider
                     val daysSinceValidFrom = checkerInstantProvider.getDifference(
                         checkerInstantProvider.now(),
-                        domain.getValidFrom(),
+                        domain.requiredValidFrom,
                         Instant.Unit.DAY
                     )
                     // Railcards that became valid within the last week are shown as new

@@ -14,7 +14,6 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.event.AnalyticsEventType
 import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
-import com.norladex.testtrack_contract.TestTrackKey
 import kotlinx.coroutines.withContext
 
 /**
@@ -62,12 +61,10 @@ class ShouldAccessMyTripsUseCase(
         }
         // TestTrack grants access only when both the global switch and the MyTrips key are on, and
         // it skips the market and user type checks.
-        if (isMyTripsTestTrackFlagEnabled.isTestTrackEnabledUseCase.isEnabled() &&
-            isMyTripsTestTrackFlagEnabled.testTrackRepository.isFeatureEnabled(TestTrackKey.MyTrips)
-        ) {
+        if (isMyTripsTestTrackFlagEnabled()) {
             return@withContext true
         }
-        if (!isMarketAllowed.isMarketAllowed()) {
+        if (!isMarketAllowed()) {
             return@withContext false
         }
         if (!isUserTypeAllowed()) {
@@ -81,8 +78,8 @@ class ShouldAccessMyTripsUseCase(
         // records exposure at this call. Any other country gets access.
         when {
             countryCode.equals(Countries.UNITED_KINGDOM.code, ignoreCase = true) -> {
-                val homeFeatureFlags = isEligibleForMyTrips.homeFeatureFlags as HomeFeatureFlagsImpl
-                homeFeatureFlags.getExperimentValue(
+                val homeFeatureFlags = isEligibleForMyTrips.featureFlags as HomeFeatureFlagsImpl
+                homeFeatureFlags.evaluateExperiment(
                     ExperimentValueRequest.Standalone(
                         "opti-3369_-_mytrips_uk_etickets_-_android",
                         TypedValueDescriptor.BooleanValue("enable_my_trips_uk_etickets", false)
@@ -94,8 +91,8 @@ class ShouldAccessMyTripsUseCase(
             countryCode.equals(Countries.FRANCE.code, ignoreCase = true) ||
                 countryCode.equals(Countries.SPAIN.code, ignoreCase = true) ||
                 countryCode.equals(Countries.ITALY.code, ignoreCase = true) -> {
-                val homeFeatureFlags = isEligibleForMyTrips.homeFeatureFlags as HomeFeatureFlagsImpl
-                homeFeatureFlags.getExperimentValue(
+                val homeFeatureFlags = isEligibleForMyTrips.featureFlags as HomeFeatureFlagsImpl
+                homeFeatureFlags.evaluateExperiment(
                     ExperimentValueRequest.Standalone(
                         "opti-3426_-_mytrips_fr_it_es_etickets_-_android",
                         TypedValueDescriptor.BooleanValue("enable_my_trips_fr_it_es_etickets", false)
