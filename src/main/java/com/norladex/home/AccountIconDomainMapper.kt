@@ -2,7 +2,7 @@ package com.norladex.home
 
 import com.norladex.mvp.domain.user.UserDomain
 
-internal class AccountIconDomainMapper(
+private class AccountIconDomainMapper(
         private val presenter: HomeActivityPresenter
 ) : (UserDomain) -> Boolean {
     override fun invoke(userDomain: UserDomain): Boolean {

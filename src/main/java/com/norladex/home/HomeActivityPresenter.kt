@@ -219,7 +219,8 @@ class HomeActivityPresenter(
         delay(5_000)
         // Launched separately so the product lookup does not hold back hiding the overlay below.
         coroutineScope.launch {
-            trackTimeoutElapsed(data)
+            val productId = getProductIdForDeeplink(data)
+            travelCompanionAnalyticsCreator.trackTravelCompanionTimeoutElapsed(productId)
         }
 
         // Runs after the delay whether or not a real result has arrived. If one already arrived,
@@ -317,10 +318,10 @@ class HomeActivityPresenter(
     fun saveLastNavigationItem() {
         val domainItem = findNavigationItem((view as HomeActivity).selectedItemId)
         val preferenceInteractor = lastNavigationItemInteractor as LastNavigationItemPreferenceInteractor
-        val preferences = preferenceInteractor.preferences
+        val preferences = preferenceInteractor.ttlSharedPreferences
         // The enum name is stored. An unrecognised selection is saved as SEARCH, and apply()
         // writes asynchronously.
-        preferences.putString(LastNavigationItemPreferenceInteractor.LAST_TAB_INDEX_KEY, domainItem.name)
+        preferences.putString(LastNavigationItemPreferenceInteractor.LAST_NAVIGATION_ITEM_KEY, domainItem.name)
         preferences.apply()
     }
 
@@ -369,7 +370,7 @@ class HomeActivityPresenter(
         val newsFeedTask = appboyNewsFeedInteractor.feedObservable
 
         val accountNavIconUpdater = userManager.currentUserAsync
-                .map(AccountIconDomainMapper(this))
+                .map(UpdateAccountNavigationIconFunction(this))
 
         // A Single becomes a one-item Observable, so combineLatest can pair it with the feed
         // stream.

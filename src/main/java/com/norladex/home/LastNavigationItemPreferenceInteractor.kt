@@ -13,7 +13,7 @@ private val lastNavigationItemLogger: TTLLogger =
 /**
  * Reads the last viewed navigation item from preferences, defaulting to HomeNavigationItemDomain.SEARCH
  */
-class LastNavigationItemPreferenceInteractor(private val ttlSharedPreferences: TtlSharedPreferences) :
+class LastNavigationItemPreferenceInteractor(internal val ttlSharedPreferences: TtlSharedPreferences) :
     LastNavigationItemInteractor {
 
     // This method never throws. Any stored value that is not an exact, case-sensitive constant

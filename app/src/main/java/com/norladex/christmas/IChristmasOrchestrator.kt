@@ -1,6 +1,8 @@
 package com.norladex.christmas
 
 /**
- * Marker interface with no members; ChristmasOrchestrator implements it.
+ * Decides the seasonal customisations; ChristmasOrchestrator implements it.
  */
-interface IChristmasOrchestrator
+interface IChristmasOrchestrator {
+    fun isEasterEggEnabled(): Boolean
+}

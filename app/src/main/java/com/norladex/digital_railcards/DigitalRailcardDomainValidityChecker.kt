@@ -10,7 +10,7 @@ class DigitalRailcardDomainValidityChecker(val instantProvider: IInstantProvider
      * past and whose validUntil is tomorrow. Because && short-circuits, a null date throws only
      * once the earlier checks pass.
      */
-    fun isValid(digitalRailcard: DigitalRailcardDomain): Boolean {
+    fun isValidWithSeasonTicketsOnly(digitalRailcard: DigitalRailcardDomain): Boolean {
         return digitalRailcard.cardType.code == DigitalRailcardDomain.CardTypeDomain.TFL_CODE &&
                 digitalRailcard.additionalValidityDates.isNotEmpty() &&
                 digitalRailcard.additionalValidityDates.first().type == DigitalRailcardDomain.AdditionalValidityDateDomain.Type.SEASON &&

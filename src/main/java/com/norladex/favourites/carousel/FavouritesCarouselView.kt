@@ -19,34 +19,34 @@ class FavouritesCarouselView(
      * bind requires view to be the root of the favourites carousel root layout.
      */
     internal val rootBinding = FavouritesCarouselFragmentRootBinding.bind(view)
-    private val emptyStateBindings = rootBinding.favouritesEmptyWithRecents
+    private val emptyStateBindings = rootBinding.emptyWithRecentsBinding
     private val suggestionBindings = emptyStateBindings.suggestionsBinding
     internal val firstSuggestionBinding = suggestionBindings.firstSuggestion
     internal val secondSuggestionBinding = suggestionBindings.secondSuggestion
     internal val thirdSuggestionBinding = suggestionBindings.thirdSuggestion
-    private val addFavouritesButton = rootBinding.favouritesEmptyNoRecents.favouritesEmptyNoRecentsAddFavouriteButton
-    private val signInButton = rootBinding.favouritesEmptyNoRecents.favouritesEmptySignInButton
+    private val addFavouritesButton = rootBinding.emptyNoRecentsBinding.addFavouriteButton
+    private val signInButton = rootBinding.emptyNoRecentsBinding.signInButton
 
     /**
      * The findItem result goes into a non-null type, so the toolbar menu must already hold
      * favourites_menu_add or construction throws.
      */
-    private val addMenuItem: MenuItem = rootBinding.favouritesToolbar.menu.findItem(R.id.favourites_menu_add)
+    private val addMenuItem: MenuItem = rootBinding.toolbar.menu.findItem(R.id.favourites_menu_add)
 
     init {
-        rootBinding.favouritesOverviewError.retryButton.setOnClickListener(FavouritesCarouselClickListener(this, 0))
+        rootBinding.overviewErrorBinding.retryButton.setOnClickListener(FavouritesCarouselClickListener(this, 0))
         addFavouritesButton.setOnClickListener(FavouritesCarouselClickListener(this, 1))
         addMenuItem.setOnMenuItemClickListener(FavouritesMenuItemClickListener(this))
 
-        rootBinding.favouritesViewPager.apply {
+        rootBinding.viewPager.apply {
             adapter = this@FavouritesCarouselView.adapter
 
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    rootBinding.favouritesPageIndicator.setSelectedPage(position)
+                    rootBinding.pageIndicator.setSelectedPage(position)
 
                     // Tracks the viewed favourite together with its 1-based index
-                    val currentItem = (presenter.view as FavouritesCarouselView).rootBinding.favouritesViewPager.currentItem
+                    val currentItem = (presenter.view as FavouritesCarouselView).rootBinding.viewPager.currentItem
                     // Pages beyond the end of the presenter's favourites list are not tracked.
                     if (currentItem < presenter.favourites.size) {
                         val favouritesDomain = presenter.favourites[currentItem]
@@ -71,7 +71,7 @@ class FavouritesCarouselView(
             offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         }
 
-        rootBinding.favouritesHelpButton.setOnClickListener(FavouritesCarouselClickListener(this, 2))
+        rootBinding.helpButton.setOnClickListener(FavouritesCarouselClickListener(this, 2))
 
         emptyStateBindings.addFavouriteButton.setOnClickListener(FavouritesCarouselClickListener(this, 3))
         emptyStateBindings.viewAllButton.setOnClickListener(FavouritesCarouselClickListener(this, 4))
@@ -98,7 +98,7 @@ class FavouritesCarouselView(
     }
 
     override fun setAppBarVisible(visible: Boolean) {
-        rootBinding.favouritesContainerAppbar.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.appBarLayout.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun updateEmptyState(hasFavouriteContext: Boolean, hasRecentSearches: Boolean, hasSuggestedLines: Boolean) {
@@ -114,31 +114,31 @@ class FavouritesCarouselView(
     }
 
     override fun setNoRecentsVisible(visible: Boolean) {
-        rootBinding.favouritesEmptyNoRecents.root.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.emptyNoRecentsBinding.root.visibility = if (visible) View.VISIBLE else View.GONE
         // Whatever visible is, the sign-in sticky button is shown and the add-favourite one
         // hidden.
         setLoadingVisible(visible = true)
     }
 
     override fun setViewPagerVisible(visible: Boolean) {
-        rootBinding.favouritesViewPager.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.viewPager.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setPageIndicatorVisible(visible: Boolean) {
-        rootBinding.favouritesPageIndicator.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.pageIndicator.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setHelpButtonVisible(visible: Boolean) {
-        rootBinding.favouritesHelpButton.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.helpButton.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setSuggestionsVisible(visible: Boolean) {
-        rootBinding.favouritesLoadingOverlay.root.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.loadingScreenBinding.root.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setLoadingVisible(visible: Boolean) {
         // The two sticky containers are always set opposite each other, so exactly one is visible.
-        rootBinding.favouritesEmptyNoRecents.favouritesEmptyWithSignInStickyButtonContainer.visibility = if (visible) View.VISIBLE else View.GONE
-        rootBinding.favouritesEmptyNoRecents.favouritesEmptyNoRecentsAddFavouriteStickyButtonContainer.visibility = if (visible) View.GONE else View.VISIBLE
+        rootBinding.emptyNoRecentsBinding.signInStickyButtonContainer.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.emptyNoRecentsBinding.addFavouriteStickyButtonContainer.visibility = if (visible) View.GONE else View.VISIBLE
     }
 }

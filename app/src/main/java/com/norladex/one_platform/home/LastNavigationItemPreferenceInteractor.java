@@ -16,8 +16,8 @@ public class LastNavigationItemPreferenceInteractor implements LastNavigationIte
 	 * The saved value is the enum constant's name, not an index, despite the key's wording.
 	 */
 	@VisibleForTesting
-	public static final String LAST_TAB_INDEX_KEY = "last_home_tab_index_1p";
-	public final TtlSharedPreferences preferences;
+	static final String LAST_TAB_INDEX_KEY = "last_home_tab_index_1p";
+	private final TtlSharedPreferences preferences;
 
 	@Inject
 	public LastNavigationItemPreferenceInteractor(@Named("global") @NonNull TtlSharedPreferences preferences) {

@@ -4,6 +4,6 @@ import com.norladex.home.feature_flag.HomeFeatureFlags
 import com.norladex.mass.LocalContextInteractor
 
 class IsEligibleForMyTripsUseCase(
-    private val featureFlags: HomeFeatureFlags,
+    internal val featureFlags: HomeFeatureFlags,
     internal val localContextInteractor: LocalContextInteractor
 )
