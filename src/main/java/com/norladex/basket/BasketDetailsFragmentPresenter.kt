@@ -15,7 +15,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.RxSchedulerUtils
+import unnamed.CommonUtils2
 
 /**
  * Private to this file, tagged with the presenter's name.
@@ -58,7 +58,7 @@ internal class BasketDetailsFragmentPresenter(
         } else {
             view.setEmptyBasketWithLoginButtonVisible(false)
 
-            val subscription = RxSchedulerUtils.applySingleSchedulers(schedulers, interactor.customerTrips)
+            val subscription = CommonUtils2.applySchedulers(schedulers, interactor.customerTrips)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { mapper.map(it) }
                 .subscribe(
@@ -169,7 +169,7 @@ internal class BasketDetailsFragmentPresenter(
 
     override fun removeProduct(basketItem: BasketItemModel) {
         val productIds = basketItem.productIds
-        val subscription = RxSchedulerUtils.applyCompletableSchedulers(schedulers, interactor.removeCustomerTrip(productIds))
+        val subscription = CommonUtils2.applySchedulers(schedulers, interactor.removeCustomerTrip(productIds))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {

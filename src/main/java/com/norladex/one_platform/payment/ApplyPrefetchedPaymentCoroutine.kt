@@ -15,7 +15,7 @@ internal class ApplyPrefetchedPaymentCoroutine(
 ) {
     suspend operator fun invoke() {
         presenter.registerWindowInteractiveListener()
-        presenter.paymentPreparation = paymentPrepResult.first
+        presenter.paymentPreparationDomain = paymentPrepResult.first
         presenter.applyPaymentPreparation(paymentPrepResult.first)
         // These are restored after applyPaymentPreparation, so the passed-in error, targets and
         // progress state are the ones rendered.
@@ -41,7 +41,7 @@ internal class ApplyPrefetchedPaymentCoroutine(
         } else if (presenter.digitalRailcardsPaymentIntent != null) {
             presenter.basketJourney = null
         } else if (!presenter.state.paymentScreenMode.isSeasonOrFlexi()) {
-            presenter.basketJourney = presenter.basketJourneyDomainMapper!!.toBasketJourneyDomain(
+            presenter.basketJourney = presenter.basketJourneyDomainMapper.toBasketJourney(
                 paymentPrepResult.first.productBasket
             )
         }

@@ -725,7 +725,7 @@ public final class DaggerPaymentFragmentComponent implements PaymentFragmentComp
    * mappers are newly constructed on each injection, so a fragment injected twice gets fresh ones.
    */
   private PaymentFragment injectPaymentFragment ( PaymentFragment instance ) {
-    RetainingFragment_MembersInjector . injectMember ( instance , paymentFragmentPresenter . get ( ) ) ;
+    RetainingFragment_MembersInjector . injectRetainedPresenter ( instance , paymentFragmentPresenter . get ( ) ) ;
     PaymentFragment_MembersInjector . injectMPresenter ( instance , paymentFragmentPresenter . get ( ) ) ;
     PaymentFragment_MembersInjector . injectMRCJourneyInfoIntentFactory ( instance , new EuSearchJourneyInfoIntentFactory ( ) ) ;
     PaymentFragment_MembersInjector . injectTicketRestrictionsIntentFactory ( instance , new TicketRestrictionsIntentFactory ( ) ) ;

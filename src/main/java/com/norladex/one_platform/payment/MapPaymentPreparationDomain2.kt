@@ -206,9 +206,9 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
                 when (selectedJourney) {
                     null -> {
                         securePaymentOrchestrator.paymentOrchestrator.createBasketFromTrip(
-                            tripDomains = entries,
-                            cardDetails = cardDetails,
-                            seatPreferences = seatPreferences
+                            productIds = entries,
+                            cardPaymentDetails = cardDetails,
+                            seatPreferencesSelection = seatPreferences
                         )
                     }
                     else -> when (journeyReference) {
@@ -222,11 +222,11 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
                                     outboundSearchId = selectedJourney!!.searchId,
                                     inboundSearchId = secondSelectedJourney?.searchId,
                                     outboundAlternativeIds = selectedOutboundAlternativeIds,
-                                    inboundAlternativeId = selectedInboundAlternativeIds,
+                                    selectedInboundAlternativeIds = selectedInboundAlternativeIds,
                                     reservationDetails = reservationDetails,
-                                    journeyReference = null,
-                                    customFieldDomains = customFieldDomains,
-                                    passengersCount = segment.searchCriteria.passengersCount
+                                    paymentOfferDTOJson = null,
+                                    customFieldDomains = state.customFieldsDomainList,
+                                    outboundJourneyPassengerCount = segment.searchCriteria.passengersCount
                                 )
                             )
 
@@ -249,11 +249,11 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
                                     outboundSearchId = selectedJourney!!.searchId,
                                     inboundSearchId = secondSelectedJourney?.searchId,
                                     outboundAlternativeIds = selectedOutboundAlternativeIds,
-                                    inboundAlternativeId = selectedInboundAlternativeIds,
+                                    selectedInboundAlternativeIds = selectedInboundAlternativeIds,
                                     reservationDetails = reservationDetails,
-                                    journeyReference = journeyReference,
+                                    paymentOfferDTOJson = journeyReference,
                                     customFieldDomains = ArrayList(),
-                                    passengersCount = segment.searchCriteria.passengersCount
+                                    outboundJourneyPassengerCount = segment.searchCriteria.passengersCount
                                 )
                             )
 
@@ -273,9 +273,9 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
                 }
             } else {
                 securePaymentOrchestrator.paymentOrchestrator.createBasketFromTrip(
-                    tripDomains = entries,
-                    cardDetails = cardDetails,
-                    seatPreferences = seatPreferences
+                    productIds = entries,
+                    cardPaymentDetails = cardDetails,
+                    seatPreferencesSelection = seatPreferences
                 )
             }
         }

@@ -15,7 +15,7 @@ import com.norladex.util.overrideTransitionLegacy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.RxSchedulerUtils
+import unnamed.CommonUtils2
 
 /**
  * The Void argument is ignored; all input comes from the fragment's presenter.
@@ -76,7 +76,7 @@ class PaymentFragmentConsumer(val fragment: PaymentFragment) : Consumer<Void?> {
                 val disposeCompletable = disposeInteractor.retrofitService
                     .disposeProducts(requestDTO, managedGroupHeaderName, userManager.getCurrentUser()?.userId)
                     .compose(disposeInteractor.errorHandler.handleCompletableErrors(logger))
-                val scheduledCompletable = RxSchedulerUtils
+                val scheduledCompletable = CommonUtils2
                     .applySchedulers(presenter.schedulers as Schedulers, disposeCompletable)
                     .observeOn(AndroidSchedulers.mainThread())
                 val subscription = scheduledCompletable
@@ -84,7 +84,7 @@ class PaymentFragmentConsumer(val fragment: PaymentFragment) : Consumer<Void?> {
                     .subscribe({ }, { })
                 // Kept in the presenter's composite subscription, so it ends when that
                 // subscription is cleared.
-                presenter.compositeSubscription.add(subscription)
+                presenter.subscriptions.add(subscription)
             }
         } else {
             val view = presenter.view

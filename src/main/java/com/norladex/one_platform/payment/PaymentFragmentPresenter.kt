@@ -1,6 +1,39 @@
 package com.norladex.one_platform.payment
 
 import android.os.Parcelable
+import com.norladex.basket_icon_widget.basket_widget_state.BasketStateOrchestrator
+import com.norladex.mvp.utils.scheduler.IScheduler
+import com.norladex.mvp.utils.schedulers.IDispatcherProvider
+import com.norladex.mvp.utils.schedulers.ISchedulers
+import com.norladex.one_platform.basket.InsuranceBasketOrchestrator
+import com.norladex.one_platform.common.enums.BookingFlow
+import com.norladex.one_platform.common.journey.JourneyInfoDomainMapper
+import com.norladex.one_platform.insurance.InsuranceFinder
+import com.norladex.one_platform.journey_search_results.domain.SelectedJourneysDomain
+import com.norladex.one_platform.journey_search_results.mapper.ParcelableToSelectedJourneyMapper
+import com.norladex.one_platform.payment.analytics.TIPromoSuccessAnalyticCreator
+import com.norladex.one_platform.payment.bundled_product.domain.GetBundledProductDomainUseCase
+import com.norladex.one_platform.payment.digital_railcards.DigitalRailcardsPaymentIntentObject
+import com.norladex.one_platform.payment.marketing_option.PaymentMarketingOptionInteractor
+import com.norladex.one_platform.payment.payment_method.AvailablePaymentMethodsDomainMapper
+import com.norladex.one_platform.payment.payment_trainline_discounts.ShouldShowDiscountsHubUseCase
+import com.norladex.one_platform.payment.save_for_later.BasketJourneyDomain
+import com.norladex.one_platform.payment.save_for_later.BasketJourneyDomainMapper
+import com.norladex.one_platform.payment.ticket_restrictions.TicketRestrictionsParcelFactory
+import com.norladex.one_platform.payment_offer.passenger_details.PassengerDetailsOrchestrator
+import com.norladex.one_platform.payment_reserve.ReservationDetailsDomain
+import com.norladex.one_platform.product.season.ParcelableSelectedSeasonTicketDomain
+import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain
+import com.norladex.one_platform.secure_payment.SecurePaymentOrchestrator
+import com.norladex.payment_confirmation.contract.IPreloadPaymentConfirmationImagesUseCase
+import com.norladex.payment_service.contract.usecase.reserve.options.ISetProductReservationOptionsUseCase
+import com.norladex.payment_service.promocode.HasTrenitaliaPromoCodeAppliedUseCase
+import com.norladex.payment_service.usecase.insurance.AddInsuranceUseCase
+import com.norladex.payment_service.usecase.trainline_flex.ShouldTrackPriceMismatchUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import rx.subscriptions.CompositeSubscription
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.insurance.analytics.PaymentInsuranceAnalyticsCreator
@@ -21,7 +54,7 @@ import com.norladex.types.Enums
 import kotlinx.coroutines.launch
 import org.parceler.Parcels
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.RxSchedulerUtils
+import unnamed.CommonUtils2
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.payment.analytics.PaymentAnalyticsState
 import com.norladex.payment.analytics.VoucherAnalyticsState
@@ -59,7 +92,61 @@ internal fun PaymentFragmentState.toAnalyticsState(): PaymentAnalyticsState {
     )
 }
 
-class PaymentFragmentPresenter {
+/**
+ * The payment screen's presenter. Its constructor takes what the payment fragment component hands
+ * it; the collaborators below the constructor are not supplied by that component and are set
+ * from outside before use.
+ */
+class PaymentFragmentPresenter @Inject constructor(
+    val view: PaymentFragmentContract.View,
+    private val returnStringList: List<String>?,
+    val reservationDetails: ReservationDetailsDomain?,
+    private val journeyInfoDomainMapper: JourneyInfoDomainMapper,
+    private val paymentFragmentModelMapper: PaymentFragmentModelMapper,
+    val selectedJourneyMapper: ParcelableToSelectedJourneyMapper,
+    private val paymentErrorMessageMapper: PaymentErrorMessageMapper,
+    private val availablePaymentMethodsDomainMapper: AvailablePaymentMethodsDomainMapper,
+    private val paymentOrchestrator: PaymentOrchestrator,
+    private val scheduler: IScheduler,
+    val selectedJourney: ParcelableSelectedJourneyDomain?,
+    val secondSelectedJourney: ParcelableSelectedJourneyDomain?,
+    val analyticsCreator: PaymentAnalyticsCreator,
+    private val ticketRestrictionsParcelFactory: TicketRestrictionsParcelFactory,
+    private val insuranceBasketOrchestrator: InsuranceBasketOrchestrator,
+    val insuranceAnalyticsCreator: com.norladex.one_platform.insurance.PaymentInsuranceAnalyticsCreator,
+    private val insuranceFinder: InsuranceFinder,
+    val state: PaymentFragmentState,
+    val bookingFlow: BookingFlow,
+    val marketingOptionInteractor: PaymentMarketingOptionInteractor,
+) {
+
+    lateinit var securePaymentOrchestrator: SecurePaymentOrchestrator
+    lateinit var passengerDetailsOrchestrator: PassengerDetailsOrchestrator
+    lateinit var getBundledProductDomainUseCase: GetBundledProductDomainUseCase
+    lateinit var preloadPaymentConfirmationImagesUseCase: IPreloadPaymentConfirmationImagesUseCase
+    lateinit var tiPromoSuccessAnalyticCreator: TIPromoSuccessAnalyticCreator
+    lateinit var basketStateOrchestrator: BasketStateOrchestrator
+    lateinit var shouldShowDiscountsHubUseCase: ShouldShowDiscountsHubUseCase
+    lateinit var addInsuranceUseCase: AddInsuranceUseCase
+    lateinit var setProductReservationOptionsUseCase: ISetProductReservationOptionsUseCase
+    lateinit var schedulers: ISchedulers
+    lateinit var dispatcherProvider: IDispatcherProvider
+
+    val shouldTrackPriceMismatchUseCase = ShouldTrackPriceMismatchUseCase()
+    val hasTrenitaliaPromoCodeAppliedUseCase = HasTrenitaliaPromoCodeAppliedUseCase()
+    val basketJourneyDomainMapper = BasketJourneyDomainMapper()
+    val coroutineScope: CoroutineScope = MainScope()
+    val subscriptions = CompositeSubscription()
+
+    var paymentPreparationDomain: PaymentPreparationDomain? = null
+    var isPriceMismatchTracked: Boolean = false
+    var selectedJourneys: SelectedJourneysDomain? = null
+    var basketJourney: BasketJourneyDomain? = null
+    var fragmentModel: PaymentFragmentModel? = null
+    var digitalRailcardsPaymentIntent: DigitalRailcardsPaymentIntentObject? = null
+    var selectedSeasonTicket: ParcelableSelectedSeasonTicketDomain? = null
+    var journeyReference: String? = null
+    var entries: List<String>? = null
 
     /**
      * Applies a loaded payment preparation to the presenter state and view inside coroutineScope.
@@ -85,7 +172,7 @@ class PaymentFragmentPresenter {
             // The mismatch check runs at most once per presenter. The flag is set even when no
             // mismatch is found, so later reloads never check again.
             if (!isPriceMismatchTracked) {
-                if (shouldTrackPriceMismatchUseCase(getBundledProductDomainUseCase(), productBasket)) {
+                if (shouldTrackPriceMismatchUseCase.shouldTrack(getBundledProductDomainUseCase.execute(), productBasket)) {
                     analyticsCreator.trackPriceMismatch()
                 }
                 isPriceMismatchTracked = true
@@ -108,7 +195,7 @@ class PaymentFragmentPresenter {
                 )
             }
 
-            preloadPaymentConfirmationImagesUseCase(paymentPrepResult.left.productBasket)
+            preloadPaymentConfirmationImagesUseCase.preloadImages(paymentPrepResult.left.productBasket)
 
             val selectedJourneys = paymentPreparation.selectedJourneys
             val selectedAlternatives = paymentPreparation.selectedAlternatives
@@ -116,16 +203,16 @@ class PaymentFragmentPresenter {
             // otherwise an override clears basketJourney; otherwise a basket journey is mapped,
             // except in season or flexi mode, where basketJourney is left untouched.
             if (selectedJourneys != null && selectedAlternatives != null) {
-                selectedJourneysDomain = selectedJourneys
+                this.selectedJourneys = selectedJourneys
                 state.selectedAlternativeHasDirectSplit = hasDirectSplit()
                 analyticsCreator.updateSelectedJourneys(selectedJourneys, selectedAlternatives)
-            } else if (basketJourneyOverride != null) {
+            } else if (digitalRailcardsPaymentIntent != null) {
                 basketJourney = null
             } else if (!state.paymentScreenMode.isSeasonOrFlexi()) {
-                basketJourney = basketJourneyDomainMapper.map(paymentPreparation.productBasket)
+                basketJourney = basketJourneyDomainMapper.toBasketJourney(paymentPreparation.productBasket)
             }
 
-            paymentFragmentModel = paymentPrepResult.right
+            fragmentModel = paymentPrepResult.right
             loadInsuranceInterstitial(paymentPrepResult.left)
             // Confirmation is reset before setupInsurance. It becomes true again below only when
             // the invoice already contains insurance.
@@ -163,7 +250,7 @@ class PaymentFragmentPresenter {
                 val passengers: List<Any>? =
                     Parcels.unwrap(extras?.getParcelable<Parcelable>(PaymentFragment.passengersToSaveKey))
                 if (passengers != null) {
-                    val subscription = RxSchedulerUtils.applySchedulers(
+                    val subscription = CommonUtils2.applySchedulers(
                         schedulers,
                         passengerDetailsOrchestrator.savePassengers(passengers)
                     )
@@ -230,8 +317,8 @@ class PaymentFragmentPresenter {
                     val inwardJourneys = journeysReservationDomain.inwardJourneys
                     // Outward journeys are checked first, and inward journeys only when they
                     // exist. Because of the short-circuit, at most one promo event is sent.
-                    if (hasTrenitaliaPromoCodeAppliedUseCase(journeysReservationDomain.outwardJourneys) ||
-                        (inwardJourneys != null && hasTrenitaliaPromoCodeAppliedUseCase(inwardJourneys))
+                    if (hasTrenitaliaPromoCodeAppliedUseCase.isTrenitaliaPromoCodeApplied(journeysReservationDomain.outwardJourneys) ||
+                        (inwardJourneys != null && hasTrenitaliaPromoCodeAppliedUseCase.isTrenitaliaPromoCodeApplied(inwardJourneys))
                     ) {
                         val event = createEventWithEmptyParams("TI_PROMO_SUCCESS", AnalyticsEventName.GenericEvent, "PAYMENT")
                         tiPromoSuccessAnalyticCreator.analyticTracker.track(event)
@@ -252,14 +339,14 @@ class PaymentFragmentPresenter {
                 }
             }
 
-            if (paymentFragmentModel?.insuranceComposableModel != null) {
+            if (fragmentModel?.insuranceComposableModel != null) {
                 // The state basket is replaced by the preparation's basket only when an insurance
                 // composable model is present.
                 state.basket = paymentPreparationDomain?.productBasket
                 val insuranceBasket = state.basket
                 if (insuranceBasket != null) {
                     val paymentInsuranceState = state.paymentInsuranceState
-                    paymentFragmentModel?.insuranceComposableModel?.let {
+                    fragmentModel?.insuranceComposableModel?.let {
                         paymentInsuranceState.insuranceType = it.insuranceModel.insuranceType
                     }
                     // Insurance already on the invoice counts as both added and confirmed,

@@ -34,7 +34,7 @@ internal suspend fun PaymentFragmentPresenter.addInsurances(
         }
         // Flag updates and the merge run on the main dispatcher; only the work above runs on the
         // caller's context.
-        withContext(mainDispatcher.main) {
+        withContext(dispatcherProvider.main) {
             state.paymentInsuranceState.isInsuranceApplied = true
             state.paymentInsuranceState.isInsuranceSelected = true
             mergeInsurancePreparation(paymentPrepDomain, Pair(result, paymentFragmentModel))
@@ -43,7 +43,7 @@ internal suspend fun PaymentFragmentPresenter.addInsurances(
         if (logger.isLoggable(TTLLogger.Level.ERROR)) {
             logger.log(TTLLogger.Level.ERROR, throwable, "Error adding Insurance product")
         }
-        withContext(mainDispatcher.main) {
+        withContext(dispatcherProvider.main) {
             state.paymentInsuranceState.isInsuranceApplied = false
             state.paymentInsuranceState.isInsuranceSelected = false
             renderProgressState(PaymentFragmentState.PaymentProgressState.ADDING_INSURANCES_FAILED)

@@ -10,8 +10,8 @@ private suspend fun PaymentFragmentPresenter.sendMarketingOption(response: Creat
     marketingOptionInteractor
         .setMarketingOption(
             optIn = state.isTrainlineMarketingOptIn,
-            marketingPreferences = state.marketingPreferences,
-            token = response.token,
+            set = state.marketingPreferences,
+            reservationReferenceId = response.token,
             email = state.email)
         .getOrThrow()
 }

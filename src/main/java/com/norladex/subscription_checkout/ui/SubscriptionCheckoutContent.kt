@@ -33,8 +33,8 @@ import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.feature.base.R as BaseR
 import com.norladex.payment.component.core.ui.ErrorType
 import com.norladex.subscription_checkout.R
-import com.norladex.subscription_checkout.ui.component.checkoutGroup
-import com.norladex.subscription_checkout.ui.component.groupDivider
+import com.norladex.subscription_checkout.ui.component.CheckoutGroup
+import com.norladex.subscription_checkout.ui.component.GroupDivider
 import com.norladex.subscription_checkout.ui.model.SubscriptionCheckoutState
 
 /**
@@ -104,7 +104,7 @@ fun SubscriptionCheckoutContent(
                             state = state,
                             subscriptionOverviewComponent = subscriptionOverviewComponent,
                         )
-                        groupDivider(Modifier.padding(vertical = DepotTheme.spacing.large))
+                        GroupDivider(Modifier.padding(vertical = DepotTheme.spacing.large))
                         ConfirmAndPaySection(
                             state = state,
                             trainlineDiscountsComponent = trainlineDiscountsComponent,
@@ -144,9 +144,9 @@ private fun OverviewSection(
 ) {
     // The whole group is shown as a skeleton only while Loading, so the title and card read as
     // placeholders until data arrives.
-    checkoutGroup(
+    CheckoutGroup(
         contentModifier = Modifier.depotSkeleton(
-            enabled = state is SubscriptionCheckoutState.Loading,
+            visible = state is SubscriptionCheckoutState.Loading,
         ),
         title = stringResource(id = R.string.subscription_checkout_title_overview),
     ) {
@@ -173,10 +173,10 @@ private fun ConfirmAndPaySection(
     paymentMethodsComponent: @Composable (modifier: Modifier) -> Unit,
     termsAndConditionsComponent: @Composable (modifier: Modifier) -> Unit,
 ) {
-    checkoutGroup(
+    CheckoutGroup(
         title = stringResource(id = R.string.subscription_checkout_title_confirm_and_pay),
         contentModifier = Modifier.depotSkeleton(
-            enabled = state is SubscriptionCheckoutState.Loading,
+            visible = state is SubscriptionCheckoutState.Loading,
         ),
     ) {
         Crossfade(
@@ -224,7 +224,7 @@ private fun ConfirmAndPaySection(
 private fun SubscriptionCheckoutState.loadingModifier(modifier: Modifier = Modifier): Modifier {
     return modifier
         .depotSkeleton(
-            enabled = this is SubscriptionCheckoutState.Loading,
+            visible = this is SubscriptionCheckoutState.Loading,
             shape = DepotTheme.shapes.medium,
         )
         .background(DepotTheme.colors.surface, DepotTheme.shapes.medium)
@@ -248,11 +248,11 @@ private fun ErrorBox(
         // Always visible, because this composable only exists while the state is Error. Dismissing
         // and the OK button both report the same errorType, so the caller handles them alike.
         DepotAlertDialog(
-            visible = true,
+            show = true,
             onDismiss = { onErrorDismissed(state.errorType) },
             title = stringResource(BaseR.string.alert_dialog_generic_error_title),
-            message = state.message,
-            confirmButton = {
+            body = state.message,
+            primaryAction = {
                 depotTextButton(
                     text = stringResource(BaseR.string.alert_dialog_ok_button),
                     onClick = { onErrorDismissed(state.errorType) },

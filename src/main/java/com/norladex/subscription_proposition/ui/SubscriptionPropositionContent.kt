@@ -36,7 +36,7 @@ import com.norladex.subscription_proposition.ui.components.CtaSection
 import com.norladex.subscription_proposition.ui.components.FooterSection
 import com.norladex.subscription_proposition.ui.components.HeroSection
 import com.norladex.subscription_proposition.ui.components.StickyCtaBanner
-import com.norladex.subscription_proposition.ui.components.comparisonSection
+import com.norladex.subscription_proposition.ui.components.ComparisonSection
 import com.norladex.subscription_proposition.ui.model.SubscriptionPropositionState
 import kotlin.math.max
 
@@ -101,7 +101,7 @@ fun SubscriptionPropositionLayout(
                 modifier = contentModifier,
             )
 
-            comparisonSection(
+            ComparisonSection(
                 state = state,
                 modifier = contentModifier,
             )

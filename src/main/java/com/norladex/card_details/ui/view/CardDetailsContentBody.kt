@@ -11,7 +11,7 @@ import com.norladex.card_details.ui.model.CardDetailsInput
 import com.norladex.card_details.ui.model.CardDetailsState
 import com.norladex.card_details.ui.view.components.CardNumberContainer
 import com.norladex.card_details.ui.view.components.NameOnCardContainer
-import com.norladex.card_details.ui.view.components.expireDateContainer
+import com.norladex.card_details.ui.view.components.ExpireDateContainer
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 
@@ -53,7 +53,7 @@ fun CardDetailsContentBody(
             process = process,
         )
 
-        expireDateContainer(
+        ExpireDateContainer(
             cardExpireDate = state.cardExpireDate,
             isFieldSelected = state.isExpireDateFieldSelected,
             expireDateError = state.expireDateError,

@@ -20,7 +20,7 @@ import com.norladex.checkout.R
 import com.norladex.checkout.presentation.model.CheckoutGroupType
 import com.norladex.checkout.presentation.model.CheckoutState
 import com.norladex.checkout.presentation.model.ErrorModel
-import com.norladex.checkout.presentation.view.error.showErrorDialog
+import com.norladex.checkout.presentation.view.error.ErrorDialog
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
@@ -141,14 +141,14 @@ fun CheckoutContent(
   // ErrorThenClose dismisses through onDismissErrorThenClose instead of onDismissError. NoError
   // and any other subtype show no dialog.
   when (val error = state.error) {
-    is ErrorModel.Error -> showErrorDialog(
-      error = error.message,
-      dismissCallback = onDismissError
+    is ErrorModel.Error -> ErrorDialog(
+      message = error.message,
+      onDismiss = onDismissError
     )
 
-    is ErrorModel.ErrorThenClose -> showErrorDialog(
-      error = error.message,
-      dismissCallback = onDismissErrorThenClose
+    is ErrorModel.ErrorThenClose -> ErrorDialog(
+      message = error.message,
+      onDismiss = onDismissErrorThenClose
     )
 
     is ErrorModel.NoError -> {

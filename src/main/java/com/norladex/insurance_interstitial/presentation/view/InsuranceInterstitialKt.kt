@@ -14,7 +14,7 @@ import com.norladex.insurance_interstitial.presentation.model.InsuranceInterstit
 import com.norladex.insurance_interstitial.presentation.viewmodel.InsuranceInterstitialViewModel
 import com.norladex.price_breakdown_contract.PriceBreakdownDomain
 
-import unnamed.AnalyticsEventFactory
+import unnamed.CommonUtils2
 
 @Composable
 fun InsuranceInterstitial(
@@ -62,7 +62,7 @@ fun InsuranceInterstitial(
                 val hasFlexBundle = InsuranceInterstitialAnalytics.containsFlexBundle(insuranceOptions)
                 val page = if (hasFlexBundle) "INSURANCE_INTERSTITIAL_TRAINLINE_FLEX_BUNDLE" else "INSURANCE_INTERSTITIAL"
                 creator.tracker.track(
-                    AnalyticsEventFactory.createEventWithParam(
+                    CommonUtils2.buildAnalyticsEvent(
                         "INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM",
                         creator.labelMapper.map(analyticsLabel),
                         "TRIP_COVER_IMPRESSION",

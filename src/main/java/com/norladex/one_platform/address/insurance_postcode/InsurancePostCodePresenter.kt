@@ -9,7 +9,7 @@ import com.norladex.payment_service.contract.model.order.create_order.InsuranceA
 import rx.Observable
 import rx.subjects.PublishSubject
 import rx.subscriptions.CompositeSubscription
-import unnamed.SchedulerUtils
+import unnamed.CommonUtils2
 import java.util.concurrent.TimeUnit
 
 private val logger = TTLLogger.create<InsurancePostCodePresenter>()
@@ -74,7 +74,7 @@ class InsurancePostCodePresenter(
             .switchMap { state ->
                 when (state) {
                     is PostCodeViewState.Loading ->
-                        SchedulerUtils.applySchedulers(
+                        CommonUtils2.applySchedulers(
                             schedulers,
                             postCodeLookupInteractor
                                 .getAddresses(postCode = state.postCode.replace(whitespaceRegex, ""))

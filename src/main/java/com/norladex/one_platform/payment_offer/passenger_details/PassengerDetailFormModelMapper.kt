@@ -151,7 +151,7 @@ class PassengerDetailFormModelMapper @Inject constructor(
                 }
                 PassengerDetailsDocumentModel(
                     title = documentTitle,
-                    regionColor = colorResource.getColor(loyaltyCardTemplate.regionColor)
+                    color = colorResource.getColor(loyaltyCardTemplate.regionColor)
                 )
             }
         }

@@ -38,8 +38,8 @@ import com.norladex.passenger_details.travel_document.TravelDocumentInteractor
 import com.norladex.passenger_details.travel_document.internal.ApiTravelDocumentInteractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.BooleanPropertyEventFactory
-import unnamed.StringPropertyEventFactory
+import com.norladex.firebase_analytics.helper.createEvent
+import unnamed.CommonUtils2
 
 /**
  * Attribute presenters for one passenger's form. renderModel builds the views and child presenters
@@ -291,7 +291,7 @@ internal class PassengerDetailsPresenter(
                     errorMessage
                 )
                 (analyticsCreator.userFacingErrorTracker as UserFacingErrorTracker).track(errorEvent)
-                val event = StringPropertyEventFactory.create(
+                val event = CommonUtils2.buildAnalyticsEvent(
                     "PASSENGER_DETAILS_ERROR_MESSAGE",
                     errorMessage,
                     "PASSENGER_DETAILS_AGE_ERROR",
@@ -314,12 +314,11 @@ internal class PassengerDetailsPresenter(
             ((interactions as PassengerDetailsFragmentPresenter).view as PassengerDetailsFragment).setProgressVisible(false)
             if (result.success) {
                 val isAccountHolder = model.passengerDomain.isAccountHolder
-                val event = BooleanPropertyEventFactory.create(
-                    "PASSENGER_DETAILS_CUSTOMER_TYPE",
-                    isAccountHolder,
+                val event = createEvent(
                     "PASSENGER_DETAILS_DOCUMENT_DELETED",
                     AnalyticsEventName.GenericEvent,
-                    "PASSENGER_DETAILS"
+                    "PASSENGER_DETAILS",
+                    mapOf("PASSENGER_DETAILS_CUSTOMER_TYPE" to isAccountHolder)
                 )
                 (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.payment.component.newsletter.presentation.NewsletterViewModel
 import com.norladex.payment.component.newsletter.presentation.composable.NewsletterLoading
-import com.norladex.payment.component.newsletter.presentation.composable.newsletterContent
+import com.norladex.payment.component.newsletter.presentation.composable.NewsletterContent
 import com.norladex.payment.component.newsletter.presentation.model.NewsletterState
 import com.norladex.payment.component.newsletter.presentation.model.NewsletterType
 
@@ -45,7 +45,7 @@ fun NewsletterComponent(
             }
 
             is NewsletterState.Loaded -> {
-                newsletterContent(
+                NewsletterContent(
                     model = state.model,
                     onNewsletterSelect = viewModel::onNewsletterSelect
                 )

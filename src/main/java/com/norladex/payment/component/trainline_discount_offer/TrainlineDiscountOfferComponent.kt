@@ -71,12 +71,12 @@ fun TrainlineDiscountOfferComponent(
     DepotTheme {
         if (showErrorDialog) {
             DepotAlertDialog(
-                shouldShow = true,
+                show = true,
                 title = stringResource(id = R.string.alert_dialog_generic_error_title),
-                text = stringResource(id = R.string.error_generic),
-                primaryButton = {
+                body = stringResource(id = R.string.error_generic),
+                primaryAction = {
                     DepotTextButton(
-                        title = stringResource(id = R.string.ok_button),
+                        label = stringResource(id = R.string.ok_button),
                         onClick = { showErrorDialog = false },
                         type = DepotTextButtonType.Inline,
                     )

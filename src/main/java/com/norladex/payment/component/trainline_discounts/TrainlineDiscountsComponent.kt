@@ -19,7 +19,7 @@ import com.norladex.depot.compose.components.button.text_button.DepotTextButtonT
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
 import com.norladex.discounts_hub_contract.IDiscountsHubIntentFactory
 import com.norladex.payment.component.trainline_discounts.presentation.TrainlineDiscountsViewModel
-import com.norladex.payment.component.trainline_discounts.presentation.composable.trainlineDiscountsContent
+import com.norladex.payment.component.trainline_discounts.presentation.composable.TrainlineDiscountsContent
 import com.norladex.payment.component.trainline_discounts.presentation.model.TrainlineDiscountsState
 
 /**
@@ -51,8 +51,8 @@ public fun TrainlineDiscountsComponent(
         addTrainlineDiscountModalIntentFactory = addTrainlineDiscountModalIntentFactory,
         discountsHubIntentFactory = discountsHubIntentFactory,
         onBasketUpdate = viewModel::onBasketUpdate,
-        onApplyError = { errorMessageResource = R.string.trainline_discounts_apply_error_message },
-        onRemoveError = { errorMessageResource = R.string.trainline_discounts_remove_error_message },
+        onShowApplyDiscountError = { errorMessageResource = R.string.trainline_discounts_apply_error_message },
+        onShowRemoveDiscountError = { errorMessageResource = R.string.trainline_discounts_remove_error_message },
     )
 
     // Both OK and dismiss clear the message, which removes the dialog.
@@ -60,8 +60,8 @@ public fun TrainlineDiscountsComponent(
         DepotAlertDialog(
             show = true,
             title = stringResource(com.norladex.feature.base.R.string.alert_dialog_generic_error_title),
-            text = stringResource(messageResource),
-            positiveButton = {
+            body = stringResource(messageResource),
+            primaryAction = {
                 DepotTextButton(
                     label = stringResource(com.norladex.feature.base.R.string.ok_button),
                     onClick = { errorMessageResource = null },
@@ -73,11 +73,11 @@ public fun TrainlineDiscountsComponent(
     }
 
     // Selecting and removing a discount both go to onClick.
-    trainlineDiscountsContent(
+    TrainlineDiscountsContent(
         state = uiState,
-        onSelectDiscount = viewModel::onClick,
-        onToggleCheckbox = viewModel::onCheckboxSelect,
-        onRemoveDiscount = viewModel::onClick,
+        onAddCodeClick = viewModel::onClick,
+        onCheckboxSelect = viewModel::onCheckboxSelect,
+        onManageCodeClick = viewModel::onClick,
         modifier = modifier.fillMaxSize(),
     )
 }

@@ -17,7 +17,7 @@ import com.norladex.card_details.ui.model.CardDetailsInput
 import com.norladex.card_details.ui.view.transformations.CardVisualTransformation
 import com.norladex.depot.compose.components.image.pictogram.DepotPictogram
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
-import com.norladex.depot.compose.components.input.text_input.depotTextField
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 
@@ -37,13 +37,13 @@ internal fun CardNumberContainer(
     Column {
         // A null cardNumberError means the field shows no error state. The logo has no content
         // description, so screen readers skip it.
-        depotTextField(
-            value = cardNumber,
-            onValueChanged = { process(CardDetailsInput.CardNumberChanged(it)) },
+        DepotTextField(
+            text = cardNumber,
+            onTextChanged = { process(CardDetailsInput.CardNumberChanged(it)) },
             modifier = Modifier.fillMaxWidth()
                 .testTag("CARD_DETAILS_CARDNUMBER_INPUT_TEST_TAG"),
             enabled = enabled,
-            title = stringResource(R.string.card_details_card_number_title),
+            label = stringResource(R.string.card_details_card_number_title),
             error = cardNumberError?.let { DepotTextInputError.Default(errorMessage = cardNumberError) },
             trailingIcon = {
                 DepotPictogram(

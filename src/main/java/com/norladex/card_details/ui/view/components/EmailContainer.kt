@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import com.norladex.card_details.R
 import com.norladex.card_details.ui.model.CardDetailsInput
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
-import com.norladex.depot.compose.components.input.text_input.depotTextField
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 
 /**
  * Stateless. Each keystroke goes to process as EmailChanged, and the field shows only the email
@@ -25,11 +25,11 @@ internal fun EmailContainer(
 ) {
     // A null error leaves the field without an error state. The Email keyboard type changes only
     // the soft keyboard and does not validate the text.
-    depotTextField(
-        value = email,
-        onValueChanged = { process(CardDetailsInput.EmailChanged(email = it)) },
+    DepotTextField(
+        text = email,
+        onTextChanged = { process(CardDetailsInput.EmailChanged(email = it)) },
         modifier = Modifier.fillMaxWidth().testTag("CARD_DETAILS_EMAIL_INPUT"),
-        title = stringResource(R.string.card_details_email_address_title),
+        label = stringResource(R.string.card_details_email_address_title),
         error = error?.let { DepotTextInputError.Default(errorMessage = it) },
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Email,

@@ -20,9 +20,9 @@ internal fun ErrorDialog(
     onDismiss: () -> Unit
 ) =
     DepotAlertDialog(
-        isVisible = true,
-        text = errorMessage,
-        confirmButton = {
+        show = true,
+        body = errorMessage,
+        primaryAction = {
             DepotTextButton(
                 label = stringResource(id = R.string.ok_button),
                 onClick = onDismiss,

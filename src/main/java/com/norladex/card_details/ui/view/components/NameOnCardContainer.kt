@@ -27,8 +27,8 @@ internal fun NameOnCardContainer(
     // A null error shows the field with no error state. ImeAction.Next offers a next action on the
     // keyboard instead of done.
     DepotTextField(
-        value = nameOnCard,
-        onValueChange = { value: String -> process(CardDetailsInput.NameOnCardChanged(value)) },
+        text = nameOnCard,
+        onTextChanged = { value: String -> process(CardDetailsInput.NameOnCardChanged(value)) },
         label = stringResource(R.string.card_details_name_on_card_title),
         enabled = enabled,
         keyboardOptions = KeyboardOptions(

@@ -21,7 +21,7 @@ fun ErrorDialog(
     DepotAlertDialog(
         true,
         title = stringResource(id = R.string.alert_dialog_generic_error_title),
-        dismissButton = {
+        primaryAction = {
             depotTextButton(
                 text = stringResource(id = R.string.ok_button),
                 onClick = onDismiss,
@@ -30,6 +30,6 @@ fun ErrorDialog(
             )
         },
         onDismiss = onDismiss,
-        text = message
+        body = message
     )
 }

@@ -187,7 +187,7 @@ internal fun SubscriptionOverviewLoading(modifier: Modifier = Modifier) {
         modifier = modifier
             .testTag("LoadingSkeleton")
             .depotSkeleton(
-                animateSkeleton = true,
+                animated = true,
                 shape = DepotTheme.shapes.medium
             )
     )

@@ -60,7 +60,7 @@ fun BikeSelectionControl(model: BikesModel, onInfoClick: () -> Unit, onBikesSele
                 onClick = onInfoClick,
                 modifier = modifier.semantics { testTag = "BIKE_RESERVATION_MORE_INFO_BUTTON" },
                 size = DepotIconButtonSize.Small,
-                tintColor = DepotTheme.colors.iconTint,
+                color = DepotTheme.colors.iconTint,
                 contentDescription = stringResource(R.string.bikes_reservations_info_button_description_ay11)
             )
         is BikesModel.ReservationsRequired, is BikesModel.ReservationsRequiredOnEachLeg ->

@@ -80,8 +80,8 @@ fun TicketType(
         if (model.showInfoIcon) {
             DepotIconButton(
                 icon = DepotIcons.info,
-                buttonSize = DepotIconButtonSize.Small,
-                tint = DepotTheme.appColors.iconInfo,
+                size = DepotIconButtonSize.Small,
+                color = DepotTheme.appColors.iconInfo,
                 contentDescription = stringResource(R.string.ticket_type_info_button_description_ay11),
                 onClick = onTicketTypeInfoClick,
                 modifier = Modifier.semantics(mergeDescendants = false) {

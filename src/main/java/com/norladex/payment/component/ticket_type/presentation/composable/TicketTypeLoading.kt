@@ -25,7 +25,7 @@ fun TicketTypeLoading(
                 testTag = "TICKET_TYPE_LOADING"
             }
             .depotSkeleton(
-                isVisible = true,
+                visible = true,
                 indication = DepotTheme.colors.skeleton,
                 heightInGu = 4,
             ),

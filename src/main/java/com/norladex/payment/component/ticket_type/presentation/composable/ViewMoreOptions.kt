@@ -103,7 +103,7 @@ internal fun ViewMoreOptions(
                 onClick = onClick,
                 size = DepotIconButtonSize.Small,
                 enabled = true,
-                tint = DepotTheme.colors.icon,
+                color = DepotTheme.colors.icon,
                 contentDescription = "",
             )
         }

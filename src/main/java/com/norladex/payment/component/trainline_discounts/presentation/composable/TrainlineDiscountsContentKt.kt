@@ -220,7 +220,7 @@ private fun DiscountCodeAdditionalBannerContent(
         )
         DepotHorizontalSpacer(DepotTheme.spacing.small)
         DepotIcon(
-            resId = DepotIcons.chevronRight,
+            icon = DepotIcons.chevronRight,
             tint = DepotTheme.colors.iconPrimary,
             contentDescription = null
         )

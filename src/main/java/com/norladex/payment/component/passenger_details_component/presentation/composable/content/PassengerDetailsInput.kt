@@ -121,16 +121,16 @@ private fun PassengerDetailsInputTextField(
     // Each edit is tagged with model.type, so one pair of callbacks can serve every passenger
     // field. The label is also used as the field's content description.
     DepotTextField(
-        value = model.text,
-        onValueChange = { onTextChange(model.type, it) },
+        text = model.text,
+        onTextChanged = { onTextChange(model.type, it) },
         modifier = modifier
             .fillMaxWidth()
             .then(focusRequesterModifier)
             .then(bringIntoViewRequesterModifier),
         label = model.label,
-        errorText = model.error?.let { DepotTextInputError.Default(it) },
+        error = model.error?.let { DepotTextInputError.Default(it) },
         contentDescription = model.label,
-        suffix = {
+        trailingIcon = {
             AnimatedVisibility(
                 visible = model.showClearButton,
                 enter = fadeIn(),

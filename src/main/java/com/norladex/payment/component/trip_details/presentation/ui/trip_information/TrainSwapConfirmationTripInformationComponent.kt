@@ -101,8 +101,8 @@ fun TicketConditionsDataFetchErrorDialog(
         true,
         onDismiss = action,
         title = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_title),
-        content = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_content),
-        positiveAction = {
+        body = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_content),
+        primaryAction = {
             DepotTextButton(
                 label = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_button),
                 onClick = action,

@@ -117,8 +117,8 @@ fun TicketConditionsDataFetchErrorDialog(action: () -> Unit) {
         true,
         onDismiss = action,
         title = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_title),
-        content = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_content),
-        confirmButton = {
+        body = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_content),
+        primaryAction = {
             depotTextButton(
                 text = stringResource(id = R.string.trip_information_ticket_conditions_error_dialog_button),
                 type = DepotTextButtonType.Inline,

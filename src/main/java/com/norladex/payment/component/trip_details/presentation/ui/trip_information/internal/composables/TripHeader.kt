@@ -54,9 +54,9 @@ internal fun TripHeader(
             }
 
         DepotIcon(
-            imageId = icon,
+            icon = icon,
             modifier = iconModifier,
-            tintColor = DepotTheme.colors.iconOnAccent,
+            tint = DepotTheme.colors.iconOnAccent,
             contentDescription = null,
         )
         // Weight gives the title all the leftover width, which pushes the date to the far end.

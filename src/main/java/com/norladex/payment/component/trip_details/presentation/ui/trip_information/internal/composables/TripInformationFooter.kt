@@ -52,8 +52,8 @@ internal fun TripInformationFooter(
         // The null description marks the chevron as decorative, so the row's own semantics
         // describe it.
         DepotIcon(
-            imageId = DepotIcons.chevronForward,
-            tintColor = DepotTheme.colors.iconPrimary,
+            icon = DepotIcons.chevronForward,
+            tint = DepotTheme.colors.iconPrimary,
             contentDescription = null
         )
     }
