@@ -45,15 +45,15 @@ internal class BasketDetailsFragmentPresenter(
         selectedItems.clear()
         updateCallToAction()
 
-        view.setEmptyBasketVisible(false)
+        view.setEmptyVisible(false)
         view.setErrorVisible(false)
         view.setRecyclerViewVisible(false)
-        view.setProgressBarVisible(true)
+        view.setProgressVisible(true)
 
         // A logged-out user gets the login prompt, and no request is made.
         if (!userManager.isLoggedIn()) {
-            view.setProgressBarVisible(false)
-            view.setEmptyBasketVisible(false)
+            view.setProgressVisible(false)
+            view.setEmptyVisible(false)
             view.setEmptyBasketWithLoginButtonVisible(true)
         } else {
             view.setEmptyBasketWithLoginButtonVisible(false)
@@ -66,12 +66,12 @@ internal class BasketDetailsFragmentPresenter(
                         basketStateOrchestrator.markUserHasBasket()
 
                         if (model.items.isEmpty()) {
-                            view.setEmptyBasketVisible(true)
-                            view.setToolbarTitle(stringResource.getString(R.string.basket_feature_title))
+                            view.setEmptyVisible(true)
+                            view.setTitle(stringResource.getString(R.string.basket_feature_title))
                         } else {
                             // required for mutating the list of items added above
                             items = ArrayList(model.items)
-                            view.setToolbarTitle(model.title)
+                            view.setTitle(model.title)
                             view.setRecyclerViewVisible(true)
 
                             // Restore selected items
@@ -134,13 +134,13 @@ internal class BasketDetailsFragmentPresenter(
                         }
 
                         // The progress bar is hidden for both empty and filled baskets.
-                        view.setProgressBarVisible(false)
+                        view.setProgressVisible(false)
                     },
                     {
                         // The list and empty views are already hidden, so only the error view
                         // shows.
                         view.setErrorVisible(true)
-                        view.setProgressBarVisible(false)
+                        view.setProgressVisible(false)
                     }
                 )
 

@@ -40,7 +40,7 @@ internal class ApplyPrefetchedPaymentCoroutine(
             }
         } else if (presenter.digitalRailcardsPaymentIntent != null) {
             presenter.basketJourney = null
-        } else if (!presenter.state.paymentScreenMode.isSeasonOrFlexi()) {
+        } else if (!presenter.state.paymentScreenMode.isSeasonOrFlexi) {
             presenter.basketJourney = presenter.basketJourneyDomainMapper.toBasketJourney(
                 paymentPrepResult.first.productBasket
             )

@@ -41,7 +41,7 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
     val railcardsPaymentIntent = digitalRailcardsPaymentIntent
 
     val single: Single<PaymentPreparationDomain> = when {
-        state.paymentScreenMode.isSeasonOrFlexi() && basket == null -> {
+        state.paymentScreenMode.isSeasonOrFlexi && basket == null -> {
             // A season or flexi payment with no basket needs a selected season ticket. If it is
             // null, this throws IllegalArgumentException.
             val season = requireNotNull(selectedSeasonTicket) { "selectedSeasonTicket can't be null for season payments" }

@@ -12,7 +12,7 @@ suspend fun PaymentFragmentPresenter.onActionLabelClickedDiscountCheck(appliedDi
         true
     } else {
         // Eligible discounts are looked up only when no discount is already applied.
-        shouldShowDiscountsHubUseCase.getHasEligibleDiscountsUseCase.repository.hasEligibleDiscounts()
+        shouldShowDiscountsHubUseCase.hasEligibleDiscountsUseCase()
     }
     // This assumes the view is a PaymentFragment. Any other view throws ClassCastException.
     val fragment = view as PaymentFragment

@@ -33,7 +33,7 @@ class PaymentFragmentConsumer(val fragment: PaymentFragment) : Consumer<Void?> {
             if (savedBasket != null && savedBasket.isBasketSavedForLater) {
                 val deliveryOptionProducts = state.basket?.deliveryOptionsSummary?.products
                 if (!deliveryOptionProducts.isNullOrEmpty()) {
-                    presenter.paymentViewPresenter?.let {
+                    presenter.attachedView?.let {
                         (((it as PaymentViewPresenter).paymentFragmentPresenter as PaymentFragmentPresenter).view as PaymentFragment).showLeaveConfirmation()
                     }
                     (presenter.clearBasketCacheUseCase as ClearBasketCacheUseCase).basketCache.cachedBasket.value = null

@@ -149,7 +149,7 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
                     paymentOptionModel = paymentOptionModel,
                     basketTotalPaymentModel = null,
                     priceChangedWarningModel = priceChangedWarningModelMapper.map(productBasket),
-                    intercityWarningModel = intercityWarningModelMapper.map(productBasket),
+                    intercityWarningModel = intercityWarningModelMapper.buildIntercityWarning(productBasket),
                     ticketInfoModel = ticketInfoModel,
                     basketTotalDeliveryModel = deliveryOptionSummaryModel,
                     paymentBreakdownModel = paymentBreakdownModel,

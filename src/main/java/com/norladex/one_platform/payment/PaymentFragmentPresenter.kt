@@ -30,6 +30,7 @@ import com.norladex.payment_service.contract.usecase.reserve.options.ISetProduct
 import com.norladex.payment_service.promocode.HasTrenitaliaPromoCodeAppliedUseCase
 import com.norladex.payment_service.usecase.insurance.AddInsuranceUseCase
 import com.norladex.payment_service.usecase.trainline_flex.ShouldTrackPriceMismatchUseCase
+import com.norladex.retaining_components.RetainingPresenter
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -43,6 +44,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEventType
 import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
 import com.norladex.one_platform.common.utils.Pair
+import com.norladex.one_platform.payment.fragment_view.PaymentViewContract
 import com.norladex.one_platform.payment.fragment_view.PaymentViewPresenter
 import com.norladex.one_platform.payment_reserve.JourneyTypeDomain
 import com.norladex.payment_service.contract.model.payment_preparation.PaymentPreparationDomain
@@ -77,7 +79,7 @@ internal fun PaymentFragmentState.toAnalyticsState(): PaymentAnalyticsState {
         createOrderResponse = createOrderResponse,
         deliveryOptionMethod = deliveryOptionMethod,
         paymentType = paymentType,
-        appliedDiscountCode = appliedDiscountCode,
+        appliedPromoCode = appliedDiscountCode,
         appliedVouchers = appliedVouchers.map {
             // Each voucher is reduced to its code and value. Other voucher fields are not sent.
             VoucherAnalyticsState(
@@ -87,8 +89,8 @@ internal fun PaymentFragmentState.toAnalyticsState(): PaymentAnalyticsState {
         },
         paymentInsuranceState = paymentInsuranceState,
         errorMessage = errorMessage,
-        bikeSpacesReserved = bikeReservation?.spacesRequested,
-        paymentOfferDomain = paymentOffer,
+        spacesRequested = bikeReservation?.spacesRequested,
+        paymentOffer = paymentOffer,
     )
 }
 
@@ -118,7 +120,7 @@ class PaymentFragmentPresenter @Inject constructor(
     val state: PaymentFragmentState,
     val bookingFlow: BookingFlow,
     val marketingOptionInteractor: PaymentMarketingOptionInteractor,
-) {
+) : RetainingPresenter<PaymentViewContract.Presenter, PaymentFragmentState>() {
 
     lateinit var securePaymentOrchestrator: SecurePaymentOrchestrator
     lateinit var passengerDetailsOrchestrator: PassengerDetailsOrchestrator
@@ -148,6 +150,16 @@ class PaymentFragmentPresenter @Inject constructor(
     var journeyReference: String? = null
     var entries: List<String>? = null
 
+    override fun getFragmentState(): PaymentFragmentState = state
+
+    override fun onCreated(state: PaymentFragmentState?) {
+        state?.let {
+            this.state.updateState(it)
+        }
+    }
+
+    override fun onDetach() = Unit
+
     /**
      * Applies a loaded payment preparation to the presenter state and view inside coroutineScope.
      * It restores the given error and progress state, and on a first load (onResult false) also
@@ -162,7 +174,7 @@ class PaymentFragmentPresenter @Inject constructor(
     ) {
         coroutineScope.launch {
             onPaymentPreparationLoaded()
-            val paymentPreparation = paymentPrepResult.left
+            val paymentPreparation = paymentPrepResult.first
             paymentPreparationDomain = paymentPreparation
             // Throws if the preparation result has no domain, so every later step can assume a
             // non-null preparation.
@@ -195,7 +207,7 @@ class PaymentFragmentPresenter @Inject constructor(
                 )
             }
 
-            preloadPaymentConfirmationImagesUseCase.preloadImages(paymentPrepResult.left.productBasket)
+            preloadPaymentConfirmationImagesUseCase.preloadImages(paymentPrepResult.first.productBasket)
 
             val selectedJourneys = paymentPreparation.selectedJourneys
             val selectedAlternatives = paymentPreparation.selectedAlternatives
@@ -208,12 +220,12 @@ class PaymentFragmentPresenter @Inject constructor(
                 analyticsCreator.updateSelectedJourneys(selectedJourneys, selectedAlternatives)
             } else if (digitalRailcardsPaymentIntent != null) {
                 basketJourney = null
-            } else if (!state.paymentScreenMode.isSeasonOrFlexi()) {
+            } else if (!state.paymentScreenMode.isSeasonOrFlexi) {
                 basketJourney = basketJourneyDomainMapper.toBasketJourney(paymentPreparation.productBasket)
             }
 
-            fragmentModel = paymentPrepResult.right
-            loadInsuranceInterstitial(paymentPrepResult.left)
+            fragmentModel = paymentPrepResult.second
+            loadInsuranceInterstitial(paymentPrepResult.first)
             // Confirmation is reset before setupInsurance. It becomes true again below only when
             // the invoice already contains insurance.
             state.paymentInsuranceState.isInsuranceConfirmed = false
@@ -260,9 +272,9 @@ class PaymentFragmentPresenter @Inject constructor(
                 }
 
                 // Add to cart analytics
-                if (state.paymentScreenMode.isSeasonOrFlexi() && paymentPreparationDomain?.selectedSeasonTicket != null) {
+                if (state.paymentScreenMode.isSeasonOrFlexi && paymentPreparationDomain?.selectedSeasonTicket != null) {
                     paymentPreparationDomain?.selectedSeasonTicket?.let { seasonTicket ->
-                        val analyticsState = state.toPaymentAnalyticsState()
+                        val analyticsState = state.toAnalyticsState()
                         val fareTerm = seasonTicket.fareTerm
                         val searchCriteria = seasonTicket.searchCriteria
                         val ticketId = seasonTicket.ticketId
@@ -288,7 +300,7 @@ class PaymentFragmentPresenter @Inject constructor(
                         )
                     }
                 } else {
-                    val analyticsState = state.toPaymentAnalyticsState()
+                    val analyticsState = state.toAnalyticsState()
                     val productContext = analyticsCreator.productContextCreator.create(
                         analyticsState,
                         bookingFlow,
@@ -354,7 +366,7 @@ class PaymentFragmentPresenter @Inject constructor(
                     if (insuranceBasket.invoice.isInvoiceContainsInsurance) {
                         state.paymentInsuranceState.isInsuranceAdded = true
                         state.paymentInsuranceState.isInsuranceConfirmed = true
-                        fragmentView?.let {
+                        attachedView?.let {
                             (it as PaymentViewPresenter).insurancePresenter.updateInsuranceState(state.paymentInsuranceState)
                         }
                     }

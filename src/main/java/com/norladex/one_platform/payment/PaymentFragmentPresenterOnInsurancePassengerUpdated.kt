@@ -48,14 +48,14 @@ internal suspend fun PaymentFragmentPresenter.updateInsurancePassengerDetails(
             val updatedCheckoutUiContent = InsuranceCheckoutUiComponent(
                 title = insuranceCheckoutUiComponent.title,
                 thumbnailRes = insuranceCheckoutUiComponent.thumbnailRes,
-                selected = insuranceCheckoutUiComponent.isInsuranceSelected,
+                selected = insuranceCheckoutUiComponent.selected,
                 features = insuranceCheckoutUiComponent.features,
                 passengers = updatedPassengers,
                 infoItems = insuranceCheckoutUiComponent.infoItems,
                 disclaimer = insuranceCheckoutUiComponent.disclaimer,
                 exclusion = insuranceCheckoutUiComponent.exclusion,
                 insuranceType = insuranceCheckoutUiComponent.insuranceType,
-                insuranceStatusBannerState = insuranceCheckoutUiComponent.insuranceStatusBannerState,
+                statusBanner = insuranceCheckoutUiComponent.statusBanner,
             )
             val updatedModel = PaymentInsuranceComposableModel(
                 checkoutUiContentModel = updatedCheckoutUiContent,
@@ -63,7 +63,7 @@ internal suspend fun PaymentFragmentPresenter.updateInsurancePassengerDetails(
             )
 
             PaymentFragmentModel(
-                basketState = model.basketState,
+                paymentTicket = model.paymentTicket,
                 digitalRailcards = model.digitalRailcards,
                 paymentOptions = model.paymentOptions,
                 paymentDeliveryOptionSummary = model.paymentDeliveryOptionSummary,
@@ -73,34 +73,34 @@ internal suspend fun PaymentFragmentPresenter.updateInsurancePassengerDetails(
                 termsAndConditions = model.termsAndConditions,
                 showMultiCurrencyNote = model.showMultiCurrencyNote,
                 paymentScreenMode = model.paymentScreenMode,
-                carbonOffsetComposableModel = model.carbonOffsetComposableModel,
+                carbonCalculation = model.carbonCalculation,
 
-                reservationTimer = model.reservationTimerModel,
-                showBikeReservationAvailability = model.showBikeReservationAvailability,
-                errorMessage = model.errorMessage,
-                basketSavedForLater = model.savedForLater,
-                currencyWarningMessage = model.currencyWarning,
+                reservationTimer = model.reservationTimer,
+                bikeReservation = model.bikeReservation,
+                paymentMethodUnavailableMessage = model.paymentMethodUnavailableMessage,
+                basketSavedForLater = model.basketSavedForLater,
+                currencyWarningMessage = model.currencyWarningMessage,
 
                 basketItemModel = model.basketItemModel,
                 nxConsent = model.nxConsent,
                 atocConsent = model.atocConsent,
-                tlConsent = model.tlConsent,
+                trainlineConsent = model.trainlineConsent,
 
-                inboundJourneyDetailsComposableModel = model.inboundJourneyDetailsComposableModel,
-                outboundJourneyDetailsComposableModel = model.outboundJourneyDetailsComposableModel,
+                inboundPaymentJourneyInfo = model.inboundPaymentJourneyInfo,
+                outboundPaymentJourneyInfo = model.outboundPaymentJourneyInfo,
                 insuranceComposableModel = updatedModel,
                 ukSeatReservationModel = model.ukSeatReservationModel,
                 euSeatReservationModel = model.euSeatReservationModel,
 
-                seasonJourneyDetailsComposableModel = model.seasonJourneyDetailsComposableModel,
+                seasonsPaymentJourneyInfo = model.seasonsPaymentJourneyInfo,
                 paymentPassengerDiscountCardInfo = model.paymentPassengerDiscountCardInfo,
-                seasonsPaymentDataRequirements = model.seasonPaymentDataRequirements,
-                seasonsPaymentDataResults = model.seasonPaymentData,
+                seasonsPaymentDataRequirements = model.seasonsPaymentDataRequirements,
+                seasonsPaymentDataResults = model.seasonsPaymentDataResults,
                 discountState = model.discountState,
 
-                mealSelectionComposableModel = model.mealSelectionComposableModel,
-                cercaniasComposableModel = model.cercaniasComposableModel,
-                paymentBanners = model.paymentBannerModels
+                mealInputData = model.mealInputData,
+                cercaniasInputData = model.cercaniasInputData,
+                paymentBanners = model.paymentBanners
             )
         }
     }

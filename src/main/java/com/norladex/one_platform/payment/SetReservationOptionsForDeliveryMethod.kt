@@ -18,7 +18,7 @@ private suspend fun PaymentFragmentPresenter.setReservationOptionsForDeliveryMet
 
     // The use case is called through its concrete implementation's delegate
     val basketDomainEiter = (setProductReservationOptionsUseCase as SetProductReservationOptionsUseCase)
-        .delegate
+        .repository
         .setReservationOptions(basketDomain, selectedDeliveryOptionMethod, userEmail)
 
     // Only a success replaces state.basket and re-renders; a failure leaves the basket and screen

@@ -74,10 +74,10 @@ class PaymentConfirmationActivity : ComposeActivity() {
             // intent adds SINGLE_TOP, so a list already on top gets the renewal request through
             // onNewIntent instead of a second instance.
             PaymentConfirmationScreen(
-                onBackClick = {
+                finishActivity = {
                     finish()
                 },
-                onRailcardsClick = { orderId ->
+                launchDigitalRailcard = { orderId ->
                     val intent = digitalRailcardsListIntentFactory
                         .createIntent(context = this)
                         .putExtra(
@@ -90,7 +90,7 @@ class PaymentConfirmationActivity : ComposeActivity() {
                         makeTransitionOptions(this).toBundle(),
                     )
                 },
-                onBookingClick = { email, token, orderId, userCategory, platform, bookingFlow, placementContext ->
+                launchMyTickets = { email, token, orderId, userCategory, platform, bookingFlow, placementContext ->
                     val intent = homeIntentFactory.createPurchasedTicketIntent(
                         context = this,
                         customerEmail = email,
@@ -99,19 +99,19 @@ class PaymentConfirmationActivity : ComposeActivity() {
                         userCategory = userCategory,
                         platform = platform,
                         bookingFlow = bookingFlow,
-                        placementContext = placementContext,
+                        bookingContext = placementContext,
                     )
                     startActivity(
                         intent,
                         makeTransitionOptions(this).toBundle(),
                     )
                 },
-                onSignUpClick = { intentObject ->
+                launchSignUp = { intentObject ->
                     val intent = signUpIntentFactory.createModalIntent(this, intentObject)
                     startActivity(intent, makeTransitionOptions(this).toBundle())
                 },
-                onAccountClick = {
-                    val homeIntent = homeIntentFactory
+                launchSubscriptionPlanDetails = {
+                    val homeIntent = HomeIntentFactory
                         .createNavigationIntent(this, HomeNavigationItemDomain.ACCOUNT)
                         .apply {
                             // Assigning flags replaces any the factory set. NEW_TASK with

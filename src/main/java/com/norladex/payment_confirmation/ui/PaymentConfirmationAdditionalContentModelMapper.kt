@@ -50,8 +50,8 @@ class PaymentConfirmationAdditionalContentModelMapper @Inject constructor(
      * A null URL becomes an empty string. The placeholder is the same drawable the fallback uses.
      */
     fun remoteImage(url: String?) = ImageResource.RemoteResource(
-        imageUrl = url.orEmpty(),
-        placeholder = SharedR.drawable.sustainability_fallback_image
+        key = url.orEmpty(),
+        fallback = SharedR.drawable.sustainability_fallback_image
     )
 
     fun savingsModel(
@@ -72,8 +72,8 @@ class PaymentConfirmationAdditionalContentModelMapper @Inject constructor(
         val roundedPrice = amountMapper.formatAmounts(totalSaving)
 
         return PaymentConfirmationAdditionalContentModel.PaymentConfirmationSavingsModel(
-            label = savingsLabel(savingsType),
-            savingsValue = roundedPrice,
+            type = savingsLabel(savingsType),
+            amount = roundedPrice,
             image = remoteImage(imageUrl),
             icon = iconResource(savingsType),
         )

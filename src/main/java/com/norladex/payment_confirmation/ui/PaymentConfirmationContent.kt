@@ -121,7 +121,7 @@ private fun BackgroundImage(
     when (resource) {
         is DrawableResource -> {
             DepotImage(
-                image = resource.drawableId,
+                model = resource.drawableId,
                 contentDescription = null,
                 modifier = scaling,
                 contentScale = ContentScale.Crop,
@@ -149,7 +149,7 @@ private fun BackgroundImage(
                 is PaymentConfirmationVariant.Subscription -> modifier
             }
             DepotImage(
-                image = fallback,
+                model = fallback,
                 contentDescription = null,
                 modifier = baseModifier,
                 contentScale = ContentScale.Crop,

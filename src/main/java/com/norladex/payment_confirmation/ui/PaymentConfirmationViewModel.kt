@@ -159,10 +159,10 @@ class PaymentConfirmationViewModel constructor(
                             } ?: PriceDomain(currency = "GBP", amount = BigDecimal.ZERO)
 
                             PaymentConfirmationAdditionalContentModel.PaymentConfirmationSavingsModel(
-                                badgeTitle = requireNotNull(savingsNameMapper.map(savingsType)),
-                                savingsAmount = rolledUpAmountMapper.map(totalSaved),
+                                type = requireNotNull(savingsNameMapper.map(savingsType)),
+                                amount = rolledUpAmountMapper.map(totalSaved),
                                 image = ImageResource.RemoteResource(
-                                    url = imageUrl,
+                                    key = imageUrl,
                                     fallback = drawable.sustainability_fallback_image
                                 ),
                                 icon = requireNotNull(savingsIconMapper.map(savingsType)),
@@ -175,12 +175,12 @@ class PaymentConfirmationViewModel constructor(
                             // use the bundled drawable.
                             val imageResource = if (isSpecialScenario || isSubscription) {
                                 ImageResource.RemoteResource(
-                                    url = imageUrl,
+                                    key = imageUrl,
                                     fallback = drawable.sustainability_fallback_image
                                 )
                             } else {
                                 ImageResource.DrawableResource(
-                                    drawableRes = drawable.sustainability_fallback_image,
+                                    image = drawable.sustainability_fallback_image,
                                 )
                             }
                             PaymentConfirmationAdditionalContentModel.PaymentConfirmationImageModel(imageResource)

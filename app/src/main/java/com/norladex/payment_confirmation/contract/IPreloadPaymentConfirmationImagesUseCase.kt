@@ -1,6 +1,10 @@
 package com.norladex.payment_confirmation.contract
 
+import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
+
 /**
- * Declares no members, so code typed as this interface can call nothing through it.
+ * Starts loading the payment confirmation's images for a basket ahead of the confirmation screen.
  */
-interface IPreloadPaymentConfirmationImagesUseCase
+interface IPreloadPaymentConfirmationImagesUseCase {
+    fun preloadImages(basket: ProductBasketDomain?)
+}

@@ -64,7 +64,7 @@ fun BikesComponent(
             state = state,
             loading = loading,
             onInfoClick = viewModel::onInfoClick,
-            onReserveBikesClick = viewModel::onReserveBikes,
+            onBikesSelected = viewModel::onReserveBikes,
             modifier = modifier
         )
     }

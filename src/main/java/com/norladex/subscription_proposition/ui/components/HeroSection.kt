@@ -129,7 +129,7 @@ internal fun HeroContent(
         ) {
             if (model.heroImageUrl.isNotEmpty()) {
                 DepotImage(
-                    imageUrl = model.heroImageUrl,
+                    model = model.heroImageUrl,
                     contentDescription = null,
                     contentScale = ContentScale.Fit,
                 )

@@ -4,6 +4,6 @@ import com.norladex.discounts_hub_contract.domain.IGetHasEligibleDiscountsUseCas
 import com.norladex.managers.IUserManager
 
 class ShouldShowDiscountsHubUseCase(
-    private val userManager: IUserManager,
-    private val hasEligibleDiscountsUseCase: IGetHasEligibleDiscountsUseCase
+    internal val userManager: IUserManager,
+    internal val hasEligibleDiscountsUseCase: IGetHasEligibleDiscountsUseCase
 )

@@ -37,16 +37,16 @@ class SubmitCardDetailsUseCase(
     }
 
     private suspend fun addUserCard(card: CardModel): CardDomain = addUserCardDetails.invokeAndHandleErrors(
-        errorMessage = "Error adding new card details",
-        action = addUserCardDetailsAction(addUserCardDetails, card)
+        tag = "Error adding new card details",
+        block = addUserCardDetailsAction(addUserCardDetails, card)
     )
 
     private suspend fun updateUserCard(
         originalCardDetails: CardDomain.UserCardDomain,
         card: CardModel
     ) = updateUserCardDetails.invokeAndHandleErrors(
-        errorMessage = "Error updating card with id ${originalCardDetails.cardId}",
-        action = {
+        tag = "Error updating card with id ${originalCardDetails.cardId}",
+        block = {
             // The stored card keeps its details; only the expiry date and holder name are taken from the form
             val updatedCard = CardDomain.UserCardDomain(
                 updateUserCardDetails.updateCardMapper.cardExpiryDateDomainMapper.map(card.expiryDate),
@@ -65,15 +65,15 @@ class SubmitCardDetailsUseCase(
     )
 
     private suspend fun addGuestCard(card: CardModel): CardDomain = addGuestCardDetails.invokeAndHandleErrors(
-        errorMessage = "Error adding new card details",
-        action = addGuestCardDetailsAction(addGuestCardDetails, card)
+        tag = "Error adding new card details",
+        block = addGuestCardDetailsAction(addGuestCardDetails, card)
     )
 
     /**
      * Unlike the user path, the guest card is rebuilt from the whole form, with a fresh token.
      */
     private suspend fun updateGuestCard(card: CardModel): CardDomain = updateGuestCardDetails.invokeAndHandleErrors(
-        errorMessage = "Error editing new card details",
-        action = { updateGuestCardDetails.getCardDomain(card) }
+        tag = "Error editing new card details",
+        block = { updateGuestCardDetails.getCardDomain(card) }
     )
 }

@@ -24,7 +24,7 @@ internal fun InsuranceInterstitialBottomPriceBar(
         else -> {
             PriceBreakdownBottomPriceBox(
                 model = model,
-                onClick = onContinueClick,
+                onContinueClick = onContinueClick,
                 onPriceBreakdownClick = onPriceBreakdownClick,
             )
         }

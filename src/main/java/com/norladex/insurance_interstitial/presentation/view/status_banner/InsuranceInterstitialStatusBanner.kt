@@ -56,7 +56,7 @@ fun InsuranceInterstitialStatusBanner(state: InsuranceStatusBannerState?) {
                         body = it.body,
                         modifier = modifier,
                         title = it.header,
-                        customPictogram = it.pictogram?.let { painterRes -> @Composable { DepotPictogram(painterRes = painterRes) } },
+                        customPictogram = it.pictogram?.let { painterRes -> @Composable { DepotPictogram(pictogram = painterRes, contentDescription = null) } },
                         contentDescription = it.contentDescription
                     )
                 } else {

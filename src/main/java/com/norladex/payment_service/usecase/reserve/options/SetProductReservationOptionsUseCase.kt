@@ -9,5 +9,5 @@ import javax.inject.Inject
  * injection.
  */
 class SetProductReservationOptionsUseCase @Inject constructor(
-    private val repository: ReservationOptionsRepository
+    internal val repository: ReservationOptionsRepository
 ) : ISetProductReservationOptionsUseCase

@@ -43,12 +43,12 @@ class GetSmartExperienceBookingContextDomainUseCase(
 
         val outJourney = outSelectedFare.journey
         val outboundJourneyContext = JourneyContext(
-            departureStation = StationContext(
+            origin = StationContext(
                 name = outJourney.departureStation.name,
                 countryCode = outJourney.departureStation.countryCode,
                 urn = outJourney.departureStation.urn
             ),
-            arrivalStation = StationContext(
+            destination = StationContext(
                 name = outJourney.arrivalStation.name,
                 countryCode = outJourney.arrivalStation.countryCode,
                 urn = outJourney.arrivalStation.urn
@@ -61,12 +61,12 @@ class GetSmartExperienceBookingContextDomainUseCase(
         val inboundJourneyContext = if (inSelectedFare?.journey != null) {
             val inJourney = inSelectedFare.journey
             JourneyContext(
-                departureStation = StationContext(
+                origin = StationContext(
                     name = inJourney.departureStation.name,
                     countryCode = inJourney.departureStation.countryCode,
                     urn = inJourney.departureStation.urn
                 ),
-                arrivalStation = StationContext(
+                destination = StationContext(
                     name = inJourney.arrivalStation.name,
                     countryCode = inJourney.arrivalStation.countryCode,
                     urn = inJourney.arrivalStation.urn
@@ -85,14 +85,14 @@ class GetSmartExperienceBookingContextDomainUseCase(
             outbound = outboundJourneyContext,
             inbound = inboundJourneyContext,
             isEu = !outSelectedFare.searchCriteria.isUkSearch,
-            outboundBeyondHubNlc = null,
-            adultPassengerDobs = basket.passengers.map { it.dateOfBirth },
-            promoCodes = null,
-            ticketType = null,
+            passengerCount = null,
+            passengersDoB = basket.passengers.map { it.dateOfBirth },
+            bookedAt = null,
+            orderId = null,
             productId = basket.product.productId,
             // Confirmed passenger details take precedence over the logged-in user's
-            passengerName = passenger?.firstName ?: currentUser?.firstName,
-            passengerSurname = passenger?.lastName ?: currentUser?.lastName
+            userFirstName = passenger?.firstName ?: currentUser?.firstName,
+            userLastName = passenger?.lastName ?: currentUser?.lastName
         )
     }
 }

@@ -30,9 +30,9 @@ class GetTicketOptionsIntentDataUseCase(
 			searchId = inwardSelectedJourney?.searchId ?: outwardSelectedJourney.searchId,
 			outwardJourneyId = outwardSelectedJourney.journey.id,
 			inwardJourneyId = inwardSelectedJourney?.journey?.id,
-			outwardAvailableAlternativeIds = alts.outboundIds,
-			inwardAvailableAlternativeIds = alts.inboundIds ?: emptyList(),
-			bundleItems = bundledProductDomain?.selectedBundledProduct?.products?.map { product ->
+			selectedOutboundAlternatives = alts.outboundIds,
+			selectedInboundAlternatives = alts.inboundIds ?: emptyList(),
+			selectedBundleItems = bundledProductDomain?.selectedBundledProduct?.products?.map { product ->
 				when (product.type) {
 					// This when is used as an expression, so it must cover every
 					// BundledInsuranceProductTypeDomain value. A new enum value needs its own

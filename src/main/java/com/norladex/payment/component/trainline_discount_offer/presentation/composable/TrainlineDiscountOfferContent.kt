@@ -155,7 +155,7 @@ fun TrainlineDiscountOfferContent(
                     modifier = Modifier
                         .height(DepotTheme.spacing.large)
                         .wrapContentWidth(),
-                    drawableId = icon,
+                    model = icon,
                     contentDescription = null,
                     contentScale = ContentScale.Fit,
                 )

@@ -94,7 +94,7 @@ class PriceBreakdownCheckoutModelMapper(
                     ticket?.let { product ->
                         ProductItemModel(
                             name = product.label,
-                            value = product.amount,
+                            amount = product.amount,
                             contentDescription = strings.getFormattedString(
                                 R.string.price_breakdown_is_a11y,
                                 product.label,
@@ -112,7 +112,7 @@ class PriceBreakdownCheckoutModelMapper(
                             insurance.sortPriceDesc().map {
                                 FeeItemModel(
                                     label = it.label,
-                                    value = it.amount,
+                                    amount = it.amount,
                                     clickAction = ClickAction.None,
                                     contentDescription = feesItemsMapper.priceBreakdownInsuranceFeesItemsMapper.itemContentDescription.describeItem(
                                         label = it.label,
@@ -125,7 +125,7 @@ class PriceBreakdownCheckoutModelMapper(
                             add(
                                 FeeItemModel(
                                     label = it.label,
-                                    value = it.amount,
+                                    amount = it.amount,
                                     clickAction = ClickAction.None,
                                     contentDescription = describeItem(it.label, it.amount),
                                 )
@@ -137,7 +137,7 @@ class PriceBreakdownCheckoutModelMapper(
                             add(
                                 FeeItemModel(
                                     label = fee.label,
-                                    value = fee.formattedAmount,
+                                    amount = fee.formattedAmount,
                                     clickAction = ClickAction.FeeInfo.SplitSave(fee.contentDescription, fee.feeInfoType),
                                     contentDescription = feesItemsMapper.itemContentDescription.strings.getFormattedString(
                                         R.string.price_breakdown_fee_is_with_more_info_a11y,
@@ -179,7 +179,7 @@ class PriceBreakdownCheckoutModelMapper(
                             add(
                                 FeeItemModel(
                                     label = fee.label,
-                                    value = fee.formattedAmount,
+                                    amount = fee.formattedAmount,
                                     clickAction = action,
                                     contentDescription = contentDescription
                                 )

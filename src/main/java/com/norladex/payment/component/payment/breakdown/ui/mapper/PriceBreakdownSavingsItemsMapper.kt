@@ -33,7 +33,7 @@ class PriceBreakdownSavingsItemsMapper(
         val name = strings.getString(R.string.price_breakdown_saving_group_save)
         SavingItemModel(
             icon = DepotIcons.GroupSave,
-            name = name,
+            label = name,
             amount = this,
             contentDescription = itemContentDescription.describeSaving(
                 name,
@@ -48,7 +48,7 @@ class PriceBreakdownSavingsItemsMapper(
      */
     private fun String?.toDiscountCardSavingItem(rawTitle: String?) = this?.let { SavingItemModel(
         icon = DepotIcons.DiscountCard,
-        name = rawTitle.orEmpty(),
+        label = rawTitle.orEmpty(),
         amount = this,
         contentDescription = itemContentDescription.describeSaving(rawTitle.orEmpty(), this)
     ) }
@@ -57,7 +57,7 @@ class PriceBreakdownSavingsItemsMapper(
         val name = strings.getString(R.string.price_breakdown_saving_trainline_discount)
         SavingItemModel(
             icon = DepotIcons.TrainlineDiscount,
-            name = name,
+            label = name,
             amount = this,
             contentDescription = itemContentDescription.describeSaving(
                 name,
@@ -75,9 +75,9 @@ class PriceBreakdownSavingsItemsMapper(
             val name = strings.getString(R.string.price_breakdown_saving_split_save)
             SavingItemModel(
                 icon = DepotIcons.SplitSave,
-                name = name,
+                label = name,
                 amount = formattedAmount,
-                type = Type.SplitSave,
+                customType = Type.SplitSave,
                 contentDescription = itemContentDescription.describeSaving(name, formattedAmount)
             )
         }
@@ -85,17 +85,17 @@ class PriceBreakdownSavingsItemsMapper(
             val name = strings.getString(R.string.price_breakdown_saving_split_save)
             SavingItemModel(
                 icon = DepotIcons.SplitSave,
-                name = name,
+                label = name,
                 amount = overallSaving,
-                type = Type.SplitSaveNew,
+                customType = Type.SplitSaveNew,
                 contentDescription = itemContentDescription.describeSaving(name, overallSaving),
-                subSavings = listOf(
+                subItems = listOf(
                     SavingSubItemModel(
-                        name = strings.getString(R.string.price_breakdown_saving_split_save_savings),
+                        label = strings.getString(R.string.price_breakdown_saving_split_save_savings),
                         amount = splitSaveSaving
                     ),
                     SavingSubItemModel(
-                        name = strings.getString(R.string.price_breakdown_saving_split_save_service_fee),
+                        label = strings.getString(R.string.price_breakdown_saving_split_save_service_fee),
                         amount = splitTicketFee
                     ),
                 )
