@@ -726,24 +726,24 @@ public final class DaggerPaymentFragmentComponent implements PaymentFragmentComp
    */
   private PaymentFragment injectPaymentFragment ( PaymentFragment instance ) {
     RetainingFragment_MembersInjector . injectRetainedPresenter ( instance , paymentFragmentPresenter . get ( ) ) ;
-    PaymentFragment_MembersInjector . injectMPresenter ( instance , paymentFragmentPresenter . get ( ) ) ;
+    PaymentFragment_MembersInjector . setPresenter ( instance , paymentFragmentPresenter . get ( ) ) ;
     PaymentFragment_MembersInjector . injectMRCJourneyInfoIntentFactory ( instance , new EuSearchJourneyInfoIntentFactory ( ) ) ;
-    PaymentFragment_MembersInjector . injectTicketRestrictionsIntentFactory ( instance , new TicketRestrictionsIntentFactory ( ) ) ;
-    PaymentFragment_MembersInjector . injectTicketOptionsIntentFactory ( instance , new TicketOptionsIntentFactory ( ) ) ;
-    PaymentFragment_MembersInjector . injectConfirmedReservationsIntentFactory ( instance , new ConfirmedReservationsIntentFactory ( ) ) ;
-    PaymentFragment_MembersInjector . injectProcessLifecycleObserver ( instance , processLifeCycleObserver ( ) ) ;
+    PaymentFragment_MembersInjector . setTicketRestrictionsIntentFactory ( instance , new TicketRestrictionsIntentFactory ( ) ) ;
+    PaymentFragment_MembersInjector . setTicketOptionsIntentFactory ( instance , new TicketOptionsIntentFactory ( ) ) ;
+    PaymentFragment_MembersInjector . setConfirmedReservationsIntentFactory ( instance , new ConfirmedReservationsIntentFactory ( ) ) ;
+    PaymentFragment_MembersInjector . setProcessLifeCycleObserver ( instance , processLifeCycleObserver ( ) ) ;
     // The string resource is fetched from the base component at injection time, not through the
     // adapter field. A null result throws a NullPointerException carrying this message.
-    PaymentFragment_MembersInjector . injectMStringResource ( instance , Preconditions . checkNotNull ( baseAppComponent . getStringResources ( ) , "Cannot return null from a non-@Nullable component method" ) ) ;
-    PaymentFragment_MembersInjector . injectMInsuranceAddressIntentFactory ( instance , insuranceAddressIntentFactory . get ( ) ) ;
-    PaymentFragment_MembersInjector . injectMInsurancePostCodeIntentFactory ( instance , insurancePostCodeIntentFactory . get ( ) ) ;
-    PaymentFragment_MembersInjector . injectMSignUpIntentFactory ( instance , new SignUpIntentFactory ( ) ) ;
-    PaymentFragment_MembersInjector . injectMPaymentCardDomainMapper ( instance , paymentCardDomainMapper ( ) ) ;
-    PaymentFragment_MembersInjector . injectMCardDetailsDomainMapper ( instance , cardDetailsDomainMapper ( ) ) ;
+    PaymentFragment_MembersInjector . setStringResource ( instance , Preconditions . checkNotNull ( baseAppComponent . getStringResources ( ) , "Cannot return null from a non-@Nullable component method" ) ) ;
+    PaymentFragment_MembersInjector . setInsuranceAddressIntentFactory ( instance , insuranceAddressIntentFactory . get ( ) ) ;
+    PaymentFragment_MembersInjector . setInsurancePostCodeIntentFactory ( instance , insurancePostCodeIntentFactory . get ( ) ) ;
+    PaymentFragment_MembersInjector . setSignUpIntentFactory ( instance , new SignUpIntentFactory ( ) ) ;
+    PaymentFragment_MembersInjector . setPaymentCardDomainMapper ( instance , paymentCardDomainMapper ( ) ) ;
+    PaymentFragment_MembersInjector . setCardDetailsDomainMapper ( instance , cardDetailsDomainMapper ( ) ) ;
     // The payment dependency is likewise requested directly from the base component at injection
     // time. A null result fails with the same message.
     PaymentFragment_MembersInjector . injectMPaymentDependency ( instance , Preconditions . checkNotNull ( baseAppComponent . getPaymentDependency ( ) , "Cannot return null from a non-@Nullable component method" ) ) ;
-    PaymentFragment_MembersInjector . injectLoginIntentFactory ( instance , new LoginIntentFactory ( ) ) ;
+    PaymentFragment_MembersInjector . setLoginIntentFactory ( instance , new LoginIntentFactory ( ) ) ;
     PaymentFragment_MembersInjector . injectPaymentIntentFactory ( instance , new PaymentIntentFactory ( ) ) ;
     return instance ;
   }

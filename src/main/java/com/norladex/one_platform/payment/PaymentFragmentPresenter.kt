@@ -215,7 +215,7 @@ class PaymentFragmentPresenter @Inject constructor(
             // otherwise an override clears basketJourney; otherwise a basket journey is mapped,
             // except in season or flexi mode, where basketJourney is left untouched.
             if (selectedJourneys != null && selectedAlternatives != null) {
-                this.selectedJourneys = selectedJourneys
+                this@PaymentFragmentPresenter.selectedJourneys = selectedJourneys
                 state.selectedAlternativeHasDirectSplit = hasDirectSplit()
                 analyticsCreator.updateSelectedJourneys(selectedJourneys, selectedAlternatives)
             } else if (digitalRailcardsPaymentIntent != null) {
