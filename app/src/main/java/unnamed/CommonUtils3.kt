@@ -72,7 +72,7 @@ object CommonUtils3 {
  * The text is s followed by e's toString, while e1 is the throwable attached to the log entry. e
  * and e1 need not be the same.
  */
-@JvmStatic fun logDebug(s: String, e: Throwable, logger: TTLLogger, level: TTLLogger.Level, e1: Throwable) {
+@JvmStatic fun logDebug(s: String, e: Throwable, logger: TTLLogger, level: TTLLogger.Level, e1: Throwable?) {
     logger.log(level, e1, s + e)
 }
 

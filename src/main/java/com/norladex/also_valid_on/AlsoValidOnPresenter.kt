@@ -24,7 +24,7 @@ import com.norladex.rx.rxSingle
 import com.norladex.types.JourneyType
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
-import unnamed.AbTrackedEvents
+import unnamed.AppUtils
 import kotlin.math.min
 import com.norladex.framework.utils.TTLLogger
 
@@ -152,7 +152,7 @@ class AlsoValidOnPresenter(
                             // This needs the concrete creator for its abTests and analyticTracker.
                             val creator = analyticsCreator as AlsoValidOnAnalyticsCreator
                             val variable = creator.abTests.interactiveAvoOnMyTickets()
-                            val event = AbTrackedEvents.create(
+                            val event = AppUtils.createTrackedEvent(
                                 "AB_TRACKED_CONTEXT",
                                 variable,
                                 "INTERACTIVE_AVO_ON_MY_TICKETS",

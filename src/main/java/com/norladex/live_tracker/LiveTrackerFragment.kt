@@ -73,10 +73,10 @@ class LiveTrackerFragment :
         get() {
             val serializableExtra =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    intent.getSerializableExtra(EXTRA_LIVE_TRACKER_PREVIOUS_PAGE, AnalyticsPage::class.java)
+                    requireActivity().intent.getSerializableExtra(EXTRA_LIVE_TRACKER_PREVIOUS_PAGE, AnalyticsPage::class.java)
                 } else {
                     @Suppress("DEPRECATION")
-                    intent.getSerializableExtra(EXTRA_LIVE_TRACKER_PREVIOUS_PAGE) as AnalyticsPage?
+                    requireActivity().intent.getSerializableExtra(EXTRA_LIVE_TRACKER_PREVIOUS_PAGE) as AnalyticsPage?
                 }
             return serializableExtra
                 ?: throw IllegalStateException("Intent has no extra associated with name $EXTRA_LIVE_TRACKER_PREVIOUS_PAGE.")
@@ -90,10 +90,10 @@ class LiveTrackerFragment :
         get() {
             val serializableExtra =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    intent.getSerializableExtra(EXTRA_LIVE_TRACKER_PREVIOUS_PAGE_V4, String::class.java)
+                    requireActivity().intent.getSerializableExtra(EXTRA_LIVE_TRACKER_PREVIOUS_PAGE_V4, String::class.java)
                 } else {
                     @Suppress("DEPRECATION")
-                    intent.getSerializableExtra(EXTRA_LIVE_TRACKER_PREVIOUS_PAGE_V4) as String?
+                    requireActivity().intent.getSerializableExtra(EXTRA_LIVE_TRACKER_PREVIOUS_PAGE_V4) as String?
                 }
             return serializableExtra
                 ?: throw IllegalStateException("Intent has no extra associated with name $EXTRA_LIVE_TRACKER_PREVIOUS_PAGE_V4.")
@@ -103,10 +103,10 @@ class LiveTrackerFragment :
         get() =
             Parcels.unwrap(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    intent.getParcelableExtra(EXTRA_LIVE_TRACKER_MINI_TRACKER_CONTEXT, Parcelable::class.java)
+                    requireActivity().intent.getParcelableExtra(EXTRA_LIVE_TRACKER_MINI_TRACKER_CONTEXT, Parcelable::class.java)
                 } else {
                     @Suppress("DEPRECATION")
-                    intent.getParcelableExtra<Parcelable>(EXTRA_LIVE_TRACKER_MINI_TRACKER_CONTEXT)
+                    requireActivity().intent.getParcelableExtra<Parcelable>(EXTRA_LIVE_TRACKER_MINI_TRACKER_CONTEXT)
                 },
             )
 
@@ -284,10 +284,10 @@ class LiveTrackerFragment :
         presenter.bindLegInfo(
             Parcels.unwrap<LiveTrackerIntentObject>(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    intent.getParcelableExtra(EXTRA_LIVE_TRACKER_INFO, Parcelable::class.java)
+                    requireActivity().intent.getParcelableExtra(EXTRA_LIVE_TRACKER_INFO, Parcelable::class.java)
                 } else {
                     @Suppress("DEPRECATION")
-                    intent.getParcelableExtra<Parcelable>(EXTRA_LIVE_TRACKER_INFO)
+                    requireActivity().intent.getParcelableExtra<Parcelable>(EXTRA_LIVE_TRACKER_INFO)
                 },
             ),
         )

@@ -202,10 +202,10 @@ internal class LiveTrackerFragmentPresenter constructor(
             fragment.resources.getDimensionPixelSize(R.dimen.live_tracker_expanded_top_offset)
 
         fragment.bottomSheetBehavior = BottomSheetBehavior<View>().apply {
-            B(false)
+            isFitToContents = false
             expandedOffset = expandedTopOffset
-            C(0.55f)
-            F(BottomSheetBehavior.STATE_EXPANDED)
+            halfExpandedRatio = 0.55f
+            state = BottomSheetBehavior.STATE_EXPANDED
             I = true
         }
         layoutParams.behavior = fragment.bottomSheetBehavior
@@ -224,7 +224,7 @@ internal class LiveTrackerFragmentPresenter constructor(
             val bottomInset = ViewCompat.getRootWindowInsets(container)
                 ?.e(WindowInsetsCompat.Type.h())
                 ?.d ?: 0
-            fragment.bottomSheetBehavior.E(headerHeight + bottomInset, false)
+            fragment.bottomSheetBehavior.setPeekHeight(headerHeight + bottomInset, false)
             // remove top padding
             fragment.binding.container.setPadding(
                 container.paddingLeft,
@@ -237,7 +237,7 @@ internal class LiveTrackerFragmentPresenter constructor(
                 setMapPadding(fragment.binding.container.measuredHeight)
             }
         }
-        fragment.recyclerView?.k(object : RecyclerView.OnScrollListener() {})
+        fragment.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
         fragment.bottomSheetBehavior.addBottomSheetCallback(
             object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) = Unit

@@ -14,7 +14,7 @@ class LorroviaPresenter(
 ) : ILorroviaContract.Presenter {
 
     internal var interactions: ILorroviaContract.Interactions? = null
-    private val extraVariables = mutableMapOf<String, String>()
+    internal val extraVariables = mutableMapOf<String, String>()
 
     /**
      * Wires view, presenter and provider together. SDK debug logging is on for every

@@ -24,7 +24,7 @@ class AssociateLoyaltyCardOrchestrator(
      */
     fun associate(passengerId: String, card: LoyaltyCardDomain): Single<LoyaltyCardDomain> {
         return userManager.getCurrentUser()
-                .n { domain ->
+                .map { domain ->
                     checkNotNull(domain) { "Cannot associate discount card to guest user" }
                     // Name and card-type fields are sent as null; the card type is identified only
                     // by card.code.
@@ -42,15 +42,15 @@ class AssociateLoyaltyCardOrchestrator(
                                     card.via))
                     )
                 }
-                .i(apiInteractor::associate)
+                .flatMap(apiInteractor::associate)
                 // The response holds only the card that was just associated
-                .n { cards ->
+                .map { cards ->
                     cards.map {
                         // first() throws NoSuchElementException on an empty response, and any
                         // cards after the first are dropped.
                         LoyaltyCardDomain(it.id, it.cardType.code, it.cardNumber, it.origin, it.destination, it.via)
                     }.first()
                 }
-                .i { customerProfileRefresher.refreshProfiles().b(Single.just(it)) }
+                .flatMap { customerProfileRefresher.refreshProfiles().andThen(Single.just(it)) }
     }
 }

@@ -4,7 +4,7 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.networking.error_handling.common.isBaseUncheckedException
 import com.norladex.refunds.api.strategy.RefundModifiedExternallyException
 import com.norladex.refunds.utils.isDownloadedElsewhere
-import unnamed.LogUtils
+import unnamed.CommonUtils3
 
 private suspend fun RefundFragmentPresenter.handleError(error: Throwable) {
     // Checked in this order, so an error matching several kinds takes the first; anything
@@ -22,7 +22,7 @@ private suspend fun RefundFragmentPresenter.handleError(error: Throwable) {
     // error level.
     if (error.isDownloadedElsewhere() || error is RefundModifiedExternallyException) {
         if (logger.isEnabled(TTLLogger.Level.DEBUG)) {
-            LogUtils.logDebug("received error ", error, logger, TTLLogger.Level.DEBUG, null)
+            CommonUtils3.logDebug("received error ", error, logger, TTLLogger.Level.DEBUG, null)
         }
     } else if (logger.isEnabled(TTLLogger.Level.ERROR)) {
         logger.log(TTLLogger.Level.ERROR, error, error.message)

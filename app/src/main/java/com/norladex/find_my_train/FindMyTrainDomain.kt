@@ -1,6 +1,7 @@
 package com.norladex.find_my_train
 
 import com.zenbevik.signalbox.detect.Strategy
+import com.zenbevik.signalbox.detect.train.Train
 import kotlinx.datetime.Instant
 
 sealed interface FindMyTrainDomain {
@@ -10,6 +11,6 @@ sealed interface FindMyTrainDomain {
     data class Predicted(
         val timestamp: Instant,
         val strategy: Strategy,
-        val trains: List<*>,
+        val trains: List<Train>,
     ) : FindMyTrainDomain
 }

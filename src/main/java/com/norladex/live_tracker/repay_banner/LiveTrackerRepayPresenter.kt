@@ -20,7 +20,7 @@ import com.norladex.one_platform.common.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private val logger = TTLLogger.create("LiveTrackerRepayPresenter", TTLLogger.d)
+private val logger = TTLLogger.create("LiveTrackerRepayPresenter", TTLLogger.defaultLevel)
 
 class LiveTrackerRepayPresenter(
     private val view: LiveTrackerRepayContract.View,

@@ -90,10 +90,10 @@ class LiveTrackerBridgeViewModel(
 
     private suspend fun liveTrackerData(): Either<Throwable, LiveTrackerBridgeEffect.OpenLiveTracker> = try {
         val searchResultsDomain = repository.getJourneySearchResults(
-            traceId = requireNotNull(savedStateHandle.get<String>("extra_live_tracker_bridge_search_id")),
+            searchId = requireNotNull(savedStateHandle.get<String>("extra_live_tracker_bridge_search_id")),
             searchCriteria = getSearchCriteria(),
-            selectedJourneyId = null,
-            storeSearchHistory = null,
+            cachingConfiguration = null,
+            includeOptionDifferentiator = null,
         )
         val journeySearchResult = findJourneyUseCase.findJourney(
             searchResultsDomain = searchResultsDomain,

@@ -123,10 +123,10 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 	fun showErrorDialog(shouldExit: Boolean) {
 		val themeWrapper = DepotModalThemeWrapper(requireContext())
 		MaterialAlertDialogBuilder(themeWrapper).apply {
-			t(com.norladex.base.legacy.R.string.generic_error_dialog_title)
-			l(com.norladex.feature.base.R.string.error_generic)
+			setTitle(com.norladex.base.legacy.R.string.generic_error_dialog_title)
+			setMessage(com.norladex.feature.base.R.string.error_generic)
 
-			r(
+			setPositiveButton(
 				com.norladex.feature.base.R.string.alert_dialog_dismiss_button,
 				object : DialogInterface.OnClickListener {
 					override fun onClick(dialog: DialogInterface, which: Int) {
@@ -137,7 +137,7 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 					}
 				}
 			)
-		}.a().show()
+		}.create().show()
 	}
 
 	fun showProgress(shouldShowProgressView: Boolean) {

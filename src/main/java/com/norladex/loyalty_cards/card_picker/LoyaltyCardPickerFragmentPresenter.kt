@@ -70,8 +70,8 @@ import rx.Single
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 
-import unnamed.RxSchedulersHelper
-import unnamed.TrackedEventHelper
+import unnamed.AppUtils
+import unnamed.CommonUtils2
 
 private val logger: TTLLogger = TTLLogger.getInstance(LoyaltyCardPickerFragmentPresenter::class.java)
 
@@ -229,7 +229,7 @@ class LoyaltyCardPickerFragmentPresenter(
         }
 
         val trackedVariable = railcardGroupingAnalyticsCreator.abTests.railcardGroupingVariable()
-        val abTestEvent = TrackedEventHelper.createTrackedEvent(
+        val abTestEvent = AppUtils.createTrackedEvent(
             "AB_TRACKED_CONTEXT",
             trackedVariable,
             "DISCOUNT_LOYALTY_CARDS",
@@ -248,7 +248,7 @@ class LoyaltyCardPickerFragmentPresenter(
         val loadingCardsSingle = Single.fromCallable { runBlocking { orchestrator.getCards() } }
         val syncVouchersSingle = voucherRepository.syncAndRetrieve(originalPassenger.allPassengerIds)
 
-        val subscription = RxSchedulersHelper.scheduleSingle(
+        val subscription = CommonUtils2.applySchedulers(
             schedulers as Schedulers,
             Single.zip(cardTemplatesSingle, cardFlavoursSingle, loadingCardsSingle, syncVouchersSingle) { templatesList, operatorFlavours, cardsList, voucher ->
                 cardTemplates = templatesList
@@ -350,7 +350,7 @@ class LoyaltyCardPickerFragmentPresenter(
             showAgeRestrictionAlert(restrictionMessage)
             return
         }
-        val subscription = RxSchedulersHelper.scheduleSingle(
+        val subscription = CommonUtils2.applySchedulers(
             schedulers as Schedulers,
             loyaltyCardTemplateInteractor.getCardTemplate(cardToAdd.code)
         )
@@ -435,7 +435,7 @@ class LoyaltyCardPickerFragmentPresenter(
     }
 
     override fun onVoucherAdded() {
-        val subscription = RxSchedulersHelper.scheduleSingle(schedulers as Schedulers, voucherRepository.syncVouchers())
+        val subscription = CommonUtils2.applySchedulers(schedulers as Schedulers, voucherRepository.syncVouchers())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ voucher ->
                 adapterDataSource.voucher = voucher
@@ -450,7 +450,7 @@ class LoyaltyCardPickerFragmentPresenter(
     }
 
     override fun onVoucherRemoved() {
-        val subscription = RxSchedulersHelper.scheduleCompletable(schedulers as Schedulers, voucherRepository.removeVouchers())
+        val subscription = CommonUtils2.applySchedulers(schedulers as Schedulers, voucherRepository.removeVouchers())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 adapterDataSource.voucher = null

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
-import unnamed.RxHelpers
+import unnamed.CommonUtils2
 
 /**
  * A single file-level logger shared by the presenter; callers check the level before logging.
@@ -40,7 +40,7 @@ class EditCardFragmentPresenter(
         // Adding the fetch to subscriptions lets unsubscribe cancel it. The cast throws unless
         // schedulers is a concrete Schedulers.
         subscriptions.add(
-            RxHelpers.subscribeOn(schedulers as Schedulers, cardTemplateInteractor.getCardTemplate(card.code))
+            CommonUtils2.applySchedulers(schedulers as Schedulers, cardTemplateInteractor.getCardTemplate(card.code))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { Pair(it, cardEditorModelMapper.createModel(it, card)) }
                 .subscribe(
@@ -82,7 +82,7 @@ class EditCardFragmentPresenter(
                     putExtra(
                         "loyalty_card_origin",
                         IntentUtils.getParcelableExtraCompat(
-                            (view as EditCardFragment).intent,
+                            (view as EditCardFragment).requireActivity().intent,
                             EditCardFragment.EXTRA_LOYALTY_CARD,
                             LoyaltyCardDomain::class.java,
                         ),

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import rx.subscriptions.CompositeSubscription
-import unnamed.AnalyticsEventFactory
+import unnamed.CommonUtils2
 import java.util.concurrent.CancellationException
 
 /**
@@ -103,7 +103,7 @@ class MiniTrackerContainerViewPresenter(
                                     trackedCount == 0 -> "purchased-$purchasedCount"
                                     else -> "purchased-$purchasedCount|tracked-$trackedCount"
                                 }
-                                val event = AnalyticsEventFactory.createEvent(
+                                val event = CommonUtils2.buildAnalyticsEvent(
                                     "MINI_TRACKER_SUMMARY",
                                     trackingData,
                                     "MINI_TRACKER_SHOWN",

@@ -19,7 +19,7 @@ class DefaultGetAllTrackTripsUseCase @Inject constructor(
     /**
      * Returns all tracked trips without filtering stale ones
      */
-    suspend fun getAllTrips(): List<MiniTrackerJourneyDomain> = withContext(
+    override suspend fun getAllTrips(): List<MiniTrackerJourneyDomain> = withContext(
         Dispatchers.IO
     ) {
         // An empty repository yields an empty list. Reads run on the IO dispatcher.

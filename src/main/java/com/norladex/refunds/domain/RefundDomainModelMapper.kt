@@ -488,7 +488,7 @@ class RefundDomainModelMapper(
         val isSeason = refund is RefundSeasonDomain
         // Notices come from the quote even on this path, so they are null when the refund has no
         // quote.
-        val notices = refund.quote?.notices
+        val notices = refund.quote?.warnings
         return RefundDetailsModel(
             orderId,
             friendlyOrderId,
@@ -630,10 +630,10 @@ class RefundDomainModelMapper(
             val refundDateText = mapper.refundDateMapper.map(refundState, null, null, isClaim)
             // Data-class copy keeps the CTA, triage flags and claim banner set above.
             detailsModel = detailsModel.copy(
-                refundDetailsQuoteModel = quoteModel,
+                quote = quoteModel,
                 refundDateText = refundDateText,
                 isPartOfPartiallyUsedTicketSet = isPartOfPartiallyUsedTicketSet,
-                notices = quote.notices
+                warnings = quote.warnings
             )
         }
         return detailsModel

@@ -69,9 +69,8 @@ import rx.SingleSubscriber
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action0
 import rx.subscriptions.CompositeSubscription
+import unnamed.CommonUtils2
 import unnamed.SeatPreferencesSummaryHandler
-import unnamed.SelectionSingleSchedulers
-import unnamed.SummarySingleSchedulers
 
 /**
  * Presenter for the seat preferences summary screen. User choices live in state, each change
@@ -210,7 +209,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 		)
 			.n(SeatPreferencesSummaryHandler(this))
 
-		subscriptions.a(SummarySingleSchedulers.subscribeOnIo(schedulers as Schedulers, fetchSummary).o(AndroidSchedulers.mainThread()).subscribe(object : SingleSubscriber<Pair<SeatPreferencesSummaryModel, SeatPreferencesSummaryDomain>>() {
+		subscriptions.add(CommonUtils2.applySchedulers(schedulers as Schedulers, fetchSummary).observeOn(AndroidSchedulers.mainThread()).subscribe(object : SingleSubscriber<Pair<SeatPreferencesSummaryModel, SeatPreferencesSummaryDomain>>() {
 			override fun onSuccess(pair: Pair<SeatPreferencesSummaryModel, SeatPreferencesSummaryDomain>) {
 				val domain = pair.second
 				// Server defaults seed the selection only while it is empty, so a reload never
@@ -357,9 +356,9 @@ class SeatPreferencesSummaryPresenter internal constructor(
 		state.extrasSelection[extra.id] = quantity
 
 		val fetchSummary = orchestrator.getSeatPreferencesSummaryFromJava(journeys, state.selection, state.seatMapSelection, bookingAncillaryDomain)
-		subscriptions.a(
-			SummarySingleSchedulers.subscribeOnIo(schedulers as Schedulers, fetchSummary)
-				.o(AndroidSchedulers.mainThread())
+		subscriptions.add(
+			CommonUtils2.applySchedulers(schedulers as Schedulers, fetchSummary)
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(SeatPreferencesSummaryHandler(this), { throwable: Throwable -> logger.error(throwable) { "Unable to get summary" } })
 		)
 	}
@@ -418,9 +417,9 @@ class SeatPreferencesSummaryPresenter internal constructor(
 				state.seatMapSelection,
 				bookingAncillaryDomain
 			)
-		subscriptions.a(
-			SummarySingleSchedulers.subscribeOnIo(schedulers as Schedulers, fetchSummary)
-				.o(AndroidSchedulers.mainThread())
+		subscriptions.add(
+			CommonUtils2.applySchedulers(schedulers as Schedulers, fetchSummary)
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(
 					SeatPreferencesSummaryHandler(this),
 					{ throwable: Throwable -> logger.error(throwable) { "Unable to get summary" } })
@@ -521,9 +520,9 @@ class SeatPreferencesSummaryPresenter internal constructor(
 		loadSummary()
 
 		val fetchSummary = orchestrator.getSeatPreferencesSummaryFromJava(journeys, state.selection, state.seatMapSelection, bookingAncillaryDomain)
-		subscriptions.a(
-			SelectionSingleSchedulers.subscribeOnIo(schedulers as Schedulers, fetchSummary)
-				.o(AndroidSchedulers.mainThread())
+		subscriptions.add(
+			CommonUtils2.applySchedulers(schedulers as Schedulers, fetchSummary)
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(object : SingleSubscriber<SeatPreferencesSummaryDomain>() {
 					override fun onSuccess(domain: SeatPreferencesSummaryDomain) {
 						val creator = analyticsCreator as SeatPreferencesAnalyticsCreator

@@ -116,9 +116,9 @@ class TicketOptionsExperienceViewModel internal constructor(
 
             fetchExperienceUseCase.fetchExperience(
                 key = ExperienceKey.TICKET_OPTIONS,
-                domain = ticketOptionsContext,
-                strategy = ExperienceRequestStrategy.ForceLoad,
-                customDataInput = mapOf(
+                context = ticketOptionsContext,
+                requestStrategy = ExperienceRequestStrategy.ForceLoad,
+                experimentTreatmentKeys = mapOf(
                     "searchId" to getSearchId()
                 )
             ).collect { experienceResult ->
@@ -134,7 +134,7 @@ class TicketOptionsExperienceViewModel internal constructor(
                     else -> Unit
                 }
 
-                val screenState = stateMapper.map(experienceResult = experienceResult)
+                val screenState = stateMapper.map(result = experienceResult)
                 _screenState.value = screenState
 
                 if (overlaySuppressed.not()) {
@@ -209,20 +209,20 @@ class TicketOptionsExperienceViewModel internal constructor(
             // The three local state updates run in order in the same coroutine, so the fetch
             // starts only after all of them have completed.
             updateLocalStateUseCase.updateState(
-                ClassType = TicketOptionsReturnResultLocalState::class,
-                state = {
+                clazz = TicketOptionsReturnResultLocalState::class,
+                function = {
                     TicketOptionsReturnResultLocalState(
-                        returnResultOnBackPress = savedStateHandle.get<Boolean>("RETURN_RESULT_EXTRA") ?: false
+                        returnResult = savedStateHandle.get<Boolean>("RETURN_RESULT_EXTRA") ?: false
                     )
                 }
             )
 
             updateLocalStateUseCase.updateState(
-                ClassType = TicketOptionsSelectionLocalState::class,
-                state = {
+                clazz = TicketOptionsSelectionLocalState::class,
+                function = {
                     val selectedAlternatives = SelectedAlternativesIds(
-                        outboundInitialState = savedStateHandle.get<ArrayList<String>>("SELECTED_OUTBOUND_ALTERNATIVES_EXTRA")?.toList() ?: emptyList(),
-                        inboundInitialState = savedStateHandle.get<ArrayList<String>>("SELECTED_INBOUND_ALTERNATIVES_EXTRA")?.toList() ?: emptyList()
+                        outboundAlternativeIds = savedStateHandle.get<ArrayList<String>>("SELECTED_OUTBOUND_ALTERNATIVES_EXTRA")?.toList() ?: emptyList(),
+                        inboundAlternativeIds = savedStateHandle.get<ArrayList<String>>("SELECTED_INBOUND_ALTERNATIVES_EXTRA")?.toList() ?: emptyList()
                     )
 
                     val selectedBundleItems = savedStateHandle.get<ArrayList<TicketOptionsBundleItemIntentData>>("SELECTED_BUNDLE_ITEMS_EXTRA")?.map {
@@ -339,8 +339,8 @@ class TicketOptionsExperienceViewModel internal constructor(
         val isEuFirstClassUpsellEligible = shouldShowUpsellModalUseCase(UpsellModalType.EU_FIRST_CLASS)
 
         updateLocalStateUseCase.updateState(
-            ClassType = TicketOptionsUpsellEligibilityLocalState::class,
-            state = { TicketOptionsUpsellEligibilityLocalState(isAvantiUpsellEligible, isEuFirstClassUpsellEligible) }
+            clazz = TicketOptionsUpsellEligibilityLocalState::class,
+            function = { TicketOptionsUpsellEligibilityLocalState(isAvantiUpsellEligible, isEuFirstClassUpsellEligible) }
         )
     }
 

@@ -17,7 +17,7 @@ class ContextualHelpAnalyticsCreatorImpl(
     private val contextualHelpIconDisplayDecider: IContextualHelpIconDisplayDecider,
 ) : ContextualHelpAnalyticsCreator {
 
-    private fun trackButtonClicked(
+    internal fun trackButtonClicked(
         page: String?, searchCriteria: ResultsSearchCriteriaDomain?,
         isOutbound: Boolean?,
     ) {

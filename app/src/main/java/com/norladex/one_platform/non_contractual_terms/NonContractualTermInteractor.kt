@@ -13,7 +13,7 @@ import com.norladex.one_platform.non_contractual_terms.mapper.validator.InputDat
 import com.norladex.one_platform.non_contractual_terms.mapper.validator.ValidatorProvider
 
 class NonContractualTermInteractor(
-    private val nonContractualTermsMapper: INonContractualTermsMapper,
+    internal val nonContractualTermsMapper: INonContractualTermsMapper,
     private val validatorProvider: ValidatorProvider,
 ) : INonContractualTermInteractor {
     /**

@@ -8,7 +8,7 @@ import com.norladex.vouchers.feature_flag.BookingFlowCommonFeatureFlags
  * Only holds its dependencies; it adds no members to IVoucherPickerDecorator.
  */
 class VoucherPickerDecorator(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     private val stringResource: IStringResource,
-    private val featureFlags: BookingFlowCommonFeatureFlags
+    internal val featureFlags: BookingFlowCommonFeatureFlags
 ) : IVoucherPickerDecorator

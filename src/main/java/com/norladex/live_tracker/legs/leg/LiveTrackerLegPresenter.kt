@@ -140,20 +140,16 @@ class LiveTrackerLegPresenter(
 
         // Invalidate the item decorations so the new line visuals get drawn
         val recyclerView = legView.recyclerView
-        if (recyclerView.p.size != 0) {
-            recyclerView.n?.assertNotInLayoutOrScroll("Cannot invalidate item decorations during a scroll or layout")
-            recyclerView.X()
-            recyclerView.requestLayout()
-        }
+        recyclerView.invalidateItemDecorations()
 
         legView.animateLineColor(progressVisuals)
         val animate = progressVisuals.progressDisplay
         // progressDisplay drives both adapter.dirty and whether animatedProgressDecoration is
-        // handed to i below, so the two always follow the same flag.
+        // handed to addItemDecoration below, so the two always follow the same flag.
         legView.adapter.dirty = animate
-        recyclerView.i0(legView.animatedProgressDecoration)
+        recyclerView.removeItemDecoration(legView.animatedProgressDecoration)
         if (animate) {
-            recyclerView.i(legView.animatedProgressDecoration)
+            recyclerView.addItemDecoration(legView.animatedProgressDecoration)
         }
     }
 

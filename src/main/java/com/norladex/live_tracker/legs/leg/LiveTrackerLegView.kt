@@ -63,13 +63,13 @@ class LiveTrackerLegView(
     }
 
     private val transitionSet = TransitionSet().apply {
-        J(ChangeBounds())
-        J(ChangeImageTransform())
-        J(Fade(Fade.IN))
-        K(350L)
+        addTransition(ChangeBounds())
+        addTransition(ChangeImageTransform())
+        addTransition(Fade(Fade.IN))
+        setDuration(350L)
         setInterpolator(AccelerateDecelerateInterpolator())
-        M(0)
-        I(transitionListener)
+        setOrdering(0)
+        addListener(transitionListener)
     }
 
     init {
@@ -78,14 +78,14 @@ class LiveTrackerLegView(
             itemAnimator = null
             adapter = this@LiveTrackerLegView.adapter
             // lineDecoration is attached once here. showStops only replaces its visuals.
-            i(lineDecoration)
+            addItemDecoration(lineDecoration)
         }
     }
 
     fun setDisruptionCardVisible(visible: Boolean) {
         val parent = view as ViewGroup
         // Each call builds a new AutoTransition that reports to the shared listener.
-        val transition: TransitionSet = AutoTransition().apply { I(transitionListener) }
+        val transition: TransitionSet = AutoTransition().apply { addListener(transitionListener) }
         // Don't start another transition while one is still running
         if (!isTransitioning) {
             TransitionManager.beginDelayedTransition(parent, transition)

@@ -8,8 +8,8 @@ import com.norladex.refunds_api.contract.domain.request.RefundConfirmQuoteReques
 import javax.inject.Inject
 
 class DefaultMakeRefundStrategy @Inject constructor(
-	private val refundRepository: IRefundRepository,
-	private val refundContextDomainMapper: RefundContextDomainMapper
+	internal val refundRepository: IRefundRepository,
+	internal val refundContextDomainMapper: RefundContextDomainMapper
 ) : MakeRefundStrategy {
 
 	override suspend fun makeRefund(

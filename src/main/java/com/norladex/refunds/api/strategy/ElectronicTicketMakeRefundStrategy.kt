@@ -22,7 +22,7 @@ class ElectronicTicketMakeRefundStrategy @Inject constructor(
         // Blocks until the tickets of both directions have been moved
         Completable.e(moveTicketsForDirection(JourneyDomain.JourneyDirection.OUTBOUND, itinerary),
                 moveTicketsForDirection(JourneyDomain.JourneyDirection.INBOUND, itinerary))
-                .c()
+                .await()
         defaultStrategy.makeRefund(itinerary, quote)
     }
 
@@ -33,5 +33,5 @@ class ElectronicTicketMakeRefundStrategy @Inject constructor(
     fun moveTicketsForDirection(direction: JourneyDomain.JourneyDirection, itinerary: ItineraryDomain): Completable =
             if (itinerary.getMobileTickets(direction).isNotEmpty())
                 (moveTicketOrchestrator as MoveMobileTicketOrchestrator).moveTicketsForDirection(itinerary.itineraryId, direction)
-            else Completable.d()
+            else Completable.complete()
 }

@@ -4,7 +4,7 @@ import com.norladex.architecture.mvi.Effect
 import com.norladex.firebase_analytics.AnalyticsEventName
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.Outlines
+import unnamed.CommonUtils2
 
 /**
  * Emits nothing. Because the flow is cold, the carrier-tagged loaded event is tracked only when
@@ -13,7 +13,7 @@ import unnamed.Outlines
 internal fun RefundTriageViewModel.onModifiedStateShown(carrier: String): Flow<Effect> = flow {
     with(triageAnalyticsCreator) {
         analyticsTracker.track(
-            Outlines.buildAnalyticsEvent(
+            CommonUtils2.buildAnalyticsEvent(
                 "REFUND_TRIAGE_CARRIER_URN",
                 carrier,
                 "REFUND_TRIAGE_MODIFIED_FLOW_LOADED",

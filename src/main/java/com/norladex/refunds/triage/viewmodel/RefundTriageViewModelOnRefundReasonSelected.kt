@@ -8,7 +8,9 @@ import com.norladex.refunds.triage.viewmodel.model.RefundTriageState
 import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.Outlines
+import unnamed.CommonUtils2
+
+private val logger = TTLLogger.getLogger("RefundTriageViewModel", TTLLogger.defaultLevel)
 
 /**
  * The itinerary is fetched only for analytics. The result below is emitted whether the fetch
@@ -36,7 +38,7 @@ internal fun RefundTriageViewModel.onRefundReasonSelected(
             val level = TTLLogger.Level.ERROR
             // Checking the level first means no log call is made when ERROR is not loggable.
             if (logger.isLoggable(level)) {
-                Outlines.log(
+                CommonUtils2.logWithThrowable(
                     "Error while trying to retrieve itinerary for order ",
                     details.orderId,
                     logger,

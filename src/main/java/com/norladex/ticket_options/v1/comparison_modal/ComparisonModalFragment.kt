@@ -100,7 +100,7 @@ class ComparisonModalFragment : BaseFragment(), ComparisonModalContract.View {
         binding.comparisonCardsList.itemAnimator = null
 
         binding.comparisonClassesList.apply {
-            k(object : RecyclerView.OnScrollListener() {
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // A callback with no horizontal movement cannot change which class is

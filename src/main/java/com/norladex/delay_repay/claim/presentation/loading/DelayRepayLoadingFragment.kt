@@ -81,7 +81,7 @@ class DelayRepayLoadingFragment : BaseFragment(), DelayRepayLoadingFragmentContr
         // Must run before the presenter is used below.
         AndroidSupportInjection.inject(this)
 
-        val activityIntent = intent
+        val activityIntent = requireActivity().intent
         val delayRepay: DelayRepayIntentObject = Parcels.unwrap(
             if (Build.VERSION.SDK_INT >= 33) {
                 activityIntent.getParcelableExtra("extra_intent_object", Parcelable::class.java)

@@ -36,7 +36,7 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.common.Instant
 import com.norladex.util.RegexInputFilter
 import com.norladex.views.text.LinkifyUtil
-import com.norladex.webview.WebViewIntentFactory
+import com.norladex.webview.IWebViewIntentFactory
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -54,7 +54,7 @@ import unnamed.PassengerFieldFocusListener
 class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.View {
 
     @Inject lateinit var presenter: DelayRepayClaimFragmentPresenter
-    @Inject lateinit var webViewIntentFactory: WebViewIntentFactory
+    @Inject override lateinit var webViewIntentFactory: IWebViewIntentFactory
     @Inject lateinit var inputMethodManager: InputMethodManager
 
     lateinit var rootView: ViewGroup
@@ -79,18 +79,18 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
     lateinit var loadingSpinner: ProgressBar
     lateinit var submitButton: Button
     lateinit var passengerTitleRadioGroup: RadioGroup
-    lateinit var passengerFirstNameInputLayout: TextInputLayout
-    lateinit var passengerLastNameInputLayout: TextInputLayout
-    lateinit var passengerEmailInputLayout: TextInputLayout
-    lateinit var passengerBicInputLayout: TextInputLayout
-    lateinit var passengerIbanInputLayout: TextInputLayout
-    lateinit var passengerDobInputLayout: TextInputLayout
-    lateinit var passengerFirstNameInput: TextInputEditText
-    lateinit var passengerLastNameInput: TextInputEditText
-    lateinit var passengerEmailInput: TextInputEditText
-    lateinit var passengerBICInput: TextInputEditText
-    lateinit var passengerIBANInput: TextInputEditText
-    lateinit var passengerDobInput: TextInputEditText
+    override lateinit var passengerFirstNameInputLayout: TextInputLayout
+    override lateinit var passengerLastNameInputLayout: TextInputLayout
+    override lateinit var passengerEmailInputLayout: TextInputLayout
+    override lateinit var passengerBICInputLayout: TextInputLayout
+    override lateinit var passengerIBANInputLayout: TextInputLayout
+    override lateinit var passengerDOBInputLayout: TextInputLayout
+    override lateinit var passengerFirstNameInput: TextInputEditText
+    override lateinit var passengerLastNameInput: TextInputEditText
+    override lateinit var passengerEmailInput: TextInputEditText
+    override lateinit var passengerBICInput: TextInputEditText
+    override lateinit var passengerIBANInput: TextInputEditText
+    override lateinit var passengerDOBInput: TextInputEditText
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.delay_repay_claim_v2_fragment, container, false)
 
@@ -139,7 +139,7 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
         passengerEmailInput = rootView.findViewById(R.id.passenger_email_input)
         passengerBICInput = rootView.findViewById(R.id.passenger_bic_input)
         passengerIBANInput = rootView.findViewById(R.id.passenger_iban_input)
-        passengerDobInput = rootView.findViewById(R.id.passenger_dob_input)
+        passengerDOBInput = rootView.findViewById(R.id.passenger_dob_input)
         footerTerms = rootView.findViewById(R.id.footer_terms)
         compensationMethods = rootView.findViewById(R.id.compensation_methods)
         claimSubmissionForm = rootView.findViewById(R.id.claim_submission_form)
@@ -149,9 +149,9 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
         passengerFirstNameInputLayout = rootView.findViewById(R.id.passenger_first_name_input_layout)
         passengerLastNameInputLayout = rootView.findViewById(R.id.passenger_last_name_input_layout)
         passengerEmailInputLayout = rootView.findViewById(R.id.passenger_email_input_layout)
-        passengerBicInputLayout = rootView.findViewById(R.id.passenger_bic_input_layout)
-        passengerIbanInputLayout = rootView.findViewById(R.id.passenger_iban_input_layout)
-        passengerDobInputLayout = rootView.findViewById(R.id.passenger_dob_input_layout)
+        passengerBICInputLayout = rootView.findViewById(R.id.passenger_bic_input_layout)
+        passengerIBANInputLayout = rootView.findViewById(R.id.passenger_iban_input_layout)
+        passengerDOBInputLayout = rootView.findViewById(R.id.passenger_dob_input_layout)
 
         // Assigning the array replaces any filters the layout declared, such as a maxLength,
         // rather than adding to them.
@@ -162,9 +162,9 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
         // The typed getter is only available from API 33
         val intentObject = Parcels.unwrap<DelayRepayIntentObject>(
             if (Build.VERSION.SDK_INT >= 33) {
-                intent.getParcelableExtra("extra_intent_object", Parcelable::class.java)
+                requireActivity().intent.getParcelableExtra("extra_intent_object", Parcelable::class.java)
             } else {
-                intent.getParcelableExtra<Parcelable>("extra_intent_object")
+                requireActivity().intent.getParcelableExtra<Parcelable>("extra_intent_object")
             }
         )
         // requireArguments throws if the fragment has no arguments at all. A missing or absent
@@ -186,9 +186,9 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
         presenter.dobInputPresenter.bindView(presenter, R.id.passenger_dob_input)
         presenter.helpDialogPresenter.bindInteractions(presenter)
         presenter.lorroviaPresenter.bindProvider()
-        LinkifyUtil.linkify(footerTerms, presenter.stringResource.getFormattedString(R.string.delay_repay_footer_terms, presenter.stringResource.getString(FeatureBaseR.string.terms_and_conditions_url), presenter.stringResource.getString(FeatureBaseR.string.privacy_policy_url), presenter.stringResource.getString(R.string.footer_guarantee_url)))
+        LinkifyUtil.setHtmlWithLinks(footerTerms, presenter.stringResource.getFormattedString(R.string.delay_repay_footer_terms, presenter.stringResource.getString(FeatureBaseR.string.terms_and_conditions_url), presenter.stringResource.getString(FeatureBaseR.string.privacy_policy_url), presenter.stringResource.getString(R.string.footer_guarantee_url)))
         if (claim != null) {
-            presenter.analyticsCreator.trackPageView()
+            presenter.analyticsCreator.trackPageLoadV2()
             presenter.url = claim.faqLink
             val status = claim.status
             recupRetardTitle.text = status.title
@@ -245,22 +245,22 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
     /**
      * These getters return null only when the field has no Editable. An empty field gives "".
      */
-    val firstName: String?
+    override val passengerFirstName: String?
         get() = passengerFirstNameInput.text?.toString()
-    val lastName: String?
+    override val passengerLastName: String?
         get() = passengerLastNameInput.text?.toString()
-    val email: String?
+    override val passengerEmail: String?
         get() = passengerEmailInput.text?.toString()
-    val bic: String?
+    override val passengerBic: String?
         get() = passengerBICInput.text?.toString()
-    val iban: String?
+    override val passengerIban: String?
         get() = passengerIBANInput.text?.toString()
 
     /**
      * Does nothing when there is no activity or no focused view. Clearing focus afterwards also
      * fires that field's focus listener with hasFocus false.
      */
-    fun hideKeyboard() {
+    override fun hideKeyboard() {
         activity?.currentFocus?.let {
             inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0)
             it.clearFocus()
@@ -302,10 +302,10 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
      * Clearing focus first makes requestFocus a real focus change even when this field already has
      * focus, so its focus listener fires again.
      */
-    fun TextInputEditText.focusAndShowKeyboard() {
-        clearFocus()
-        requestFocus()
-        inputMethodManager.showSoftInput(this, 0)
+    override fun focusAndShowKeyboard(input: TextInputEditText) {
+        input.clearFocus()
+        input.requestFocus()
+        inputMethodManager.showSoftInput(input, 0)
     }
 
     companion object {

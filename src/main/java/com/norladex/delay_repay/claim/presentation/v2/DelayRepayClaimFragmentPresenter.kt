@@ -55,7 +55,7 @@ class DelayRepayClaimFragmentPresenter internal constructor(
             formValidator.validateEmail(view.passengerEmail, allowEmpty) != null -> view.focusAndShowKeyboard(view.passengerEmailInput)
             compensationMethod == DelayRepayClaimMethod.BANK_CREDIT && formValidator.validateBic(view.passengerBic, allowEmpty) != null -> view.focusAndShowKeyboard(view.passengerBICInput)
             compensationMethod == DelayRepayClaimMethod.BANK_CREDIT && formValidator.validateIban(view.passengerIban, allowEmpty) != null -> view.focusAndShowKeyboard(view.passengerIBANInput)
-            else -> view.closeKeyboard()
+            else -> view.hideKeyboard()
         }
     }
 
@@ -128,11 +128,11 @@ class DelayRepayClaimFragmentPresenter internal constructor(
     // endregion
 
     // region Help and feedback actions
-    override fun onHelpLinkAction() {
+    override fun onFaqClicked() {
         // Copied to a local because a mutable property cannot be smart-cast after the null check.
         val uri = url
         if (uri != null) {
-            val intent = view.webIntentFactory.createIntent(view.requireContext(), Uri.parse(uri))
+            val intent = view.webViewIntentFactory.createIntent(view.requireContext(), Uri.parse(uri))
             view.startActivity(intent)
         }
         else {
@@ -144,7 +144,7 @@ class DelayRepayClaimFragmentPresenter internal constructor(
         helpDialogPresenter.dismissView()
     }
 
-    override fun onFeedbackRequested() {
+    override fun onFeedbackClicked() {
         lorroviaPresenter.showScreen(LorroviaScreen.DelayRepay)
         // Dismissed after the feedback screen is requested, as with the help link.
         helpDialogPresenter.dismissView()

@@ -26,7 +26,7 @@ class DelayRepayConfirmationFragmentPresenter(
     override fun onDestroyView() {
     }
 
-    override fun onHelpLinkAction() {
+    override fun onFaqClicked() {
         contactLink?.let { link ->
             val fragment = view as DelayRepayConfirmationFragment
             val context = fragment.requireContext()
@@ -40,7 +40,7 @@ class DelayRepayConfirmationFragmentPresenter(
         helpDialogPresenter.dismissView()
     }
 
-    override fun onFeedbackRequested() {
+    override fun onFeedbackClicked() {
         lorroviaPresenter.showFeedbackForm(LorroviaScreen.DelayRepay)
         helpDialogPresenter.dismissView()
     }

@@ -16,9 +16,9 @@ import unnamed.DelayRepayLoadingAction
  * Reads the form state from the fragment on each click, so every tap submits and tracks the
  * current selections.
  */
-class DelayRepayClaimClickListener(private val fragment: DelayRepayClaimFragment,
-                                   private val intentObject: DelayRepayIntentObject,
-                                   private val claimModel: DelayRepayClaimModel?) : View.OnClickListener {
+class SubmitClaimClickListener(private val fragment: DelayRepayClaimFragment,
+                               private val intentObject: DelayRepayIntentObject,
+                               private val claimModel: DelayRepayClaimModel?) : View.OnClickListener {
 
     override fun onClick(v: View?) {
 
@@ -38,9 +38,9 @@ class DelayRepayClaimClickListener(private val fragment: DelayRepayClaimFragment
                         hideKeyboard()
 
                         // Trigger error handling for each field
-                        val firstNameError = validateFirstName(trackAnalytics = false)
-                        val lastNameError = validateLastName(trackAnalytics = false)
-                        val emailError = validateEmail(trackAnalytics = false)
+                        val firstNameError = validateFirstName(allowEmpty = false)
+                        val lastNameError = validateLastName(allowEmpty = false)
+                        val emailError = validateEmail(allowEmpty = false)
                         val dobError = presenter.formValidator.run {
                             // Date of birth has no validator of its own; the only error is a
                             // missing date, shown with the generic required-field text.
@@ -68,8 +68,8 @@ class DelayRepayClaimClickListener(private val fragment: DelayRepayClaimFragment
                         // sent, as null when the field is null.
                         if (selectedCompensationPreference == R.id.credit_bank_account) {
                             // only check if bank credit
-                            val bicError = presenter.validateBic(trackAnalytics = false)
-                            val ibanError = presenter.validateIban(trackAnalytics = false)
+                            val bicError = presenter.validateBic(allowEmpty = false)
+                            val ibanError = presenter.validateIban(allowEmpty = false)
                             okToSubmit = okToSubmit && !bicError && !ibanError
                         }
 
