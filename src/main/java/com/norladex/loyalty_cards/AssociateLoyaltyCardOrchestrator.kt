@@ -23,7 +23,7 @@ class AssociateLoyaltyCardOrchestrator(
      * API response.
      */
     fun associate(passengerId: String, card: LoyaltyCardDomain): Single<LoyaltyCardDomain> {
-        return userManager.getCurrentUser()
+        return userManager.getCurrentUserAsync()
                 .map { domain ->
                     checkNotNull(domain) { "Cannot associate discount card to guest user" }
                     // Name and card-type fields are sent as null; the card type is identified only
