@@ -1,6 +1,10 @@
 package com.norladex.eticket_core
 
+import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketItemModel
+
 /**
- * Declares no members, so implementing it only marks a type.
+ * Turns the e-ticket pages into the ids of the files they are shared as.
  */
-interface ElectronicTicketFileIdListMapper
+interface ElectronicTicketFileIdListMapper {
+    fun toFileIds(models: List<ElectronicTicketItemModel>): List<String>
+}

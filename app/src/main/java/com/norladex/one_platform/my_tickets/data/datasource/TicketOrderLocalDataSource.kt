@@ -38,10 +38,10 @@ class TicketOrderLocalDataSource(
                     TicketOrderEvent.EncryptionError(
                         orderId = orderId,
                         userCategory = userCategory?.name,
-                        fieldName = "token",
+                        field = "token",
                     )
                 )
-                log(TTLLogger.Level.ERROR) {
+                log.error {
                     "Failed to store token: encrypted value is null."
                 }
             }
@@ -63,10 +63,10 @@ class TicketOrderLocalDataSource(
                     TicketOrderEvent.EncryptionError(
                         orderId = orderId,
                         userCategory = userCategory?.name,
-                        fieldName = "email",
+                        field = "email",
                     )
                 )
-                log(TTLLogger.Level.ERROR) {
+                log.error {
                     "Failed to store email: encrypted value is null."
                 }
             }
@@ -96,7 +96,7 @@ class TicketOrderLocalDataSource(
         // to decrypt is reported, and both cases give the caller null.
         val encrypted = sharedPreferences.getString("token", null) ?: return@withContext null
         encryptionHelper.decrypt(encrypted) ?: run {
-            log(TTLLogger.Level.ERROR) {
+            log.error {
                 "Failed to retrieve token: decrypted value is null."
             }
             val orderId = getOrderId()
@@ -105,7 +105,7 @@ class TicketOrderLocalDataSource(
                 TicketOrderEvent.DecryptionError(
                     orderId = orderId,
                     userCategory = userCategory?.name,
-                    fieldName = "token",
+                    field = "token",
                 )
             )
             return@withContext null
@@ -117,7 +117,7 @@ class TicketOrderLocalDataSource(
         // logged and tracked.
         val encrypted = sharedPreferences.getString("email", null) ?: return@withContext null
         encryptionHelper.decrypt(encrypted) ?: run {
-            log(TTLLogger.Level.ERROR) {
+            log.error {
                 "Failed to retrieve email: decrypted value is null."
             }
             val orderId = getOrderId()
@@ -126,7 +126,7 @@ class TicketOrderLocalDataSource(
                 TicketOrderEvent.DecryptionError(
                     orderId = orderId,
                     userCategory = userCategory?.name,
-                    fieldName = "email",
+                    field = "email",
                 )
             )
             return@withContext null
@@ -143,7 +143,7 @@ class TicketOrderLocalDataSource(
             // valueOf throws IllegalArgumentException when value is not member of enum
             return@withContext Enums.UserCategory.valueOf(storedCategory)
         } catch (e: IllegalArgumentException) {
-            log(TTLLogger.Level.ERROR, e) {
+            log.error(e) {
                 "Failed to parse user category string: $storedCategory"
             }
             // userCategory is passed as null rather than read through getUserCategory(), because
@@ -155,7 +155,7 @@ class TicketOrderLocalDataSource(
                     orderId = orderId,
                     userCategory = null,
                     field = "userCategory",
-                    fieldValue = storedCategory,
+                    value = storedCategory,
                 )
             )
             return@withContext null
@@ -180,7 +180,7 @@ class TicketOrderLocalDataSource(
             // valueOf throws IllegalArgumentException when value is not member of enum
             BackendPlatform.valueOf(storedBackendPlatformString)
         } catch (e: IllegalArgumentException) {
-            log(TTLLogger.Level.ERROR, e) {
+            log.error(e) {
                 "Failed to parse backend platform string: $storedBackendPlatformString"
             }
             val orderId = getOrderId()
@@ -192,7 +192,7 @@ class TicketOrderLocalDataSource(
                     orderId = orderId,
                     userCategory = userCategory?.name,
                     field = "backendPlatform",
-                    fieldValue = storedBackendPlatformString,
+                    value = storedBackendPlatformString,
                 )
             )
             return@withContext null
