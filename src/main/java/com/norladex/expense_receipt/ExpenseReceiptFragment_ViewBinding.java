@@ -23,8 +23,8 @@ public class ExpenseReceiptFragment_ViewBinding implements Unbinder {
     @UiThread
     public ExpenseReceiptFragment_ViewBinding(final ExpenseReceiptFragment expenseReceiptFragment, View view) {
         this.target = expenseReceiptFragment;
-        expenseReceiptFragment.itinerariesContainer = Utils.f(view, R.id.expenses_itineraries_container, "field 'itinerariesContainer'", ViewGroup.class);
-        View e = Utils.e(view, R.id.button_share_email_receipt, "method 'onSendExpensesClicked'");
+        expenseReceiptFragment.itinerariesContainer = Utils.findRequiredViewAsType(view, R.id.expenses_itineraries_container, "field 'itinerariesContainer'", ViewGroup.class);
+        View e = Utils.findRequiredView(view, R.id.button_share_email_receipt, "method 'onSendExpensesClicked'");
         this.sendExpensesView = e;
         // Debouncing listeners drop taps that come in quick succession, so a share action is not
         // started twice by a double tap.
@@ -34,7 +34,7 @@ public class ExpenseReceiptFragment_ViewBinding implements Unbinder {
                 expenseReceiptFragment.onSendExpensesClicked();
             }
         });
-        View e2 = Utils.e(view, R.id.button_send_to_concur, "method 'onSendToConcurClicked'");
+        View e2 = Utils.findRequiredView(view, R.id.button_send_to_concur, "method 'onSendToConcurClicked'");
         this.sendToConcurView = e2;
         e2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class ExpenseReceiptFragment_ViewBinding implements Unbinder {
                 expenseReceiptFragment.onSendToConcurClicked();
             }
         });
-        View e3 = Utils.e(view, R.id.button_send_to_expensify, "method 'onSendToExpensify'");
+        View e3 = Utils.findRequiredView(view, R.id.button_send_to_expensify, "method 'onSendToExpensify'");
         this.sendToExpensifyView = e3;
         e3.setOnClickListener(new DebouncingOnClickListener() {
             @Override

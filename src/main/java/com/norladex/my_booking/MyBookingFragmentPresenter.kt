@@ -14,7 +14,6 @@ import com.norladex.delay_repay_contract.DelayRepayIntentObject
 import com.norladex.expense_receipt.contract.IExpenseReceiptIntentFactory
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
-import com.norladex.firebase_analytics.helper.createEventWithParameters
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.ISchedulers
@@ -157,7 +156,7 @@ class MyBookingFragmentPresenter(
                     // The event parameter wraps action.isUkVendor, not the local isUkVendor
                     // computed above.
                     val insuranceContext = PaymentInsuranceContext(action.isUkVendor)
-                    val event = createEventWithParameters(
+                    val event = createEvent(
                         "MY_BOOKING_CANCEL_FOR_ANY_REASON_CLICKED",
                         AnalyticsEventName.GenericEvent,
                         "MY_BOOKING",

@@ -22,8 +22,8 @@ public class PdfTicketsSummaryFragment_ViewBinding implements Unbinder {
     @UiThread
     public PdfTicketsSummaryFragment_ViewBinding(PdfTicketsSummaryFragment pdfTicketsSummaryFragment, View view) {
         this.target = pdfTicketsSummaryFragment;
-        pdfTicketsSummaryFragment.recyclerView = Utils.f(view, R.id.pdf_tickets_summary_list, "field 'recyclerView'", RecyclerView.class);
-        pdfTicketsSummaryFragment.emptyState = Utils.f(view, R.id.pdf_tickets_empty_state, "field 'emptyState'", ViewGroup.class);
+        pdfTicketsSummaryFragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.pdf_tickets_summary_list, "field 'recyclerView'", RecyclerView.class);
+        pdfTicketsSummaryFragment.emptyState = Utils.findRequiredViewAsType(view, R.id.pdf_tickets_empty_state, "field 'emptyState'", ViewGroup.class);
     }
 
     @Override

@@ -21,9 +21,9 @@ public class ExpenseReceiptItineraryView_ViewBinding implements Unbinder {
     @UiThread
     public ExpenseReceiptItineraryView_ViewBinding(ExpenseReceiptItineraryView expenseReceiptItineraryView, View view) {
         this.target = expenseReceiptItineraryView;
-        expenseReceiptItineraryView.departureStation = Utils.f(view, R.id.departureStation, "field 'departureStation'", TextView.class);
-        expenseReceiptItineraryView.arrivalStation = Utils.f(view, R.id.arrivalStation, "field 'arrivalStation'", TextView.class);
-        expenseReceiptItineraryView.passengers = Utils.f(view, R.id.passengers, "field 'passengers'", TextView.class);
+        expenseReceiptItineraryView.departureStation = Utils.findRequiredViewAsType(view, R.id.departureStation, "field 'departureStation'", TextView.class);
+        expenseReceiptItineraryView.arrivalStation = Utils.findRequiredViewAsType(view, R.id.arrivalStation, "field 'arrivalStation'", TextView.class);
+        expenseReceiptItineraryView.passengers = Utils.findRequiredViewAsType(view, R.id.passengers, "field 'passengers'", TextView.class);
     }
 
     @Override

@@ -21,10 +21,10 @@ public class ExpenseReceiptJourneyView_ViewBinding implements Unbinder {
     @UiThread
     public ExpenseReceiptJourneyView_ViewBinding(ExpenseReceiptJourneyView expenseReceiptJourneyView, View view) {
         this.target = expenseReceiptJourneyView;
-        expenseReceiptJourneyView.departureDate = Utils.f(view, R.id.departureDate, "field 'departureDate'", TextView.class);
-        expenseReceiptJourneyView.returningDate = Utils.f(view, R.id.returningDate, "field 'returningDate'", TextView.class);
-        expenseReceiptJourneyView.ticketType = Utils.f(view, R.id.ticketType, "field 'ticketType'", TextView.class);
-        expenseReceiptJourneyView.ticketClass = Utils.f(view, R.id.ticketClass, "field 'ticketClass'", TextView.class);
+        expenseReceiptJourneyView.departureDate = Utils.findRequiredViewAsType(view, R.id.departureDate, "field 'departureDate'", TextView.class);
+        expenseReceiptJourneyView.returningDate = Utils.findRequiredViewAsType(view, R.id.returningDate, "field 'returningDate'", TextView.class);
+        expenseReceiptJourneyView.ticketType = Utils.findRequiredViewAsType(view, R.id.ticketType, "field 'ticketType'", TextView.class);
+        expenseReceiptJourneyView.ticketClass = Utils.findRequiredViewAsType(view, R.id.ticketClass, "field 'ticketClass'", TextView.class);
     }
 
     @Override

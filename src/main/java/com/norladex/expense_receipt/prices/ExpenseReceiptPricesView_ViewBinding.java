@@ -21,8 +21,8 @@ public class ExpenseReceiptPricesView_ViewBinding implements Unbinder {
     @UiThread
     public ExpenseReceiptPricesView_ViewBinding(ExpenseReceiptPricesView expenseReceiptPricesView, View view) {
         this.target = expenseReceiptPricesView;
-        expenseReceiptPricesView.itemsContainer = Utils.f(view, R.id.price_items_container, "field 'itemsContainer'", ViewGroup.class);
-        expenseReceiptPricesView.totalContainer = Utils.f(view, R.id.total_price_container, "field 'totalContainer'", ViewGroup.class);
+        expenseReceiptPricesView.itemsContainer = Utils.findRequiredViewAsType(view, R.id.price_items_container, "field 'itemsContainer'", ViewGroup.class);
+        expenseReceiptPricesView.totalContainer = Utils.findRequiredViewAsType(view, R.id.total_price_container, "field 'totalContainer'", ViewGroup.class);
     }
 
     @Override

@@ -22,8 +22,8 @@ public class PdfTicketItemView_ViewBinding implements Unbinder {
     @UiThread
     public PdfTicketItemView_ViewBinding(final PdfTicketItemView pdfTicketItemView, View view) {
         this.target = pdfTicketItemView;
-        pdfTicketItemView.nameView = Utils.f(view, R.id.pdf_tickets_item_display_name, "field 'nameView'", TextView.class);
-        View e = Utils.e(view, R.id.pdf_tickets_item_container, "method 'onClicked'");
+        pdfTicketItemView.nameView = Utils.findRequiredViewAsType(view, R.id.pdf_tickets_item_display_name, "field 'nameView'", TextView.class);
+        View e = Utils.findRequiredView(view, R.id.pdf_tickets_item_container, "method 'onClicked'");
         // Kept here so unbind can detach the listener, because the item view holds no field for
         // the container.
         this.containerView = e;

@@ -21,7 +21,7 @@ public class PdfTicketsSummaryAdapterView_ViewBinding implements Unbinder {
     @UiThread
     public PdfTicketsSummaryAdapterView_ViewBinding(PdfTicketsSummaryAdapterView pdfTicketsSummaryAdapterView, View view) {
         this.target = pdfTicketsSummaryAdapterView;
-        pdfTicketsSummaryAdapterView.recyclerView = Utils.f(view, R.id.pdf_tickets_summary_list, "field 'recyclerView'", RecyclerView.class);
+        pdfTicketsSummaryAdapterView.recyclerView = Utils.findRequiredViewAsType(view, R.id.pdf_tickets_summary_list, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override
