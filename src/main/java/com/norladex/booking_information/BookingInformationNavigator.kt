@@ -19,7 +19,6 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain
 import com.norladex.payment_sdux_bridge.ui.PaymentBridgeIntentFactory
 import com.norladex.payment_sdux_bridge_contract.model.PaymentBridgeIntentObject
-import com.norladex.payment_service.contract.model.product.reserve.CustomFieldDomain
 import java.io.Serializable
 import org.parceler.Parcels.unwrap
 
