@@ -21,8 +21,8 @@ private val logger: TTLLogger = TTLLogger.create(
  */
 class ChildAgePickerPresenter(
     internal val view: ChildAgePickerContract.View,
-    private val stringResource: IStringResource,
-    private val ageCategoryHelper: AgeCategoryHelper,
+    internal val stringResource: IStringResource,
+    internal val ageCategoryHelper: AgeCategoryHelper,
     internal val hapticFeedbackRepository: IHapticFeedbackRepository
 ) : ChildAgePickerContract.Presenter, IChildAgePicker {
 

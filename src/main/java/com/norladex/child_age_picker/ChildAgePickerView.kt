@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import com.norladex.picker.PickerPresenterFactory
 
 class ChildAgePickerView(
-    private val activity: Activity,
+    internal val activity: Activity,
     private val pickerPresenterFactory: PickerPresenterFactory
 ) : ChildAgePickerContract.View {
 

@@ -18,7 +18,7 @@ class GarsatiaWrapper(private val app: Application, private val appConfigurator:
      * The first read blocks the calling thread until the SDK reports back. The result, including
      * null after a failure, is cached, so creation is never retried.
      */
-    private val garsatiaSDK: GarsatiaSDK? by lazy {
+    internal val garsatiaSDK: GarsatiaSDK? by lazy {
         runBlocking {getGarsatia()}
     }
 

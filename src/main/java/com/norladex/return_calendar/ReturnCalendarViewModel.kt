@@ -45,6 +45,8 @@ import java.time.temporal.WeekFields
 import java.util.Calendar
 import java.util.concurrent.CancellationException
 
+private val logger = TTLLogger.getLogger("ReturnCalendarViewModel", TTLLogger.defaultLevel)
+
 /**
  * Drives the return calendar screen. The state is built from the saved intent object, and prices
  * are loaded per month as months become visible.

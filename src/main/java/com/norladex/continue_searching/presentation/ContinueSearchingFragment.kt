@@ -63,7 +63,7 @@ class ContinueSearchingFragment : BaseFragment() {
                 ContinueSearching(
                     searchResultsIntentFactory = searchResultsIntentFactory,
                     travelPlansIntentFactory = travelPlansIntentFactory,
-                    context = requireActivity(),
+                    activity = requireActivity(),
                     viewType = viewType,
                     modifier = Modifier
                         .padding(horizontal = DepotTheme.spacing.horizontalPadding)

@@ -15,7 +15,6 @@ import com.norladex.architecture.di.AssistedViewModelFactoryProvider
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.experience.framework.capability.deprecation.R as DeprecationR
 import com.norladex.experience.framework.capability.deprecation.ui.navigation.StoreAppListenerOpenerImpl
-import com.norladex.experience.framework.capability.deprecation.ui.navigation.logger
 import com.norladex.experience.framework.registry.targets.ui.compose.ComponentComposableFactoryRegistry
 import com.norladex.experience.framework.registry.targets.ui.compose.ProvideComponentComposableFactoryRegistry
 import com.norladex.feature.base.R
@@ -26,6 +25,8 @@ import com.norladex.search_criteria_form.editable_search.EditSearchLauncherModel
 import com.norladex.util.overrideTransitionLegacy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+
+private val logger = TTLLogger.getLogger("StoreAppListenerOpenerImpl", TTLLogger.DEFAULT)
 
 /**
  * Hosts the Compose search experience screen. All injected fields are lateinit and stay unset

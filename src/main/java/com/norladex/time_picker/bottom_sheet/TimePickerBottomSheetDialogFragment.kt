@@ -60,7 +60,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         }
     }
 
-    override fun getContentLayoutResource(): Int {
+    override val contentLayoutResource: Int get() {
         return R.layout.time_picker_bottom_sheet
     }
 

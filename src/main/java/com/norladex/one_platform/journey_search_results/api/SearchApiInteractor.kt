@@ -196,8 +196,8 @@ class SearchApiInteractor(
                             criteria.arrivalStation.urn != null) {
                             regularJourneyInteractor.saveRegularJourney(
                                 RegularJourneyDomain(
-                                    departureUrn = criteria.departureStation.urn!!,
-                                    arrivalUrn = criteria.arrivalStation.urn!!))
+                                    originStationUrn = criteria.departureStation.urn!!,
+                                    destinationStationUrn = criteria.arrivalStation.urn!!, score = 0))
                         }
                     else -> {
                     }

@@ -17,7 +17,7 @@ internal class DefaultRegularJourneyRepository @Inject constructor(
     /**
      * Returns at most five journeys, highest score first, reading the DAO on the io dispatcher.
      */
-    suspend fun getAll(): List<RegularJourneyDomain> = withContext(dispatcher.io) {
+    override suspend fun getAll(): List<RegularJourneyDomain> = withContext(dispatcher.io) {
         // The sort is stable, so journeys with equal scores keep findAll's order.
         regularJourneyDao.findAll().sortedByDescending {
             it.score
@@ -26,7 +26,7 @@ internal class DefaultRegularJourneyRepository @Inject constructor(
         }
     }
 
-    suspend fun save(domain: RegularJourneyDomain): Unit = withContext(dispatcher.io) {
+    override suspend fun save(domain: RegularJourneyDomain): Unit = withContext(dispatcher.io) {
         // A journey with no stored match starts at 1, and a stored score of 3 becomes 4. Only the
         // first match counts.
         val findByStations = regularJourneyDao.findByStations(domain.originStationUrn, domain.destinationStationUrn)

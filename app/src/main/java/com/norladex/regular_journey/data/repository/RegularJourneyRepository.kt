@@ -1,6 +1,10 @@
 package com.norladex.regular_journey.data.repository
 
-/**
- * Declares no members, so callers of the default implementation use its own methods.
- */
-interface RegularJourneyRepository
+import com.norladex.regular_journey.model.RegularJourneyDomain
+
+interface RegularJourneyRepository {
+
+    suspend fun getAll(): List<RegularJourneyDomain>
+
+    suspend fun save(domain: RegularJourneyDomain)
+}

@@ -17,10 +17,10 @@ class HomeWorkStationsAccountListener(
     when (event) {
       Enums.AccountEvent.LoggedIn,
       Enums.AccountEvent.ChangeUser -> {
-        repository.scope.launch { repository.onLoggedIn() }
+        repository.appScope.launch { repository.refresh() }
       }
       Enums.AccountEvent.LoggedOut -> {
-        repository.scope.launch { repository.onLoggedOut(user) }
+        repository.appScope.launch { user.customerId?.let { repository.clearCustomerLocations(it) } }
       }
       else -> {}
     }

@@ -28,7 +28,7 @@ private val logger = TTLLogger.getInstance(HomeWorkStationsRepository::class.jav
  * - Provide a way to refresh / sync the server and local database state for these stations
  */
 class HomeWorkStationsRepository(
-    private val appScope: CoroutineScope,
+    internal val appScope: CoroutineScope,
     private val dispatcherProvider: IDispatcherProvider,
     private val userManager: IUserManager,
     private val customerLocationRemoteDataSource: CustomerLocationRemoteDataSource,
@@ -39,7 +39,7 @@ class HomeWorkStationsRepository(
     // The cast requires the concrete UserManager and throws ClassCastException for any other
     // IUserManager, so the account listener is registered as soon as the repository is built.
     init {
-        (userManager as UserManager).accountListeners.add(HomeWorkStationsAccountListener(this))
+        (userManager as UserManager).registerAccountListener(HomeWorkStationsAccountListener(this))
     }
 
     fun getCustomerId(): String? {
@@ -169,7 +169,7 @@ class HomeWorkStationsRepository(
             .onSuccess { responseDto ->
                 logger.i { "Success creating new station with local ID ${entity.id}, server location ID: ${responseDto.locationId}" }
                 // store the server's location ID and mark the station as up to date
-                val updatedEntity = entity.withLocationId(responseDto.locationId, HomeWorkStationEntity.Status.UP_TO_DATE)
+                val updatedEntity = entity.copy(locationId = responseDto.locationId, status = HomeWorkStationEntity.Status.UP_TO_DATE)
                 // The status stays NEW on failure, so the next sync() retries the create.
                 dao.insert(updatedEntity)
             }
