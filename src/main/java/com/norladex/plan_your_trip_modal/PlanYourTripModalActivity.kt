@@ -17,7 +17,7 @@ class PlanYourTripModalActivity : ComposeModalActivity(true) {
     @Inject
     lateinit var componentComposableFactoryRegistry: ComponentComposableFactoryRegistry
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // ViewModels for this activity are built from this activity and its intent extras.
         return viewModelFactoryProvider.create(this, intent.extras)
     }

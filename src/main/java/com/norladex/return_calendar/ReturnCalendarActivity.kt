@@ -41,7 +41,7 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
      * The factory gets the launch extras, so the view model is built from the arguments this
      * screen was started with.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, intent.extras)
 
     @Composable
@@ -50,35 +50,35 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
             // Done returns RESULT_FIRST_USER with the model under extra_return_calendar_model, the
             // key ReturnCalendarIntentFactory.parseResultModel reads.
             ReturnCalendarModal(
-                onBackAction = { finish() },
-                onNoReturnInfoClick = {
+                onCloseClick = { finish() },
+                onFareInfoModalClick = {
                     startActivity(
                         estimatedPriceInfoActivityIntentFactory.createIntent(
                             context = this,
-                            titleResource = null,
-                            bodyResource = null,
+                            windowTitle = null,
+                            windowBody = null,
                         )
                     )
                 },
-                onOpenReturnInfoClick = {
+                onOpenReturnInfoModalClick = {
                     startActivity(
                         estimatedPriceInfoActivityIntentFactory.createIntent(
                             context = this,
-                            titleResource = getString(R.string.return_calendar_open_return_info_title),
-                            bodyResource = getString(R.string.return_calendar_open_return_info_body),
+                            windowTitle = getString(R.string.return_calendar_open_return_info_title),
+                            windowBody = getString(R.string.return_calendar_open_return_info_body),
                         )
                     )
                 },
-                onNewTimeSelectorClick = { timePickerModel ->
+                onShowTimePicker = { timePickerModel ->
                     if (supportFragmentManager.findFragmentByTag("time_picker_bottom_sheet_dialog") == null) {
                         // The tag check above stops repeated taps from opening a second sheet.
                         timePickerLauncher.show(supportFragmentManager, timePickerModel)
 
                         val pageFrom = timePickerModel.pageFrom
-                        viewModel.analyticsCreator.trackEvent(
-                            event = "RETURN_CALENDAR_TIME_PICKER_IMPRESSION",
-                            section = "RETURN_CALENDAR_JOURNEY",
-                            parameters = mapOf("RETURN_CALENDAR_PAGE_FROM" to pageFrom),
+                        viewModel.returnCalendarAnalyticsCreator.trackEvent(
+                            eventId = "RETURN_CALENDAR_TIME_PICKER_IMPRESSION",
+                            eventContext = "RETURN_CALENDAR_JOURNEY",
+                            properties = mapOf("RETURN_CALENDAR_PAGE_FROM" to pageFrom),
                         )
 
                         // Registering again for the same key replaces the earlier listener. Tying
@@ -92,7 +92,7 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
                         }
                     }
                 },
-                onDoneClick = { returnCalendarResultModel ->
+                onConfirmSelection = { returnCalendarResultModel ->
                     setResult(
                         RESULT_FIRST_USER,
                         Intent().putExtra("extra_return_calendar_model", returnCalendarResultModel)
@@ -109,7 +109,7 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         with(window) {
-            enableLightStatusBarIcons(this)
+            enableLightStatusBarIcons()
         }
 
         // Injection must come before super.onCreate: the default view model factory reads the

@@ -58,7 +58,7 @@ class ReturnCalendarViewModel(
     private val getMonthPricesUseCase: GetMonthPricesUseCase,
     private val timePickerModelMapper: TimePickerModelMapper,
     private val instantProvider: IInstantProvider,
-    private val returnCalendarAnalyticsCreator: ReturnCalendarAnalyticsCreator,
+    internal val returnCalendarAnalyticsCreator: ReturnCalendarAnalyticsCreator,
     private val isEligibleForPricesUseCase: IsEligibleForPricesUseCase,
 ) : ViewModel<ReturnCalendarInput, ReturnCalendarResult, ReturnCalendarState, ReturnCalendarEffect>(
     createInitialState(
@@ -304,11 +304,11 @@ class ReturnCalendarViewModel(
         if (result.isSuccess) {
             with(result.getOrThrow()) {
                 emit(ReturnCalendarResult.UpdatePrices(monthName, this.dayPrices, false, journeyType))
-                // Days without a price are left out of min and max. isPricesDisplayed can still be
+                // Days without a price are left out of min and max. displayed can still be
                 // true when every price is null, and then both bounds are null.
                 val priceValues = dayPrices.map { it.price?.amount }.filterNotNull()
                 returnCalendarAnalyticsCreator.trackPricesDisplayed(
-                    isPricesDisplayed = dayPrices.isNotEmpty(),
+                    displayed = dayPrices.isNotEmpty(),
                     lowestPrice = priceValues.minOrNull(),
                     highestPrice = priceValues.maxOrNull()
                 )

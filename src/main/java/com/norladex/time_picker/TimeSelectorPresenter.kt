@@ -35,7 +35,7 @@ class TimeSelectorPresenter(
     private val titleMapper: TimeSelectorTitleMapper,
     private val payloadMapper: TimePickerPayloadMapper,
     private val configMapper: TimePickerConfigurationMapper,
-    private val timePickerAnalyticsCreator: TimePickerAnalyticsCreator,
+    internal val timePickerAnalyticsCreator: TimePickerAnalyticsCreator,
     private val hoursTimeTypeFinder: HoursTimeTypeFinder,
     private val instantProvider: IInstantProvider,
     private val hapticFeedbackRepository: IHapticFeedbackRepository,

@@ -1,6 +1,7 @@
 package com.norladex.search_experience
 
-/**
- * Declares no members; it is usable only as a type.
- */
-interface ISearchExperienceErrorModelMapper
+import com.norladex.non_dismissible_error_dialog.model.NonDismissibleErrorDialogModel
+
+interface ISearchExperienceErrorModelMapper {
+    fun createErrorDialogModel(error: Throwable, onClick: () -> Unit): NonDismissibleErrorDialogModel
+}

@@ -12,6 +12,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.text.HtmlCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.Fragment;
 
 import java.text.Normalizer;
 import java.util.regex.Matcher;
@@ -113,5 +114,22 @@ public final class AndroidUtils {
         DrawableCompat.setTint(background, view.getContext().getColor(color));
         view.setBackground(background);
         view.invalidate();
+    }
+
+    /**
+     * The nearest parent fragment, else the host activity, that implements the given type.
+     * Throws IllegalStateException when none does.
+     */
+    @NonNull
+    public static <T> T findParentImplementing(@NonNull Fragment fragment, @NonNull Class<T> type) {
+        for (Fragment parent = fragment.getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+            if (type.isInstance(parent)) {
+                return type.cast(parent);
+            }
+        }
+        if (type.isInstance(fragment.getActivity())) {
+            return type.cast(fragment.getActivity());
+        }
+        throw new IllegalStateException(fragment + " has no parent implementing " + type.getName());
     }
 }

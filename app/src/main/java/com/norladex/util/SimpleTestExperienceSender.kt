@@ -5,7 +5,7 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Keeps the tracker privately and declares no members of its own.
  */
-class SimpleTestExperienceSender(private val analyticTracker: AnalyticTracker) :  ISimpleTestExperienceSender
+class SimpleTestExperienceSender(internal val analyticTracker: AnalyticTracker) :  ISimpleTestExperienceSender
 {
 
 }

@@ -14,7 +14,7 @@ private val logger = TTLLogger.forClass<AbstractValidator<*>>()
  */
 abstract class AbstractValidator<T> {
 
-    private var next: AbstractValidator<*>? = null
+    internal var next: AbstractValidator<*>? = null
 
     private fun isAbTestValidator(): Boolean = this is AbTestValidator
 

@@ -204,16 +204,14 @@ class PlanYourTripModalViewModel(
                                     // stay null.
                                     PlanYourTripModalScreenState.Content(
                                         contentSlot = requireNotNull(
-                                            findSlotDomain(
-                                                SlotName.PLAN_YOUR_TRIP_CONTENT,
-                                                fetchResult.experience.screen.slots
+                                            fetchResult.experience.screen.slots.findSlotDomain(
+                                                SlotName.PLAN_YOUR_TRIP_CONTENT
                                             )
                                         ).let {
                                             stateMapper.slotModelMapper.toUiModel(it)
                                         },
-                                        bookedItemsSlot = findSlotDomain(
-                                            SlotName.PLAN_YOUR_TRIP_BOOKED_ITEMS_CONTENT,
-                                            fetchResult.experience.screen.slots
+                                        bookedItemsSlot = fetchResult.experience.screen.slots.findSlotDomain(
+                                            SlotName.PLAN_YOUR_TRIP_BOOKED_ITEMS_CONTENT
                                         )?.let {
                                             stateMapper.slotModelMapper.toUiModel(it)
                                         },

@@ -11,8 +11,8 @@ object CalendarCellCalculations {
     fun isSelectedDate(selectionState: SelectionState, date: Instant): Boolean {
         return when (selectionState) {
             is SelectionState.None -> false
-            is SelectionState.Single -> isSameDay(date, selectionState.date)
-            is SelectionState.Range -> isSameDay(date, selectionState.start) || isSameDay(date, selectionState.end)
+            is SelectionState.Single -> date.isSameDay(selectionState.date)
+            is SelectionState.Range -> date.isSameDay(selectionState.start) || date.isSameDay(selectionState.end)
         }
     }
 
@@ -24,8 +24,8 @@ object CalendarCellCalculations {
         if (selectionState is SelectionState.Range) {
             val start = selectionState.start
             val end = selectionState.end
-            if(isSameDay(start, end)) {
-                return isSameDay(date, start)
+            if(start.isSameDay(end)) {
+                return date.isSameDay(start)
             }
         }
         return false
@@ -38,7 +38,7 @@ object CalendarCellCalculations {
     fun isInRange(selectionState: SelectionState, date: Instant): Boolean {
         return when (selectionState) {
             is SelectionState.None -> false
-            is SelectionState.Single -> isSameDay(date, selectionState.date)
+            is SelectionState.Single -> date.isSameDay(selectionState.date)
             is SelectionState.Range -> {
                 val start = selectionState.start
                 val end = selectionState.end

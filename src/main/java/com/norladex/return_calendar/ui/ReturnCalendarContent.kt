@@ -100,7 +100,7 @@ fun ReturnCalendarContent(state: ReturnCalendarState, process: (ReturnCalendarIn
                 },
         ) {
             FooterComponent(
-                footerState = state.footerState,
+                state = state.footerState,
                 showReturnDateError = state.showReturnDateError,
                 process = process,
             )
@@ -193,7 +193,7 @@ private fun CalendarMonthsList(
         items(state.monthStates, key = { monthState -> monthState.monthName }) { month ->
             MonthComponent(
                 modifier = Modifier.padding(vertical = DepotTheme.spacing.regular),
-                monthState = month,
+                state = month,
                 selectedJourneyType = state.selectedJourneyType,
                 process = process,
             )

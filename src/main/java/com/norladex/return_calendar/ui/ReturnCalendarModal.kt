@@ -36,7 +36,7 @@ fun ReturnCalendarModal(
 
     ReturnCalendarContent(
         state = returnCalendarState,
-        actionSink = returnCalendarViewModel::process
+        process = returnCalendarViewModel::process
     )
 
     // The constant key starts this collector once when the modal enters composition and never

@@ -50,7 +50,7 @@ private fun AppSearchPunchoutBannerWrapper(
 
     DepotSpacer(space = DepotTheme.spacing.spacingLarge)
     AppSearchPunchoutBannerComponent(
-        text = state.text
+        destinationName = state.destinationName
     ) {
         process(AppSearchPunchoutInput.OnBannerClicked)
     }

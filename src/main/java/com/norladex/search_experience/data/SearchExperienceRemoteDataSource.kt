@@ -70,7 +70,7 @@ class SearchExperienceRemoteDataSource(
                     body = outboundRequestBodyMapper.map(searchSource, transportMode, searchCriteria, passengers),
                 )
                 // NDC offers are requested only for non-UK searches.
-                responseConverter.parseResponse(postOutwardResponse, !searchCriteria.isUkSearch())
+                responseConverter.parseResponse(postOutwardResponse, !searchCriteria.isUkSearch)
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Exception) {
@@ -93,7 +93,7 @@ class SearchExperienceRemoteDataSource(
                 headers = headersBuilder.buildHeaders(isJson = true),
                 body = inboundRequestBodyMapper.map(transportMode, searchCriteria, inboundRequestBodyDataModel, passengers),
             )
-            responseConverter.parseResponse(inbound, !searchCriteria.isUkSearch())
+            responseConverter.parseResponse(inbound, !searchCriteria.isUkSearch)
         } as ISearchExperienceResponse.SearchExperienceResponse
     }
 

@@ -1,6 +1,6 @@
 package com.norladex.search_experience.data
 
-import com.norladex.experience.framework.contract.data.api.response.slot.no_update.handleNoUpdate
+import com.norladex.experience.framework.contract.data.api.response.slot.no_update.updateSlots
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.common.enums.SearchSource
@@ -87,13 +87,13 @@ class SearchExperienceRepository(
                     response
                 }
                 is ISearchExperienceResponse.SearchExperienceResponse -> {
-                    // Read the outbound response before the map is cleared; handleNoUpdate merges
+                    // Read the outbound response before the map is cleared; updateSlots merges
                     // against it, so reading it afterwards would always give null.
                     val currentOutboundResponse = searchExperienceInMemoryDataSource.responses.value[JourneyDomain.JourneyDirection.OUTBOUND]
                     // A new outbound response clears the whole map, which drops any cached inbound
                     // response as well.
                     searchExperienceInMemoryDataSource.responses.value = emptyMap()
-                    val model = handleNoUpdate(response.response, currentOutboundResponse)
+                    val model = response.response.updateSlots(currentOutboundResponse)
                     searchExperienceInMemoryDataSource.saveResponse(JourneyDomain.JourneyDirection.OUTBOUND, model)
                     selectedTabInMemoryDataSource.selectTabFromSlots(model.slots)
                     // This must follow selectTabFromSlots. Outside UK searches the COACH tab does
@@ -135,7 +135,7 @@ class SearchExperienceRepository(
             val response =
                 remoteDataSource.fetchConvertToInboundSearchExperience(transportMode, searchCriteria, inboundRequestBodyDataModel, passengers)
             val currentInboundResponse = searchExperienceInMemoryDataSource.responses.value[JourneyDomain.JourneyDirection.INBOUND]
-            val responseV1 = handleNoUpdate(response.response, currentInboundResponse)
+            val responseV1 = response.response.updateSlots(currentInboundResponse)
             selectedTabInMemoryDataSource.selectTabFromSlots(response.response.slots)
             searchExperienceInMemoryDataSource.saveResponse(JourneyDomain.JourneyDirection.INBOUND, responseV1)
             response
@@ -155,7 +155,7 @@ class SearchExperienceRepository(
             val response =
                 remoteDataSource.fetchInboundSearchExperience(transportMode, searchCriteria, inboundRequestBodyDataModel, passengers)
             val currentInboundResponse = searchExperienceInMemoryDataSource.responses.value[JourneyDomain.JourneyDirection.INBOUND]
-            val responseV1 = handleNoUpdate(response.response, currentInboundResponse)
+            val responseV1 = response.response.updateSlots(currentInboundResponse)
             selectedTabInMemoryDataSource.selectTabFromSlots(response.response.slots)
             searchExperienceInMemoryDataSource.saveResponse(JourneyDomain.JourneyDirection.INBOUND, responseV1)
             response
@@ -182,7 +182,7 @@ class SearchExperienceRepository(
             // The direction comes from the check above: context matches case-insensitively
             // including the quotes, while path matches only lower-case "inward".
             val currentResponse = searchExperienceInMemoryDataSource.responses.value[journeyDirection]
-            val responseV1 = handleNoUpdate(response.response, currentResponse)
+            val responseV1 = response.response.updateSlots(currentResponse)
             searchExperienceInMemoryDataSource.saveResponse(journeyDirection, responseV1)
             // Returns the merged model rather than the raw response, unlike the inbound fetches,
             // so callers see the cached content.

@@ -20,7 +20,7 @@ class SearchExperienceErrorModelMapper(private val strings: IStringResource) : I
      * cta1:    [NonDismissibleErrorDialogModel.ActionModel] with the okay label invoking [onClick],
      * cta2:    null value.
      */
-    fun createErrorDialogModel(error: Throwable, onClick: () -> Unit) = NonDismissibleErrorDialogModel(
+    override fun createErrorDialogModel(error: Throwable, onClick: () -> Unit) = NonDismissibleErrorDialogModel(
         title = strings.getString(R.string.search_experience_error_message_title),
         body = when {
             // Only a BaseUncheckedException whose code is exactly "INT_NET" gets the network

@@ -51,7 +51,7 @@ class SearchExperienceFragment : BaseFragment() {
      * model factory. This needs the injection done in onAttach, or viewModelFactoryProvider throws
      * UninitializedPropertyAccessException.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, arguments)
 
     override fun onAttach(context: Context) {
@@ -73,7 +73,7 @@ class SearchExperienceFragment : BaseFragment() {
                     ProvideComponentComposableFactoryRegistry(componentComposableFactoryRegistry) {
                         SearchExperienceScreen(
                             onOpenStoreAppListing = ::onOpenStoreAppListing,
-                            onFinishSearchExperience = {
+                            onClose = {
                                 with(requireActivity()) {
                                     finish()
                                     // Called right after finish(), so the closing activity uses

@@ -81,7 +81,7 @@ internal class SeatMapFragment : BaseFragment(), SeatMapFragmentContract.View, M
             intentData.legId,
             intentData.selection
         )
-        view.findViewById<View>(R.id.seatmap_price_view).rootView.let(::applyInsetsListener)
+        view.findViewById<View>(R.id.seatmap_price_view).rootView.applyInsetsListener()
     }
 
     /**

@@ -20,7 +20,7 @@ class SeatMapComposeActivity : ComposeModalActivity(true) {
      * Passes the launch extras to the view model factory, which is used the first time viewModel
      * is read.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, intent.extras)
 
     private val viewModel: SeatMapViewModel by viewModels()
@@ -29,7 +29,7 @@ class SeatMapComposeActivity : ComposeModalActivity(true) {
     override fun content() {
         SeatMapScreen(
             state = viewModel.stateFlow.collectAsStateWithLifecycle().value,
-            onClose = ::finish
+            onErrorDismiss = ::finish
         )
     }
 

@@ -237,14 +237,14 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
                 when (tab) {
                     nowTab -> {
                         (presenter as TimeSelectorPresenter).onNowClicked()
-                        (presenter as TimeSelectorPresenter).analyticsCreator.run {
+                        (presenter as TimeSelectorPresenter).timePickerAnalyticsCreator.run {
                             (analyticTracker as DefaultAnalyticTracker).track(createEventWithEmptyParams(ANALYTICS_EVENT_NAME_NOW_CLICKED, AnalyticsEventName.GenericEvent, ANALYTICS_SCREEN_NAME_PLAN_JOURNEY))
                         }
                     }
-                    departAtTab -> (presenter as TimeSelectorPresenter).analyticsCreator.run {
+                    departAtTab -> (presenter as TimeSelectorPresenter).timePickerAnalyticsCreator.run {
                         (analyticTracker as DefaultAnalyticTracker).track(createEventWithEmptyParams(ANALYTICS_EVENT_NAME_DEPART_AT_CLICKED, AnalyticsEventName.GenericEvent, ANALYTICS_SCREEN_NAME_PLAN_JOURNEY))
                     }
-                    arriveByTab -> (presenter as TimeSelectorPresenter).analyticsCreator.run {
+                    arriveByTab -> (presenter as TimeSelectorPresenter).timePickerAnalyticsCreator.run {
                         (analyticTracker as DefaultAnalyticTracker).track(createEventWithEmptyParams(ANALYTICS_EVENT_NAME_ARRIVE_BY_CLICKED, AnalyticsEventName.GenericEvent, ANALYTICS_SCREEN_NAME_PLAN_JOURNEY))
                     }
                 }

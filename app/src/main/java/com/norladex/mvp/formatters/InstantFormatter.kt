@@ -12,10 +12,10 @@ import java.util.concurrent.TimeUnit
  * device-default date formats.
  */
 class InstantFormatter(
-	private val stringBasedInstantFormatter: StringBasedInstantFormatter,
-	private val systemDefaultsInstantFormatter: SystemDefaultsInstantFormatter,
+	internal val stringBasedInstantFormatter: StringBasedInstantFormatter,
+	internal val systemDefaultsInstantFormatter: SystemDefaultsInstantFormatter,
 	systemDefaultFormatChecker: SystemDefaultFormatChecker,
-	private val stringResource: IStringResource, private val instantProvider: IInstantProvider
+	internal val stringResource: IStringResource, internal val instantProvider: IInstantProvider
 ) : IInstantFormatter {
 	override fun formatTime(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(

@@ -5,4 +5,4 @@ package com.norladex.one_platform.auto_group_save
  * group save available to be selected automatically.
  *
  */
-class AutoGroupSavePredicate(private val autoGroupSavePreconditions: AutoGroupSavePreconditions)
+class AutoGroupSavePredicate(internal val autoGroupSavePreconditions: AutoGroupSavePreconditions)

@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 /**
  * Reports seat preference picks straight to the tracker rather than through the bus.
  */
-class SeatChoiceAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+class SeatChoiceAnalyticsCreator(internal val analyticsTracker: AnalyticTracker) {
 
     /**
      * Fixed event and screen names with no parameters. Each call sends exactly one event.

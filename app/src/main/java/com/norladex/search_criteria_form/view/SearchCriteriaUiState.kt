@@ -34,7 +34,10 @@ sealed interface SearchCriteriaUiState : State {
         val formFeedbackState: FormFeedbackState,
         val isLoading: Boolean,
         val isConversationalSearchEnabled: Boolean,
+        val appSearchPunchoutBannerState: AppSearchPunchoutBannerState? = null,
     ) : SearchCriteriaUiState {
+
+        data class AppSearchPunchoutBannerState(val destinationName: String)
 
         /**
          * Errors default to null and accessibility descriptions to empty, so a state built from

@@ -7,7 +7,7 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Receives the bus and tracker through the constructor; both stay private to this class.
  */
 class TicketAlertsAnalyticsCreator(
-    private val bus: IBus,
+    internal val bus: IBus,
     private val analyticsTracker: AnalyticTracker
 ) : ITicketAlertsAnalyticsCreator {
 }

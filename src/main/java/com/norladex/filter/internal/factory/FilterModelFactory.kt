@@ -35,7 +35,7 @@ class FilterModelFactory(
 					// otherwise a fresh unselected one with the current enabled state.
 					FilterType.DIRECT -> previousFilters
 						.filterIsInstance<DirectFilterModel>()
-						.firstOrNull() ?: DirectFilterModel(false, enabledState = it.enabled, visibilityType = VisibilityType.VISIBLE)
+						.firstOrNull() ?: DirectFilterModel(false, isEnabled = it.enabled, visibilityType = VisibilityType.VISIBLE)
 
 					FilterType.NONE -> NoneFilterModel
 				} as Any?

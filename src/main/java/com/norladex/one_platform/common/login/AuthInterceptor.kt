@@ -154,7 +154,7 @@ class AuthInterceptor(
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         // These requests lose the three X-Api identity headers and bypass all user lookup.
-        if (chain.request().isUnauthenticated) {
+        if (chain.request().isUnauthenticated()) {
             return chain.proceed(
                     chain.request()
                             .newBuilder()

@@ -70,7 +70,7 @@ class InternationalPassengerDTOListMapper(
 			SearchRequestDTO.PassengerDTO(
 				passengerId = passenger.passengerId,
 				dateOfBirth = dateOfBirth,
-				discountCards = discountCardsForPassenger.ifEmpty { null },
+				cardIds = discountCardsForPassenger.ifEmpty { null },
 				voucherIds = voucherIds,
 				ageRange = ageRange
 			)

@@ -216,7 +216,7 @@ class SearchApiInteractor(
                 // request reuses.
                 val earlierOrLaterHolder = earlierOrLaterRequestMapper.buildEarlierOrLaterRequest(
                     request = request,
-                    transportMode = transportType)
+                    transportType = transportType)
 
                 val journeyType = request.journeyType
                 val searchCriteria = request.searchCriteria

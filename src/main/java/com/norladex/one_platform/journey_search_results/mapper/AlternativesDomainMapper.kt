@@ -268,7 +268,7 @@ class AlternativesDomainMapper(
 		return Alternative(
 			id = dto.alternativeId,
 			comfortClassCorrelationToken = dto.comfortClassCorrelationToken,
-			requiresSamePassengers = dto.requiresTravelTogether,
+			requiresTravelTogether = dto.requiresTravelTogether,
 			priceInfo = mapPrice(dto),
 			calculatedPrice = mapDiscountedPrice(dto, selectedPassenger, carrierVoucherSaving),
 			fareInfo = mapFareInfo(dto, warnings),
@@ -353,11 +353,11 @@ class AlternativesDomainMapper(
 		 */
 		fun findCarrierVoucherSaving(savings: ArrayList<SavingDomain>): SavingDomain? = savings.find { it.type == SavingDomain.Type.CARRIER_VOUCHER }
 		fun toAffiliationDomain(affiliationDTO: AffiliationDTO?): AffiliationDomain? {
-			// A null affiliation stays null; the label is exposed as the text.
+			// A null affiliation stays null.
 			return if (affiliationDTO != null) {
 				AffiliationDomain(
 					href = affiliationDTO.href,
-					text = affiliationDTO.label,
+					label = affiliationDTO.label,
 				)
 			} else null
 		}

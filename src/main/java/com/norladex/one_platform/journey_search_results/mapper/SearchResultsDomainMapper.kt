@@ -153,7 +153,7 @@ class SearchResultsDomainMapper(
         // a null type maps to null.
         val travelPolicyDomain = travelPolicyResult?.policyType?.let { policyType ->
             TravelPolicyDomain(
-                policyId = travelPolicyResult.policyId,
+                id = travelPolicyResult.policyId,
                 travelPolicyType = when (policyType) {
                     TravelPolicyTypeDTO.CUSTOM -> TravelPolicyType.Custom
                     TravelPolicyTypeDTO.CHEAPEST_JOURNEY -> TravelPolicyType.CheapestJourney
@@ -471,7 +471,7 @@ class SearchResultsDomainMapper(
                 val travelPolicyJourney = when(travelPolicyResult?.policyType) {
                     TravelPolicyTypeDTO.CUSTOM -> TravelPolicyJourneyDomain.CustomPolicy(
                         travelPolicyID = travelPolicyResult.policyId,
-                        validCombinations =
+                        inPolicyCombinations =
                           if (isAnOutboundJourney) travelPolicyResult.inPolicyOutwardJourneyAlternatives.filter { it.journeyId == journey.id  }.map { it.sectionAlternatives }.map { TravelPolicyCombination(true, it.map{ id -> id.id }) }
                           else travelPolicyResult.inPolicyInwardJourneyAlternatives.filter { it.journeyId == journey.id  }.map{ it.sectionAlternatives }.map { TravelPolicyCombination(false, it.map{ id -> id.id }) }
                     )

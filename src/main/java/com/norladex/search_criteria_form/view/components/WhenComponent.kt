@@ -111,7 +111,7 @@ private fun FieldWithChevron(
 
             // Decorative only; the field's description comes from the cleared semantics above.
             DepotIcon(
-                imageVector = DepotIcons.ChevronDown,
+                icon = DepotIcons.ChevronDown,
                 modifier = Modifier.align(Alignment.CenterVertically),
                 size = DepotIconSize.Small,
                 tint = DepotTheme.colors.iconColor,
@@ -342,7 +342,7 @@ internal fun WhenFilledView(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         DepotIcon(
-            imageVector = DepotIcons.CircleDash,
+            icon = DepotIcons.CircleDash,
             tint = DepotTheme.colors.iconColor,
             modifier = if (isOutbound) Modifier else Modifier.rotate(180F),
             contentDescription = null,
@@ -388,7 +388,7 @@ internal fun WhenFilledView(
             // spacer.
             if (!isOutbound && singleReturnDropDownEnabled == false) {
                 DepotIconButton(
-                    imageVector = DepotIcons.Trash,
+                    icon = DepotIcons.Trash,
                     contentDescription = stringResource(
                         com.norladex.search_criteria_form.R.string.search_criteria_form_when_remove_inbound_action_content_description_a11y,
                     ),
@@ -425,7 +425,7 @@ private fun WhenSingleDay(
         horizontalArrangement = Arrangement.spacedBy(DepotTheme.spaces.thick),
     ) {
         DepotIcon(
-            imageVector = DepotIcons.CircleDash,
+            icon = DepotIcons.CircleDash,
             tint = DepotTheme.colors.iconColor,
             contentDescription = null,
         )

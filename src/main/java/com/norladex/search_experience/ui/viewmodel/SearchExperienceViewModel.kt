@@ -128,7 +128,7 @@ class SearchExperienceViewModel(
                 .flatMapLatest { cachedDataState ->
                     when (cachedDataState) {
                         is SearchExperienceCachedDataState.Success ->
-                            saveLifecycleActions(flowOf(cachedDataState.response), lifecycleActionsStore, actionsMapperRegistry)
+                            flowOf(cachedDataState.response).saveLifecycleActions(lifecycleActionsStore, actionsMapperRegistry)
                                 .onExperienceDeprecation(_deprecationState, deprecationMapper)
                                 .mapToSlotUiModel(slotMapper)
                                 .map { SearchExperienceContent.Slots(it) }

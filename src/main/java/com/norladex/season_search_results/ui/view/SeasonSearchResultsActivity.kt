@@ -11,7 +11,6 @@ class SeasonSearchResultsActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         // The close animation is registered before super.onCreate runs.
         overrideActivityTransitionClose(
-            this,
             com.norladex.feature.base.R.anim.slide_in_right,
             com.norladex.feature.base.R.anim.slide_out_right,
         )
@@ -27,8 +26,7 @@ class SeasonSearchResultsActivity : BaseActivity() {
                     onBackPressedDispatcher.onBackPressed()
                     // Uses the same right-slide pair as the close transition, so the back path
                     // animates the same way.
-                    overrideTransitionLegacy(
-                        this@SeasonSearchResultsActivity,
+                    this@SeasonSearchResultsActivity.overrideTransitionLegacy(
                         com.norladex.feature.base.R.anim.slide_in_right,
                         com.norladex.feature.base.R.anim.slide_out_right,
                     )

@@ -31,7 +31,7 @@ class SeatChoiceActivity : ComposeActivity() {
      * The factory receives the launching intent's extras, so the view model is built from what the
      * caller passed in.
      */
-    override fun getDefaultViewModelProviderFactory() = viewModelFactoryProvider.create(this, intent.extras)
+    override val defaultViewModelProviderFactory get() = viewModelFactoryProvider.create(this, intent.extras)
 
     private val viewModel by viewModels<SeatChoiceViewModel>()
     override val systemBarStyle: SystemBarStyle = SystemBarStyle.dark(Color.TRANSPARENT)

@@ -86,7 +86,7 @@ class SeatChoiceViewModel(
                     AnalyticsEventName.GenericEvent,
                     "UK_SEAT_SELECTION"
                 )
-                (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
             }
             events.emit(SeatChoiceEvent.Finish(SeatChoiceResult(seatMapResults)))
         }
@@ -105,10 +105,10 @@ class SeatChoiceViewModel(
             // An empty selection means a first visit, otherwise an edit.
             if (seatMapIntentData.selection.isEmpty()) {
                 val event = createEventWithEmptyParams("UK_SEAT_MAPS_OPENED", AnalyticsEventName.GenericEvent, "SEAT_MAP")
-                (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
             } else {
                 val event = createEventWithEmptyParams("UK_SEAT_MAPS_EDIT", AnalyticsEventName.GenericEvent, "SEAT_MAP")
-                (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
             }
             events.emit(SeatChoiceEvent.OpenSeatMaps(seatMapIntentData))
         }

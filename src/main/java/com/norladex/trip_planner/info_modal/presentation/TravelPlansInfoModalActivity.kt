@@ -24,7 +24,7 @@ public class TravelPlansInfoModalActivity : ComposeModalActivity() {
    * The lazy viewModels() delegate asks for this factory on first access, so reading viewModel
    * before injection throws on the uninitialized lateinit property.
    */
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
       viewModelFactoryProvider
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class TravelPlansActivity : ComposeFragmentActivity() {
      * viewModels() takes its factory from this override, so viewModel must not be read before
      * AndroidInjection.inject has filled viewModelFactoryProvider.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory  = viewModelFactoryProvider
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory  get() = viewModelFactoryProvider
 
     @Inject
     lateinit var continueSearchingLauncher: ContinueSearchingLauncher
@@ -82,7 +82,7 @@ class TravelPlansActivity : ComposeFragmentActivity() {
                     transaction.add(containerId, fragment, "TravelPlanFragment")
                 },
                 onResume = {
-                    enableLightStatusBarIcons(window)
+                    window.enableLightStatusBarIcons()
                 },
                 onBackPress = onBackPressedDispatcher::onBackPressed,
                 onCreateAccountClick = {

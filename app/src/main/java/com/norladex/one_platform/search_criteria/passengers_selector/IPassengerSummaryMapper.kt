@@ -1,6 +1,12 @@
 package com.norladex.one_platform.search_criteria.passengers_selector
 
+import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
+import com.norladex.one_platform.search_criteria.SearchInventoryContext
+import com.norladex.types.JourneyType
+
 /**
- * Empty interface with nothing to implement or call.
+ * The summary text of the given passengers for a journey type and inventory context.
  */
-interface IPassengerSummaryMapper
+interface IPassengerSummaryMapper {
+    fun map(journeyType: JourneyType, searchInventoryContext: SearchInventoryContext, passengers: List<PickedPassengerDomain>): String
+}

@@ -80,7 +80,7 @@ class InboundSearchResultsModelMapper(
 
         // An empty result set takes the empty path, which needs no outbound selection. A populated
         // set throws without one.
-        return if (searchResultsDomain.isEmpty()) {
+        return if (searchResultsDomain.isEmpty) {
             mapEmptySearchResults(resultsMetaData, searchResultsDomain, selectedJourneyDomain, aggregationBannerDomain, filters)
         } else {
             mapPopulatedSearchResults(resultsMetaData, searchResultsDomain, selectedJourneyDomain, aggregationBannerDomain, smartContentsDomain, reasonableByRailRouteDomain, filters, isLoadingMore)
@@ -238,7 +238,7 @@ class InboundSearchResultsModelMapper(
         // A travel policy model exists only when the domain has a policy, and it is named by the
         // policy id.
         val travelPolicyModel = searchResultsDomain.travelPolicyDomain?.let {
-            TravelPolicyModel(policyName = it.id)
+            TravelPolicyModel(id = it.id)
         }
         val travelPlanItemErrorInfoModel = travelPlanItemErrorInfoModelMapper.createErrorInfoModel(travelPlanItemError)
 

@@ -63,11 +63,11 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
         // the right.
         @Suppress("DEPRECATION")
         overrideActivityTransitionClose(
-            this, anim.slide_in_right, anim.slide_out_right
+            anim.slide_in_right, anim.slide_out_right
         )
         super.onCreate(savedInstanceState)
         setContentView(R.layout.one_platform_journey_search_results_activity)
-        applyInsetsListener(findViewById(R.id.search_results_root), 2, false)
+        findViewById<android.view.View>(R.id.search_results_root).applyInsetsListener(2, false)
 
 
         // Injection runs before the first use of viewModel, in the collector and the transport
@@ -210,7 +210,7 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
                         JourneySearchResultsEffect.Dismiss -> {
                             @Suppress("DEPRECATION")
                             finish()
-                            overrideTransitionLegacy(this, anim.slide_in_right, anim.slide_out_right)
+                            overrideTransitionLegacy(anim.slide_in_right, anim.slide_out_right)
                         }
                         else -> {}
                     }
@@ -218,7 +218,7 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
                 onDismiss = {
                     @Suppress("DEPRECATION")
                     finish()
-                    overrideTransitionLegacy(this, anim.slide_in_right, anim.slide_out_right)
+                    overrideTransitionLegacy(anim.slide_in_right, anim.slide_out_right)
                 },
                 onEditSearch = {
                     val isUkSearch = viewModel.resultsSearchCriteria.isUkSearch

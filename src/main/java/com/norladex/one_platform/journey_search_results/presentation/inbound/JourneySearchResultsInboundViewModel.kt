@@ -206,7 +206,7 @@ internal class JourneySearchResultsInboundViewModel(
                                     resultsSearchCriteria,
                                     InboundRequestBodyDataModel(
                                         searchId = inboundArguments.searchId,
-                                        outboundJourneyIdentifier = inboundArguments.journeyId,
+                                        journeyId = inboundArguments.journeyId,
                                         selectedOutboundAlternativeIds = inboundArguments.selectedOutboundAlternativeIds
                                     ),
                                     null,
@@ -247,7 +247,7 @@ internal class JourneySearchResultsInboundViewModel(
         // Runs for both argument types, after the branch-specific setup.
         val isUkSearch = resultsSearchCriteria.isUkSearch
         editableSearchAnalyticsCreator.trackEditableSearchShown(
-            isEditedSearch = false,
+            isOutbound = false,
             isUk = isUkSearch
         )
         // The smart content context stored here stays in the repository until onCleared sets it

@@ -159,7 +159,7 @@ class JourneySearchResultsOutboundActivity :
                 val uiState = viewModel.uiState.value
                 if (uiState is JourneySearchResultsOutboundState.SearchExperienceResults) {
                     searchResultsIntentFactory.createOutboundIntentFromActivity(
-                        sourceActivity = this@JourneySearchResultsOutboundActivity,
+                        activity = this@JourneySearchResultsOutboundActivity,
                         resultsSearchCriteria = uiState.searchCriteria,
                         previousPage = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT,
                         searchSource = SearchSource.BETTER_ROUTES
@@ -194,7 +194,7 @@ class JourneySearchResultsOutboundActivity :
 
         val root = findViewById<View>(R.id.search_results_root)
         root.applyInsetsListener(WindowInsetsCompat.Type.navigationBars(), false)
-        disableLightStatusBarIcons(window)
+        window.disableLightStatusBarIcons()
 
         // Fills the lateinit fields. The view model factory, the fragment factory and the
         // launchers below all depend on this having run first.
@@ -319,7 +319,7 @@ class JourneySearchResultsOutboundActivity :
                                         searchExperienceFragmentFactory.createFragment(
                                             resultSearchCriteria = it.searchCriteria,
                                             searchResultsHeaderModel = it.searchResultsHeaderModel,
-                                            isOutward = true,
+                                            isOutbound = true,
                                             useCurrentSearchCriteriaForEditSearch = it.useCurrentSearchCriteriaForEditSearch
                                         ),
                                         null

@@ -137,7 +137,7 @@ class JourneySearchResultsOutboundFragment :
     (requireActivity() as AppCompatActivity).setupToolbarEdgeToEdge(
       binding.searchResultsHeader.toolbar
     )
-    setInsetsListenerFlag(binding.searchResultsHeader.root, true)
+    binding.searchResultsHeader.root.setInsetsListenerFlag(true)
     return binding.root
   }
 

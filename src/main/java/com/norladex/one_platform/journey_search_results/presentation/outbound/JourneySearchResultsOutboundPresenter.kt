@@ -597,7 +597,7 @@ class JourneySearchResultsOutboundPresenter(
             // The slide-out transition is applied only when the activity is finishing, not when
             // another screen covers this one.
             if (activity?.isFinishing == true) {
-                overrideTransitionLegacy(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_right)
+                requireActivity().overrideTransitionLegacy(R.anim.slide_in_right, R.anim.slide_out_right)
             }
         }
     }

@@ -120,7 +120,7 @@ internal class JourneySearchResultsOutboundViewModel(
         }
 
         editableSearchAnalyticsCreator.trackEditableSearchShown(
-            searchViewShown = true,
+            isOutbound = true,
             isUk = searchCriteria.isUkSearch
         )
     }

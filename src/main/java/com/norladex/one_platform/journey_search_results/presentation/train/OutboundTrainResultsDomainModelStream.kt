@@ -85,7 +85,7 @@ class OutboundTrainResultsDomainModelStream(
                                 route,
                                 status,
                                 localFilters,
-                                hasUpsellBanner(smartContents)
+                                smartContents.hasUpsellBanner()
                                 )
                             // Every method here emits this same pair of domain results and
                             // presentation model.

@@ -132,7 +132,7 @@ class SearchResultsOrchestrator(
         transportType: AvailableTransportMode
     ): (SearchResultsDomain) -> Unit = { results ->
         // Empty results are not stored.
-        if (!results.isEmpty()) {
+        if (!results.isEmpty) {
             val dataStore = searchResultRepositoryInteractor.dataStore
             when {
                 context == SearchInventoryContext.INTERNATIONAL && direction == JourneyDirection.INBOUND -> {

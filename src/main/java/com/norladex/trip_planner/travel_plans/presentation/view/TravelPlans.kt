@@ -39,7 +39,7 @@ private fun TravelPlans(
             // transaction and the container view id to commit into.
             FragmentContainer(
                 fragmentManager = fragmentManager,
-                commitContinueSearchingTransaction= commitContinueSearchingTransaction,
+                commit = commitContinueSearchingTransaction,
                 modifier = Modifier.testTag("continueSearchingFragment")
             )
         }

@@ -85,7 +85,7 @@ private fun TravelPlansHeaderForContinueSearching(onDismiss: () -> Unit) {
         title = stringResource(id = R.string.trip_planner_header_title),
         navigationIcon = {
             DepotIconButton(
-                depotImage = DepotIcons.backIcon,
+                icon = DepotIcons.backIcon,
                 size = DepotIconButtonSize.Small,
                 onClick = onDismiss,
                 contentDescription = stringResource(id = com.norladex.feature.base.R.string.content_description_back_button)
@@ -112,7 +112,7 @@ private fun TravelPlansHeaderForFavourites(state: TravelPlansState, onDismiss: (
         title = stringResource(id = R.string.trip_planner_header_title_travel_plans),
         navigationIcon = {
             DepotIconButton(
-                depotImage = DepotIcons.backIcon,
+                icon = DepotIcons.backIcon,
                 size = DepotIconButtonSize.Small,
                 onClick = onDismiss,
                 contentDescription = stringResource(id = com.norladex.feature.base.R.string.content_description_back_button)

@@ -62,8 +62,8 @@ class ConfirmDeletePresenter(
 	    // The request runs on io and results arrive on the main thread, so both callbacks may
 	    // touch the dialog.
 	    this@ConfirmDeletePresenter.subscriptions.add(passengerInteractor.deletePassenger(passengerId)
-                .subscribeOn(schedulers.io)
-                .observeOn(schedulers.mainThread)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.mainThread())
                 .subscribe({ interactions.onPassengerDeleted(passengerId) }, { e ->
 	                if(dialog.isShowing) { dialog.dismiss() }
                     // On failure the dialog closes and the error is logged; onPassengerDeleted is

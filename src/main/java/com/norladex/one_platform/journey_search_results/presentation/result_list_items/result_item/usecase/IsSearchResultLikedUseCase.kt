@@ -26,7 +26,7 @@ class IsSearchResultLikedUseCase(
             is TravelPlanOneWaySearchResultDTO ->
                 travelPlansOneWayRepository.isFavourite(searchResult)
             is TravelPlanTwoWaySearchResultDTO ->
-                toSingle(dispatchers.io()) { searchResultsTwoWaysInteractor.isFavourite(searchResult) }
+                dispatchers.io().toSingle { searchResultsTwoWaysInteractor.isFavourite(searchResult) }
         }
     }
 }
