@@ -15,7 +15,6 @@ import com.norladex.architecture.di.AssistedViewModelFactoryProvider
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.experience.framework.capability.deprecation.R as DeprecationR
 import com.norladex.experience.framework.capability.deprecation.ui.navigation.StoreAppListenerOpenerImpl
-import com.norladex.experience.framework.capability.deprecation.ui.navigation.logger
 import com.norladex.experience.framework.registry.targets.ui.compose.ComponentComposableFactoryRegistry
 import com.norladex.experience.framework.registry.targets.ui.compose.ProvideComponentComposableFactoryRegistry
 import com.norladex.feature.base.R
@@ -26,6 +25,8 @@ import com.norladex.search_criteria_form.editable_search.EditSearchLauncherModel
 import com.norladex.util.overrideTransitionLegacy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+
+private val logger = TTLLogger.getLogger("StoreAppListenerOpenerImpl", TTLLogger.DEFAULT)
 
 /**
  * Hosts the Compose search experience screen. All injected fields are lateinit and stay unset
@@ -50,7 +51,7 @@ class SearchExperienceFragment : BaseFragment() {
      * model factory. This needs the injection done in onAttach, or viewModelFactoryProvider throws
      * UninitializedPropertyAccessException.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, arguments)
 
     override fun onAttach(context: Context) {
@@ -72,7 +73,7 @@ class SearchExperienceFragment : BaseFragment() {
                     ProvideComponentComposableFactoryRegistry(componentComposableFactoryRegistry) {
                         SearchExperienceScreen(
                             onOpenStoreAppListing = ::onOpenStoreAppListing,
-                            onFinishSearchExperience = {
+                            onClose = {
                                 with(requireActivity()) {
                                     finish()
                                     // Called right after finish(), so the closing activity uses
