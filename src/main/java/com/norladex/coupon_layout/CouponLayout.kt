@@ -53,31 +53,31 @@ fun CouponLayout(
     val properties = when (mood) {
         CouponMood.NewBrandCore -> CouponContentProperties(
             backgroundColor = colors.newBrandCoreBackground,
-            dividerColor = colors.newBrandCoreDivider,
+            foregroundColor = colors.newBrandCoreDivider,
             buttonTypeSecondary = DepotButtonType.Secondary.newBrandCore,
             buttonTypePrimary = DepotButtonType.Primary.newBrandCore
         )
         CouponMood.ConvenienceEase -> CouponContentProperties(
             backgroundColor = colors.convenienceEaseBackground,
-            dividerColor = colors.convenienceEaseDivider,
+            foregroundColor = colors.convenienceEaseDivider,
             buttonTypeSecondary = DepotButtonType.Secondary.convenienceEase,
             buttonTypePrimary = DepotButtonType.Primary.convenienceEase
         )
         CouponMood.Value -> CouponContentProperties(
             backgroundColor = colors.valueBackground,
-            dividerColor = colors.valueDivider,
+            foregroundColor = colors.valueDivider,
             buttonTypeSecondary = DepotButtonType.Secondary.value,
             buttonTypePrimary = DepotButtonType.Primary.value
         )
         CouponMood.PremiumSpeed -> CouponContentProperties(
             backgroundColor = colors.premiumSpeedBackground,
-            dividerColor = colors.premiumSpeedDivider,
+            foregroundColor = colors.premiumSpeedDivider,
             buttonTypeSecondary = DepotButtonType.Secondary.premiumSpeed,
             buttonTypePrimary = DepotButtonType.Primary.premiumSpeed
         )
         CouponMood.Reliability -> CouponContentProperties(
             backgroundColor = colors.reliabilityBackground,
-            dividerColor = colors.reliabilityDivider,
+            foregroundColor = colors.reliabilityDivider,
             buttonTypeSecondary = DepotButtonType.Secondary.reliability,
             buttonTypePrimary = DepotButtonType.Primary.reliability
         )

@@ -80,7 +80,7 @@ class RailcardUpsellPromptModalViewModel(
         // Every analytics call casts to the concrete creator, so any other
         // IRailcardUpsellModalAnalyticsCreator implementation causes a ClassCastException.
         val creator = analyticsCreator as RailcardUpsellModalAnalyticsCreator
-        creator.trackContext(
+        creator.sendLiveMonitoringEvent(
             RailcardUpsellContext(
                 "RailcardUpsell",
                 contentDomain.cardType.urn,
@@ -132,7 +132,7 @@ class RailcardUpsellPromptModalViewModel(
 
     fun onError() {
         val creator = analyticsCreator as RailcardUpsellModalAnalyticsCreator
-        creator.trackContext(
+        creator.sendLiveMonitoringEvent(
             RailcardUpsellContext(
                 "RailcardUpsellError",
                 contentDomain.cardType.urn,
@@ -166,7 +166,7 @@ class RailcardUpsellPromptModalViewModel(
 
     fun showSuccess() {
         val creator = analyticsCreator as RailcardUpsellModalAnalyticsCreator
-        creator.trackContext(
+        creator.sendLiveMonitoringEvent(
             RailcardUpsellContext(
                 "RailcardUpsellSuccess",
                 contentDomain.cardType.urn,
@@ -267,7 +267,7 @@ class RailcardUpsellPromptModalViewModel(
                         if (railcard != null) {
                             showSuccess()
                         } else {
-                            (analyticsCreator as RailcardUpsellModalAnalyticsCreator).trackContext(
+                            (analyticsCreator as RailcardUpsellModalAnalyticsCreator).sendLiveMonitoringEvent(
                                 RailcardUpsellContext(
                                     "RailcardUpsellError",
                                     railcardUrn,
@@ -285,7 +285,7 @@ class RailcardUpsellPromptModalViewModel(
                         if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                             logger.log(TTLLogger.Level.ERROR, error, "Failed to load railcards on railcard upsell")
                         }
-                        (analyticsCreator as RailcardUpsellModalAnalyticsCreator).trackContext(
+                        (analyticsCreator as RailcardUpsellModalAnalyticsCreator).sendLiveMonitoringEvent(
                             RailcardUpsellContext(
                                 "RailcardUpsellError",
                                 railcardUrn,

@@ -300,7 +300,7 @@ class CarbonCalculationFragment : BaseFragment() {
             toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
             // Only dispatches the input. The expanded or collapsed look is applied when isExpanded
             // arrives in a later state.
-            methodology.clickArea.setOnClickListener { viewModel.dispatch(CarbonCalculationInput.AboutTheScienceClicked) }
+            methodology.clickArea.setOnClickListener { viewModel.dispatch(CarbonCalculationInput.AboutClicked(viewModel.state.value.methodologyParagraph.isExpanded)) }
             feedback.apply {
                 setOnNegativeButtonClickListener { viewModel.dispatch(CarbonCalculationInput.FeedbackClicked(false)) }
                 setOnPositiveButtonClickListener { viewModel.dispatch(CarbonCalculationInput.FeedbackClicked(true)) }

@@ -4,6 +4,7 @@ import com.norladex.architecture.mvi.Reducer
 import com.norladex.carbon_calculation.R
 import com.norladex.carbon_calculation.contract.CarbonCalculationResult
 import com.norladex.carbon_calculation.contract.CarbonCalculationState
+import com.norladex.carbon_calculation.models.CarbonCalculationChartModel
 import com.norladex.carbon_calculation.models.CarbonCalculationMethodologyModel
 
 class CarbonCalculationReducer : Reducer<CarbonCalculationResult, CarbonCalculationState> {
@@ -22,24 +23,24 @@ class CarbonCalculationReducer : Reducer<CarbonCalculationResult, CarbonCalculat
         // announces collapse. Feedback only sets feedbackProvided, and no result here clears it.
         return when (result) {
             is CarbonCalculationResult.AboutCollapsedResult -> state.copy(
-                carbonCalculationChart = chart.copyWithoutAnimation(),
-                methodologyParagraph = methodology.copyWith(
-                    false,
-                    R.string.carbon_calculation_expand_action_description_a11y
+                carbonCalculationChart = CarbonCalculationChartModel.copyWithoutAnimation(chart),
+                methodologyParagraph = methodology.copy(
+                    isExpanded = false,
+                    actionDescriptionRes = R.string.carbon_calculation_expand_action_description_a11y
                 )
             )
             is CarbonCalculationResult.AboutExpandedResult ->
                 state.copy(
-                    carbonCalculationChart = chart.copyWithoutAnimation(),
-                    methodologyParagraph = methodology.copyWith(
-                        true,
-                        R.string.carbon_calculation_collapse_action_description_a11y
+                    carbonCalculationChart = CarbonCalculationChartModel.copyWithoutAnimation(chart),
+                    methodologyParagraph = methodology.copy(
+                        isExpanded = true,
+                        actionDescriptionRes = R.string.carbon_calculation_collapse_action_description_a11y
                     )
                 )
 
             is CarbonCalculationResult.FeedbackProvidedResult ->
                 state.copy(
-                    carbonCalculationChart = chart.copyWithoutAnimation(),
+                    carbonCalculationChart = CarbonCalculationChartModel.copyWithoutAnimation(chart),
                     feedbackProvided = true
                 )
         }

@@ -19,8 +19,8 @@ class MonitorContentViolationUseCase(private val monitoringCreator: ISmartExperi
         val event = when (val nativeAction = action.action) {
             is NativeAction.NoAction -> {
                 SmartExperiencePartnershipsEvent.InvalidNativeActionError(
-                    slot = "smartBookingConfirmation_primarySlot",
-                    error = "no_action",
+                    slotId = "smartBookingConfirmation_primarySlot",
+                    action = "no_action",
                 )
             }
 

@@ -115,7 +115,7 @@ private fun ChatList(
                     onFeedbackClicked,
                     {}
                 )
-                DepotSpacer(size = DepotTheme.spacing().blockSpacing)
+                DepotSpacer(size = DepotTheme.spacing.blockSpacing)
             }
         }
 
@@ -137,7 +137,7 @@ private fun ChatList(
         )
         // The item is always emitted. It only draws a gap between active and fixed messages when
         // there are active messages.
-        item { if (activeMessagesList.isNotEmpty()) DepotSpacer(size = DepotTheme.spacing().blockSpacing) }
+        item { if (activeMessagesList.isNotEmpty()) DepotSpacer(size = DepotTheme.spacing.blockSpacing) }
         mapMessageListContent(
             this,
             chatContents.toList(),
@@ -160,7 +160,7 @@ private fun ChatList(
 }
 
 @Composable
-fun ChatLoadedContent(
+fun TravelAssistantChatLoadedContent(
     contentPadding: PaddingValues,
     state: TravelAssistantFixedMessagesState.ChatLoaded,
     activeMessagesState: TravelAssistantActiveMessagesState,

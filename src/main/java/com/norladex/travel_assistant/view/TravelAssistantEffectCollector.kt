@@ -45,8 +45,8 @@ internal suspend fun TravelAssistantViewModel.collectTravelAssistantEffects(
             TravelAssistantEffect.ShowNetworkErrorModal -> showNetworkErrorModal()
             // Startup phase effects come through the same flow as the other effects, so they are
             // routed from here as well.
-            StartupPhaseEffect.NormalPhaseEffect.INSTANCE -> startNormalPhase()
-            StartupPhaseEffect.RefreshPhaseEffect.INSTANCE -> startRefreshPhase()
+            StartupPhaseEffect.NormalPhaseEffect -> startNormalPhase()
+            StartupPhaseEffect.RefreshPhaseEffect -> startRefreshPhase()
             is TravelAssistantEffect.ShowAiErrorModal -> showAiErrorModal()
             is TravelAssistantEffect.OpenAppNotificationSettings ->
                 goToAppNotificationSettings()

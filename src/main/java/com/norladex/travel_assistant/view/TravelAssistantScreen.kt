@@ -16,6 +16,10 @@ import com.norladex.live_tracker_sdux_bridge_contract.ILiveTrackerBridgeIntentFa
 import com.norladex.travel_assistant.domain.MTicketAlertType
 import com.norladex.travel_assistant.proxy.NotificationSettingsIntentFactory
 import com.norladex.travel_assistant.view.model.FeedbackInput
+import com.norladex.travel_assistant.view.model.ModalRequest
+import com.norladex.travel_assistant.view.model.OnError
+import com.norladex.travel_assistant.view.model.StartupPhaseInput
+import com.norladex.travel_assistant.view.model.TravelAssistantEffect
 import com.norladex.travel_assistant.view.model.TravelAssistantInput
 import com.norladex.travel_assistant.view.viewmodel.TravelAssistantViewModel
 import com.norladex.travel_assistant_feedback_modal_contract.FeedbackModalIntentFactory
@@ -45,24 +49,36 @@ fun TravelAssistantScreen(
 
     // Remembered once, so these references keep the same identity across recompositions. They stay
     // bound to the view model from the first composition.
-    val updateTextFieldValue = remember { viewModel::updateTextFieldValue }
-    val showErrorModal = remember { viewModel::showErrorModal }
-    val showNetworkErrorModal = remember { viewModel::showNetworkErrorModal }
-    val showHeartbeatErrorModal = remember { viewModel::showHeartbeatErrorModal }
-    val showConfirmationCloseModal = remember { viewModel::showConfirmCloseModal }
-    val showMenuModal = remember { viewModel::showMenuModal }
-    val showRefreshModal = remember { viewModel::showRefreshModal }
-    val showConfirmStartFreshSessionModal = remember { viewModel::showConfirmStartFreshSessionModal }
-    val showHandoverErrorModal = remember { viewModel::showHandoverErrorModal }
-    val startNormalPhase = remember { viewModel::startNormalPhase }
-    val startRefreshPhase = remember { viewModel::startRefreshPhase }
-    val notifyReadinessViewModel = remember { viewModel::notifyReadinessToBootstrapFlow }
-    val updateThinkingComponent = remember { viewModel::updateThinkingComponent }
-    val updateSendButton = remember { viewModel::updateSendButton }
-    val showInteractionError = remember { viewModel::showInteractionError }
-    val showAiErrorModal = remember { viewModel::showAiErrorModal }
-    val chatHidden = remember { viewModel::chatHidden }
-    val chatVisible = remember { viewModel::chatVisible }
+    val updateTextFieldValue = remember { { text: String -> viewModel.dispatch(TravelAssistantInput.TextFieldUpdateRequested(text)) } }
+    val showErrorModal = remember { { viewModel.dispatch(ModalRequest.ErrorModalRequested) } }
+    val showNetworkErrorModal = remember { { viewModel.dispatch(ModalRequest.NetworkErrorModalRequested) } }
+    val showHeartbeatErrorModal = remember {
+        // ShowHeartbeatErrorModal and its request are abstract with no subclass, so this is never
+        // reached (ShowModalFactory throws the same way).
+        { _: TravelAssistantEffect.ShowHeartbeatErrorModal -> throw NullPointerException() }
+    }
+    val showConfirmationCloseModal = remember { { viewModel.dispatch(ModalRequest.ConfirmCloseModalRequested) } }
+    val showMenuModal = remember { { showChatHistory: Boolean -> viewModel.dispatch(ModalRequest.MenuModalRequested(showChatHistory)) } }
+    val showRefreshModal = remember { { viewModel.dispatch(ModalRequest.StartFreshSessionModalRequested) } }
+    val showConfirmStartFreshSessionModal = remember { { viewModel.dispatch(ModalRequest.ConfirmStartFreshSessionModalRequested) } }
+    val showHandoverErrorModal = remember {
+        { effect: TravelAssistantEffect.ShowHandoverErrorModal ->
+            viewModel.dispatch(ModalRequest.HandoverErrorModalRequested(effect.chatBubbleId, effect.handoverIndex))
+        }
+    }
+    val startNormalPhase = remember { { viewModel.dispatch(StartupPhaseInput.NormalPhaseInput) } }
+    val startRefreshPhase = remember { { viewModel.dispatch(StartupPhaseInput.RefreshPhaseInput) } }
+    val notifyReadinessViewModel = remember { { viewModel.dispatch(TravelAssistantInput.ViewReady) } }
+    val updateThinkingComponent = remember { { show: Boolean -> viewModel.dispatch(TravelAssistantInput.ToggleThinkingComponent(show)) } }
+    val updateSendButton = remember { { canSend: Boolean -> viewModel.dispatch(TravelAssistantInput.ToggleSendButton(canSend)) } }
+    val showInteractionError = remember {
+        { effect: TravelAssistantEffect.ToggleInteractionError ->
+            viewModel.dispatch(OnError.InteractionError(effect.chatBubble, effect.messageState))
+        }
+    }
+    val showAiErrorModal = remember { { viewModel.dispatch(ModalRequest.AiErrorModalRequested) } }
+    val chatHidden = remember { { viewModel.dispatch(TravelAssistantInput.ChatHidden) } }
+    val chatVisible = remember { { viewModel.dispatch(TravelAssistantInput.ChatVisible) } }
 
     // Captured once. If context or a factory argument changes later, these lambdas keep using the
     // first values.
@@ -70,52 +86,75 @@ fun TravelAssistantScreen(
         { context.startActivity(notificationSettingsIntentFactory.createIntent(context)) }
     }
     val goToFeedbackScreen = remember {
-        { selectedFeedback: Int ->
-            feedbackActivityResultLauncher.launch(feedbackModalIntentFactory.createIntent(context, selectedFeedback))
+        { data: TravelAssistantEffect.OpenFeedbackScreen ->
+            feedbackActivityResultLauncher.launch(
+                feedbackModalIntentFactory.createIntent(
+                    context,
+                    FeedbackModalIntentFactory.FeedbackModalIntentArgs(
+                        data.chatId ?: "",
+                        data.level,
+                        data.friendlyOrderId,
+                        data.source,
+                        data.origin,
+                    )
+                )
+            )
         }
     }
     val goToLiveTrackerScreen = remember {
-        { journeyId: String ->
-            context.startActivity(liveTrackerBridgeIntentFactory.createIntent(context, journeyId))
+        { data: TravelAssistantEffect.OpenLiveTrackerScreen ->
+            context.startActivity(
+                liveTrackerBridgeIntentFactory.createIntent(
+                    context,
+                    data.searchId,
+                    data.journeyId,
+                    "TRAVEL_ASSISTANT",
+                    data.resultsSearchCriteriaDomain,
+                )
+            )
         }
     }
     val openChatHistory = remember {
         { historyActivityResultLauncher.launch(travelAssistantHistoryIntentFactory.createIntent(context)) }
     }
-    val showChatHistoryErrorModal = remember { viewModel::showChatHistoryErrorModal }
+    val showChatHistoryErrorModal = remember { { viewModel.dispatch(ModalRequest.ChatHistoryErrorModalRequested) } }
 
     TravelAssistantContent(
         state = uiState,
-        activeChatsState = activeChatsState,
-        closeBotClicked = { viewModel.dispatch(TravelAssistantInput.TopBarCloseClicked) },
-        menuClicked = { viewModel.dispatch(TravelAssistantInput.TopBarMenuClicked) },
-        onTextChanged = { viewModel.dispatch(TravelAssistantInput.TextFieldValueChanged(it)) },
-        onSendClicked = { viewModel.dispatch(TravelAssistantInput.SendButtonClicked) },
-        onQuickReplyClicked = { viewModel.dispatch(TravelAssistantInput.QuickReplyClicked(it)) },
-        onRetryClicked = { viewModel.dispatch(TravelAssistantInput.RetryClicked) },
-        onLinkClicked = { viewModel.dispatch(TravelAssistantInput.LinkClicked(it)) },
-        onChatHistoryClicked = { viewModel.dispatch(TravelAssistantInput.ChatHistoryClicked) },
-        onScrolledToBottom = { viewModel.dispatch(TravelAssistantInput.ScrolledToBottom) },
-        updateInputExpandedState = { viewModel.dispatch(it) },
+        activeMessagesState = activeChatsState,
+        topBarCloseClicked = { viewModel.dispatch(TravelAssistantInput.TopBarCloseClicked) },
+        topBarMenuClicked = { viewModel.dispatch(TravelAssistantInput.TopBarMenuClicked) },
+        onTextInputChange = { viewModel.dispatch(TravelAssistantInput.UserTextInputChanged(it)) },
+        onSend = { viewModel.dispatch(TravelAssistantInput.SendClicked) },
+        onActionGroupSelect = {
+            viewModel.dispatch(TravelAssistantInput.ActionGroupClicked(it.chatBubbleId, it.componentIndex, it.optionIndex))
+        },
+        modalAction = { viewModel.dispatch(it) },
+        onRefundableJourneyClicked = {
+            viewModel.dispatch(TravelAssistantInput.RefundableJourneyClicked(it.chatBubbleId, it.componentIndex, it.optionIndex))
+        },
+        onHandoverClicked = { viewModel.dispatch(TravelAssistantInput.HandoverClicked(it.chatBubbleId, it.componentIndex)) },
+        onRetrySendUserMessage = { viewModel.dispatch(TravelAssistantInput.RetrySendClicked(it)) },
+        onBottomBarInput = { viewModel.dispatch(it) },
         onFeedbackClicked = { viewModel.dispatch(FeedbackInput.FeedbackSelected(it)) },
-        notificationSettingsClicked = {
+        onNotificationButtonClicked = {
             viewModel.dispatch(TravelAssistantInput.NotificationSettingsButtonClicked)
         },
-        onLiveTrackerLinkClicked = {
+        onLiveTrackerClicked = {
             viewModel.dispatch(
                 TravelAssistantInput.LiveTrackerLinkClicked(
-                    leg = it.searchId,
-                    origin = it.originUrn,
-                    destination = it.destinationUrn,
-                    travelDate = it.journeyId,
+                    searchId = it.searchId,
+                    journeyId = it.journeyId,
+                    destinationUrn = it.destinationUrn,
+                    originUrn = it.originUrn,
                 )
             )
         },
-        onFeedbackButtonClicked = { relatedMessageId, feedback ->
+        onMessageFeedbackClick = { relatedMessageId, feedback ->
             viewModel.dispatch(
                 TravelAssistantInput.MessageFeedbackClicked(
-                    messageId = relatedMessageId,
-                    selectedFeedback = feedback,
+                    relatedMessageId = relatedMessageId,
+                    feedback = feedback,
                 )
             )
         },
@@ -124,8 +163,7 @@ fun TravelAssistantScreen(
     // Keyed on Unit, so this runs once when the screen enters composition and is never restarted
     // by new arguments. It is cancelled when the screen leaves composition.
     LaunchedEffect(Unit) {
-        notifyEffect(
-            viewModel = viewModel,
+        viewModel.collectTravelAssistantEffects(
             onClose = onClose,
             showConfirmationCloseModal = showConfirmationCloseModal,
             showMenuModal = showMenuModal,
@@ -138,19 +176,18 @@ fun TravelAssistantScreen(
             startNormalPhase = startNormalPhase,
             startRefreshPhase = startRefreshPhase,
             showAiErrorModal = showAiErrorModal,
-            goToNotificationSettings = goToAppNotificationSettings,
+            goToAppNotificationSettings = goToAppNotificationSettings,
             openChatHistory = openChatHistory,
-            showChatHistoryError = showChatHistoryErrorModal,
+            showChatHistoryErrorModal = showChatHistoryErrorModal,
             goToFeedbackScreen = goToFeedbackScreen,
             goToLiveTrackerScreen = goToLiveTrackerScreen,
-            mTicketModalType = mTicketModalType,
+            mTicketAlertType = mTicketModalType,
         )
     }
 
     // Runs in its own coroutine, so it starts without waiting for notifyEffect to return.
     LaunchedEffect(Unit) {
-        setupEffect(
-            viewModel = viewModel,
+        viewModel.updateTravelAssistantScreen(
             updateTextFieldValue = updateTextFieldValue,
             updateThinkingComponent = updateThinkingComponent,
             updateSendButton = updateSendButton,
@@ -177,7 +214,7 @@ fun TravelAssistantScreen(
     mTicketModalType.value?.let { errorType ->
         MTicketAlertModal(
             alertType = errorType,
-            onCloseClick = { mTicketModalType.value = null }
+            onDismiss = { mTicketModalType.value = null }
         )
     }
 }

@@ -21,7 +21,7 @@ internal class SendUserFeedbackUseCase(
 	private val userManager: IUserManager,
 ) {
 
-	suspend operator fun invoke(model: FeedbackModel, feedbackSource: FeedbackSource): Either<Unit> = runCatching {
+	suspend operator fun invoke(model: FeedbackModel, feedbackSource: FeedbackSource): Either<Throwable, Unit> = runCatching {
 		val chatId = model.chatId
 		val customerSupportAnswer = model.answers.firstOrNull { it.answerType == AnswerType.CustomerSupport }
 		val suggestionAnswer = model.answers.firstOrNull { it.answerType == AnswerType.Suggestion }
@@ -45,9 +45,9 @@ internal class SendUserFeedbackUseCase(
 				chatId = chatId,
 				userId = userEmail,
 				body = SendCustomerSupportUserFeedbackRequestBody(
-					systemRating = (customerSupportAnswer.answerModel as FeedbackAnswerModel.Level).level.value,
-					aiRating = (trainlineAnswer.answerModel as FeedbackAnswerModel.Level).level.value,
-					otherReason = otherReason,
+					rating = (customerSupportAnswer.answerModel as FeedbackAnswerModel.Level).level.value,
+					trainlineRating = (trainlineAnswer.answerModel as FeedbackAnswerModel.Level).level.value,
+					feedback = otherReason,
 				)
 			)
 		} else {
@@ -61,8 +61,8 @@ internal class SendUserFeedbackUseCase(
 				chatId = chatId,
 				userId = userEmail,
 				body = SendAIUserFeedbackRequestBody(
-					aiRating = (trainlineAnswer.answerModel as FeedbackAnswerModel.Level).level.value,
-					otherReason = otherReason,
+					rating = (trainlineAnswer.answerModel as FeedbackAnswerModel.Level).level.value,
+					feedback = otherReason,
 				)
 			)
 		}

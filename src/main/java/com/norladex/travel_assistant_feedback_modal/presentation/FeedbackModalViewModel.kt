@@ -113,12 +113,12 @@ internal class FeedbackModalViewModel(
             FeedbackModalAnalyticsCreatorImpl.createEvent("USER_CLICKS_DONE_BUTTON", origin, source),
         )
 
-        val sendResult = sendUserFeedbackUseCase.send(
-            feedback = FeedbackModel(
+        val sendResult = sendUserFeedbackUseCase(
+            model = FeedbackModel(
                 chatId = chatId,
                 answers = input.answers,
             ),
-            source = source,
+            feedbackSource = source,
         )
 
         // Any result other than Success hides the progress, shows the error and stops.

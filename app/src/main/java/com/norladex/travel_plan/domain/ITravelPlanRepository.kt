@@ -1,6 +1,14 @@
 package com.norladex.travel_plan.domain
 
 /**
- * Declares no members. It is passed unchanged into the EU A/B analytics use case.
+ * The travel plans' search results, their prices and the navigation data of a plan.
  */
-interface ITravelPlanRepository
+interface ITravelPlanRepository {
+    suspend fun savePrices(travelPlanSearchResults: List<SearchResultTravelPlanDomain>)
+
+    suspend fun findTravelPlanNavigationData(navigationInputDomain: NavigationInputDomain): NavigationDomain?
+
+    suspend fun findTravelPlanPrices(travelPlanSearchResult: List<SearchResultTravelPlanDomain>): List<SearchResultTravelPlanPriceDomain>
+
+    suspend fun findTravelPlansSearchResults(): List<SearchResultTravelPlanDomain>
+}

@@ -83,7 +83,7 @@ internal class DefaultExperienceViewModel(
         }
     }
 
-    override fun onExperienceEnd() {
+    override fun start() {
         checkInitialized()
         // This runs on appScope, not the scope passed to invoke, so the end actions are not tied
         // to that scope's lifetime.

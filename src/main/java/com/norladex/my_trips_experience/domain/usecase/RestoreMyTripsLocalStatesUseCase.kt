@@ -12,7 +12,7 @@ class RestoreMyTripsLocalStatesUseCase(
      * The active user state is updated first, then the itineraries are restored.
      */
     suspend fun restoreLocalStates() {
-        updateActiveUserLocalState()
+        updateActiveUserLocalState.updateActiveUserLocalState()
         // An empty repository list leaves the itinerary state as it is.
         restoreMyTripsItineraryLocalState.restoreFromCache.restoreItineraries(
             restoreMyTripsItineraryLocalState.itineraryStateRepository.itineraries

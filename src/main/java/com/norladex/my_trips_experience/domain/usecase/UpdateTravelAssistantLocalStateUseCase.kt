@@ -36,7 +36,7 @@ class UpdateTravelAssistantLocalStateUseCase(private val getTravelAssistantLocal
 
         // Runs even after a failure, replacing any previous state with an empty list so no order
         // shows the button.
-        updateLocalState(TravelAssistantLocalState::class) { state }
+        updateLocalState.updateState(TravelAssistantLocalState::class) { state }
     }
 
     // In case of exceptions, we will default button to be disable

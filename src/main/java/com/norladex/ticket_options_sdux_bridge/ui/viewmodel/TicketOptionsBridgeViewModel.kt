@@ -142,17 +142,17 @@ internal class TicketOptionsBridgeViewModel(
                 val actionBusEvent = when (e) {
                     is JourneyNotFoundException -> {
                         TicketOptionsBridgeErrorsContext(
-                            errorEventType = TicketOptionsBridgeEventType.JourneyNotFoundError,
-                            errorEvent = "Failed to get journey by id from SearchResult object during TicketOptions screen loading",
-                            errorAttributes = attributesErrorMapper.toAttributes(e)
+                            eventName = TicketOptionsBridgeEventType.JourneyNotFoundError,
+                            errorType = "Failed to get journey by id from SearchResult object during TicketOptions screen loading",
+                            serviceAttributes = attributesErrorMapper.toAttributes(e)
                         )
                     }
 
                     is CachedOutboundInconsistency -> {
                         TicketOptionsBridgeErrorsContext(
-                            errorEventType = TicketOptionsBridgeEventType.CachedOutboundInconsistencyError,
-                            errorEvent = "Cached outbound ids are not consistent with provided ids during inbound TicketOptions screen opening",
-                            errorAttributes = attributesErrorMapper.toAttributes(e)
+                            eventName = TicketOptionsBridgeEventType.CachedOutboundInconsistencyError,
+                            errorType = "Cached outbound ids are not consistent with provided ids during inbound TicketOptions screen opening",
+                            serviceAttributes = attributesErrorMapper.toAttributes(e)
                         )
                     }
 
@@ -170,12 +170,12 @@ internal class TicketOptionsBridgeViewModel(
                 }
             } else if (e is ReturnUpsellException) {
                 val actionBusEvent = ReturnUpsellErrorContext(
-                    errorEvent = e.message,
-                    message = e.errorSource.value,
-                    journeyOrigin = e.origin,
-                    journeyDestination = e.destination,
-                    outboundJourneyId = e.outboundSearchId,
-                    inboundJourneyId = e.inboundSearchId
+                    errorMessage = e.message,
+                    errorSource = e.errorSource.value,
+                    origin = e.origin,
+                    destination = e.destination,
+                    outboundSearchId = e.outboundSearchId,
+                    inboundSearchId = e.inboundSearchId
                 )
 
                 returnUpsellAnalyticsCreator.bus.post(
@@ -221,12 +221,12 @@ internal class TicketOptionsBridgeViewModel(
 
                 val model = NonDismissibleErrorDialogModel(
                     title = strings.getString(R.string.ticket_options_sdux_bridge_error_message_title),
-                    message = message,
+                    description = message,
                     primaryAction = NonDismissibleErrorDialogModel.ActionModel(primaryText, primaryAction),
                     secondaryAction = secondaryText?.let { NonDismissibleErrorDialogModel.ActionModel(it, onBackAction) }
                 )
 
-                TicketOptionsUiState.Error(model = model)
+                TicketOptionsUiState.Error(error = model)
             }
         }
     }

@@ -24,9 +24,9 @@ class GetStartupPhaseUseCase(
         // Only a session stored for another itinerary triggers the refresh phase; no session and a
         // matching session both start normally.
         return when (chatSessionDataResultForItinerary) {
-            ChatSessionDataResult.NoChatSession -> StartupPhaseEffect.NormalPhaseEffect.INSTANCE
-            ChatSessionDataResult.ValidChatSessionForCurrentItinerary -> StartupPhaseEffect.NormalPhaseEffect.INSTANCE
-            ChatSessionDataResult.NoChatSessionForOtherItinerary -> StartupPhaseEffect.RefreshPhaseEffect.INSTANCE
+            ChatSessionDataResult.NoChatSession -> StartupPhaseEffect.NormalPhaseEffect
+            ChatSessionDataResult.ValidChatSessionForCurrentItinerary -> StartupPhaseEffect.NormalPhaseEffect
+            ChatSessionDataResult.NoChatSessionForOtherItinerary -> StartupPhaseEffect.RefreshPhaseEffect
         }
     }
 

@@ -24,13 +24,13 @@ internal fun TravelAssistantHandoverTimetable(
         Row {
             DepotText(
                 text = handoverTimetable.title,
-                style = DepotTheme.typography().heading
+                style = DepotTheme.typography.heading
             )
         }
         Row {
             DepotText(
                 text = handoverTimetable.description,
-                style = DepotTheme.typography().body
+                style = DepotTheme.typography.body
             )
         }
 
@@ -38,8 +38,8 @@ internal fun TravelAssistantHandoverTimetable(
         // plus small.
         renderDividerLine(
             modifier = Modifier.padding(
-                top = DepotTheme.dimensions().medium,
-                bottom = DepotTheme.dimensions().extraSmall
+                top = DepotTheme.dimensions.medium,
+                bottom = DepotTheme.dimensions.extraSmall
             )
         )
 
@@ -55,11 +55,11 @@ private fun TimetableRowContent(
     modifier: Modifier = Modifier
 ) {
     // Rows flagged as bold use the bold body style, all others the regular body style
-    val textStyle = if (row.bold == true) DepotTheme.typography().bodyBold else DepotTheme.typography().body
+    val textStyle = if (row.bold == true) DepotTheme.typography.bodyBold else DepotTheme.typography.body
 
     Row(
         modifier = modifier
-            .padding(vertical = DepotTheme.dimensions().small)
+            .padding(vertical = DepotTheme.dimensions.small)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {

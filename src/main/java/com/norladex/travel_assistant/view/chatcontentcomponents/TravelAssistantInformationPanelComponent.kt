@@ -17,7 +17,7 @@ internal fun InformationPanel(
     content: @Composable () -> Unit
 ) {
     // One radius is used for all four corners.
-    val borderRadius = DepotTheme.dimensions().medium
+    val borderRadius = DepotTheme.dimensions.medium
 
     // Border comes before padding, so it is drawn at the outer edge and the large padding sits
     // inside it; modifier order decides this.
@@ -28,7 +28,7 @@ internal fun InformationPanel(
                 DepotTheme.colors.border,
                 RoundedCornerShape(borderRadius, borderRadius, borderRadius, borderRadius)
             )
-            .padding(DepotTheme.dimensions().large),
+            .padding(DepotTheme.dimensions.large),
         verticalArrangement = Arrangement.Center
     ) {
         content()

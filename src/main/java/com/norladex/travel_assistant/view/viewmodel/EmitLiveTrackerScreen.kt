@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<Result>.emitLiveTrackerScreen(
     // Search criteria are built from the origin and destination URNs first, so the effect carries
     // them alongside the raw search, journey and station identifiers.
     val resultsSearchCriteria =
-        viewModel.getResultsSearchCriteriaDomainUseCase.execute(input.originUrn, input.destinationUrn)
+        viewModel.getResultsSearchCriteriaDomainUseCase.buildResultsSearchCriteria(input.originUrn, input.destinationUrn)
     emit(
         TravelAssistantEffect.OpenLiveTrackerScreen(
             resultsSearchCriteria,

@@ -19,7 +19,7 @@ import com.norladex.travel_assistant.domain.usecase.ClearPendingNotificationsUse
 import com.norladex.travel_assistant.domain.usecase.ClearSessionUseCase
 import com.norladex.travel_assistant.domain.usecase.DeleteMTicketsForBookingUseCase
 import com.norladex.travel_assistant.domain.usecase.DisconnectFromChatUseCase
-import com.norladex.travel_assistant.domain.usecase.GetResultsSearchCriteriaDomainUseCase
+import com.norladex.home.domain.GetResultsSearchCriteriaDomainUseCase
 import com.norladex.travel_assistant.domain.usecase.GetStartupPhaseUseCase
 import com.norladex.travel_assistant.domain.usecase.InitiateChatUseCase
 import com.norladex.travel_assistant.domain.usecase.RegisterForPushNotificationsUseCase
@@ -106,44 +106,44 @@ class TravelAssistantViewModel internal constructor(
     travelAssistantInitialStateFactory: TravelAssistantInitialStateFactory,
     private val dispatcherProvider: IDispatcherProvider,
     internal val initiateChatUseCase: InitiateChatUseCase,
-    private val subscribeToChatStatusUseCase: SubscribeToChatStatusUseCase,
+    internal val subscribeToChatStatusUseCase: SubscribeToChatStatusUseCase,
     internal val sendUserInteractionUseCase: SendUserInteractionUseCase,
     internal val disconnectFromChatUseCase: DisconnectFromChatUseCase,
     private val activeMessagesReducer: TravelAssistantActiveMessagesReducer,
     internal val generateShowModalUseCase: GenerateShowModalUseCase,
     internal val getStartupPhaseUseCase: GetStartupPhaseUseCase,
-    private val thinkingComponentFactory: ThinkingComponentFactory,
+    internal val thinkingComponentFactory: ThinkingComponentFactory,
     internal val chatBubbleFinder: ChatBubbleFinder,
     internal val handoverInteractionFactory: HandoverInteractionFactory,
     private val sendingAbilityFactory: SendingAbilityFactory,
     private val agentModeFactory: AgentModeFactory,
     internal val getActiveChatUseCase: GetActiveChatUseCase,
-    private val getResultForActionItemUseCase: GetResultForActionItemUseCase,
+    internal val getResultForActionItemUseCase: GetResultForActionItemUseCase,
     private val actionItemFinder: ActionItemFinder,
     private val selectRefundableJourneyFactory: SelectRefundableJourneyFactory,
-    private val refundableIdsMapper: RefundableIdsMapper,
+    internal val refundableIdsMapper: RefundableIdsMapper,
     internal val userMessageFactory: UserMessageFactory,
     private val trackModalInteractionUseCase: TrackModalInteractionUseCase,
     internal val instantProvider: IInstantProvider,
     private val interactionErrorFactory: InteractionErrorFactory,
     private val messageIdGenerator: MessageIdGenerator,
     internal val chatMessageContentExtractor: ChatMessageContentExtractor,
-    private val subscribeToChatConnectionUseCase: SubscribeToChatConnectionUseCase,
-    private val getEffectCloseButtonClickedUseCase: GetEffectCloseButtonClickedUseCase,
+    internal val subscribeToChatConnectionUseCase: SubscribeToChatConnectionUseCase,
+    internal val getEffectCloseButtonClickedUseCase: GetEffectCloseButtonClickedUseCase,
     private val initialisationErrorFactory: InitialisationErrorFactory,
     internal val getEndChatBannerUseCase: GetEndChatBannerUseCase,
     private val selectFeedbackUseCase: SelectFeedbackUseCase,
     internal val suspendNotificationsUseCase: SuspendNotificationsUseCase,
     internal val resumeNotificationsUseCase: ResumeNotificationsUseCase,
     internal val clearPendingNotificationsUseCase: ClearPendingNotificationsUseCase,
-    private val restoreSessionUseCase: RestoreSessionUseCase,
+    internal val restoreSessionUseCase: RestoreSessionUseCase,
     internal val clearSessionUseCase: ClearSessionUseCase,
     internal val registerForPushNotificationsUseCase: RegisterForPushNotificationsUseCase,
     internal val abTests: ABTests,
     private val saveFeedbackGivenUseCase: SaveFeedbackGivenUseCase,
     internal val getCurrentChatIdUseCase: GetCurrentChatIdUseCase,
-    private val checkMTicketEligibility: CheckMTicketRefundEligibilityUseCase,
-    private val deleteMTicketsForBooking: DeleteMTicketsForBookingUseCase,
+    internal val checkMTicketEligibility: CheckMTicketRefundEligibilityUseCase,
+    internal val deleteMTicketsForBooking: DeleteMTicketsForBookingUseCase,
     internal val myTicketsEventNotifier: IMyTicketsEventNotifier,
     internal val trackMenuOpenedButtonClickUseCase: TrackMenuOpenedButtonClickUseCase,
     private val trackMenuStartNewChatButtonClickedUseCase: TrackMenuStartNewChatButtonClickedUseCase,
@@ -160,7 +160,7 @@ class TravelAssistantViewModel internal constructor(
     // The chat starts loading with the credential handed over in the saved state
     initialState = TravelAssistantFixedMessagesState.ChatLoading(
         checkNotNull(handle.get<TravelAssistantParcel>("TRAVEL_ASSISTANT_BUNDLE_KEY")).let { parcel ->
-            ChatCredential(parcel.customerId, parcel.itineraryId, parcel.sessionId, parcel.friendlyOrderId)
+            ChatCredential(parcel.productReference, parcel.itineraryId, parcel.callerName, parcel.friendlyOrderId)
         }
     ),
     reducer = reducer
@@ -244,7 +244,7 @@ class TravelAssistantViewModel internal constructor(
         val activeChat = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
         val s = state.value as? TravelAssistantFixedMessagesState.ChatLoaded
         val chatEndedState =
-            s?.connectionState as? TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended
+            s?.chatConnectionState as? TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended
         val endedBy = chatEndedState?.endedBy
 
         // Feedback needs an ended chat that records who ended it. Without one, the selection is
@@ -256,7 +256,7 @@ class TravelAssistantViewModel internal constructor(
 
         val effect = selectFeedbackUseCase.execute(
             input,
-            activeChat.endBanner,
+            activeChat.endBannerModel,
             endedBy,
             id,
             instantSelected,
@@ -308,7 +308,7 @@ class TravelAssistantViewModel internal constructor(
                 // The text and the first message are read when the input is resolved, not when the
                 // flow is collected. first() assumes the list holds at least one message and
                 // throws on an empty list.
-                val enteredMessage = activeChats.userTextInput.trim()
+                val enteredMessage = activeChats.textInputValue.trim()
                 // Only the first message of the list is passed along with the trimmed text.
                 val firstMessage = activeChats.messages.first()
 
@@ -433,7 +433,7 @@ class TravelAssistantViewModel internal constructor(
                 // This input is only valid once the chat is loaded and its connection has ended.
                 // Any other state throws ClassCastException while resolving. endedAt is captured
                 // here, not at collection time.
-                val endedAt = ((state as TravelAssistantFixedMessagesState.ChatLoaded).connectionState as TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended).endedAt
+                val endedAt = ((state as TravelAssistantFixedMessagesState.ChatLoaded).chatConnectionState as TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended).endedAt
                 flow { onPostFeedbackSelection(input, endedAt) }
             }
 
@@ -486,7 +486,7 @@ class TravelAssistantViewModel internal constructor(
             ModalInput.StartNewChatRequested -> {
                 val itineraryId = chatCredential.itineraryId
                 val s = state.value as? TravelAssistantFixedMessagesState.ChatLoaded
-                if (s?.connectionState == TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Active) {
+                if (s?.chatConnectionState == TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Active) {
                     flow { showConfirmStartFreshSessionModal() }
                 } else {
                     flow { startFreshSession(itineraryId) }
@@ -525,7 +525,7 @@ class TravelAssistantViewModel internal constructor(
         // An effect is emitted only when the bubble exists and its state actually changes. Unknown
         // ids and repeated states emit nothing.
         val effect =
-            if (messageToUpdate != null && messageToUpdate.userMessageState != updatedState) {
+            if (messageToUpdate != null && messageToUpdate.messageState != updatedState) {
                 TravelAssistantEffect.ToggleInteractionError(messageToUpdate, updatedState)
             } else {
                 null

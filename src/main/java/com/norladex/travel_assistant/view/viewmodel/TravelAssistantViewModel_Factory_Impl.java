@@ -16,7 +16,7 @@ import com.norladex.travel_assistant.domain.usecase.ClearPendingNotificationsUse
 import com.norladex.travel_assistant.domain.usecase.ClearSessionUseCase;
 import com.norladex.travel_assistant.domain.usecase.DeleteMTicketsForBookingUseCase;
 import com.norladex.travel_assistant.domain.usecase.DisconnectFromChatUseCase;
-import com.norladex.travel_assistant.domain.usecase.GetResultsSearchCriteriaDomainUseCase;
+import com.norladex.home.domain.GetResultsSearchCriteriaDomainUseCase;
 import com.norladex.travel_assistant.domain.usecase.GetStartupPhaseUseCase;
 import com.norladex.travel_assistant.domain.usecase.InitiateChatUseCase;
 import com.norladex.travel_assistant.domain.usecase.RegisterForPushNotificationsUseCase;

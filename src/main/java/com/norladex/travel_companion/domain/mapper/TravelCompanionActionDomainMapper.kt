@@ -9,11 +9,6 @@ import com.norladex.travel_experience_service.api.JourneyDirectionDTO
 import com.norladex.travel_experience_service.api.TravelCompanionActionDTO
 import javax.inject.Inject
 
-/**
- * A single file-level logger shared by every mapper instance.
- */
-private val logger: TTLLogger = TTLLogger.getInstance(TravelCompanionActionDomainMapper::class.java)
-
 class TravelCompanionActionDomainMapper @Inject constructor() {
 
     // A null action maps to null. Parameters are mapped only when the action has them, and stay
@@ -49,5 +44,12 @@ class TravelCompanionActionDomainMapper @Inject constructor() {
                 null
             }
         }
+    }
+
+    /**
+     * A single logger shared by every mapper instance.
+     */
+    private companion object {
+        val logger: TTLLogger = TTLLogger.getInstance(TravelCompanionActionDomainMapper::class.java)
     }
 }

@@ -9,8 +9,6 @@ import com.norladex.travel_experience_service.api.JourneyDirectionDTO
 import com.norladex.travel_experience_service.api.TravelCompanionInteractionDTO
 import javax.inject.Inject
 
-private val logger = TTLLogger.getInstance(TravelCompanionInteractionDomainMapper::class.java)
-
 class TravelCompanionInteractionDomainMapper @Inject constructor() {
 
     // Returns null for a null DTO; a missing parameters block gives null parameters, not defaults.
@@ -43,5 +41,12 @@ class TravelCompanionInteractionDomainMapper @Inject constructor() {
                 null
             }
         }
+    }
+
+    /**
+     * Kept in the class: a file-level logger clashes with the package's internal one.
+     */
+    private companion object {
+        val logger = TTLLogger.getInstance(TravelCompanionInteractionDomainMapper::class.java)
     }
 }

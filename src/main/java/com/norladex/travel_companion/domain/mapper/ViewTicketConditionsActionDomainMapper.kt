@@ -8,11 +8,6 @@ import com.norladex.sdux.action.view_ticket_conditions_action.v1.data.ViewTicket
 import com.norladex.travel_companion.domain.action.ViewTicketConditionsActionV1Domain
 import javax.inject.Inject
 
-/**
- * File-private, so only code in this file logs through it.
- */
-private val logger = TTLLogger.getInstance(ViewTicketConditionsActionDomainMapper::class.java)
-
 class ViewTicketConditionsActionDomainMapper @Inject constructor() {
     /**
      * Returns null, and logs it, when the action is not a ViewTicketConditionsActionV1DTO.
@@ -31,5 +26,12 @@ class ViewTicketConditionsActionDomainMapper @Inject constructor() {
                 ViewTicketConditionsActionV1DTO.ContentDTO.JourneyDirectionDTO.INBOUND -> JourneyDomain.JourneyDirection.INBOUND
             }
         )
+    }
+
+    /**
+     * Private to this class, so only its code logs through it.
+     */
+    private companion object {
+        val logger = TTLLogger.getInstance(ViewTicketConditionsActionDomainMapper::class.java)
     }
 }

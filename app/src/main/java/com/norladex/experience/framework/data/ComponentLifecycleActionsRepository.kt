@@ -8,5 +8,5 @@ class ComponentLifecycleActionsRepository : IComponentLifecycleActionsRepository
      * Concurrent set: threads can add or remove without locking, and equal entries are stored
      * once.
      */
-    val lifecycleActions = ConcurrentHashMap.newKeySet<Any>()
+    override val lifecycleActions = ConcurrentHashMap.newKeySet<Any>()
 }

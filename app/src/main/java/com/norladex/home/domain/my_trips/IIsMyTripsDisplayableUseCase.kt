@@ -1,3 +1,5 @@
 package com.norladex.home.domain.my_trips
 
-interface IIsMyTripsDisplayableUseCase
+interface IIsMyTripsDisplayableUseCase {
+    suspend fun isDisplayable(): Boolean
+}

@@ -13,7 +13,7 @@ class IsMyTripsDisplayableUseCase(
     private val isMyTripsTestTrackFlagEnabled: IsMyTripsTestTrackFlagEnabledUseCase,
     private val dispatchers: IDispatcherProvider,
 ) : IIsMyTripsDisplayableUseCase {
-    suspend operator fun invoke(): Boolean {
+    override suspend fun isDisplayable(): Boolean {
         // Every check runs on the IO dispatcher.
         return withContext(dispatchers.io) {
             // The Test Track flag takes priority and skips the market and user-type checks.

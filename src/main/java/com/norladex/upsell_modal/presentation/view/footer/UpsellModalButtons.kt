@@ -36,8 +36,8 @@ internal fun UpsellModalFooterButtons(
             val availableWidth = constraints.maxWidth - spacing
             val equalHalf = availableWidth / 2
 
-            val cancelIntrinsicWidth = cancelMeasurable.I(constraints.maxHeight)
-            val addIntrinsicWidth = addMeasurable.I(constraints.maxHeight)
+            val cancelIntrinsicWidth = cancelMeasurable.maxIntrinsicWidth(constraints.maxHeight)
+            val addIntrinsicWidth = addMeasurable.maxIntrinsicWidth(constraints.maxHeight)
 
             // Equal halves, unless the add button needs more than half; then the cancel button keeps its own width
             val leftFinal = if (addIntrinsicWidth > equalHalf) cancelIntrinsicWidth else equalHalf
@@ -62,10 +62,10 @@ internal fun UpsellModalFooterButtons(
                 // add value is 250 and the cancel value is 100, cancel gets 100 and add gets 284,
                 // starting at x = 116.
                 var x = 0
-                leftPlaceable.h(x, 0)
+                leftPlaceable.place(x, 0)
                 x += leftFinal + spacing
 
-                rightPlaceable.h(x, 0)
+                rightPlaceable.place(x, 0)
             }
         },
     ) {

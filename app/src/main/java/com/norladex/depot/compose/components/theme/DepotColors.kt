@@ -433,6 +433,17 @@ open class DepotColors {
     val tabUnselectedContent: Color = Color(0xFF5C6B70)
     val tabIndicator: Color = Color(0xFF00A88F)
     val tabDivider: Color = Color(0xFFDADCE0)
+    // Coupon moods: a fill and the ink read on it.
+    val backgroundNeutralSelected1: Color = Color(0xFF192325)
+    val textDefaultInverse: Color = Color.White
+    val accentLightBlue: Color = Color(0xFFD6ECFF)
+    val textOnAccentLightBlue: Color = Color(0xFF0B3D66)
+    val accentMint: Color = Color(0xFFD7F5EC)
+    val backgroundWarning1: Color = Color(0xFFFFF4D6)
+    val backgroundFeature1: Color = Color(0xFF3B2A6B)
+    val textOnBackgroundFeature1: Color = Color.White
+    val accentYellow: Color = Color(0xFFFFE066)
+    val textOnAccentYellow: Color = Color(0xFF192325)
     val g1: Color = Color(0xFF5C6B70)
     val r1: Color = Color(0xFFD32F2F)
 }

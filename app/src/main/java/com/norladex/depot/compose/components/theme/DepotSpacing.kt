@@ -23,6 +23,10 @@ class DepotSpacing {
     val contentPadding: Dp = 16.dp
     val contentSpacing: Dp = 16.dp
     val cornerRadius: Dp = 8.dp
+    // Coupon cards: corner cutouts of 12, dashes 8 long with 8 gaps, 2 thick.
+    val cornerCutoutRadius: Dp = 12.dp
+    val dashLength: Dp = 8.dp
+    val dashThickness: Dp = 2.dp
     val defaultSpacing: Dp = 16.dp
     val dialogPadding: Dp = 16.dp
     val edgePadding: Dp = 16.dp

@@ -44,6 +44,8 @@ object DepotTheme {
         @Composable @ReadOnlyComposable get() = LocalDepotColors.current
     val appColors: DepotColors
         @Composable @ReadOnlyComposable get() = LocalDepotColors.current
+    val colours: DepotColors
+        @Composable @ReadOnlyComposable get() = LocalDepotColors.current
     val typography: DepotThemeTypography
         @Composable @ReadOnlyComposable get() = LocalDepotTypography.current
     val spacing: DepotSpacing

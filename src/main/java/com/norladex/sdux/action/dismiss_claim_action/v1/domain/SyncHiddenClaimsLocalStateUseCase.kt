@@ -8,7 +8,7 @@ class SyncHiddenClaimsLocalStateUseCase(
      * Stored ids are fully loaded before the local state update runs.
      */
     suspend operator fun invoke() {
-        val hiddenClaims = loadHiddenClaimsUseCase.repository.loadClaimIds()
+        val hiddenClaims = loadHiddenClaimsUseCase.repository.load()
         updateHiddenClaimsLocalStateUseCase(hiddenClaims)
     }
 }

@@ -35,4 +35,15 @@ object DepotDefaultAppColors : DepotColors() {
     val textLinkInverse: Color = Color(0xFF0069C2)
     val trailingIconColor: Color = Color(0xFF192325)
     val warningIconColor: Color = Color(0xFFF9A825)
+    // Coupon moods: the card fill and its divider ink.
+    val newBrandCoreBackground: Color = Color(0xFF192325)
+    val newBrandCoreDivider: Color = Color.White
+    val convenienceEaseBackground: Color = Color(0xFFD6ECFF)
+    val convenienceEaseDivider: Color = Color(0xFF0B3D66)
+    val valueBackground: Color = Color(0xFFD7F5EC)
+    val valueDivider: Color = Color(0xFF0B4D40)
+    val premiumSpeedBackground: Color = Color(0xFF3B2A6B)
+    val premiumSpeedDivider: Color = Color.White
+    val reliabilityBackground: Color = Color(0xFFFFE066)
+    val reliabilityDivider: Color = Color(0xFF192325)
 }

@@ -1,8 +1,8 @@
 package com.norladex.experience.framework.data.contract.v2.component_lifecycle
 
 /**
- * Declares no members, so implementing it requires no methods.
+ * Holds the ids of the components whose first-experience lifecycle actions have already run.
  */
 interface IComponentLifecycleActionsRepository {
-
+    val lifecycleActions: MutableSet<Any>
 }
