@@ -96,7 +96,7 @@ fun CouponLayout(
             .fillMaxSize()
             .graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
             .drawWithCache {
-                val cutoutRadiusPx = density * dimens.cutoutRadius
+                val cutoutRadiusPx = dimens.cutoutRadius.toPx()
                 // The radius is capped at half the shorter side so cutouts on opposite corners can
                 // touch but never overlap. For example, a 30px-tall card keeps any radius at or
                 // below 15px.
@@ -106,10 +106,10 @@ fun CouponLayout(
                 // The inset starts the first dash at the radius minus half a dash, centering it
                 // where the cutout meets the edge. With radius 12 and dash 8, it spans 8 to 16.
                 val dashSize = CouponDashSize(
-                    width = density * dimens.dashWidth,
-                    height = density * dimens.dashHeight,
-                    gap = density * dimens.dashGap,
-                    inset = (effectiveCutoutRadiusPx - density * dimens.dashWidth / 2)
+                    width = dimens.dashWidth.toPx(),
+                    height = dimens.dashHeight.toPx(),
+                    gap = dimens.dashGap.toPx(),
+                    inset = (effectiveCutoutRadiusPx - dimens.dashWidth.toPx() / 2)
                 )
 
                 val clearPath = Path().apply {

@@ -192,21 +192,21 @@ class OnboardingViewModel(
      * Starts the registration flow with email.
      */
     fun navigateToEmailRegistration() {
-        viewModelScope.launch { navigateToEmailRegistrationFlow() }
+        viewModelScope.launch { emitEmailRegistration() }
     }
 
     /**
      * Starts the registration flow with Facebook.
      */
     fun navigateToFacebookRegistration() {
-        viewModelScope.launch { navigateToFacebookRegistrationFlow() }
+        viewModelScope.launch { emitFacebookRegistration() }
     }
 
     /**
      * Starts the registration flow with Google.
      */
     fun navigateToGoogleRegistration() {
-        viewModelScope.launch { navigateToGoogleRegistrationFlow() }
+        viewModelScope.launch { emitGoogleRegistration() }
     }
 
     /**
@@ -216,18 +216,18 @@ class OnboardingViewModel(
         // Drops the reference set in showOneTrustBanner so the consent manager no longer holds
         // this view model once onboarding is left.
         consentManager.onboardingViewModel = null
-        viewModelScope.launch { navigateToSearchScreenFlow() }
+        viewModelScope.launch { emitSearchScreen() }
     }
 
     /**
      * Start the Trainline Business Layer Screen
      */
     fun navigateToTrainlineBusinessScreen() {
-        viewModelScope.launch { navigateToTrainlineBusinessScreenFlow() }
+        viewModelScope.launch { emitTrainlineBusinessScreen() }
     }
 
     fun navigateToWebView(uri: Uri) {
-        viewModelScope.launch { navigateToWebViewFlow(uri) }
+        viewModelScope.launch { emitWebView(uri) }
     }
 
     /**
@@ -310,7 +310,7 @@ class OnboardingViewModel(
                     // The marketing consent answer is recorded before the permission flow starts.
                     // The skip branch records NO the same way.
                     marketingConsentAnalytics.trackOnboardingButtonClick(AnalyticsConstant.OnboardingButton.YES)
-                    viewModelScope.launch { openNotificationPermissionFlow() }
+                    viewModelScope.launch { emitOpenNotificationPermission() }
                 }
                 PagerAction.SkipLocationPermission -> {
                     locationAnalytics.analyticTracker.track(
@@ -333,7 +333,7 @@ class OnboardingViewModel(
                         )
                     )
                     marketingConsentAnalytics.trackOnboardingButtonClick(AnalyticsConstant.OnboardingButton.NO)
-                    viewModelScope.launch { skipNotificationPermissionFlow() }
+                    viewModelScope.launch { skipNotificationPermission() }
                 }
             }
         }

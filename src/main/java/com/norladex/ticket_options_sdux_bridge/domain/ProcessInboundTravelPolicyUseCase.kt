@@ -41,8 +41,8 @@ class ProcessInboundTravelPolicyUseCase @Inject constructor(
                     val priceOfCheapestJourneyOnFare = cheapestJourney?.totalPrice
                     val priceOfCheapestOverallJourney = cheapestSummary.overallCheapest?.totalPrice
                     isCheapestOverallInboundUseCase.isCheapestDecider
-                            .isCheapest(priceOfCheapestOverallJourney = priceOfCheapestOverallJourney,
-                                    priceOfCheapestJourneyOnFare = priceOfCheapestJourneyOnFare)
+                            .isCheapest(cheapestAlternative = priceOfCheapestOverallJourney,
+                                    passengerDomain = priceOfCheapestJourneyOnFare)
                 } else {
                     false
                 }

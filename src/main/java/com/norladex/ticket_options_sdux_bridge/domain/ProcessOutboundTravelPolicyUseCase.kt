@@ -33,7 +33,7 @@ class ProcessOutboundTravelPolicyUseCase @Inject constructor(
             val cheapestJourney = cheapestSummary.journeyToCheapestPriceMap[searchResultItemDomain.journey.id]
             val priceOfCheapestJourneyOnFare = cheapestJourney?.totalPrice
             val priceOfCheapestOverallJourney = cheapestSummary.overallCheapest?.totalPrice
-            isCheapestOverallOutboundUseCase.isCheapestDecider.isCheapest(priceOfCheapestOverallJourney = priceOfCheapestOverallJourney, priceOfCheapestJourneyOnFare = priceOfCheapestJourneyOnFare)
+            isCheapestOverallOutboundUseCase.isCheapestDecider.isCheapest(cheapestAlternative = priceOfCheapestOverallJourney, passengerDomain = priceOfCheapestJourneyOnFare)
         } else {
             false
         }

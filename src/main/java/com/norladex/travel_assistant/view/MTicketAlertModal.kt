@@ -39,7 +39,7 @@ fun MTicketAlertModal(
         show = true,
         onDismiss = onDismiss,
         modifier = Modifier.b(),
-        showIndicator = true,
+        draggable = true,
     ) {
         Column(modifier = Modifier.padding(horizontal = DepotTheme.spacing.e)) {
             DepotSpacer(DepotTheme.spacing.e)

@@ -99,7 +99,7 @@ fun DiscountActiveCard(
                 color = if (isSelected) {
                     DepotTheme.colors.selectedCardColor
                 } else {
-                    DepotTheme.colors.cardColor
+                    DepotTheme.colors.backgroundCard
                 },
                 shape = DepotTheme.shapes.medium
             )
@@ -109,7 +109,7 @@ fun DiscountActiveCard(
                     // the rounded corners. It is applied before padding, so it sits on the card's
                     // outer edge.
                     Modifier.border(
-                        border = BorderStroke(2.dp, DepotTheme.colors.selectedBorderColor),
+                        border = BorderStroke(2.dp, DepotTheme.colors.selectedBorder),
                         shape = DepotTheme.shapes.medium
                     )
                 } else {
@@ -140,13 +140,13 @@ fun DiscountActiveCard(
         Column(modifier = Modifier.semantics(mergeDescendants = true) { }) {
             if (model.isApplied) {
                 DepotTag(
-                    text = stringResource(id = DiscountsHubR.string.discounts_hub_discount_applied),
+                    label = stringResource(id = DiscountsHubR.string.discounts_hub_discount_applied),
                     mood = DepotTagMood.Info,
                     modifier = Modifier.padding(bottom = DepotTheme.spacing.medium),
-                    icon = {
+                    leadingIcon = {
                         DepotIcon(
-                            painter = R.drawable.ic_depot_tick,
-                            stateDescription = null
+                            icon = R.drawable.ic_depot_tick,
+                            contentDescription = null
                         )
                     }
                 )
@@ -373,7 +373,7 @@ fun ExpandCardIcon(
         }
 
     DepotIcon(
-        painter = R.drawable.ic_depot_chevron_down,
+        icon = R.drawable.ic_depot_chevron_down,
         modifier = modifier
             .clickable(
                 role = Role.Button,
@@ -383,7 +383,7 @@ fun ExpandCardIcon(
             .graphicsLayer {
             rotationZ = rotation
         },
-        stateDescription = cardExpandContentDescription
+        contentDescription = cardExpandContentDescription
     )
 }
 

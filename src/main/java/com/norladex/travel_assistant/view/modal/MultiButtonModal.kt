@@ -23,7 +23,7 @@ fun MultiButtonModal(modal: ModalModel, modalAction: (ModalInput) -> Unit) {
         true,
         onDismiss = { modalAction(modal.dismissAction) },
         modifier = Modifier.navigationBarsPadding(),
-        showBottomSheetHandle = true
+        draggable = true
     ) {
         // imePadding keeps the title, body and buttons above the on-screen keyboard while it is
         // open.

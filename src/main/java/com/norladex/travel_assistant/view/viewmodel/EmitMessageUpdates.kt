@@ -39,11 +39,11 @@ internal suspend fun FlowCollector<Result>.emitMessageUpdates(
             // State is read again after the bubble was applied, so a handover banner in this very
             // bubble counts.
             val convertToCsAgentModeResult =
-                if (agentModeChats.assistantMode == TravelAssistantActiveMessagesState.ActiveChats.AssistantMode.AI &&
-                    agentModeChats.chatBubbles.any { bubble ->
-                        bubble.contents.any { content ->
+                if (agentModeChats.mode == TravelAssistantActiveMessagesState.ActiveChats.AssistantMode.AI &&
+                    agentModeChats.messages.any { bubble ->
+                        bubble.content.any { content ->
                             content is TravelAssistantChatContentModel.BannerModel.HandoverBannerModel &&
-                                content.handoverUiState ==
+                                content.state ==
                                 TravelAssistantChatContentModel.BannerModel.HandoverBannerModel.HandoverUiState.SUCCESSFUL
                         }
                     }
@@ -62,14 +62,14 @@ internal suspend fun FlowCollector<Result>.emitMessageUpdates(
             // In AI mode, sending is blocked while the last message is from the user
             // or awaits a price breakdown action or a refundable selection
             val sendingChats = viewModel.activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
-            val isSendEnabled = sendingChats.isSendEnabled
-            val lastBubble = sendingChats.chatBubbles.lastOrNull()
-            val lastContent = lastBubble?.contents?.lastOrNull()
+            val isSendEnabled = sendingChats.sendMessageEnabled
+            val lastBubble = sendingChats.messages.lastOrNull()
+            val lastContent = lastBubble?.content?.lastOrNull()
             val hasPendingPriceAction =
-                lastContent is TravelAssistantChatContentModel.PriceBreakdown && lastContent.actionGroup?.actions != null
+                lastContent is TravelAssistantChatContentModel.PriceBreakdown && lastContent.actions?.actionItems != null
             val isRefundableSelection = lastContent is TravelAssistantChatContentModel.RefundableSelection
             val isLastSentByUser = lastBubble?.senderRole == TravelAssistantChatBubbleModel.SenderRole.USER
-            val isAiMode = sendingChats.assistantMode == TravelAssistantActiveMessagesState.ActiveChats.AssistantMode.AI
+            val isAiMode = sendingChats.mode == TravelAssistantActiveMessagesState.ActiveChats.AssistantMode.AI
             val shouldBlockSending = (hasPendingPriceAction || isRefundableSelection || isLastSentByUser) && isAiMode
 
             // An effect is emitted only when the button must change. Blocking while it is already

@@ -192,7 +192,7 @@ class TravelAssistantViewModel internal constructor(
 
     // Retries are dispatched one at a time in queue order. On IllegalStateException the bubble is
     // marked ERROR. Any other exception ends consumeEach and cancels the retry channel for good.
-    private suspend fun processRetrySendMessage() {
+    internal suspend fun processRetrySendMessage() {
         retryMessageQueue.consumeEach { messageToRetry ->
             try {
                 dispatch(
@@ -213,7 +213,7 @@ class TravelAssistantViewModel internal constructor(
     // Sends are dispatched one at a time in queue order. Only IllegalStateException is handled.
     // Any other exception ends consumeEach, which cancels the channel, and later sends are never
     // processed. If the failed id has no bubble, the failure is only logged.
-    private suspend fun processSendMessages() {
+    internal suspend fun processSendMessages() {
         sendMessageQueue.consumeEach { messageId ->
             try {
                 dispatch(
@@ -285,9 +285,7 @@ class TravelAssistantViewModel internal constructor(
     ): Flow<Any> {
         return when (input) {
             is TravelAssistantInput.FirstMessageReceived -> {
-                flow {
-                    startChatScreen()
-                }
+                startChatScreen()
             }
 
             is TravelAssistantInput.LoadMessage -> {
@@ -312,11 +310,11 @@ class TravelAssistantViewModel internal constructor(
                 // Only the first message of the list is passed along with the trimmed text.
                 val firstMessage = activeChats.messages.first()
 
-                flow { addMessageToQueue(firstMessage, enteredMessage) }
+                flow { addMessageToQueue(this@TravelAssistantViewModel, firstMessage, enteredMessage) }
             }
 
             is TravelAssistantInput.SendRequested ->
-                flow { sendUserMessage(input.messageId, state.chatCredential) }
+                sendUserMessage(input.messageId, state.chatCredential)
 
             is TravelAssistantInput.ActionGroupClicked -> {
                 val activeChats = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
@@ -343,17 +341,15 @@ class TravelAssistantViewModel internal constructor(
                     activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
 
                 val chatBubble = chatBubbleFinder.findById(activeChats, input.chatBubbleId)
-                flow {
-                    onRefundableJourneySelected(
-                        chatBubble,
-                        input.refundableSelectionGroupIndex,
-                        input.optionIndex
-                    )
-                }
+                onRefundableJourneySelected(
+                    chatBubble,
+                    input.refundableSelectionGroupIndex,
+                    input.optionIndex
+                )
             }
 
             is ModalRequest ->
-                flow { onModalRequestReceived(input, state.chatCredential.friendlyOrderId) }
+                onModalRequestReceived(input, state.chatCredential.friendlyOrderId)
 
             is ModalInput ->
                 onModalInputReceived(input, state.chatCredential)
@@ -378,7 +374,7 @@ class TravelAssistantViewModel internal constructor(
                         subScopeController.getOrCreateScope(viewModelScope.coroutineContext).launch {
                             subscribeToChatStatus()
                         }
-                        flow { initiateChat(credential) }
+                        flow { initiateChat(this@TravelAssistantViewModel, credential) }
                     }
 
                     StartupPhaseInput.RefreshPhaseInput ->
@@ -386,13 +382,14 @@ class TravelAssistantViewModel internal constructor(
                 }
             }
 
-            is OnError -> flow { onErrorReceived(input) }
+            is OnError -> flow { onErrorReceived(input, this) }
             is TravelAssistantInput.LoadSuccess -> flow { onLoadSuccess(input) }
             is TravelAssistantInput.HandoverClicked -> flow {
                 onHandoverClicked(
                     input.chatBubbleId,
                     input.handoverIndex,
-                    state.chatCredential
+                    state.chatCredential,
+                    this
                 )
             }
 
@@ -404,18 +401,19 @@ class TravelAssistantViewModel internal constructor(
                     activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
                 val messageToRetry =
                     chatBubbleFinder.findById(activeChats, input.chatBubbleId)
-                flow { addMessageToRetryQueue(messageToRetry) }
+                flow { addMessageToRetryQueue(this@TravelAssistantViewModel, messageToRetry) }
             }
 
             is TravelAssistantInput.RetryRequested ->
-                flow { retrySendUserMessage(input.chatBubble, state.chatCredential) }
+                retrySendUserMessage(input.chatBubble, state.chatCredential)
 
             is TravelAssistantInput.ChatEnded ->
-                flow { onChatEnded(input, state.chatCredential.friendlyOrderId) }
+                flow { onChatEnded(this, input, state.chatCredential.friendlyOrderId) }
 
             is BottomBarInput -> flow {
                 state.chatCredential.itineraryId.let {
                     onBottomBarInputReceived(
+                        this,
                         input,
                         it
                     )
@@ -425,7 +423,8 @@ class TravelAssistantViewModel internal constructor(
             is FeedbackInput.FeedbackSelected -> flow {
                 onFeedbackSelected(
                     input,
-                    state.chatCredential.friendlyOrderId
+                    state.chatCredential.friendlyOrderId,
+                    this
                 )
             }
 
@@ -434,23 +433,23 @@ class TravelAssistantViewModel internal constructor(
                 // Any other state throws ClassCastException while resolving. endedAt is captured
                 // here, not at collection time.
                 val endedAt = ((state as TravelAssistantFixedMessagesState.ChatLoaded).chatConnectionState as TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended).endedAt
-                flow { onPostFeedbackSelection(input, endedAt) }
+                onPostFeedbackSelection(input, endedAt)
             }
 
             is TravelAssistantInput.ChatVisible ->
-                flow { onChatVisible() }
+                flow { onChatVisible(this) }
 
             is TravelAssistantInput.ChatHidden ->
-                flow { onChatHidden() }
+                flow { onChatHidden(this) }
 
             is TravelAssistantInput.NotificationSettingsButtonClicked ->
-                flow { onNotificationSettingsButtonClicked() }
+                onNotificationSettingsButtonClicked()
 
             is TravelAssistantInput.LiveTrackerLinkClicked ->
                 flow { onLiveTrackerLinkClicked(input) }
 
             is TravelAssistantInput.MessageFeedbackClicked ->
-                flow { onMessageFeedbackClicked(input, state.chatCredential) }
+                onMessageFeedbackClicked(input, state.chatCredential)
         }
     }
 
@@ -469,7 +468,7 @@ class TravelAssistantViewModel internal constructor(
     ): Flow<Any> {
         trackModalInteractionUseCase(input, chatCredential.friendlyOrderId)
         return when (input) {
-            ModalInput.EndChatClicked -> flow { onEndChatClicked() }
+            ModalInput.EndChatClicked -> flow { onEndChatClicked(this) }
             ModalInput.CloseChatClicked -> flow { onCloseClicked() }
             ModalInput.TryAgainClicked -> flow { onLoadChatRetry(chatCredential) }
             ModalInput.ModalDismissed -> flow { dismissModal() }
@@ -480,21 +479,21 @@ class TravelAssistantViewModel internal constructor(
 
             ModalInput.OpenPreviousSessionClicked -> flow { openPreviousSession(chatCredential) }
             ModalInput.CloseFreshSessionClicked -> flow { onCloseClicked() }
-            is ModalInput.HandoverTryAgainClicked -> flow { retryHandover(input) }
+            is ModalInput.HandoverTryAgainClicked -> retryHandover(input)
             // A confirmation is shown only while the connection is Active. Ended chats, and states
             // that are not ChatLoaded, start the fresh session straight away.
             ModalInput.StartNewChatRequested -> {
                 val itineraryId = chatCredential.itineraryId
                 val s = state.value as? TravelAssistantFixedMessagesState.ChatLoaded
                 if (s?.chatConnectionState == TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Active) {
-                    flow { showConfirmStartFreshSessionModal() }
+                    showConfirmStartFreshSessionModal()
                 } else {
                     flow { startFreshSession(itineraryId) }
                 }
             }
 
-            ModalInput.ChatHistoryClicked -> flow { onChatHistoryClicked() }
-            is TravelAssistantInput.HistoryResultReceived -> flow { onHistoryResultReceived(input.resultCode) }
+            ModalInput.ChatHistoryClicked -> flow { onChatHistoryClicked(this) }
+            is TravelAssistantInput.HistoryResultReceived -> flow { onHistoryResultReceived(input.resultCode, this) }
             else -> {
                 travelAssistantLogger.e { "Unsupported type received $input" }
                 emptyFlow()

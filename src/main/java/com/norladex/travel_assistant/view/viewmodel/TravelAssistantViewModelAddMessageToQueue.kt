@@ -22,7 +22,7 @@ internal suspend fun FlowCollector<Result>.addMessageToQueue(
     // Requires active chats and a loaded fixed chat; any other state makes these casts throw.
     val activeMessagesState =
         viewModel.activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
-    val fixedState = viewModel.fixedMessagesFlow.value as TravelAssistantFixedMessagesState.ChatLoaded
+    val fixedState = viewModel.state.value as TravelAssistantFixedMessagesState.ChatLoaded
     val activeMessages = activeMessagesState.messages
     val fixedMessages = fixedState.messages
     val timestamp = instant.formatISO8601()

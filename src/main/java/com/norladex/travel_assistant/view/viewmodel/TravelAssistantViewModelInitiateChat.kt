@@ -1,7 +1,6 @@
 package com.norladex.travel_assistant.view.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.norladex.architecture.mvi.Input
 import com.norladex.architecture.mvi.Result
 import com.norladex.either.Either
 import com.norladex.framework.utils.TTLLogger
@@ -17,13 +16,13 @@ import kotlinx.coroutines.launch
 
 internal suspend fun FlowCollector<Result>.initiateChat(viewModel: TravelAssistantViewModel, chatCredentialContext: ChatCredential) {
     // Initialise message channels
-    viewModel.viewModelScope.launch { viewModel.launchSendMessageChannel() }
-    viewModel.viewModelScope.launch { viewModel.launchRetrySendMessageChannel() }
+    viewModel.viewModelScope.launch { viewModel.processSendMessages() }
+    viewModel.viewModelScope.launch { viewModel.processRetrySendMessage() }
 
     // Initiate Chat
     val either = try {
         val result = viewModel.initiateChatUseCase.invoke(chatCredentialContext)
-        val input: Input = if (result.operationResult.isSuccess) {
+        val input: TravelAssistantInput = if (result.operationResult.isSuccess) {
             TravelAssistantInput.LoadSuccess(result.sessionEndInfo)
         } else {
             // Every failure cause other than NETWORK_ERROR is shown as a chat loading error.

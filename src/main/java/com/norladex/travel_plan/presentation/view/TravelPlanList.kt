@@ -49,7 +49,7 @@ fun TravelPlanList(
             // The top and bottom spacers follow the title flag, not the see-all flag, so a see-all
             // button shown without a title gets no extra gap.
             if (shouldShowTitle) {
-                DepotVerticalSpacer(space = DepotTheme.spacing.extraLargeSpacing)
+                DepotVerticalSpacer(height = DepotTheme.spacing.extraLargeSpacing)
             }
             Row(
                 horizontalArrangement = Arrangement.Start,
@@ -83,7 +83,7 @@ fun TravelPlanList(
                 }
             }
             if (shouldShowTitle) {
-                DepotVerticalSpacer(space = DepotTheme.spacing.mediumSpacing)
+                DepotVerticalSpacer(height = DepotTheme.spacing.mediumSpacing)
             }
             searchResults.forEachIndexed { index, model ->
                 key(model.id) {
@@ -92,7 +92,7 @@ fun TravelPlanList(
                 // Spacers go only between items, so three plans get two gaps and an empty list
                 // gets none.
                 if (index != searchResults.lastIndex) {
-                    DepotVerticalSpacer(space = DepotTheme.spacing.mediumSpacing)
+                    DepotVerticalSpacer(height = DepotTheme.spacing.mediumSpacing)
                 }
             }
             // The warning is composed only while pricesMessage is non-null. When it turns null,

@@ -38,7 +38,7 @@ fun TravelPlansWarning(
             tint = DepotTheme.colors.warningIconColor,
             contentDescription = null
         )
-        DepotHorizontalSpacer(space = DepotTheme.spacing.smallSpacing)
+        DepotHorizontalSpacer(width = DepotTheme.spacing.smallSpacing)
         DepotText(
             text = stringResource(id = warning),
             modifier = Modifier.testTag("travelPlanWarningText"),

@@ -4,6 +4,11 @@ import android.webkit.JavascriptInterface
 import com.norladex.framework.utils.TTLLogger
 import org.json.JSONObject
 
+/**
+ * File-level logger shared by SovendusJSBridge, tagged "SovendusJSBridge".
+ */
+private val logger = TTLLogger.getInstance("SovendusJSBridge", TTLLogger.defaultConfig)
+
 class SovendusJSBridge(private val onLargeHeight: () -> Unit) {
     // Receives the JSON messages posted by the Sovendus web content
     @JavascriptInterface

@@ -49,4 +49,12 @@ class DepotShapes(
     val placeholderShape: Shape = RoundedCornerShape(8.dp),
     val s: Shape = RoundedCornerShape(8.dp),
     val shapeMedium: Shape = RoundedCornerShape(8.dp),
+    // Shapes read by the ui screens; the pill is fully rounded.
+    val cellShape: Shape = RoundedCornerShape(8.dp),
+    val contentShape: Shape = RoundedCornerShape(8.dp),
+    val pill: Shape = RoundedCornerShape(50),
+    val regular: Shape = RoundedCornerShape(8.dp),
+    val sectionShape: Shape = RoundedCornerShape(8.dp),
+    val termsAndConditionsShape: Shape = RoundedCornerShape(8.dp),
+    val textLine: Shape = RoundedCornerShape(4.dp),
 )

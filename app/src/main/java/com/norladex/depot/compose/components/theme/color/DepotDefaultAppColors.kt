@@ -35,6 +35,13 @@ object DepotDefaultAppColors : DepotColors() {
     val textLinkInverse: Color = Color(0xFF0069C2)
     val trailingIconColor: Color = Color(0xFF192325)
     val warningIconColor: Color = Color(0xFFF9A825)
+    // Read from the app colours directly: the input gradient runs accent to dark accent, hints are
+    // grey, insurance cover is green when protected and grey when not.
+    val backgroundGradientStart: Color = Color(0xFF00A88F)
+    val backgroundGradientEnd: Color = Color(0xFF007A68)
+    val hintText: Color = Color(0xFF5C6B70)
+    val protectedTint: Color = Color(0xFF1B873F)
+    val unprotectedTint: Color = Color(0xFF5C6B70)
     // Coupon moods: the card fill and its divider ink.
     val newBrandCoreBackground: Color = Color(0xFF192325)
     val newBrandCoreDivider: Color = Color.White
