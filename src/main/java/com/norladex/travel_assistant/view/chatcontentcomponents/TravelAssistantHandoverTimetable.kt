@@ -75,7 +75,7 @@ private fun TimetableRowContent(
             text = row.value,
             modifier = Modifier.weight(1f),
             style = textStyle,
-            align = TextAlign.End
+            textAlign = TextAlign.End
         )
     }
 }
