@@ -66,7 +66,7 @@ internal fun ContextualHelpModal(
             navigationIcon = {
                 val icon = DepotIcons.Close
                 DepotIconButton(
-                    imageVector = icon,
+                    icon = icon,
                     onClick = onDismiss,
                     modifier = Modifier.testTag(icon.toString()),
                     contentDescription = stringResource(R.string.contextual_help_close_content_description),

@@ -161,7 +161,7 @@ internal fun Footer(model: FooterModel) {
         ) {
             DepotText(model.label, style = DepotTheme.typography.subheading, maxLines = 1)
             model.icon?.let {
-                DepotIcon(icon = it, color = DepotTheme.colors.footerIcon, contentDescription = null)
+                DepotIcon(icon = it, tint = DepotTheme.colors.footerIcon, contentDescription = null)
             }
         }
         DepotSpacer(DepotTheme.spacing.medium)
@@ -237,7 +237,7 @@ private fun SavingItem(model: SavingItemModel, modifier: Modifier = Modifier) {
         DepotIcon(
             model.icon,
             size = DepotIconSize.Small,
-            color = iconColor,
+            tint = iconColor,
             contentDescription = null,
             modifier = Modifier.offset(y = offsetY)
         )

@@ -92,7 +92,7 @@ internal fun MyTripsExperienceScreen(
                     modifier = Modifier
                         .padding(horizontal = DepotTheme.spacing.horizontal)
                         .padding(bottom = contentBottomPadding),
-                    snackbarState = snackbarState,
+                    state = snackbarState,
                 )
             },
             onPullDownRefresh = viewModel::onPullDownRefresh,

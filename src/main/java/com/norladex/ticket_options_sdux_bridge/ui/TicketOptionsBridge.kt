@@ -95,7 +95,7 @@ fun TicketOptionsContent(uiState: TicketOptionsUiState, contentPadding: PaddingV
         }
         is TicketOptionsUiState.Error -> {
             // The error appears as a dialog, so contentPadding is not applied.
-            NonDismissibleErrorDialog(model = uiState.error)
+            NonDismissibleErrorDialog(error = uiState.error)
         }
         else -> {}
     }

@@ -161,7 +161,7 @@ private fun ThankYouContent(
       ),
       icon = DepotIcons.tick,
       contentDescription = null,
-      tintColor = DepotTheme.colors.iconSuccess,
+      tint = DepotTheme.colors.iconSuccess,
     )
     DepotText(
       modifier = Modifier.padding(

@@ -84,7 +84,7 @@ fun FeedbackButton(
             DepotIcon(
                 icon = if (isSelected) selectedIcon else unselectedIcon,
                 modifier = Modifier.size(DepotTheme.spacing.extraLarge),
-                tintColor = iconTint,
+                tint = iconTint,
                 contentDescription = contentDescription,
             )
         }

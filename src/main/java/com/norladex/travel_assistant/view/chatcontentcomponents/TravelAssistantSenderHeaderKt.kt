@@ -65,7 +65,7 @@ private fun HeaderContent(
 
         DepotIcon(
             icon = header.icon,
-            color = when (type) {
+            tint = when (type) {
                 // The icon tint depends on the message direction.
                 TravelAssistantChatBubbleModel.MessageType.INCOMING -> DepotTheme.colors.textDirectionSecondary
                 else -> DepotTheme.colors.textReverseSecondary

@@ -103,7 +103,7 @@ fun DepartureAndArrivalHeader(
             modifier = Modifier
                 .align(Alignment.Top)
                 .size(24.dp, 24.dp),
-            iconSize = DepotIconSize.Small,
+            size = DepotIconSize.Small,
             tint = DepotTheme.colors.headerIconTint,
             contentDescription = null,
         )

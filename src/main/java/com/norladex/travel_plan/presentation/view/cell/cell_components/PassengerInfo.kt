@@ -44,7 +44,7 @@ fun PassengerInfo(
                 .align(Alignment.Bottom)
                 .size(18.dp)
                 .testTag(passengerIcon.toString()),
-            iconSize = DepotIconSize.Large,
+            size = DepotIconSize.Large,
             tint = DepotTheme.colors.passengerIconTint,
             contentDescription = "",
         )
