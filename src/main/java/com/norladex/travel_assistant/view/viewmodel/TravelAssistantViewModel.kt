@@ -19,7 +19,7 @@ import com.norladex.travel_assistant.domain.usecase.ClearPendingNotificationsUse
 import com.norladex.travel_assistant.domain.usecase.ClearSessionUseCase
 import com.norladex.travel_assistant.domain.usecase.DeleteMTicketsForBookingUseCase
 import com.norladex.travel_assistant.domain.usecase.DisconnectFromChatUseCase
-import com.norladex.travel_assistant.domain.usecase.GetResultsSearchCriteriaDomainUseCase
+import com.norladex.home.domain.GetResultsSearchCriteriaDomainUseCase
 import com.norladex.travel_assistant.domain.usecase.GetStartupPhaseUseCase
 import com.norladex.travel_assistant.domain.usecase.InitiateChatUseCase
 import com.norladex.travel_assistant.domain.usecase.RegisterForPushNotificationsUseCase
@@ -106,44 +106,44 @@ class TravelAssistantViewModel internal constructor(
     travelAssistantInitialStateFactory: TravelAssistantInitialStateFactory,
     private val dispatcherProvider: IDispatcherProvider,
     internal val initiateChatUseCase: InitiateChatUseCase,
-    private val subscribeToChatStatusUseCase: SubscribeToChatStatusUseCase,
+    internal val subscribeToChatStatusUseCase: SubscribeToChatStatusUseCase,
     internal val sendUserInteractionUseCase: SendUserInteractionUseCase,
     internal val disconnectFromChatUseCase: DisconnectFromChatUseCase,
     private val activeMessagesReducer: TravelAssistantActiveMessagesReducer,
     internal val generateShowModalUseCase: GenerateShowModalUseCase,
     internal val getStartupPhaseUseCase: GetStartupPhaseUseCase,
-    private val thinkingComponentFactory: ThinkingComponentFactory,
+    internal val thinkingComponentFactory: ThinkingComponentFactory,
     internal val chatBubbleFinder: ChatBubbleFinder,
     internal val handoverInteractionFactory: HandoverInteractionFactory,
     private val sendingAbilityFactory: SendingAbilityFactory,
     private val agentModeFactory: AgentModeFactory,
     internal val getActiveChatUseCase: GetActiveChatUseCase,
-    private val getResultForActionItemUseCase: GetResultForActionItemUseCase,
+    internal val getResultForActionItemUseCase: GetResultForActionItemUseCase,
     private val actionItemFinder: ActionItemFinder,
     private val selectRefundableJourneyFactory: SelectRefundableJourneyFactory,
-    private val refundableIdsMapper: RefundableIdsMapper,
+    internal val refundableIdsMapper: RefundableIdsMapper,
     internal val userMessageFactory: UserMessageFactory,
     private val trackModalInteractionUseCase: TrackModalInteractionUseCase,
     internal val instantProvider: IInstantProvider,
     private val interactionErrorFactory: InteractionErrorFactory,
     private val messageIdGenerator: MessageIdGenerator,
     internal val chatMessageContentExtractor: ChatMessageContentExtractor,
-    private val subscribeToChatConnectionUseCase: SubscribeToChatConnectionUseCase,
-    private val getEffectCloseButtonClickedUseCase: GetEffectCloseButtonClickedUseCase,
+    internal val subscribeToChatConnectionUseCase: SubscribeToChatConnectionUseCase,
+    internal val getEffectCloseButtonClickedUseCase: GetEffectCloseButtonClickedUseCase,
     private val initialisationErrorFactory: InitialisationErrorFactory,
     internal val getEndChatBannerUseCase: GetEndChatBannerUseCase,
     private val selectFeedbackUseCase: SelectFeedbackUseCase,
     internal val suspendNotificationsUseCase: SuspendNotificationsUseCase,
     internal val resumeNotificationsUseCase: ResumeNotificationsUseCase,
     internal val clearPendingNotificationsUseCase: ClearPendingNotificationsUseCase,
-    private val restoreSessionUseCase: RestoreSessionUseCase,
+    internal val restoreSessionUseCase: RestoreSessionUseCase,
     internal val clearSessionUseCase: ClearSessionUseCase,
     internal val registerForPushNotificationsUseCase: RegisterForPushNotificationsUseCase,
     internal val abTests: ABTests,
     private val saveFeedbackGivenUseCase: SaveFeedbackGivenUseCase,
     internal val getCurrentChatIdUseCase: GetCurrentChatIdUseCase,
-    private val checkMTicketEligibility: CheckMTicketRefundEligibilityUseCase,
-    private val deleteMTicketsForBooking: DeleteMTicketsForBookingUseCase,
+    internal val checkMTicketEligibility: CheckMTicketRefundEligibilityUseCase,
+    internal val deleteMTicketsForBooking: DeleteMTicketsForBookingUseCase,
     internal val myTicketsEventNotifier: IMyTicketsEventNotifier,
     internal val trackMenuOpenedButtonClickUseCase: TrackMenuOpenedButtonClickUseCase,
     private val trackMenuStartNewChatButtonClickedUseCase: TrackMenuStartNewChatButtonClickedUseCase,
@@ -160,7 +160,7 @@ class TravelAssistantViewModel internal constructor(
     // The chat starts loading with the credential handed over in the saved state
     initialState = TravelAssistantFixedMessagesState.ChatLoading(
         checkNotNull(handle.get<TravelAssistantParcel>("TRAVEL_ASSISTANT_BUNDLE_KEY")).let { parcel ->
-            ChatCredential(parcel.customerId, parcel.itineraryId, parcel.sessionId, parcel.friendlyOrderId)
+            ChatCredential(parcel.productReference, parcel.itineraryId, parcel.callerName, parcel.friendlyOrderId)
         }
     ),
     reducer = reducer
@@ -192,7 +192,7 @@ class TravelAssistantViewModel internal constructor(
 
     // Retries are dispatched one at a time in queue order. On IllegalStateException the bubble is
     // marked ERROR. Any other exception ends consumeEach and cancels the retry channel for good.
-    private suspend fun processRetrySendMessage() {
+    internal suspend fun processRetrySendMessage() {
         retryMessageQueue.consumeEach { messageToRetry ->
             try {
                 dispatch(
@@ -213,7 +213,7 @@ class TravelAssistantViewModel internal constructor(
     // Sends are dispatched one at a time in queue order. Only IllegalStateException is handled.
     // Any other exception ends consumeEach, which cancels the channel, and later sends are never
     // processed. If the failed id has no bubble, the failure is only logged.
-    private suspend fun processSendMessages() {
+    internal suspend fun processSendMessages() {
         sendMessageQueue.consumeEach { messageId ->
             try {
                 dispatch(
@@ -244,7 +244,7 @@ class TravelAssistantViewModel internal constructor(
         val activeChat = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
         val s = state.value as? TravelAssistantFixedMessagesState.ChatLoaded
         val chatEndedState =
-            s?.connectionState as? TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended
+            s?.chatConnectionState as? TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended
         val endedBy = chatEndedState?.endedBy
 
         // Feedback needs an ended chat that records who ended it. Without one, the selection is
@@ -256,7 +256,7 @@ class TravelAssistantViewModel internal constructor(
 
         val effect = selectFeedbackUseCase.execute(
             input,
-            activeChat.endBanner,
+            activeChat.endBannerModel,
             endedBy,
             id,
             instantSelected,
@@ -285,9 +285,7 @@ class TravelAssistantViewModel internal constructor(
     ): Flow<Any> {
         return when (input) {
             is TravelAssistantInput.FirstMessageReceived -> {
-                flow {
-                    startChatScreen()
-                }
+                startChatScreen()
             }
 
             is TravelAssistantInput.LoadMessage -> {
@@ -308,15 +306,15 @@ class TravelAssistantViewModel internal constructor(
                 // The text and the first message are read when the input is resolved, not when the
                 // flow is collected. first() assumes the list holds at least one message and
                 // throws on an empty list.
-                val enteredMessage = activeChats.userTextInput.trim()
+                val enteredMessage = activeChats.textInputValue.trim()
                 // Only the first message of the list is passed along with the trimmed text.
                 val firstMessage = activeChats.messages.first()
 
-                flow { addMessageToQueue(firstMessage, enteredMessage) }
+                flow { addMessageToQueue(this@TravelAssistantViewModel, firstMessage, enteredMessage) }
             }
 
             is TravelAssistantInput.SendRequested ->
-                flow { sendUserMessage(input.messageId, state.chatCredential) }
+                sendUserMessage(input.messageId, state.chatCredential)
 
             is TravelAssistantInput.ActionGroupClicked -> {
                 val activeChats = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
@@ -343,17 +341,15 @@ class TravelAssistantViewModel internal constructor(
                     activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
 
                 val chatBubble = chatBubbleFinder.findById(activeChats, input.chatBubbleId)
-                flow {
-                    onRefundableJourneySelected(
-                        chatBubble,
-                        input.refundableSelectionGroupIndex,
-                        input.optionIndex
-                    )
-                }
+                onRefundableJourneySelected(
+                    chatBubble,
+                    input.refundableSelectionGroupIndex,
+                    input.optionIndex
+                )
             }
 
             is ModalRequest ->
-                flow { onModalRequestReceived(input, state.chatCredential.friendlyOrderId) }
+                onModalRequestReceived(input, state.chatCredential.friendlyOrderId)
 
             is ModalInput ->
                 onModalInputReceived(input, state.chatCredential)
@@ -378,7 +374,7 @@ class TravelAssistantViewModel internal constructor(
                         subScopeController.getOrCreateScope(viewModelScope.coroutineContext).launch {
                             subscribeToChatStatus()
                         }
-                        flow { initiateChat(credential) }
+                        flow { initiateChat(this@TravelAssistantViewModel, credential) }
                     }
 
                     StartupPhaseInput.RefreshPhaseInput ->
@@ -386,13 +382,14 @@ class TravelAssistantViewModel internal constructor(
                 }
             }
 
-            is OnError -> flow { onErrorReceived(input) }
+            is OnError -> flow { onErrorReceived(input, this) }
             is TravelAssistantInput.LoadSuccess -> flow { onLoadSuccess(input) }
             is TravelAssistantInput.HandoverClicked -> flow {
                 onHandoverClicked(
                     input.chatBubbleId,
                     input.handoverIndex,
-                    state.chatCredential
+                    state.chatCredential,
+                    this
                 )
             }
 
@@ -404,18 +401,19 @@ class TravelAssistantViewModel internal constructor(
                     activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
                 val messageToRetry =
                     chatBubbleFinder.findById(activeChats, input.chatBubbleId)
-                flow { addMessageToRetryQueue(messageToRetry) }
+                flow { addMessageToRetryQueue(this@TravelAssistantViewModel, messageToRetry) }
             }
 
             is TravelAssistantInput.RetryRequested ->
-                flow { retrySendUserMessage(input.chatBubble, state.chatCredential) }
+                retrySendUserMessage(input.chatBubble, state.chatCredential)
 
             is TravelAssistantInput.ChatEnded ->
-                flow { onChatEnded(input, state.chatCredential.friendlyOrderId) }
+                flow { onChatEnded(this, input, state.chatCredential.friendlyOrderId) }
 
             is BottomBarInput -> flow {
                 state.chatCredential.itineraryId.let {
                     onBottomBarInputReceived(
+                        this,
                         input,
                         it
                     )
@@ -425,7 +423,8 @@ class TravelAssistantViewModel internal constructor(
             is FeedbackInput.FeedbackSelected -> flow {
                 onFeedbackSelected(
                     input,
-                    state.chatCredential.friendlyOrderId
+                    state.chatCredential.friendlyOrderId,
+                    this
                 )
             }
 
@@ -433,24 +432,24 @@ class TravelAssistantViewModel internal constructor(
                 // This input is only valid once the chat is loaded and its connection has ended.
                 // Any other state throws ClassCastException while resolving. endedAt is captured
                 // here, not at collection time.
-                val endedAt = ((state as TravelAssistantFixedMessagesState.ChatLoaded).connectionState as TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended).endedAt
-                flow { onPostFeedbackSelection(input, endedAt) }
+                val endedAt = ((state as TravelAssistantFixedMessagesState.ChatLoaded).chatConnectionState as TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Ended).endedAt
+                onPostFeedbackSelection(input, endedAt)
             }
 
             is TravelAssistantInput.ChatVisible ->
-                flow { onChatVisible() }
+                flow { onChatVisible(this) }
 
             is TravelAssistantInput.ChatHidden ->
-                flow { onChatHidden() }
+                flow { onChatHidden(this) }
 
             is TravelAssistantInput.NotificationSettingsButtonClicked ->
-                flow { onNotificationSettingsButtonClicked() }
+                onNotificationSettingsButtonClicked()
 
             is TravelAssistantInput.LiveTrackerLinkClicked ->
                 flow { onLiveTrackerLinkClicked(input) }
 
             is TravelAssistantInput.MessageFeedbackClicked ->
-                flow { onMessageFeedbackClicked(input, state.chatCredential) }
+                onMessageFeedbackClicked(input, state.chatCredential)
         }
     }
 
@@ -469,7 +468,7 @@ class TravelAssistantViewModel internal constructor(
     ): Flow<Any> {
         trackModalInteractionUseCase(input, chatCredential.friendlyOrderId)
         return when (input) {
-            ModalInput.EndChatClicked -> flow { onEndChatClicked() }
+            ModalInput.EndChatClicked -> flow { onEndChatClicked(this) }
             ModalInput.CloseChatClicked -> flow { onCloseClicked() }
             ModalInput.TryAgainClicked -> flow { onLoadChatRetry(chatCredential) }
             ModalInput.ModalDismissed -> flow { dismissModal() }
@@ -480,21 +479,21 @@ class TravelAssistantViewModel internal constructor(
 
             ModalInput.OpenPreviousSessionClicked -> flow { openPreviousSession(chatCredential) }
             ModalInput.CloseFreshSessionClicked -> flow { onCloseClicked() }
-            is ModalInput.HandoverTryAgainClicked -> flow { retryHandover(input) }
+            is ModalInput.HandoverTryAgainClicked -> retryHandover(input)
             // A confirmation is shown only while the connection is Active. Ended chats, and states
             // that are not ChatLoaded, start the fresh session straight away.
             ModalInput.StartNewChatRequested -> {
                 val itineraryId = chatCredential.itineraryId
                 val s = state.value as? TravelAssistantFixedMessagesState.ChatLoaded
-                if (s?.connectionState == TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Active) {
-                    flow { showConfirmStartFreshSessionModal() }
+                if (s?.chatConnectionState == TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Active) {
+                    showConfirmStartFreshSessionModal()
                 } else {
                     flow { startFreshSession(itineraryId) }
                 }
             }
 
-            ModalInput.ChatHistoryClicked -> flow { onChatHistoryClicked() }
-            is TravelAssistantInput.HistoryResultReceived -> flow { onHistoryResultReceived(input.resultCode) }
+            ModalInput.ChatHistoryClicked -> flow { onChatHistoryClicked(this) }
+            is TravelAssistantInput.HistoryResultReceived -> flow { onHistoryResultReceived(input.resultCode, this) }
             else -> {
                 travelAssistantLogger.e { "Unsupported type received $input" }
                 emptyFlow()
@@ -525,7 +524,7 @@ class TravelAssistantViewModel internal constructor(
         // An effect is emitted only when the bubble exists and its state actually changes. Unknown
         // ids and repeated states emit nothing.
         val effect =
-            if (messageToUpdate != null && messageToUpdate.userMessageState != updatedState) {
+            if (messageToUpdate != null && messageToUpdate.messageState != updatedState) {
                 TravelAssistantEffect.ToggleInteractionError(messageToUpdate, updatedState)
             } else {
                 null
