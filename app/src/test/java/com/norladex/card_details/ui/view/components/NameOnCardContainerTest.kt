@@ -25,7 +25,8 @@ class NameOnCardContainerTest {
 
     @Test
     fun `the field shows the name on card and reports edits as NameOnCardChanged`() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         val inputs = mutableListOf<CardDetailsInput>()
         activity.setContent {
             DepotTheme {
@@ -40,6 +41,9 @@ class NameOnCardContainerTest {
 
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("B JONES"))
         assertEquals(listOf(CardDetailsInput.NameOnCardChanged("B JONES")), inputs)
+        // A focused text field left running keeps Compose's shared frame dispatch busy for later tests.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun findRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
