@@ -71,7 +71,7 @@ private fun Content(
             variant = DepotTopAppBarVariant.Modal,
         )
         DepotSpacer(DepotTheme.spacing.extraSmall)
-        PriceBreakdown(model = model.model, openTicketConditionsPage = {}, modifier = Modifier.fillMaxWidth().background(DepotTheme.colors.contentBackground, RectangleShape).padding(horizontal = DepotTheme.spacing.large).padding(top = DepotTheme.spacing.extraSmall, bottom = DepotTheme.spacing.large))
+        PriceBreakdown(model = model.model, onItemClick = {}, modifier = Modifier.fillMaxWidth().background(DepotTheme.colors.contentBackground, RectangleShape).padding(horizontal = DepotTheme.spacing.large).padding(top = DepotTheme.spacing.extraSmall, bottom = DepotTheme.spacing.large))
 
         // Without continue, only a large bottom spacer follows the breakdown. With it, the button
         // sits between a small spacer and an extra-extra-large spacer.

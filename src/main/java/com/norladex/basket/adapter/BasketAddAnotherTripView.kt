@@ -16,6 +16,6 @@ class BasketAddAnotherTripView(
      */
     init {
         val cta = (view as FrameLayout).findViewById(R.id.basket_add_another_trip_cta) as TextView
-        cta.setOnClickListener { presenter?.interactions?.onAddAnotherTripClick() }
+        cta.setOnClickListener { presenter?.interactions?.onAddAnotherTripClicked() }
     }
 }

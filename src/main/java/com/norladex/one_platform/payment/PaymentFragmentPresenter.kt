@@ -364,7 +364,7 @@ class PaymentFragmentPresenter @Inject constructor(
                     // Insurance already on the invoice counts as both added and confirmed,
                     // overriding the reset above, and the insurance view is refreshed to match.
                     if (insuranceBasket.invoice.isInvoiceContainsInsurance) {
-                        state.paymentInsuranceState.isInsuranceAdded = true
+                        state.paymentInsuranceState.isInsuranceApplied = true
                         state.paymentInsuranceState.isInsuranceConfirmed = true
                         attachedView?.let {
                             (it as PaymentViewPresenter).insurancePresenter.updateInsuranceState(state.paymentInsuranceState)

@@ -18,7 +18,7 @@ internal suspend fun PaymentFragmentPresenter.addInsurances(
         val result = addInsuranceUseCase(
             selectedInsurances,
             paymentPrepDomain,
-            state.paymentInsuranceState.selectedInsuranceType,
+            state.paymentInsuranceState.insuranceType,
         )
         // Tracked before mapping, so an add whose model then fails to map is still reported as
         // added.
@@ -36,7 +36,7 @@ internal suspend fun PaymentFragmentPresenter.addInsurances(
         // caller's context.
         withContext(dispatcherProvider.main) {
             state.paymentInsuranceState.isInsuranceApplied = true
-            state.paymentInsuranceState.isInsuranceSelected = true
+            state.paymentInsuranceState.selected = true
             mergeInsurancePreparation(paymentPrepDomain, Pair(result, paymentFragmentModel))
         }
     } catch (throwable: Throwable) {
@@ -45,7 +45,7 @@ internal suspend fun PaymentFragmentPresenter.addInsurances(
         }
         withContext(dispatcherProvider.main) {
             state.paymentInsuranceState.isInsuranceApplied = false
-            state.paymentInsuranceState.isInsuranceSelected = false
+            state.paymentInsuranceState.selected = false
             renderProgressState(PaymentFragmentState.PaymentProgressState.ADDING_INSURANCES_FAILED)
             renderPaymentScreen()
         }

@@ -12,6 +12,6 @@ internal fun PaymentFragmentPresenter.finishInsuranceRemoval(
     paymentFragmentModel: PaymentFragmentModel
 ) {
     state.paymentInsuranceState.isInsuranceApplied = false
-    state.paymentInsuranceState.isInsuranceSelected = false
+    state.paymentInsuranceState.selected = false
     mergeInsurancePreparation(paymentPrepDomain, Pair(result, paymentFragmentModel))
 }

@@ -7,7 +7,7 @@ internal suspend fun PaymentFragmentPresenter.runDeliveryMethodsUpdate(paymentPr
     // Mapping runs first, so if it throws, the insurance selection and fragmentModel stay
     // unchanged and only the error is shown.
     val model = mapPaymentFragmentModel(paymentPrepDomain = paymentPrepDomain)
-    state.paymentInsuranceState.isSelected = false
+    state.paymentInsuranceState.selected = false
     fragmentModel = model
     withContext(dispatcherProvider.main) { showDeliveryMethods() }
 } catch (throwable: Throwable) {

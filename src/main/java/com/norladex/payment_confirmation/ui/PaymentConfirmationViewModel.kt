@@ -292,7 +292,7 @@ class PaymentConfirmationViewModel constructor(
             else -> {
                 mutableEvents.emit(
                     PaymentConfirmationEvent.LaunchMyTickets(
-                        triggeredByTag = intentData.email,
+                        email = intentData.email,
                         token = intentData.token,
                         orderId =  intentData.orderId,
                         userCategory =  intentData.userCategory,

@@ -35,7 +35,7 @@ class PaymentBridgeActivity : BaseActivity() {
     @Composable
     private fun Content() {
         PaymentBridge(
-            onGoBack = ::finish,
+            onDismiss = ::finish,
             effectConsumer = ::effectConsumer
         )
     }
@@ -50,9 +50,9 @@ class PaymentBridgeActivity : BaseActivity() {
                         CheckoutIntentData.Return(
                             context = this,
                             selectedOutboundJourney = effect.selectedOutboundJourney,
-                            outboundFareAlternativesIds = effect.selectedOutboundAlternativeIds,
+                            selectedOutboundAlternativeIds = effect.selectedOutboundAlternativeIds,
                             selectedInboundJourney = effect.selectedInboundJourney,
-                            inboundFareAlternativesIds = effect.selectedInboundAlternativeIds,
+                            selectedInboundAlternativeIds = effect.selectedInboundAlternativeIds,
                             bundledProduct = effect.bundledProduct
                         )
                     )
@@ -82,7 +82,7 @@ class PaymentBridgeActivity : BaseActivity() {
                         CheckoutIntentData.Single(
                             context = this,
                             selectedOutboundJourney = effect.selectedJourney,
-                            journeyAlternativesIds = effect.selectedAlternativeIds,
+                            selectedOutboundAlternativeIds = effect.selectedAlternativeIds,
                             bundledProduct = effect.bundledProduct
                         )
                     )
@@ -123,7 +123,7 @@ class PaymentBridgeActivity : BaseActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return vmProviderFactory.create(
             owner = this,
-            bundle = intent.extras
+            defaultArgs = intent.extras
         )
     }
 

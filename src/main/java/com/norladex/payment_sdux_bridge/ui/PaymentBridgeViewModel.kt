@@ -101,7 +101,7 @@ class PaymentBridgeViewModel(
 			val travelPolicyData = processOutboundTravelPolicyUseCase.applyTravelPolicy(
 				searchResults = searchResults,
 				searchResultItem = outboundJourney,
-				travelPolicyData = travelPolicyDataProvider.state.value,
+				currentTravelPolicy = travelPolicyDataProvider.state.value,
 			)
 
 			// The travel policy data is stored exactly once per path. A single trip stores the
@@ -182,7 +182,7 @@ class PaymentBridgeViewModel(
 			selectedOutboundJourney = outboundParcelable,
 			selectedInboundJourney = inboundParcelable,
 			selectedOutboundAlternativeIds = intentObject.outboundSelection.alternativeIds,
-			inboundAlternativeIds = inboundSelection?.alternativeIds,
+			selectedInboundAlternativeIds = inboundSelection?.alternativeIds,
 			bundledProduct = intentObject.bundledProduct,
 			bookingFlow = resolveBookingFlow(),
 			customFields = intentObject.customFields,

@@ -50,13 +50,13 @@ class SubscriptionCheckoutActivity : ComposeActivity() {
         // not when Content is built. Closing finishes this activity, while finishing checkout
         // opens confirmation without finishing it.
         SubscriptionCheckoutScreen(
-            provideViewModelFactory = { defaultViewModelProviderFactory },
+            vmFactorySource = { defaultViewModelProviderFactory },
             paymentIntents = { paymentIntents },
             paymentActivityResultsMappers = { paymentActivityResultsMappers },
             addTrainlineDiscountModalIntentFactory = { addTrainlineDiscountModalIntentFactory },
             discountsHubIntentFactory = { discountsHubIntentFactory },
-            onCloseButtonClick = ::finish,
-            onFinishCheckout = { data ->
+            finish = ::finish,
+            launchPaymentConfirmation = { data ->
                 val confirmationIntent = paymentConfirmationIntentFactory.createIntent(this, data)
                 startActivity(confirmationIntent)
             }

@@ -63,7 +63,7 @@ fun SubscriptionCheckoutScreen(
         },
         trainlineDiscountsContent = { contentModifier ->
             TrainlineDiscountsComponent(
-                vmFactorySource = vmFactorySource,
+                viewModelProviderFactory = vmFactorySource,
                 addTrainlineDiscountModalIntentFactory = addTrainlineDiscountModalIntentFactory,
                 discountsHubIntentFactory = discountsHubIntentFactory,
                 modifier = contentModifier,

@@ -33,9 +33,9 @@ class SubscriptionPlanDetailsActivity : ComposeActivity() {
     override fun Content() {
         // Uri.parse does not validate, so a malformed terms URL still reaches the web view intent.
         SubscriptionPlanDetailsScreen(
-            onBackPressed = { finish() },
-            navigateToCancelPlan = { startActivity(cancelPlanIntentFactory.createIntent(this)) },
-            navigateToTermsAndConditions = { termsAndConditionsUrl ->
+            onDismiss = { finish() },
+            onLaunchCancelPlanModal = { startActivity(cancelPlanIntentFactory.createIntent(this)) },
+            onLaunchTermsAndConditions = { termsAndConditionsUrl ->
                 startActivity(webViewIntentFactory.createIntent(this, Uri.parse(termsAndConditionsUrl)))
             }
         )

@@ -77,7 +77,7 @@ fun SubscriptionPlanDetailsContent(
                         modifier = Modifier
                             .align(Alignment.Center)
                             .padding(horizontal = DepotTheme.spacing.medium),
-                        onTryAgainClick = onTryAgainClick,
+                        onClick = onTryAgainClick,
                     )
                 }
             }

@@ -33,15 +33,15 @@ class SubscriptionPropositionActivity : ComposeActivity() {
     @Composable
     override fun Content() {
         SubscriptionPropositionScreen(
-            onSubscribeClicked = { catalogueItemId ->
+            onLaunchCheckout = { catalogueItemId ->
                 val intent = Intent(this, SubscriptionCheckoutActivity::class.java)
                 intent.putExtra("EXTRA_SUBSCRIPTION_CHECKOUT_DATA", catalogueItemId)
                 startActivity(intent)
             },
-            onBackClicked = {
+            onDismiss = {
                 finish()
             },
-            onTermsAndConditionsClicked = { termsAndConditionsUrl ->
+            onLaunchTermsAndConditions = { termsAndConditionsUrl ->
                 val termsAndConditionsIntent = webViewIntentFactory.createIntent(this, Uri.parse(termsAndConditionsUrl))
                 startActivity(termsAndConditionsIntent)
             }

@@ -22,7 +22,7 @@ fun SubscriptionPropositionScreen(
         onCtaClick = viewModel::onCTAClicked,
         onCloseClick = viewModel::onCloseClicked,
         onTermsAndConditionsClick = viewModel::onTermsAndConditionsClicked,
-        onErrorRetryClick = viewModel::onTryAgainClicked
+        onTryAgainClick = viewModel::onTryAgainClicked
     )
 
     // Keyed on Unit, so this runs once each time the screen enters composition, not on

@@ -41,7 +41,7 @@ internal fun CardDetailsContentFooter(
             }
 
             SubmitButtonContainer(
-                submitText = stringResource(id = buttonTextRes),
+                submitButtonText = stringResource(id = buttonTextRes),
                 process = process,
             )
 

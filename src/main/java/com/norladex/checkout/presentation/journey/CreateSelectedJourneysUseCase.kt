@@ -30,7 +30,7 @@ class CreateSelectedJourneysUseCase(
         val selectedJourneysAndAlts =
             SelectedJourneysAndAlts(
                 selectedJourneys = selectedJourneys ?: return,
-                alternatives = selectedJourneyMapper.alternativeCombinationMapper.map(selectedJourneys, outboundAlternatives ?: emptyList(), inboundAlternatives),
+                alts = selectedJourneyMapper.alternativeCombinationMapper.map(selectedJourneys, outboundAlternatives ?: emptyList(), inboundAlternatives),
             )
         // Stores the journeys and their alternatives in the shared cache
         (saveSelectedJourneys as SaveSelectedJourneysAndAltsCacheUseCase).repository.selectedJourneysAndAlts.value = selectedJourneysAndAlts

@@ -45,7 +45,7 @@ internal fun InsuranceInterstitialContent(
     // bar sit clear of the top app bar.
     DepotLayout(
         topBar = {
-            InsuranceInterstitialTopAppBar(title = state.pageTitle, navigationIconOnClick = onNavigationIconClicked)
+            InsuranceInterstitialTopAppBar(title = state.pageTitle, onNavigationIconClick = onNavigationIconClicked)
         }
     ) { paddingValues ->
         Column(
@@ -73,29 +73,29 @@ internal fun InsuranceInterstitialContent(
                 // Children render top to bottom in this order: status banner, error message,
                 // option cards, then legal content.
                 InsuranceInterstitialStatusBanner(
-                    statusBannerUiModel = state.statusBanner
+                    state = state.statusBanner
                 )
                 // Always composed, with visibility driven by isErrorMessageShown.
                 InsuranceInterstitialErrorMessage(
-                    isVisible = state.isErrorMessageShown
+                    isErrorMessageShown = state.isErrorMessageShown
                 )
                 // Shares onLegalInfoClicked and onLegalInfoItemClicked with the legal section
                 // below, so both places raise the same events.
                 InsuranceInterstitialOptionPickerStackedCardsContent(
                     onOptionSelected = onOptionSelected,
                     state = state,
-                    onShowLegalInfoClicked = onLegalInfoClicked,
-                    onInfoItemClicked = onLegalInfoItemClicked,
-                    onExclusionAccordionTriggered = onExclusionAccordionTriggered
+                    onLegalInfoClick = onLegalInfoClicked,
+                    onLegalInfoItemClick = onLegalInfoItemClicked,
+                    onExclusionAccordionTrigger = onExclusionAccordionTriggered
                 )
                 DepotSpacer(size = DepotTheme.spacing.sectionSpacing)
                 // Only this section receives onLegalInfoModalDismissed, so the legal info modal is
                 // closed through this path alone.
                 InsuranceInterstitialLegalPartContent(
-                    onShowLegalInfoClicked = onLegalInfoClicked,
-                    onDismissLegalInfo = onLegalInfoModalDismissed,
+                    onLegalInfoClicked = onLegalInfoClicked,
+                    onLegalInfoModalDismissed = onLegalInfoModalDismissed,
                     state = state,
-                    onInfoItemClicked = onLegalInfoItemClicked
+                    onLegalInfoItemClicked = onLegalInfoItemClicked
                 )
                 // Extra space at the end of the scrolling body keeps the last legal content from
                 // ending flush against the price bar.
@@ -106,9 +106,9 @@ internal fun InsuranceInterstitialContent(
             // the body scrolls above it.
             InsuranceInterstitialBottomPriceBar(
                 displayPrice = state.displayPrice,
-                priceBreakdownPriceBox = state.priceBreakdownPriceBox,
-                onContinueClicked = onContinueClicked,
-                onPriceBreakdownClicked = onPriceBreakdownClicked
+                model = state.priceBreakdownPriceBox,
+                onContinueClick = onContinueClicked,
+                onPriceBreakdownClick = onPriceBreakdownClicked
             )
         }
     }

@@ -30,8 +30,8 @@ fun InsuranceInterstitial(
 
     InsuranceInterstitialContent(
         onOptionSelected = viewModel::optionSelected,
-        onBackPressed = viewModel::onBackPressed,
-        uiState = uiState,
+        onNavigationIconClicked = viewModel::onBackPressed,
+        state = uiState,
         onLegalInfoClicked = viewModel::onLegalInfoClicked,
         onLegalInfoModalDismissed = viewModel::onLegalInfoModalDismissed,
         onLegalInfoItemClicked = viewModel::onLegalInfoItemClicked,

@@ -74,7 +74,7 @@ internal fun InsuranceInterstitialOptionPickerStackedCardsContent(
             InsuranceInterstitialOptionCard(
                     state = state,
                     option = options.first(),
-                    onClick = onOptionSelected,
+                    onOptionSelected = onOptionSelected,
                     onLegalInfoItemClick = onLegalInfoItemClick,
                     onExclusionAccordionTrigger = onExclusionAccordionTrigger
             )
@@ -82,7 +82,7 @@ internal fun InsuranceInterstitialOptionPickerStackedCardsContent(
             InsuranceInterstitialOptionCard(
                     state = state,
                     option = options.last(),
-                    onClick = onOptionSelected
+                    onOptionSelected = onOptionSelected
             )
         }
     }

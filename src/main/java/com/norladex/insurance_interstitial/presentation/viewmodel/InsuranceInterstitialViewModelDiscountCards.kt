@@ -9,7 +9,7 @@ internal suspend fun InsuranceInterstitialViewModel.loadDiscountCards() {
     uiState.update {
         it.copy(
             priceBreakdownPriceBox = buildBottomPriceBox(
-                userSelectedInsurance = false
+                isInsuranceSelected = false
             )
         )
     }

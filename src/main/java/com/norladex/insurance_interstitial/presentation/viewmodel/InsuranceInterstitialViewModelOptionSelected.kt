@@ -20,7 +20,7 @@ internal suspend fun InsuranceInterstitialViewModel.trackOptionSelected(option: 
             it.copy(
                 statusBanner = statusBannerStateMapper.map(InsuranceSelectionState.Selected, false, interstitialDomain, getInsuranceOptions()),
                 isErrorMessageShown = false,
-                priceBreakdownPriceBox = buildBottomPriceBox(userSelectedInsurance = true),
+                priceBreakdownPriceBox = buildBottomPriceBox(isInsuranceSelected = true),
                 selectionState = InsuranceSelectionState.Selected
             ).withSelectedPrice()
         }
@@ -35,7 +35,7 @@ internal suspend fun InsuranceInterstitialViewModel.trackOptionSelected(option: 
             it.copy(
                 statusBanner = statusBannerStateMapper.map(InsuranceSelectionState.Declined, false, interstitialDomain, getInsuranceOptions()),
                 isErrorMessageShown = false,
-                priceBreakdownPriceBox = buildBottomPriceBox(userSelectedInsurance = false),
+                priceBreakdownPriceBox = buildBottomPriceBox(isInsuranceSelected = false),
                 selectionState = InsuranceSelectionState.Declined
             ).withSelectedPrice()
         }

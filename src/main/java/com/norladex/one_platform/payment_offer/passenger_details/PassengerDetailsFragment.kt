@@ -83,14 +83,14 @@ class PassengerDetailsFragment : BaseFragment(), PassengerDetailsFragmentContrac
     lateinit var invoiceDetailsViewModelFactory: PassengerInvoiceDetailsViewModel.Factory
 
     lateinit var toolbar: Toolbar
-    lateinit var passengerDetailsContent: ViewGroup
+    lateinit var content: ViewGroup
     lateinit var passengerDetails: View
     lateinit var privacyPolicyView: TextView
     lateinit var progressView: View
     lateinit var holdTicketButton: MaterialButton
     lateinit var submitButton: Button
 
-    fun setPassengerDetailsVisible(visible: Boolean) {
+    fun setContentVisible(visible: Boolean) {
         passengerDetails.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
@@ -211,7 +211,7 @@ class PassengerDetailsFragment : BaseFragment(), PassengerDetailsFragmentContrac
         super.onViewCreated(view, savedInstanceState)
 
         toolbar = view.findViewById(R.id.passenger_details_toolbar)
-        passengerDetailsContent = view.findViewById(R.id.passenger_details_content)
+        content = view.findViewById(R.id.passenger_details_content)
         passengerDetails = view.findViewById(R.id.passenger_details)
         privacyPolicyView = view.findViewById(R.id.passenger_details_privacy_policy)
         progressView = view.findViewById(R.id.progress_overlay)

@@ -656,7 +656,7 @@ class PassengerDetailsFragmentPresenter(
 			fieldsContainer.addView(nameFieldView)
 			val namePresenter = pickerView.nameAttributeBuilder.view(nameFieldView).interactions(pickerPresenter).build()
 				.presenter() as PassengerDetailsSingleAttributePresenter
-			namePresenter.setModel(nameModel)
+			namePresenter.bind(nameModel)
 			attributePresenters.add(namePresenter)
 			// Copied before any edits; updateLeadPassengerPicker uses it as the template for the
 			// enabled picker and reads its possible values.
@@ -670,7 +670,7 @@ class PassengerDetailsFragmentPresenter(
 				fieldsContainer.addView(titleFieldView)
 				val titlePresenter = pickerView.titleAttributeBuilder.view(titleFieldView).interactions(pickerPresenter).build()
 					.presenter() as PassengerDetailsTitleAttributePresenter
-				titlePresenter.setModel(titleModel)
+				titlePresenter.bind(titleModel)
 				attributePresenters.add(titlePresenter)
 				pickerPresenter.titlePresenter = titlePresenter
 			}
@@ -690,7 +690,7 @@ class PassengerDetailsFragmentPresenter(
 				phoneContainer.addView(phoneNumberView)
 				leadPhonePresenter.phoneNumberPresenter = leadPhoneView.phoneNumberAttributeBuilder.view(phoneNumberView)
 					.interactions(leadPhonePresenter).build().presenter() as PassengerDetailsPhoneNumberAttributePresenter
-				leadPhonePresenter.phoneNumberPresenter.setModel(phoneModel)
+				leadPhonePresenter.phoneNumberPresenter.bind(phoneModel)
 				pickerPresenter.phonePresenter = phonePresenter
 			}
 
@@ -733,7 +733,7 @@ class PassengerDetailsFragmentPresenter(
 			val attributePresenter = leadEmailView.emailAttributeBuilder.view(emailFieldView).interactions(emailPresenter)
 				.build().presenter()
 			emailPresenter.emailAttributePresenter = attributePresenter as PassengerDetailsEmailAttributePresenter
-			emailPresenter.emailAttributePresenter.setModel(leadEmailModel.emailModel)
+			emailPresenter.emailAttributePresenter.bind(leadEmailModel.emailModel)
 		}
 
 		// Created only once per presenter. A later rebuild with a non-null saveDetailsPresenter
@@ -1040,7 +1040,7 @@ class PassengerDetailsFragmentPresenter(
 				possibleValues[0].displayName
 			}
 		)
-		presenter.namePickerPresenter.setModel(nameModel)
+		presenter.namePickerPresenter.bind(nameModel)
 		val nameView = presenter.namePickerPresenter.view as PassengerDetailsSingleAttributeView
 		nameView.titleView.isEnabled = true
 		nameView.valueView.isEnabled = true

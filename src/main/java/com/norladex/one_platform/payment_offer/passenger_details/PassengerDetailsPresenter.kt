@@ -71,7 +71,7 @@ internal class PassengerDetailsPresenter(
      * access throws UninitializedPropertyAccessException.
      */
     lateinit var model: PassengerDetailFormModel
-    private val presenters: MutableList<PassengerDetailsAttributeContract.Presenter> = mutableListOf<PassengerDetailsAttributeContract.Presenter>()
+    internal val attributePresenters: MutableList<PassengerDetailsAttributeContract.Presenter> = mutableListOf<PassengerDetailsAttributeContract.Presenter>()
     /**
      * Only the keys are used, so this works as a set of text field names collected when
      * nameFieldsEnabled is true.
@@ -93,8 +93,8 @@ internal class PassengerDetailsPresenter(
 
     // Travel document presenters are only included when saving travel documents is enabled.
     val nonTravelDocumentPresenters: List<PassengerDetailsAttributeContract.Presenter>
-        get() = if (model.saveTravelDocumentEnabled) presenters
-        else presenters.filter { presenter ->
+        get() = if (model.saveTravelDocumentEnabled) attributePresenters
+        else attributePresenters.filter { presenter ->
             presenter !is TravelDocumentAttributePresenter
         }
 
@@ -200,7 +200,7 @@ internal class PassengerDetailsPresenter(
                 // bind runs after the listener fields are set, so the presenter is fully wired
                 // before it sees its model.
                 presenter.bind(attributeModel)
-                presenters.add(presenter)
+                attributePresenters.add(presenter)
             }
         }
 
@@ -228,7 +228,7 @@ internal class PassengerDetailsPresenter(
 
             // Fields that already hold valid saved data become read-only, while invalid ones stay
             // editable.
-            presenters.forEach { presenter ->
+            attributePresenters.forEach { presenter ->
                 presenter.setReadOnly(!presenter.isValid())
             }
         }
@@ -329,7 +329,7 @@ internal class PassengerDetailsPresenter(
                     binding.attributesContainer.removeAllViews()
                     binding.notSavedAttributesContainer.removeAllViews()
                     binding.cardContainer.removeAllViews()
-                    presenters.clear()
+                    attributePresenters.clear()
                     model = model.copy(attributeModels = formModelHelper.withTravelDocumentModels(model.attributeModels))
                     renderModel()
                 })

@@ -65,7 +65,7 @@ fun InsuranceComponent(
         effects = insuranceViewModel.effectsShared(),
         insuranceInterstitialIntentFactory = insuranceInterstitialIntentFactory,
         insuranceDisclaimerModalIntentFactory = insuranceDisclaimerModalIntentFactory,
-        onInsuranceInterstitialResult = insuranceViewModel::onSelectInterstitialInsurance
+        onSelectInterstitialInsurance = insuranceViewModel::onSelectInterstitialInsurance
     )
 
     DepotTheme {

@@ -135,14 +135,14 @@ fun SeatingPreferencesComponent(
                 is SeatingPreferencesState.LoadedSeatPrefs -> {
                     SeatingPreferencesContent(
                         model = it.model,
-                        onEditClicked = viewModel::onPreferencesClicked,
+                        onClick = viewModel::onPreferencesClicked,
                     )
                 }
                 is SeatingPreferencesState.LoadedSeatChoice -> {
                     SeatingChoiceContent(
                         model = it.model,
-                        onViewSeatMapsClicked = viewModel::onSeatMapsClicked,
-                        onEditClicked = viewModel::onPreferencesClicked,
+                        onSeatChoiceClick = viewModel::onSeatMapsClicked,
+                        onPreferencesClick = viewModel::onPreferencesClicked,
                     )
                 }
                 else -> {

@@ -56,7 +56,7 @@ fun TicketTypeComponent(
                 is TicketTypeState.Error -> {}
                 is TicketTypeState.Loaded -> {
                     TicketTypeContent(
-                        state = state.model,
+                        model = state.model,
                         onTicketTypeInfoClick = viewModel::onTicketTypeInfoClick,
                         onMoreOptionsClick = viewModel::onMoreOptionsClick,
                         onTrainlineFlexCheckoutUpsellClick = viewModel::onTrainlineFlexCheckoutUpsellClick,

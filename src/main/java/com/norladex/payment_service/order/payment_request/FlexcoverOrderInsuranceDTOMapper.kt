@@ -32,7 +32,7 @@ class FlexcoverOrderInsuranceDTOMapper @Inject constructor(
                 MobileOrderRequestDTO.ProductDTO(
                     productId = productId,
                     insuranceHolders = toInsuranceHolderDtos(
-                        holders = paymentInsuranceState.insuranceHolders
+                        holders = paymentInsuranceState.names
                     )
                 )
             )

@@ -245,7 +245,7 @@ class MobileOrderRequestDTOMapper(
         val dataResults = order.order.dataResults
         val discountCardProducts: List<DiscountCardProductDomain>? = order.order.basket.discountCardProducts
         val cardHolderProductDataResponses =
-            if (order.order.selectedDeliveryMethods.any { it == DeliveryOptionMethod.STICKET }) {
+            if (order.order.selectedDeliveryMethod.any { it == DeliveryOptionMethod.STICKET }) {
                 // Only the first discount card product receives the card holder data. Every data
                 // result is attached to it.
                 val discountCardProductId = discountCardProducts?.firstOrNull()?.id
@@ -315,7 +315,7 @@ class MobileOrderRequestDTOMapper(
                 }
             } else {
                 // Only the first selected delivery method is used. Any others are ignored.
-                val selectedMethod = order.order.selectedDeliveryMethods.getOrNull(0)
+                val selectedMethod = order.order.selectedDeliveryMethod.getOrNull(0)
                 val deliveryMethod = if (selectedMethod != null) {
                     deliveryOptionMethodsMapping.map(selectedMethod)
                 } else {
@@ -368,7 +368,7 @@ class MobileOrderRequestDTOMapper(
                     }
 
                     val dataResponses = ArrayList<MobileOrderRequestDTO.DataResponseDTO>()
-                    val selectedDeliveryMethod = order.order.selectedDeliveryMethods.firstOrNull()
+                    val selectedDeliveryMethod = order.order.selectedDeliveryMethod.firstOrNull()
                     val requiredDataRequests: Map<DataRequestType, Map<DataRequestAttributeType, String>> =
                         if (selectedDeliveryMethod != null) {
                             val supportedDeliveryMethods: List<DeliveryMethodDomain> =
@@ -552,7 +552,7 @@ class MobileOrderRequestDTOMapper(
         }
 
         // InsuranceProducts, only when the basket holds a supported insurance
-        val insuranceState: PaymentInsuranceState? = order.order.insuranceState
+        val insuranceState: PaymentInsuranceState? = order.order.paymentInsuranceState
         val insuranceProducts = if (insuranceState != null) {
             val insuranceRequestMapper = insuranceProductsMapper.insuranceRequestMapper
             val basketInsuranceProducts: List<InsuranceProductDomain> = order.order.basket.insuranceProducts
@@ -560,10 +560,10 @@ class MobileOrderRequestDTOMapper(
             // Only ESSENTIAL, TRIP_COVER, TRIP or TRAINLINE_FLEX cover turns insurance on. Once it
             // is on, every basket insurance product is mapped, including other types such as
             // TRIP_COVER_LITE.
-            if (insuranceFinder.find(basketInsuranceProducts, listOf(InsuranceTypeDomain.ESSENTIAL)) != null ||
-                insuranceFinder.find(basketInsuranceProducts, listOf(InsuranceTypeDomain.TRIP_COVER)) != null ||
-                insuranceFinder.find(basketInsuranceProducts, listOf(InsuranceTypeDomain.TRIP)) != null ||
-                insuranceFinder.find(basketInsuranceProducts, listOf(InsuranceTypeDomain.TRAINLINE_FLEX)) != null
+            if (insuranceFinder.findMatchingProduct(basketInsuranceProducts, listOf(InsuranceTypeDomain.ESSENTIAL)) != null ||
+                insuranceFinder.findMatchingProduct(basketInsuranceProducts, listOf(InsuranceTypeDomain.TRIP_COVER)) != null ||
+                insuranceFinder.findMatchingProduct(basketInsuranceProducts, listOf(InsuranceTypeDomain.TRIP)) != null ||
+                insuranceFinder.findMatchingProduct(basketInsuranceProducts, listOf(InsuranceTypeDomain.TRAINLINE_FLEX)) != null
             ) {
                 val orderInsuranceDTOMapper: OrderInsuranceDTOMapper =
                     insuranceRequestMapper.orderInsuranceDTOMapper.get()
@@ -575,30 +575,30 @@ class MobileOrderRequestDTOMapper(
                         // name strings.
                         InsuranceTypeDomain.TRIP_COVER,
                         InsuranceTypeDomain.TRIP_COVER_LITE,
-                        InsuranceTypeDomain.TRAINLINE_FLEX -> insuranceState.passengerNames.map {
+                        InsuranceTypeDomain.TRAINLINE_FLEX -> insuranceState.nameDomains.map {
                                 (index, passengerName: PassengerNameDomain) ->
                             if (index == 0) {
                                 MobileOrderRequestDTO.DataResponseDTO(
                                     "insuranceHolder",
-                                    attributesFactory.fromPassengerName(passengerName)
+                                    attributesFactory.createAttributes(passengerName)
                                 )
                             } else {
                                 MobileOrderRequestDTO.DataResponseDTO(
                                     "person",
-                                    attributesFactory.fromPassengerName(passengerName)
+                                    attributesFactory.createAttributes(passengerName)
                                 )
                             }
                         }
-                        else -> insuranceState.passengerFullNames.map { (index, fullName) ->
+                        else -> insuranceState.names.map { (index, fullName) ->
                             if (index == 0) {
                                 MobileOrderRequestDTO.DataResponseDTO(
                                     "insuranceHolder",
-                                    attributesFactory.fromFullName(fullName)
+                                    attributesFactory.createAttributesFromName(fullName)
                                 )
                             } else {
                                 MobileOrderRequestDTO.DataResponseDTO(
                                     "person",
-                                    attributesFactory.fromFullName(fullName)
+                                    attributesFactory.createAttributesFromName(fullName)
                                 )
                             }
                         }

@@ -26,7 +26,7 @@ class UkOrderInsuranceDTOMapper @Inject constructor(
             listOf(
                 ProductDTO(
                     insuranceProductId,
-                    toDataResponses(paymentInsuranceState.passengerNames, address)
+                    toDataResponses(paymentInsuranceState.names, address)
                 )
             )
         } else {

@@ -50,7 +50,7 @@ class PaymentMethodConverter {
             LODGE_CARD to "BusinessCard"
         )
 
-        private val brandAliases = mapOf(
+        internal val brandAliases = mapOf(
             "MasterCardCredit" to "MasterCard",
             "MasterCardDebit" to "MasterCard",
             "VisaCredit" to "Visa",

@@ -177,13 +177,13 @@ fun InsuranceInterstitialOptionExclusionsAccordion(
             .padding(top = DepotTheme.spacing.medium)
             .padding(horizontal = DepotTheme.spacing.large)
         InsuranceExclusionsAccordion(
-            viewState = InsuranceExclusionsAccordionState(
+            state = InsuranceExclusionsAccordionState(
                 model = state.optionPickerState.selectedOption.exclusions,
                 isExpanded = false,
             ),
-            onLinkClick = onLegalInfoItemClick,
+            onLegalInfoItemClick = onLegalInfoItemClick,
             modifier = accordionModifier,
-            onTriggerClick = onExclusionAccordionTrigger,
+            onAccordionTrigger = onExclusionAccordionTrigger,
         )
     }
 }
@@ -317,7 +317,7 @@ fun InsuranceInterstitialOptionTag(
                 bottom = DepotTheme.spacing.xSmall,
             ).testTag(option.tagText)
         DepotTag(
-            text = option.tagText,
+            label = option.tagText,
             modifier = tagModifier,
             mood = option.tagMood,
         )

@@ -27,9 +27,9 @@ internal fun InsuranceInterstitialTermsConditionModalContent(
     items: List<InsuranceInfoItemModel>
 ) {
     DepotModal(
-        onDismissModal = onDismissModal,
-        shouldShow = shouldShow,
-        isDismissible = true
+        onDismiss = onDismissModal,
+        show = shouldShow,
+        dismissible = true
     ) {
         Column(
             modifier = Modifier

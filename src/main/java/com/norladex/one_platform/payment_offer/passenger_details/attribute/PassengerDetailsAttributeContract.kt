@@ -18,6 +18,7 @@ interface PassengerDetailsAttributeContract {
         fun setRequired(required: Boolean)
         fun setErrors(errorMessage: String, errorMessages: List<String>)
         fun isValid(): Boolean
+        fun validate(): Boolean
         fun isEmpty(): Boolean
         fun bind(attributeModel: AttributeModel)
         fun getAttributeDomain(): AttributeDomain

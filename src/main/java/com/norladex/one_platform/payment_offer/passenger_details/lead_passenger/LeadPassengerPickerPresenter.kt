@@ -55,9 +55,9 @@ class LeadPassengerPickerPresenter(
         // Any phone presenter must be a LeadPassengerPhonePresenter; another implementation fails
         // this cast.
         val domain = phonePresenter?.let {
-            (it as LeadPassengerPhonePresenter).phoneNumberAttributePresenter.toAttributeDomain()
+            (it as LeadPassengerPhonePresenter).phoneNumberAttributePresenter.getAttributeDomain()
         }
-        val attributes = attributePresenters.map { it.toAttributeDomain() }
+        val attributes = attributePresenters.map { it.getAttributeDomain() }
 
         // The phone attribute is appended last, only when a phone presenter exists
         return if (domain != null) attributes + domain else attributes
@@ -68,7 +68,7 @@ class LeadPassengerPickerPresenter(
      * UninitializedPropertyAccessException.
      */
     fun resetLeadPassenger(){
-        namePickerPresenter.bindModel(initialDisabledStateModel)
+        namePickerPresenter.bind(initialDisabledStateModel)
         (namePickerPresenter.view as PassengerDetailsSingleAttributeView).apply {
             hintLayout.isEnabled = false
             valueField.apply {

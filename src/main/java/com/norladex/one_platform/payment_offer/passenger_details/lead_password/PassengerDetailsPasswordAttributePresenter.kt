@@ -63,7 +63,7 @@ class PassengerDetailsPasswordAttributePresenter @Inject constructor(private val
         }
     }
 
-    override fun setModel(model: AttributeModel) {
+    override fun bind(model: AttributeModel) {
         // Not used
     }
 

@@ -10,10 +10,10 @@ class LeadPassengerPhonePresenter(val view: LeadPassengerPhoneContract.View) : L
      * lateinit: calling getPhoneNumberAttributePresenter before this is assigned throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var presenter: PassengerDetailsPhoneNumberAttributePresenter
+    lateinit var phoneNumberPresenter: PassengerDetailsPhoneNumberAttributePresenter
 
     fun getPhoneNumberAttributePresenter() : PassengerDetailsPhoneNumberAttributePresenter {
-        return presenter
+        return phoneNumberPresenter
     }
 
     /**

@@ -108,7 +108,7 @@ class InsuranceViewModel(
 
     internal suspend fun showInterstitialInsurance() {
         val domain =
-            createInsuranceInterstitial(journey = getInsuranceJourneyDomain())
+            createInsuranceInterstitial(domain = getInsuranceJourneyDomain())
         // With no interstitial to show, loading is still marked done so it is not left waiting.
         if (domain == null) interstitialDone()
         else mutableEffects.emit(InsuranceEffect.LaunchInterstitialInsurance(domain))
@@ -126,7 +126,7 @@ class InsuranceViewModel(
         // product alone leaves it false.
         savedStateHandle[INSURANCE_SELECTED] = insuranceAdded
         return getInsuranceJourneyDomain.invoke(
-            basket = basket,
+            productBasket = basket,
             selectedJourneys = alts?.selectedJourneys)
     }
 

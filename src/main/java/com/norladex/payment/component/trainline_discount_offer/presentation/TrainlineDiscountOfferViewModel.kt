@@ -94,7 +94,7 @@ class TrainlineDiscountOfferViewModel(
                                         discountCodeOffer.theme.equals("reliability", ignoreCase = true) -> TrainlineDiscountOfferTheme.Reliability
                                         else -> TrainlineDiscountOfferTheme.ConvenienceEase
                                     },
-                                    brandLogoRes = if (discountCodeOffer.brandName.equals("paypal", ignoreCase = true)) R.drawable.paypal_logo else null
+                                    buttonIcon = if (discountCodeOffer.brandName.equals("paypal", ignoreCase = true)) R.drawable.paypal_logo else null
                             )
                         }
                         // Also NoData when the cache has no basket, a promo code is already

@@ -62,7 +62,7 @@ class PassengerDetailsDateAttributePresenter(val view: PassengerDetailsAttribute
         return isValid
     }
 
-    override fun setModel(model: AttributeModel) {
+    override fun bind(model: AttributeModel) {
         // Any other AttributeModel subtype throws ClassCastException here.
         val dateAttributeModel = model as DateAttributeModel
 

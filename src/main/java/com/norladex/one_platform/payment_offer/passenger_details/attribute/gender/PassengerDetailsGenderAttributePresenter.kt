@@ -30,7 +30,7 @@ internal class PassengerDetailsGenderAttributePresenter @Inject constructor(
         view.setPresenter(this)
     }
 
-    override fun bindModel(model: AttributeModel) {
+    override fun bind(model: AttributeModel) {
         this.name = model.name
         view.setHint(model.label)
 
@@ -49,7 +49,7 @@ internal class PassengerDetailsGenderAttributePresenter @Inject constructor(
         }
     }
 
-    override fun toAttributeDomain(): AttributeDomain {
+    override fun getAttributeDomain(): AttributeDomain {
         // Requires a gender from onGenderSelected; validate checks only the view text, so a null
         // gender still throws here.
         return AttributeDomain(name, genderModelMapper.toDomainValue(gender!!))

@@ -81,11 +81,11 @@ class GroupPresenter(val view: PassengerDetailsAttributeContract.View) : Passeng
         view.setVisible(isVisible)
     }
 
-    override fun createDomain(): AttributeDomain {
+    override fun getAttributeDomain(): AttributeDomain {
         // Child domains keep the presenters' order and are wrapped with the group's code and
         // request type.
         val childDomains = ArrayList<AttributeDomain>(presenters.size)
-        presenters.forEach { childDomains.add(it.createDomain()) }
+        presenters.forEach { childDomains.add(it.getAttributeDomain()) }
         return GroupAttributeDomain(model.code, childDomains, model.requestAttributeType)
     }
 

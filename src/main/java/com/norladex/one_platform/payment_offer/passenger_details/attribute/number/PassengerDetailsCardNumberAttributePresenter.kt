@@ -28,8 +28,8 @@ class PassengerDetailsCardNumberAttributePresenter(
 ) : AttributePresenter {
 
     private lateinit var model: CardNumberAttributeModel
-    override val isValid: Boolean
-        get() = false
+    override fun isValid(): Boolean =
+        false
 
     override fun resetView() {
         view.clearError()
@@ -49,7 +49,7 @@ class PassengerDetailsCardNumberAttributePresenter(
         }
     }
 
-    override fun setModel(model: AttributeModel) {
+    override fun bind(model: AttributeModel) {
         this.model = model as CardNumberAttributeModel
         val carrierName = this.model.carrierName
         val label = this.model.label
@@ -115,11 +115,11 @@ class PassengerDetailsCardNumberAttributePresenter(
         }
     }
 
-    override fun getAttributeDomain(): AttributeDomain {
+    override fun getAttributeDomain(): SingleAttributeDomain {
         return singleAttributeDomain
     }
 
-    override val singleAttributeDomain: SingleAttributeDomain
+    val singleAttributeDomain: SingleAttributeDomain
         get() = SingleAttributeWithSubjectDomain(
             model.name,
             valueText,

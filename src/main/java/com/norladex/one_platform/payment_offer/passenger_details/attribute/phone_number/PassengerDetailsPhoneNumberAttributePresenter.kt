@@ -49,7 +49,7 @@ class PassengerDetailsPhoneNumberAttributePresenter(
          */
     }
 
-    override fun validateAndShowError(): Boolean {
+    override fun validate(): Boolean {
         val phone = view.getText().replace(" ", "")
         // Patterns are checked in list order, and the first failure picks the message. For empty
         // input with EmptyInputPattern listed before MinMaxPattern, the user sees the empty error,

@@ -75,9 +75,9 @@ class PassengerDetailsSingleAttributePresenter(
 	/**
 	 * Rebuilt on every read, so it always reflects the latest selection.
 	 */
-	override val domain: AttributeDomain
+	val domain: AttributeDomain
 		get() {
-			return createDomain()
+			return getAttributeDomain()
 		}
 
 
@@ -148,17 +148,17 @@ class PassengerDetailsSingleAttributePresenter(
 		} ?: Result.Valid
 		when (result) {
 			is Result.Invalid.PossibleValues -> {
-				view.hintLayout.error = stringResource.string(R.string.passenger_details_error_empty)
+				view.hintLayout.error = stringResource.getString(R.string.passenger_details_error_empty)
 			}
 			is Result.Invalid -> {
-				view.hintLayout.error = stringResource.string(R.string.passenger_details_error_choose_document_type)
+				view.hintLayout.error = stringResource.getString(R.string.passenger_details_error_choose_document_type)
 			}
 			Result.Valid -> view.clearError()
 		}
 		return result is Result.Valid
 	}
 
-	override fun doBindModel(model: AttributeModel) {
+	override fun bind(model: AttributeModel) {
 		val singleAttributeModel = (model as SingleAttributeModel)
 		val fieldType = singleAttributeModel.fieldType
 		val label = singleAttributeModel.label
@@ -176,8 +176,8 @@ class PassengerDetailsSingleAttributePresenter(
 			// selection.
 			selectedAttribute = when (fieldType) {
 				AttributeType.GENDER -> when (it) {
-					singleAttributeModelTypeMapper.stringResource.string(R.string.passenger_details_gender_male) -> Gender.MALE
-					singleAttributeModelTypeMapper.stringResource.string(R.string.passenger_details_gender_female) -> Gender.FEMALE
+					singleAttributeModelTypeMapper.stringResource.getString(R.string.passenger_details_gender_male) -> Gender.MALE
+					singleAttributeModelTypeMapper.stringResource.getString(R.string.passenger_details_gender_female) -> Gender.FEMALE
 					else -> null
 				}
 				AttributeType.TITLE -> when (it) {
@@ -206,7 +206,7 @@ class PassengerDetailsSingleAttributePresenter(
 		return (view as PassengerDetailsSingleAttributeView).text.isNotEmpty()
 	}
 
-	override fun createDomain(): SingleAttributeDomain {
+	override fun getAttributeDomain(): SingleAttributeDomain {
 		return when (selectedAttribute) {
 			is Gender -> {
 				SingleAttributeDomain(name,
@@ -244,10 +244,10 @@ class PassengerDetailsSingleAttributePresenter(
 	fun openPicker() {
 		// Each branch yields a two-element list, split into title and subtitle.
 		val (title, subtitle) = when (modelType) {
-			AttributeType.GENDER -> listOf(stringResource.string(R.string.passenger_details_gender_label), stringResource.string(R.string.gender_picker_subtitle))
-			AttributeType.TITLE -> listOf(stringResource.string(R.string.passenger_details_title_label), stringResource.string(R.string.title_picker_subtitle))
-			AttributeType.LEAD_NAME -> listOf(stringResource.string(R.string.passenger_details_lead_passenger_attribute_title), stringResource.string(R.string.passenger_details_lead_passenger_attribute_subtitle))
-			AttributeType.DOCUMENT_TYPE -> listOf(stringResource.string(R.string.passenger_details_document_attribute_title), stringResource.string(R.string.passenger_details_document_attribute_subtitle))
+			AttributeType.GENDER -> listOf(stringResource.getString(R.string.passenger_details_gender_label), stringResource.getString(R.string.gender_picker_subtitle))
+			AttributeType.TITLE -> listOf(stringResource.getString(R.string.passenger_details_title_label), stringResource.getString(R.string.title_picker_subtitle))
+			AttributeType.LEAD_NAME -> listOf(stringResource.getString(R.string.passenger_details_lead_passenger_attribute_title), stringResource.getString(R.string.passenger_details_lead_passenger_attribute_subtitle))
+			AttributeType.DOCUMENT_TYPE -> listOf(stringResource.getString(R.string.passenger_details_document_attribute_title), stringResource.getString(R.string.passenger_details_document_attribute_subtitle))
 			else -> throw IllegalArgumentException("Unsupported type of BaseAttributeModel.AttributeType: $modelType.")
 		}
 		val model = PassengerDetailsSingleAttributeModel(modelType, title, subtitle, possibleValues)

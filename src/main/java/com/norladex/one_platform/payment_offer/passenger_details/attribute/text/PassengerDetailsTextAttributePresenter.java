@@ -52,7 +52,7 @@ public final class PassengerDetailsTextAttributePresenter implements PassengerDe
     }
 
     @Override
-    public void bindModel(AttributeModel model) {
+    public void bind(AttributeModel model) {
         TextAttributeModel textAttributeModel = (TextAttributeModel) model;
 
         attributeId = textAttributeModel.getName();
@@ -105,7 +105,7 @@ public final class PassengerDetailsTextAttributePresenter implements PassengerDe
      * not listed here, shows nothing and leaves any earlier error on screen.
      */
     @Override
-    public boolean validateAndShowError() {
+    public boolean validate() {
         Result validationResult = validate();
         // display appropriate error
         if (validationResult instanceof Result.Invalid.Empty) {

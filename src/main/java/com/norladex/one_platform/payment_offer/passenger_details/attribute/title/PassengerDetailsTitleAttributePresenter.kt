@@ -24,8 +24,8 @@ constructor(
     private lateinit var attributeType: DataRequestAttributeType
     private lateinit var validationPatterns: List<ValidationPattern>
 
-    override val attributeDomain: AttributeDomain
-        get() = toAttributeDomain()
+    override fun getAttributeDomain(): SingleAttributeDomain =
+        toAttributeDomain()
 
     override fun resetView() {
         view.resetSelection()

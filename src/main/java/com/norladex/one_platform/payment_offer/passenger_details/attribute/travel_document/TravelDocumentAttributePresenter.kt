@@ -62,7 +62,7 @@ class TravelDocumentAttributePresenter(private val view: PassengerDetailsAttribu
                         ), IDENTIFICATION_DOCUMENT)
             }
             // In WRITE mode the group of editable fields supplies the whole domain.
-            WRITE -> groupPresenter.attributeDomain
+            WRITE -> groupPresenter.getAttributeDomain()
         }
     }
 

@@ -19,8 +19,8 @@ internal class PassengerDetailsValidatedTextAttributePresenter(
     /**
      * The value is sent with every whitespace character removed, so "12 34 56" becomes "123456".
      */
-    override val attribute: SingleAttributeDomain
-        get() = SingleAttributeDomain(attributeName, whitespacePattern.replace(view.getText(), ""))
+    override fun getAttributeDomain(): SingleAttributeDomain =
+        SingleAttributeDomain(attributeName, whitespacePattern.replace(view.getText(), ""))
 
     override fun showErrors(errorMessage: String?, errors: List<String>?) {
     }

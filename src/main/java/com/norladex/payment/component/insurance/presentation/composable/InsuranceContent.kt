@@ -51,7 +51,7 @@ internal fun InsuranceContent(
         // nor its top padding appears.
         model.statusBannerState?.let {
             InsuranceStatusBanner(
-                model = it,
+                state = it,
                 modifier = Modifier.padding(top = DepotTheme.spacings.small),
             )
         }

@@ -64,7 +64,7 @@ fun InsuranceHeader(
         }
         DepotSwitch(
             checked = model.isSelected,
-            onCheckedChange = { onInsuranceSelected(it) },
+            onClick = { onInsuranceSelected(it) },
             modifier = Modifier.semantics {
                 testTag = "INSURANCE_SELECTOR"
                 traversalIndex = 3f

@@ -32,7 +32,7 @@ class GetInsurancePartDomainUseCase @Inject constructor() {
             }
             insuranceProducts
                 .filter { product ->
-                    product.referToTravelProducts.any { it.productId == deliveryProduct.productId }
+                    product.refersToTravelProducts.any { it.productId == deliveryProduct.productId }
                 }
                 .map { product ->
                     InsurancePartDomain(

@@ -43,7 +43,7 @@ class CreditCardOrderMapper(
                 createCardOrderModel,
                 domain.token,
                 domain.sdkInformation,
-                customerDetailsId = domain.loggedInUser.userId
+                userId = domain.loggedInUser.userId
             )
         }
     }

@@ -30,7 +30,7 @@ class GetSeatPreferencesIntentDataUseCase(
 		return SeatPreferencesIntentData(
 			selection = seatPreferencesSelection,
 			bookingSession = bookingSession,
-			passengerCount = basket.passengers.count(),
+			numberOfPassengers = basket.passengers.count(),
 			hasDirectSplit = selectedJourneys.alts.allAlternatives.any { it.compositions.contains(Composition.DIRECT_SPLIT) },
 			journeyType = getTheJourneyTypeFromCombination(basket.products.firstOrNull())
 		)

@@ -42,9 +42,9 @@ class GetSeatingPreferencesUseCase(
             // were added yet.
             val isSeatMapsEnabled = getSeatMapsEnabled(basket)
             if (summary == null) {
-                SeatingPreferences.NoPreferencesAdded(isDisplayingNonLiveSeatMapsBanner = isSeatMapsEnabled)
+                SeatingPreferences.NoPreferencesAdded(areSeatMapsAvailable = isSeatMapsEnabled)
             } else {
-                SeatingPreferences.PreferencesAdded(summary, isDisplayingNonLiveSeatMapsBanner = isSeatMapsEnabled)
+                SeatingPreferences.PreferencesAdded(summary, areSeatMapsAvailable = isSeatMapsEnabled)
             }
         } else {
             SeatingPreferences.NoReservationRequired

@@ -23,14 +23,14 @@ class UpdateCheckoutSelectedSeatMapUseCase(
                             PassengerSeatSelectionDomain(
                                 passengerId = extra.passengerId,
                                 extraId = extra.extraId,
-                                seatId = selection.carriageLayoutItem.id
+                                carriageLayoutItemId = selection.carriageLayoutItem.id
                             )
                         }
                     }
                 SeatMapSelectionDomain(
                     productId = seatMapResult.productId,
                     seatPreferenceGroupId = seatMapResult.seatPreferenceGroupId,
-                    passengerSelections = passengerSelections
+                    passengers = passengerSelections
                 )
             }
 

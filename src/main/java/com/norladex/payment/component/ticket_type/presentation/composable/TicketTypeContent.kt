@@ -57,7 +57,7 @@ fun TicketTypeContent(
         model.trainlineFlexInfo?.let { trainlineFlexTicketType ->
             DepotSpacer(height = DepotTheme.spacing.regular)
             TrainlineFlexTicketTypeContent(
-                trainlineFlexTicketType = trainlineFlexTicketType,
+                model = trainlineFlexTicketType,
                 modifier = Modifier.padding(end = DepotTheme.spacing.small)
             )
         }
@@ -65,11 +65,11 @@ fun TicketTypeContent(
         // The upsell gets no spacer before it, unlike the flex details.
         model.trainlineFlexCheckoutUpsellInfo?.let { trainlineFlexCheckoutUpsellInfo ->
             TrainlineFlexUpsell(
-                onTrainlineFlexCheckoutUpsellClick = onTrainlineFlexCheckoutUpsellClick,
-                onTrainlineFlexCheckoutUpsellImpression = onTrainlineFlexCheckoutUpsellImpression,
+                onClick = onTrainlineFlexCheckoutUpsellClick,
+                onImpression = onTrainlineFlexCheckoutUpsellImpression,
                 title = trainlineFlexCheckoutUpsellInfo.trainlineFlexCheckoutUpsellTitle,
                 price = trainlineFlexCheckoutUpsellInfo.trainlineFlexCheckoutUpsellPrice,
-                conditionsText = trainlineFlexCheckoutUpsellInfo.trainlineFlexCheckoutUpsellDescription
+                description = trainlineFlexCheckoutUpsellInfo.trainlineFlexCheckoutUpsellDescription
             )
         }
 

@@ -26,9 +26,9 @@ class GetTicketInfoJourneyUseCase(
             // isCheapest is always true here. Inbound legs are null when the selection has no
             // inbound journey.
             ticketConditionsJourneyMapper.mapJourney(
-                journeyAlternatives = selectedJourneyAlternatives.alts,
+                alternativeCombination = selectedJourneyAlternatives.alts,
                 outboundJourneyLegs = selectedJourneyAlternatives.selectedJourneys.outbound.journey.legs,
-                inboundLegs = selectedJourneyAlternatives.selectedJourneys.inbound?.journey?.legs,
+                inboundJourneyLegs = selectedJourneyAlternatives.selectedJourneys.inbound?.journey?.legs,
                 isCheapest = true,
                 data = cachedBasketTrainlineFlexPolicyData
             )

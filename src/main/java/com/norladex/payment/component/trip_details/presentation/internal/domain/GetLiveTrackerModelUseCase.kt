@@ -21,7 +21,7 @@ internal class GetLiveTrackerModelUseCase(private val getSelectedJourneys: IGetS
                 getSelectedJourneys.getSelectedJourneysAndAlts()?.let {
                     val selectedJourney = it.selectedJourneys.outbound
                     LiveTrackerModel(
-                            entity = liveTrackerIntentObjectMapper.mapJourney(selectedJourney.journey, selectedJourney.sections),
+                            intentObject = liveTrackerIntentObjectMapper.mapJourney(selectedJourney.journey, selectedJourney.sections),
                             page = AnalyticsPage.PAYMENT
                     )
                 }
@@ -32,7 +32,7 @@ internal class GetLiveTrackerModelUseCase(private val getSelectedJourneys: IGetS
                     // component.
                     it.selectedJourneys.inbound?.let { selectedJourney ->
                         LiveTrackerModel(
-                                entity = liveTrackerIntentObjectMapper.mapJourney(selectedJourney.journey, selectedJourney.sections),
+                                intentObject = liveTrackerIntentObjectMapper.mapJourney(selectedJourney.journey, selectedJourney.sections),
                                 page = AnalyticsPage.PAYMENT
                         )
                     }

@@ -79,7 +79,7 @@ fun TrainSwapConfirmationTripInformationComponent(
 
     TripInformationContent(
         state = viewState,
-        onEvent = viewModel::dispatch
+        onInputReceived = viewModel::dispatch
     )
 
     if (showErrorDialog.isShowErrorDialog) {

@@ -94,7 +94,7 @@ fun TripInformationComponent(
     }
     TripInformationContent(
         state = state,
-        dispatch = viewModel::dispatch,
+        onInputReceived = viewModel::dispatch,
         loading = loading
     )
     // Both dismissing and the confirm button clear the flag, so the dialog stays up until one of

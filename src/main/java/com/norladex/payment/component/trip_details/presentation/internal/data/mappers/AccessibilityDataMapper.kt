@@ -88,7 +88,7 @@ internal class AccessibilityDataMapper(
 
         // The ticket-conditions label is the same fixed string for every trip.
         return AccessibilityData(
-            accessibilityText = accessibilityText.toString(),
+            journeyDataContainer = accessibilityText.toString(),
             ticketConditionsButton = sr.getString(R.string.trip_information_ticket_conditions)
         )
     }

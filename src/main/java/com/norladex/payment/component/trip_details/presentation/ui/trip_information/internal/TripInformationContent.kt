@@ -118,7 +118,7 @@ private fun Content(
 
             is TripDetail.JourneyDetails.ValidRange -> {
                 OpenReturnContent(
-                    openReturn = journeyDetails
+                    validRange = journeyDetails
                 )
             }
 
@@ -146,8 +146,8 @@ private fun JourneyDetailsContent(
     }
     JourneyDetail(
         journey = journey,
-        stopsAccessibilityContent = accessibilityData.trainStops,
-        onTrainStopAccessibilityClicked = onTripClicked
+        a11yLabel = accessibilityData.journeyDataContainer,
+        onTripClicked = onTripClicked
     )
     if (journey.hasRailcardRestriction) {
         RailcardRestriction()
@@ -157,7 +157,7 @@ private fun JourneyDetailsContent(
     when (alsoValidOn) {
         AlsoValidOn.Loading -> AlsoValidOnLoading()
         is AlsoValidOn.AlsoValidOnJourneys -> AlsoValidOnContent(
-            alsoValidOnJourneys = alsoValidOn.alsoValidOn
+            alternatives = alsoValidOn.alsoValidOn
         )
 
         AlsoValidOn.NoAlsoValidOn -> Unit
@@ -169,8 +169,8 @@ private fun JourneyDetailsContent(
         HorizontalDivider()
         DepotSpacer(spacing = DepotTheme.spacing.large)
         TripInformationFooter(
-            onLiveTrackerClicked = onTicketConditionsClicked,
-            liveTrackerAccessibilityContent = accessibilityData.liveTracker
+            onTicketConditionsClicked = onTicketConditionsClicked,
+            a11yLabel = accessibilityData.ticketConditionsButton
         )
     }
 }

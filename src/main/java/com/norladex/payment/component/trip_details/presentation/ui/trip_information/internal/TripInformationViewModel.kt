@@ -208,8 +208,8 @@ internal class TripInformationViewModel(
                 analytics.alsoValidOnAnalyticsCreator.trackShown(
                     flow = IAlsoValidOnAnalyticsCreator.AlsoValidOnAnalyticsFlow.UK_FLOW,
                     journeyType = analyticsModel.journeyType,
-                    numberOfNewAlternatives = analyticsModel.validAlternativesCount,
-                    main = true,
+                    countOfValidAlternatives = analyticsModel.validAlternativesCount,
+                    showedInModularCheckout = true,
                 )
             }
             // The flag is set even when the result has no analytics model, so no impression is
@@ -230,11 +230,11 @@ internal class TripInformationViewModel(
         // journey is not counted twice.
         if (isMainCheckoutOutbound && selectedJourneys != null) {
             analytics.paymentAnalyticsCreator.trackJourneyLiveStatusesImpression(
-                model = PaymentAnalyticsModel(
+                payload = PaymentAnalyticsModel(
                     outboundPaymentJourneyInfo = analytics.paymentAnalyticsJourneyModelMapper.toAnalyticsModel(selectedJourneys.outbound),
                     inboundPaymentJourneyInfo = selectedJourneys.inbound?.let { analytics.paymentAnalyticsJourneyModelMapper.toAnalyticsModel(it) }
                 ),
-                isMainCheckout = true
+                modularCheckout = true
             )
         }
         // The flag is set even when nothing was tracked, whether for a return section or with no
@@ -286,9 +286,9 @@ internal class TripInformationViewModel(
 
         mappedJourney?.let {
             analytics.paymentAnalyticsCreator.trackJourneyLiveStatusesClicked(
-                journey = it.left,
+                model = it.left,
                 direction = it.right,
-                isMainCheckout = true
+                modularCheckout = true
             )
         }
     }

@@ -23,11 +23,11 @@ internal fun InfoStatusMessage(
         DepotSpacer(space = DepotTheme.spacing.content)
         DepotStatusMessage(
             mood = model.mood,
-            message = model.text,
+            body = model.body,
             position = DepotStatusMessagePosition.Inset,
-            title = model.title,
-            content = {
-                model.link?.let {
+            header = model.header,
+            action = {
+                model.detailInfoLink?.let {
                     // With onLinkClicked left null, the link still renders but tapping it does
                     // nothing.
                     DepotClickableLink(
@@ -35,7 +35,7 @@ internal fun InfoStatusMessage(
                         onClick = {
                             onLinkClicked?.invoke(it.url)
                         },
-                        style = DepotTheme.typography.link
+                        textStyle = DepotTheme.typography.link
                     )
                 }
             }

@@ -12,8 +12,8 @@ internal fun RailReplacementBus() {
     // Takes no input: every call shows the same negative-mood warning from fixed strings, with
     // null as the last argument.
     InfoStatusMessage(
-        statusMessage = TripDetail.InfoStatusMessage(
-            title = stringResource(R.string.trip_information_rail_replacement_bus_title),
+        model = TripDetail.InfoStatusMessage(
+            header = stringResource(R.string.trip_information_rail_replacement_bus_title),
             body = stringResource(R.string.trip_information_rail_replacement_bus_body),
             mood = DepotStatusMessageMood.Negative,
             null,

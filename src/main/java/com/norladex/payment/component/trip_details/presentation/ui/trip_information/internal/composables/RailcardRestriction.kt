@@ -18,15 +18,15 @@ internal fun RailcardRestriction() {
     val uriHandler = LocalUriHandler.current
 
     InfoStatusMessage(
-        infoStatusMessage = TripDetail.InfoStatusMessage(
-            title = stringResource(id = R.string.trip_information_railcard_restrictions_title),
-            description = stringResource(id = R.string.trip_information_railcard_restrictions_body),
+        model = TripDetail.InfoStatusMessage(
+            header = stringResource(id = R.string.trip_information_railcard_restrictions_title),
+            body = stringResource(id = R.string.trip_information_railcard_restrictions_body),
             mood = DepotStatusMessageMood.Warning,
             detailInfoLink = TripDetail.InfoStatusMessage.DetailInfoLink(
                 url = stringResource(id = R.string.trip_information_railcard_restrictions_url),
-                title = stringResource(id = R.string.trip_information_railcard_restrictions_more),
+                text = stringResource(id = R.string.trip_information_railcard_restrictions_more),
             )
         ),
-        onDetailsUrlClick = { uriHandler.openUri(it) }
+        onLinkClicked = { uriHandler.openUri(it) }
     )
 }

@@ -27,7 +27,7 @@ class AlsoValidOnAnalyticsModelMapper {
     ): AlsoValidOnAnalyticsModel {
         return AlsoValidOnAnalyticsModel(
             journeyType = journeyType.toAnalyticsJourneyType(),
-            alsoValidOnCount = getAlsoValidOnCount(alsoValidOn),
+            validAlternativesCount = getAlsoValidOnCount(alsoValidOn),
         )
     }
 

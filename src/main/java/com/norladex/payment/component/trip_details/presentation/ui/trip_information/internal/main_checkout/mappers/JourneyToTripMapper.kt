@@ -36,7 +36,7 @@ class JourneyToTripMapper(
 
         val typeDomain = JourneyTypeDomain(
             type = journeyType,
-            label = stringResource.getString(when (journeyType) {
+            title = stringResource.getString(when (journeyType) {
                 JourneyType.SINGLE -> R.string.trip_information_outbound
                 JourneyType.RETURN -> R.string.trip_information_return
                 JourneyType.OPEN_RETURN -> R.string.trip_information_open_return

@@ -16,8 +16,8 @@ class LegRealTimeToRealTimeDomainMapper(
     fun toRealTimeInfoDomain(legRealTimeInfoDomain: LegRealTimeInfoDomain?): RealTimeInfoDomain? {
         return legRealTimeInfoDomain?.run {
             RealTimeInfoDomain(
-                realTimeStatus = RealTimeStatus.fromString(status.toString()),
-                time = time?.let { instantFormatter.formatShortTime(it) },
+                statusType = RealTimeStatus.fromString(status.toString()),
+                at = time?.let { instantFormatter.formatShortTime(it) },
                 isDelayed = status == LegRealTimeInfoDomain.RealTimeStatus.LATE || status == LegRealTimeInfoDomain.RealTimeStatus.DELAYED,
                 hasDeparted = time?.isBefore(Instant.now()) ?: false
             )

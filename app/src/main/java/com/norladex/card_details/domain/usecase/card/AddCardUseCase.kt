@@ -44,7 +44,7 @@ class AddCardUseCase(
             )
             // Only a BaseUncheckedException with the duplicated-nickname code re-runs the block.
             // Any other failure, including the not-logged-in error, ends the call.
-            paymentCardRepository.addPaymentCard(card)
+            paymentCardRepository.add(card)
 
             // The input's nickName is ignored, and the result carries the one this attempt sent.
             emit(

@@ -13,12 +13,12 @@ class UpdateCardUseCase(
     suspend operator fun invoke(domain: CardDomain.UserCardDomain): CardDomain.UserCardDomain {
         // Without a user this throws IllegalStateException before any request is made.
         val user = requestMapper.userDomain
-        paymentCardRepository.updatePaymentCard(
+        paymentCardRepository.update(
             UpdateCustomerPaymentCardRequestDomain(
                 customerId = user?.email ?: error("User is not logged in"),
                 cardId = domain.cardId,
                 expiryDate = CardExpiryDateRequestMapper.formatExpiryDate(domain.expiryDate),
-                holderName = domain.holderName,
+                holderName = domain.cardHolderName,
                 nickName = domain.nickName,
             )
         )

@@ -22,7 +22,7 @@ class CheckoutEligibilityCheckUseCase(
         // CheckoutFeatureFlagsImpl, or the cast throws.
         return !(bookingFlow == BookingFlow.NATIONAL_EXPRESS || userManager.isSmeUser) &&
             (featureFlags as CheckoutFeatureFlagsImpl).evaluateExperiment(
-                ExperimentValueRequest.Standalone(
+                ExperimentValueRequest.Standalone<Boolean>(
                     "opti-3279",
                     TypedValueDescriptor.BooleanValue("enable-modular-checkout-screen-for-uk", false)
                 ),

@@ -33,13 +33,13 @@ internal fun InsuranceInterstitialBottomBar(displayPrice: String, onContinueClic
             .fillMaxWidth(1f)
             .shadow(elevation = 4.dp, shape = DepotTheme.shapes.none, clip = true)
             .background(DepotTheme.colors.inverted, DepotTheme.shapes.none)
-            .padding(all = DepotTheme.spacing.XL),
+            .padding(all = DepotTheme.spacing.extraLarge),
     ) {
         // weight(1f) gives the text column all leftover width, so the button keeps its own size.
         // The end padding keeps the text away from the button.
         Column(modifier = Modifier
             .weight(1f, fill = true)
-            .padding(end = DepotTheme.spacing.L),
+            .padding(end = DepotTheme.spacing.large),
         ) {
 
             DepotText(

@@ -32,13 +32,13 @@ class TrainlineFlexPolicyDataMapper(
         // policy or empty compensations give null fields, not an error.
         val firstTrainlineFlexProductPolicy = trainlineFlexProducts.first().policy
         return TrainlineFlexPolicyData(
-            blackoutISODuration = firstTrainlineFlexProductPolicy?.blackoutPeriod,
+            blackoutPeriod = firstTrainlineFlexProductPolicy?.blackoutPeriod,
             compensationFraction = firstTrainlineFlexProductPolicy?.compensations?.firstOrNull()?.fraction,
         )
     }
 
     private fun getIssueDetectorInput(domain: InsuranceProductDomain) = TrainlineFlexPolicyIssueDetector.Input(
-        blackoutISODuration = domain.policy?.blackoutPeriod,
+        blackoutPeriod = domain.policy?.blackoutPeriod,
         compensationFraction = domain.policy?.compensations?.firstOrNull()?.fraction?.let { fraction -> BigDecimal.valueOf(fraction) },
     )
 }

@@ -37,9 +37,9 @@ class PaymentMethodsAnalytics(
         selectedCardPaymentDetails: CardPaymentDetailsDomain? = null,
     ) = paymentAnalyticsStateMapper.map(
         basket = productBasketDomain,
-        createOrderDomain = null,
+        createOrderResponse = null,
         paymentMethodType = paymentMethodType,
-        selectedCardPaymentDetails = selectedCardPaymentDetails
+        cardDetails = selectedCardPaymentDetails
     )
 
     /**
@@ -62,7 +62,7 @@ class PaymentMethodsAnalytics(
             eventId = "PAYMENT_METHOD_CARD",
             paymentAnalyticsState = paymentAnalyticsState,
             bookingFlow = bookingFlow,
-            analyticsMap = analyticsMap,
+            properties = analyticsMap,
         )
     }
 
@@ -79,7 +79,7 @@ class PaymentMethodsAnalytics(
             cardType = cardType,
             paymentAnalyticsState = paymentAnalyticsState,
             bookingFlow = bookingFlow,
-            analyticsMap = analyticsMap,
+            analyticsProperties = analyticsMap,
         )
     }
 
@@ -106,7 +106,7 @@ class PaymentMethodsAnalytics(
                     eventId = it,
                     paymentAnalyticsState = paymentAnalyticsState,
                     bookingFlow = bookingFlow,
-                    analyticsMap = analyticsMap,
+                    properties = analyticsMap,
                 )
             }
         }

@@ -18,12 +18,12 @@ class InsurancePolicyLinkMapper(
         return when (document.documentType) {
             InsuranceDocumentTypeDomain.CONDITIONS ->
                 DepotLinkAnnotation(
-                    tag = strings.getString2(R.string.insurance_policy_terms_title),
+                    text = strings.getString2(R.string.insurance_policy_terms_title),
                     url = url
                 )
 
             InsuranceDocumentTypeDomain.INFORMATION -> DepotLinkAnnotation(
-                tag = strings.getString2(R.string.insurance_ipid_title),
+                text = strings.getString2(R.string.insurance_ipid_title),
                 url = url
             )
 

@@ -38,7 +38,7 @@ fun InsuranceInterstitialLabelWithIcon(state: InsuranceFeatureState) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         DepotIcon(
-            painter = iconPainter,
+            icon = iconPainter,
             size = DepotIconSize.Small,
             tint = iconColor,
             contentDescription = null

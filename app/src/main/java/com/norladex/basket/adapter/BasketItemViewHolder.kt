@@ -9,5 +9,5 @@ import com.norladex.basket.BasketListContract
  */
 internal class BasketItemViewHolder(
     view: View,
-    val presenter: BasketListContract.Presenter
+    val presenter: BasketListContract.Presenter<*>
 ) : RecyclerView.ViewHolder(view)

@@ -21,21 +21,21 @@ class PriceBreakdownSavingsMapper internal constructor() {
                 ?.let { priceDomain ->
                     SavingDomain(
                         type = SavingDomain.Type.DISCOUNT_CARD,
-                        price = priceDomain,
+                        amount = priceDomain,
                     )
                 },
 
             feePerceptionDomain.promoSaving?.let { priceDomain ->
                 SavingDomain(
                     type = SavingDomain.Type.DISCOUNT_CODE,
-                    price = priceDomain,
+                    amount = priceDomain,
                 )
             },
 
             feePerceptionDomain.splitSaveSaving?.let { priceDomain ->
                 SavingDomain(
                     type = SavingDomain.Type.SPLIT_SAVE,
-                    price = priceDomain,
+                    amount = priceDomain,
                 )
             },
         )

@@ -55,8 +55,8 @@ fun InsuranceInterstitialStatusBanner(state: InsuranceStatusBannerState?) {
                         mood = DepotPromoMessageMood.Info,
                         body = it.body,
                         modifier = modifier,
-                        title = it.header,
-                        customPictogram = it.pictogram?.let { painterRes -> @Composable { DepotPictogram(pictogram = painterRes, contentDescription = null) } },
+                        header = it.header,
+                        pictogram = it.pictogram?.let { painterRes -> @Composable { DepotPictogram(pictogram = painterRes, contentDescription = null) } },
                         contentDescription = it.contentDescription
                     )
                 } else {

@@ -16,7 +16,7 @@ class ShouldShowCheckoutUpsellBundledProductUseCase(
         // This requires the injected flags to be `CheckoutFeatureFlagsImpl`. Any other
         // implementation throws `ClassCastException` here.
         val value = (checkoutFeatureFlags as CheckoutFeatureFlagsImpl).evaluateExperiment(
-            ExperimentValueRequest.Standalone(
+            ExperimentValueRequest.Standalone<Boolean>(
                 "opti-3376",
                 TypedValueDescriptor.BooleanValue("enable-trainline-flex-checkout-upsell", false)
             ),
