@@ -56,7 +56,7 @@ internal class LiveTrackerFragmentPresenter constructor(
     private val lorroviaHelper: LorroviaHelper,
     private val lorroviaCustomVariableMapper: LorroviaCustomVariableMapper,
     internal val mapModelMapper: LiveTrackerMapModelMapper,
-    private val travelServiceInformationHelper: TravelServiceInformationHelper,
+    internal val legStatusHelper: TravelServiceInformationHelper,
     private val realtimeStatusStalenessTimer: RealtimeStatusStalenessTimer,
     private val trainPositionStalenessTimer: TrainPositionStalenessTimer,
     private val coroutineScope: CoroutineScope,

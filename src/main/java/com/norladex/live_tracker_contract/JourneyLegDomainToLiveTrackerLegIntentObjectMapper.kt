@@ -22,22 +22,22 @@ class JourneyLegDomainToLiveTrackerLegIntentObjectMapper(
     fun mapLeg(leg: JourneyLegDomain, legPosition: Int, journey: ItineraryDomain?, bikeAvailableQuantity: Int?) =
         LiveTrackerLegIntentObject(
             legId = leg.id,
-            legPosition = legPosition,
+            index = legPosition,
             departureStationInfo = mapStopInfo(leg.departure),
             arrivalStationInfo = mapStopInfo(leg.arrival),
-            carrierInfo = LiveTrackerCarrierIntentObject(
+            carrier = LiveTrackerCarrierIntentObject(
                 code = leg.transport.carrier?.code,
                 name = leg.transport.carrier?.name,
             ),
-            criticality = leg.transport.carrier?.brandingCode,
+            brandingCode = leg.transport.carrier?.brandingCode,
             transportMode = leg.transport.mode,
             transportId = resolveTransportId(leg),
             timetableId = leg.transport.timetableId,
-            existingItinerary = journey != null,
-            discountCardTypeIds = mapDiscountCardTypes(journey),
+            isBooked = journey != null,
+            discountCardTypes = mapDiscountCardTypes(journey),
             paymentMethodKeys = mapPaymentMethods(journey),
             transportDesignation = leg.transport.transportDesignation,
-            bikeRestrictionStatus = bikeAvailableQuantity?.let {
+            bikeReservation = bikeAvailableQuantity?.let {
                 // The status is copied from the leg and may be null even when a quantity is
                 // present.
                 LiveTrackerBikeRestrictionIntentObject(
@@ -45,8 +45,8 @@ class JourneyLegDomainToLiveTrackerLegIntentObjectMapper(
                     availableQuantity = it,
                 )
             },
-            routeColourData = leg.routeBrandedColour?.let { RouteColourData(it) }
-                ?: RouteColourData.defaultRouteColour()
+            routeColour = leg.routeBrandedColour?.let { RouteColourData(it) }
+                ?: RouteColourData.defaultInstance
         )
 
     /**
@@ -64,11 +64,11 @@ class JourneyLegDomainToLiveTrackerLegIntentObjectMapper(
      */
     private fun resolveTransportId(leg: JourneyLegDomain) =
         transportIdMapper.resolveTransportId(
-            transportNumber = leg.transport.route ?: leg.retailTrainIdentifier,
+            operatorCode = leg.transport.route ?: leg.retailTrainIdentifier,
             carrierName = leg.carrierName,
-            transportDesignation = leg.transport.transportDesignation,
-            timetableId = leg.transport.timetableId,
-            carrierIsInternational = carrierInternationalDecider.isInternationalCarrier(leg.transport.carrier?.code),
+            operatorDescription = leg.transport.transportDesignation,
+            trainIdentifierDescription = leg.transport.timetableId,
+            isInternational = carrierInternationalDecider.isInternationalCarrier(leg.transport.carrier?.code),
             transportMode = leg.transport.mode,
         )
 

@@ -61,22 +61,22 @@ private val LOGGER = TTLLogger.getInstance("RefundFragmentPresenter", TTLLogger.
 internal class RefundFragmentPresenter(
     internal val view: RefundFragmentContract.View,
     internal val fragmentState: RefundFragmentState,
-    private val refundOrchestrator: RefundOrchestrator,
+    internal val orchestrator: RefundOrchestrator,
     internal val modelMapper: RefundDomainModelMapper,
     private val refundErrorMessageMapper: RefundErrorMessageMapper,
     internal val analyticsCreator: RefundAnalyticsCreator,
     private val eligibilityHelper: EligibilityHelper,
-    private val refundDomainModelCache: RefundDomainModelCache,
+    internal val domainModelCache: RefundDomainModelCache,
     private val dispatcherProvider: IDispatcherProvider,
     private val scope: CoroutineScope,
     internal val myTicketsEventNotifier: IMyTicketsEventNotifier,
     private val fraudPreventionProvider: IFraudPreventionProvider,
     private val shouldShowMoreOptionsForNonFullRefund: ShouldShowMoreOptionsForNonFullRefundUseCase,
-    private val isClaimRefundableStatusRejectedOrFailed: IsClaimRefundableStatusRejectedOrFailedChecker,
+    internal val claimRefundableStatusChecker: IsClaimRefundableStatusRejectedOrFailedChecker,
     private val trackRefundState: TrackRefundStateUseCase,
-    private val trackRequestRefundResult: TrackRequestRefundResultUseCase,
-    private val trackClaimSubmissionError: TrackClaimSubmissionErrorUseCase,
-    private val trackRequestRefund: TrackRequestRefundUseCase
+    internal val trackRequestRefundResultUseCase: TrackRequestRefundResultUseCase,
+    internal val trackClaimSubmissionErrorUseCase: TrackClaimSubmissionErrorUseCase,
+    internal val trackRequestRefundUseCase: TrackRequestRefundUseCase
 ) : RetainingPresenter<RefundViewContract.Presenter, RefundFragmentState>(),
     RefundFragmentContract.Presenter,
     RefundEligibilityContract.Interactions,
@@ -109,7 +109,7 @@ internal class RefundFragmentPresenter(
         scope.launch(dispatcherProvider.io()) {
             try {
                 val ticketId = view.ticketId
-                val refund = refundOrchestrator.getRefund(ticketId)
+                val refund = orchestrator.getRefund(ticketId)
                 setFragmentModelAndState(refund, ticketId)
                 updateStateFromRefund(refund, getProgressStateFor(refund))
                 withContext(dispatcherProvider.main()) {
@@ -264,9 +264,9 @@ internal class RefundFragmentPresenter(
                 // throws inside the try, so failure is tracked and GENERIC_ERROR is shown.
                 changeState(RefundFragmentState.RefundsProgressState.CONFIRM_QUOTE_IN_PROGRESS, null)
                 val model = model!!
-                val quoteId = refundOrchestrator.requestRefund(fragmentState)
+                val quoteId = orchestrator.requestRefund(fragmentState)
                 // Success is recorded only after requestRefund returns a quote id.
-                trackRequestRefundResult.invoke(isSuccess = true)
+                trackRequestRefundResultUseCase.invoke(isSuccess = true)
                 trackSubmission(model, quoteId)
                 // Orders are refreshed before REFUND_DONE is rendered.
                 myTicketsEventNotifier.notifyRefreshOrdersEvent()
@@ -274,7 +274,7 @@ internal class RefundFragmentPresenter(
             } catch (throwable: Throwable) {
                 // Any throwable in the try block, including one from tracking or notifying, is
                 // recorded as a failed request.
-                trackRequestRefundResult.invoke(isSuccess = false)
+                trackRequestRefundResultUseCase.invoke(isSuccess = false)
                 handleError(throwable)
             }
         }
@@ -330,9 +330,9 @@ internal class RefundFragmentPresenter(
     private suspend fun setFragmentModelAndState(refund: RefundDomain, ticketId: String) {
         val showMoreOptions = shouldShowMoreOptions(refund, ticketId)
         val model = modelMapper.createFragmentModel(refund, showMoreOptions)
-        refundDomainModelCache.fragmentModel = model
-        refundDomainModelCache.refundDomain = refund
-        refundDomainModelCache.ticketId = ticketId
+        domainModelCache.fragmentModel = model
+        domainModelCache.refundDomain = refund
+        domainModelCache.ticketId = ticketId
         this.model = model
         fragmentState.isPartialRefund = model.partialEligibilityModel.displayPartialRefundView
     }
@@ -344,7 +344,7 @@ internal class RefundFragmentPresenter(
         // Season refunds never show more options and skip the itinerary fetch.
         if (refund is RefundSeasonDomain) return false
 
-        val itineraryDomain = refundOrchestrator.getItinerary(ticketId)
+        val itineraryDomain = orchestrator.getItinerary(ticketId)
         return shouldShowMoreOptionsForNonFullRefund(
             itinerary = itineraryDomain,
             refund = refund
@@ -360,7 +360,7 @@ internal class RefundFragmentPresenter(
                 // The skeleton totals and disabled view show while the partial quote loads.
                 changeState(RefundFragmentState.RefundsProgressState.QUOTE_IN_PROGRESS, null)
                 val ticketId = view.ticketId
-                val refund = refundOrchestrator.getPartialRefundQuote(ticketId, journeySelectionEventInfo, refundableIds)
+                val refund = orchestrator.getPartialRefundQuote(ticketId, journeySelectionEventInfo, refundableIds)
                 setFragmentModelAndState(refund, ticketId)
                 updateStateFromRefund(refund, getProgressStateFor(refund))
                 withContext(dispatcherProvider.main()) {

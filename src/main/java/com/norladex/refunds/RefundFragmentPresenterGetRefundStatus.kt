@@ -23,10 +23,10 @@ private fun selectStrategy(
     }
 }
 
-private suspend fun RefundFragmentPresenter.getRefundStatus(ticketId: String): Flow<RefundDomain?> {
+internal suspend fun RefundFragmentPresenter.getRefundStatus(ticketId: String): Flow<RefundDomain?> {
     return if (fragmentState.isSeason) {
         // Loaded before the try, so if this fails the cancellation flag is left unchanged.
-        val seasonDomain = orchestrator.seasonDatabaseInteractor.getSeason(ticketId).await()
+        val seasonDomain = orchestrator.seasonInteractor.getSeason(ticketId).await()
         try {
             val eligibilityDomain = fragmentState.eligibilityDomain
             val quoteDomain = fragmentState.quoteDomain
@@ -35,7 +35,7 @@ private suspend fun RefundFragmentPresenter.getRefundStatus(ticketId: String): F
             val strategy = selectStrategy(provider, eligibilityDomain, quoteDomain) ?: provider.defaultStrategy
             strategy.getSeasonStatus(seasonDomain, eligibilityDomain, quoteDomain)
         } finally {
-            fragmentState.setCancellation(false)
+            fragmentState.isCancellation = false
         }
     } else {
         val itineraryDomain = orchestrator.getItinerary(ticketId)
@@ -56,7 +56,7 @@ private suspend fun RefundFragmentPresenter.getRefundStatus(ticketId: String): F
         } finally {
             // Runs even if getStatus throws, and once the call returns, before the returned flow
             // is collected.
-            fragmentState.setCancellation(itineraryDomain.outboundJourney.journey.legs.hasAppliedSncfTgvMaxCard())
+            fragmentState.isCancellation = itineraryDomain.outboundJourney.journey.legs.hasAppliedSncfTgvMaxCard()
         }
     }
 }

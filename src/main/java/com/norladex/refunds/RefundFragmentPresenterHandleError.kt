@@ -6,6 +6,8 @@ import com.norladex.refunds.api.strategy.RefundModifiedExternallyException
 import com.norladex.refunds.utils.isDownloadedElsewhere
 import unnamed.CommonUtils3
 
+private val logger = TTLLogger.getInstance("RefundFragmentPresenter", TTLLogger.defaultConfiguration)
+
 private suspend fun RefundFragmentPresenter.handleError(error: Throwable) {
     // Checked in this order, so an error matching several kinds takes the first; anything
     // unmatched becomes GENERIC_ERROR.

@@ -5,7 +5,7 @@ import com.norladex.refunds_api.contract.domain.eligibility.RefundEligibilityDom
 import com.norladex.refunds_api.contract.domain.quote.RefundQuoteDomain
 import com.norladex.rx_to_flow.await
 
-class RefundFragmentPresenterMakeRefund(
+internal class RefundFragmentPresenterMakeRefund(
     private val presenter: RefundFragmentPresenter,
     private val ticketId: String,
     private val eligibility: RefundEligibilityDomain,
@@ -15,7 +15,7 @@ class RefundFragmentPresenterMakeRefund(
         val orchestrator = presenter.orchestrator
         // A null season or itinerary throws IllegalStateException from checkNotNull. For
         // non-season tickets the ticket id is used as the order id.
-        return if (presenter.fragmentState.isSeason()) {
+        return if (presenter.fragmentState.isSeason) {
             val season = checkNotNull(orchestrator.seasonInteractor.getSeason(ticketId).await())
             orchestrator.makeSeasonRefund(season, eligibility, quote)
         } else {

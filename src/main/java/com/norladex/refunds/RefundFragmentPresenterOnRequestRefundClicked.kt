@@ -32,11 +32,11 @@ internal suspend fun RefundFragmentPresenter.onRequestRefundClicked() {
         model?.let { trackSubmission(it, quoteDomain.quoteId) }
         val ticketId = fragmentState.ticketId
         val refundDomain = withContext(Dispatchers.IO) {
-            makeRefund(ticketId, eligibilityDomain, quoteDomain)
+            RefundFragmentPresenterMakeRefund(this@onRequestRefundClicked, ticketId, eligibilityDomain, quoteDomain)()
         }
         // A failed attempt, or a rejected or failed insurance claim in the first history record,
         // counts as unsuccessful. Anything else counts as done.
-        val desiredStateOfRefund = if (refundDomain.isRefundAttemptFailed || claimRefundableStatusChecker.isRejectedOrFailedInsuranceClaim(refundDomain.eligibility.firstHistoryRecord)) {
+        val desiredStateOfRefund = if (refundDomain.refundAttemptFailed || claimRefundableStatusChecker.isRejectedOrFailedInsuranceClaim(refundDomain.eligibility.firstHistoryRecord)) {
             CLAIM_REFUND_UNSUCCESSFUL
         } else {
             REFUND_DONE

@@ -23,16 +23,16 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
 class RefundOrchestrator(private val orderHistoryItineraryDatabaseInteractor: IOrderHistoryItineraryDatabaseInteractor,
-                         private val orderHistorySeasonDatabaseInteractor: IOrderHistorySeasonDatabaseInteractor,
-                         private val getRefundStrategyProvider: GetRefundStatusStrategyProvider,
+                         internal val seasonInteractor: IOrderHistorySeasonDatabaseInteractor,
+                         internal val refundStatusStrategyProvider: GetRefundStatusStrategyProvider,
                          private val makeRefundStrategyProvider: MakeRefundStatusStrategyProvider,
-                         private val noHistoryQuoteRefundStrategy: NoHistoryQuoteRefundStrategy,
+                         internal val noHistoryQuoteRefundStrategy: NoHistoryQuoteRefundStrategy,
                          private val refundItineraryMapper: RefundItineraryDomainMapper,
                          private val refundClaimErrorHandler: RefundClaimErrorHandler) {
 
     suspend fun getItinerary(orderId: String): ItineraryDomain = orderHistoryItineraryDatabaseInteractor.getItineraryForOrder(orderId).await()
 
-    suspend fun makeRefund(itinerary: ItineraryDomain, eligibility: RefundEligibilityDomain, refundQuote: RefundQuoteDomain): RefundItineraryDomain {
+    suspend fun makeItineraryRefund(itinerary: ItineraryDomain, eligibility: RefundEligibilityDomain, refundQuote: RefundQuoteDomain): RefundItineraryDomain {
         val strategy =
             when {
                 // Mobile and e-tickets use the electronic strategy; every other delivery method
@@ -71,7 +71,7 @@ class RefundOrchestrator(private val orderHistoryItineraryDatabaseInteractor: IO
      * Seasons always use the default strategy and catch nothing, so failures from mapping or
      * confirmQuote propagate to the caller.
      */
-    suspend fun makeRefund(season: SeasonDomain, eligibility: RefundEligibilityDomain, quote: RefundQuoteDomain): RefundSeasonDomain {
+    suspend fun makeSeasonRefund(season: SeasonDomain, eligibility: RefundEligibilityDomain, quote: RefundQuoteDomain): RefundSeasonDomain {
         val strategy = makeRefundStrategyProvider.defaultStrategy
         val refundContext = strategy.refundContextDomainMapper.map(season.order)
         val request = RefundConfirmQuoteRequestDomain(refundContext, quote.refundPolicyType, quote.id)

@@ -25,6 +25,8 @@ public interface AlsoValidOnContract {
       void stop();
 
       void start();
+
+      void getAlternatives(@NotNull AlsoValidOnProductDomain alsoValidOnProductDomain, @NotNull AlsoValidOnPage page);
    }
 
    /**

@@ -1,13 +1,14 @@
 package com.norladex.refunds
 
 import com.norladex.refunds_api.contract.domain.eligibility.RefundEligibilityDomain
+import javax.inject.Inject
 
-object EligibilityHelper {
+class EligibilityHelper @Inject constructor() {
     /**
      * Returns true only when no product is claimable and either nothing is refundable or partial
      * refund applies but is disabled; every other path returns false.
      */
-    fun isRefundEligible(eligibility: RefundEligibilityDomain): Boolean {
+    fun isNotEligible(eligibility: RefundEligibilityDomain): Boolean {
         if (eligibility.hasRefundClaimableProducts()) {
             // any claimable product makes the result false
             return false

@@ -2,7 +2,7 @@ package com.norladex.refunds.domain
 
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.common.price.PriceDomain
-import com.norladex.one_platform.my_tickets.order_history.eu.EuTicketDomainExt
+import com.norladex.one_platform.my_tickets.order_history.eu.appliedSncfTgvMaxCard
 import com.norladex.refunds.PartialRefundState
 import com.norladex.refunds.R
 import com.norladex.refunds.RefundFragmentModel
@@ -59,7 +59,7 @@ class RefundDomainModelMapper(
     fun createFragmentModel(refund: RefundDomain, isPartialRefundFeatureOn: Boolean): RefundFragmentModel {
         val history = refund.eligibility.firstHistoryRecord
         val eligibility = refund.eligibility
-        val isRefundAttemptFailed = refund.isRefundAttemptFailed
+        val isRefundAttemptFailed = refund.refundAttemptFailed
         val policy: RefundPolicyTypeDomain? = refund.quote?.policy
         // The state is worked out once and passed to every sub-model below, so all parts of the
         // screen agree on one RefundStateDomain.
@@ -161,7 +161,7 @@ class RefundDomainModelMapper(
             // step.
             return if (progressModelMapper.eligibilityHelper.isNotEligible(refund.eligibility)) {
                 val nonEligibleMapper = progressModelMapper.nonEligibleRefundStatusModelMapper
-                val stringResource = nonEligibleMapper.stringResource
+                val stringResource = nonEligibleMapper.strings
                 when (refundState) {
                     RefundStateDomain.NON_REFUNDABLE -> {
                         // The A/B variant only swaps the title and subtitle copy. Neither variant
@@ -199,7 +199,7 @@ class RefundDomainModelMapper(
                 when (refundState) {
                     RefundStateDomain.ELIGIBLE_FOR_REFUND, RefundStateDomain.PARTIALLY_REFUNDABLE -> {
                         val statusModel = RefundStatusModel(
-                            eligibleMapper.stringResource.getString(R.string.refund_status_eligible_title),
+                            eligibleMapper.strings.getString(R.string.refund_status_eligible_title),
                             null,
                             null
                         )
@@ -223,7 +223,7 @@ class RefundDomainModelMapper(
         // Only itinerary refunds have journey legs to read a brand from. Season refunds get a null
         // brand and fall through to the default subtitle.
         val brand = if (refund is RefundItineraryDomain) {
-            EuTicketDomainExt.getBrand(refund.itinerary.outbound.journey.legs)
+            appliedSncfTgvMaxCard(refund.itinerary.outboundJourney.journey.legs)
         } else {
             null
         }

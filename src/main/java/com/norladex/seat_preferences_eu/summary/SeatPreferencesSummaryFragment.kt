@@ -30,7 +30,7 @@ import com.norladex.seatmap.contract.SeatMapResult
 import com.norladex.util.BundleUtils
 import com.norladex.util.IntentUtils
 import com.norladex.util.setupInsetsListener
-import com.norladex.util.setupToolbarEdgeToEdgeDefault
+import com.norladex.util.setupToolbarEdgeToEdge
 import com.norladex.webview.WebViewIntentFactory
 import com.norladex.widgets.PriceChangeAnimation
 
@@ -84,7 +84,7 @@ class SeatPreferencesSummaryFragment : BaseFragment(), SeatPreferencesSummaryCon
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = SeatPreferencesEuroFragmentBinding.inflate(inflater, container, false)
 
-        (requireActivity() as AppCompatActivity).setupToolbarEdgeToEdgeDefault(
+        (requireActivity() as AppCompatActivity).setupToolbarEdgeToEdge(
             toolbar = binding!!.toolbar,
             appBarLayout = binding!!.appBarLayout
         )

@@ -70,7 +70,7 @@ class SeatPreferencesSummaryOrchestrator(
             // cancelled and the failure propagates to the caller.
             val productBasketDeferred = async {
                 // Use the cached product basket if there is one, otherwise request it
-                productBasketUseCase.productBasketCacheInteractor.productBasketDomain
+                productBasketUseCase.productBasketCacheInteractor.getCachedBasket()
                     ?: productBasketUseCase.requestAndStoreProductBasket(parcelableSelectedJourneysDomain, null, ancillaryDomain)
             }
             // The defaults are queried even when selections were given; the result is then
@@ -94,23 +94,23 @@ class SeatPreferencesSummaryOrchestrator(
                     else -> productBasketDomain.reservationSummaries
                         .flatMap { it.seatPreferences }
                         .map { preference ->
-                            val positionOption = EuSeatPreferencesSelectionDomainDefaultsToDomainMapper
-                                .findDefaultOptions(preference.position, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.POSITION)
+                            val positionOption = selectionDefaultsToDomainMapper
+                                .filterOptionsByDefaults(preference.position, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.POSITION)
                                 .firstOrNull()
-                            val directionOption = EuSeatPreferencesSelectionDomainDefaultsToDomainMapper
-                                .findDefaultOptions(preference.direction, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.DIRECTION)
+                            val directionOption = selectionDefaultsToDomainMapper
+                                .filterOptionsByDefaults(preference.direction, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.DIRECTION)
                                 .firstOrNull()
-                            val deckOption = EuSeatPreferencesSelectionDomainDefaultsToDomainMapper
-                                .findDefaultOptions(preference.deck, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.DECK)
+                            val deckOption = selectionDefaultsToDomainMapper
+                                .filterOptionsByDefaults(preference.deck, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.DECK)
                                 .firstOrNull()
-                            val seatTypeOption = EuSeatPreferencesSelectionDomainDefaultsToDomainMapper
-                                .findDefaultOptions(preference.seatType, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.SEAT_TYPE)
+                            val seatTypeOption = selectionDefaultsToDomainMapper
+                                .filterOptionsByDefaults(preference.seatType, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.SEAT_TYPE)
                                 .firstOrNull()
-                            val carriageTypeOption = EuSeatPreferencesSelectionDomainDefaultsToDomainMapper
-                                .findDefaultOptions(preference.carriageType, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.CARRIAGE_TYPE)
+                            val carriageTypeOption = selectionDefaultsToDomainMapper
+                                .filterOptionsByDefaults(preference.carriageType, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.CARRIAGE_TYPE)
                                 .firstOrNull()
-                            val facilityOptions = EuSeatPreferencesSelectionDomainDefaultsToDomainMapper
-                                .findDefaultOptions(preference.facilities, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.FACILITIES)
+                            val facilityOptions = selectionDefaultsToDomainMapper
+                                .filterOptionsByDefaults(preference.facilities, defaults, SeatPreferencesDomain.SeatPreferenceOptionGroup.FACILITIES)
                             // A preference whose legs all belong to inbound journeys is an inbound preference
                             val inboundLegIds = productBasketDomain.products
                                 .flatMap { it.inboundJourney?.legs ?: emptyList() }

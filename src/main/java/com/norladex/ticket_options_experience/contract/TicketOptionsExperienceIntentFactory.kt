@@ -28,7 +28,7 @@ class TicketOptionsExperienceIntentFactory : ITicketOptionsExperienceIntentFacto
             // Parceler-wrapped under the key that TicketOptionsExperienceModule.getSearchCriteria
             // reads, so both sides must keep the same key.
             putExtra("extra_results_search_criteria", Parcels.wrap(data.searchCriteria))
-            putExtra("RETURN_RESULT_EXTRA", data.isReturnResult)
+            putExtra("RETURN_RESULT_EXTRA", data.returnResult)
             // Neither id gives "unknown", only inward gives "inbound", only outward gives
             // "outbound", and both set gives "inbound".
             putExtra(

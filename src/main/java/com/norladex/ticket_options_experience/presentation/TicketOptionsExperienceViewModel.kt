@@ -3,7 +3,7 @@ package com.norladex.ticket_options_experience.presentation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.norladex.basket_icon_widget.BasketIconContentModel
+import com.norladex.basket_icon_widget.model.BasketIconModel
 import com.norladex.basket_icon_widget.BasketIconScreenContext
 import com.norladex.basket_icon_widget.BasketScreen
 import com.norladex.basket_icon_widget.IGetBasketIconModelUseCase
@@ -77,8 +77,8 @@ class TicketOptionsExperienceViewModel internal constructor(
     private val _overlayRequest = MutableStateFlow<OverlayAnimationRequest?>(null)
     val overlayRequest: StateFlow<OverlayAnimationRequest?> = _overlayRequest.asStateFlow()
 
-    private val _basketIcon = MutableStateFlow<BasketIconContentModel?>(null)
-    val basketIcon: StateFlow<BasketIconContentModel?> = _basketIcon.asStateFlow()
+    private val _basketIcon = MutableStateFlow<BasketIconModel?>(null)
+    val basketIcon: StateFlow<BasketIconModel?> = _basketIcon.asStateFlow()
 
     internal var resumeEnabled: Boolean = true
     private var refreshEnabled: Boolean = true

@@ -66,7 +66,12 @@ public interface CardEditorContract {
         /**
          * Needs both the template and the model; neither may be null.
          */
-        void bind(@NotNull LoyaltyCardTemplateDomain template, @NotNull CardEditorModel model);
+        void bindModel(@NotNull LoyaltyCardTemplateDomain template, @NotNull CardEditorModel model);
+
+        @Nullable
+        String getCardNumber();
+
+        boolean validateItinerary();
 
         boolean isFormComplete();
 

@@ -71,5 +71,11 @@ public interface MiniTrackerContract {
         void onResume();
 
         void onDestroy();
+
+        void loadData();
+
+        void stop();
+
+        void destroy();
     }
 }

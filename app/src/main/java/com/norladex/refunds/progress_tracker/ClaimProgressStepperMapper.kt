@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Depends only on string resources; RefundTrackerPresenter holds it beside ProgressStepperMapper.
  */
 class ClaimProgressStepperMapper(
-    private val stringsResource: @JvmSuppressWildcards IStringResource
+    internal val stringResource: @JvmSuppressWildcards IStringResource
 )

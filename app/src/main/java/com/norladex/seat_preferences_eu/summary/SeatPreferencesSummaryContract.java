@@ -16,6 +16,7 @@ import com.norladex.seat_preferences_eu.summary.model.ExtrasPreferenceItemModel;
 import com.norladex.seat_preferences_eu.summary.model.NewExtrasSelectedItem;
 import com.norladex.seat_preferences_eu.summary.model.SeatPreferencesState;
 import com.norladex.seat_preferences_eu.summary.model.SeatPreferencesSummaryModel;
+import com.norladex.seatmap.contract.SeatMapResult;
 import com.norladex.seatmap.contract.SeatMapResultIntentObject;
 
 import java.util.ArrayList;
@@ -122,6 +123,30 @@ public interface SeatPreferencesSummaryContract {
 
         @NonNull
         SeatPreferencesState getState();
+
+        void updateHeader();
+
+        void loadSummary();
+
+        void clearSubscriptions();
+
+        void proceedToPassengerDetails(boolean clearTicketFlow);
+
+        void onBasketIconTapped();
+
+        void onHelpButtonClicked();
+
+        void trackCurrentSummary();
+
+        void resetSummaryTracked();
+
+        void onPreferenceSelected(@NonNull EuSeatPreferencesSelectionDomain preferencesSelection);
+
+        void onMealSelected(@NonNull SelectedMeal oldMeal, @NonNull SelectedMeal newMeal);
+
+        void onSeatMapSelected(@NonNull SeatMapResult result);
+
+        void onSeatMapClosedWithoutSelection();
     }
 
 }

@@ -14,7 +14,7 @@ class JourneyLegMapper(
     private val segmentStopsMapper: SegmentStopsMapper,
     internal val travelServiceInformationHelper: TravelServiceInformationHelper
 ) {
-    fun buildJourneySegment(
+    fun mapSegment(
         mapPayload: MapPayloadDomain,
         segmentType: SegmentType,
         showCoordinateIfMissing: Boolean,

@@ -18,7 +18,7 @@ class ShareJourneyMessageModelMapper @Inject constructor(
      * Each intent leg maps to exactly one BookingLeg, in order. Missing codes, URNs and ids become
      * empty strings, while station names, carrier name and times stay null.
      */
-    fun createBooking(bookingId: String, bookingType: String?, legs: List<LiveTrackerLegIntentObject>, deepLink: String?, placement: ShareJourneyPlacement): ShareJourneyMessageModel.Booking {
+    fun mapMessage(bookingId: String, bookingType: String?, legs: List<LiveTrackerLegIntentObject>, deepLink: String?, placement: ShareJourneyPlacement): ShareJourneyMessageModel.Booking {
         val bookingLegs = legs.map { leg ->
             val legId = leg.legId
             val arrivalStationInfo = leg.arrivalStationInfo

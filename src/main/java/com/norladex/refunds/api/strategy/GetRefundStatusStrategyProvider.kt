@@ -6,9 +6,9 @@ import javax.inject.Inject
  * Holds one instance of each status strategy for callers to pick from.
  */
 class GetRefundStatusStrategyProvider @Inject constructor(
-        val eligibilityWithQuoteStrategy: EligibilityWithQuoteRefundStatusStrategy,
-        val eligibilityWithHistoryStrategy: EligibilityWithHistoryRefundStatusStrategy,
-        val eligibilityNoHistoryNoQuoteStrategy: EligibilityNoHistoryNoQuoteRefundStatusStrategy,
+        val withQuoteStrategy: EligibilityWithQuoteRefundStatusStrategy,
+        val withHistoryStrategy: EligibilityWithHistoryRefundStatusStrategy,
+        val noHistoryNoQuoteStrategy: EligibilityNoHistoryNoQuoteRefundStatusStrategy,
         val defaultStrategy: DefaultGetRefundStatusStrategy,
         val mTicketStrategy: MTicketGetRefundStatusStrategy
 )

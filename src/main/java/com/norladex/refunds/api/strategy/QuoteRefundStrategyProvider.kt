@@ -67,7 +67,7 @@ class QuoteRefundStrategyProvider(
         eligibility.isModifiedExternally() -> throw RefundModifiedExternallyException()
         eligibility.firstHistoryRecord != null -> historyStrategy
         sameDayVoidEligible -> sameDayVoidStrategy
-        eligibilityHelper.isRefundEligible(eligibility) -> notRefundableStrategy
+        eligibilityHelper.isNotEligible(eligibility) -> notRefundableStrategy
         else -> noHistoryStrategy
     }
 }

@@ -37,8 +37,8 @@ class SafeSpotFindMyTrainUseCase @Inject constructor(
                         destinationDetails = with(trainJourneyDetailsDomainMapper.destinationDetailsMapper) {
                             // Times are converted with the destination mapper's own
                             // instantProvider before formatting.
-                            val scheduledArrival = instantProvider.fromKotlinInstant(it.destination.arrival.scheduled)
-                            val actualArrival = it.destination.arrival.actual?.let { actual ->
+                            val scheduledArrival = instantProvider.fromKotlinInstant(it.destination.arrival.scheduledArrival)
+                            val actualArrival = it.destination.arrival.actualArrival?.let { actual ->
                                 instantProvider.fromKotlinInstant(actual)
                             }
                             // The actual arrival is formatted only when present, otherwise null.
@@ -46,18 +46,18 @@ class SafeSpotFindMyTrainUseCase @Inject constructor(
                             DestinationDetailsDomain(
                                     instantFormatter.formatTime(scheduledArrival),
                                     actualArrival?.let { actual -> instantFormatter.formatTime(actual) },
-                                    it.destination.hasArrived
+                                    it.destination.arrived
                             )
                         },
                         nextCallingPointDetails = with(trainJourneyDetailsDomainMapper.nextCallingPointDetailsMapper) {
                             // Is null when the train has no stops.
                             nextStop?.let { stop ->
-                                val actualArrival = stop.arrival.actual?.let { actual ->
+                                val actualArrival = stop.arrival.actualArrival?.let { actual ->
                                     instantProvider.fromKotlinInstant(actual)
                                 }
                                 NextCallingPointDetailsDomain(
                                         stop.station.name,
-                                        instantFormatter.formatTime(instantProvider.fromKotlinInstant(stop.arrival.scheduled)),
+                                        instantFormatter.formatTime(instantProvider.fromKotlinInstant(stop.arrival.scheduledArrival)),
                                         actualArrival?.let { actual -> instantFormatter.formatTime(actual) }
                                 )
                             }
@@ -70,11 +70,11 @@ class SafeSpotFindMyTrainUseCase @Inject constructor(
                             // arrival, the destination's actual arrival is used, so one value can
                             // mix stop and destination data.
                             ContentDescriptionDetailsDomain(
-                                    callingAt = stop?.station?.name ?: it.destination.station.name,
-                                    scheduledDepartureTime = instantProvider.fromKotlinInstant(
-                                            stop?.arrival?.scheduled ?: it.destination.arrival.scheduled
+                                    nextStopName = stop?.station?.name ?: it.destination.station.name,
+                                    scheduledArrivalTime = instantProvider.fromKotlinInstant(
+                                            stop?.arrival?.scheduledArrival ?: it.destination.arrival.scheduledArrival
                                     ),
-                                    actualTimeDeparture = (stop?.arrival?.actual ?: it.destination.arrival.actual)?.let { actual ->
+                                    realTimeArrivalTime = (stop?.arrival?.actualArrival ?: it.destination.arrival.actualArrival)?.let { actual ->
                                         instantProvider.fromKotlinInstant(actual)
                                     },
                                     status = statusTypeMapper.mapTrainStatus(it)

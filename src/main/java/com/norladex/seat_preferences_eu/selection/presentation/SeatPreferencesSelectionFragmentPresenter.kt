@@ -52,7 +52,7 @@ class SeatPreferencesSelectionFragmentPresenter(
         view.setLoadingVisible(false)
         view.setFooterVisible(true)
         val subscription =
-            Single.fromCallable { productBasketCacheInteractor.cachedBasket }
+            Single.fromCallable { productBasketCacheInteractor.getCachedBasket() }
                 .map { productBasket ->
 
                     val reservationId = existingSelection.id

@@ -17,7 +17,7 @@ class TravelServiceInformationHelper @Inject constructor(
     /**
      * Cancellation is tested first, so a cancelled leg never reports Delayed or OnTime.
      */
-    fun resolveLegStatus(service: TravelServiceInformationDomain): LegStatus {
+    fun getLegStatus(service: TravelServiceInformationDomain): LegStatus {
         val origin = originDestinationFinder.findOrigin(service.stops)
         val destination = originDestinationFinder.findDestination(service.stops)
         val isOriginRealTime = origin.isRealTime
@@ -45,7 +45,7 @@ class TravelServiceInformationHelper @Inject constructor(
      * A real-time arrival wins unless it is absent or Unknown. Otherwise the result is whether the
      * scheduled arrival is before now, and a missing scheduled time gives false.
      */
-    fun isArrived(domain: TravelServiceInformationDomain): Boolean {
+    fun hasArrived(domain: TravelServiceInformationDomain): Boolean {
         val now = instantProvider.now()
         val destinationStop = originDestinationFinder.findDestination(domain.stops)
         val realTimeArrival = destinationStop.realTime.arrival
@@ -59,9 +59,9 @@ class TravelServiceInformationHelper @Inject constructor(
     }
 
     /**
-     * Follows the same rule as isArrived, applied to the origin's departure.
+     * Follows the same rule as hasArrived, applied to the origin's departure.
      */
-    fun isDeparted(service: TravelServiceInformationDomain): Boolean {
+    fun hasDeparted(service: TravelServiceInformationDomain): Boolean {
         val now = instantProvider.now()
         val origin = originDestinationFinder.findOrigin(service.stops)
         val realTimeDeparture = origin.realTime.departure

@@ -5,4 +5,4 @@ import com.norladex.one_platform.common.IInstantProvider
 /**
  * Both dependencies are public vals, so callers can reach them directly.
  */
-class TrainJourneyContentDescriptionDetailsDomainMapper(val instant: IInstantProvider, val statusToEnumDomainMapper: TrainJourneyStatusTypeDomainMapper)
+class TrainJourneyContentDescriptionDetailsDomainMapper(val instantProvider: IInstantProvider, val statusTypeMapper: TrainJourneyStatusTypeDomainMapper)

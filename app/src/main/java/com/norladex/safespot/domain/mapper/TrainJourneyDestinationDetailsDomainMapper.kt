@@ -6,4 +6,4 @@ import com.norladex.one_platform.common.IInstantProvider
 /**
  * Both dependencies are public vals, so callers can reach them directly.
  */
-class TrainJourneyDestinationDetailsDomainMapper(val instantFormatter: IInstantFormatter, val instant: IInstantProvider)
+class TrainJourneyDestinationDetailsDomainMapper(val instantFormatter: IInstantFormatter, val instantProvider: IInstantProvider)

@@ -6,6 +6,6 @@ package com.norladex.safespot.domain.mapper
  */
 class TrainJourneyDetailsDomainMapper(val destinationDetailsMapper: TrainJourneyDestinationDetailsDomainMapper,
                                       val nextCallingPointDetailsMapper: TrainJourneyNextCallingPointDetailsDomainMapper,
-                                      val statusToEnumDomainMapper: TrainJourneyStatusTypeDomainMapper,
+                                      val statusTypeMapper: TrainJourneyStatusTypeDomainMapper,
                                       val contentDescriptionDetailsMapper: TrainJourneyContentDescriptionDetailsDomainMapper
 )

@@ -8,5 +8,5 @@ import com.norladex.one_platform.common.IInstantProvider
  */
 class TrainJourneyNextCallingPointDetailsDomainMapper(
     val instantFormatter: IInstantFormatter,
-    val instant: IInstantProvider
+    val instantProvider: IInstantProvider
 )

@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.Instant
 
 class TrainJourneyContentDescriptionMapper(
     private val stringMapper: TimeDifferenceStringMapper,
-    private val strings: IStringResource,
+    internal val stringResource: IStringResource,
     private val instantFormatter: IInstantFormatter
 ) {
     /**

@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Receives only string resources, and declares no functions.
  */
-class TrainJourneyStatusMapper(private val strings: IStringResource)
+class TrainJourneyStatusMapper(internal val stringResource: IStringResource)

@@ -73,7 +73,7 @@ public interface JourneyLegExtraContract {
         /**
          * The signature puts no range on quantity, so implementations must handle any int value.
          */
-        void onExtraSelectionChanged(@NotNull SeatPreferencesExtraSelectionContext context, int quantity);
+        void onExtraSelected(@NotNull SeatPreferencesExtraSelectionContext context, int quantity);
 
         void onExtraInfoClicked(@NotNull Uri uri, @NotNull String title);
     }

@@ -5,7 +5,7 @@ data class TripCardDetails(
     val travelDate: String,
     val outboundStationName: String,
     val inBoundStationName: String,
-    val ticketDetails: ArrayList<List<String>>,
+    val ticketDetails: List<TagStatus>,
     val journeyIcon: Int,
     val journeyIconDescription: String? = null,
     val infoIcon: Int,

@@ -55,6 +55,8 @@ public interface JourneyLegSeatingOptionsContract {
 				boolean isJourneyFocussed);
 
 		void init();
+
+		void openPreferences();
 	}
 
 	/**
@@ -70,6 +72,8 @@ public interface JourneyLegSeatingOptionsContract {
 				@NotNull String coachNumber,
 				@NotNull String seatNumber,
 				@NotNull JourneyDomain.JourneyDirection journeyDirection);
+
+		void onDefaultOptionClicked(@NotNull String selectionId, @NotNull String groupId, @NotNull JourneyDomain.JourneyDirection journeyLegDirection);
 	}
 
 	final class Companion {

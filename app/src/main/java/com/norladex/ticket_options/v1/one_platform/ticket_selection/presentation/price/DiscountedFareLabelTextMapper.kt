@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Its only dependency is the injected IStringResource.
  */
 class DiscountedFareLabelTextMapper @Inject constructor(
-	private val strings: IStringResource,
+	internal val stringResource: IStringResource,
 )

@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Holds only the string resource lookup. The class body declares no members.
  */
-class TicketInfoMessageDataMapper (private val stringsRes: IStringResource)
+class TicketInfoMessageDataMapper (internal val stringResource: IStringResource)

@@ -68,7 +68,7 @@ class GetCheapestFirstClassTicketIdentifierFromClassModelUseCase constructor(
         val fareClasses = fares.classes
         // With Eurostar Red Plus selected, the Red Premier class is preferred and any first class
         // is the fallback.
-        val firstClass = if (hasSelectedEurostarRedPlus(fareClasses)) {
+        val firstClass = if (fareClasses.hasSelectedEurostarRedPlus()) {
             /** If the Journey has an Eurostar Red Plus Ticket selection */
             fareClasses.firstOrNull { it.code == ClassesUrns.EUROSTAR_RED_PREMIER.urn }
                 ?: fareClasses.firstOrNull { it.travelClass == TravelClass.FIRST }
@@ -100,7 +100,7 @@ class GetCheapestFirstClassTicketIdentifierFromClassModelUseCase constructor(
         // Classes from every leg are flattened so the selection checks cover the whole journey.
         val legs = model.legs.flatMap { it.classes }
 
-        val hasSelectedEurostarRedPlus = hasSelectedEurostarRedPlus(legs)
+        val hasSelectedEurostarRedPlus = legs.hasSelectedEurostarRedPlus()
 
         val hasSelectedFirstClassLeg = listContainsSelectedFirstClassLeg(
             legs
