@@ -54,10 +54,10 @@ class ExpenseReceiptFragmentModelMapper(
                 // subtotal, then the optional discount.
                 priceItems.add(
                     ExpenseReceiptPricesItemModel(
-                        ticketPriceModelMapper.stringResource.getString(
-                            ExpenseReceiptTicketPriceModelMapper.TICKET_PRICE_LABEL
+                        ticketPriceModelMapper.resource.getString(
+                            ExpenseReceiptTicketPriceModelMapper.ticketPriceLabelResId
                         ),
-                        ticketPriceModelMapper.priceFormatter.format(price),
+                        ticketPriceModelMapper.formatter.format(price),
                         false
                     )
                 )

@@ -47,8 +47,8 @@ class ExpenseReceiptSeasonFragmentModelMapper(
             val prices = ExpenseReceiptPricesModel(
                     listOf(
                             ExpenseReceiptPricesItemModel(
-                                    pricesModelMapper.stringResource.getString(ExpenseReceiptTicketPriceModelMapper.TICKET_PRICE_LABEL),
-                                    pricesModelMapper.priceFormatter.format(season.price),
+                                    pricesModelMapper.resource.getString(ExpenseReceiptTicketPriceModelMapper.ticketPriceLabelResId),
+                                    pricesModelMapper.formatter.format(season.price),
                                     false
                             )
                     )

@@ -1,6 +1,10 @@
 package com.norladex.contract
 
+import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
+
 /**
- * Has no members; any class can implement it without extra methods.
+ * Builds the calendar event info for one order journey.
  */
-interface IManageMyBookingItineraryCalendarEventInfoMapper
+interface IManageMyBookingItineraryCalendarEventInfoMapper {
+    fun mapToCalendarEventInfo(orderJourney: OrderJourneyDomain): ManageMyBookingItineraryCalendarEventInfoModel
+}

@@ -1,6 +1,8 @@
 package com.norladex.contract
 
 /**
- * An empty interface with no methods for implementers to supply.
+ * Tells whether the manage-my-booking option is switched on.
  */
-interface IManageMyBookingOptionDecider
+interface IManageMyBookingOptionDecider {
+    fun isEnabled(): Boolean
+}

@@ -1,8 +1,9 @@
 package com.norladex.expense_receipt
 
 import com.norladex.one_platform.my_tickets.order_history.OrderInvoiceSummaryDomain
+import javax.inject.Inject
 
-object InvoiceSummaryHelper {
+class InvoiceSummaryHelper @Inject constructor() {
 
     /**
      * True when any summary's seller contains "Ouigo" (case-insensitive) and its currencies

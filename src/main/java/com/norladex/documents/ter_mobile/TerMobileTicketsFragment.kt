@@ -26,7 +26,7 @@ import com.norladex.framework.utils.TTLLogger
  * Logger tagged with the fragment class. JvmName fixes the name of the generated class. Internal:
  * TerMobileGoogleWalletClickListener logs through it too.
  */
-internal val logger = TTLLogger.logger(TerMobileTicketsFragment::class.java)
+internal val logger = TTLLogger.getLogger(TerMobileTicketsFragment::class.java)
 
 class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, MenuProvider {
 

@@ -21,7 +21,7 @@ open class ExpenseReceiptJourneyModelMapper(
         val fs = journey.fares
         // Euro rail reads only the first fare's class, so an empty fare list throws here. The
         // other path joins every fare's class into the suffix string.
-        val trainClass = if (isEuroRail) euroFareNameFormatter.stringResource.getString(EuroTravelClassFareNameFormatter.travelClassRes, fs[0].travelClass) else stringResource.getString(classSuffixRes, fs.joinToString { it.travelClass })
+        val trainClass = if (isEuroRail) euroFareNameFormatter.resource.getString(EuroTravelClassFareNameFormatter.classSuffixResId, fs[0].travelClass) else stringResource.getString(classSuffixRes, fs.joinToString { it.travelClass })
         // Only one label is ever set: departing for OUTBOUND, returning for INBOUND. Either stays
         // null when departureTime is null.
         val departInLabel = when (direction) {

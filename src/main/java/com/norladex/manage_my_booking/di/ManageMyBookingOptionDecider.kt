@@ -11,6 +11,6 @@ class ManageMyBookingOptionDecider(
      * Requires the LeanplumABTests implementation of ABTests. Any other implementation throws
      * ClassCastException here.
      */
-    override val isEnabled: Boolean
-        get() = (abTests as LeanplumABTests).manageMyBookingOptionTest().value
+    override fun isEnabled(): Boolean =
+        (abTests as LeanplumABTests).manageMyBookingOptionTest().value
 }

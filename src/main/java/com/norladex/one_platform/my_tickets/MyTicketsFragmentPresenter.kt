@@ -577,7 +577,7 @@ class MyTicketsFragmentPresenter(
         val direction = identifier.direction
         val orderJourney = itinerary.selectJourneyDomain(direction) ?: return
         if (orderJourney.hasSplitTickets()) {
-            val summary = splitTicketSummaryMapper.map(itinerary, orderJourney.isMultiFare())
+            val summary = splitTicketSummaryMapper.toJourneySummary(itinerary, orderJourney.isMultiFare())
             val legMapper = journeySummaryToTicketConditionsContextMapper.legMapper
             // These when blocks have no else branch. A new enum value in either source type makes
             // this fail to compile until it is mapped.
@@ -614,7 +614,7 @@ class MyTicketsFragmentPresenter(
         }
         // An unknown or null source string becomes a null DeeplinkSource.
         val source = DeeplinkSource.entries.firstOrNull { it.source == deeplinkSource }
-        val liveTrackerIntentObject = liveTrackerIntentObjectMapper.map(direction, itinerary)
+        val liveTrackerIntentObject = liveTrackerIntentObjectMapper.toLiveTrackerIntentObject(direction, itinerary)
         val miniTrackerContext = MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, itinerary.itineraryId)
         (view as MyTicketsFragment).openLiveTracker(
             liveTrackerIntentObject,
@@ -980,7 +980,7 @@ class MyTicketsFragmentPresenter(
     fun handleTicketRestrictionsAction(identifier: TicketIdentifier) {
         subscriptions.add(
             orderHistoryOrchestrator.getItinerary(identifier.id)
-                .map { itinerary -> itineraryToTicketRestrictionsParcelMapper.map(itinerary, identifier.direction) }
+                .map { itinerary -> itineraryToTicketRestrictionsParcelMapper.createRestrictionsParcel(identifier.direction, itinerary) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

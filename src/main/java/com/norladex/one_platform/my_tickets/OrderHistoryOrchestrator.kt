@@ -73,7 +73,7 @@ class OrderHistoryOrchestrator(
         }.toBlocking().value()
     }
 
-    fun getOrderHistoryChanges(skipInitialDatabaseReturn: Boolean): Observable<OrderHistory> {
+    fun getOrderHistoryChanges(skipInitialDatabaseReturn: Boolean): Observable<OrderHistoryDomain> {
         return orderHistoryRefreshDatabaseOrchestrator.getOrderHistoryChanges(skipInitialDatabaseReturn) {
             refreshOrderHistoryForUsersOrchestrator.refreshOrderHistory()
         }
@@ -101,12 +101,12 @@ class OrderHistoryOrchestrator(
     /**
      * Deferred so the API call starts only on subscription and is repeated for each subscriber.
      */
-    fun fetchOrderHistory(email: String, token: String, orderId: String, userCategory: Enums.UserCategory, platform: BackendPlatform): Observable<OrderHistory> =
+    fun fetchOrderHistory(email: String, token: String, orderId: String, userCategory: Enums.UserCategory, platform: BackendPlatform): Observable<OrderHistoryDomain> =
             Observable.defer {
                 orderHistoryApiOrchestrator.fetchOrderHistory(email, token, orderId, userCategory, platform)
             }
 
-    fun getOrderHistoryChangesLocally(): Observable<OrderHistory> {
+    fun getOrderHistoryChangesLocally(): Observable<OrderHistoryDomain> {
         return orderHistoryRefreshDatabaseOrchestrator.getOrderHistoryChangesLocally()
     }
 

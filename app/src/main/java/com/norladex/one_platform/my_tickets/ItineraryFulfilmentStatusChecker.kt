@@ -4,8 +4,9 @@ import com.norladex.one_platform.my_tickets.order_history.DeliveryMethodDomain
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderFulfilmentStateDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
+import javax.inject.Inject
 
-object ItineraryFulfilmentStatusChecker {
+class ItineraryFulfilmentStatusChecker @Inject constructor() {
 
     /**
      * The when is exhaustive over the enum, so adding a fulfilment state will not compile until it

@@ -3,9 +3,9 @@ package com.norladex.one_platform.my_tickets
 import com.norladex.one_platform.my_tickets.order_history.DeliveryMethodDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderFulfilmentStateDomain
 import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
+import javax.inject.Inject
 
-object SeasonFulfilmentStatusChecker {
-    @JvmStatic
+class SeasonFulfilmentStatusChecker @Inject constructor() {
     fun isFulfilmentInProgress(season: SeasonDomain) = when (season.order.orderFulfilmentState) {
         OrderFulfilmentStateDomain.FULFILMENT -> true
         // A completed order still counts as in progress while any delivery method is fulfilling or

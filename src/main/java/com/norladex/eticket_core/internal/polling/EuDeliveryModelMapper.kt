@@ -27,7 +27,7 @@ internal class EuDeliveryModelMapper @Inject constructor(
             documents.any { it.format == EuTicketDocumentDomain.DocumentFormat.AZTEC } -> documents.filter { it.format == EuTicketDocumentDomain.DocumentFormat.AZTEC }
             // QR documents are a last resort: a single PDF417 or Aztec document hides every QR
             // document.
-            qrTicketDecider.shouldShowQrTicket(method) -> documents.filter { it.format == EuTicketDocumentDomain.DocumentFormat.QR }
+            qrTicketDecider.canDisplayAsQrTicket(method) -> documents.filter { it.format == EuTicketDocumentDomain.DocumentFormat.QR }
             else -> emptyList()
         }
     }
@@ -82,11 +82,11 @@ internal class EuDeliveryModelMapper @Inject constructor(
 
                 documents.map { document ->
                     euModelMapper.createItineraryItemModel(
-                        orderJourney = orderJourney,
-                        leg = leg,
-                        document = document,
-                        passenger = passenger,
-                        deliverable = deliverable.checkIn,
+                        orderJourney,
+                        leg,
+                        document,
+                        passenger,
+                        deliverable.checkInData,
                     )
                 }
             }

@@ -10,9 +10,9 @@ import com.norladex.ui.journey_planner.domain.JourneyDirection
  * the inbound journey, which may be null.
  */
 internal fun ItineraryDomain.getOrderJourneyForDirection(direction: JourneyDomain.JourneyDirection) = when {
-    direction == JourneyDomain.JourneyDirection.OUTBOUND -> outboundOrderJourney
-    isSingleOrderJourney() -> outboundOrderJourney
-    else -> inboundOrderJourney
+    direction == JourneyDomain.JourneyDirection.OUTBOUND -> outboundJourney
+    !hasInboundJourney() -> outboundJourney
+    else -> inboundJourney
 }
 
 /**

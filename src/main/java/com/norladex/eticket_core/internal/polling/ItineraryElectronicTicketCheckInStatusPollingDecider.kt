@@ -22,22 +22,22 @@ class ItineraryElectronicTicketCheckInStatusPollingDecider(
         val departureTime = itinerary.getJourney(journeyDirection).journey.departureTime
 
         return itinerary
-            .getOutboundDeliveryMethod().euTicketDeliverables
+            .getOutboundDeliveryMethod().euTickets
             ?.deliverables.orEmpty().filter { electronicTicket ->
-                val checkInData = electronicTicket.checkIn
+                val checkInData = electronicTicket.checkInData
                 // Tickets without check-in data are dropped, as are those already AVAILABLE with a
                 // VALIDATED_TICKET display.
                 when {
                     checkInData != null -> (
-                        (checkInData.getStatus() == EuTicketCheckInDomain.CheckInStatusDomain.AVAILABLE &&
-                            checkInData.getDisplayMethod() == EuTicketCheckInDomain.DisplayMethodDomain.VALIDATED_TICKET) == true
+                        (checkInData.status == EuTicketCheckInDomain.CheckInStatusDomain.AVAILABLE &&
+                            checkInData.displayMethod == EuTicketCheckInDomain.DisplayMethodDomain.VALIDATED_TICKET) == true
                         ).not()
                     else -> false
                 }
             }
             .any { ticketCheckin ->
                 // The availability instant is shown in the departure's time zone, or the device's when unknown
-                val availableFrom = ticketCheckin.checkIn?.getAvailableFrom()?.let { availableFrom ->
+                val availableFrom = ticketCheckin.checkInData?.availableFrom?.let { availableFrom ->
                     val zone = departureTime?.timeZone() ?: TimeZone.getDefault()
                     // If the zone change yields null, the departure time is used instead.
                     availableFrom.changeTimeZone(zone) ?: departureTime

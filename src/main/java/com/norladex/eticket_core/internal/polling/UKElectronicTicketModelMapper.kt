@@ -17,12 +17,12 @@ internal class UKElectronicTicketModelMapper @Inject constructor(
     @VisibleForTesting
     fun hasElectronicTickets(direction: JourneyDomain.JourneyDirection, itinerary: ItineraryDomain): Boolean {
         if (direction == JourneyDomain.JourneyDirection.OUTBOUND) {
-            return itinerary.outboundOrderJourney.hasElectronicTickets()
+            return itinerary.outboundJourney.hasElectronicTickets()
         }
 
         // Inbound never falls back to outbound here, unlike getOrderJourneyForDirection. A missing
         // inbound journey means no electronic tickets.
-        return itinerary.inboundOrderJourney?.hasElectronicTickets() ?: false
+        return itinerary.inboundJourney?.hasElectronicTickets() ?: false
     }
 
     @WorkerThread

@@ -36,7 +36,7 @@ class GoogleAdvertMyTicketsKeyValuePairsMapper(
      * same name overwrites them.
      */
     fun buildKeyValuePairs(itineraryList: List<ItineraryDomain>): Map<String, Any> {
-        val myMap = mutableMapOf<String, Any>()
+        val myMap = mutableMapOf<String, List<String>>()
 
         // This must come first: "Portal" is changed with replace, which only writes a key that is
         // already in the map.

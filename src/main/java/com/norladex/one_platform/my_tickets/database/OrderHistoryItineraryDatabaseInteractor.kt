@@ -209,10 +209,10 @@ class OrderHistoryItineraryDatabaseInteractor(
     }
 
     override fun saveDocuments(itinerary: ItineraryDomain, documents: List<DocumentDomain>) {
-        val deliveryMethod = itinerary.outboundDeliveryMethod
+        val deliveryMethod = itinerary.getOutboundDeliveryMethod()
         // Throws if the outbound delivery method has no deliverables. For duplicate document ids,
         // associateBy keeps the last one.
-        val euTicketDocuments = deliveryMethod.deliverables!!.deliverables.flatMap { it.documents }.associateBy { it.id }
+        val euTicketDocuments = deliveryMethod.euTickets!!.deliverables.flatMap { it.documents }.associateBy { it.id }
         val entities = documents.map {
             // Every document must have an id found among the outbound deliverables, otherwise this
             // throws before anything is saved.

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.TimeoutCancellationException
 
-private val logger = TTLLogger.tag("UpdateTicketsStateUseCase")
+private val logger = TTLLogger.getLogger("UpdateTicketsStateUseCase")
 
 class UpdateTicketsStateUseCase(
     private val getItineraryWithItineraryIdUseCase: GetItineraryWithItineraryIdUseCase,

@@ -24,7 +24,7 @@ internal class DigitalRailcardDomainMapper(
         }
         val deliverables = dto.deliverables.map {
             DigitalRailcardDomain.DeliverableDomain(
-                it.id,
+                it.discountRailcardId,
                 when (it.state) {
                     "Cancelled" -> DigitalRailcardDomain.DeliverableDomain.State.CANCELLED
                     "Created" -> DigitalRailcardDomain.DeliverableDomain.State.CREATED
@@ -43,27 +43,27 @@ internal class DigitalRailcardDomainMapper(
         // With several deliverables, the one matching the delivery method is picked
         val deliverableId = when {
             deliverables.isEmpty() -> null
-            deliverables.size == 1 -> deliverables.first().id
+            deliverables.size == 1 -> deliverables.first().discountRailcardId
             else -> when (delivery) {
                 DigitalRailcardDomain.DeliveryDomain.UNKNOWN,
                 DigitalRailcardDomain.DeliveryDomain.DIGITAL -> deliverables.findProprietaryDeliverable()
                 DigitalRailcardDomain.DeliveryDomain.PDF -> deliverables.findPdfDeliverable()
-            }?.id
+            }?.discountRailcardId
         }
         return DigitalRailcardDomain(
-            productId = dto.id,
+            productId = dto.productId,
             delivery = delivery,
             deliverableId = deliverableId,
             deliverables = deliverables,
             additionalValidityDates = dto.additionalValidityDates.mapNotNull {
-                val type = when (it.type) {
+                val type = when (it.validityType) {
                     "Season" -> DigitalRailcardDomain.AdditionalValidityDateDomain.Type.SEASON
                     null -> DigitalRailcardDomain.AdditionalValidityDateDomain.Type.UNKNOWN
                     else -> DigitalRailcardDomain.AdditionalValidityDateDomain.Type.UNKNOWN
                 }
                 when (type) {
                     DigitalRailcardDomain.AdditionalValidityDateDomain.Type.SEASON ->
-                        DigitalRailcardDomain.AdditionalValidityDateDomain(type, it.date)
+                        DigitalRailcardDomain.AdditionalValidityDateDomain(type, it.validUntil)
                     DigitalRailcardDomain.AdditionalValidityDateDomain.Type.UNKNOWN -> null
                 }
             },
@@ -85,12 +85,12 @@ internal class DigitalRailcardDomainMapper(
             },
             validFrom = dto.validFrom,
             validUntil = dto.validUntil,
-            renewalInfo = dto.renewalInformation?.let {
+            renewalInfo = dto.renewalInfo?.let {
                 DigitalRailcardDomain.RenewalInfoDomain(
-                    it.renewableFrom,
-                    it.renewableUntil,
-                    it.isRenewable,
-                    it.renewalReference
+                    it.startDate,
+                    it.endDate,
+                    it.isRenewed,
+                    it.url
                 )
             }
         )

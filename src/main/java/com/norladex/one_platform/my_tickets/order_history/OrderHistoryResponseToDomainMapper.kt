@@ -16,7 +16,7 @@ class OrderHistoryResponseToDomainMapper(
 ) : Func3<OrderHistoryResponseDTO, UserDomain, String?, OrderHistoryDomain> {
 
     /**
-     * unnecessaryLegacyPrmfk is passed unchanged to the order mapper as prmfkFromLegacy and may be
+     * unnecessaryLegacyPrmfk is passed unchanged to the order mapper as token and may be
      * null.
      */
     override fun call(dto: OrderHistoryResponseDTO, user: UserDomain, unnecessaryLegacyPrmfk: String?): OrderHistoryDomain {
@@ -31,19 +31,19 @@ class OrderHistoryResponseToDomainMapper(
         val dto = dto.orders.first()
         // ORDER INFO
         val orderDomain = orderMapper.toDomain(
-            order = dto,
+            dto = dto,
             user = user,
-            prmfkFromLegacy = unnecessaryLegacyPrmfk
+            token = unnecessaryLegacyPrmfk
         )
 
         // ITINERARIES
-        val itineraries = itinerariesMapper.mapItineraries(order = dto, orderDomain = orderDomain)
+        val itineraries = itinerariesMapper.mapItineraries(dto = dto, order = orderDomain)
 
         // SEASONS
-        val seasons = seasonsMapper.mapSeasons(order = dto, orderDomain = orderDomain)
+        val seasons = seasonsMapper.mapSeasons(dto = dto, order = orderDomain)
 
         // DISCOUNT RAILCARDS
-        val discountRailcards = discountRailcardsMapper.mapRailcards(order = dto, orderDomain = orderDomain)
+        val discountRailcards = discountRailcardsMapper.mapRailcards(dto = dto, order = orderDomain)
 
         // The URL stays null, so a later merge takes the other history's URL.
         return OrderHistoryDomain(

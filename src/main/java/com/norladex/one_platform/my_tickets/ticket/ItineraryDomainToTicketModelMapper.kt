@@ -59,7 +59,7 @@ class ItineraryDomainToTicketModelMapper(
             val hasChangedStatus = validityStatusMapper.hasChangedStatus(itinerary)
             // The failed mapper's stringResource must be a StringResourceWrapper, or this cast
             // throws ClassCastException.
-            val stringResource = failedTicketModelMapper.stringResource as StringResourceWrapper
+            val stringResource = failedTicketModelMapper.resource as StringResourceWrapper
             val footer = stringResource.getString(R.string.unfulfilled_ticket_footer, orderDomain.id)
             // Throws NullPointerException when the outbound arrival time is missing. The other two
             // paths throw IllegalArgumentException in that case.
@@ -67,7 +67,7 @@ class ItineraryDomainToTicketModelMapper(
             val inboundArrivalTime = connectJourney?.journey?.arrivalTime
             // Third-party bookings get a title naming the outbound arrival station and the
             // no-refund body. Other bookings get the generic texts.
-            val title = if (ItineraryDomainToFailedTicketModelMapper.isThirdPartyBooking(itinerary)) {
+            val title = if (ItineraryDomainToFailedTicketModelMapper.isThirdPartyPaymentFailed(itinerary)) {
                 stringResource.getString(
                     R.string.unfulfilled_ticket_head_third_party,
                     outboundJourneyDomain.arrivalStation.name
@@ -75,7 +75,7 @@ class ItineraryDomainToTicketModelMapper(
             } else {
                 stringResource.getString(R.string.unfulfilled_ticket_head)
             }
-            val body = if (ItineraryDomainToFailedTicketModelMapper.isThirdPartyBooking(itinerary)) {
+            val body = if (ItineraryDomainToFailedTicketModelMapper.isThirdPartyPaymentFailed(itinerary)) {
                 stringResource.getString(R.string.unfulfilled_ticket_body_no_refund)
             } else {
                 stringResource.getString(R.string.unfulfilled_ticket_body)
@@ -97,13 +97,13 @@ class ItineraryDomainToTicketModelMapper(
             // A missing inbound journey means a single ticket.
             if (!itinerary.hasInboundJourney()) {
                 val departureSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.ORIGIN,
                         itinerary,
                         cachedSmartContent
                     )
                 val arrivalSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.DESTINATION,
                         itinerary,
                         cachedSmartContent
@@ -193,13 +193,13 @@ class ItineraryDomainToTicketModelMapper(
                 )
             } else {
                 val departureSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.ORIGIN,
                         itinerary,
                         cachedSmartContent
                     )
                 val arrivalSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.DESTINATION,
                         itinerary,
                         cachedSmartContent

@@ -1,7 +1,8 @@
 package com.norladex.my_tickets.contract.usecase
 
 /**
- * Declares no members, so implementing it adds no obligations.
+ * Refreshes the stored download state of the tickets in the order history.
  */
 interface ILoadTicketDownloadStatesUseCase {
+    suspend fun invoke()
 }

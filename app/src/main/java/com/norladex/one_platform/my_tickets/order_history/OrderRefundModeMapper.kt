@@ -1,8 +1,9 @@
 package com.norladex.one_platform.my_tickets.order_history
 
 import com.norladex.insurance_common.domain.InsuranceTypeDomain
+import javax.inject.Inject
 
-object OrderRefundModeMapper {
+class OrderRefundModeMapper @Inject constructor() {
 
     /**
      * Returns what refund mode should be used for the itinerary

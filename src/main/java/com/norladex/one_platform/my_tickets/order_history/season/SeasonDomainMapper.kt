@@ -23,19 +23,19 @@ class SeasonDomainMapper(
         val products = productMapper.mapProducts(seasonDTO.products)
         // Throws if the products list is empty. Example: order id "A1" and first product id "P9"
         // give "A1:P9".
-        val id = order.id + ":" + products[0].productId
+        val id = order.id + ":" + products[0].id
         val price = priceMapper.toPriceDomain(seasonDTO.priceInRequestedCurrency)
         val fares = seasonDTO.fares.map { fare ->
-            val fareType = fare.fareType
+            val fareType = fare.type
             val type = FareTypeDomain(fareType.id, fareType.name, fareType.description, fareType.code,
                     fareType.travelClass?.name)
-            val category = FareCategoryDomain(fare.category.id, fare.category.name, fare.category.description)
+            val category = FareCategoryDomain(fare.category.code, fare.category.name, fare.category.classification)
             // Missing discount cards become an empty list, so SeasonFareDomain never holds null
             // here.
             val discountCards = fare.discountCards?.map { DiscountCardDomain(it.code, it.name) } ?: emptyList()
-            val term = fare.term
+            val term = fare.fareTerm
             val validFrom = ValidityDomain(fare.validFrom.start, fare.validFrom.end)
-            val validTo = ValidityDomain(fare.validTo.start, fare.validTo.end)
+            val validTo = ValidityDomain(fare.validUntil.start, fare.validUntil.end)
             val nominalValidUntil = ValidityDomain(fare.nominalValidUntil.start, fare.nominalValidUntil.end)
             // Stays null when the fare has no route restriction.
             val routeRestriction = fare.routeRestriction?.let { RouteRestrictionDomain(it.code, it.description) }

@@ -40,7 +40,7 @@ class ReservationDomainToSeatAllocationChangedMapper @Inject constructor(
         val isDirectSplit = order.compositions.any { it == Composition.DIRECT_SPLIT }
 
         val legs = order.fares.flatMap {
-            it.legs
+            it.fareLegs
         }
         val legsById = legs.groupBy { it.legId }
         // Keeps legs covered by more than one fare. If fares F1 and F2 both include leg L, both

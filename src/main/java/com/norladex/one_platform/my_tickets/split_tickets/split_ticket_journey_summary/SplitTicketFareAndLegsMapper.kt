@@ -28,17 +28,17 @@ class SplitTicketFareAndLegsMapper @Inject constructor(
                 // spaceAllocations keeps only the spaces of this leg's reservation whose fareLegId
                 // matches the leg's fareId. It is null, never empty, when the leg has no
                 // reservation or nothing matches.
-                it.legs.filter { leg -> legIds.contains(leg.legId) }.forEach { leg ->
+                it.fareLegs.filter { leg -> legIds.contains(leg.legId) }.forEach { leg ->
                     fareLegs.add(
                         SplitTicketFareLegDomain(
                             fareId = it.fareId,
                             arrival = SplitTicketStopDomain(
                                 name = leg.arrivalStation?.name.orEmpty(),
-                                code = leg.arrivalStation?.stationCode.orEmpty()
+                                code = leg.arrivalStation?.code.orEmpty()
                             ),
                             departure = SplitTicketStopDomain(
                                 name = leg.departureStation?.name.orEmpty(),
-                                code = leg.departureStation?.stationCode.orEmpty()
+                                code = leg.departureStation?.code.orEmpty()
                             ),
                             legId = leg.legId,
                             fareLegId = leg.fareId,
@@ -56,11 +56,11 @@ class SplitTicketFareAndLegsMapper @Inject constructor(
                         typeName = it.fareTypeName,
                         departure = SplitTicketStopDomain(
                             name = it.departureStation?.name.orEmpty(),
-                            code = it.departureStation?.stationCode.orEmpty()
+                            code = it.departureStation?.code.orEmpty()
                         ),
                         arrival = SplitTicketStopDomain(
                             name = it.arrivalStation?.name.orEmpty(),
-                            code = it.arrivalStation?.stationCode.orEmpty()
+                            code = it.arrivalStation?.code.orEmpty()
                         ),
                         passengerType = it.passengerType,
                         routeRestrictions = it.restrictions,

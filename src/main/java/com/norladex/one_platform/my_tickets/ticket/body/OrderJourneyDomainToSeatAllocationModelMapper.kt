@@ -9,7 +9,7 @@ import com.norladex.one_platform.my_tickets.ticket.body.reservations.Reservation
  * work.
  */
 class OrderJourneyDomainToSeatAllocationModelMapper(
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     internal val seatAllocationChangedMapper: ReservationDomainToSeatAllocationChangedMapper,
     internal val carriageSpaceMapBuilder: ReservationDomainToCarriageSpaceMapBuilder,
     private val descriptionMapper: OrderJourneyDomainToSeatAllocationDescriptionMapper

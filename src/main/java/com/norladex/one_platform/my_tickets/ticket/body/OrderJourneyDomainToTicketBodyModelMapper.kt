@@ -61,7 +61,7 @@ class OrderJourneyDomainToTicketBodyModelMapper(
     fun buildTicketBodyModel(itinerary: ItineraryDomain, journeyDirection: JourneyDomain.JourneyDirection, component: SmartComponentDomain?, outboundComponent: SmartComponentDomain?): TicketBodyModel {
         val products = itinerary.products
         val inboundOrderJourney = itinerary.inboundJourney
-        val outboundOrderJourney: OrderJourneyDomain = itinerary.getOutboundJourney()
+        val outboundOrderJourney: OrderJourneyDomain = itinerary.outboundJourney
         val outboundFares: List<OrderFareDomain> = outboundOrderJourney.fares
         val outboundJourney: JourneyDomain = outboundOrderJourney.journey
         val journeyDomain = itinerary.getJourney(journeyDirection)
@@ -116,7 +116,7 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                         trainId?.isNotBlank() == true -> trainId
                         else -> {
                             val trainDescription: String =
-                                journey.legs[0].transport.transportDesignation ?: journey.legs[0].getCarrierName()
+                                journey.legs[0].transport.transportDesignation ?: journey.legs[0].carrierName
                             transportLabelMapper.strings.getFormattedString(
                                 TransportLabelMapper.transportLabelFormat,
                                 trainDescription,
@@ -146,13 +146,13 @@ class OrderJourneyDomainToTicketBodyModelMapper(
         // hasExchangeAndRefund.
         val multipleFares = fares.distinctBy { fare -> fare.typeName }.size > 1
 
-        val paymentPending = itinerary.order.getFulfilmentState() == OrderFulfilmentStateDomain.PAYMENT_PENDING
+        val paymentPending = itinerary.order.orderFulfilmentState == OrderFulfilmentStateDomain.PAYMENT_PENDING
 
         // split ticket stuff
         val splittingJourney = itinerary.selectJourneyDomain(journeyDirection)
         // A missing splitting journey counts as neither split nor multi-fare.
         val atocWithSplit = splittingJourney?.isAtocWithSplit() ?: false
-        val hasMultiFare = splittingJourney?.hasMultiFare() ?: false
+        val hasMultiFare = splittingJourney?.isMultiFare() ?: false
         val isSplitTicket = atocWithSplit || hasMultiFare
 
         val hasDelayRepayClaim = itinerary.hasDelayRepayClaim(journeyDirection)
@@ -174,7 +174,7 @@ class OrderJourneyDomainToTicketBodyModelMapper(
 
         // This is null unless the splitting journey is split or multi-fare. This test uses
         // isSplit(), while isSplitTicket uses isAtocWithSplit(), so the two can disagree.
-        val splitTicketRestrictions = splittingJourney.takeIf { it != null && (it.isSplit() || it.hasMultiFare()) }?.run {
+        val splitTicketRestrictions = splittingJourney.takeIf { it != null && (it.hasSplitComposition() || it.isMultiFare()) }?.run {
             val openReturnInboundJourney = itinerary.isOpenReturn()
 
             // Each fare gives at most one split-point name. Fares touching the outbound end
@@ -185,14 +185,14 @@ class OrderJourneyDomainToTicketBodyModelMapper(
             this.fares.mapNotNull { fare ->
                 if (journeyDirection == JourneyDomain.JourneyDirection.INBOUND && openReturnInboundJourney) {
                     // Skip fares with a leg arriving at the outbound departure station.
-                    if (fare.legs.any { leg ->
-                            leg.arrivalStation?.stationCode == outboundJourney.departureStation.code
+                    if (fare.fareLegs.any { leg ->
+                            leg.arrivalStation?.code == outboundJourney.departureStation.code
                         }) {
                         return@mapNotNull null
                     }
-                } else if (fare.legs.any { leg ->
+                } else if (fare.fareLegs.any { leg ->
                         // Skip fares with a leg departing from the outbound arrival station.
-                        leg.departureStation?.stationCode == outboundJourney.arrivalStation.code
+                        leg.departureStation?.code == outboundJourney.arrivalStation.code
                     }) {
                     return@mapNotNull null
                 }
@@ -200,10 +200,10 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                 // On the inbound direction, a fare with an inward split validity names its origin
                 // instead of its destination.
                 if (journeyDirection == JourneyDomain.JourneyDirection.INBOUND && fare.splitValidity?.inward != null) {
-                    return@mapNotNull fare.origin?.name
+                    return@mapNotNull fare.departureStation?.name
                 }
 
-                fare.destination?.name
+                fare.arrivalStation?.name
             }
                 .distinct()
                 .let { stationNames ->
@@ -495,7 +495,7 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                         }
                     }
                     TicketBikeReservationModel.SingleLeg(
-                        itineraryId = itinerary.id,
+                        itineraryId = itinerary.itineraryId,
                         journeyDirection = journeyDirection,
                         title = title,
                         spaceReferences = spaceAllocations,
@@ -531,7 +531,7 @@ class OrderJourneyDomainToTicketBodyModelMapper(
         }
 
         // AlsoValidOnProductDomain model
-        val productReference = products.firstOrNull()?.reference
+        val productReference = products.firstOrNull()?.productReference
         val inboundJourney = inboundOrderJourney?.journey
         val isOutboundSplit = outboundOrderJourney.isAtocWithSplit()
         val isInboundSplit = inboundOrderJourney?.isAtocWithSplit()
@@ -613,8 +613,8 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                 if (carriageSeatsMap.isEmpty()) {
                     // With no seats, an OUIGO e-ticket still shows a reference message instead of
                     // nothing.
-                    if (journeyDomain.getFirstDeliveryMethod().method == DeliveryOptionMethod.OUIGO_ETICKET) {
-                        SeatAllocationModel.ReferencedSeatAllocation(orderJourneyDomainToSeatAllocationModelMapper.strings.getString(R.string.reservation_ouigo_reference))
+                    if (journeyDomain.firstDeliveryMethod.deliveryOption == DeliveryOptionMethod.OUIGO_ETICKET) {
+                        SeatAllocationModel.ReferencedSeatAllocation(orderJourneyDomainToSeatAllocationModelMapper.stringResource.getString(R.string.reservation_ouigo_reference))
                     } else {
                         SeatAllocationModel.NoSeatAllocation
                     }
@@ -636,13 +636,13 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                         // "NO_CARRIAGE" keys still pass carriageRef but use the seat-only plural.
                         if (carriageRef == "NO_CARRIAGE") {
                             seatsDisplayBuilder.append(
-                                orderJourneyDomainToSeatAllocationModelMapper.strings.getPluralFormatted(
+                                orderJourneyDomainToSeatAllocationModelMapper.stringResource.getPluralFormatted(
                                     R.plurals.seat_reservation_format_single_leg, seats.size, carriageRef, concatenatedSeats
                                 )
                             )
                         } else {
                             seatsDisplayBuilder.append(
-                                orderJourneyDomainToSeatAllocationModelMapper.strings.getPluralFormatted(
+                                orderJourneyDomainToSeatAllocationModelMapper.stringResource.getPluralFormatted(
                                     R.plurals.reservation_format_single_leg, seats.size, carriageRef, concatenatedSeats
                                 )
                             )
@@ -653,9 +653,9 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                     // Class names are matched case-insensitively. "standard" and "first" use fixed
                     // strings, and any other value is wrapped in the class suffix template.
                     val formattedClassOfService = when (classOfService.lowercase()) {
-                        "standard" -> orderJourneyDomainToSeatAllocationModelMapper.strings.getString(R.string.my_tickets_standard_class)
-                        "first" -> orderJourneyDomainToSeatAllocationModelMapper.strings.getString(R.string.my_tickets_first_class)
-                        else -> orderJourneyDomainToSeatAllocationModelMapper.strings.getFormattedString(R.string.my_tickets_class_suffix, classOfService)
+                        "standard" -> orderJourneyDomainToSeatAllocationModelMapper.stringResource.getString(R.string.my_tickets_standard_class)
+                        "first" -> orderJourneyDomainToSeatAllocationModelMapper.stringResource.getString(R.string.my_tickets_first_class)
+                        else -> orderJourneyDomainToSeatAllocationModelMapper.stringResource.getFormattedString(R.string.my_tickets_class_suffix, classOfService)
                     }
                     val isSeatOrClassChanged = orderJourneyDomainToSeatAllocationModelMapper.seatAllocationChangedMapper.hasSeatAllocationChanged(journeyDomain)
 
@@ -673,7 +673,7 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                 SeatAllocationModel.NoSeatAllocation
             } else {
                 SeatAllocationModel.ReservedSeatAllocation(
-                    orderJourneyDomainToSeatAllocationModelMapper.strings.getString(R.string.my_tickets_your_seats_reserved),
+                    orderJourneyDomainToSeatAllocationModelMapper.stringResource.getString(R.string.my_tickets_your_seats_reserved),
                     null, null, true, orderJourneyDomainToSeatAllocationModelMapper.seatAllocationChangedMapper.hasSeatAllocationChanged(journeyDomain), false, false
                 )
             }

@@ -235,10 +235,10 @@ class ItineraryDomainToTicketDeliveryModelMapper(
             // follows the fulfilment state.
             6, 5, 4, 8, 9, 14, 12, 13, 15, 16, 11, 17, 21, 25, 27, 29, 32, 31, 33 -> {
                 electronicTicketDeliveryModelMapper.createDeliveryModel(
-                    domain = domain,
-                    direction = direction,
-                    orderJourney = orderJourney,
-                    showSpinnerOverride = isFulfilled
+                    itinerary = domain,
+                    journeyDirection = direction,
+                    orderJourneyDomain = orderJourney,
+                    isLoading = isFulfilled
                 )
             }
             23 -> {
@@ -247,10 +247,10 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                 if (outboundJourney.firstDeliveryMethod.state == DeliveryState.READY_FOR_FETCH || isFulfilled)
                     createOnDemandDocumentDeliveryModel(domain, orderJourney, isFulfilled)
                 else electronicTicketDeliveryModelMapper.createDeliveryModel(
-                    domain = domain,
-                    direction = direction,
-                    orderJourney = orderJourney,
-                    showSpinnerOverride = false
+                    itinerary = domain,
+                    journeyDirection = direction,
+                    orderJourneyDomain = orderJourney,
+                    isLoading = false
                 )
             }
             24 -> {
@@ -286,7 +286,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         val deferredMapper = ticketlessModelMapper.ticketDeliveryDeferredMapper
                         val deferredUntil = journeyDeliveryMethods.find { it.state == DeliveryState.DEFERRED }?.deferredUntil
                         val email = product.email
-                        val deferredStringResource = deferredMapper.stringResource
+                        val deferredStringResource = deferredMapper.strings
                         DeferredDeliveryModel(
                             description = when {
                                 // Each combination of deferred date and email picks its own
@@ -309,10 +309,10 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         )
                     } else if (domain.hasAztecOrPdf417Deliverable(direction)) {
                         electronicTicketDeliveryModelMapper.createDeliveryModel(
-                            domain = domain,
-                            direction = direction,
-                            orderJourney = orderJourney,
-                            showSpinnerOverride = false
+                            itinerary = domain,
+                            journeyDirection = direction,
+                            orderJourneyDomain = orderJourney,
+                            isLoading = false
                         )
                     } else {
                         // Throws if the itinerary has no products.

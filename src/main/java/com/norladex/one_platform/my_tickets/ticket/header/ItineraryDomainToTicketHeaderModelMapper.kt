@@ -117,7 +117,7 @@ class ItineraryDomainToTicketHeaderModelMapper(
 		val leadPassengerLabel = if (itinerary.passengers.size > 1 &&
 				outboundJourney.firstDeliveryMethod.deliveryOption == DeliveryOptionMethod.DB_ETICKET &&
 				itinerary.leadPassenger != null) {
-			(leadPassengerMapper.stringResource as StringResourceWrapper).getString(
+			(leadPassengerMapper.strings as StringResourceWrapper).getString(
 					R.string.my_tickets_m_ticket_travel_with_lead_passenger,
 					itinerary.leadPassenger!!.name
 			)
@@ -151,15 +151,15 @@ class ItineraryDomainToTicketHeaderModelMapper(
 		)
 
 		val tagStatusMapper = ticketHeaderTagStatusModelMapper
-		val tagStrings = tagStatusMapper.stringResource
-		val tagColors = tagStatusMapper.colorResource
+		val tagStrings = tagStatusMapper.strings
+		val tagColors = tagStatusMapper.colors
 		// Status comes from the tag mapper's own validity mapper. Because this `when` is an
 		// expression with no else, a new TicketValidityStatus value fails to compile until it is
 		// mapped here.
 		val tagStatus = when (tagStatusMapper.ticketValidityStatusMapper.mapStatus(itinerary)) {
 			TicketValidityStatus.VALID -> {
-				val delayRepayMapper = tagStatusMapper.delayRepayMapper
-				val delayRepayStrings = delayRepayMapper.stringResource
+				val delayRepayMapper = tagStatusMapper.ticketHeaderDelayRepayMapper
+				val delayRepayStrings = delayRepayMapper.strings
 				val outboundClaim: DelayRepayClaimDomain? = itinerary.findDelayRepayClaim(JourneyDirection.OUTBOUND)
 				val inboundClaim: DelayRepayClaimDomain? = itinerary.findDelayRepayClaim(JourneyDirection.INBOUND)
 				val isReturnJourney = itinerary.hasInboundJourney()
@@ -207,8 +207,8 @@ class ItineraryDomainToTicketHeaderModelMapper(
 				delayRepayLabel?.let {
 					TicketTagStatusModel(
 							it,
-							(delayRepayMapper.colorResource as ColorResourceWrapper).context.getColor(ColorsR.color.depot_full_green_100),
-							(delayRepayMapper.colorResource as ColorResourceWrapper).context.getColor(ColorsR.color.depot_full_white),
+							(delayRepayMapper.colors as ColorResourceWrapper).context.getColor(ColorsR.color.depot_full_green_100),
+							(delayRepayMapper.colors as ColorResourceWrapper).context.getColor(ColorsR.color.depot_full_white),
 					)
 				}
 			}

@@ -131,14 +131,14 @@ class TicketHeaderPresenter(
 
         // Visibility is set before the content so a label hidden now does not keep old text on
         // screen.
-        headerView.loginTypeView.visibility = if (model.loginTypeLabel.visible) View.VISIBLE else View.GONE
-        if (model.loginTypeLabel.visible) {
+        headerView.loginTypeView.visibility = if (model.loginTypeLabel.isLabelVisible) View.VISIBLE else View.GONE
+        if (model.loginTypeLabel.isLabelVisible) {
             with(headerView.loginTypeView) {
-                text = model.loginTypeLabel.text
-                setBackgroundResource(model.loginTypeLabel.backgroundResource)
-                // textColor is a color resource id resolved against the view's context, not a
+                text = model.loginTypeLabel.label
+                setBackgroundResource(model.loginTypeLabel.icon)
+                // color is a color resource id resolved against the view's context, not a
                 // colour value.
-                setTextColor(context.getColor(model.loginTypeLabel.textColor))
+                setTextColor(context.getColor(model.loginTypeLabel.color))
             }
         }
 

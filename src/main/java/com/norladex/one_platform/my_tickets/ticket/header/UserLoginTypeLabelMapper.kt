@@ -26,8 +26,8 @@ class UserLoginTypeLabelMapper(
                         val customTicketLabelText = strings.getString(leisureLabelResId)
                         LoginTypeLabelModel(
                             label = strings.getString(leisureLabelResId),
-                            backgroundResId = leisureBorderResId,
-                            textColorResId = leisureTextColorResId,
+                            icon = leisureBorderResId,
+                            color = leisureTextColorResId,
                             isLabelVisible = isLabelVisible(leisureBorderResId, customTicketLabelText)
                         )
                     }
@@ -35,8 +35,8 @@ class UserLoginTypeLabelMapper(
                         val customTicketLabelText = strings.getString(businessLabelResId)
                         LoginTypeLabelModel(
                             label = strings.getString(businessLabelResId),
-                            backgroundResId = businessBorderResId,
-                            textColorResId = businessTextColorResId,
+                            icon = businessBorderResId,
+                            color = businessTextColorResId,
                             isLabelVisible = isLabelVisible(businessBorderResId, customTicketLabelText)
                         )
                     }
@@ -45,8 +45,8 @@ class UserLoginTypeLabelMapper(
                         // reject.
                         LoginTypeLabelModel(
                             label = "",
-                            backgroundResId = 0,
-                            textColorResId = 0,
+                            icon = 0,
+                            color = 0,
                             isLabelVisible = false
                         )
                     }
@@ -56,8 +56,8 @@ class UserLoginTypeLabelMapper(
                     Enums.UserCategory.LEISURE -> {
                         LoginTypeLabelModel(
                             label = "",
-                            backgroundResId = 0,
-                            textColorResId = 0,
+                            icon = 0,
+                            color = 0,
                             isLabelVisible = false
                         )
                     }
@@ -65,16 +65,16 @@ class UserLoginTypeLabelMapper(
                         val customTicketLabelText = strings.getString(businessLabelResId)
                         LoginTypeLabelModel(
                             label = strings.getString(businessLabelResId),
-                            backgroundResId = businessBorderResId,
-                            textColorResId = businessTextColorResId,
+                            icon = businessBorderResId,
+                            color = businessTextColorResId,
                             isLabelVisible = isLabelVisible(businessBorderResId, customTicketLabelText)
                         )
                     }
                     Enums.UserCategory.GUEST -> {
                         LoginTypeLabelModel(
                             label = "",
-                            backgroundResId = 0,
-                            textColorResId = 0,
+                            icon = 0,
+                            color = 0,
                             isLabelVisible = false
                         )
                     }

@@ -32,7 +32,7 @@ class TicketChangeOfJourneyModelMapper(
      */
     fun buildChangeOfJourneyUrl(itinerary: ItineraryDomain): String? {
         val order: OrderDomain = itinerary.order
-        val userCategory = order.user.category
+        val userCategory = order.user.userCategory
         // Business users get the business domain, everyone else the default one
         val defaultDomain = when (userCategory) {
             Enums.UserCategory.BUSINESS -> configuration.configuration.getCurrentEnvironment().getBusinessDomain()
@@ -45,7 +45,7 @@ class TicketChangeOfJourneyModelMapper(
                 PlatformSystemDomain.ONE_PLATFORM -> true
                 PlatformSystemDomain.TRACS -> false
             }
-            val isUserCategoryAllowed = when (order.user.category!!) {
+            val isUserCategoryAllowed = when (order.user.userCategory!!) {
                 Enums.UserCategory.BUSINESS,
                 Enums.UserCategory.LEISURE -> true
 
@@ -56,7 +56,7 @@ class TicketChangeOfJourneyModelMapper(
                 // first() throws on an itinerary with no products. Only the first product's id
                 // goes into the URL.
                 val product: ProductDomain = itinerary.products.first()
-                val productId = product.getProductId()
+                val productId = product.id
                 val locale = (localeWrapper as LocaleWrapper).supportedLocale
                 // Only non-business users on Locale.US get a region suffix ("en-us"). All others
                 // send the bare language, for example "fr".

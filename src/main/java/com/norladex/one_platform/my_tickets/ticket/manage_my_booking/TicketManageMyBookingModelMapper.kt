@@ -103,14 +103,14 @@ class TicketManageMyBookingModelMapper @Inject constructor(
         // Invoices can only be downloaded by registered users for orders that have a document
         val invoice = if (product != null && miscDocument != null && user.userCategory != Enums.UserCategory.GUEST) {
             InvoiceDownloadDomain(
-                canDownload = true,
-                canExtract = miscDocument.status == MiscDocumentStatusDomain.Fulfilled,
-                request = InvoiceDownloadRequestDomain(
-                    transactionId = order.id,
-                    productId = product.productId,
+                hasInvoice = true,
+                isDownloadReady = miscDocument.status == MiscDocumentStatusDomain.Fulfilled,
+                requestDomain = InvoiceDownloadRequestDomain(
+                    orderId = order.id,
+                    productId = product.id,
                     documentId = miscDocument.id,
                     userFirstName = user.middleName,
-                    userLastName = user.managedGroup?.name
+                    managedGroupName = user.managedGroup?.name
                 )
             )
         } else {
@@ -191,7 +191,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
                         this?.insuranceType == InsuranceTypeDomain.TRIP -> null
                         itinerary.hasTripCoverLite -> getString(R.string.manage_my_booking_insurance).let {
                             ManageBookingItem(
-                                R.drawable.ic_shield_vector,
+                                iconId = R.drawable.ic_shield_vector,
                                 title = it,
                                 url = TravelInsuranceLink.TRIP_COVER_LITE_PAGE.url,
                                 contentDescription = getFormattedString(R.string.manage_my_booking_a11y_button_with_placeholder, it)
@@ -203,7 +203,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
                         itinerary.isEssential -> if (refundMode == OrderRefundMode.THROUGH_CFAR) {
                             getString(R.string.manage_my_booking_cancel_for_any_reason).let {
                                 ManageBookingItem(
-                                    com.norladex.feature.base.R.drawable.ic_refund_vector,
+                                    iconId = com.norladex.feature.base.R.drawable.ic_refund_vector,
                                     title = it,
                                     url = insuranceItemMapper.appConfig.configProvider.configuration.refundUrl,
                                     contentDescription = getFormattedString(R.string.manage_my_booking_a11y_button_with_placeholder, it)
@@ -212,7 +212,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
                         } else null
                         itinerary.isCore -> getString(R.string.manage_my_booking_insurance).let {
                             ManageBookingItem(
-                                R.drawable.ic_shield_vector,
+                                iconId = R.drawable.ic_shield_vector,
                                 title = it,
                                 url = TravelInsuranceLink.TRAVEL_INSURANCE_HELP_PAGE.url,
                                 contentDescription = getFormattedString(R.string.manage_my_booking_a11y_button_with_placeholder, it)
@@ -220,7 +220,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
                         }
                         itinerary.isTripCover -> getString(R.string.manage_my_booking_insurance).let {
                             ManageBookingItem(
-                                R.drawable.ic_shield_vector,
+                                iconId = R.drawable.ic_shield_vector,
                                 title = it,
                                 url = TravelInsuranceLink.TRIP_COVER_CLAIM_PAGE.url,
                                 contentDescription = getFormattedString(R.string.manage_my_booking_a11y_button_with_placeholder, it)
@@ -262,7 +262,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
                     getString(R.string.my_tickets_no_check_in_needed),
                     checkInDeliveryModelMapper.abTests.isAutomaticCheckInEnabled(),
                     outboundJourney.firstDeliveryMethod.euTickets!!.deliverables.firstNotNullOf { it.checkIn }.checkInUrl,
-                    checkInDeliveryModelMapper.ticketIdentifierMapper.map(itinerary, journeyForDirection)
+                    checkInDeliveryModelMapper.ticketIdentifierMapper.toTicketIdentifier(itinerary, journeyForDirection)
                 )
             }
         } else {
@@ -273,28 +273,28 @@ class TicketManageMyBookingModelMapper @Inject constructor(
             showRefundAndChange = showRefundOrChange,
             showDeleteTicket = showDeleteTicket,
             ticketReference = ticketReference,
-            changeItem = item1,
-            refundItem = item2,
+            changeOfJourney = item1,
+            refundManageBookingItem = item2,
             platform = appPlatform,
-            ticketIdentifier = ticketIdentifier,
+            itineraryId = ticketIdentifier,
             orderId = order.id,
-            showCollectFromStationBtn = showCollectFromStation,
-            showToggleMarkAsUsedBtn = showToggleMarkAsUsedBtn,
-            markAsText = markAsText,
+            showCollectFromStation = showCollectFromStation,
+            showToggleMarkAsUsed = showToggleMarkAsUsedBtn,
+            toggleMarkAsUsedLabel = markAsText,
             showRefundDeadline = itinerary.refundable,
-            showAddToCalendarBtn = showAddToCalendarBtn,
-            insuranceItem = insuranceItem,
-            outboundCalendarEvent = outboundCalendarEventInfo,
-            inboundCalendarEvent = inboundCalendarEventInfo,
-            hasAppliedSncfTgvMaxCard = hasAppliedSncfTgvMaxCard,
-            invoiceDownload = invoice,
+            showAddToCalendar = showAddToCalendarBtn,
+            insuranceManageBookingItem = insuranceItem,
+            outboundCalendarEventInfo = outboundCalendarEventInfo,
+            inboundCalendarEventInfo = inboundCalendarEventInfo,
+            isTgvMaxApplied = hasAppliedSncfTgvMaxCard,
+            invoiceDownloadDomain = invoice,
             ticketReferenceModel = ticketReferenceMapper.toTicketReferenceModel(itinerary, outboundJourney),
             isTicketRefundableOrChangeable = isTicketRefundableOrChangeable,
             userCategory = userCategory,
-            manageMyBookingOption = isOptionEnabled,
-            checkInDeliveryModel = myTicketsCheckInDeliveryModel,
-            hasItemsWarnings = travelCards.isNotEmpty(),
-            travelAssistant = travelAssistant
+            enableManageMyBookingScreen = isOptionEnabled,
+            trenitaliaCheckInDeliveryModel = myTicketsCheckInDeliveryModel,
+            hasTravelCard = travelCards.isNotEmpty(),
+            travelAssistantDomain = travelAssistant
         )
     }
 

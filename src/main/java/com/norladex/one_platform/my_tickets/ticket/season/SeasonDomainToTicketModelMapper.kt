@@ -352,7 +352,7 @@ class SeasonDomainToTicketModelMapper(
                 string.manage_my_booking_a11y_button_with_placeholder,
                 refundLabel
             )
-            val refundItem = TicketManageMyBookingModel.ManageBookingItem(0, refundLabel, null, refundAccessibilityLabel)
+            val refundItem = TicketManageMyBookingModel.ManageBookingItem(refundLabel, null, 0, refundAccessibilityLabel)
             // A ticket is downloaded on this device and none of the mobile tickets is activated yet
             val hasDownloadedInactiveTicket =
                 mobileTickets.any { it.status == AtocMobileTicketDomain.Status.DOWNLOADED_HERE } &&

@@ -105,7 +105,7 @@ class TicketConditionsJourneyModelMapper(
         model: TicketConditionsJourneyLegInfoModel,
     ): TicketConditionsFareModel {
         val fareModelMapper = legMapper.fareModelMapper
-        val stringResource = fareModelMapper.stringResource
+        val stringResource = fareModelMapper.strings
         // A multileg fare shows only its destination. Other fares show the origin and destination
         // route.
         val route = if (fare.isMultileg) {
@@ -122,12 +122,12 @@ class TicketConditionsJourneyModelMapper(
             fare.departureStation,
             fare.arrivalStation,
         )
-        val formatter = fareModelMapper.reservationsStringsFormatter
+        val formatter = fareModelMapper.confirmedReservationsStringsFormatter
         // Seats is null when the fare has no space allocations. Allocations the domain mapper
         // returns null for are dropped. groupBy keeps carriages in first-seen order, giving one
         // part per carriage, for example "carriage, seats", and the parts are joined by spaces.
         val seats = fare.spaceAllocations
-            ?.mapNotNull { allocation -> fareModelMapper.reservationDomainMapper.map(allocation) }
+            ?.mapNotNull { allocation -> fareModelMapper.spaceAllocationMapper.toConfirmedIndividualReservation(allocation) }
             ?.groupBy { reservation -> reservation.carriage }
             ?.map { (carriage, reservations) ->
                 buildString {
@@ -164,7 +164,7 @@ class TicketConditionsJourneyModelMapper(
         stationName: String,
         transportMode: TicketConditionsContext.TransportMode,
     ): TicketConditionsStationModel {
-        val stringResource = legMapper.stationModelMapper.stringResource
+        val stringResource = legMapper.stationModelMapper.strings
         val transportModeName = getTransportModeName(transportMode)
         // Modes not matched by getTransportModeIcon get no icon, while getTransportModeName still
         // labels them as train.
@@ -180,7 +180,7 @@ class TicketConditionsJourneyModelMapper(
      * Arrival stations never carry an icon.
      */
     private fun createArrivalStationModel(stationName: String): TicketConditionsStationModel {
-        val stringResource = legMapper.stationModelMapper.stringResource
+        val stringResource = legMapper.stationModelMapper.strings
         return TicketConditionsStationModel(
             null,
             stationName,
@@ -189,7 +189,7 @@ class TicketConditionsJourneyModelMapper(
     }
 
     private fun getTransportModeName(transportMode: TicketConditionsContext.TransportMode): String {
-        val stringResource = legMapper.stationModelMapper.transportModeMapper.stringResource
+        val stringResource = legMapper.stationModelMapper.transportModeMapper.strings
         return when (transportMode) {
             TicketConditionsContext.TransportMode.BUS -> stringResource.getString(SharedModelsR.string.transport_mode_bus)
             TicketConditionsContext.TransportMode.FERRY,

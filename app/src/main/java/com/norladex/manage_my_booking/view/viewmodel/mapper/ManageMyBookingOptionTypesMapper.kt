@@ -5,8 +5,9 @@ import com.norladex.one_platform.my_tickets.TicketValidityStatus
 import com.norladex.one_platform.my_tickets.order_history.AfterSalesSystemDomain
 import com.norladex.one_platform.my_tickets.order_history.CapabilityDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderRefundMode
+import javax.inject.Inject
 
-object ManageMyBookingOptionTypesMapper {
+class ManageMyBookingOptionTypesMapper @Inject constructor() {
 
     /**
      * List order follows the order of the add calls, so moving a block reorders the options.

@@ -3,11 +3,12 @@ package com.norladex.one_platform.my_tickets.order_history.ticket_reference
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
+import javax.inject.Inject
 
 /**
  * Picks the reference shown for an order and labels it with its TicketReferenceType.
  */
-object TicketReferenceMapper {
+class TicketReferenceMapper @Inject constructor() {
     fun toTicketReferenceModel(itinerary: ItineraryDomain, orderJourney: OrderJourneyDomain): TicketReferenceModel =
         with(itinerary.order) {
             when {

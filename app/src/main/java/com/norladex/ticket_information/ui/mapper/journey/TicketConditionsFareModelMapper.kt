@@ -10,7 +10,7 @@ import javax.inject.Inject
  * the shared reservation mapper.
  */
 class TicketConditionsFareModelMapper @Inject constructor(
-    private val strings: IStringResource,
-    private val spaceAllocationMapper: SpaceAllocationToConfirmedIndividualReservationDomainMapper,
-    private val confirmedReservationsStringsFormatter: IConfirmedReservationsStringsFormatter
+    internal val strings: IStringResource,
+    internal val spaceAllocationMapper: SpaceAllocationToConfirmedIndividualReservationDomainMapper,
+    internal val confirmedReservationsStringsFormatter: IConfirmedReservationsStringsFormatter
 )

@@ -63,8 +63,8 @@ class SeasonDomainToEntityMapper(
                         // an empty entity.
                         RouteRestrictionJsonEntity(code = code, description = description)
                     },
-                    departureStation = fareMapper.orderFareStationMapper.toJsonEntity(fare.departureStation),
-                    arrivalStation = fareMapper.orderFareStationMapper.toJsonEntity(fare.arrivalStation),
+                    departureStation = fareMapper.stationMapper.toJsonEntity(fare.departureStation),
+                    arrivalStation = fareMapper.stationMapper.toJsonEntity(fare.arrivalStation),
                 )
             },
             deliveryMethods = season.deliveryMethods.map(deliveryMethodMapper::toJsonEntity),

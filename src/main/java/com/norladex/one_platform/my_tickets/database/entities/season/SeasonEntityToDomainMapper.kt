@@ -41,30 +41,30 @@ class SeasonEntityToDomainMapper(
             fares = season.fares.map { fareEntity ->
                 SeasonFareDomain(
 
-                        fareType = with(fareEntity.fareType) {
+                        fareType = with(fareEntity.type) {
                             // Every fare type field is copied one for one. A new field on either
                             // side has to be added here by hand.
                             FareTypeDomain(
-                                    id = fareTypeId,
-                                    name = fareTypeName,
-                                    shortDescription = fareTypeShortDescription,
-                                    reference = fareTypeReference,
-                                    travelClassType = fareTypeTravelClassType
+                                    id = id,
+                                    name = name,
+                                    shortDescription = shortDescription,
+                                    reference = reference,
+                                    travelClassType = travelClassType
                             )
                         },
-                        fareCategory = with(fareEntity.fareCategory) {
+                        fareCategory = with(fareEntity.category) {
                             // Each category field is copied directly, with no lookup or
                             // defaulting.
                             FareCategoryDomain(
-                                    code = fareCategoryCode,
-                                    name = fareCategoryName,
-                                    classification = fareCategoryClassification
+                                    code = code,
+                                    name = name,
+                                    classification = classification
                             )
                         },
                         discountCards = fareEntity.discountCards.map { discountCardEntity ->
                             DiscountCardDomain(
-                                    id = discountCardEntity.discountCardId,
-                                    code = discountCardEntity.discountCardCode
+                                    id = discountCardEntity.id,
+                                    code = discountCardEntity.code
                             )
                         },
                         term = fareEntity.term,
@@ -73,12 +73,12 @@ class SeasonEntityToDomainMapper(
                         nominalValidUntil = fareMapper.validityMapper.toDomain(fareEntity.nominalValidUntil),
                         routeRestriction = fareEntity.routeRestriction?.let { entityRestriction ->
                             RouteRestrictionDomain(
-                                    code = entityRestriction.routeRestrictionCode,
-                                    description = entityRestriction.routeRestrictionDescription
+                                    code = entityRestriction.code,
+                                    description = entityRestriction.description
                             )
                         },
-                        departureStation = fareMapper.orderFareStationMapper.map(fareEntity.departureStation),
-                        arrivalStation = fareMapper.orderFareStationMapper.map(fareEntity.arrivalStation)
+                        departureStation = fareMapper.stationMapper.toDomain(fareEntity.departureStation),
+                        arrivalStation = fareMapper.stationMapper.toDomain(fareEntity.arrivalStation)
                 )
             },
             deliveryMethods = season.deliveryMethods.map { deliveryMethodMapper.toDeliveryMethodDomain(it) },

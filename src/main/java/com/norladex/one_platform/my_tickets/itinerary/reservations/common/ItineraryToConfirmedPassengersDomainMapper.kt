@@ -7,7 +7,7 @@ class ItineraryToConfirmedPassengersDomainMapper {
 	fun toConfirmedPassengers(itinerary: ItineraryDomain): List<ConfirmedPassengerDomain> {
 		// Only the outbound journey's first delivery method is read. Missing EU deliverables give
 		// an empty list.
-		return itinerary.outboundJourney.firstDeliveryMethod.euTicketDeliverables
+		return itinerary.outboundJourney.firstDeliveryMethod.euTickets
 			?.let {
 				it.deliverables.map {
 					it.passengers.map { passenger ->

@@ -387,7 +387,7 @@ class ItineraryDomainToEntityMapper(
 
 			fun CO2EmissionContextualizationClaimDomain.toClaimJsonEntity() =
 				CO2EmissionJsonEntity.ContextualisationClaimJsonEntity(
-					type = when (this.claimType) {
+					type = when (this.type) {
 						CO2EmissionContextualizationClaimDomain.ClaimTypeDomain.WASHING_MACHINE ->
 							CO2EmissionJsonEntity.ContextualisationClaimJsonEntity.ClaimTypeJsonEntity.WASHING_MACHINE
 						CO2EmissionContextualizationClaimDomain.ClaimTypeDomain.MANGROVE_TREE ->
@@ -562,23 +562,23 @@ class ItineraryDomainToEntityMapper(
 				journeyDomain.direction.toDirectionEnum(),
 				journeyDomain.departureStation.let {
 					StationJsonEntity(
-						it.stationName,
-						it.stationCode,
+						it.name,
+						it.code,
 						it.address,
 						it.countryCode,
-						it.lat,
-						it.lon,
+						it.latitude,
+						it.longitude,
 						null
 					)
 				},
 				journeyDomain.arrivalStation.let {
 					StationJsonEntity(
-						it.stationName,
-						it.stationCode,
+						it.name,
+						it.code,
 						it.address,
 						it.countryCode,
-						it.lat,
-						it.lon,
+						it.latitude,
+						it.longitude,
 						null
 					)
 				},
@@ -625,16 +625,16 @@ class ItineraryDomainToEntityMapper(
 						it.legId,
 						departureStation = it.departureStation?.let {
 							OrderFareLegStationJsonEntity(
-								it.stationCode,
-								it.stationId,
+								it.code,
+								it.id,
 								it.name,
 								it.shortName
 							)
 						},
 						arrivalStation = it.arrivalStation?.let {
 							OrderFareLegStationJsonEntity(
-								it.stationCode,
-								it.stationId,
+								it.code,
+								it.id,
 								it.name,
 								it.shortName
 							)

@@ -103,7 +103,7 @@ open class ItineraryEntityToDomainMapper(
         // "GB".
         val insuranceProducts = t.content.insuranceProducts.orEmpty().map { entity ->
             val domain = InsuranceProductDomain(
-                id = entity.productId,
+                id = entity.id,
                 insuranceType = insuranceProductMapper.insuranceTypeMapper.toInsuranceTypeDomain(entity.insuranceType),
                 state = when (entity.state) {
                     // Any state outside these six, including values added later to the JSON enum,
@@ -152,9 +152,9 @@ open class ItineraryEntityToDomainMapper(
                             )
                         },
                         copyContent = InsuranceCopyContentDomain(
-                            thePolicy.copyContent.title,
-                            thePolicy.copyContent.body,
-                            thePolicy.copyContent.footer
+                            thePolicy.copyContent.shortDisclaimerHtml,
+                            thePolicy.copyContent.longDisclaimerHtml,
+                            thePolicy.copyContent.disclaimerLinksHtml
                         )
                     )
                 }
@@ -171,13 +171,13 @@ open class ItineraryEntityToDomainMapper(
                 productJsonEntity.carHireDetails?.let {
                     partnerProducts.add(
                         PartnerProductDomain.CarHireProductDomain(
-                            it.pickUpTime,
-                            it.dropOffTime,
-                            productJsonEntity.productId,
+                            productJsonEntity.id,
                             productJsonEntity.category,
                             productJsonEntity.vendor,
                             productJsonEntity.vendorBookingReference,
-                            productJsonEntity.vendorManagementPortalUrl
+                            productJsonEntity.vendorManagementPortalUrl,
+                            it.localPickupAt,
+                            it.localReturnAt
                         )
                     )
                 } ?: kotlin.run {
@@ -195,7 +195,7 @@ open class ItineraryEntityToDomainMapper(
                                 " (" +
                                 productJsonEntity.vendor +
                                 " - " +
-                                productJsonEntity.productId +
+                                productJsonEntity.id +
                                 ")"
                         )
                     }
@@ -211,12 +211,12 @@ open class ItineraryEntityToDomainMapper(
                             " (" +
                             productJsonEntity.vendor +
                             " - " +
-                            productJsonEntity.productId +
+                            productJsonEntity.id +
                             ")"
                     )
                 }
                 partnerProducts.add(
-                    PartnerProductDomain.GenericPartnerProductDomain(productJsonEntity.productId)
+                    PartnerProductDomain.GenericPartnerProductDomain(productJsonEntity.id)
                 )
             }
         }
@@ -224,7 +224,7 @@ open class ItineraryEntityToDomainMapper(
         // amount fields.
         val appliedVouchers = t.content.vouchers.orEmpty().map { entity ->
             AppliedVoucherDomain(
-                id = entity.voucherId,
+                id = entity.id,
                 amount = PriceDomain(entity.amount.currency, entity.amount.amount),
                 amountInRequestedCurrency = PriceDomain(entity.amountInRequestedCurrency.currency, entity.amountInRequestedCurrency.amount)
             )
@@ -278,7 +278,7 @@ open class ItineraryEntityToDomainMapper(
             refundable = t.markedAsUsed,
             delayRepayClaims = t.delayRepayClaims.map { entity ->
                 DelayRepayClaimDomain(
-                    id = entity.claim!!.claimId,
+                    id = entity.claim!!.id,
                     journeyId = entity.claim!!.journeyId,
                     type = when (entity.claim!!.type) {
                         // This when has no else branch, so a new claim type or status in the JSON
@@ -306,15 +306,15 @@ open class ItineraryEntityToDomainMapper(
                 val transportComparisonCollection = co2EmissionJsonEntity.comparisonItems.map { co2TransportComparisonJsonEntity ->
                     when (co2TransportComparisonJsonEntity.type) {
                         CO2EmissionJsonEntity.TransportModeJsonEntity.CAR_DIESEL -> {
-                            CO2EmissionComparisonItemDomain.CarDiesel(co2TransportComparisonJsonEntity.ratio, co2TransportComparisonJsonEntity.co2InGram)
+                            CO2EmissionComparisonItemDomain.CarDiesel(co2TransportComparisonJsonEntity.emissionInGrams, co2TransportComparisonJsonEntity.percentageSaved)
                         }
 
                         CO2EmissionJsonEntity.TransportModeJsonEntity.CAR_PETROL -> {
-                            CO2EmissionComparisonItemDomain.CarPetrol(co2TransportComparisonJsonEntity.ratio, co2TransportComparisonJsonEntity.co2InGram)
+                            CO2EmissionComparisonItemDomain.CarPetrol(co2TransportComparisonJsonEntity.emissionInGrams, co2TransportComparisonJsonEntity.percentageSaved)
                         }
 
                         CO2EmissionJsonEntity.TransportModeJsonEntity.PLANE -> {
-                            CO2EmissionComparisonItemDomain.Plane(co2TransportComparisonJsonEntity.ratio, co2TransportComparisonJsonEntity.co2InGram)
+                            CO2EmissionComparisonItemDomain.Plane(co2TransportComparisonJsonEntity.emissionInGrams, co2TransportComparisonJsonEntity.percentageSaved)
                         }
                     }
                 }.toSet()
@@ -342,13 +342,13 @@ open class ItineraryEntityToDomainMapper(
                     null
                 } else {
                     CO2EmissionDomain(
-                        emissionInGrams = co2EmissionJsonEntity.co2InGram,
-                        emissionPerPassenger = co2EmissionJsonEntity.passengerCo2InGram,
+                        emissionInGrams = co2EmissionJsonEntity.emissionInGrams,
+                        emissionPerPassenger = co2EmissionJsonEntity.emissionPerPassenger,
                         comparisonItems = transportComparisonCollection,
                         calculationMethodology = calculationMethodology,
                         contextualisationClaims = co2EmissionJsonEntity.contextualisationClaims.orEmpty().map { co2ContextualisationClaim ->
                             CO2EmissionContextualizationClaimDomain(
-                                claimType = when (co2ContextualisationClaim.claimType) {
+                                type = when (co2ContextualisationClaim.type) {
                                     CO2EmissionJsonEntity.ContextualisationClaimJsonEntity.ClaimTypeJsonEntity.WASHING_MACHINE ->
                                         CO2EmissionContextualizationClaimDomain.ClaimTypeDomain.WASHING_MACHINE
 
@@ -360,7 +360,7 @@ open class ItineraryEntityToDomainMapper(
                                     CO2EmissionJsonEntity.TransportModeJsonEntity.CAR_PETROL -> CO2EmissionTransportModeDomain.CAR_PETROL
                                     CO2EmissionJsonEntity.TransportModeJsonEntity.PLANE -> CO2EmissionTransportModeDomain.PLANE
                                 },
-                                comparisonInGram = co2ContextualisationClaim.comparisonInGram
+                                value = co2ContextualisationClaim.value
                             )
                         }
                     )
@@ -507,7 +507,7 @@ open class ItineraryEntityToDomainMapper(
                                         code = station.code,
                                         id = station.id,
                                         name = station.name,
-                                        inventoryCode = station.inventoryCode
+                                        shortName = station.inventoryCode
                                     )
                                 },
                                 departureStation = fareLegFromJson.departureStation?.let { station ->
@@ -515,7 +515,7 @@ open class ItineraryEntityToDomainMapper(
                                         code = station.code,
                                         id = station.id,
                                         name = station.name,
-                                        inventoryCode = station.inventoryCode
+                                        shortName = station.inventoryCode
                                     )
                                 }
                             )

@@ -10,5 +10,5 @@ class SeasonFareDomainToEntityMapper(
     private val discountCardMapper: DiscountCardDomainToJsonEntityMapper,
     internal val validityMapper: ValidityDomainToJsonEntityMapper,
     private val routeRestrictionMapper: RouteRestrictionDomainToJsonEntityMapper,
-    private val stationMapper: OrderFareStationDomainToJsonEntityMapper,
+    internal val stationMapper: OrderFareStationDomainToJsonEntityMapper,
 )

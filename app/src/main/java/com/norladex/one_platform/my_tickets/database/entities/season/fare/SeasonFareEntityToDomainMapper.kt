@@ -9,5 +9,5 @@ class SeasonFareEntityToDomainMapper(
     private val discountCardMapper: DiscountCardJsonEntityToDomainMapper,
     internal val validityMapper: ValidityJsonEntityToDomainMapper,
     private val routeRestrictionMapper: RouteRestrictionJsonEntityToDomainMapper,
-    private val stationMapper: OrderFareStationJsonEntityToDomainMapper,
+    internal val stationMapper: OrderFareStationJsonEntityToDomainMapper,
 )

@@ -5,18 +5,18 @@ import com.norladex.one_platform.my_tickets.database.entities.sticket.STicketPas
 import com.norladex.one_platform.my_tickets.order_history.sticket.STicketLocationDomain
 import com.norladex.one_platform.my_tickets.order_history.sticket.STicketMetadataDomain
 import com.norladex.one_platform.my_tickets.order_history.sticket.STicketRouteDescriptionDomain
+import javax.inject.Inject
 
 /**
  * remainingPasses excludes pending activations: stored 5 with two ACTIVATE_PENDING passes maps to
  * 3, and nothing clamps the result at zero. Passes without an activationDate are left out of
  * activationDates.
  */
-object STicketMetadataEntityToDomainMapper {
+class STicketMetadataEntityToDomainMapper @Inject constructor() {
     /**
      * bookedDateTime, origin, destination, routeDescription, passengerType, travelClass, validFrom
      * and validUntil must all be non-null, or map throws NullPointerException.
      */
-    @JvmStatic
     fun map(metadata: STicketMetadataEntity): STicketMetadataDomain = STicketMetadataDomain(
             parentId = metadata.parentId,
             metadataId = metadata.metadataId,

@@ -8,5 +8,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  */
 class TicketDeliveryDeferredMapper(
         internal val instantFormatter: IInstantFormatter,
-        private val strings: IStringResource) {
+        internal val strings: IStringResource) {
 }
