@@ -57,7 +57,7 @@ class ExpenseReceiptFragmentModelMapper(
                         ticketPriceModelMapper.resource.getString(
                             ExpenseReceiptTicketPriceModelMapper.ticketPriceLabelResId
                         ),
-                        ticketPriceModelMapper.formatter.format(price),
+                        ticketPriceModelMapper.formatter.formatExact(price),
                         false
                     )
                 )

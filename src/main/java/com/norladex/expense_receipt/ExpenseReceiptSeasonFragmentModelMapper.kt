@@ -48,7 +48,7 @@ class ExpenseReceiptSeasonFragmentModelMapper(
                     listOf(
                             ExpenseReceiptPricesItemModel(
                                     pricesModelMapper.resource.getString(ExpenseReceiptTicketPriceModelMapper.ticketPriceLabelResId),
-                                    pricesModelMapper.formatter.format(season.price),
+                                    pricesModelMapper.formatter.formatExact(season.price),
                                     false
                             )
                     )

@@ -12,27 +12,27 @@ class TicketInfoMapper(private val getDiscountCardByUrnUseCase: GetDiscountCardB
      */
     fun toTicketInfo(input: FindBarcodeContext): TicketInfo {
         val validFromFormattedUK = input.validFrom?.formatAsDayAbbreviatedMonthAndYear() ?: error("Missing date")
-        val validUntilFormattedUK = input.validUntil?.formatAsDayAbbreviatedMonthAndYear() ?: error("Missing date")
+        val validUntilFormattedUK = input.validTo?.formatAsDayAbbreviatedMonthAndYear() ?: error("Missing date")
         // Only look the card up when the context carries a URN
         val railcardTypeCode = input.discountCardUrn?.let { getDiscountCardByUrnUseCase.getByUrnBlocking(it).code } ?: ""
         // Arguments are positional, so their order must follow TicketInfo's constructor parameters
         // exactly.
         return TicketInfo(
-            input.orderToken,
+            input.apiToken,
             input.masterTicketId,
-            input.outboundOriginStationName,
-            input.outboundOriginStationCode ?: "",
-            input.outboundDestinationStationName,
-            input.outboundDestinationStationCode ?: "",
+            input.origin,
+            input.originInventoryCode ?: "",
+            input.destination,
+            input.destinationInventoryCode ?: "",
             validFromFormattedUK,
             validUntilFormattedUK,
-            input.fareTerm,
+            input.seasonDuration,
             input.travelClass,
-            input.validityValue,
+            input.route,
             input.userId,
             input.deviceId,
-            input.ticketTypeName,
-            input.ticketTypeCode,
+            input.passengerName,
+            input.passengerType,
             railcardTypeCode
         )
     }

@@ -30,7 +30,7 @@ class OrderHistoryPassengerFinder {
          * time.
          */
         fun pairProductIdsWithDates(order: OrderDomain, products: List<ProductDomain>): List<Pair<Instant, String>> {
-            return products.mapNotNull { it.productId }.map { Pair(order.bookedAt, it) }
+            return products.mapNotNull { it.id }.map { Pair(order.bookedAt, it) }
         }
     }
 

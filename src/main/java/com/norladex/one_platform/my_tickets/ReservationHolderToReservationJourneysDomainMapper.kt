@@ -44,13 +44,12 @@ object ReservationHolderToReservationJourneysDomainMapper {
     }
 
     /**
-     * Used for journey ends. The overload below covers leg stops, whose type differs but has the
-     * same field names.
+     * Used for journey ends. The overload below covers leg stops, whose type differs.
      */
     private fun StationDomain.toStationReservation(): StationReservationDomain {
         return StationReservationDomain(
-                code = stationCode,
-                name = stationName,
+                code = code,
+                name = name,
                 countryCode = countryCode
         )
     }

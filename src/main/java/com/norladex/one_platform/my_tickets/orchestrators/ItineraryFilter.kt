@@ -23,7 +23,7 @@ class ItineraryFilter : Func1<List<ItineraryDomain>, List<ItineraryDomain>> {
         // filtering out the original order, if it has been superseded
         val parentItineraryIdToProcessedNSWInterchangeProductIds = mutableMapOf<String, MutableList<String>>()
         // Keyed by the replaced order's id. Example: if order B replaces A and has
-        // originalProductId p1, A maps to [p1].
+        // replacedProductId p1, A maps to [p1].
         itineraries.forEach { itineraryGroup ->
             itineraryGroup.order.replacesOrder?.let { order ->
                 itineraryGroup.products.forEach { group ->
@@ -36,7 +36,7 @@ class ItineraryFilter : Func1<List<ItineraryDomain>, List<ItineraryDomain>> {
                         if (order.relation == "replaces") {
                             parentItineraryIdToProcessedNSWInterchangeProductIds[order.id]?.add("replacement_product_id")
                         } else {
-                            group.originalProductId?.let { productId: String ->
+                            group.replacedProductId?.let { productId: String ->
                                 parentItineraryIdToProcessedNSWInterchangeProductIds[order.id]?.add(
                                     productId
                                 )
@@ -54,7 +54,7 @@ class ItineraryFilter : Func1<List<ItineraryDomain>, List<ItineraryDomain>> {
             for (product in group.products) {
                 val superseded = parentItineraryIdToProcessedNSWInterchangeProductIds[itineraryId] ?: continue
                 // only the first product is compared once the order has recorded replacements
-                containsSupersededGroup = superseded.contains(product.productId) || superseded.contains("replacement_product_id")
+                containsSupersededGroup = superseded.contains(product.id) || superseded.contains("replacement_product_id")
                 break
             }
             !containsSupersededGroup

@@ -46,7 +46,7 @@ internal class ElectronicTicketUkItineraryItemPresenter @Inject constructor(
             arrivalStation.text = model.arrivalStation
             arrivalStationCode.text = model.arrivalStationCode
             carrier.text = model.carrier
-            departureDate.text = model.date
+            departureDate.text = model.journeyDate
 
             // The purchase date is set only while this test is enabled. Otherwise the header's
             // visibility is left as the layout defines it.
@@ -58,12 +58,12 @@ internal class ElectronicTicketUkItineraryItemPresenter @Inject constructor(
             departureStation.text = model.departureStation
             departureStationCode.text = model.departureStationCode
             passengerType.text = model.passengerType
-            railcard.text = model.railcard.name
+            railcard.text = model.railcard.description
             route.text = model.route
-            ticketType.text = model.ticketDisplayType
-            ticketId.text = model.ticketNumber
-            topSection.setBackgroundResource(model.ticketBackground.backgroundTopRes)
-            bottomSection.setBackgroundResource(model.ticketBackground.backgroundBottomRes)
+            ticketType.text = model.ticketType
+            ticketId.text = model.ticketId
+            topSection.setBackgroundResource(model.background.backgroundTopRes)
+            bottomSection.setBackgroundResource(model.background.backgroundBottomRes)
             val barcode = model.barcode
             loadBarcode(barcode.width, barcode.height, barcode.uri)
 

@@ -367,7 +367,7 @@ class SeasonDomainToTicketModelMapper(
             // This may be null, but it is asserted non-null when the manage-my-booking model is
             // built. The login label mapper above has already received it unchecked.
             val userCategory = user.userCategory
-            val isDelayRepayEligible = manageMyBookingModelMapper.delayRepayEligibilityChecker.isEligible(season)
+            val isDelayRepayEligible = manageMyBookingModelMapper.delayRepayTicketEligibilityChecker.isDelayRepayEligible(season)
             val findBarcodeContext = manageMyBookingModelMapper.findBarcodeContextMapper.map(season)
             val isOptionEnabled = optionDecider.isEnabled()
             // Seasons have no journey for the travel assistant, so it is mapped from null.

@@ -12,7 +12,7 @@ import com.norladex.one_platform.my_tickets.ticket.travel_assistant.GetTravelAss
  */
 class SeasonTicketManageMyBookingModelMapper(internal val strings: IStringResource,
                                              private val activationChecker: MobileTicketActivationChecker,
-                                             private val delayRepayTicketEligibilityChecker: DelayRepayTicketEligibilityChecker,
+                                             internal val delayRepayTicketEligibilityChecker: DelayRepayTicketEligibilityChecker,
                                              internal val findBarcodeContextMapper: IFindBarcodeContextMapper,
                                              private val getTravelAssistantStateUseCase: GetTravelAssistantStateUseCase,
                                              internal val manageMyBookingOptionDecider: IManageMyBookingOptionDecider,

@@ -24,8 +24,8 @@ class MyBookingsItineraryItemModelMapper @Inject constructor(
 
         return MyBookingsItemModel(
             date = dateFormatter.formatDateSummary(itinerary),
-            origin = strings.getHtml(R.string.my_bookings_item_origin_format, outbound.departureStation.stationName),
-            destination = strings.getHtml(R.string.my_bookings_item_destination_format, outbound.arrivalStation.stationName),
+            origin = strings.getHtml(R.string.my_bookings_item_origin_format, outbound.departureStation.name),
+            destination = strings.getHtml(R.string.my_bookings_item_destination_format, outbound.arrivalStation.name),
             price = priceMapper.toPrice(itinerary),
             tag = tagModelMapper.toTag(itinerary),
             id = itinerary.itineraryId!!,

@@ -18,8 +18,8 @@ class MyBookingsItineraryItemPriceMapper @Inject constructor(
      */
     fun toPrice(itinerary: ItineraryDomain): String {
         // A replacement order shows the price of the itinerary it replaces
-        return itinerary.order.orderReplaces?.let { replacesOrder ->
-            val replacementItineraries = orderHistoryItineraryDatabaseInteractor.getItinerariesForOrder(replacesOrder.orderId).blockingGet()
+        return itinerary.order.replacesOrder?.let { replacesOrder ->
+            val replacementItineraries = orderHistoryItineraryDatabaseInteractor.getItinerariesForOrder(replacesOrder.id).blockingGet()
             // Throws if the replaced order has no stored itineraries or the first one is null.
             currencyFormatter.formatExact(replacementItineraries[0]!!.totalPrice())
         } ?: currencyFormatter.formatExact(itinerary.totalPrice())

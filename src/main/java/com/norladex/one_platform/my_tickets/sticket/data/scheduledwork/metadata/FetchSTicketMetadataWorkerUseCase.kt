@@ -49,7 +49,7 @@ class FetchSTicketMetadataWorkerUseCase @Inject constructor(
                     season.id,
                     STicketMetadataDomain(
                         season.id,
-                        ticketMetadata.ticketId,
+                        ticketMetadata.id,
                         productMetadata.productId,
                         ticketMetadata.issuedAt,
                         STicketLocationDomain(ticketMetadata.origin.code, ticketMetadata.origin.name),
@@ -65,7 +65,7 @@ class FetchSTicketMetadataWorkerUseCase @Inject constructor(
                         ticketMetadata.validityDescription,
                         ticketMetadata.restrictionCode,
                         ticketMetadata.validFrom,
-                        ticketMetadata.validTo,
+                        ticketMetadata.validUntil,
                         ticketMetadata.validityDays,
                         // Remaining days are the total minus the days already used
                         ticketMetadata.totalTravelDays - (usedTravelDays?.size ?: 0),
