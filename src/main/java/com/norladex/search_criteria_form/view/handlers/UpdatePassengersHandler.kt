@@ -45,7 +45,7 @@ class UpdatePassengersHandler @Inject constructor(
             // Any category index other than 0 or 1 yields an empty list, so counts and railcard
             // below are skipped.
             val passengersFromType = if (dateOfBirth != null) {
-                getPassengersFromPassengerTypeUseCase.passengerMapper.map(listOf(dateOfBirth), true)
+                getPassengersFromPassengerTypeUseCase.passengerMapper.toPickedPassengers(listOf(dateOfBirth), true)
             } else {
                 emptyList()
             }

@@ -15,7 +15,7 @@ import com.norladex.one_platform.journey_search_results.presentation.result_list
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.smart_content_service.SmartContentsDomain
 import rx.Single
-import unnamed.subscribeIoSingle
+import unnamed.CommonUtils2.Companion.subscribeIoSingle
 
 /**
  * Used to check whether an [AggregationBannerDomain] should be shown in the UI.

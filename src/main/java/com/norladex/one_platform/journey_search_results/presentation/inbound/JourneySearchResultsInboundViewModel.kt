@@ -28,6 +28,7 @@ import com.norladex.search_experience.SearchExperienceResponseType
 import com.norladex.search_results.InboundArguments
 import com.norladex.search_results.analytics.IEditableSearchAnalyticsCreator
 import com.norladex.search_results_header.SearchResultsHeaderModel
+import com.norladex.search_results_header.SearchResultsHeaderModel.Companion.withLoading
 import com.norladex.ticket_options_sdux_bridge_contract.ISaveOutboundSelectedTicketOptionWithRecoveryUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -107,13 +108,13 @@ internal class JourneySearchResultsInboundViewModel(
                 // not apply and an explicit cast is needed.
                 val errorModel = errorMapper.createErrorDialogModel((fetchStatus as FetchStatus.Error).error, onDismiss = { onDismiss() })
                 mutableUiState.update {
-                    JourneySearchResultsState.Error(SearchResultsHeaderModel.withLoading(header, false), errorModel)
+                    JourneySearchResultsState.Error(header.withLoading(false), errorModel)
                 }
                 return
             }
         }
         mutableUiState.update {
-            JourneySearchResultsInboundState.SearchExperienceResults(resultsSearchCriteria, SearchResultsHeaderModel.withLoading(header, false))
+            JourneySearchResultsInboundState.SearchExperienceResults(resultsSearchCriteria, header.withLoading(false))
         }
     }
 

@@ -85,7 +85,7 @@ import com.norladex.weekly_price_calendar.WeeklyPriceCalendarPresenter
 import rx.SingleSubscriber
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
-import unnamed.subscribeIoSingle
+import unnamed.CommonUtils2.Companion.subscribeIoSingle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch

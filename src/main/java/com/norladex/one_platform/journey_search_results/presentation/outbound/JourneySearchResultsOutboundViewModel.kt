@@ -27,6 +27,7 @@ import com.norladex.search_experience.SearchExperienceResponseType
 import com.norladex.search_experience.analytics.SearchExperienceExperimentType
 import com.norladex.search_results.analytics.IEditableSearchAnalyticsCreator
 import com.norladex.search_results_header.SearchResultsHeaderModel
+import com.norladex.search_results_header.SearchResultsHeaderModel.Companion.withLoading
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

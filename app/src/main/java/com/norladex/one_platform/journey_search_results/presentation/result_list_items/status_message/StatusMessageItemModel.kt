@@ -10,7 +10,7 @@ class StatusMessageItemModel internal constructor(override val statusMessageMode
      * The key is statusMessageModel's string form, captured once at construction. Two items whose
      * models print the same share a key.
      */
-    private val description: String = statusMessageModel.toString()
+    internal val description: String = statusMessageModel.toString()
 
     override val key: String get() {
         return description

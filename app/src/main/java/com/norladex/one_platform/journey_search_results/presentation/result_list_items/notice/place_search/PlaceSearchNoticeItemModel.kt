@@ -12,7 +12,7 @@ class PlaceSearchNoticeItemModel(statusMessageModel: StatusMessageModel): IStatu
      */
     private val statusMessageItem = StatusMessageItemModel(statusMessageModel)
 
-    override val key get() = statusMessageItem.getKey()
+    override val key get() = statusMessageItem.key
     override val type: ISearchResultItemModel.Type get() = statusMessageItem.type
-    override fun getStatusMessageModel() = statusMessageItem.statusMessageModel
+    override val statusMessageModel get() = statusMessageItem.statusMessageModel
 }

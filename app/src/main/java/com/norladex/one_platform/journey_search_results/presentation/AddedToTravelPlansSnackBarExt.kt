@@ -24,7 +24,7 @@ fun Fragment.showAddedToTravelPlansSnackBar(travelPlansIntentFactory: TravelPlan
     // Only the text view opens travel plans.
     snackBarTextView.setOnClickListener{
         startActivity(
-            travelPlansIntentFactory.createTravelPlansIntent(this)
+            travelPlansIntentFactory.createIntent(requireContext())
         )
     }
 

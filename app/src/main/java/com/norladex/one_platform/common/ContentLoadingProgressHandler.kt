@@ -10,8 +10,8 @@ import unnamed.ProgressHandlerRunnable
  */
 class ContentLoadingProgressHandler(
     private val handler: Handler,
-    private val onHidden: Action0,
-    private val onShown: Action0,
+    internal val onHidden: Action0,
+    internal val onShown: Action0,
     minShowDelay: Int,
     hideDelay: Int
 ) {
@@ -21,12 +21,12 @@ class ContentLoadingProgressHandler(
 
     private val minShowDelayMillis: Long = minShowDelay.toLong()
     private val hideDelayMillis: Long = hideDelay.toLong()
-    private var visible = false
+    internal var visible = false
     private var hidePending = false
     /**
      * -1 means no show time is recorded; then show() calls onShown at once.
      */
-    private var shownAtMillis: Long = -1
+    internal var shownAtMillis: Long = -1
 
     private val showRunnable = ProgressHandlerRunnable (
         this, 0

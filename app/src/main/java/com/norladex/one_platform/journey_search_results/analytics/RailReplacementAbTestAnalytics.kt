@@ -51,7 +51,7 @@ class RailReplacementAbTestAnalytics @Inject constructor(
 	 */
 	@VisibleForTesting
 	fun hasBusReplacement(searchResults: List<SearchResultItemDomain>) =
-			searchResults.map { it.journey }.any { journey -> disruptionMapper.map(journey) == DisruptionType.BUS_REPLACEMENT }
+			searchResults.map { it.journey }.any { journey -> disruptionMapper.determineDisruptionType(journey) == DisruptionType.BUS_REPLACEMENT }
 
 	/**
 	 * Both entry points only pick the page. The bus-replacement check is done inside

@@ -1,4 +1,4 @@
-package com.norladex.one_platform.journey_search_results.presentation.result_list_items.notice.planned_industrial_action
+package com.norladex.one_platform.journey_search_results.presentation.result_list_items.notice.ticket_alert
 
 import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.status_message.IStatusMessageItemModel
@@ -6,16 +6,14 @@ import com.norladex.one_platform.journey_search_results.presentation.result_list
 import com.norladex.status_message.StatusMessageModel
 
 /**
- * Wraps a StatusMessageItemModel and forwards key, status model and type to it rather than holding
- * its own copies.
+ * Wraps a StatusMessageItemModel and forwards key, status model and type to it.
  */
-class PlannedIndustrialActionNoticeItemModel(model: StatusMessageModel) : IStatusMessageItemModel {
+class TicketAlertItemModel(model: StatusMessageModel) : IStatusMessageItemModel {
     val statusMessageItem = StatusMessageItemModel(model)
     /**
-     * The key is the message description, so two notices with the same description get the same
-     * key.
+     * Keyed on description alone, so alerts with identical descriptions share a key.
      */
     override val key: String get() = statusMessageItem.description
-    override fun getStatusMessageModel(): StatusMessageModel = statusMessageItem.statusMessageModel
+    override val statusMessageModel: StatusMessageModel get() = statusMessageItem.statusMessageModel
     override val type: ISearchResultItemModel.Type get() = statusMessageItem.type
 }
