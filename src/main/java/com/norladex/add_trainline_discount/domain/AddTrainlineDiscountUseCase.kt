@@ -6,5 +6,5 @@ import com.norladex.add_trainline_discount.data.TrainlineDiscountRepository
  * Holds the repository only; this class declares no behaviour of its own.
  */
 class AddTrainlineDiscountUseCase(
-    private val repository: TrainlineDiscountRepository
+    internal val repository: TrainlineDiscountRepository
 )

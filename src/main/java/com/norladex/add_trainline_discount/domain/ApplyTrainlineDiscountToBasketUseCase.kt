@@ -14,12 +14,12 @@ class ApplyTrainlineDiscountToBasketUseCase(
      * Fails before calling the repository when no basket is cached; otherwise repository errors
      * pass through unchanged.
      */
-    suspend operator fun invoke(code: String): Either<Any, Unit> {
+    override suspend operator fun invoke(code: String): Either<Any, Unit> {
         val basket = this.getBasketCache.getBasket()
         return if (basket == null) {
             Either.Error(IllegalStateException("Basket should already be initialised at this point"))
         } else
-            when (val response = addTrainlineDiscount.repository.addDiscount(basket, code)) {
+            when (val response = addTrainlineDiscount.repository.addTrainlineDiscount(basket, code)) {
                 is Either.Success -> {
                     // Saved only on success, so a failed add never writes the cache.
                     saveBasketCache.saveBasket(response.value)

@@ -14,9 +14,9 @@ class RemoveTrainlineDiscountFromBasketUseCase(
      * Every failure becomes Error(Unit), so callers cannot tell a missing basket from a repository
      * failure.
      */
-    suspend operator fun invoke(code: String): Either<Unit, Unit> =
+    override suspend operator fun invoke(code: String): Either<Unit, Unit> =
         this.getBasketCache.getBasket()?.let { cachedBasket ->
-            when (val response = removeTrainlineDiscount.repository.removeDiscount(cachedBasket, code)) {
+            when (val response = removeTrainlineDiscount.repository.removeTrainlineDiscount(cachedBasket, code)) {
                 is Either.Success -> {
                     // Saved only on success, so a failed removal never writes the cache.
                     saveBasketCache.saveBasket(response.value)

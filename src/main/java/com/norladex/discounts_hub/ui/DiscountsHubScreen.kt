@@ -36,7 +36,7 @@ internal fun DiscountsHubScreen(
         onDismiss = viewModel::onDismiss,
         onAddCodeClick = viewModel::onAddCodeClicked,
         onErrorDialogDismiss = {
-            viewModel.state.update { currentState ->
+            viewModel._state.update { currentState ->
                 when (currentState) {
                     is DiscountsHubState.Content -> currentState.copy(errorMessage = null)
                     else -> currentState
@@ -45,7 +45,7 @@ internal fun DiscountsHubScreen(
         },
         onFooterClick = { discountId -> viewModel.onFooterClicked(discountId) },
         onDiscountClick = { discountId ->
-            viewModel.state.update { state ->
+            viewModel._state.update { state ->
                 if (state is DiscountsHubState.Content && state.isInCheckoutContext) {
                     val currentSelected =
                         state.discountItems.firstOrNull {
@@ -82,7 +82,7 @@ internal fun DiscountsHubScreen(
             }
         },
         onDiscountExpand = { discountId ->
-            viewModel.state.update { state ->
+            viewModel._state.update { state ->
                 if (state is DiscountsHubState.Content) {
                     // Read before mapping so the rule for other items sees the tapped item's old
                     // status. If the id is absent, this is null, no item toggles, and every item
@@ -134,10 +134,10 @@ internal fun DiscountsHubScreen(
             }
         },
         onTryAgain = {
-            if (viewModel.state.value !is DiscountsHubState.Loading) {
+            if (viewModel._state.value !is DiscountsHubState.Loading) {
                 // Setting Loading before the fetch makes repeated taps skip the guard above, so
                 // only one request starts.
-                viewModel.state.value = DiscountsHubState.Loading
+                viewModel._state.value = DiscountsHubState.Loading
                 viewModel.getDiscountsList()
             }
         },

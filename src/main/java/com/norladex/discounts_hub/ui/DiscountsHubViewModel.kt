@@ -9,6 +9,7 @@ import com.norladex.add_trainline_discount.domain.IRemoveTrainlineDiscountFromBa
 import com.norladex.add_trainline_discount.ui.mapper.IAddTrainlineDiscountErrorMapper
 import com.norladex.discounts_hub.R
 import com.norladex.discounts_hub.analytics.DiscountsHubAnalyticsCreator
+import com.norladex.discounts_hub.analytics.TrainlineDiscountDomainAnalyticsContextMapper
 import com.norladex.discounts_hub.ui.mapper.DiscountsHubItemModelMapper
 import com.norladex.discounts_hub.ui.model.DiscountItemStatus
 import com.norladex.discounts_hub.ui.model.DiscountsHubEvent
@@ -55,7 +56,7 @@ internal class DiscountsHubViewModel(
         savedStateHandle.get<Boolean>("EXTRA_DISCOUNTS_HUB_IS_FROM_CHECKOUT") ?: error("isFromCheckout context must be provided")
     private var hasChanges: Boolean = false
 
-    private val _state = MutableStateFlow<DiscountsHubState>(DiscountsHubState.Loading)
+    internal val _state = MutableStateFlow<DiscountsHubState>(DiscountsHubState.Loading)
     val stateFlow: StateFlow<DiscountsHubState> = _state.asStateFlow()
 
     /**
@@ -92,15 +93,15 @@ internal class DiscountsHubViewModel(
                             id = it.id,
                             code = it.code,
                             description = it.discount.applicabilityDetails?.description.orEmpty(),
-                            termsAndConditions = it.termsAndConditions.text,
+                            termsAndConditions = it.termsAndConditions.description,
                             expires = when (isExpired) {
                                 // Both branches format validUntil as dd/MM/yyyy; only the string
                                 // resource differs. A past date gives the expired text and
                                 // NOT_APPLICABLE status.
                                 true ->
                                     discountsHubItemModelMapper.strings.getFormattedString(
-                                        resId = R.string.discounts_hub_discount_expired,
-                                        formatArgs = arrayOf(
+                                        id = R.string.discounts_hub_discount_expired,
+                                        formatArgs = *arrayOf(
                                             Instant.parseDate(it.validUntil).localTime()
                                                 .formatForMachine("dd/MM/yyyy"),
                                         ),
@@ -108,8 +109,8 @@ internal class DiscountsHubViewModel(
 
                                 else ->
                                     discountsHubItemModelMapper.strings.getFormattedString(
-                                        resId = R.string.discounts_hub_discount_expires,
-                                        formatArgs = arrayOf(
+                                        id = R.string.discounts_hub_discount_expires,
+                                        formatArgs = *arrayOf(
                                             Instant.parseDate(it.validUntil).localTime()
                                                 .formatForMachine("dd/MM/yyyy"),
                                         ),
@@ -150,7 +151,7 @@ internal class DiscountsHubViewModel(
     ) {
         // Remove the previously applied discount before applying a different one.
         previousAppliedCode?.let { previousCode ->
-            removeDiscountFromBasket(couponCode = previousCode).onError {
+            removeDiscountFromBasket(code = previousCode).onError {
                 showError(strings.getString(R.string.discounts_hub_apply_code_error_message))
                 // Returns from handleApplyDiscountToBasket itself, so the new code is never
                 // applied when the old one could not be removed and the basket keeps its previous
@@ -170,9 +171,9 @@ internal class DiscountsHubViewModel(
                             page = "DISCOUNTS_HUB",
                             params = mapOf(
                                 "TRAINLINE_DISCOUNT_CONTEXT" to
-                                    analyticsCreator.discountContextMapper.toAnalyticsContext(
-                                        discount = appliedDiscount,
-                                        discountAdded = true,
+                                    TrainlineDiscountDomainAnalyticsContextMapper.toAnalyticsContext(
+                                        domain = appliedDiscount,
+                                        appliedToBasket = true,
                                     ),
                             ),
                         ),
@@ -225,9 +226,9 @@ internal class DiscountsHubViewModel(
                             page = "DISCOUNTS_HUB",
                             params = mapOf(
                                 "TRAINLINE_DISCOUNT_CONTEXT" to
-                                    analyticsCreator.discountContextMapper.toAnalyticsContext(
-                                        discount = discount,
-                                        discountAdded = false,
+                                    TrainlineDiscountDomainAnalyticsContextMapper.toAnalyticsContext(
+                                        domain = discount,
+                                        appliedToBasket = false,
                                     ),
                             ),
                         ),
@@ -252,8 +253,8 @@ internal class DiscountsHubViewModel(
                     }
                 }
                 val successMessage = strings.getFormattedString(
-                    resId = R.string.discounts_hub_remove_code_success_message,
-                    formatArgs = arrayOf(code),
+                    id = R.string.discounts_hub_remove_code_success_message,
+                    formatArgs = *arrayOf(code),
                 )
                 _events.emit(DiscountsHubEvent.ShowRemoveSuccessSnackbar(message = successMessage))
                 // Set only after a successful removal, so a later onDismiss reports

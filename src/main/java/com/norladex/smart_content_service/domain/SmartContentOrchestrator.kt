@@ -86,7 +86,7 @@ internal class SmartContentOrchestrator @Inject constructor(
         slots: List<SmartContentSlot>,
     ): SmartContentsDomain? {
         // Returning null sends the caller to the network instead of any store.
-        if (shouldFetch.shouldFetch(reload, slots)) {
+        if (shouldFetch(reload, slots)) {
             return null
         }
         return slots.groupBy { it.persistenceStrategy }.map { (strategy, slots) ->

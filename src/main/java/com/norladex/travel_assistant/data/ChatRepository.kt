@@ -98,7 +98,7 @@ internal class ChatRepository(
                 val userMessageMapper = userInteractionDTOMapper.userMessageInteractionDTOMapper
                 UserMessageInteractionDTO(
                     UserMessageInteractionDTO.ContentDTO(domain.message),
-                    UserInteractionMetadataDTO(null, userMessageMapper.idProvider.get())
+                    UserInteractionMetadataDTO(null, userMessageMapper.conversationIdProvider.get())
                 )
             }
             is UserInteractionDomain -> {
@@ -110,7 +110,7 @@ internal class ChatRepository(
                             OptionSelectedInteractionDTO.ContentDTO(content.type, content.version, content.value),
                             UserInteractionMetadataDTO(
                                 null,
-                                contentMapper.optionSelectedInteractionDTOMapper.idProvider.get()
+                                contentMapper.optionSelectedInteractionDTOMapper.conversationIdProvider.get()
                             )
                         )
                     }
@@ -132,7 +132,7 @@ internal class ChatRepository(
                             ),
                             UserInteractionMetadataDTO(
                                 productReference,
-                                contentMapper.selectedRefundablesInteractionDTOMapper.idProvider.get()
+                                contentMapper.selectedRefundablesInteractionDTOMapper.conversationIdProvider.get()
                             )
                         )
                     }
@@ -146,7 +146,7 @@ internal class ChatRepository(
                             ),
                             UserInteractionMetadataDTO(
                                 null,
-                                contentMapper.offerHandoverConfirmationInteractionDTOMapper.idProvider.get()
+                                contentMapper.offerHandoverConfirmationInteractionDTOMapper.conversationIdProvider.get()
                             )
                         )
                     }
@@ -163,7 +163,7 @@ internal class ChatRepository(
                             ),
                             UserInteractionMetadataDTO(
                                 productReference,
-                                contentMapper.refundConfirmationInteractionDTOMapper.idProvider.get()
+                                contentMapper.refundConfirmationInteractionDTOMapper.conversationIdProvider.get()
                             )
                         )
                     }
@@ -173,7 +173,7 @@ internal class ChatRepository(
                             HandoverConfirmationInteractionDTO.ContentDTO(content.type, content.version, content.value),
                             UserInteractionMetadataDTO(
                                 productReference,
-                                contentMapper.handoverConfirmationInteractionDTOMapper.idProvider.get()
+                                contentMapper.handoverConfirmationInteractionDTOMapper.conversationIdProvider.get()
                             )
                         )
                     }
@@ -190,7 +190,7 @@ internal class ChatRepository(
                             MessageFeedbackInteractionDTO.ContentDTO(feedback, action.messageId),
                             UserInteractionMetadataDTO(
                                 productReference,
-                                contentMapper.messageFeedbackInteractionDTOMapper.idProvider.get()
+                                contentMapper.messageFeedbackInteractionDTOMapper.conversationIdProvider.get()
                             )
                         )
                     }
@@ -204,7 +204,7 @@ internal class ChatRepository(
             }
         }
         val chatReplyJson: String = try {
-            val gson = chatReplyJsonConverter.gson
+            val gson = chatReplyJsonConverter.userInteractionGson
             gson.toJson(interactionDTO)
         } catch (e: JsonSyntaxException) {
             error("Failed to serialise chat reply object [$interactionDTO]: $e")

@@ -9,7 +9,7 @@ class GetAppliedDiscountFromBasketUseCase(
     /**
      * Case-insensitive match; null when no basket is cached, it has no promo codes, or none match.
      */
-    fun findAppliedDiscount(code: String): AppliedDiscountDomain? =
+    override fun findAppliedDiscount(code: String): AppliedDiscountDomain? =
         this.getBasketCache.getBasket()?.appliedPromoCodes?.firstOrNull {
             it.code.equals(code, ignoreCase = true)
         }

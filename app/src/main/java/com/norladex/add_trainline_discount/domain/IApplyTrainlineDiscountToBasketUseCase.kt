@@ -1,7 +1,7 @@
 package com.norladex.add_trainline_discount.domain
 
-/**
- * Declares no members; invoke is reachable only through the concrete class.
- */
+import com.norladex.either.Either
+
 interface IApplyTrainlineDiscountToBasketUseCase {
+    suspend operator fun invoke(code: String): Either<Any, Unit>
 }

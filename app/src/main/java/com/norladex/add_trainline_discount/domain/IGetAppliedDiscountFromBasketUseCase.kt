@@ -1,6 +1,7 @@
 package com.norladex.add_trainline_discount.domain
 
-/**
- * Declares no members; findAppliedDiscount is reachable only through the concrete class.
- */
-interface IGetAppliedDiscountFromBasketUseCase
+import com.norladex.one_platform.payment.payment_offers.AppliedDiscountDomain
+
+interface IGetAppliedDiscountFromBasketUseCase {
+    fun findAppliedDiscount(code: String): AppliedDiscountDomain?
+}

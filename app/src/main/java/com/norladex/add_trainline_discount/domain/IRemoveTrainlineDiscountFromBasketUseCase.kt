@@ -1,6 +1,7 @@
 package com.norladex.add_trainline_discount.domain
 
-/**
- * Declares no members; invoke is reachable only through the concrete class.
- */
-interface IRemoveTrainlineDiscountFromBasketUseCase
+import com.norladex.either.Either
+
+interface IRemoveTrainlineDiscountFromBasketUseCase {
+    suspend operator fun invoke(code: String): Either<Unit, Unit>
+}

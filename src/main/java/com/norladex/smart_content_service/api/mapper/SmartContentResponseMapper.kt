@@ -372,38 +372,38 @@ internal class SmartContentResponseMapper(
         val appliedExperiments = appliedExperimentsDto?.let(appliedExperimentsCalmeliaMapper::map)
         val isShowable = when (contentDTO.callToAction.nativeAction) {
             // Shown only to users who have not opted in yet.
-            NativeActionDTO.USER_OPT_IN -> !showBannerDecider.optInInteractor.isOptedIn()
+            NativeActionDTO.SHOW_MARKETING_OPT_IN_MESSAGE -> !showBannerDecider.optInInteractor.isOptedIn()
             // Hidden once any of the create-account dismiss keys, or the response's own dismiss
             // key, is marked dismissed.
-            NativeActionDTO.CREATE_ACCOUNT -> showBannerDecider.isNotDismissed(
-                dismissInfoKey = optionsDTO?.dismissInfo?.key,
-                dismissKeys = SmartExperienceDismissCacheKey.DISMISS_CREATE_ACCOUNT_KEYS,
+            NativeActionDTO.SHOW_CREATE_ACCOUNT -> showBannerDecider.isNotDismissed(
+                id = optionsDTO?.dismissInfo?.key,
+                key = SmartExperienceDismissCacheKey.DISMISS_CREATE_ACCOUNT_KEYS,
             )
 
-            NativeActionDTO.CARD_RENEWAL -> showBannerDecider.isNotDismissed(
-                dismissInfoKey = optionsDTO?.dismissInfo?.key,
-                dismissKeys = SmartExperienceDismissCacheKey.DISMISS_CARD_RENEWAL_KEYS,
+            NativeActionDTO.DISCOUNT_CARD_RENEWAL -> showBannerDecider.isNotDismissed(
+                id = optionsDTO?.dismissInfo?.key,
+                key = SmartExperienceDismissCacheKey.DISMISS_CARD_RENEWAL_KEYS,
             )
 
             // Shown only when the parameters hold a web view URL. Null parameters count as
             // missing, so the banner is hidden. The next two actions follow the same rule for
             // their own URL keys.
-            NativeActionDTO.OPEN_WEB_VIEW_URL -> contentDTO.callToAction.ctaParameters?.containsKey(key = CallToActionParameterKeyDTO.WEB_VIEW_URL.value) == true
+            NativeActionDTO.OPEN_WEB_VIEW -> contentDTO.callToAction.ctaParameters?.containsKey(key = CallToActionParameterKeyDTO.WEB_VIEW_URL.value) == true
             NativeActionDTO.OPEN_DEEP_LINK -> contentDTO.callToAction.ctaParameters?.containsKey(key = CallToActionParameterKeyDTO.DEEPLINK_URL.value) == true
-            NativeActionDTO.OPEN_EXTERNAL_BROWSER_URL -> contentDTO.callToAction.ctaParameters?.containsKey(key = CallToActionParameterKeyDTO.EXTERNAL_BROWSER_URL.value) == true
+            NativeActionDTO.OPEN_EXTERNAL_BROWSER -> contentDTO.callToAction.ctaParameters?.containsKey(key = CallToActionParameterKeyDTO.EXTERNAL_BROWSER_URL.value) == true
             // Gets only the parameter keys, not their values, plus the response's dismiss key.
-            NativeActionDTO.PROMO_BANNER -> showBannerDecider.showPromoBannerDecider.decide(
+            NativeActionDTO.SHOW_PROMO_ON_APP -> showBannerDecider.showPromoBannerDecider.decide(
                 ctaParameters = contentDTO.callToAction.ctaParameters?.keys,
                 dismissInfoKey = optionsDTO?.dismissInfo?.key
             )
 
-            NativeActionDTO.UK_SEASON_TICKET -> showBannerDecider.isNotDismissed(
-                dismissInfoKey = optionsDTO?.dismissInfo?.key,
-                dismissKeys = SmartExperienceDismissCacheKey.DISMISS_UK_SEASON_TICKET_KEYS,
+            NativeActionDTO.SHOW_SEASONS_SEARCH_RESULTS -> showBannerDecider.isNotDismissed(
+                id = optionsDTO?.dismissInfo?.key,
+                key = SmartExperienceDismissCacheKey.DISMISS_UK_SEASON_TICKET_KEYS,
             )
 
             // Shown only when the CTA parameters supplied an additional content goal.
-            NativeActionDTO.CALMELIA -> additionalContentGoal != null
+            NativeActionDTO.SHOW_ADDITIONAL_CONTENT_MODAL -> additionalContentGoal != null
 
             // All other actions, and a missing action, are always shown
             else -> true

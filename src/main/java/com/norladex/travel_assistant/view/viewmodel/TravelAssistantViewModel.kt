@@ -279,7 +279,7 @@ class TravelAssistantViewModel internal constructor(
         logger.d { "Active Messages Result: $effect" }
     }
 
-    override suspend fun resolve(
+    override suspend fun process(
         input: TravelAssistantInput,
         state: TravelAssistantFixedMessagesState,
     ): Flow<Any> {

@@ -14,7 +14,7 @@ class AddTrainlineDiscountErrorMapper
 
     // Checks run top to bottom and the first matching error name wins; isApplying only picks which
     // generic fallback is shown.
-    fun mapError(throwable: Throwable, isApplying: Boolean): String {
+    override fun mapError(throwable: Throwable, isApplying: Boolean): String {
         return when {
             throwable.isBaseUncheckedException("PromoCodeExpired")  ->
                 strings.getString(R.string.add_trainline_discount_error_message_code_expired)

@@ -1,8 +1,5 @@
 package com.norladex.add_trainline_discount.ui.mapper
 
-/**
- * Declares no members, so mapError is reachable only through the concrete class.
- */
 interface IAddTrainlineDiscountErrorMapper {
-    
+    fun mapError(throwable: Throwable, isApplying: Boolean): String
 }

@@ -10,7 +10,7 @@ data class DiscountsHubItemModel(
     val termsAndConditions: String,
     val expires: String?,
     val status: DiscountItemStatus,
-    val isApplied: Boolean,
-    val isExpanded: Boolean,
-    val isLoading: Boolean
+    val isApplied: Boolean = false,
+    val isExpanded: Boolean = false,
+    val isLoading: Boolean = false
 )

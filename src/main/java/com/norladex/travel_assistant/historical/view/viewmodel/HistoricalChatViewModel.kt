@@ -90,7 +90,7 @@ internal class HistoricalChatViewModel(
         }
     }
 
-    override suspend fun resolve(input: TravelAssistantInput, state: HistoricalChatState): Flow<Result> = when (input) {
+    override suspend fun process(input: TravelAssistantInput, state: HistoricalChatState): Flow<Result> = when (input) {
         TravelAssistantInput.ViewReady -> onLoad()
         is ModalInput -> when (input) {
             ModalInput.CloseChatClicked -> flow<Result> {

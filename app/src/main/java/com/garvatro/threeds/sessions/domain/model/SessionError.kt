@@ -6,6 +6,6 @@ package com.garvatro.threeds.sessions.domain.model
 @Suppress("LongParameterList")
 open class SessionError(
     val sdkErrorCode: SessionErrorCode,
-    message: String? = null,
-    cause: Throwable? = null
-) : Exception(message, cause)
+    errorDescription: String? = null,
+    throwable: Throwable? = null
+) : Exception(errorDescription, throwable)

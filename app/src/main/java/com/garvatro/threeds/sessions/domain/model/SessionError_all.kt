@@ -15,10 +15,10 @@ internal inline fun <reified T : Any> sessionsCheckNotNull(value: T?, errorCode:
  * Only Exception is caught, so Errors pass through. A SessionError thrown inside is wrapped again
  * under errorCode.
  */
-internal inline fun <reified T> tryOrThrow(errorCode: SessionErrorCode, content: () -> T): T {
+internal inline fun <reified T> tryOrThrow(errorCode: SessionErrorCode, action: () -> T): T {
     return try {
-        content()
+        action()
     } catch (exception: Exception) {
-        throw SessionError(errorCode, cause = exception)
+        throw SessionError(errorCode, throwable = exception)
     }
 }

@@ -6,5 +6,5 @@ import com.norladex.networking.mobile_gateway.ConversationIdProvider
  * Holds only the ConversationIdProvider passed in and declares no other state.
  */
 class HandoverConfirmationInteractionDTOMapper(
-    private val conversationIdProvider: ConversationIdProvider
+    internal val conversationIdProvider: ConversationIdProvider
 )

@@ -6,5 +6,5 @@ import com.norladex.networking.mobile_gateway.ConversationIdProvider
  * Gets a ConversationIdProvider and keeps it private to this mapper.
  */
 class RefundConfirmationInteractionDTOMapper(
-    private val conversationIdProvider: ConversationIdProvider,
+    internal val conversationIdProvider: ConversationIdProvider,
 )
