@@ -332,7 +332,7 @@ class MultiTaskCallable2(
         val databaseInteractor: IDigitalRailcardDatabaseInteractor = orchestrator.databaseInteractor
         for (railcard: DigitalRailcardDomain in orderHistoryDomain.discountRailcards) {
           if (railcard.deliverableId != null) {
-            val deliverable: DigitalRailcardDomain.DeliverableDomain? = DigitalRailcardsDeliverableDomainFinder.findDeliverableDomain(railcard)
+            val deliverable: DigitalRailcardDomain.DeliverableDomain? = DigitalRailcardsDeliverableDomainFinder().findDeliverableDomain(railcard)
             // Only a railcard with a deliverable id, a CANCELLED deliverable, a download id and an
             // existing download is removed. The check uses downloadDeliverableId() while the
             // delete uses deliverableId.

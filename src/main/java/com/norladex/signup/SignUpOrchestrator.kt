@@ -56,10 +56,9 @@ class SignUpOrchestrator @Inject internal constructor(
                     // call even though the account now exists.
                     loginOrchestrator.login(
                         LoginRequestDomain(
-                            email = customer.email,
+                            userNameOrEmail = customer.email,
                             password = customer.password,
-                            managedGroup = Enums.ManagedGroup.LEISURE,
-                            rememberMe = false
+                            managedGroup = Enums.ManagedGroup.LEISURE
                         )
                     )
                 }
@@ -85,10 +84,9 @@ class SignUpOrchestrator @Inject internal constructor(
             .flatMap {
                 loginOrchestrator.login(
                     LoginRequestDomain(
-                        email = customer.email,
+                        userNameOrEmail = customer.email,
                         password = customer.password,
-                        managedGroup = Enums.ManagedGroup.LEISURE,
-                        rememberMe = false
+                        managedGroup = Enums.ManagedGroup.LEISURE
                     )
                 )
             }

@@ -144,12 +144,11 @@ class DigitalRailcardsPunchOutFragment : BaseFragment(), DigitalRailcardsPunchOu
         // Other codes clear the pending callback so the page isn't left waiting.
         if (requestCode == 1012) {
             launchCamera(
-                this,
                 PhotoPickerData(
-                    capturePermissionCode = 1012,
-                    pickerRequestCode = 2012,
-                    title = strings.getString(R.string.digital_railcard_photo_upload_selection_title),
-                    imageUri = presenter.imageUri
+                    permissionRequestCode = 1012,
+                    photoRequestCode = 2012,
+                    photoChoiceTitle = strings.getString(R.string.digital_railcard_photo_upload_selection_title),
+                    photoUri = presenter.imageUri
                 )
             )
         } else {

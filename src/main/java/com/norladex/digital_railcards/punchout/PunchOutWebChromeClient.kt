@@ -29,10 +29,10 @@ internal class PunchOutWebChromeClient(
 
             val fragment = presenter.interactions as DigitalRailcardsPunchOutFragment
             val data = PhotoPickerData(
-                capturePermissionCode = 1012,
-                pickerRequestCode = 2012,
-                title = fragment.strings.getString(R.string.digital_railcard_photo_upload_selection_title),
-                imageUri = fragment.createPhotoUriForFragment().also {
+                permissionRequestCode = 1012,
+                photoRequestCode = 2012,
+                photoChoiceTitle = fragment.strings.getString(R.string.digital_railcard_photo_upload_selection_title),
+                photoUri = fragment.createPhotoUriForFragment().also {
                     fragment.presenter.imageUri = it
                 }
             )

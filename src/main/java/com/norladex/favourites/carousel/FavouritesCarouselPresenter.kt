@@ -83,7 +83,7 @@ class FavouritesCarouselPresenter(
     private var lastInputDomains = emptyList<FavouritesDomain>()
     private var displayedFavourites = listOf(FavouritesModel.EMPTY)
     private val subscriptions: CompositeSubscription = CompositeSubscription()
-    private val helpLinkProvider: HelpLinkProvider = HelpLinkProvider()
+    private val helpLinkProvider: HelpLinkProvider = HelpLinkProvider
     private var userLocation: LocationDomain = LocationDomain.EMPTY
     /**
      * Read once per presenter. A permission change after the first read is not seen by this

@@ -19,34 +19,34 @@ class FavouritesCarouselView(
      * bind requires view to be the root of the favourites carousel root layout.
      */
     internal val rootBinding = FavouritesCarouselFragmentRootBinding.bind(view)
-    private val emptyStateBindings = rootBinding.emptyWithRecentsBinding
+    private val emptyStateBindings = rootBinding.favouritesEmptyWithRecents
     private val suggestionBindings = emptyStateBindings.suggestionsBinding
     internal val firstSuggestionBinding = suggestionBindings.firstSuggestion
     internal val secondSuggestionBinding = suggestionBindings.secondSuggestion
     internal val thirdSuggestionBinding = suggestionBindings.thirdSuggestion
-    private val addFavouritesButton = rootBinding.emptyNoRecentsBinding.addFavouriteButton
-    private val signInButton = rootBinding.emptyNoRecentsBinding.signInButton
+    private val addFavouritesButton = rootBinding.favouritesEmptyNoRecents.favouritesEmptyNoRecentsAddFavouriteButton
+    private val signInButton = rootBinding.favouritesEmptyNoRecents.favouritesEmptySignInButton
 
     /**
      * The findItem result goes into a non-null type, so the toolbar menu must already hold
      * favourites_menu_add or construction throws.
      */
-    private val addMenuItem: MenuItem = rootBinding.toolbar.menu.findItem(R.id.favourites_menu_add)
+    private val addMenuItem: MenuItem = rootBinding.favouritesToolbar.menu.findItem(R.id.favourites_menu_add)
 
     init {
-        rootBinding.overviewErrorBinding.retryButton.setOnClickListener(FavouritesCarouselClickListener(this, 0))
+        rootBinding.favouritesOverviewError.retryButton.setOnClickListener(FavouritesCarouselClickListener(this, 0))
         addFavouritesButton.setOnClickListener(FavouritesCarouselClickListener(this, 1))
         addMenuItem.setOnMenuItemClickListener(FavouritesMenuItemClickListener(this))
 
-        rootBinding.viewPager.apply {
+        rootBinding.favouritesViewPager.apply {
             adapter = this@FavouritesCarouselView.adapter
 
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    rootBinding.pageIndicator.setSelectedPage(position)
+                    rootBinding.favouritesPageIndicator.setCurrentPage(position)
 
                     // Tracks the viewed favourite together with its 1-based index
-                    val currentItem = (presenter.view as FavouritesCarouselView).rootBinding.viewPager.currentItem
+                    val currentItem = (presenter.view as FavouritesCarouselView).rootBinding.favouritesViewPager.currentItem
                     // Pages beyond the end of the presenter's favourites list are not tracked.
                     if (currentItem < presenter.favourites.size) {
                         val favouritesDomain = presenter.favourites[currentItem]
@@ -71,7 +71,7 @@ class FavouritesCarouselView(
             offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         }
 
-        rootBinding.helpButton.setOnClickListener(FavouritesCarouselClickListener(this, 2))
+        rootBinding.favouritesHelpButton.setOnClickListener(FavouritesCarouselClickListener(this, 2))
 
         emptyStateBindings.addFavouriteButton.setOnClickListener(FavouritesCarouselClickListener(this, 3))
         emptyStateBindings.viewAllButton.setOnClickListener(FavouritesCarouselClickListener(this, 4))
@@ -98,7 +98,7 @@ class FavouritesCarouselView(
     }
 
     override fun setAppBarVisible(visible: Boolean) {
-        rootBinding.appBarLayout.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.favouritesContainerAppbar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun updateEmptyState(hasFavouriteContext: Boolean, hasRecentSearches: Boolean, hasSuggestedLines: Boolean) {
@@ -114,31 +114,55 @@ class FavouritesCarouselView(
     }
 
     override fun setNoRecentsVisible(visible: Boolean) {
-        rootBinding.emptyNoRecentsBinding.root.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.favouritesEmptyNoRecents.root.visibility = if (visible) View.VISIBLE else View.GONE
         // Whatever visible is, the sign-in sticky button is shown and the add-favourite one
         // hidden.
         setLoadingVisible(visible = true)
     }
 
     override fun setViewPagerVisible(visible: Boolean) {
-        rootBinding.viewPager.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.favouritesViewPager.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setPageIndicatorVisible(visible: Boolean) {
-        rootBinding.pageIndicator.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.favouritesPageIndicator.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setHelpButtonVisible(visible: Boolean) {
-        rootBinding.helpButton.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.favouritesHelpButton.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setSuggestionsVisible(visible: Boolean) {
-        rootBinding.loadingScreenBinding.root.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.favouritesLoadingOverlay.root.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setLoadingVisible(visible: Boolean) {
         // The two sticky containers are always set opposite each other, so exactly one is visible.
-        rootBinding.emptyNoRecentsBinding.signInStickyButtonContainer.visibility = if (visible) View.VISIBLE else View.GONE
-        rootBinding.emptyNoRecentsBinding.addFavouriteStickyButtonContainer.visibility = if (visible) View.GONE else View.VISIBLE
+        rootBinding.favouritesEmptyNoRecents.favouritesEmptyWithSignInStickyButtonContainer.visibility = if (visible) View.VISIBLE else View.GONE
+        rootBinding.favouritesEmptyNoRecents.favouritesEmptyNoRecentsAddFavouriteStickyButtonContainer.visibility = if (visible) View.GONE else View.VISIBLE
+    }
+
+    override fun setAddMenuItemVisible(visible: Boolean) {
+        addMenuItem.isVisible = visible
+    }
+
+    override fun setErrorVisible(visible: Boolean) {
+        rootBinding.favouritesOverviewError.root.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun getCurrentItem(): Int = rootBinding.favouritesViewPager.currentItem
+
+    override fun setCurrentItem(index: Int) {
+        rootBinding.favouritesViewPager.currentItem = index
+    }
+
+    override fun getAdapter(): FavouritesCarouselAdapter = adapter
+
+    override fun setPageIndicatorSelectedPage(index: Int) {
+        rootBinding.favouritesPageIndicator.setCurrentPage(index)
+    }
+
+    override fun setPageIndicatorMaxNumberOfPages(count: Int) {
+        rootBinding.favouritesPageIndicator.setMaxNumberOfPages(count)
     }
 }

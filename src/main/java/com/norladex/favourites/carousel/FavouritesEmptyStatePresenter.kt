@@ -67,7 +67,7 @@ class FavouritesEmptyStatePresenter constructor(
                 (view as FavouritesCarouselView).apply {
                     rootBinding.emptyStateNoResults.root.visibility = View.GONE
                     setLoadingVisible(false)
-                    updateEmptyState(show = false, suggestions = false, isBusinessLoggedIn = isBusinessLoggedIn)
+                    updateEmptyState(false, false, isBusinessLoggedIn)
                 }
 
                 subscriptions.clear()
@@ -104,7 +104,7 @@ class FavouritesEmptyStatePresenter constructor(
         this.isBusinessLoggedIn()
             .subscribe({ isBusinessLoggedIn ->
                 (view as FavouritesCarouselView).apply {
-                    updateEmptyState(show = false, suggestions = false, isBusinessLoggedIn = isBusinessLoggedIn)
+                    updateEmptyState(false, false, isBusinessLoggedIn)
                     rootBinding.emptyStateNoResults.root.visibility = View.VISIBLE
 
                     setLoadingVisible(false)
@@ -186,7 +186,8 @@ class FavouritesEmptyStatePresenter constructor(
         }
     }
 
-    override fun decideEmptyScreenToShow() {
+    override fun decideEmptyScreenToShow(favouritesCarouselPresenter: FavouritesCarouselPresenter) {
+        this.favouritesCarouselPresenter = favouritesCarouselPresenter
         // A null user and a user without an email are both treated as logged out.
         loadUser()
             .map { user -> user?.email == null }
@@ -206,7 +207,7 @@ class FavouritesEmptyStatePresenter constructor(
                             (view as FavouritesCarouselView).apply {
                                 // The empty state with suggestions is shown first, with the
                                 // suggestion list hidden until walk-up items arrive.
-                                updateEmptyState(show = true, suggestions = true, isBusinessLoggedIn = isBusinessLoggedIn)
+                                updateEmptyState(true, true, isBusinessLoggedIn)
                                 setSuggestionsVisible(false)
                             }
                         }, { }).also {
@@ -293,9 +294,9 @@ class FavouritesEmptyStatePresenter constructor(
                                         isBusinessLoggedIn()
                                             .subscribe({ isBusinessLoggedIn ->
                                                 (view as FavouritesCarouselView).updateEmptyState(
-                                                    show = true,
-                                                    suggestions = false,
-                                                    isBusinessLoggedIn = isBusinessLoggedIn
+                                                    true,
+                                                    false,
+                                                    isBusinessLoggedIn
                                                 )
                                             }, { }).also {
                                                 subscriptions.add(it)

@@ -58,7 +58,7 @@ class BusinessLoginPresenter @Inject constructor(
         interaction.showProgress(true)
         // The request runs on the IO scheduler. Results come back on main because both callbacks
         // touch the UI.
-        val subscription = orchestrator.login(LoginRequestDomain(email = email,
+        val subscription = orchestrator.login(LoginRequestDomain(userNameOrEmail = email,
                 password = password,
                 managedGroup = Enums.ManagedGroup.SME)).
                 subscribeOn(scheduler.ioScheduler).

@@ -3,14 +3,13 @@ package com.norladex.favourites.mapper
 import androidx.annotation.DrawableRes
 import com.norladex.favourites.domain.FavouritesTypeOfJourneyDomain
 import com.norladex.favourites.shared.R
+import javax.inject.Inject
 
 /**
  * Both lookups use exhaustive whens with no else, so adding a journey type fails to compile until
  * each mapping covers it.
  */
-object FavouritesRouteIconsModelMapper {
-
-    @JvmStatic
+class FavouritesRouteIconsModelMapper @Inject constructor() {
     @DrawableRes
     fun getSetupIcon(domain: FavouritesTypeOfJourneyDomain): Int {
 
@@ -20,8 +19,6 @@ object FavouritesRouteIconsModelMapper {
             FavouritesTypeOfJourneyDomain.OTHER -> R.drawable.ic_favourites_setup_other_vector
         }
     }
-
-    @JvmStatic
     @DrawableRes
     fun getOriginIcon(domain: FavouritesTypeOfJourneyDomain): Int {
 

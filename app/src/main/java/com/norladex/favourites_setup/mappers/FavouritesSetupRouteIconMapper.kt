@@ -4,13 +4,13 @@ import com.norladex.favourites.domain.FavouritesTypeOfJourneyDomain
 import com.norladex.favourites.mapper.FavouritesRouteIconsModelMapper
 import com.norladex.favourites_setup.model.FavouritesRouteIconsModel
 
-class FavouritesSetupRouteIconMapper(mapper: FavouritesRouteIconsModelMapper) {
+class FavouritesSetupRouteIconMapper(private val mapper: FavouritesRouteIconsModelMapper) {
     /**
      * Both icons are picked by journey type alone, through getOriginIcon and getSetupIcon.
      */
     fun mapRouteIcons(domain: FavouritesTypeOfJourneyDomain): FavouritesRouteIconsModel {
-        val originIcon = FavouritesRouteIconsModelMapper.getOriginIcon(domain)
-        val destinationIcon = FavouritesRouteIconsModelMapper.getSetupIcon(domain)
+        val originIcon = mapper.getOriginIcon(domain)
+        val destinationIcon = mapper.getSetupIcon(domain)
 
         return FavouritesRouteIconsModel(originIcon, destinationIcon)
     }

@@ -10,6 +10,6 @@ data class LoginRequestDomain(
     val userNameOrEmail: String,
     val password: String,
     val managedGroup: Enums.ManagedGroup,
-    val isEuUser: Boolean
+    val isEuUser: Boolean = false
 ) {
 }

@@ -6,8 +6,9 @@ import com.norladex.one_platform.gdpr.domain.MarketingConsentFlowDomain
 import com.norladex.one_platform.gdpr.domain.MarketingPreferencesDomain
 import com.norladex.one_platform.gdpr.extensions.typeName
 import com.norladex.signup.model.MarketingPreferencesModel
+import javax.inject.Inject
 
-object MarketingPreferenceModelMapper {
+class MarketingPreferenceModelMapper @Inject constructor() {
     /**
      * Returns null if domain is null, no REGISTRATION flow exists, or those flows hold no
      * consents.

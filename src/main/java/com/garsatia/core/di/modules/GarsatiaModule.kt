@@ -24,7 +24,6 @@ import com.garsatia.core.util.biometrics.BiometricHelper
 import com.garsatia.core.util.connectivity.ConnectivityManager2
 import com.garsatia.core.util.connectivity.NetworkTypeResolver
 import com.garsatia.core.util.coroutines.CoroutineContextProvider
-import com.garsatia.core.util.coroutines.CoroutineContextProviderImpl
 import com.garsatia.core.util.deviceid.DeviceIdManagerImpl
 import com.garsatia.core.util.deviceid.DeviceIdWrapper
 import com.garsatia.core.util.fingerprint.FingerprintGenerator
@@ -40,9 +39,9 @@ import com.garsatia.core.util.rng.RandomNumbersGenerator
 import com.garsatia.core.util.rng.SecureRandomSource
 import com.garsatia.core.util.security.DeviceIntegrityChecks
 import com.garsatia.core.util.security.DeviceTamperDetector
-import com.garsatia.core.util.security.NativeRootChecker
 import com.garsatia.core.util.security.RootChecker
 import com.garsatia.core.util.security.RootCheckerNative
+import com.garsatia.core.util.security.RootCheckerNativeContract
 import com.garsatia.core.util.security.RootDetector
 import com.garsatia.core.util.session.DefaultSessionIdGenerator
 import com.garsatia.core.util.session.SessionGenerator
@@ -91,11 +90,11 @@ internal class GarsatiaModule {
 
     @Provides
     fun provideCoroutineProvider(): CoroutineContextProvider {
-        return coroutineProvider ?: CoroutineContextProviderImpl()
+        return coroutineProvider ?: CoroutineContextProvider()
     }
 
     @Provides
-    fun provideRootChecker(appProvider: Application, rootCheckerNative: dagger.Lazy<NativeRootChecker>): RootChecker {
+    fun provideRootChecker(appProvider: Application, rootCheckerNative: dagger.Lazy<RootCheckerNativeContract>): RootChecker {
         return rootChecker ?: RootDetector(
             appProvider,
             rootCheckerNative
@@ -103,7 +102,7 @@ internal class GarsatiaModule {
     }
 
     @Provides
-    fun provideRootCheckerNative(): NativeRootChecker {
+    fun provideRootCheckerNative(): RootCheckerNativeContract {
         return rootCheckerNative ?: RootCheckerNative()
     }
 
@@ -340,6 +339,6 @@ internal class GarsatiaModule {
         private var garsatiaRequest: FingerprintRequest? = null
         private var sharingRequest: FingerprintRequest? = null
         private var rateLimiter: ActionRegistry? = null
-        private var rootCheckerNative: NativeRootChecker? = null
+        private var rootCheckerNative: RootCheckerNativeContract? = null
     }
 }

@@ -3,7 +3,6 @@ package com.garsatia.core.di.modules
 import com.garsatia.core.repository.remote.RemoteRepository
 import com.garsatia.core.repository.remote.RemoteReportClient
 import com.garsatia.core.util.coroutines.CoroutineContextProvider
-import com.garsatia.core.util.coroutines.CoroutineContextProviderImpl
 import com.garsatia.core.util.networkingInterceptors.AuthInterceptor2
 import com.garsatia.core.util.networkingInterceptors.HandshakeInterceptor
 import com.garsatia.core.util.retrofit.RetrofitClient
@@ -25,7 +24,7 @@ class NetworkModule {
      * getters.
      */
     fun getDispatcherProvider(): CoroutineContextProvider =
-        cachedDispatcherProvider ?: CoroutineContextProviderImpl()
+        cachedDispatcherProvider ?: CoroutineContextProvider()
     fun getHeaderInterceptor(): Interceptor = cachedHeaderInterceptor ?: HandshakeInterceptor()
     fun getAuthInterceptor(): Interceptor = cachedAuthInterceptor ?: AuthInterceptor2()
     fun provideOkHttpClient(headerInterceptor: Interceptor?, authInterceptor: Interceptor?): OkHttpClient {

@@ -31,7 +31,7 @@ class DeviceIdService: Service() {
         }
     }
 
-    inner class DeviceIdBinder : DeviceIdInterface.Stub() {
+    inner class DeviceIdBinder : DeviceIdInterface.DeviceIdInterfaceStub() {
         private fun isValidUpdate(update: DeviceIdUpdate?) = !update?.deviceId.isNullOrBlank() && !update?.deviceIdProvider.isNullOrBlank() && FlowThrottle.orZero(update?.createdAt) != 0L
 
         override fun registerListener(listener: DeviceIdRequestListener?) {

@@ -5,7 +5,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import com.garsatia.core.util.BooleanExtensions.isTrue
+import com.garsatia.core.util.FlowThrottle.isTrue
 import com.garsatia.core.util.logging.TimberLogger.logInfo
 import dagger.Lazy
 import java.io.BufferedReader

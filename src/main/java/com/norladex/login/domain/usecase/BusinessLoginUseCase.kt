@@ -16,7 +16,7 @@ class BusinessLoginUseCase(
     suspend operator fun invoke(userNameOrEmail: String, password: String): Either<LoginErrorDomain, UserDomain> {
         // Password business logins always use the SME managed group, with multifactor
         // authentication off.
-        val params = LoginRequestDomain(userName = userNameOrEmail, password = password, managedGroup = Enums.ManagedGroup.SME, multifactorAuthentication = false)
+        val params = LoginRequestDomain(userNameOrEmail = userNameOrEmail, password = password, managedGroup = Enums.ManagedGroup.SME)
 
         val result = loginUseCase(params, Enums.UserCategory.BUSINESS)
 

@@ -2,11 +2,11 @@ package com.norladex.digital_railcards.list.model
 
 import com.norladex.digital_railcards.DigitalRailcardDomain
 import com.norladex.digital_railcards.DigitalRailcardDomain.DeliverableDomain
+import javax.inject.Inject
 
-object DigitalRailcardsDeliverableDomainFinder {
+class DigitalRailcardsDeliverableDomainFinder @Inject constructor() {
 
     // Returns the single deliverable matching the railcard's deliverable id, or null if none or several match
-    @JvmStatic
     fun findDeliverableDomain(digitalRailcard: DigitalRailcardDomain): DeliverableDomain? {
         var deliverable: DeliverableDomain? = null
         var multipleDeliverablesFound = false

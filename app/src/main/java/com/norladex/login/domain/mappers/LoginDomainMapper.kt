@@ -4,8 +4,9 @@ import com.norladex.login.domain.CustomerProfileResponseDomain
 import com.norladex.mvp.domain.login.LoginDomain
 import com.norladex.types.Enums
 import com.norladex.vos.account.TrustStatus
+import javax.inject.Inject
 
-object LoginDomainMapper {
+class LoginDomainMapper @Inject constructor() {
     /**
      * The password comes in separately because the profile carries none. customerTrustedStatus only ever
      * gets Trusted's short code or, when isTrusted is false, Unknown's.

@@ -1,6 +1,8 @@
 package com.norladex.digital_railcards.list.analytics.builders.mappers
 
-object DigitalRailcardsNameMapper {
+import javax.inject.Inject
+
+class DigitalRailcardsNameMapper @Inject constructor() {
     fun sanitize(name: String) =
         if (validNamePattern.matches(name)) {
             name

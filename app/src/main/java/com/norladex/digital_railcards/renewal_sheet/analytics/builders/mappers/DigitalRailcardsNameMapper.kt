@@ -1,6 +1,8 @@
 package com.norladex.digital_railcards.renewal_sheet.analytics.builders.mappers
 
-object DigitalRailcardsNameMapper {
+import javax.inject.Inject
+
+class DigitalRailcardsNameMapper @Inject constructor() {
 
     /**
      * Names already matching the allowed pattern pass unchanged; otherwise lowercased and

@@ -36,7 +36,7 @@ class ServiceConnectionManager: ServiceConnection2 {
                     val connectingName = componentName
                     connections[it.packageName] = ConnectionEntry(
                         this,
-                        DeviceIdInterface.Stub.asInterface(binder),
+                        DeviceIdInterface.DeviceIdInterfaceStub.asInterface(binder),
                         true
                     )
                     TimberLogger.logInfo(TAG, "***Debug service connection bound to $connectingName on ${Thread.currentThread().name} at ${System.currentTimeMillis()}")
@@ -56,7 +56,7 @@ class ServiceConnectionManager: ServiceConnection2 {
         }
     }
 
-    override fun isBound(componentName: String) = FlowThrottle.isTrue(connections[componentName]?.isActive)
+    override fun isBound(componentName: String) = with(FlowThrottle) { connections[componentName]?.isActive.isTrue() }
 
     override fun unbind(componentName: String, context: Context) {
         connections[componentName]?.connection?.let {
