@@ -143,7 +143,7 @@ class CheckoutActivity : ComposeFragmentActivity() {
             ticketRestrictionsIntent = { ticketRestrictionsIntents },
             bikesOnBoardDialogLauncher = { bikesOnBoardDialogLauncher },
             tooltipModalIntentFactory = { tooltipModalIntentFactory },
-            paymentIntentFactoryMappers = activityResultsMappers,
+            activityResultsMappers = activityResultsMappers,
             liveTrackerIntentFactory = { liveTrackerIntentFactory },
             ticketConditionsIntentFactory = { ticketConditionsIntentFactory },
             ticketOptionsIntentFactory = { ticketOptionsIntentFactoryFactory },
@@ -161,7 +161,7 @@ class CheckoutActivity : ComposeFragmentActivity() {
             addTrainlineDiscountModalIntentFactory = { addTrainlineDiscountModalIntentFactory },
             insuranceInterstitialIntentFactory = { insuranceInterstitialIntentFactory },
             discountsHubIntentFactory = { discountsHubIntentFactory },
-            onBackPress = ::finish,
+            finish = ::finish,
         )
     }
 

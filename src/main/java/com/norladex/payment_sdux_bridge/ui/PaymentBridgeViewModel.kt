@@ -182,7 +182,7 @@ class PaymentBridgeViewModel(
 			selectedOutboundJourney = outboundParcelable,
 			selectedInboundJourney = inboundParcelable,
 			selectedOutboundAlternativeIds = intentObject.outboundSelection.alternativeIds,
-			selectedInboundAlternativeIds = inboundSelection?.alternativeIds,
+			inboundAlternativeIds = inboundSelection?.alternativeIds,
 			bundledProduct = intentObject.bundledProduct,
 			bookingFlow = resolveBookingFlow(),
 			customFields = intentObject.customFields,

@@ -52,6 +52,7 @@ interface PassengerDetailsAttributeContract {
          * what that presenter is built with.
          */
         fun createPresenter(type: AttributeType, interactions: Interactions): Presenter
+        fun setTitle(title: String)
     }
 
     /**

@@ -55,7 +55,7 @@ class LeadPassengerPickerPresenter(
         // Any phone presenter must be a LeadPassengerPhonePresenter; another implementation fails
         // this cast.
         val domain = phonePresenter?.let {
-            (it as LeadPassengerPhonePresenter).phoneNumberAttributePresenter.getAttributeDomain()
+            (it as LeadPassengerPhonePresenter).phoneNumberPresenter.getAttributeDomain()
         }
         val attributes = attributePresenters.map { it.getAttributeDomain() }
 

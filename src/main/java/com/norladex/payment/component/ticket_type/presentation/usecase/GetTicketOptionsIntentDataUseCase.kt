@@ -39,7 +39,7 @@ class GetTicketOptionsIntentDataUseCase(
 					// branch here.
 					BundledInsuranceProductTypeDomain.TRAINLINE_FLEX -> TicketOptionsBundleItemIntentData(
 						type = "TrainlineFlex",
-						code = product.code
+						identifier = product.code
 					)
 				}
 			} ?: emptyList(),
