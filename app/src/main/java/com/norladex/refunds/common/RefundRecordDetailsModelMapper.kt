@@ -12,7 +12,7 @@ import javax.inject.Inject
 class RefundRecordDetailsModelMapper @Inject constructor(
 	internal val refundFeesMapper: RefundFeesMapper,
 	private val refundTimeInfoModelMapper: RefundTimeInfoModelMapper,
-	private val strings: IStringResource,
+	internal val stringResource: IStringResource,
 	private val refundOutcomeDetailsMessageMapper: RefundOutcomeDetailsMessageMapper,
 	internal val refundPriceCalculator: RefundPriceCalculator
 )

@@ -7,7 +7,7 @@ import com.norladex.refunds.claim.model.IsTrainlineFlexChecker
  * Built from the analytics creator and the Flex eligibility checker.
  */
 class TrackRequestRefundResultUseCase(
-    private val nativeClaimsAnalyticsCreator: NativeClaimsAnalyticsCreator,
-    private val isTrainlineFlexChecker: IsTrainlineFlexChecker
+    internal val nativeClaimsAnalyticsCreator: NativeClaimsAnalyticsCreator,
+    internal val isTrainlineFlexChecker: IsTrainlineFlexChecker
 ) {
 }

@@ -7,18 +7,17 @@ import java.math.BigDecimal
 
 /**
  * Gson fills fields without calling this constructor, so a non-null property can still hold null
- * if the response omits its key. The last property is named legDepartureDate but maps to the JSON
- * key "legDepartureDateTime"; renaming the Kotlin property leaves the wire name unchanged.
+ * if the response omits its key. The wire names come from SerializedName, not the property names.
  */
 data class DelayRepayClaimDTO(
     @SerializedName("id")
-    var id: String,
+    var claimId: String,
 
     @SerializedName("journeyId")
     var journeyId: String,
 
     @SerializedName("type")
-    var type: String,
+    var claimType: String,
 
     @SerializedName("status")
     var status: String,
@@ -72,5 +71,5 @@ data class DelayRepayClaimDTO(
     var legDestination: DelayRepayLegDestinationDTO?,
 
     @SerializedName("legDepartureDateTime")
-    var legDepartureDate: Instant?,
+    var legDepartureDateTime: Instant?,
 )
