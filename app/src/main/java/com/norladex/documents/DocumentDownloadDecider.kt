@@ -18,7 +18,7 @@ import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
  * so reordering changes results.
  */
 class DocumentDownloadDecider(private val configurator: AppConfigurator, private val abTests: ABTests, private val qrTicketDecider: IQRTicketDecider) : IDocumentDownloadDecider {
-    fun decideDownloadFormat(direction: JourneyDomain.JourneyDirection, itinerary: ItineraryDomain): DownloadFormat {
+    override fun decideDownloadFormat(direction: JourneyDomain.JourneyDirection, itinerary: ItineraryDomain): DownloadFormat {
 
         val config = configurator.configuration.featureSettings
         // A PDF with valid ids overrides every other format when the configuration allows it.

@@ -1,6 +1,10 @@
 package com.norladex.one_platform.my_tickets.ticket.season
 
+import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
+
 /**
- * Contract for delay repay eligibility; it declares no members itself.
+ * Contract for delay repay eligibility of a season ticket.
  */
-interface DelayRepayTicketEligibilityChecker
+interface DelayRepayTicketEligibilityChecker {
+    fun isDelayRepayEligible(season: SeasonDomain): Boolean
+}

@@ -11,7 +11,7 @@ class DelayRepayTicketEligibilityCheckerImpl(private val abTests: ABTests,
      * True only when the A/B test is on, an S-ticket exists, the last fare's term is listed,
      * metadata exists and the first fare's outward start has passed.
      */
-    fun isDelayRepayEligible(season: SeasonDomain): Boolean {
+    override fun isDelayRepayEligible(season: SeasonDomain): Boolean {
         val fares = season.fares
         val seasonValidFrom = fares.firstOrNull()?.validFrom?.outward
         // A missing start date counts as not started. A start exactly equal to now is not after
