@@ -588,14 +588,14 @@ class OrderJourneyDomainToTicketBodyModelMapper(
 
         // Expired tickets use grey for both the background and the journey text.
         val mainContainerBackgroundColour = if (expired) {
-            colorResource.context.getColor(com.norladex.feature.base.R.color.grey_30)
+            colorResource.getColor(com.norladex.feature.base.R.color.grey_30)
         } else {
-            colorResource.context.getColor(com.norladex.base.legacy.R.color.grey_80)
+            colorResource.getColor(com.norladex.base.legacy.R.color.grey_80)
         }
         val journeyTextColor = if (expired) {
-            colorResource.context.getColor(com.norladex.feature.base.R.color.grey_30)
+            colorResource.getColor(com.norladex.feature.base.R.color.grey_30)
         } else {
-            colorResource.context.getColor(com.norladex.feature.base.R.color.text_2)
+            colorResource.getColor(com.norladex.feature.base.R.color.text_2)
         }
         val hasExpiredOutboundTicket = expired && isOutbound && !hasDelayRepayClaim
         val ticketTypeString = stringResource.getString(if (isOutbound) com.norladex.base.legacy.R.string.ticket_type_outbound else com.norladex.base.legacy.R.string.ticket_type_return)
@@ -726,9 +726,9 @@ class OrderJourneyDomainToTicketBodyModelMapper(
             ViewJourneyButtonModel.HideViewJourneyButton
         } else {
             val buttonTextColor = if (isSplitTicket) {
-                viewJourneyModelMapper.colourResource.context.getColor(com.norladex.depot.colors.R.color.depot_full_grey_140)
+                viewJourneyModelMapper.colourResource.getColor(com.norladex.depot.colors.R.color.depot_full_grey_140)
             } else {
-                viewJourneyModelMapper.colourResource.context.getColor(com.norladex.feature.base.R.color.text_1)
+                viewJourneyModelMapper.colourResource.getColor(com.norladex.feature.base.R.color.text_1)
             }
             val selector = R.drawable.my_ticket_view_journey_button_selector
             ViewJourneyButtonModel.ShowViewJourneyButton(buttonTextColor, selector)

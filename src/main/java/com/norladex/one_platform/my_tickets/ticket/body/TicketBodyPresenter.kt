@@ -283,7 +283,7 @@ class TicketBodyPresenter(
         partnershipsDestinationBannerPresenter.attach(this)
         partnershipsOriginBannerPresenter.attach(this)
 
-        val hasBanners = bodyModel.destinationPartnershipsBanner != null || bodyModel.originPartnershipsBanner != null
+        val hasBanners = bodyModel.partnershipDestinationBannerModel != null || bodyModel.partnershipOriginBannerModel != null
         val isViaPartnerBooking = bodyModel.hasConfirmedPartnerBooking
 
         val isPlanYourTripBannerEnabled = (hasBanners || isViaPartnerBooking) &&
@@ -304,7 +304,7 @@ class TicketBodyPresenter(
                 }
                 isVisible = true
             }
-        } else if (bodyModel.destinationPartnershipsBanner == null && bodyModel.originPartnershipsBanner == null) {
+        } else if (bodyModel.partnershipDestinationBannerModel == null && bodyModel.partnershipOriginBannerModel == null) {
             view.binding.timeline.destinationPartnershipDivider.isVisible = false
             view.binding.timeline.originPartnershipDivider.isVisible = false
             partnershipsDestinationBannerPresenter.showBanner(null)
@@ -312,10 +312,10 @@ class TicketBodyPresenter(
             view.binding.planYourTripBanner.isVisible = false
         }
         else {
-            view.binding.timeline.destinationPartnershipDivider.isVisible = bodyModel.destinationPartnershipsBanner != null
-            view.binding.timeline.originPartnershipDivider.isVisible = bodyModel.originPartnershipsBanner != null
-            this.partnershipsDestinationBannerPresenter.showBanner(bodyModel.destinationPartnershipsBanner)
-            this.partnershipsOriginBannerPresenter.showBanner(bodyModel.originPartnershipsBanner)
+            view.binding.timeline.destinationPartnershipDivider.isVisible = bodyModel.partnershipDestinationBannerModel != null
+            view.binding.timeline.originPartnershipDivider.isVisible = bodyModel.partnershipOriginBannerModel != null
+            this.partnershipsDestinationBannerPresenter.showBanner(bodyModel.partnershipDestinationBannerModel)
+            this.partnershipsOriginBannerPresenter.showBanner(bodyModel.partnershipOriginBannerModel)
             view.binding.planYourTripBanner.isVisible = false
         }
 

@@ -187,22 +187,22 @@ class ItineraryDomainToTicketFooterModelMapper @Inject constructor(
             // Refunded or refunding cards use grey30 for all four colours. Otherwise they use icon
             // fill, base text, base text and subdued text.
             @ColorInt
-            val contextualizedFerryFlowCompletedIconColor = colorResource.context.getColor(
+            val contextualizedFerryFlowCompletedIconColor = colorResource.getColor(
                 if (isRefundedOrRefunding) refundedOrRefundingTextColor else ferryFlowCompletedIconColor
             )
 
             @ColorInt
-            val contextualizedFerryFlowCompletedPrimaryTextColor = colorResource.context.getColor(
+            val contextualizedFerryFlowCompletedPrimaryTextColor = colorResource.getColor(
                 if (isRefundedOrRefunding) refundedOrRefundingTextColor else ferryFlowCompletedPrimaryTextColor
             )
 
             @ColorInt
-            val contextualizedFerryFlowCompletedSecondaryTextColor = colorResource.context.getColor(
+            val contextualizedFerryFlowCompletedSecondaryTextColor = colorResource.getColor(
                 if (isRefundedOrRefunding) refundedOrRefundingTextColor else ferryFlowCompletedSecondaryTextColor
             )
 
             @ColorInt
-            val contextualizedFerryFlowCompletedTertiaryTextColor = colorResource.context.getColor(
+            val contextualizedFerryFlowCompletedTertiaryTextColor = colorResource.getColor(
                 if (isRefundedOrRefunding) refundedOrRefundingTextColor else ferryFlowCompletedTertiaryTextColor
             )
 
@@ -301,10 +301,10 @@ class ItineraryDomainToTicketFooterModelMapper @Inject constructor(
         // resource ids.
         @ColorInt
         val contextualizedDetailedOrderPrimaryTextColor: Int =
-            colorResource.context.getColor(detailedOrderPrimaryTextColor)
+            colorResource.getColor(detailedOrderPrimaryTextColor)
         @ColorInt
         val contextualizedDetailedOrderSecondaryTextColor: Int =
-            colorResource.context.getColor(detailedOrderSecondaryTextColor)
+            colorResource.getColor(detailedOrderSecondaryTextColor)
 
         val carbonCalculationModel = itineraryDomain.co2Emission
             .createCarbonCalculationModelIfRequired(itineraryDomain, isRefundedOrRefunding, isDetailed)
