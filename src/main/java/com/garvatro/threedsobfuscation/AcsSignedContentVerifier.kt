@@ -40,7 +40,7 @@ internal class AcsSignedContentVerifier(
      * payload can each be told apart.
      */
     fun verifySignedContent(acsSignedContent: String?, rootCert: X509Certificate?): AcsSignedContent {
-        val validator = acsValidator as DefaultAcsValidator
+        val validator = acsValidator as ProviderConfig
 
         // Runs on the raw string before parsing, so padding problems report E3518 rather than
         // E3507.
@@ -78,7 +78,7 @@ internal class AcsSignedContentVerifier(
         //Validate chain
         sessionsCheckNotNull(rootCert, E3505_CA_Root_Certificate_missing)
 
-        val cryptoConfig = validator.certificateChainValidator as PkixCertificateChainValidator
+        val cryptoConfig = validator.certificateChainValidator as PkixParametersBuilder
 
         val trustAnchor = listOf(rootCert)
         val targetCert = certificateList.first()

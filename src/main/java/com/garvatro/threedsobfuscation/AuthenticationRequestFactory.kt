@@ -4,7 +4,7 @@ import com.garvatro.threeds.sessions.domain.model.ChannelData
 import com.garvatro.threeds.standalone.api.DefaultTransaction
 import com.garvatro.threeds.standalone.models.AuthenticationRequestParameters
 
-class AuthenticationRequestFactory(private val transaction: DefaultTransaction) : () -> AuthenticationRequestParameters {
+internal class AuthenticationRequestFactory(private val transaction: DefaultTransaction) : () -> AuthenticationRequestParameters {
     override fun invoke(): AuthenticationRequestParameters {
         // Runs before the session state is touched or any channel data is built.
         transaction.checkSdkInitialised()

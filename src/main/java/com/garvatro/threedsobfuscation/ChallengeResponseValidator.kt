@@ -7,6 +7,9 @@ import com.garvatro.threeds.domain.model.ChallengeErrorMessageType
 import com.garvatro.threeds.domain.model.ChallengeRequest
 import com.garvatro.threeds.sessions.data.validator.isPaddingEffectContains
 import com.garvatro.threeds.sessions.domain.model.ProtocolVersion
+import com.garvatro.threedsobfuscation.ProtocolVersions.PROTOCOL_2_1_0
+import com.garvatro.threedsobfuscation.ProtocolVersions.PROTOCOL_2_2_0
+import com.garvatro.threedsobfuscation.ProtocolVersions.SUPPORTED_VERSIONS
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import java.io.StringReader
@@ -23,7 +26,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
     val invalidFields = ArrayList<String>()
     val missingFields = ArrayList<String>()
 
-    fun validateChallengeResponse(
+    internal fun validateChallengeResponse(
         response: ChallengeResponseMessage,
         challengeRequest: ChallengeRequest,
     ) {
@@ -362,7 +365,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
     /**
      * Shared checks for UI types 01, 02 and 03; the resend label has no length limit.
      */
-    fun validateChallengeInfo(response: ChallengeResponseMessage) {
+    internal fun validateChallengeInfo(response: ChallengeResponseMessage) {
         validateLength(response.submitAuthenticationLabel, "submitAuthenticationLabel", 45)
         validateLength(response.resendInformationLabel, "resendInformationLabel", isRequired = false)
         validateLength(response.challengeInfoHeader, "challengeInfoHeader", 500, false)

@@ -43,7 +43,7 @@ class ThreeDSSession(
         }
 
     val timeout = 15
-    val appUrl = AppUrl(appUrl)
+    internal val appUrl = AppUrl(appUrl)
     /**
      * Set only by createSession; reading it earlier throws UninitializedPropertyAccessException.
      */

@@ -10,7 +10,7 @@ import rx.internal.util.ScalarSynchronousSingle
 
 private val logger = TTLLogger.getLogger("AsyncDataSearchResultsOrchestrator", TTLLogger.defaultConfig)
 
-class AsyncDataSearchResultsOrchestrator(
+class AsyncDataSearchResultsOrchestrator internal constructor(
     private val searchResultsDomainMerger: SearchResultsDomainMerger,
     private val orchestrator: AsyncDataOrchestrator,
     private val statusUpdater: SearchResultsDomainStatusUpdater

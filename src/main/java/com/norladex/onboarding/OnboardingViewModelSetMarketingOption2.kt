@@ -23,7 +23,7 @@ internal suspend fun OnboardingViewModel.setMarketingOptionAndRecord(): Either<N
             val preferences = interactor.preferences as TtlSharedPreferencesImpl
             preferences.putBoolean("preferences_key_user_opted_in", true)
             preferences.save()
-            interactor.userOptedInSubject.onNext(true)
+            interactor.interactions.onNext(true)
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
  * callbacks.
  */
 @Composable
-fun AddTrainlineDiscountModalScreen(
+internal fun AddTrainlineDiscountModalScreen(
     onLaunchTermsAndConditions: () -> Unit,
     onLaunchIHaveACarrierDiscount: () -> Unit,
     onCloseWithChanges: (AddTrainlineDiscountModalEvent.CloseWithChanges) -> Unit,

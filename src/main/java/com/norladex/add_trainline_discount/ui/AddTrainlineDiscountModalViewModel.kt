@@ -165,8 +165,8 @@ internal class AddTrainlineDiscountModalViewModel(
             val discountCodeResult: DiscountCodeResult =
                 applyDiscount.applyDiscount(
                     discountCode = discountCode,
-                    isNotAccountContext = isNotAccountContext,
-                    isModularCheckout = (discountContext == AddTrainlineDiscountContext.MODULAR_CHECKOUT),
+                    applyToBasket = isNotAccountContext,
+                    skipLeisureCheck = (discountContext == AddTrainlineDiscountContext.MODULAR_CHECKOUT),
                     failedEndpoint = failedEndpoint
                 )
             when (discountCodeResult) {

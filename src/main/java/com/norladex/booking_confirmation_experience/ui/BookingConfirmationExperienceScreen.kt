@@ -101,7 +101,7 @@ fun BookingConfirmationExperienceScreen(
 }
 
 @Composable
-fun BookingConfirmationExperienceScreenContent(
+internal fun BookingConfirmationExperienceScreenContent(
     launchMyTickets: (BookingConfirmationCloseSource) -> Unit,
     state: BookingConfirmationExperienceState,
     onHandleActions: (List<ActionModel>) -> Unit,

@@ -70,7 +70,7 @@ class BookingConfirmationExperienceViewModel internal constructor(
     }
 
     private val _state = MutableStateFlow<BookingConfirmationExperienceState>(BookingConfirmationExperienceState.Loading)
-    val state: StateFlow<BookingConfirmationExperienceState> = _state.asStateFlow()
+    internal val state: StateFlow<BookingConfirmationExperienceState> = _state.asStateFlow()
 
     /**
      * This has no replay or buffer. An effect emitted while nothing collects is dropped, and emit

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.onEach
 class MyTripsExperienceFragment : BaseFragment(), HomeFragmentContract.StatusBarAppearance {
 
     @Inject
-    lateinit var componentComposableFactoryRegistry: ComponentComposableFactoryRegistry
+    internal lateinit var componentComposableFactoryRegistry: ComponentComposableFactoryRegistry
 
     @Inject
     lateinit var vmProviderFactory: AssistedViewModelFactoryProvider
@@ -60,7 +60,7 @@ class MyTripsExperienceFragment : BaseFragment(), HomeFragmentContract.StatusBar
     lateinit var helpDialogComponent: IHelpDialogComponent
 
     @Inject
-    lateinit var helpDialogEffectHandler: HelpDialogEffectHandler
+    internal lateinit var helpDialogEffectHandler: HelpDialogEffectHandler
 
     /**
      * This is read lazily on the first access of viewModel, which happens after injection in

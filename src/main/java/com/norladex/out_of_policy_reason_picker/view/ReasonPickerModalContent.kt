@@ -55,7 +55,7 @@ fun ReasonPickerModalContent(
 }
 
 @Composable
-fun ReasonPickerScreen(
+internal fun ReasonPickerScreen(
     viewModel: ReasonPickerViewModel,
     navController: NavHostController,
     onConfirm: () -> Unit,

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * analytics event that matches the interaction type.
  */
 class SendUserInteractionUseCase internal constructor(
-    val chatRepository: ChatRepository,
+    internal val chatRepository: ChatRepository,
     val dispatcherProvider: IDispatcherProvider,
     val getValidCredentialUseCase: GetValidCredentialUseCase,
     val messageTracker: MessageTracker
