@@ -8,7 +8,7 @@ import java.security.cert.TrustAnchor
 import java.security.cert.X509CertSelector
 import java.security.cert.X509Certificate
 
-class PkixParametersBuilder(private val provider: Provider) : CryptoConfig {
+class PkixParametersBuilder(internal val provider: Provider) : CryptoConfig {
 
     fun buildPkixParameters(certificate: X509Certificate,
                             trustAnchorCertificates: List<X509Certificate>,

@@ -3,14 +3,14 @@ package com.garvatro.threedsobfuscation;
 import java.security.Provider;
 
 /**
- * Pairs a JCA provider with a MonitoringCreator; neither field is null-checked.
+ * Pairs a JCA provider with the certificate chain validator; neither field is null-checked.
  */
 public final class ProviderConfig implements ResultObserver {
     public final Provider provider;
-    public final MonitoringCreator config;
+    public final CryptoConfig certificateChainValidator;
 
-    public ProviderConfig(Provider provider, MonitoringCreator config) {
+    public ProviderConfig(Provider provider, CryptoConfig certificateChainValidator) {
         this.provider = provider;
-        this.config = config;
+        this.certificateChainValidator = certificateChainValidator;
     }
 }

@@ -1,6 +1,9 @@
 package com.norladex.opt_in
 
-/**
- * Declares no members; OptInModule binds OptInInteractor to this type.
- */
-interface IOptInInteractor
+import rx.Observable
+
+interface IOptInInteractor {
+    fun isOptedIn(): Boolean
+    fun setOptedIn(optedIn: Boolean)
+    fun observeOptIn(): Observable<Any>
+}

@@ -1,6 +1,7 @@
 package com.norladex.opt_in
 
 import com.norladex.providers.TtlSharedPreferences
+import rx.Observable
 import rx.subjects.PublishSubject
 
 class OptInInteractor(
@@ -12,4 +13,16 @@ class OptInInteractor(
      * subscribe.
      */
     val interactions = PublishSubject.create<Any>()
+
+    // False until the user has opted in on this device.
+    override fun isOptedIn(): Boolean =
+        preferences.getBoolean(OptInInteractorKt.userOptedInPreferenceKey, false)
+
+    // Stores the flag, then tells observers of the change.
+    override fun setOptedIn(optedIn: Boolean) {
+        preferences.putBoolean(OptInInteractorKt.userOptedInPreferenceKey, optedIn).applyChanges()
+        interactions.onNext(optedIn)
+    }
+
+    override fun observeOptIn(): Observable<Any> = interactions
 }

@@ -1,7 +1,13 @@
 package com.norladex.add_trainline_discount.domain
 
-/**
- * Declares no members, so implementing it adds no required methods.
- */
-interface IApplyDiscountUseCase {
+import com.norladex.add_trainline_discount.ui.model.AddTrainlineDiscountFailedEndpoint
+import com.norladex.add_trainline_discount.ui.model.DiscountCodeResult
+
+internal interface IApplyDiscountUseCase {
+    suspend fun applyDiscount(
+        discountCode: String,
+        applyToBasket: Boolean,
+        skipLeisureCheck: Boolean,
+        failedEndpoint: AddTrainlineDiscountFailedEndpoint?,
+    ): DiscountCodeResult
 }

@@ -7,4 +7,4 @@ import com.newrelic.agent.android.instrumentation.Instrumented
  * Keeps only the Gson passed to its constructor and has no other state.
  */
 @Instrumented
-class ChatReplyJsonConverter constructor(private val userInteractionGson: Gson)
+class ChatReplyJsonConverter constructor(internal val userInteractionGson: Gson)
