@@ -189,7 +189,7 @@ class SearchResultsDomainMapper(
             inboundResults = inboundResults,
             singleResults = emptyList(),
             warnings = warnings,
-            originalCriteria = criteria,
+            searchCriteria = criteria,
             requiresInwardCall = requiresInwardCall,
             isOnlySingleAvailable = isOnlySingleAvailable,
             pricingMessageStatus = pricingMessageStatus,
@@ -255,7 +255,7 @@ class SearchResultsDomainMapper(
                                                         alternativeDTO,
                                                         warnings
                                                     ),
-                                                    matcher = AlternativeMatcherInfo.CorrelationTokenMatcher(alternativeDTO.correlationToken),
+                                                    matchingInfo = AlternativeMatcherInfo.CorrelationTokenMatcher(alternativeDTO.correlationToken),
                                                     selectedExtras = alternativeDTO.selectedExtras.toSelectedExtras(),
                                                     availableExtras = toAvailableExtraDomains(alternativeDTO.availableExtras),
                                                     affiliation = alternativeDTO.affiliation.toAffiliationDomain(),
@@ -280,10 +280,10 @@ class SearchResultsDomainMapper(
                                                 PartialAlternative(
                                                     id = alternativeDTO.id,
                                                     requiresTravelTogether = alternativeDTO.requiresTravelTogether,
-                                                    matcher = AlternativeMatcherInfo.CorrelationTokenMatcher(alternativeDTO.correlationToken),
+                                                    matchingInfo = AlternativeMatcherInfo.CorrelationTokenMatcher(alternativeDTO.correlationToken),
                                                     fareInfo = mapFareInfo(alternativeDTO, warnings),
                                                     compositions = alternativeDTO.compositions.toCompositions(),
-                                                    price = alternativeDTO.price?.takeIf { alternativeDTO.correlationToken != null }?.let { mapPrice(alternativeDTO)}
+                                                    inboundPriceInfo = alternativeDTO.price?.takeIf { alternativeDTO.correlationToken != null }?.let { mapPrice(alternativeDTO)}
                                                 )
                                             } else {
                                                 alternativeDTO.toDomain(warnings, passenger, journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear())
@@ -495,8 +495,8 @@ class SearchResultsDomainMapper(
                     unsellableReasonsMessage = journeyDTO.unsellableReason?.message,
                     confidence = confidence,
                     disruptionType = disruptionTypeMapper.determineDisruptionType(journey),
-                    hasSaleFares = journeyDTO.sections.flatMap { it.alternatives.map { alternative -> alternative.fares.map { fare -> fare?.fareType }  }  }.flatten().any { fareType -> fareType?.pricingCategory?.equals("sale", ignoreCase = true) == true },
-                    predictTicketPricing =journeyDTO.validForPricePrediction && journeyDTO.pricePredictionEnabled,
+                    isSale = journeyDTO.sections.flatMap { it.alternatives.map { alternative -> alternative.fares.map { fare -> fare?.fareType }  }  }.flatten().any { fareType -> fareType?.pricingCategory?.equals("sale", ignoreCase = true) == true },
+                    hasPricePredictions =journeyDTO.validForPricePrediction && journeyDTO.pricePredictionEnabled,
                     co2Emission = journeyDTO.co2Emission?.let { co2Emission ->
                         searchResultItemDomainMapper.co2EmissionDomainMapper.map(co2Emission)
                     },

@@ -70,8 +70,8 @@ class NxSearchResultsResponseDomainMapper(
                     durationInMinutes = it.durationInMinutes,
                     legs = journeyLegDomainMapper.call(it.legs),
                     direction = directionMap.getValue(it.direction),
-                    origin = StationDomain(it.legs[0].departureLocation),
-                    destination = StationDomain(it.legs.last().arrivalLocation),
+                    departureStation = StationDomain(it.legs[0].departureLocation),
+                    arrivalStation = StationDomain(it.legs.last().arrivalLocation),
                     fareSearchId = fares.id,
                     bikeRestrictionStatus = BikeRestrictionStatusDomain.UNSUPPORTED,
                     passengerSpaces = emptyList()
@@ -96,36 +96,36 @@ class NxSearchResultsResponseDomainMapper(
                                 // The fare price serves as both per-adult and total price.
                                 // numberOfAdults is the passenger count of the whole response.
                                 Alternative(
-                                    alternativeId = fare.alternativeId,
-                                    alternativePrice = AlternativePriceDomain(
+                                    id = fare.alternativeId,
+                                    priceInfo = AlternativePriceDomain(
                                         price,
                                         price
                                     ),
-                                    alternativeFareInfo = AlternativeFareInfoDomain(
+                                    fareInfo = AlternativeFareInfoDomain(
                                         listOf(
                                             FareDomain(
-                                                fareId = fare.fareType.id,
-                                                fareType = FareTypeDomain(
-                                                    fareId = fare.fareType.id,
-                                                    fareName = fare.fareType.name,
+                                                id = fare.fareType.id,
+                                                type = FareTypeDomain(
+                                                    code = fare.fareType.id,
+                                                    name = fare.fareType.name,
                                                     fareCondition = fare.fareType.condition
                                                 ),
-                                                numberOfAdults = passengers.size,
+                                                passengerCount = passengers.size,
                                                 travelClass = TravelClass.UNKNOWN,
                                                 legs = listOf(),
                                                 deliveryOptions = setOf(DeliveryOptionMethod.NX_ETICKET),
                                                 availability = AvailabilityDomain.COACH_AVAILABILITY,
-                                                validityPeriod = ValidityPeriodDomain(
+                                                validity = ValidityPeriodDomain(
                                                     ValidityPeriodDomain.Validity.INVALID,
                                                     ValidityPeriodDomain.Validity.INVALID
                                                 ),
-                                                categoryDomain = CategoryDomain(CategoryDomain.CategoryTypeDomain.UNKNOWN),
+                                                category = CategoryDomain(CategoryDomain.CategoryTypeDomain.UNKNOWN),
                                                 fareLegs = fareLegs,
                                                 restrictedBy = emptyList()
                                             )
                                         )
                                     ),
-                                    alternativeMatcherInfo = AlternativeMatcherInfo.OfferIdMatcher(
+                                    matchingInfo = AlternativeMatcherInfo.OfferIdMatcher(
                                         offerId = offer.id,
                                         permittedOutwardOfferId = offer.rules.refreshToken
                                     )
@@ -190,8 +190,8 @@ class NxSearchResultsResponseDomainMapper(
         // results in both directions.
         val result = SearchResultsDomain(
             searchId = sessionId,
-            outboundJourneys = outbound.sortedBy { it.journey.legs[0].departure.time },
-            inboundJourneys = inbound.sortedBy { it.journey.legs[0].departure.time },
+            outboundResults = outbound.sortedBy { it.journey.legs[0].departure.time },
+            inboundResults = inbound.sortedBy { it.journey.legs[0].departure.time },
             outboundLocations = emptyList(),
             inboundLocations = emptyList(),
             searchCriteria = searchCriteria,

@@ -144,19 +144,19 @@ class OutboundSearchResultsModelMapper(
             header = journeyHeaderModelMapper.createOutboundHeaderModel(
                 searchCriteria, searchCriteria.outboundJourneyCriteria.date
             ),
-            resultsToDisplay = filteredSearchResultItemModels,
-            unfilteredResults = searchResultItemModels,
+            items = filteredSearchResultItemModels,
+            unfilteredItems = searchResultItemModels,
             dialogModel = null,
             railcardInfoModel = null,
-            voucherHeader = NoVoucherAppliedModel,
+            voucherInfoModel = NoVoucherAppliedModel,
             travelPolicyModel = null,
             travelPlanItemErrorInfoModel = TravelPlanItemErrorInfoModel.NoInfo,
-            apiFailureMetaData = resultsMetaData,
-            searchLoadingStatus = false,
+            metaData = resultsMetaData,
+            hasAnyData = false,
             isSmartContentAvailable = false,
             isPlannedIndustrialActionNoticeAvailable = false,
-            introducingPricePredictionModel = false,
-            isInReasonableByRail = false,
+            showIntroducingPricePrediction = false,
+            isAggregationUkMultiVariantTestingAvailable = false,
         )
     }
     // endregion
@@ -364,22 +364,22 @@ class OutboundSearchResultsModelMapper(
             header = journeyHeaderModelMapper.createOutboundHeaderModel(
                 searchCriteria, searchCriteria.outboundJourneyCriteria.date
             ),
-            resultsToDisplay = filteredResults,
-            unfilteredResults = unfilteredResults,
+            items = filteredResults,
+            unfilteredItems = unfilteredResults,
             dialogModel = dialogModel,
             railcardInfoModel = railcardInfoModelMapper.createModel(searchResultsDomain, appliedDiscountCards),
-            voucherHeader = voucherHeaderModelMapper.createVoucherHeaderModel(
+            voucherInfoModel = voucherHeaderModelMapper.createVoucherHeaderModel(
                 searchCriteria, searchResultsDomain.outboundResults, JourneyDomain.JourneyDirection.OUTBOUND
             ),
             travelPolicyModel = searchResultsDomain.travelPolicyDomain?.let { TravelPolicyModel(it.id) },
             travelPlanItemErrorInfoModel = travelPlanItemErrorInfoModelMapper.createErrorInfoModel(travelPlanItemError),
-            apiFailureMetaData = resultsMetaData,
-            searchLoadingStatus = searchResultsDomain.searchLoadingStatus != SearchLoadingStatus.REQUESTING_INITIAL,
+            metaData = resultsMetaData,
+            hasAnyData = searchResultsDomain.searchLoadingStatus != SearchLoadingStatus.REQUESTING_INITIAL,
             isSmartContentAvailable = smartContentBannerAvailabilityChecker.isBannerAvailable(smartContentsDomain),
             isPlannedIndustrialActionNoticeAvailable = plannedIndustrialActionNoticeDecider.hasPlannedIndustrialAction(
                 searchResultsDomain.searchNotices, searchResultsDomain.outboundResults, filteredResults
             ),
-            introducingPricePredictionModel = run {
+            showIntroducingPricePrediction = run {
                 // This relies on dialogModel being computed first, so the price prediction teaser
                 // never appears alongside a dialog.
                 val dismissedDecider = searchResultsIntroducingPricePredictionDecider.dismissedDecider
@@ -395,7 +395,7 @@ class OutboundSearchResultsModelMapper(
                     filteredResults.any { it is JourneySearchResultItemModel && it.pricePrediction != null } &&
                     dialogModel == null
             },
-            isInReasonableByRail = (aggregationUkEligibilityRouteDecider.isEligibleRoutePair(
+            isAggregationUkMultiVariantTestingAvailable = (aggregationUkEligibilityRouteDecider.isEligibleRoutePair(
                 departureStationId = searchCriteria.departureStation.urn,
                 arrivalStationId = searchCriteria.arrivalStation.urn
             )),

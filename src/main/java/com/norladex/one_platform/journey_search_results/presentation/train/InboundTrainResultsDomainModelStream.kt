@@ -98,7 +98,7 @@ class InboundTrainResultsDomainModelStream(
 										resultSearchCriteria = searchCriteria,
 										metaData = metaData,
 										results = searchResults.inboundResults,
-										entireSearch = searchResults,
+										searchResultsDomain = searchResults,
 										entireSearchRequestedOnAnyPage = null
 									).i { aggregationBannerDomain ->
 										val journeySearchMetaData = metaDataMapper.mapMetaData(
@@ -132,7 +132,7 @@ class InboundTrainResultsDomainModelStream(
 													aggregationBannerDomain = aggregationBannerDomain,
 													smartContentsDomain = smartContents,
 													reasonableByRailRouteDomain = reasonableByRailRoute,
-													localFilters = localFilters,
+													filters = localFilters,
 													isUpsellRailcardsEnabled = smartContents.hasUpsellBanner()
 												)
 											)
@@ -178,7 +178,7 @@ class InboundTrainResultsDomainModelStream(
 										resultSearchCriteria = searchCriteria,
 										metaData = metaData,
 										results = searchResults.inboundResults,
-										entireSearch = searchResults,
+										searchResultsDomain = searchResults,
 										entireSearchRequestedOnAnyPage = null
 									).i { aggregationBannerDomain ->
 										superRoutesUseCase.getSuperRouteData(
@@ -198,7 +198,7 @@ class InboundTrainResultsDomainModelStream(
 													aggregationBannerDomain = aggregationBannerDomain,
 													smartContentsDomain = smartContents,
 													reasonableByRailRouteDomain = reasonableByRailRoute,
-													localFilters = localFilters,
+													filters = localFilters,
 													isUpsellRailcardsEnabled = smartContents.hasUpsellBanner()
 												)
 											)
@@ -250,7 +250,7 @@ class InboundTrainResultsDomainModelStream(
 							resultSearchCriteria = request.searchCriteria,
 							metaData = metaData,
 							results = searchResults.inboundResults,
-							entireSearch = searchResults,
+							searchResultsDomain = searchResults,
 							entireSearchRequestedOnAnyPage = null
 						).i { aggregationBannerDomain ->
 							superRoutesUseCase.getSuperRouteData(
@@ -271,7 +271,7 @@ class InboundTrainResultsDomainModelStream(
 										aggregationBannerDomain = aggregationBannerDomain,
 										smartContentsDomain = smartContents,
 										reasonableByRailRouteDomain = reasonableByRailRoute,
-										localFilters = localFilters,
+										filters = localFilters,
 										isUpsellRailcardsEnabled = false
 									)
 								)
@@ -320,7 +320,7 @@ class InboundTrainResultsDomainModelStream(
 										aggregationBannerDomain = null,
 										smartContentsDomain = smartContents,
 										reasonableByRailRouteDomain = reasonableByRailRoute,
-										localFilters = localFilters,
+										filters = localFilters,
 										isUpsellRailcardsEnabled = false
 									)
 								)
@@ -368,7 +368,7 @@ class InboundTrainResultsDomainModelStream(
 											aggregationBannerDomain = aggregationBannerDomain,
 											smartContentsDomain = null,
 											reasonableByRailRouteDomain = null,
-											localFilters = localFilters,
+											filters = localFilters,
 											isUpsellRailcardsEnabled = false
 									)
 							)
@@ -394,7 +394,7 @@ class InboundTrainResultsDomainModelStream(
 								aggregationBannerDomain = null,
 								smartContentsDomain = null,
 								reasonableByRailRouteDomain = null,
-								localFilters = localFilters,
+								filters = localFilters,
 								isUpsellRailcardsEnabled = false
 						)
 				)
