@@ -132,7 +132,7 @@ class InboundTrainResultsDomainModelStream(
 													aggregationBannerDomain = aggregationBannerDomain,
 													smartContentsDomain = smartContents,
 													reasonableByRailRouteDomain = reasonableByRailRoute,
-													filters = localFilters,
+													localFilters = localFilters,
 													isUpsellRailcardsEnabled = smartContents.hasUpsellBanner()
 												)
 											)
@@ -198,7 +198,7 @@ class InboundTrainResultsDomainModelStream(
 													aggregationBannerDomain = aggregationBannerDomain,
 													smartContentsDomain = smartContents,
 													reasonableByRailRouteDomain = reasonableByRailRoute,
-													filters = localFilters,
+													localFilters = localFilters,
 													isUpsellRailcardsEnabled = smartContents.hasUpsellBanner()
 												)
 											)
@@ -271,7 +271,7 @@ class InboundTrainResultsDomainModelStream(
 										aggregationBannerDomain = aggregationBannerDomain,
 										smartContentsDomain = smartContents,
 										reasonableByRailRouteDomain = reasonableByRailRoute,
-										filters = localFilters,
+										localFilters = localFilters,
 										isUpsellRailcardsEnabled = false
 									)
 								)
@@ -320,7 +320,7 @@ class InboundTrainResultsDomainModelStream(
 										aggregationBannerDomain = null,
 										smartContentsDomain = smartContents,
 										reasonableByRailRouteDomain = reasonableByRailRoute,
-										filters = localFilters,
+										localFilters = localFilters,
 										isUpsellRailcardsEnabled = false
 									)
 								)
@@ -368,7 +368,7 @@ class InboundTrainResultsDomainModelStream(
 											aggregationBannerDomain = aggregationBannerDomain,
 											smartContentsDomain = null,
 											reasonableByRailRouteDomain = null,
-											filters = localFilters,
+											localFilters = localFilters,
 											isUpsellRailcardsEnabled = false
 									)
 							)
@@ -394,7 +394,7 @@ class InboundTrainResultsDomainModelStream(
 								aggregationBannerDomain = null,
 								smartContentsDomain = null,
 								reasonableByRailRouteDomain = null,
-								filters = localFilters,
+								localFilters = localFilters,
 								isUpsellRailcardsEnabled = false
 						)
 				)
