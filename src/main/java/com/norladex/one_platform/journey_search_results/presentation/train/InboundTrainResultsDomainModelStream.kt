@@ -98,7 +98,7 @@ class InboundTrainResultsDomainModelStream(
 										resultSearchCriteria = searchCriteria,
 										metaData = metaData,
 										results = searchResults.inboundResults,
-										entireSearch = searchResults,
+										searchResultsDomain = searchResults,
 										entireSearchRequestedOnAnyPage = null
 									).i { aggregationBannerDomain ->
 										val journeySearchMetaData = metaDataMapper.mapMetaData(
@@ -178,7 +178,7 @@ class InboundTrainResultsDomainModelStream(
 										resultSearchCriteria = searchCriteria,
 										metaData = metaData,
 										results = searchResults.inboundResults,
-										entireSearch = searchResults,
+										searchResultsDomain = searchResults,
 										entireSearchRequestedOnAnyPage = null
 									).i { aggregationBannerDomain ->
 										superRoutesUseCase.getSuperRouteData(
@@ -250,7 +250,7 @@ class InboundTrainResultsDomainModelStream(
 							resultSearchCriteria = request.searchCriteria,
 							metaData = metaData,
 							results = searchResults.inboundResults,
-							entireSearch = searchResults,
+							searchResultsDomain = searchResults,
 							entireSearchRequestedOnAnyPage = null
 						).i { aggregationBannerDomain ->
 							superRoutesUseCase.getSuperRouteData(
