@@ -1,5 +1,8 @@
 package com.norladex.basket;
 
+import com.norladex.basket.adapter.BasketItemPresenter;
+import com.norladex.basket.adapter.BasketLegItemPresenter;
+
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,32 +45,32 @@ public interface BasketItemContract {
    public interface View {
       void clearLegs();
 
-      void hideWarning();
+      void setLoadingVisible(boolean visible);
 
-      void setAddAnotherVisible(boolean visible);
+      void setMessage(String message);
 
-      void setDuration(@NotNull String duration);
+      void setPrice(@NotNull String price);
 
-      void setExpanded(boolean expanded);
+      void setPriceColor(int color);
 
-      void setLegCount(int count);
+      void setPriceStarVisible(boolean visible);
 
-      void setPresenter(@NotNull BasketItemContract.Presenter presenter);
+      void setPresenter(@NotNull BasketItemPresenter presenter);
 
-      void setRefundable(boolean refundable);
+      void setChecked(boolean checked);
+
+      void showCheckoutContainer();
+
+      void setWarningVisible(boolean visible);
+
+      void setWarningSubtitle(@NotNull String message);
 
       void setRemoveVisible(boolean visible);
 
-      void setSelectable(boolean selectable);
-
-      void setSubtitle(@NotNull String subtitle);
-
-      void setWarningText(@NotNull String text);
-
       /**
-       * The item view supplies the presenter used for its legs.
+       * The item view supplies a new presenter for each leg it shows.
        */
       @NotNull
-      BasketLegItemContract.Presenter getLegPresenter();
+      BasketLegItemPresenter createLegPresenter();
    }
 }

@@ -7,6 +7,7 @@ public interface BasketListContract {
     * T ties each presenter to one BasketListModel subtype, so its click callback gets that type.
     */
    public interface Presenter<T extends BasketListModel> {
-      void onItemClicked(@NotNull T model);
+      default void onItemClicked(@NotNull T model) {
+      }
    }
 }

@@ -9,7 +9,7 @@ import com.norladex.one_platform.common.price.PriceDomain
 sealed class BasketListModel(val viewType: Int) {
 
     /**
-     * isSelected and warningMessage are mutable and part of equals/hashCode, so changing them
+     * selected and warningMessage are mutable and part of equals/hashCode, so changing them
      * changes equality.
      */
     data class BasketItemModel(
@@ -20,7 +20,7 @@ sealed class BasketListModel(val viewType: Int) {
             val showMcpStar: Boolean,
             val legs: List<BasketLegModel>,
             val priceInRequestedCurrency: PriceDomain,
-            var isSelected: Boolean = false,
+            var selected: Boolean = false,
             var warningMessage: String? = null) : BasketListModel(0), BasketItemContract.IBasketItemModel
 
     data class BasketWarningModel(

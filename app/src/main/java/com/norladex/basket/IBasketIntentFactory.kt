@@ -1,6 +1,10 @@
 package com.norladex.basket
 
-/**
- * Declares no members, so it serves only as a type.
- */
-interface IBasketIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface IBasketIntentFactory {
+    fun createBaseIntent(context: Context): Intent
+
+    fun createBasketDetailsIntent(context: Context, reservationProductId: String, productWarningTargetId: String?, productWarningMessage: String?): Intent
+}

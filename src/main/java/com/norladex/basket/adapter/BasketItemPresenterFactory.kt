@@ -15,7 +15,7 @@ import com.norladex.mvp.utils.resources.IColorResource
  * @see BasketItemPresenter
  * @see BasketLegPresenterFactory
  */
-internal class BasketItemPresenterFactory(
+class BasketItemPresenterFactory(
     val legFactory: IBasketLegFactory,
     private val colours: IColorResource,
     private val basketPreferenceInteractor: BasketPreferenceInteractor) : IBasketItemFactory {

@@ -49,7 +49,6 @@ internal class ApplyPrefetchedPaymentCoroutine(
         // The model is set before progress and errors are updated and the view is rendered, so
         // both use the prefetched data.
         presenter.fragmentModel = paymentPrepResult.second
-        presenter.state.paymentInsuranceState.isProcessing = false
         presenter.updateProgressAndErrors()
         presenter.renderPaymentView()
 

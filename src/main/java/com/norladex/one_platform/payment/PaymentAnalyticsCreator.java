@@ -100,7 +100,7 @@ public class PaymentAnalyticsCreator {
     public static final String passengerNameInvalidState = "passenger name invalid state";
     private static final TTLLogger logger = TTLLogger.getInstance(PaymentAnalyticsCreator.class);
     @NonNull
-    private final IBus bus;
+    final IBus bus;
     @NonNull
     private final IInstantProvider instantProvider;
     @NonNull

@@ -6,7 +6,7 @@ import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.payment.R
 import javax.inject.Inject
 
-internal class PaymentCurrencyWarningMessageModelMapper @Inject constructor(
+class PaymentCurrencyWarningMessageModelMapper @Inject constructor(
     private val localContextInteractor: LocalContextInteractor,
     private val strings: IStringResource
 ) {

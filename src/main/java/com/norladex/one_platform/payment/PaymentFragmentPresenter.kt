@@ -226,9 +226,6 @@ class PaymentFragmentPresenter @Inject constructor(
 
             fragmentModel = paymentPrepResult.second
             loadInsuranceInterstitial(paymentPrepResult.first)
-            // Confirmation is reset before setupInsurance. It becomes true again below only when
-            // the invoice already contains insurance.
-            state.paymentInsuranceState.isInsuranceConfirmed = false
             setupPaymentMethods()
             setupPaymentOffer()
             updateView()
@@ -361,11 +358,8 @@ class PaymentFragmentPresenter @Inject constructor(
                     fragmentModel?.insuranceComposableModel?.let {
                         paymentInsuranceState.insuranceType = it.insuranceModel.insuranceType
                     }
-                    // Insurance already on the invoice counts as both added and confirmed,
-                    // overriding the reset above, and the insurance view is refreshed to match.
+                    // Insurance already on the invoice refreshes the insurance view to match.
                     if (insuranceBasket.invoice.isInvoiceContainsInsurance) {
-                        state.paymentInsuranceState.isInsuranceApplied = true
-                        state.paymentInsuranceState.isInsuranceConfirmed = true
                         attachedView?.let {
                             (it as PaymentViewPresenter).insurancePresenter.updateInsuranceState(state.paymentInsuranceState)
                         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Any exception from the use case, the tracking or the model mapping takes the catch path, which
- * clears both insurance flags and renders the failed state.
+ * clears the selected flag and renders the failed state.
  */
 internal suspend fun PaymentFragmentPresenter.addInsurances(
     selectedInsurances: List<InsuranceProductDomain>,
@@ -35,7 +35,6 @@ internal suspend fun PaymentFragmentPresenter.addInsurances(
         // Flag updates and the merge run on the main dispatcher; only the work above runs on the
         // caller's context.
         withContext(dispatcherProvider.main) {
-            state.paymentInsuranceState.isInsuranceApplied = true
             state.paymentInsuranceState.selected = true
             mergeInsurancePreparation(paymentPrepDomain, Pair(result, paymentFragmentModel))
         }
@@ -44,7 +43,6 @@ internal suspend fun PaymentFragmentPresenter.addInsurances(
             logger.log(TTLLogger.Level.ERROR, throwable, "Error adding Insurance product")
         }
         withContext(dispatcherProvider.main) {
-            state.paymentInsuranceState.isInsuranceApplied = false
             state.paymentInsuranceState.selected = false
             renderProgressState(PaymentFragmentState.PaymentProgressState.ADDING_INSURANCES_FAILED)
             renderPaymentScreen()

@@ -11,7 +11,6 @@ internal fun PaymentFragmentPresenter.finishInsuranceRemoval(
     result: PaymentPreparationDomain,
     paymentFragmentModel: PaymentFragmentModel
 ) {
-    state.paymentInsuranceState.isInsuranceApplied = false
     state.paymentInsuranceState.selected = false
     mergeInsurancePreparation(paymentPrepDomain, Pair(result, paymentFragmentModel))
 }

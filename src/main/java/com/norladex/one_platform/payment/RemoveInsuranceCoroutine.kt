@@ -13,7 +13,6 @@ internal class RemoveInsuranceCoroutine(
         paymentPreparationDomain: PaymentPreparationDomain,
         paymentFragmentModel: PaymentFragmentModel
     ) {
-        presenter.state.paymentInsuranceState.isProcessing = false
         paymentFragmentModel.userCategory = presenter.state.userCategory
         paymentFragmentModel.journeyRegion = presenter.journeyRegion
         presenter.fragmentModel = paymentFragmentModel

@@ -11,7 +11,7 @@ import com.norladex.util.putParcelableExtra
  */
 class PaymentConfirmationIntentFactory : IPaymentConfirmationIntentFactory {
 
-    fun createIntent(context: Context, data: PaymentConfirmationIntentData): Intent {
+    override fun createIntent(context: Context, data: PaymentConfirmationIntentData): Intent {
         return Intent(context, PaymentConfirmationActivity::class.java).apply {
             putParcelableExtra(EXTRA_PAYMENT_CONFIRMATION_DATA, data)
         }

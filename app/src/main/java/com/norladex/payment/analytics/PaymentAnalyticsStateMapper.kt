@@ -43,7 +43,7 @@ class PaymentAnalyticsStateMapper(
 			.firstOrNull()
 			?.let { product ->
 				product.outboundJourney?.let { outboundJourney ->
-					PaymentBikeReservationAvailableExtrasFinder
+					PaymentBikeReservationAvailableExtrasFinder()
 						.findBikeExtra(outboundJourney, product.availableExtras)
 						?.id
 				}

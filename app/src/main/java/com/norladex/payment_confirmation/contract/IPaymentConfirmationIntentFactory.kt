@@ -1,6 +1,8 @@
 package com.norladex.payment_confirmation.contract
 
-/**
- * Declares no members, so createIntent is reachable only through the concrete factory type.
- */
-interface IPaymentConfirmationIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface IPaymentConfirmationIntentFactory {
+    fun createIntent(context: Context, data: PaymentConfirmationIntentData): Intent
+}

@@ -2,5 +2,5 @@ package com.norladex.payment_service.insurance
 
 import javax.inject.Inject
 
-internal class PaymentPreparationMapper @Inject constructor() {
+class PaymentPreparationMapper @Inject constructor() {
 }

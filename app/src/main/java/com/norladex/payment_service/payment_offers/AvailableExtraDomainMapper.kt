@@ -5,6 +5,6 @@ package com.norladex.payment_service.payment_offers
  * state.
  */
 class AvailableExtraDomainMapper constructor(
-    private val conditionalMessageDomainMapper: ConditionalMessageDomainMapper,
+    internal val conditionalMessageDomainMapper: ConditionalMessageDomainMapper,
     private val foodDetailsDomainMapper: FoodDetailsDomainMapper,
 )

@@ -291,7 +291,7 @@ class CheckoutViewModel(
             // this point, the journey is not created again.
             isJourneyCreated = true
             eventEmitter.emit(JourneyEvent.JourneyReady)
-            getSelectedJourneys()?.also {
+            getSelectedJourneys.getSelectedJourneysAndAlts()?.also {
                 analytics.paymentAnalyticsCreator.trackSelectedJourneys(it.selectedJourneys, it.alts)
             }
         }

@@ -20,7 +20,7 @@ class GetAlsoValidOnUseCase @Inject constructor(
      */
     suspend fun fetchAlsoValidOn(): AlsoValidOnDomainModel? = coroutineScope {
         val asyncBasket = async { getBasket() }
-        val asyncJourneys = async { getSelectedJourneys() }
+        val asyncJourneys = async { getSelectedJourneys.getSelectedJourneysAndAlts() }
 
         asyncBasket.await()?.let {
             asyncJourneys.await()?.let { journey ->

@@ -5,8 +5,8 @@ import com.norladex.mvp.utils.resources.IStringResource
 
 class PaymentBikeReservationModelMapper (
     val stringResource: IStringResource,
-    private val availableExtrasFinder: PaymentBikeReservationAvailableExtrasFinder,
-    private val titleMapper: PaymentBikeReservationTitleMapper,
+    internal val availableExtrasFinder: PaymentBikeReservationAvailableExtrasFinder,
+    internal val titleMapper: PaymentBikeReservationTitleMapper,
     private val maxSpacesAllowedMapper: PaymentBikeReservationMaxSpacesMapper,
     ) {
 

@@ -46,7 +46,7 @@ class PaymentDeliveryOptionSummaryModelMapper(
       // The filtered list is also what the kiosk-only check below inspects. A method removed here
       // neither counts toward that check nor produces an option.
       val filteredAndSortedDeliveryMethods =
-        deliveryMethodFilter.flexiSTicketFilter(deliveryMethods, screenMode.isSeasonOrFlexi())
+        deliveryMethodFilter.flexiSTicketFilter(deliveryMethods, screenMode.isSeasonOrFlexi)
 
       val deliveryInfo = product.deliveryInfo
       // A product-level deliveryInfo takes precedence: it yields exactly one option, and the

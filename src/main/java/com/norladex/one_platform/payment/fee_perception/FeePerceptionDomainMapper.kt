@@ -317,7 +317,7 @@ class FeePerceptionDomainMapper @Inject constructor(
     ) : PriceDomain? = when (!hasWarnings) {
         true -> ticketPriceMapper.calculate(basket.splitSaveFeeAmount(), ticketPrice, isCorporate)
         else -> {
-            val fees = basket.invoice.feesBreakdown?.ticketPrice()
+            val fees = basket.invoice.feesBreakdown?.ticketPrice
             try {
                 // Absolute value so savings stored either negative or positive are always
                 // subtracted. Missing savings are thrown and caught below.

@@ -68,7 +68,7 @@ fun PaymentMethodsComponentEffectHandler(
     ) { activityResult ->
         with(activityResult) {
             onPayPalAuthentication(
-                activityResultsMappers.payPalAuthResultMapper.map(resultCode, data)
+                activityResultsMappers.payPalAuthResultMapper.mapResult(resultCode, data)
             )
         }
     }

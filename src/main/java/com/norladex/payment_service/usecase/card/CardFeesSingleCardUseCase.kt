@@ -20,7 +20,7 @@ internal class CardFeesSingleCardUseCase(
      * Fetches fees for one card token against the basket. Errors come back as the
      * NetworkErrorDomain side of the Either instead of being thrown.
      */
-    suspend fun fetchFees(
+    override suspend fun fetchFees(
         basket: ProductBasketDomain,
         cardToken: String
     ): Either<NetworkErrorDomain, PaymentOfferDomain> =

@@ -20,7 +20,7 @@ internal class CardFeesUseCase(
      * Maps each card token to its payment offer for the basket. A single NetworkErrorDomain covers
      * the whole batch, with no result per token.
      */
-    suspend fun fetchFeesForCards(
+    override suspend fun fetchFeesForCards(
         cardTokens: ArrayList<String>,
         basket: ProductBasketDomain
     ): Either<NetworkErrorDomain, Map<String, PaymentOfferDomain>> =

@@ -16,7 +16,7 @@ class CheckoutEligibilityCheckUseCase(
     private val userManager: IUserManager,
 ) : ICheckoutEligibilityCheckUseCase {
 
-    fun isEligible(bookingFlow: BookingFlow): Boolean {
+    override fun isEligible(bookingFlow: BookingFlow): Boolean {
         // National Express bookings and SME users are rejected first, and && short-circuits, so
         // the experiment is only decided and exposed for other users. featureFlags must be a
         // CheckoutFeatureFlagsImpl, or the cast throws.

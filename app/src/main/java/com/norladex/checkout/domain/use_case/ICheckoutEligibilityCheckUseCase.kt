@@ -1,6 +1,7 @@
 package com.norladex.checkout.domain.use_case
 
-/**
- * Declares no members, so callers needing isEligible must hold the concrete class.
- */
-interface ICheckoutEligibilityCheckUseCase
+import com.norladex.one_platform.common.enums.BookingFlow
+
+interface ICheckoutEligibilityCheckUseCase {
+    fun isEligible(bookingFlow: BookingFlow): Boolean
+}

@@ -8,9 +8,9 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  * Holds a currency formatter, string resources and A/B tests but declares no methods.
  */
 class PaymentBreakdownBookingFeeAmountModelMapper(
-    private val currencyFormatter: CurrencyFormatter,
-    private val strings: IStringResource,
-    private val abTests: ABTests,
+    internal val currencyFormatter: CurrencyFormatter,
+    internal val strings: IStringResource,
+    internal val abTests: ABTests,
 ) {
 
 }

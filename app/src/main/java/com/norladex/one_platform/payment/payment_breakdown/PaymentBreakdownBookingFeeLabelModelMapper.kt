@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds string resources and A/B tests but declares no members.
  */
 class PaymentBreakdownBookingFeeLabelModelMapper(
-    private val strings: IStringResource,
-    private val abTests: ABTests,
+    internal val strings: IStringResource,
+    internal val abTests: ABTests,
 )

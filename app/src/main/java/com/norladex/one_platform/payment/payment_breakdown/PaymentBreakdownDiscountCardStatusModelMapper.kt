@@ -9,7 +9,7 @@ import com.norladex.providers.discountcard.usecase.GetDiscountCardByUrnUseCase
  * It declares no members.
  */
 class PaymentBreakdownDiscountCardStatusModelMapper(
-    private val strings: IStringResource,
-    private val getDiscountCardByUrnUseCase: GetDiscountCardByUrnUseCase,
-    private val loyaltyCardTemplateInteractor: ILoyaltyCardTemplateInteractor,
+    internal val strings: IStringResource,
+    internal val getDiscountCardByUrnUseCase: GetDiscountCardByUrnUseCase,
+    internal val loyaltyCardTemplateInteractor: ILoyaltyCardTemplateInteractor,
 )

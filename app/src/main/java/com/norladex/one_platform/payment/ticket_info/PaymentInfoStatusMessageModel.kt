@@ -2,16 +2,13 @@ package com.norladex.one_platform.payment.ticket_info
 
 import com.norladex.depot.compose.components.message.status_message.DepotStatusMessageMood
 
-/**
- * Set all five fields before calling equals, hashCode or toString. Reading an unset lateinit field
- * throws UninitializedPropertyAccessException.
- */
-class PaymentInfoStatusMessageModel {
-	lateinit var header: String
-	lateinit var body: String
-	lateinit var mood: DepotStatusMessageMood
-	lateinit var url: String
-	lateinit var linkText: String
+class PaymentInfoStatusMessageModel(
+	var header: String,
+	var body: String,
+	var mood: DepotStatusMessageMood,
+	var url: String,
+	var linkText: String
+) {
 
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true

@@ -8,9 +8,9 @@ import com.norladex.ticket_options.domain.CheapestAlternativeFinder
  * Built with string resources, a currency formatter and a finder for the cheapest alternative.
  */
 class MoreTicketsAvailableMessageMapper(
-    private val strings: IStringResource,
-    private val currencyFormatter: CurrencyFormatter,
-    private val cheapestAlternativeFinder: CheapestAlternativeFinder
+    internal val strings: IStringResource,
+    internal val currencyFormatter: CurrencyFormatter,
+    internal val cheapestAlternativeFinder: CheapestAlternativeFinder
 ) {
 
 }

@@ -7,7 +7,7 @@ import com.norladex.util.normalizeCapitalization
 
 import java.util.Locale
 
-class PaymentTicketInfoLabelsMapper(private val strings: IStringResource) {
+class PaymentTicketInfoLabelsMapper(internal val strings: IStringResource) {
 
     fun buildOutboundFareLabels(outboundFareInfo: AlternativeFareInfoDomain, returnFareInfo: AlternativeFareInfoDomain?): List<String> {
         val paxByFares = countPassengersByFareType(outboundFareInfo, returnFareInfo)

@@ -138,7 +138,7 @@ class PaymentTicketInfoModelMapper(
         // Exactly one of three shapes is built: one-way, return or open return, or two singles.
         // Any other combination throws IllegalArgumentException.
         val baseModel: PaymentTicketInfoModel = when {
-            combo.isOneWay -> {
+            combo.isOneWay() -> {
                 // first() throws NoSuchElementException when the combination has no outbound
                 // alternatives.
                 val alternative = combo.outboundAlternatives.first()
@@ -239,7 +239,7 @@ class PaymentTicketInfoModelMapper(
                     routeRestriction = filterRouteRestriction(combo, routeRestriction),
                     moreTicketsAvailableModel = null,
                     isOutOfPolicy = displayOutOfPolicyWarning,
-                    isSale = alternative.fareInfo.isSale,
+                    isSale = alternative.fareInfo.isSale(),
                     isVoucherApplied = appliedVouchersFinder.isVoucherApplied(
                         alternative.fareInfo,
                         productBasket,
@@ -265,7 +265,7 @@ class PaymentTicketInfoModelMapper(
             }
 
             // Handle return and open return
-            combo.isReturnOnly || combo.isOpenReturnOnly -> {
+            combo.isReturnOnly() || combo.isOpenReturnOnly() -> {
                 // Only the outbound fare drives labels, route restriction, sale, voucher and
                 // status message. The return fare is passed as null to the label builder.
                 val outbound = combo.outboundAlternatives.first()
@@ -310,13 +310,13 @@ class PaymentTicketInfoModelMapper(
 
                 PaymentTicketInfoModel(
                     fullName = fullName,
-                    ticketTypeDrawable = if (combo.isOpenReturnOnly) {
+                    ticketTypeDrawable = if (combo.isOpenReturnOnly()) {
                         DepotR.drawable.ic_depot_open_return
                     } else {
                         DepotR.drawable.ic_depot_return
                     },
                     ticketTypeContentDescription = strings.getString(
-                        if (combo.isOpenReturnOnly) {
+                        if (combo.isOpenReturnOnly()) {
                             R.string.payment_ticket_info_content_description_open_return_ticket
                         } else {
                             R.string.payment_ticket_info_content_description_return_ticket
@@ -327,7 +327,7 @@ class PaymentTicketInfoModelMapper(
                     routeRestriction = filterRouteRestriction(combo, outbound.fareInfo.routeRestriction),
                     moreTicketsAvailableModel = null,
                     isOutOfPolicy = displayOutOfPolicyWarning,
-                    isSale = outbound.fareInfo.isSale,
+                    isSale = outbound.fareInfo.isSale(),
                     isVoucherApplied = appliedVouchersFinder.isVoucherApplied(
                         outbound.fareInfo,
                         productBasket,
@@ -409,7 +409,7 @@ class PaymentTicketInfoModelMapper(
                     routeRestriction = filterRouteRestriction(combo, routeRestriction),
                     moreTicketsAvailableModel = null,
                     isOutOfPolicy = displayOutOfPolicyWarning,
-                    isSale = outbound.fareInfo.isSale || (inbound?.fareInfo?.isSale ?: false),
+                    isSale = outbound.fareInfo.isSale() || (inbound?.fareInfo?.isSale() ?: false),
                     isVoucherApplied = appliedVouchersFinder.isVoucherApplied(
                         outbound.fareInfo,
                         productBasket,
@@ -444,7 +444,7 @@ class PaymentTicketInfoModelMapper(
                 val cheapestAlternative = moreTicketsAvailableMessageMapper.cheapestAlternativeFinder.find(journeys, combo)
                 // A corporate fare on either leg switches to the corporate wording; the list order
                 // does not matter for any().
-                val selectedAlternatives = (inboundJourney?.alternatives() ?: emptyList()) + outboundJourney.alternatives()
+                val selectedAlternatives = (inboundJourney?.alternatives ?: emptyList()) + outboundJourney.alternatives
                 val hasCorporateFare = selectedAlternatives.any { it.hasCorporateFare() }
                 val cheapestCombination = cheapestAlternative.combination
                 val includesFirstClass = cheapestAlternative.includesFirstClass
@@ -461,9 +461,9 @@ class PaymentTicketInfoModelMapper(
                     includesFirstClass && !isSelectedCheapest &&
                         combo.outboundAlternatives[0].fareInfo.travelClass == TravelClass.STANDARD &&
                         cheapestCombination.outboundAlternatives[0].fareInfo.travelClass == TravelClass.FIRST &&
-                        combo.totalPrice() < cheapestCombination.totalPrice() -> {
+                        combo.totalPrice < cheapestCombination.totalPrice -> {
                         val priceDifference = moreTicketsCurrencyFormatter.formatExact(
-                            cheapestCombination.totalPrice().subtract(combo.totalPrice()),
+                            cheapestCombination.totalPrice.subtract(combo.totalPrice),
                         )
                         PaymentMoreTicketsModel(
                             moreTicketsStrings.getFormattedString(R.string.payment_upgrade_to_first_class_for, priceDifference),

@@ -10,10 +10,10 @@ internal fun TicketInfoStatusMessageLambda() {
     // nothing.
     TicketInfoStatusMessage(
         message = PaymentInfoStatusMessageModel(
-            title = "Travel on services",
-            text = "A railcard discount has been applied. This ticket is only valid on services after 10:00.",
+            header = "Travel on services",
+            body = "A railcard discount has been applied. This ticket is only valid on services after 10:00.",
             mood = DepotStatusMessageMood.Warning,
-            linkUrl = "url",
+            url = "url",
             linkText = "link text"
         ),
         onAction = EmptyActionLambda

@@ -117,7 +117,7 @@ class InsuranceViewModel(
     suspend fun getInsuranceJourneyDomain(): InsuranceJourneyDomain? {
         // A missing basket returns null without touching the saved selection flag.
         val basket = getBasket.getBasket() ?: return null
-        val alts = getSelectedJourneys.invoke()
+        val alts = getSelectedJourneys.getSelectedJourneysAndAlts()
         // Flex products do not count as added insurance
         val insuranceAdded = basket.products.any { product ->
             product.insuranceProducts.addedInsurance.any { it.insuranceType != InsuranceTypeDomain.TRAINLINE_FLEX }
@@ -264,7 +264,7 @@ class InsuranceViewModel(
     }
 
     suspend fun isUk(): Boolean {
-        val selectedJourneys = getSelectedJourneys.invoke()?.selectedJourneys
+        val selectedJourneys = getSelectedJourneys.getSelectedJourneysAndAlts()?.selectedJourneys
         // Defaults to a UK trip when there are no selected journeys or search criteria.
         val isUkTrip = selectedJourneys?.outbound?.searchCriteria?.isUkSearch() ?: true
         return isUkTrip

@@ -65,7 +65,7 @@ internal class InsuranceTermsAndConditionsViewModel(
     // Falls back to the UK region when no search criteria are cached
     private suspend fun journeyRegion(): JourneyRegion {
         // A null anywhere in this chain counts as a UK search.
-        val isUkSearch = getSelectedJourneys()
+        val isUkSearch = getSelectedJourneys.getSelectedJourneysAndAlts()
             ?.selectedJourneys?.journey?.searchCriteria?.isUkSearch()
             ?: true
         return if (isUkSearch) {

@@ -505,7 +505,7 @@ class PaymentMethodsViewModel(
         // If either cache is empty, no purchase analytics are sent at all. The order itself is
         // unaffected.
         val basket = getBasketUseCase() ?: return
-        val selectedJourneysAndAlts = getSelectedJourneys() ?: return
+        val selectedJourneysAndAlts = getSelectedJourneys.getSelectedJourneysAndAlts() ?: return
         paymentMethodsAnalytics.paymentAnalyticsCreator.trackSelectedJourneysAndAlternatives(
             selectedJourneysAndAlts.selectedJourneys,
             selectedJourneysAndAlts.alts,

@@ -6,4 +6,4 @@ import com.norladex.mvp.utils.resources.IStringResource
  * The injected string resources are its only state.
  */
 class SplitTicketFullNameMapper(
-	private val strings: IStringResource)
+	internal val strings: IStringResource)

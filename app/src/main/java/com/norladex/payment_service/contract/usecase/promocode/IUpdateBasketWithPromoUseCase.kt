@@ -1,3 +1,8 @@
 package com.norladex.payment_service.contract.usecase.promocode
 
-interface IUpdateBasketWithPromoUseCase
+import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
+import rx.Single
+
+interface IUpdateBasketWithPromoUseCase {
+    fun applyPromoCode(originalProductBasket: ProductBasketDomain): Single<ProductBasketDomain>
+}

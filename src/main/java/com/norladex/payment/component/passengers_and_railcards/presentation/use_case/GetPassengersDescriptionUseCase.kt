@@ -13,7 +13,7 @@ class GetPassengersDescriptionUseCase(
      * Returns null when no journey is cached, it has no passengers, or the search is not a UK one.
      */
     suspend operator fun invoke(): String? {
-        val travelPlan = getSelectedJourneys()
+        val travelPlan = getSelectedJourneys.getSelectedJourneysAndAlts()
         val searchCriteria = travelPlan?.selectedJourneys?.selectedJourney?.searchCriteria
         val passengers = searchCriteria?.passengers
         // A non-null passengers means searchCriteria is also non-null, so isUkSearch needs no safe

@@ -25,7 +25,7 @@ internal class GetSeatPreferencesParcelUseCase @Inject constructor(
   suspend operator fun invoke(): SeatPreferencesParcel? {
     val basket = getBasket() ?: return null
     val seatPreferences = basket.seatPreferences() ?: return null
-    val selectedJourneys = getSelectedJourneys() ?: return null
+    val selectedJourneys = getSelectedJourneys.getSelectedJourneysAndAlts() ?: return null
 
     return SeatPreferencesParcel(
         seatPreferences,

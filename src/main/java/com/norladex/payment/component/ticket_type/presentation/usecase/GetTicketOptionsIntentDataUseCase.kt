@@ -15,7 +15,7 @@ class GetTicketOptionsIntentDataUseCase(
 
 	suspend fun buildIntentData(includeUpsell: Boolean): TicketOptionsIntentData? {
 		// With no cached journey selection, no intent data is built.
-		val selectedJourneysAndAlts = getSelectedJourney() ?: return null
+		val selectedJourneysAndAlts = getSelectedJourney.getSelectedJourneysAndAlts() ?: return null
 		val bundledProductDomain = getBundledProductDomain.bundledProductDomain
 
 		val selectedJourneys = selectedJourneysAndAlts.selectedJourneys

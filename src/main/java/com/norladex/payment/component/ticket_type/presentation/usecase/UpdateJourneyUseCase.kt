@@ -34,7 +34,7 @@ class UpdateJourneyUseCase(
             eventEmitter.emit(JourneyEvent.JourneyLoading)
             // A missing cache entry throws IllegalStateException, which the Throwable catch turns
             // into JourneyNotAvailable.
-            val selectedJourneyAndAlternatives = getSelectedJourneys()
+            val selectedJourneyAndAlternatives = getSelectedJourneys.getSelectedJourneysAndAlts()
                 ?: error("Cached journey is missing")
             val selectedJourney = selectedJourneyAndAlternatives.selectedJourneys
             val combinedJourneyAlternatives =

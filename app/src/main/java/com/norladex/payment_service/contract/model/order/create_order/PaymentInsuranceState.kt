@@ -15,15 +15,6 @@ data class PaymentInsuranceState(
         var interstitialShown: Boolean
 ) : Parcelable {
         /**
-         * Progress flags the payment screen's presenter sets while insurance is added or removed.
-         * They are not part of the parcel, so a restored state starts with all four false.
-         */
-        var isInsuranceApplied: Boolean = false
-        var isInsuranceConfirmed: Boolean = false
-        var isProcessing: Boolean = false
-        var hasError: Boolean = false
-
-        /**
          * Each map goes out as a count followed by its key/value pairs. createFromParcel rebuilds
          * them into new mutable maps. This whole state is itself written inline within
          * OrderDomain.

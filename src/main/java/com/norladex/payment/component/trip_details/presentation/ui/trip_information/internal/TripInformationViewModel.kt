@@ -224,7 +224,7 @@ internal class TripInformationViewModel(
             return
         }
 
-        val selectedJourneys = selectedJourneysUseCase()?.selectedJourneys
+        val selectedJourneys = selectedJourneysUseCase.getSelectedJourneysAndAlts()?.selectedJourneys
 
         // Only the outbound section reports the impression, covering both directions, so a return
         // journey is not counted twice.
@@ -252,7 +252,7 @@ internal class TripInformationViewModel(
 
     private suspend fun trackLiveTrackerClickEventIfNeeded() {
         val componentDataType = sectionConfig.componentDataType
-        val selectedJourneys = selectedJourneysUseCase()?.selectedJourneys
+        val selectedJourneys = selectedJourneysUseCase.getSelectedJourneysAndAlts()?.selectedJourneys
         val paymentAnalyticsJourneyModelMapper = analytics.paymentAnalyticsJourneyModelMapper
 
         // With no selected journeys, or a return section with no inbound leg, nothing is tracked.

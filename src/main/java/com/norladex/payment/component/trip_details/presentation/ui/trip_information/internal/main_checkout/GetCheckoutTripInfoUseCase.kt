@@ -13,7 +13,7 @@ internal class GetCheckoutTripInfoUseCase @Inject constructor(
 ) {
     suspend fun getCheckoutTripDetails(type: ComponentDataType): TripDetailsDomain.CheckoutTripDetailsDomain? = coroutineScope {
         // With no cached journey selection there is nothing to map, so the result is null.
-        val currentSchedule = getSelectedJourneys.invoke() ?: return@coroutineScope null
+        val currentSchedule = getSelectedJourneys.getSelectedJourneysAndAlts() ?: return@coroutineScope null
         return@coroutineScope when (type) {
             ComponentDataType.MAIN_CHECKOUT_OUTBOUND -> {
                 // The outbound leg is mapped as a single journey and the inbound leg as a return.

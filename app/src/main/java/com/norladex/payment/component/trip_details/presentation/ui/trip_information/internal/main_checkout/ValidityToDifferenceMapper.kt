@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.Instant.Unit.YEAR
 import com.norladex.one_platform.journey_search_results.domain.ValidityPeriodDomain
 import com.norladex.one_platform.journey_search_results.domain.ValidityPeriodDomain.Validity.*
 
-internal class ValidityToDifferenceMapper {
+class ValidityToDifferenceMapper {
     // Weeks become day counts, while months and the year stay as calendar units instead of fixed
     // day counts. A null validity or any value not listed here gives null.
     fun toDifference(validity: ValidityPeriodDomain.Validity?): Pair<Int, Instant.Unit>? = when (validity) {

@@ -27,7 +27,7 @@ internal class BasketItemPresenter(
     internal val interactions: BasketItemContract.Interactions,
     private val colours: IColorResource,
     internal val basketPreferenceInteractor: BasketPreferenceInteractor
-) : BasketListContract.Presenter {
+) : BasketListContract.Presenter<BasketItemModel> {
 
     /**
      * The current model, set in [bind]. Not initialised until [bind] has been called.

@@ -24,13 +24,13 @@ class CheckoutTimerBannerModelMapper(
         expirationDateStatus: ExpirationDateStatus
     ) =
         CheckoutTimerBannerModel(
-            strings.string(com.norladex.basket.contract.R.string.expiration_message_no_expiry_date),
+            strings.getString(com.norladex.basket.contract.R.string.expiration_message_no_expiry_date),
             bookingDeadlineV2?.let {
                 // Day and time are formatted without changing zone, unlike
                 // ExpirationDateModelMapper, which converts to the device default zone first.
-                strings.html(
+                strings.getHtml(
                     com.norladex.basket.contract.R.string.expiration_message_past_expire_date,
-                    arrayOf<Any>(
+                    *arrayOf<Any>(
                         instantFormatter.formatDayNoYear(it),
                         instantFormatter.formatShortTime(it))
                 )
