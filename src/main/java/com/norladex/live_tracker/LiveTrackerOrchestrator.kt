@@ -24,7 +24,7 @@ class LiveTrackerOrchestrator(
      * Runs on Dispatchers.Default, so callers may invoke it from the main thread. It returns null
      * whenever the interactor returns null.
      */
-    suspend fun getTravelServiceInformation(leg: LiveTrackerLegIntentObject?): TravelServiceInformationDomain? =
+    suspend fun getTravelServiceInformation(leg: LiveTrackerLegIntentObject): TravelServiceInformationDomain? =
         withContext(Dispatchers.Default) {
             val request = requestDomainMapper.mapToRequestDomain(leg)
             // If origin and destination give the same message, distinctBy keeps only the origin
@@ -34,12 +34,12 @@ class LiveTrackerOrchestrator(
                 val controllerCancellationReasons = listOfNotNull(
                     disruptionsMapper.toJourneyDisruption(
                         "cancellationReason-origin",
-                        JourneyStopDomainOriginDestinationFinder.findOrigin(travelServiceInformation.stops),
+                        JourneyStopDomainOriginDestinationFinder().findOrigin(travelServiceInformation.stops),
                         request
                     ),
                     disruptionsMapper.toJourneyDisruption(
                         "cancellationReason-destination",
-                        JourneyStopDomainOriginDestinationFinder.findDestination(travelServiceInformation.stops),
+                        JourneyStopDomainOriginDestinationFinder().findDestination(travelServiceInformation.stops),
                         request
                     )
                 ).distinctBy { it.message }

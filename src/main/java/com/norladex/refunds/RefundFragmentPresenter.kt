@@ -162,12 +162,12 @@ internal class RefundFragmentPresenter(
                 // errorMessage is non-null only if changeState set this state with an error;
                 // otherwise the !! throws.
                 fragmentView.showErrorDialog(
-                    title = RefundViewPresenter.contactUsText,
-                    content = errorMessage!!,
-                    positiveText = RefundViewPresenter.okButton,
-                    negativeText = fragmentView.actionOne,
-                    neutralText = RefundViewPresenter.callUsButton,
-                    positiveAction = fragmentView.actionThree
+                    titleRes = RefundViewPresenter.contactUsText,
+                    message = errorMessage!!,
+                    okTextRes = RefundViewPresenter.okButton,
+                    cancelAction = fragmentView.callUsAction,
+                    cancelTextRes = RefundViewPresenter.callUsButton,
+                    okAction = fragmentView.dismissAction
                 )
             }
 
@@ -175,12 +175,12 @@ internal class RefundFragmentPresenter(
                 fragmentView.updateSectionVisibility(false, false, false)
                 fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 fragmentView.showErrorDialog(
-                    title = RefundViewPresenter.genericErrorTitle,
-                    content = errorMessage!!,
-                    positiveText = RefundViewPresenter.okButton,
-                    negativeText = fragmentView.actionOne,
-                    neutralText = RefundViewPresenter.callUsButton,
-                    positiveAction = fragmentView.actionThree
+                    titleRes = RefundViewPresenter.genericErrorTitle,
+                    message = errorMessage!!,
+                    okTextRes = RefundViewPresenter.okButton,
+                    cancelAction = fragmentView.callUsAction,
+                    cancelTextRes = RefundViewPresenter.callUsButton,
+                    okAction = fragmentView.dismissAction
                 )
             }
 
@@ -188,12 +188,12 @@ internal class RefundFragmentPresenter(
                 fragmentView.updateSectionVisibility(false, false, false)
                 fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 fragmentView.showErrorDialog(
-                    title = RefundViewPresenter.modifiedExternallyErrorTitle,
-                    content = errorMessage!!,
-                    negativeText = fragmentView.actionThree,
-                    neutralText = RefundViewPresenter.notNowButton,
-                    positiveText = RefundViewPresenter.callUsButton,
-                    positiveAction = fragmentView.actionOne
+                    titleRes = RefundViewPresenter.modifiedExternallyErrorTitle,
+                    message = errorMessage!!,
+                    cancelAction = fragmentView.dismissAction,
+                    cancelTextRes = RefundViewPresenter.notNowButton,
+                    okTextRes = RefundViewPresenter.callUsButton,
+                    okAction = fragmentView.callUsAction
                 )
             }
 
@@ -201,12 +201,12 @@ internal class RefundFragmentPresenter(
                 fragmentView.updateSectionVisibility(false, false, false)
                 fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 fragmentView.showErrorDialog(
-                    title = RefundViewPresenter.tiedToAnotherDeviceErrorTitle,
-                    content = errorMessage!!,
-                    negativeText = fragmentView.actionOne,
-                    neutralText = RefundViewPresenter.tiedToAnotherDeviceErrorCancel,
-                    positiveText = RefundViewPresenter.gotItButton,
-                    positiveAction = fragmentView.actionTwo
+                    titleRes = RefundViewPresenter.tiedToAnotherDeviceErrorTitle,
+                    message = errorMessage!!,
+                    cancelAction = fragmentView.callUsAction,
+                    cancelTextRes = RefundViewPresenter.tiedToAnotherDeviceErrorCancel,
+                    okTextRes = RefundViewPresenter.gotItButton,
+                    okAction = fragmentView.closeAction
                 )
             }
 
@@ -389,14 +389,14 @@ internal class RefundFragmentPresenter(
                 val partialViewModels = model.partialEligibilityModel.partialJourneys
                 // Maps each refundable id of every enabled journey to that journey's selection
                 // model. Example: journey A with ids 1 and 2 is enabled, and journey B with id 3
-                // is disabled, which gives {1→A, 2→A}. isSelectable is always true after the
+                // is disabled, which gives {1→A, 2→A}. isSelected is always true after the
                 // filter. If an id appears in two journeys, the later one wins.
                 val journeySelections = partialViewModels.filter { journey ->
                     !journey.showDisabledBackground
                 }.flatMap { journey ->
                     val selectionModel = PartialRefundJourneySelectionModel(
                         journeyDirection = journey.journeyDirection,
-                        isSelectable = !journey.showDisabledBackground
+                        isSelected = !journey.showDisabledBackground
                     )
                     journey.refundableIds.map { id -> id to selectionModel }
                 }.associate { it }.toMutableMap()

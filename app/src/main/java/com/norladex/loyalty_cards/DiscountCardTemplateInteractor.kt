@@ -15,7 +15,7 @@ class DiscountCardTemplateInteractor(
     private val localWrapper: ILocaleWrapper,
     private val abTests: ABTests
 ) : ILoyaltyCardTemplateInteractor {
-    fun getCardTemplate(code: String): Single<LoyaltyCardTemplateDomain> {
+    override fun getCardTemplate(code: String): Single<LoyaltyCardTemplateDomain> {
         val values: Single<List<DiscountCardTemplateDTO>> =
             Single.fromCallable<List<DiscountCardTemplateDTO>> { staticRepository.loadDiscountCards().discountCards }
         val single: Single<DiscountCardTemplateDTO> = values.map { list: List<DiscountCardTemplateDTO> ->
@@ -40,7 +40,7 @@ class DiscountCardTemplateInteractor(
     /**
      * This method returns a Single with all the card templates mapped to their domain models
      */
-    fun getDiscountCardTemplates(): Single<List<LoyaltyCardTemplateDomain>> {
+    override fun getDiscountCardTemplates(): Single<List<LoyaltyCardTemplateDomain>> {
         val values: Single<List<DiscountCardTemplateDTO>> =
             Single.fromCallable<List<DiscountCardTemplateDTO>> { staticRepository.loadDiscountCards().discountCards }
         val values2: Single<PopularDiscountCardsReferenceDTO> =
@@ -50,7 +50,7 @@ class DiscountCardTemplateInteractor(
         ) { list: List<DiscountCardTemplateDTO>, referenceDto: PopularDiscountCardsReferenceDTO -> list.map { dto -> discountCardDomainMapper.toDomain(dto, referenceDto.popularCards) } }
     }
 
-    fun getOperatorFlavours(): Single<OperatorFlavoursDomain?> {
+    override fun getOperatorFlavours(): Single<OperatorFlavoursDomain?> {
         // When the experiment is off, this emits null rather than an empty domain, so callers must
         // handle null.
         if (!abTests.discountCardOperatorFlavours().value) {
@@ -86,7 +86,7 @@ class DiscountCardTemplateInteractor(
      * This method returns a Single that gets the card templates and orders them by operator
      * according to the operator sort config
      */
-    fun getOrderedDiscountCardTemplates(): Single<List<LoyaltyCardTemplateDomain>> {
+    override fun getOrderedDiscountCardTemplates(): Single<List<LoyaltyCardTemplateDomain>> {
         val values: Single<DiscountCardsReferenceDTO> =
             Single.fromCallable<DiscountCardsReferenceDTO> { staticRepository.loadDiscountCards() }
         val values2: Single<OperatorSortDTO> = Single.fromCallable<OperatorSortDTO> { staticRepository.getOperatorSort() }

@@ -33,7 +33,7 @@ class AlsoValidOnJourneyMapper internal constructor(
         fun isCancelledOrUnsellable(dto: AlsoValidOnResponseDTO.AlsoValidOnJourneyDTO): Boolean {
             // Only the first leg is checked; a missing leg or realtime block counts as not
             // cancelled.
-            val origin = dto.legs.firstOrNull()?.realtime?.isCancelled == true
+            val origin = dto.legs?.firstOrNull()?.realtime?.isCancelled == true
             // Either signal alone marks the journey as cancelled.
             val unsellable = dto.unsellableReason?.code in UnsellableReasonDomain.CANCELED.reasonCodes
             return origin || unsellable
@@ -51,6 +51,6 @@ class AlsoValidOnJourneyMapper internal constructor(
         val color = if (isOrigin) legStatusColorMapper.getDepartureStatusColor(leg) else legStatusColorMapper.getArrivalStatusColor(leg)
         // Missing status text or description becomes an empty string, so the model never holds
         // null.
-        return JourneyStatusModel(realTimeStatus.statusText ?: "", realTimeStatus.statusDescription ?: "", color)
+        return JourneyStatusModel(realTimeStatus.title ?: "", realTimeStatus.subtitle ?: "", color)
     }
 }

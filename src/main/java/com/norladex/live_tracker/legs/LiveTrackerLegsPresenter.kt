@@ -867,8 +867,8 @@ class LiveTrackerLegsPresenter(
         return when (type) {
             Type.HIDE_SHARE_BUTTON -> ShareJourneyMessageModel.HideShareButton
             Type.CANCELLED -> ShareJourneyMessageModel.Cancelled(
-                firstLeg.departureStationInfo.name,
-                lastLeg.arrivalStationInfo.name,
+                firstLeg.departureStationInfo.stationName,
+                lastLeg.arrivalStationInfo.stationName,
                 placement,
             )
 
@@ -959,8 +959,8 @@ class LiveTrackerLegsPresenter(
         val availabilityAnalytics = realTimeAvailabilityAnalyticsCreator.analytics
         val context = LiveTrackerRealTimeAvailabilityContext(
             status,
-            legs.first().departureStationInfo.name,
-            legs.last().arrivalStationInfo.name,
+            legs.first().departureStationInfo.stationName,
+            legs.last().arrivalStationInfo.stationName,
             legs.mapNotNull { it.serviceId },
             legs.mapNotNull { it.departureStationInfo.time?.formatAsLocalTime() },
         )
@@ -1135,7 +1135,7 @@ class LiveTrackerLegsPresenter(
             logger.e {
                 "Returned before network call because one of the required values is null: \n        " +
                     "${leg.carrier?.code}\n        ${leg.serviceId}\n        " +
-                    "${leg.departureStationInfo.code}\n        ${leg.arrivalStationInfo.code}"
+                    "${leg.departureStationInfo.stationUrn}\n        ${leg.arrivalStationInfo.stationUrn}"
             }
             return false
         }
@@ -1166,7 +1166,7 @@ class LiveTrackerLegsPresenter(
 
         // A null result records a load error (when analytics is enabled) and reports the leg as
         // failed. The stored response for the leg stays as it was.
-        val travelServiceInformation = orchestrator(orchestratorLeg) ?: run {
+        val travelServiceInformation = orchestrator.getTravelServiceInformation(orchestratorLeg) ?: run {
             if (analyticsState.enabled) {
                 analytics.trackLegLoad(LiveTrackerLegLoadStatus.LEG_LOAD_ERROR, index, legs)
             }

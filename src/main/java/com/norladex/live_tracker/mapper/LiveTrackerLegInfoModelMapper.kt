@@ -25,7 +25,7 @@ internal class LiveTrackerLegInfoModelMapper(
      */
     fun toLegInfoModel(leg: LiveTrackerLegIntentObject, finalDestinationStop: JourneyStopDomain?) =
         LiveTrackerLegInfoModel(
-            origin = leg.departureStationInfo.name,
+            origin = leg.departureStationInfo.stationName,
             destination = finalDestinationStop?.let { strings.getFormattedString(R.string.live_tracker_destination, it.name) },
             transportIcon = toTransportIcon(leg.transportMode),
             carrierIcon = getJourneyCarrierLogo(leg.carrier, leg.brandingCode, leg.transportMode),

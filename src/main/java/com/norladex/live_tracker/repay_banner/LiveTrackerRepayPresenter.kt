@@ -136,8 +136,8 @@ class LiveTrackerRepayPresenter(
                     // Runs on Main because the resulting render touches views.
                     interactor.scope.launch(Dispatchers.Main) {
                         interactor.processDelayClaim(
-                            journey = it,
-                            delayRepayIntentObject = it
+                            it = it,
+                            intentObject = it
                         )
                     }
                     return
@@ -148,8 +148,8 @@ class LiveTrackerRepayPresenter(
             repay.estimatesInputData?.let {
                 interactor.scope.launch(Dispatchers.Main) {
                     interactor.processEstimate(
-                        validatedJourney = it,
-                        delayedTime = delayRepayMinutes
+                        it = it,
+                        delayTime = delayRepayMinutes
                     )
                 }
             }

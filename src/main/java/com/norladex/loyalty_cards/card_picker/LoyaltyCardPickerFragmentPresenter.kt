@@ -240,8 +240,8 @@ class LoyaltyCardPickerFragmentPresenter(
         railcardGroupingAnalyticsCreator.analyticTracker.track(abTestEvent)
 
         // fetch card templates, operator flavours, saved cards and vouchers
-        val cardTemplatesSingle = loyaltyCardTemplateInteractor.orderedDiscountCardTemplates
-        val cardFlavoursSingle = loyaltyCardTemplateInteractor.operatorFlavours
+        val cardTemplatesSingle = loyaltyCardTemplateInteractor.getOrderedDiscountCardTemplates()
+        val cardFlavoursSingle = loyaltyCardTemplateInteractor.getOperatorFlavours()
 
         // runBlocking holds the subscribing thread until the suspend call returns, which lets the
         // coroutine result join the Rx zip.

@@ -20,7 +20,7 @@ class PassengerDetailsOrchestrator (
      * cached locally only after the API succeeds, so an error leaves the local store unchanged.
      */
     override fun getPassengers(): Single<List<PassengerDetailsDomain>> {
-        return discountCardTemplateInteractor.discountCardTemplates
+        return discountCardTemplateInteractor.getDiscountCardTemplates()
             .flatMap {
                 discountCardTemplates -> apiInteractor.getPassengers(discountCardTemplates)
                 .doOnSuccess {
@@ -33,7 +33,7 @@ class PassengerDetailsOrchestrator (
      * The cache stores what the API returns, not the input list.
      */
     override fun createPassengers(createPassengerDomain: ArrayList<CreatePassengerDomain>): Single<List<PassengerDetailsDomain>> {
-        return discountCardTemplateInteractor.discountCardTemplates
+        return discountCardTemplateInteractor.getDiscountCardTemplates()
             .flatMap {
                 discountCardTemplates -> apiInteractor.savePassengers(createPassengerDomain, discountCardTemplates)
                 .doOnSuccess {

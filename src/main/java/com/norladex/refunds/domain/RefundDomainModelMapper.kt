@@ -457,7 +457,7 @@ class RefundDomainModelMapper(
                 // leading "-". For example, 50.00 total and 35.00 refundable shows the formatted
                 // 15.00 as "-" plus that text.
                 val fees = feesMapper.formatPrice(totalCost.subtract(refundHistoryRecord.totalRefundableAmount))
-                RefundDetailsTotalsModel.Factory.createForClaim(
+                RefundDetailsTotalsModel.Factory.createWithoutAdminCharge(
                     feesMapper.formatPrice(totalCost),
                     "-$fees",
                     feesMapper.formatPrice(refundHistoryRecord.totalRefundableAmount),
@@ -465,7 +465,7 @@ class RefundDomainModelMapper(
                 )
             } else {
                 // The zero-amount flag is always false for an existing record.
-                RefundDetailsTotalsModel.Factory.create(
+                RefundDetailsTotalsModel.Factory.createWithAdminCharge(
                     feesMapper.formatPrice(totalCost),
                     feesMapper.formatPrice(refundHistoryRecord.totalRequestedAmount),
                     feesMapper.formatPromoCodeDiscounts(refundHistoryRecord.promoCodeDiscounts),
@@ -516,7 +516,7 @@ class RefundDomainModelMapper(
         val mapper = quoteDetailsModelMapper
         val refundableGroups = quote.refundableGroups
         val isSeason = refund is RefundSeasonDomain
-        val isFullRefund = quote.completion == RefundCompletion.FULL
+        val isFullRefund = quote.refundCompletion() == RefundCompletion.FULL
         // Triage only applies to a non-season, non-cancellation, non-claim refund that is not
         // shown in the partial refund view, not a full refund, and not already
         // PARTIALLY_REFUNDABLE.
@@ -533,7 +533,7 @@ class RefundDomainModelMapper(
             it.amountReason?.reason == "refundsProtocol.partOfPartiallyUsedTicketSet"
         }
         // Nothing left to refund on a partially used ticket set: only offer going back to the booking
-        val isBackToBooking = isPartOfPartiallyUsedTicketSet && quote.isRefundAmountZero()
+        val isBackToBooking = isPartOfPartiallyUsedTicketSet && quote.isZeroRefund()
         val isClaim = refund.refundType == RefundTypeDomain.CLAIM
         val isCancellation = refund.isCancellation
         val stringResource = mapper.refundQuoteDetailsCtaMapper.stringResource
@@ -592,15 +592,15 @@ class RefundDomainModelMapper(
         if (!refund.isCancellation) {
             val isPaidWithVoucher = refund.isPaidWithVoucher
             val feesMapper = mapper.refundFeesMapper
-            val refundAmount = quote.refundAmount
+            val refundAmount = quote.totalRefundableAmount
             val totalCost = checkNotNull(mapper.refundPriceCalculator.sum(refundableGroups.map { it.totalCost }))
             val totalsModel = if (isClaim) {
                 val fees = feesMapper.formatPrice(totalCost.subtract(refundAmount))
-                RefundDetailsTotalsModel.Factory.createForClaim(
+                RefundDetailsTotalsModel.Factory.createWithoutAdminCharge(
                     feesMapper.formatPrice(totalCost),
                     "-$fees",
                     feesMapper.formatPrice(refundAmount),
-                    quote.isRefundAmountZero()
+                    quote.isZeroRefund()
                 )
             } else {
                 // The requested amount is summed across all groups. For example, groups of 10.00
@@ -616,12 +616,12 @@ class RefundDomainModelMapper(
                 if (requestedAmount == null) {
                     requestedAmount = PriceDomain("GBP", BigDecimal.ZERO)
                 }
-                RefundDetailsTotalsModel.Factory.create(
+                RefundDetailsTotalsModel.Factory.createWithAdminCharge(
                     feesMapper.formatPrice(totalCost),
                     feesMapper.formatPrice(requestedAmount),
                     feesMapper.formatPromoCodeDiscounts(quote.promoCodeDiscounts),
                     feesMapper.formatFees(refundAmount.currency, quote.refundFees),
-                    quote.isRefundAmountZero(),
+                    quote.isZeroRefund(),
                     feesMapper.formatPrice(refundAmount)
                 )
             }
@@ -672,7 +672,7 @@ class RefundDomainModelMapper(
             )
             val refundedAmountText = currencyFormatter.formatRefundAmount(refundHistoryRecord.totalRefundedAmount)
             val promoCodeText = mapper.formatPromoCodeDiscounts(refundHistoryRecord.promoCodeDiscounts)
-            val totalsModel = RefundDetailsTotalsModel.Factory.create(
+            val totalsModel = RefundDetailsTotalsModel.Factory.createWithAdminCharge(
                 totalCostText,
                 refundableAmountText,
                 promoCodeText,
@@ -684,7 +684,7 @@ class RefundDomainModelMapper(
         } else if (quote != null) {
             // The final figure here is the quote's refundAmount, formatted with formatAmount. The
             // record branch uses the refunded amount with formatRefundAmount.
-            val refundAmount = quote.refundAmount
+            val refundAmount = quote.totalRefundableAmount
             val refundableGroup = refundableGroupProvider.provide(quote.refundableGroups)
             val totalCostText = currencyFormatter.formatAmount(refundableGroup.totalCost)
             val requestedAmountText = currencyFormatter.formatRefundAmount(refundableGroup.requestedAmount)
@@ -693,12 +693,12 @@ class RefundDomainModelMapper(
             )
             val promoCodeText = mapper.formatPromoCodeDiscounts(quote.promoCodeDiscounts)
             val refundAmountText = currencyFormatter.formatAmount(refundAmount)
-            val totalsModel = RefundDetailsTotalsModel.Factory.create(
+            val totalsModel = RefundDetailsTotalsModel.Factory.createWithAdminCharge(
                 totalCostText,
                 requestedAmountText,
                 promoCodeText,
                 feesText,
-                quote.isRefundAmountZero(),
+                quote.isZeroRefund(),
                 refundAmountText
             )
             Pair(totalsModel, refundAmount.currency)

@@ -7,7 +7,7 @@ import com.norladex.refunds.domain.RefundableGroupProvider
 import com.norladex.refunds.domain.common.RefundPostageInstructionsChecker
 import com.norladex.refunds_api.contract.domain.common.RefundNextStepDomain
 import com.norladex.refunds_api.contract.domain.common.RefundNextStepTypeDomain
-import com.norladex.util.requireNonNullWithMessage
+import com.norladex.util.Constraints.requireNonNullWithMessage
 
 class RefundNextStepsModelMapper(
     private val postageInstructionsChecker: RefundPostageInstructionsChecker,

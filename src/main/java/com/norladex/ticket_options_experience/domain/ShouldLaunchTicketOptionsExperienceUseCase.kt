@@ -31,17 +31,17 @@ class ShouldLaunchTicketOptionsExperienceUseCase(
     override fun shouldLaunch(searchCriteria: ResultsSearchCriteriaDomain, isSuportedByTestDimension: Boolean): Boolean =
 
         ((ticketOptionsUkSingleRouteEligibilityUseCase as CheckTicketOptionsUkSingleRouteEligibilityUseCase).isUkSingleRouteEligible(searchCriteria)
-                && featureFlags.ukSingleRouteLeisureVariable().value)
+                && featureFlags.ukSingleRouteLeisureVariable.value)
                 ||
-                ((featureFlags.ukCoachVariable().value)
+                ((featureFlags.ukCoachVariable.value)
                         && (ticketOptionExperienceNXUseCase as CheckTicketOptionExperienceNXUseCase).isCoachUkDomesticEligible(
                     searchInventoryContext = searchCriteria.searchInventoryContext,
                     isForced = isSuportedByTestDimension
                 ))
                 ||
                 ((abTests as LeanplumABTests).ticketOptionsExperienceTest().value as Boolean
-                        || (((ticketOptionsEUEligibilityUseCase as CheckTicketOptionsEUEligibilityUseCase).isEuEligible(searchCriteria) && featureFlags.euFullVariable().value)
-                        || ((ticketOptionsUkAllRoutesEligibilityUseCase as CheckTicketOptionsUkAllRoutesEligibilityUseCase).isUkAllRoutesEligible(searchCriteria) && featureFlags.ukAllRoutesLeisureVariable().value)
+                        || (((ticketOptionsEUEligibilityUseCase as CheckTicketOptionsEUEligibilityUseCase).isEuEligible(searchCriteria) && featureFlags.euFullVariable.value)
+                        || ((ticketOptionsUkAllRoutesEligibilityUseCase as CheckTicketOptionsUkAllRoutesEligibilityUseCase).isUkAllRoutesEligible(searchCriteria) && featureFlags.ukAllRoutesLeisureVariable.value)
                         )
                         )
 }

@@ -15,7 +15,7 @@ interface TicketOptionsExperienceFeatureFlags : FeatureFlagService {
      * Computed on every read, not cached: each access builds a new request and evaluates it with
      * DecideAndExpose. The boolean's default is false.
      */
-    val ukCoachVariable: ExperimentVariable get() {
+    val ukCoachVariable: ExperimentVariable<Boolean> get() {
         val request = ExperimentValueRequest.Standalone<Boolean>(
             "opti-3381",
             TypedValueDescriptor.BooleanValue(
@@ -29,7 +29,7 @@ interface TicketOptionsExperienceFeatureFlags : FeatureFlagService {
             .evaluateExperiment(request, DecisionMode.DecideAndExpose)
     }
 
-    val ukSingleRouteLeisureVariable: ExperimentVariable get() {
+    val ukSingleRouteLeisureVariable: ExperimentVariable<Boolean> get() {
         val request = ExperimentValueRequest.Standalone<Boolean>(
             "opti-3176_-_android_-_ticket_options_experience_uk",
             TypedValueDescriptor.BooleanValue(
@@ -41,7 +41,7 @@ interface TicketOptionsExperienceFeatureFlags : FeatureFlagService {
             .evaluateExperiment(request, DecisionMode.DecideAndExpose)
     }
 
-    val ukAllRoutesLeisureVariable: ExperimentVariable get() {
+    val ukAllRoutesLeisureVariable: ExperimentVariable<Boolean> get() {
         val request = ExperimentValueRequest.Standalone<Boolean>(
             "opti-3357_-_android_-_ticket_options_experience_full_uk",
             TypedValueDescriptor.BooleanValue(
@@ -53,7 +53,7 @@ interface TicketOptionsExperienceFeatureFlags : FeatureFlagService {
             .evaluateExperiment(request, DecisionMode.DecideAndExpose)
     }
 
-    val euFullVariable: ExperimentVariable get() {
+    val euFullVariable: ExperimentVariable<Boolean> get() {
         val request = ExperimentValueRequest.Standalone<Boolean>(
             "opti-3280-eu-ticket-options-modernisation",
             TypedValueDescriptor.BooleanValue(

@@ -75,7 +75,7 @@ class JourneyLegMapper(
                                 else -> colors.getColor(DepotColorsR.color.depot_brand_positive_dull)
                             },
                             type = JourneySegment.PathType.COMPLETED,
-                            dashed = legStatus == LegStatus.Cancelled
+                            isCancelled = legStatus == LegStatus.Cancelled
                         )
                     },
                     upcomingCoords.takeIf { it.isNotEmpty() }?.let {
@@ -87,7 +87,7 @@ class JourneyLegMapper(
                             },
                             strokeColor = colors.getColor(DepotColorsR.color.depot_app_icon_fill_subtle),
                             type = JourneySegment.PathType.UPCOMING,
-                            dashed = legStatus == LegStatus.Cancelled
+                            isCancelled = legStatus == LegStatus.Cancelled
                         )
                     }
                 )
@@ -102,7 +102,7 @@ class JourneyLegMapper(
                         fillColor = color,
                         strokeColor = color,
                         type = JourneySegment.PathType.ALTERNATIVE,
-                        dashed = false
+                        isCancelled = false
                     )
                 )
             }

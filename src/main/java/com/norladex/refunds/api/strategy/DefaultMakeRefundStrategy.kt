@@ -20,7 +20,7 @@ class DefaultMakeRefundStrategy @Inject constructor(
 		// rebuilt from the itinerary's order, not carried over from the quote.
 		val request = RefundConfirmQuoteRequestDomain(
 			refundContext = refundContextDomainMapper.map(itinerary.order),
-			policy = quote.policyType,
+			policy = quote.policy,
 			quoteId = quote.quoteId
 		)
 		return refundRepository.confirmQuote(request)

@@ -23,7 +23,7 @@ class SafeSpotActivity : ComposeModalActivity(isDismissable = true) {
     @Composable
     override fun Content() {
         // The lateinit factory must be injected before composition, or reading it throws.
-        SafeSpotModalContent(viewModelFactoryProvider = defaultViewModelProviderFactory, dismiss = ::dismiss)
+        SafeSpotModalContent(viewModelFactory = defaultViewModelProviderFactory, onCloseClicked = ::dismiss)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

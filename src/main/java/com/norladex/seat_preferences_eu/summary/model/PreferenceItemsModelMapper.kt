@@ -184,7 +184,7 @@ class PreferenceItemsModelMapper(
         direction: JourneyDomain.JourneyDirection,
         hasNoRestrictedFare: Boolean,
     ): JourneyLegSeatingOptionsModel {
-        val seatingOptionsMapper = journeyLegItemModelMapper.journeyLegSeatingOptionsModelMapper
+        val seatingOptionsMapper = journeyLegItemModelMapper.seatingOptionsModelMapper
         val seatMapSelectionModelMapper = seatingOptionsMapper.seatMapSelectionModelMapper
         val strings = seatingOptionsMapper.strings
 
@@ -444,7 +444,7 @@ class PreferenceItemsModelMapper(
         val mealOptions = ArrayList<MealOptionsGroupModel>()
         // Meal groups are built only for a VALID food detail, one per basket passenger. Every call
         // draws fresh UUIDs, so the ids differ between rebuilds.
-        if (foodDetail.responseType == Type.VALID) {
+        if (foodDetail.type == Type.VALID) {
             for (passenger in itineraryOptionsPassengers) {
                 val legId = productJourneyLeg.id
                 val uuidProvider = mealOptionsGroupModelMapper.uuidProvider
@@ -494,7 +494,7 @@ class PreferenceItemsModelMapper(
     }
 
     private fun buildJourneyLegHeader(legDomain: ProductJourneyLegDomain): JourneyLegHeaderModel {
-        val headerModelMapper = journeyLegItemModelMapper.journeyLegHeaderModelMapper
+        val headerModelMapper = journeyLegItemModelMapper.headerModelMapper
         val strings = headerModelMapper.strings
         val origin = strings.getSpannedString(
             R.string.seat_preferences_journey_leg_header_origin_format,
@@ -572,7 +572,7 @@ class PreferenceItemsModelMapper(
         direction: JourneyDomain.JourneyDirection,
         extrasCounts: Map<String, Int>,
     ): List<ExtrasPreferenceGroupItemModel> {
-        val extrasMapper = journeyLegItemModelMapper.extrasPreferenceSummaryItemModelMapper
+        val extrasMapper = journeyLegItemModelMapper.extrasModelMapper
         val strings = extrasMapper.strings
         return groupExtras
             .map { direction to it }
@@ -583,9 +583,9 @@ class PreferenceItemsModelMapper(
                     id = availableExtraDomain.id,
                     title = availableExtraDomain.name,
                     description = availableExtraDomain.description,
-                    availableQuantity = availableExtraDomain.availableQuantity,
-                    singleItem = availableExtraDomain.availableQuantity <= 1,
-                    formattedPrice = if (availableExtraDomain.price.amount.compareTo(BigDecimal.ZERO) == 0) {
+                    quantity = availableExtraDomain.availableQuantity,
+                    showSingleOptions = availableExtraDomain.availableQuantity <= 1,
+                    price = if (availableExtraDomain.price.amount.compareTo(BigDecimal.ZERO) == 0) {
                         // compareTo is used rather than equals, so 0 and 0.00 both count as free.
                         // BigDecimal.equals would treat the differing scales as unequal.
                         strings.getString(R.string.seats_preferences_extras_price_free)
@@ -595,17 +595,17 @@ class PreferenceItemsModelMapper(
                             extrasMapper.priceFormatter.formatRequiredPrice(availableExtraDomain.price),
                         )
                     },
-                    price = availableExtraDomain.price,
-                    fareId = journeyId,
-                    extrasCount = extrasCounts[availableExtraDomain.id] ?: 0,
-                    conditionalMessageModel = availableExtraDomain.conditionalMessages?.filter {
+                    priceDomain = availableExtraDomain.price,
+                    journeyId = journeyId,
+                    selectedQuantity = extrasCounts[availableExtraDomain.id] ?: 0,
+                    conditionalMessages = availableExtraDomain.conditionalMessages?.filter {
                         // Only messages with condition "always" and a non-empty title are kept.
                         // That filter is what keeps the title!! below from throwing.
                         it.condition == "always" && !it.conditionalMessageDetail.title.isNullOrEmpty()
                     }?.map { message ->
                         message.conditionalMessageDetail.run {
                             ConditionalMessageModel(
-                                detailsUrl = detailsUrl?.let { Uri.parse(it) },
+                                detailsUri = detailsUrl?.let { Uri.parse(it) },
                                 description = description,
                                 title = title!!,
                                 subtext = subtext,
@@ -613,10 +613,10 @@ class PreferenceItemsModelMapper(
                         }
                     },
                     selectionStateChangeable = availableExtraDomain.selectionStateChangeable,
-                    legsDescription = getLegsDescription(legsByExtra?.get(availableExtraDomain)),
-                    subsection = availableExtraDomain.group,
-                    subsectionName = availableExtraDomain.groupName,
-                    icResId = getExtrasGroupIcon(availableExtraDomain.group),
+                    preferenceDescription = getLegsDescription(legsByExtra?.get(availableExtraDomain)),
+                    group = availableExtraDomain.group,
+                    groupName = availableExtraDomain.groupName,
+                    groupIcon = getExtrasGroupIcon(availableExtraDomain.group),
                     conditions = availableExtraDomain.conditions,
                     journeyDirection = journeyDirection,
                 )
@@ -625,7 +625,7 @@ class PreferenceItemsModelMapper(
 
     // Describes the legs an extra covers besides the first one
     private fun getLegsDescription(legs: List<ProductJourneyLegDomain>?): String? {
-        val legsDescriptionMapper = journeyLegItemModelMapper.extrasPreferenceSummaryItemModelMapper.legsDescriptionMapper
+        val legsDescriptionMapper = journeyLegItemModelMapper.extrasModelMapper.legsDescriptionMapper
         val strings = legsDescriptionMapper.strings
         // The first leg is skipped. A null list or a single leg gives null. For example, legs
         // [A-B, B-C, C-D] yield "B - C" and "C - D", joined with the language separator.
@@ -668,7 +668,7 @@ class PreferenceItemsModelMapper(
                     FoodDetail(
                         id = foodDetailsDomain.id,
                         name = foodDetailsDomain.name,
-                        responseType = Type.VALID
+                        type = Type.VALID
                     )
                 } ?: FoodDetail("", "", Type.NONE)
         } else {

@@ -1,10 +1,11 @@
 package com.norladex.live_tracker.share_journey.mapper
 
 import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
+import javax.inject.Inject
 
-object MessageModelTypeMapper {
+class MessageModelTypeMapper @Inject constructor() {
     /**
      * Returns true for an empty list, since all() holds vacuously.
      */
-    fun allLegsNonEmpty(legs: List<LiveTrackerLegIntentObject>): Boolean = legs.all { it.paymentMethodKeys.isNotEmpty() }
+    fun isBooked(legs: List<LiveTrackerLegIntentObject>): Boolean = legs.all { it.paymentMethodKeys.isNotEmpty() }
 }

@@ -38,7 +38,7 @@ class RefundTicketInfoModelMapper (
         // are. So just one half of the result can have rows.
         val aggregation = if (refundRecord != null) {
             val refundables = ticketInfoAggregationMapper.refundableGroupProvider
-                .getRefundableGroup(refundRecord.refundableGroups)
+                .provide(refundRecord.refundableGroups)
                 .refundables
             val refundRequested = LinkedHashMap<String, Int>()
             val refunded = LinkedHashMap<String, Int>()
@@ -127,7 +127,7 @@ class RefundTicketInfoModelMapper (
                     ticketsMapper.buildRowItems(
                         refundRequested,
                         RefundRowItem.Type.MESSAGE,
-                        messages.requestedMessage,
+                        messages.pendingMessage,
                         shouldHideStatusMessages,
                         passengers
                     )
@@ -136,7 +136,7 @@ class RefundTicketInfoModelMapper (
                     ticketsMapper.buildRowItems(
                         refunded,
                         RefundRowItem.Type.SUCCESS,
-                        messages.refundedMessage,
+                        messages.successMessage,
                         shouldHideStatusMessages,
                         passengers
                     )
@@ -145,7 +145,7 @@ class RefundTicketInfoModelMapper (
                     ticketsMapper.buildRowItems(
                         unsuccessful,
                         RefundRowItem.Type.ERROR,
-                        messages.unsuccessfulMessage,
+                        messages.failureMessage,
                         shouldHideStatusMessages,
                         passengers
                     )
@@ -159,7 +159,7 @@ class RefundTicketInfoModelMapper (
                 refundEligibilityItemsMapper.refundTicketsMapper.buildRowItems(
                     aggregation.refundables,
                     RefundRowItem.Type.MESSAGE,
-                    messages.refundableMessage,
+                    messages.statusMessage,
                     shouldHideStatusMessages,
                     passengers
                 )
@@ -168,7 +168,7 @@ class RefundTicketInfoModelMapper (
                 refundEligibilityItemsMapper.refundTicketsMapper.buildRowItems(
                     aggregation.nonRefundables,
                     RefundRowItem.Type.ERROR,
-                    messages.nonRefundableMessage,
+                    messages.errorMessage,
                     shouldHideStatusMessages,
                     passengers
                 )

@@ -28,7 +28,7 @@ class NewExtrasModalScreenViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val helper: NewExtrasHelper,
     private val strings: IStringResource,
-    private val analyticsCreator: AnalyticsCreator
+    internal val analyticsCreator: AnalyticsCreator
 ) : ViewModel() {
 
     /**
@@ -37,7 +37,7 @@ class NewExtrasModalScreenViewModel(
      */
     private val extras = requireNotNull(
         savedStateHandle.get<ExtrasPreferenceItemModel>("EXTRA_KEY_EXTRAS")
-    ).items
+    ).groups
         .flatMap { it.items }
         .toCollection(arrayListOf())
 
@@ -49,7 +49,7 @@ class NewExtrasModalScreenViewModel(
         extras.associate { extra ->
             extra.id to QuantityInfo(
                 selected = extra.selectedQuantity,
-                price = formatPrice(extra.priceDomain, extra.selectedQuantity)
+                formattedPrice = formatPrice(extra.priceDomain, extra.selectedQuantity)
             )
         }.let { quantities ->
             NewExtrasModalState(
@@ -78,12 +78,12 @@ class NewExtrasModalScreenViewModel(
     /**
      * Unwrapped when the view model is built, so a missing argument fails then rather than later.
      */
-    private val summaryModel =
+    internal val summaryModel =
         Parcels.unwrap<SeatPreferencesSummaryModel>(
             requireNotNull(savedStateHandle.get<Parcelable>("extra_summary_model"))
         )
 
-    private val selectedPreferences =
+    internal val selectedPreferences =
         Parcels.unwrap<SeatPreferencesState>(
             requireNotNull(savedStateHandle.get<Parcelable>("extra_selected_prefs"))
         )
@@ -102,7 +102,7 @@ class NewExtrasModalScreenViewModel(
             val newQ = previous.quantities.plus(
                 extrasItem.id to QuantityInfo(
                     selected = quantity,
-                    price = formatPrice(extrasItem.priceDomain, quantity)
+                    formattedPrice = formatPrice(extrasItem.priceDomain, quantity)
                 )
             )
 

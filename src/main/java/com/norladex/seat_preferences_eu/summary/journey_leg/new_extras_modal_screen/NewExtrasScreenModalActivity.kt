@@ -41,28 +41,28 @@ class NewExtrasScreenModalActivity : ComposeModalActivity(isFullscreen = true) {
     @Composable
     override fun Content() {
         NewExtrasScreenModal(
-            items = viewModel.items,
+            extras = viewModel.getItems(),
             quantities = viewModel.selectionsFlow,
-            totalPriceState = viewModel.totalPriceFlow,
-            onDismissRequest = { viewModel.onDismiss() },
-            onIncreaseQuantity = { item ->
+            totalPrice = viewModel.totalPriceFlow,
+            onDismiss = { viewModel.onDismiss() },
+            onExtrasItemIncrement = { item ->
                 val currentQuantity = viewModel.selectionsFlow.value[item.id]?.selected ?: 0
                 if (currentQuantity < item.quantity) {
                     // track click
                     val context = SeatPreferencesExtraSelectionContext(
-                        extraId = item.id,
-                        extraName = item.title,
-                        extraPrice = item.priceDomain,
+                        id = item.id,
+                        name = item.title,
+                        price = item.priceDomain,
                         journeyId = item.journeyId,
-                        selectedAction = AnalyticsCreator.ExtraAction.ADD
+                        extraAction = AnalyticsCreator.ExtraAction.ADD
                     )
 
                     // Tracking sits inside the guard, so only taps that change the quantity are
                     // recorded.
                     viewModel.analyticsCreator.trackExtraSelection(
-                        selectionContext = context,
-                        summary = viewModel.summaryModel,
-                        preferences = viewModel.selectedPreferences
+                        extraSelectionContext = context,
+                        summaryModel = viewModel.summaryModel,
+                        state = viewModel.selectedPreferences
                     )
 
 
@@ -70,31 +70,31 @@ class NewExtrasScreenModalActivity : ComposeModalActivity(isFullscreen = true) {
                     viewModel.updateQuantity(item, newQuantity)
                 }
             },
-            onDecreaseQuantity = { item ->
+            onExtrasItemDecrement = { item ->
                 val currentQuantity = viewModel.selectionsFlow.value[item.id]?.selected ?: 0
 
                 if (currentQuantity > 0) {
                     // track click
                     val context = SeatPreferencesExtraSelectionContext(
-                        extraId = item.id,
-                        extraName = item.title,
-                        extraPrice = item.priceDomain,
+                        id = item.id,
+                        name = item.title,
+                        price = item.priceDomain,
                         journeyId = item.journeyId,
-                        selectedAction = AnalyticsCreator.ExtraAction.REMOVE
+                        extraAction = AnalyticsCreator.ExtraAction.REMOVE
                     )
 
                     viewModel.analyticsCreator.trackExtraSelection(
-                        selectionContext = context,
-                        summary = viewModel.summaryModel,
-                        preferences = viewModel.selectedPreferences
+                        extraSelectionContext = context,
+                        summaryModel = viewModel.summaryModel,
+                        state = viewModel.selectedPreferences
                     )
 
                     val newQuantity = currentQuantity - 1
                     viewModel.updateQuantity(item, newQuantity)
                 }
             },
-            onContinueClick = { viewModel.onContinueClicked() },
-            onEbpModalClick = { extra ->
+            onContinueClicked = { viewModel.onContinueClicked() },
+            onInfoButtonClicked = { extra ->
                 viewModel.onInfoButtonClicked(extra)
             }
         )

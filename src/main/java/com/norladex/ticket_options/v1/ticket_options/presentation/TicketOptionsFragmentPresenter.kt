@@ -157,10 +157,10 @@ private suspend fun CoroutineScope.handleTicketSelectionModel(presenter: TicketO
         // leaves the screen.
         presenter.view.setBannerVisible(false)
         presenter.infoDialogPresenter.showWithStringIds(
-            title = BaseR.string.alert_dialog_generic_error_title,
-            description = BaseR.string.error_generic,
-            okStringResId = BaseR.string.ok_button,
-            listener = presenter::onBackPressed
+            BaseR.string.alert_dialog_generic_error_title,
+            BaseR.string.error_generic,
+            BaseR.string.ok_button,
+            presenter::onBackPressed
         )
     }
 }
@@ -521,7 +521,7 @@ class TicketOptionsFragmentPresenter(
                 val comparisonDomain = comparisonModalModelToDomainMapper.mapToDomain(
                     classes,
                     getSelectedJourneyDomain().journey,
-                    classModel.id,
+                    classModel.code,
                     classModel.legId
                 )
                 // 1001 is the request code the comparison result comes back with.
@@ -600,7 +600,7 @@ class TicketOptionsFragmentPresenter(
         // changed in place.
         val updatedFareModel = currentModel.newTicketOptionsFares?.let { fareModel ->
             val updatedClasses = fareModel.classes.map { classItem ->
-                classItem.copy(isSelected = classItem.id == classModel.id)
+                classItem.copy(isSelected = classItem.code == classModel.code)
             }
             fareModel.copy(classes = updatedClasses)
         }
@@ -646,7 +646,7 @@ class TicketOptionsFragmentPresenter(
     fun findCurrentLeg(multiLegFaresModel: TicketOptionsFaresMultiLegModel): TicketOptionsLegModel? {
         return if (nextLegId != null) {
             // If we have a next leg ID, find the corresponding leg
-            multiLegFaresModel.legs.find { it.id == nextLegId }
+            multiLegFaresModel.legs.find { it.legId == nextLegId }
         } else {
             // If no state is tracked, start with the first leg
             multiLegFaresModel.legs.firstOrNull()
@@ -665,7 +665,7 @@ class TicketOptionsFragmentPresenter(
         if (currentIndex < legs.size - 1) {
             val nextLeg = legs[currentIndex + 1]
             // Store the next leg ID for the next iteration
-            nextLegId = nextLeg.id
+            nextLegId = nextLeg.legId
             pendingTicketIdentifier = originalTicketType
         } else {
             nextLegId = null
@@ -688,7 +688,7 @@ class TicketOptionsFragmentPresenter(
             val clazz = model.newTicketOptionsFaresMultiLeg?.legs
                 ?.flatMap { legModel -> legModel.classes }
                 ?.firstOrNull { classModel ->
-                    classModel.id == classTicketName && classModel.legId == legIdentifier
+                    classModel.code == classTicketName && classModel.legId == legIdentifier
                 }
 
             if (clazz != null) {
@@ -698,7 +698,7 @@ class TicketOptionsFragmentPresenter(
                 val updatedMultiLegModel = faresMultiLegModel?.copy(
                     legs = faresMultiLegModel.legs.map { legModel ->
                         legModel.copy(classes = legModel.classes.map { legClass ->
-                            if (legModel.id == clazz.legId && legClass.id == clazz.id) {
+                            if (legModel.legId == clazz.legId && legClass.code == clazz.code) {
                                 legClass.copy(isExpanded = !isExpanded)
                             } else {
                                 legClass
@@ -718,7 +718,7 @@ class TicketOptionsFragmentPresenter(
         }
 
         val faresModel = model.newTicketOptionsFares ?: return
-        val clazz = faresModel.classes.firstOrNull { it.id == classTicketName }
+        val clazz = faresModel.classes.firstOrNull { it.code == classTicketName }
         if (clazz != null) {
             // Passing true reports this as FARE_COMPARISON_CLASS_SELECTED.
             onClassSelected(clazz, true)
@@ -914,13 +914,13 @@ class TicketOptionsFragmentPresenter(
         }
 
         val updatedFaresMultiLeg = if (existingFaresModel != null) {
-            val legIds = existingFaresModel.legs.map { it.id }
+            val legIds = existingFaresModel.legs.map { it.legId }
             // Legs before the clicked one that already have a selected class
             val previousLegsWithSelection = existingFaresModel.legs.filterIndexed { index, legModel ->
                 legModel.classes.any { it.isSelected } && legIds.indexOf(classModel.legId) > index
             }
             val selectedClassByLeg = previousLegsWithSelection.associate { legModel ->
-                legModel.id to legModel.classes.find { it.isSelected }!!
+                legModel.legId to legModel.classes.find { it.isSelected }!!
             }
             updater.faresMultiLegMapper.map(
                 selectedJourney,
@@ -946,8 +946,8 @@ class TicketOptionsFragmentPresenter(
         val refreshedFaresMultiLeg = faresWithSelection?.copy(
             legs = faresWithSelection.legs.map { legModel ->
                 legModel.copy(classes = legModel.classes.map { legClass ->
-                    if (legModel.id == currentSelectedClass.legId) {
-                        if (legClass.id == currentSelectedClass.id) {
+                    if (legModel.legId == currentSelectedClass.legId) {
+                        if (legClass.code == currentSelectedClass.code) {
                             legClass.copy(isSelected = true, isExpanded = currentSelectedClass.isExpanded)
                         } else {
                             legClass.copy(isSelected = false)

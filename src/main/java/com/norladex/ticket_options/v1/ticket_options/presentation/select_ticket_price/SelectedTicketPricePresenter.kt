@@ -453,13 +453,13 @@ class SelectedTicketPricePresenter(
         val mapper = if (isHoldUpsellEligible) factory.holdTicketMapper else factory.standardMapper
 
         val firstClassIdentifier = TicketIdentifier(
-            outboundAlternativeId = firstClassTicketIdentifier.outboundAlternativeIds,
-            inboundAlternativeId = firstClassTicketIdentifier.inboundAlternativeIds,
+            outboundAlternativeIds = firstClassTicketIdentifier.outboundAlternativeIds,
+            inboundAlternativeIds = firstClassTicketIdentifier.inboundAlternativeIds,
         )
 
         val standardClassTicketIdentifier = TicketIdentifier(
-            outboundAlternativeId = identifier.outboundAlternativeIds,
-            inboundAlternativeId = identifier.inboundAlternativeIds,
+            outboundAlternativeIds = identifier.outboundAlternativeIds,
+            inboundAlternativeIds = identifier.inboundAlternativeIds,
         )
 
         val upsellDomain = mapper.map(

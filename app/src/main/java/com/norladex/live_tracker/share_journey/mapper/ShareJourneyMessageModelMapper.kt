@@ -18,39 +18,39 @@ class ShareJourneyMessageModelMapper @Inject constructor(
      * Each intent leg maps to exactly one BookingLeg, in order. Missing codes, URNs and ids become
      * empty strings, while station names, carrier name and times stay null.
      */
-    fun mapMessage(bookingId: String, bookingType: String?, legs: List<LiveTrackerLegIntentObject>, deepLink: String?, placement: ShareJourneyPlacement): ShareJourneyMessageModel.Booking {
+    fun mapMessage(journeyId: String?, bookingType: String, legs: List<LiveTrackerLegIntentObject>, itineraryId: String?, placement: ShareJourneyPlacement): ShareJourneyMessageModel.Booking {
         val bookingLegs = legs.map { leg ->
             val legId = leg.legId
             val arrivalStationInfo = leg.arrivalStationInfo
             val departureStationInfo = leg.departureStationInfo
 
             // isAtoc is a case-sensitive substring test on the departure URN only, so an absent
-            // URN gives false. originCode and destinationCode repeat the station URNs.
+            // URN gives false. originStationUrn and destinationStationUrn repeat the station URNs.
             BookingLeg(
                 legId = legId,
-                timetableId = leg.timetableId.orEmpty(),
+                timeTableId = leg.timetableId.orEmpty(),
                 carrier = LegCarrier(
                     code = leg.carrier?.code.orEmpty(),
                     name = leg.carrier?.name,
                 ),
                 originStation = LegStation(
-                    urn = departureStationInfo.stationUrn.orEmpty(),
+                    code = departureStationInfo.stationUrn.orEmpty(),
                     name = departureStationInfo.stationName,
                 ),
                 destinationStation = LegStation(
-                    urn = arrivalStationInfo.stationUrn.orEmpty(),
+                    code = arrivalStationInfo.stationUrn.orEmpty(),
                     name = arrivalStationInfo.stationName,
                 ),
                 departureDateInstant = departureStationInfo.time,
-                originDepartureDate = departureStationInfo.time?.formatISO8601HighPrecision(),
-                originCode = departureStationInfo.stationUrn.orEmpty(),
-                destinationArrivalDateInstant = arrivalStationInfo.time,
-                destinationArrivalDate = arrivalStationInfo.time?.formatISO8601HighPrecision(),
-                destinationCode = arrivalStationInfo.stationUrn.orEmpty(),
-                routeColour = leg.routeColour.colour.orEmpty(),
+                departureDate = departureStationInfo.time?.formatISO8601HighPrecision(),
+                originStationUrn = departureStationInfo.stationUrn.orEmpty(),
+                arrivalDateInstant = arrivalStationInfo.time,
+                arrivalDate = arrivalStationInfo.time?.formatISO8601HighPrecision(),
+                destinationStationUrn = arrivalStationInfo.stationUrn.orEmpty(),
+                routeColor = leg.routeColour.value.orEmpty(),
                 transportDesignation = leg.transportDesignation.orEmpty(),
-                brand = LegBrand(brandingCode = leg.brandingCode.orEmpty()),
-                transportId = leg.transportId,
+                brand = LegBrand(code = leg.brandingCode.orEmpty()),
+                transportModeIdentifier = leg.transportId,
                 transportMode = leg.transportMode.name.lowercase(),
                 isAtoc = departureStationInfo.stationUrn.orEmpty().contains("atoc"),
                 paymentMethodKeys = leg.paymentMethodKeys,
@@ -58,16 +58,16 @@ class ShareJourneyMessageModelMapper @Inject constructor(
                 bikeReservation = leg.bikeReservation,
             )
         }
-        // departureDate comes from the last leg and is null when legs is empty.
+        // departureDateInstant comes from the last leg and is null when legs is empty.
         // destinationPlatform is always null here, so the presenter picks the without-platform
         // message.
         return ShareJourneyMessageModel.Booking(
-            bookingId = bookingId,
+            journeyId = journeyId,
             bookingType = bookingType,
             legs = bookingLegs,
-            departureDate = bookingLegs.lastOrNull()?.departureDateInstant,
+            departureDateInstant = bookingLegs.lastOrNull()?.departureDateInstant,
             destinationPlatform = null,
-            deepLink = deepLink,
+            itineraryId = itineraryId,
             placement = placement,
         )
     }
