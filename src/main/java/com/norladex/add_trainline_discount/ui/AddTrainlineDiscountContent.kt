@@ -25,7 +25,7 @@ import com.norladex.add_trainline_discount.ui.preview.AddTrainlineDiscountPrevie
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarType
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonState
 import com.norladex.depot.compose.components.button.DepotButtonType
@@ -52,11 +52,11 @@ fun AddTrainlineDiscountContent(
         DepotTopAppBar(
             title = stringResource(id = R.string.add_trainline_discount_title),
             navigationIcon = {
-                DepotTopAppBarDefaults.NavigationCloseItem(
+                DepotTopAppBarDefaults.CloseNavigationIcon(
                     onClick = { onCloseClicked() }
                 )
             },
-            type = DepotTopAppBarType.Modal,
+            variant = DepotTopAppBarVariant.Modal,
             size = DepotTopAppBarSize.Large
         )
     }) { paddingValues ->

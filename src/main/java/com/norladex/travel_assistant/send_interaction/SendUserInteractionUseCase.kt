@@ -60,7 +60,7 @@ class SendUserInteractionUseCase internal constructor(
     ): OperationResult = withContext(dispatcherProvider.io) {
 
         val validCredential =
-            getValidCredentialUseCase.getValidCredential(chatCredential = chatCredential)
+            getValidCredentialUseCase(chatCredential)
 
         when (validCredential) {
 

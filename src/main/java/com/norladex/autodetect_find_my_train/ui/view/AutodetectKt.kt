@@ -170,7 +170,7 @@ fun AutodetectHeader(onDismiss: () -> Unit) {
                 .padding(DepotTheme.spacing.xsmall)
         ) {
             DepotIconButton(
-                imageVector = DepotIcons.close,
+                icon = DepotIcons.close,
                 onClick = onDismiss,
                 contentDescription = stringResource(com.norladex.feature.base.R.string.close)
             )

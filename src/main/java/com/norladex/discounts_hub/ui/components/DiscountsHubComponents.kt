@@ -45,7 +45,7 @@ fun DiscountsHubAddCodeButton(onClick: () -> Unit, modifier: Modifier = Modifier
         text = stringResource(id = R.string.discounts_hub_button_add_discount_code),
         onClick = onClick,
         leadingIcon = {
-            DepotIcon(imageVector = DepotIcons.Add, contentDescription = null)
+            DepotIcon(icon = DepotIcons.Add, contentDescription = null)
         },
         type = DepotButtonType.Tertiary,
         modifier = modifier.fillMaxWidth()

@@ -48,7 +48,7 @@ class SyncMyTripsMyTicketsDatabasesUseCase(
                     // When My Trips is not displayable, nothing is refreshed and the call still
                     // counts as success.
                     if (shouldDisplayMyTripsUseCase.isDisplayable()) {
-                        refreshMyTripsDomainUseCase.refresh()
+                        refreshMyTripsDomainUseCase()
                     }
                 }
             }

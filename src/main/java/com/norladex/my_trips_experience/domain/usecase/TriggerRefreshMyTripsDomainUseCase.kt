@@ -27,7 +27,7 @@ class TriggerRefreshMyTripsDomainUseCase(
             try {
                 // Nothing is refreshed when My Trips is not displayable.
                 if (shouldDisplayMyTripsUseCase.isDisplayable()) {
-                    refreshMyTripsDomainUseCase.refresh()
+                    refreshMyTripsDomainUseCase()
                 }
             } catch (e: TimeoutCancellationException) {
                 // TimeoutCancellationException is a CancellationException, so its catch must stay

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarType
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
 import com.norladex.depot.compose.components.image.pictogram.DepotPictogram
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -93,7 +93,7 @@ private fun TopAppBar(successModalHeader: String) {
         title = successModalHeader,
         {},
         size = DepotTopAppBarSize.Large,
-        type = DepotTopAppBarType.Modal
+        variant = DepotTopAppBarVariant.Modal
     )
 }
 

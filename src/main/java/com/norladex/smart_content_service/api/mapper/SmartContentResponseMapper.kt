@@ -71,7 +71,7 @@ internal class SmartContentResponseMapper(
 
         // The micro banner is the only component that can be hidden by on-device state. It goes
         // through toSmartContentDomain, which may swap it for a default banner. The additional
-        // content goal read here decides visibility for the CALMELIA action.
+        // content goal read here decides visibility for the SHOW_ADDITIONAL_CONTENT_MODAL action.
         componentMapping.microBanner?.let {
             return slot to toSmartContentDomain(
                 it.content,

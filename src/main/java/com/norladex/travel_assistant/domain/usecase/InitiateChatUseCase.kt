@@ -24,7 +24,7 @@ class InitiateChatUseCase internal constructor(
 
     // Runs on the IO dispatcher, so callers need not switch threads themselves.
     suspend operator fun invoke(credential: ChatCredential): InitiateChatResult = withContext(dispatcherProvider.io) {
-        when (val validCredential = getValidCredentialUseCase.getValidCredential(credential)) {
+        when (val validCredential = getValidCredentialUseCase(credential)) {
             is SuccessCredential -> handleSuccess(validCredential, credential)
             is FailureCredential -> {
                 // Only network errors keep their own cause; every other error type is logged and
@@ -47,7 +47,7 @@ class InitiateChatUseCase internal constructor(
         // Local history is set up only for a resumed credential, so sessionEnd stays null for a
         // new one.
         val sessionEnd = if (!credential.isNewCredential) {
-            setupLocalChatHistoryUseCase.setupLocalChatHistory(session)
+            setupLocalChatHistoryUseCase(session)
         } else {
             null
         }

@@ -68,7 +68,7 @@ internal fun UpsellModalFooterButtons(
                 rightPlaceable.place(x, 0)
             }
         },
-    ) {
+        content = {
         // Must stay the first child, because the measure policy treats it as the cancel slot.
         DepotButton(
             text = stringResource(id = R.string.upsell_modal_deny_button),
@@ -85,5 +85,6 @@ internal fun UpsellModalFooterButtons(
             size = DepotButtonSize.Small,
             modifier = Modifier.testTag("FirstClassUpsellAddButton")
         )
-    }
+        },
+    )
 }

@@ -15,7 +15,7 @@ import com.norladex.depot.compose.components.theme.color.LocalDepotColorOverride
 
 /**
  * Text in the Depot styles. Without a [style] it takes the theme's body style, without a [color]
- * the colour its slot gives ([LocalDepotColorOverride]) or else the theme's primary text colour; [textStyle] (or [fontStyle]) and [textColor] are the same settings under the
+ * the colour its slot gives ([LocalDepotColorOverride]) or else the theme's primary text colour; [textStyle] (or [fontStyle], [typography]), [textColor] and [textOverflow] are the same settings under the
  * names some screens pass them by, used when the first are not given.
  */
 @Composable
@@ -33,15 +33,17 @@ fun DepotText(
     textStyle: TextStyle? = null,
     textColor: Color? = null,
     fontStyle: TextStyle? = null,
+    typography: TextStyle? = null,
+    textOverflow: TextOverflow? = null,
 ) {
     Text(
         text = text,
         modifier = modifier,
         color = color ?: textColor ?: LocalDepotColorOverride.current ?: DepotTheme.colors.textPrimary,
-        style = style ?: textStyle ?: fontStyle ?: DepotTheme.typography.body,
+        style = style ?: textStyle ?: fontStyle ?: typography ?: DepotTheme.typography.body,
         textAlign = textAlign,
         maxLines = maxLines,
-        overflow = overflow,
+        overflow = textOverflow ?: overflow,
         softWrap = softWrap,
         minLines = minLines,
         onTextLayout = onTextLayout,
@@ -65,15 +67,17 @@ fun DepotText(
     textStyle: TextStyle? = null,
     textColor: Color? = null,
     fontStyle: TextStyle? = null,
+    typography: TextStyle? = null,
+    textOverflow: TextOverflow? = null,
 ) {
     Text(
         text = text,
         modifier = modifier,
         color = color ?: textColor ?: LocalDepotColorOverride.current ?: DepotTheme.colors.textPrimary,
-        style = style ?: textStyle ?: fontStyle ?: DepotTheme.typography.body,
+        style = style ?: textStyle ?: fontStyle ?: typography ?: DepotTheme.typography.body,
         textAlign = textAlign,
         maxLines = maxLines,
-        overflow = overflow,
+        overflow = textOverflow ?: overflow,
         softWrap = softWrap,
         minLines = minLines,
         inlineContent = inlineContent,

@@ -543,4 +543,17 @@ open class DepotColors {
     val textOnAccentYellow: Color = Color(0xFF192325)
     val g1: Color = Color(0xFF5C6B70)
     val r1: Color = Color(0xFFD32F2F)
+    // Roles read by the waiting screens: benefits green/grey, delays red, bars white.
+    val benefitIncludedBackground: Color = Color(0xFFE6F7F4)
+    val benefitIncludedIconTint: Color = Color(0xFF007A68)
+    val benefitNotIncludedBackground: Color = Color(0xFFF1F3F4)
+    val benefitNotIncludedIconTint: Color = Color(0xFF5C6B70)
+    val bluegrey200: Color = Color(0xFFB0BEC5)
+    val defaultStatusColour: Color = Color(0xFF192325)
+    val delayColour: Color = Color(0xFFD32F2F)
+    val grey5: Color = Color(0xFFF5F6F7)
+    val headerTitleText: Color = Color(0xFF192325)
+    val neutralPrimaryIconButton: Color = Color(0xFF192325)
+    val topBarBackground: Color = Color.White
+    val warningIconColor: Color = Color(0xFFF9A825)
 }

@@ -29,7 +29,7 @@ class DepotShapes(
     val large: Shape = RoundedCornerShape(12.dp),
     val largeRoundedBoth: Shape = RoundedCornerShape(12.dp),
     val m: Shape = RoundedCornerShape(8.dp),
-    val medium: Shape = RoundedCornerShape(8.dp),
+    val medium: CornerBasedShape = RoundedCornerShape(8.dp),
     val menu: Shape = RoundedCornerShape(8.dp),
     val rounded: Shape = RoundedCornerShape(8.dp),
     val shape: CornerBasedShape = RoundedCornerShape(8.dp),

@@ -316,4 +316,36 @@ class DepotSpacing {
     val titleTopSpacing: Dp = 16.dp
     val xxsmall: Dp = 2.dp
     val xxxxl: Dp = 64.dp
+    // Steps read by the waiting screens: x1 is 4, x1h 6, x3 12; s2/s3/s4 and spacing_1_5/spacing_3 count 4 and 8 steps.
+    val end: Dp = 16.dp
+    val fixed_small_medium_e: Dp = 12.dp
+    val footerBottomPadding: Dp = 24.dp
+    val headerItemGap: Dp = 8.dp
+    val hero: Dp = 32.dp
+    val inputWidth: Dp = 96.dp
+    val labelSpacing: Dp = 4.dp
+    val nameTopSpacing: Dp = 4.dp
+    val primary04: Dp = 4.dp
+    val primary08: Dp = 8.dp
+    val s2: Dp = 8.dp
+    val s3: Dp = 12.dp
+    val s4: Dp = 16.dp
+    val sSpace: Dp = 8.dp
+    val smallLarge: Dp = 12.dp
+    val spaceA: Dp = 4.dp
+    val spaceE: Dp = 24.dp
+    val spacing2: Dp = 8.dp
+    val spacing24: Dp = 24.dp
+    val spacing_1_5: Dp = 12.dp
+    val spacing_3: Dp = 24.dp
+    val spacing_8: Dp = 8.dp
+    val spinner: Dp = 48.dp
+    val startPadding: Dp = 16.dp
+    val thick: Dp = 8.dp
+    val thin: Dp = 4.dp
+    val timeSpacing: Dp = 8.dp
+    val topBarMinHeight: Dp = 56.dp
+    val x1: Dp = 4.dp
+    val x1h: Dp = 6.dp
+    val x3: Dp = 12.dp
 }

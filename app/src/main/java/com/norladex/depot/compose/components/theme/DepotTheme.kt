@@ -72,4 +72,35 @@ object DepotTheme {
         @Composable @ReadOnlyComposable get() = LocalDepotShadows.current
     val elevation: DepotShadows
         @Composable @ReadOnlyComposable get() = LocalDepotShadows.current
+    // Names the waiting screens read the same groups by; tokens and current are the theme itself.
+    val color: DepotColors
+        @Composable @ReadOnlyComposable get() = LocalDepotColors.current
+    val textStyles: DepotThemeTypography
+        @Composable @ReadOnlyComposable get() = LocalDepotTypography.current
+    val font: DepotThemeTypography
+        @Composable @ReadOnlyComposable get() = LocalDepotTypography.current
+    val typeAndFont: DepotThemeTypography
+        @Composable @ReadOnlyComposable get() = LocalDepotTypography.current
+    val typescale: DepotThemeTypography
+        @Composable @ReadOnlyComposable get() = LocalDepotTypography.current
+    val typographyStyles: DepotThemeTypography
+        @Composable @ReadOnlyComposable get() = LocalDepotTypography.current
+    val spaces: DepotSpacing
+        @Composable @ReadOnlyComposable get() = LocalDepotSpacing.current
+    val standardPadding: DepotSpacing
+        @Composable @ReadOnlyComposable get() = LocalDepotSpacing.current
+    val curvedLayoutSizes: DepotSpacing
+        @Composable @ReadOnlyComposable get() = LocalDepotSpacing.current
+    val depotDimensions: DepotSpacing
+        @Composable @ReadOnlyComposable get() = LocalDepotSpacing.current
+    val spacingTokens: DepotSpacing
+        @Composable @ReadOnlyComposable get() = LocalDepotSpacing.current
+    val tokens: DepotTheme get() = this
+    val current: DepotTheme get() = this
+
+    @Composable @ReadOnlyComposable fun typography(): DepotThemeTypography = LocalDepotTypography.current
+    @Composable @ReadOnlyComposable fun typographyAliases(): DepotThemeTypography = LocalDepotTypography.current
+    @Composable @ReadOnlyComposable fun spacing(): DepotSpacing = LocalDepotSpacing.current
+    @Composable @ReadOnlyComposable fun spacers(): DepotSpacing = LocalDepotSpacing.current
+    @Composable @ReadOnlyComposable fun shapes(): DepotShapes = LocalDepotShapes.current
 }

@@ -42,6 +42,7 @@ object DepotIcons {
     @get:JvmName("getCopyUpper")
     val Copy = R.drawable.ic_depot_copy
     val Cross = R.drawable.ic_depot_close
+    @get:JvmName("getDeleteUpper")
     val Delete = R.drawable.ic_depot_bin
     val ETicket = R.drawable.ic_depot_eticket
     @get:JvmName("getEditUpper")
@@ -811,4 +812,57 @@ object DepotIcons {
     fun seat(): Int = R.drawable.ic_depot_seat
     fun ticket(): Int = R.drawable.ic_depot_ticket
     fun ticketConditions(): Int = R.drawable.ic_depot_ticket_conditions
+    // Entries read by the waiting screens, each on the drawable drawn for its role.
+    val actionIndicator = R.drawable.ic_depot_chevron_right
+    @get:JvmName("getAddUpper")
+    val Add = R.drawable.ic_depot_plus
+    val benefitMark = R.drawable.ic_depot_benefit_included
+    val Bus = R.drawable.ic_depot_legacy_transport_bus_vector
+    val chevronForward = R.drawable.ic_depot_chevron_right
+    val corporateFareIcon = R.drawable.ic_depot_corporate_fare
+    val Delay = R.drawable.ic_depot_clock
+    val delete = R.drawable.ic_depot_bin
+    val DiscountCard = R.drawable.ic_depot_railcard
+    val discountCardIcon = R.drawable.ic_depot_railcard
+    val DiscountCode = R.drawable.ic_depot_discount
+    val document = R.drawable.ic_depot_file_contract
+    val forward = R.drawable.ic_depot_arrow_forward
+    val group_save = R.drawable.ic_depot_group_save
+    val highlighted = R.drawable.ic_depot_recommended
+    val Idv_icon = R.drawable.ic_depot_id
+    val journeyConnector = R.drawable.ic_depot_journey
+    val journeyStateIcon = R.drawable.ic_depot_journey
+    val KeyboardArrowRight = R.drawable.ic_depot_chevron_right
+    val label = R.drawable.ic_depot_tag
+    @get:JvmName("getLocationUpper")
+    val Location = R.drawable.ic_depot_location
+    val locationPin = R.drawable.ic_depot_location
+    val lock = R.drawable.ic_depot_secure
+    val menu = R.drawable.ic_depot_burger
+    @get:JvmName("getMessageUpper")
+    val Message = R.drawable.ic_depot_message
+    val OneWayArrow = R.drawable.ic_depot_arrow_right
+    val OpenReturnIcon = R.drawable.ic_depot_open_return
+    val OpenReturnJourney = R.drawable.ic_depot_journey_open_return
+    val preferences = R.drawable.ic_depot_seat
+    val PrimaryTransportModeIcon = R.drawable.ic_depot_legacy_transport_train_vector
+    val Punchout = R.drawable.ic_depot_external_link
+    val railcards = R.drawable.ic_depot_railcard
+    val ReturnArrow = R.drawable.ic_depot_return
+    @get:JvmName("getReturnIconUpper")
+    val ReturnIcon = R.drawable.ic_depot_journey_return
+    val ReturnTicket = R.drawable.ic_depot_return_journey
+    val SeasonJourney = R.drawable.ic_depot_season
+    val seatMaps = R.drawable.ic_depot_seat
+    val SecondaryTransportModeIcon = R.drawable.ic_depot_legacy_transport_bus_vector
+    val split_save = R.drawable.ic_depot_split_save
+    val termsAndConditions = R.drawable.ic_depot_file_contract
+    val thumbsDownSelected = R.drawable.ic_depot_thumb_down_filled
+    val thumbsUpSelected = R.drawable.ic_depot_thumb_up_filled
+    val TrainlineDiscount = R.drawable.ic_depot_ic_trainline_discount
+    val trainlineFlex = R.drawable.ic_depot_flex
+    val Trash = R.drawable.ic_depot_bin
+    val tripCardIcon = R.drawable.ic_depot_ticket
+    val Via = R.drawable.ic_depot_stops
+    val walkIcon = R.drawable.ic_depot_legacy_transport_walk_vector
 }

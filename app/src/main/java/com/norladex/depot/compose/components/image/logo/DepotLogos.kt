@@ -138,4 +138,23 @@ object DepotLogos {
     fun primaryLogo(): Int = R.drawable.lg_depot_carrier_scotrail
     fun secondaryCarrier(): Int = R.drawable.lg_depot_carrier_lner
     fun secondaryLogo(): Int = R.drawable.lg_depot_carrier_avanti_west_coast
+    // The fallback market's logo row: eighteen carrier logos.
+    val operatorLogo1 = R.drawable.lg_depot_carrier_alsa
+    val operatorLogo2 = R.drawable.lg_depot_carrier_appennino_shuttle
+    val operatorLogo3 = R.drawable.lg_depot_carrier_arriva
+    val operatorLogo4 = R.drawable.lg_depot_carrier_atvo
+    val operatorLogo5 = R.drawable.lg_depot_carrier_autna
+    val operatorLogo6 = R.drawable.lg_depot_carrier_autobuses_san_sebastian
+    val operatorLogo7 = R.drawable.lg_depot_carrier_autocares_casal
+    val operatorLogo8 = R.drawable.lg_depot_carrier_autolinee_federico
+    val operatorLogo9 = R.drawable.lg_depot_carrier_autoservizi_salemi
+    val operatorLogo10 = R.drawable.lg_depot_carrier_autostradale
+    val operatorLogo11 = R.drawable.lg_depot_carrier_avanti_west_coast
+    val operatorLogo12 = R.drawable.lg_depot_carrier_avanza_alosa
+    val operatorLogo13 = R.drawable.lg_depot_carrier_avanza_mobility
+    val operatorLogo14 = R.drawable.lg_depot_carrier_blablacarbus
+    val operatorLogo15 = R.drawable.lg_depot_carrier_bus_almeria_madrid
+    val operatorLogo16 = R.drawable.lg_depot_carrier_busmiccolis
+    val operatorLogo17 = R.drawable.lg_depot_carrier_c2c
+    val operatorLogo18 = R.drawable.lg_depot_carrier_caledonian_sleeper
 }

@@ -34,7 +34,6 @@ object DepotDefaultAppColors : DepotColors() {
     val statusBannerNeutralColor: Color = Color(0xFF192325)
     val textLinkInverse: Color = Color(0xFF0069C2)
     val trailingIconColor: Color = Color(0xFF192325)
-    val warningIconColor: Color = Color(0xFFF9A825)
     // Read from the app colours directly: the input gradient runs accent to dark accent, hints are
     // grey, insurance cover is green when protected and grey when not.
     val backgroundGradientStart: Color = Color(0xFF00A88F)
@@ -53,4 +52,13 @@ object DepotDefaultAppColors : DepotColors() {
     val premiumSpeedDivider: Color = Color.White
     val reliabilityBackground: Color = Color(0xFFFFE066)
     val reliabilityDivider: Color = Color(0xFF192325)
+    // Read by the waiting screens: light backgrounds, the secondary ink, red for emergencies.
+    val backgroundBase: Color = Color.White
+    val background_primary_10: Color = Color(0xFFE6F7F4)
+    val disclaimerText: Color = Color(0xFF5C6B70)
+    val focalPrimaryDisabled: Color = Color(0xFFB0BEC5)
+    val iconEmergency: Color = Color(0xFFD32F2F)
+    val iconNonEmergency: Color = Color(0xFF192325)
+    val inlineButtonText: Color = Color(0xFF0069C2)
+    val messageTextColor: Color = Color(0xFF5C6B70)
 }

@@ -28,6 +28,9 @@ class DepotShadows(
     val large: DepotShadow = DepotShadow(8.dp),
     val bottomBar: DepotShadow = DepotShadow(8.dp),
     val tabBar: DepotShadow = DepotShadow(8.dp),
+    val elevated: DepotShadow = DepotShadow(4.dp),
+    val elevation: DepotShadow = DepotShadow(4.dp),
+    val layer3: DepotShadow = DepotShadow(8.dp),
 )
 
 /** Draws [shadow] under this element's [shape] (8dp rounded corners when not given). */
@@ -41,3 +44,9 @@ fun Modifier.depotShadow(
     ambientColor = shadow.color,
     spotColor = shadow.color,
 )
+
+/** [depotShadow] under the name the screens import it by, with the shadow as `elevation`. */
+fun Modifier.shadow(
+    elevation: DepotShadow,
+    shape: Shape = RoundedCornerShape(8.dp),
+): Modifier = depotShadow(elevation, shape)
