@@ -113,7 +113,7 @@ class PaymentFragmentPresenter @Inject constructor(
     val selectedJourney: ParcelableSelectedJourneyDomain?,
     val secondSelectedJourney: ParcelableSelectedJourneyDomain?,
     val analyticsCreator: PaymentAnalyticsCreator,
-    private val ticketRestrictionsParcelFactory: TicketRestrictionsParcelFactory,
+    internal val ticketRestrictionsParcelFactory: TicketRestrictionsParcelFactory,
     private val insuranceBasketOrchestrator: InsuranceBasketOrchestrator,
     val insuranceAnalyticsCreator: com.norladex.one_platform.insurance.PaymentInsuranceAnalyticsCreator,
     private val insuranceFinder: InsuranceFinder,

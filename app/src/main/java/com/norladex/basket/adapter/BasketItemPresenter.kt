@@ -22,7 +22,7 @@ import com.norladex.mvp.utils.resources.IColorResource
  *
  * @see BasketLegItemView
  */
-internal class BasketItemPresenter(
+class BasketItemPresenter(
     internal val view: BasketItemContract.View,
     internal val interactions: BasketItemContract.Interactions,
     private val colours: IColorResource,

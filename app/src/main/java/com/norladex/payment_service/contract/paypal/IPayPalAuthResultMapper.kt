@@ -1,6 +1,7 @@
 package com.norladex.payment_service.contract.paypal
 
-/**
- * Declares no members; it serves only as a type.
- */
-interface IPayPalAuthResultMapper
+import android.content.Intent
+
+interface IPayPalAuthResultMapper {
+    fun mapResult(resultCode: Int, intent: Intent?): PayPalResult
+}

@@ -266,7 +266,7 @@ class InsuranceViewModel(
     suspend fun isUk(): Boolean {
         val selectedJourneys = getSelectedJourneys.getSelectedJourneysAndAlts()?.selectedJourneys
         // Defaults to a UK trip when there are no selected journeys or search criteria.
-        val isUkTrip = selectedJourneys?.outbound?.searchCriteria?.isUkSearch() ?: true
+        val isUkTrip = selectedJourneys?.outbound?.searchCriteria?.isUkSearch ?: true
         return isUkTrip
     }
 

@@ -9,7 +9,7 @@ import com.norladex.one_platform.payment_offer.passenger_details.fast_checkout.F
  * of its own.
  */
 class FastCheckoutAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
     internal val abTests: ABTests,
     private val fastCheckoutSaveDetailsDecider: FastCheckoutSaveDetailsDecider,
 )

@@ -5,4 +5,4 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Holds only the analytics tracker and keeps no state of its own.
  */
-class InvoiceAnalyticsCreator(private val analyticsTracker: AnalyticTracker)
+class InvoiceAnalyticsCreator(internal val analyticsTracker: AnalyticTracker)

@@ -55,7 +55,7 @@ class GetFeePerceptionDomainUseCase @Inject constructor(
             .firstOrNull { it.savingType == SavingDomain.ProductSavingType.SPLIT_SAVE }?.amount
             ?.let { if (it.amount <= BigDecimal.ZERO) null else it }
         val bookingFeeSaving = basketResult.invoice.bookingFeeSaving
-        val appliedDiscountCards = alts.appliedDiscountCards
+        val appliedDiscountCards = alts.getAppliedDiscountCards()
         val isOutOfPolicy = travelPolicyDataProvider.state.asStateFlow().value.isOutboundOutOfPolicy
         val voucherFee = basketResult.invoice.feesBreakdown?.voucherFee
         val hasCorporateFare = alts.hasCorporateFare()

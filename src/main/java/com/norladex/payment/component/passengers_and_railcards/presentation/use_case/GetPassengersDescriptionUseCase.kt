@@ -18,7 +18,7 @@ class GetPassengersDescriptionUseCase(
         val passengers = searchCriteria?.passengers
         // A non-null passengers means searchCriteria is also non-null, so isUkSearch needs no safe
         // call.
-        if (passengers == null || !searchCriteria.isUkSearch()) {
+        if (passengers == null || !searchCriteria.isUkSearch) {
             return null
         }
         // Each passenger is turned into a birthday before formatting.

@@ -46,7 +46,7 @@ class GetMoreIntentParamsUseCase(
                     parcelableSelectedJourneyDomainOutbound = selectedJourneyDomainOutbound,
                     parcelableSelectedJourneyDomainInbound = null,
                     bundledProductDomain = getBundledProductDomain.getBundledProductDomain(),
-                    cheapestOutboundAndInboundIds = selectedJourneyAlternatives.alts.outboundIds,
+                    cheapestOutboundAndInboundIds = selectedJourneyAlternatives.alts.getOutboundIds(),
                     cheapestAlternateIds = cheapestParams?.allIds,
                     cheapestInboundIds = null
                 )
@@ -71,9 +71,9 @@ class GetMoreIntentParamsUseCase(
                     parcelableSelectedJourneyDomainOutbound = selectedJourneyDomainOutbound,
                     parcelableSelectedJourneyDomainInbound = it,
                     bundledProductDomain = getBundledProductDomain.getBundledProductDomain(),
-                    cheapestOutboundAndInboundIds = selectedJourneyAlternatives.alts.outboundIds,
+                    cheapestOutboundAndInboundIds = selectedJourneyAlternatives.alts.getOutboundIds(),
                     cheapestAlternateIds = cheapestParams?.allIds,
-                    cheapestInboundIds = selectedJourneyAlternatives.alts.inboundIds
+                    cheapestInboundIds = selectedJourneyAlternatives.alts.getInboundIds()
                 )
 
                 // Search criteria come from the outbound journey for returns too.

@@ -30,8 +30,8 @@ class GetTicketOptionsIntentDataUseCase(
 			searchId = inwardSelectedJourney?.searchId ?: outwardSelectedJourney.searchId,
 			outwardJourneyId = outwardSelectedJourney.journey.id,
 			inwardJourneyId = inwardSelectedJourney?.journey?.id,
-			selectedOutboundAlternatives = alts.outboundIds,
-			selectedInboundAlternatives = alts.inboundIds ?: emptyList(),
+			selectedOutboundAlternatives = alts.getOutboundIds(),
+			selectedInboundAlternatives = alts.getInboundIds() ?: emptyList(),
 			selectedBundleItems = bundledProductDomain?.selectedBundledProduct?.products?.map { product ->
 				when (product.type) {
 					// This when is used as an expression, so it must cover every

@@ -1,6 +1,7 @@
 package com.norladex.payment_service.contract.model.promocode.mapper
 
-/**
- * Declares no members; it serves only as a type.
- */
-interface IAddPromoCodeRequestDTOMapper
+import com.norladex.payment_service.contract.model.promocode.AddPromoCodeRequestDTO
+
+interface IAddPromoCodeRequestDTOMapper {
+    fun toAddPromoCodeRequestDTO(promoCode: String): AddPromoCodeRequestDTO
+}

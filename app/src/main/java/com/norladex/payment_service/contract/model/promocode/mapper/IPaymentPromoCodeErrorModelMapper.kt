@@ -1,6 +1,8 @@
 package com.norladex.payment_service.contract.model.promocode.mapper
 
-/**
- * Declares no members; it serves only as a type.
- */
-interface IPaymentPromoCodeErrorModelMapper
+import com.norladex.one_platform.payment.payment_offers.PromoCodeErrorDomain
+import com.norladex.payment_service.contract.model.promocode.error.PromoCodeError
+
+interface IPaymentPromoCodeErrorModelMapper {
+    fun toPromoCodeError(domain: PromoCodeErrorDomain?): PromoCodeError?
+}

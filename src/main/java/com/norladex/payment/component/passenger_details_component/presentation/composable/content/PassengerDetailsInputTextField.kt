@@ -61,7 +61,7 @@ fun PassengerDetailsInputTextField(
             ) {
                 // The clear button only reports the field type; the caller must empty the value.
                 DepotIconButton(
-                    icon = DepotIcons.Clear(),
+                    icon = DepotIcons.Clear,
                     onClick = { onClearButtonClick(inputTextFieldUiModel.type) },
                     contentDescription = stringResource(R.string.passenger_details_component_clear_a11y),
                 )
