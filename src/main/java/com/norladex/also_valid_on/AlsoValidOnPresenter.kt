@@ -113,7 +113,7 @@ class AlsoValidOnPresenter(
         // The fetch runs off the main thread. Results come back on the main thread because the
         // subscriber touches views.
         rxSingle(dispatcherProvider.io()) {
-            alsoValidOnDataSource.getAlternatives(model = alsoValidOnProductDomain,
+            alsoValidOnDataSource.getAlternatives(productDomain = alsoValidOnProductDomain,
                 fetchShopJourney = false,
                 outboundTimeCriteria = alsoValidOnProductDomain.outboundTimeCriteria,
                 inboundTimeCriteria = alsoValidOnProductDomain.inboundTimeCriteria)

@@ -98,7 +98,7 @@ class LiveTrackerBridgeViewModel(
         val journeySearchResult = findJourneyUseCase.findJourney(
             searchResultsDomain = searchResultsDomain,
             journeyId = requireNotNull(savedStateHandle.get<String>("extra_live_tracker_bridge_journey_id")),
-            returnedJourney = getSearchCriteria().journeyDirection
+            returnedJourney = getSearchCriteria().getJourneyDirection()
         )
         val intentObject = intentObjectMapper.mapJourney(
             journey = journeySearchResult.journey,
@@ -109,7 +109,7 @@ class LiveTrackerBridgeViewModel(
             savedStateHandle.get<String>("extra_live_tracker_bridge_entry_page") ?: "",
             requireNotNull(savedStateHandle.get<String>("extra_live_tracker_bridge_journey_id")),
             requireNotNull(savedStateHandle.get<String>("extra_live_tracker_bridge_search_id")),
-            getSearchCriteria().journeyDirection
+            getSearchCriteria().getJourneyDirection()
         )
 
         Either.Success(

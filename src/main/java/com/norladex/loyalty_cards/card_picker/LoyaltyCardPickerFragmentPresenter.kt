@@ -487,7 +487,7 @@ class LoyaltyCardPickerFragmentPresenter(
         val modelMapper = loyaltyCardPickerModelMapper
         val prefixMapper = modelMapper.prefixMapper
         val mapperStrings = modelMapper.strings
-        val templatesById = templates.associateBy { it.id }
+        val templatesById = templates.associateBy { it.code }
         val models = ArrayList<LoyaltyCardModel>()
 
         // The saved voucher entry needs a non-empty code and must belong to the selected
@@ -511,10 +511,10 @@ class LoyaltyCardPickerFragmentPresenter(
         if (selectedCardsDomain.isNotEmpty()) {
             val header = listOf(LoyaltyCardHeaderModel(mapperStrings.getString(R.string.selected_cards)))
             val selectedModels = selectedCardsDomain.map { card ->
-                val template = templatesById.getValue(card.templateId)
+                val template = templatesById.getValue(card.code)
                 LoyaltyCardSelectedModel(
                     card.id,
-                    template.id,
+                    template.code,
                     template.code,
                     if (!card.number.isNullOrEmpty()) template.numberLabel else null,
                     prefixMapper.stripPrefix(template, card),
@@ -532,7 +532,7 @@ class LoyaltyCardPickerFragmentPresenter(
             val searchCriteria = popularCardsMapper.passengerPickerIntentObject.searchCriteria
             // A template is popular if any of its country codes matches the origin, destination or
             // via station, ignoring case. A missing station never matches.
-            template.popularCountries.countryCodes.any { countryCode ->
+            template.popular.countryCodes.any { countryCode ->
                 searchCriteria.origin?.countryCode.equals(countryCode, ignoreCase = true) ||
                     searchCriteria.destination?.countryCode.equals(countryCode, ignoreCase = true) ||
                     searchCriteria.via?.countryCode.equals(countryCode, ignoreCase = true)
@@ -541,14 +541,14 @@ class LoyaltyCardPickerFragmentPresenter(
         var popularCards: List<PopularCardModel> = popularTemplates.map { template ->
             val ageRange = template.ageRange
             val card = AddNewCardModel(
-                template.id,
+                template.code,
                 template.code,
                 popularCardsMapper.ageRestrictionMapper.map(ageRange, selectedPassenger),
                 null,
                 popularCardsMapper.ageRangeMapper.map(ageRange)
             )
             val logo = popularCardsMapper.carrierLogoMapper.getCarrierLogo(
-                template.carrierCode.lowercase(Locale.ROOT),
+                template.carrier.lowercase(Locale.ROOT),
                 null,
                 null
             )
@@ -578,11 +578,11 @@ class LoyaltyCardPickerFragmentPresenter(
         if (allSavedCards.isNotEmpty()) {
             val header = listOf(LoyaltyCardHeaderModel(mapperStrings.getString(R.string.saved_cards)))
             val savedModels = allSavedCards.map { card ->
-                val template = templatesById.getValue(card.templateId)
+                val template = templatesById.getValue(card.code)
                 LoyaltyCardSavedModel(
                     false,
                     card.id,
-                    template.id,
+                    template.code,
                     template.code,
                     if (!card.number.isNullOrEmpty()) template.numberLabel else null,
                     prefixMapper.stripPrefix(template, card),

@@ -402,7 +402,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 			updater?.update(item, newSelection)
 		}
 		// Only the item models change; price and flags are carried over from the current model.
-		summaryModel = SeatPreferencesSummaryModel(updatedItems, currentModel.price, currentModel.skipSeatPreferences, currentModel.hasSeatPreferences)
+		summaryModel = SeatPreferencesSummaryModel(updatedItems, currentModel.price, currentModel.skipSeatPreferences, currentModel.hasAnySeatPreferences)
 		adapterPresenter.setItems(updatedItems)
 	}
 
@@ -433,7 +433,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 				val selectedExtrasById = newExtras.associateBy { item -> item.extrasItem.id }
 				val updatedItems = it.itemModels.map { model ->
 					if (model is JourneyLegItemModel) {
-						val updatedGroups = model.extras.extrasGroups.map { group ->
+						val updatedGroups = model.extras.groups.map { group ->
 							ExtrasPreferenceGroupModel(group.items.map { groupItem ->
 								val selectedItem = selectedExtrasById[groupItem.id]
 								if (selectedItem != null) {
@@ -443,12 +443,12 @@ class SeatPreferencesSummaryPresenter internal constructor(
 								}
 							})
 						}
-						model.copy(extras = model.extras.copy(extrasGroups = updatedGroups))
+						model.copy(extras = model.extras.copy(groups = updatedGroups))
 					} else {
 						model
 					}
 				}
-				updatedModel = SeatPreferencesSummaryModel(updatedItems, it.price, it.skipSeatPreferences, it.hasSeatPreferences)
+				updatedModel = SeatPreferencesSummaryModel(updatedItems, it.price, it.skipSeatPreferences, it.hasAnySeatPreferences)
 			}
 			summaryModel = updatedModel
 			adapterPresenter.setItems(updatedModel.itemModels)
@@ -705,7 +705,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 
 		val creator = analyticsCreator as SeatPreferencesAnalyticsCreator
 		val properties = HashMap<String, Any>()
-		properties["NO_SEATING_PREFERENCES_AVAILABLE"] = !summary.hasSeatPreferences
+		properties["NO_SEATING_PREFERENCES_AVAILABLE"] = !summary.hasAnySeatPreferences
 		properties["SEATING_PREFERENCES_SUMMARY_MODEL_CONTEXT"] = summary
 		properties["SEATING_PREFERENCES_STATE_CONTEXT"] = state
 		val event = createEvent("SEATING_PREFERENCES", AnalyticsEventName.BookingFlow, "SEATING_PREFERENCES", properties)

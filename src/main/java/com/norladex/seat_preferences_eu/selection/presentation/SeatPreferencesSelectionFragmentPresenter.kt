@@ -120,7 +120,7 @@ class SeatPreferencesSelectionFragmentPresenter(
 
                     // At most one group may be exclusive (enabled). More than one fails the load
                     // and goes to the error dialog.
-                    modelList.count { it.enabled }.let {
+                    modelList.count { it.isEnabled }.let {
                         if (it > 1) error("Multiple exclusive groups found.")
                     }
 
@@ -154,7 +154,7 @@ class SeatPreferencesSelectionFragmentPresenter(
                         // call already rebinds the adapter before the full refresh below.
                         it.options.forEach { group ->
                             group.options
-                                .filter { option -> option.selected }
+                                .filter { option -> option.isSelected }
                                 .forEach { option ->
                                     selectOption(group.group, option.id, false)
                                 }
@@ -219,36 +219,36 @@ class SeatPreferencesSelectionFragmentPresenter(
             domain = when (group) {
                 SeatPreferenceOptionGroup.POSITION -> domain.copy(
                     positionId = selectedOption.selectedOptionId,
-                    positionCode = selectedOption.selectedOptionCode
+                    positionCode = selectedOption.getSelectedOptionCode()
                 )
                 SeatPreferenceOptionGroup.DIRECTION -> domain.copy(
                     directionId = selectedOption.selectedOptionId,
-                    directionCode = selectedOption.selectedOptionCode
+                    directionCode = selectedOption.getSelectedOptionCode()
                 )
                 SeatPreferenceOptionGroup.DECK -> domain.copy(
                     deckId = selectedOption.selectedOptionId,
-                    deckCode = selectedOption.selectedOptionCode
+                    deckCode = selectedOption.getSelectedOptionCode()
                 )
                 SeatPreferenceOptionGroup.SEAT_TYPE -> domain.copy(
                     seatTypeId = selectedOption.selectedOptionId,
-                    seatTypeCode = selectedOption.selectedOptionCode
+                    seatTypeCode = selectedOption.getSelectedOptionCode()
                 )
                 SeatPreferenceOptionGroup.CARRIAGE_TYPE -> domain.copy(
                     carriageTypeId = selectedOption.selectedOptionId,
-                    carriageTypeCode = selectedOption.selectedOptionCode
+                    carriageTypeCode = selectedOption.getSelectedOptionCode()
                 )
                 // Only the single selected facility is kept, so these lists hold zero or one
                 // entry.
                 SeatPreferenceOptionGroup.FACILITIES -> {
                     domain.copy(
                         facilitiesIds = listOfNotNull(selectedOption.selectedOptionId),
-                        facilitiesCodes = listOfNotNull(selectedOption.selectedOptionCode)
+                        facilitiesCodes = listOfNotNull(selectedOption.getSelectedOptionCode())
                     )
                 }
                 SeatPreferenceOptionGroup.SEAT_SELECTION -> {
                     domain.copy(
                         seatSelectionTypeId = selectedOption.selectedOptionId,
-                        seatSelectionTypeCode = selectedOption.selectedOptionCode,
+                        seatSelectionTypeCode = selectedOption.getSelectedOptionCode(),
                         dataResponses = when {
                             // Data responses are sent only when a seat-selection option is chosen
                             // and the group has a subtitle. The subtitle becomes the response id.
@@ -323,13 +323,13 @@ class SeatPreferencesSelectionFragmentPresenter(
             // If the chosen option's group is exclusive, every other group is cleared. Otherwise
             // only the other exclusive groups are cleared. So an exclusive choice never coexists
             // with any other selection.
-            val exclusive = optionGroupModel.enabled
+            val exclusive = optionGroupModel.isEnabled
             selectionModel?.options?.forEach {
-                val shouldUnselect: Boolean = if (exclusive) true else it.enabled
+                val shouldUnselect: Boolean = if (exclusive) true else it.isEnabled
                 if (it.group != group && shouldUnselect) {
                     it.selectedOptionId = null
                     it.options.forEach { option ->
-                        option.selected = false
+                        option.isSelected = false
                     }
                 }
             }
@@ -350,12 +350,12 @@ class SeatPreferencesSelectionFragmentPresenter(
                 SeatingWarning(
                     model.options.any { groupModel ->
                         groupModel.options.any {
-                            it.selected && it.code == "urn:trainline:sncf:seatpr:priority_seat"
+                            it.isSelected && it.code == "urn:trainline:sncf:seatpr:priority_seat"
                         }
                     },
                     model.options.any { groupModel ->
                         groupModel.options.any {
-                            it.selected && it.code == "urn:trainline:sncf:seatpr:service_animal"
+                            it.isSelected && it.code == "urn:trainline:sncf:seatpr:service_animal"
                         }
                     }
                 )

@@ -186,14 +186,14 @@ class SeatPreferencesViewModel(
                     AnalyticsEventName.GenericEvent,
                     "UK_SEATING_PREFERENCES"
                 )
-                (analytics.analyticTracker as DefaultAnalyticTracker).track(event)
+                (analytics.analyticsTracker as DefaultAnalyticTracker).track(event)
             } else {
                 val event = createEventWithEmptyParams(
                     "UK_SEAT_PREFERENCES_CLOSED_PREFERENCE_SELECTED",
                     AnalyticsEventName.GenericEvent,
                     "UK_SEATING_PREFERENCES"
                 )
-                (analytics.analyticTracker as DefaultAnalyticTracker).track(event)
+                (analytics.analyticsTracker as DefaultAnalyticTracker).track(event)
             }
             // The shared flow has no replay, so emit waits for the current collectors. If nothing
             // is collecting, the Finish event is dropped.

@@ -10,12 +10,12 @@ public class SeatPreferencesSelectionModel {
 	 * The list is stored as passed, not copied, so later changes by the caller show up in this
 	 * model.
 	 */
-	public final ArrayList options;
+	public final ArrayList<SeatPreferencesOptionGroupModel> options;
 	public final String header;
 	public final UserMessageModel userMessage;
 
 	public SeatPreferencesSelectionModel(
-			ArrayList options,
+			ArrayList<SeatPreferencesOptionGroupModel> options,
 			String header,
 			UserMessageModel userMessage
 	) {

@@ -12,9 +12,9 @@ import javax.inject.Inject
  * JourneyLegItemModel; all are supplied by injection.
  */
 class JourneyLegItemModelMapper @Inject constructor(
-        private val headerModelMapper: JourneyLegHeaderModelMapper,
-        private val seatingOptionsModelMapper: JourneyLegSeatingOptionsModelMapper,
-        private val extrasModelMapper: ExtrasPreferenceSummaryItemModelMapper,
+        internal val headerModelMapper: JourneyLegHeaderModelMapper,
+        internal val seatingOptionsModelMapper: JourneyLegSeatingOptionsModelMapper,
+        internal val extrasModelMapper: ExtrasPreferenceSummaryItemModelMapper,
         internal val mealOptionsGroupModelMapper: MealOptionsGroupModelMapper,
         private val chosenOptionModelMapper: ChosenOptionModelMapper
 

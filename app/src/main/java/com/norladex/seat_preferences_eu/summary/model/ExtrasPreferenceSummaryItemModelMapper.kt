@@ -11,5 +11,5 @@ import com.norladex.util.UriHelper
 class ExtrasPreferenceSummaryItemModelMapper(private val currencyFormatter: CurrencyFormatter,
                                              private val stringResource: IStringResource,
                                              private val uriHelper: UriHelper,
-                                             private val legsDescriptionMapper: ExtrasPreferenceLegsDescriptionMapper,
+                                             internal val legsDescriptionMapper: ExtrasPreferenceLegsDescriptionMapper,
                                              private val extrasGroupIconMapper: ExtrasGroupIconMapper)

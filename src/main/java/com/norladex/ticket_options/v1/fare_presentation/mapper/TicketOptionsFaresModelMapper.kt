@@ -296,8 +296,8 @@ class TicketOptionsFaresModelMapper(
         // With smart fares enabled, promotion and preselection are left to the interactor.
         // Otherwise the first card, the cheapest since cards follow price order, is selected. An
         // empty list selects nothing.
-        val promotedClasses = if (isSmartFareEnabled) smartFareInteractor.promoteOuigoPlus(classes) else classes
-        val selectedClasses = if (isSmartFareEnabled) smartFareInteractor.preselectFirstRegular(promotedClasses) else promotedClasses.mapIndexed { index, model ->
+        val promotedClasses = if (isSmartFareEnabled) SmartFareInteractor.promoteOuigoPlus(classes) else classes
+        val selectedClasses = if (isSmartFareEnabled) SmartFareInteractor.preselectFirstRegular(promotedClasses) else promotedClasses.mapIndexed { index, model ->
             if (index == 0) {
                 model.copy(isSelected = true)
             } else model

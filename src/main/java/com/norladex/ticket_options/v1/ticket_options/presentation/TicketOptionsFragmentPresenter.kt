@@ -818,7 +818,7 @@ class TicketOptionsFragmentPresenter(
     // The click is tracked only when contextual help is available. The modal opens either way,
     // with a null entity type when unavailable.
     fun showContextualHelp() {
-        val contextualHelpAvailability = ticketOptionsContextualHelpAnalyticsCreator.getContextualHelpAvailability(
+        val contextualHelpAvailability = TicketOptionsContextualHelpAnalyticsCreator.getContextualHelpAvailability(
             resultsSearchCriteria,
             journeyAndAlternativeSelection
         )
@@ -831,7 +831,7 @@ class TicketOptionsFragmentPresenter(
             )
         }
         val pageName = AnalyticsPage.TICKET_OPTIONS
-        val contextualHelpEntityType = ticketOptionsContextualHelpAnalyticsCreator.getContextualHelpAvailability(
+        val contextualHelpEntityType = TicketOptionsContextualHelpAnalyticsCreator.getContextualHelpAvailability(
             resultsSearchCriteria,
             journeyAndAlternativeSelection
         )
@@ -1019,7 +1019,7 @@ class TicketOptionsFragmentPresenter(
         }
 
         // Reports a button display, with the availability checked again on each click.
-        val contextualHelpAvailability = ticketOptionsContextualHelpAnalyticsCreator
+        val contextualHelpAvailability = TicketOptionsContextualHelpAnalyticsCreator
             .getContextualHelpAvailability(
                 resultsSearchCriteria,
                 journeyAndAlternativeSelection

@@ -11,9 +11,9 @@ import com.norladex.one_platform.common.mappers.TransportIdMapper
  * and carrier-international helpers.
  */
 class JourneyLegHeaderModelMapper(
-        private val strings: IStringResource,
-        private val instantFormatter: IInstantFormatter,
+        internal val strings: IStringResource,
+        internal val instantFormatter: IInstantFormatter,
         private val instantProvider: IInstantProvider,
-        private val transportIdMapper: TransportIdMapper,
-        private val carrierInternationalDecider: CarrierInternationalDecider
+        internal val transportIdMapper: TransportIdMapper,
+        internal val carrierInternationalDecider: CarrierInternationalDecider
 )

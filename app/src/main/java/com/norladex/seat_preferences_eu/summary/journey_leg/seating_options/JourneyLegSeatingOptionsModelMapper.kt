@@ -17,8 +17,8 @@ import java.math.BigDecimal
  * on whether seat maps are available.
  */
 class JourneyLegSeatingOptionsModelMapper(
-        private val seatPreferencesSelectionModelMapper: SeatPreferencesSelectionModelMapper,
-        private val seatMapSelectionModelMapper: SeatMapSelectionModelMapper,
+        internal val seatPreferencesSelectionModelMapper: SeatPreferencesSelectionModelMapper,
+        internal val seatMapSelectionModelMapper: SeatMapSelectionModelMapper,
         private val seatMapPriceMapper: JourneyLegSeatingOptionsSeatMapPriceModelMapper,
         internal val strings: IStringResource) {
 

@@ -474,7 +474,7 @@ class SelectedTicketPricePresenter(
         )
 
         // Reports -1 legs when the direction is inbound but no inbound journey is selected.
-        val legs: Int = if (resultsSearchCriteria.journeyDirection == JourneyDomain.JourneyDirection.INBOUND)
+        val legs: Int = if (resultsSearchCriteria.getJourneyDirection() == JourneyDomain.JourneyDirection.INBOUND)
             ticketOptionsDomain.selectedJourneys.inbound?.journey?.numberOfLegs ?: -1
         else ticketOptionsDomain.selectedJourneys.outbound.journey.numberOfLegs
 
@@ -494,7 +494,7 @@ class SelectedTicketPricePresenter(
             }
 
             SearchInventoryContext.INTERNATIONAL -> {
-                val direction = when (resultsSearchCriteria.journeyDirection) {
+                val direction = when (resultsSearchCriteria.getJourneyDirection()) {
                     JourneyDomain.JourneyDirection.OUTBOUND -> "outbound"
                     JourneyDomain.JourneyDirection.INBOUND -> "return"
                 }

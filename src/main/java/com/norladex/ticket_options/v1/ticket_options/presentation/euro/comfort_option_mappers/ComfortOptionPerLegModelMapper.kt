@@ -54,7 +54,7 @@ class ComfortOptionPerLegModelMapper(
                 val legDescription = legDescriptionMapper.getLegDescription(leg)
                 val comfortClassDescription = legDescriptionMapper.getTravelClassName(siblings.first(), legId)
                 val transportMode = leg.transport.transportMode
-                val transportIcon = transportModeMapper.getTransportIcon(transportMode)
+                val transportIcon = TransportModeModelMapper.getTransportIcon(transportMode)
                 val cheapestOption = cheapestOptionSelector.findCheapestSibling(siblings)!!
 
                 // Options from all siblings for this leg, kept per comfort code from the first

@@ -214,7 +214,7 @@ class ComfortOptionPerSiblingsModelMapper(private val transportModeMapper: Trans
         return ComfortClassLegModel(
             legDescription = legDescriptionMapper.getLegDescription(journeyLeg),
             travelClassName = LegDescriptionMapper.getTravelClassName(siblings[0], journeyLeg.id),
-            legTransportIcon = transportModeMapper.getTransportIcon(journeyLeg.transport.mode),
+            legTransportIcon = TransportModeModelMapper.getTransportIcon(journeyLeg.transport.mode),
             comfortClassOptionItems = options,
             comfortClassDescriptions = comfortClassDescriptions,
             availableOn = siblingBundleAvailableOnText,

@@ -121,7 +121,7 @@ class GetCheapestFirstClassTicketIdentifierFromClassModelUseCase constructor(
                     resultsSearchCriteria = resultsSearchCriteria,
                     travelPolicyData = travelPolicyDataProvider.state.asStateFlow().value,
                     cheapestClasses = ticketOptionsDomain.options.first().cheapestInClass,
-                    direction = resultsSearchCriteria.journeyDirection,
+                    direction = resultsSearchCriteria.getJourneyDirection(),
                 )
 
             // Only combinations containing Red Premier count here. They are grouped by how many

@@ -48,7 +48,7 @@ class AssociateLoyaltyCardOrchestrator(
                     cards.map {
                         // first() throws NoSuchElementException on an empty response, and any
                         // cards after the first are dropped.
-                        LoyaltyCardDomain(it.id, it.cardType.code, it.cardNumber, it.origin, it.destination, it.via)
+                        LoyaltyCardDomain(it.cardId, it.cardType.code, it.cardNumber, it.origin, it.destination, it.via)
                     }.first()
                 }
                 .flatMap { customerProfileRefresher.refreshProfiles().andThen(Single.just(it)) }

@@ -28,10 +28,10 @@ internal class LiveTrackerLegInfoModelMapper(
             origin = leg.departureStationInfo.stationName,
             destination = finalDestinationStop?.let { strings.getFormattedString(R.string.live_tracker_destination, it.name) },
             transportIcon = toTransportIcon(leg.transportMode),
-            carrierIcon = getJourneyCarrierLogo(leg.carrier, leg.brandingCode, leg.transportMode),
+            carrierLogo = getJourneyCarrierLogo(leg.carrier, leg.brandingCode, leg.transportMode),
             transportId = leg.transportId,
-            bikeStatus = toBikeStatus(leg.bikeReservation),
-            routeColour = leg.routeColour.value
+            bikeReservationStatus = toBikeStatus(leg.bikeReservation),
+            routeColor = leg.routeColour.value
         )
 
     /**
@@ -68,10 +68,10 @@ internal class LiveTrackerLegInfoModelMapper(
     private fun toBikeStatus(bikeRestriction: LiveTrackerBikeRestrictionIntentObject?): BikeReservationStatus =
         when {
             bikeRestriction != null &&
-                bikeRestriction.status == BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION &&
-                bikeRestriction.count > 0 -> BikeReservationStatus.REQUIRED
+                bikeRestriction.restrictionStatus == BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION &&
+                bikeRestriction.availableQuantity > 0 -> BikeReservationStatus.REQUIRED
             bikeRestriction != null &&
-                bikeRestriction.status == BikeRestrictionStatusDomain.ALLOWED -> BikeReservationStatus.NOT_REQUIRED
+                bikeRestriction.restrictionStatus == BikeRestrictionStatusDomain.ALLOWED -> BikeReservationStatus.NOT_REQUIRED
             else -> BikeReservationStatus.NOT_AVAILABLE
         }
 }
