@@ -1,6 +1,10 @@
 package com.norladex.eticket_core
 
+import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
+
 /**
- * Declares no members, so implementing it only marks a type.
+ * Decides from the delivery method whether QR documents may be shown as the ticket.
  */
-interface IQRTicketDecider
+interface IQRTicketDecider {
+    fun canDisplayAsQrTicket(deliveryOption: DeliveryOptionMethod): Boolean
+}

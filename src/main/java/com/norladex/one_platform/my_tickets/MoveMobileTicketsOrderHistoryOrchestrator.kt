@@ -20,5 +20,5 @@ class MoveMobileTicketsOrderHistoryOrchestrator(
             orderHistoryCommonDatabaseInteractor.orderHistory,
             moveMobileTicketsOrchestrator::sendMobileAutoMoves
         )
-            .map(itineraryFilter::call)
+            .map(itineraryFilter::filterOrderHistory)
 }

@@ -95,7 +95,7 @@ class OrderHistoryOrchestrator(
 
     override fun getOrderHistoryFromDatabase(): Single<OrderHistoryDomain> {
         return orderHistoryCommonDatabaseInteractor.orderHistory
-            .map(itineraryFilter::call)
+            .map(itineraryFilter::filterOrderHistory)
     }
 
     /**

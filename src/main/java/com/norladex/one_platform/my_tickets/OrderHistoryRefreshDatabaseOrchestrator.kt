@@ -35,10 +35,12 @@ class OrderHistoryRefreshDatabaseOrchestrator(
                             Observable.concat(alwaysEmitter, refreshingObservable)
                         }
         ) {
+            it ?: return@doOnLast
             // Auto moves are sent before cancelled downloaded railcards are deleted.
             moveMobileTicketsOrchestrator.sendMobileAutoMoves(it)
-            deleteCancelledDownloadedRailcardsOrchestrator.delete(it)
+                    .andThen(deleteCancelledDownloadedRailcardsOrchestrator.delete(it))
+                    .await()
         }
-                .map(itineraryFilter::call)
+                .map(itineraryFilter::filterOrderHistory)
     }
 }

@@ -46,7 +46,7 @@ class UpdateTicketsStateUseCase(
 
             when (result) {
                 is Either.Error -> {
-                    logger.debugWithThrowable("Failed to get itinerary with ID: $itineraryId", result.error)
+                    logger.debug("Failed to get itinerary with ID: $itineraryId", result.error)
                     // On any fetch failure nothing is written, so states already stored for the
                     // order stay as they were.
                     return

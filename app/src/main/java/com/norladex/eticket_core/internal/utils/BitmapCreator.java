@@ -22,12 +22,12 @@ public class BitmapCreator extends DocumentCreator {
         super(view, fileName);
     }
 
-    public final Single createDocument() {
+    public final Single<String> createDocument() {
         // The bitmap takes the view's measured size, so the view must be measured first. A zero
         // width or height makes createBitmap throw.
-        return Single.fromCallable(new Callable() {
+        return Single.fromCallable(new Callable<String>() {
             @Override
-            public Object call() throws IOException {
+            public String call() throws IOException {
                 //Capture Bitmap from view
                 Bitmap bitmap = Bitmap.createBitmap(view.getMeasuredWidth(),
                         view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);

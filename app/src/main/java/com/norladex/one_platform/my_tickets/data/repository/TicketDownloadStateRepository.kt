@@ -1,6 +1,8 @@
 package com.norladex.one_platform.my_tickets.data.repository
 
+import com.norladex.my_tickets.contract.DirectionalTicketDownloadState
 import com.norladex.my_tickets.contract.ITicketDownloadStateRepository
+import com.norladex.my_tickets.contract.TicketDownloadState
 import kotlinx.coroutines.flow.MutableStateFlow
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -14,5 +16,10 @@ class TicketDownloadStateRepository @Inject constructor() : ITicketDownloadState
      * Starts empty; new collectors get the current map at once, and setting an equal map emits
      * nothing.
      */
-    val downloadStates = MutableStateFlow<Map<Any, Any>>(emptyMap())
+    override val downloadStates = MutableStateFlow<Map<String, DirectionalTicketDownloadState>>(emptyMap())
+
+    // A later call for the same order replaces both directions at once.
+    override fun setDownloadStates(orderId: String, outboundState: TicketDownloadState, inboundState: TicketDownloadState?) {
+        downloadStates.value += orderId to DirectionalTicketDownloadState(outboundState, inboundState)
+    }
 }

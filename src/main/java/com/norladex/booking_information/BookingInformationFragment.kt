@@ -425,3 +425,8 @@ private inline fun <reified T : Parcelable> Intent.parcelableExtra(key: String):
     } else {
         getParcelableExtra(key)
     }
+
+/**
+ * Public compile-time constant. Its value is inlined at each use.
+ */
+const val defaultValue = 2

@@ -7,13 +7,13 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class MyTicketPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
     /**
-     * The page name comes from GENERIC_VALUE_1. It is null when that key is missing or its value
-     * is not a String.
+     * The first generic value comes from GENERIC_VALUE_1. It is null when that key is missing or
+     * its value is not a String.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
         "my tickets",
         "my tickets",
         "my tickets",
-        pageName = event.params["GENERIC_VALUE_1"] as? String
+        genericValue1 = event.params["GENERIC_VALUE_1"] as? String
     )
 }

@@ -7,13 +7,13 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class MyTicketsAppFlowCarbonCalculationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
     /**
-     * The page name is set only if the saved percentage was stored as a String. A numeric value
-     * gives null.
+     * The first generic value is set only if the saved percentage was stored as a String. A
+     * numeric value gives null.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
         "my tickets",
         "app flow",
         "my tickets",
-        pageName = event.params["CARBON_CALCULATION_PERCENTAGE_SAVED"] as? String
+        genericValue1 = event.params["CARBON_CALCULATION_PERCENTAGE_SAVED"] as? String
     )
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -25,6 +26,7 @@ import com.norladex.depot.compose.components.image.logo.DepotLogos
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
+import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.ticket_information.ui.contract.TicketConditionsState
 import com.norladex.ticket_information.ui.model.EuFareConditionsModel
 import com.norladex.ticket_information.ui.model.EuLegConditionsModel
@@ -265,3 +267,12 @@ private val previewSingleLegState = TicketConditionsState.EuConditions(
         ),
     ),
 )
+
+/**
+ * Adds one lazy-list item that holds only a list-item-gap spacer.
+ */
+val euConditionsItem: LazyListScope.() -> Unit = {
+    item {
+        DepotSpacer(DepotTheme.spacing.listItemGap)
+    }
+}
