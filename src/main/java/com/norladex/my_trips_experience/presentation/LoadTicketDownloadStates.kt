@@ -15,7 +15,7 @@ internal suspend fun loadTicketDownloadStates(
 ) {
     // Timeouts are reported as errors, other cancellations are rethrown
     val result = try {
-        viewModel.loadTicketDownloadStatesUseCase.loadTicketDownloadStates()
+        viewModel.loadTicketDownloadStatesUseCase.invoke()
         Either.Success(Unit)
     } catch (e: TimeoutCancellationException) {
         Either.Error(e)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.norladex.basket_icon_widget.IGetBasketIconModelUseCase
 import com.norladex.basket_icon_widget.IInvalidateBasketItemCountUseCase
+import com.norladex.basket_icon_widget.model.BasketIconModel
 import com.norladex.either.Either
 import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
 import com.norladex.experience.framework.contract.v2.domain.experience_key.ExperienceKey
@@ -122,6 +123,19 @@ class MyTripsExperienceViewModel internal constructor(
     private var pendingItineraries: List<MyTripsItineraryModel> = listOf()
 
     private var refreshBasketIconJob: Job? = null
+
+    // The names the screen and its collector files read: the objects this view model already holds.
+    internal val refreshMyTripsDomainUseCase get() = refreshMyTripsDomain
+    internal val analytics get() = myTripsViewModelErrorAnalyticsCreator
+    internal val loadTicketDownloadStatesUseCase get() = loadTicketDownloadStates
+    internal val stringResource get() = strings
+    internal val actionErrorAnalyticsCreator get() = myTripsActionErrorAnalyticsCreator
+    internal val fallbackAnalyticsCreator get() = myTripsToMyTicketsFallbackAnalyticsCreator
+    internal val eventEmitter get() = myTripsEventEmitter
+    internal val refreshScheduler get() = asyncFulfilmentRefreshScheduler
+    internal val basketIconModelUseCase get() = getBasketIconModelUseCase
+    internal val basketIconState = MutableStateFlow<BasketIconModel?>(null)
+    val basketIconModel = basketIconState.asStateFlow()
 
     init {
         defaultExperienceViewModel.initialize(

@@ -14,7 +14,7 @@ internal suspend fun MyTripsExperienceViewModel.refreshMyTrips() {
         coroutineScope {
             launch {
                 val its = try {
-                    refreshMyTripsDomainUseCase.refresh()
+                    refreshMyTripsDomainUseCase()
                     Either.Success(Unit)
                 } catch (e: TimeoutCancellationException) {
                     Either.Error(e)
@@ -28,7 +28,7 @@ internal suspend fun MyTripsExperienceViewModel.refreshMyTrips() {
                     is Either.Error -> {
                         analytics.trackError(
                             errorType = MyTripsViewModelErrorType.DOMAIN_REFRESH,
-                            message = "Error refreshing orders domain: ${its.error.message}"
+                            errorDescription = "Error refreshing orders domain: ${its.error.message}"
                         )
                     }
 

@@ -33,7 +33,7 @@ import coil.compose.AsyncImage
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIconSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.loading.skeleton.depotSkeletonOrNull
+import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotHorizontalSpacer
@@ -73,7 +73,7 @@ fun TravelPlanCellContent(
             imageLoader = imageLoader,
             modifier = Modifier
                 .width(72.dp)
-                .depotSkeletonOrNull(loading, DepotTheme.radius.small)
+                .depotSkeleton(loading, DepotTheme.radius.small)
                 .clip(RoundedCornerShape(DepotTheme.radius.small.size))
                 .constrainAs(imageColumn) {
                     // Top and bottom are linked to the data column, and fillToConstraints makes
