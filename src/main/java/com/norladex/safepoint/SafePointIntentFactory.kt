@@ -2,7 +2,7 @@ package com.norladex.safepoint
 
 import android.content.Context
 import android.content.Intent
-import com.norladex.safepoint.contract.ISafePointIntentFactory
+import com.norladex.safespot.contract.ISafePointIntentFactory
 import com.norladex.safepoint.presentation.view.SafePointActivity
 import javax.inject.Inject
 

@@ -1,6 +1,8 @@
 package com.norladex.railcard_expiry_capture_eligibility
 
 /**
- * Declares no members of its own.
+ * Tells whether the railcard with this code should be offered expiry-date capture.
  */
-interface IRailcardExpiryCaptureEligibilityUseCase
+interface IRailcardExpiryCaptureEligibilityUseCase {
+    suspend fun isEligible(railcardCode: String): Boolean
+}

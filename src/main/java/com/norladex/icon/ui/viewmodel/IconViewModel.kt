@@ -46,8 +46,8 @@ class IconViewModel(
                 IconItemModel(
                     icon.id,
                     icon.preview,
-                    if (domain.active) R.drawable.bg_icon_grid_item_selected else R.drawable.bg_icon_grid_item_unselected,
-                    iconItemModelMapper.stringResource.getString(icon.label)
+                    iconItemModelMapper.strings.getString(icon.label),
+                    if (domain.active) R.drawable.bg_icon_grid_item_selected else R.drawable.bg_icon_grid_item_unselected
                 )
             }
 
@@ -75,7 +75,7 @@ class IconViewModel(
                 iconPreferencesInteractor.listIconDomains().firstOrNull { domain -> domain.active }?.icon
             }
             val newIcon = newSelectIconId?.let {
-                iconPreferencesInteractor.iconsFactory.getIcons().firstOrNull { icon -> icon.id == it }
+                iconPreferencesInteractor.iconsFactory.listAvailableIcons().firstOrNull { icon -> icon.id == it }
             }
 
             // If there is no active icon or no icon with the chosen id, nothing is emitted, saved
@@ -114,9 +114,9 @@ class IconViewModel(
                 val newIconModels = state.iconModels.map { iconModel ->
                     IconItemModel(
                         iconModel.id,
-                        iconModel.preview,
-                        if (iconModel.id == newIcon.id) R.drawable.bg_icon_grid_item_selected else R.drawable.bg_icon_grid_item_unselected,
-                        iconModel.label
+                        iconModel.icon,
+                        iconModel.label,
+                        if (iconModel.id == newIcon.id) R.drawable.bg_icon_grid_item_selected else R.drawable.bg_icon_grid_item_unselected
                     )
                 }
                 // The dialog is closed and its iconId cleared once the change is accepted.

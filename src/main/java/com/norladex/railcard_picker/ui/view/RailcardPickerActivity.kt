@@ -44,14 +44,14 @@ internal class RailcardPickerActivity : ComposeModalActivity(isDialog = true) {
      * The lateinit provider is injected in onCreate, so the view model must not be read before
      * that.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        viewModelFactoryProvider.create(this, intent.extras)
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactoryProvider.create(this, intent.extras)
 
     private val viewModel: RailcardPickerViewModel by viewModels()
 
     @Composable
     override fun Content() {
-        RailcardPickerModal(dismiss = ::dismiss)
+        RailcardPickerModal(onBackClicked = ::dismiss)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,7 +85,7 @@ internal class RailcardPickerActivity : ComposeModalActivity(isDialog = true) {
                     .map { DiscountCardDomain(it.id, it.name, it.urn, it.priority, null) }
                 val extras = Bundle()
                 val intent = Intent()
-                extras.putParcelable(EXTRA_RAILCARD_RESULT, Parcels.c(selectedRailcards))
+                extras.putParcelable(EXTRA_RAILCARD_RESULT, Parcels.wrap(selectedRailcards))
                 intent.putExtras(extras)
                 // The result is set before dismissing, so the caller receives RESULT_OK with the
                 // list.

@@ -40,7 +40,7 @@ internal class RailcardPickerViewModel @Inject constructor(
     private val listItemMapper: RailcardPickerListItemMapper,
     private val discountCardDomainMapper: RailcardPickerDiscountCardDomainMapper,
     private val getAllDiscountCardsUseCase: GetAllDiscountCardsUseCase,
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     private val railcardExpiryCaptureEligibilityUseCase: IRailcardExpiryCaptureEligibilityUseCase
 ) : ViewModel() {
 
@@ -146,14 +146,14 @@ internal class RailcardPickerViewModel @Inject constructor(
         }
     }
 
-    fun showError(error: RailcarPickerError) {
+    fun showError(error: RailcarPickerError?) {
         mutableState.update { it.copy(error = error) }
     }
 
     // Timeouts become errors; any other cancellation is passed on to the caller.
     private suspend fun fetchAllDiscountCards(): Either<Throwable, List<DiscountCardDomain>> {
         return try {
-            Either.Success(getAllDiscountCardsUseCase.getAllDiscountCards())
+            Either.Success(getAllDiscountCardsUseCase())
         } catch (e: TimeoutCancellationException) {
             Either.Error(e)
         } catch (e: CancellationException) {

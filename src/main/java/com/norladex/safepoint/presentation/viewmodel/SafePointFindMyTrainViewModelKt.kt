@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-private logger tagged with SafePointFindMyTrainViewModel's class, for top-level code here.
  */
-private val logger: TTLLogger = TTLLogger.getInstance(SafePointFindMyTrainViewModel::class.java)
+internal val logger: TTLLogger = TTLLogger.getInstance(SafePointFindMyTrainViewModel::class.java)

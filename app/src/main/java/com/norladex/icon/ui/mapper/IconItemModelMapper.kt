@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * method.
  */
 class IconItemModelMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val iconItemModelBorderMapper: IconItemModelBorderMapper
 )

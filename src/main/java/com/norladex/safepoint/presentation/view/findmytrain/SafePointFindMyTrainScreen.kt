@@ -27,10 +27,10 @@ fun SafePointFindMyTrainScreen(
             onBackClicked.invoke()
             viewModel.onStart()
         },
-        onRetryClicked = viewModel::onTryAgainClicked,
+        onTryAgainClicked = viewModel::refresh,
         onDoneClicked = {
             onDoneClicked.invoke(it)
-            viewModel.selectTrain(it?.ridValue)
+            viewModel.selectTrain(it?.rid)
         },
     )
 

@@ -31,10 +31,10 @@ fun SafePointHomeScreen(
 
     SafePointHomeContent(
         modifier = modifier.padding(screenPaddingValues()),
-        isEnhancedReportingEnabled = viewModel.isEnhancedReportingEnabled,
-        feedbackCompleted = content.feedbackCompleted,
+        isEnhancedReporting = viewModel.isEnhancedReportingEnabled(),
+        isFeedbackCompleted = content.isFeedbackCompleted,
         onCloseClicked = onCloseClicked,
-        onSafetyInfoClicked = {
+        onNavigateToReportScreen = {
             viewModel.onHelpClicked()
             onNavigateToReportScreen()
         },

@@ -23,25 +23,25 @@ fun SafePointReportScreen(
     // from recomposition are ignored.
     val model: SafePointReportViewModel = viewModel(factory = viewModelFactorySource())
 
-    // Try again retries the lookup without logging a find-my-train tap, while closing the modal
+    // Find my train runs the lookup without logging a different-train tap, while closing the modal
     // logs the screen as shown again before going back.
     SafePointReportContent(
-        contentState = model.state.collectAsStateWithLifecycle().value,
+        state = model.state.collectAsStateWithLifecycle().value,
         myTrain = myTrain,
         onClearMyTrainClicked = onClearMyTrainClicked,
-        onModalBackClicked = {
+        onBackClicked = {
             model.trackScreenShown()
             onBackClicked()
         },
-        onTryAgainClicked = model::onFindMyTrainClicked,
-        onFindMyTrainClicked = {
+        onFindMyTrainClicked = model::onFindMyTrainClicked,
+        onFindDifferentTrainClicked = {
             model.trackFindMyTrainTapped()
             model.onFindMyTrainClicked()
         },
-        onLocationPermissionResult = model::onLocationPermissionResult,
-        onReportTextChanged = model::onReportTextUpdated,
-        trackOnEnterIncidentDetailsClicked = model::trackOnEnterIncidentDetailsClicked,
-        trackOnOpenMessagesClicked = model::trackOnOpenMessagesClicked
+        onLocationGranted = model::onLocationPermissionResult,
+        onReportTextUpdated = model::onReportTextUpdated,
+        onEnterIncidentDetailsClicked = model::trackReportCopied,
+        onOpenMessagesClicked = model::trackLocationPermissionDenied
     )
 
     // Navigation requested by the view model is forwarded to the caller

@@ -27,7 +27,7 @@ class SafePointAnalyticsHomeEventPropertiesFeedbackInfoBuilder @Inject construct
         return EventProperties(
             EVENT_LABEL,
             EVENT_CATEGORY,
-            event.properties[SafePointAnalyticsHomeConstants.ParamKey.eventLabel].toString()
+            event.params[SafePointAnalyticsHomeConstants.ParamKey.eventLabel].toString()
         )
     }
 

@@ -20,7 +20,7 @@ class SafePointAnalyticsHomeEventPropertiesInfoBuilder @Inject constructor(
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // A missing entry becomes the text "null" rather than throwing, because toString on a null
         // value returns "null".
-        val analyticsProperties = event.properties
+        val analyticsProperties = event.params
         return EventProperties(
             analyticsProperties[SafePointAnalyticsHomeConstants.ParamKey.eventAction].toString(),
             EVENT_CATEGORY,

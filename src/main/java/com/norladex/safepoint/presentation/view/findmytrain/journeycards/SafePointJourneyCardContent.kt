@@ -47,7 +47,7 @@ private fun SafePointJourneyCardContentDestinationRow(
     // the non-composable semantics block below.
     val operatorContentDescription = stringResource(
         id = R.string.safepoint_a11y_find_my_train_journey_card_content_destination_row_operator,
-        journeyCardItem.trainOperatorText
+        journeyCardItem.trainOperator
     )
 
     Row(
@@ -64,14 +64,14 @@ private fun SafePointJourneyCardContentDestinationRow(
             DepotText(
                 text = stringResource(
                     id = R.string.safepoint_find_my_train_destination_label,
-                    journeyCardItem.destinationText
+                    journeyCardItem.destination
                 ),
                 modifier = Modifier.testTag("journeyCardContentDestinationRowDestination"),
                 style = DepotTheme.typography.primaryTextStyle,
             )
 
             DepotText(
-                text = journeyCardItem.trainOperatorText,
+                text = journeyCardItem.trainOperator,
                 modifier = Modifier
                     .testTag("journeyCardContentDestinationRowOperator")
                     .semantics {
@@ -124,7 +124,7 @@ private fun SafePointJourneyCardContentNextStopRow(
                     .testTag("journeyCardContentNextStopLabel"),
                 color = DepotTheme.colors.secondaryTextColor,
             )
-            SafePointJourneyCardContentNextStopDetails(journeyCardItem = journeyCardItem)
+            renderNextStopDetails(details = journeyCardItem)
         }
     }
 }

@@ -121,7 +121,7 @@ private fun ContactRow(
         modifier = rowModifier
     ) {
         DepotIcon(
-            iconRes = icon,
+            icon = icon,
             tint = iconTintColour,
             size = DepotIconSize.Large,
             contentDescription = null,

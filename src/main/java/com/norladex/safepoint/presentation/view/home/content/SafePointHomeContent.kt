@@ -50,7 +50,7 @@ internal fun SafePointHomeContent(
             // this screen.
             onTextIncidentClicked()
             // A null message leaves the text body for the launcher to decide.
-            EmergencyContactLauncher.sendSafePointSms(context = context, message = null)
+            EmergencyContactLauncher.sendSafePointSms(context = context, extraData = null)
         }
     }
     // Scrolls so the footer stays reachable when the content is taller than the screen.
@@ -68,7 +68,7 @@ internal fun SafePointHomeContent(
                 modifier = Modifier.padding(horizontal = spacing.content),
             )
 
-            safePointHomeBody(
+            SafePointHomeBody(
                 modifier = Modifier
                     .padding(start = spacing.content),
                 isEnhancedReporting = isEnhancedReporting,
@@ -80,7 +80,7 @@ internal fun SafePointHomeContent(
                     onCallNonEmergencyClicked()
                     EmergencyContactLauncher.dialTransportPolice(context)
                 },
-                onReportIncidentClicked = textOrReportIncident,
+                onTextIncidentClicked = textOrReportIncident,
             )
             Spacer(modifier = Modifier.weight(1f))
 

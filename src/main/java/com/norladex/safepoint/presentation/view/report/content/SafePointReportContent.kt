@@ -11,6 +11,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
@@ -26,7 +28,7 @@ import com.norladex.safepoint.R
 import com.norladex.safepoint.presentation.model.SafePointMyTrain
 import com.norladex.safepoint.presentation.view.EmergencyContactLauncher
 import com.norladex.safepoint.presentation.view.location.LocationPermissionsScreen
-import com.norladex.safepoint.presentation.view.report.findmytrainrow.findMyTrainEntryPoint
+import com.norladex.safepoint.presentation.view.report.findmytrainrow.SafePointFindMyTrainEntryPoint
 import com.norladex.safepoint.presentation.viewmodel.SafePointReportViewModel
 
 @Composable
@@ -59,13 +61,13 @@ internal fun SafePointReportContent(
             },
         verticalArrangement = Arrangement.Top,
     ) {
-        screenHeader(onBackClicked = onBackClicked)
+        SafePointReportScreenHeader(onBackClicked = onBackClicked)
 
         // Title
         SafePointReportScreenTitle()
 
-        showReportScreenBody(
-            reportText = state.reportTextValue,
+        SafePointReportScreenBody(
+            currentReportText = state.reportText,
             onReportTextUpdated = { onReportTextUpdated(it) },
             onEnterIncidentDetailsClicked = { onEnterIncidentDetailsClicked() },
         )
@@ -74,8 +76,8 @@ internal fun SafePointReportContent(
 
         // The local selection is cleared before the callback runs, so the next recomposition drops
         // the head code from the SMS body.
-        findMyTrainEntryPoint(
-            selectedMyTrain = myTrain.value,
+        SafePointFindMyTrainEntryPoint(
+            myTrain = myTrain.value,
             onClearMyTrainClicked = {
                 myTrain.value = null
                 onClearMyTrainClicked()
@@ -86,13 +88,13 @@ internal fun SafePointReportContent(
 
         // Recomputed on every recomposition, so the SMS body always follows the latest report text
         // and the currently selected train.
-        var incidentMessage = state.reportTextValue
-        myTrain.value?.headCodeText?.let { headCode ->
+        var incidentMessage = state.reportText
+        myTrain.value?.headCode?.let { headCode ->
             if (headCode.isNotEmpty()) {
                 incidentMessage = stringResource(
                     R.string.safepoint_report_screen_headcode_message,
                     headCode,
-                    state.reportTextValue,
+                    state.reportText,
                 )
             }
         }
@@ -103,7 +105,7 @@ internal fun SafePointReportContent(
 
         // The messages callback runs before the SMS launch, and the SMS carries the message built
         // during the last composition.
-        screenFooter() {
+        SafePointReportScreenFooter {
             onOpenMessagesClicked()
             EmergencyContactLauncher.sendSafePointSms(
                 context,
@@ -114,10 +116,10 @@ internal fun SafePointReportContent(
 
     // Emitted after the Column, so the permission prompt is placed after the report content in the
     // same parent.
-    if (state.showLocationPromptValue) {
+    if (state.showLocationPrompt) {
         LocationPermissionsScreen(
-            allPermissionsGranted = state.hasLocationPermissions,
-            onComplete = onLocationGranted
+            hasPermissions = state.hasLocationPermissions,
+            onLocationGranted = onLocationGranted
         )
     }
 }
@@ -150,4 +152,26 @@ fun SafePointReportScreenWithoutTrainPreview() {
     DepotTheme {
         contentPreviewText()
     }
+}
+
+@Composable
+private fun contentPreviewTrain() = contentPreview(SafePointMyTrain("someHeadCode", "Train to London Charing Cross", "Southeastern"))
+
+@Composable
+private fun contentPreviewText() = contentPreview(myTrain = null)
+
+@Composable
+private fun contentPreview(myTrain: SafePointMyTrain?) {
+    SafePointReportContent(
+        state = SafePointReportViewModel.ContentState(hasLocationPermissions = false, showLocationPrompt = false, reportText = "reportText"),
+        myTrain = remember { mutableStateOf(myTrain) },
+        onClearMyTrainClicked = {},
+        onBackClicked = {},
+        onFindMyTrainClicked = {},
+        onFindDifferentTrainClicked = {},
+        onLocationGranted = {},
+        onReportTextUpdated = {},
+        onEnterIncidentDetailsClicked = {},
+        onOpenMessagesClicked = {},
+    )
 }

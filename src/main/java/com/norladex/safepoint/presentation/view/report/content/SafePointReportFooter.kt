@@ -32,7 +32,7 @@ fun SafePointReportScreenFooter(
             modifier = modifier
                 .padding(horizontal = DepotTheme.spacing.edgePadding)
                 .testTag("footerCreateMessageButton"),
-            text = stringResource(R.string.safepoint_report_screen_footer),
+            label = stringResource(R.string.safepoint_report_screen_footer),
             onClick = onCreateMessageClicked,
             icon = DepotIcons.message,
         )

@@ -88,7 +88,7 @@ private fun SafePointFindDifferentTrainRowMyTrainDetails(
     // match.
     val myTrainDetailsContentDescription = stringResource(
         id = R.string.safepoint_find_my_train_destination_label,
-        myTrain.destinationText
+        myTrain.destination
     )
     // focusable plus mergeDescendants makes icon and text one accessibility node, announced with
     // the description built above instead of the child text.
@@ -133,7 +133,7 @@ private fun SafePointFindDifferentTrainRowDescription(
         textStyle = DepotTheme.typography.body,
         text = stringResource(
             id = R.string.safepoint_find_my_train_destination_label,
-            myTrain.destinationText
+            myTrain.destination
         ),
         color = DepotTheme.colors.textTertiary,
         softWrap = true,
@@ -187,9 +187,9 @@ private fun SafePointFindADifferentTrainRowLink(
 private fun SafePointFindDifferentTrainRowPreview() {
     // Preview-only sample data.
     val myTrain = SafePointMyTrain(
-        destinationId = "abc123",
-        destinationText = "Hogwarts Academy",
-        trainOperatorText = "Hogwarts Express"
+        headCode = "abc123",
+        destination = "Hogwarts Academy",
+        operatorName = "Hogwarts Express"
     )
     DepotTheme {
         SafePointFindDifferentTrainRow(

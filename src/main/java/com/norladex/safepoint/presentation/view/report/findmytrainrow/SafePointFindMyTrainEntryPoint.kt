@@ -40,7 +40,7 @@ internal fun SafePointFindMyTrainEntryPoint(
 				onFindDifferentTrainClicked = onFindDifferentTrainClicked,
 				onClearMyTrainClicked = onClearMyTrainClicked
 			)
-		} ?: SafePointFindMyTrainRow(onClick = onFindMyTrainClicked)
+		} ?: SafePointFindMyTrainRow(onRowClicked = onFindMyTrainClicked)
 	}
 }
 

@@ -1,11 +1,11 @@
 package com.norladex.safepoint.domain.usecase
 
 import com.norladex.safespot.data.repository.FindMyTrainDetectRepository
-import com.norladex.safepoint.domain.model.LocationPointDomain
-import com.norladex.safepoint.domain.model.NearbyTrainsDomain
+import com.norladex.safespot.domain.model.LocationPointDomain
+import com.norladex.safespot.domain.model.NearbyTrainsDomain
 import javax.inject.Inject
 
-class GetNearbyTrainIdsUseCase @Inject constructor(
+class GetNearbyTrainIdsUseCase @Inject internal constructor(
     private val repository: FindMyTrainDetectRepository
 ) {
     /**
@@ -15,7 +15,7 @@ class GetNearbyTrainIdsUseCase @Inject constructor(
     suspend operator fun invoke(
         locationPoint: LocationPointDomain,
         multiPingToken: String?
-    ): NearbyTrainsDomain = repository.getNearbyTrainIds(
+    ): NearbyTrainsDomain = repository.getNearbyTrains(
         locationPoint = locationPoint,
         multiPingToken = multiPingToken
     )

@@ -37,18 +37,18 @@ class SafePointHomeViewModel @Inject internal constructor(
             // Replaces the whole state without reading the previous value, since Content holds
             // only this flag.
             mutableState.update {
-                State.Content(isFeedbackCompleted = isFeedbackCompletedUseCase.isFeedbackCompleted())
+                State.Content(isFeedbackCompleted = isFeedbackCompletedUseCase())
             }
         }
     }
 
-    fun isEnhancedReportingEnabled() = isEnhancedReportingEnabledUseCase.isEnhancedReportingEnabled()
+    fun isEnhancedReportingEnabled() = isEnhancedReportingEnabledUseCase()
 
-    fun onReportIncidentClicked() {
+    fun trackCallNonEmergencyClicked() {
         analyticsCreator.trackCall101Clicked()
     }
 
-    fun onFindMyTrainClicked() {
+    fun trackCallEmergencyClicked() {
         analyticsCreator.trackCall999Clicked()
     }
 
@@ -56,19 +56,19 @@ class SafePointHomeViewModel @Inject internal constructor(
         analyticsCreator.trackReportCrimeClicked()
     }
 
-    fun onScreenDismissed() {
+    fun trackOnTextIncidentClicked() {
         analyticsCreator.trackText61016Clicked()
     }
 
-    fun onFeedbackSubmitted() {
+    fun trackThumbsDownClicked() {
         // Both submit and skip mark feedback as completed. mutableState is not updated here, so
         // the flag only changes on the next init.
-        setFeedbackAsCompletedUseCase.setFeedbackAsCompleted()
+        setFeedbackAsCompletedUseCase()
         analyticsCreator.trackThumbsDownClicked()
     }
 
-    fun onFeedbackSkipped() {
-        setFeedbackAsCompletedUseCase.setFeedbackAsCompleted()
+    fun trackThumbsUpClicked() {
+        setFeedbackAsCompletedUseCase()
         analyticsCreator.trackThumbsUpClicked()
     }
 }

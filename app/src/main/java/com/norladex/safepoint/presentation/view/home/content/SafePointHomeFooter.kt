@@ -9,6 +9,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.feedback_widget.FeedbackWidget
 import com.norladex.feedback_widget.FeedbackWidgetModel
+import com.norladex.feedback_widget.FeedbackWidgetStyle
 import com.norladex.safepoint.R
 
 /**
@@ -24,22 +25,23 @@ fun SafePointHomeFooter(
 ) {
     // stringResource is composable, so the model is rebuilt on every recomposition.
     val model = FeedbackWidgetModel(
-        isFeedbackCompleted = isFeedbackCompleted,
+        feedbackProvided = isFeedbackCompleted,
         promptText = stringResource(R.string.safepoint_feedback_prompt),
         completedText = stringResource(R.string.safepoint_feedback_completed),
-        a11yPromptText = stringResource(R.string.safepoint_a11y_feedback_bar_prompt),
-        a11yCompletedText = stringResource(R.string.safepoint_a11y_feedback_bar_completed),
-        helpfulContentDescription = stringResource(R.string.safepoint_a11y_helpful),
-        notHelpfulContentDescription = stringResource(R.string.safepoint_a11y_not_helpful)
+        promptContentDescription = stringResource(R.string.safepoint_a11y_feedback_bar_prompt),
+        completedContentDescription = stringResource(R.string.safepoint_a11y_feedback_bar_completed),
+        thumbsUpContentDescription = stringResource(R.string.safepoint_a11y_helpful),
+        thumbsDownContentDescription = stringResource(R.string.safepoint_a11y_not_helpful)
     )
 
     // Tests find the footer by the "feedbackFooter" tag, so renaming it breaks them.
     FeedbackWidget(
         modifier = modifier
             .testTag("feedbackFooter"),
+        feedbackWidgetStyle = FeedbackWidgetStyle.FILLED,
         model = model,
-        onThumbsDownClicked = onThumbsDownClicked,
-        onThumbsUpClicked = onThumbsUpClicked
+        onNegativeFeedback = onThumbsDownClicked,
+        onPositiveFeedback = onThumbsUpClicked
     )
 }
 

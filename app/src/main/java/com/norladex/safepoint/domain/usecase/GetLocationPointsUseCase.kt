@@ -3,7 +3,7 @@ package com.norladex.safepoint.domain.usecase
 import android.Manifest
 import androidx.annotation.RequiresPermission
 import com.norladex.safespot.data.repository.LocationPointsRepository
-import com.norladex.safepoint.domain.model.LocationPointDomain
+import com.norladex.safespot.domain.model.LocationPointDomain
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 

@@ -17,7 +17,7 @@ class TimeDifferenceStringMapper @Inject constructor(
             return null
         }
 
-        val differenceInMinutes = instantProvider.c(
+        val differenceInMinutes = instantProvider.getDifference(
             scheduledArrivalTimeInstant,
             realTimeArrivalTimeInstant,
             Instant.Unit.MINUTE
@@ -25,6 +25,6 @@ class TimeDifferenceStringMapper @Inject constructor(
 
         // abs drops the sign, so arriving 5 minutes early and 5 minutes late produce the same
         // string.
-        return instantFormatter.x(abs(differenceInMinutes))
+        return instantFormatter.formatDurationMinutes(abs(differenceInMinutes))
     }
 }

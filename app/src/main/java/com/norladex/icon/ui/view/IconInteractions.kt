@@ -1,0 +1,8 @@
+package com.norladex.icon.ui.view
+
+/**
+ * What the icon picker screen reports back to its view model.
+ */
+interface IconInteractions {
+    fun onDialogOkClicked()
+}
