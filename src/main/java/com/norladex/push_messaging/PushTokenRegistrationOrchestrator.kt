@@ -78,7 +78,7 @@ class PushTokenRegistrationOrchestrator(
 
     private suspend fun handleBrazeRegistration() {
         // With no FCM token, nothing is registered and nothing is logged.
-        fcmWrapper.getTokenOrNull()?.let { token ->
+        fcmWrapper.getToken()?.let { token ->
             appboyWrapper.registerDevice(token)
             logger.i {
                 "Registration to Appboy done"
@@ -87,7 +87,7 @@ class PushTokenRegistrationOrchestrator(
     }
 
     private suspend fun handleTrainlineBusinessRegistration() {
-        fcmWrapper.getTokenOrNull()?.let { token ->
+        fcmWrapper.getToken()?.let { token ->
             val sharedPrefsToken = preferencesInteractor.getRegisteredBusinessToken()
             if (sharedPrefsToken != token) {
                 // Work is unique per token with KEEP, so asking again for a token whose work is
@@ -105,7 +105,7 @@ class PushTokenRegistrationOrchestrator(
     }
 
     private suspend fun handleTrainlineLeisureRegistration(notificationType: String) {
-        val token = fcmWrapper.getTokenOrNull() ?: return
+        val token = fcmWrapper.getToken() ?: return
         val storedToken = preferencesInteractor.getRegisteredTrainlineLeisureToken()
         if(storedToken == token) {
             return
@@ -125,7 +125,7 @@ class PushTokenRegistrationOrchestrator(
 
 
     private suspend fun handleTrainlineSeasonRegistration() {
-        val token = fcmWrapper.getTokenOrNull() ?: return
+        val token = fcmWrapper.getToken() ?: return
         val storedTokenedToken = preferencesInteractor.getRegisteredTrainlineToken()
         if (storedTokenedToken == token) return // No need to resend the token
 

@@ -27,7 +27,7 @@ import com.norladex.digital_railcards.renewal_sheet.DigitalRailcardsRenewalSheet
 import com.norladex.feature.base.R as BaseR
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
-import com.norladex.firebase_analytics.helper.createEventWithProperties
+import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.help_link.HelpLinkProvider
 import com.norladex.mvp.utils.schedulers.ISchedulers
@@ -423,7 +423,7 @@ class DigitalRailcardsListPresenter(
                                 }
                             }
                             analyticsCreator.analyticsTracker.track(
-                                createEventWithProperties(
+                                createEvent(
                                     eventId,
                                     AnalyticsEventName.ErrorEvent,
                                     "DIGITAL_RAILCARDS_LIST_VIEW",

@@ -272,7 +272,7 @@ class DigitalRailcardsPunchOutPresenter constructor(
             .build()
             .toString()
         view.loadUrl(builtUrl)
-        analyticsCreator.trackDigitalRailcardsBuyPunchOutSelected(webViewLinkId)
+        analyticsCreator.trackPunchOutSelected(webViewLinkId)
     }
 
     private fun setCookies(url: String, vararg cookie: Cookie) {

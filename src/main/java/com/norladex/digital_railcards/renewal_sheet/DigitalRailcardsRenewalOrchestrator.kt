@@ -96,11 +96,11 @@ class DigitalRailcardsRenewalOrchestrator(
         // No renewal has been created yet
         if (!::renewalResponseDomain.isInitialized) return@withContext null
         paymentIntentObjectMapper.map(
-            domain = renewalResponseDomain,
+            renewalResponseDomain = renewalResponseDomain,
             urn = urn,
             monitoringContext = monitoringContext,
-            isRenewal = isFromSearchForm,
-            cardTitle = cardName
+            isFromSearchForm = isFromSearchForm,
+            cardName = cardName
         )
     }
 

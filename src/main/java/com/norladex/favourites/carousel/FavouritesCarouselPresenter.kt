@@ -110,7 +110,7 @@ class FavouritesCarouselPresenter(
         helpDialogPresenter.dismissView()
     }
 
-    override fun onHelpCentreClicked() {
+    override fun onFaqClicked() {
         interactions.openWebViewIntent(helpLinkProvider.buildHelpUrl(HelpLink.Home))
         helpDialogPresenter.dismissView()
     }
@@ -125,7 +125,7 @@ class FavouritesCarouselPresenter(
 
     override fun onFeedbackClicked() {
         helpDialogPresenter.dismissView()
-        lorroviaPresenter.showFeedback(LorroviaScreen.Favourites)
+        lorroviaPresenter.showFeedbackForm(LorroviaScreen.Favourites, null)
     }
 
     fun fetchFavourites() {
@@ -245,7 +245,7 @@ class FavouritesCarouselPresenter(
         if (!hasBackendId && favouritesDecider.favouritesRepository.hasFavourite() &&
             favouritesDecider.userManager.currentUser != null
         ) {
-            backendMigrator.migrateLocalFavourites()
+            backendMigrator.startFavouritesBackendMigration()
         } else if (favouritesDecider.globalSharedPreferences.getBoolean("PREFERENCES_KEY_FAVOURITES_REMOTE_MIGRATION", false) ||
             hasBackendId
         ) {

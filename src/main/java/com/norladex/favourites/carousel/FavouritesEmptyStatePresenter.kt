@@ -143,29 +143,29 @@ class FavouritesEmptyStatePresenter constructor(
         // at 09:00 and returns at 17:00, both built with a zero time zone offset.
         val favourite = FavouritesDomain(
             route = FavouritesRouteDomain(
-                journeyType = FavouritesTypeOfJourneyDomain.WORK,
-                originAtocCode = suggestion.originStation.code,
-                destinationAtocCode = suggestion.destinationStation.code,
+                typeOfJourney = FavouritesTypeOfJourneyDomain.WORK,
+                originStationUrn = suggestion.originStation.code,
+                destinationStationUrn = suggestion.destinationStation.code,
                 ruleIndicator = false
             ),
-            weekDays = walkUpMapper.weekDays,
+            selectedDaysOfWeek = walkUpMapper.weekDays,
             outboundTime = FavouritesTimeDomain(
-                spec = JourneyTimeSpec.DepartAt,
-                departTime = Instant.Builder()
+                timeSpec = JourneyTimeSpec.DepartAt,
+                instant = Instant.Builder()
                     .setTime(hour = 9, minute = 0)
                     .setTimeZoneOffset(0)
                     .build()
             ),
             inboundTime = FavouritesTimeDomain(
-                spec = JourneyTimeSpec.DepartAt,
-                departTime = Instant.Builder()
+                timeSpec = JourneyTimeSpec.DepartAt,
+                instant = Instant.Builder()
                     .setTime(hour = 17, minute = 0)
                     .setTimeZoneOffset(0)
                     .build()
             ),
             usualTicket = FavouritesUsualTicketDomain(
-                journeyTypeDomain = FavouritesUsualTicketDomain.JourneyType.Return,
-                ticketClassDomain = FavouritesUsualTicketDomain.TicketClassType.Standard
+                journeyType = FavouritesUsualTicketDomain.JourneyType.Return,
+                classType = FavouritesUsualTicketDomain.TicketClassType.Standard
             )
         )
 

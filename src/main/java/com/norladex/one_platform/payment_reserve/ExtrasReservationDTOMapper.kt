@@ -19,8 +19,8 @@ class ExtrasReservationDTOMapper @Inject constructor() {
 
         return filteredSelection.map {
             SelectedExtrasDTO(
-                extraId = it.key,
-                itemsCount = it.value
+                id = it.key,
+                quantity = it.value
             )
         }
     }

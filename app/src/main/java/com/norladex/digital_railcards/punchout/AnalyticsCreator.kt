@@ -1,8 +1,11 @@
 package com.norladex.digital_railcards.punchout
 
 /**
- * Has no members, so it works only as a marker type for implementers.
+ * Analytics of the railcard purchase punch-out.
  */
 interface AnalyticsCreator {
-
+    /**
+     * The user opened the railcard purchase page; [guid] identifies that page load.
+     */
+    fun trackPunchOutSelected(guid: String)
 }

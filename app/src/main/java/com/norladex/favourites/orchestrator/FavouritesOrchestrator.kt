@@ -35,13 +35,13 @@ class FavouritesOrchestrator constructor(
         } else favouritesLocalRepository.getAllFavourites()
     }
 
-    suspend fun addFavourite(favourite: FavouritesDomain, customerId: String?) {
+    override suspend fun addFavourite(favourite: FavouritesDomain, customerId: String?) {
         if (customerId != null) {
             withContext(Dispatchers.Default) { favouritesRemoteInteractor.addFavourite(favourite, customerId) }
         } else favouritesLocalRepository.addFavourite(favourite)
     }
 
-    suspend fun updateFavourite(favourite: FavouritesDomain, customerId: String?) {
+    override suspend fun updateFavourite(favourite: FavouritesDomain, customerId: String?) {
         // A favourite with an empty backendId stays local even for a signed-in customer;
         // addFavourite checks customerId only.
         if (customerId != null && favourite.backendId.isNotEmpty()) {

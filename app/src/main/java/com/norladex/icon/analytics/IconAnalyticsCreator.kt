@@ -8,5 +8,5 @@ import com.norladex.icon.analytics.mapper.IconAnalyticsLabelMapper
  */
 class IconAnalyticsCreator(
     private val iconAnalyticsLabelMapper: IconAnalyticsLabelMapper,
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 )

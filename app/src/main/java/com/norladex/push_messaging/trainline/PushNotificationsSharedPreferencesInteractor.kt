@@ -6,6 +6,6 @@ import com.norladex.providers.TtlSharedPreferences
  * Interactor to use shared preferences push notifications related
  */
 class PushNotificationsSharedPreferencesInteractor(
-    private val globalSharedPreferences: TtlSharedPreferences,
+    internal val preferences: TtlSharedPreferences,
 ) {
 }

@@ -45,10 +45,9 @@ class DigitalRailcardsDownloadInteractor constructor(
     }
 
     /**
-     * Each access builds a new stream, so every subscriber registers its own receiver.
+     * Each call builds a new stream, so every subscriber registers its own receiver.
      */
-    override val incomingMessages: Observable<DownloadDigitalRailcardsMessage>
-        get() {
+    override fun observeMessages(): Observable<DownloadDigitalRailcardsMessage> {
             val localBroadcastManager: ILocalBroadcastManager = communicator.localBroadcastManager
             val messageHandler = communicator.messageHandler
             val intentFilter = IntentFilter("download_digital_railcard_message")

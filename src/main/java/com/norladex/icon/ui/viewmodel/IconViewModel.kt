@@ -75,7 +75,7 @@ class IconViewModel(
                 iconPreferencesInteractor.listIconDomains().firstOrNull { domain -> domain.active }?.icon
             }
             val newIcon = newSelectIconId?.let {
-                iconPreferencesInteractor.iconsFactory.getIcons().firstOrNull { icon -> icon.id == it }
+                iconPreferencesInteractor.iconsFactory.listAvailableIcons().firstOrNull { icon -> icon.id == it }
             }
 
             // If there is no active icon or no icon with the chosen id, nothing is emitted, saved

@@ -33,7 +33,7 @@ class IntroducingPricePredictionDialogFragment : BaseBottomSheetDialogFragment()
     override val skipCollapsed: Boolean get() = false
 
     override fun getContentLayoutResource(): Int = R.layout.introducing_price_prediction_dialog_fragment
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = viewModelFactoryProvider
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider
 
     override fun onDismiss(dialog: DialogInterface) {
         // super.onDismiss runs first. onDismissed then fires on every dismissal path, not only

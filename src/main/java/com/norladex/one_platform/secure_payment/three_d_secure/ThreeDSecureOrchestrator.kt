@@ -16,11 +16,11 @@ import com.norladex.rx.toSingle
 import rx.Single
 
 class ThreeDSecureOrchestrator(
-    private val paymentOrchestrator: PaymentOrchestrator,
+    internal val paymentOrchestrator: PaymentOrchestrator,
     private val threeDSecureWrapper: ThreeDSecureWrapper,
-    private val paymentFragmentState: PaymentFragmentState,
+    internal val paymentFragmentState: PaymentFragmentState,
     private val getSecurePaymentToken: IGetOrCreateSecurePaymentTokenUseCase,
-    private val createOrderDomainMapper: CreateOrderDomainMapper,
+    internal val createOrderDomainMapper: CreateOrderDomainMapper,
     private val schedulers: ISchedulers,
     private val dispatchers: IDispatcherProvider,
 ) {

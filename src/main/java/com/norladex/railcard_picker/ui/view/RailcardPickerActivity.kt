@@ -44,14 +44,14 @@ internal class RailcardPickerActivity : ComposeModalActivity(isDialog = true) {
      * The lateinit provider is injected in onCreate, so the view model must not be read before
      * that.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         viewModelFactoryProvider.create(this, intent.extras)
 
     private val viewModel: RailcardPickerViewModel by viewModels()
 
     @Composable
     override fun Content() {
-        RailcardPickerModal(dismiss = ::dismiss)
+        RailcardPickerModal(onBackClicked = ::dismiss)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

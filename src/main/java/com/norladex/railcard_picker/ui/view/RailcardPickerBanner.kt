@@ -28,8 +28,8 @@ internal fun RailcardPickerBanner(
             )
             .clickable { onBannerClicked() },
         mood = DepotPromoMessageMood.Secondary,
-        heading = stringResource(R.string.railcard_picker_banner_header),
-        message = stringResource(R.string.railcard_picker_banner_body),
+        header = stringResource(R.string.railcard_picker_banner_header),
+        body = stringResource(R.string.railcard_picker_banner_body),
         pictogram = {},
         icon = {},
         trailingIcon = true,

@@ -41,8 +41,8 @@ internal fun RailcardPickerContent(
             )
 
             RailcardPickerList(
-                list = state.selectedRailcards,
-                isSelected = true,
+                items = state.selectedRailcards,
+                selected = true,
                 onItemClicked = onItemClicked,
                 onDeleteItemClicked = onDeleteItemClicked,
             )
@@ -53,16 +53,16 @@ internal fun RailcardPickerContent(
                 DepotSpacer(size = DepotTheme.spacing.regular)
             }
             RailcardPickerList(
-                list = state.railcards,
-                isSelected = false,
+                items = state.railcards,
+                selected = false,
                 onItemClicked = onItemClicked,
                 onDeleteItemClicked = onDeleteItemClicked,
             )
             // railcards and filteredRailcards are both always composed, one after the other, with
             // the same callbacks.
             RailcardPickerList(
-                list = state.filteredRailcards,
-                isSelected = false,
+                items = state.filteredRailcards,
+                selected = false,
                 onItemClicked = onItemClicked,
                 onDeleteItemClicked = onDeleteItemClicked,
             )
@@ -83,8 +83,8 @@ private fun RailcardPickerErrorDialog(
         val properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
         // onDismiss is empty because back press and outside taps are turned off in properties.
         DepotAlertDialog(
-            isOpen = true,
-            header = stringResource(id = R.string.railcard_picker_error_title),
+            show = true,
+            title = stringResource(id = R.string.railcard_picker_error_title),
             body = when (error) {
                 // The when has no else branch, so a new RailcarPickerError value will not compile
                 // until it gets a body string.

@@ -29,8 +29,8 @@ fun RailcardPickerModal(
 
     RailcardPickerContent(
         state = state,
-        onRailcardSelectionToggled = viewModel::onItemClicked,
-        onRemoveFromSelected = { railcard ->
+        onItemClicked = viewModel::selectRailcard,
+        onDeleteItemClicked = { railcard ->
             viewModel.mutableState.update {
                 it.copy(
                     // A single remaining railcard is dropped as well
@@ -45,10 +45,10 @@ fun RailcardPickerModal(
                 )
             }
         },
-        onRailcardOfTheMonthTapped = viewModel::onBannerClicked,
-        onModalCloseTapped = onBackClicked,
+        onBannerClicked = viewModel::onBannerClicked,
+        onBackClicked = onBackClicked,
         onErrorDialogDismissed = { viewModel.showError(null) },
-        onFilterUpdated = { value ->
+        onSearchTextChanged = { value ->
             val filteredHeader = viewModel.stringResource.getString(R.string.railcard_picker_all_header)
 
             viewModel.mutableState.update { current ->
@@ -88,6 +88,6 @@ fun RailcardPickerModal(
                 )
             }
         },
-        onDoneTapped = viewModel::onDoneClicked
+        onDoneClicked = viewModel::onDoneClicked
     )
 }

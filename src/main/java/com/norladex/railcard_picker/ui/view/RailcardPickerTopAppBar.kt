@@ -54,8 +54,8 @@ fun RailcardPickerTopAppBar(
         DepotTextField(
             modifier = Modifier.weight(1f),
             label = stringResource(R.string.railcard_picker_header_filter_placeholder),
-            value = searchText,
-            onValueChanged = {
+            text = searchText,
+            onTextChanged = {
                 searchText = it
                 onSearchTextChanged(it)
             }

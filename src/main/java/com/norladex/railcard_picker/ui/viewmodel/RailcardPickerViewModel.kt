@@ -40,7 +40,7 @@ internal class RailcardPickerViewModel @Inject constructor(
     private val listItemMapper: RailcardPickerListItemMapper,
     private val discountCardDomainMapper: RailcardPickerDiscountCardDomainMapper,
     private val getAllDiscountCardsUseCase: GetAllDiscountCardsUseCase,
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     private val railcardExpiryCaptureEligibilityUseCase: IRailcardExpiryCaptureEligibilityUseCase
 ) : ViewModel() {
 

@@ -15,9 +15,9 @@ class MyTrainMapper @Inject constructor() {
     ): SafePointMyTrain? {
         return journeyCardItemModel?.let {
             SafePointMyTrain(
-                headCode = it.headCodeValue,
-                destinationText = it.destinationText,
-                trainOperator = it.trainOperatorText
+                headCode = it.headCode,
+                destination = it.destination,
+                operatorName = it.trainOperator
             )
         }
     }

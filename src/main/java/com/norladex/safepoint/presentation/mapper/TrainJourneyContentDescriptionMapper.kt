@@ -22,61 +22,61 @@ class TrainJourneyContentDescriptionMapper @Inject constructor(
         // This is computed for every status, but only DELAYED_WITH_TIME and ARRIVED_BUT_LATE use
         // it. It is null when either arrival instant is missing.
         val timeDifference = timeDifferenceStringMapper.formatTimeDifference(
-            scheduledArrivalTimeInstant = contentDescriptionDetails.scheduledArrival,
-            realTimeArrivalTimeInstant = contentDescriptionDetails.realTimeArrival
+            scheduledArrivalTimeInstant = contentDescriptionDetails.scheduledArrivalTimeInstant,
+            realTimeArrivalTimeInstant = contentDescriptionDetails.realTimeArrivalTimeInstant
         )
 
         // This is a when expression with no else branch. Adding a status to TrainJourneyStatusType
         // stops compilation until a branch is added here.
-        return when (contentDescriptionDetails.journeyStatus) {
+        return when (contentDescriptionDetails.status) {
             // ON_TIME and DELAYED read the scheduled arrival. The timed states below read the
             // real-time arrival instead.
             TrainJourneyStatusType.ON_TIME ->
                 strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_on_time,
-                    contentDescriptionDetails.stopName,
-                    contentDescriptionDetails.scheduledArrival.formatTime()
+                    contentDescriptionDetails.nextStopName,
+                    contentDescriptionDetails.scheduledArrivalTimeInstant.formatTime()
                 )
 
             TrainJourneyStatusType.DELAYED ->
                 strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_delayed,
-                    contentDescriptionDetails.stopName,
-                    contentDescriptionDetails.scheduledArrival.formatTime()
+                    contentDescriptionDetails.nextStopName,
+                    contentDescriptionDetails.scheduledArrivalTimeInstant.formatTime()
                 )
 
             TrainJourneyStatusType.DELAYED_WITH_TIME ->
                 strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_delayed_with_time,
-                    contentDescriptionDetails.stopName,
+                    contentDescriptionDetails.nextStopName,
                     timeDifference,
-                    contentDescriptionDetails.realTimeArrival.formatTime()
+                    contentDescriptionDetails.realTimeArrivalTimeInstant.formatTime()
                 )
 
             TrainJourneyStatusType.ARRIVED ->
                 strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_arrived,
-                    contentDescriptionDetails.stopName
+                    contentDescriptionDetails.nextStopName
                 )
 
             TrainJourneyStatusType.ARRIVED_WITH_TIME ->
                 strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_arrived_with_time,
-                    contentDescriptionDetails.stopName,
-                    contentDescriptionDetails.realTimeArrival.formatTime()
+                    contentDescriptionDetails.nextStopName,
+                    contentDescriptionDetails.realTimeArrivalTimeInstant.formatTime()
                 )
 
             TrainJourneyStatusType.ARRIVED_BUT_LATE -> strings.getString(
                 R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_arrived_but_late,
-                contentDescriptionDetails.stopName,
+                contentDescriptionDetails.nextStopName,
                 timeDifference,
-                contentDescriptionDetails.realTimeArrival.formatTime()
+                contentDescriptionDetails.realTimeArrivalTimeInstant.formatTime()
             )
 
             TrainJourneyStatusType.CANCELLED ->
                 strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_cancelled,
-                    contentDescriptionDetails.stopName
+                    contentDescriptionDetails.nextStopName
                 )
 
             // Only UNKNOWN omits the stop name; it takes no format arguments.

@@ -24,17 +24,17 @@ class TrainJourneyDetailsMapper @Inject constructor(
     fun map(journeyDetailsDomain: TrainJourneyDetailsDomain): TrainJourneyDetails {
         // Uses the next stop's real time first. Falls back to the destination's real time when
         // there is no next calling point or it lacks a real time.
-        val statusTime = journeyDetailsDomain.nextCallingPointDetailsValue?.nextStopRealTimeValue
-            ?: journeyDetailsDomain.destinationDetailsValue.realTimeValue
+        val statusTime = journeyDetailsDomain.nextCallingPointDetailsDomain?.nextStopRealTime
+            ?: journeyDetailsDomain.destinationDetailsDomain.destinationRealTime
 
         // The next stop time is hidden once the destination has been reached or the journey is
         // cancelled.
         val showNextStopTime =
-            !journeyDetailsDomain.destinationDetailsValue.hasArrived &&
-                journeyDetailsDomain.statusValue != TrainJourneyStatusType.CANCELLED
+            !journeyDetailsDomain.destinationDetailsDomain.hasArrived &&
+                journeyDetailsDomain.status != TrainJourneyStatusType.CANCELLED
         // CANCELLED and ARRIVED_BUT_LATE share the delay colour with both delayed states. ON_TIME,
         // ARRIVED and ARRIVED_WITH_TIME do not.
-        val showDelayColour = journeyDetailsDomain.statusValue in setOf(
+        val showDelayColour = journeyDetailsDomain.status in setOf(
             TrainJourneyStatusType.DELAYED,
             TrainJourneyStatusType.DELAYED_WITH_TIME,
             TrainJourneyStatusType.CANCELLED,
@@ -42,17 +42,17 @@ class TrainJourneyDetailsMapper @Inject constructor(
         )
 
         return TrainJourneyDetails(
-            headCodeValue = journeyDetailsDomain.headCodeValue,
-            ridValue = journeyDetailsDomain.ridValue,
-            destinationText = journeyDetailsDomain.destinationValue,
-            trainOperatorText = journeyDetailsDomain.trainOperatorValue,
-            destinationDetailsValue = journeyDetailsDomain.destinationDetailsValue,
-            nextCallingPointDetailsValue = journeyDetailsDomain.nextCallingPointDetailsValue,
-            statusText = statusMapper.describeStatus(
-                status = journeyDetailsDomain.statusValue,
+            headCode = journeyDetailsDomain.headCode,
+            rid = journeyDetailsDomain.rid,
+            destination = journeyDetailsDomain.destination,
+            trainOperator = journeyDetailsDomain.trainOperator,
+            destinationDetails = journeyDetailsDomain.destinationDetailsDomain,
+            nextCallingPointDetails = journeyDetailsDomain.nextCallingPointDetailsDomain,
+            statusLabel = statusMapper.describeStatus(
+                status = journeyDetailsDomain.status,
                 time = statusTime
             ),
-            contentDescription = contentDescriptionMapper.describe(journeyDetailsDomain.contentDescriptionDetailsValue),
+            contentDescription = contentDescriptionMapper.describe(journeyDetailsDomain.contentDescriptionDetails),
             showNextStopTime = showNextStopTime,
             showDelayColour = showDelayColour
         )

@@ -22,7 +22,7 @@ class SafePointActivity : ComposeModalActivity() {
      * Returns the injected provider, so this must not be read before AndroidInjection.inject runs
      * or the lateinit throws.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = viewModelFactoryProvider
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,7 +20,7 @@ fun SafePointFooterButton(
     DepotButton(
         text = label,
         onClick = onClick,
-        depotButtonType = DepotButtonType.Secondary,
+        type = DepotButtonType.Secondary,
         modifier = modifier.fillMaxWidth(),
         trailingIcon = {
             SafePointFooterButtonTrailingIcon(icon = icon)
@@ -36,7 +36,7 @@ private fun SafePointFooterButtonTrailingIcon(
     // A null icon yields null, leaving the trailing slot empty.
     return icon?.let {
         DepotIcon(
-            iconRes = icon,
+            icon = icon,
             modifier = modifier.testTag("footerButtonTrailingIcon"),
             contentDescription = null,
         )

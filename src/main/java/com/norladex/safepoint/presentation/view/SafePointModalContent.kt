@@ -42,9 +42,9 @@ fun SafePointModalContent(
             route = "SCREEN_NAV_ID_HOME",
         ) {
             SafePointHomeScreen(
-                viewModelFactory = viewModelFactorySource,
+                viewModelFactorySource = viewModelFactorySource,
                 onCloseClicked = { model.onCloseClicked() },
-                onReportIncidentClicked = { model.onReportIncidentClicked() }
+                onNavigateToReportScreen = { model.onReportIncidentClicked() }
             )
         }
 
@@ -61,10 +61,10 @@ fun SafePointModalContent(
             }
 
             SafePointReportScreen(
-                viewModelFactory = viewModelFactorySource,
-                myTrainState = myTrainState,
-                onTrainCleared = { navBackResult.savedStateHandle.remove<SafePointMyTrain>("myTrain") },
-                onCloseClicked = { model.onBackClicked() },
+                viewModelFactorySource = viewModelFactorySource,
+                myTrain = myTrainState,
+                onClearMyTrainClicked = { navBackResult.savedStateHandle.remove<SafePointMyTrain>("myTrain") },
+                onBackClicked = { model.onBackClicked() },
                 onFindMyTrainClicked = { model.onFindMyTrainClicked() }
             )
         }
@@ -73,9 +73,9 @@ fun SafePointModalContent(
             route = "SCREEN_NAV_ID_FIND_MY_TRAIN",
         ) {
             SafePointFindMyTrainScreen(
-                viewModelFactory = viewModelFactorySource,
+                viewModelFactorySource = viewModelFactorySource,
                 onBackClicked = { model.onBackClicked() },
-                onTrainSelected = { details: TrainJourneyDetails? -> model.onDoneClicked(details) }
+                onDoneClicked = { details: TrainJourneyDetails? -> model.onDoneClicked(details) }
             )
         }
     }
@@ -94,7 +94,7 @@ fun SafePointModalContent(
                 ModalContentEffect.NavigateUp -> navController.navigateUp()
                 is ModalContentEffect.ReturnSelectedTrainToReportScreen -> {
 
-                    controllerPopAndReturn(navController, it.train)
+                    controllerPopAndReturn(navController, it.myTrain)
                 }
             }
         }

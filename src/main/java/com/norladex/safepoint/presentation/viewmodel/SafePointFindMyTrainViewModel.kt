@@ -65,7 +65,7 @@ internal class SafePointFindMyTrainViewModel @Inject constructor(
 
     private suspend fun getNearbyTrainDetails(nearbyTrains: List<NearbyTrainDomain>) {
         val trainJourneyDetails = try {
-            getTrainJourneyDetailsUseCase.getTrainJourneyDetails(nearbyTrainIds = nearbyTrains)
+            getTrainJourneyDetailsUseCase(nearbyTrains = nearbyTrains)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -73,7 +73,7 @@ internal class SafePointFindMyTrainViewModel @Inject constructor(
             return
         }
         val items = trainJourneyDetails.map {
-            trainJourneyDetailsMapper.map(trainJourneyDetails = it)
+            trainJourneyDetailsMapper.map(journeyDetailsDomain = it)
         }
         updateState(state = State.Content(journeyCardItems = items))
     }
@@ -98,11 +98,11 @@ internal class SafePointFindMyTrainViewModel @Inject constructor(
         // publish the latest partial result.
         var lastNearbyTrains: NearbyTrainsDomain? = null
         val trainDetectJob = viewModelScope.launch(dispatcher.io()) {
-            lastNearbyTrains = getLocationPointsUseCase.getLocationPoints()
+            lastNearbyTrains = getLocationPointsUseCase()
                 .map {
-                    getNearbyTrainIdsUseCase.getNearbyTrainIds(
-                        phonePosition = it,
-                        nearbyTrainToken = nearbyTrainsId,
+                    getNearbyTrainIdsUseCase(
+                        locationPoint = it,
+                        multiPingToken = nearbyTrainsId,
                     )
                 }
                 .onEach {
@@ -166,7 +166,7 @@ internal class SafePointFindMyTrainViewModel @Inject constructor(
                     val indexOfSelectedTrain = state.journeyCardItems.indexOfFirst {
                         it.rid == selectedTrainRid
                     }
-                    analyticsCreator.trackTrainSelected(selectedTrainIndex = indexOfSelectedTrain)
+                    analyticsCreator.trackTrainSelected(index = indexOfSelectedTrain)
                 } else {
                     analyticsCreator.trackDoneNoTrainFound()
                 }

@@ -3,6 +3,6 @@ package com.norladex.safepoint.presentation.viewmodel
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * File-private logger tagged with SafePointFindMyTrainViewModel's class, for top-level code here.
+ * Logger tagged with SafePointFindMyTrainViewModel's class, read by the view model in this package.
  */
-private val logger: TTLLogger = TTLLogger.getInstance(SafePointFindMyTrainViewModel::class.java)
+internal val logger: TTLLogger = TTLLogger.getInstance(SafePointFindMyTrainViewModel::class.java)

@@ -37,12 +37,12 @@ class SafePointHomeViewModel @Inject internal constructor(
             // Replaces the whole state without reading the previous value, since Content holds
             // only this flag.
             mutableState.update {
-                State.Content(isFeedbackCompleted = isFeedbackCompletedUseCase.isFeedbackCompleted())
+                State.Content(isFeedbackCompleted = isFeedbackCompletedUseCase())
             }
         }
     }
 
-    fun isEnhancedReportingEnabled() = isEnhancedReportingEnabledUseCase.isEnhancedReportingEnabled()
+    fun isEnhancedReportingEnabled() = isEnhancedReportingEnabledUseCase()
 
     fun onReportIncidentClicked() {
         analyticsCreator.trackCall101Clicked()
@@ -63,12 +63,12 @@ class SafePointHomeViewModel @Inject internal constructor(
     fun onFeedbackSubmitted() {
         // Both submit and skip mark feedback as completed. mutableState is not updated here, so
         // the flag only changes on the next init.
-        setFeedbackAsCompletedUseCase.setFeedbackAsCompleted()
+        setFeedbackAsCompletedUseCase()
         analyticsCreator.trackThumbsDownClicked()
     }
 
     fun onFeedbackSkipped() {
-        setFeedbackAsCompletedUseCase.setFeedbackAsCompleted()
+        setFeedbackAsCompletedUseCase()
         analyticsCreator.trackThumbsUpClicked()
     }
 }

@@ -62,7 +62,7 @@ class SafePointModalContentViewModel @Inject constructor(
             mutableEffects.emit(
                 ModalContentEffect
                     .ReturnSelectedTrainToReportScreen(
-                        myTrain = mapToMyTrain.map(trainJourney = selectedTrainJourney)
+                        myTrain = mapToMyTrain.map(journeyCardItemModel = selectedTrainJourney)
                     )
             )
         }

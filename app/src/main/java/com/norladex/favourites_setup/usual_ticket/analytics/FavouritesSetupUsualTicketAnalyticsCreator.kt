@@ -8,6 +8,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  * screen.
  */
 class FavouritesSetupUsualTicketAnalyticsCreator(
-    private val bus: IBus,
-    private val analyticTracker: AnalyticTracker,
+    internal val bus: IBus,
+    internal val analyticTracker: AnalyticTracker,
 )

@@ -6,8 +6,8 @@ import com.norladex.icon.domain.model.IconDomain
 import com.norladex.providers.TtlSharedPreferences
 
 class IconPreferencesInteractor(
-    private val preferences: TtlSharedPreferences,
-    private val iconsFactory: IconsFactory,
+    internal val preferences: TtlSharedPreferences,
+    internal val iconsFactory: IconsFactory,
 ) {
 
     fun listIconDomains(): ArrayList<IconDomain> {

@@ -22,7 +22,7 @@ class GetStationDistanceUseCase(
     /**
      * Returns null when no station matches stationId, or when a group station has no children.
      */
-    suspend operator fun invoke(from: Location, stationId: String?): Double? {
+    override suspend fun calculateDistance(from: Location, stationId: String?): Double? {
         val station = getStationByCode(stationId)
         if (station == null) {
             logger.w { "Unable to find station with urn: $stationId" }

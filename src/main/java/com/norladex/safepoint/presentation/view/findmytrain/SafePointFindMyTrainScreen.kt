@@ -30,7 +30,7 @@ fun SafePointFindMyTrainScreen(
         onRetryClicked = viewModel::onTryAgainClicked,
         onDoneClicked = {
             onDoneClicked.invoke(it)
-            viewModel.selectTrain(it?.ridValue)
+            viewModel.selectTrain(it?.rid)
         },
     )
 

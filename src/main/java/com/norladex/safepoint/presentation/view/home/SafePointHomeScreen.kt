@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import com.norladex.compose.screenPaddingValues
+import com.norladex.compose.rememberNavBarPadding
 import com.norladex.safepoint.presentation.view.home.content.SafePointHomeContent
 import com.norladex.safepoint.presentation.viewmodel.SafePointHomeViewModel
 
@@ -30,11 +30,11 @@ fun SafePointHomeScreen(
     val content = state as SafePointHomeViewModel.State.Content
 
     SafePointHomeContent(
-        modifier = modifier.padding(screenPaddingValues()),
-        isEnhancedReportingEnabled = viewModel.isEnhancedReportingEnabled,
-        feedbackCompleted = content.feedbackCompleted,
+        modifier = modifier.padding(rememberNavBarPadding()),
+        isEnhancedReporting = viewModel.isEnhancedReportingEnabled(),
+        isFeedbackCompleted = content.isFeedbackCompleted,
         onCloseClicked = onCloseClicked,
-        onSafetyInfoClicked = {
+        onNavigateToReportScreen = {
             viewModel.onHelpClicked()
             onNavigateToReportScreen()
         },

@@ -26,22 +26,22 @@ fun SafePointReportScreen(
     // Try again retries the lookup without logging a find-my-train tap, while closing the modal
     // logs the screen as shown again before going back.
     SafePointReportContent(
-        contentState = model.state.collectAsStateWithLifecycle().value,
+        state = model.state.collectAsStateWithLifecycle().value,
         myTrain = myTrain,
         onClearMyTrainClicked = onClearMyTrainClicked,
-        onModalBackClicked = {
+        onBackClicked = {
             model.trackScreenShown()
             onBackClicked()
         },
-        onTryAgainClicked = model::onFindMyTrainClicked,
+        onFindDifferentTrainClicked = model::onFindMyTrainClicked,
         onFindMyTrainClicked = {
             model.trackFindMyTrainTapped()
             model.onFindMyTrainClicked()
         },
-        onLocationPermissionResult = model::onLocationPermissionResult,
-        onReportTextChanged = model::onReportTextUpdated,
-        trackOnEnterIncidentDetailsClicked = model::trackOnEnterIncidentDetailsClicked,
-        trackOnOpenMessagesClicked = model::trackOnOpenMessagesClicked
+        onLocationGranted = model::onLocationPermissionResult,
+        onReportTextUpdated = model::onReportTextUpdated,
+        onEnterIncidentDetailsClicked = model::trackOnEnterIncidentDetailsClicked,
+        onOpenMessagesClicked = model::trackOnOpenMessagesClicked
     )
 
     // Navigation requested by the view model is forwarded to the caller

@@ -190,12 +190,12 @@ class BookingMapper(
             LocationInfo(
                 pickupLocation = it.pickUpLocation?.name ?: "",
                 pickupDateTime = DateTimeUtils.parseToDate(it.pickUpDateTime)?.time ?: 0L,
-                pickupCountry = BookingHelper.countryCode(vehSegmentInfo?.locationDetails, true),
-                pickupCounterLocation = extractLocationByCodeContext(locationDetails, "Pickup Location"),
+                pickUpCountryCode = BookingHelper.countryCode(vehSegmentInfo?.locationDetails, true),
+                pickupLocationType = extractLocationByCodeContext(locationDetails, "Pickup Location"),
                 dropOffLocation = it.returnLocation?.name ?: "",
                 dropOffDateTime = DateTimeUtils.parseToDate(it.returnDateTime)?.time ?: 0L,
-                dropOffCountry = BookingHelper.countryCode(vehSegmentInfo?.locationDetails, false),
-                dropOffCounterLocation = extractLocationByCodeContext(locationDetails, "Return Location")
+                dropOffCountryCode = BookingHelper.countryCode(vehSegmentInfo?.locationDetails, false),
+                dropOffLocationType = extractLocationByCodeContext(locationDetails, "Return Location")
             )
         } ?: LocationInfo()
     }
@@ -213,18 +213,18 @@ class BookingMapper(
         sessionPassenger: CTPassenger?
     ): UserDetails =
         UserDetails(
-            givenName = customer?.primary?.personName?.givenName,
-            surName = customer?.primary?.personName?.surname,
-            email = customer?.primary?.email?.text?.lowercase() ?: sessionPassenger?.email,
-            phoneNumber = customer?.primary?.telephone?.phoneNumber ?:
+            userName = customer?.primary?.personName?.givenName,
+            userSurname = customer?.primary?.personName?.surname,
+            userEmail = customer?.primary?.email?.text?.lowercase() ?: sessionPassenger?.email,
+            userPhone = customer?.primary?.telephone?.phoneNumber ?:
                     sessionPassenger?.phoneWithCountryCode ?:
                     customer?.primary?.telephone?.phoneNumber ?: "",
-            addressLine1 = customer?.primary?.address?.addressLine,
-            countryName = customer?.primary?.address?.countryName?.text,
-            driverTypeAge = customer?.primary?.tpaExtensions?.driverType?.age,
-            membershipID = customer?.primary?.custLoyalty?.firstOrNull()?.membershipID ?: loyalty?.membershipID,
-            programId = customer?.primary?.custLoyalty?.firstOrNull()?.programID ?: loyalty?.programID,
-            pointsEarned = loyalty?.pointsEarned
+            userAddress = customer?.primary?.address?.addressLine,
+            userCountry = customer?.primary?.address?.countryName?.text,
+            userAge = customer?.primary?.tpaExtensions?.driverType?.age,
+            userCustLoyaltyMembershipId = customer?.primary?.custLoyalty?.firstOrNull()?.membershipID ?: loyalty?.membershipID,
+            userCustLoyaltyProgramId = customer?.primary?.custLoyalty?.firstOrNull()?.programID ?: loyalty?.programID,
+            userCustLoyaltyPointsEarned = loyalty?.pointsEarned
         )
 
     /**
@@ -254,7 +254,7 @@ class BookingMapper(
                 // When costings carry no exchange rate, 1.0 is used, so the price stays at its
                 // supplier-currency value.
                 val priceInDisplayCurrency = BookingHelper.convertValueToCustomerCurrency(
-                    supplierCurrencyValue = price,
+                    originalValue = price,
                     exchangeRate = costings?.display?.carAgentToDisplay?.exchangeRate?.safeDouble() ?: 1.0
                 )
 
@@ -263,21 +263,21 @@ class BookingMapper(
                 // isMandatory and isIncluded both come from includedInRate.
                 Extra(
                     code = equip.equipment?.equipType ?: "",
-                    desc = equip.equipment?.description?.split(" - ".toRegex())
+                    description = equip.equipment?.description?.split(" - ".toRegex())
                         ?.dropLastWhile { it.isEmpty() }
                         ?.firstOrNull() ?: "",
-                    price = UnitsConverter.doubleToMoney(
+                    formattedPrice = UnitsConverter.doubleToMoney(
                         priceInDisplayCurrency,
                         costings?.display?.currency
                     ),
                     quantity = equip.equipment?.quantity?.toInt() ?: 0,
                     isMandatory = equip.charge?.includedInRate.toBoolean(),
                     currency = costings?.display?.currency ?: "",
-                    isIncluded = equip.charge?.includedInRate.toBoolean(),
-                    priceInDisplayCurrency = priceInDisplayCurrency,
-                    displayCurrency = equip.charge?.currencyCode ?: "",
+                    isIncludedInRate = equip.charge?.includedInRate.toBoolean(),
+                    price = priceInDisplayCurrency,
+                    supplierCurrency = equip.charge?.currencyCode ?: "",
                     priceInSupplierCurrency = price,
-                    supplierCurrencyFormattedPrice = UnitsConverter.doubleToMoney(
+                    formattedPriceInSupplierCurrency = UnitsConverter.doubleToMoney(
                         equip.charge?.amount?.safeDouble()!!,
                         equip.charge?.currencyCode
                     )
@@ -288,14 +288,14 @@ class BookingMapper(
             // session extras either, the result is an empty list.
             sessionData?.extras()?.providerLiveData?.value?.map { extra ->
                 Extra(
-                    desc = extra.description,
-                    price = extra.formattedPrice,
+                    description = extra.description,
+                    formattedPrice = extra.formattedPrice,
                     quantity = extra.quantity,
                     isMandatory = extra.isIncludedInRate,
-                    priceInDisplayCurrency = extra.price,
+                    price = extra.price,
                     currency = extra.currency,
                     code = extra.code,
-                    isIncluded = extra.isIncludedInRate
+                    isIncludedInRate = extra.isIncludedInRate
                 )
             } ?: emptyList()
         }
@@ -352,9 +352,9 @@ class BookingMapper(
         return specialOffersList?.map {
             SpecialOfferData(
                 type = it.type ?: "",
-                shortText = it.shortText ?: "",
-                discount = it.discount ?: "",
-                discountInPercent = it.discountInPercent ?: "",
+                description = it.shortText ?: "",
+                discountAmount = it.discount ?: "",
+                discountPercentage = it.discountInPercent ?: "",
                 marketingType = it.marketingType ?: "",
                 currency = it.currencyCode ?: ""
             )
@@ -397,19 +397,19 @@ class BookingMapper(
             val correctCurrency: String? = chargeCurrency(currency, costings.charge?.currency)
 
             CostingsInfo(
-                isDiscountApplied = cashDiscount != null,
-                cashDiscountAmount = cashDiscount?.discountAmount?.safeDouble(),
-                displayCurrency = costings.display?.currency,
+                isGarnofenCashSpecialOffer = cashDiscount != null,
+                garnofenCashDiscount = cashDiscount?.discountAmount?.safeDouble(),
+                customerCurrency = costings.display?.currency,
                 chargeCurrency = correctCurrency,
-                carAgentCurrency = currency,
+                supplierCurrency = currency,
                 rentalPrice = rentalPrice,
                 totalPrice = totalPrice,
                 totalPaid = totalPaid,
-                totalDue = totalDue,
+                outstandingAmount = totalDue,
                 exchangeRate = costings.display?.carAgentToDisplay?.exchangeRate.safeDouble(),
                 isPayLater = isPayLater,
                 payLaterDate = bookingPayLatterDate,
-                payandshopAmount = payandshopAmount
+                payLaterPrice = payandshopAmount
             )
         } else {
             // Without costings, totals come from the reservation and the session. The payNow fee
@@ -436,13 +436,13 @@ class BookingMapper(
                 val discountAmount = storedOffers?.discountAmount?.safeDouble()
 
                 CostingsInfo(
-                    isDiscountApplied = isDiscountApplied,
-                    cashDiscountAmount = discountAmount,
-                    displayCurrency = vehSegmentCore.totalCharge?.currencyCode,
+                    isGarnofenCashSpecialOffer = isDiscountApplied,
+                    garnofenCashDiscount = discountAmount,
+                    customerCurrency = vehSegmentCore.totalCharge?.currencyCode,
                     chargeCurrency = vehSegmentCore.totalCharge?.currencyCode,
                     rentalPrice = rentalTotalPrice,
                     totalPaid = rentalTotalPrice + sessionInsurance,
-                    totalDue = sessionExtras?.sumOf { it?.priceInSupplierCurrency ?: 0.0 } ?: 0.0,
+                    outstandingAmount = sessionExtras?.sumOf { it?.priceInSupplierCurrency ?: 0.0 } ?: 0.0,
                     exchangeRate = null
                 )
             } ?: CostingsInfo()
@@ -496,17 +496,17 @@ class BookingMapper(
         // insurance and rental core, where the US destination is decided by the country code "US".
         return if (insurance != null) {
             InsuranceDetails(
-                price = insurance?.cost?.safeDouble() ?: 0.0,
+                insuranceAmount = insurance?.cost?.safeDouble() ?: 0.0,
                 isCarzoo = (insuranceType == InsuranceType.PREMIUM) || (insuranceType == InsuranceType.ZERO_EXCESS),
-                currency = insurance?.rentalInfo?.currency,
+                currencyCode = insurance?.rentalInfo?.currency,
                 insuranceId = BookingHelper.insuranceId(insuranceType, BookingHelper.isDestinationUS(vehSegmentInfo?.locationDetails)),
-                id = insurance?.id,
-                companyShortName = insurance?.company,
-                isZeroExcess = isZeroExcess,
-                upsell = insurance?.upsell.toBoolean(),
-                imageURL = insurance?.companyLogo ?: infoTpaExtensions?.reservation?.upSell?.tpaExtensions?.data?.image?.text,
-                ipidUrl = insurance?.companyPolicyURL,
-                freeAdditionalDriver = specialOTAOffers?.find { it.type == "free_additional_driver" } != null,
+                insuranceCode = insurance?.id,
+                insuranceCompany = insurance?.company,
+                isZeroExcessInsurance = isZeroExcess,
+                insuranceUpsell = insurance?.upsell.toBoolean(),
+                insuranceLogo = insurance?.companyLogo ?: infoTpaExtensions?.reservation?.upSell?.tpaExtensions?.data?.image?.text,
+                insurancePolicyUrl = insurance?.companyPolicyURL,
+                insuranceFreeAdditionalDriver = specialOTAOffers?.find { it.type == "free_additional_driver" } != null,
                 axaDutyMessage = axaDutyMessageFromReservationAPI()
             )
         } else {
@@ -514,16 +514,16 @@ class BookingMapper(
             val sessionPrice = sessionData?.transport()?.zeroExcessTotalPrice
 
             InsuranceDetails(
-                price = sessionInsuranceAmount,
-                currency = sessionInsuranceCurrency,
+                insuranceAmount = sessionInsuranceAmount,
+                currencyCode = sessionInsuranceCurrency,
                 insuranceId = BookingHelper.insuranceId(insuranceType, sessionData?.rentalCore()?.country == "US"),
-                id = sessionData?.insurance()?.id ?: "",
-                companyShortName = sessionData?.insurance()?.companyShortName,
-                totalPrice_zeroExcess = sessionPrice,
-                isZeroExcess = isZeroExcess,
-                imageURL = sessionData?.insurance()?.imageUrl,
-                ipidUrl = sessionData?.insurance()?.urlIPID,
-                freeAdditionalDriver = specialOTAOffers?.find { it.type == "free_additional_driver" } != null,
+                insuranceCode = sessionData?.insurance()?.id ?: "",
+                insuranceCompany = sessionData?.insurance()?.companyShortName,
+                zeroExcessBundlePrice = sessionPrice,
+                isZeroExcessInsurance = isZeroExcess,
+                insuranceLogo = sessionData?.insurance()?.imageUrl,
+                insurancePolicyUrl = sessionData?.insurance()?.urlIPID,
+                insuranceFreeAdditionalDriver = specialOTAOffers?.find { it.type == "free_additional_driver" } != null,
                 axaDutyMessage = sessionData?.insurance()?.axaDutyMessage()
             )
         }
@@ -630,16 +630,16 @@ class BookingMapper(
     fun mapToBookingUIData(booking: Booking) : LandingBookingUiData =
         LandingBookingUiData(
             id = booking.id,
-            resId = booking.resId,
-            vendor = booking.locationInfo.pickupLocation ?: "",
-            pickupDateTime = booking.locationInfo.pickupDateTime,
+            resUid = booking.resId,
+            pickUpLocation = booking.locationInfo.pickupLocation ?: "",
+            pickUpDateTime = booking.locationInfo.pickupDateTime,
             dropOffDateTime = booking.locationInfo.dropOffDateTime,
-            status = booking.status.toBookingStatus(),
-            logo = booking.vendorInfo.vendorLogo ?: "",
-            portalUrlToMap = booking.portalUrl ?: "",
-            voucherUrlToMap = booking.voucherUrl,
-            isLocalBooking = booking.hideBooking,
-            isImportedBooking = booking.imported
+            status = toBookingStatus(booking.status),
+            supplierLogoUrl = booking.vendorInfo.vendorLogo ?: "",
+            manageBookingUrl = booking.portalUrl ?: "",
+            voucherUrl = booking.voucherUrl,
+            hideBooking = booking.hideBooking,
+            imported = booking.imported
         )
 
 }

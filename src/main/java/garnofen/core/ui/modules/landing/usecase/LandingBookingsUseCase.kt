@@ -74,7 +74,7 @@ class LandingBookingsUseCase internal constructor(
     ): Booking? {
 
         val existingDatabaseBooking = bookingRepository.getBookingById(bookingLocators.id)
-        val isActiveDbBooking = existingDatabaseBooking?.status.toBookingStatus().isActiveBooking()
+        val isActiveDbBooking = toBookingStatus(existingDatabaseBooking?.status).isActiveBooking()
 
         //if we're not syncing an imported booking and its an inactive booking, return null
         if (!imported && !isActiveDbBooking) return null

@@ -139,7 +139,7 @@ class LandingViewModel(
 
             _uiState.value = LandingUiState.Configuring(
                 configFile = configFile,
-                isUspDynamic = usesDynamicUSP,
+                isDynamicUsp = usesDynamicUSP,
             )
 
             val tag = configFile.getTag(implementationID)
@@ -422,14 +422,14 @@ class LandingViewModel(
 
         _updatedBookingData.value = UpdatedBookingData(
             booking = updatedBookingData,
-            hasLoaded = true,
+            wasManuallyUpdated = true,
         )
     }
 
     /**
      * Returns the deep-link flag of the current rental session.
      */
-    fun wasSearchClicked() = sessionData.rentalCore().isDeepLink
+    fun wasSearchClicked() = sessionData.rentalCore().isDeepLink()
 
     /**
      * The description ends with " : " followed by the implementation ID. For example, "bad id"

@@ -47,20 +47,20 @@ internal object DynamicSalesUi {
         val showDescription = dynamicSalesBannerConfig.showDescription ?: true
 
         return SalesUiData.DynamicSalesUiData(
-                caption = caption,
-                title = title,
-                dynamicSalesDescription = dynamicSaleDescription,
+                saleCaption = caption,
+                saleTitle = title,
+                saleDescription = dynamicSaleDescription,
                 captionColor = captionColor,
                 textColor = textColor,
                 backgroundColor = backgroundColor,
                 linkColor = linkColor,
                 image = image,
-                termsAndConditionsUrl = termsAndConditionsUrl,
+                termsConditionsUrl = termsAndConditionsUrl,
                 isPricePerDay = isPricePerDay,
                 showCaption = showCaption,
                 showTitle = showTitle,
                 showDescription = showDescription,
-                isSalesOn = isSaleOn
+                isEnabled = isSaleOn
         )
     }
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.norladex.compose.screenPaddingValues
+import com.norladex.compose.rememberNavBarPadding
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.safepoint.presentation.model.TrainJourneyDetails
 import com.norladex.safepoint.presentation.previews.SafePointFindMyTrainTrainJourneyDetailsPreviewParameters
@@ -41,10 +41,10 @@ internal fun SafePointFindMyTrainContent(
     Column(
         modifier = modifier
             .fillMaxHeight()
-            .padding(screenPaddingValues()),
+            .padding(rememberNavBarPadding()),
     ) {
         // Shown in every state, so the close action is always reachable.
-        SafePointFindMyTrainHeader(onClose = onBackClicked)
+        SafePointFindMyTrainHeader(onBackClicked = onBackClicked)
 
         when (state) {
             is SafePointFindMyTrainViewModel.State.Loading -> {
@@ -57,7 +57,7 @@ internal fun SafePointFindMyTrainContent(
             is SafePointFindMyTrainViewModel.State.Error -> {
                 // Done passes null here because there is no journey to pick.
                 SafePointFindMyTrainBodyEmpty(
-                    onTryAgain = onTryAgainClicked,
+                    onTryAgainClicked = onTryAgainClicked,
                     onDoneClicked = { onDoneClicked(null) },
                 )
             }
@@ -65,9 +65,9 @@ internal fun SafePointFindMyTrainContent(
             is SafePointFindMyTrainViewModel.State.Content -> {
                 // An empty result shows the same body as Error, where Done reports null because no
                 // train can be chosen.
-                if (state.items.isEmpty()) {
+                if (state.journeyCardItems.isEmpty()) {
                     SafePointFindMyTrainBodyEmpty(
-                        onTryAgain = onTryAgainClicked,
+                        onTryAgainClicked = onTryAgainClicked,
                         onDoneClicked = { onDoneClicked(null) },
                     )
                 } else {
@@ -80,12 +80,12 @@ internal fun SafePointFindMyTrainContent(
                     ) {
                         // Tapping a card only moves the local selection. The caller hears about it
                         // only when Done is pressed.
-                        itemsIndexed(state.items) { index, trainJourneyDetails ->
+                        itemsIndexed(state.journeyCardItems) { index, trainJourneyDetails ->
                             SafePointJourneyCard(
-                                item = trainJourneyDetails,
-                                isFirstItem = index == 0,
-                                isChecked = selectedIndex == index,
-                                onClick = { selectedIndex = index },
+                                journeyCardItem = trainJourneyDetails,
+                                isBestMatch = index == 0,
+                                isSelected = selectedIndex == index,
+                                onSelected = { selectedIndex = index },
                             )
                         }
                     }
@@ -95,7 +95,7 @@ internal fun SafePointFindMyTrainContent(
                     // Safe to index here because this branch runs only for a non-empty list and
                     // the selection starts at 0.
                     SafePointFindMyTrainFooter(
-                        onDoneClicked = { onDoneClicked(state.items[selectedIndex]) },
+                        onDoneClicked = { onDoneClicked(state.journeyCardItems[selectedIndex]) },
                     )
                 }
             }
@@ -144,7 +144,7 @@ private fun SafePointFindMyTrainContentLoadingPreview() {
 private fun SafePointFindMyTrainContentErrorPreview() {
     DepotTheme {
         SafePointFindMyTrainContent(
-            state = SafePointFindMyTrainViewModel.State.Error,
+            state = SafePointFindMyTrainViewModel.State.Error(),
             onBackClicked = {},
             onTryAgainClicked = {},
             onDoneClicked = {},
@@ -163,7 +163,7 @@ private fun SafePointFindMyTrainContentPreview() {
     DepotTheme {
         SafePointFindMyTrainContent(
             state = SafePointFindMyTrainViewModel.State.Content(
-                items = listOf(
+                journeyCardItems = listOf(
                     SafePointFindMyTrainTrainJourneyDetailsPreviewParameters.previewLondonCharingCross,
                     SafePointFindMyTrainTrainJourneyDetailsPreviewParameters.previewHorsham,
                     SafePointFindMyTrainTrainJourneyDetailsPreviewParameters.previewBrighton,

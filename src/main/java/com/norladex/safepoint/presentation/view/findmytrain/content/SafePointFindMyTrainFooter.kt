@@ -28,7 +28,7 @@ fun SafePointFindMyTrainFooter(
                 bottom = DepotTheme.spacing.footerBottomPadding
             )
             .testTag("doneButton"),
-        text = stringResource(id = R.string.safepoint_find_my_train_done_label),
+        label = stringResource(id = R.string.safepoint_find_my_train_done_label),
         onClick = onDoneClicked
     )
 }

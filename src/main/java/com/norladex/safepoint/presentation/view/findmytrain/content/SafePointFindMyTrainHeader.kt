@@ -42,7 +42,7 @@ fun SafePointFindMyTrainHeader(
             icon = DepotIcons.Back,
             onClick = onBackClicked,
             modifier = Modifier.testTag("backButton"),
-            accessibilityDescription = stringResource(id = R.string.safepoint_a11y_back_button)
+            contentDescription = stringResource(id = R.string.safepoint_a11y_back_button)
         )
 
         // Padding on an empty Spacer applies to all four sides, so the gap between icon and title

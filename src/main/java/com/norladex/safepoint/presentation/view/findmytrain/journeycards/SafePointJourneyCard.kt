@@ -75,7 +75,7 @@ fun SafePointJourneyCard(
 private fun ShowSafePointJourneyCardItemIsBestMatch() {
     val isBestMatchLabel = stringResource(id = R.string.safepoint_find_my_train_best_match)
     DepotTag(
-        text = isBestMatchLabel,
+        label = isBestMatchLabel,
         mood = DepotTagMood.Info,
         modifier = Modifier
             .padding(horizontal = DepotTheme.dimensions.spacing)

@@ -47,7 +47,7 @@ private fun SafePointJourneyCardContentDestinationRow(
     // the non-composable semantics block below.
     val operatorContentDescription = stringResource(
         id = R.string.safepoint_a11y_find_my_train_journey_card_content_destination_row_operator,
-        journeyCardItem.trainOperatorText
+        journeyCardItem.trainOperator
     )
 
     Row(
@@ -64,19 +64,19 @@ private fun SafePointJourneyCardContentDestinationRow(
             DepotText(
                 text = stringResource(
                     id = R.string.safepoint_find_my_train_destination_label,
-                    journeyCardItem.destinationText
+                    journeyCardItem.destination
                 ),
                 modifier = Modifier.testTag("journeyCardContentDestinationRowDestination"),
                 style = DepotTheme.typography.primaryTextStyle,
             )
 
             DepotText(
-                text = journeyCardItem.trainOperatorText,
+                text = journeyCardItem.trainOperator,
                 modifier = Modifier
                     .testTag("journeyCardContentDestinationRowOperator")
                     .semantics {
                         // Screen readers announce this formatted string in place of the bare
-                        // operator text; the visible text stays trainOperatorText.
+                        // operator text; the visible text stays trainOperator.
                         this.contentDescription = operatorContentDescription
                     },
                 color = DepotTheme.colors.secondaryTextColor,

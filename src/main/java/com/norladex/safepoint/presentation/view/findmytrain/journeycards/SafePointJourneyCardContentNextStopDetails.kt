@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.text.Text
+import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.safepoint.presentation.model.TrainJourneyDetails
 import com.norladex.safepoint.presentation.previews.SafePointFindMyTrainTrainJourneyDetailsPreviewParameters
@@ -31,7 +31,7 @@ internal fun renderNextStopDetails(
         modifier = modifier
             .fillMaxWidth()
             .testTag("journeyCardContentNextStopDetails")
-            .semantics { contentDescription = details.contentDescriptionText },
+            .semantics { contentDescription = details.contentDescription },
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
@@ -54,29 +54,29 @@ internal fun renderNextStopDetails(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
             ) {
-                val destinationDetails = details.destinationDetailsValue
-                val nextCallingPointDetails = details.nextCallingPointDetailsValue
-                if (details.showNextStopTimeValue) {
+                val destinationDetails = details.destinationDetails
+                val nextCallingPointDetails = details.nextCallingPointDetails
+                if (details.showNextStopTime) {
                     // Falls back to the destination when there is no next calling point
                     val arrivalTime =
-                        nextCallingPointDetails?.nextStopScheduledTimeValue ?: destinationDetails.scheduledTime
+                        nextCallingPointDetails?.nextStopScheduledTime ?: destinationDetails.destinationScheduledTime
 
-                    Text(
+                    DepotText(
                         text = arrivalTime,
                         modifier = Modifier
                             .testTag("journeyCardContentNextStopDetailsArrivalTime"),
                         style = DepotTheme.typography.timeStyle,
                     )
                     // Only end padding is set, so the gap is exactly timeSpacing wide and
-                    // disappears with the time when showNextStopTimeValue is false.
+                    // disappears with the time when showNextStopTime is false.
                     Spacer(modifier = Modifier.padding(end = DepotTheme.spacing.timeSpacing))
                 }
 
-                // Unlike the time, the name falls back to destinationText rather than a field of
+                // Unlike the time, the name falls back to destination rather than a field of
                 // destinationDetails, so both fallbacks must stay in step when there is no next
                 // calling point.
-                val nextStopName = nextCallingPointDetails?.nextStopNameValue ?: details.destinationText
-                Text(
+                val nextStopName = nextCallingPointDetails?.nextStopName ?: details.destination
+                DepotText(
                     text = nextStopName,
                     modifier = Modifier
                         .padding(top = DepotTheme.spacing.nameTopSpacing)
@@ -103,15 +103,15 @@ private fun renderStatus(
     modifier: Modifier = Modifier,
     details: TrainJourneyDetails
 ) {
-    val statusLabel = details.statusLabelText
-    // Delay colour is chosen only by showDelayColourValue; the label text itself never affects it.
+    val statusLabel = details.statusLabel
+    // Delay colour is chosen only by showDelayColour; the label text itself never affects it.
     val color =
-        if (details.showDelayColourValue) {
+        if (details.showDelayColour) {
             DepotTheme.colors.delayColour
         } else {
             DepotTheme.colors.defaultStatusColour
         }
-    Text(
+    DepotText(
         text = statusLabel,
         modifier = modifier.testTag("journeyCardContentNextStopDetailsStatus"),
         color = color,

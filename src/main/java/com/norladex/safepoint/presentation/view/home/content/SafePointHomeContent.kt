@@ -17,7 +17,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.DepotThemeStandard
 import com.norladex.safepoint.R
 import com.norladex.safepoint.presentation.view.EmergencyContactLauncher
 
@@ -50,7 +49,7 @@ internal fun SafePointHomeContent(
             // this screen.
             onTextIncidentClicked()
             // A null message leaves the text body for the launcher to decide.
-            EmergencyContactLauncher.sendSafePointSms(context = context, message = null)
+            EmergencyContactLauncher.sendSafePointSms(context = context, extraData = null)
         }
     }
     // Scrolls so the footer stays reachable when the content is taller than the screen.
@@ -68,7 +67,7 @@ internal fun SafePointHomeContent(
                 modifier = Modifier.padding(horizontal = spacing.content),
             )
 
-            safePointHomeBody(
+            SafePointHomeBody(
                 modifier = Modifier
                     .padding(start = spacing.content),
                 isEnhancedReporting = isEnhancedReporting,
@@ -80,7 +79,7 @@ internal fun SafePointHomeContent(
                     onCallNonEmergencyClicked()
                     EmergencyContactLauncher.dialTransportPolice(context)
                 },
-                onReportIncidentClicked = textOrReportIncident,
+                onTextIncidentClicked = textOrReportIncident,
             )
             Spacer(modifier = Modifier.weight(1f))
 
@@ -107,7 +106,7 @@ internal fun SafePointHomeContent(
 )
 @Composable
 private fun SafePointHomeScreenContentPreview() {
-    DepotThemeStandard {
+    DepotTheme {
         SafePointHomeContent(
             isEnhancedReporting = false,
             isFeedbackCompleted = false,
@@ -128,7 +127,7 @@ private fun SafePointHomeScreenContentPreview() {
 )
 @Composable
 private fun SafePointHomeScreenContentEnhancedPreview() {
-    DepotThemeStandard {
+    DepotTheme {
         SafePointHomeContent(
             isEnhancedReporting = true,
             isFeedbackCompleted = false,

@@ -24,13 +24,13 @@ fun SafePointHomeFooter(
 ) {
     // stringResource is composable, so the model is rebuilt on every recomposition.
     val model = FeedbackWidgetModel(
-        isFeedbackCompleted = isFeedbackCompleted,
+        feedbackProvided = isFeedbackCompleted,
         promptText = stringResource(R.string.safepoint_feedback_prompt),
         completedText = stringResource(R.string.safepoint_feedback_completed),
-        a11yPromptText = stringResource(R.string.safepoint_a11y_feedback_bar_prompt),
-        a11yCompletedText = stringResource(R.string.safepoint_a11y_feedback_bar_completed),
-        helpfulContentDescription = stringResource(R.string.safepoint_a11y_helpful),
-        notHelpfulContentDescription = stringResource(R.string.safepoint_a11y_not_helpful)
+        promptContentDescription = stringResource(R.string.safepoint_a11y_feedback_bar_prompt),
+        completedContentDescription = stringResource(R.string.safepoint_a11y_feedback_bar_completed),
+        thumbsUpContentDescription = stringResource(R.string.safepoint_a11y_helpful),
+        thumbsDownContentDescription = stringResource(R.string.safepoint_a11y_not_helpful)
     )
 
     // Tests find the footer by the "feedbackFooter" tag, so renaming it breaks them.
@@ -38,8 +38,8 @@ fun SafePointHomeFooter(
         modifier = modifier
             .testTag("feedbackFooter"),
         model = model,
-        onThumbsDownClicked = onThumbsDownClicked,
-        onThumbsUpClicked = onThumbsUpClicked
+        onNegativeFeedback = onThumbsDownClicked,
+        onPositiveFeedback = onThumbsUpClicked
     )
 }
 

@@ -19,14 +19,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 
-import com.norladex.compose.screenPaddingValues
+import com.norladex.compose.rememberNavBarPadding
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.safepoint.R
 import com.norladex.safepoint.presentation.model.SafePointMyTrain
 import com.norladex.safepoint.presentation.view.EmergencyContactLauncher
 import com.norladex.safepoint.presentation.view.location.LocationPermissionsScreen
-import com.norladex.safepoint.presentation.view.report.findmytrainrow.findMyTrainEntryPoint
+import com.norladex.safepoint.presentation.view.report.findmytrainrow.SafePointFindMyTrainEntryPoint
 import com.norladex.safepoint.presentation.viewmodel.SafePointReportViewModel
 
 @Composable
@@ -51,7 +51,7 @@ internal fun SafePointReportContent(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .padding(screenPaddingValues())
+            .padding(rememberNavBarPadding())
             .verticalScroll(rememberScrollState())
             .pointerInput(Unit) {
                 // Clear focus when tapping outside of the focused element
@@ -59,13 +59,13 @@ internal fun SafePointReportContent(
             },
         verticalArrangement = Arrangement.Top,
     ) {
-        screenHeader(onBackClicked = onBackClicked)
+        SafePointReportScreenHeader(onBackClicked = onBackClicked)
 
         // Title
         SafePointReportScreenTitle()
 
-        showReportScreenBody(
-            reportText = state.reportTextValue,
+        SafePointReportScreenBody(
+            currentReportText = state.reportText,
             onReportTextUpdated = { onReportTextUpdated(it) },
             onEnterIncidentDetailsClicked = { onEnterIncidentDetailsClicked() },
         )
@@ -74,8 +74,8 @@ internal fun SafePointReportContent(
 
         // The local selection is cleared before the callback runs, so the next recomposition drops
         // the head code from the SMS body.
-        findMyTrainEntryPoint(
-            selectedMyTrain = myTrain.value,
+        SafePointFindMyTrainEntryPoint(
+            myTrain = myTrain.value,
             onClearMyTrainClicked = {
                 myTrain.value = null
                 onClearMyTrainClicked()
@@ -86,13 +86,13 @@ internal fun SafePointReportContent(
 
         // Recomputed on every recomposition, so the SMS body always follows the latest report text
         // and the currently selected train.
-        var incidentMessage = state.reportTextValue
-        myTrain.value?.headCodeText?.let { headCode ->
+        var incidentMessage = state.reportText
+        myTrain.value?.headCode?.let { headCode ->
             if (headCode.isNotEmpty()) {
                 incidentMessage = stringResource(
                     R.string.safepoint_report_screen_headcode_message,
                     headCode,
-                    state.reportTextValue,
+                    state.reportText,
                 )
             }
         }
@@ -103,7 +103,7 @@ internal fun SafePointReportContent(
 
         // The messages callback runs before the SMS launch, and the SMS carries the message built
         // during the last composition.
-        screenFooter() {
+        SafePointReportScreenFooter() {
             onOpenMessagesClicked()
             EmergencyContactLauncher.sendSafePointSms(
                 context,
@@ -114,10 +114,10 @@ internal fun SafePointReportContent(
 
     // Emitted after the Column, so the permission prompt is placed after the report content in the
     // same parent.
-    if (state.showLocationPromptValue) {
+    if (state.showLocationPrompt) {
         LocationPermissionsScreen(
-            allPermissionsGranted = state.hasLocationPermissions,
-            onComplete = onLocationGranted
+            hasPermissions = state.hasLocationPermissions,
+            onLocationGranted = onLocationGranted
         )
     }
 }

@@ -191,10 +191,10 @@ internal class InsuranceOptionsViewModel(
         analyticsTracker.trackSelfDescribing(
             SelfDescribingEvent(
                 schema = "iglu:com.garnofen.ctiglu/add_to_cart/jsonschema/1-0-0",
-                sku = insurance.id.orEmpty(),
-                name = insurance.companyShortName.orEmpty(),
-                category = "insurance",
-                unitPrice = insurance.amount.toString(),
+                id = insurance.id.orEmpty(),
+                productName = insurance.companyShortName.orEmpty(),
+                productCategory = "insurance",
+                price = insurance.amount.toString(),
                 quantity = "1",
                 currency = insurance.planCostCurrencyCode ?: "EUR"
             )

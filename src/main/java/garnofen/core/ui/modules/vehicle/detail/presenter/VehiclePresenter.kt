@@ -201,12 +201,12 @@ class VehiclePresenter(
     private fun trackEvent(path: String) {
         sessionData.transport().rentalItem()?.let {
             analyticsTracker.trackSelfDescribing(SelfDescribingEvent(
-                schemaPath = path,
-                contentID = it.reference?.id ?: "",
-                contentName = it.vehicle?.name ?: "",
-                contentType = "car",
-                contentAmount = it.carHirePrice().toString(),
-                contentQuantity = "1",
+                schema = path,
+                id = it.reference?.id ?: "",
+                productName = it.vehicle?.name ?: "",
+                productCategory = "car",
+                price = it.carHirePrice().toString(),
+                quantity = "1",
                 currency = it.totalPriceCurrency() ?: "EUR"
             ))
         }
