@@ -127,7 +127,7 @@ object SafePointFindMyTrainTrainJourneyDetailsPreviewParameters {
     )
 
     /**
-     * This train is due to arrive at bedford, it's actually arrived [isArrived] == true
+     * This train is due to arrive at bedford, it's actually arrived [hasArrived] == true
      * and it's actually not late
      */
     val previewBedfordArrived = TrainJourneyDetails(

@@ -76,7 +76,7 @@ private fun SafePointJourneyCardContentDestinationRow(
                     .testTag("journeyCardContentDestinationRowOperator")
                     .semantics {
                         // Screen readers announce this formatted string in place of the bare
-                        // operator text; the visible text stays trainOperatorText.
+                        // operator text; the visible text stays trainOperator.
                         this.contentDescription = operatorContentDescription
                     },
                 color = DepotTheme.colors.secondaryTextColor,

@@ -17,7 +17,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.DepotThemeStandard
 import com.norladex.safepoint.R
 import com.norladex.safepoint.presentation.view.EmergencyContactLauncher
 
@@ -107,7 +106,7 @@ internal fun SafePointHomeContent(
 )
 @Composable
 private fun SafePointHomeScreenContentPreview() {
-    DepotThemeStandard {
+    DepotTheme {
         SafePointHomeContent(
             isEnhancedReporting = false,
             isFeedbackCompleted = false,
@@ -128,7 +127,7 @@ private fun SafePointHomeScreenContentPreview() {
 )
 @Composable
 private fun SafePointHomeScreenContentEnhancedPreview() {
-    DepotThemeStandard {
+    DepotTheme {
         SafePointHomeContent(
             isEnhancedReporting = true,
             isFeedbackCompleted = false,
