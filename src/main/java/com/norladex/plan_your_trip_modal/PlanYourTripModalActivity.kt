@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import com.norladex.architecture.di.AssistedViewModelFactoryProvider
 import com.norladex.compose.ComposeModalActivity
-import com.norladex.experience.framework.registry.targets.ui.compose.ComponentComposableFactoryRegistry
+import com.norladex.experience.framework.contract.ui.compose.registry.IComponentComposableFactoryRegistry
 import com.norladex.plan_your_trip_modal.presentation.PlanYourTripModalScreen
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -15,7 +15,7 @@ class PlanYourTripModalActivity : ComposeModalActivity(true) {
     lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider
 
     @Inject
-    lateinit var componentComposableFactoryRegistry: ComponentComposableFactoryRegistry
+    lateinit var componentComposableFactoryRegistry: IComponentComposableFactoryRegistry
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // ViewModels for this activity are built from this activity and its intent extras.

@@ -46,7 +46,7 @@ class `InboundArguments$SearchExperienceInboundArguments$$Parcelable`(private va
             // An already known identity is either still being built (a loop) or can be returned as is
             if (identityCollection.containsKey(identity)) {
                 if (identityCollection.isReserved(identity)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityCollection.get<Any?>(identity) as InboundArguments.SearchExperienceInboundArguments
             }

@@ -72,12 +72,12 @@ class TimeSelectorPresenter(
         val direction = payload.direction
         // Maps the wheel index back through the same interval type the labels were built with; an
         // index outside the range throws.
-        var hour = hoursRangeProvider.getHoursRange(hoursIntervalType).elementAt(payload.hourIndex)
+        var hour = hoursRangeProvider.createHoursProgression(hoursIntervalType).elementAt(payload.displayedHourIndex)
         // The step must match the one used for the displayed minutes, or the index resolves to a
         // different minute.
-        val minute = (minutesRangeProvider.minutesRange step MinutesRangeProvider.minutesStep(minutesIntervalType))
-            .elementAt(payload.minuteIndex)
-        payload.meridiemIndex?.let { meridiemIndex ->
+        val minute = (minutesRangeProvider.minuteRange step MinutesRangeProvider.minutesInterval(minutesIntervalType))
+            .elementAt(payload.displayedMinuteIndex)
+        payload.displayedMeriediemIndex?.let { meridiemIndex ->
             // Convert the 12-hour picker value (0 = AM, 1 = PM) to the 24-hour clock
             if (meridiemIndex == 0) {
                 // 12 AM is midnight, so 12 becomes 0.
@@ -95,7 +95,7 @@ class TimeSelectorPresenter(
         builder.setTime(hour, minute, 0, 0)
         val chosenDate = builder.build()
         // Any index other than 0 counts as ArriveBy.
-        val timeSpec = if (payload.journeyTimeSpecIndex == 0) JourneyTimeSpec.DepartAt else JourneyTimeSpec.ArriveBy
+        val timeSpec = if (payload.timeSpecIndex == 0) JourneyTimeSpec.DepartAt else JourneyTimeSpec.ArriveBy
         // Only tracked after onModelChanged; configure alone sets no model, so no event is sent.
         timePickerModel?.let { model ->
             val selectedTime = chosenDate.formatForMachine("HH:mm")

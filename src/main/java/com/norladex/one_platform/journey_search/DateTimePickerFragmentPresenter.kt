@@ -70,7 +70,7 @@ class DateTimePickerFragmentPresenter(
       if (inventoryContext === SearchInventoryContext.UK_DOMESTIC) 181
       else 428
     } ?: searchHorizonProvider.searchHorizonDays
-    DateTimePickerPresenter.logger.i { "Number of days in advance: $maxDays" }
+    DateTimePickerPresenter.LOGGER.i { "Number of days in advance: $maxDays" }
     val dateTimePicker = pickerView.dateTimePicker
     // Zero or negative horizons throw IllegalArgumentException before any bound is applied.
     require(maxDays > 0) { "The provided number of days should be higher than zero" }
@@ -157,7 +157,7 @@ class DateTimePickerFragmentPresenter(
     segmentedTabsPresenter.interactions = this
     dateTimePickerPresenter.also { presenter: DateTimePickerPresenter ->
       val destView = presenter.view
-      DateTimePickerPresenter.logger.d { "Preselected time: $preselectedTime" }
+      DateTimePickerPresenter.LOGGER.d { "Preselected time: $preselectedTime" }
       presenter.selectedInstant = preselectedTime
       // Return picker: with no inbound time, it opens 15 minutes after the outbound time, e.g.
       // 10:00 gives 10:15.

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
-class PlanYourTripModalViewModel(
+class PlanYourTripModalViewModel internal constructor(
     private val savedStateHandle: SavedStateHandle,
     private val fetchUseCase: IFetchPlanYourTripModalUseCase,
     private val contextUseCase: GetPlanYourTripModalContextDomainUseCase,

@@ -36,7 +36,7 @@ fun ReturnCalendarModal(
 
     ReturnCalendarContent(
         state = returnCalendarState,
-        process = returnCalendarViewModel::process
+        process = returnCalendarViewModel::dispatch
     )
 
     // The constant key starts this collector once when the modal enters composition and never

@@ -147,7 +147,7 @@ internal class SearchCriteriaFormViewModel(
         // reflected in this form's state.
         val isHapticFeedbackEnabled = hapticFeedbackRepository.isHapticFeedbackEnabled()
         val hasGivenFeedback = formFeedbackRepository.hasGiveFeedback()
-        val isConversationalSearchEnabled = conversationalSearchFeatureFlags.getAiChatVariable().value
+        val isConversationalSearchEnabled = conversationalSearchFeatureFlags.aiChatVariable.value
         val stringResource = initialStateFactory.stringResource
         val featureFlags = initialStateFactory.featureFlags
         mutableUiState = MutableStateFlow(
@@ -621,7 +621,7 @@ internal class SearchCriteriaFormViewModel(
         // The first passenger holding a voucher is re-applied. When no passenger has one, null is
         // passed, which clears the top-level voucher.
         val voucher = getInputData().passengers.firstNotNullOfOrNull { it.voucher }
-        updateVouchers(showVoucherSectionUseCase.invoke(getInputData()), voucher)
+        updateVouchers(showVoucherSectionUseCase.shouldShowVoucherSection(getInputData()), voucher)
         // This runs last so the banner sees the new stations, and the vouchers just saved.
         updateAppSearchPunchoutBanner()
     }

@@ -15,7 +15,7 @@ import com.norladex.architecture.di.AssistedViewModelFactoryProvider
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.experience.framework.capability.deprecation.R as DeprecationR
 import com.norladex.experience.framework.capability.deprecation.ui.navigation.StoreAppListenerOpenerImpl
-import com.norladex.experience.framework.registry.targets.ui.compose.ComponentComposableFactoryRegistry
+import com.norladex.experience.framework.contract.ui.compose.registry.IComponentComposableFactoryRegistry
 import com.norladex.experience.framework.registry.targets.ui.compose.ProvideComponentComposableFactoryRegistry
 import com.norladex.feature.base.R
 import com.norladex.fragments.BaseFragment
@@ -38,7 +38,7 @@ class SearchExperienceFragment : BaseFragment() {
     lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider
 
     @Inject
-    lateinit var componentComposableFactoryRegistry: ComponentComposableFactoryRegistry
+    lateinit var componentComposableFactoryRegistry: IComponentComposableFactoryRegistry
 
     @Inject
     lateinit var editSearchCriteriaLauncher: EditSearchCriteriaLauncher

@@ -26,12 +26,10 @@ class SeasonSearchResultsInfoDialogFragment : FullScreenBottomSheetDialogFragmen
     lateinit var letsGoButton: Button
     lateinit var learnMoreButton: Button
 
-    @get:LayoutRes
-    override val contentLayoutRes: Int
-        get() = R.layout.season_search_results_info_dialog
+    @LayoutRes
+    override fun getContentLayoutRes(): Int = R.layout.season_search_results_info_dialog
 
-    override val title: String?
-        get() = null
+    override fun getTitle(): String? = null
 
     /**
      * Injection must finish before onActivityCreated reads presenter. Reading a lateinit field

@@ -73,7 +73,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
     }
 
     override fun setDialogHeaderVisible(isDialogHeaderVisible: Boolean) {
-        dialogBinding.dialogHeaderLayout.visibility = if (isDialogHeaderVisible) {
+        dialogBinding.headerLayout.visibility = if (isDialogHeaderVisible) {
             View.VISIBLE
         } else {
             View.GONE

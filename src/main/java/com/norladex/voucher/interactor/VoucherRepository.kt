@@ -26,7 +26,7 @@ class VoucherRepository(
      * it emits null without reading preferences.
      */
     fun syncVouchers(): Single<VoucherDomain?> =
-        if (abTests.isEnabled && !featureFlags.isVouchersFlowV2Enabled) {
+        if (abTests.isEnabled && !featureFlags.isVouchersFlowV2Enabled()) {
             Single.l {
                 // A missing key gives null and skips JSON parsing.
                 sharedPreferences.getString(VOUCHER_KEY, null)?.let { gsonWrapper.fromJson(it, VoucherDomain::class.java) }
@@ -36,7 +36,7 @@ class VoucherRepository(
         }
 
     fun syncAndRetrieve(passengerIds: Set<String>): Single<VoucherDomain?> {
-        return if (abTests.isEnabled && !featureFlags.isVouchersFlowV2Enabled) {
+        return if (abTests.isEnabled && !featureFlags.isVouchersFlowV2Enabled()) {
             // Keeps the voucher only if its passengerId is in passengerIds. An empty set therefore
             // drops any stored voucher.
             syncVouchers().i {

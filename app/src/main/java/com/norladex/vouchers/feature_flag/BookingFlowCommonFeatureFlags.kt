@@ -3,6 +3,8 @@ package com.norladex.vouchers.feature_flag
 import com.norladex.abtesting.FeatureFlagService
 
 /**
- * Adds no members; it gives the booking-flow flags their own injectable type.
+ * Gives the booking-flow flags their own injectable type.
  */
-interface BookingFlowCommonFeatureFlags : FeatureFlagService
+interface BookingFlowCommonFeatureFlags : FeatureFlagService {
+    fun isVouchersFlowV2Enabled(): Boolean
+}

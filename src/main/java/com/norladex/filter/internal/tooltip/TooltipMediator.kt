@@ -5,13 +5,13 @@ import com.norladex.filter.internal.tooltip.validator.ScreenReadinessValidator
 import com.norladex.filter.internal.tooltip.validator.ValidatorProvider
 import javax.inject.Inject
 
-class TooltipMediator @Inject constructor(
+class TooltipMediator @Inject internal constructor(
     validatorProvider: ValidatorProvider,
     internal val repository: TooltipRepository,
     private val inputDataMapper: InputDataMapper,
     internal val trackCoordinator: TrackCoordinator
 ) {
-    val screenReadinessValidator: ScreenReadinessValidator
+    internal val screenReadinessValidator: ScreenReadinessValidator
 
     init {
         screenReadinessValidator = validatorProvider.screenReadinessValidator

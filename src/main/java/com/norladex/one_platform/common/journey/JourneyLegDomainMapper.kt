@@ -9,6 +9,8 @@ import com.norladex.one_platform.journey_search_results.domain.alternative.Selec
 import com.norladex.search_results.alternative.Alternative
 import javax.inject.Inject
 
+private val logger = TTLLogger.create("JourneyLegDomainMapper")
+
 class JourneyLegDomainMapper @Inject constructor() {
     fun mapLegs(legs:List<JourneyLegDomain>, alternatives: List<Alternative>?) :List<com.norladex.one_platform.journey_info.domain.JourneyLegDomain> {
         // Output keeps input order, one entry per leg; empty input gives an empty list.

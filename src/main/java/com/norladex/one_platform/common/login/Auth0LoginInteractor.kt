@@ -42,7 +42,7 @@ class Auth0LoginInteractor @Inject constructor(
         userName = userNameOrEmail,
         password = password,
         managedGroup = managedGroup,
-        scope = getOAuthConfiguration().getScope() + " " + additionalAuthenticationScope
+        scope = getOAuthConfiguration().loginScopes + " " + additionalAuthenticationScope
     )
 
     /**
@@ -70,7 +70,7 @@ class Auth0LoginInteractor @Inject constructor(
      */
     override fun storeTokens(refreshToken: String, managedGroup: Enums.ManagedGroup) {
         try {
-            getAuthenticationClient(managedGroup).g(refreshToken).execute()
+            getAuthenticationClient(managedGroup).revokeToken(refreshToken).execute()
         } catch (e: Auth0Exception) {
             if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                 logger.log(TTLLogger.Level.ERROR, e, "Revoke token failed")
@@ -81,8 +81,8 @@ class Auth0LoginInteractor @Inject constructor(
     override fun getAuthTokens(refreshToken: String, managedGroup: Enums.ManagedGroup): AuthTokensDomain {
         try {
             val credentials = getAuthenticationClient(managedGroup)
-                .f(refreshToken)
-                .addHeader("User-Agent", userAgentProvider.getUserAgent())
+                .renewAuth(refreshToken)
+                .addHeader("User-Agent", userAgentProvider.userAgent)
                 .addHeader("Flow", "Renew")
                 .execute()
             val idToken = credentials.c()
@@ -129,8 +129,8 @@ class Auth0LoginInteractor @Inject constructor(
      */
     fun getAuthenticationClient(managedGroup: Enums.ManagedGroup): AuthenticationAPIClient {
         return when (managedGroup) {
-            Enums.ManagedGroup.SME -> auth0Provider.getSmeClient()
-            else -> auth0Provider.getClient()
+            Enums.ManagedGroup.SME -> auth0Provider.authenticationAPIClientBusiness
+            else -> auth0Provider.authenticationAPIClientLeisure
         }
     }
 
@@ -142,18 +142,18 @@ class Auth0LoginInteractor @Inject constructor(
         password: String,
         managedGroup: Enums.ManagedGroup,
         isEuUser: Boolean = false,
-        scope: String = getOAuthConfiguration().getScope(),
+        scope: String = getOAuthConfiguration().loginScopes,
     ) = Single.q {
             getAuthenticationClient(managedGroup)
-                .d(userName, password)
+                .login(userName, password)
                 .d(scope)
                 .h(realmProvider.getRealm(managedGroup, isEuUser))
-                .g(getOAuthConfiguration().getAudience())
-                .f(getOAuthConfiguration().getIssuer())
+                .g(getOAuthConfiguration().audience)
+                .f(getOAuthConfiguration().tokenVerificationIssuer)
                 .e(getOAuthConfiguration().getLeeway())
                 .apply {
                     // This step runs only when the configuration enables claim validation.
-                    if (getOAuthConfiguration().shouldValidateClaims()) {
+                    if (getOAuthConfiguration().needValidateClaims) {
                         a()
                     }
                 }

@@ -15,7 +15,7 @@ class PassengerPickerDetailsInteractor(
     fun loadPassengers(): Single<*> {
         return Single.l {
             passengerRepository.allPassengers()
-                    .map { passengerEntityToDomainMapper.fromEntityList(it) }
+                    .map { passengerEntityToDomainMapper.toDomainList(it) }
                     .flatMap({ userManager.user })
         }
     }

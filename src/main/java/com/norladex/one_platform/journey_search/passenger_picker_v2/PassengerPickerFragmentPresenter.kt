@@ -266,7 +266,7 @@ class PassengerPickerFragmentPresenter(
         )
         // Whether the young adult category applies depends on the origin and destination country
         // codes of the current search.
-        val sanitizedPassengers = passengerSanitizer.domainSanitizer.sanitize(picked, isYoungAdultCategoryApplicable)
+        val sanitizedPassengers = passengerSanitizer.pickedPassengerDomainSanitizer.sanitize(picked, isYoungAdultCategoryApplicable)
         val pickedPassengers = Single.just(sanitizedPassengers)
 
         val loadPassengersSubscription: Single<MutableList<PassengerIdWrapper>> =

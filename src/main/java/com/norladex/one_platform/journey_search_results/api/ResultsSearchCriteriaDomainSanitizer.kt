@@ -16,6 +16,6 @@ class ResultsSearchCriteriaDomainSanitizer(private val passengerSanitizer: Picke
 			departureCountryCode = searchCriteria.departureStation.countryCode,
 			arrivalCountryCode = searchCriteria.arrivalStation.countryCode
 		)
-		return searchCriteria.copy(passengers = passengerSanitizer.sanitizePassengers(passengers, isJourneyItalianOnly))
+		return searchCriteria.copy(passengers = passengerSanitizer.sanitize(passengers, isJourneyItalianOnly))
 	}
 }

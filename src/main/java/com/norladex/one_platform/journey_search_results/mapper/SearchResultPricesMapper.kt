@@ -24,9 +24,9 @@ class SearchResultPricesMapper(
         selectedOutbound: SelectedJourneyDomain,
         bookingFlow: BookingFlow
     ) = mapCheapestSummary(
-        cheapestSummary = searchResultsCheapestFinder.findInboundCheapestSummary(
-            inboundJourneysResults = searchResults.inboundResults,
-            selectedOutboundJourney = selectedOutbound,
+        cheapestSummary = searchResultsCheapestFinder.getReturnInboundCheapest(
+            inboundResults = searchResults.inboundResults,
+            selectedOutbound = selectedOutbound,
             bookingFlow = bookingFlow
         ),
         context = searchResults.searchCriteria.searchInventoryContext,
@@ -40,7 +40,7 @@ class SearchResultPricesMapper(
         searchResults: SearchResultsDomain,
         bookingFlow: BookingFlow
     ) = mapCheapestSummary(
-        cheapestSummary = searchResultsCheapestFinder.findCheapestSummary(
+        cheapestSummary = searchResultsCheapestFinder.getCheapestSummary(
             results = searchResults,
             journeyType = searchResults.searchCriteria.journeyType,
             bookingFlow = bookingFlow

@@ -30,8 +30,8 @@ class StationSearchProvider(
                     .switchMap { query ->
                         performanceTagAnalyticsCreator.startMeasuring(STATION_SEARCH_QUERY_DB_TIMES)
                         // Timing starts per query; if the lookup errors before emitting,
-                        // stopMeasuringAndAdd is never called.
-                        stationSearchModelProvider.getStations(query, isEnhancedSearch)
+                        // stop is never called.
+                        stationSearchModelProvider.search(query, isEnhancedSearch)
                                 .doOnError { t ->
                                     if (logger.isEnabled(TTLLogger.Level.WARN)) {
                                         // The level check skips building the message when WARN is
@@ -39,6 +39,6 @@ class StationSearchProvider(
                                         logger.log(TTLLogger.Level.WARN, t, "Error getting stations for search query '$query'")
                                     }
                                 }
-                                .doOnNext { performanceTagAnalyticsCreator.stopMeasuringAndAdd(STATION_SEARCH_QUERY_DB_TIMES) }
+                                .doOnNext { performanceTagAnalyticsCreator.stop(STATION_SEARCH_QUERY_DB_TIMES) }
                     }
 }

@@ -79,7 +79,7 @@ class DateTimePicker(
             val presenter = view.presenter
             val date = selectedDate!!
             val binding = presenter.view.binding
-            val todayButton = binding.todayButton
+            val todayButton = binding.dateTimePickerToday
             if (presenter.isDateSelected) {
                 todayButton.visibility =
                     if (date.get(DAY_OF_YEAR) != presenter.selectedInstant.dayOfYear) View.VISIBLE else View.INVISIBLE

@@ -12,7 +12,7 @@ class DateTimePickerView(
     lateinit var presenter: DateTimePickerPresenter
 
     init {
-        binding.todayButton.setOnClickListener { presenter.onTodayClicked() }
+        binding.dateTimePickerToday.setOnClickListener { presenter.onTodayClicked() }
     }
 
     /**

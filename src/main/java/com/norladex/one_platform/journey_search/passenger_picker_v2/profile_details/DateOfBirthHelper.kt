@@ -22,7 +22,7 @@ class DateOfBirthHelper @Inject constructor(
     }
 
     fun map(date: Instant): String {
-        return instantFormatter.formatDateWithDayFullMonthAndYear(date)
+        return instantFormatter.formatDayFullMonthYear(date)
     }
 
     fun map(date: String?): Instant {

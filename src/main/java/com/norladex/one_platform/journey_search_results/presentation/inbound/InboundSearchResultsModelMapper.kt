@@ -122,7 +122,7 @@ class InboundSearchResultsModelMapper(
         // Filters are applied locally. The model keeps both the filtered list and the full list,
         // so clearing filters needs no remapping.
         val filteredResults = allSearchResults.stream()
-            .filter { localFilterApplier.matches(it, filters) }
+            .filter { localFilterApplier.matchesFilters(it, filters) }
             .collect(Collectors.toList())
         // Falls back to the outbound criteria date when no journey is selected or it has no
         // departure time.
@@ -220,7 +220,7 @@ class InboundSearchResultsModelMapper(
         )
 
         val filteredResults = searchResultItems.stream()
-            .filter { localFilterApplier.matches(it, filters) }
+            .filter { localFilterApplier.matchesFilters(it, filters) }
             .collect(Collectors.toList())
 
         val journeyHeaderModel = journeyHeaderModelMapper.createInboundHeaderModel(

@@ -93,7 +93,7 @@ class JourneySearchResultsInboundPresenter(
             }
             else -> {
                 (appBarPresenter as InboundAppBarLayoutPresenter).setFilterIconVisible(false)
-                (view as JourneySearchResultsInboundFragment).appBarFilterIconBinding.filterCountBadge.visibility = View.GONE
+                (view as JourneySearchResultsInboundFragment).appBarFilterIconBinding.filterCount.visibility = View.GONE
             }
         }
     }
@@ -103,10 +103,10 @@ class JourneySearchResultsInboundPresenter(
     private fun updateBadgeCount(count: Int) {
         val fragment = view as JourneySearchResultsInboundFragment
         if (count > 0) {
-            fragment.appBarFilterIconBinding.filterCountBadge.visibility = View.VISIBLE
-            fragment.appBarFilterIconBinding.filterCountBadge.text = count.toString()
+            fragment.appBarFilterIconBinding.filterCount.visibility = View.VISIBLE
+            fragment.appBarFilterIconBinding.filterCount.text = count.toString()
         } else {
-            fragment.appBarFilterIconBinding.filterCountBadge.visibility = View.GONE
+            fragment.appBarFilterIconBinding.filterCount.visibility = View.GONE
         }
     }
 
@@ -116,7 +116,7 @@ class JourneySearchResultsInboundPresenter(
         val analyticsPage: AnalyticsPage = AnalyticsPage.JOURNEY_SEARCH_RESULTS_IN
         val pageName = if (searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL)
             "JOURNEY_SEARCH_RESULTS_EU_IN" else "JOURNEY_SEARCH_RESULTS_UK_IN"
-        (contextualHelpAnalyticsCreator.analyticsCreator as ContextualHelpAnalyticsCreatorImpl)
+        (contextualHelpAnalyticsCreator.contextualHelpAnalyticsCreator as ContextualHelpAnalyticsCreatorImpl)
             .onButtonClicked(analyticsPage, pageName, searchCriteria, isOutbound = false)
 
         // The modal gets the same page and name as the analytics event, and false matches
@@ -161,7 +161,7 @@ class JourneySearchResultsInboundPresenter(
         val analyticsPage = AnalyticsPage.JOURNEY_SEARCH_RESULTS_IN
         val pageName = if (selectedJourney.searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL)
             "JOURNEY_SEARCH_RESULTS_EU_IN" else "JOURNEY_SEARCH_RESULTS_UK_IN"
-        (contextualHelpAnalyticsCreator.analyticsCreator as ContextualHelpAnalyticsCreatorImpl)
+        (contextualHelpAnalyticsCreator.contextualHelpAnalyticsCreator as ContextualHelpAnalyticsCreatorImpl)
             .onButtonPresented(analyticsPage, pageName, selectedJourney.searchCriteria, isOutbound = false)
 
         resultsContainerPresenter.startSearch()

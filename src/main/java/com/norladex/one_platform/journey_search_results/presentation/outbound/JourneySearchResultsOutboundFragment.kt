@@ -127,7 +127,7 @@ class JourneySearchResultsOutboundFragment :
   override fun onAttach(context: Context) {
     super.onAttach(context)
     addBackPressedConsumer { presenter.onBackPressed() }
-    interactions = AndroidUtils.requireInterface(this, Interactions::class.java)
+    interactions = AndroidUtils.findParentImplementing(this, Interactions::class.java)
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

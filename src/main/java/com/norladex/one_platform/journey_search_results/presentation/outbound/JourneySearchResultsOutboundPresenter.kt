@@ -552,7 +552,7 @@ class JourneySearchResultsOutboundPresenter(
     }
 
     fun onFilterIconClicked() {
-        val pageName = filtersAnalyticsCreator.createPageName(
+        val pageName = FiltersAnalyticsCreator.getSearchResultsPageName(
             JourneyDomain.JourneyDirection.OUTBOUND,
             searchCriteria
         )
@@ -715,18 +715,18 @@ class JourneySearchResultsOutboundPresenter(
                 // ENABLE and DISABLE both keep the icon visible and differ only in whether the
                 // buttons work. INVISIBLE hides both the icon and the badge.
                 FilterIconState.ENABLE -> {
-                    fragment.appBarFilterIconBinding.filterIcon.visibility = View.VISIBLE
+                    fragment.appBarFilterIconBinding.icFilter.visibility = View.VISIBLE
                     fragment.setButtonsEnabled(true)
                     updateFilterBadge(this@with.count)
                 }
                 FilterIconState.DISABLE -> {
-                    fragment.appBarFilterIconBinding.filterIcon.visibility = View.VISIBLE
+                    fragment.appBarFilterIconBinding.icFilter.visibility = View.VISIBLE
                     fragment.setButtonsEnabled(false)
                     updateFilterBadge(this@with.count)
                 }
                 FilterIconState.INVISIBLE -> {
-                    fragment.appBarFilterIconBinding.filterIcon.visibility = View.GONE
-                    fragment.appBarFilterIconBinding.filterBadge.visibility = View.GONE
+                    fragment.appBarFilterIconBinding.icFilter.visibility = View.GONE
+                    fragment.appBarFilterIconBinding.filterCount.visibility = View.GONE
                 }
                 else -> {
                     // do nothing
@@ -847,11 +847,11 @@ class JourneySearchResultsOutboundPresenter(
         // The badge is shown only for a positive count. Zero or a negative count hides it.
         if (badgeCount > 0) {
             with(fragment) {
-                appBarFilterIconBinding.filterBadge.visibility = View.VISIBLE
-                appBarFilterIconBinding.filterBadge.text = badgeCount.toString()
+                appBarFilterIconBinding.filterCount.visibility = View.VISIBLE
+                appBarFilterIconBinding.filterCount.text = badgeCount.toString()
             }
         } else {
-            fragment.appBarFilterIconBinding.filterBadge.visibility = View.GONE
+            fragment.appBarFilterIconBinding.filterCount.visibility = View.GONE
         }
     }
 

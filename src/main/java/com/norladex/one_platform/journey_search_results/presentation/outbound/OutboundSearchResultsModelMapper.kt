@@ -135,7 +135,7 @@ class OutboundSearchResultsModelMapper(
             showAllResults = false,
         )
         val filteredSearchResultItemModels = searchResultItemModels.filter {
-            localFilterApplier.isVisible(it, filters)
+            localFilterApplier.matchesFilters(it, filters)
         }
         val searchCriteria = searchResultsDomain.searchCriteria
         // resultsToDisplay is the filter-visible subset, while unfilteredResults keeps every
@@ -202,7 +202,7 @@ class OutboundSearchResultsModelMapper(
         // the split save savings, the industrial action check and the price prediction flag,
         // therefore depends on the active filters.
         val filteredResults = unfilteredResults.filter {
-            localFilterApplier.isVisible(it, filters)
+            localFilterApplier.matchesFilters(it, filters)
         }
 
         val dialogMapper = searchResultsDialogModelMapper

@@ -23,7 +23,7 @@ import rx.Single
  * Supplies smart content components for train search results. It combines the inline slots for one
  * direction from stored components with a primary banner requested from the service.
  */
-class GetTrainResultsSmartContentUseCase(
+class GetTrainResultsSmartContentUseCase internal constructor(
     internal val dispatcherProvider: IDispatcherProvider,
     private val smartContentOrchestrator: ISmartContentOrchestrator,
     private val smartContentSearchContextDomainMapper: ISmartContentSearchContextDomainMapper,

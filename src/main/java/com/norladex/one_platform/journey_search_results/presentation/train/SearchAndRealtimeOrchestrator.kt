@@ -25,7 +25,7 @@ private fun log(str: String, e: Throwable?, level: TTLLogger.Level = TTLLogger.L
     }
 }
 
-class SearchAndRealtimeOrchestrator(
+class SearchAndRealtimeOrchestrator internal constructor(
         private val merger: SearchResultsDomainMerger,
         private val realtimeDecider: AsyncDataRealtimeDecider,
         private val asyncDataOrchestrator: AsyncDataOrchestrator,
@@ -102,7 +102,7 @@ class SearchAndRealtimeOrchestrator(
                             .doOnSuccess { log("[$transportType] Realtime done for $additionalData.", null) }
                             .doOnError { log("[$transportType] Realtime failed for $additionalData.", null) }
                             .flatMap { Single.just<Result.RealtimeResult>(Result.RealtimeResult.RealtimeSuccess(it!!, additionalData)) }
-                            .onErrorResumeNext { e -> Single.just<Result.RealtimeResult>(Result.RealtimeResult.RealtimeFail(additionalData, e)) }
+                            .onErrorResumeNext { e -> Single.just<Result.RealtimeResult>(Result.RealtimeResult.RealtimeFail(e, additionalData)) }
                             .let {
                                 // This must happen before the subjects complete below, because a
                                 // subject ignores onNext after onCompleted and the realtime call

@@ -133,7 +133,7 @@ class SearchResultsOrchestrator(
     ): (SearchResultsDomain) -> Unit = { results ->
         // Empty results are not stored.
         if (!results.isEmpty) {
-            val dataStore = searchResultRepositoryInteractor.dataStore
+            val dataStore = searchResultRepositoryInteractor.searchResultsInMemoryDataStore
             when {
                 context == SearchInventoryContext.INTERNATIONAL && direction == JourneyDirection.INBOUND -> {
                     if (transportType == AvailableTransportMode.COACH) {

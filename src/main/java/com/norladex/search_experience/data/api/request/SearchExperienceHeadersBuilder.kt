@@ -44,7 +44,7 @@ class SearchExperienceHeadersBuilder(
         // the provider has no id.
         if (shouldSendClientId) {
             val hasPersonalizationConsent = privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation)
-            val clientId = deviceUniqueIdentifierProvider.clientId
+            val clientId = deviceUniqueIdentifierProvider.getClientId()
             if (hasPersonalizationConsent && clientId != null) {
                 headers["X-Api-ClientId"] = clientId
             }

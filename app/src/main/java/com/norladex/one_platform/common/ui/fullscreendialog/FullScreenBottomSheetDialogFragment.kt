@@ -31,7 +31,7 @@ abstract class FullScreenBottomSheetDialogFragment : BottomSheetDialogFragment()
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
 
-    abstract fun getTitle(): String
+    abstract fun getTitle(): String?
 
     abstract fun getContentLayoutRes(): Int
 

@@ -206,7 +206,7 @@ class TrainResultsInboundInteractions(
                 AnalyticsEventName.GenericEvent,
                 screenAnalyticsName
             )
-        smartPriceAnalyticsCreator.getAnalyticsTracker().trackEvent(event)
+        smartPriceAnalyticsCreator.analyticsTracker.trackEvent(event)
     }
 
     fun trackSmartPriceBannerClick() {
@@ -222,7 +222,7 @@ class TrainResultsInboundInteractions(
                 AnalyticsEventName.GenericEvent,
                 screenAnalyticsName
             )
-        smartPriceAnalyticsCreator.getAnalyticsTracker().trackEvent(event)
+        smartPriceAnalyticsCreator.analyticsTracker.trackEvent(event)
     }
 
     // If the journey id is not among the inbound results, this does nothing and tracks nothing.

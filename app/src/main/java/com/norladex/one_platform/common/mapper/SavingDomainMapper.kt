@@ -36,8 +36,8 @@ object SavingDomainMapper {
 
         val detail = traveller0?.let {
             DocumentInfo(
-                label = it.cardType.id.orEmpty(),
-                code = it.cardType.number,
+                label = it.cardType.name.orEmpty(),
+                code = it.cardType.code,
                 count = traveller.size
             )
         }

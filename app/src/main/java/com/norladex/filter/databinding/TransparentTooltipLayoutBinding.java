@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.filter.R$id;
-import com.norladex.filter.R$layout;
+import com.norladex.filter.R;
 
 /**
  * Binds the tooltip overlay. All twelve listed ids must resolve, or bind throws.
@@ -64,7 +63,7 @@ public final class TransparentTooltipLayoutBinding implements ViewBinding {
   public static TransparentTooltipLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the ConstraintLayout root that bind casts.
-    View root = inflater.inflate(R$layout.transparent_tooltip_layout, parent, false);
+    View root = inflater.inflate(R.layout.transparent_tooltip_layout, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -78,74 +77,74 @@ public final class TransparentTooltipLayoutBinding implements ViewBinding {
     // below.
     int id;
     missingId: {
-      id = R$id.arrow_container;
+      id = R.id.arrow_container;
       ConstraintLayout arrowContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (arrowContainer == null) {
         break missingId;
       }
 
-      id = R$id.arrow_view;
+      id = R.id.arrow_view;
       ImageView arrowView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowView == null) {
         break missingId;
       }
 
-      id = R$id.bottom_closeable_view;
+      id = R.id.bottom_closeable_view;
       View bottomCloseableView = ViewBindings.findChildViewById(rootView, id);
       if (bottomCloseableView == null) {
         break missingId;
       }
 
-      id = R$id.center_closeable_view;
+      id = R.id.center_closeable_view;
       View centerCloseableView = ViewBindings.findChildViewById(rootView, id);
       if (centerCloseableView == null) {
         break missingId;
       }
 
-      id = R$id.close_view;
+      id = R.id.close_view;
       ImageView closeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
-      id = R$id.dummy_filter_icon_view;
+      id = R.id.dummy_filter_icon_view;
       View dummyFilterIconView = ViewBindings.findChildViewById(rootView, id);
       if (dummyFilterIconView == null) {
         break missingId;
       }
 
-      id = R$id.dummy_view;
+      id = R.id.dummy_view;
       ImageView dummyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dummyView == null) {
         break missingId;
       }
 
-      id = R$id.light_bulb_view;
+      id = R.id.light_bulb_view;
       ImageView lightBulbView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lightBulbView == null) {
         break missingId;
       }
 
-      id = R$id.title_barrier_view;
+      id = R.id.title_barrier_view;
       // Throws ClassCastException if the view with this id is not a Barrier.
       Barrier titleBarrierView = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (titleBarrierView == null) {
         break missingId;
       }
 
-      id = R$id.title_view;
+      id = R.id.title_view;
       TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R$id.tooltip_container_view;
+      id = R.id.tooltip_container_view;
       ConstraintLayout tooltipContainerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tooltipContainerView == null) {
         break missingId;
       }
 
-      id = R$id.top_closeable_view;
+      id = R.id.top_closeable_view;
       View topCloseableView = ViewBindings.findChildViewById(rootView, id);
       if (topCloseableView == null) {
         break missingId;

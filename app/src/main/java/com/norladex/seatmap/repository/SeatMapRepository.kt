@@ -15,7 +15,7 @@ class SeatMapRepository(
         // Switches to the IO dispatcher and suspends until the single seat map for this product
         // and leg arrives. Failures from the fetch reach the caller.
         return withContext(dispatchers.io) {
-            apiInteractor.fetchSeatMap(SeatMapRequestDomain(productReference, legId)).await()
+            apiInteractor.getSeatMap(SeatMapRequestDomain(productReference, legId)).await()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.norladex.one_platform.journey_search.seat_preferences.database.entities
 
+import com.norladex.mvp.database.core.UserTicketDatabase
 import com.raizlabs.android.dbflow.annotation.Column
 import com.raizlabs.android.dbflow.annotation.PrimaryKey
 import com.raizlabs.android.dbflow.annotation.Table
@@ -7,7 +8,7 @@ import com.raizlabs.android.dbflow.structure.BaseModel
 import com.norladex.one_platform.payment.payment_offers.SeatPreferencesDomain
 
 @Table(
-    database = JourneysDatabase::class
+    database = UserTicketDatabase::class
 )
 /**
  * Defaults row for one seat-preference option group. id 0 lets DBFlow's autoincrement assign the

@@ -25,15 +25,15 @@ class SearchResultCacheInteractor @Inject constructor(
     }
 
     fun clearCoachSearchResults() {
-        mapPropertiesRepository.remove("coach_search_results")
+        mapPropertiesRepository.removeProperty("coach_search_results")
     }
 
     fun clearInboundOnlyCoachSearchResults() {
-        mapPropertiesRepository.remove("in_bound_only_coach_search_results")
+        mapPropertiesRepository.removeProperty("in_bound_only_coach_search_results")
     }
 
     fun clearInboundOnlySearchResults() {
-        mapPropertiesRepository.remove("in_bound_only_search_results")
+        mapPropertiesRepository.removeProperty("in_bound_only_search_results")
     }
 
     // Clears only the inbound-only train and coach keys, so outbound train and coach results stay
@@ -44,13 +44,13 @@ class SearchResultCacheInteractor @Inject constructor(
     }
 
     fun clearTrainSearchResults() {
-        mapPropertiesRepository.remove("train_search_results")
+        mapPropertiesRepository.removeProperty("train_search_results")
     }
 
     // Each getter must use the same key string as its matching save and clear methods, or reads
     // will miss the stored JSON.
     private fun readSearchResults(key: String): SearchResultsDomain? {
-        val jsonSearchResults = mapPropertiesRepository.getProperty(key)
+        val jsonSearchResults = mapPropertiesRepository.readProperty(key)
         return gsonWrapper.fromJson(jsonSearchResults, SearchResultsDomain::class.java)
     }
 
@@ -67,21 +67,21 @@ class SearchResultCacheInteractor @Inject constructor(
         // If serialisation returns null, nothing is written, so any value stored earlier under
         // this key stays in place.
         if (jsonSearchResults != null) {
-            mapPropertiesRepository.setProperty("coach_search_results", jsonSearchResults)
+            mapPropertiesRepository.saveProperty("coach_search_results", jsonSearchResults)
         }
     }
 
     fun saveInboundOnlyCoachSearchResults(searchResultsDomain: SearchResultsDomain) {
         val jsonSearchResults = gsonWrapper.toJson(searchResultsDomain)
         if (jsonSearchResults != null) {
-            mapPropertiesRepository.setProperty("in_bound_only_coach_search_results", jsonSearchResults)
+            mapPropertiesRepository.saveProperty("in_bound_only_coach_search_results", jsonSearchResults)
         }
     }
 
     fun saveInboundOnlySearchResults(searchResultsDomain: SearchResultsDomain) {
         val jsonSearchResults = gsonWrapper.toJson(searchResultsDomain)
         if (jsonSearchResults != null) {
-            mapPropertiesRepository.setProperty("in_bound_only_search_results", jsonSearchResults)
+            mapPropertiesRepository.saveProperty("in_bound_only_search_results", jsonSearchResults)
         }
     }
 
@@ -91,7 +91,7 @@ class SearchResultCacheInteractor @Inject constructor(
         try {
             val jsonSearchResults = gsonWrapper.toJson(searchResultsDomain)
             if (jsonSearchResults != null) {
-                mapPropertiesRepository.setProperty("train_search_results", jsonSearchResults)
+                mapPropertiesRepository.saveProperty("train_search_results", jsonSearchResults)
             }
         } catch (error: OutOfMemoryError) {
             if (logger.isLoggable(TTLLogger.Level.INFO)) {

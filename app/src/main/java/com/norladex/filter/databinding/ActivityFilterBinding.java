@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.filter.R$layout;
+import com.norladex.filter.R;
 
 /**
  * Binds a layout whose root is the fragment container itself, so there are no child views to look
@@ -39,7 +39,7 @@ public final class ActivityFilterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout's own root rather than the parent. This keeps
     // bind's cast valid.
-    View root = inflater.inflate(R$layout.activity_filter, parent, false);
+    View root = inflater.inflate(R.layout.activity_filter, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.filter.R$id;
-import com.norladex.filter.R$layout;
+import com.norladex.filter.R;
 
 /**
  * Binds the two-button bar. Apply, clear-all and the shadow view are all required.
@@ -48,7 +47,7 @@ public final class MultipleButtonBarBinding implements ViewBinding {
   public static MultipleButtonBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the FrameLayout root that bind casts.
-    View root = inflater.inflate(R$layout.multiple_button_bar, parent, false);
+    View root = inflater.inflate(R.layout.multiple_button_bar, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -61,19 +60,19 @@ public final class MultipleButtonBarBinding implements ViewBinding {
     // id holds the last id tried, so a missing button is reported before a missing shadow view.
     int id;
     missingId: {
-      id = R$id.bt_apply;
+      id = R.id.bt_apply;
       Button btApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;
       }
 
-      id = R$id.bt_clear_all;
+      id = R.id.bt_clear_all;
       Button btClearAll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btClearAll == null) {
         break missingId;
       }
 
-      id = R$id.shadow_view;
+      id = R.id.shadow_view;
       View shadowView = ViewBindings.findChildViewById(rootView, id);
       if (shadowView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.filter.R$id;
-import com.norladex.filter.R$layout;
+import com.norladex.filter.R;
 
 /**
  * Binds the one-button bar, whose only required view is the apply button.
@@ -40,7 +39,7 @@ public final class SingleButtonBarBinding implements ViewBinding {
   public static SingleButtonBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the FrameLayout root that bind casts.
-    View root = inflater.inflate(R$layout.single_button_bar, parent, false);
+    View root = inflater.inflate(R.layout.single_button_bar, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +53,7 @@ public final class SingleButtonBarBinding implements ViewBinding {
     // for it.
     int id;
     missingId: {
-      id = R$id.bt_apply;
+      id = R.id.bt_apply;
       Button btApply = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;

@@ -9,4 +9,6 @@ class AdvanceTicketAlertModel(
      * This type decides which view holder renders the item.
      */
     override val type = ISearchResultItemModel.Type.ADVANCE_TICKET_ALERT
+
+    override val key = "unique"
 }

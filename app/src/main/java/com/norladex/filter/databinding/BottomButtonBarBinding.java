@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.filter.R$id;
-import com.norladex.filter.R$layout;
+import com.norladex.filter.R;
 
 /**
  * Binds a layout that is inflated straight into a parent, so the parent serves as the root.
@@ -39,7 +38,7 @@ public final class BottomButtonBarBinding implements ViewBinding {
     }
     // With a non-null root, this inflate overload attaches the views to parent. Bind therefore
     // searches the parent for both stubs.
-    inflater.inflate(R$layout.bottom_button_bar, parent);
+    inflater.inflate(R.layout.bottom_button_bar, parent);
     return bind(parent);
   }
 
@@ -49,13 +48,13 @@ public final class BottomButtonBarBinding implements ViewBinding {
     // order below.
     int id;
     missingId: {
-      id = R$id.multiple_button_view_stub;
+      id = R.id.multiple_button_view_stub;
       ViewStub multipleButtonViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (multipleButtonViewStub == null) {
         break missingId;
       }
 
-      id = R$id.single_button_view_stub;
+      id = R.id.single_button_view_stub;
       ViewStub singleButtonViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (singleButtonViewStub == null) {
         break missingId;

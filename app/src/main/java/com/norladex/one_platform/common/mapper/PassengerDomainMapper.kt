@@ -19,7 +19,7 @@ class PassengerDomainMapper {
                             documents?.map {
                                 // A missing document id becomes an empty string, so the domain id
                                 // is never null.
-                                PassengerDocumentDomain(it.id ?: "", it.number, it.cardType.value)
+                                PassengerDocumentDomain(it.id ?: "", it.number, it.cardType.code)
                             } ?: listOf())
                 }
 

@@ -28,7 +28,7 @@ class CarriageDomainTypeToModelTypeMapper @Inject constructor() {
             CarriageLayoutItemType.Table      -> SeatMapItemType.Table
             CarriageLayoutItemType.Window     -> SeatMapItemType.Window
             CarriageLayoutItemType.Desk       -> SeatMapItemType.Desk
-            CarriageLayoutItemType.Stairs     -> SeatMapItemType.Stairs
+            CarriageLayoutItemType.Stairs, CarriageLayoutItemType.StairsUp, CarriageLayoutItemType.StairsDown -> SeatMapItemType.Stairs
             CarriageLayoutItemType.Shower     -> SeatMapItemType.Shower
             CarriageLayoutItemType.Unknown    -> SeatMapItemType.Unknown
             // The trailing comma leaves Exit as the branch's only condition; more types can be

@@ -16,7 +16,7 @@ class ProgressStepperViewHolder(val binding: ProgressStepperViewHolderLayoutBind
 
     // End points anchor at the circle's centre, start points at its bottom edge.
     fun computeAnchorPoint(point: Point, isEndPoint: Boolean) {
-        val circleView: View = binding.iconCircle
+        val circleView: View = binding.stepperStepIconCircle
         // Horizontal centre of the circle. For example, left 8 and width 24 give 20.
         val viewX: Int = circleView.left + circleView.width / 2
         val viewY: Int =

@@ -20,10 +20,10 @@ internal class BookingFlowCommonFeatureFlagsImpl(
      * Reads boolean "vouchersFlowV2State" from config "vouchersflowv2", falling back to the
      * descriptor default of false.
      */
-    fun isVouchersFlowV2Enabled(): Boolean = getDynamicConfigs(
+    override fun isVouchersFlowV2Enabled(): Boolean = getDynamicConfig(
         request = DynamicConfigsRequest(
-            configName = "vouchersflowv2",
-            descriptor = TypedValueDescriptor.BooleanValue(name = "vouchersFlowV2State", defaultValue = false)
+            name = "vouchersflowv2",
+            valueDescriptor = TypedValueDescriptor.BooleanValue(key = "vouchersFlowV2State", defaultValue = false)
         )
     )
 

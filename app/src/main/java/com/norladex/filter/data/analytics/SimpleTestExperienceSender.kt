@@ -52,7 +52,7 @@ class SimpleTestExperienceSender @Inject constructor(
     fun sendTestExperience(trackedVariable: TrackedVariable<Boolean>, v3Page: AnalyticsPage, v4Page: String){
 
         val v3Event = buildV3Event( trackedVariable, v3Page )
-        bus.send( v3Event )
+        bus.post( v3Event )
 
         val v4Event = buildV4Event( trackedVariable, v4Page )
         analyticTracker.track( v4Event )

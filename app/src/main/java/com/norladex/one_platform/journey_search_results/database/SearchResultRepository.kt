@@ -36,15 +36,15 @@ class SearchResultRepository @Inject constructor(
     }
 
     fun clearCoachSearchResults() {
-        propertiesRepository.remove(coachSearchResultsKey)
+        propertiesRepository.removeProperty(coachSearchResultsKey)
     }
 
     fun clearInBoundOnlyCoachSearchResults() {
-        propertiesRepository.remove(inBoundOnlyCoachSearchResultsKey)
+        propertiesRepository.removeProperty(inBoundOnlyCoachSearchResultsKey)
     }
 
     fun clearInBoundOnlySearchResults() {
-        propertiesRepository.remove(inBoundOnlySearchResultsKey)
+        propertiesRepository.removeProperty(inBoundOnlySearchResultsKey)
     }
 
     // Removes only the inbound-only train and coach slots; the other train and coach results stay.
@@ -54,12 +54,12 @@ class SearchResultRepository @Inject constructor(
     }
 
     fun clearTrainSearchResults() {
-        propertiesRepository.remove(trainSearchResultsKey)
+        propertiesRepository.removeProperty(trainSearchResultsKey)
     }
 
     // The result is whatever fromJson gives for the stored string; the declared type allows null.
     private fun loadResults(key: String): SearchResultsDomain? =
-        propertiesRepository.get(key)
+        propertiesRepository.readProperty(key)
             .let { gsonWrapper.fromJson(it, SearchResultsDomain::class.java) }
 
     fun getCoachSearchResults(): SearchResultsDomain? = loadResults(coachSearchResultsKey)
@@ -75,7 +75,7 @@ class SearchResultRepository @Inject constructor(
         gsonWrapper
             .toJson(searchResultsDomain)
             ?.also {
-                propertiesRepository.put(coachSearchResultsKey, it)
+                propertiesRepository.saveProperty(coachSearchResultsKey, it)
             }
     }
 
@@ -83,7 +83,7 @@ class SearchResultRepository @Inject constructor(
         gsonWrapper
             .toJson(searchResultsDomain)
             ?.also {
-                propertiesRepository.put(inBoundOnlyCoachSearchResultsKey, it)
+                propertiesRepository.saveProperty(inBoundOnlyCoachSearchResultsKey, it)
             }
     }
 
@@ -91,7 +91,7 @@ class SearchResultRepository @Inject constructor(
         gsonWrapper
             .toJson(searchResultsDomain)
             ?.also {
-                propertiesRepository.put(inBoundOnlySearchResultsKey, it)
+                propertiesRepository.saveProperty(inBoundOnlySearchResultsKey, it)
             }
     }
 
@@ -102,10 +102,10 @@ class SearchResultRepository @Inject constructor(
             gsonWrapper
                 .toJson(searchResultsDomain)
                 ?.also {
-                    propertiesRepository.put(trainSearchResultsKey, it)
+                    propertiesRepository.saveProperty(trainSearchResultsKey, it)
                 }
         } catch (error: OutOfMemoryError) {
-            logger.debugI("OutOfMemory because Gson had to serialize a too-big object")
+            logger.debug("OutOfMemory because Gson had to serialize a too-big object")
         }
     }
 }

@@ -10,7 +10,7 @@ import com.norladex.ui_common.adapter.AsyncListAdapter
 import com.zenbevik.ui_common.databinding.ProgressStepperViewHolderLayoutBinding
 
 class ProgressStepperAdapter(val items: List<ProgressStep>) :
-    AsyncListAdapter<ProgressStep>(progressStepperDiffCallback) {
+    AsyncListAdapter<ProgressStep, RecyclerView.ViewHolder>(progressStepperDiffCallback) {
 
 
     /**
@@ -24,11 +24,11 @@ class ProgressStepperAdapter(val items: List<ProgressStep>) :
         val data = items[position]
         with(viewHolder.binding) {
             val stepTitle = data.stepTitle
-            title.text = stepTitle.title
-            title.setTextAppearance(stepTitle.styleResId)
+            stepperStepTitle.text = stepTitle.title
+            stepperStepTitle.setTextAppearance(stepTitle.styleResId)
             val stepInfo = data.stepInfo
-            info.text = stepInfo.info
-            info.setTextAppearance(stepInfo.styleResId)
+            stepperStepInfo.text = stepInfo.info
+            stepperStepInfo.setTextAppearance(stepInfo.styleResId)
             val viewState = data.stepState
             // Kept on the holder so the line decoration can pick the colour and style of the
             // connector leaving this step.
@@ -37,26 +37,26 @@ class ProgressStepperAdapter(val items: List<ProgressStep>) :
                 is ProgressState.ACTIVE -> {
                     // The prerequisite line is made visible only when text is present.
                     viewState.prerequisiteText?.let {
-                        prerequisiteText.text = it
-                        prerequisiteText.visibility = View.VISIBLE
+                        stepperStepPrerequisiteText.text = it
+                        stepperStepPrerequisiteText.visibility = View.VISIBLE
                     }
-                    iconTick.visibility = View.GONE
+                    stepperStepIconTick.visibility = View.GONE
                 }
                 ProgressState.PENDING -> {
-                    iconTick.visibility = View.GONE
+                    stepperStepIconTick.visibility = View.GONE
                 }
                 ProgressState.COMPLETED -> {
-                    iconTick.visibility = View.VISIBLE
+                    stepperStepIconTick.visibility = View.VISIBLE
                 }
                 ProgressState.CLAIMED -> {
-                    iconTick.visibility = View.VISIBLE
+                    stepperStepIconTick.visibility = View.VISIBLE
                 }
                 else -> {
                 }
             }
 
             // This cast throws if the circle background is not a GradientDrawable.
-            val drawable = iconCircle.background as GradientDrawable
+            val drawable = stepperStepIconCircle.background as GradientDrawable
             with(root) {
                 drawable.setColor(context.getColor(viewState.fillColorRes))
                 // Outline width uses the same dimension as the connector stroke drawn by the line
