@@ -1,5 +1,6 @@
 package com.garvatro.threedsobfuscation
 
+import com.garvatro.threeds.domain.model.ChallengeResponse
 import com.garvatro.threeds.domain.model.ChallengeError
 import com.garvatro.threeds.domain.model.ChallengeRequest
 import com.garvatro.threeds.domain.model.InteractionResult

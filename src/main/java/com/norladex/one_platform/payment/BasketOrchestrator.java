@@ -152,7 +152,7 @@ class BasketOrchestrator {
      * comes back unchanged.
      */
     private Single reserveIfNeeded(ReservationDetailsDomain reservationDetailsDomain, ProductBasketDomain basket) {
-        if (basket != null && !basket.isReserved && reservationDetailsDomain != null) {
+        if (basket != null && !basket.isReserved() && reservationDetailsDomain != null) {
             return reserveInteractor
                     .reserve(basket, reservationDetailsDomain)
                     .w(productBasketCacheInteractor::cacheBasket);

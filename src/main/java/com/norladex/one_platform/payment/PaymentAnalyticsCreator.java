@@ -219,12 +219,12 @@ public class PaymentAnalyticsCreator {
     private Map<AnalyticsParameterKey, Object> buildSplitSaveParameters(double saving, @Nullable PriceDomain originalPrice) {
         Map<AnalyticsParameterKey, Object> analyticsParameters = new HashMap<>();
         if (selectedJourney != null) {
-            String originCrs = selectedJourney.outbound.journey.departureStation.code;
-            String destinationCrs = selectedJourney.outbound.journey.arrivalStation.code;
+            String originCrs = selectedJourney.getOutbound().journey.getDepartureStation().getCode();
+            String destinationCrs = selectedJourney.getOutbound().journey.getArrivalStation().getCode();
             if (originCrs != null && destinationCrs != null) {
                 analyticsParameters.put(AnalyticsParameterKey.SPLITSAVE_CONTEXT, new SplitSaveAnalyticsContext(
-                        originCrs, destinationCrs, saving, originalPrice == null ? 0 : originalPrice.amount.doubleValue(),
-                        originalPrice == null ? CurrencyDomain.GBP.code : originalPrice.currency
+                        originCrs, destinationCrs, saving, originalPrice == null ? 0 : originalPrice.getAmount().doubleValue(),
+                        originalPrice == null ? CurrencyDomain.GBP.code : originalPrice.getCurrency()
                 ));
             }
         }
@@ -266,12 +266,12 @@ public class PaymentAnalyticsCreator {
      */
     private static void putJourneyContexts(@NonNull Map<AnalyticsParameterKey, Object> analyticsParameters, @Nullable SelectedJourneysDomain selectedJourney) {
         if (selectedJourney != null) {
-            analyticsParameters.put(SEARCH_CRITERIA_DOMAIN, selectedJourney.outbound.searchCriteria);
+            analyticsParameters.put(SEARCH_CRITERIA_DOMAIN, selectedJourney.getOutbound().searchCriteria);
         }
 
         if (selectedJourney != null) {
-            String originCountryCode = selectedJourney.outbound.journey.departureStation.countryCode;
-            String destinationCountryCode = selectedJourney.outbound.journey.arrivalStation.countryCode;
+            String originCountryCode = selectedJourney.getOutbound().journey.getDepartureStation().getCountryCode();
+            String destinationCountryCode = selectedJourney.getOutbound().journey.getArrivalStation().getCountryCode();
             if (originCountryCode != null && destinationCountryCode != null) {
                 analyticsParameters.put(AnalyticsParameterKey.JOURNEY_STATIONS_CONTEXT,
                         new JourneyStationsContext(originCountryCode, destinationCountryCode)
@@ -453,7 +453,7 @@ public class PaymentAnalyticsCreator {
         parameters.put(AnalyticsParameterKey.APPLICATION_ACTION, AnalyticsApplicationActionType.PAYMENT_ADD_TO_CART);
         parameters.put(AnalyticsParameterKey.PRODUCT_CONTEXT, createProductContext(paymentState, bookingFlow, false, InsuranceState.ADDED));
         if (selectedJourney != null) {
-            parameters.put(SEARCH_CRITERIA_DOMAIN, selectedJourney.outbound.searchCriteria);
+            parameters.put(SEARCH_CRITERIA_DOMAIN, selectedJourney.getOutbound().searchCriteria);
         }
         bus.post(new AnalyticsEvent(AnalyticsEventType.APPLICATION_ACTION, AnalyticsPage.PAYMENT, parameters));
     }
@@ -488,7 +488,7 @@ public class PaymentAnalyticsCreator {
         Map<AnalyticsParameterKey, Object> analyticsParameters = new EnumMap<>(AnalyticsParameterKey.class);
         analyticsParameters.put(USER_ACTION_TYPE, PAYMENT_CHECKOUT_EXIT);
         if (selectedJourney != null) {
-            analyticsParameters.put(SEARCH_CRITERIA_DOMAIN, selectedJourney.outbound.searchCriteria);
+            analyticsParameters.put(SEARCH_CRITERIA_DOMAIN, selectedJourney.getOutbound().searchCriteria);
         }
         // The exit time is taken when this is called, not when the event is handled.
         Instant currentInstant = instantProvider.getCurrentDateTime();
@@ -591,7 +591,7 @@ public class PaymentAnalyticsCreator {
     public void trackPaymentAction(@NonNull PaymentFragmentState paymentFragmentState, @NonNull BookingFlow bookingFlow) {
         Map<AnalyticsParameterKey, Object> analyticsParameters = new EnumMap<>(AnalyticsParameterKey.class);
         if (selectedJourney != null) {
-            analyticsParameters.put(AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN, selectedJourney.outbound.searchCriteria);
+            analyticsParameters.put(AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN, selectedJourney.getOutbound().searchCriteria);
         }
         analyticsParameters.put(AnalyticsParameterKey.PRODUCT_CONTEXT, createProductContext(paymentFragmentState, bookingFlow, false, InsuranceState.ADDED));
         analyticsParameters.put(USER_ACTION_TYPE, CARD_BUTTON_TAPPED);
@@ -623,7 +623,7 @@ public class PaymentAnalyticsCreator {
             analyticsParameters.put(PROMOTION_CONTEXT, promotionContext);
         }
         if (selectedJourney != null) {
-            analyticsParameters.put(SEARCH_CRITERIA_DOMAIN, selectedJourney.outbound.searchCriteria);
+            analyticsParameters.put(SEARCH_CRITERIA_DOMAIN, selectedJourney.getOutbound().searchCriteria);
         }
         bus.post(new AnalyticsEvent(AnalyticsEventType.APPLICATION_ACTION, AnalyticsPage.PAYMENT, analyticsParameters));
     }

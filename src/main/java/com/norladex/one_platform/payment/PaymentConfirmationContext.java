@@ -41,7 +41,7 @@ public class PaymentConfirmationContext {
      * basket and payment type must all be present.
      */
     public PaymentConfirmationContext(@NonNull PaymentFragmentState paymentFragmentState, boolean saveForLater) {
-        this.orderId = throwIfNull(paymentFragmentState.getCreateOrderResponse()).orderId;
+        this.orderId = throwIfNull(paymentFragmentState.getCreateOrderResponse()).getOrderId();
         this.selectedDeliveryOption = throwIfNull(paymentFragmentState.getDeliveryOptionMethod());
         // The basket is null-checked only to read its payment method types; productBasketDomain
         // below reads the getter again.

@@ -103,8 +103,8 @@ public class PaymentFragmentModelMapper {
         Single<PaymentFragmentModel> model = mapModel(alternativeCombination, selectedJourneysDomain, selectedSeasonTicketDomain, cardPaymentDetailsDomain, seatPreferencesSelectionDomain, basket, marketingPreferencesDomain, paymentOfferDomain, totalPrice, dataResultDomains, selectedAlternativePaymentMethodType, bikePromoCodeInput, isDigitalRailcard, isDiscountCardOnly);
         // selectedJourneysDomain is passed even when it is null, for example in the season and
         // multi-basket paths.
-        SummaryCercaniasInputData dataInput = cercaniasInputDataMapper.map(basket.deliveryOptionsSummary, selectedJourneysDomain);
-        MealInputData mealInputData = mealModelMapper.map(basket.deliveryOptionsSummary, basket.passengers, selectedJourneysDomain);
+        SummaryCercaniasInputData dataInput = cercaniasInputDataMapper.map(basket.getDeliveryOptionsSummary(), selectedJourneysDomain);
+        MealInputData mealInputData = mealModelMapper.map(basket.getDeliveryOptionsSummary(), basket.getPassengers(), selectedJourneysDomain);
         // Both inputs are set on the appender before append wraps the chosen model.
         return modelAppender.withMealInputData(mealInputData)
             .withCercaniasInputData(dataInput)
@@ -168,7 +168,7 @@ public class PaymentFragmentModelMapper {
         // This is decided by basket.digitalRailcards, which must be non-null; an empty list falls
         // through. The isDigitalRailcard flag is only passed on and does not steer this choice.
         // This branch does not receive bikePromoCodeInput.
-        if (!basket.digitalRailcards.isEmpty()) {
+        if (!basket.getDigitalRailcards().isEmpty()) {
             return digitalRailcardModelMapper.createPaymentFragmentModel(
                 basket,
                 paymentOfferDomain,

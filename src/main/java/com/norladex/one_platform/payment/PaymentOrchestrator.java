@@ -421,7 +421,7 @@ public class PaymentOrchestrator {
                     return paymentInteractor.confirmCardOrderForGuest(confirmOrder, order.email);
                 }
             }
-        })).map(createOrderCompletionMapper(order, CARD_METHOD, order.cardDetails.nickName));
+        })).map(createOrderCompletionMapper(order, CARD_METHOD, order.cardDetails.getNickName()));
     }
 
     @NonNull
@@ -435,7 +435,7 @@ public class PaymentOrchestrator {
                     return paymentInteractor.createCardOrderForGuest(order, paymentReference, paymentToken);
                 }
             }
-        })).map(createOrderCompletionMapper(order, CARD_METHOD, order.cardDetails.nickName));
+        })).map(createOrderCompletionMapper(order, CARD_METHOD, order.cardDetails.getNickName()));
     }
 
     @NonNull

@@ -42,7 +42,7 @@ import androidx.compose.ui.text.withStyle
 import coil3.SingletonImageLoader
 
 import com.norladex.compose.dispatchers.LocalDispatcherProvider
-import com.norladex.compose_animation.AnimateRollingTexts
+import com.norladex.compose_animation.RollingTextAnimation
 import com.norladex.compose_animation.AnimationPreloader
 import com.norladex.compose_animation.R
 import com.norladex.depot.compose.components.image.icon.DepotIcon
@@ -265,10 +265,10 @@ private fun ConfirmationBottomTextContent(
                 color = textColour,
                 style = DepotTheme.typography.bodySmall,
             )
-            AnimateRollingTexts(
-                text = model.amount,
-                color = textColour,
-                style = DepotTheme.typography.body,
+            RollingTextAnimation(
+                rollingTexts = model.amount,
+                textColour = textColour,
+                textStyle = DepotTheme.typography.body,
                 dispatchers = dispatchers,
             )
         }

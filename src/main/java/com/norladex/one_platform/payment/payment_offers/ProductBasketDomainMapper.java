@@ -107,11 +107,11 @@ public class ProductBasketDomainMapper implements Func1<PaymentOfferResponseDTO,
     public final boolean isSavedForLater(@Nullable ProductBasketDomain previousBasket) {
         // Carried over from the previous basket; without one, the basket starts as not saved and
         // not reserved.
-        return previousBasket != null ? previousBasket.isBasketSavedForLater : false;
+        return previousBasket != null ? previousBasket.isBasketSavedForLater() : false;
     }
 
     public final boolean isReserved(@Nullable ProductBasketDomain previousBasket) {
-        return previousBasket != null ? previousBasket.isReserved : false;
+        return previousBasket != null ? previousBasket.isReserved() : false;
     }
 
     public final boolean hasFlaggedInvoice(@NonNull PaymentOfferResponseDTO dto) {

@@ -52,7 +52,7 @@ public abstract class CreateOrderDomain {
         // its own fields are set.
         deliveryOptionMethods = resolveDeliveryOptionMethods(state);
         productId = resolveProductId(basket);
-        deliveryOptionsProducts = basket.deliveryOptionsSummary.products;
+        deliveryOptionsProducts = basket.getDeliveryOptionsSummary().getProducts();
         // Email is required, while the lead passenger name, seat preferences, insurance state and
         // data results may all be null.
         email = Constraints.checkNotNull(state.getEmail());
@@ -79,7 +79,7 @@ public abstract class CreateOrderDomain {
     @NonNull
     public final String resolveProductId(@NonNull ProductBasketDomain basket) {
         // A basket with digital railcards uses the first railcard's product id
-        final List<ProductDomain> digitalRailcards = basket.digitalRailcards;
+        final List<ProductDomain> digitalRailcards = basket.getDigitalRailcards();
         String productId = digitalRailcards.isEmpty() ? basket.getProduct().productId : digitalRailcards.get(0).getProductId();
         return productId;
     }

@@ -30,7 +30,7 @@ import com.norladex.one_platform.payment_offer.passenger_details.lead_email.Lead
 import com.norladex.one_platform.payment_offer.passenger_details.lead_passenger.LeadPassengerPickerFactory
 import com.norladex.one_platform.payment_offer.passenger_details.save_details.PassengerSaveDetailsFactory
 import com.norladex.passenger_details.R
-import com.norladex.util.setupToolbarEdgeToEdgeDefault
+import com.norladex.util.setupToolbarEdgeToEdge
 import com.norladex.views.text.PrivacyPolicyUtil
 
 import dagger.android.support.AndroidSupportInjection
@@ -236,13 +236,12 @@ class PassengerDetailsFragment : BaseFragment(), PassengerDetailsFragmentContrac
         // The host must be an AppCompatActivity; any other host fails this cast with
         // ClassCastException.
         val activity = requireActivity()
-        (activity as AppCompatActivity).setupToolbarEdgeToEdgeDefault(
-            toolbarToApply = toolbar,
-            appBarToApply = view.findViewById(R.id.app_bar_layout),
-            types = 12
+        (activity as AppCompatActivity).setupToolbarEdgeToEdge(
+            toolbar = toolbar,
+            appBarLayout = view.findViewById(R.id.app_bar_layout)
         )
 
-        ViewCompat.u0(view, PaddingInsetsListener(true, false))
+        ViewCompat.setOnApplyWindowInsetsListener(view, PaddingInsetsListener(true, false))
 
         // Injection comes after view lookups but must precede the first presenter call on the next
         // line.

@@ -31,7 +31,6 @@ import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.image.pictogram.DepotPictogram
 import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
-import com.norladex.depot.compose.components.loading.skeleton.depotSkeletonText
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
@@ -149,7 +148,7 @@ fun BenefitsSection(
                         // Marks the title as a heading so screen-reader users can jump to it.
                         heading()
                     }
-                    .depotSkeletonText(
+                    .depotSkeleton(
                         visible = state is SubscriptionPropositionState.Loading,
                         shape = DepotTheme.shapes.container,
                         true

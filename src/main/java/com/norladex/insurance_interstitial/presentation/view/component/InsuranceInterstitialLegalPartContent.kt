@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.testTag
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.text.DepotAnnotatedText
+import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotHorizontalSpacer
 import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
@@ -52,7 +52,7 @@ internal fun InsuranceInterstitialLegalPartContent(
         ) {
             // weight(1f) gives the text all the width left after the spacer and the optional
             // button, so a long disclaimer wraps instead of pushing the button out of the row.
-            DepotAnnotatedText(
+            DepotText(
                 text = text,
                 modifier = Modifier.weight(1f),
                 color = DepotTheme.colors.contentColor,

@@ -203,7 +203,7 @@ fun InsuranceInterstitialOptionFeatures(
         horizontalAlignment = Alignment.Start,
     ) {
         features.forEach {
-            InsuranceInterstitialLabelWithCheck(it)
+            InsuranceInterstitialLabelWithIcon(it)
         }
     }
 }

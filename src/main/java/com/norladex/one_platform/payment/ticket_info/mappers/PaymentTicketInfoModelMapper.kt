@@ -15,8 +15,8 @@ import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.one_platform.payment.ticket_info.PaymentMoreTicketsModel
 import com.norladex.one_platform.payment.ticket_info.PaymentTicketInfoModel
 import com.norladex.one_platform.payment.ticket_info.easy_exchanges.EasyExchangesCheckoutMessageDecider
-import com.norladex.one_platform.payment_offer.getTrainlineFlexCopyText
-import com.norladex.one_platform.payment_offer.getTrainlineFlexPolicyNumber
+import com.norladex.one_platform.payment_offer.trainlineFlexCopyText
+import com.norladex.one_platform.payment_offer.trainlineFlexPolicyNumber
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.payment.R
 import com.norladex.payment.analytics.PaymentAnalyticsCreator
@@ -216,8 +216,8 @@ class PaymentTicketInfoModelMapper(
                 val productBundleInfoModel = selectedBundledProduct?.let {
                     paymentProductBundleInfoModelMapper.buildInfoModel(
                         fareBundleName = alternative.fareInfo.firstFareName,
-                        policyNumber = getTrainlineFlexPolicyNumber(productBasket),
-                        copyText = getTrainlineFlexCopyText(productBasket),
+                        policyNumber = productBasket.trainlineFlexPolicyNumber,
+                        copyText = productBasket.trainlineFlexCopyText,
                         fareTypeLabels = labels
                     )
                 }
@@ -301,8 +301,8 @@ class PaymentTicketInfoModelMapper(
                 val productBundleInfoModel = selectedBundledProduct?.let {
                     paymentProductBundleInfoModelMapper.buildInfoModel(
                         fareBundleName = outbound.fareInfo.firstFareName,
-                        policyNumber = getTrainlineFlexPolicyNumber(productBasket),
-                        copyText = getTrainlineFlexCopyText(productBasket),
+                        policyNumber = productBasket.trainlineFlexPolicyNumber,
+                        copyText = productBasket.trainlineFlexCopyText,
                         fareTypeLabels = labels,
                     )
                 }
@@ -377,8 +377,8 @@ class PaymentTicketInfoModelMapper(
                 val productBundleInfoModel = selectedBundledProduct?.let {
                     paymentProductBundleInfoModelMapper.buildInfoModel(
                         fareBundleName = outbound.fareInfo.firstFareName,
-                        policyNumber = getTrainlineFlexPolicyNumber(productBasket),
-                        copyText = getTrainlineFlexCopyText(productBasket),
+                        policyNumber = productBasket.trainlineFlexPolicyNumber,
+                        copyText = productBasket.trainlineFlexCopyText,
                         fareTypeLabels = labels,
                     )
                 }

@@ -1,5 +1,6 @@
 package com.norladex.payment.component.insurance.presentation
 
+import com.norladex.payment.component.core.PaymentComponentEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 

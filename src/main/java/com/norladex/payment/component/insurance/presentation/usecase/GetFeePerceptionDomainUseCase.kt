@@ -1,5 +1,6 @@
 package com.norladex.payment.component.insurance.presentation.usecase
 
+import com.norladex.payment.fee_perception.FeePerceptionDomain
 import com.norladex.booking_info.TravelPolicyDataProvider
 import com.norladex.one_platform.common.CurrencyDomain
 import com.norladex.one_platform.payment.payment_offers.SavingDomain

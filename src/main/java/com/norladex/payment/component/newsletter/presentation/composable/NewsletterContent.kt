@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.s
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
-import com.norladex.depot.compose.components.input.switcher.depotSwitch
+import com.norladex.depot.compose.components.input.switcher.DepotSwitch
 import com.norladex.depot.compose.components.link.DepotClickableLink
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -69,9 +69,9 @@ fun NewsletterContent(model: NewsletterModel, onNewsletterSelect: (Boolean) -> U
             }
             // Keyed on onNewsletterSelect, so the switch gets the same onChange lambda across
             // recompositions until the callback changes.
-            depotSwitch(
-                isSelected = model.isSelected,
-                onChange = remember(onNewsletterSelect) { { selected: Boolean -> onNewsletterSelect(selected) } },
+            DepotSwitch(
+                checked = model.isSelected,
+                onClick = remember(onNewsletterSelect) { { selected: Boolean -> onNewsletterSelect(selected) } },
                 modifier = Modifier
                         .semantics(false) {
                             p("NEWSLETTER_SELECTOR")

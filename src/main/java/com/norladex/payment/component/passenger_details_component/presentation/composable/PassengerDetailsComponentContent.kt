@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.payment.component.passenger_details_component.presentation.composable.content.PassengerDetailsLoadedContent
+import com.norladex.payment.component.passenger_details_component.presentation.composable.content.PassengerDetailsComponentLoadedContent
 import com.norladex.payment.component.passenger_details_component.presentation.model.PassengerDetailsComponentState
 import com.norladex.payment.component.passenger_details_component.presentation.model.PassengerDetailsInputFieldType
 
@@ -55,7 +55,7 @@ fun PassengerDetailsComponentContent(
             when (this) {
                 PassengerDetailsComponentState.Loading -> loading()
                 is PassengerDetailsComponentState.Loaded -> {
-                    PassengerDetailsLoadedContent(
+                    PassengerDetailsComponentLoadedContent(
                         model = model,
                         onTextChange = onTextChange,
                         onClearTextButtonClick = onClearTextButtonClick,

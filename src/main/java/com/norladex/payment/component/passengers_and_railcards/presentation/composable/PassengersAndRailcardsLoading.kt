@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.norladex.depot.compose.components.loading.skeleton.depotSkeletonSolidBox
+import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.theme.DepotTheme
 
 /**
@@ -23,7 +23,7 @@ fun PassengersAndRailcardsLoading(
             modifier
                 .fillMaxWidth()
                 .height(80.dp)
-                .depotSkeletonSolidBox(
+                .depotSkeleton(
                     true,
                     DepotTheme.shapes.small,
                 ),

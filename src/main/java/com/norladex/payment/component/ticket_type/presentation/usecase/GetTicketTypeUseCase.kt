@@ -3,8 +3,8 @@ package com.norladex.payment.component.ticket_type.presentation.usecase
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.journey_search_results.domain.hasCorporateFare
-import com.norladex.one_platform.payment_offer.getTrainlineFlexCopyText
-import com.norladex.one_platform.payment_offer.getTrainlineFlexPolicyNumber
+import com.norladex.one_platform.payment_offer.trainlineFlexCopyText
+import com.norladex.one_platform.payment_offer.trainlineFlexPolicyNumber
 import com.norladex.payment.component.ticket_type.R
 import com.norladex.payment.component.ticket_type.presentation.mapper.TicketTypeMapper
 import com.norladex.payment.component.ticket_type.presentation.model.TicketTypeModel
@@ -27,8 +27,8 @@ class GetTicketTypeUseCase(
     suspend operator fun invoke(): TicketTypeModel? {
         val basketDomain = getBasketCache.getBasket()
         // Falls back to an empty policy number when there is no basket or no policy on it.
-        val policyNumber = basketDomain?.getTrainlineFlexPolicyNumber() ?: ""
-        val ticketPolicyCopy = basketDomain?.getTrainlineFlexCopyText()
+        val policyNumber = basketDomain?.trainlineFlexPolicyNumber ?: ""
+        val ticketPolicyCopy = basketDomain?.trainlineFlexCopyText
 
         // A missing journey cache yields no model at all. The basket read above has no effect on
         // that outcome.
