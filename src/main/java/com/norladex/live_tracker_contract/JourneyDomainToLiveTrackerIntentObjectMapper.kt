@@ -3,6 +3,7 @@ package com.norladex.live_tracker_contract
 import com.norladex.one_platform.common.BikeRestrictionStatusDomain
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.common.journey.JourneyLegDomain
+import com.norladex.one_platform.journey_search_results.domain.SectionDomain
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.bikes.IJourneySearchBikeReservationRequiredAvailableQuantityFinder
 
 class JourneyDomainToLiveTrackerIntentObjectMapper(
@@ -12,7 +13,7 @@ class JourneyDomainToLiveTrackerIntentObjectMapper(
 
     fun mapJourney(
         journey: JourneyDomain,
-        sections: List<Section>,
+        sections: List<SectionDomain>,
     ) = buildIntentObject(journey.id, journey.legs, sections)
 
     /**
@@ -22,7 +23,7 @@ class JourneyDomainToLiveTrackerIntentObjectMapper(
     fun buildIntentObject(
         journeyId: String,
         legs: List<JourneyLegDomain>,
-        sections: List<Section>,
+        sections: List<SectionDomain>,
     ): LiveTrackerIntentObject {
         val liveTrackerLegIntentObject = legs.mapIndexed { index, leg ->
             // -1 marks bikes allowed without reservation, 0 an unknown or unavailable quantity

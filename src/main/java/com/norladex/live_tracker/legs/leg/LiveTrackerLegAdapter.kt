@@ -23,6 +23,11 @@ class LiveTrackerLegAdapter(
      */
     override lateinit var trainProgress: Progress
         private set
+    /**
+     * Set by the presenter when progress is animated; the line decoration then starts at
+     * trainProgress.startPosition instead of the first Station.
+     */
+    var dirty = false
     override fun getItemViewType(position: Int): Int {
         // The view type is the Type ordinal, which onCreateViewHolder maps back through
         // Type.entries, so the two must stay in step.
@@ -63,9 +68,9 @@ class LiveTrackerLegAdapter(
                     }
                     continue
                 }
-                if (model.isReached) {
+                if (model.visited) {
                     // A current station ends the line there with no offset.
-                    if (model.isCurrent) {
+                    if (model.atStation) {
                         currentPosition = index
                         break
                     }
@@ -77,7 +82,7 @@ class LiveTrackerLegAdapter(
                 // The train is drawn between stations only when the last reached item is a station
                 // it has passed; for example, reached 0 to 2 with 3 unreached gives end 2 and
                 // InTheMiddle(3).
-                if (lastReached != null && lastReached.isReached && !lastReached.isCurrent) {
+                if (lastReached != null && lastReached.visited && !lastReached.atStation) {
                     offset = Offset.BetweenStations.InTheMiddle(index)
                 }
                 break

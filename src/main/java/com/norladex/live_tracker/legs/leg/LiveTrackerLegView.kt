@@ -47,16 +47,16 @@ class LiveTrackerLegView(
      * alpha, so rows faded during a transition don't stay partly transparent.
      */
     private val transitionListener = object : TransitionListenerAdapter() {
-        override fun b(transition: Transition) {
+        override fun onTransitionStart(transition: Transition) {
             isTransitioning = true
         }
 
-        override fun d(transition: Transition) {
+        override fun onTransitionEnd(transition: Transition) {
             isTransitioning = false
             recyclerView.resetChildAlpha()
         }
 
-        override fun e(transition: Transition) {
+        override fun onTransitionCancel(transition: Transition) {
             isTransitioning = false
             recyclerView.resetChildAlpha()
         }

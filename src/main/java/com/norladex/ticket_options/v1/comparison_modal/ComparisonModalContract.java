@@ -49,5 +49,11 @@ public interface ComparisonModalContract {
 		void onDomainLoaded(@NotNull TicketOptionComparisonDomain ticketOptionComparisonDomain);
 
 		void onBackPressed();
+
+		void showComparison(@NotNull TicketOptionComparisonDomain domainModel);
+
+		void selectClass(@NotNull String classCode, @NotNull String legId);
+
+		void close();
 	}
 }

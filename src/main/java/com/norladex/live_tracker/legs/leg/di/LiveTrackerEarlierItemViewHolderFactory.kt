@@ -7,7 +7,7 @@ import dagger.Subcomponent
  * Uses the same providers module as the other leg item factories. Only the builder type differs.
  */
 @Subcomponent(
-    modules = [LiveTrackerLegItemViewHolderFactory.LiveTrackerLegItemProviders::class]
+    modules = [LiveTrackerLegItemViewHolderFactory.ItemViewModule::class]
 )
 interface LiveTrackerEarlierItemViewHolderFactory : LiveTrackerLegItemViewHolderFactory {
 

@@ -8,7 +8,7 @@ import dagger.Subcomponent
  */
 @Subcomponent(
     modules = [
-        LiveTrackerLegItemViewHolderFactory.LiveTrackerLegItemProviders::class,
+        LiveTrackerLegItemViewHolderFactory.ItemViewModule::class,
     ]
 )
 interface LiveTrackerStopItemViewHolderFactory : LiveTrackerLegItemViewHolderFactory{
