@@ -76,7 +76,7 @@ fun AlsoValidOnLayout(
 fun Alternatives(
     modifier: Modifier = Modifier,
     alternatives: String,
-    allyDescription: String
+    allyDescription: String?
 ) {
     DepotText(
         text = alternatives,
@@ -113,7 +113,7 @@ fun AvoLabel(
 fun Chevron(modifier: Modifier = Modifier) {
     DepotIcon(
         icon = DepotIcons.chevron,
-        color = DepotTheme.colors.icon,
+        tint = DepotTheme.colors.icon,
         size = DepotIconSize.Large,
         modifier = modifier.size(24.dp, 24.dp)
     )

@@ -57,7 +57,7 @@ class LiveTrackerBridgeModalActivity : ModalActivity(ModalActivity.TransitionOri
     }
 
     @Inject
-    internal lateinit var vmProviderFactory: AssistedViewModelFactoryProvider<LiveTrackerBridgeViewModel, Bundle>
+    internal lateinit var vmProviderFactory: AssistedViewModelFactoryProvider
 
     @Inject
     internal lateinit var liveTrackerIntentFactory: LiveTrackerIntentFactory

@@ -42,8 +42,8 @@ internal fun LiveTrackerDelayBanner(
         DepotIcon(
             icon = DepotIcons.Delay,
             contentDescription = null,
-            containerSize = DepotIconSize.Large,
-            color = model.type.iconColor(),
+            size = DepotIconSize.Large,
+            tint = model.type.iconColor(),
         )
         DepotSpacer(DepotTheme.spacing.medium)
         Column(

@@ -59,10 +59,10 @@ fun LiveTrackerDisruptionBanner(model: LiveTrackerDelayDisruptionBannerModel.Dis
     ) {
         // The icon is decorative because the title text already conveys the warning.
         DepotIcon(
-            imageVector = DepotIcons.Warning,
+            icon = DepotIcons.Warning,
             contentDescription = null,
-            iconSize = DepotIconSize.Large,
-            iconColor = liveTrackerDelayDisruptionIconColor(model.type),
+            size = DepotIconSize.Large,
+            tint = model.type.iconColor(),
         )
 
         DepotSpacer(DepotTheme.spacing.medium)
@@ -86,10 +86,10 @@ fun LiveTrackerDisruptionBanner(model: LiveTrackerDelayDisruptionBannerModel.Dis
         DepotSpacer(DepotTheme.spacing.medium)
         if (isClickable) {
             DepotIcon(
-                imageVector = DepotIcons.ChevronRight,
+                icon = DepotIcons.ChevronRight,
                 modifier = Modifier.align(Alignment.CenterVertically),
                 contentDescription = null,
-                iconColor = DepotTheme.colors.iconSecondary,
+                tint = DepotTheme.colors.iconSecondary,
             )
         }
     }

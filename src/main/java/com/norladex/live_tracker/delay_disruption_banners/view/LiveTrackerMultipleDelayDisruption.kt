@@ -75,7 +75,7 @@ fun LiveTrackerMultipleDelayDisruption(
             DepotIcon(
                 icon = multiple.icon,
                 size = DepotIconSize.Large,
-                color = multiple.type.iconColor(),
+                tint = multiple.type.iconColor(),
                 contentDescription = null
             )
 

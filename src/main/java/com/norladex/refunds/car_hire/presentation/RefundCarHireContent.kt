@@ -24,10 +24,10 @@ import com.norladex.refunds.car_hire.model.RefundCarHireModel
 fun RefundCarHireContent(model: RefundCarHireModel, onClick: (String) -> Unit) {
     DepotStatusMessage(
         mood = DepotStatusMessageMood.Info,
-        text = stringResource(R.string.refund_car_hire_body),
+        body = stringResource(R.string.refund_car_hire_body),
         position = DepotStatusMessagePosition.Inset,
         modifier = Modifier.fillMaxSize().padding(start = DepotTheme.dimens.width4x, end = DepotTheme.dimens.width4x, bottom = DepotTheme.dimens.height6x),
-        title = stringResource(R.string.refund_car_hire_title),
+        header = stringResource(R.string.refund_car_hire_title),
         buttons = {
             model.url?.let {
                 depotTextButton(

@@ -35,9 +35,9 @@ fun RefundClaimProgressBanner(
             is ClaimProgressBannerModel.Approved -> {
                 DepotPromoMessage(
                     mood = DepotPromoMessageMood.Primary,
-                    message = model.content,
+                    body = model.content,
                     modifier = Modifier.fillMaxWidth(),
-                    title = model.title,
+                    header = model.title,
                 )
             }
 
@@ -46,10 +46,10 @@ fun RefundClaimProgressBanner(
                 // leaves the content slot empty.
                 DepotStatusMessage(
                     mood = DepotStatusMessageMood.Negative,
-                    message = model.content,
+                    body = model.content,
                     position = DepotStatusMessagePosition.Inset,
                     modifier = Modifier.fillMaxWidth(),
-                    title = model.title,
+                    header = model.title,
                     content = {
                         model.action?.let {
                             InsuranceProviderContactLink(it, handler)
@@ -61,9 +61,9 @@ fun RefundClaimProgressBanner(
             is ClaimProgressBannerModel.Eligible -> {
                 DepotPromoMessage(
                     mood = DepotPromoMessageMood.Info,
-                    message = model.content,
+                    body = model.content,
                     modifier = Modifier.fillMaxWidth(),
-                    title = model.title,
+                    header = model.title,
                 )
             }
 

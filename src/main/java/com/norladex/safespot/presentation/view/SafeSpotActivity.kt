@@ -8,7 +8,7 @@ import com.norladex.compose.ComposeModalActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class SafeSpotActivity : ComposeModalActivity(isDismissable = true) {
+class SafeSpotActivity : ComposeModalActivity(isDismissible = true) {
 
     @Inject
     lateinit var viewModelFactoryProvider: ViewModelFactoryProvider

@@ -81,7 +81,7 @@ fun SeatPreferencesRadioOptionGroup(
                 horizontalAlignment = Alignment.Start,
             ) {
                 options.forEachIndexed { index, radio ->
-                    RadioOption(
+                    SeatPreferencesRadioOption(
                         option = radio,
                         onClick = { onOptionClick(radio.code) },
                     )
@@ -131,9 +131,9 @@ fun SeatPreferencesSwitchOptionGroup(
                 horizontalAlignment = Alignment.Start,
             ) {
                 options.forEachIndexed { index, switch ->
-                    SwitchOption(
+                    SeatPreferencesSwitchOption(
                         option = switch,
-                        onCheckedChange = { isChecked ->
+                        onClick = { isChecked ->
                             onOptionClick(switch.code, isChecked)
                         },
                     )

@@ -47,7 +47,7 @@ fun SeatPreferencesScreen(
     // bottom spacing scroll with the content. The background is applied before contentPadding, so
     // it also fills the area the padding reserves.
     DepotLayout(
-        modifier = modifier, topAppBar = {
+        modifier = modifier, topBar = {
             DepotTopAppBar(
                 title = stringResource(R.string.seat_preferences_title),
                 {},
@@ -80,7 +80,7 @@ fun SeatPreferencesScreen(
             state.statusMessage?.let { statusMessage ->
                 DepotStatusMessage(
                     mood = DepotStatusMessageMood.Info,
-                    message = statusMessage,
+                    body = statusMessage,
                     position = DepotStatusMessagePosition.Inset,
                     modifier = Modifier
                         .fillMaxWidth()

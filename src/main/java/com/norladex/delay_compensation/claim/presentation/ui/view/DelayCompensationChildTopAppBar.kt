@@ -26,6 +26,6 @@ internal fun DelayCompensationChildTopAppBar(
             )
         },
         size = DepotTopAppBarSize.Small,
-        colours = DepotTopAppBarVariant.Modal
+        variant = DepotTopAppBarVariant.Modal
     )
 }

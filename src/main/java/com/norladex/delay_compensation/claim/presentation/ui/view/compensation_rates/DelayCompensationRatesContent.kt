@@ -34,7 +34,7 @@ fun DelayCompensationRatesContent(
             DepotVerticalSpacer(DepotTheme.spacing.content)
         }
         item {
-            RenderHeader()
+            DelayCompensationRatesCellHeader()
         }
         // Each rate becomes its own lazy item, so only visible rows are composed. An empty ranges
         // list shows only the header, with the link straight after it.
@@ -44,8 +44,8 @@ fun DelayCompensationRatesContent(
             val lastIndex = state.ranges.lastIndex
             // The cell gets both its index and the list's last index, so it can tell where it sits
             // in the table, for example index 2 of lastIndex 2 is the final row.
-            RenderRateCell(
-                rateItem = item,
+            DelayCompensationRatesCell(
+                rate = item,
                 index = index,
                 lastIndex = lastIndex
             )
@@ -69,7 +69,7 @@ fun LearnMoreContent(
     DepotClickableLink(
         learnMoreState.text,
         onClick = {
-            onInputReceived(learnMoreState.input)
+            onInputReceived(learnMoreState.action)
         })
     DepotVerticalSpacer(DepotTheme.spacing.linkBottom)
 }

@@ -49,9 +49,9 @@ fun DelayCompensationClaimFormContent(
             DepotSpacer(space = DepotTheme.spacing.regular)
             DepotStatusMessage(
                 mood = DepotStatusMessageMood.Info,
-                message = stringResource(id = R.string.delay_compensation_pre_claim_disclaimer_message),
+                body = stringResource(id = R.string.delay_compensation_pre_claim_disclaimer_message),
                 position = DepotStatusMessagePosition.Inset,
-                title = stringResource(id = R.string.delay_compensation_pre_claim_disclaimer_title),
+                header = stringResource(id = R.string.delay_compensation_pre_claim_disclaimer_title),
             )
         }
     }

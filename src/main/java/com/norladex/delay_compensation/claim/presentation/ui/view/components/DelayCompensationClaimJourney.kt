@@ -152,7 +152,7 @@ fun TicketDetailsButton(
     label: String = stringResource(R.string.delay_compensation_view_ticket_details_button),
 ) {
     DepotButton(
-        label = label,
+        text = label,
         onClick = onTicketDetailsClicked,
         type = DepotButtonType.Tertiary,
         // see [joined a11y nodes behaviour] note
@@ -172,7 +172,7 @@ fun TicketDetailsButton(
 
                 }
             },
-        leading = {
+        leadingIcon = {
             DepotIcon(
                 icon = DepotIcons.ticket,
                 contentDescription = label,

@@ -37,7 +37,7 @@ internal fun DelayCompensationClaimJourneyInfo(
                 modifier = Modifier.offset(y = DepotTheme.spacers.iconOffset),
                 tint = (DepotTheme.colors as DepotDefaultAppColors).iconTint,
             )
-            DepotHorizontalSpacer(spacer = DepotTheme.spacers.itemSpacing)
+            DepotHorizontalSpacer(width = DepotTheme.spacers.itemSpacing)
             DelayCompensationClaimJourneyDetails(destination.scheduledTime, destination.actualTime, destination.stationName)
         },
     )

@@ -20,7 +20,7 @@ fun DelayCompensationTopAppBar(
     icon: Int,
     action: () -> Unit
 ) = DepotTopAppBar(
-    text = "",
+    title = "",
     actions = {
         DepotIconButton(
             icon = icon,
