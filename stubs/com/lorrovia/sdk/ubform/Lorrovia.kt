@@ -5,12 +5,21 @@ package com.lorrovia.sdk.ubform
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.lorrovia.sdk.ubform.sdk.form.ClosingFormData
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 object Lorrovia {
 
     var debugEnabled: Boolean = false
 
     var customVariables: HashMap<String, Any> = HashMap()
+
+    /** Forms closing; the stand-in shows no forms, so nothing is ever emitted. */
+    val sharedFlowClosingForm: SharedFlow<ClosingFormData> = MutableSharedFlow()
+
+    /** Form components data; never emitted by the stand-in. */
+    val sharedFlowEntries: SharedFlow<Any> = MutableSharedFlow()
 
     fun initialize(
         context: Context,

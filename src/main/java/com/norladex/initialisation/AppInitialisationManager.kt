@@ -370,7 +370,7 @@ internal class AppInitialisationManager(
         Branch.getAutoInstance((branchWrapper as BranchWrapper).context, branchKey)
 
         // Results and errors of the task are dropped by the empty subscriber callbacks.
-        subscribeIoCompletable(schedulers, Completable.fromAction { appInitialisationTask.perform() })
+        subscribeIoCompletable(schedulers, Completable.fromAction { appInitialisationTask.init() })
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ }) { }
 

@@ -120,8 +120,8 @@ class AppInitialisationTask(
 
         val appUpgradeInfoProvider: AppUpgradeInfoProvider = appInitialisationManager.appUpgradeInfoProvider
         // Initialises the lazy upgrade flag before the stored version code is written
-        appUpgradeInfoProvider.isAppUpgrade
-        val preferences = appUpgradeInfoProvider.preferences as TtlSharedPreferencesImpl
+        appUpgradeInfoProvider.isUpgrade
+        val preferences = appUpgradeInfoProvider.sharedPreferences as TtlSharedPreferencesImpl
         // Overwrites the stored version code only after the upgrade flag above has read the
         // previous value.
         preferences.putLong(1282623L, "app_version_code")

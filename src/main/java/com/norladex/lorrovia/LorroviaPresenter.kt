@@ -26,7 +26,7 @@ class LorroviaPresenter(
             (provider as LorroviaProviderImpl).run {
                 interactions = this@LorroviaPresenter.view
                 Lorrovia.debugEnabled = !appConfigurator.isProduction
-                receiver.provider = this
+                lorroviaReceiver.interactions = this
             }
         }
     }
@@ -52,7 +52,7 @@ class LorroviaPresenter(
                 // clears it for a retry; other non-Accepted results leave it set.
                 if (!isPaused) {
                     isPaused = true
-                    val result = sdkInitializer.initialize(
+                    val result = lorroviaSdkInitializer.initialize(
                         callback = { onSdkInitialized() }
                     )
                     if (result != LorroviaInitializationResult.Accepted) {

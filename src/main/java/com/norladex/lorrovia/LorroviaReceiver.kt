@@ -78,9 +78,9 @@ class LorroviaReceiver(
                         val lorroviaProvider = interactions
                         val storeMessage = when (storeType) {
                             TLAppStoreManager.StoreType.GOOGLE ->
-                                messageMapper.stringResource.getString(R.string.lorrovia_app_store_dialog_message_google_play_store)
+                                messageMapper.strings.getString(R.string.lorrovia_app_store_dialog_message_google_play_store)
                             TLAppStoreManager.StoreType.HUAWEI ->
-                                messageMapper.stringResource.getString(R.string.lorrovia_app_store_dialog_message_huawei_appgallery)
+                                messageMapper.strings.getString(R.string.lorrovia_app_store_dialog_message_huawei_appgallery)
                         }
                         // If the activity is gone, no dialog is shown and the custom variables are
                         // left set.

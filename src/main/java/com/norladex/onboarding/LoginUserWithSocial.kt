@@ -23,11 +23,11 @@ internal suspend fun OnboardingViewModel.runLoginUserWithSocial(
             OnboardingEvent.ShowSuccessPage(userDomain.firstName)
         )
         // Push registration runs only after the success page has been emitted.
-        pushTokenRegistrationOrchestrator.registerWithBraze()
-        onboardingAnalyticsCreator.trackLogin("ONBOARDING_LOGIN_SUCCESS", loginType)
+        pushTokenRegistrar.registerWithBraze()
+        onboardingAnalytics.trackLogin("ONBOARDING_LOGIN_SUCCESS", loginType)
     } catch (e: Throwable) {
         logger.e(e.message, e)
-        onboardingAnalyticsCreator.trackLogin("ONBOARDING_LOGIN_FAILED", loginType)
+        onboardingAnalytics.trackLogin("ONBOARDING_LOGIN_FAILED", loginType)
         // Errors are always mapped as a leisure user, whatever account type tried to log in.
         when (val errorDomain =
             loginErrorMapper.mapError(e, loginType, Enums.UserCategory.LEISURE)) {

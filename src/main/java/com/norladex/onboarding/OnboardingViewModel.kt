@@ -57,9 +57,9 @@ private val analyticsLogger = TTLLogger.getLogger("OnboardingAnalyticsCreator", 
  */
 class OnboardingViewModel(
     internal val stateMapper: OnboardingStateMapper,
-    private val pushTokenRegistrar: IPushTokenRegistrationOrchestrator,
+    internal val pushTokenRegistrar: IPushTokenRegistrationOrchestrator,
     internal val loginErrorMapper: ILoginErrorMapper,
-    private val onboardingAnalytics: OnboardingAnalyticsCreator,
+    internal val onboardingAnalytics: OnboardingAnalyticsCreator,
     internal val marketingConsentAnalytics: IMarketingConsentAnalyticsCreator,
     private val dispatcherProvider: IDispatcherProvider,
     private val onboardingLegalDisclaimerMapper: OnboardingLegalDisclaimerMapper,
@@ -262,7 +262,7 @@ class OnboardingViewModel(
                     scrollToPage(pagerPosition + 1)
                 }
                 PagerAction.OpenLoginOptions -> {
-                    analyticTracker.track(
+                    analyticsTracker.track(
                         createEventWithEmptyParams(
                             "ONBOARDING_LOGIN_CTA_CLICKED",
                             AnalyticsEventName.GenericEvent,
@@ -325,7 +325,7 @@ class OnboardingViewModel(
                     viewModelScope.launch { handlePagerScrollWhenOnLocationScreenFlow() }
                 }
                 PagerAction.SkipNotificationPermission -> {
-                    analyticTracker.track(
+                    analyticsTracker.track(
                         createEventWithEmptyParams(
                             "ONBOARDING_NOTIFICATION_SKIP_CLICKED",
                             AnalyticsEventName.GenericEvent,

@@ -10,7 +10,7 @@ internal suspend fun OnboardingViewModel.showErrorAlert(
     @StringRes titleRes: Int,
     @StringRes buttonRes: Int,
 ) {
-    events.emit(
+    mutableEvents.emit(
         OnboardingEvent.ShowErrorAlert(
             description,
             titleRes,

@@ -36,8 +36,8 @@ internal suspend fun OnboardingViewModel.showLoginSuccessContent(
                 R.drawable.ic_leaf,
                 null,
                 null,
-                cmsResourceIdentifierMapper.map(stringResourceWrapper.getString(R.string.onboarding_image_1)),
-                cmsResourceIdentifierMapper.map(stringResourceWrapper.getString(R.string.onboarding_welcome_animation)),
+                cmsMapper.resolveResourceUrl(stringResourceWrapper.getString(R.string.onboarding_image_1)),
+                cmsMapper.resolveResourceUrl(stringResourceWrapper.getString(R.string.onboarding_welcome_animation)),
                 stringResourceWrapper.getString(R.string.onboarding_redesign_signin_success_video_a11y),
             ),
             PageModel(
@@ -50,7 +50,7 @@ internal suspend fun OnboardingViewModel.showLoginSuccessContent(
                 DepotR.drawable.ic_depot_bell,
                 stringResourceWrapper.getString(R.string.onboardingRedesign_skip_button),
                 PagerAction.SkipNotificationPermission,
-                cmsResourceIdentifierMapper.map(stringResourceWrapper.getString(R.string.onboarding_image_3)),
+                cmsMapper.resolveResourceUrl(stringResourceWrapper.getString(R.string.onboarding_image_3)),
                 getLanguageSpecificString(
                     R.string.onboarding_notification_animation_en,
                     R.string.onboarding_notification_animation_non_en

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun OnboardingViewModel.emitOpenNotificationPermission() {
     // The marketing option is saved off the main thread, and finishes first.
     withContext(Dispatchers.IO) {
-        setMarketingOption()
+        setMarketingOptionAndRecord()
     }
     // Emitted only after the marketing option has been saved.
     mutableEvents.emit(OnboardingEvent.OpenNotificationPermission)

@@ -17,7 +17,7 @@ import com.norladex.work_manager.UniqueWork
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import unnamed.MapUtils
+import unnamed.CommonUtils3
 import com.norladex.framework.utils.TTLLogger
 
 /**
@@ -97,7 +97,7 @@ class PushTokenRegistrationOrchestrator(
                     RegisterBusinessTokenWorker::class,
                     ExistingWorkPolicy.KEEP
                 )
-                registerBusinessWork.inputData = MapUtils.singletonMap("TOKEN_TO_REGISTER", token)
+                registerBusinessWork.inputData = CommonUtils3.singletonMap("TOKEN_TO_REGISTER", token)
                 registerBusinessWork.networkType = NetworkType.CONNECTED
                 workManagerWrapper.enqueueUniqueWork(registerBusinessWork.build())
             }

@@ -57,7 +57,7 @@ class SatispayActivity : BaseActivity() {
         if (paymentRequested.not() && intent.hasExtra("EXTRA_REDIRECT_URL")) {
             paymentRequested = true
             activityResultLauncher
-                .launch(getStringExtraOrThrow("EXTRA_REDIRECT_URL", intent), null)
+                .launch(intent.getStringExtraOrThrow("EXTRA_REDIRECT_URL"), null)
         }
     }
 

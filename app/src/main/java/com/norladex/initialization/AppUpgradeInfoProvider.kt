@@ -4,7 +4,7 @@ import com.norladex.IBuildConfig
 import com.norladex.providers.TtlSharedPreferences
 
 internal class AppUpgradeInfoProvider(
-    private val sharedPreferences: TtlSharedPreferences,
+    internal val sharedPreferences: TtlSharedPreferences,
     private val buildConfig: IBuildConfig
 ) {
 

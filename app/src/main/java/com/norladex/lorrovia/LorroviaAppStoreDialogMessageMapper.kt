@@ -4,5 +4,5 @@ import com.norladex.mvp.utils.resources.IStringResource
 import javax.inject.Inject
 
 class LorroviaAppStoreDialogMessageMapper @Inject constructor(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 )

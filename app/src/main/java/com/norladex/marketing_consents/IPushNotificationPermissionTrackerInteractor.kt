@@ -1,7 +1,8 @@
 package com.norladex.marketing_consents
 
 /**
- * Declares no members, so this type alone exposes nothing to call.
+ * Records the answer to the push notification permission prompt.
  */
 interface IPushNotificationPermissionTrackerInteractor {
+    fun updateSubscription(isSubscribed: Boolean)
 }

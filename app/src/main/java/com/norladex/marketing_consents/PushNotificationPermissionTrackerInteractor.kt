@@ -11,7 +11,7 @@ class PushNotificationPermissionTrackerInteractor(
     private val marketingConsentAnalyticsCreator: IMarketingConsentAnalyticsCreator
 ) : IPushNotificationPermissionTrackerInteractor {
 
-    fun updateSubscription(isSubscribed: Boolean) {
+    override fun updateSubscription(isSubscribed: Boolean) {
         val userSubscribed = preferences.getBoolean("preferences_key_user_subscribed_for_push", false)
         // Tracks and stores only on a change. A missing preference counts as false, so a first
         // call with false sends nothing.

@@ -18,7 +18,7 @@ class ContextReadinessNotifier : IContextReadinessNotifier {
      * The flag is read on subscription, not when this is called. While it is false, completion
      * waits for the subject to complete.
      */
-    fun awaitContextReady(): Completable {
+    override fun awaitContextReady(): Completable {
         return Single.fromCallable(Callable { contextReady }).flatMapCompletable { isContextReady -> if (isContextReady) Completable.complete() else contextReadySubject.toCompletable() }
     }
 }

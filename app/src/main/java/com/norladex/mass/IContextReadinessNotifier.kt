@@ -1,4 +1,7 @@
 package com.norladex.mass
 
+import rx.Completable
+
 interface IContextReadinessNotifier {
+    fun awaitContextReady(): Completable
 }

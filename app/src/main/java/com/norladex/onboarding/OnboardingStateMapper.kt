@@ -10,7 +10,7 @@ import java.util.Locale
 class OnboardingStateMapper(
     internal val strings: IStringResource,
     private val localContextInteractor: LocalContextInteractor,
-    private val cmsMapper: TrainlineCMSResourceIdentifierMapper,
+    internal val cmsMapper: TrainlineCMSResourceIdentifierMapper,
 ) {
     fun getLocalizedString(
         @StringRes englishId: Int,

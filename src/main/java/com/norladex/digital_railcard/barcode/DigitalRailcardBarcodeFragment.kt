@@ -13,6 +13,7 @@ import com.norladex.framework.utils.TTLLogger
 import dagger.android.support.AndroidSupportInjection
 import rx.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
+import unnamed.CommonUtils2
 
 class DigitalRailcardBarcodeFragment : BaseFragment(), DigitalRailcardBarcodeContract.View.Callback {
 
@@ -53,12 +54,12 @@ class DigitalRailcardBarcodeFragment : BaseFragment(), DigitalRailcardBarcodeCon
                     .map { download: DigitalRailcardDownloadDomain ->
                         val barCode = download.deliverable.barcode
                         // Production config draws the barcode in black, otherwise in pink.
-                        val colorRes = if (testRailcardProvider.getAppConfig().isProduction) R.color.black else com.norladex.digital_railcard.contract.R.color.ticket_view_pink
+                        val colorRes = if (testRailcardProvider.appConfig.isProduction) R.color.black else com.norladex.digital_railcard.contract.R.color.ticket_view_pink
                         barcodeUriMapper.createBarcodeModel(colorRes, barCode).uri
                     }
             // Database read runs on the IO scheduler; the image load starts on the main thread.
             subscriptions.add(
-                    schedulers.subscribeIoSingle(urlSource)
+                    CommonUtils2.subscribeIoSingle(schedulers, urlSource)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ url: String ->
                                 imageLoader.loadBitmap(url, imageCallback)

@@ -152,14 +152,14 @@ class FavouritesEmptyStatePresenter constructor(
             outboundTime = FavouritesTimeDomain(
                 timeSpec = JourneyTimeSpec.DepartAt,
                 instant = Instant.Builder()
-                    .setTime(hour = 9, minute = 0)
+                    .setTime(hour = 9, minute = 0, second = 0, millisecond = 0)
                     .setTimeZoneOffset(0)
                     .build()
             ),
             inboundTime = FavouritesTimeDomain(
                 timeSpec = JourneyTimeSpec.DepartAt,
                 instant = Instant.Builder()
-                    .setTime(hour = 17, minute = 0)
+                    .setTime(hour = 17, minute = 0, second = 0, millisecond = 0)
                     .setTimeZoneOffset(0)
                     .build()
             ),

@@ -110,7 +110,7 @@ class FavouritesSetupUsualTicketFragment : BaseFragment() {
         val adaptiveActivity = activity as? IAdaptiveDesignActivity
         // A host that is not an IAdaptiveDesignActivity counts as adaptive design off, which makes
         // the presenter send page analytics.
-        val isAdaptiveDesignEnabled = adaptiveActivity?.isAdaptiveDesignEnabled ?: false
+        val isAdaptiveDesignEnabled = adaptiveActivity?.isAdaptiveDesignEnabled() ?: false
 
         val intent = activityIntent
         val usualTicket: FavouritesSetupUsualTicketModel? = Parcels.unwrap(

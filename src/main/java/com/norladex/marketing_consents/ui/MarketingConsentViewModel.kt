@@ -62,7 +62,7 @@ class MarketingConsentViewModel @Inject constructor(
     }
 
     fun updateMarketingConsent(isOptedIn: Boolean) {
-        pushNotificationPermissionTrackerInteractor.trackPermissionResult(isOptedIn)
+        pushNotificationPermissionTrackerInteractor.updateSubscription(isOptedIn)
         marketingConsentAnalyticsCreator.trackPushNotificationPermission(isOptedIn, marketingConsentsContext)
     }
 

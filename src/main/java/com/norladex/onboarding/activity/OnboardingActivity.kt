@@ -231,7 +231,7 @@ class OnboardingActivity : BaseActivity(), OnboardingContract.View, HasAndroidIn
 
     private fun onPermissionResult(isGranted: Boolean) {
         // Both grant and denial are tracked, and onboarding continues either way.
-        pushNotificationPermissionTrackerInteractor.trackPermissionResult(isGranted)
+        pushNotificationPermissionTrackerInteractor.updateSubscription(isGranted)
         showNextScreen()
     }
 

@@ -31,7 +31,7 @@ class OnboardingRedesignStateMapper @Inject constructor(
         } else {
             nonEnResId
         }
-        return cmsResourceIdentifierMapper.map(strings.getString(animationLocaleTextId))
+        return cmsResourceIdentifierMapper.resolveResourceUrl(strings.getString(animationLocaleTextId))
     }
 
     /**
@@ -73,7 +73,7 @@ class OnboardingRedesignStateMapper @Inject constructor(
                 isEnglish -> R.string.onboarding_location_animation_en
                 else -> R.string.onboarding_location_animation_non_en
             }
-            return cmsResourceIdentifierMapper.map(strings.getString(resId))
+            return cmsResourceIdentifierMapper.resolveResourceUrl(strings.getString(resId))
         }
 
     val onboardingPages: List<PageModel>
@@ -92,7 +92,7 @@ class OnboardingRedesignStateMapper @Inject constructor(
                     topLine1Icon = if (signInTopLine != null) DepotR.drawable.ic_depot_train else null,
                     topLine2 = strings.getString(R.string.onboarding_redesign_signin_bottom_line2),
                     topLine2Icon = DepotR.drawable.ic_depot_ticket,
-                    imageUrl = cmsResourceIdentifierMapper.map(strings.getString(R.string.onboarding_image_1)),
+                    imageUrl = cmsResourceIdentifierMapper.resolveResourceUrl(strings.getString(R.string.onboarding_image_1)),
                     lottieUrl = getLocalisedAnimationUrl(
                         enResId = R.string.onboarding_signin_animation_en,
                         nonEnResId = R.string.onboarding_signin_animation_non_en,
@@ -109,7 +109,7 @@ class OnboardingRedesignStateMapper @Inject constructor(
                     topLine2Icon = DepotR.drawable.ic_depot_search,
                     secondButtonText = strings.getString(R.string.onboardingRedesign_skip_button),
                     secondButtonAction = PagerAction.SkipLocationPermission,
-                    imageUrl = cmsResourceIdentifierMapper.map(strings.getString(R.string.onboarding_image_2)),
+                    imageUrl = cmsResourceIdentifierMapper.resolveResourceUrl(strings.getString(R.string.onboarding_image_2)),
                     lottieUrl = locationAnimationUrl,
                     imageContentDescription = strings.getString(R.string.onboarding_redesign_location_video_a11y),
                 )
@@ -137,8 +137,8 @@ class OnboardingRedesignStateMapper @Inject constructor(
                 topLine1Icon = DepotR.drawable.ic_depot_heart,
                 topLine2 = strings.getString(R.string.onboarding_redesign_signin_success_bottom_line2),
                 topLine2Icon = R.drawable.ic_leaf,
-                imageUrl = cmsResourceIdentifierMapper.map(strings.getString(R.string.onboarding_image_1)),
-                lottieUrl = cmsResourceIdentifierMapper.map(strings.getString(R.string.onboarding_welcome_animation)),
+                imageUrl = cmsResourceIdentifierMapper.resolveResourceUrl(strings.getString(R.string.onboarding_image_1)),
+                lottieUrl = cmsResourceIdentifierMapper.resolveResourceUrl(strings.getString(R.string.onboarding_welcome_animation)),
                 imageContentDescription = strings.getString(R.string.onboarding_redesign_signin_success_video_a11y),
             ),
             PageModel(
@@ -151,7 +151,7 @@ class OnboardingRedesignStateMapper @Inject constructor(
                 topLine2Icon = DepotR.drawable.ic_depot_bell,
                 secondButtonText = strings.getString(R.string.onboardingRedesign_skip_button),
                 secondButtonAction = PagerAction.SkipNotificationPermission,
-                imageUrl = cmsResourceIdentifierMapper.map(strings.getString(R.string.onboarding_image_3)),
+                imageUrl = cmsResourceIdentifierMapper.resolveResourceUrl(strings.getString(R.string.onboarding_image_3)),
                 lottieUrl = getLocalisedAnimationUrl(
                     enResId = R.string.onboarding_notification_animation_en,
                     nonEnResId = R.string.onboarding_notification_animation_non_en,

@@ -40,7 +40,7 @@ fun OnboardingScreen(
                         )
                     }
                     viewModel.scrollToPage(1)
-                    viewModel.onboardingAnalyticsCreator.analyticsTracker
+                    viewModel.onboardingAnalytics.analyticsTracker
                         .trackEvent(
                             createEventWithEmptyParams(
                                 id = "ONBOARDING_LOGIN_SKIP_CLICKED",
@@ -95,14 +95,14 @@ private fun OnboardingViewModel.trackScreenImpressions(screenIndex: Int) {
     // changes between the two calls.
     if (userManager.isLoggedIn()) {
         when (screenIndex) {
-            0 -> onboardingAnalyticsCreator.analyticsTracker
+            0 -> onboardingAnalytics.analyticsTracker
                 .trackEvent(
                     createEventWithEmptyParams(
                         id = "ONBOARDING_LOGIN",
                         analyticsEventName = AnalyticsEventName.PageLoad,
                         page = "ONBOARDING_LOGIN"))
 
-            1 -> onboardingAnalyticsCreator.analyticsTracker
+            1 -> onboardingAnalytics.analyticsTracker
                 .trackEvent(
                     createEventWithEmptyParams(
                         id = "ONBOARDING_LOGIN_SUCCESS",
@@ -130,7 +130,7 @@ private fun OnboardingViewModel.trackScreenImpressions(screenIndex: Int) {
         }
     } else {
         when (screenIndex) {
-            0 -> onboardingAnalyticsCreator.analyticsTracker
+            0 -> onboardingAnalytics.analyticsTracker
                 .trackEvent(
                     createEventWithEmptyParams(
                         id = "ONBOARDING_LOGIN",

@@ -33,12 +33,12 @@ import com.norladex.one_platform.search_criteria.SearchCriteriaDomain;
 import com.norladex.search_criteria_form.PageFrom;
 import com.norladex.search_criteria_form.view.SearchCriteriaFormActivity;
 import com.norladex.signup.SignUpIntentFactory;
-import com.norladex.station_search_api.StationSearchApiIntentFactory;
+import com.norladex.station_search_api.contract.IStationSearchApiIntentFactory;
 import com.norladex.subscription_proposition.contract.SubscriptionPropositionIntentFactory;
 import com.norladex.sustainability_dashboard.contract.ISustainabilityDashboardIntentFactory;
 import com.norladex.system_settings.SystemSettingsIntentFactory;
 import com.norladex.thematicads.DefaultThematicAdsInterstitialIntentFactory;
-import com.norladex.train_company_landing.contract.TrainCompanyLandingIntentFactory;
+import com.norladex.train_company_landing.ITrainCompanyLandingIntentFactory;
 import com.norladex.train_hero.main.TrainHeroIntentFactory;
 import com.norladex.travel_assistant.proxy.TravelAssistantIntentFactory;
 import com.norladex.types.Enums;
@@ -68,7 +68,7 @@ public final class DeepLinkActivity extends BaseActivity implements DeepLinkCont
 
     public BasketDetailsIntentFactory basketDetailsIntentFactory;
 
-    public TrainCompanyLandingIntentFactory trainCompanyLandingIntentFactory;
+    public ITrainCompanyLandingIntentFactory trainCompanyLandingIntentFactory;
 
     public ISustainabilityDashboardIntentFactory sustainabilityDashboardIntentFactory;
 
@@ -78,7 +78,7 @@ public final class DeepLinkActivity extends BaseActivity implements DeepLinkCont
 
     public ConnectingTrainInfoIntentFactory connectingTrainInfoIntentFactory;
 
-    public StationSearchApiIntentFactory stationSearchApiIntentFactory;
+    public IStationSearchApiIntentFactory stationSearchApiIntentFactory;
 
     public AdvertCampaignIntentFactory advertCampaignIntentFactory;
 

@@ -45,11 +45,11 @@ class BasketReserveResponseDomainMapper @Inject constructor(
         .fold(initial = null) { resultInstant: Instant?, currentProduct: ProductDTO ->
             if (resultInstant == null) {
                 // The first product seeds the running minimum.
-                return@fold currentProduct.expiry
+                return@fold currentProduct.reservationExpiresAt
             }
             // isBefore is strict, so when two expiries are equal the instant already held is kept.
-            if (currentProduct.expiry.isBefore(resultInstant)) {
-                return@fold currentProduct.expiry
+            if (currentProduct.reservationExpiresAt.isBefore(resultInstant)) {
+                return@fold currentProduct.reservationExpiresAt
             }
             return@fold resultInstant
         }
@@ -77,7 +77,7 @@ class BasketReserveResponseDomainMapper @Inject constructor(
         }
 
         // Invoices are mapped first because the payment offers are built against them.
-        val invoiceDomains = invoiceDomainMapper.mapToInvoiceDomain(response.invoices)
+        val invoiceDomains = invoiceDomainMapper.mapToInvoiceDomain(response.invoice)
         val paymentOffers = paymentOfferMapper.mapToPaymentOffers(response.paymentOffers, invoiceDomains)
         // Summaries are built from the products in reserve mode.
         val deliveryOptionsSummaries = deliveryOptionsSummaryMapper.mapToDeliveryOptionsSummary(response.products, isReserve = true)
@@ -91,17 +91,17 @@ class BasketReserveResponseDomainMapper @Inject constructor(
                 recommendedHotels = listOf(),
             )
         }
-        val carriageConditions = carriageConditionsMapper.mapToCarriageConditionsSummaries(response.carriageConditions)
+        val carriageConditions = carriageConditionsMapper.mapToCarriageConditionsSummaries(response.carriageConditionsSummaries)
         val passengerDomains = reservePassengerDomainMapper.toPassengerDomains(response.products)
         val confirmedReservations = confirmedReservationsDomainMapper.mapToConfirmedReservations(response.products)
         val confirmedJourneys = confirmedJourneyDomainMapper.mapToJourneys(response.products)
         // True when at least one invoice is paid, and false when there are no invoices.
-        val isPaid = response.invoices.any { it.status.isPaid }
+        val isPaid = response.invoice.any { it.status.isPaid }
         val bookable = true
         val hasGermanProduct = true
         // Null when the response has no products.
         val expirationTime = earliestInstant(response)
-        val currencyCode = currencyMapper.mapToCurrencyCode(response.invoices)
+        val currencyCode = currencyMapper.mapToCurrencyCode(response.invoice)
         // A missing experiments list is mapped as empty.
         val appliedExperiments = response.appliedExperiments ?: listOf()
         val appliedExperimentDomains = appliedExperimentsDomainMapper.mapToAppliedExperimentDomains(appliedExperiments)

@@ -89,7 +89,7 @@ import com.norladex.station_search_api.contract.StationSearchDomain;
 import com.norladex.station_search_api.contract.StationSelected;
 import com.norladex.station_search_api.station_picker.IHomeStationPickerAnalyticsCreator;
 import com.norladex.travel_plan.domain.usecases.ISendTravelPlansForEuAbExperienceUseCase;
-import com.norladex.travel_plan.domain.usecases.IShouldDisplayTravelPlanUseCase;
+import com.norladex.travel_plan.IShouldDisplayTravelPlanUseCase;
 import com.norladex.travel_plan.domain.usecases.SendTravelPlansAbExperienceForEUEntryPoint;
 import com.norladex.types.JourneyType;
 import com.norladex.types.SearchOrigin;

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.search_criteria
 
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
-import com.norladex.travel_plan.domain.usecases.IShouldDisplayTravelPlanUseCase
+import com.norladex.travel_plan.IShouldDisplayTravelPlanUseCase
 import com.norladex.trip_planner.travel_plans.ITravelPlansEntryPointAnalyticsTracker
 import com.norladex.trip_planner.travel_plans.ITravelPlansEventDispatcher
 import com.norladex.trip_planner.travel_plans.TravelPlansEvent

@@ -1,6 +1,6 @@
 package com.norladex.travel_plan.di;
 
-import com.norladex.travel_plan.domain.usecases.IShouldDisplayTravelPlanUseCase;
+import com.norladex.travel_plan.IShouldDisplayTravelPlanUseCase;
 import com.norladex.travel_plan.domain.usecases.ShouldDisplayTravelPlanUseCase;
 
 import dagger.Binds;

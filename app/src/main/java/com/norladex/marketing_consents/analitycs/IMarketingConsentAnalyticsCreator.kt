@@ -1,7 +1,10 @@
 package com.norladex.marketing_consents.analitycs
 
+import com.norladex.marketing_consents.analytics.AnalyticsConstant
+
 /**
- * Has no members; implementations expose their own tracking methods.
+ * Tracks the marketing consent answers given during onboarding.
  */
 interface IMarketingConsentAnalyticsCreator {
+    fun trackOnboardingButtonClick(button: AnalyticsConstant.OnboardingButton)
 }

@@ -13,7 +13,7 @@ class MarketingConsentAnalyticsCreator(val analyticsTracker: AnalyticTracker) : 
      * Each click sends one generic event carrying the onboarding prompt label and the button's
      * label.
      */
-    fun trackOnboardingButtonClick(button: AnalyticsConstant.OnboardingButton) {
+    override fun trackOnboardingButtonClick(button: AnalyticsConstant.OnboardingButton) {
         analyticsTracker.trackEvent(
             createEvent(
                 id = "ONBOARDING_MARKETING_PREFERENCE_CLICKED",

@@ -53,6 +53,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.subjects.PublishSubject
 import rx.subscriptions.CompositeSubscription
 import java.util.concurrent.TimeUnit
+import unnamed.CommonUtils2
 
 /**
  * File-level logger tagged with the presenter's name and using the default logging configuration.
@@ -151,9 +152,8 @@ internal class FavouritesCarouselItemPresenter(
         val checkoutButton = ((checkoutPresenter as FavouritesCheckoutPresenter).view as FavouritesCheckoutView).checkoutButton
         checkoutButton.progressView.visibility = View.VISIBLE
         checkoutButton.button.isClickable = false
-        val resolverSubscription = Single
-            .fromCallable { checkoutIntentResolver.resolve(model) }
-            .subscribeIoSingle(schedulers)
+        val resolverSubscription = CommonUtils2
+            .subscribeIoSingle(schedulers, Single.fromCallable { checkoutIntentResolver.resolve(model) })
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onCheckoutIntentResolved) { error ->
                 if (logger.isLoggable(TTLLogger.Level.ERROR)) {

@@ -4,7 +4,7 @@ import com.norladex.home.travel_plans_info_modal.data.TravelPlansInfoModalV2Repo
 import com.norladex.home.travel_plans_info_modal.domain.ITravelPlansInfoModalV2Repository;
 import com.norladex.one_platform.common.ui.coachmark.CoachMarkPreferenceInteractor_Factory;
 import com.norladex.one_platform.common.ui.coachmark.contract.ICoachMarkPreferenceInteractor;
-import com.norladex.travel_plan.domain.usecases.IShouldDisplayTravelPlanUseCase;
+import com.norladex.travel_plan.IShouldDisplayTravelPlanUseCase;
 import com.norladex.travel_plan.domain.usecases.ShouldDisplayTravelPlanUseCase_Factory;
 
 import dagger.internal.Factory;

@@ -5,7 +5,7 @@ import com.norladex.home.travel_plans_info_modal.domain.ITravelPlansInfoModalV2R
 import com.norladex.one_platform.common.ui.coachmark.CoachMark
 import com.norladex.one_platform.common.ui.coachmark.CoachMarkPreferenceInteractor
 import com.norladex.one_platform.common.ui.coachmark.contract.ICoachMarkPreferenceInteractor
-import com.norladex.travel_plan.domain.usecases.IShouldDisplayTravelPlanUseCase
+import com.norladex.travel_plan.IShouldDisplayTravelPlanUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

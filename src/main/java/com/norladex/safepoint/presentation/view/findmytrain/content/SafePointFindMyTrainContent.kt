@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.norladex.compose.rememberNavBarPadding
+import com.norladex.compose.screenPaddingValues
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.safepoint.presentation.model.TrainJourneyDetails
 import com.norladex.safepoint.presentation.previews.SafePointFindMyTrainTrainJourneyDetailsPreviewParameters
@@ -41,7 +41,7 @@ internal fun SafePointFindMyTrainContent(
     Column(
         modifier = modifier
             .fillMaxHeight()
-            .padding(rememberNavBarPadding()),
+            .padding(screenPaddingValues()),
     ) {
         // Shown in every state, so the close action is always reachable.
         SafePointFindMyTrainHeader(onBackClicked = onBackClicked)

@@ -1,6 +1,6 @@
 package com.norladex.trip_planner.travel_plans.presentation.view.view_model;
 
-import com.norladex.travel_plan.domain.usecases.IShouldDisplayTravelPlanUseCase;
+import com.norladex.travel_plan.IShouldDisplayTravelPlanUseCase;
 import com.norladex.travel_plan.domain.usecases.ShouldDisplayTravelPlanUseCase_Factory;
 
 import dagger.internal.Factory;

@@ -27,9 +27,9 @@ class DigitalRailcardDomainsToEntitiesMapper(
      */
     fun toEntity(domain: DigitalRailcardDomain): DigitalRailcardEntity =
         DigitalRailcardEntity(
-            productId = domain.productId,
-            order = orderMapper.toOrderEntity(domain.order),
-            delivery = domain.delivery.run {
+            domain.productId,
+            orderMapper.toOrderEntity(domain.order),
+            domain.delivery.run {
                 // This when is used as a value, so it must be exhaustive. Adding a DeliveryDomain
                 // value breaks compilation until it is mapped here.
                 when (this) {
@@ -38,7 +38,7 @@ class DigitalRailcardDomainsToEntitiesMapper(
                     DigitalRailcardDomain.DeliveryDomain.UNKNOWN -> DigitalRailcardEntity.Delivery.UNKNOWN
                 }
             },
-            deliverables = domain.deliverables.map { deliverable ->
+            domain.deliverables.map { deliverable ->
                 DigitalRailcardEntity.DeliverableJsonEntity().apply {
                     discountRailcardId = deliverable.discountRailcardId
                     // A missing deliverable state is stored as UNKNOWN, so the entity never holds
@@ -64,7 +64,7 @@ class DigitalRailcardDomainsToEntitiesMapper(
                     }
                 }
             },
-            state = domain.state?.run {
+            domain.state?.run {
                 // A null railcard state falls through to the elvis below and is stored as UNKNOWN.
                 when (this) {
                     DigitalRailcardDomain.State.OPEN -> DigitalRailcardEntity.State.OPEN
@@ -76,10 +76,10 @@ class DigitalRailcardDomainsToEntitiesMapper(
                     DigitalRailcardDomain.State.UNKNOWN -> DigitalRailcardEntity.State.UNKNOWN
                 }
             } ?: DigitalRailcardEntity.State.UNKNOWN,
-            validFrom = domain.validFrom,
-            validUntil = domain.validUntil,
-            expiresAt = domain.expiresAt,
-            additionalValidityDates = domain.additionalValidityDates.mapNotNull { validityDate ->
+            domain.validFrom,
+            domain.validUntil,
+            domain.expiresAt,
+            domain.additionalValidityDates.mapNotNull { validityDate ->
                 // dates whose type has no entity counterpart are dropped
                 val entityType = validityDate.type?.run {
                     // A null type and an UNKNOWN type both skip the date. For example, types
@@ -96,27 +96,27 @@ class DigitalRailcardDomainsToEntitiesMapper(
                     validUntil = validityDate.validUntil
                 }
             },
-            price = priceMapper.toEntity(domain.price),
-            cardType = domain.cardType.let { cardType ->
+            priceMapper.toEntity(domain.price),
+            domain.cardType.let { cardType ->
                 DigitalRailcardEntity.CardTypeJsonEntity().apply {
                     // Name and code are copied unchanged, with no defaulting.
                     name = cardType.name
                     code = cardType.code
                 }
             },
-            cardHolders = domain.cardHolders.map { cardHolder ->
+            domain.cardHolders.map { cardHolder ->
                 DigitalRailcardEntity.CardHolderJsonEntity().apply {
                     firstName = cardHolder.firstName
                     lastName = cardHolder.lastName
                 }
             },
-            renewalInfo = domain.renewalInfo?.let { renewalInfo ->
+            domain.renewalInfo?.let { renewalInfo ->
                 DigitalRailcardEntity.RenewalInfoJsonEntity().apply {
                     // A null renewalInfo produces a null entity field rather than an empty
                     // RenewalInfoJsonEntity.
                     startDate = renewalInfo.startDate
                     endDate = renewalInfo.endDate
-                    renewed = renewalInfo.renewed
+                    renewed = renewalInfo.isRenewed
                     url = renewalInfo.url
                 }
             }

@@ -14,11 +14,11 @@ class PushMessageContextMapper @Inject constructor(
      */
     fun toContext(entity: PushMessageAnalyticsEntity): PushMessageContext {
         return PushMessageContext(
-            type = typeMapper.mapToType(entity.pushMessagingTypeValue!!),
-            message = entity.messageValue,
-            error = entity.errorValue,
-            throwable = entity.throwableValue,
-            receivedTime = entity.receivedTimeValue!!
+            type = typeMapper.mapToType(entity.pushMessagingType!!),
+            message = entity.message,
+            error = entity.error,
+            throwable = entity.throwable,
+            receivedTime = entity.receivedTime!!
         )
     }
 }
