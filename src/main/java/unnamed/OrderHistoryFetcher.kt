@@ -49,7 +49,7 @@ class OrderHistoryFetcher(
                     BlockingSingle(single).a() as OrderHistoryDomain
                 }
                 platform === BackendPlatform.ONE_PLATFORM -> {
-                    BlockingHelper.blockingGet(orchestrator.orderHistoryApiOrchestrator.onePlatformOrderHistoryApiInteractor.fetchOrderHistoryByOrderId(orderHistoryDomain, orderId, token)) as OrderHistoryDomain
+                    blockingGet(orchestrator.orderHistoryApiOrchestrator.onePlatformOrderHistoryApiInteractor.fetchOrderHistoryByOrderId(orderHistoryDomain, orderId, token)) as OrderHistoryDomain
                 }
                 else -> {
                     OrderHistoryDomain.EMPTY

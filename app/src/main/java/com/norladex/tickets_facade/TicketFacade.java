@@ -117,6 +117,14 @@ public interface TicketFacade {
     }
 
     public interface OrderHistoryFacade {
+        @Nullable
+        String getInvoiceUrl(@NotNull String orderId);
+
+        @Nullable
+        String getOrderTokensHeader();
+
+        void markUpcomingExpired(@NotNull List<String> tokensList);
+
         @NotNull
         Single<OrderHistoryDomain> loadOrderHistory();
 

@@ -28,7 +28,7 @@ import rx.Single
 import rx.SingleSubscriber
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
-import unnamed.SchedulerUtils
+import unnamed.CommonUtils2
 
 class PdfTicketsSummaryPresenter @Inject constructor(
         internal val view: PdfTicketsSummaryContract.View,
@@ -55,7 +55,7 @@ class PdfTicketsSummaryPresenter @Inject constructor(
             // The view is implemented by the fragment
             (view as PdfTicketsSummaryFragment).requireActivity().title = title
         }
-        val showModel: Single<PdfTicketModel> = SchedulerUtils.applySchedulers(schedulers, orderHistoryDatabaseInteractor.getItineraryForOrder(identifier.id))
+        val showModel: Single<PdfTicketModel> = CommonUtils2.applySchedulers(schedulers, orderHistoryDatabaseInteractor.getItineraryForOrder(identifier.id))
                 .map { itinerary: ItineraryDomain ->
                     val journey: OrderJourneyDomain = itinerary.getJourney(identifier.direction)
 

@@ -9,7 +9,7 @@ import com.norladex.my_tickets.etickets.share_ticket.TicketShareModelMapper
  * Groups the shared dependencies that the adapter hands to every ticket page presenter.
  */
 class TerMobileTicketsFactory(
-    val imageLoader: IImageLoader<Bitmap>,
+    val imageLoader: IImageLoader,
     val shareModelMapper: TicketShareModelMapper,
     val barcodeSender: ElectronicTicketBarcodeSender
 )

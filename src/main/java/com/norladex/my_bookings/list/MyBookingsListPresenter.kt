@@ -130,7 +130,7 @@ class MyBookingsListPresenter(
         subscriptions.clear()
 
         val modelsObservable = observable
-            .map { myBookingsListByManagedGroupModelMapper(it, managedGroup) }
+            .map { myBookingsListByManagedGroupModelMapper.call(it, managedGroup) }
             .subscribeOn(rx.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .lift(OperatorDoOnSubscribe<MyBookingsListModel> { setRefreshing(forceRefresh) })

@@ -122,7 +122,6 @@ import com.norladex.partner_webview.IPartnerWebViewEventNotifier
 import com.norladex.performance_tracking.ILaunchPerformanceTagAnalyticsCreator
 import com.norladex.providers.TtlSharedPreferencesImpl
 import com.norladex.rx.asObservable
-import com.norladex.rx.toObservable
 import com.norladex.safespot.presentation.view.SafeSpotActivity
 import com.norladex.smart_content_service.SmartContentsDomain
 import com.norladex.smart_content_service.domain.usecase.ObserveSmartContentComponentsUseCase
@@ -365,7 +364,7 @@ class MyTicketsFragmentPresenter(
         // Page-view tracking runs entirely off the main thread, and errors are swallowed. The next
         // reload clears this subscription.
         subscriptions.add(
-            orderHistoryOrchestrator.getOrderHistory()
+            orderHistoryOrchestrator.orderHistoryFromDatabase
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ orderHistory -> analyticsCreator.trackPageView(orderHistory, flow) }, { })
@@ -434,7 +433,7 @@ class MyTicketsFragmentPresenter(
         isForceRefresh = false
         // The hasLoadedTickets flag is set as each order history emits, before any mapping
         // happens.
-        val observable = RxUtils.doOnNext(orderHistoryOrchestrator.loadOrderHistory(true)) {
+        val observable = RxUtils.doOnNext(orderHistoryOrchestrator.observeOrderHistory(true)) {
             hasLoadedTickets = true
         }
         subscribeToOrderHistory(observable, false, null)
@@ -446,7 +445,7 @@ class MyTicketsFragmentPresenter(
             logger.log(level, null, "run() called from refreshFromNetwork()")
         }
         isForceRefresh = false
-        val observable = orderHistoryOrchestrator.loadOrderHistory(false)
+        val observable = orderHistoryOrchestrator.observeOrderHistory(false)
         subscribeToOrderHistory(observable.doOnNext { hasLoadedTickets = true }, false, null)
     }
 
@@ -456,7 +455,7 @@ class MyTicketsFragmentPresenter(
             logger.log(level, null, "run() called from refreshItineraryId()")
         }
         isForceRefresh = false
-        val observable = orderHistoryOrchestrator.loadOrderHistory(true)
+        val observable = orderHistoryOrchestrator.observeOrderHistory(true)
         // Passes true for isRefreshItineraryAction so the fragment gets the itinerary id along
         // with the model.
         subscribeToOrderHistory(observable, true, itineraryId)
@@ -733,7 +732,7 @@ class MyTicketsFragmentPresenter(
     fun toggleMarkAsUsed(itineraryId: String) {
         subscriptions.add(
             orderHistoryOrchestrator.toggleMarkAsUsed(itineraryId)
-                .flatMap { orderHistoryOrchestrator.getOrderHistory() }
+                .flatMap { orderHistoryOrchestrator.orderHistoryFromDatabase }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ refresh() }, { throwable -> showError(throwable) })
@@ -1217,7 +1216,7 @@ class MyTicketsFragmentPresenter(
             businessUserLoggedInDecider.isBusinessUserLoggedIn().toObservable(),
             sustainabilityDashboardDecider.showEntryPoint(userManager.getCurrentUser()).toObservable(),
             smartContentSlotObservable().asObservable(),
-            delayCompensationGetClaimSummariesUseCase.getClaimSummaries().toObservable()
+            delayCompensationGetClaimSummariesUseCase.getClaimSummaries().asObservable()
                 .onErrorReturn { DelayCompensationClaimSummariesDomain(emptyList()) }
         ) { isBusinessUser, isSustainabilityDashboardEntryPointOn, smartContent, claimSummaries ->
             domainToModelMapper.map(

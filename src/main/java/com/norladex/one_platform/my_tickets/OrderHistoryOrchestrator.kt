@@ -35,7 +35,7 @@ class OrderHistoryOrchestrator(
     /**
      * Returns null when this order is absent, untokened or older than 13 months.
      */
-    fun getGuestOrderTokenForOrder(orderId: String): String? {
+    override fun getGuestOrderTokenForOrder(orderId: String): String? {
         return this.getNonExpiredGuestOrderTokens { it.id == orderId }
     }
 
@@ -73,7 +73,7 @@ class OrderHistoryOrchestrator(
         }.toBlocking().value()
     }
 
-    fun getOrderHistoryChanges(skipInitialDatabaseReturn: Boolean): Observable<OrderHistoryDomain> {
+    override fun observeOrderHistory(skipInitialDatabaseReturn: Boolean): Observable<OrderHistoryDomain> {
         return orderHistoryRefreshDatabaseOrchestrator.getOrderHistoryChanges(skipInitialDatabaseReturn) {
             refreshOrderHistoryForUsersOrchestrator.refreshOrderHistory()
         }
@@ -106,7 +106,7 @@ class OrderHistoryOrchestrator(
                 orderHistoryApiOrchestrator.fetchOrderHistory(email, token, orderId, userCategory, platform)
             }
 
-    fun getOrderHistoryChangesLocally(): Observable<OrderHistoryDomain> {
+    override fun getOrderHistoryChangesLocally(): Observable<OrderHistoryDomain> {
         return orderHistoryRefreshDatabaseOrchestrator.getOrderHistoryChangesLocally()
     }
 

@@ -9,7 +9,7 @@ internal class GetOrderByBookingIdentifierUseCase(
   private val orderHistoryOrchestrator: IOrderHistoryOrchestrator
 ) {
 
-  suspend fun invoke(bookingIdentifier: BookingIdentifierDomain): OrderDomain {
+  suspend operator fun invoke(bookingIdentifier: BookingIdentifierDomain): OrderDomain {
     // Exhaustive over the sealed type, so a new identifier kind fails to compile until handled
     // here.
     return when (bookingIdentifier) {

@@ -18,7 +18,7 @@ internal class InternalOrderHistoryFacade @Inject constructor(
     private val getTicketOrderDataUseCase: GetTicketOrderDataUseCase
 ) : TicketFacade.OrderHistoryFacade {
 
-    override fun getInvoiceUrl(orderId: String) = orderHistoryOrchestrator.getGuestOrderToken(orderId)
+    override fun getInvoiceUrl(orderId: String) = orderHistoryOrchestrator.getGuestOrderTokenForOrder(orderId)
 
     /**
      * Builds a bracketed list of quoted "token:email" entries, adding the pending order's entry if
@@ -42,7 +42,7 @@ internal class InternalOrderHistoryFacade @Inject constructor(
         return tokens
     }
 
-    override fun markUpcomingExpired(tokensList: ArrayList<String>) {
+    override fun markUpcomingExpired(tokensList: List<String>) {
         // An empty list returns early, so no query runs with an empty IN clause.
         if (tokensList.isEmpty()) {
             return

@@ -17,7 +17,7 @@ internal class InternalSeasonTicketFacade @Inject constructor(private val orderH
      * callers must handle a season that is not found.
      */
     override fun loadSeasonTicket(seasonId: String): Single<SeasonDomain?> {
-        return orderHistoryOrchestrator.getSeasonFromDatabase(seasonId)
+        return orderHistoryOrchestrator.getSeason(seasonId)
     }
 
     /**

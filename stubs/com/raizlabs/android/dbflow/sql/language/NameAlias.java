@@ -22,8 +22,16 @@ public class NameAlias {
         this.shouldAddQuotes = shouldAddQuotes;
     }
 
+    public NameAlias(Builder builder) {
+        this(builder.name);
+    }
+
     public static NameAlias of(String name) {
         return new NameAlias(name);
+    }
+
+    public static Builder builder(String name) {
+        return new Builder(name);
     }
 
     /** A name written as given, such as a function call. */
@@ -42,5 +50,18 @@ public class NameAlias {
     @Override
     public String toString() {
         return getQuery();
+    }
+
+    /** Builds a quoted name. */
+    public static class Builder {
+        private final String name;
+
+        public Builder(String name) {
+            this.name = name;
+        }
+
+        public NameAlias build() {
+            return new NameAlias(this);
+        }
     }
 }

@@ -10,5 +10,5 @@ interface FindBarcodeApiService {
      * base path.
      */
     @POST("/gateway/electronicticket/dynamiceticket/couponForDate")
-    suspend fun getCouponForDate(@Body request: FindBarcodeRequestDTO, @Header("UserIdHeader") userId: Long, @Header("X-Api-OrderToken") orderToken: String): FindBarcodeResponseDTO
+    suspend fun getCouponForDate(@Body request: FindBarcodeRequestDTO, @Header("UserIdHeader") userId: Long, @Header("X-Api-OrderToken") orderToken: String?): FindBarcodeResponseDTO
 }

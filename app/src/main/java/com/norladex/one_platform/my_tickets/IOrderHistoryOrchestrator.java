@@ -3,6 +3,7 @@ package com.norladex.one_platform.my_tickets;
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain;
 import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain;
 import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain;
+import rx.Observable;
 import rx.Single;
 
 /**
@@ -21,4 +22,10 @@ public interface IOrderHistoryOrchestrator {
     Single<ItineraryDomain> toggleMarkAsUsed(String itineraryId);
 
     String getNonExpiredGuestOrderTokens();
+
+    String getGuestOrderTokenForOrder(String orderId);
+
+    Observable<OrderHistoryDomain> observeOrderHistory(boolean emitInitialValue);
+
+    Observable<OrderHistoryDomain> getOrderHistoryChangesLocally();
 }

@@ -7,4 +7,6 @@ import com.norladex.validators.EmailValidator
  */
 internal class ValidateEmailUseCase(
   private val emailValidator: EmailValidator
-)
+) {
+  operator fun invoke(email: String): Boolean = emailValidator.isValid(email)
+}

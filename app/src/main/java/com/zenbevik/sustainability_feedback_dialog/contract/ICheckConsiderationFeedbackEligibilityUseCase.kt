@@ -1,7 +1,10 @@
 package com.zenbevik.sustainability_feedback_dialog.contract
 
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+
 /**
- * Declares no members, so it can only serve as a type.
+ * Decides whether the sustainability consideration dialog may be shown for an itinerary.
  */
 interface ICheckConsiderationFeedbackEligibilityUseCase {
+    suspend operator fun invoke(domain: ItineraryDomain): Boolean
 }

@@ -52,7 +52,7 @@ class ConfirmedReservationsCarriageAndSeatsModelMapper @Inject constructor(
 
         return ConfirmedReservationsCarriageAndSeatsModel(
                 seatsString,
-                propertiesMapper.map(seats))
+                SeatPropertiesMapper.map(seats))
     }
 
     private fun noSeatsReservedModels() =

@@ -15,7 +15,7 @@ class GetTravelAssistantLocalStateUseCase(private val orderHistoryFacade: Ticket
     suspend operator fun invoke(): TravelAssistantLocalState {
         // The cast throws ClassCastException unless the injected facade is an
         // InternalOrderHistoryFacade; the caller turns that into an empty state.
-        val result = (orderHistoryFacade as InternalOrderHistoryFacade).orderHistoryOrchestrator.getOrderHistory().awaitCompleted()
+        val result = (orderHistoryFacade as InternalOrderHistoryFacade).orderHistoryOrchestrator.orderHistoryFromDatabase.awaitCompleted()
         // Grouping keeps orders in first-appearance order, one entry per order number; no items
         // gives an empty list.
         val orderLocalStateList = result.items

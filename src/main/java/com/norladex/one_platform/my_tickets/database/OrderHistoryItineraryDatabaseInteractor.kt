@@ -32,8 +32,8 @@ import rx.Completable
 import rx.Single
 import rx.functions.Func1
 import rx.functions.Func2
-import unnamed.BlockingHelper
-import unnamed.SchedulersHelper
+import unnamed.blockingGet
+import unnamed.CommonUtils2
 
 // Reads and writes order history itineraries, their documents and fulfilment conversion opt-ins in the local database.
 class OrderHistoryItineraryDatabaseInteractor(
@@ -137,7 +137,7 @@ class OrderHistoryItineraryDatabaseInteractor(
             val fetchFromDatabase = Single.fromCallable { repository.itinerariesPendingActivation }
                     .map(entitiesToDomains)
             // The cast throws ClassCastException if the injected ISchedulers is not a Schedulers.
-            return SchedulersHelper.applySchedulers(schedulers as Schedulers, fetchFromDatabase)
+            return CommonUtils2.applySchedulers(schedulers as Schedulers, fetchFromDatabase)
         }
 
     override fun getItinerariesForOrder(id: String): Single<List<ItineraryDomain>> =
@@ -179,7 +179,7 @@ class OrderHistoryItineraryDatabaseInteractor(
                         .queryList()
             }
             // Blocks the calling thread until the query and mapping finish.
-            return BlockingHelper.awaitValue(getAllItineraries
+            return blockingGet(getAllItineraries
                     .map(entitiesToDomains)) as List<ItineraryDomain>
         }
 

@@ -33,7 +33,7 @@ class SustainabilityFeedbackModalPresenter @Inject constructor(
         subscription?.unsubscribe()
         // A null or unmatched newOrderId maps to a null itinerary, which still goes to
         // loadFeedbackModel.
-        subscription = orderHistoryOrchestrator.getOrderHistory()
+        subscription = orderHistoryOrchestrator.orderHistoryFromDatabase
             .subscribeOn(schedulers.io())
             .map { orderHistory ->
                 orderHistory.itineraries().firstOrNull { it.order.id == newOrderId }

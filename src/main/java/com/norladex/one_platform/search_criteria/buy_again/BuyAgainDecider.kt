@@ -38,7 +38,7 @@ class BuyAgainDecider @Inject constructor(
             else -> miniTrackerOrchestrator.isMiniTrackerDisplayed().flatMap { hidden ->
                 when {
                     // Order history is fetched only when isMiniTrackerDisplayed emits false.
-                    !hidden -> orderHistoryOrchestrator.getOrderHistory()
+                    !hidden -> orderHistoryOrchestrator.orderHistoryFromDatabase
                         .map(MostFrequentItineraryMapper(this))
                     else -> {
                         val relevantReason = BuyAgainBannerHiddenReason.MINI_TRACKER_DISPLAYED

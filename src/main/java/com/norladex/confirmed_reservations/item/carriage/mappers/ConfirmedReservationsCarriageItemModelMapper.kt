@@ -7,6 +7,7 @@ import com.norladex.confirmed_reservations.item.carriage.models.CarriageItemType
 import com.norladex.confirmed_reservations.item.carriage.models.CarriageSpaceModel
 import com.norladex.confirmed_reservations.model.ConfirmedReservationsAllocationType
 import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.journey.SeatPropertiesMapper
 import com.norladex.one_platform.payment.confirmedreservations.ConfirmedReservationsDomain
 import com.norladex.one_platform.payment.payment_offers.LegReservationDomain
 import com.norladex.one_platform.payment.payment_offers.ReservationType
@@ -63,7 +64,7 @@ class ConfirmedReservationsCarriageItemModelMapper(
                                         CarriageSpaceModel(
                                             carriageSpacesText = stringsFormatter.formatCarriage(group.key) + ", " +
                                                     stringsFormatter.formatAllocation(allocationType, listOf(it.seat)),
-                                            propertiesText = propertiesMapper.buildIndividualSeatDescription(it))
+                                            propertiesText = SeatPropertiesMapper.mapIndividualSeatPropertiesAndTypes(it))
                                     }
                             }
                         // One entry per carriage listing all of its spaces
@@ -83,7 +84,7 @@ class ConfirmedReservationsCarriageItemModelMapper(
                                             append(seats)
                                         }
                                     }.toString(),
-                                    propertiesText = propertiesMapper.buildSeatDescription(it.value)
+                                    propertiesText = SeatPropertiesMapper.map(it.value)
                                 ))
                             }
                     }

@@ -23,7 +23,7 @@ import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import javax.inject.Inject
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
-import unnamed.RxSchedulerUtils
+import unnamed.CommonUtils2
 
 private val logger = TTLLogger.create("ElectronicTicketUkItineraryItemPresenter", TTLLogger.DEFAULT)
 
@@ -131,7 +131,7 @@ internal class ElectronicTicketUkItineraryItemPresenter @Inject constructor(
         val createSingle = BitmapCreator((view as ElectronicTicketUkItineraryItemView).rootView, ticketId).createDocument()
         // Results are observed on the Android main thread because both branches touch the UI: one
         // starts an activity and the other shows a toast.
-        val subscription = RxSchedulerUtils.applySchedulers(schedulers as Schedulers, createSingle)
+        val subscription = CommonUtils2.applySchedulers(schedulers as Schedulers, createSingle)
                 .o(AndroidSchedulers.mainThread())
                 .subscribe({
                     val context = (view as ElectronicTicketUkItineraryItemView).rootView.context

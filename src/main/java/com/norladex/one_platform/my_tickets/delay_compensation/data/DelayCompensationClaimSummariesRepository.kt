@@ -49,9 +49,9 @@ class DelayCompensationClaimSummariesRepository(
         val claimSummariesDto =
             dto.claimSummaries.filter { it.id !in claimSummariesDiscardedIds }
         val data = DelayCompensationClaimSummariesDomain.Data(
-            claimSummariesDto.map { dtoClaim ->
+            ArrayList(claimSummariesDto.map { dtoClaim ->
                 DelayCompensationClaimSummaryDomain(
-                    id = dtoClaim.claimId,
+                    id = dtoClaim.id,
                     destination = DelayCompensationClaimSummaryStationDomain(
                         name = dtoClaim.destination.name,
                         code = dtoClaim.destination.code
@@ -73,7 +73,7 @@ class DelayCompensationClaimSummariesRepository(
                     delayDurationInMins = dtoClaim.delayDurationInMins,
                     orderId = dtoClaim.orderId
                 )
-            }
+            })
         )
         claimSummaries = data
         return data

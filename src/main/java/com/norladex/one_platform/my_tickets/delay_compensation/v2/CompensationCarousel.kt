@@ -53,7 +53,7 @@ fun CompensationCarousel(
         items(items) {
             // Each positioned card raises the shared maximum. Once it is above zero, every card is
             // forced to that height, converted to dp with the current density.
-            compensationItem(
+            CompensationItem(
                 item = it,
                 onButtonClick = onButtonClick,
                 onMarkAsDoneClick = onMarkAsDoneClick,

@@ -44,8 +44,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action0
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
-import unnamed.RxSchedulerExtensions
-import unnamed.SchedulerHelper
+import unnamed.CommonUtils2
 
 /**
  * Glue between the itinerary fragment and its child presenters. It downcasts each collaborator to
@@ -130,7 +129,7 @@ class MobileTicketItineraryPresenter(
         this.ticketIdentifier = ticketIdentifier
         // The request runs on the injected schedulers and delivers on the main thread. Adding it
         // to the composite lets clearSubscriptions cancel it.
-        subscriptions.add(SchedulerHelper.subscribeOnSchedulers(schedulers as Schedulers,
+        subscriptions.add(CommonUtils2.applySchedulers(schedulers as Schedulers,
                 domainOrchestrator.get(ticketIdentifier)
                         .map(modelMapper))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -320,7 +319,7 @@ class MobileTicketItineraryPresenter(
      */
     private val activateAction = Action0 {
         (view as MobileTicketItineraryFragment).setBodyVisible(true)
-        subscriptions.add(RxSchedulerExtensions.applySingleSchedulers(schedulers as Schedulers,
+        subscriptions.add(CommonUtils2.applySchedulers(schedulers as Schedulers,
                 domainOrchestrator.activate(ticketIdentifier)
                         .map { result -> Result(modelMapper.call(result.value!!), result.error) })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -358,7 +357,7 @@ class MobileTicketItineraryPresenter(
 
             // The Completable subscription is added in onSubscribe, so clearSubscriptions can
             // cancel the move.
-            RxSchedulerExtensions.applyCompletableSchedulers(schedulers as Schedulers, domainOrchestrator.move(ticketIdentifier))
+            CommonUtils2.applySchedulers(schedulers as Schedulers, domainOrchestrator.move(ticketIdentifier))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : CompletableSubscriber {
                         override fun onCompleted() {

@@ -18,7 +18,7 @@ class MyTicketsCancelForAnyReasonClickedEventPropertiesBuilder : IEventPropertie
             as? PaymentInsuranceContext ?: error("Insurance context is missing")
         // The category comes from the context, so it can vary per event while the action and
         // screen stay fixed.
-        val eventCategory = insuranceContext.buildEssentialInsuranceLabel()
+        val eventCategory = buildEssentialInsuranceLabel(insuranceContext)
 
         return EventProperties(
             eventAction = eventAction,

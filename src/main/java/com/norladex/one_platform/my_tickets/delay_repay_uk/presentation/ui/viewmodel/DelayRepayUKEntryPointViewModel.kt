@@ -26,7 +26,7 @@ class DelayRepayUKEntryPointViewModel @AssistedInject constructor(
     DelayRepayUKEntryPointState.Loading.instance,
     delayRepayUKEntryPointReducer
 ) {
-    override suspend fun resolve(input: DelayRepayUKEntryPointInput, state: DelayRepayUKEntryPointState): Flow<Result> {
+    override suspend fun process(input: DelayRepayUKEntryPointInput, state: DelayRepayUKEntryPointState): Flow<DelayRepayUKEntryPointResult> {
         // The empty flow emits nothing, so resolving an input yields no results and the reducer is
         // not called.
         return flow { }

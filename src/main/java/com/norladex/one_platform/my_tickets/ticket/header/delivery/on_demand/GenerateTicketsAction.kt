@@ -21,7 +21,7 @@ class GenerateTicketsAction(private val presenter: TicketDeliveryOnDemandDocumen
             (presenter.actionExecutor as MyTicketsFragmentPresenter)
                 .executeWithTicketModelRefresh(
                     presenter.ticketOrchestrator.generateOnDemandETickets(presenter.model.ticketIdentifier.id),
-                    { result: Result -> !result.isError },
+                    { result: Result<Any> -> !result.isError },
                     { _: Throwable -> false },
                     presenter.model.ticketIdentifier.direction,
                     presenter.model.downloadFailedMessage,

@@ -15,4 +15,4 @@ fun String.toOrderJsonEntity(): OrderJsonEntity? = this.parseOrderJson()
 
 fun Instant.instantToDbValue(): String = InstantConverter.getDBValue(this)
 
-fun String.parseOrderJson(): OrderJsonEntity? = OrderConverter.parseOrderJson(this)
+fun String.parseOrderJson(): OrderJsonEntity? = OrderConverter.getModelValue(this)

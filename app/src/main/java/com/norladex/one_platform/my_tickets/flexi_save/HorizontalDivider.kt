@@ -22,7 +22,7 @@ fun HorizontalDivider(
             .fillMaxWidth()
             .height(1.dp)
             .background(
-                DepotTheme.semantics.divider
+                DepotTheme.colors.divider
             )
     )
 }

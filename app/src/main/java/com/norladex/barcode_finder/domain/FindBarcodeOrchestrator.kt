@@ -41,7 +41,7 @@ class FindBarcodeOrchestrator @Inject constructor(
         // instead of failing the flow.
         try {
             val response =
-                findBarcodeApiInteractor.service.findBarcode(request, details.userId, details.token)
+                findBarcodeApiInteractor.service.getCouponForDate(request, details.userId, details.token)
             val barcodeData: BarcodeData = BarcodeData(
                 ticketId = response.ticketId,
                 generatedTicketId = response.generatedTicketId,

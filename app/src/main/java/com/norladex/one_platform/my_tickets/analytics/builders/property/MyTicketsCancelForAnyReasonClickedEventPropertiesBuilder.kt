@@ -13,7 +13,7 @@ class MyTicketsCancelForAnyReasonClickedEventPropertiesBuilder : AnalyticsV4Even
         val insuranceContext = event.params["INSURANCE_GEO_LOCATION"] as? PaymentInsuranceContext
                 ?: throw IllegalStateException("Insurance context is missing")
 
-        val partTwo = insuranceContext.buildEssentialInsuranceLabel()
+        val partTwo = buildEssentialInsuranceLabel(insuranceContext)
         // Built directly rather than through CommonUtils2; only the third label varies, taken from
         // the insurance context.
         return EventProperties(

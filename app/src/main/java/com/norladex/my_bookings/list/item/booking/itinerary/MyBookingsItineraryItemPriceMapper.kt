@@ -19,7 +19,7 @@ class MyBookingsItineraryItemPriceMapper @Inject constructor(
     fun toPrice(itinerary: ItineraryDomain): String {
         // A replacement order shows the price of the itinerary it replaces
         return itinerary.order.replacesOrder?.let { replacesOrder ->
-            val replacementItineraries = orderHistoryItineraryDatabaseInteractor.getItinerariesForOrder(replacesOrder.id).blockingGet()
+            val replacementItineraries = orderHistoryItineraryDatabaseInteractor.getItinerariesForOrder(replacesOrder.id).toBlocking().value()
             // Throws if the replaced order has no stored itineraries or the first one is null.
             currencyFormatter.formatExact(replacementItineraries[0]!!.totalPrice())
         } ?: currencyFormatter.formatExact(itinerary.totalPrice())

@@ -1,0 +1,29 @@
+package com.norladex.my_tickets.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the mobile ticket's barcode tab; no caller reads its child views, so it keeps only its root.
+ */
+public final class OnePlatformMobileTicketBarcodeTabViewBinding implements ViewBinding {
+    @NonNull
+    private final View rootView;
+
+    private OnePlatformMobileTicketBarcodeTabViewBinding(@NonNull View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OnePlatformMobileTicketBarcodeTabViewBinding bind(@NonNull View rootView) {
+        return new OnePlatformMobileTicketBarcodeTabViewBinding(rootView);
+    }
+}
