@@ -23,7 +23,7 @@ class BikesOnBoardDialogFragment : BaseBottomSheetDialogFragment(),
 
     private var _binding: BikesOnBoardDialogFragmentBinding? = null
     /**
-     * Throws if read before bindViews or after onDestroyView.
+     * Throws if read before onViewInflated or after onDestroyView.
      */
     internal val binding: BikesOnBoardDialogFragmentBinding
         get() = requireNotNull(_binding)
@@ -50,7 +50,7 @@ class BikesOnBoardDialogFragment : BaseBottomSheetDialogFragment(),
         presenter.setModel(model)
     }
 
-    override fun bindViews(view: View) {
+    override fun onViewInflated(view: View) {
         _binding = BikesOnBoardDialogFragmentBinding.bind(view)
         with(binding) {
             supportButton.setOnClickListener {

@@ -128,7 +128,7 @@ open class LoyaltyCardPickerFragment : BaseFragment(), LoyaltyCardPickerFragment
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		setupInsetsListener(view, true)
+		view.setupInsetsListener(true)
 		cardList.adapter = adapter
 		(presenter as LoyaltyCardPickerFragmentPresenter).loadData()
 		// The restored term is applied after loadData is called, and only when the key was saved.
