@@ -37,7 +37,7 @@ internal class AcsResponseCall(
         }
 
         return SuccessResponse(
-            body = mapped,
+            result = mapped,
             code = code,
             headers = headers,
         )

@@ -102,11 +102,11 @@ internal data class AuthenticationDetailsRepository(
      */
     private fun prepareAuthenticationChannelParameters() = AuthenticationChannelParameters(
         transactionId = transactionId,
-        applicationId = sdkAppId,
+        sdkAppId = sdkAppId,
         sdkReferenceNumber = sdkReferenceNumber,
         maxTimeoutMinutes = maxTimeoutMinutes,
         sdkInterfaceType = SdkInterfaceType.BOTH,
-        uiTypes = SdkUiElement.values().toList()
+        sdkUiElements = SdkUiElement.values().toList()
     )
 
     @Throws(SdkException::class)
@@ -122,7 +122,7 @@ internal data class AuthenticationDetailsRepository(
                 acsTransactionId = acsTransactionId!!,
                 messageVersion = protocolVersion!!,
                 sdkTransactionId = transactionId,
-                messageCounter = resendCounter,
+                sdkCounterStoA = resendCounter,
                 threeDsRequestorAppURL = threeDsRequestorAppUrl,
                 dsTransactionId = dsTransactionId
             )

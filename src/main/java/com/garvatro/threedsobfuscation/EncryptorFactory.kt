@@ -7,6 +7,6 @@ internal class EncryptorFactory(private val component: AppConfig) :
      */
     override fun invoke() = ProviderConfig(
         provider = component.sessionsMapper.value,
-        acsCertificateValidator = component.sessionsUseCase.value
+        certificateChainValidator = component.sessionsUseCase.value
     )
 }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.CallAdapter
 
-internal class ResponseBodyCallAdapter : CallAdapter<Any, Call<ResponseBody>> {
+internal class UnitCallAdapter : CallAdapter<Any, Call<ResponseBody>> {
 
     override fun adapt(call: Call<Any>): Call<ResponseBody> {
         return ResponseWrapperCall(call)

@@ -130,7 +130,7 @@ internal object Standalone3DSViewModelFactory : ViewModelProvider.Factory, Stand
                     timeToSolveChallengeMillis = challengeTimeOutInMilliseconds,
                     challengeResultParser = challengeResultParser,
                     challengeParametersTaskExecutor = ChallengeParametersTaskExecutor(
-                        requestChallengeParameters = requestChallengeParameters,
+                        params = requestChallengeParameters,
                         environment = localStandalone3DSService.environment,
                         protocolVersions = ProtocolVersions.SUPPORTED_VERSIONS,
                         sdkReferenceNumber = "checkout-sdk-3ds-android/3.4.2",

@@ -1,7 +1,5 @@
 package com.garvatro.threedsobfuscation
 
-import com.garvatro.threeds.data.deviceInfo.SecurityWarningsCollector
-import com.garvatro.threeds.domain.model.ChannelDataBuilder
 import android.content.Context
 import android.net.Uri
 import com.garvatro.eventlogger.CheckoutEventLoggerExtensions

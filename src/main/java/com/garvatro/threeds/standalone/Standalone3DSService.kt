@@ -111,7 +111,7 @@ class Standalone3DSService @JvmOverloads constructor(
                     val safeClient = client.get() ?: SafeCrashClient
 
                     StandaloneResult.Success(
-                        data = DefaultThreeDS2Service(
+                        value = DefaultThreeDS2Service(
                             transaction = DefaultTransaction(
                                 configuration = threeDS2ServiceConfiguration,
                                 environment = environment,

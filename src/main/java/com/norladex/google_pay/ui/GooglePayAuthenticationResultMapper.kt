@@ -80,7 +80,7 @@ class GooglePayAuthenticationResultMapper {
             else -> {
                 // any other result code, such as a cancellation, carries no cause
                 return GooglePayAuthenticationResult.Failure(
-                    cause = null,
+                    error = null,
                 )
             }
         }

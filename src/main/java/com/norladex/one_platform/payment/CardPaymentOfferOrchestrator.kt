@@ -43,6 +43,6 @@ class CardPaymentOfferOrchestrator @Inject constructor(
      * offer whose method is also null.
      */
     private fun findOfferByMethod(offers: List<PaymentOfferDomain>, paymentMethod: PaymentMethod?): PaymentOfferDomain? {
-        return offers.find { paymentMethod == it.method }
+        return offers.find { paymentMethod == it.paymentMethod }
     }
 }

@@ -36,17 +36,17 @@ class OrderDomainMapper {
 
             return OrderDomain(
                     basket = basket,
-                    deliveryOptionMethod = deliveryOptionMethods,
-                    discountedProductId = discountedProductId,
+                    selectedDeliveryMethod = deliveryOptionMethods,
+                    selectedProductId = discountedProductId,
                     paymentType = paymentType,
-                    productSummaries = productSummaries,
+                    products = productSummaries,
                     leadPassengerName = leadPassengerName,
                     email = email,
-                    consents = orderConsentDomain,
-                    paymentInsurance = paymentInsuranceDomains,
+                    consent = orderConsentDomain,
+                    paymentInsuranceState = paymentInsuranceDomains,
                     seatPreferences = passengerSeatPreferences,
                     selectedSeatPreferences = selectedSeats,
-                    reservationRequested = seatmap,
+                    isReservationRequested = seatmap,
                     seatMapSelection = seatMapSelectionDomain
             )
         }

@@ -60,7 +60,7 @@ class PaymentDigitalRailcardModelMapper @Inject constructor(
                 , delivery = delivery
                 , validityPeriod = validityPeriod
                 , validFrom = validFrom
-                , validTo = validTo
+                , validUntil = validTo
             )
         }
     }

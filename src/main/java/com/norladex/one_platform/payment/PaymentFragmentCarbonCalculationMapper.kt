@@ -29,7 +29,7 @@ class PaymentFragmentCarbonCalculationMapper @Inject constructor(
         val productId = product.id
         return PaymentCarbonCalculationModel(
                 orderId = productId,
-                carbonCalculationBannerModel = carbonCalculationBannerModel,
+                bannerModel = carbonCalculationBannerModel,
         )
     }
 

@@ -15,7 +15,7 @@ class DeleteCustomerPaymentCardDataSource @Inject constructor(
     suspend fun delete(domain: DeleteCustomerPaymentCardRequestDomain) {
         try {
             val requestDTO = DeleteCustomerPaymentCardRequestDTO(cardId = domain.cardId)
-            apiService.deleteCard(customerId = domain.customerId, body = requestDTO)
+            apiService.deleteCard(customerId = domain.customerId, request = requestDTO)
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Exception) {

@@ -64,9 +64,9 @@ class ProductBasketDomainMapper(
         val purchasedInsuranceProductDomains = insuranceProductDomainMapper.toProductDomains(dto.insuranceProducts)
 
         val productsDomains = productDomainMapper.mapProducts(
-            productsDTO = dto.products,
-            suggestedInsuranceProductDomains = suggestedInsuranceProductDomains,
-            purchasedInsuranceProductDomains = purchasedInsuranceProductDomains,
+            products = dto.products,
+            availableInsuranceProducts = suggestedInsuranceProductDomains,
+            insuranceProducts = purchasedInsuranceProductDomains,
             invoiceSummaries = dto.invoiceSummaries
         )
 

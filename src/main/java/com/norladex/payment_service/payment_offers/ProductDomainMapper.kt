@@ -73,7 +73,7 @@ class ProductDomainMapper(
                     ),
                     fares = product.fares.orEmpty().map { fare ->
                         FareDomain(
-                            fareType = fare.fareType.code,
+                            fareTypeCode = fare.fareType.code,
                             fareLegs = fare.fareLegs.orEmpty().map { leg ->
                                 FareLegDomain(
                                     legId = leg.legId,
@@ -131,7 +131,7 @@ class ProductDomainMapper(
                                 // text "empty", and missing allergens become an empty list.
                                 // foodId, name and isSpecialDiet are copied unchanged.
                                 FoodDetailsDomain(
-                                    foodId = it.foodId,
+                                    id = it.foodId,
                                     name = it.name,
                                     description = it.description.orEmpty(),
                                     isSpecialDiet = it.isSpecialDiet,
@@ -149,7 +149,7 @@ class ProductDomainMapper(
                     outboundJourney = productJourneyDomainMapper.mapJourney(product.outwardJourney),
                     inboundJourney = product.inwardJourney?.let { productJourneyDomainMapper.mapJourney(it) },
                     co2Emission = product.co2Emission?.let { cO2EmissionDomainMapper.mapToDomain(it) },
-                    savings = product.savings?.mapNotNull { savingsDomainMapper.toSavingDomain(it, product = product) } ?: emptyList()
+                    savings = product.savings?.mapNotNull { savingsDomainMapper.toSavingDomain(it, productDTO = product) } ?: emptyList()
                 )
             )
         }

@@ -52,7 +52,7 @@ internal class ReservationSummaryDomainMapper(
                     it.id,
                     reservationType,
                     dataRequestDomainsMapper.mapDataRequests(
-                        dataRequestsDTO = it.dataRequests,
+                        dataRequests = it.dataRequests,
                         isOptional = false
                     )
                 )
@@ -75,7 +75,7 @@ internal class ReservationSummaryDomainMapper(
             val seatMapDetails = it.seatmapDetails?.let { details ->
                 SeatPreferencesDomain.SeatMapDetailsDomain(
                     isAvailable = details.available,
-                    seatMapPrices = seatMapDetailsDomainMapper.priceDomainMapper.priceDomainMapper.let { priceMapper ->
+                    prices = seatMapDetailsDomainMapper.priceDomainMapper.priceDomainMapper.let { priceMapper ->
                         details.prices.orEmpty().map { price ->
                             SeatPreferencesDomain.SeatMapDetailsDomain.SeatMapPriceDomain(
                                 price = priceMapper.toPriceDomain(price.price),
@@ -84,7 +84,7 @@ internal class ReservationSummaryDomainMapper(
                         }
                     }
                 )
-            } ?: SeatPreferencesDomain.SeatMapDetailsDomain(isAvailable = false, seatMapPrices = emptyList())
+            } ?: SeatPreferencesDomain.SeatMapDetailsDomain(isAvailable = false, prices = emptyList())
             SeatPreferencesDomain(
                 productId = reservationSummaryDTO.productId,
                 id = it.id,
@@ -96,7 +96,7 @@ internal class ReservationSummaryDomainMapper(
                 facilities = facilities,
                 position = position,
                 seatSelection = seatSelection,
-                seatMapDetails = seatMapDetails
+                seatMap = seatMapDetails
             )
         }.orEmpty()
 
@@ -125,7 +125,7 @@ internal class ReservationSummaryDomainMapper(
                 // Each form takes the first option whose invoiceType exactly matches, or null if
                 // none does. Only the first data request, mapped as optional, is kept.
                 InvoiceRequirementsForCarrierDomain(
-                    personalInvoice = reservationSummaryDTO.availableInvoiceOptions?.find { it.invoiceType == "personal" }
+                    personalRequirements = reservationSummaryDTO.availableInvoiceOptions?.find { it.invoiceType == "personal" }
                         ?.let {
                             InvoiceFormRequirementsDomain(
                                 it.id,
@@ -135,7 +135,7 @@ internal class ReservationSummaryDomainMapper(
                                 ).firstOrNull()
                             )
                         },
-                    businessInvoice = reservationSummaryDTO.availableInvoiceOptions?.find { it.invoiceType == "company" }
+                    companyRequirements = reservationSummaryDTO.availableInvoiceOptions?.find { it.invoiceType == "company" }
                         ?.let {
                             InvoiceFormRequirementsDomain(
                                 it.id,
@@ -145,7 +145,7 @@ internal class ReservationSummaryDomainMapper(
                                 ).firstOrNull()
                             )
                         },
-                    vendorDomain = vendorMapper.createVendorDomain(vendorCode, vendorDTO.name)
+                    vendor = vendorMapper.createVendorDomain(vendorCode, vendorDTO.name)
                 )
             } else null
         }

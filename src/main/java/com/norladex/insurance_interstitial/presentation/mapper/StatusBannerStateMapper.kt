@@ -43,7 +43,7 @@ class StatusBannerStateMapper(
     } else if (interstitialDomain.isNotFlexible) {
         // isChange and icon keep their defaults here.
         InsuranceStatusBannerState(
-            title = strings.getString(R.string.insurance_interstitial_your_ticket_is_non_refundable),
+            header = strings.getString(R.string.insurance_interstitial_your_ticket_is_non_refundable),
             contentDescription = strings.getString(R.string.insurance_interstitial_if_things_go_wrong_you_might_lose_out_uk_travel_insurance),
             a11yDescription = strings.getString(R.string.insurance_interstitial_your_ticket_is_non_refundable_a11y),
         )

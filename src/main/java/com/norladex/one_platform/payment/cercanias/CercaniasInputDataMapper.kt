@@ -29,8 +29,8 @@ object CercaniasInputDataMapper {
 
                 CercaniasCombinadoInputData(
                     extensionId = "",
-                    operatorCode = legReservationDomain.carrier?.code ?: "",
-                    operatorBrandingCode = legReservationDomain.carrier?.brandingCode,
+                    carrierCode = legReservationDomain.carrier?.code ?: "",
+                    brandCode = legReservationDomain.carrier?.brandingCode,
                     extras = extras?.map { Extra(it.code, it.name) } ?: emptyList()
                 )
             }

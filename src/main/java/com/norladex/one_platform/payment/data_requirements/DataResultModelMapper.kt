@@ -18,7 +18,7 @@ class DataResultModelMapper(
                 type = dataResultDomain.type,
                 results = dataResultDomain.results.map {
                     // attributeType maps one-to-one onto the model's type field.
-                    DataAttributeResultModel(type = it.attributeType, value = it.value)
+                    DataAttributeResultModel(attributeType = it.attributeType, value = it.value)
                 },
             )
         }

@@ -28,7 +28,7 @@ class DeliveryOptionFareDomainMapper @Inject constructor() {
                 flag = it.fareType.flag,
                 name = it.fareType.name,
                 subtitle = it.fareType.subtitle,
-                description = it.fareType.description,
+                shortDescription = it.fareType.description,
                 travelClassName = it.fareType.travelClass?.name,
                 travelClass = TRAVEL_CLASS_BY_NAME[it.fareType.travelClass?.code] ?: TravelClass.UNKNOWN,
             ),

@@ -58,14 +58,14 @@ class PaymentDeliveryOptionSummaryModelMapper(
           DeliveryFamily.PRINT_YOUR_OWN ->
             PaymentDeliveryMethodOptionModel(
               title = deliveryMethodMapper.strings.getString(R.string.delivery_family_print_your_own_title),
-              description = deliveryMethodMapper.strings.getString(R.string.delivery_family_print_your_own_subtitle),
+              subtitle = deliveryMethodMapper.strings.getString(R.string.delivery_family_print_your_own_subtitle),
               deliveryOption = Enums.DeliveryOption.Other,
               deliveryInfo = deliveryInfo
             )
           DeliveryFamily.KIOSK ->
             PaymentDeliveryMethodOptionModel(
               title = deliveryMethodMapper.strings.getString(R.string.delivery_family_kiosk_title),
-              description = deliveryMethodMapper.strings.getString(R.string.delivery_family_kiosk_subtitle),
+              subtitle = deliveryMethodMapper.strings.getString(R.string.delivery_family_kiosk_subtitle),
               deliveryOption = Enums.DeliveryOption.Other,
               deliveryInfo = deliveryInfo
             )

@@ -193,7 +193,7 @@ class PaymentBreakdownModelMapper(
                 }
             },
             showWarningStar = hasPromoFromNGCProduct,
-            bookingFeeForAnalytics = bookingFee,
+            bookingFee = bookingFee,
             insuranceFees = insuranceFees
         )
     }

@@ -31,6 +31,6 @@ class HighlightedDigitalWalletPaymentMethodModelMapper @Inject constructor(
             googlePaymentOptionModelMapper.getGooglePayOption(),
             PaymentOption.ShowMoreWaysToPayOptionModel(stringResource.getString(R.string.basket_payment_show_more_ways_to_pay))
         )
-        return PaymentOptionModel(options = model)
+        return PaymentOptionModel(paymentOptions = model)
     }
 }

@@ -35,6 +35,6 @@ class SavedCardAndDigitalWalletPaymentMethodsModelMapper @Inject constructor(
             googlePaymentOptionModelMapper.getGooglePayOption(),
             PaymentOption.ShowMoreWaysToPayOptionModel(stringResource.getString(R.string.basket_payment_show_more_ways_to_pay))
         )
-        return PaymentOptionModel(options = model)
+        return PaymentOptionModel(paymentOptions = model)
     }
 }

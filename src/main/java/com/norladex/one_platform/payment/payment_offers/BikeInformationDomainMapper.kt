@@ -8,13 +8,13 @@ import javax.inject.Inject
 class BikeInformationDomainMapper @Inject constructor(private val bikeRestrictionStatusDomainMapper: BikeRestrictionStatusDomainMapper) {
 
     /**
-     * Restriction status is converted by the injected status mapper, while the reservable flag is
+     * Restriction status is converted by the injected status mapper, while the peak-time flag is
      * copied unchanged.
      */
     fun map(bikesInformationDTO: BikeInformationDTO): BikeInformationDomain {
         return BikeInformationDomain(
-            bikeRestrictionStatus = bikeRestrictionStatusDomainMapper.map(bikesInformationDTO.restrictionStatus),
-            reservable = bikesInformationDTO.reservable
+            restrictionStatus = bikeRestrictionStatusDomainMapper.fromApiValue(bikesInformationDTO.restrictionStatus),
+            isPeakTime = bikesInformationDTO.isPeakTime
         )
     }
 

@@ -25,9 +25,9 @@ internal class InterchangeLegFinder @Inject constructor(
             logProductNotFound()
             return null
         }
-        var journeyLeg = journeyLegFinder.findById(product.outboundJourney.legs, interchangeLeg.legId)
+        var journeyLeg = journeyLegFinder.findById(product.outwardJourney.legs, interchangeLeg.legId)
         if (journeyLeg == null) {
-            journeyLeg = product.inboundJourney?.legs
+            journeyLeg = product.inwardJourney?.legs
                 ?.let { journeyLegFinder.findById(it, interchangeLeg.legId) }
             if (journeyLeg == null) {
                 logLegIdMismatch()

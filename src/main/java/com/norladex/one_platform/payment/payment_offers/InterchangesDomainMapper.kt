@@ -14,12 +14,12 @@ internal class InterchangesDomainMapper @Inject constructor(
      */
     fun mapInterchanges(interchangesDTO: List<InterchangeDTO>?): List<InterchangeDomain>? =
         interchangesDTO
-            ?.filter { it.before != null || it.after != null }
+            ?.filter { it.beforeLegInfo != null || it.afterLegInfo != null }
             ?.mapNotNull { interchange ->
                 journeyTypeMapper.mapJourneyType(interchange.journeyType)?.let { journeyType ->
                     InterchangeDomain(
-                        legInfoDomainMapper.mapLegInfo(interchange.before),
-                        legInfoDomainMapper.mapLegInfo(interchange.after),
+                        legInfoDomainMapper.mapLegInfo(interchange.beforeLegInfo),
+                        legInfoDomainMapper.mapLegInfo(interchange.afterLegInfo),
                         journeyType,
                     )
                 }

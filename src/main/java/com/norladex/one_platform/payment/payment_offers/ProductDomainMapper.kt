@@ -53,7 +53,7 @@ class ProductDomainMapper @Inject constructor(
                 productDTO.inwardJourney?.let {
                     productJourneyDomainMapper.mapJourney(it)
                 },
-                productDTO.co2Emission?.let { cO2EmissionDomainMapper.map(it) }
+                productDTO.co2Emission?.let { cO2EmissionDomainMapper.mapToDomain(it) }
             )
         }
     }

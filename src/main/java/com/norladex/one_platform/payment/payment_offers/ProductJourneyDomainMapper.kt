@@ -15,11 +15,11 @@ class ProductJourneyDomainMapper @Inject constructor(
      * null when the DTO has none.
      */
     fun mapJourney(journey: ProductDTO.JourneyDTO) = ProductJourneyDomain(
-        code = journey.id,
-        departure = stationMapper.mapStation(journey.origin),
+        id = journey.id,
+        origin = stationMapper.mapStation(journey.origin),
         destination = stationMapper.mapStation(journey.destination),
         legs = legsMapper.mapLegs(journey.legs),
-        co2Emission = journey.co2Emission?.let { co2EmissionDomainMapper.map(it) },
+        co2Emission = journey.co2Emission?.let { co2EmissionDomainMapper.mapToDomain(it) },
         bikeInformation = bikeInformationDomainMapper.map(journey.bikeInformation)
     )
 }

@@ -17,14 +17,14 @@ class ProductJourneyLegDomainMapper @Inject constructor(
             leg.id!!,
             stationMapper.mapStation(leg.origin),
             stationMapper.mapStation(leg.destination),
-            leg.departureTime!!,
-            leg.arrivalTime!!,
-            carrierMapper.map(leg.carrier, leg.transportMode),
-            leg.serviceName,
-            leg.serviceNumber,
-            leg.travelClass,
-            leg.vehicleType,
-            leg.stopCount
+            leg.localDepartAt!!,
+            leg.localArriveAt!!,
+            carrierMapper.map(leg.carrier, leg.brand),
+            leg.timetableId,
+            leg.transportDesignation,
+            leg.route,
+            leg.routeColour,
+            leg.distanceInKm
         )
     }
 }

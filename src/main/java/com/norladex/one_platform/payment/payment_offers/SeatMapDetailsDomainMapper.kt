@@ -15,7 +15,7 @@ class SeatMapDetailsDomainMapper @Inject constructor(
     fun mapDetails(seatMapDetails: SeatMapDetailsDTO?): SeatMapDetailsDomain {
         return seatMapDetails?.run {
             SeatMapDetailsDomain(
-                available,
+                isAvailable,
                 priceDomainMapper.mapPrices(prices ?: listOf())
             )
         } ?: SeatMapDetailsDomain(false, listOf())

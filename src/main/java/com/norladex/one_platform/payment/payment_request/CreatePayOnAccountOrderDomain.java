@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.norladex.one_platform.payment.PaymentFragmentState;
 import com.norladex.one_platform.payment.payment_offers.PaymentMethodType;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class CreatePayOnAccountOrderDomain extends CreateOrderDomain {
     @NonNull

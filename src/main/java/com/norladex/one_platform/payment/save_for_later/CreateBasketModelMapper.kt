@@ -50,13 +50,13 @@ class CreateBasketModelMapper(
 						}
 						BasketLegModel(
 							id = it.id,
-							departureDate = instantFormatter.formatDayNoYear(it.departureTime),
+							date = instantFormatter.formatDayNoYear(it.departureTime),
 							departureTime = instantFormatter.formatShortTime(it.departureTime),
 							departureStation = it.origin.name,
 							arrivalTime = instantFormatter.formatShortTime(it.arrivalTime),
 							arrivalStation = it.destination.name,
-							logoDrawableId = carrierLogoMapper.getDefaultLogoId(it.carrier?.code, it.carrier?.brandingCode, it.transportMode),
-							guaranteedBoardingTime = guaranteedBoardingTime
+							carrierLogoResource = carrierLogoMapper.getDefaultLogoId(it.carrier?.code, it.carrier?.brandingCode, it.transportMode),
+							boardBeforeText = guaranteedBoardingTime
 						)
 					}
 			}.flatten()

@@ -46,10 +46,10 @@ class PassengerDetailsPassengerDomainListMapper @Inject constructor(
                 null -> passengerModelMapper.mapPassenger(passengerDomain)
                 else -> SavedPassengerDomain(
                     id = details.passengerId,
-                    dob = details.dateOfBirth,
-                    ageGroup = passengerModelMapper.ageCategoryHelper.getAgeCategory(details.dateOfBirth).ageGroup,
+                    dateOfBirth = details.dateOfBirth,
+                    ageCategory = passengerModelMapper.ageCategoryHelper.getAgeCategory(details.dateOfBirth).ageGroup,
                     passengerDocuments = passengerDomain.passengerDocuments,
-                    passengerAttributes = buildMap<DataRequestAttributeType, String> {
+                    attributesValues = buildMap<DataRequestAttributeType, String> {
                         put(DataRequestAttributeType.PASSENGER_FIRST_NAME, details.firstName)
                         put(DataRequestAttributeType.PASSENGER_LAST_NAME, details.lastName)
                         // First and last name joined by one space, e.g. "Ann" and "Lee" give "Ann

@@ -625,11 +625,11 @@ class MobileOrderRequestDTOMapper(
             // Payment-specific fields (set via copy() when needed)
             cardPayment = null,
             savedCardPayment = null,
-            payPalPayment = null,
+            paypalPayment = null,
             googlePayPayment = null,
             satispayPayment = null,
-            paymentDeviceToken = null,
-            threeDSecureSDKInformation = null
+            token = null,
+            sdkInformation = null
         )
     }
 

@@ -35,8 +35,8 @@ class AddInsuranceUseCase(
         val paymentOffer: PaymentOfferDomain? =
             paymentPreparation.cardPaymentDetails?.let {
                 cardOfferUseCase.getCardOffer(
-                    cardPaymentDetails = it,
-                    basket = newBasket,
+                    card = it,
+                    productBasketDomain = newBasket,
                 )
             }
 

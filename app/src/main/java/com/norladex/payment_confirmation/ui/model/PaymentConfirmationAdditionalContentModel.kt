@@ -20,7 +20,7 @@ sealed class PaymentConfirmationAdditionalContentModel {
      */
     data class PaymentConfirmationSavingsModel(
         val type: String,
-        val amount: Sequence<*>,
+        val amount: Sequence<String>,
         val image: ImageResource.RemoteResource,
         val icon: Int,
     ) : PaymentConfirmationAdditionalContentModel() {

@@ -203,7 +203,7 @@ fun InsuranceInterstitialOptionFeatures(
         horizontalAlignment = Alignment.Start,
     ) {
         features.forEach {
-            InsuranceInterstitialLabelWithIcon(it)
+            InsuranceInterstitialLabelWithCheck(it)
         }
     }
 }

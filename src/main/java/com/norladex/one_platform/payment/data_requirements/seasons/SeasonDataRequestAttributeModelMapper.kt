@@ -23,7 +23,7 @@ class SeasonDataRequestAttributeModelMapper(private val strings: IStringResource
                minLength = dataRequest.minLength,
                minLengthErrorMessage = strings.getString(R.string.payment_seasons_enter_travellers_name_empty_error),
                emptyResultErrorMessage = strings.getString(R.string.payment_seasons_enter_travellers_name_empty_error),
-               attributeType = dataRequest.attributeType
+               type = dataRequest.attributeType
             )
          DataRequestAttributeType.PASSENGER_FIRST_NAME ->
             DataRequirementAttributeModel(
@@ -32,7 +32,7 @@ class SeasonDataRequestAttributeModelMapper(private val strings: IStringResource
                minLength = dataRequest.minLength,
                minLengthErrorMessage = strings.getString(R.string.payment_seasons_enter_travellers_first_name_empty_error),
                emptyResultErrorMessage = strings.getString(R.string.payment_seasons_enter_travellers_first_name_empty_error),
-               attributeType = dataRequest.attributeType
+               type = dataRequest.attributeType
             )
          DataRequestAttributeType.PASSENGER_LAST_NAME ->
             DataRequirementAttributeModel(
@@ -41,7 +41,7 @@ class SeasonDataRequestAttributeModelMapper(private val strings: IStringResource
                minLength = dataRequest.minLength,
                minLengthErrorMessage = strings.getString(R.string.payment_seasons_enter_travellers_last_name_empty_error),
                emptyResultErrorMessage = strings.getString(R.string.payment_seasons_enter_travellers_last_name_empty_error),
-               attributeType = dataRequest.attributeType
+               type = dataRequest.attributeType
             )
          // Photo card is the only type with its own min-length message; min and max lengths pass
          // through from the request unchanged.
@@ -52,7 +52,7 @@ class SeasonDataRequestAttributeModelMapper(private val strings: IStringResource
                minLength = dataRequest.minLength,
                minLengthErrorMessage = strings.getString(R.string.payment_seasons_enter_photo_card_number_min_length_error),
                emptyResultErrorMessage = strings.getString(R.string.payment_seasons_enter_photo_card_number_empty_error),
-               attributeType = dataRequest.attributeType
+               type = dataRequest.attributeType
             )
 
          // The hint is link text formatted with the explanation URL string; the photo presenter
@@ -65,7 +65,7 @@ class SeasonDataRequestAttributeModelMapper(private val strings: IStringResource
                minLength = dataRequest.minLength,
                minLengthErrorMessage = strings.getString(R.string.payment_seasons_enter_photo_card_number_min_length_error),
                emptyResultErrorMessage = strings.getString(R.string.payment_photo_validation_error),
-               attributeType = dataRequest.attributeType
+               type = dataRequest.attributeType
             )
 
          else -> null

@@ -15,7 +15,7 @@ class PromoCodeBasketGenericErrorDisplayFactory @Inject constructor(private val 
      */
     fun createDisplays(): List<DisplayDomain> = listOf(
         DisplayDomain(
-            items = listOf(
+            displayItems = listOf(
                 DisplayItemDomain(
                     type = DisplayItemType.HEADER_ITEM,
                     text = stringResource.getString(R.string.promo_code_basket_error_dialog_description_title),

@@ -216,8 +216,8 @@ class PaymentTicketInfoModelMapper(
                 val productBundleInfoModel = selectedBundledProduct?.let {
                     paymentProductBundleInfoModelMapper.buildInfoModel(
                         fareBundleName = alternative.fareInfo.firstFareName,
-                        policyNumber = productBasket.trainlineFlexPolicyNumber,
-                        copyText = productBasket.trainlineFlexCopyText,
+                        deadlineIsoDuration = productBasket.trainlineFlexPolicyNumber,
+                        infoLinkHtml = productBasket.trainlineFlexCopyText,
                         fareTypeLabels = labels
                     )
                 }
@@ -301,8 +301,8 @@ class PaymentTicketInfoModelMapper(
                 val productBundleInfoModel = selectedBundledProduct?.let {
                     paymentProductBundleInfoModelMapper.buildInfoModel(
                         fareBundleName = outbound.fareInfo.firstFareName,
-                        policyNumber = productBasket.trainlineFlexPolicyNumber,
-                        copyText = productBasket.trainlineFlexCopyText,
+                        deadlineIsoDuration = productBasket.trainlineFlexPolicyNumber,
+                        infoLinkHtml = productBasket.trainlineFlexCopyText,
                         fareTypeLabels = labels,
                     )
                 }
@@ -377,8 +377,8 @@ class PaymentTicketInfoModelMapper(
                 val productBundleInfoModel = selectedBundledProduct?.let {
                     paymentProductBundleInfoModelMapper.buildInfoModel(
                         fareBundleName = outbound.fareInfo.firstFareName,
-                        policyNumber = productBasket.trainlineFlexPolicyNumber,
-                        copyText = productBasket.trainlineFlexCopyText,
+                        deadlineIsoDuration = productBasket.trainlineFlexPolicyNumber,
+                        infoLinkHtml = productBasket.trainlineFlexCopyText,
                         fareTypeLabels = labels,
                     )
                 }

@@ -30,15 +30,15 @@ class DataRequestsDomainMapper : Func1<ProductBasketDomain, Map<String, DataRequ
 
             val domain = DataRequestsDomain(
                     invoiceVendor = subscription?.vendor,
-                    companyFixedDataRequest = companyFixed,
-                    privateFixedDataRequest = privateFixed,
+                    invoiceCompanyRequirements = companyFixed,
+                    invoicePersonalRequirements = privateFixed,
                     passenger = dataRequestsByType[DataRequestType.PASSENGER]!!,
                     recipient = dataRequestsByType[DataRequestType.RECIPIENT]!!,
                     leadPassenger = dataRequestsByType[DataRequestType.LEAD_PASSENGER],
                     passengerIdentification = dataRequestsByType[DataRequestType.PASSENGER_IDENTIFICATION_DOCUMENT],
                     passengerDateOfBirth = dataRequestsByType[DataRequestType.PASSENGER_DATE_OF_BIRTH],
                     cards = dataRequests.filter { it.dataRequestType == DataRequestType.CARD },
-                    invoiceRecipientRequired = invoiceRecipient
+                    isInvoiceMandatory = invoiceRecipient
             )
             dataRequestsDomains[reservationSummary.productId] = domain
         }

@@ -80,7 +80,7 @@ class LeadOptionalAttributeModelMapper(
             notReceivedErrorText = notReceivedErrorText,
             value = existingValue,
             possibleValues = possibleValues,
-            validations = regexPatterns
+            validationPatterns = regexPatterns
         )
     }
 

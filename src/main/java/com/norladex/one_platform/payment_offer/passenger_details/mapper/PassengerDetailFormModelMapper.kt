@@ -244,16 +244,16 @@ class PassengerDetailFormModelMapper(
         }
 
         val formModel = PassengerDetailFormModel(
-                passenger = passenger,
+                passengerDomain = passenger,
                 subtitle = ageCategoryLabel,
                 extraSubtitle = ageLabel,
                 loyaltyCardsLabel = loyaltyCards,
-                fields = fields,
+                attributeModels = fields,
                 age = ageCategoryHelper.getAgeInYears(passenger.dateOfBirth).toInt(),
                 ageCategory = passenger.ageCategory,
                 bookingDate = journeyDate,
-                id = passenger.id,
-                subjectAttributes = subjects,
+                passengerId = passenger.id,
+                subjects = subjects,
                 canSavePortraitDetails = !hideSaveTravelDoc,
                 ageBandCode =
                 if (abTests.ageRangeLabelsTest().value as Boolean) {

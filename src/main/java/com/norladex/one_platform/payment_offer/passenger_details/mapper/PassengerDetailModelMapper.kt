@@ -35,9 +35,9 @@ class PassengerDetailModelMapper(
 
                 multiPassengerDetailModelMapper.formModelMapper.buildFormModel(
                     passenger = passenger,
-                    dataRequestAttributes = passengerAttributes + attributesDuplicated,
-                    cardSubjects = cardSubjects,
-                    travelDate = passengerDetails.travelDate,
+                    requestAttributes = passengerAttributes + attributesDuplicated,
+                    subjectRequestAttributeDomain = cardSubjects,
+                    journeyDate = passengerDetails.travelDate,
                     saveDetailsModel = null,
                 )
             }.sortedWith(multiPassengerDetailModelMapper.formSorter.thenByDescendingComparator)
@@ -145,10 +145,10 @@ class PassengerDetailModelMapper(
                 val otherAttributesDuplicated = otherAttributes + attributesDuplicated + title
                 singlePassengerDetailModelMapper.formModelMapper.buildFormModel(
                     passenger = it,
-                    dataRequestAttributes = singlePassengerDetailModelMapper.subjectAttributesMapper
+                    requestAttributes = singlePassengerDetailModelMapper.subjectAttributesMapper
                         .mapPassengerAttributes(it, dataRequests.values.toList()) + otherAttributesDuplicated,
-                    cardSubjects = singlePassengerDetailModelMapper.cardSubjectsMapper.mapCardSubjects(passengerDetails),
-                    travelDate = passengerDetails.travelDate,
+                    subjectRequestAttributeDomain = singlePassengerDetailModelMapper.cardSubjectsMapper.mapCardSubjects(passengerDetails),
+                    journeyDate = passengerDetails.travelDate,
                     saveDetailsModel = saveDetailsModel,
                 )
             }

@@ -49,9 +49,9 @@ internal fun PaymentMethodsContent(
                 )
                 // Only paymentOptions from the loaded model reach the buttons.
                 PaymentOrderButtons(
-                    model = PaymentOrderButtonsModel(methodsState.model.paymentOptions),
+                    paymentOrderButtonsModel = PaymentOrderButtonsModel(methodsState.model.paymentOptions),
                     onCVVChanged = onCVVChanged,
-                    onWholeButtonClicked = onClick,
+                    onClick = onClick,
                     buttonSize = buttonSize,
                     verticalSpacing = verticalSpacing,
                     buttonStyle = buttonStyle,

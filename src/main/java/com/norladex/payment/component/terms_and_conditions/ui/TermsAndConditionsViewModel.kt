@@ -135,8 +135,8 @@ class TermsAndConditionsViewModel(
                                     // carriers rather than in the sentence. Privacy is passed as a
                                     // bare URL.
                                     TermsAndConditionsState.TermsAndConditionsWithModal(
-                                        generic = strings.getString(TermsAndConditionsR.string.payment_component_terms_and_conditions_eu),
-                                        carriers = carriers,
+                                        text = strings.getString(TermsAndConditionsR.string.payment_component_terms_and_conditions_eu),
+                                        items = carriers,
                                         privacyPolicyUrl = strings.getString(R.string.privacy_policy_url)
                                     )
                                 } else if (data.isNx) {

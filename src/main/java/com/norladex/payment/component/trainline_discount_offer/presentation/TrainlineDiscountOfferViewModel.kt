@@ -121,7 +121,7 @@ class TrainlineDiscountOfferViewModel(
         // Order matters: listeners see loading first. On success, BasketReady is sent before
         // DiscountCodeReady.
         paymentEventEmitter.emit(DiscountCodeEvent.DiscountCodeLoading)
-        val discountResult = applyDiscountToBasket(discountCode = discountCode)
+        val discountResult = applyDiscountToBasket(code = discountCode)
         if (discountResult is Either.Success) {
             paymentEventEmitter.emit(BasketEvent.BasketReady)
             paymentEventEmitter.emit(DiscountCodeEvent.DiscountCodeReady)

@@ -45,8 +45,8 @@ class ValidateCardAvailabilityUseCase(
                 when (cardFees.availability) {
                     is Availability.Available -> return
                     else -> throw cardFeeExceptionMapper.mapException(
-                        errorMessageId = R.string.payment_error_generic,
-                        reasonCode = (cardFees.availability as Availability.NotAvailable).reasonCode,
+                        defaultMessageId = R.string.payment_error_generic,
+                        errorCode = (cardFees.availability as Availability.NotAvailable).reasonCode,
                         amount = cardFees.total.amount
                     )
                 }

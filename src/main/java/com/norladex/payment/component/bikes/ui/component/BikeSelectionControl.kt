@@ -72,7 +72,7 @@ fun BikeSelectionControl(model: BikesModel, onInfoClick: () -> Unit, onBikesSele
                         stateDescription = stateToggleDescriptionA11y
                     },
                 checked = checked.value,
-                onCheckedChange = {
+                onClick = {
                     checked.value = it
                     onBikesSelected(if (it) 1 else 0)
                 }
@@ -80,16 +80,16 @@ fun BikeSelectionControl(model: BikesModel, onInfoClick: () -> Unit, onBikesSele
         is BikesModel.ReservationsRequiredMultiPassengers ->
             NumberStepper(
                 modifier = modifier.padding(end = DepotTheme.spacers.medium),
-                value = model.spaces,
+                initialNumber = model.spaces,
                 maxNumber = model.passengerCount,
-                onValueChange = onBikesSelected
+                onNumberSelected = onBikesSelected
             )
         is BikesModel.ReservationsRequiredMultiPassengersSingle ->
             NumberStepper(
                 modifier = modifier.padding(end = DepotTheme.spacers.medium),
-                value = model.numberOfBikes,
+                initialNumber = model.numberOfBikes,
                 maxNumber = model.passengerCount,
-                onValueChange = onBikesSelected
+                onNumberSelected = onBikesSelected
             )
         else -> Unit
     }

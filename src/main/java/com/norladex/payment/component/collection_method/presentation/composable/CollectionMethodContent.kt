@@ -44,7 +44,7 @@ fun BannerMessage(index: Int, bannerDescription: String?, modifier: Modifier = M
     // A null description becomes an empty message rather than hiding the banner.
     DepotStatusMessage(
         mood = DepotStatusMessageMood.Info,
-        message = bannerDescription ?: "",
+        body = bannerDescription ?: "",
         position = DepotStatusMessagePosition.Inset,
         modifier = modifierWithTestTag
             .padding(bottom = DepotTheme.spacing.medium),

@@ -37,7 +37,7 @@ class InsuranceStatusBannerStateMapper(
     private fun createBanner(isProtected: Boolean) = if (isProtected) {
         // PROTECTED BANNER
         InsuranceStatusBannerState(
-            title = stringResource.getString2(R.string.insurance_status_banner_journey_is_protected),
+            text = stringResource.getString2(R.string.insurance_status_banner_journey_is_protected),
             icon = DepotIcons.protectedIcon,
             iconPosition = IconPosition.Left,
             iconTint = DepotDefaultAppColors.protectedTint.toArgb()
@@ -45,7 +45,7 @@ class InsuranceStatusBannerStateMapper(
     } else {
         // UNPROTECTED BANNER
         InsuranceStatusBannerState(
-            title = stringResource.getString2(R.string.insurance_status_banner_only_available_before_you_pay),
+            text = stringResource.getString2(R.string.insurance_status_banner_only_available_before_you_pay),
             icon = DepotIcons.unprotectedIcon,
             iconPosition = IconPosition.Left,
             iconTint = DepotDefaultAppColors.unprotectedTint.toArgb()

@@ -51,10 +51,10 @@ class OrderDomainMapper(
             products = basket.deliveryOptionsSummary.products,
             leadPassengerName = leadPassengerName,
             email = email,
-            createOrderConsents = consent,
+            consent = consent,
             createOrderConfirmedInsuranceOptions = checkoutSelection?.insuranceState,
             createOrderConfirmedProducts = emptyList(),
-            createOrderConfirmedSeatPreferences = checkoutSelection?.selectedSeatPreferences,
+            selectedSeatPreferences = checkoutSelection?.selectedSeatPreferences,
             passengerReference = false,
             selectedSeatingPreferences = checkoutSelection?.seatMapSelection ?: emptyList()
         )

@@ -67,7 +67,7 @@ class PaymentProductBundleInfoModelMapper(
             bundledProductTitle = bundledProductTitle,
             fareTypeTitle = fareTypeTitle,
             fareTypeSubtitle = fareTypeSubtitle,
-            productTitle = productTitle,
+            productBundleName = productTitle,
             bundledProductSubtitle = productSubTitle,
             infoLink = infoLinks,
         )

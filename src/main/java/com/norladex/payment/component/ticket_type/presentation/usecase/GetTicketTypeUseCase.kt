@@ -259,7 +259,7 @@ class GetTicketTypeUseCase(
         // The everyday text is hidden only when every vendor is NX.
         return TicketTypeModel(
             titleIcon = ffIcon,
-            name = name,
+            title = name,
             titleAccessibilityLabel = accessibilityLabel,
             description = description,
             showCheapestAlternative = isCheapestAlternativeButFirstClassAvailable,

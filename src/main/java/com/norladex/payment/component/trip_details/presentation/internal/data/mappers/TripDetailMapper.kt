@@ -128,14 +128,14 @@ internal class TripDetailMapper(
             numberOfCarrierChanges = carrierChanges.takeIf { it > 0 },
             showReservationMessage = isOutward,
             showLiveTracker = shouldShowLiveTracker,
-            alsoValidOn = journeyInfo.avo,
+            avo = journeyInfo.avo,
             isRealTimeEnabled = journeyInfo.isRealtimeEnabled
         )
 
         return TripDetail(
             journeyType = jType,
-            from = from,
-            to = to,
+            origin = from,
+            destination = to,
             departAt = departureDate,
             journeyDetails = journeyDetails
         )

@@ -59,12 +59,12 @@ class OpenReturnToTripMapper(
             searchId = selectedJourney.id,
             validPeriod = ValidPeriodDomain(
                 id = selectedJourney.journey.id,
-                fromStationCrs = selectedJourney.journey.departureStation.code,
-                toStationCrs = selectedJourney.journey.arrivalStation.code,
+                originStation = selectedJourney.journey.departureStation.code,
+                destinationStation = selectedJourney.journey.arrivalStation.code,
                 direction = selectedJourney.journey.direction.name,
-                departureDate = departureDate.formatToShortDay(),
-                arrivalDate = openReturnValidPeriodMapper.applyMargin(endValidTime).formatToShortDay(),
-                validityDisplayLabel = openReturnValidPeriodMapper.formatValidPeriod(departureDate, endValidTime)
+                validFrom = departureDate.formatToShortDay(),
+                validTo = openReturnValidPeriodMapper.applyMargin(endValidTime).formatToShortDay(),
+                validPeriod = openReturnValidPeriodMapper.formatValidPeriod(departureDate, endValidTime)
             )
         )
     }

@@ -117,13 +117,13 @@ class JourneyToTripMapper(
                     id = id,
                     direction = direction,
                     legs = legs,
-                    departureTime = formattedDepartureTime,
-                    departureTimeClosestToNow = departureTime,
-                    arrivalTime = formattedArrivalTime,
+                    departAt = formattedDepartureTime,
+                    departAtInstant = departureTime,
+                    arriveAt = formattedArrivalTime,
                     duration = "PT" + firstJourneyLegs.durationInMinutes + "M",
                     numberOfChanges = firstJourneyLegs.getNumberOfLegs() - 1,
                     avo = AlsoValidOn.Loading,
-                    showRealtime = showRealtime
+                    isRealtimeEnabled = showRealtime
                 )
             ),
             showWarning = isChange,

@@ -3,6 +3,7 @@ package com.norladex.one_platform.payment.fee_perception
 import com.norladex.digital_railcards.renewal_api.ProductDomain
 import com.norladex.mass.LocalContextInteractor
 import com.norladex.one_platform.common.CurrencyDomain
+import com.norladex.one_platform.common.enums.Vendor
 import com.norladex.one_platform.payment.delivery_options.PaymentDeliveryOptionsProductDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import javax.inject.Inject
@@ -43,3 +44,9 @@ class FeePerceptionDecider @Inject constructor(
         }
     }
 }
+
+/**
+ * True only for a non-empty list whose products are all sold by the NX vendor.
+ */
+fun List<PaymentDeliveryOptionsProductDomain>.isAllNx(): Boolean =
+    isNotEmpty() && all { it.vendor.vendor == Vendor.NX }

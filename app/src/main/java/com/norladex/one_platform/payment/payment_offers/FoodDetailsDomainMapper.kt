@@ -9,14 +9,14 @@ class FoodDetailsDomainMapper @Inject constructor(
     fun mapFoodDetails(
         foodDetailsDTO: AvailableExtraDTO.FoodDetailsDTO
     ): FoodDetailsDomain {
-        // Nullable fields get fallbacks: a null description becomes "", a missing food code
+        // Nullable fields get fallbacks: a null description becomes "", a missing image
         // becomes EMPTY, and missing allergens become an empty list.
         return FoodDetailsDomain(
             foodDetailsDTO.id,
             foodDetailsDTO.name,
             foodDetailsDTO.description.orEmpty(),
-            foodDetailsDTO.isAvailable,
-            foodDetailsDTO.foodCode ?: EMPTY,
+            foodDetailsDTO.isSpecialDiet,
+            foodDetailsDTO.image ?: EMPTY,
             foodDetailsDTO.allergens?.map {
                 allergensDomainMapper.map(it)
             } ?: emptyList()

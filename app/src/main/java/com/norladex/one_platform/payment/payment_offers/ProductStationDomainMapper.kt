@@ -6,13 +6,13 @@ import javax.inject.Inject
 
 class ProductStationDomainMapper @Inject constructor() {
     /**
-     * Copies id, name and code straight across, with no checks or defaults.
+     * Copies code, name and country code straight across, with no checks or defaults.
      */
     fun mapStation(station: StationDTO): ProductStationDomain {
         return ProductStationDomain(
-            station.id,
+            station.code,
             station.name,
-            station.code
+            station.countryCode
         )
     }
 }
