@@ -20,5 +20,7 @@ public interface EditCardFragmentContract {
         void onDeleteClicked();
 
         void onSaveClicked();
+
+        void unsubscribe();
     }
 }

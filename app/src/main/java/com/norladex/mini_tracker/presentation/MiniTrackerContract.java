@@ -56,6 +56,8 @@ public interface MiniTrackerContract {
          * typed ones.
          */
         void showTrips(@NotNull List<? extends TripModel> list);
+
+        void setContainerVisible(boolean isVisible);
     }
 
     interface ItemPresenter {

@@ -36,6 +36,10 @@ public interface SeatPreferencesSelectionFragmentContract {
         void setNavigationState(boolean showNext, boolean enableNext);
 
         void showSelection(@NonNull EuSeatPreferencesSelectionDomain result);
+
+        void setLoadingVisible(boolean visible);
+
+        void setFooterVisible(boolean visible);
     }
 
     interface Presenter {

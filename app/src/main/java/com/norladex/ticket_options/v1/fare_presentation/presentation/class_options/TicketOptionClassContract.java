@@ -23,6 +23,10 @@ public interface TicketOptionClassContract {
         void showSelectedClass(@NotNull TicketOptionsClassModel classModel);
 
         void hide();
+
+        void setClasses(@NotNull List<TicketOptionsClassModel> classes, boolean showSelectLabel);
+
+        void show(@NotNull Interactions interactions);
     }
 
     interface Interactions {

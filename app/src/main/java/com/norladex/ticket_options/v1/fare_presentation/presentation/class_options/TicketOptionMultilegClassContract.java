@@ -36,6 +36,10 @@ public interface TicketOptionMultilegClassContract {
          * Takes no argument, so the chosen classes must come from earlier calls.
          */
         void onContinue();
+
+        void onClassCardClicked(@NotNull TicketOptionsClassModel classModel);
+
+        void onServiceIconsClicked();
     }
 
     interface Presenter {

@@ -82,6 +82,12 @@ public interface ISelectedTicketPriceContract {
 		 */
 		void proceedWithHoldTicket(@Nullable SelectedTicketHolder selectedTicketHolder);
 
+		void proceedWithSelectedTicket(@NotNull TicketOptionsItemIdentifier identifier);
+
+		void setInboundFarePolicyState(@NotNull List<String> selectedIds, boolean isOutOfPolicyFare);
+
+		void setOutboundFarePolicyState(@NotNull List<String> selectedIds, boolean isOutOfPolicyFare);
+
 		void showErrors(boolean isSevereFailure, @NotNull List< String > errorMessages);
 
 		void showWarnings(boolean hasModifiedSeatSelection, @NotNull List< String > notificationsModels);

@@ -4,6 +4,9 @@ import com.norladex.one_platform.journey_search_results.domain.SectionDomain
 
 class JourneySearchBikeReservationRequiredAvailableQuantityFinder : IJourneySearchBikeReservationRequiredAvailableQuantityFinder {
 
+    override fun findMinAvailableBikeQuantity(journeyId: String, journeyLegId: String, sections: List<SectionDomain>): Int? =
+        Companion.findMinAvailableBikeQuantity(journeyId, listOf(journeyLegId), sections)
+
     companion object {
         const val defaultCount = 0
 

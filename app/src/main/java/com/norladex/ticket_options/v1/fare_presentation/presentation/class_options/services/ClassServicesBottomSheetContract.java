@@ -5,6 +5,7 @@ import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClass
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface ClassServicesBottomSheetContract {
 
@@ -12,6 +13,8 @@ public interface ClassServicesBottomSheetContract {
         void start();
 
         void stop();
+
+        void bind();
     }
 
     interface View {
@@ -31,6 +34,18 @@ public interface ClassServicesBottomSheetContract {
         void dismiss();
 
         void showError(@NotNull String error);
+
+        void setHeaderTitle(@NotNull String title);
+
+        void setAllServicesList(@NotNull List<TicketOptionsClassService> services);
+
+        void showDefaultHeaderImage();
+
+        void setHeaderImage(@NotNull String url);
+
+        void setHeaderImageText(@Nullable String text);
+
+        void setLoadingVisible(boolean isVisible);
 
     }
 }
