@@ -1,5 +1,6 @@
 package com.norladex.smart_content_service
 
+import com.norladex.applied_experiment.AppliedExperimentDomain
 import com.norladex.one_platform.common.Instant
 import com.norladex.smart_experience_dismiss.model.DismissInfo
 import com.norladex.smart_experience_service.domain.CallToAction
@@ -13,7 +14,7 @@ class ImageBannerDomain(
     val label: String?,
     val callToAction: CallToAction?,
     val imageUrl: String,
-    override val appliedExperiments: ArrayList<String>?,
+    override val appliedExperiments: List<AppliedExperimentDomain>?,
     val dismissInfo: DismissInfo?,
     override val treatment: String?,
     override val trackingId: String?,

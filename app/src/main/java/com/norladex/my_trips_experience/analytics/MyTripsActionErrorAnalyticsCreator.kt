@@ -3,6 +3,6 @@ package com.norladex.my_trips_experience.analytics
 import com.norladex.analytics.bus.IBus
 
 class MyTripsActionErrorAnalyticsCreator(
-    private val bus: IBus
+    internal val bus: IBus
 ) {
 }

@@ -5,7 +5,7 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant
-import com.norladex.one_platform.common.utils.truncate
+import com.norladex.one_platform.common.utils.truncatedTo
 import java.util.Collections
 import javax.inject.Inject
 import kotlin.time.DurationUnit
@@ -100,7 +100,7 @@ class RefreshLiveTimesUseCase @Inject constructor(
         val now = instantProvider.getCurrentDateTime()
         val startOfNextMinute = now
             .add(refreshIntervalSeconds, Instant.Unit.SECOND)
-            .truncate(Instant.Unit.SECOND)
+            .truncatedTo(Instant.Unit.SECOND)
         val delay = startOfNextMinute
             .diff(now)
             .toDuration(DurationUnit.MILLISECONDS)

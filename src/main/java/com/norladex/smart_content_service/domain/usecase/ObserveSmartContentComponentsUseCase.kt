@@ -31,6 +31,6 @@ internal class ObserveSmartContentComponentsUseCase(
         return combine(cacheComponents, ticketSlotComponents, adComponents) { cached, ticket, ad ->
             cached.orEmpty() + ticket + ad
         }
-            .flowOn(dispatchers.Io)
+            .flowOn(dispatchers.io)
     }
 }

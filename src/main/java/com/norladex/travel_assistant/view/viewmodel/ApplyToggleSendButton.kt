@@ -6,7 +6,7 @@ import com.norladex.travel_assistant.view.viewmodel.active_messages.TravelAssist
 /**
  * Callers must pass a ToggleSendButton input; any other subtype throws ClassCastException.
  */
-private fun applyToggleSendButton(viewModel: TravelAssistantViewModel, input: TravelAssistantInput) {
+internal fun applyToggleSendButton(viewModel: TravelAssistantViewModel, input: TravelAssistantInput) {
     viewModel.applyActiveMessagesResult(
         TravelAssistantActiveMessagesResult.ToggleSendButton(
             canSend = (input as TravelAssistantInput.ToggleSendButton).canSend

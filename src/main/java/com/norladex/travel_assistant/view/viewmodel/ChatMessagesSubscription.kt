@@ -1,6 +1,6 @@
 package com.norladex.travel_assistant.view.viewmodel
 
-private class ChatMessagesSubscription(
+internal class ChatMessagesSubscription(
     private val viewModel: TravelAssistantViewModel
 ) {
     suspend fun subscribe() {

@@ -1,6 +1,6 @@
 package com.norladex.travel_assistant.view.viewmodel
 
-private class ChatStatusSubscription(
+internal class ChatStatusSubscription(
     private val viewModel: TravelAssistantViewModel
 ) {
     suspend fun subscribe() {

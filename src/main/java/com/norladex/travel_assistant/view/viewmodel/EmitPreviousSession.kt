@@ -5,7 +5,7 @@ import com.norladex.travel_assistant.credential.ChatCredential
 import com.norladex.travel_assistant.view.viewmodel.fixed_messages.TravelAssistantFixedMessagesResult
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Result>.emitPreviousSession(
+internal suspend fun FlowCollector<Result>.emitPreviousSession(
     viewModel: TravelAssistantViewModel,
     chatCredential: ChatCredential
 ) {

@@ -4,7 +4,7 @@ import com.norladex.architecture.mvi.Result
 import com.norladex.travel_assistant.view.model.TravelAssistantFixedMessagesState
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Result>.emitTopBarCloseClicked(
+internal suspend fun FlowCollector<Result>.emitTopBarCloseClicked(
     viewModel: TravelAssistantViewModel,
     friendlyOrderId: String
 ) {

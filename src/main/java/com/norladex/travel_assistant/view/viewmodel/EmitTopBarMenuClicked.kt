@@ -6,12 +6,12 @@ import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.travel_assistant.view.model.TravelAssistantEffect
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Result>.emitTopBarMenuClicked(viewModel: TravelAssistantViewModel) {
+internal suspend fun FlowCollector<Result>.emitTopBarMenuClicked(viewModel: TravelAssistantViewModel) {
     // The same A/B flag gates the tracking and is passed to the modal, so both always agree.
     val shouldShowChatHistory = viewModel.abTests.isTravelAssistantChatHistoryEnabled()
     if (shouldShowChatHistory) {
         // Track the menu button click only when the menu offers the chat history
-        viewModel.trackMenuOpenedButtonClickUseCase.analytics.analyticTracker.track(
+        viewModel.trackMenuOpenedButtonClickUseCase.analyticsCreator.tracker.track(
             createEventWithEmptyParams(
                 "TRAVEL_ASSISTANT_MENU_BUTTON_CLICKED",
                 AnalyticsEventName.GenericEvent,

@@ -2,7 +2,7 @@ package com.norladex.travel_assistant.view.viewmodel
 
 import com.norladex.travel_assistant.view.viewmodel.active_messages.TravelAssistantActiveMessagesResult
 
-private class TextFieldValueUpdate(
+internal class TextFieldValueUpdate(
     private val viewModel: TravelAssistantViewModel,
     private val updatedTextInput: String
 ) {

@@ -7,7 +7,7 @@ import com.norladex.travel_assistant.view.model.TravelAssistantChatBubbleModel
 import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 import com.norladex.travel_assistant.view.viewmodel.active_messages.TravelAssistantActiveMessagesResult
 
-private class ThinkingComponentToggle(
+internal class ThinkingComponentToggle(
     private val viewModel: TravelAssistantViewModel,
     private val show: Boolean
 ) {

@@ -3,6 +3,7 @@ package com.norladex.travel_assistant.view.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.norladex.abtesting.ABTests
+import com.norladex.architecture.mvi.Result
 import com.norladex.architecture.mvi.ViewModel
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
@@ -293,12 +294,12 @@ class TravelAssistantViewModel internal constructor(
                 val orderId = state.chatCredential.friendlyOrderId
                 // The order id is captured from the current state before switching to the IO
                 // dispatcher, where the message is loaded.
-                flow { onLoadMessage(chatMessageDomain, orderId) }.flowOn(Dispatchers.IO)
+                flow { emitMessageUpdates(chatMessageDomain, this@TravelAssistantViewModel, orderId) }.flowOn(Dispatchers.IO)
             }
 
-            is TravelAssistantInput.UserTextInputChanged -> flow { onUserTextInputChange(input.textInput) }
+            is TravelAssistantInput.UserTextInputChanged -> flow { emitUserTextInputChange(input.textInput) }
 
-            is TravelAssistantInput.TextFieldUpdateRequested -> flow { updateTextFieldValue(input.updatedTextInput) }
+            is TravelAssistantInput.TextFieldUpdateRequested -> flow<Result> { TextFieldValueUpdate(this@TravelAssistantViewModel, input.updatedTextInput).update() }
 
             TravelAssistantInput.SendClicked -> {
                 val activeChats = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
@@ -322,19 +323,20 @@ class TravelAssistantViewModel internal constructor(
                 val chatBubble = chatBubbleFinder.findById(activeChats, input.chatBubbleId)
 
                 flow {
-                    onActionGroupClicked(
+                    OnActionGroupClicked(
                         chatBubble,
                         input.componentIndex,
+                        this@TravelAssistantViewModel,
                         input.optionIndex,
                         state.chatCredential
-                    )
+                    )(this)
                 }
             }
 
             TravelAssistantInput.TopBarCloseClicked ->
-                flow { onTopBarCloseClicked(state.chatCredential.friendlyOrderId) }
+                flow { emitTopBarCloseClicked(this@TravelAssistantViewModel, state.chatCredential.friendlyOrderId) }
 
-            TravelAssistantInput.TopBarMenuClicked -> flow { onTopBarMenuClicked() }
+            TravelAssistantInput.TopBarMenuClicked -> flow { emitTopBarMenuClicked(this@TravelAssistantViewModel) }
 
             is TravelAssistantInput.RefundableJourneyClicked -> {
                 val activeChats =
@@ -355,7 +357,7 @@ class TravelAssistantViewModel internal constructor(
                 onModalInputReceived(input, state.chatCredential)
 
             TravelAssistantInput.ViewReady ->
-                flow { resolve(state) }
+                flow { emitStartupPhase(this@TravelAssistantViewModel, state) }
 
             is StartupPhaseInput -> {
                 val credential = state.chatCredential
@@ -369,21 +371,21 @@ class TravelAssistantViewModel internal constructor(
                         // Both subscriptions are launched before the initiate-chat flow is
                         // returned, so they are already started when that flow is collected.
                         subScopeController.getOrCreateScope(viewModelScope.coroutineContext).launch {
-                            subscribeToChatMessages()
+                            ChatMessagesSubscription(this@TravelAssistantViewModel).subscribe()
                         }
                         subScopeController.getOrCreateScope(viewModelScope.coroutineContext).launch {
-                            subscribeToChatStatus()
+                            ChatStatusSubscription(this@TravelAssistantViewModel).subscribe()
                         }
                         flow { initiateChat(this@TravelAssistantViewModel, credential) }
                     }
 
                     StartupPhaseInput.RefreshPhaseInput ->
-                        flow { onShowRefreshModal() }
+                        flow { emitShowRefreshModal() }
                 }
             }
 
             is OnError -> flow { onErrorReceived(input, this) }
-            is TravelAssistantInput.LoadSuccess -> flow { onLoadSuccess(input) }
+            is TravelAssistantInput.LoadSuccess -> flow<Result> { dispatchChatEnded(this@TravelAssistantViewModel, input) }
             is TravelAssistantInput.HandoverClicked -> flow {
                 onHandoverClicked(
                     input.chatBubbleId,
@@ -393,9 +395,9 @@ class TravelAssistantViewModel internal constructor(
                 )
             }
 
-            is TravelAssistantInput.ToggleThinkingComponent -> flow { toggleShowThinkingComponent(input.show) }
+            is TravelAssistantInput.ToggleThinkingComponent -> flow<Result> { ThinkingComponentToggle(this@TravelAssistantViewModel, input.show).toggle() }
 
-            is TravelAssistantInput.ToggleSendButton -> flow { resolve(input) }
+            is TravelAssistantInput.ToggleSendButton -> flow<Result> { applyToggleSendButton(this@TravelAssistantViewModel, input) }
             is TravelAssistantInput.RetrySendClicked -> {
                 val activeChats =
                     activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
@@ -446,7 +448,7 @@ class TravelAssistantViewModel internal constructor(
                 onNotificationSettingsButtonClicked()
 
             is TravelAssistantInput.LiveTrackerLinkClicked ->
-                flow { onLiveTrackerLinkClicked(input) }
+                flow { emitLiveTrackerScreen(this@TravelAssistantViewModel, input) }
 
             is TravelAssistantInput.MessageFeedbackClicked ->
                 onMessageFeedbackClicked(input, state.chatCredential)
@@ -469,16 +471,16 @@ class TravelAssistantViewModel internal constructor(
         trackModalInteractionUseCase(input, chatCredential.friendlyOrderId)
         return when (input) {
             ModalInput.EndChatClicked -> flow { onEndChatClicked(this) }
-            ModalInput.CloseChatClicked -> flow { onCloseClicked() }
-            ModalInput.TryAgainClicked -> flow { onLoadChatRetry(chatCredential) }
+            ModalInput.CloseChatClicked -> flow { onCloseClicked(this) }
+            ModalInput.TryAgainClicked -> flow { emitChatRetry(this@TravelAssistantViewModel, chatCredential) }
             ModalInput.ModalDismissed -> flow { dismissModal() }
             ModalInput.StartFreshSessionClicked -> {
                 val itineraryId = chatCredential.itineraryId
-                flow { startFreshSession(itineraryId) }
+                flow<Result> { with(StartFreshSessionAction(this@TravelAssistantViewModel, itineraryId)) { emitSession() } }
             }
 
-            ModalInput.OpenPreviousSessionClicked -> flow { openPreviousSession(chatCredential) }
-            ModalInput.CloseFreshSessionClicked -> flow { onCloseClicked() }
+            ModalInput.OpenPreviousSessionClicked -> flow { emitPreviousSession(this@TravelAssistantViewModel, chatCredential) }
+            ModalInput.CloseFreshSessionClicked -> flow { onCloseClicked(this) }
             is ModalInput.HandoverTryAgainClicked -> retryHandover(input)
             // A confirmation is shown only while the connection is Active. Ended chats, and states
             // that are not ChatLoaded, start the fresh session straight away.
@@ -488,7 +490,7 @@ class TravelAssistantViewModel internal constructor(
                 if (s?.chatConnectionState == TravelAssistantFixedMessagesState.ChatLoaded.ChatConnectionState.Active) {
                     showConfirmStartFreshSessionModal()
                 } else {
-                    flow { startFreshSession(itineraryId) }
+                    flow<Result> { with(StartFreshSessionAction(this@TravelAssistantViewModel, itineraryId)) { emitSession() } }
                 }
             }
 

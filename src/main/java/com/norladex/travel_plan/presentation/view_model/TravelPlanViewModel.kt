@@ -110,7 +110,7 @@ internal class TravelPlanViewModel(
             }
 
             // Here refresh is true. onLoadMore makes the same call with refresh false.
-            val result = getTravelPlansLikedTrips.getSortedTravelPlans(firstItemId, viewType.priority, refresh = true)
+            val result = getTravelPlansLikedTrips.getSortedTravelPlans(firstItemId, viewType.priority, viewResumed = true)
 
             // The total count is broadcast to other listeners before mapping. This instance
             // ignores this event in subscribe, so it does not loop back here.
@@ -142,7 +142,7 @@ internal class TravelPlanViewModel(
                 is TravelPlanState.Error -> null
             }
 
-            val result = getTravelPlansLikedTrips.getSortedTravelPlans(firstItemId, viewType.priority, refresh = false)
+            val result = getTravelPlansLikedTrips.getSortedTravelPlans(firstItemId, viewType.priority, viewResumed = false)
 
             travelPlansEventDispatcher.dispatch(TravelPlansEvent.OnSearchResultsReceived(result.totalTripsCount))
 

@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds a locale wrapper and string resources; declares no members of its own.
  */
 class TrainlineDiscountTermsUrlProvider(
-    private val locale: ILocaleWrapper,
-    private val strings: IStringResource,
+    val localeWrapper: ILocaleWrapper,
+    val stringResource: IStringResource,
 )

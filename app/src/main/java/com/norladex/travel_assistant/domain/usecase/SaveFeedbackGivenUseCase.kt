@@ -3,6 +3,10 @@ package com.norladex.travel_assistant.domain.usecase
 import com.norladex.travel_assistant.data.ChatSessionRepository
 
 /**
- * Holds only the chat session repository and declares no members.
+ * Records in the stored chat session that feedback was given.
  */
-class SaveFeedbackGivenUseCase(private val chatSessionRepository: ChatSessionRepository)
+class SaveFeedbackGivenUseCase(private val chatSessionRepository: ChatSessionRepository) {
+    suspend operator fun invoke() {
+        chatSessionRepository.saveFeedbackGiven()
+    }
+}

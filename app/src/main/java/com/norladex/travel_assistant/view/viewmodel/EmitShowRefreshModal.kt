@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the refresh modal effect straight away; no state is read.
  */
-private suspend fun FlowCollector<Result>.emitShowRefreshModal() {
+internal suspend fun FlowCollector<Result>.emitShowRefreshModal() {
     emit(TravelAssistantEffect.ShowRefreshModal)
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes the text unchanged into an UpdateTextField effect.
  */
-private suspend fun FlowCollector<Result>.emitUserTextInputChange(textInput: String) {
+internal suspend fun FlowCollector<Result>.emitUserTextInputChange(textInput: String) {
     emit(TravelAssistantEffect.UpdateTextField(textInput))
 }

@@ -14,7 +14,7 @@ internal class HydrateExperienceUseCase(
     private val extractHydratableItemsUseCase: ExtractHydratableItemsUseCase
 ) {
 
-    operator fun invoke(updateExperienceFlow: Flow<ExperienceDomain>, config: ExperienceConfig): Flow<HydrationResult<ExperienceDomain>> {
+    fun hydrateExperienceFlow(updateExperienceFlow: Flow<ExperienceDomain>, config: ExperienceConfig): Flow<HydrationResult<ExperienceDomain>> {
         // flatMapLatest cancels any hydration still running for an older domain when a new one
         // arrives, and each new domain starts with nothing marked hydrated or resolved.
         return updateExperienceFlow.flatMapLatest { domain ->

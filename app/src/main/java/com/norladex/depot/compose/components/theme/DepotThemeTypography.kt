@@ -174,6 +174,7 @@ class DepotThemeTypography(
     val b1Strong: TextStyle = DepotTypographyTokens.bodyBold,
     val b2: TextStyle = DepotTypographyTokens.smallRegular,
     val h2: TextStyle = DepotTypographyTokens.title2,
+    val h3: TextStyle = DepotTypographyTokens.title3,
     val headerTitle: TextStyle = DepotTypographyTokens.title3,
     val infoLabelBold: TextStyle = DepotTypographyTokens.smallBold,
     val mLabelBold: TextStyle = DepotTypographyTokens.bodyBold,

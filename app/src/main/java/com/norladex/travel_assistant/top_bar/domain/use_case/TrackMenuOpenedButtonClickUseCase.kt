@@ -5,4 +5,4 @@ import com.norladex.travel_assistant.top_bar.analytics.AnalyticsCreator
 /**
  * Declares no members; it only holds the AnalyticsCreator passed in.
  */
-class TrackMenuOpenedButtonClickUseCase(private val analyticsCreator: AnalyticsCreator)
+class TrackMenuOpenedButtonClickUseCase(internal val analyticsCreator: AnalyticsCreator)

@@ -19,7 +19,7 @@ interface IExperienceRepository {
         experienceConfig: ExperienceConfig,
         context: ExperienceContextDomain,
         strategy: ExperienceRequestStrategy,
-    ): FetchExperienceState<ExperienceDomain>
+    ): Flow<FetchExperienceState<ExperienceDomain>>
 
     /**
      * Both observe methods stream state for a single screen name; each emission is a full state,

@@ -5,13 +5,14 @@ import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.travel_assistant.credential.GetCurrentChatIdUseCase
 import com.norladex.travel_assistant.view.modal.analytics.AlertShownAnalyticsCreator
 import com.norladex.travel_assistant.view.model.ModalRequest
+import com.norladex.travel_assistant.view.viewmodel.fixed_messages.TravelAssistantFixedMessagesResult
 
 class GenerateShowModalUseCase(
     private val getCurrentChatIdUseCase: GetCurrentChatIdUseCase,
     private val alertShownAnalyticsCreator: AlertShownAnalyticsCreator,
     private val showModalFactory: ShowModalFactory,
 ) {
-    suspend operator fun invoke(request: ModalRequest, friendlyOrderId: String): ModalUiState {
+    suspend operator fun invoke(request: ModalRequest, friendlyOrderId: String): TravelAssistantFixedMessagesResult.ShowModal {
         // Tracking runs to completion before the modal state is built. Any suspension while
         // reading the chat id therefore delays the returned state.
         trackIfNeeded(request, friendlyOrderId)
@@ -36,6 +37,6 @@ class GenerateShowModalUseCase(
                 "TRAVEL_ASSISTANT_FRIENDLY_ORDER_ID_MODAL" to friendlyOrderId,
             )
         )
-            .let { alertShownAnalyticsCreator.tracker.trackEvent(it) }
+            .let { alertShownAnalyticsCreator.analyticTracker.trackEvent(it) }
     }
 }

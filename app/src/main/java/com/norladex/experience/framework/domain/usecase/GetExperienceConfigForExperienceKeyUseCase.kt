@@ -14,7 +14,7 @@ class GetExperienceConfigForExperienceKeyUseCase(
     suspend fun getExperienceConfig(
         experienceKey: ExperienceKey,
         dataQueries: Map<String, Any>
-    ): ExperienceConfig? {
+    ): ExperienceConfig {
         // Generic arguments are erased, so this cast checks only the builder type. A missing key,
         // or an entry of another type, throws rather than returning null.
         val builder = registry.builders[experienceKey] as? IExperienceConfigBuilder

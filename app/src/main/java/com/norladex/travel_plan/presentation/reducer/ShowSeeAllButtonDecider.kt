@@ -11,5 +11,5 @@ internal class ShowSeeAllButtonDecider {
     // or a single item while there are more than two searches.
     fun shouldShowSeeAllButton(viewType: TravelPlanViewType, numberOfTotalItems: Int, searchesCount: Int): Boolean =
             viewType == TravelPlanViewType.Preview &&
-                    (numberOfTotalItems > viewType.maxNumberOfItems || numberOfTotalItems == 1 && searchesCount > 2)
+                    (numberOfTotalItems > viewType.priority || numberOfTotalItems == 1 && searchesCount > 2)
 }

@@ -91,15 +91,15 @@ fun DiscountsHubFooterButton(
             delay(NON_SPOKEN_DELAY)
             // requestFocus throws if the requester is not yet attached to a focusRequester
             // modifier; that case falls into the Throwable catch.
-            focusRequester.requestFocus().wrapSuccess()
+            wrapSuccess(focusRequester.requestFocus())
         } catch (e: TimeoutCancellationException) {
-            e.wrapError()
+            wrapError(e)
         } catch (e: CancellationException) {
             // Rethrown so that a key change or leaving the composition still cancels this effect;
             // the catch-all below would otherwise swallow the cancellation.
             throw e
         } catch (e: Throwable) {
-            e.wrapError()
+            wrapError(e)
         }
     }
 
