@@ -119,7 +119,7 @@ private fun HeaderContent(
 ) {
     headerSearchResultsSlot?.let {
         SearchResultsHeaderSlot(
-            headerSearchResultsSlot,
+            uiModel = headerSearchResultsSlot,
             onInteraction = onInteraction
         )
     }
@@ -135,10 +135,10 @@ private fun LoadedContent(
 ) {
     // Always passes isLoaded true. Only ErrorContent passes false.
     SearchResultsSlot(
-        searchResultsSlot = uiState.searchResultsSlot,
-        searchResultsFooterSlot = uiState.searchResultsFooterSlot,
-        collapsibleSlot = uiState.collapsibleSlot,
-        searchResultsOverlaySlot = uiState.searchResultsOverlaySlot,
+        uiModel = uiState.searchResultsSlot,
+        footerUiModel = uiState.searchResultsFooterSlot,
+        collapsibleUiModel = uiState.collapsibleSlot,
+        searchResultsOverlayUiModel = uiState.searchResultsOverlaySlot,
         searchResultsOverlayVisible = uiState.searchResultsOverlayVisible,
         isLoaded = true,
         onInteraction = onInteraction,
@@ -156,10 +156,10 @@ private fun ErrorContent(uiState: SearchResultScreenUiState.Error, onInteraction
         // slot, and no scroll target. Its visibility and end-of-scroll callbacks are no-ops, so an
         // error never reports either event.
         SearchResultsSlot(
-            searchResultsSlot = searchResultsSlot,
-            searchResultsFooterSlot = uiState.searchResultsFooterSlot,
-            collapsibleSlot = null,
-            searchResultsOverlaySlot = null,
+            uiModel = searchResultsSlot,
+            footerUiModel = uiState.searchResultsFooterSlot,
+            collapsibleUiModel = null,
+            searchResultsOverlayUiModel = null,
             searchResultsOverlayVisible = false,
             isLoaded = false,
             onInteraction = onInteraction,

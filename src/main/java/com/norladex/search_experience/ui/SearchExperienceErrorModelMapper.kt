@@ -16,26 +16,26 @@ class SearchExperienceErrorModelMapper(private val strings: IStringResource) : I
     /**
      * Creates an [NonDismissibleErrorDialogModel]:
      * title:   string, R.string.search_experience_error_message_title,
-     * body:    network error description for "INT_NET" errors, generic error description otherwise,
-     * cta1:    [NonDismissibleErrorDialogModel.ActionModel] with the okay label invoking [onClick],
-     * cta2:    null value.
+     * description:    network error description for "INT_NET" errors, generic error description otherwise,
+     * primaryAction:    [NonDismissibleErrorDialogModel.ActionModel] with the okay label invoking [onClick],
+     * secondaryAction:    null value.
      */
     override fun createErrorDialogModel(error: Throwable, onClick: () -> Unit) = NonDismissibleErrorDialogModel(
         title = strings.getString(R.string.search_experience_error_message_title),
-        body = when {
+        description = when {
             // Only a BaseUncheckedException whose code is exactly "INT_NET" gets the network
             // description. Any other throwable, or the same exception with a different code, falls
-            // back to the generic description. The dialog always has one button, since cta2 is
-            // null.
+            // back to the generic description. The dialog always has one button, since
+            // secondaryAction is null.
             error is BaseUncheckedException && error.code == "INT_NET" ->
                 strings.getString(R.string.search_experience_network_error_message_description)
             else ->
                 strings.getString(R.string.search_experience_generic_error_message_description)
         },
-        cta1 = NonDismissibleErrorDialogModel.ActionModel(
-            title = strings.getString(R.string.search_experience_okay_button_label),
-            action = onClick
+        primaryAction = NonDismissibleErrorDialogModel.ActionModel(
+            label = strings.getString(R.string.search_experience_okay_button_label),
+            onClick = onClick
         ),
-        cta2 = null
+        secondaryAction = null
     )
 }

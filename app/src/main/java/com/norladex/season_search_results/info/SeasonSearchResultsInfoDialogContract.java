@@ -11,6 +11,8 @@ public interface SeasonSearchResultsInfoDialogContract {
         void onLinkClicked();
 
         void onViewCreated();
+
+        void showLetsGoButton();
     }
 
     public interface View {

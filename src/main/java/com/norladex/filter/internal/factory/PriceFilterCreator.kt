@@ -38,7 +38,7 @@ class PriceFilterCreator(
 
 		// Keeps the previous value only when the user selected a non-zero price
 		val selected: Pair<FarePriceData, Boolean> =
-			if (previousFilterModel.selectedValue.rawPrice != BigDecimal.ZERO && previousFilterModel.isUserSelection) {
+			if (previousFilterModel.selectedValue.rawPrice != BigDecimal.ZERO && previousFilterModel.userSelection) {
 				// Only a non-zero value the user picked is carried forward.
 				previousFilterModel.selectedValue to true
 			} else {
@@ -49,10 +49,10 @@ class PriceFilterCreator(
 		// to slide, so the filter is greyed and the grey price zeroed.
 		return if (roundedMaximum.rawPrice.compareTo(roundedMinimum.rawPrice) == 0) {
 			PriceFilterModel(
-				greyFarePrice = roundedMaximum.copy(rawPrice = BigDecimal.ZERO),
-				onGoingFarePrice = roundedMinimum,
+				minValue = roundedMaximum.copy(rawPrice = BigDecimal.ZERO),
+				maxValue = roundedMinimum,
 				selectedValue = previousFilterModel.selectedValue,
-				userSelection = previousFilterModel.isUserSelection,
+				userSelection = previousFilterModel.userSelection,
 				isEnabled = type.enabled,
 				isTrackCandidate = type.trackCandidate,
 				visibilityType = VisibilityType.GREY
@@ -62,8 +62,8 @@ class PriceFilterCreator(
 			&& selected.first.rawPrice <= roundedMinimum.rawPrice
 		) {
 			PriceFilterModel(
-				greyFarePrice = roundedMaximum,
-				onGoingFarePrice = roundedMinimum,
+				minValue = roundedMaximum,
+				maxValue = roundedMinimum,
 				selectedValue = selected.first,
 				userSelection = selected.second,
 				isEnabled = type.enabled,
@@ -72,10 +72,10 @@ class PriceFilterCreator(
 			)
 		} else {
 			PriceFilterModel(
-				greyFarePrice = roundedMaximum,
-				onGoingFarePrice = roundedMinimum,
+				minValue = roundedMaximum,
+				maxValue = roundedMinimum,
 				selectedValue = previousFilterModel.selectedValue,
-				userSelection = previousFilterModel.isUserSelection,
+				userSelection = previousFilterModel.userSelection,
 				isEnabled = type.enabled,
 				isTrackCandidate = type.trackCandidate,
 				visibilityType = VisibilityType.GREY
@@ -89,8 +89,8 @@ class PriceFilterCreator(
 	companion object {
 		fun createHiddenModel(): PriceFilterModel {
 			return PriceFilterModel(
-				greyFarePrice = FarePriceData("", false, BigDecimal.ZERO),
-				onGoingFarePrice = FarePriceData("", false, BigDecimal.ZERO),
+				minValue = FarePriceData("", false, BigDecimal.ZERO),
+				maxValue = FarePriceData("", false, BigDecimal.ZERO),
 				selectedValue = FarePriceData("", false, BigDecimal.ZERO),
 				userSelection = false,
 				isEnabled = false,

@@ -22,22 +22,22 @@ class IconFactory @Inject constructor(private val filterCounter: FilterCounter) 
         // this branch reports a non-zero count.
         return if (selectedFilters.areFiltersValid() && transportType == TransportType.TRAIN && isFilterAvailable) {
             IconModel(
-                state = FilterIconState.ENABLE,
-                counter = selectedFilters.countActiveFilters()
+                iconState = FilterIconState.ENABLE,
+                count = selectedFilters.countActiveFilters()
             )
         } else if (selectedFilters.areFiltersValid()) {
             // Enabled filters exist but transport or availability rules them out, so the icon
             // stays visible with a zero count.
             IconModel(
-                state = FilterIconState.DISABLE,
-                counter = COUNT_ZERO
+                iconState = FilterIconState.DISABLE,
+                count = COUNT_ZERO
             )
 
         } else {
             // With no enabled filter, including an empty set, the icon is hidden.
             IconModel(
-                state = FilterIconState.INVISIBLE,
-                counter = COUNT_ZERO
+                iconState = FilterIconState.INVISIBLE,
+                count = COUNT_ZERO
             )
         }
     }

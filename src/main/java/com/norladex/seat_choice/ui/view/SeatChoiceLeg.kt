@@ -55,10 +55,10 @@ internal fun SeatChoiceLegChange(
         // The icon has no content description because the change text next to it carries the
         // meaning.
         DepotIcon(
-            imageVector = DepotIcons.changeIcon,
+            icon = DepotIcons.changeIcon,
             contentDescription = null,
             size = DepotIconSize.Small,
-            iconColor = DepotTheme.colors.primary
+            tint = DepotTheme.colors.primary
         )
         DepotSpacer(size = DepotTheme.spacing.small)
         DepotText(
@@ -91,10 +91,10 @@ internal fun SeatChoiceLegTrain(
             // spacing gap is added.
             train.transportModeIcon?.let {
                 DepotIcon(
-                    imageVector = it,
+                    icon = it,
                     contentDescription = null,
                     size = DepotIconSize.Small,
-                    iconColor = DepotTheme.colors.primary
+                    tint = DepotTheme.colors.primary
                 )
             }
             DepotText(
@@ -169,9 +169,9 @@ internal fun SeatChoiceLegWalk(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         DepotIcon(
-            imageVector = DepotIcons.walkIcon,
+            icon = DepotIcons.walkIcon,
             contentDescription = null,
-            iconColor = DepotTheme.colors.primary
+            tint = DepotTheme.colors.primary
         )
         DepotText(
             text = stringResource(id = R.string.seat_choice_walk),

@@ -3,6 +3,8 @@ package com.norladex.one_platform.journey_search_results.feature_flag
 import com.norladex.abtesting.FeatureFlagService
 
 /**
- * Adds no members of its own; every member comes from FeatureFlagService.
+ * The search results gates, on top of FeatureFlagService.
  */
-interface SearchResultsFeatureFlags : FeatureFlagService
+interface SearchResultsFeatureFlags : FeatureFlagService {
+    fun enableSMTIntegration(): Boolean
+}

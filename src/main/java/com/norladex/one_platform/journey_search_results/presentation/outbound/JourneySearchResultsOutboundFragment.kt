@@ -204,15 +204,15 @@ class JourneySearchResultsOutboundFragment :
     }
   }
 
-  override fun onAutoGroupSaveDeclined(flow: DiscountFlow) {
+  override fun onDiscountFlowDismissed(flow: DiscountFlow) {
     if (flow == DiscountFlow.AUTO_GROUP_SAVE) {
-      presenter.onAutoGroupSaveAccepted()
+      presenter.onAutoGroupSaveRejected()
     }
   }
 
-  override fun onAutoGroupSaveAccepted(flow: DiscountFlow) {
+  override fun onDiscountFlowSelected(flow: DiscountFlow) {
     if (flow == DiscountFlow.AUTO_GROUP_SAVE) {
-      presenter.onAutoGroupSaveRejected()
+      presenter.onAutoGroupSaveAccepted()
     }
   }
 

@@ -44,6 +44,8 @@ public interface CheapestPricePillContract {
 		void attachInteractions(@NotNull Interactions interactions);
 
 		void onClick();
+
+		void setSelectedRange(int first, int last);
 	}
 
 	interface View {
@@ -53,6 +55,10 @@ public interface CheapestPricePillContract {
 		void hidePill(boolean isOptionsLeftIndicatorVisible);
 		void setIcon(@DrawableRes int resource);
 		void setContentDescription(@NotNull String description);
+
+		void hide(boolean animate);
+
+		void animatePill(@NotNull PillAnimationType status);
 
 		final class DefaultImpls {
 			// Kotlin default-argument bridge for hidePill (default: true)

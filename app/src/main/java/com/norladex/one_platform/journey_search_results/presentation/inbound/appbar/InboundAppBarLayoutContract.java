@@ -23,6 +23,8 @@ public interface InboundAppBarLayoutContract {
         void onSearchResults(@NotNull final SearchResultsDomain searchResultsDomain, @NotNull final SearchResultsModel model);
         void onCriteriaChanged(@NotNull InboundResultState state, @NotNull ResultsSearchCriteriaDomain domain);
         void onVisibilityChanged(boolean isVisible);
+        void setFilterEnabled(boolean isEnabled);
+        void setFilterIconVisible(boolean isVisible);
     }
 
     interface View {

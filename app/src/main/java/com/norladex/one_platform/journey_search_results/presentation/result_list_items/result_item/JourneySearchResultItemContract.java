@@ -256,6 +256,14 @@ public interface JourneySearchResultItemContract {
         void setBadgeHighlighted(boolean highlighted);
 
         void setArrowVisible(boolean visible);
+
+        void setTertiaryIconsVisible(boolean visible);
+
+        void setSmartPriceVisible(boolean visible);
+
+        void setTicketCategoryVisible(boolean visible);
+
+        void setUrgencyMessageVisible(boolean visible);
     }
 
 	/**

@@ -27,7 +27,7 @@ class InternationalPassengerDTOListMapper(
 			val discountCardsForPassenger =
 				allFilteredDiscountCards.filter { it.first == passenger.passengerId && it.second.id != null }
 					.map { it.second.id!! }
-			val voucher = voucherDTOMapper(passenger)
+			val voucher = voucherDTOMapper.toVoucherDTO(passenger)
 
 			// Only the first voucher id found is attached, to a single passenger
 			var voucherId: String? = null

@@ -19,7 +19,7 @@ class SavingsDomainMapper(
                 // not estimated, so null DTO fields never fail the mapping.
                 add(
                     SavingDomain(
-                        priceDomain = priceDomainMapper.toPriceDomain(it.money),
+                        money = priceDomainMapper.toPriceDomain(it.money),
                         type = it.savingClassification?.toSavingsType() ?: SavingDomain.Type.UNKNOWN,
                         estimated = it.estimated ?: false,
                         reference = it.reference

@@ -35,10 +35,11 @@ internal class JourneySearchResultsContentPreviewParameterProvider :
                     title = "Something’s off track",
                     description = "Sorry! There was a problem at our end of the line. Please try again.",
 
-                    buttonAction = NonDismissibleErrorDialogModel.ActionModel(
-                        text = "OK",
-                        action = {},
+                    primaryAction = NonDismissibleErrorDialogModel.ActionModel(
+                        label = "OK",
+                        onClick = {},
                     ),
+                    secondaryAction = null,
                 ),
             ),
         ),

@@ -13,8 +13,8 @@ class ResultsSearchCriteriaDomainSanitizer(private val passengerSanitizer: Picke
 	fun sanitize(searchCriteria: ResultsSearchCriteriaDomain): ResultsSearchCriteriaDomain {
 		val passengers = searchCriteria.passengers
 		val isJourneyItalianOnly = youngAdultAgeCategoryDecider.isBothInItaly(
-			departureCountryCode = searchCriteria.departureStation.countryCode,
-			arrivalCountryCode = searchCriteria.arrivalStation.countryCode
+			origCode = searchCriteria.departureStation.countryCode,
+			destCode = searchCriteria.arrivalStation.countryCode
 		)
 		return searchCriteria.copy(passengers = passengerSanitizer.sanitize(passengers, isJourneyItalianOnly))
 	}

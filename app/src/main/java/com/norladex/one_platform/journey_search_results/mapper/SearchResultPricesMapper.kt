@@ -60,13 +60,13 @@ class SearchResultPricesMapper(
         context: SearchInventoryContext,
         isOutbound: Boolean
     ) = cheapestSummary?.journeyToCheapestPriceMap?.map {
-        // isFromPrice is always false from this mapper, and context always comes from the search
+        // applyUpsell is always false from this mapper, and context always comes from the search
         // criteria for both directions.
         cheapestDiscountPriceMapper.selectDiscountPrice(
-            context = context,
-            journeyCheapest = it.value,
+            inventoryContext = context,
+            alternativeCombination = it.value,
             outbound = isOutbound,
-            isFromPrice = false
+            applyUpsell = false
         )
     } ?: emptyList()
 }

@@ -10,7 +10,7 @@ class SearchResultsFeatureFlagImpl @Inject constructor(
 
     override fun isSmtIntegrationEnabled(): Boolean {
         val featureGateRequest = FeatureGateRequest("enable_smt_integration", false)
-        return isFeatureGateEnabled(featureGateRequest)
+        return isFeatureEnabled(featureGateRequest)
     }
 
     /**
@@ -19,6 +19,6 @@ class SearchResultsFeatureFlagImpl @Inject constructor(
      */
     override fun isSduxUkBusinessEnabled(): Boolean {
         val featureGateRequest = FeatureGateRequest("enable_sdux_uk_business", false)
-        return isFeatureGateEnabled(featureGateRequest)
+        return isFeatureEnabled(featureGateRequest)
     }
 }

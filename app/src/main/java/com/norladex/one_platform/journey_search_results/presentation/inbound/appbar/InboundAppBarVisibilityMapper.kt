@@ -18,8 +18,8 @@ class InboundAppBarVisibilityMapper(
     ) : Boolean {
         return try {
             filterEligibleRoutesMapper.isEligibleRoute(
-                originCountryCode = station1CountryCode,
-                destinationCountryCode = station2CountryCode
+                station1CountryCode = station1CountryCode,
+                station2CountryCode = station2CountryCode
             )
         } catch (e: Throwable) {
             // Any failure while checking the route counts as not eligible

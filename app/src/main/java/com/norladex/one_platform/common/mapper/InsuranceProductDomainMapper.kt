@@ -22,25 +22,25 @@ internal class InsuranceProductDomainMapper @Inject constructor(
     fun mapProducts(list: List<InsuranceProductDTO>?): List<InsuranceProductDomain> =
         (list ?: emptyList()).map {
             InsuranceProductDomain(
-                insuranceId = it.id,
-                reference = it.productReference,
-                type = insuranceTypeDomainMapper.mapInsuranceType(it.insuranceType),
-                premium = PriceDomain(
+                id = it.id,
+                productReference = it.productReference,
+                insuranceType = insuranceTypeDomainMapper.toInsuranceTypeDomain(it.insuranceType),
+                price = PriceDomain(
                     it.price.currency,
                     it.price.amount
                 ),
                 documents = it.documents.map { doc ->
                     InsuranceDocumentDomain(
-                        location = doc.url,
-                        type = insuranceDocumentTypeDomainMapper.mapDocumentType(doc.documentType)
+                        url = doc.url,
+                        documentType = insuranceDocumentTypeDomainMapper.mapDocumentType(doc.documentType)
                     )
                 },
                 settlementCountry = it.settlementCountry,
-                refersTo = it.refersToTravelProducts.map { r -> InsuranceReferToTravelProductDomain(productId = r.productId) },
-                tiers = it.compensationTiers?.map { t ->
+                refersToTravelProducts = it.refersToTravelProducts.map { r -> InsuranceReferToTravelProductDomain(productId = r.productId) },
+                compensationTiers = it.compensationTiers?.map { t ->
                     InsuranceCompensationTierDomain(
-                        timeUntilDeparture = t.minTimeUntilDeparture,
-                        fraction = t.compensationFraction
+                        minTimeUntilDeparture = t.minTimeUntilDeparture,
+                        compensationFraction = t.compensationFraction
                     )
                 },
             )

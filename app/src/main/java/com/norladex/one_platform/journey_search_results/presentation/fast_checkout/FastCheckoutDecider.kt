@@ -37,7 +37,7 @@ class FastCheckoutDecider(
 		val validationResult = marketValidator.validate(inputData)
 		// && binds tighter than ||. The result is true when the tracked variant is on and the
 		// journey is experiment-eligible, or when validation passes.
-		val isValid = abTests.fastCheckoutTrackedVariable().value && experimentDecider.isEligibleForExperiment(context, searchResultsOutbound, passengers, departureTime) || validationResult.isValid
+		val isValid = abTests.fastCheckoutTrackedVariable().value && experimentDecider.isEligibleForExperiment(context, searchResultsOutbound, passengers, departureTime) || validationResult.result
 		return isValid
 	}
 

@@ -20,4 +20,10 @@ class PaginationState : IPaginationHelper.State {
         set(value) {
             selectedOutboundJourneyOrNull = value
         }
+
+    override fun getSelectedJourney(): SelectedJourneyDomain = selectedOutboundJourney
+
+    override fun setSelectedJourney(selectionState: SelectedJourneyDomain) {
+        selectedOutboundJourney = selectionState
+    }
 }

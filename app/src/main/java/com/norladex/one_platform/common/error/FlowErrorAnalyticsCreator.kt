@@ -22,24 +22,24 @@ class FlowErrorAnalyticsCreator @Inject constructor(
 	 */
 	fun trackAlert(errorMessage: String) {
 		errorTracker.track(UserFacingErrorEvent.LocalUserFacingErrorEvent(
-			flowStep = AnalyticsPage.SEARCH_CRITERIA,
-			format = UserFacingErrorProperties.ErrorFormat.ALERT,
+			page = AnalyticsPage.SEARCH_CRITERIA,
+			errorFormat = UserFacingErrorProperties.ErrorFormat.ALERT,
 			errorType = ErrorType.CUSTOMER,
-			userMessage = errorMessage
+			errorMessage = errorMessage
 		))
 	}
 
 	/**
-	 * Highlights the inbound date field. The field name goes in routeOutwardDate, and the user
+	 * Highlights the inbound date field. The field name goes in the label, and the user
 	 * message is always empty.
 	 */
 	fun trackInboundDateHighlight() {
 		errorTracker.track(UserFacingErrorEvent.LocalUserFacingErrorEvent(
-			flowStep = AnalyticsPage.SEARCH_CRITERIA,
-			format = UserFacingErrorProperties.ErrorFormat.HIGHLIGHT,
+			page = AnalyticsPage.SEARCH_CRITERIA,
+			errorFormat = UserFacingErrorProperties.ErrorFormat.HIGHLIGHT,
 			errorType = ErrorType.CUSTOMER,
-			routeOutwardDate = INBOUND_DATE_FIELD,
-			userMessage = ""
+			label = INBOUND_DATE_FIELD,
+			errorMessage = ""
 		))
 	}
 }
