@@ -6,13 +6,14 @@ import com.norladex.refunds.triage.viewmodel.model.RefundTriageEffect
 import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.flow.FlowCollector
 
+private val logger = TTLLogger.getLogger("RefundTriageViewModel", TTLLogger.defaultLevel)
+
 /**
  * Emits nothing when the order details or url is missing, or when loading the itinerary fails;
  * either way the problem is only logged.
  */
 internal suspend fun FlowCollector<Effect>.onChangeDatesClicked(model: RefundTriageViewModel, cojUrl: String?){
     if(model.orderDetails == null || cojUrl == null){
-        val logger = model.logger
         if (logger.isLoggable(TTLLogger.Level.ERROR)) {
             logger.log(
                 TTLLogger.Level.ERROR,
@@ -43,7 +44,6 @@ internal suspend fun FlowCollector<Effect>.onChangeDatesClicked(model: RefundTri
             )
         }
     }catch (t: Throwable){
-        val logger = model.logger
         if (logger.isLoggable(TTLLogger.Level.ERROR)) {
             logger.log(TTLLogger.Level.ERROR, t, "Error to get coj url from itinerary")
         }

@@ -8,6 +8,8 @@ import com.norladex.refunds.triage.viewmodel.model.RefundTriageState
 import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.flow.FlowCollector
 
+private val logger = TTLLogger.getLogger("RefundTriageViewModel", TTLLogger.defaultLevel)
+
 internal suspend fun FlowCollector<RefundChangeOfJourneyResult>.onChangeOfJourneyEligibilityCheck(
     model: RefundTriageViewModel,
     loadingState: RefundTriageState.Loading

@@ -59,7 +59,7 @@ class RefundTriageViewModel(
     internal val uuidProvider: UUIDProvider,
     internal val postRefundAnalyticsCreator: PostRefundAnalyticsCreator,
     private val trainlineWebViewConfigMapper: ITrainlineWebViewConfigMapper,
-    private val changeOfJourneyUrlMapper: IChangeOfJourneyModelUrlMapper,
+    internal val changeOfJourneyUrlMapper: IChangeOfJourneyModelUrlMapper,
     internal val webViewLinkIdMapper: WebViewLinkIdMapper,
     private val getChangeOfJourneyEligibilityUseCase: IGetChangeOfJourneyEligibilityUseCase,
     private val refundTriageChangeOfJourneyDecider: RefundTriageChangeOfJourneyDecider,

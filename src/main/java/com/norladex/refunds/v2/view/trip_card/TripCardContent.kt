@@ -139,7 +139,7 @@ fun TripCardContent(
 }
 
 @Composable
-fun EligibilityStatus(
+private fun EligibilityStatus(
     modifier: Modifier = Modifier,
     state: TagStatus,
     textStyle: TextStyle
@@ -181,7 +181,7 @@ fun EligibilityStatus(
 }
 
 @Composable
-fun TripRefundStatus(
+private fun TripRefundStatus(
     modifier: Modifier = Modifier,
     refundStatus: TagStatus,
     textStyle: TextStyle
@@ -214,7 +214,7 @@ fun TripRefundStatus(
 }
 
 @Composable
-fun TicketSeparator(modifier: Modifier = Modifier) {
+private fun TicketSeparator(modifier: Modifier = Modifier) {
     val colors = DepotTheme.colors as DepotDefaultAppColors
     val boxColor = colors.pageBackground
     val lineColor = colors.divider

@@ -44,7 +44,7 @@ class TicketOptionsFaresModelMapper(
         val classes = arrayListOf<TicketOptionsClassModel>()
         // The inbound journey takes precedence when present, so fares are built for it rather than
         // the outbound one. An empty section list makes first() throw.
-        val checkoutJourney = selectedJourneysDomain.inboundJourney ?: selectedJourneysDomain.outboundJourney
+        val checkoutJourney = selectedJourneysDomain.inbound ?: selectedJourneysDomain.outbound
         val firstSection = checkoutJourney.sections.first()
         // The list is sorted ascending by price. Everything below relies on this: the first
         // alternative of a group is its cheapest, and lastAlternatives.first() is the cheapest

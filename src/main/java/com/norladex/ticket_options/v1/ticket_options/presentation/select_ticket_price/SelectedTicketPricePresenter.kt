@@ -29,7 +29,7 @@ import com.norladex.one_platform.journey_search_results.domain.AlternativeCombin
 import com.norladex.one_platform.journey_search_results.domain.AlternativeCombinationMapper
 import com.norladex.one_platform.journey_search_results.domain.PendingClickDispatcher
 import com.norladex.one_platform.journey_search_results.domain.TravelClass
-import com.norladex.one_platform.journey_search_results.domain.getTravelPolicyID
+import com.norladex.one_platform.journey_search_results.domain.travelPolicyID
 import com.norladex.one_platform.journey_search_results.presentation.auto_apply_promo.ShouldAutoApplyPromoCodeUseCase
 import com.norladex.one_platform.journey_search_results.presentation.inbound.JourneySearchResultsInboundActivity
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
@@ -249,7 +249,7 @@ class SelectedTicketPricePresenter(
     }
 
     private fun mapToTravelPolicyID(): String {
-        return travelPolicyDataProvider.state.value.toJourneyDomain().getTravelPolicyID()
+        return travelPolicyDataProvider.state.value.toJourneyDomain().travelPolicyID
     }
 
     private fun navigateToNextStep() {
