@@ -35,7 +35,7 @@ import com.norladex.one_platform.product.season.ParcelableSelectedSeasonTicketDo
 import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain
 import com.norladex.payment_service.contract.model.product.reserve.CustomFieldDomain
 import com.norladex.util.IntentUtils
-import com.norladex.util.overrideTransition
+import com.norladex.util.overrideTransitionLegacy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -388,7 +388,7 @@ class BookingInformationFragment : BaseFragment() {
         requireActivity().apply {
             setIntent(data)
             finish()
-            overrideTransition(0, 0)
+            overrideTransitionLegacy(0, 0)
         }
     }
 

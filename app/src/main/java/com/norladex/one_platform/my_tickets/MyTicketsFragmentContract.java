@@ -26,6 +26,8 @@ import com.norladex.one_platform.my_tickets.ticket.body.reservations.ConfirmedRe
 import com.norladex.one_platform.my_tickets.train.ticket.advert.MyTicketsSmartContentInteractions;
 import com.norladex.one_platform.payment.confirmedreservations.ConfirmedReservationsDomain;
 import com.norladex.one_platform.payment.payment_offers.JourneysReservationDomain;
+import com.norladex.plan_your_trip_modal.PlanYourTripModalLaunchData;
+import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalSource;
 import com.norladex.smart_content_service.SmartExperienceModalContentDomain;
 import com.norladex.smart_experience_dismiss.model.SmartContentBannerDismissModel;
 import com.norladex.smart_experience_modal.SmartExperienceModalOrderUserDomain;
@@ -291,6 +293,22 @@ public final class MyTicketsFragmentContract {
         void setBannerVisible(boolean visible, boolean animated);
 
         void showTicketNew(@NotNull TicketIdentifierNew ticketIdentifier);
+
+        void openUrl(@NotNull String url);
+
+        void openLiveTracker(@Nullable LiveTrackerIntentObject intentObject, @NotNull AnalyticsPage page,
+                             @Nullable DeeplinkSource source, @Nullable MiniTrackerContext miniTrackerContext);
+
+        void openPlanYourTripModal(@NotNull PlanYourTripModalSource source, @NotNull PlanYourTripModalLaunchData data);
+
+        void openSmartExperienceModal(@NotNull SmartExperienceModalContentDomain domain,
+                                      @Nullable SmartExperienceModalOrderUserDomain orderUser);
+
+        void openWebView(@NotNull String uri);
+
+        void openWebViewForResult(@NotNull String url, @Nullable String mimeType);
+
+        void setRecyclerViewPadding(boolean hasBottomPadding);
     }
 
     private MyTicketsFragmentContract() {

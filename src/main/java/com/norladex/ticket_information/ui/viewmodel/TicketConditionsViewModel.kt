@@ -12,6 +12,7 @@ import com.norladex.ticket_information.context.TicketConditionsContext.Split
 import com.norladex.ticket_information.context.isSplitSaveOrMultiFare
 import com.norladex.ticket_information.domain.model.TicketConditionsDomain
 import com.norladex.ticket_information.domain.orchestator.TicketConditionsOrchestrator
+import com.norladex.ticket_information.ui.contract.TicketConditionsEffect
 import com.norladex.ticket_information.ui.contract.TicketConditionsState
 import com.norladex.ticket_information.ui.factory.TicketConditionsInitialStateFactory
 import com.norladex.ticket_information.ui.mapper.conditions.TicketConditionsStateMapper
@@ -112,8 +113,8 @@ class TicketConditionsViewModel(
         }
     )
     val state: StateFlow<TicketConditionsState> = mutableState.asStateFlow()
-    private val mutableEvents = MutableSharedFlow<Event>()
-    val eventsFlow: SharedFlow<Event> = mutableEvents
+    private val mutableEvents = MutableSharedFlow<TicketConditionsEffect>()
+    val eventsFlow: SharedFlow<TicketConditionsEffect> = mutableEvents
 
     init {
         journeyContext?.let {
@@ -236,13 +237,13 @@ class TicketConditionsViewModel(
         // The shared flow has no replay or buffer. An event emitted while nothing is collecting is
         // dropped.
         viewModelScope.launch {
-            mutableEvents.emit(Event.ShowFaq(faq))
+            mutableEvents.emit(TicketConditionsEffect.LaunchWebView(faq.link))
         }
     }
 
     fun onSplitSaveInfoDescriptionClicked(content: SplitSaveDetailsContentModel) {
         viewModelScope.launch {
-            mutableEvents.emit(Event.ShowSplitSaveInfo(content))
+            mutableEvents.emit(TicketConditionsEffect.LaunchSplitSaveDetails(content))
         }
     }
 
@@ -267,7 +268,7 @@ class TicketConditionsViewModel(
     fun showTicket() {
         viewModelScope.launch(defaultErrorHandler()) {
             val journey = journeyContext ?: return@launch
-            mutableEvents.emit(Event.ShowTicket(journey))
+            mutableEvents.emit(TicketConditionsEffect.LaunchTickets(journey.identifier ?: return@launch))
         }
     }
 

@@ -4,7 +4,7 @@ import com.norladex.digital_railcards.DigitalRailcardDomain
 import com.norladex.one_platform.common.mapper.PriceDomainMapper
 import com.norladex.one_platform.my_tickets.api.OrderHistoryResponseDTO
 
-internal class DigitalRailcardDomainMapper(
+class DigitalRailcardDomainMapper(
     private val priceMapper: PriceDomainMapper,
     private val deliveryMapper: DeliveryDomainMapper,
     private val deliverableIdMapper: DeliverableIdDomainMapper,

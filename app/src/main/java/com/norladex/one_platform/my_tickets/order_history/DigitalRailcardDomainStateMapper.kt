@@ -1,3 +1,3 @@
 package com.norladex.one_platform.my_tickets.order_history
 
-internal class DigitalRailcardDomainStateMapper
+class DigitalRailcardDomainStateMapper

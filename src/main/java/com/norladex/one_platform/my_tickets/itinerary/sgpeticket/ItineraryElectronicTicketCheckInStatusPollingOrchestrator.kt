@@ -48,7 +48,7 @@ class ItineraryElectronicTicketCheckInStatusPollingOrchestrator(
                 modelMapper.run {
                     if (pollingDecider.shouldPoll(journeyDirection, itinerary)) {
                         val order = itinerary.order
-                        val orderHistory: OrderHistoryDomain = BlockingObservable(
+                        val orderHistory: OrderHistoryDomain = BlockingObservable.from(
                             orderHistoryRepository.getOrderHistory(order.id, order.customerId, order.customer.type)
                         ).b()
                         // Throws NoSuchElementException if the refreshed order history no longer

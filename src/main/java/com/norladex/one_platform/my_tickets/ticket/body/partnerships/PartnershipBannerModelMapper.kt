@@ -19,7 +19,7 @@ import com.norladex.smart_experience_service.domain.NativeAction
 /**
  * Builds a banner from smart content, else falls back to a default car hire or hotel banner.
  */
-internal class PartnershipBannerModelMapper(
+class PartnershipBannerModelMapper(
     private val partnershipUrlDomainMapper: ItineraryDomainToPartnershipUrlDomainMapper,
     private val partnershipsBannerTypeMapper: PartnershipsBannerTypeMapper,
     private val partnershipsBannerModelMapper: PartnershipsBannerModelMapper,

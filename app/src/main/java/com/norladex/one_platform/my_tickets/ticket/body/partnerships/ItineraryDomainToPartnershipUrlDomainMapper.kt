@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.body.partnerships
 /**
  * Bundles the user and journey mappers; the banner mapper reads journeyMapper from here.
  */
-internal class ItineraryDomainToPartnershipUrlDomainMapper(
+class ItineraryDomainToPartnershipUrlDomainMapper(
     val userMapper: ItineraryDomainToPartnershipUrlUserDomain,
     val journeyMapper: ItineraryDomainToPartnershipUrlJourneyDomainMapper,
 )

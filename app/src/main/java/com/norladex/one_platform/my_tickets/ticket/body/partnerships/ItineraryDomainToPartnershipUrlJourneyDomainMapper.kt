@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.body.partnerships
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.partnerships_banner.domain.PartnershipUrlJourneyDomain
 
-internal class ItineraryDomainToPartnershipUrlJourneyDomainMapper {
+class ItineraryDomainToPartnershipUrlJourneyDomainMapper {
     /**
      * Copies times, station names and both stations' coordinates, but only the destination's
      * country code.

@@ -1,3 +1,3 @@
 package com.norladex.one_platform.my_tickets.ticket.body.partnerships
 
-internal class ItineraryDomainToPartnershipUrlUserDomain()
+class ItineraryDomainToPartnershipUrlUserDomain()
