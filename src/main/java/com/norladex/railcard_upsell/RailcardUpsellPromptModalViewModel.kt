@@ -93,7 +93,7 @@ class RailcardUpsellPromptModalViewModel(
             "RAILCARD_UPSELL_MODAL_IMPRESSION",
             contentDomain.modalSource,
             contentDomain.savingPrice,
-            contentDomain.analyticsLabel
+            contentDomain.analyticsName
         )
     }
 
@@ -123,7 +123,7 @@ class RailcardUpsellPromptModalViewModel(
             "RAILCARD_UPSELL_MODAL_DISMISSED",
             contentDomain.modalSource,
             contentDomain.savingPrice,
-            contentDomain.analyticsLabel
+            contentDomain.analyticsName
         )
         viewModelScope.launch {
             nestedActionSubmitter.submitEvent(SDUXNestedActionEvent.OnRailcardUpsellInteraction.OnNoRailcardPurchaseClick)
@@ -145,7 +145,7 @@ class RailcardUpsellPromptModalViewModel(
             "RAILCARD_UPSELL_MODAL_ERROR",
             contentDomain.modalSource,
             contentDomain.savingPrice,
-            contentDomain.analyticsLabel
+            contentDomain.analyticsName
         )
         // The error state replaces whatever state is current, including Loading.
         uiState.update { uiStateMapper.createErrorState() }
@@ -156,7 +156,7 @@ class RailcardUpsellPromptModalViewModel(
             "RAILCARD_UPSELL_MODAL_ERROR_CLICKED",
             contentDomain.modalSource,
             contentDomain.savingPrice,
-            contentDomain.analyticsLabel
+            contentDomain.analyticsName
         )
         viewModelScope.launch {
             nestedActionSubmitter.submitEvent(SDUXNestedActionEvent.OnRailcardUpsellInteraction.OnErrorClick)
@@ -179,7 +179,7 @@ class RailcardUpsellPromptModalViewModel(
             "RAILCARD_UPSELL_MODAL_SUCCESS",
             contentDomain.modalSource,
             contentDomain.savingPrice,
-            contentDomain.analyticsLabel
+            contentDomain.analyticsName
         )
 
         // Avantage card types get the _eu title and content, while the button text is shared by

@@ -32,7 +32,7 @@ internal fun SubMenuContent(
             .padding(top = DepotTheme.spacing.medium)
             .background(
                 shape = RoundedCornerShape(DepotTheme.spacing.small),
-                color = DepotDefaultAppColors.G1
+                color = DepotDefaultAppColors.g1
             )
             .padding(vertical = DepotTheme.spacing.large),
         verticalArrangement = Arrangement.spacedBy(DepotTheme.spacing.medium),

@@ -8,7 +8,7 @@ import com.norladex.one_platform.common.co2_emission.domain.CO2EmissionContextua
 import com.norladex.one_platform.common.co2_emission.domain.CO2EmissionTransportModeDomain
 
 class ContextualisationModelMapper(
-    private val locales: ILocaleWrapper,
+    internal val locale: ILocaleWrapper,
     internal val strings: IStringResource
 ) {
     fun buildContextualisationModel(
@@ -17,14 +17,14 @@ class ContextualisationModelMapper(
         // Uses the first washing-machine claim that is not for a plane. An empty list, or no
         // matching claim, gives null.
         return contextualization.firstOrNull {
-            it.claimType == CO2EmissionContextualizationClaimDomain.ClaimTypeDomain.WASHING_MACHINE &&
+            it.type == CO2EmissionContextualizationClaimDomain.ClaimTypeDomain.WASHING_MACHINE &&
                 it.transportMode != CO2EmissionTransportModeDomain.PLANE
         }?.let {
             // The visible HTML text and the accessibility text both take the same claim value, so
             // they always agree.
             CarbonCalculationContextualisationClaimModel(
-                claim = strings.getHtml(R.string.carbon_calculation_contextualisation_body_vs_car, it.value),
-                claimContentDescription = strings.getString(R.string.carbon_calculation_contextualisation_body_vs_car_content_description_a11y, it.value),
+                text = strings.getHtml(R.string.carbon_calculation_contextualisation_body_vs_car, it.value),
+                contentDescription = strings.getString(R.string.carbon_calculation_contextualisation_body_vs_car_content_description_a11y, it.value),
             )
         }
     }

@@ -32,7 +32,7 @@ class CarbonCalculationInitialStateFactory(
          * True when at least one comparison item is a plane. An empty list gives false, because
          * any() on no items is false.
          */
-        private fun CO2EmissionDomain.hasPlaneComparison() =
-            comparisonItems.any { it is CO2EmissionComparisonItemDomain.Plane }
+        internal fun hasPlaneComparison(domain: CO2EmissionDomain) =
+            domain.comparisonItems.any { it is CO2EmissionComparisonItemDomain.Plane }
     }
 }

@@ -248,12 +248,12 @@ private fun createInitialState(
 		// The washing-machine text is used only for a claim tied to the plane mode. Without one,
 		// the general claim builder is used even when a plane is compared.
 		val washingMachineClaim = claims.firstOrNull {
-			it.claimType == CO2EmissionContextualizationClaimDomain.ClaimTypeDomain.WASHING_MACHINE && it.transportMode == CO2EmissionTransportModeDomain.PLANE
+			it.type == CO2EmissionContextualizationClaimDomain.ClaimTypeDomain.WASHING_MACHINE && it.transportMode == CO2EmissionTransportModeDomain.PLANE
 		}
 		if (washingMachineClaim != null) {
 			val washingMachineCount = washingMachineClaim.value
 			CarbonCalculationContextualisationClaimModel(
-				description = contextualisationMapper.strings.getHtml(R.string.carbon_calculation_contextualisation_body_vs_plane, washingMachineCount),
+				text = contextualisationMapper.strings.getHtml(R.string.carbon_calculation_contextualisation_body_vs_plane, washingMachineCount),
 				contentDescription = contextualisationMapper.strings.getFormattedString(R.string.carbon_calculation_contextualisation_body_vs_plane_content_description_a11y, washingMachineCount)
 			)
 		} else {
@@ -346,7 +346,7 @@ private fun createInitialState(
 		kilogramsText = numberFormat.format(kilos)
 	}
 	val chartSubtitle = CarbonCalculationChartSubtitleModel(
-		subtitle = chartSubtitleStrings.getHtml(resourceId, percentageText, kilogramsText),
+		body = chartSubtitleStrings.getHtml(resourceId, percentageText, kilogramsText),
 		contentDescription = chartSubtitleStrings.getFormattedString(contentDescriptionId, percentageText, kilogramsText)
 	)
 
@@ -389,15 +389,15 @@ private fun createInitialState(
 		)
 	)
 	val trainBar = CarbonCalculationChartBarModel(
-		value = barValue,
-		height = originalHeight
+		emissionsInKilograms = barValue,
+		barHeightInPixels = originalHeight
 	)
 	val carBar = CarbonCalculationChartBarModel(
-		value = chartBarStrings.getFormattedString(
+		emissionsInKilograms = chartBarStrings.getFormattedString(
 			R.string.carbon_calculation_chart_bar_value,
 			barModelFormatter.format(comparisonItems.getBestNonPlaneItem().emissionInGrams)
 		),
-		height = comparisonItems.getBestPlane().let { best ->
+		barHeightInPixels = comparisonItems.getBestPlane().let { best ->
 			if (best != null) {
 				// The car bar is scaled against the best plane. Example: 100000 g against 120000 g
 				// with maxHeight 300 gives 250 px. The divisor is a Float, so this is not integer
@@ -443,11 +443,11 @@ private fun createInitialState(
 		)
 	}
 	val chartModel = CarbonCalculationChartModel(
-		isVisible = true,
+		animate = true,
 		isSuperRoute = isSuperRoute,
 		title = chartTitle,
 		subtitle = chartSubtitle,
-		description = description,
+		contentDescription = description,
 		trainBar = trainBar,
 		carBar = carBar,
 		planeBar = planeBar

@@ -56,7 +56,7 @@ fun DiscountsHubContent(
     // Each state body is padded by the layout's paddingValues so it is not drawn under the top bar
     // or the footer.
     DepotLayout(
-        modifier = Modifier.background(DepotTheme.colors.G1),
+        modifier = Modifier.background(DepotTheme.colors.g1),
         topBar = { DiscountsHubTopAppBar(onDismiss = onDismiss) },
         bottomBar = {
             DiscountsHubBottomBar(state, onFooterClick)
@@ -101,7 +101,7 @@ private fun ContentError(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(DepotTheme.colors.G1),
+            .background(DepotTheme.colors.g1),
         contentAlignment = Alignment.Center
     ) {
         // The dialog is always shown while in the Error state, and onDismissRequest does nothing,
@@ -134,7 +134,7 @@ private fun ContentLoading(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(DepotTheme.colors.G1),
+            .background(DepotTheme.colors.g1),
         contentAlignment = Alignment.Center,
     ) {
         DepotSpinner()

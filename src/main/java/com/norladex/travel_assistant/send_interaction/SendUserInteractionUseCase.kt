@@ -38,7 +38,7 @@ class SendUserInteractionUseCase internal constructor(
     private suspend fun sendInteraction(
         domain: IUserInteractionDomain,
         productReference: String,
-        selectedRefundables: List<String>,
+        selectedRefundables: List<String>?,
     ): Boolean {
         return try {
             chatRepository.sendUserInteraction(domain, productReference, selectedRefundables)
@@ -52,9 +52,9 @@ class SendUserInteractionUseCase internal constructor(
         }
     }
 
-    suspend fun invoke(
+    suspend operator fun invoke(
         domain: IUserInteractionDomain,
-        selectedRefundables: List<String>,
+        selectedRefundables: List<String>?,
         friendlyOrderId: String,
         chatCredential: ChatCredential,
     ): OperationResult = withContext(dispatcherProvider.io) {

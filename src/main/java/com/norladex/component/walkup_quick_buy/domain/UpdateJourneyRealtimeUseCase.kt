@@ -63,7 +63,7 @@ class UpdateJourneyRealtimeUseCase @Inject constructor(
                                 departureStationCode,
                                 arrivalStationCode
                             )
-                            LegInfo.Train(
+                            LegInfo.Train.findLeg(
                                 trip,
                                 departureStationCode,
                                 leg.departureTimeValue,
@@ -98,8 +98,8 @@ class UpdateJourneyRealtimeUseCase @Inject constructor(
         return when {
             // A cancelled first train leg marks the whole journey cancelled. A cancellation on any
             // later leg only marks it part cancelled.
-            firstLegInfo.isCancelled -> CancellationInfoDTO(strings.g(R.string.quick_buy_journey_cancelled))
-            results.any { legInfo -> legInfo.isCancelled } -> CancellationInfoDTO(strings.g(R.string.quick_buy_journey_part_cancelled))
+            firstLegInfo.isCancelled() -> CancellationInfoDTO(strings.g(R.string.quick_buy_journey_cancelled))
+            results.any { legInfo -> legInfo.isCancelled() } -> CancellationInfoDTO(strings.g(R.string.quick_buy_journey_part_cancelled))
             else -> null
         }
     }
@@ -109,7 +109,7 @@ class UpdateJourneyRealtimeUseCase @Inject constructor(
      * it is null.
      */
     private fun resolveTrainStatus(legInfo: LegInfo): Boolean? = when {
-        legInfo is LegInfo.Train && legInfo.isCancelled.not() -> legInfo.departed
+        legInfo is LegInfo.Train && legInfo.isCancelled().not() -> legInfo.departed
         else -> null
     }
 

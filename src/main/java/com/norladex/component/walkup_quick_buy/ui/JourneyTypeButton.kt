@@ -94,7 +94,7 @@ private fun JourneyTypeButtonContent(journeyType: JourneyType, modifier: Modifie
         modifier = modifier
             .fillMaxWidth()
             .background(
-                color = (DepotTheme.colors as DepotDefaultAppColors).G1,
+                color = (DepotTheme.colors as DepotDefaultAppColors).g1,
                 shape = RectangleShape
             )
             .padding(DepotTheme.spacing.small),

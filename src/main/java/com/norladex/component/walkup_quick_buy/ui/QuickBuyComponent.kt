@@ -61,7 +61,7 @@ internal fun PassengerButton(
     modifier = modifier
         .size(72.dp, 40.dp)
         .clip(RoundedCornerShape(DepotTheme.spacings.spacing_12))
-        .background(DepotTheme.colors.G1, RectangleShape)
+        .background(DepotTheme.colors.g1, RectangleShape)
         .clearAndSetSemantics {
             // clearAndSetSemantics drops the button's own semantics. Only the count is announced,
             // and the click action has to be set again here.
@@ -320,7 +320,7 @@ private fun RailcardsButton(
     modifier = modifier
         .size(72.dp, 40.dp)
         .clip(RoundedCornerShape(DepotTheme.spacings.spacing_12))
-        .background(DepotTheme.colors.G1, RectangleShape)
+        .background(DepotTheme.colors.g1, RectangleShape)
         .clearAndSetSemantics {
             // Same as PassengerButton: the count replaces the button's semantics, so the click
             // must be declared again.

@@ -5,6 +5,6 @@ internal class ChatMessagesSubscription(
 ) {
     suspend fun subscribe() {
         // A new collector on each call restarts the message count.
-        return viewModel.subscribeToChatStatusUseCase.execute().collect(ChatMessagesCollector(viewModel))
+        return viewModel.subscribeToChatStatusUseCase().collect(ChatMessagesCollector(viewModel))
     }
 }

@@ -5,6 +5,6 @@ internal class ChatStatusSubscription(
 ) {
     suspend fun subscribe() {
         // Suspends, collecting connection states until that flow completes.
-        return viewModel.subscribeToChatConnectionUseCase.execute().collect(ChatStatusCollector(viewModel))
+        return viewModel.subscribeToChatConnectionUseCase().collect(ChatStatusCollector(viewModel))
     }
 }

@@ -56,7 +56,7 @@ internal suspend fun FlowCollector<Result>.emitMessageUpdates(
 
             if (chatBubbleDomain.metadata.senderRole == ChatBubbleDomain.SenderRole.USER) {
                 // Chat messages are saved only after bubbles sent by the user.
-                viewModel.saveChatMessagesIfAiMode(this)
+                with(viewModel) { saveChatMessagesIfAiMode() }
             }
 
             // In AI mode, sending is blocked while the last message is from the user

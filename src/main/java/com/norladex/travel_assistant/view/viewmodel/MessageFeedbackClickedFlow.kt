@@ -47,13 +47,13 @@ internal fun TravelAssistantViewModel.onMessageFeedbackClicked(
             val sendFeedback = try {
                 Either.Success(
                     sendUserInteractionUseCase(
-                        userInteraction = UserInteractionDomain(
+                        domain = UserInteractionDomain(
                             action = SendMessageFeedbackContentModel(
                                 relatedMessageId = input.relatedMessageId,
                                 feedback = feedback
                             )
                         ),
-                        atThisPointOfChat = null,
+                        selectedRefundables = null,
                         friendlyOrderId = chatCredential.friendlyOrderId,
                         chatCredential = chatCredential
                     )

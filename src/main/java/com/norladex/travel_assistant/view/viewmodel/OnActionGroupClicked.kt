@@ -63,18 +63,17 @@ internal class OnActionGroupClicked(
                             val refundableIds = refundableIdsMapper.collectRefundableIds(chatContent)
 
                             val actionItemResult = sendUserInteractionUseCase.invoke(
-                                userInteraction = UserInteractionDomain(actionItem.actionContent),
-                                refundableIds = refundableIds,
+                                domain = UserInteractionDomain(actionItem.actionContent),
+                                selectedRefundables = refundableIds,
                                 friendlyOrderId = friendlyOrderId,
                                 chatCredential = chatCredential
                             )
 
                             // On failure the bubble is marked ERROR and no results are applied.
                             if (!actionItemResult.isSuccess) {
-                                toggleInteractionError(
-                                    flowCollector,
-                                    chatBubbleId = chatBubble.id,
-                                    state = TravelAssistantChatBubbleModel.UserMessageState.ERROR
+                                flowCollector.toggleInteractionError(
+                                    messageId = chatBubble.id,
+                                    updatedState = TravelAssistantChatBubbleModel.UserMessageState.ERROR
                                 )
                             } else {
                                 // A null result leaves the messages unchanged, but the bubble is
@@ -85,12 +84,11 @@ internal class OnActionGroupClicked(
                                     applyActiveMessagesResult(results)
                                 }
 
-                                toggleInteractionError(
-                                    flowCollector,
+                                flowCollector.toggleInteractionError(
                                     chatBubble.id,
                                     TravelAssistantChatBubbleModel.UserMessageState.REGULAR
                                 )
-                                onSuccessfulInteraction(flowCollector)
+                                flowCollector.onSuccessfulInteraction()
 
                                 // M-Ticket delivery: delete the booking's tickets after a refund confirmation
                                 if (actionItem.actionContent is SendRefundConfirmationContentModel) {

@@ -506,7 +506,7 @@ class TravelAssistantViewModel internal constructor(
     // Saving runs first. In AI mode it also clears the active messages. Outside AI mode neither
     // the save nor the two effects happen, so the send button and thinking component are left
     // unchanged.
-    internal suspend fun FlowCollector<Any>.onSuccessfulInteraction(
+    internal suspend fun FlowCollector<Result>.onSuccessfulInteraction(
     ) {
         saveChatMessagesIfAiMode()
 
@@ -516,7 +516,7 @@ class TravelAssistantViewModel internal constructor(
         emit(TravelAssistantEffect.UpdateThinkingComponent(true))
     }
 
-    internal suspend fun FlowCollector<Any>.toggleInteractionError(
+    internal suspend fun FlowCollector<Result>.toggleInteractionError(
         messageId: String,
         updatedState: UserMessageState
     ) {
@@ -570,7 +570,7 @@ class TravelAssistantViewModel internal constructor(
     // The messages are read before EmptyActiveChats is applied, so the emitted save holds the list
     // as it was before clearing. Swapping these steps would save an empty list. Outside AI mode
     // nothing is cleared or saved.
-    private suspend fun FlowCollector<Any>.saveChatMessagesIfAiMode() {
+    internal suspend fun FlowCollector<Result>.saveChatMessagesIfAiMode() {
         if (isAiMode().not()) return
         val activeChats =
             activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
@@ -580,8 +580,8 @@ class TravelAssistantViewModel internal constructor(
         emit(TravelAssistantFixedMessagesResult.SaveChatMessages(messages))
     }
 
-    internal suspend fun FlowCollector<Any>.emitEndChatClickedEffects(
-        chatId: String
+    internal suspend fun FlowCollector<Result>.emitEndChatClickedEffects(
+        chatId: String?
     ) {
         val mode = (activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats).mode
         // Requires a loaded chat. Any other state throws ClassCastException before anything is

@@ -12,11 +12,12 @@ internal suspend fun FlowCollector<Result>.addMessageToRetryQueue(
     // A null message, or one without an id, is ignored: nothing is reset, emitted or queued.
     val messageId = messageToRetry?.id ?: return
     // Puts the message back into the REGULAR state before it is queued again.
-    viewModel.toggleInteractionError(
-        flowCollector = this,
-        messageId = messageId,
-        messageState = TravelAssistantChatBubbleModel.UserMessageState.REGULAR
-    )
+    with(viewModel) {
+        toggleInteractionError(
+            messageId = messageId,
+            updatedState = TravelAssistantChatBubbleModel.UserMessageState.REGULAR
+        )
+    }
     if (viewModel.isAiMode()) {
         emit(TravelAssistantEffect.UpdateSendButton(false))
     }

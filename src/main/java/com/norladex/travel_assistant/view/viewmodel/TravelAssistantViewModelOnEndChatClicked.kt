@@ -36,5 +36,5 @@ internal suspend fun TravelAssistantViewModel.onEndChatClicked(
     // Disconnect and clear the session
     disconnectFromChatUseCase.disconnect()
     clearSessionUseCase.clearSession()
-    emitEndChatClickedEffects(collector, rememberedChatId)
+    collector.emitEndChatClickedEffects(rememberedChatId)
 }

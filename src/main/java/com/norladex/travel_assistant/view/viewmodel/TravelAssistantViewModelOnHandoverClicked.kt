@@ -33,10 +33,10 @@ internal suspend fun TravelAssistantViewModel.onHandoverClicked(
         applyActiveMessagesResult(loadingState)
         // Send handover interaction to BE
         val result = sendUserInteractionUseCase.invoke(
-            request = UserInteractionDomain(
+            domain = UserInteractionDomain(
                 action = loadingState.actionItem.actionContent
             ),
-            parentChatId = null,
+            selectedRefundables = null,
             friendlyOrderId = chatCredential.friendlyOrderId,
             chatCredential = chatCredential,
         )

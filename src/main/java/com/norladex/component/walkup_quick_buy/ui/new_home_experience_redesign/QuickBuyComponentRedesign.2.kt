@@ -68,7 +68,7 @@ private fun PassengerButton(
         modifier = modifier
             .size(width = 72.dp, height = 40.dp)
             .clip(RoundedCornerShape(DepotTheme.dimensions.small))
-            .background(DepotDefaultAppColors.G1, RectangleShape)
+            .background(DepotDefaultAppColors.g1, RectangleShape)
             .clearAndSetSemantics {
                 // clearAndSetSemantics replaces the count text and icon with this single button
                 // node. Returning true reports the click as handled.
@@ -286,7 +286,7 @@ private fun RailcardsButton(
         modifier = modifier
             .size(width = 72.dp, height = 40.dp)
             .clip(RoundedCornerShape(DepotTheme.dimensions.small))
-            .background(DepotDefaultAppColors.G1, RectangleShape)
+            .background(DepotDefaultAppColors.g1, RectangleShape)
             .clearAndSetSemantics {
                 // Same as the passenger button: the count and icon are replaced by one button node
                 // that uses the railcards description.

@@ -53,7 +53,7 @@ internal fun JourneySearchResultsLoading(
 
         LazyColumn(
             Modifier
-                .background(DepotTheme.colors.G1, RectangleShape)
+                .background(DepotTheme.colors.g1, RectangleShape)
                 .padding(contentPadding)
                 .testTag("SearchResultsShimmeringItems")
         ) {

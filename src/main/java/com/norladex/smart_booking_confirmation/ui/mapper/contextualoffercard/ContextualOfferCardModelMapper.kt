@@ -7,7 +7,7 @@ import com.norladex.smart_booking_confirmation.ui.mapper.card.LogoTagMapper
  * Combines bullet point, logo tag and depot tag mappers; the logo tag mapper can return null.
  */
 class ContextualOfferCardModelMapper(
-    private val bulletPointMapper: BulletPointModelMapper,
-    private val logoTagMapper: LogoTagMapper,
-    private val depotTagMapper: DepotTagModelMapper
+    internal val bulletPointModelMapper: BulletPointModelMapper,
+    internal val logoTagModelMapper: LogoTagMapper,
+    internal val depotTagModelMapper: DepotTagModelMapper
 )

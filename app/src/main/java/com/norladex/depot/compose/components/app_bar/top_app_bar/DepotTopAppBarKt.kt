@@ -34,7 +34,7 @@ import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
 @Composable
 fun DepotTopAppBar(
     title: String,
-    navigationIcon: @Composable () -> Unit,
+    navigationIcon: @Composable () -> Unit = {},
     size: DepotTopAppBarSize,
     modifier: Modifier = Modifier,
     subtitle: String? = null,

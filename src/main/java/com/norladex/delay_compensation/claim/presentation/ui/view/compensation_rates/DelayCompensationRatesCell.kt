@@ -35,7 +35,7 @@ fun DelayCompensationRatesCell(
     val backgroundColor = if ((index % 2) == 0) {
         (DepotTheme.colors as DepotDefaultAppColors).H1.copy(alpha = 0.5f)
     } else {
-        (DepotTheme.colors as DepotDefaultAppColors).G1.copy(alpha = 0.5f)
+        (DepotTheme.colors as DepotDefaultAppColors).g1.copy(alpha = 0.5f)
     }
 
     // Only the row whose index equals lastIndex gets rounded bottom corners, and its top corners
