@@ -21,8 +21,8 @@ internal class SmartContentDismissOrchestrator @Inject constructor(
     override fun dismiss(smartContentDismissKey: SmartContentDismissKeyDomain) {
         // Does nothing if the model, its dismiss info or its key is null, and stores no expiry
         // date, unlike dismissSuspending.
-        smartContentDismissKey.dismissModelValue?.dismissInfo?.dismissKey?.apply {
-            smartContentDismissCacheInteractor.dismiss(smartContentDismissKey.dismissCacheKeyValue, this)
+        smartContentDismissKey.dismissModel?.dismissInfo?.dismissKey?.apply {
+            smartContentDismissCacheInteractor.dismiss(smartContentDismissKey.dismissCacheKey, this)
         }
     }
 
@@ -34,7 +34,7 @@ internal class SmartContentDismissOrchestrator @Inject constructor(
         cacheDismissKeyWithExpiry(smartContentDismissKeyDomain)
         // Runs even when no key was cached; the feedback orchestrator skips sending if trackingId
         // or treatment is null.
-        sendDismissFeedback(smartContentDismissKeyDomain.dismissModelValue)
+        sendDismissFeedback(smartContentDismissKeyDomain.dismissModel)
     }
 
     override fun dismissCompletable(smartContentDismissKeyDomain: SmartContentDismissKeyDomain): Completable {
@@ -48,13 +48,13 @@ internal class SmartContentDismissOrchestrator @Inject constructor(
     }
 
     private fun cacheDismissKeyWithExpiry(smartContentDismissKeyDomain: SmartContentDismissKeyDomain) {
-        val dismissModelValue = smartContentDismissKeyDomain.dismissModelValue
+        val dismissModelValue = smartContentDismissKeyDomain.dismissModel
         val dismissKey = dismissModelValue?.dismissInfo?.dismissKey
         // A missing key is logged and nothing is cached; feedback is still sent afterwards.
         if (dismissKey == null) {
             logger.c("dismissKey is null in $smartContentDismissKeyDomain, can't saveDismissKey")
         } else {
-            val saveKey = smartContentDismissKeyDomain.dismissCacheKeyValue
+            val saveKey = smartContentDismissKeyDomain.dismissCacheKey
             // A null expireDate is passed through unchanged to dismissUntil.
             val expireDate = dismissModelValue?.dismissInfo?.expireDate
             smartContentDismissCacheInteractor.dismissUntil(saveKey, dismissKey, expireDate)

@@ -84,7 +84,8 @@ abstract class ViewModel<I, R, S, E>(
             // Snapshot taken at dispatch time; later results may arrive after other dispatches
             // have changed the state.
             val initialState = mutableState.value
-            process(input, initialState).onEach { result ->
+            @Suppress("UNCHECKED_CAST")
+            (process(input, initialState) as Flow<R>).onEach { result ->
 				if (result is Effect) {
 					result.log( "Effect")
 					mutableEffects.emit(result)
@@ -111,5 +112,5 @@ abstract class ViewModel<I, R, S, E>(
      * @param initialState the state of the UI at the time of dispatch. The reducer is always applied to the latest
      * emitted state instead of this instance, which may be outdated
      */
-    protected abstract suspend fun process(input: I, initialState: S): Flow<R>
+    protected abstract suspend fun process(input: I, initialState: S): Flow<*>
 }

@@ -13,9 +13,9 @@ class CarbonCalculationAnalyticsCreator(
          * These keys must match the ones read back from event params, such as
          * SUPER_ROUTE_COMPONENTS in the modal page info builder.
          */
-        fun SuperRoutesAnalyticsModel.superRouteProperties(): Map<String, String?> = mapOf(
-            "SUPER_ROUTE_COMPONENTS" to components,
-            "SUPER_ROUTE_COMPONENTS_ABSOLUTE" to componentsValue
+        fun superRouteProperties(model: SuperRoutesAnalyticsModel): Map<String, String?> = mapOf(
+            "SUPER_ROUTE_COMPONENTS" to model.components,
+            "SUPER_ROUTE_COMPONENTS_ABSOLUTE" to model.componentsValue
         )
     }
 

@@ -5,5 +5,5 @@ class CarbonCalculationMemoryCache {
     /**
      * Starts as false for every new instance and holds no data beyond this flag.
      */
-    var cached: Boolean = false
+    var feedbackProvided: Boolean = false
 }

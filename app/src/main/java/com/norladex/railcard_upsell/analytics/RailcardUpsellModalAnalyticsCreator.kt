@@ -30,11 +30,11 @@ class RailcardUpsellModalAnalyticsCreator(
         )
     }
 
-    fun trackModalEvent(
+    fun trackEvent(
         eventName: String,
-        cardType: String?,
+        source: String?,
         savingsAmount: String?,
-        source: String?
+        cardType: String?
     ) {
         // These keys must match the ones RailcardUpsellModalPageInfoBuilder reads. Card type and
         // savings amount are always present, even as null.

@@ -1,6 +1,6 @@
 package com.norladex.railcard_upsell.contract
 
 /**
- * Declares no members, so trackModalEvent and sendLiveMonitoringEvent are not part of it.
+ * Declares no members, so trackEvent and sendLiveMonitoringEvent are not part of it.
  */
 interface IRailcardUpsellModalAnalyticsCreator

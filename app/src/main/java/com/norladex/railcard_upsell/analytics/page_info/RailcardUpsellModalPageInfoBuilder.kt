@@ -8,7 +8,7 @@ class RailcardUpsellModalPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         val params = event.params
         // The `as? String` casts turn an absent key, a null value or a non-string value into null.
-        // The source key is absent whenever trackModalEvent got a null source.
+        // The source key is absent whenever trackEvent got a null source.
         return AnalyticV4PageInfo(
             "railcard upsell modal",
             "app flow",

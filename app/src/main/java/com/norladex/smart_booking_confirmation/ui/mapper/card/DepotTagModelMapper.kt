@@ -6,5 +6,5 @@ import com.norladex.smart_experience_pictograms.SmartExperienceIconMapper
  * Receives the shared pictogram icon mapper from the caller.
  */
 class DepotTagModelMapper(
-    private val iconMapper: SmartExperienceIconMapper
+    internal val iconMapper: SmartExperienceIconMapper
 )

@@ -10,8 +10,8 @@ import com.norladex.sovendus.ui.mapper.SovendusOrderModelMapper
  * by the caller.
  */
 internal class SovendusCardModelMapper(
-    private val sovendusHtmlMapper: SovendusHtmlMapper,
+    internal val sovendusHtmlMapper: SovendusHtmlMapper,
     private val sovendusHtmlModelMapper: SovendusHtmlModelMapper,
-    private val sovendusOrderModelMapper: SovendusOrderModelMapper,
-    private val featureFlags: SmartBookingConfirmationFeatureFlags
+    internal val sovendusOrderModelMapper: SovendusOrderModelMapper,
+    internal val featureFlags: SmartBookingConfirmationFeatureFlags
 )

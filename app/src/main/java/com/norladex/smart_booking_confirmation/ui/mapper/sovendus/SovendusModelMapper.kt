@@ -4,5 +4,5 @@ package com.norladex.smart_booking_confirmation.ui.mapper.sovendus
  * Depends only on the card model mapper, supplied by the caller.
  */
 internal class SovendusModelMapper(
-    private val savendusCardModelMapper: SovendusCardModelMapper
+    internal val sovendusCardModelMapper: SovendusCardModelMapper
 )

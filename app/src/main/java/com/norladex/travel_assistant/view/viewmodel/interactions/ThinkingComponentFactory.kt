@@ -7,9 +7,9 @@ import com.norladex.travel_assistant.view.viewmodel.mapper.TravelAssistantSender
  * Receives three collaborators through its constructor but declares no functions of its own.
  */
 internal class ThinkingComponentFactory(
-    private val travelAssistantSenderHeaderMapper: TravelAssistantSenderHeaderMapper,
-    private val strings: IStringResource,
-    private val chatBubbleFinder: ChatBubbleFinder
+    internal val senderHeaderMapper: TravelAssistantSenderHeaderMapper,
+    internal val stringResource: IStringResource,
+    internal val chatBubbleFinder: ChatBubbleFinder
 ) {
 
 
