@@ -4,14 +4,14 @@ import com.garvatro.threedsobfuscation.ChallengeLaunchAction
 import com.garvatro.threedsobfuscation.ChallengeResultFactory
 
 /**
- * The block and both results are nullable and untyped, so callers must cast.
+ * Both calls return a Result: a failure carries the exception that the block or action threw.
  */
 internal interface CheckoutCrashClient {
-    fun runSafely(block: (() -> Any?)?): Any?
-    fun reportCrash(
-        exception: ChallengeResultFactory?,
-        defaultAction: ChallengeLaunchAction
-    ): Any?
+    fun <T> runSafely(block: () -> T): Result<T>
+    fun <T : Any> reportCrash(
+        resultFactory: ChallengeResultFactory,
+        launchAction: ChallengeLaunchAction
+    ): Result<T?>
 
 
 }

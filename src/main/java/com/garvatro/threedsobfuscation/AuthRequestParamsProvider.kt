@@ -1,18 +1,19 @@
 package com.garvatro.threedsobfuscation
 
 import com.garvatro.eventlogger.domain.model.MonitoringLevel
+import com.garvatro.threeds.domain.model.AuthenticationError
 import com.garvatro.threeds.standalone.api.DefaultTransaction
 import com.garvatro.threeds.standalone.models.AuthenticationRequestParameters
 import com.garvatro.threeds.standalone.models.StandaloneResult
 
 internal class AuthRequestParamsProvider(
     private val transaction: DefaultTransaction
-) : () -> StandaloneResult<AuthenticationRequestParameters> {
+) : () -> StandaloneResult<AuthenticationRequestParameters, AuthenticationError> {
     
     /**
      * Logs an INFO event on every call and always returns Success.
      */
-    override fun invoke(): StandaloneResult<AuthenticationRequestParameters> {
+    override fun invoke(): StandaloneResult<AuthenticationRequestParameters, AuthenticationError> {
         val params = transaction.authRequestParameters
 
         val deviceData = params.deviceData
@@ -39,7 +40,7 @@ internal class AuthRequestParamsProvider(
             ThreeDSEvent(
                 monitoringLevel = MonitoringLevel.INFO,
                 eventType = EventType.GET_AUTHENTICATION_REQUEST_PARAMETERS,
-                eventData = logMap
+                properties = logMap
             )
         )
 

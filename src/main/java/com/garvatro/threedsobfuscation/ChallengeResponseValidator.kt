@@ -2,6 +2,7 @@ package com.garvatro.threedsobfuscation
 
 import com.garvatro.eventlogger.domain.model.MonitoringLevel
 import com.garvatro.threeds.data.acs.AcsMessageType
+import com.garvatro.threeds.data.acs.AcsYesNoIndicator
 import com.garvatro.threeds.data.acs.OOBChallengeDataField
 import com.garvatro.threeds.domain.model.ChallengeErrorMessageType
 import com.garvatro.threeds.domain.model.ChallengeRequest
@@ -30,17 +31,17 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
         response: ChallengeResponseMessage,
         challengeRequest: ChallengeRequest,
     ) {
-        Checkout3DSLogger.logVerbose("challengeResponse: $response")
+        Checkout3DSLogger.logIoError("challengeResponse: $response")
         invalidFields.clear()
         missingFields.clear()
 
         // validateValue returns true only when the value passes; a required null or empty value
         // goes to missingFields.
-        validateValue(response.acsTransId, "acsTransID", true, String::isNotUUID)
-        validateValue(response.threeDSServerTransId, "threeDSServerTransID", true, String::isNotUUID)
-        validateValue(response.sdkTransId, "sdkTransID", true, String::isNotUUID)
-        validateValue(response.acsCounterAtoS, "acsCounterAtoS", true, String::isNotInteger)
-        validateValue(response.challengeCompletionIndicator, "challengeCompletionInd", true, String::isNotYesOrNo)
+        validateValue(response.acsTransId, "acsTransID", true, NotUuidPredicate)
+        validateValue(response.threeDSServerTransId, "threeDSServerTransID", true, NotUuidPredicate)
+        validateValue(response.sdkTransId, "sdkTransID", true, NotUuidPredicate)
+        validateValue(response.acsCounterAtoS, "acsCounterAtoS", true, IsNonIntegerPredicate)
+        validateValue(response.challengeCompletionIndicator, "challengeCompletionInd", true, { it !in AcsYesNoIndicator.validValues })
 
         val messageVersion = response.messageVersion
         // messageVersion is non-null inside this block because a required null makes
@@ -62,7 +63,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
             // checks below are skipped.
             response.isChallengeCompleted -> validateLength(response.transactionStatus, "transStatus", 1)
             // The UI checks run only when acsUiType is present and passes the integer check.
-            validateValue(response.acsUiType, "acsUiType", true, String::isNotInteger) -> {
+            validateValue(response.acsUiType, "acsUiType", true, IsNonIntegerPredicate) -> {
 
                 val acsUiType = response.acsUiType?.toInt()
                 // Values 6 through 79 are rejected; the when below matches exact strings, so "1"
@@ -73,12 +74,12 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
 
                 // An empty app URL counts as absent here, so it is not checked as HTTP.
                 val acsAppUrl = response.messageExtension
-                    ?.findChallengeData()
-                    ?.getAppUrl()
+                    ?.let(MessageExtensionParser::findChallengeData)
+                    ?.let(MessageExtensionParser::getAppUrl)
                     ?.takeIf { url -> url.isNotEmpty() }
 
                 // A present app URL must be an HTTP(S) URL
-                if (!acsAppUrl.isNullOrEmpty() && !acsAppUrl.isHttpUrl) {
+                if (!acsAppUrl.isNullOrEmpty() && !MessageExtensionParser.isHttpUrl(acsAppUrl)) {
                     invalidFields.add(OOBChallengeDataField.APP_URL.key)
                 }
 
@@ -108,8 +109,8 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
                         validateLength(response.challengeInfoText, "challengeInfoText", maxLength = 350, isRequired = false)
 
                         val acsAppUrl = response.messageExtension
-                            ?.findChallengeData()
-                            ?.getAppUrl()
+                            ?.let(MessageExtensionParser::findChallengeData)
+                            ?.let(MessageExtensionParser::getAppUrl)
 
                         // Unlike the check above, an empty app URL here is recorded as invalid,
                         // because an empty optional value fails validateValue.
@@ -126,7 +127,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
                             if (isAcsHtmlDecrypted) {
                                 // A padded acsHTML throws 203 at once, before collected fields and
                                 // message extensions are reported.
-                                if (isPaddingEffectContains(acsHTMLValue)) {
+                                if (acsHTMLValue.isPaddingEffectContains()) {
                                     throw ChallengeErrorException(
                                         ProtocolError3203.INSTANCE,
                                         ChallengeErrorType(
@@ -144,7 +145,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
                                 val isAcsHtmlRefreshDecrypted: Boolean = validateLength(response, "acsHTMLRefresh", 102400)
                                 if (isAcsHtmlRefreshDecrypted) {
                                     val ahr = response.acsHtmlRefresh
-                                    if (ahr != null && isPaddingEffectContains(ahr)) {
+                                    if (ahr != null && ahr.isPaddingEffectContains()) {
                                         throw ChallengeErrorException(
                                             ProtocolError3203.INSTANCE,
                                             ChallengeErrorType(
@@ -267,7 +268,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
             response.sdkTransId != challengeRequest.sdkTransactionId.toString()
         ) {
             throw ChallengeErrorException(
-                ProtocolError3301,
+                ThreeDs2ProtocolError3301.INSTANCE,
                 InvalidTransactionIdError.invalidTransactionId,
                 null,
             )
@@ -287,7 +288,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
             )
         }
 
-        Checkout3DSLogger.logVerbose("SdkCounter - AtoS: ${sessionState.retryCounter} -> ${sessionState.retryCounter + 1}")
+        Checkout3DSLogger.logIoError("SdkCounter - AtoS: ${sessionState.retryCounter} -> ${sessionState.retryCounter + 1}")
         // Incremented only after all earlier checks pass, so a rejected response leaves the
         // counter unchanged.
         sessionState.retryCounter += 1
@@ -371,7 +372,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
         validateLength(response.challengeInfoHeader, "challengeInfoHeader", 500, false)
         validateLength(response.challengeInfoText, "challengeInfoText", 350, false)
         validateLength(response.challengeInfoLabel, "challengeInfoLabel", 45, false)
-        validateValue(response.challengeInfoTextIndicator, "challengeInfoTextIndicator", false, String::isNotYesOrNo)
+        validateValue(response.challengeInfoTextIndicator, "challengeInfoTextIndicator", false, { it !in AcsYesNoIndicator.validValues })
     }
 
     companion object {
@@ -399,7 +400,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
                     }
                 }
             } catch (e: Exception) {
-                Checkout3DSLogger.logError(
+                Checkout3DSLogger.logMessage(
                     "Failed to check duplicates in raw JSON",
                     MonitoringLevel.ERROR,
                     e,

@@ -30,7 +30,7 @@ internal class ChallengeResultParser(
     fun parseChallengeResult(parameters: ThreeDS1ChallengeParameters, resultJson: String?): ThreeDS1ChallengeResult {
 
         return try {
-            Checkout3DSLogger.logIo("toThreeDS1ChallengeResult: $resultJson")
+            Checkout3DSLogger.logIoError("toThreeDS1ChallengeResult: $resultJson")
             // Null and whitespace-only input are rejected before Gson sees them.
             if (resultJson.isNullOrBlank()) {
                 throw ThreeDs1ProtocolException(

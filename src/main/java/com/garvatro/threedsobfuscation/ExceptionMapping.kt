@@ -10,7 +10,7 @@ internal object ExceptionMapping {
     /**
      * Wraps the mapped error in a Failure result.
      */
-    fun toFailure(throwable: Exception): InteractionResult.Failure {
+    fun toFailure(throwable: Exception): InteractionResult.Failure<AuthenticationError> {
         return InteractionResult.Failure(toAuthenticationError(throwable))
     }
 
@@ -24,16 +24,16 @@ internal object ExceptionMapping {
                 AuthenticationError(
                     errorType = throwable.errorType,
                     errorCode = throwable.sdkErrorCode.code,
-                    description = throwable.message,
+                    errorDescription = throwable.message,
                     errorMessage = throwable.sdkErrorCode.publicMessage,
                 )
             }
             else -> {
                 AuthenticationError(
                     errorType = AuthenticationErrorType.InternalError,
-                    errorCode = InternalError4000.code,
-                    description = throwable.message,
-                    errorMessage = InternalError4000.publicMessage,
+                    errorCode = InternalError4000.INSTANCE.code,
+                    errorDescription = throwable.message,
+                    errorMessage = InternalError4000.INSTANCE.publicMessage,
                 )
             }
         }
@@ -49,7 +49,7 @@ internal object ExceptionMapping {
                 AuthenticationError(
                     errorType = throwable.errorType,
                     errorCode = throwable.sdkErrorCode.code,
-                    description = throwable.message,
+                    errorDescription = throwable.message,
                     errorMessage = throwable.sdkErrorCode.publicMessage,
                 )
             }
@@ -57,16 +57,16 @@ internal object ExceptionMapping {
                 AuthenticationError(
                     errorType = AuthenticationErrorType.InternalError,
                     errorCode = throwable.sdkErrorCode.code,
-                    description = throwable.cause?.message,
+                    errorDescription = throwable.cause?.message,
                     errorMessage = throwable.sdkErrorCode.publicMessage,
                 )
             }
             else -> {
                 AuthenticationError(
                     errorType = AuthenticationErrorType.InternalError,
-                    errorCode = InternalError4000.code,
-                    description = throwable.message,
-                    errorMessage = InternalError4000.publicMessage,
+                    errorCode = InternalError4000.INSTANCE.code,
+                    errorDescription = throwable.message,
+                    errorMessage = InternalError4000.INSTANCE.publicMessage,
                 )
             }
         }

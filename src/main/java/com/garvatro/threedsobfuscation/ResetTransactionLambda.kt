@@ -15,7 +15,7 @@ internal class ResetTransactionLambda(
         // reset may finish first.
         GlobalScope.launch(Dispatchers.IO) {
             with(CheckoutEventLoggerExtensions) {
-                this@launch.log(TransactionClosedLogger.instance)
+                this@launch.log(TransactionClosedLogger)
             }
         }
         transaction.state.reset()

@@ -6,7 +6,7 @@ import retrofit2.CallAdapter
 import retrofit2.Converter
 import java.lang.reflect.Type
 
-class ResponseBodyCallAdapter<T>(
+class ResponseBodyCallAdapter2<T>(
   private val converter: Converter<ResponseBody, T>,
 ) : CallAdapter<T, Any> {
   override fun adapt(call: Call<T>): Any = AcsResponseCall(call, converter)

@@ -35,7 +35,7 @@ class ResponseBodyCallAdapterFactory : CallAdapter.Factory() {
       else -> {
         // For Call<AcsResponse<Foo>> this asks Retrofit for a ResponseBody-to-Foo converter.
         val converter = retrofit.responseBodyConverter<Any>(submissionType, annotations)
-        ResponseBodyCallAdapter(converter) // Use ResponseBodyCallAdapter for Call<AcsResponse<T>>
+        ResponseBodyCallAdapter2(converter) // Use ResponseBodyCallAdapter for Call<AcsResponse<T>>
       }
     }
   }

@@ -27,6 +27,12 @@ public interface BasketDetailsFragmentContract {
       void onViewReady();
 
       void release();
+
+      void loadBasket();
+
+      void clearSubscriptions();
+
+      void showSavedConfirmation();
    }
 
    public interface View {
@@ -78,5 +84,9 @@ public interface BasketDetailsFragmentContract {
       void showRetry();
 
       void showWarnings(@NotNull List<String> warnings);
+
+      void setCtaVisible(boolean visible);
+
+      void setRecyclerViewVisible(boolean visible);
    }
 }

@@ -92,7 +92,7 @@ class Standalone3DSService @JvmOverloads constructor(
                         "Duplicate SDK Initialised"
                     ).also { error ->
                         GlobalScope.launch(Dispatchers.IO) {
-                            Checkout3DSLogger.logError(threeDS2ServiceConfiguration, error)
+                            Checkout3DSLogger.logConfigurationError(threeDS2ServiceConfiguration, error)
                         }
                     }.let {
                         StandaloneResult.Failure(it)
@@ -134,7 +134,7 @@ class Standalone3DSService @JvmOverloads constructor(
                 true -> {
                     AuthenticationError(
                         AuthenticationErrorType.InternalError,
-                        InternalError4055.code,
+                        InternalError4055.INSTANCE.code,
                         "SDK Not Initialised"
                     ).let {
                         StandaloneResult.Failure(it)

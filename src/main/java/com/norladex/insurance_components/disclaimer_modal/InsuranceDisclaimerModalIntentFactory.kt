@@ -9,7 +9,7 @@ class InsuranceDisclaimerModalIntentFactory : IInsuranceDisclaimerModalIntentFac
      * Extra keys must match those read by the view model; a null title falls back to the default
      * title.
      */
-    override fun createIntent(context: Context, disclaimer: String, title: String?): Intent =
+    fun createIntent(context: Context, disclaimer: String, title: String?): Intent =
         Intent(context, InsuranceDisclaimerModalActivity::class.java).apply {
             putExtra("extra_disclaimer_text", disclaimer)
             putExtra("extra_disclaimer_title", title)

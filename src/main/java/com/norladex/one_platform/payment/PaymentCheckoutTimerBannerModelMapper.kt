@@ -15,7 +15,7 @@ class PaymentCheckoutTimerBannerModelMapper @Inject constructor(
      * together.
      */
     fun createCheckoutTimerBanner(productBasket: ProductBasketDomain): CheckoutTimerBannerModel? =
-        if (reservationTimerDecider.shouldShowTimer(productBasket)) {
+        if (reservationTimerDecider.isTrenitaliaReservation(productBasket)) {
             checkoutTimerModelMapper.map(productBasket.reservationExpiresAt)
         } else {
             null

@@ -16,7 +16,7 @@ class PaymentCurrencyWarningMessageModelMapper @Inject constructor(
      * part is empty.
      */
     fun getCurrencyWarningMessage(productBasket: ProductBasketDomain): String? = productBasket.let {
-        if (it.invoice.chargeCurrency == null) {
+        if (it.invoice.otherCurrencies == null) {
             null
         } else {
             ("${getVendorTicketsWarning(it)} ${getOtherTicketsWarning(it)}").trim()
@@ -25,8 +25,8 @@ class PaymentCurrencyWarningMessageModelMapper @Inject constructor(
 
     private fun getVendorTicketsWarning(productBasket: ProductBasketDomain) = strings.getString(
         R.string.warning_vendor_tickets_are_charged_in_currency,
-        productBasket.invoice.vendorName,
-        productBasket.invoice.chargeCurrency
+        productBasket.invoice.vendor,
+        productBasket.invoice.otherCurrencies
     )
 
     /**

@@ -67,8 +67,8 @@ class PaymentFragmentDigitalRailcardModelMapper @Inject constructor(
                 // Depends on the domain result from the line above, so the two must stay in this
                 // order.
                 val feePerceptionModel = feePerceptionModelMapper.map(feePerceptionDomainModel)
-                val paymentOptionsModel = availableCardsModelMapper.map(productBasket.paymentOffers)
-                val termsAndConditionModel = termsAndConditionsModelMapper.map(inventoryContext, productBasket, bookingFlow)
+                val paymentOptionsModel = availableCardsModelMapper.getCardPaymentMethods(productBasket.paymentOffers)
+                val termsAndConditionModel = termsAndConditionsModelMapper.buildTermsAndConditions(inventoryContext, productBasket, bookingFlow)
                 val hasCurrencyConversionApplied = productBasket.hasCurrencyConversionApplied
                 val products = productBasket.products
                 val carbonCalculationItemDetails =
@@ -76,9 +76,9 @@ class PaymentFragmentDigitalRailcardModelMapper @Inject constructor(
 
                 val digitalRailcards = productBasket.digitalRailcards
                 val atocMarketingConsents = atocConsentViewModelMapper.map(digitalRailcards)
-                val trainlineMarketingConsent = trainlineConsentViewModelMapper.map(marketingPreferences)
-                val promoCodeError = promoCodeErrorModelMapper.map(productBasket.promoCodeError)
-                val warningMessage = voucherWarningModelMapper.mapWarningMessage(productBasket.productWarnings)
+                val trainlineMarketingConsent = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferences)
+                val promoCodeError = promoCodeErrorModelMapper.mapError(productBasket.promoCodeError)
+                val warningMessage = voucherWarningModelMapper.getVoucherWarningMessage(productBasket.productWarnings)
 
                 // Arguments are positional and many slots are null. A null compiles for any
                 // nullable parameter, so adding or reordering a parameter of PaymentFragmentModel

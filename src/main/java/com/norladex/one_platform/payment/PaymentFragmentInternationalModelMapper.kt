@@ -83,14 +83,14 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
         // synchronously once it emits. If that Single fails, the lambda never runs and the error
         // reaches the subscriber with no partial model.
         return paymentMethodModelMapper
-            .map(
+            .createPaymentOptions(
                 isUserLoggedIn,
                 candidateCard,
                 productBasket,
                 defaultPaymentMethod
             )
             .map { paymentOptionModel ->
-                val ticketInfoModel = ticketInfoModelMapper.map(productBasket)
+                val ticketInfoModel = ticketInfoModelMapper.createTicketInfo(productBasket)
                 val deliveryOptionSummaryModel = deliverySummaryMapper.map(productBasket.deliveryOptionsSummary, null, true)
                 // Breakdown and fee perception are fed the same basket, offer and context. Their
                 // figures therefore come from identical inputs.
@@ -119,15 +119,15 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
                     )
                 }
 
-                val paymentMethodModels = availableCardsModelMapper.map(productBasket.paymentOffers)
-                val termsAndConditionsModel = termsAndConditionsModelMapper.map(searchInventoryContext, productBasket, bookingFlow)
+                val paymentMethodModels = availableCardsModelMapper.getCardPaymentMethods(productBasket.paymentOffers)
+                val termsAndConditionsModel = termsAndConditionsModelMapper.buildTermsAndConditions(searchInventoryContext, productBasket, bookingFlow)
                 // Pay-now-only follows directly from the basket's currency-conversion flag. No
                 // other input here affects it.
                 val payNowOnly = productBasket.hasCurrencyConversionApplied
-                val carbonCalculation = carbonCalculationMapper.map(productBasket.products)
+                val carbonCalculation = carbonCalculationMapper.createCarbonCalculationModel(productBasket.products)
                 // Mixed fares are read from a ticket info model mapped from the same basket as
                 // ticketInfoModel above.
-                val hasMixedFares = ticketInfoModelMapper.map(productBasket).hasMixedFares()
+                val hasMixedFares = ticketInfoModelMapper.createTicketInfo(productBasket).hasMixedFares()
                 // The warning depends on the option currently selected in paymentOptionModel. It
                 // can only be resolved inside this lambda, after the asynchronous payment method
                 // mapping has emitted.
@@ -138,8 +138,8 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
                     searchInventoryContext
                 )
 
-                val advanceBookingTimerBannerModel = reservationTimerMapper.map(productBasket)
-                val basketRefreshAmberWarning = basketSavedForLaterModelMapper.map(productBasket)
+                val advanceBookingTimerBannerModel = reservationTimerMapper.createCheckoutTimerBanner(productBasket)
+                val basketRefreshAmberWarning = basketSavedForLaterModelMapper.formatSavedForLaterExpiry(productBasket)
 
                 // Payable stations are always empty and the basket total payment model is always
                 // null in this mapper. The remaining fields come from productBasket or the call
@@ -148,7 +148,7 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
                     payableStations = emptyList(),
                     paymentOptionModel = paymentOptionModel,
                     basketTotalPaymentModel = null,
-                    priceChangedWarningModel = priceChangedWarningModelMapper.map(productBasket),
+                    priceChangedWarningModel = priceChangedWarningModelMapper.createPriceChangedWarning(productBasket),
                     intercityWarningModel = intercityWarningModelMapper.buildIntercityWarning(productBasket),
                     ticketInfoModel = ticketInfoModel,
                     basketTotalDeliveryModel = deliveryOptionSummaryModel,
@@ -163,20 +163,20 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
                     warningMessage = paymentMethodWarning,
                     savedForLaterExpiry = basketRefreshAmberWarning,
                     createBasketModel = createBasketModelMapper.map(productBasket),
-                    trainlineConsentViewModel = trainlineConsentViewModelMapper.map(marketingPreferencesDomain),
-                    promoCodeError = promoCodeErrorModelMapper.map(productBasket.promoCodeError),
-                    xCampaignError = voucherWarningModelMapper.map(productBasket.productWarnings),
+                    trainlineConsentViewModel = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain),
+                    promoCodeError = promoCodeErrorModelMapper.mapError(productBasket.promoCodeError),
+                    xCampaignError = voucherWarningModelMapper.getVoucherWarningMessage(productBasket.productWarnings),
                     promoCodeState = paymentPromoCodeStateMapper.map(userAppliedPromoCode),
-                    advanceBookingBanner = advanceBookingBannerModelMapper.map(searchInventoryContext),
+                    advanceBookingBanner = advanceBookingBannerModelMapper.mapToModel(searchInventoryContext),
                     euSeatReservation = confirmedReservationsSummaryModelMapper.map(
                         productBasket.journeysReservationDomain,
                         productBasket.confirmedReservations,
-                        reservationStatusMapper.map(productBasket),
+                        reservationStatusMapper.getReservationStatus(productBasket),
                         productBasket.productWarnings,
-                        seatAutoAllocationWarningMapper.map(productBasket)
+                        seatAutoAllocationWarningMapper.createSeatAutoAllocationWarning(productBasket)
                     ),
-                    flexcover = paymentFlexcoverModelMapper.map(productBasket.products),
-                    bikeReservationModel = bikeReservationMapper.map(
+                    flexcover = paymentFlexcoverModelMapper.buildModel(productBasket.products),
+                    bikeReservationModel = bikeReservationMapper.mapModel(
                         bookingFlow,
                         productBasket.products,
                         productBasket.passengers.size,

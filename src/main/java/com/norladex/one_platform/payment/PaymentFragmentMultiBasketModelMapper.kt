@@ -66,7 +66,7 @@ class PaymentFragmentMultiBasketModelMapper @Inject constructor(
                     // Inside with(productBasket), bare names such as deliveryOptionsSummary,
                     // paymentOffers, hasCurrencyConversionApplied and productWarnings are read
                     // from the basket.
-                    val ticketInfoModel = ticketInfoModelMapper.mapTicketInfo(productBasket)
+                    val ticketInfoModel = ticketInfoModelMapper.createTicketInfo(productBasket)
                     // The emitted payment option model is used as the selected card model without
                     // changes.
                     val paymentCardModel = paymentOptionModel
@@ -76,16 +76,16 @@ class PaymentFragmentMultiBasketModelMapper @Inject constructor(
                     // false.
                     val totalsModel = paymentBreakdownModelMapper.mapPaymentBreakdown(productBasket, emptyList(), bookingFlow, inventoryContext, null, null)
                     val feePerceptionModel = feePerceptionModelMapper.mapFeePerceptionModel(feePerceptionDomainMapper.mapFeePerceptionDomain(productBasket, null, inventoryContext, null, emptyList(), false))
-                    val availableCardsModel = availableCardsModelMapper.mapAvailableCards(paymentOffers)
-                    val termsAndConditionsModel = termsAndConditionsModelMapper.mapTermsAndConditions(inventoryContext, productBasket, bookingFlow)
+                    val availableCardsModel = availableCardsModelMapper.getCardPaymentMethods(paymentOffers)
+                    val termsAndConditionsModel = termsAndConditionsModelMapper.buildTermsAndConditions(inventoryContext, productBasket, bookingFlow)
                     val hasCurrencyConversion = hasCurrencyConversionApplied
                     val carbon = carbonCalculationMapper.createCarbonCalculationModel(productBasket.products)
-                    val trainlineConsent = trainlineConsentViewModelMapper.mapConsentView(marketingPreferencesDomain)
+                    val trainlineConsent = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain)
                     val promo = promoCodeErrorModelMapper.mapError(productBasket.promoCodeError)
                     val voucherWarning = voucherWarningModelMapper.getVoucherWarningMessage(productWarnings)
                     // The passenger count is the size of the basket's passenger list, so an empty
                     // list gives 0.
-                    val bikeReservations = bikeReservationMapper.mapBikeReservation(bookingFlow, productBasket.products, productBasket.passengers.size, false)
+                    val bikeReservations = bikeReservationMapper.mapModel(bookingFlow, productBasket.products, productBasket.passengers.size, false)
                     val userAppliedPromoCodeUiModel = paymentPromoCodeStateMapper.mapPromoCodeState(userAppliedPromoCode)
                     // The banner is always built for the international context, whatever the
                     // basket holds.

@@ -99,8 +99,8 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
                 // The fee perception domain is built from the same basket, offer and context as
                 // the breakdown before it is turned into a view model.
                 val feePercetion = feePerceptionModelMapper.map(feePerceptionDomainMapper.map(productBasket, paymentOfferDomain, currentInventoryContext, null, selectedSeasonTicket.appliedDiscountCards, true))
-                val paymentsForSeason = availableCardsModelMapper.map(productBasket.paymentOffers)
-                val termsAndConditions = termsAndConditionsModelMapper.map(searchInventoryContext = currentInventoryContext, productBasket = productBasket, bookingFlow = bookingFlow)
+                val paymentsForSeason = availableCardsModelMapper.getCardPaymentMethods(productBasket.paymentOffers)
+                val termsAndConditions = termsAndConditionsModelMapper.buildTermsAndConditions(searchInventoryContext = currentInventoryContext, domain = productBasket, bookingFlow = bookingFlow)
                 val hasCurrencyConversionApplied = productBasket.hasCurrencyConversionApplied
                 val carbonCalculationModel = carbonCalculationMapper.createCarbonCalculationModel(productBasket.products)
                 // This needs ticketInfoModel built first and the payment method currently selected
@@ -109,8 +109,8 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
                 val paymentMethodsWarning = paymentMethodsWarningResolver.resolve(ticketInfoModel.isPaymentRestricted(), paymentOptionModel.selectedPaymentMethod(), productBasket, currentInventoryContext)
                 val savedForLaterExpiryMessage = basketSavedForLaterModelMapper.formatSavedForLaterExpiry(productBasket)
                 val priceHasChangedWarning = priceChangedWarningModelMapper.createPriceChangedWarning(productBasket)
-                val basketItems = createBasketModelMapper.createBasketItem(productBasket)
-                val consentViewModel = trainlineConsentViewModelMapper.map(marketingPreferencesDomain)
+                val basketItems = createBasketModelMapper.map(productBasket)
+                val consentViewModel = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain)
                 val intercityWarning = intercityWarningModelMapper.buildIntercityWarning(productBasket)
                 val reservationModel = ukRequestSeatModelMapper.map(productBasket, seatPreferencesSelection)
                 val seasonsJourneyModel = journeyModelMapper.map(selectedSeasonTicket)
@@ -123,11 +123,11 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
                 val dataRequirements = dataRequirementsMapper.map(deliverySummarySForSeason.dataRequirements)
                 // dataResults may be null and is passed to the mapper unchanged.
                 val dataResultModels = dataResultModelMapper.map(dataResults)
-                val promoCodeErrorModel = promoCodeErrorModelMapper.map(productBasket.promoCodeError)
-                val voucherWarningModel = voucherWarningModelMapper.createVoucherWarning(productBasket.productWarnings)
+                val promoCodeErrorModel = promoCodeErrorModelMapper.mapError(productBasket.promoCodeError)
+                val voucherWarningModel = voucherWarningModelMapper.getVoucherWarningMessage(productBasket.productWarnings)
                 // The passenger count comes from the basket. The trailing flag is always false on
                 // this path.
-                val bikeReservationModel = bikeReservationMapper.map(bookingFlow, productBasket.products, productBasket.passengers.size, false)
+                val bikeReservationModel = bikeReservationMapper.mapModel(bookingFlow, productBasket.products, productBasket.passengers.size, false)
                 // The promo code state reflects what the user typed, which may be null. It does
                 // not reflect the basket's promo error, which is mapped separately above.
                 val promoCodeState = paymentPromoCodeStateMapper.map(userAppliedPromoCode)

@@ -141,7 +141,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
             PaymentFragmentModel(
                 ticketInfoDisplayModel = ticketInfo,
                 additionalTicketInfoModels = emptyList(),
-                availableCards = availableCardsModelMapper.map(productBasket.paymentOffers),
+                availableCards = availableCardsModelMapper.getCardPaymentMethods(productBasket.paymentOffers),
                 journeyInfoDisplayModel = inboundJourneyModelMapper.mapJourney(
                     basket = productBasket,
                     selectedOutbound = selectedJourneys.outbound,
@@ -169,14 +169,14 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                 ),
                 discountCardUpsellModel = null,
                 loyaltyCardModel = null,
-                termsAndConditionsModel = termsAndConditionsModelMapper.map(
+                termsAndConditionsModel = termsAndConditionsModelMapper.buildTermsAndConditions(
                     searchInventoryContext = searchInventoryContext,
-                    productBasket = productBasket,
+                    domain = productBasket,
                     bookingFlow = bookingFlow
                 ),
                 nxConsentViewModel = nxConsentViewModelMapper.map(productBasket),
                 partnerConsentViewModel = null,
-                trainlineConsentViewModel = trainlineConsentViewModelMapper.map(marketingPreferencesDomain),
+                trainlineConsentViewModel = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain),
                 intercityWarningModel = intercityWarningModelMapper.buildIntercityWarning(productBasket),
                 priceChangedWarningModel = priceChangedWarningModelMapper.createPriceChangedWarning(productBasket),
                 feePerceptionModel = feePerceptionModelMapper.map(
@@ -223,7 +223,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                 voucherWarning = voucherWarningModelMapper.getVoucherWarningMessage(productBasket.productWarnings),
                 promoCodeFragmentModel = paymentPromoCodeStateMapper.map(userAppliedPromoCode),
                 advanceBookingBannerModel = advanceBookingBannerModelMapper.mapToModel(searchInventoryContext),
-                bikeReservationModel = bikeReservationMapper.map(
+                bikeReservationModel = bikeReservationMapper.mapModel(
                     bookingFlow,
                     productBasket.products,
                     productBasket.passengers.size,

@@ -28,15 +28,15 @@ class PaymentMethodModelMapper @Inject constructor(
         val paymentMethodTypes = basket.availablePaymentMethodTypes
         // Only the basket's types that pass the offered-methods filter reach either mapper, so an
         // unsupported type is never modelled.
-        return offeredPaymentMethodsFilter.filter(paymentMethodTypes)
+        return offeredPaymentMethodsFilter.filterOffered(paymentMethodTypes)
             .map { availablePaymentMethods ->
                 when {
-                    isUserLoggedIn -> loggedInUserPaymentMethodModelMapper.map(
+                    isUserLoggedIn -> loggedInUserPaymentMethodModelMapper.mapPaymentMethods(
                         cardPayment,
                         availablePaymentMethods,
                         lastPaymentMethodType
                     )
-                    else -> guestPaymentMethodModelMapper.map(
+                    else -> guestPaymentMethodModelMapper.getPaymentOptionModel(
                         cardPayment,
                         availablePaymentMethods,
                         lastPaymentMethodType

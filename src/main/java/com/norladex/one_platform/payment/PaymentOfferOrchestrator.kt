@@ -20,7 +20,7 @@ class PaymentOfferOrchestrator @Inject constructor(private val cardFeesOrchestra
         }
 
         return if (abTests.isCardFeesEnabled()) {
-            cardFeesOrchestrator.getPaymentOffer(basket, card.cardToken)
+            cardFeesOrchestrator.getCardTokenToCardFeesSingle(basket, card.cardToken)
                 .flatMap {
                     if (it != null) {
                         Single.just(it)

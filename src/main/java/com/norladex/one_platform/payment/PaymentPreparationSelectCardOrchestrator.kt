@@ -31,7 +31,7 @@ class PaymentPreparationSelectCardOrchestrator @Inject constructor(
             // zipWith waits for both the basket and the card list. An error from either one fails
             // the whole Single.
             sharedBasketRequest
-                    .zipWith(cardsInteractor.getPaymentCards(user.customerId)
+                    .zipWith(cardsInteractor.getAllCards(user.customerId)
                             .subscribeOn(schedulers.io())) { productBasket, cards ->
                         val hasCards = cards.isNotEmpty()
                         val cardToSelect = when {

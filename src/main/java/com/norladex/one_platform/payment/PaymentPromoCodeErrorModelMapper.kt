@@ -12,6 +12,6 @@ class PaymentPromoCodeErrorModelMapper @Inject constructor(
      * A null error maps to null, so the display mapper only ever sees a real error.
      */
     fun mapError(promoCodeError: PromoCodeErrorDomain?): PromoCodeError? {
-        return promoCodeError?.let { promoCodeDisplayItemMapper.mapPromoCodeError(it) }
+        return promoCodeError?.let { promoCodeDisplayItemMapper.mapError(it) }
     }
 }

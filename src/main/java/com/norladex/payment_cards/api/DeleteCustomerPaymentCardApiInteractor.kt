@@ -7,8 +7,6 @@ import javax.inject.Named
 import rx.Completable
 import rx.Single
 
-private val logger: TTLLogger = TTLLogger.getInstance(DeleteCustomerPaymentCardApiInteractor::class.java)
-
 class DeleteCustomerPaymentCardApiInteractor @Inject constructor(
     private val service: PaymentCardsRetrofitService,
     private val requestMapper: DeleteCustomerPaymentCardRequestMapper,
@@ -23,5 +21,9 @@ class DeleteCustomerPaymentCardApiInteractor @Inject constructor(
             .flatMapCompletable {
                 service.deleteCard(customerId = request.customerId, card = it!!)
             }.compose(errorMapper.handleCompletableErrors(logger))
+    }
+
+    private companion object {
+        private val logger: TTLLogger = TTLLogger.getInstance(DeleteCustomerPaymentCardApiInteractor::class.java)
     }
 }

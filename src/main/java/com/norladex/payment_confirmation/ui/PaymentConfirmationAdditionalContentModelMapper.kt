@@ -63,7 +63,7 @@ class PaymentConfirmationAdditionalContentModelMapper @Inject constructor(
 
         // The first price seeds the total and later prices are added to it, so an empty list
         // leaves it null.
-        for (s in savings) totalSaving = totalSaving?.add(s.price) ?: s.price
+        for (s in savings) totalSaving = totalSaving?.plus(s.price) ?: s.price
 
         // No savings: show a zero amount in pounds
         totalSaving = totalSaving ?: PriceDomain("GBP", BigDecimal.ZERO)

@@ -39,7 +39,7 @@ class PromoCodeAnalyticsCreator(
         // Blocks the calling thread until the last search is read, because both events need its
         // context.
         val lastSearch = runBlocking(EmptyCoroutineContext) {
-            getLastSearchUseCase.execute()
+            getLastSearchUseCase.getLastSearch()
         }
 
         // Each impression goes out twice, once on the bus and once through the analytic tracker,
@@ -77,7 +77,7 @@ class PromoCodeAnalyticsCreator(
         val promoCodeSummary =
             IPromoCodeAnalyticsCreator.PromoCodeSummary("success", code, discount)
         val lastSearch = runBlocking(EmptyCoroutineContext) {
-            getLastSearchUseCase.execute()
+            getLastSearchUseCase.getLastSearch()
         }
         bus.post(
             AnalyticsEvent(

@@ -208,7 +208,7 @@ class SubscriptionCheckoutViewModel(
         for (delay in retryDelays) {
             delay(delay)
             refreshAccessTokenAfterPurchase.invoke()
-            if (hasSubscription.hasSubscription()) return
+            if (hasSubscription()) return
         }
     }
 }

@@ -21,6 +21,8 @@ public interface GooglePayActivityContract {
         void onPaymentToken(@NotNull String token);
 
         void onDestroy();
+
+        void startPayment(@NotNull PriceDomain price);
     }
 
     interface View {

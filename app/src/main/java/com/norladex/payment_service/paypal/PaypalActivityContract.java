@@ -30,5 +30,11 @@ public interface PaypalActivityContract {
         void onError(@NotNull Throwable error);
 
         void setPrice(@NotNull PriceDomain price);
+
+        void startPayPalFlow(@NotNull PriceDomain price);
+
+        void cancelPayment();
+
+        void returnError(@NotNull Throwable error);
     }
 }

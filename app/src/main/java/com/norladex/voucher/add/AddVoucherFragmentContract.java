@@ -18,6 +18,10 @@ public interface AddVoucherFragmentContract {
         void onStart();
 
         void onSubmit();
+
+        void release();
+
+        void showFormNotice();
     }
 
     interface View {

@@ -23,7 +23,7 @@ internal class KotlinCheckoutCrashClient internal constructor(
         launchAction: ChallengeLaunchAction
     ): Result<T?> {
         return try {
-            Result.success(launchAction(resultFactory()))
+            Result.success(launchAction(resultFactory()) as T?)
         } catch (e: Exception) {
             reportCrash(e)
             Result.failure(e)
@@ -57,7 +57,7 @@ internal class KotlinCheckoutCrashClient internal constructor(
             reporter.scope.launch {
                 // Launched on the reporter's scope, so reportCrash returns before the crash is
                 // enqueued.
-                enqueueCrash(reporter, crash)
+                reporter.enqueue(crash)
             }
         }
     }

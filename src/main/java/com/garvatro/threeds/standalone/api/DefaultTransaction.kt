@@ -29,7 +29,7 @@ import com.garvatro.threedsobfuscation.DeviceDataEncryptor
 import com.garvatro.threedsobfuscation.DirectoryServerIdMissingError
 import com.garvatro.threedsobfuscation.DsPublicKeyMissingError
 import com.garvatro.threedsobfuscation.EncryptionException
-import com.garvatro.threedsobfuscation.ErrorMapper2
+import com.garvatro.threedsobfuscation.ExceptionMapping
 import com.garvatro.threedsobfuscation.InvalidSdkAppIdError
 import com.garvatro.threedsobfuscation.MissingInputException
 import com.garvatro.threedsobfuscation.ResetTransactionLambda
@@ -155,7 +155,7 @@ internal class DefaultTransaction(
                 throw SdkReadinessException(SdkVerificationError, exception)
             }
         } catch (exception: Exception) {
-            Checkout3DSLogger.logError(configuration, ErrorMapper2.toSessionAuthenticationError(exception))
+            Checkout3DSLogger.logConfigurationError(configuration, ExceptionMapping.toSessionAuthenticationError(exception))
         }
     }
 
@@ -168,7 +168,7 @@ internal class DefaultTransaction(
                 "SDK Not Initialised",
                 code.publicMessage
             )
-            Checkout3DSLogger.logError(configuration, error)
+            Checkout3DSLogger.logConfigurationError(configuration, error)
         }
         checkIsSdkReady()
     }
@@ -202,7 +202,7 @@ internal class DefaultTransaction(
             ChallengeLaunchAction(this, activity, challengeParameters)
         ).onFailure { throwable ->
             // Any failure is mapped to an authentication error, logged and passed to the callback
-            val exceptionToLog = ErrorMapper2.toSessionAuthenticationError(exception = (throwable as? Exception) ?: Exception(throwable))
+            val exceptionToLog = ExceptionMapping.toSessionAuthenticationError((throwable as? Exception) ?: Exception(throwable))
             Checkout3DSLogger.logAuthenticationError("Exception occurred in doChallenge", exceptionToLog)
             callback.onAuthenticationResult(
                 authenticationError = exceptionToLog
@@ -220,7 +220,7 @@ internal class DefaultTransaction(
             StandaloneResult<AuthenticationRequestParameters, AuthenticationError> {
         return crash.runSafely(AuthRequestParamsProvider(this)).let { result ->
             result.exceptionOrNull()?.let { throwable ->
-                val exceptionToLog = ErrorMapper2.toSessionAuthenticationError(exception = (throwable as Exception))
+                val exceptionToLog = ExceptionMapping.toSessionAuthenticationError((throwable as Exception))
                 Checkout3DSLogger.logAuthenticationError("Exception occurred in getAuthenticationRequestParameters", exceptionToLog)
                 return StandaloneResult.Failure(
                     exceptionToLog

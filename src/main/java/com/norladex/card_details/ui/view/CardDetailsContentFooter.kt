@@ -17,7 +17,7 @@ import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 
 /**
- * Footer under the fields. When state.isSubmitEnabled is false nothing inside is drawn, not even
+ * Footer under the fields. When state.showSubmitButton is false nothing inside is drawn, not even
  * footerText, and the column adds only its vertical padding.
  */
 @Composable
@@ -32,7 +32,7 @@ internal fun CardDetailsContentFooter(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // The label depends on mode: ADD shows the save text and EDIT shows the update text.
-        if (state.isSubmitEnabled) {
+        if (state.showSubmitButton) {
             // View mode has no submit label
             val buttonTextRes = when (state.mode) {
                 CardDetailsMode.ADD -> R.string.card_details_save

@@ -21,13 +21,13 @@ class GetLaunchSearchEffectUseCase(
         // Failures while starting a new search session are wrapped and ignored; cancellation is rethrown
         try {
             propertiesRepository.startNewSearchSession().await()
-            Unit.wrapSuccess()
+            wrapSuccess(Unit)
         } catch (e: TimeoutCancellationException) {
-            e.wrapError()
+            wrapError(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            e.wrapError()
+            wrapError(e)
         }
         // Reached whether or not the session start failed, since every failure except cancellation
         // is caught above.

@@ -84,7 +84,7 @@ fun CheckoutContent(
         // While loading, the groups stay composed but take no height
         .let { if (state.isLoading) it.height(Dp.Hairline) else it.fillMaxHeight() }
         .padding(paddingValues)
-        .background(DepotTheme.colors.G1)
+        .background(DepotTheme.colors.g1)
         .verticalScroll(rememberScrollState()),
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.CenterHorizontally

@@ -145,7 +145,7 @@ class PaymentDeliveryOptionSummaryModelMapper(
                     else -> kioskOnlyDeliveryMethodMapper.strings.getString(R.string.payment_reference_payment_card)
                   },
                   deliveryOption = Enums.DeliveryOption.Kiosk,
-                  stationName = stationName,
+                  departureStationName = stationName,
                   statusMessageModel =
                     if (!hasKioskMachine) {
                       // A warning is shown only when there is no ticket machine. An office-only
@@ -200,7 +200,7 @@ class PaymentDeliveryOptionSummaryModelMapper(
                       deliveryMethodMapper.strings.getString(R.string.basket_kiosk_only_ticket_collection_message)
                     },
                   deliveryOption = Enums.DeliveryOption.Kiosk,
-                  stationName = stationName
+                  departureStationName = stationName
                 )
               }
             // Several carriers share this builder and differ only by the DeliveryOption value and
@@ -299,7 +299,7 @@ class PaymentDeliveryOptionSummaryModelMapper(
 
           val dataRequests =
             deliveryMethod.dataRequests.map { dataRequestDomain ->
-              dataRequestModelMapper.map(dataRequestDomain)
+              dataRequestModelMapper.toModel(dataRequestDomain)
             }
           dataRequestModels[deliveryOptionMethod] = dataRequests
         }

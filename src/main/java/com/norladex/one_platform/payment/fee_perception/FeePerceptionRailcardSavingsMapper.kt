@@ -7,6 +7,8 @@ import com.norladex.one_platform.payment.payment_offers.SavingDomain
 import java.math.BigDecimal
 import javax.inject.Inject
 
+private val logger = TTLLogger.getInstance(FeePerceptionDomainMapper::class.java)
+
 class FeePerceptionRailcardSavingsMapper @Inject constructor(){
 
     /**

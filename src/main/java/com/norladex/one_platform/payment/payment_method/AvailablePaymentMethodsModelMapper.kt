@@ -19,12 +19,12 @@ class AvailablePaymentMethodsModelMapper @Inject constructor(
     private fun toPaymentOption(type: PaymentMethodType) =
         when (type) {
             PaymentMethodType.GOOGLE_PAY -> googlePaymentOptionModelMapper.getGooglePayOption()
-            PaymentMethodType.PAYPAL -> PaymentOption.PayPalPaymentMethodModel.instance
-            PaymentMethodType.ZERO_CHARGE -> PaymentOption.ZeroChargePaymentMethodModel.instance
-            PaymentMethodType.SATISPAY -> PaymentOption.SatispayPaymentMethodModel.instance
+            PaymentMethodType.PAYPAL -> PaymentOption.PayPalPaymentMethodModel
+            PaymentMethodType.ZERO_CHARGE -> PaymentOption.ZeroChargePaymentMethodModel
+            PaymentMethodType.SATISPAY -> PaymentOption.SatispayPaymentMethodModel
             PaymentMethodType.CARD -> PaymentOption.AddCardOptionModel(strings.getString(R.string.pay_by_card))
-            PaymentMethodType.PAY_ON_ACCOUNT -> PaymentOption.PayOnAccountPaymentMethodModel.instance
-            PaymentMethodType.LODGE_CARD -> PaymentOption.LodgeCardPaymentMethodModel.instance
+            PaymentMethodType.PAY_ON_ACCOUNT -> PaymentOption.PayOnAccountPaymentMethodModel
+            PaymentMethodType.LODGE_CARD -> PaymentOption.LodgeCardPaymentMethodModel
         }
 
     private fun getPaymentOptions(paymentMethods: Set<PaymentMethodType>): List<PaymentOption> {

@@ -35,7 +35,7 @@ class GuestDefaultPaymentMethodModelMapper @Inject constructor(
     private fun getPaymentOptionsWithNoSavedCard(availablePaymentMethods: Set<PaymentMethodType>): List<PaymentOption> {
         return listOfNotNull(
             createOptionIfConditionMet(availablePaymentMethods.containsSatispay()) {
-                PaymentOption.SatispayPaymentMethodModel.instance
+                PaymentOption.SatispayPaymentMethodModel
             },
             createOptionIfConditionMet(availablePaymentMethods.containsGooglePay()) {
                 googlePaymentOptionModelMapper.getGooglePayOption()
@@ -44,10 +44,10 @@ class GuestDefaultPaymentMethodModelMapper @Inject constructor(
                 PaymentOption.AddCardOptionModel(strings.getString(com.norladex.payment_cards.common.R.string.pay_by_card))
             },
             createOptionIfConditionMet(isZeroChargeOptionShown(null, availablePaymentMethods)) {
-                PaymentOption.ZeroChargePaymentMethodModel.instance
+                PaymentOption.ZeroChargePaymentMethodModel
             },
             createOptionIfConditionMet(availablePaymentMethods.containsPayPal()) {
-                PaymentOption.PayPalPaymentMethodModel.instance
+                PaymentOption.PayPalPaymentMethodModel
             },
         )
     }
@@ -63,7 +63,7 @@ class GuestDefaultPaymentMethodModelMapper @Inject constructor(
                 userSavedCardPaymentMethodModelMapper.toModel(cardPayment)
             },
             createOptionIfConditionMet(isZeroChargeOptionShown(cardPayment, availablePaymentMethods)) {
-                PaymentOption.ZeroChargePaymentMethodModel.instance
+                PaymentOption.ZeroChargePaymentMethodModel
             },
             PaymentOption.ShowMoreWaysToPayOptionModel(strings.getString(R.string.basket_payment_show_more_ways_to_pay)),
         )

@@ -48,7 +48,7 @@ class OfferedPaymentMethodsFilter @Inject constructor(
                 Single.just(!abTests.payPalDisabledTest().value)
             }
             PaymentMethodType.SATISPAY -> {
-                Single.just(satispayAvailabilityDecider.isSatispayAvailable())
+                Single.just(satispayAvailabilityDecider.isAvailable())
             }
             PaymentMethodType.PAY_ON_ACCOUNT,
             PaymentMethodType.CARD,

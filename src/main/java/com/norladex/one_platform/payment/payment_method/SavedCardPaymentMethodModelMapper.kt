@@ -23,7 +23,7 @@ class SavedCardPaymentMethodModelMapper @Inject constructor(
         cardPaymentDetailsDomain: CardPaymentDetailsDomain,
         availablePaymentMethods: Set<PaymentMethodType>
     ): PaymentOptionModel {
-        val businessOption = firstAvailableBusinessOption(availablePaymentMethods)
+        val businessOption = availablePaymentMethods.firstAvailableBusinessOption()
         val savedPaymentOption =
             userSavedCardPaymentMethodModelMapper.toModel(cardPaymentDetailsDomain)
         // The order is fixed here and does not depend on which payment methods are available.

@@ -16,7 +16,7 @@ class InvoiceDomainMapper @Inject constructor(private val priceDomainMapper: Pri
             val summaryTotal = priceDomainMapper.call(summary.totalAmountInRequestedCurrency)
             // The first summary seeds the total and later ones are added to it, so the total stays
             // null only when there are no summaries.
-            pricesInfo.totalAmount = pricesInfo.totalAmount?.add(summaryTotal) ?: summaryTotal
+            pricesInfo.totalAmount = pricesInfo.totalAmount?.plus(summaryTotal) ?: summaryTotal
 
             accumulateLineItem(summary, pricesInfo)
         }
@@ -49,24 +49,24 @@ class InvoiceDomainMapper @Inject constructor(private val priceDomainMapper: Pri
             // Unknown types add to no fee but still record their currency below.
             when (lineItem.type) {
                 PRODUCT_LINE_ITEM -> {
-                    pricesInfo.productFee = pricesInfo.productFee?.add(newAmount) ?: newAmount
+                    pricesInfo.productFee = pricesInfo.productFee?.plus(newAmount) ?: newAmount
 
                     // Only line items that carry an original retail price add to it, so it stays
                     // null if none do.
                     if (newOriginalRetailPrice != null) {
                         pricesInfo.originalProductFee =
-                            pricesInfo.originalProductFee?.add(newOriginalRetailPrice) ?: newOriginalRetailPrice
+                            pricesInfo.originalProductFee?.plus(newOriginalRetailPrice) ?: newOriginalRetailPrice
                     }
                 }
 
                 BOOKING_FEE_LINE_ITEM ->
-                    pricesInfo.bookingFee = pricesInfo.bookingFee?.add(newAmount) ?: newAmount
+                    pricesInfo.bookingFee = pricesInfo.bookingFee?.plus(newAmount) ?: newAmount
 
                 PROMO_LINE_ITEM ->
-                    pricesInfo.promoValue = pricesInfo.promoValue?.add(newAmount) ?: newAmount
+                    pricesInfo.promoValue = pricesInfo.promoValue?.plus(newAmount) ?: newAmount
 
                 INSURANCE_FEE_LINE_ITEM -> {
-                    pricesInfo.insuranceFee = pricesInfo.insuranceFee?.add(newAmount) ?: newAmount
+                    pricesInfo.insuranceFee = pricesInfo.insuranceFee?.plus(newAmount) ?: newAmount
                 }
             }
 

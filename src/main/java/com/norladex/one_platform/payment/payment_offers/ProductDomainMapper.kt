@@ -41,8 +41,8 @@ class ProductDomainMapper @Inject constructor(
                 productDTO.productJourneyCode,
                 dataRequirementDomainsMapper.map(productDTO.dataRequirements),
                 InsuranceProductsDomain(
-                    validInsurancesFilter.filter(availableInsuranceProducts),
-                    validInsurancesFilter.filter(existingInsuranceProducts)
+                    validInsurancesFilter.filterValid(availableInsuranceProducts),
+                    validInsurancesFilter.filterValid(existingInsuranceProducts)
                 ),
                 faresDomainMapper.mapFares(productDTO.fares),
                 availableExtraDomainMapper.mapAvailableExtras(productDTO.availableExtras),
@@ -69,7 +69,7 @@ class ProductDomainMapper @Inject constructor(
         filterProductLineItems(flattenInvoiceLineItems(invoices)).forEach { lineItem ->
             val price = lineItem?.price?.let(priceDomainMapper::call)
             // The first price seeds the total, and after that a null price makes the total null.
-            totalPrice = if (totalPrice == null) price else price?.let { totalPrice?.add(it) }
+            totalPrice = if (totalPrice == null) price else price?.let { totalPrice?.plus(it) }
         }
         return totalPrice
     }

@@ -23,7 +23,7 @@ class LeadOptionalAttributeModelMapper @Inject constructor(
     }
 
     fun validatedTextAttribute(attrDomain: DataRequestAttributeDomain?, textHint: String, addOn:String? = null): ValidatedTextAttributeModel? {
-        return attrDomain?.let { validatedTextAttributeModelMapper.map(it, textHint, addOn) }
+        return attrDomain?.let { validatedTextAttributeModelMapper.createModel(it, textHint, addOn) }
     }
 
 }

@@ -68,7 +68,7 @@ class LeadPassengerPickerModelMapper @Inject constructor(
      * missing basket or missing summaries yield false.
      */
     private fun hasDbConditions(): Boolean {
-        return productBasketCacheInteractor.getProductBasket()
+        return productBasketCacheInteractor.getCachedBasket()
             ?.carriageConditionsSummaries
             ?.flatMap { carriageConditionsSummaryDomain ->
                 carriageConditionsSummaryDomain.conditions

@@ -40,6 +40,8 @@ public interface SelectVouchersFragmentContract {
 
 		void onDestroy();
 
+		void unsubscribe();
+
 	}
 
 }

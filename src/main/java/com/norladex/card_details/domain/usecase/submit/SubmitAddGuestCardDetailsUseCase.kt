@@ -38,7 +38,7 @@ class SubmitAddGuestCardDetailsUseCase @Inject constructor(
         // The result is ignored, so only a thrown exception can stop the mapping below.
         validateCardAvailability(token)
 
-        return cardMapper.map(model, token)
+        return cardMapper.toGuestCardDomain(model, token)
     }
 
     private companion object {

@@ -237,10 +237,10 @@ class PaymentTicketInfoModelMapper(
                     },
                     fareTypeLabels = labels,
                     routeRestriction = filterRouteRestriction(combo, routeRestriction),
-                    moreTicketsAvailableModel = null,
+                    moreTicketsModel = null,
                     isOutOfPolicy = displayOutOfPolicyWarning,
                     isSale = alternative.fareInfo.isSale(),
-                    isVoucherApplied = appliedVouchersFinder.isVoucherApplied(
+                    isVoucherApplied = appliedVouchersFinder.hasAppliedVouchersInBasket(
                         alternative.fareInfo,
                         productBasket,
                     ),
@@ -253,7 +253,7 @@ class PaymentTicketInfoModelMapper(
                         isIncludingFees = false,
                     ),
                     nonContractualTerms = null,
-                    isShowEasyExchangesBanner = false,
+                    showEasyExchangesBanner = false,
                     paymentInfoStatusMessageModel = paymentInfoStatusMessageMapper.map(
                         appliedDiscountCards = alternative.fareInfo.appliedDiscountCards,
                         listPrice = productBasket.listPrice,
@@ -325,10 +325,10 @@ class PaymentTicketInfoModelMapper(
                     ticketNameDrawable = 0,
                     fareTypeLabels = labels,
                     routeRestriction = filterRouteRestriction(combo, outbound.fareInfo.routeRestriction),
-                    moreTicketsAvailableModel = null,
+                    moreTicketsModel = null,
                     isOutOfPolicy = displayOutOfPolicyWarning,
                     isSale = outbound.fareInfo.isSale(),
-                    isVoucherApplied = appliedVouchersFinder.isVoucherApplied(
+                    isVoucherApplied = appliedVouchersFinder.hasAppliedVouchersInBasket(
                         outbound.fareInfo,
                         productBasket,
                     ),
@@ -341,7 +341,7 @@ class PaymentTicketInfoModelMapper(
                         isIncludingFees = false,
                     ),
                     nonContractualTerms = null,
-                    isShowEasyExchangesBanner = false,
+                    showEasyExchangesBanner = false,
                     paymentInfoStatusMessageModel = paymentInfoStatusMessageMapper.map(
                         appliedDiscountCards = outbound.fareInfo.appliedDiscountCards,
                         listPrice = productBasket.listPrice,
@@ -407,10 +407,10 @@ class PaymentTicketInfoModelMapper(
                     ticketNameDrawable = if (isNX) R.drawable.ic_bus_black else 0,
                     fareTypeLabels = labels,
                     routeRestriction = filterRouteRestriction(combo, routeRestriction),
-                    moreTicketsAvailableModel = null,
+                    moreTicketsModel = null,
                     isOutOfPolicy = displayOutOfPolicyWarning,
                     isSale = outbound.fareInfo.isSale() || (inbound?.fareInfo?.isSale() ?: false),
-                    isVoucherApplied = appliedVouchersFinder.isVoucherApplied(
+                    isVoucherApplied = appliedVouchersFinder.hasAppliedVouchersInBasket(
                         outbound.fareInfo,
                         productBasket,
                     ),
@@ -423,7 +423,7 @@ class PaymentTicketInfoModelMapper(
                         isIncludingFees = false,
                     ),
                     nonContractualTerms = null,
-                    isShowEasyExchangesBanner = false,
+                    showEasyExchangesBanner = false,
                     paymentInfoStatusMessageModel = null,
                     productBundleInfoModel = productBundleInfoModel,
                 )
@@ -514,7 +514,7 @@ class PaymentTicketInfoModelMapper(
             ticketNameDrawable = baseModel.ticketNameDrawable,
             fareTypeLabels = baseModel.fareTypeLabels,
             routeRestriction = baseModel.routeRestriction,
-            moreTicketsAvailableModel = moreTicketsModel,
+            moreTicketsModel = moreTicketsModel,
             isOutOfPolicy = baseModel.isOutOfPolicy,
             isSale = baseModel.isSale,
             isVoucherApplied = baseModel.isVoucherApplied,
@@ -523,7 +523,7 @@ class PaymentTicketInfoModelMapper(
             splitTicketSavings = baseModel.splitTicketSavings,
             priceInfo = baseModel.priceInfo,
             nonContractualTerms = baseModel.nonContractualTerms,
-            isShowEasyExchangesBanner = baseModel.isShowEasyExchangesBanner,
+            showEasyExchangesBanner = baseModel.showEasyExchangesBanner,
             paymentInfoStatusMessageModel = baseModel.paymentInfoStatusMessageModel,
             productBundleInfoModel = baseModel.productBundleInfoModel,
         )

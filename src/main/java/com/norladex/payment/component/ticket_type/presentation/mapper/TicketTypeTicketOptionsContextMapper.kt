@@ -29,7 +29,7 @@ class TicketTypeTicketOptionsContextMapper {
                 searchId = selectedOutboundJourney.searchId,
                 selectedJourneyIds = SelectedJourneyIds(
                     outboundJourneyId = selectedOutboundJourney.journeyId ?: error("Selected outbound journey must have a valid journeyId for ATOC ticket options"),
-                    inbound = selectedInboundJourney?.journeyId,
+                    inboundJourneyId = selectedInboundJourney?.journeyId,
                 ),
                 isSplitTicket = true,
                 selectedAlternativesIds = SelectedAlternativesIds(

@@ -83,11 +83,11 @@ class GetTicketTypeUseCase(
         val name = when {
             paymentProductBundleInfoModel != null -> paymentProductBundleInfoModel.productBundleName
 
-            ticketTypeMapper.allVendorsNx(alternatives) && alternatives.isOneWay() -> ticketTypeMapper.stringResource.getString(
+            TicketTypeMapper.allVendorsNx(alternatives) && alternatives.isOneWay() -> ticketTypeMapper.stringResource.getString(
                 R.string.ticket_type_coach_single_title
             )
 
-            ticketTypeMapper.allVendorsNx(alternatives) && alternatives.hasOnlyOneWayOutbound() -> ticketTypeMapper.stringResource.getString(
+            TicketTypeMapper.allVendorsNx(alternatives) && alternatives.hasOnlyOneWayOutbound() -> ticketTypeMapper.stringResource.getString(
                 R.string.ticket_type_coach_return_title
             )
 
@@ -104,7 +104,7 @@ class GetTicketTypeUseCase(
 
         // All-NX trips skip the cheapest search, so they never get a cheapest-alternative flag or
         // a first-class label.
-        val findCheapest = if (ticketTypeMapper.allVendorsNx(alternatives)) {
+        val findCheapest = if (TicketTypeMapper.allVendorsNx(alternatives)) {
             null
         } else {
             ticketTypeMapper.cheapestAlternativeFinder.findCheapest(selectedJourneys, alternatives)
@@ -124,7 +124,7 @@ class GetTicketTypeUseCase(
                 paymentProductBundleInfoModel.fareTypeTitle
             )
 
-            ticketTypeMapper.allVendorsNx(alternatives) -> {
+            TicketTypeMapper.allVendorsNx(alternatives) -> {
                 // Gives an empty description when the last outbound alternative has no fares.
                 alternatives.outbound.last().fareInfo.fares.firstOrNull()?.type?.name ?: ""
             }
@@ -208,7 +208,7 @@ class GetTicketTypeUseCase(
 
         // True only when the finder returned an alternative.
         val isCheapestAlternativeButFirstClassAvailable = findCheapest?.alternative != null &&
-                !ticketTypeMapper.allVendorsNx(alternatives)
+                !TicketTypeMapper.allVendorsNx(alternatives)
         // The label appears only when the finder reports an unselected first-class option and also
         // returns an alternative. Its price comes from that alternative.
         val firstClassAvailabilityLabel = if (findCheapest?.firstClassNotSelectedFound == true) {
@@ -263,7 +263,7 @@ class GetTicketTypeUseCase(
             titleAccessibilityLabel = accessibilityLabel,
             description = description,
             showCheapestAlternative = isCheapestAlternativeButFirstClassAvailable,
-            showEveryDayText = !ticketTypeMapper.allVendorsNx(alternatives),
+            showEveryDayText = !TicketTypeMapper.allVendorsNx(alternatives),
             firstClassAvailabilityLabel = firstClassAvailabilityLabel,
             paymentProductBundleInfoModel = paymentProductBundleInfoModel,
             trainlineFlexCheckoutUpsellInfo = checkoutUpsellInfoModel,

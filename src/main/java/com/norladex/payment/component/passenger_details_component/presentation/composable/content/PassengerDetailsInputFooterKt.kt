@@ -17,7 +17,7 @@ import com.norladex.payment.component.passenger_details_component.presentation.c
 import com.norladex.payment.component.passenger_details_component.presentation.model.input.PassengerDetailsInputFooterUiModel
 
 @Composable
-internal fun PassengerDetailsInputFooter(
+private fun PassengerDetailsInputFooter(
     inputFooterUiModel: PassengerDetailsInputFooterUiModel,
     modifier: Modifier = Modifier
 ) {

@@ -25,7 +25,7 @@ import com.norladex.payment.component.passenger_details_component.presentation.m
 import com.norladex.payment.component.passenger_details_component.presentation.model.input.PassengerDetailsInputTextFieldUiModel
 
 @Composable
-fun PassengerDetailsInputTextField(
+private fun PassengerDetailsInputTextField(
     inputTextFieldUiModel: PassengerDetailsInputTextFieldUiModel,
     onTextChange: (type: PassengerDetailsInputFieldType, text: String) -> Unit,
     onClearButtonClick: (PassengerDetailsInputFieldType) -> Unit,

@@ -92,7 +92,7 @@ fun TrainSwapConfirmationTripInformationComponent(
 }
 
 @Composable
-fun TicketConditionsDataFetchErrorDialog(
+private fun TicketConditionsDataFetchErrorDialog(
     action: () -> Unit
 ) {
     // Always shown while composed; the caller's flag decides visibility, and both dismissing and

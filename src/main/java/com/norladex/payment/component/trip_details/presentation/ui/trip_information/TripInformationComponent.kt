@@ -112,7 +112,7 @@ fun TripInformationComponent(
  * Always shown while composed; the caller decides visibility and must clear it in action.
  */
 @Composable
-fun TicketConditionsDataFetchErrorDialog(action: () -> Unit) {
+private fun TicketConditionsDataFetchErrorDialog(action: () -> Unit) {
     DepotAlertDialog(
         true,
         onDismiss = action,
