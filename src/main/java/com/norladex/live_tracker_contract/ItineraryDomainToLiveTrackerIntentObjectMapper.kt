@@ -36,9 +36,9 @@ class ItineraryDomainToLiveTrackerIntentObjectMapper(
             )
         }
         val delayRepayClaim = itinerary.findDelayRepayClaim(direction)
-        val delayRepayWidgetModel = delayRepayWidgetModelMapper.createModel(
-            order = order,
-            delayRepayClaim = delayRepayClaim,
+        val delayRepayWidgetModel = delayRepayWidgetModelMapper.mapToModel(
+            order,
+            delayRepayClaim,
         )
         // With no widget model, the intent carries no delay repay data.
         val delayRepayIntentObject = delayRepayWidgetModel?.let { model ->

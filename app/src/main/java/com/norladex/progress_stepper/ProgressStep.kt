@@ -3,7 +3,7 @@ package com.norladex.progress_stepper
 /**
  * Immutable step; a state change means copying it with a new ProgressStepState.
  */
-internal data class ProgressStep(
+data class ProgressStep(
     val title: String,
     val description: String,
     val state: ProgressStepState,

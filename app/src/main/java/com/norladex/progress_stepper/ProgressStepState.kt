@@ -1,6 +1,6 @@
 package com.norladex.progress_stepper
 
-internal sealed class ProgressStepState {
+sealed class ProgressStepState {
     object PENDING : ProgressStepState()
     object ACTIVE : ProgressStepState()
     object CLAIMED : ProgressStepState()

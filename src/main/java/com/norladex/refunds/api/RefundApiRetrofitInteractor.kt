@@ -5,7 +5,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
 import com.norladex.refunds.domain.common.RefundHistoryDomainMapper
 import com.norladex.refunds.domain.common.RefundRecordDomain
-import com.norladex.refunds.domain.eligibility.RefundEligibilityDomain
+import com.norladex.refunds_api.contract.domain.eligibility.RefundEligibilityDomain
 import com.norladex.refunds.domain.eligibility.RefundEligibilityDomainMapper
 import com.norladex.refunds.domain.quote.RefundQuoteDomain
 import com.norladex.refunds.domain.quote.RefundQuoteDomainMapper

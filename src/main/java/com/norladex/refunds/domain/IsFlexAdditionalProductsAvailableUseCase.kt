@@ -2,7 +2,7 @@ package com.norladex.refunds.domain
 
 import com.norladex.insurance_common.domain.InsuranceTypeDomain
 import com.norladex.refunds.claim.model.InsuranceAdditionalProductDetailsFinder
-import com.norladex.refunds.domain.eligibility.RefundEligibilityDomain
+import com.norladex.refunds_api.contract.domain.eligibility.RefundEligibilityDomain
 import javax.inject.Inject
 
 class IsFlexAdditionalProductsAvailableUseCase @Inject constructor(

@@ -1,7 +1,7 @@
 package com.norladex.refunds.domain
 
 import com.norladex.abtesting.ABTests
-import com.norladex.refunds.domain.eligibility.RefundEligibilityDomain
+import com.norladex.refunds_api.contract.domain.eligibility.RefundEligibilityDomain
 import com.norladex.refunds_api.contract.domain.common.RefundPolicyTypeDomain
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ class RefundTypeMapper @Inject constructor(
 		return if (abTests.isRefundClaimEnabled() && refund !is RefundSeasonDomain) {
 			// Precedence: the quote's type, then the first supported refundable policy, then any
 			// insurance-claim policy even with nothing refundable.
-			val policyType = refund.quote?.policyType ?: findRefundPolicyType(refund.eligibility) ?: if (hasInsuranceClaimPolicy(refund.eligibility)) RefundPolicyTypeDomain.INSURANCE_CLAIM else null
+			val policyType = refund.quote?.policy ?: findRefundPolicyType(refund.eligibility) ?: if (hasInsuranceClaimPolicy(refund.eligibility)) RefundPolicyTypeDomain.INSURANCE_CLAIM else null
 			when (policyType) {
 				RefundPolicyTypeDomain.INSURANCE_CLAIM -> RefundType.CLAIM
 				else -> RefundType.REFUND

@@ -98,7 +98,7 @@ private fun ContactUsButton(
             .fillMaxWidth()
             .padding(vertical = DepotTheme.spacing.large),
         leadingIcon = {
-            DepotIcon(imageVector = DepotIcons.Phone, contentDescription = null)
+            DepotIcon(icon = DepotIcons.Phone, contentDescription = null)
         }
     )
 }

@@ -9,7 +9,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.norladex.datetime_picker.R
 import com.norladex.one_platform.common.Instant
 
-internal class DatePickerDialogFragmentFactory : IDatePickerDialogFragmentFactory {
+class DatePickerDialogFragmentFactory : IDatePickerDialogFragmentFactory {
     /**
      * Opens on the selected date. The start and end limit which months can be shown, while the
      * validators disable individual days outside the bounds. allOf makes a day valid only when

@@ -3,5 +3,5 @@ package com.norladex.one_platform.calendar
 /**
  * Declares no members, so createDialog is reachable only through the concrete factory.
  */
-internal interface IDatePickerDialogFragmentFactory {
+interface IDatePickerDialogFragmentFactory {
 }

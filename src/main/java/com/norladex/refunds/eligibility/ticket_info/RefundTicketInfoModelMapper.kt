@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.refunds.R
 import com.norladex.refunds.domain.RefundableGroupProvider
 import com.norladex.refunds.domain.common.RefundRecordDomain
-import com.norladex.refunds.domain.eligibility.RefundEligibilityDomain
+import com.norladex.refunds_api.contract.domain.eligibility.RefundEligibilityDomain
 import com.norladex.refunds_api.contract.domain.common.RefundPolicyTypeDomain
 import javax.inject.Inject
 

@@ -38,7 +38,7 @@ internal suspend fun FlowCollector<Effect>.onChangeDatesClicked(model: RefundTri
             model.triageAnalyticsCreator.trackChangeDates(model.orderDetails!!.friendlyOrderId, uid)
             emit(
                 RefundTriageEffect.OpenWebView(
-                    url = model.webViewLinkIdMapper.buildLinkUrl(cojUrl, uid),
+                    url = model.webViewLinkIdMapper.buildWebViewLink(cojUrl, uid),
                     trainlineWebViewConfig = trainlineWebViewConfig
                 )
             )

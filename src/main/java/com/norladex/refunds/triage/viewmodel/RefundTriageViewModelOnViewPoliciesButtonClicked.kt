@@ -11,16 +11,16 @@ internal fun RefundTriageViewModel.onViewPoliciesButtonClicked(
     // The same session id goes into the web view url and the analytics event, so the two can be
     // matched up.
     val sessionId = uuidProvider.generateUuid()
-    val urlWithLinkId = webViewLinkIdMapper.buildUrl(
-        websiteUrl = input.url,
-        sessionId = sessionId
+    val urlWithLinkId = webViewLinkIdMapper.buildWebViewLink(
+        baseUrl = input.url,
+        linkId = sessionId
     )
 
     // Without order details only tracking is skipped; the url still opens.
     orderDetails?.let { details ->
         triageAnalyticsCreator.trackViewPunchOutPolicies(
             friendlyOrderId = details.friendlyOrderId,
-            sessionId = sessionId
+            linkId = sessionId
         )
     }
 

@@ -23,6 +23,21 @@ class RepayBannerAnalyticsCreator (
     private var errorShown = false
     private var claimStatusShown = false
 
+    internal var isClaimClickTracked = false
+
+    /**
+     * Clears every once-only flag, so a newly loaded banner is tracked again.
+     */
+    fun resetRepayBannerAnalyticFlags() {
+        delayRepayShown = false
+        expiredShown = false
+        eligibleShown = false
+        submittedShown = false
+        errorShown = false
+        claimStatusShown = false
+        isClaimClickTracked = false
+    }
+
     fun trackRepayErrorShown() {
         // The flag is set only after trackEvent returns; if tracking throws, a later call tries
         // again.

@@ -14,7 +14,7 @@ import com.norladex.delay_compensation.claim.presentation.ui.contract.DelayCompe
 import com.norladex.delay_compensation.claim.presentation.ui.contract.DelayCompensationState
 import com.norladex.delay_compensation.claim.presentation.ui.contract.ticket_details.ITicketDetailsComposableFactory
 import com.norladex.delay_compensation.claim.presentation.ui.view.compensation_rates.DelayCompensationRates
-import com.norladex.delay_compensation.claim.presentation.ui.view.missed_connection.DelayCompensationMissedConnectionScreen
+import com.norladex.delay_compensation.claim.presentation.ui.view.missed_connection.DelayCompensationMissedConnection
 import com.norladex.delay_compensation.claim.presentation.ui.viewmodel.DelayCompensationClaimViewModel
 
 @Composable
@@ -61,8 +61,8 @@ public fun DelayCompensationClaim(
             }
         }
         composable(route = "SCREEN_NAV_ID_MISSED_CONNECTION") {
-            DelayCompensationMissedConnectionScreen(
-                onBack = { NavigationController.popBackStack(navController) },
+            DelayCompensationMissedConnection(
+                onBackPressed = { NavigationController.popBackStack(navController) },
             )
         }
         composable(route = "SCREEN_NAV_ID_COMPENSATION_RATES") {

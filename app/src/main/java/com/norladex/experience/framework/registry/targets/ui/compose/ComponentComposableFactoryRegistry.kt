@@ -6,7 +6,7 @@ import com.norladex.experience.framework.contract.ui.compose.registry.IComponent
  * Keys are exact UI model classes. Values must implement IComponentComposableFactory, or
  * SDUXComponent fails.
  */
-internal class ComponentComposableFactoryRegistry(
+class ComponentComposableFactoryRegistry(
     val composablesFactories: Map<Class<*>, Any>
 ) : IComponentComposableFactoryRegistry {
 }

@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.validators.common.IValidator
 
 class LoyaltyCardValidator(
-    internal val luhnValidator: IValidator,
+    internal val luhnValidator: IValidator<String?>,
     internal val stringResource: IStringResource
 ) {
 

@@ -3,10 +3,17 @@ package com.norladex.meal.description_screen.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.norladex.meal.R
 import com.norladex.meal.internal.model.MealLeg
 import com.norladex.ui_common.adapter.AsyncListAdapter
+
+// Legs match only when fully equal, as the meal adapters of seat preferences compare them.
+private val mealDescriptionDiffCallback = object : DiffUtil.ItemCallback<MealLeg>() {
+    override fun areItemsTheSame(oldItem: MealLeg, newItem: MealLeg): Boolean = oldItem == newItem
+    override fun areContentsTheSame(oldItem: MealLeg, newItem: MealLeg): Boolean = oldItem == newItem
+}
 
 class MealDescriptionAdapter : AsyncListAdapter<MealLeg, RecyclerView.ViewHolder>(mealDescriptionDiffCallback) {
 

@@ -26,7 +26,7 @@ fun PriceBreakdownPriceAndPassengersRow(
     // SpaceBetween puts the price at the start and the passenger text at the end.
     Row(modifier = modifier, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         DepotText(
-            text = priceBottomBarUiModel.priceText,
+            text = priceBottomBarUiModel.price,
             modifier = Modifier.testTag(priceBreakdownPriceTestTag),
             style = DepotTheme.typography.headline
         )
@@ -34,7 +34,7 @@ fun PriceBreakdownPriceAndPassengersRow(
         // gets what is left, wraps to at most two lines and then ends in an ellipsis. The start
         // padding keeps a gap from the price.
         DepotText(
-            text = priceBottomBarUiModel.passengerTitleText,
+            text = priceBottomBarUiModel.passengerTitle,
             modifier = Modifier.padding(start = DepotTheme.spacing.medium),
             style = DepotTheme.typography.body,
             color = DepotTheme.colors.textSubdued,

@@ -18,7 +18,7 @@ internal fun TicketTypeCarouselScrollHandler(
     // Restarts only when the list or the selection changes.
     LaunchedEffect(ticketTypes, selectedTicketIdentifier) {
         // Scroll to the selected ticket type, or to the first page when it is not in the list
-        ticketTypes.find { it.identifier == selectedTicketIdentifier }
+        ticketTypes.find { it.id == selectedTicketIdentifier }
             ?.let { ticketTypes.indexOf(it) }
             .let {
                 it ?: DEFAULT_INDEX

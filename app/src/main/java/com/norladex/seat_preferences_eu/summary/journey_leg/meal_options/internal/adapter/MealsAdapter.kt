@@ -2,6 +2,7 @@ package com.norladex.seat_preferences_eu.summary.journey_leg.meal_options.intern
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 
 import com.norladex.seat_preferences_eu.R
 import com.norladex.seat_preferences_eu.summary.model.MealOptionsGroupModel
@@ -38,5 +39,11 @@ internal class MealsAdapter : AsyncListAdapter<MealOptionsGroupModel, MealsViewH
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        // Items match only when fully equal, as in the seat_preferences MealsAdapter.
+        private val diffCallback = object : DiffUtil.ItemCallback<MealOptionsGroupModel>() {
+            override fun areItemsTheSame(oldItem: MealOptionsGroupModel, newItem: MealOptionsGroupModel): Boolean = oldItem == newItem
+            override fun areContentsTheSame(oldItem: MealOptionsGroupModel, newItem: MealOptionsGroupModel): Boolean = oldItem == newItem
+        }
     }
 }

@@ -16,14 +16,14 @@ internal class PolicyTypeOrderComparator<T>(
         o1: RefundItineraryDomain,
         o2: RefundItineraryDomain
     ): Int {
-        val policy1 = o1.quote?.policyType
+        val policy1 = o1.quote?.policy
         // An itinerary with no quote gives a null policy, so indexOf returns -1 here.
         val index1 = policyTypeOrder.indexOf(policy1)
         // Missing or unlisted types map to Int.MAX_VALUE, so they sort after every listed type and
         // tie with each other.
         val refundPolicyPosition1 = if (index1 > -1) index1 else Int.MAX_VALUE
 
-        val policy2 = o2.quote?.policyType
+        val policy2 = o2.quote?.policy
         val index2 = policyTypeOrder.indexOf(policy2)
         val refundPolicyPosition2 = if (index2 > -1) index2 else Int.MAX_VALUE
 

@@ -5,7 +5,7 @@ import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 
 @Composable
-internal fun RefundTriageActionIcon() {
+internal fun RefundTriageOptionIcon() {
     // A null contentDescription marks the icon as decorative, so accessibility services skip it.
-    DepotIcon(imageVector = DepotIcons.RefundTriageIcon, contentDescription = null)
+    DepotIcon(icon = DepotIcons.RefundTriageIcon, contentDescription = null)
 }

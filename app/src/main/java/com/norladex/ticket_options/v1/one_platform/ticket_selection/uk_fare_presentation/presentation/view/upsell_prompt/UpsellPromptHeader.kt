@@ -21,7 +21,7 @@ internal fun UpsellPromptHeader(modifier: Modifier = Modifier, title: String, de
         UpsellPromptHeaderTitleAndDescription(modifier = Modifier.weight(1f), title = title, description = description)
         // The icon is decorative and has no content description. The 4 dp top padding, once
         // centred, moves the icon 2 dp below the row's middle.
-        DepotIcon(imageVector = DepotIcons.upsellPromptIcon,
+        DepotIcon(icon = DepotIcons.upsellPromptIcon,
                   modifier = Modifier.padding(top = 4.dp),
                   tint = DepotTheme.colors.iconTint,
                   contentDescription = null)

@@ -4,7 +4,7 @@ import android.content.Intent
 
 import com.norladex.one_platform.ticket_options.UkFareTicketClassType
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_presentation.presentation.mapper.comparison_context.UkFareTicketClassTypeMapper
-import com.norladex.util.readStringExtra
+import com.norladex.util.getStringExtraOrThrow
 
 import javax.inject.Inject
 
@@ -16,6 +16,6 @@ class SelectedTravelClassMapper @Inject constructor(
      * resolved to a class type by UkFareTicketClassTypeMapper.
      */
     fun map(data: Intent): UkFareTicketClassType = ukFareTicketClassTypeMapper.findClassTypeById(
-        data.readStringExtra("SERVICE_COMPARISON_TICKET_CLASS_TYPE_RESULT_EXTRA"),
+        data.getStringExtraOrThrow("SERVICE_COMPARISON_TICKET_CLASS_TYPE_RESULT_EXTRA"),
     )
 }

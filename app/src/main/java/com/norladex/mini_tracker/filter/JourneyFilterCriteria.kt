@@ -12,15 +12,15 @@ class JourneyFilterCriteria(private val instantProvider: IInstantProvider) :
         // An inbound journey with no legs never matches. Any other journey then needs one of the
         // three time windows.
         return (!journeyDomain.legs.isEmpty() || journeyDomain.direction != JourneyDomain.JourneyDirection.INBOUND)
-            && ((instantProvider.isInPast(journeyDomain.departureStop.time) && Instant.difference(
-                journeyDomain.departureStop.time,
+            && ((instantProvider.isInPast(journeyDomain.departureStop.time) && Instant.diffBetween(
                 instantProvider.now(),
+                journeyDomain.departureStop.time,
                 Instant.Unit.HOUR
             ) < MAX_HOURS_SINCE_DEPARTURE)
             || (instantProvider.isTomorrow(journeyDomain.departureStop.time) && instantProvider.isInPast(journeyDomain.arrivalStop.time))
-            || (instantProvider.isTomorrow(journeyDomain.arrivalStop.time) && Instant.difference(
-                instantProvider.now(),
+            || (instantProvider.isTomorrow(journeyDomain.arrivalStop.time) && Instant.diffBetween(
                 journeyDomain.arrivalStop.time,
+                instantProvider.now(),
                 Instant.Unit.MINUTE
             ) < MAX_MINUTES_UNTIL_ARRIVAL))
     }

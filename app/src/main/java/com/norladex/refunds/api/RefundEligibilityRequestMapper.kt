@@ -10,7 +10,7 @@ object RefundEligibilityRequestMapper {
     fun toDTO(request: RefundEligibilityRequestDomain) = RefundEligibilityRequestDTO(
         orderId = request.orderId,
         productIds = request.productIds,
-        guestFlow = request.orderDomain.userCategory == Enums.UserCategory.GUEST,
+        guestFlow = request.orderDomain.user.userCategory == Enums.UserCategory.GUEST,
         featureScopes = FeatureScopesDTO(),
     )
 }

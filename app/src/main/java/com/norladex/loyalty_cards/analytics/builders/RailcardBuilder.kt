@@ -5,6 +5,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.search_properties.
 import com.norladex.loyalty_cards.ILoyaltyCardTemplateInteractor
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
+import unnamed.CommonUtils3
 
 class RailcardBuilder(
     private val templateInteractor: ILoyaltyCardTemplateInteractor,
@@ -26,7 +27,7 @@ class RailcardBuilder(
                     passenger.discountCards.map {
                         it.code
                     }.map { cardCode ->
-                        templateInteractor.getCardTemplate(cardCode).blockingGet()?.code ?: ""
+                        CommonUtils3.blockingGet(templateInteractor.getCardTemplate(cardCode))?.code ?: ""
                     }
                 }.flatten()
             }.takeIf { it.isNotEmpty() }?.joinToString("|")?.lowercase()

@@ -24,7 +24,7 @@ class PriceBreakdownProductCostsMapper {
                     TravelProduct(
                         price = savings
                             .map { saving -> saving.amount }
-                            .fold(initial = it.price) { total, next -> total.plus(value = next) }
+                            .fold(initial = it.price) { total, next -> total.plus(other = next) }
                     )
                 is InsuranceProduct -> it
             }

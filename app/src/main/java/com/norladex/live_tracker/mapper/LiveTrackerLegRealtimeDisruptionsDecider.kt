@@ -11,7 +11,7 @@ internal class LiveTrackerLegRealtimeDisruptionsDecider(
      * Only a resolved status of Cancelled counts. Every other status returns false.
      */
     fun isCancelled(stop: JourneyStopDomain): Boolean {
-        val status = realTimeStatusMapper.resolveStatus(stop)
+        val status = LiveTrackerRealTimeStatusMapper.resolveStatus(stop)
         return status == RealTimeStatus.Cancelled
     }
 

@@ -25,7 +25,7 @@ class MapLabelTextView @JvmOverloads constructor(
         // Set up for stroke
         strokePaint.set(fillPaint)
         strokePaint.style = Paint.Style.STROKE
-        strokePaint.strokeWidth = dpToPx(4f)
+        strokePaint.strokeWidth = 4.dpToPx().toFloat()
         strokePaint.color = Color.WHITE // Stroke color
         strokePaint.maskFilter = null // Ensure no blur effect is applied
 

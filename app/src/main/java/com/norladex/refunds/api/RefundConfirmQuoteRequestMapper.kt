@@ -9,7 +9,7 @@ class RefundConfirmQuoteRequestMapper(private val policyDTOMapper: RefundPolicyD
     fun toDTO(request: RefundConfirmQuoteRequestDomain) = RefundConfirmQuoteRequestDTO(
         quoteId = request.quoteId,
         orderId = request.orderId,
-        guestFlow = request.orderDomain.userCategory == Enums.UserCategory.GUEST,
+        guestFlow = request.orderDomain.user.userCategory == Enums.UserCategory.GUEST,
         policy = policyDTOMapper.mapPolicy(request.policy),
     )
 }

@@ -9,7 +9,7 @@ class TicketConditionsJourneyDirectionMapper @Inject constructor(
 	fun getJourneyDirection(selectedJourneysDomain: SelectedJourneysDomain): JourneyDomain.JourneyDirection {
 		// Inbound only when a return leg exists and the outbound journey does not use outbound
 		// direction. Single journeys are always OUTBOUND.
-		return if (!selectedJourneysDomain.outbound.journey.usesOutboundDirection() && selectedJourneysDomain.inbound != null) {
+		return if (!selectedJourneysDomain.outbound.journey.direction.isOutbound && selectedJourneysDomain.inbound != null) {
 			return JourneyDomain.JourneyDirection.INBOUND
 		} else {
 			return JourneyDomain.JourneyDirection.OUTBOUND

@@ -23,7 +23,7 @@ class PriceDifferenceMapper @Inject constructor(
     ): String = strings.getString(
         R.string.ticket_options_ticket_type_price_diff,
         currencyFormatter.formatExact(
-            PriceDomain(price.currencyCode, price.amount.subtract(cheapestPrice.amount))
+            PriceDomain(price.currency, price.amount.subtract(cheapestPrice.amount))
         )
     )
 }

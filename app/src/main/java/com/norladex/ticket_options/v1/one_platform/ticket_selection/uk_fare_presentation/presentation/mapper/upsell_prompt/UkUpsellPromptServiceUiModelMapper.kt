@@ -13,6 +13,6 @@ class UkUpsellPromptServiceUiModelMapper @Inject constructor() {
     fun toServiceUiModels(allServices: List<TicketOptionsClassService>, maxNumberOfServices: Int): List<ServiceUiModel> {
         return allServices
             .subList(0, maxNumberOfServices.coerceAtMost(allServices.size))
-            .map { ServiceUiModel(it.type, it.name) }
+            .map { ServiceUiModel(it.drawableId, it.name) }
     }
 }

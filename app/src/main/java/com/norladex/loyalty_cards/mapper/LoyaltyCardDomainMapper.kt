@@ -11,6 +11,6 @@ import rx.functions.Func1
  */
 class LoyaltyCardDomainMapper @Inject constructor() : Func1<LoyaltyCardEntity, LoyaltyCardDomain> {
     override fun call(entity: LoyaltyCardEntity): LoyaltyCardDomain {
-        return LoyaltyCardDomain(entity.id, entity.code, entity.cardNumber)
+        return LoyaltyCardDomain(entity.cardId, entity.cardCode, entity.cardNumber)
     }
 }

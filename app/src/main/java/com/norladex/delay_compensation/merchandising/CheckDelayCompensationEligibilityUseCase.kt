@@ -66,7 +66,7 @@ class CheckDelayCompensationEligibilityUseCase @Inject constructor(
         // Null legs give a null size, which is not 1, so the result is false. The fare name must
         // match exactly, including case.
         return journey.legs?.size == 1 && orderJourney.fares.any {
-            it.name == "Advance Single"
+            it.typeName == "Advance Single"
         }
     }
 
@@ -74,6 +74,6 @@ class CheckDelayCompensationEligibilityUseCase @Inject constructor(
      * Only the LEISURE category passes. Every other user category is excluded.
      */
     fun isLeisureUser(domain: ItineraryDomain): Boolean {
-        return domain.order.getUser().userCategory == Enums.UserCategory.LEISURE
+        return domain.order.user.userCategory == Enums.UserCategory.LEISURE
     }
 }

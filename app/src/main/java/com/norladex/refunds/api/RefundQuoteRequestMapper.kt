@@ -9,7 +9,7 @@ class RefundQuoteRequestMapper(private val policyDTOMapper: RefundPolicyDTOMappe
      */
     fun toDTO(request: RefundQuoteRequestDomain) = RefundQuoteRequestDTO(
         orderId = request.orderId,
-        guestFlow = request.orderDomain.userCategory == Enums.UserCategory.GUEST,
+        guestFlow = request.orderDomain.user.userCategory == Enums.UserCategory.GUEST,
         policy = policyDTOMapper.mapPolicy(request.policy),
         refundableIds = request.refundableIds,
     )
