@@ -164,7 +164,7 @@ fun CodeInputTextBox(state: AddTrainlineDiscountState) {
     // The field only mirrors state. Its text comes from stateDiscountCode and whether it accepts
     // input comes from isInputEditable, so each state decides both.
     DepotTextInput(
-        value = state.stateDiscountCode,
+        value = state.stateDiscountCode(),
         onValueChange = { /* Intentionally empty: the value always comes from state */ },
         modifier = Modifier
             .fillMaxWidth()
@@ -178,7 +178,7 @@ fun CodeInputTextBox(state: AddTrainlineDiscountState) {
 
             else -> null
         },
-        editable = state.isInputEditable,
+        editable = state.isInputEditable(),
         supportingText = stringResource(R.string.add_trainline_discount_text_field_placeholder)
     )
 }

@@ -50,7 +50,7 @@ private fun BookingConfirmationExperienceTripSummaryLoading() {
     CouponLayout(
         position = CouponPosition.Top,
         mood = CouponMood.Value,
-        paddingValues = PaddingValues(DepotTheme.spacings.spacing16)
+        contentPadding = PaddingValues(DepotTheme.spacings.spacing16)
     ) {
         BookingConfirmationExperienceTripSummaryLoadingContent()
     }
@@ -85,7 +85,7 @@ private fun SkeletonIcon() {
         modifier = Modifier
             .requiredSize(40.dp)
             .depotSkeleton(
-                isLoading = true,
+                visible = true,
                 shape = CircleShape
             )
     )
@@ -132,7 +132,7 @@ private fun SkeletonLine(
             )
             .height(height)
             .depotSkeleton(
-                isLoading = true,
+                visible = true,
                 shape = CircleShape
             )
     )

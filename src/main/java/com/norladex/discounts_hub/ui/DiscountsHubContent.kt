@@ -223,6 +223,6 @@ private fun DiscountsHubTopAppBar(onDismiss: () -> Unit) {
         title = stringResource(id = R.string.discounts_hub_title),
         navigationIcon = { DepotTopAppBarDefaults.BackNavigationIcon(onClick = { onDismiss() }) },
         size = DepotTopAppBarSize.Large,
-        subtitleText = stringResource(id = R.string.discounts_hub_subtitle),
+        subtitle = stringResource(id = R.string.discounts_hub_subtitle),
     )
 }

@@ -443,7 +443,7 @@ fun ContextualOfferHeroLoading() {
         modifier = Modifier
             .fillMaxSize(1f)
             .depotSkeleton(
-                isLoading = true,
+                visible = true,
                 shape = RectangleShape,
             )
             .testTag("smart_content_contextual_offer_hero_loading")

@@ -154,7 +154,7 @@ private fun NotificationButton(
             // There is no contentDescription, so the icon is skipped by accessibility services and
             // only the texts are announced.
             DepotIcon(
-                icon = DepotIcons.Notification,
+                icon = DepotIcons.Notification(),
                 modifier = Modifier.padding(
                     end = DepotTheme.spacing.large,
                     top = DepotTheme.spacing.large

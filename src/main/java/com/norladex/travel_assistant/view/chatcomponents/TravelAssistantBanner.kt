@@ -35,7 +35,7 @@ fun TravelAssistantBanner(
         modifier = Modifier
             .fillMaxWidth()
             .background(
-                color = when (bannerModel.backgroundStyle) {
+                color = when (bannerModel.background) {
                     BannerModel.BackgroundStyle.PRIMARY_BORDER -> DepotTheme.colors.primaryBorder
                     BannerModel.BackgroundStyle.SECONDARY_BORDER -> DepotTheme.colors.secondaryBorder
                     BannerModel.BackgroundStyle.BACKDROP_BASE -> DepotTheme.colors.backdropBase
@@ -79,7 +79,7 @@ fun IconLogo(bannerModel: BannerModel) {
         )
         .size(iconSize)
     // Other icon styles draw nothing, so their padding is not added either.
-    when (bannerModel.iconStyle) {
+    when (bannerModel.icon) {
         BannerModel.IconStyle.TRAINLINE_LOGO -> {
             DepotLogo(
                 DepotBrands.trainline,
@@ -116,7 +116,7 @@ fun BannerContent(
         // logo and the spacer.
         when (model) {
             is BannerModel.HandoverBannerModel -> HandoverBannerContent(
-                bannerModel = model,
+                handover = model,
                 onHandoverClicked = onHandoverClicked,
                 onNotificationButtonClicked = onNotificationButtonClicked
             )
@@ -142,7 +142,7 @@ fun BorderLine(
             .fillMaxWidth(fraction = 1f)
             .size(1.dp)
             .background(
-                color = when (bannerModel.dividerStyle) {
+                color = when (bannerModel.divider) {
                     BannerModel.DividerStyle.PRIMARY_BRIGHTEST -> DepotTheme.colors.primaryBrightest
                     BannerModel.DividerStyle.SECONDARY_BRIGHTEST -> DepotTheme.colors.secondaryBrightest
                     BannerModel.DividerStyle.BORDER_BASE -> DepotTheme.colors.borderBase

@@ -23,7 +23,7 @@ internal class ThinkingComponentToggle(
         // THINKING_COMPONENT_ID.
         val result = when {
             show -> {
-                val header = factory.senderHeaderMapper.map(
+                val header = factory.senderHeaderMapper.createSenderHeader(
                     TravelAssistantChatBubbleModel.SenderRole.USER,
                     TravelAssistantChatBubbleModel.SenderRole.AI_ASSISTANT,
                     null

@@ -37,7 +37,7 @@ internal suspend fun FlowCollector<Result>.addMessageToQueue(
         emit(TravelAssistantEffect.UpdateSendButton(false))
     }
     val senderRole = TravelAssistantChatBubbleModel.SenderRole.USER
-    val senderHeader = viewModel.userMessageFactory.senderHeaderMapper.map(
+    val senderHeader = viewModel.userMessageFactory.senderHeaderMapper.createSenderHeader(
         lastMessage?.senderRole,
         senderRole,
         instant

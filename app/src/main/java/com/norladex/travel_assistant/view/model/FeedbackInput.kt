@@ -1,9 +1,9 @@
 package com.norladex.travel_assistant.view.model
 
 sealed interface FeedbackInput : TravelAssistantInput {
-    data class FeedbackSelected(val selectedEmojiId: Int) : FeedbackInput
+    data class FeedbackSelected(val level: Int) : FeedbackInput
     /**
-     * Unlike FeedbackSelected, selectedEmojiId here is nullable, so it may be absent.
+     * Unlike FeedbackSelected's level, selectedEmojiId here is nullable, so it may be absent.
      */
     data class ProcessPostFeedback(
         val friendlyOrderId: String,

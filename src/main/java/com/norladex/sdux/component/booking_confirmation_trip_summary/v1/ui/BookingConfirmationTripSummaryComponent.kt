@@ -38,7 +38,7 @@ fun BookingConfirmationTripSummaryComponent(
             position = CouponPosition.Top,
             mood = CouponMood.Value,
             modifier = modifier,
-            paddingValues = PaddingValues(
+            contentPadding = PaddingValues(
                 top = DepotTheme.spacing.large,
                 bottom = DepotTheme.spacing.extraLarge,
                 start = DepotTheme.spacing.large,
