@@ -18,17 +18,17 @@ class BookingInformationActivity : ComposeActivity() {
     }
 
     @Inject
-    lateinit var vmFactoryProvider: ViewModelFactoryProvider
+    lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
 
     @Inject
-    lateinit var bookingInformationNavigator: BookingInformationNavigator
+    lateinit var navigator: BookingInformationNavigator
     lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 
     /**
      * View models come from the injected factory, so injection must finish before the first view
      * model is requested.
      */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = vmFactoryProvider
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +48,7 @@ class BookingInformationActivity : ComposeActivity() {
                 onBackPressedDispatcher.onBackPressed()
             },
             navigate = { customFields ->
-                bookingInformationNavigator.navigateFromIntent(intent, this, activityResultLauncher, customFields)
+                navigator.navigateFromIntent(intent, this, activityResultLauncher, customFields)
             },
         )
     }

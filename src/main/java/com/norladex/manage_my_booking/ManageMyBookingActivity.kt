@@ -25,7 +25,7 @@ import com.norladex.home.HomeIntentFactory
 import com.norladex.manage_my_booking.view.ManageMyBookingScreen
 import com.norladex.meal.MealSummaryMapperImpl
 import com.norladex.one_platform.payment.ticket_restrictions.TicketRestrictionsIntentFactory
-import com.norladex.refunds.RefundIntentFactory
+import com.norladex.refunds.contract.IRefundsIntentFactory
 import com.norladex.resend_booking_confirmation.ResendBookingConfirmationActivity
 import com.norladex.resend_booking_confirmation.ResendBookingConfirmationIntentFactory
 import com.norladex.ticket_information.TicketConditionsIntentFactory
@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 class ManageMyBookingActivity : AppCompatActivity() {
     @Inject
-    lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider
+    lateinit var assistedViewModelFactoryProvider: AssistedViewModelFactoryProvider
 
     @Inject
     lateinit var ticketRestrictionsIntentFactory: TicketRestrictionsIntentFactory
@@ -48,7 +48,7 @@ class ManageMyBookingActivity : AppCompatActivity() {
     lateinit var ticketConditionsIntentFactory: TicketConditionsIntentFactory
 
     @Inject
-    lateinit var refundsIntentFactory: RefundIntentFactory
+    lateinit var refundsIntentFactory: IRefundsIntentFactory
 
     @Inject
     lateinit var expenseReceiptIntentFactory: ExpenseReceiptIntentFactory
@@ -116,7 +116,7 @@ class ManageMyBookingActivity : AppCompatActivity() {
      * ViewModels are built from the launching intent's extras, which may be null.
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
-        viewModelFactoryProvider.create(this, intent.extras)
+        assistedViewModelFactoryProvider.create(this, intent.extras)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must come first, since getDefaultViewModelProviderFactory and Content read lateinit

@@ -21,7 +21,7 @@ import com.norladex.fragments.BaseFragment
 import com.norladex.live_tracker.LiveTrackerIntentFactory
 import com.norladex.my_booking.post_sales.delay_repay.UnableToClaimDelayRepayDialogLauncher
 import com.norladex.my_booking.post_sales.insurance.cfar.dialog.CFARUnavailableDialogView
-import com.norladex.refunds.RefundIntentFactory
+import com.norladex.refunds.contract.IRefundsIntentFactory
 import com.norladex.travel_assistant.contract.LegacyTravelAssistantButton
 import com.norladex.travel_assistant.proxy.GetIntentFactoryUseCase
 import com.norladex.ui.journey_planner.JourneySummaryIntentFactory
@@ -41,7 +41,7 @@ class MyBookingFragment : BaseFragment(),
     @Inject
     lateinit var webViewIntentFactory: WebViewIntentFactory
     @Inject
-    lateinit var refundIntentFactory: RefundIntentFactory
+    lateinit var refundsIntentFactory: IRefundsIntentFactory
     @Inject
     lateinit var expenseReceiptIntentFactory: ExpenseReceiptIntentFactory
     @Inject

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuProvider
 import com.norladex.fragments.BaseFragment
-import com.norladex.my_booking.contract.MyBookingIntentFactory
+import com.norladex.my_booking.contract.IMyBookingIntentFactory
 import com.norladex.my_bookings.list.item.booking.MyBookingsItemContract
 import com.norladex.util.setInsetsPadding
 import dagger.android.support.AndroidSupportInjection
@@ -25,7 +25,7 @@ class MyBookingsFragment : BaseFragment(), MyBookingsFragmentContract.View,
     lateinit var presenter: MyBookingsFragmentContract.Presenter
 
     @Inject
-    lateinit var intentFactory: MyBookingIntentFactory
+    lateinit var myBookingIntentFactory: IMyBookingIntentFactory
 
     /**
      * Returning true marks the item as handled. Unknown ids return false so other menu providers

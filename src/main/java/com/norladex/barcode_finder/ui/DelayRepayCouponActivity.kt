@@ -17,8 +17,8 @@ import javax.inject.Inject
 
 class DelayRepayCouponActivity : ComposeActivity() {
 
-    @Inject lateinit var vmProviderFactory: AssistedViewModelFactoryProvider
-    @Inject lateinit var barcodeGenerator: QrBarcodeGenerator
+    @Inject lateinit var assistedViewModelFactoryProvider: AssistedViewModelFactoryProvider
+    @Inject lateinit var qrBarcodeGenerator: QrBarcodeGenerator
     @Inject lateinit var bitmapSaver: DelayRepayCouponBitmapSaver
 
     /**
@@ -26,7 +26,7 @@ class DelayRepayCouponActivity : ComposeActivity() {
      * each read, and it needs injection to have run first.
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
-        return vmProviderFactory.create(this, intent.extras)
+        return assistedViewModelFactoryProvider.create(this, intent.extras)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,7 +43,7 @@ class DelayRepayCouponActivity : ComposeActivity() {
     @Composable
     override fun Content() {
         DelayRepayCoupon(
-            barcodeGenerator = { content, h, v, e, m -> barcodeGenerator.generate(content, h, v, e, m) },
+            barcodeGenerator = { content, h, v, e, m -> qrBarcodeGenerator.generate(content, h, v, e, m) },
             bitmapSaver = bitmapSaver,
             onClose = { this.finish() }
         )

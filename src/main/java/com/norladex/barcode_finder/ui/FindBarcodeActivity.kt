@@ -18,14 +18,14 @@ import javax.inject.Inject
 class FindBarcodeActivity : BaseActivity() {
 
     @Inject
-    lateinit var vmProviderFactory: AssistedViewModelFactoryProvider
+    lateinit var assistedViewModelFactoryProvider: AssistedViewModelFactoryProvider
 
     /**
-     * Builds the ViewModel factory from the intent extras. It relies on vmProviderFactory having
+     * Builds the ViewModel factory from the intent extras. It relies on assistedViewModelFactoryProvider having
      * been injected.
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
-        return vmProviderFactory.create(this, intent.extras)
+        return assistedViewModelFactoryProvider.create(this, intent.extras)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

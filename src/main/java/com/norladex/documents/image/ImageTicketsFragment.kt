@@ -24,7 +24,7 @@ class ImageTicketsFragment : BaseFragment(), ImageTicketsFragmentContract.View {
     lateinit var presenter: ImageTicketsFragmentContract.Presenter
 
     @Inject
-    lateinit var imageTicketsAdapter: ImageTicketsAdapter
+    lateinit var adapter: ImageTicketsAdapter
 
     private lateinit var pageIndicator: PageIndicatorView
 
@@ -62,7 +62,7 @@ class ImageTicketsFragment : BaseFragment(), ImageTicketsFragmentContract.View {
      * super.onStop.
      */
     override fun onStop() {
-        imageTicketsAdapter.clearPresenters()
+        adapter.clearPresenters()
         presenter.unbind()
         super.onStop()
     }
@@ -75,7 +75,7 @@ class ImageTicketsFragment : BaseFragment(), ImageTicketsFragmentContract.View {
         pageIndicator = view.findViewById(R.id.image_tickets_page_indicator)
 
         requireView().findViewById<ViewPager>(R.id.image_tickets_pager).apply {
-            adapter = imageTicketsAdapter
+            adapter = this@ImageTicketsFragment.adapter
 
             addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
 

@@ -60,9 +60,9 @@ class ImageTicketsPresenter(
                         analytics.trackPageLoad(itinerary.itinerary, TicketViewTicketType.E_TICKET)
                         with(view as ImageTicketsFragment) {
                             // One empty slot per page until its image is loaded
-                            imageTicketsAdapter.images = MutableList(ticketDocuments.size) { null }
-                            imageTicketsAdapter.items = ticketDocuments
-                            imageTicketsAdapter.updatePages()
+                            adapter.images = MutableList(ticketDocuments.size) { null }
+                            adapter.items = ticketDocuments
+                            adapter.updatePages()
                             pageIndicator.setMaxNumberOfPages(ticketDocuments.size)
                         }
                     }

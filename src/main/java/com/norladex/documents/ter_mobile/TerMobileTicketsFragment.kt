@@ -19,6 +19,7 @@ import com.norladex.ter_mobile.R
 import com.norladex.util.keepScreenOnFullBrightness
 import com.norladex.views.home_screen.PageIndicatorView
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 import org.parceler.Parcels
 import com.norladex.framework.utils.TTLLogger
 
@@ -33,10 +34,13 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
     lateinit var pageIndicator: PageIndicatorView
     lateinit var googleWalletButton: ImageButton
 
+    @Inject
     lateinit var presenter: TerMobileTicketsContract.Presenter
 
-    lateinit var ticketsAdapter: TerMobileTicketsAdapter
+    @Inject
+    lateinit var adapter: TerMobileTicketsAdapter
 
+    @Inject
     lateinit var googleWalletIntentFactory: GoogleWalletIntentFactory
 
     /**
@@ -58,7 +62,7 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
             R.id.share_all_ticket -> {
                 // Share-all does nothing until the adapter has created at least one page and
                 // recorded its container.
-                val currentContainer = ticketsAdapter.currentContainer
+                val currentContainer = adapter.currentContainer
                 if (currentContainer != null) {
                     val pageViews = presenter.createPageViews(currentContainer)
                     presenter.sendBarcodes(pageViews)
@@ -100,7 +104,7 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
     override fun onStop() {
         // Cancels pending bitmap loads and refills the presenter slots with nulls, one per ticket,
         // before the presenter unsubscribes.
-        ticketsAdapter.releasePresenters()
+        adapter.releasePresenters()
         presenter.unsubscribe()
         super.onStop()
     }
@@ -108,7 +112,7 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Injection must come before ticketsAdapter is used below and before presenter is used in
+        // Injection must come before adapter is used below and before presenter is used in
         // onStart, since both are lateinit.
         AndroidSupportInjection.inject(this)
 
@@ -122,7 +126,7 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
 
         val pager = requireView().findViewById<ViewPager>(R.id.ter_mobile_tickets_pager)
 
-        pager.adapter = ticketsAdapter
+        pager.adapter = adapter
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 pageIndicator.currentPage = position

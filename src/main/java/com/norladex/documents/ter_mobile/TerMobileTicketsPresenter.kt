@@ -191,7 +191,7 @@ class TerMobileTicketsPresenter(
             } else {
                 models = it.tickets
                 val fragment = view as TerMobileTicketsFragment
-                fragment.ticketsAdapter.apply {
+                fragment.adapter.apply {
                     // Presenter slots are reset to one null per ticket before tickets are
                     // assigned, so both lists have the same length.
                     presenters = MutableList(it.tickets.size) { null }

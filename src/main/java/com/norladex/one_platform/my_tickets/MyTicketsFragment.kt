@@ -23,10 +23,12 @@ import com.norladex.bikes_on_board.contract.BikesOnBoardDialogModel
 import com.norladex.carbon_calculation.view.CarbonCalculationIntentFactory
 import com.norladex.collect_from_station.CollectFromStationIntentFactory
 import com.norladex.confirmed_reservations.ConfirmedReservationsIntentFactory
+import com.norladex.deeplink_contract.IDeepLinkLauncher
 import com.norladex.delay_compensation.claim.DelayCompensationClaimFactory
 import com.norladex.delay_repay.claim.presentation.DelayRepayIntentFactory
 import com.norladex.depot.colors.R
 import com.norladex.digital_railcard.railcard.DigitalRailcardIntentFactory
+import com.norladex.digital_railcards.contract.IDigitalRailcardsListIntentFactory
 import com.norladex.documents.EuTicketsIntentFactory
 import com.norladex.expense_receipt.ExpenseReceiptIntentFactory
 import com.norladex.fragments.BaseFragment
@@ -39,6 +41,7 @@ import com.norladex.login.LoginIntentFactory
 import com.norladex.manage_my_booking.di.ManageMyBookingIntentFactory
 import com.norladex.mini_tracker_cta.MiniTrackerContext
 import com.norladex.my_bookings.contract.MyBookingsIntentFactory
+import com.norladex.my_tickets.contract.IElectronicTicketCoachItineraryInfoIntentFactory
 import com.norladex.my_tickets.databinding.OnePlatformMyTicketsFragmentBinding
 import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.event.DeeplinkSource
@@ -50,7 +53,6 @@ import com.norladex.one_platform.my_tickets.eu_my_tickets_list.EuMyTicketsListCo
 import com.norladex.one_platform.my_tickets.insurance.dialog.CFARUnavailableDialogView
 import com.norladex.one_platform.my_tickets.itinerary.mobile.MobileTicketIntentFactory
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.ElectronicTicketIntentFactory
-import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach.info.ElectronicTicketCoachItineraryInfoIntentFactory
 import com.norladex.one_platform.my_tickets.my_bookings.MyBookingsBannerContract
 import com.norladex.one_platform.my_tickets.my_bookings.NoActiveBookingsBannerContract
 import com.norladex.one_platform.my_tickets.ticket.FulfilmentConversionProgressView
@@ -58,12 +60,13 @@ import com.norladex.one_platform.my_tickets.ticket.MyTicketsAdapter
 import com.norladex.one_platform.my_tickets.ticket.eu_my_tickets_banner.EuMyTicketsBannerContract
 import com.norladex.one_platform.my_tickets.ticket.header.expiration_widget.UserRailcardExpirationWidgetContract
 import com.norladex.one_platform.payment.ticket_restrictions.TicketRestrictionsIntentFactory
+import com.norladex.opt_in_sheet.contract.IOptInSheetDialogLauncher
 import com.norladex.plan_your_trip_modal.PlanYourTripModalIntentFactory
 import com.norladex.plan_your_trip_modal.PlanYourTripModalLaunchData
 import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalSource
 import com.norladex.railcard_expiry_capture.RailcardExpiryCaptureIntentFactory
-import com.norladex.refunds.RefundIntentFactory
-import com.norladex.safespot.SafeSpotIntentFactory
+import com.norladex.refunds.contract.IRefundsIntentFactory
+import com.norladex.safespot.contract.ISafePointIntentFactory
 import com.norladex.smart_content_service.SmartExperienceModalContentDomain
 import com.norladex.smart_experience_cta.CallToActionLauncher
 import com.norladex.smart_experience_modal.SmartExperienceModalIntentFactory
@@ -73,18 +76,19 @@ import com.norladex.sustainability_association_feedback_modal.SustainabilityAsso
 import com.norladex.sustainability_dashboard.contract.ISustainabilityDashboardIntentFactory
 import com.norladex.ter_mobile.TerMobileIntentFactory
 import com.norladex.ticket_information.TicketConditionsIntentFactory
-import com.norladex.tickets_facade.internal.InternalDocumentTicketsFacade
-import com.norladex.tickets_facade.internal.InternalElectronicTicketsFacade
+import com.norladex.tickets_facade.TicketFacade
+import com.norladex.travel_assistant.contract.SingleTravelAssistantIntentFactory
 import com.norladex.travel_assistant.proxy.GetSingleIntentFactoryUseCase
 import com.norladex.travel_documents.IPassengersDocumentSubmissionIntentFactory
 import com.norladex.types.Enums
+import com.norladex.ui.journey_planner.domain.IJourneySummaryIntentFactory
 import com.norladex.util.IntentUtils
 import com.norladex.util.disableLightStatusBarIcons
 import com.norladex.webview.WebViewIntentFactory
 import com.norladex.lorrovia.LorroviaPresenter
 import com.norladex.lorrovia.LorroviaProviderImpl
 import com.norladex.lorrovia.LorroviaView
-import com.zenbevik.sustainability_feedback_dialog.SustainabilityFeedbackDialogLauncher
+import com.zenbevik.sustainability_feedback_dialog.contract.ISustainabilityFeedbackDialogLauncher
 import com.zenbevik.sustainability_feedback_dialog.contract.SustainabilityFeedbackDialogDomain
 import com.lorrovia.sdk.ubform.Lorrovia
 import dagger.android.support.AndroidSupportInjection
@@ -132,13 +136,13 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var loginIntentFactory: LoginIntentFactory
 
     @Inject
-    lateinit var refundIntentFactory: RefundIntentFactory
+    lateinit var refundsIntentFactory: IRefundsIntentFactory
 
     @Inject
     lateinit var confirmedReservationsIntentFactory: ConfirmedReservationsIntentFactory
 
     @Inject
-    lateinit var electronicTicketCoachItineraryInfoIntentFactory: ElectronicTicketCoachItineraryInfoIntentFactory
+    lateinit var eTicketCoachItineraryInfoIntentFactory: IElectronicTicketCoachItineraryInfoIntentFactory
 
     @Inject
     lateinit var ticketRestrictionsIntentFactory: TicketRestrictionsIntentFactory
@@ -150,7 +154,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var adapter: MyTicketsAdapter
 
     @Inject
-    lateinit var getTicketOrderData: GetTicketOrderDataUseCase
+    lateinit var getTicketOrderDataUseCase: GetTicketOrderDataUseCase
 
     @Inject
     lateinit var fulfilmentConversionProgressView: FulfilmentConversionProgressView
@@ -207,7 +211,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var sustainabilityAssociationFeedbackModalLauncher: SustainabilityAssociationFeedbackModalLauncher
 
     @Inject
-    lateinit var sustainabilityConsiderationFeedbackModalLauncher: SustainabilityFeedbackDialogLauncher
+    lateinit var sustainabilityFeedbackDialogLauncher: ISustainabilityFeedbackDialogLauncher
 
     @Inject
     lateinit var sustainabilityDashboardIntentFactory: ISustainabilityDashboardIntentFactory
@@ -232,7 +236,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         )
     }
     @Inject
-    lateinit var safeSpotIntentFactory: SafeSpotIntentFactory
+    lateinit var safePointIntentFactory: ISafePointIntentFactory
 
     @Inject
     lateinit var trainTimesIntentFactory: ITrainTimesIntentFactory
@@ -250,10 +254,25 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var callToActionLauncher: CallToActionLauncher
 
     @Inject
-    lateinit var internalDocumentTicketsFacade: InternalDocumentTicketsFacade
+    lateinit var documentTicketsFacade: TicketFacade.DocumentTicketsFacade
 
     @Inject
-    lateinit var internalElectronicTicketsFacade: InternalElectronicTicketsFacade
+    lateinit var electronicTicketsFacade: TicketFacade.ElectronicTicketsFacade
+
+    @Inject
+    lateinit var optInSheetDialogLauncher: IOptInSheetDialogLauncher
+
+    @Inject
+    lateinit var travelAssistantIntentFactory: SingleTravelAssistantIntentFactory
+
+    @Inject
+    lateinit var deepLinkLauncher: IDeepLinkLauncher
+
+    @Inject
+    lateinit var digitalRailcardsListIntentFactory: IDigitalRailcardsListIntentFactory
+
+    @Inject
+    lateinit var journeySummaryIntentFactory: IJourneySummaryIntentFactory
 
     lateinit var pullToRefreshProgressHandler: ContentLoadingProgressHandler
 
@@ -345,7 +364,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         // parked on the presenter instead. This cast throws if the presenter is not a
         // MyTicketsFragmentPresenter.
         if (isAdded && !childFragmentManager.isStateSaved) {
-            sustainabilityConsiderationFeedbackModalLauncher.show(childFragmentManager, domain)
+            sustainabilityFeedbackDialogLauncher.showDialog(childFragmentManager, domain)
         } else {
             (presenter as MyTicketsFragmentPresenter).setPendingFeedbackDomain(domain)
         }
@@ -575,7 +594,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
                     )
 
                     // All five values are required; the booking context is optional. Any gap sends
-                    // the flow to getTicketOrderData.
+                    // the flow to getTicketOrderDataUseCase.
                     if (
                         !orderId.isNullOrBlank() &&
                         !userEmail.isNullOrBlank() &&
@@ -586,7 +605,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
 
                         // Removing the extras stops a later onViewCreated on the same intent from
                         // downloading this order again. That later run falls back to
-                        // getTicketOrderData instead.
+                        // getTicketOrderDataUseCase instead.
                         removeExtra(EXTRA_TOKEN)
                         removeExtra(EXTRA_CUSTOMER_EMAIL)
                         removeExtra(EXTRA_ORDER_ID)
@@ -620,12 +639,12 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
                             }
                         }
                         // Null here makes the elvis branch below load order data from
-                        // getTicketOrderData.
+                        // getTicketOrderDataUseCase.
                         null
                     }
 
                 } ?: run {
-                    getTicketOrderData()
+                    getTicketOrderDataUseCase()
                 }
 
                 // orderId and the booking context are assigned on the presenter before

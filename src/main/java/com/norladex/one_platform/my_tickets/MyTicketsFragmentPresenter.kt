@@ -796,7 +796,7 @@ class MyTicketsFragmentPresenter(
     override fun onSafeSpotClicked() {
         val fragment = view as MyTicketsFragment
         // Fails early when the safe spot intent factory was not injected.
-        fragment.safeSpotIntentFactory
+        fragment.safePointIntentFactory
         fragment.startActivity(Intent(fragment.requireContext(), SafeSpotActivity::class.java))
         (helpDialogPresenter as HelpDialogPresenter).dismiss()
     }

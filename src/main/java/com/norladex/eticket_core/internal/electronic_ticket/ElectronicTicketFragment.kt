@@ -86,7 +86,8 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
         }
     }
 
-    internal lateinit var pagerAdapter: ElectronicTicketPagerAdapterContract.View
+    @Inject
+    internal lateinit var pagerAdapterView: ElectronicTicketPagerAdapterContract.View
 
     fun setPollingProgressBarVisible(isVisible: Boolean) {
         pollingProgressBar.visibility = if (isVisible) View.VISIBLE else View.GONE

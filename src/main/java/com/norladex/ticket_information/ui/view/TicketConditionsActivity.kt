@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModelProvider
 import com.norladex.architecture.di.AssistedViewModelFactoryProvider
 import com.norladex.compose.ComposeModalActivity
-import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.ElectronicTicketIntentFactory
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.IElectronicTicketIntentFactory
 import com.norladex.ticket_information.ui.split_save_details.SplitSaveDetailsIntentFactory
 import com.norladex.webview.WebViewIntentFactory
 import dagger.android.AndroidInjection
@@ -21,26 +21,26 @@ class TicketConditionsActivity : ComposeModalActivity(true) {
     lateinit var webViewIntentFactory: WebViewIntentFactory
 
     @Inject
-    lateinit var eticketsIntentFactory: ElectronicTicketIntentFactory
+    lateinit var electronicTicketIntentFactory: IElectronicTicketIntentFactory
 
     @Inject
     lateinit var splitSaveDetailsIntentFactory: SplitSaveDetailsIntentFactory
 
     @Inject
-    lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider
+    lateinit var assistedViewModelFactoryProvider: AssistedViewModelFactoryProvider
 
     /**
      * ViewModels are built with this activity's intent extras, so this factory depends on
-     * viewModelFactoryProvider already being injected.
+     * assistedViewModelFactoryProvider already being injected.
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
-        viewModelFactoryProvider.create(this, intent.extras)
+        assistedViewModelFactoryProvider.create(this, intent.extras)
 
     @Composable
     override fun Content() {
         TicketConditionsModal(
             webViewIntentFactory,
-            eticketsIntentFactory,
+            electronicTicketIntentFactory,
             splitSaveDetailsIntentFactory,
             ::dismiss,
         )

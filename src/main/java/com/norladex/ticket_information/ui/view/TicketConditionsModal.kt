@@ -50,7 +50,7 @@ internal fun TicketConditionsModal(
                     // Replaces the whole state with the journey view for the direction currently
                     // selected.
                     model.mutableState.update { model.journeyStateMapper.createJourneyState(direction.selectedDirection, journey) }
-                    model.analyticsCreator.track()
+                    model.analyticsCreator.trackSplitTicketJourneySummary()
                 } else {
                     // Conditions with no resolvable direction cannot map back to a journey, so an
                     // error is shown instead of dismissing.
@@ -84,15 +84,15 @@ internal fun TicketConditionsModal(
         context.startActivity(intent)
     }
 
-    ticketConditionsContent(
+    TicketConditionsContent(
         state = state,
-        onOutboundTabClicked = { model.changeDirection(TicketConditionsContext.Direction.OUTBOUND) },
-        onInboundTabClicked = { model.changeDirection(TicketConditionsContext.Direction.INBOUND) },
-        onSplitSaveInfoDescriptionClicked = model::onSplitSaveInfoDescriptionClicked,
-        onUpdateSelectedFareClicked = model::showTicketConditionsForFare,
+        onOutboundSelected = { model.changeDirection(TicketConditionsContext.Direction.OUTBOUND) },
+        onInboundSelected = { model.changeDirection(TicketConditionsContext.Direction.INBOUND) },
+        onSplitSaveDetailsInfoClicked = model::onSplitSaveInfoDescriptionClicked,
+        onFareSelected = model::showTicketConditionsForFare,
         onFaqClicked = model::onFaqClicked,
         onBackOrDismissClicked = ::onBackOrDismissClicked,
-        onShowTicketClicked = model::showTicket
+        onViewTicketsButtonClicked = model::showTicket
     )
 
     // Side Effects

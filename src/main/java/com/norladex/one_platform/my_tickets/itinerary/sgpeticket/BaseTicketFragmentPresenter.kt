@@ -48,7 +48,7 @@ abstract class BaseTicketFragmentPresenter(
         fragment.mainLayout.visibility = View.GONE
         // The adapter must be attached before setupWithViewPager, because TabLayout builds its
         // tabs from the pager's current adapter.
-        fragment.viewPager.adapter = fragment.adapterView as ElectronicTicketPagerAdapter
+        fragment.viewPager.adapter = fragment.pagerAdapterView as ElectronicTicketPagerAdapter
         fragment.viewPager.clipToPadding = false
         // Keeps two pages on each side of the current one alive.
         fragment.viewPager.offscreenPageLimit = 2

@@ -42,7 +42,7 @@ private val logger = TTLLogger.create("ElectronicTicketFragment", TTLLogger.defa
 class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContract.View,
     ElectronicTicketFragmentContract.Interactions, ReplaceBarcodeDialogContract.Interactions, MenuProvider {
     @Inject
-    lateinit var adapterView: ElectronicTicketPagerAdapterContract.View
+    lateinit var pagerAdapterView: ElectronicTicketPagerAdapterContract.View
 
     @Inject
     lateinit var presenter: BaseTicketFragmentPresenter
