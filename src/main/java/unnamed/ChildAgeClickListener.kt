@@ -3,10 +3,14 @@ package unnamed
 import android.view.View
 import com.norladex.child_age_picker.ChildAgePickerPresenter
 import com.norladex.child_age_picker.ChildAgePickerView
-import com.norladex.child_age_picker.logger
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.haptic_feedback.HapticFeedbackRepository
-import com.norladex.picker.PickerItemModel
+import com.norladex.one_platform.common.ui.picker.PickerItemModel
+
+private val logger: TTLLogger = TTLLogger.create(
+    ChildAgePickerPresenter::class.java.simpleName,
+    TTLLogger.defaultConfig
+)
 
 /**
  * Click listener for the child age picker buttons: case 0 confirms the selection, any other case cancels.

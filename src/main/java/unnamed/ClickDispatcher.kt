@@ -49,7 +49,6 @@ import com.norladex.one_platform.payment.delivery_options.item.PaymentSingleDeli
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.PassengerDetailsSingleAttributeView
 import com.norladex.one_platform.payment_offer.passenger_details.save_details.PassengerSaveDetailsPresenter
 import com.norladex.one_platform.payment_offer.passenger_details.save_details.PassengerSaveDetailsView
-import com.norladex.one_platform.payment_offer.passenger_details.save_details.logger
 import com.norladex.opt_in.sheet.OptInSheetFragment
 import com.norladex.opt_in.sheet.OptInSheetView
 import com.norladex.partnerships_banner.PartnershipsBannerView
@@ -80,6 +79,8 @@ import com.norladex.ticket_options.v1.fare_presentation.presentation.journey_inf
 import com.norladex.travel_documents.PassengersDocumentSubmissionIntentObject
 import com.norladex.util.overrideTransitionLegacy
 import com.lorrovia.sdk.ubform.sdk.page.view.PageView
+
+private val logger: TTLLogger = TTLLogger.getLogger("PassengerSaveDetailsPrivacyUrlProvider", TTLLogger.defaultConfig)
 
 /**
  * One listener serves many screens. `kind` picks the branch and fixes the type `target` must have

@@ -25,7 +25,6 @@ import com.norladex.basket.adapter.BasketAddAnotherTripView
 import com.norladex.basket.adapter.BasketWarningView
 import com.norladex.bikes_on_board.BikesOnBoardDialogFragment
 import com.norladex.bikes_on_board.BikesOnBoardDialogPresenter
-import com.norladex.bikes_on_board.logger as bikesOnBoardLogger
 import com.norladex.carbon_calculation.contract.CarbonCalculationInput
 import com.norladex.carbon_calculation.view.CarbonCalculationFragment
 import com.norladex.confirmed_reservations.ConfirmedReservationsFragment
@@ -79,6 +78,8 @@ import com.norladex.voucher.v2.selection.SelectVouchersFragment
 import com.norladex.voucher.v2.selection.SelectVouchersFragmentPresenter
 import com.norladex.voucher.v2.selection.list.add.AddVoucherItemView
 import com.zenbevik.digital_railcards.punchout.contract.DigitalRailcardsPunchOutFlow
+
+private val bikesOnBoardLogger: TTLLogger = TTLLogger.getLogger("BikesOnBoardDialogFragment", TTLLogger.DEFAULT_LEVEL)
 
 /**
  * Click listener shared by many screens: [kind] selects the handler and [host] is the object it acts on.

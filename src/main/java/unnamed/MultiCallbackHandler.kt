@@ -14,11 +14,13 @@ import com.norladex.myaccount.presentation.logger as myAccountViewModelLogger
 import com.norladex.one_platform.address.insurance_postcode.InsurancePostCodePresenter
 import com.norladex.one_platform.journey_search_results.presentation.outbound.pager_adapter.JourneySearchResultsPagerAdapterPresenter
 import com.norladex.one_platform.my_tickets.GuestOrderHistoryOrchestrator
-import com.norladex.one_platform.my_tickets.guestOrderHistoryLogger
-import com.norladex.one_platform.my_tickets.myTicketsFragmentPresenterLogger
+import com.norladex.one_platform.my_tickets.MyTicketsFragmentPresenter
 import rx.functions.Action1
 import java.io.ByteArrayOutputStream
 import java.io.IOException
+
+private val guestOrderHistoryLogger = TTLLogger("GuestOrderHistoryOrchestrator")
+private val myTicketsFragmentPresenterLogger: TTLLogger = TTLLogger.getInstance(MyTicketsFragmentPresenter::class.java)
 
 private val loginViewLogger = TTLLogger.getInstance("LoginViewPresenter")
 private val insuranceAddressLogger = TTLLogger.getLogger("InsuranceAddressPresenter", TTLLogger.DEFAULT)

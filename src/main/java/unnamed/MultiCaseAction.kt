@@ -24,7 +24,6 @@ import com.norladex.mvp.database.core.UserTicketDatabase
 import com.norladex.mvp.database.entities.user.UserEntity
 import com.norladex.one_platform.analytics.newrelic.menione_me_error.MentionMeTag
 import com.norladex.one_platform.analytics.newrelic.menione_me_error.MentionMeTagFactory
-import com.norladex.one_platform.digital_railcards.database.entities.logger
 import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity
 import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity_Table
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.VoucherDomain
@@ -57,6 +56,8 @@ import com.norladex.voucher.interactor.VoucherRepository
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import rx.functions.Action0
+
+private val logger = TTLLogger.getLogger("OrderHistoryCleanUpHelper", TTLLogger.DEFAULT)
 
 /**
  * Runs one of several deferred actions, chosen by [caseId], on [target] and [argument].

@@ -27,18 +27,19 @@ import com.pubmatic.sdk.common.network.POBNetworkResult
 import com.pubmatic.sdk.crashanalytics.POBCrashReporter
 import com.norladex.also_valid_on_contract.ITrainTimesIntentFactory
 import com.norladex.framework.utils.TTLLogger
-import com.norladex.managers.userManagerLogger
 import com.norladex.one_platform.journey_search_results.presentation.outbound.model.FavouriteState
 import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain
 import com.norladex.one_platform.my_tickets.order_history.merge
-import com.norladex.webview.change_of_journey.cojOrchestratorLogger
-import com.norladex.webview.webViewPresenterLogger
-import com.norladex.weekly_price_calendar.weeklyPriceCalendarLogger
+import com.norladex.webview.change_of_journey.logger as cojOrchestratorLogger
 import com.lorrovia.sdk.ubform.Logger
 import java.io.IOException
 import rx.functions.Action1
 import rx.functions.Func1
 import rx.functions.Func2
+
+private val userManagerLogger = TTLLogger.getLogger("UserManager")
+private val webViewPresenterLogger = TTLLogger.create("TrainlineWebViewPresenter", TTLLogger.DEFAULT)
+private val weeklyPriceCalendarLogger = TTLLogger.getLogger("WeeklyPriceCalendarPresenter")
 
 /**
  * One class implements many callback interfaces. Only the methods that switch on type use it; the

@@ -2,7 +2,7 @@ package com.norladex.di;
 
 import com.norladex.analytics.manager.GlobalAnalyticsManager;
 import com.norladex.analytics.utils.IProductFormatter;
-import com.norladex.analytics.utils.ProductFormatter;
+import com.norladex.analytics_v2.ProductFormatter;
 import com.norladex.analytics_v2.AnalyticsManager;
 import com.norladex.analytics_v2.IAnalyticsManager;
 import com.norladex.framework.configurator.AppConfigurator;

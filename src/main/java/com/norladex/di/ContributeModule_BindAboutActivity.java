@@ -1,6 +1,6 @@
 package com.norladex.di;
 
-import com.norladex.about.AboutActivity;
+import com.norladex.activities.settings_and_help.AboutActivity;
 import com.norladex.about.di.AboutModule;
 import com.norladex.webview.TrainlineWebViewContractModule;
 

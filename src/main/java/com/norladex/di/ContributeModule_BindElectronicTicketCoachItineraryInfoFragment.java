@@ -2,7 +2,7 @@ package com.norladex.di;
 
 import com.norladex.one_platform.common.price.CurrencyModule;
 import com.norladex.one_platform.my_tickets.database.OrderHistoryDatabaseModule;
-import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach.info.ElectronicTicketCoachItineraryInfoFragment;
+import com.norladex.eticket_core.internal.coach_ticket.info.ElectronicTicketCoachItineraryInfoFragment;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach.info.ElectronicTicketCoachItineraryInfoModule;
 
 import dagger.Binds;

@@ -9,7 +9,7 @@ import com.norladex.one_platform.journey_search_results.presentation.inbound.Jou
 import com.norladex.one_platform.journey_search_results.presentation.inbound.di.JourneySearchResultsInboundActivityModule;
 import com.norladex.regular_journey.di.RegularJourneyModule;
 import com.norladex.search_criteria_form.di.SearchCriteriaFormContractModule;
-import com.norladex.search_criteria_form.editable_search.EditSearchCriteriaLauncherModule;
+import com.norladex.search_criteria.editable_search.EditSearchCriteriaLauncherModule;
 import com.norladex.search_experience.fallback.di.FetchSearchExperienceModule;
 import com.norladex.ticket_options_sdux_bridge.di.JourneySearchResultsModule;
 

@@ -28,7 +28,7 @@ import com.norladex.regular_journey.data.RegularJourneyDataModule;
 import com.norladex.regular_journey.di.RegularJourneyModule;
 import com.norladex.return_upsell.modal.di.ReturnUpsellModalContractModule;
 import com.norladex.search_criteria_form.di.SearchCriteriaFormModule;
-import com.norladex.search_criteria_form.editable_search.EditSearchCriteriaLauncherModule;
+import com.norladex.search_criteria.editable_search.EditSearchCriteriaLauncherModule;
 import com.norladex.search_experience.fallback.di.GatewaySearchMemoryCacheModule;
 import com.norladex.search_results_topcombo_modal.di.SRPTopComboModalContractModule;
 import com.norladex.seat_preferences_eu.di.SeatPreferencesContractModule;

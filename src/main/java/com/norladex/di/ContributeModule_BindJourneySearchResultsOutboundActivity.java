@@ -14,7 +14,7 @@ import com.norladex.reasonable_by_rail.di.ReasonableByRailModule;
 import com.norladex.regular_journey.di.RegularJourneyModule;
 import com.norladex.search_criteria_form.di.LastSearchModule;
 import com.norladex.search_criteria_form.di.SearchCriteriaFormContractModule;
-import com.norladex.search_criteria_form.editable_search.EditSearchCriteriaLauncherModule;
+import com.norladex.search_criteria.editable_search.EditSearchCriteriaLauncherModule;
 import com.norladex.search_experience.fallback.di.FetchSearchExperienceModule;
 import com.norladex.search_experience.fallback.di.GatewaySearchMemoryCacheModule;
 

@@ -2,7 +2,7 @@ package com.norladex.di;
 
 import com.norladex.one_platform.payment.di.PaymentContractModule;
 import com.norladex.price_prediction.di.PricePredictionModule;
-import com.norladex.price_prediction.ui.view.PricePredictionFragment;
+import com.norladex.one_platform.price_prediction.PricePredictionFragment;
 import com.norladex.webview.TrainlineWebViewContractModule;
 
 import dagger.Binds;

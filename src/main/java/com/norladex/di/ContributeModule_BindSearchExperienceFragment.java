@@ -14,7 +14,7 @@ import com.norladex.regular_journey.di.RegularJourneyModule;
 import com.norladex.sdux.action.open_lorrovia_form_action.v1.executor.di.NoOpLorroviaModule;
 import com.norladex.sdux.component.smart_content.v1.di.SmartContentComponentViewModelModule;
 import com.norladex.search_criteria_form.di.SearchCriteriaFormContractModule;
-import com.norladex.search_criteria_form.editable_search.EditSearchCriteriaLauncherModule;
+import com.norladex.search_criteria.editable_search.EditSearchCriteriaLauncherModule;
 import com.norladex.search_experience.di.SearchExperienceModule;
 import com.norladex.search_experience.ui.SearchExperienceFragment;
 import com.norladex.search_results_topcombo_modal.di.SRPTopComboModalContractModule;

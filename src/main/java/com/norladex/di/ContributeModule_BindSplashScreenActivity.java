@@ -10,7 +10,7 @@ import com.norladex.onboarding.di.OnboardingContractModule;
 import com.norladex.regular_journey.di.RegularJourneyModule;
 import com.norladex.search_criteria_form.di.SearchCriteriaFormContractModule;
 import com.norladex.smart_content_service.di.SmartContentServiceModule;
-import com.norladex.whats_new.di.WhatsNewContractModule;
+import com.norladex.whats_new.WhatsNewContractModule;
 import com.norladex.whats_new.di.WhatsNewStoreModule;
 
 import dagger.Binds;

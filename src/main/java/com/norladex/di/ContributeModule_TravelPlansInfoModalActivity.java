@@ -2,7 +2,7 @@ package com.norladex.di;
 
 import com.norladex.home.travel_plans_info_modal.di.TravelPlansInfoModalHomeClientModule;
 import com.norladex.travel_plans_info_modal.di.TravelPlansInfoModalModule;
-import com.norladex.travel_plans_info_modal.presentation.TravelPlansInfoModalActivity;
+import com.norladex.trip_planner.info_modal.presentation.TravelPlansInfoModalActivity;
 
 import dagger.Binds;
 import dagger.Module;

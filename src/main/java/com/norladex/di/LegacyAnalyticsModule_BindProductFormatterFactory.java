@@ -1,6 +1,6 @@
 package com.norladex.di;
 
-import com.norladex.analytics.utils.ProductFormatter;
+import com.norladex.analytics_v2.ProductFormatter;
 import com.norladex.analytics_v2.IProductFormatter;
 
 import dagger.internal.Factory;

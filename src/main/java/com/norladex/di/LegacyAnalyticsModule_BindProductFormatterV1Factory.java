@@ -1,7 +1,7 @@
 package com.norladex.di;
 
 import com.norladex.analytics.utils.IProductFormatter;
-import com.norladex.analytics.utils.ProductFormatter;
+import com.norladex.analytics_v2.ProductFormatter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

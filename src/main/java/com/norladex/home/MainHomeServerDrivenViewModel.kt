@@ -58,7 +58,7 @@ private val MANUAL_REFRESH_TIMEOUT = 1.5.toDuration(DurationUnit.SECONDS)
 
 class MainHomeServerDrivenViewModel(
     private val dispatcherProvider: IDispatcherProvider,
-    private val homeExperienceRepository: HomeExperienceRepository,
+    internal val homeExperienceRepository: HomeExperienceRepository,
     private val getHomeRefreshEvents: GetHomeRefreshEventsUseCase,
     locationPermissionAnalyticsCreator: ILocationPermissionAnalyticsCreator,
     private val lifecycleActionsInMemoryStore: ISDUXLifecycleActionsInMemoryStore,
@@ -66,9 +66,9 @@ class MainHomeServerDrivenViewModel(
     private val manualRefreshEventChannel: ManualRefreshEventChannel,
     private val mainHomeAnalyticsTracker: MainHomeAnalyticsTracker,
     private val internetConnectivityStatusProvider: InternetConnectivityStatusProvider,
-    private val locationRepository: LocationRepository,
+    internal val locationRepository: LocationRepository,
     private val getHomeComponents: GetHomeComponentsUseCase,
-    private val fetchHomeExperience: FetchHomeExperienceUseCase,
+    internal val fetchHomeExperience: FetchHomeExperienceUseCase,
     private val defaultExperienceViewModel: DefaultExperienceViewModel,
     private val userManager: IUserManager,
 ) : ViewModel(), DefaultLifecycleObserver, IExperienceViewModel {
@@ -89,8 +89,8 @@ class MainHomeServerDrivenViewModel(
     private val effects = MutableSharedFlow<MainHomeEffect>()
     val effectsFlow = effects.asSharedFlow()
 
-    private val refreshSignals = MutableSharedFlow<HomeRefreshEvent>()
-    private val isRefreshing = MutableStateFlow(false)
+    internal val refreshSignals = MutableSharedFlow<HomeRefreshEvent>()
+    internal val isRefreshing = MutableStateFlow(false)
     val isRefreshingFlow = isRefreshing.asStateFlow()
 
     private val serverDrivenComponentUiState = merge(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun MainHomeServerDrivenViewModel.refresh(refreshEvent: HomeRefreshEvent, isNewExperienceEnabled: Boolean) {
     coroutineScope {
         // Emitted before either refresh starts, and only for FULL_AUTO events.
-        if (refreshEvent.type == HomeRefreshEvent.Type.FULL_AUTO) refreshSignals.emit(Unit)
+        if (refreshEvent.type == HomeRefreshEvent.Type.FULL_AUTO) refreshSignals.emit(refreshEvent)
         val quickBuyResult = async { quickBuyRefresh(refreshEvent) }
         val experienceResult = async { homeExperienceRefresh(refreshEvent, isNewExperienceEnabled) }
         awaitAll(quickBuyResult, experienceResult)

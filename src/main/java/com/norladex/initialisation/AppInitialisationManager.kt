@@ -225,7 +225,7 @@ internal class AppInitialisationManager(
         if (!globalPreferences.getBoolean("account_manager_migration_complete", false)) {
             // Only this path removes legacy_key. It does not write the completion flag here.
             if (globalPreferences.contains("legacy_key")) {
-                AccountManagerMigrationHelper(userManager, initializerNotifier).migrateAccounts()
+                AccountManagerMigrationHelper.create(userManager, initializerNotifier).migrateAccounts()
                 globalPreferences.remove("legacy_key")
             } else {
                 // Recreate the user tables and clear the stored account details

@@ -150,7 +150,7 @@ class AppInitialisationTask(
         val pushToken = wrapper.pendingPushToken
         // A token received before initialisation is registered here; null means none arrived.
         if (pushToken != null) {
-            wrapper.getBraze().registeredPushToken = pushToken
+            wrapper.braze.registeredPushToken = pushToken
         }
 
         val inAppMessageManager = wrapper.inAppMessageManager as TlAppboyInAppMessageManager

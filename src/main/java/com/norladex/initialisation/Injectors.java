@@ -9,7 +9,7 @@ import com.norladex.one_platform.home.HomeActivityInjector;
 import com.norladex.one_platform.journey_info.eu.EuJourneyInfoFragment;
 import com.norladex.one_platform.my_tickets.itinerary.eticket_conditions.ElectronicTicketInfoFragment;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.ElectronicTicketItineraryFragment;
-import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach.info.ElectronicTicketCoachItineraryInfoFragment;
+import com.norladex.eticket_core.internal.coach_ticket.info.ElectronicTicketCoachItineraryInfoFragment;
 import com.norladex.one_platform.payment_offer.passenger_details.PassengerDetailsFragment;
 import com.norladex.passenger_details.PassengerDetailsFragmentInjector;
 

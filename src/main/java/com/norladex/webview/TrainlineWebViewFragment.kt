@@ -65,7 +65,7 @@ class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
      */
     private val webViewConfig: TrainlineWebViewConfig
         get() {
-            val intent = intent
+            val intent = activityIntent
             return Parcels.unwrap<TrainlineWebViewConfig>(
                 if (Build.VERSION.SDK_INT >= 33) {
                     intent.getParcelableExtra("config", Parcelable::class.java)
@@ -302,7 +302,7 @@ class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
         } finally {
             parcel.recycle()
         }
-        val url = intent.getStringExtraOrThrow("url")
+        val url = activityIntent.getStringExtraOrThrow("url")
         val debugLevel = TTLLogger.Level.DEBUG
         if (logger.isLoggable(debugLevel)) {
             logger.log(debugLevel, null, "Checking WebView($url) size before saving state: $size bytes")
@@ -334,8 +334,8 @@ class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
             LocaleWorkaroundHelper.applyLocales(context, locales)
         }
 
-        val url: String = intent.getStringExtraOrThrow("url")
-        val title = intent.getStringExtra("title")
+        val url: String = activityIntent.getStringExtraOrThrow("url")
+        val title = activityIntent.getStringExtra("title")
 
         val activity = activity
         // State is restored only when the activity was recreated and a bundle exists. loadWebView

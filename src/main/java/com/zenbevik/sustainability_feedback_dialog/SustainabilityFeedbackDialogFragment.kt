@@ -18,8 +18,8 @@ internal class SustainabilityFeedbackDialogFragment :
 	BaseBottomSheetDialogFragment(),
 	SustainabilityFeedbackDialogContract.View {
 
-	override val isSkipCollapsed: Boolean = true
-	override val isHideable: Boolean = true
+	override fun isSkipCollapsed(): Boolean = true
+	override fun isHideable(): Boolean = true
 
 	override val contentLayoutResource = R.layout.sustainability_feedback_dialog_fragment
 
@@ -70,7 +70,7 @@ internal class SustainabilityFeedbackDialogFragment :
 		)
 	}
 
-	override fun setTransportSelected(type: SustainabilityFeedbackDialogTransportType, selected: Boolean) {
+	override fun setTransportModeSelected(type: SustainabilityFeedbackDialogTransportType, selected: Boolean) {
 		with(requireBinding.chooseTransportBinding) {
 			getTransportButton(type).isSelected = selected
 			getTransportLabel(type).isSelected = selected

@@ -119,7 +119,7 @@ class SustainabilityFeedbackDialogPresenter(
                         // Removed from the set as well as unticked in the view, so the set and the
                         // buttons stay in step.
                         selectedTransportTypes.remove(it)
-                        (view as SustainabilityFeedbackDialogFragment).setTransportSelected(it, false)
+                        (view as SustainabilityFeedbackDialogFragment).setTransportModeSelected(it, false)
                     }
             } else {
                 setTransportTypesEnabled(true)
@@ -127,7 +127,7 @@ class SustainabilityFeedbackDialogPresenter(
         }
 
         val fragment = view as SustainabilityFeedbackDialogFragment
-        fragment.setTransportSelected(type, isSelected)
+        fragment.setTransportModeSelected(type, isSelected)
         // Done is enabled only while at least one type is selected. Deselecting the last one
         // disables it again.
         fragment.binding.chooseTransport.doneButton.isEnabled = selectedTransportTypes.isNotEmpty()

@@ -1,6 +1,6 @@
 package com.norladex.about.di;
 
-import com.norladex.about.AboutActivity;
+import com.norladex.activities.settings_and_help.AboutActivity;
 import com.norladex.about.AboutContract;
 import com.norladex.about.AboutPresenter;
 import com.norladex.di.ActivityScope;

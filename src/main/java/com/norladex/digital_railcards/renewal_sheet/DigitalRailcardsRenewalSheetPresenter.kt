@@ -118,7 +118,7 @@ class DigitalRailcardsRenewalSheetPresenter(
                         val firstCardHolder = cardHolders.first
                         with((this.view as DigitalRailcardsRenewalSheetCardHoldersView).binding) {
                             firstCardHolderRow.label.text = firstCardHolder.label
-                            firstCardHolderRow.value.text = firstCardHolder.fullName
+                            firstCardHolderRow.content.text = firstCardHolder.fullName
                             firstCardHolderRow.root.contentDescription = firstCardHolder.contentDescription
                             // The second row and its divider only show for a second card holder
                             val secondCardHolder = cardHolders.second
@@ -127,7 +127,7 @@ class DigitalRailcardsRenewalSheetPresenter(
                             secondCardHolderRow.root.visibility = if (hasSecondCardHolder) View.VISIBLE else View.GONE
                             if (secondCardHolder != null) {
                                 secondCardHolderRow.label.text = secondCardHolder.label
-                                secondCardHolderRow.value.text = secondCardHolder.fullName
+                                secondCardHolderRow.content.text = secondCardHolder.fullName
                                 secondCardHolderRow.root.contentDescription = secondCardHolder.contentDescription
                             }
                         }
@@ -139,14 +139,14 @@ class DigitalRailcardsRenewalSheetPresenter(
                         this.model = validityPeriod
                         with((this.view as DigitalRailcardsRenewalSheetValidityPeriodView).binding) {
                             labelRow.label.text = validityPeriod.selectedValidityPeriodLabel
-                            labelRow.value.text = validityPeriod.selectedValidityPeriod
+                            labelRow.content.text = validityPeriod.selectedValidityPeriod
                             labelRow.root.contentDescription = validityPeriod.contentDescription
                             val switchModel = validityPeriod.switchModel
-                            switchContainer.visibility = if (switchModel != null) View.VISIBLE else View.GONE
+                            switchGroup.visibility = if (switchModel != null) View.VISIBLE else View.GONE
                             if (switchModel != null) {
-                                switchControl.contentDescription = switchModel.contentDescription
+                                switchMaterial.contentDescription = switchModel.contentDescription
                                 switchLabel.text = switchModel.label
-                                switchControl.isChecked = switchModel.isChecked
+                                switchMaterial.isChecked = switchModel.isChecked
                                 // The option text shown follows the switch state that came from
                                 // the model.
                                 if (switchModel.isChecked) {
@@ -162,7 +162,7 @@ class DigitalRailcardsRenewalSheetPresenter(
                         val photosView = this.view as DigitalRailcardRenewalSheetPhotosView
                         val imageLoader = photosView.imageLoader
                         with(photosView.binding) {
-                            title.text = photos.label
+                            photoLabel.text = photos.label
                             root.contentDescription = photos.contentDescription
                             val firstPhotoUrl = photos.first
                             // A missing URL hides that photo slot instead of loading nothing into
@@ -193,9 +193,9 @@ class DigitalRailcardsRenewalSheetPresenter(
                         val checkout = model.checkout
                         this.checkoutModel = checkout
                         with((this.view as DigitalRailcardsRenewalSheetCheckoutView).binding) {
-                            continueToPayButton.text = checkout.buttonText
-                            checkoutText.text = checkout.price
-                            checkoutText.contentDescription = checkout.priceContentDescription
+                            continueToPay.text = checkout.buttonText
+                            price.text = checkout.price
+                            price.contentDescription = checkout.priceContentDescription
                         }
                     }
                     setLoadingState(isLoading = false)
@@ -289,7 +289,7 @@ class DigitalRailcardsRenewalSheetPresenter(
             progressBar.visibility = View.GONE
             // INVISIBLE keeps the content's space in the layout while the error state shows.
             renewalSheetContent.visibility = View.INVISIBLE
-            errorState.errorStateContainer.visibility = View.VISIBLE
+            errorState.errorStateLayout.visibility = View.VISIBLE
         }
         with(emptyStatePresenter as DigitalRailcardsRenewalSheetErrorStatePresenter) {
             this.analyticsCreator.let {
@@ -297,11 +297,11 @@ class DigitalRailcardsRenewalSheetPresenter(
                     is RailcardNoLongerRenewableError -> {
                         (refreshInteractor as DigitalRailcardsListRefreshInteractor).refresh()
                         it.trackException(error.railcardName, error)
-                        showError(error)
+                        loadError(error)
                     }
                     is RailcardRenewalNetworkError -> {
                         it.trackException(error.railcardName, error)
-                        showError(error)
+                        loadError(error)
                     }
                     is CancellationException -> {
                         // Cancelled: nothing to show
@@ -315,7 +315,7 @@ class DigitalRailcardsRenewalSheetPresenter(
                             // With no railcard name on a generic error, the exception is tracked
                             // under an empty name.
                             it.trackException("", error)
-                            showError(error)
+                            loadError(error)
                         }
                     }
                 }
@@ -355,19 +355,19 @@ class DigitalRailcardsRenewalSheetPresenter(
         with(view as DigitalRailcardsRenewalSheetView) {
             // Any change of loading state clears a previously shown error, so a retry starts from
             // a clean sheet.
-            binding.errorState.errorStateContainer.visibility = View.GONE
+            binding.errorState.errorStateLayout.visibility = View.GONE
             binding.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
             // Checkout, the validity switch and edit details are disabled while loading, so they
             // cannot act on a model that is about to be replaced.
             val enableActions = !isLoading
             (checkoutPresenter as DigitalRailcardsRenewalSheetCheckoutPresenter).apply {
-                (view as DigitalRailcardsRenewalSheetCheckoutView).binding.continueToPayButton.isEnabled = enableActions
+                (view as DigitalRailcardsRenewalSheetCheckoutView).binding.continueToPay.isEnabled = enableActions
             }
             (validityPeriodPresenter as DigitalRailcardsRenewalSheetValidityPeriodPresenter).apply {
-                (view as DigitalRailcardsRenewalSheetValidityPeriodView).binding.switchControl.isEnabled = enableActions
+                (view as DigitalRailcardsRenewalSheetValidityPeriodView).binding.switchMaterial.isEnabled = enableActions
             }
             (editDetailsPresenter as DigitalRailcardsRenewalSheetEditDetailsPresenter).apply {
-                (view as DigitalRailcardsRenewalSheetEditDetailsView).binding.editDetails.apply {
+                (view as DigitalRailcardsRenewalSheetEditDetailsView).binding.editDetailsButton.apply {
                     isEnabled = enableActions
                     // This is reapplied on every loading change. It is INVISIBLE rather than GONE,
                     // so the row keeps its space outside the DEFAULT context. The when has no

@@ -6,7 +6,7 @@ import com.norladex.di.BaseAppComponent;
 import com.norladex.di.BaseComponent;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach.info.ElectronicTicketCoachItineraryInfoComponent;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach.info.ElectronicTicketCoachItineraryInfoContract;
-import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach.info.ElectronicTicketCoachItineraryInfoFragment;
+import com.norladex.eticket_core.internal.coach_ticket.info.ElectronicTicketCoachItineraryInfoFragment;
 
 /**
  * Builds a new coach itinerary info component on each call. The base component must be a

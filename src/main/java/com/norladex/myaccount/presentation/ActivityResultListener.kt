@@ -2,7 +2,9 @@ package com.norladex.myaccount.presentation
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.lifecycle.viewModelScope
 import com.norladex.myaccount.presentation.models.MyAccountEvent
+import kotlinx.coroutines.launch
 
 class ActivityResultListener(
   private val fragment: MyAccountFragment,
@@ -18,7 +20,7 @@ class ActivityResultListener(
           fragment.viewModel.apply {
             // Sign-out with the deleted message runs before onAccountDeleted.
             signOut(MyAccountEvent.ShowAccountDeletedMessage)
-            onAccountDeleted()
+            viewModelScope.launch { onAccountDeleted() }
           }
         }
       }
@@ -27,7 +29,7 @@ class ActivityResultListener(
         // Result code reported once the email has been updated
         if (result.resultCode == 11223) {
           fragment.viewModel.apply {
-            onEmailSuccessfullyUpdated()
+            viewModelScope.launch { onEmailSuccessfullyUpdated() }
           }
         }
       }

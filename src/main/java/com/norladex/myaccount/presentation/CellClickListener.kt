@@ -1,6 +1,8 @@
 package com.norladex.myaccount.presentation
 
 import android.view.View
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class CellClickListener(
   private val holder: AccountItemsAdapter.CellViewHolder,
@@ -8,7 +10,7 @@ class CellClickListener(
 ) : View.OnClickListener {
   override fun onClick(v: View) {
     (holder.interactions as MyAccountFragment).apply {
-      viewModel.onAccountCellClicked(cell)
+      viewModel.viewModelScope.launch { viewModel.onAccountCellClicked(cell) }
     }
   }
 }

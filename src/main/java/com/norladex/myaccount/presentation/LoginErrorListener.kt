@@ -24,13 +24,13 @@ class LoginErrorListener(
         is LoginErrorDomain.NoEmailError -> {
           // emit suspends, so it is launched in viewModelScope.
           viewModel.viewModelScope.launch {
-            viewModel.events.emit(viewModel.handleNoEmailError())
+            MyAccountViewModelHandleSocialLoginError12(viewModel)()
           }
         }
 
         is LoginErrorDomain.AlertError -> {
           viewModel.viewModelScope.launch {
-            viewModel.events.emit(viewModel.handleAlertError(loginErrorDomain))
+            MyAccountViewModelHandleSocialLoginError13(viewModel, loginErrorDomain)()
           }
         }
 

@@ -26,11 +26,11 @@ import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 import com.norladex.depot.compose.components.theme.shadow.elevation
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.registry.targets.ui.compose.SDUXComponent
-import com.norladex.travel_companion.ui.model.FooterSlotUiModel
+import com.norladex.travel_companion.ui.model.FooterSlotModel
 
 @Composable
 internal fun FooterComponentContainer(
-    footerState: FooterSlotUiModel,
+    footerState: FooterSlotModel,
     onHeightMeasured: (Dp) -> Unit,
     onInteraction: (List<ActionModel>) -> Unit,
 ) {
@@ -58,7 +58,7 @@ internal fun FooterComponentContainer(
 fun FooterContent(
     modifier: Modifier = Modifier,
     footerOffset: Dp,
-    footerState: FooterSlotUiModel,
+    footerState: FooterSlotModel,
     onHeightMeasured: (Dp) -> Unit,
     onInteraction: (List<ActionModel>) -> Unit,
 ) {
@@ -89,7 +89,7 @@ fun FooterContent(
 @Composable
 fun FooterSlot(
     modifier: Modifier = Modifier,
-    footerState: FooterSlotUiModel,
+    footerState: FooterSlotModel,
     isExpanded: Boolean,
     footerHeight: Dp,
     onHeightMeasured: (Dp) -> Unit = {},

@@ -12,7 +12,7 @@ internal class DigitalRailcardsRenewalSheetCheckoutView(
 
     init {
         // presenter is lateinit, so it must be set before the first click, or that click throws.
-        binding.continueToPayButton.setOnClickListener {
+        binding.continueToPay.setOnClickListener {
             presenter.onContinueToPayClicked()
         }
 

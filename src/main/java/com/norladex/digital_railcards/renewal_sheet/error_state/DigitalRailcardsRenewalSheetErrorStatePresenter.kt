@@ -26,7 +26,7 @@ class DigitalRailcardsRenewalSheetErrorStatePresenter(
      * Builds a model from the error type and then writes it straight onto the view's binding. The
      * view must be a DigitalRailcardsRenewalSheetErrorStateView, or the cast throws.
      */
-    override fun showError(throwable: Throwable) {
+    override fun loadError(throwable: Throwable) {
         val model = when (throwable) {
             is RailcardNoLongerRenewableError -> {
                 val title = modelMapper.strings.getFormattedString(R.string.digital_railcards_renewal_sheet_error_state_renew_error_title, throwable.railcardName)
@@ -62,13 +62,13 @@ class DigitalRailcardsRenewalSheetErrorStatePresenter(
             ButtonStyle.MINT -> {
                 // Clicks go through the view's presenter rather than this instance, so that
                 // lateinit must be set before the user taps.
-                binding.mintButton.setOnClickListener { errorStateView.presenter.handleButtonAction(buttonAction) }
+                binding.mintButton.setOnClickListener { errorStateView.presenter.setButtonAction(buttonAction) }
                 binding.mintButton.setText(buttonText)
                 binding.whiteButton.isVisible = false
                 binding.mintButton.isVisible = true
             }
             ButtonStyle.WHITE -> {
-                binding.whiteButton.setOnClickListener { errorStateView.presenter.handleButtonAction(buttonAction) }
+                binding.whiteButton.setOnClickListener { errorStateView.presenter.setButtonAction(buttonAction) }
                 binding.whiteButton.setText(buttonText)
                 binding.mintButton.isVisible = false
                 binding.whiteButton.isVisible = true
@@ -76,7 +76,7 @@ class DigitalRailcardsRenewalSheetErrorStatePresenter(
         }
     }
 
-    override fun handleButtonAction(action: ErrorStateButtonAction) {
+    override fun setButtonAction(action: ErrorStateButtonAction) {
         when (action) {
             ErrorStateButtonAction.BuyUKRailcard -> {
                 val context = (view as DigitalRailcardsRenewalSheetErrorStateView).context

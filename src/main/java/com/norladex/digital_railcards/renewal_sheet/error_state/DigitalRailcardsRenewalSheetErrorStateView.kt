@@ -21,6 +21,6 @@ class DigitalRailcardsRenewalSheetErrorStateView @Inject constructor(
     init {
         // Wired once at construction. The presenter is lateinit, so it must be assigned before the
         // contact button is tapped.
-        binding.contactUsButton.setOnClickListener { presenter.handleButtonAction(ErrorStateButtonAction.ContactUs) }
+        binding.contactUsButton.setOnClickListener { presenter.setButtonAction(ErrorStateButtonAction.ContactUs) }
     }
 }

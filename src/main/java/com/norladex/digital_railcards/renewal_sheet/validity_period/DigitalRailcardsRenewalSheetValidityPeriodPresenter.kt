@@ -16,11 +16,11 @@ class DigitalRailcardsRenewalSheetValidityPeriodPresenter(
         view as DigitalRailcardsRenewalSheetValidityPeriodView
 
         view.talkbackHelper.addAccessibilityAction(
-            view = view.binding.switchView,
+            view = view.binding.switchMaterial,
             description = model.clickedDescription,
             action = null
         )
         // Sets what accessibility services announce as the switch's current state.
-        ViewCompat.setStateDescription(view.binding.switchView, model.stateDescription)
+        ViewCompat.setStateDescription(view.binding.switchMaterial, model.stateDescription)
     }
 }

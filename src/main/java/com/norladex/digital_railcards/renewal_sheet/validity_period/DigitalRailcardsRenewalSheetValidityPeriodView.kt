@@ -13,6 +13,6 @@ class DigitalRailcardsRenewalSheetValidityPeriodView(
 ) : DigitalRailcardsRenewalSheetValidityPeriodContract.View {
     var presenter: DigitalRailcardsRenewalSheetValidityPeriodContract.Presenter? = null
     init {
-        binding.switchView.setOnCheckedChangeListener { buttonView, isChecked ->  }
+        binding.switchMaterial.setOnCheckedChangeListener { buttonView, isChecked ->  }
     }
 }

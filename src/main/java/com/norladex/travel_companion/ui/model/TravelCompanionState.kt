@@ -8,7 +8,7 @@ sealed class TravelCompanionState {
     data class Displayed(
         val collapsedSlot: CollapsedSlotUiModel,
         val expandedSlot: ExpandedSlotUiModel,
-        val footerSlot: FooterSlotUiModel,
+        val footerSlot: FooterSlotModel,
         val ticketsOverviewModalState: MultiProductTicketsOverviewModalState,
         val onRenderActions: List<TmpAction>,
         val onFirstRenderActions: List<TmpAction>,

@@ -3,7 +3,7 @@ package com.norladex.travel_companion.ui.preview;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
-import com.norladex.travel_companion.ui.model.FooterSlotUiModel;
+import com.norladex.travel_companion.ui.model.FooterSlotModel;
 import com.norladex.travel_companion.ui.model.TravelCompanionState;
 
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ public final class TravelCompanionContentPreviewParametersProvider implements Pr
         Sequence<TravelCompanionContentPreviewParameters> sequence;
         // Built once in the constructor, so getValues hands back the same Sequence every time.
         // Mask 504 leaves the six trailing nulls as defaults, and the footer is empty.
-        sequence = SequencesKt.sequenceOf(new TravelCompanionContentPreviewParameters[]{new TravelCompanionContentPreviewParameters(new TravelCompanionState.Displayed(TravelCompanionContentPreviewParametersProviderKt.previewCollapsedSlot(), TravelCompanionContentPreviewParametersProviderKt.previewExpandedSlot(), new FooterSlotUiModel(CollectionsKt.emptyList()), null, null, null, null, null, null, 504, null))});
+        sequence = SequencesKt.sequenceOf(new TravelCompanionContentPreviewParameters[]{new TravelCompanionContentPreviewParameters(new TravelCompanionState.Displayed(TravelCompanionContentPreviewParametersProviderKt.previewCollapsedSlot(), TravelCompanionContentPreviewParametersProviderKt.previewExpandedSlot(), new FooterSlotModel(CollectionsKt.emptyList()), null, null, null, null, null, null, 504, null))});
         this.values = sequence;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 import com.norladex.travel_companion.ui.model.DisplayStyle;
-import com.norladex.travel_companion.ui.model.FooterSlotUiModel;
+import com.norladex.travel_companion.ui.model.FooterSlotModel;
 import com.norladex.travel_companion.ui.model.TravelCompanionState;
 
 import kotlin.collections.CollectionsKt;
@@ -27,7 +27,7 @@ public final class TravelCompanionPreviewParameterProvider implements PreviewPar
     * DisplayStyle.OVERLAID, is used.
     */
    @NotNull
-   public final Sequence<TravelCompanionPreviewParameters> previewParameters = SequencesKt.sequenceOf(new TravelCompanionPreviewParameters[]{new TravelCompanionPreviewParameters(new TravelCompanionState.Displayed(TravelCompanionContentPreviewParametersProviderKt.a(), TravelCompanionContentPreviewParametersProviderKt.b(), new FooterSlotUiModel(CollectionsKt.emptyList()), null, null, null, null, null, null, null, false, 2040, null)), new TravelCompanionPreviewParameters(new TravelCompanionState.Displayed(TravelCompanionContentPreviewParametersProviderKt.a(), TravelCompanionContentPreviewParametersProviderKt.b(), new FooterSlotUiModel(CollectionsKt.emptyList()), null, null, null, null, null, null, DisplayStyle.OVERLAID, false, 1528, null))});
+   public final Sequence<TravelCompanionPreviewParameters> previewParameters = SequencesKt.sequenceOf(new TravelCompanionPreviewParameters[]{new TravelCompanionPreviewParameters(new TravelCompanionState.Displayed(TravelCompanionContentPreviewParametersProviderKt.a(), TravelCompanionContentPreviewParametersProviderKt.b(), new FooterSlotModel(CollectionsKt.emptyList()), null, null, null, null, null, null, null, false, 2040, null)), new TravelCompanionPreviewParameters(new TravelCompanionState.Displayed(TravelCompanionContentPreviewParametersProviderKt.a(), TravelCompanionContentPreviewParametersProviderKt.b(), new FooterSlotModel(CollectionsKt.emptyList()), null, null, null, null, null, null, DisplayStyle.OVERLAID, false, 1528, null))});
 
    @Override
    public int getCount() {
