@@ -280,9 +280,9 @@ class ReturnCalendarViewModel(
             kotlin.Result.success(
                 getMonthPricesUseCase(
                     params = MonthPricesParams(
-                        startDate = firstDay.date,
-                        endDate = lastDay.date,
-                        month = monthName,
+                        start = firstDay.date,
+                        end = lastDay.date,
+                        monthName = monthName,
                         originUrn = originUrn,
                         destinationUrn = destinationUrn,
                     ),

@@ -36,8 +36,8 @@ internal class InternalFilterInteractor(
 		// PRICE then DIRECT.
 		enabledTypes = typeMediator.validators.map { (filterType, validator) ->
 			val inputData = InputData(
-				searchDeparturesCountry = searchCriteriaDomain.departureStation.countryCode,
-				searchArrivalCountry = searchCriteriaDomain.arrivalStation.countryCode,
+				departureStationCountryCode = searchCriteriaDomain.departureStation.countryCode,
+				arrivalStationCountryCode = searchCriteriaDomain.arrivalStation.countryCode,
 			)
 
 			val result = validator.validate(inputData)

@@ -53,7 +53,7 @@ fun PlanYourTripModalScreen(
         registry = factoryProvider()
     ) {
         PlanYourTripModalContent(
-            screenState = screenState,
+            state = screenState,
             onCloseClick = viewModel::onCloseClicked,
             onRetry = {
                 val event = createEventWithEmptyParams(
@@ -66,8 +66,8 @@ fun PlanYourTripModalScreen(
                 )
                 viewModel.retryFetch()
             },
-            onActions = viewModel.experienceViewModel::handleActions,
-            onVisible = {
+            onInteraction = viewModel.experienceViewModel::handleActions,
+            onRenderExperience = {
                 if (!viewModel.launched) {
                     // The flag lives on the view model, so onVisible is reported once even if
                     // visibility fires again or the screen recomposes.

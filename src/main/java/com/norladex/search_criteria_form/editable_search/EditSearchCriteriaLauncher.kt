@@ -23,8 +23,8 @@ class EditSearchCriteriaLauncher(
             )
             // Runs after startActivity so the fade pair applies to the transition just started.
             activity.overrideActivityTransitionOpen(
-                new = R.anim.fade_in,
-                old = R.anim.fade_out,
+                enterAnim = R.anim.fade_in,
+                exitAnim = R.anim.fade_out,
             )
         }
     }

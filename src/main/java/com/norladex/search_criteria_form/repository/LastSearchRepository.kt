@@ -18,6 +18,6 @@ class LastSearchRepository constructor(
 	suspend fun getLastSearch(type: LastSearchStoreType): SearchCriteriaDomain = withContext(dispatcherProvider.io) {
 		(searchCriteriaOrchestratorFactory as SearchCriteriaOrchestratorFactory)
 			.getOrchestrator(type)
-			.searchCriteria
+			.getSearchCriteria()
 	}
 }

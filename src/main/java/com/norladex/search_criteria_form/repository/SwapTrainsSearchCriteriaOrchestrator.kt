@@ -36,8 +36,7 @@ class SwapTrainsSearchCriteriaOrchestrator constructor(
     // Reads the cached state first, then the stored JSON, then the default state. Passengers are
     // sanitised for the current account on every cached read. For SME users a Season journey is
     // turned into Single.
-    override val searchCriteria: SearchCriteriaDomain
-        get() {
+    override fun getSearchCriteria(): SearchCriteriaDomain {
             val user = userManager.currentUser
 
             run {
@@ -91,8 +90,7 @@ class SwapTrainsSearchCriteriaOrchestrator constructor(
             } ?: defaultStateFactory.createDefaultState()
         }
 
-    override val hasPendingSearch: Boolean
-        get() {
+    override fun hasPendingSearch(): Boolean {
             // True whenever the key is stored, even if its JSON would not parse.
             return sharedPreferences.contains(storageKey)
         }

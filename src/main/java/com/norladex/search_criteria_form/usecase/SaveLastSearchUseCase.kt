@@ -9,6 +9,6 @@ class SaveLastSearchUseCase(private val searchRepository: LastSearchRepository) 
      * Each store type has its own orchestrator, so saves for different types are kept apart.
      */
     override fun save(searchCriteria: SearchCriteriaDomain, lastSearchStoreType: LastSearchStoreType) {
-        searchRepository.searchCriteriaOrchestratorFactory.getOrchestrator(lastSearchStoreType).save(searchCriteria)
+        searchRepository.searchCriteriaOrchestratorFactory.getOrchestrator(lastSearchStoreType).setSearchCriteria(searchCriteria)
     }
 }

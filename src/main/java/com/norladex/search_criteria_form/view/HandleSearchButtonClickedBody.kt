@@ -5,8 +5,8 @@ import com.norladex.search_criteria_form.PageFrom
 internal suspend fun SearchCriteriaFormViewModel.handleSearchButtonClickedBody() {
     // The boolean tells the handler whether the search came from results.
     searchButtonClickedHandler.handle(
-        inputData,
-        pageFrom is PageFrom.SearchResults,
+        getInputData(),
+        getPageFrom() is PageFrom.SearchResults,
         processSearchButtonClick1(this@handleSearchButtonClickedBody),
         processSearchButtonClick2(this@handleSearchButtonClickedBody),
         processSearchButtonClick3(this@handleSearchButtonClickedBody),
@@ -18,8 +18,8 @@ internal suspend fun SearchCriteriaFormViewModel.handleSearchButtonClickedBody()
 
     // Only searches started from the results page save the last search here, mapped from the
     // current input data after the handler has run.
-    if(pageFrom is PageFrom.SearchResults) {
-        saveLastSearchUseCase.save(inputDataToSearchCriteriaDomainMapper.map(inputData),
-            lastSearchStoreType)
+    if(getPageFrom() is PageFrom.SearchResults) {
+        saveLastSearchUseCase.save(inputDataToSearchCriteriaDomainMapper.map(getInputData()),
+            getLastSearchStoreType())
     }
 }

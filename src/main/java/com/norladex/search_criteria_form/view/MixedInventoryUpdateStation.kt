@@ -4,10 +4,10 @@ import com.norladex.search_criteria_form.contract.SearchCriteriaFormResult
 
 internal fun SearchCriteriaFormViewModel.updateMixedInventoryStation() {
 
-    val fromCode = inputData.fromId?.code
-    val toCode = inputData.toId?.code
-    val fromCountryCode = inputData.fromId?.countryCode
-    val toCountryCode = inputData.toId?.countryCode
+    val fromCode = getInputData().fromId?.code
+    val toCode = getInputData().toId?.code
+    val fromCountryCode = getInputData().fromId?.countryCode
+    val toCountryCode = getInputData().toId?.countryCode
     // Station codes go into the name fields; an unset station gives null code and country for that
     // side.
     dispatchResult(
@@ -16,7 +16,7 @@ internal fun SearchCriteriaFormViewModel.updateMixedInventoryStation() {
             toStationName = toCode,
             fromCountryCode = fromCountryCode,
             toCountryCode = toCountryCode,
-            sourcePage = pageFrom
+            sourcePage = getPageFrom()
         )
     )
 }

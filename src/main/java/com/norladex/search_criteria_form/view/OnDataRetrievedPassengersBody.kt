@@ -17,7 +17,7 @@ internal suspend fun SearchCriteriaFormViewModel.onDataRetrievedPassengersBody(i
         SearchCriteriaFormResult.UpdatePassengers(
             passengersDomain = passengersDomain,
             railcards = inputData.railcards,
-            pageFrom = pageFrom
+            pageFrom = getPageFrom()
         )
     )
 }

@@ -16,7 +16,7 @@ internal suspend fun SearchCriteriaFormViewModel.onRenewRailcardClick(
             urn = input.urn
         )
 
-        onRailcardsRetrieved(railcards = inputData.railcards)
+        onRailcardsRetrieved(railcards = getInputData().railcards)
         pendingRailcardRenewedMessage = input.railcardName
     } finally {
         // Cleared even when waiting is cancelled or fails.

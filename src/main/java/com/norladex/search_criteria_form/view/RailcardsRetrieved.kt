@@ -13,8 +13,8 @@ internal fun SearchCriteriaFormViewModel.onRailcardsRetrieved(
         // The renewal banner eligibility check runs on the IO dispatcher, off the main thread.
         val couldShowRenewalBanner = withContext(dispatcherProvider.IO) {
             eligibleRailcardRenewalBannerUseCase(
-                inputData.searchInventoryContext,
-                inputData.journeyType,
+                getInputData().searchInventoryContext,
+                getInputData().journeyType,
                 railcards
             )
         }

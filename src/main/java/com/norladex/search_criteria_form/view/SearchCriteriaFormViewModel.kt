@@ -467,7 +467,7 @@ internal class SearchCriteriaFormViewModel(
     }
 
     // Searches from the exchange swap flow are stored apart from the app's general last search.
-    private fun getLastSearchStoreType() =
+    internal fun getLastSearchStoreType() =
         if (getPageFrom() is PageFrom.ExchangeSwapJourneyResults) {
             LastSearchStoreType.SwapTrainsLastSearch
         } else {

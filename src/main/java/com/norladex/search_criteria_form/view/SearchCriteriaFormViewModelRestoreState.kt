@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpression: Boolean) {
     val data = retrieveLastSearchUseCase.retrieve(
-        lastSearchStoreType = lastSearchStoreType,
-        pageFrom = pageFrom
+        lastSearchStoreType = getLastSearchStoreType(),
+        pageFrom = getPageFrom()
     )
 
     // Season journeys open on the flexi tab, and every other journey type opens on tickets.
@@ -40,16 +40,16 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
     // The input data is read only after saving, so every result below is built from the restored
     // state.
     saveInputData(data)
-    val inputData = this.inputData
+    val inputData = this.getInputData()
 
     // Tabs show only for UK domestic inventory, when not coming from search results, not hidden by
     // the saved data, and not restoring a swap-trains search.
     dispatchResult(
         ShowTabs(
             inputData.inventoryContext == SearchInventoryContext.UK_DOMESTIC &&
-                pageFrom !is PageFrom.SearchResults &&
+                getPageFrom() !is PageFrom.SearchResults &&
                 !data.hideTabs &&
-                lastSearchStoreType != LastSearchStoreType.SwapTrainsLastSearch
+                getLastSearchStoreType() != LastSearchStoreType.SwapTrainsLastSearch
         )
     )
 
@@ -64,7 +64,7 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
             enabled = selectedFormTab.position == 0 &&
                 conversationalSearchFeatureFlags.aiChatVariable.value,
             isOnInternationalSearchScreen = inputData.inventoryContext == SearchInventoryContext.INTERNATIONAL,
-            pageFrom = pageFrom,
+            pageFrom = getPageFrom(),
         )
     )
 
@@ -74,7 +74,7 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
             stationNameForDestinationUrn = inputData.destination?.name,
             originCountryCode = inputData.origin?.countryCode,
             destinationCountryCode = inputData.destination?.countryCode,
-            pageFrom = pageFrom
+            pageFrom = getPageFrom()
         )
     )
 
@@ -83,7 +83,7 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
         UpdateViaAvoid(
             viaAvoidMode = inputData.viaAvoidMode,
             stationName = inputData.viaAvoidStation?.name,
-            isEnabled = inputData.journeyType != JourneyType.Season,
+            isViaButtonEnabled = inputData.journeyType != JourneyType.Season,
         )
     )
 
@@ -91,7 +91,7 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
         UpdateWhenAndJourneyType(
             outboundDate = inputData.outboundJourneyCriteriaModel,
             inboundDate = inputData.inboundJourneyCriteriaModel,
-            pageFrom = pageFrom,
+            pageFrom = getPageFrom(),
             journeyType = inputData.journeyType,
             searchOptions = inputData.showOptions,
             isJpFareIncluded = inputData.inventoryContext == SearchInventoryContext.INTERNATIONAL,
@@ -124,13 +124,13 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
     updateAppSearchPunchoutBanner()
 
     if (shouldTrackImpression) {
-        val originCountryCode = this.inputData.origin?.countryCode
-        val destinationCountryCode = this.inputData.destination?.countryCode
-        val originCode = this.inputData.origin?.urn
-        val destinationCode = this.inputData.destination?.urn
-        val originName = this.inputData.origin?.name
-        val destinationName = this.inputData.destination?.name
-        val currentPageFrom = pageFrom
+        val originCountryCode = this.getInputData().origin?.countryCode
+        val destinationCountryCode = this.getInputData().destination?.countryCode
+        val originCode = this.getInputData().origin?.urn
+        val destinationCode = this.getInputData().destination?.urn
+        val originName = this.getInputData().origin?.name
+        val destinationName = this.getInputData().destination?.name
+        val currentPageFrom = getPageFrom()
         // The analytics tab label follows the tab chosen above.
         val tabType = when (selectedFormTab) {
             is TabInput.TabFlexi -> "flexi and seasons"

@@ -8,8 +8,8 @@ internal fun SearchCriteriaFormViewModel.onViaAvoidSelected(selectedViaAvoid: Se
     dispatchResult(
         result = SearchCriteriaFormResult.UpdateViaAvoid(
             viaAvoidMode = selectedViaAvoid.viaAvoidMode,
-            viaAvoidStationName = selectedViaAvoid.viaStation.name,
-            isEnabled = true
+            stationName = selectedViaAvoid.viaStation.name,
+            isViaButtonEnabled = true
         )
     )
 }

@@ -87,7 +87,7 @@ fun VoucherComponent(
                 ) {
                     // A null description keeps this icon out of accessibility announcements.
                     DepotIcon(
-                        imageVector = DepotIcons.add,
+                        icon = DepotIcons.add,
                         modifier = Modifier.padding(end = DepotTheme.dimensions.medium),
                         tint = DepotTheme.colors.iconPrimary,
                         contentDescription = null
@@ -139,7 +139,7 @@ fun VoucherSection(
             .padding(vertical = DepotTheme.dimensions.extraSmall)
     ) {
         DepotIcon(
-            imageVector = DepotIcons.voucher,
+            icon = DepotIcons.voucher,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .padding(start = DepotTheme.dimensions.large),
@@ -164,12 +164,12 @@ fun VoucherSection(
             stringResource(id = R.string.search_criteria_form_carrier_discount_remove_content_description_a11y)
         // Passes the voucher id, not the displayed code, to the remove callback.
         DepotIconButton(
-            imageVector = DepotIcons.close,
+            icon = DepotIcons.close,
             onClick = { onRemoveVoucherClicked(id) },
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .padding(end = DepotTheme.dimensions.extraSmall),
-            tint = DepotTheme.colors.iconPrimary,
+            color = DepotTheme.colors.iconPrimary,
             contentDescription = removeContentDescription
         )
     }

@@ -26,7 +26,7 @@ class SeatMapComposeActivity : ComposeModalActivity(true) {
     private val viewModel: SeatMapViewModel by viewModels()
 
     @Composable
-    override fun content() {
+    override fun Content() {
         SeatMapScreen(
             state = viewModel.stateFlow.collectAsStateWithLifecycle().value,
             onErrorDismiss = ::finish

@@ -56,9 +56,9 @@ internal fun ErrorDialog(
         DepotAlertDialog(
             true,
             onDismiss = onErrorDismiss,
-            dialogText = state.message,
+            body = state.message,
             title = state.title,
-            dialogButtons = dialogButton
+            primaryAction = dialogButton
         )
     }
 }

@@ -443,9 +443,9 @@ class SeatMapViewModel(
                     do {
                         val currentState = mutableState.value
                         val tentativeState = SeatMapState.Error(
-                            headline = strings.getString(R.string.seatmap_error_title),
-                            description = strings.getString(R.string.seatmap_error_description),
-                            button = strings.getString(R.string.seatmap_error_confirm)
+                            title = strings.getString(R.string.seatmap_error_title),
+                            message = strings.getString(R.string.seatmap_error_description),
+                            confirmText = strings.getString(R.string.seatmap_error_confirm)
                         )
                     } while (!mutableState.compareAndSet(currentState, tentativeState))
                 }

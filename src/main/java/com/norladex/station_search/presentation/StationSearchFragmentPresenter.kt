@@ -112,11 +112,11 @@ class StationSearchFragmentPresenter @Inject constructor(
         stationPickerPresenter.setOnClearListener(clearListener)
         stationPickerPresenter.setOnSearchResultListener(searchListener)
         val searchModel = StationSearchViewModel(
-            searchType = searchType,
+            direction = searchType,
             mode = state?.currentSearchMode ?: StationSearchMode.STATION_SEARCH,
             viaAvoidMode = ViaAvoidMode.VIA,
             isNonGroupOrNonTrainStationMode = isNonGroupOrNonTrainStationMode,
-            hideEurStations = hideEuroStation
+            hideEuroStation = hideEuroStation
         )
         // Saved fields are applied before initialize(searchModel) so it starts from the restored
         // selection, query and mode.

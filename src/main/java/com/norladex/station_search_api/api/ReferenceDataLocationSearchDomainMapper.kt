@@ -50,6 +50,6 @@ class ReferenceDataLocationSearchDomainMapper {
                     placeId = locationDTO.placeId
                 )
             } ?: emptyList(),
-            personalised = response.personalised
+            isPersonalised = response.personalised
         )
 }

@@ -118,7 +118,7 @@ class AuthInterceptor(
         }
         val response = chain.proceed(buildAuthRequest(chain.request().newBuilder(), user))
         // A 401 gets one renewal and one retry. The second response is returned whatever its code.
-        return when (response.code()) {
+        return when (response.code) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 logger.d { "Token unauthorized" }
                 refreshToken(user)
@@ -179,7 +179,7 @@ class AuthInterceptor(
         val accountTypeManagedGroupHeader = chain.request().header("X-Api-ManagedGroupName")
         val managedGroupHeader = chain.request().header("tl-managed-group-name")
 
-        val encodedPath = chain.request().url().encodedPath()
+        val encodedPath = chain.request().url.encodedPath
 
         val newRequest: Request
         // setupPaths is matched on the exact encoded path, so subpaths of those entries are still

@@ -14,14 +14,14 @@ class InternationalDiscountCardDTOListMapper(private val discountCardDTOMapper: 
             val discountCardDTOList = passenger.discountCards
                     .map { pickedDiscount ->
                         val template = discountCardDTOMapper.loyaltyCardTemplateInteractor
-                                .getTemplateByCode(pickedDiscount.code)
+                                .getCardTemplate(pickedDiscount.code)
                                 .toBlocking()
                                 .value()
                         // Route based cards are only sent for passengers that are not anonymous
                         val discountCardDTO: SearchRequestDTO.DiscountCardDTO = if (template.isRouteBased && !passenger.isAnonymous) {
                             // Each call generates a fresh id, so mapping the same criteria twice
                             // gives different ids.
-                            SearchRequestDTO.RouteBasedDiscountCardDTO(discountCardDTOMapper.uuidProvider.generate(), pickedDiscount.id)
+                            SearchRequestDTO.RouteBasedDiscountCardDTO(discountCardDTOMapper.uuidProvider.generateUuid(), pickedDiscount.id)
                         } else {
                             SearchRequestDTO.StandardDiscountCardDTO(pickedDiscount.id, template.code, pickedDiscount.number, null)
                         }

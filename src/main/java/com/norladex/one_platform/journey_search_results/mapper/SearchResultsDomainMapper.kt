@@ -111,8 +111,8 @@ class SearchResultsDomainMapper(
         val requiresInwardCall = searchResponseDTO.requiresInwardCall
         // The already-shown state is looked up per pair of departure and arrival station URNs.
         val pricingMessageStatus = priceMessageRepository.getPricingMessageAlreadyShowState(
-            nlc = criteria.departureStation.urn,
-            alc = criteria.arrivalStation.urn
+            fromStationCode = criteria.departureStation.urn,
+            toStationCode = criteria.arrivalStation.urn
         )
         val availableAdditionalData = searchResponseDTO.availableAdditionalData
         // These three values are fixed and are not read from the response. Pagination always

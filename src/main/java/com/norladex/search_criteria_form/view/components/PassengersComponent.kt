@@ -102,7 +102,7 @@ fun PassengersComponent(
                     ) {
                         titleSection(
                             title = passengersState.title,
-                            contentDescription = stringResource(id = R.string.search_criteria_form_passengers_title_content_description_a11y),
+                            titleContentDescription = stringResource(id = R.string.search_criteria_form_passengers_title_content_description_a11y),
                         )
                     }
 

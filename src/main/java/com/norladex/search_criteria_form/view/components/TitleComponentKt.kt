@@ -33,7 +33,7 @@ import com.norladex.search_criteria_form.view.ui_model.DropDownSelection
 import com.norladex.search_criteria_form.view.ui_model.DropDownUIModel
 
 @Composable
-public fun TitleSection(title: String, titleContentDescription: String, dropDownUIModel: DropDownUIModel? = null, onDropDownSelection: ((DropDownUIModel) -> Unit)? = null) {
+public fun titleSection(title: String, titleContentDescription: String, dropDownUIModel: DropDownUIModel? = null, onDropDownSelection: ((DropDownUIModel) -> Unit)? = null) {
     // Kept with remember rather than rememberSaveable, so the menu starts closed again after the
     // activity is recreated.
     var isExpanded by remember {

@@ -12,10 +12,10 @@ private val placeholder: @Composable () -> Unit = {
     titleSection(
         "When",
         "when",
-        dropDownSelection = DropDownUIModel(
+        dropDownUIModel = DropDownUIModel(
             icon = DepotIcons.returnIcon,
-            text = "Return",
-            selection = DropDownSelection.RETURN,
+            title = "Return",
+            type = DropDownSelection.RETURN,
         ),
     )
 }

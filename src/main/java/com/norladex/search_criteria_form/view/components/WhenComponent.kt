@@ -158,14 +158,14 @@ internal fun WhenComponent(
     val dropDownUIModelSelected = if (selectedJourneyType == JourneyType.Single) {
         DropDownUIModel(
             icon = DepotIcons.CircleDash,
-            text = stringResource(com.norladex.search_criteria_form.R.string.search_criteria_form_single_option),
-            value = DropDownSelection.SINGLE,
+            title = stringResource(com.norladex.search_criteria_form.R.string.search_criteria_form_single_option),
+            type = DropDownSelection.SINGLE,
         )
     } else {
         DropDownUIModel(
             icon = DepotIcons.ReturnTicket,
-            text = stringResource(com.norladex.search_criteria_form.R.string.search_criteria_form_return_option),
-            value = DropDownSelection.RETURN,
+            title = stringResource(com.norladex.search_criteria_form.R.string.search_criteria_form_return_option),
+            type = DropDownSelection.RETURN,
         )
     }
     val whenComponentTitleContentDescriptionA11y = stringResource(
@@ -215,7 +215,7 @@ internal fun WhenComponent(
                     null
                 },
                 onDropDownSelection = {
-                    val journeyType = when (it.value) {
+                    val journeyType = when (it.type) {
                         DropDownSelection.SINGLE -> JourneyType.Single
                         DropDownSelection.RETURN -> JourneyType.Return
                     }
@@ -238,9 +238,9 @@ internal fun WhenComponent(
                 // ReturnComponentWithType.
                 if (showJourneyTypeOptions)
                     JourneyTypeOptionsComponent(
-                        selected = selectedJourneyType,
+                        selectedOption = selectedJourneyType,
                         isHapticFeedbackEnabled = isHapticFeedbackEnabled,
-                        onJourneyTypeSelected = onJourneyTypeSelected,
+                        onOptionSelected = onJourneyTypeSelected,
                         isEU = isEU,
                     )
                 WhenFilledView(
@@ -263,7 +263,7 @@ internal fun WhenComponent(
                     // With the dropdown on, the return row shows only when Return is selected.
                     // With it off, the row shows whatever the journey type is, unless
                     // isOnlySingleTrip is true.
-                    if (!singleReturnDropDownEnabled || dropDownUIModelSelected.value == DropDownSelection.RETURN) {
+                    if (!singleReturnDropDownEnabled || dropDownUIModelSelected.type == DropDownSelection.RETURN) {
                         // Don't show return component if this is a single trip
                         if (!isOnlySingleTrip) {
                             // The return error is forwarded only in dropdown mode. Without the
@@ -392,7 +392,7 @@ internal fun WhenFilledView(
                     contentDescription = stringResource(
                         com.norladex.search_criteria_form.R.string.search_criteria_form_when_remove_inbound_action_content_description_a11y,
                     ),
-                    tint = DepotTheme.colors.iconColor,
+                    color = DepotTheme.colors.iconColor,
                     onClick = onRemoveInboundDate,
                 )
             }

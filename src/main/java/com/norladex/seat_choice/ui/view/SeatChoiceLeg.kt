@@ -142,7 +142,7 @@ internal fun SeatChoiceLegTrain(
                 // If choices is empty, only the destination is shown and the line shrinks to
                 // whatever height remains.
                 train.choices.forEach { model ->
-                    SeatChoice(model = model, onSeatClick)
+                    SeatChoice(choice = model, onSeatClick)
                 }
 
                 Box(

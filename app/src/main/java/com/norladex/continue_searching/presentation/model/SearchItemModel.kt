@@ -10,7 +10,7 @@ data class SearchItemModel(
      * Declared in the body, so equals, hashCode and copy ignore it, and it is computed once on
      * first access.
      */
-    val departureAndArrivalRatio: Lazy<Pair<Double, Double>> = lazy {
+    val departureAndArrivalRatio: Pair<Double, Double> by lazy {
         val minRatio = 0.34 // 34% is the minimum ratio for either station size
         val totalStationLength = departureStation.length + arrivalStation.length.toDouble()
         if (totalStationLength == 0.0) return@lazy minRatio to minRatio

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet
  * Selected filters keep their insertion order after a round trip, because CREATOR rebuilds them
  * into a LinkedHashSet.
  */
-data class FilterDomain(val iconModel: IconModel, val selectedFilters: Set<Parcelable?>) : Parcelable {
+data class FilterDomain(val iconModel: IconModel, val selectedFilters: Set<FilterModel>) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }
@@ -24,21 +24,21 @@ data class FilterDomain(val iconModel: IconModel, val selectedFilters: Set<Parce
         }
     }
 
+    fun withSelectedFilters(newSelectedFilters: LinkedHashSet<FilterModel>): FilterDomain {
+        return FilterDomain(iconModel, newSelectedFilters)
+    }
+
     companion object {
-        fun withSelectedFilters(filterDomain: FilterDomain, newSelectedFilters: LinkedHashSet<Parcelable?>): FilterDomain {
-            return FilterDomain(filterDomain.iconModel, newSelectedFilters)
-        }
 
         @JvmField
         val CREATOR: Parcelable.Creator<FilterDomain> = object : Parcelable.Creator<FilterDomain> {
             override fun createFromParcel(parcel: Parcel): FilterDomain {
                 val iconModel = IconModel.CREATOR.createFromParcel(parcel)
                 val filtersCount = parcel.readInt()
-                val filters = LinkedHashSet<Parcelable?>(filtersCount)
+                val filters = LinkedHashSet<FilterModel>(filtersCount)
                 for (i in 0 until filtersCount) {
-                    // Uses this class's loader so that filter classes can be resolved. Null
-                    // entries round-trip as null.
-                    filters.add(parcel.readParcelable(FilterDomain::class.java.classLoader))
+                    // Uses this class's loader so that filter classes can be resolved.
+                    filters.add(parcel.readParcelable(FilterDomain::class.java.classLoader)!!)
                 }
                 return FilterDomain(iconModel, filters)
             }

@@ -20,7 +20,7 @@ class FlowErrorAnalyticsCreator @Inject constructor(
 	/**
 	 * Records a customer error, shown as an alert, on the search criteria step.
 	 */
-	fun trackAlert(errorMessage: String) {
+	fun trackValidationError(errorMessage: String) {
 		errorTracker.track(UserFacingErrorEvent.LocalUserFacingErrorEvent(
 			page = AnalyticsPage.SEARCH_CRITERIA,
 			errorFormat = UserFacingErrorProperties.ErrorFormat.ALERT,
@@ -33,7 +33,7 @@ class FlowErrorAnalyticsCreator @Inject constructor(
 	 * Highlights the inbound date field. The field name goes in the label, and the user
 	 * message is always empty.
 	 */
-	fun trackInboundDateHighlight() {
+	fun trackReturnDateMissing() {
 		errorTracker.track(UserFacingErrorEvent.LocalUserFacingErrorEvent(
 			page = AnalyticsPage.SEARCH_CRITERIA,
 			errorFormat = UserFacingErrorProperties.ErrorFormat.HIGHLIGHT,

@@ -6,7 +6,7 @@ import com.norladex.one_platform.journey_search_results.api.JourneyDisruptionsDe
  * Takes a JourneyDisruptionsDecider; its only member is an empty companion object.
  */
 class DisruptionsDomainMapper(
-    private val journeyDisruptionsDecider: JourneyDisruptionsDecider
+    internal val journeyDisruptionsDecider: JourneyDisruptionsDecider
 ) {
     companion object
 }

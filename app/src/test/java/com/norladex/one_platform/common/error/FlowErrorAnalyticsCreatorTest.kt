@@ -11,7 +11,7 @@ import org.junit.Test
 class FlowErrorAnalyticsCreatorTest {
 
     @Test
-    fun inboundDateHighlightIsTrackedOnTheSearchCriteriaPageWithTheFieldAsLabel() {
+    fun returnDateMissingIsTrackedOnTheSearchCriteriaPageWithTheFieldAsLabel() {
         val tracked = mutableListOf<UserFacingErrorEvent>()
         val tracker = object : IUserFacingErrorTracker {
             override fun track(event: UserFacingErrorEvent) {
@@ -19,7 +19,7 @@ class FlowErrorAnalyticsCreatorTest {
             }
         }
 
-        FlowErrorAnalyticsCreator(tracker).trackInboundDateHighlight()
+        FlowErrorAnalyticsCreator(tracker).trackReturnDateMissing()
 
         val event = tracked.single()
         assertEquals(AnalyticsPage.SEARCH_CRITERIA, event.analytics.page)

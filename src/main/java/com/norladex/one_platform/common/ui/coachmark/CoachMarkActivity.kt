@@ -28,7 +28,7 @@ class CoachMarkActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Closing this activity fades out rather than using the default transition.
-        overrideActivityTransitionClose(this, R.anim.fade_in, R.anim.fade_out)
+        overrideActivityTransitionClose(R.anim.fade_in, R.anim.fade_out)
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         window.setBackgroundDrawableResource(R.drawable.transparent)
         // The window feature is requested before setContentView, and injection must finish before

@@ -396,8 +396,8 @@ class OutboundSearchResultsModelMapper(
                     dialogModel == null
             },
             isAggregationUkMultiVariantTestingAvailable = (aggregationUkEligibilityRouteDecider.isEligibleRoutePair(
-                departureStationId = searchCriteria.departureStation.urn,
-                arrivalStationId = searchCriteria.arrivalStation.urn
+                urnA = searchCriteria.departureStation.urn,
+                urnB = searchCriteria.arrivalStation.urn
             )),
         )
     }

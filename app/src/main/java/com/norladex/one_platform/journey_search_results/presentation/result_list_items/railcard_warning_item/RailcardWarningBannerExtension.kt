@@ -22,7 +22,7 @@ internal fun ComposeView.showRailcardWarningBanner(
         DepotTheme {
             DepotStatusMessage(
                 mood = DepotStatusMessageMood.Info,
-                text = railcards.toString(),
+                body = railcards.toString(),
                 position = DepotStatusMessagePosition.Flush,
                 // The action button is only shown when both a label and a click handler are given
                 action = if (actionLabel != null && onActionLabelClicked != null) {

@@ -12,15 +12,15 @@ class InDevelopmentComponentsProvider(
      */
     val supportedComponents: List<SupportedComponent> = listOf(
         SupportedComponent(
-            name = "PartnerProductCarHireBookedItemComponent",
+            componentName = "PartnerProductCarHireBookedItemComponent",
             supportedVersions = listOf("1.0")
         ),
         SupportedComponent(
-            name = "HeadingComponent",
+            componentName = "HeadingComponent",
             supportedVersions = listOf("1.0")
         ),
         SupportedComponent(
-            name = "PartnerProductStaysBookedItemComponent",
+            componentName = "PartnerProductStaysBookedItemComponent",
             supportedVersions = listOf("1.0")
         ),
     )

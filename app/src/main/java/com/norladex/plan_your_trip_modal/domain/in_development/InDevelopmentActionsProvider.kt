@@ -11,8 +11,8 @@ class InDevelopmentActionsProvider constructor(
      */
     val supportedActions: List<SupportedAction> = listOf(
         SupportedAction(
-            name = "OpenHopperWebViewAction",
-            versions = listOf("1.0")
+            actionName = "OpenHopperWebViewAction",
+            supportedVersions = listOf("1.0")
         )
         )
 }

@@ -10,8 +10,7 @@ import rx.functions.Func1
  */
 class SeatMapRequestMapper: Func1<SeatMapRequestDomain, SeatMapRequestDTO> {
 	/**
-	 * toMutableList makes a new list, so later changes to the DTO list leave the domain's
-	 * productReference untouched.
+	 * The domain's single reference is sent as a one-element list, the form the wire request takes.
 	 */
-	override fun call(domain: SeatMapRequestDomain): SeatMapRequestDTO = SeatMapRequestDTO(productReference = domain.productReference.toMutableList())
+	override fun call(domain: SeatMapRequestDomain): SeatMapRequestDTO = SeatMapRequestDTO(productReferences = mutableListOf(domain.productReference))
 }

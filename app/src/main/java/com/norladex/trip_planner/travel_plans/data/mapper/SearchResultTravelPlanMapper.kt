@@ -6,14 +6,14 @@ import javax.inject.Inject
 
 class SearchResultTravelPlanMapper @Inject constructor() {
     /**
-     * One-to-one copy with renamed fields; createdAt has no domain counterpart and is dropped.
+     * One-to-one copy of the fields of the same name; createdAt has no domain counterpart and is dropped.
      */
     fun map(travelPlanDto: SearchResultTravelPlanDTO): SearchResultTravelPlanDomain {
         return SearchResultTravelPlanDomain(
             id = travelPlanDto.id,
-            departure = travelPlanDto.departureTime,
-            arrival = travelPlanDto.arrivalTime,
-            direction = travelPlanDto.journeyDirection,
+            departureTime = travelPlanDto.departureTime,
+            arrivalTime = travelPlanDto.arrivalTime,
+            journeyDirection = travelPlanDto.journeyDirection,
         )
     }
 }

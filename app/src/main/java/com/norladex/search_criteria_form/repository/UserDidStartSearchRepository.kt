@@ -15,12 +15,12 @@ class UserDidStartSearchRepository @Inject constructor(
     }
 
     fun clearStartedSearch() {
-        sharedPreferences.remove(key = USER_DID_START_SEARCH_KEY)
+        sharedPreferences.remove(USER_DID_START_SEARCH_KEY)
         sharedPreferences.apply()
     }
 
     fun markSearchStarted() {
-        sharedPreferences.putBoolean(key = USER_DID_START_SEARCH_KEY, value = true)
+        sharedPreferences.putBoolean(USER_DID_START_SEARCH_KEY, true)
         sharedPreferences.apply()
     }
 

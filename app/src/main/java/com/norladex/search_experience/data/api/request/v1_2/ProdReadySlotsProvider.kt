@@ -9,13 +9,13 @@ class ProdReadySlotsProvider @Inject constructor() {
 	 */
 	fun buildSlots() = listOf(
 		SlotDTOV1(
-			key = "SearchResultsHeader"
+			name = "SearchResultsHeader"
 		),
 		SlotDTOV1(
-			key = "SearchResultsMixed"
+			name = "SearchResultsMixed"
 		),
 		SlotDTOV1(
-			key = "SearchResultsCoach"
+			name = "SearchResultsCoach"
 		)
 	)
 }

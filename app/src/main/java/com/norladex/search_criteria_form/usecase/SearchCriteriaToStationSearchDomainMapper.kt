@@ -11,9 +11,9 @@ class SearchCriteriaToStationSearchDomainMapper @Inject constructor() {
     ): StationSearchDomain {
         return StationSearchDomain(
             name = searchCriteriaStationDomain.name,
-            code = searchCriteriaStationDomain.urn,
+            urn = searchCriteriaStationDomain.urn,
             countryCode = searchCriteriaStationDomain.countryCode,
-            isNested = searchCriteriaStationDomain.isInternational ?: false,
+            isInternational = searchCriteriaStationDomain.isInternational ?: false,
             latitude = searchCriteriaStationDomain.latitude,
             longitude = searchCriteriaStationDomain.longitude,
             placeId = searchCriteriaStationDomain.placeId

@@ -38,7 +38,7 @@ fun EstimatedPriceInfoLayout(
     ) {
         DepotTopAppBar(
             title = title,
-            leadingContent = @Composable {
+            navigationIcon = @Composable {
                 DepotIconButton(
                     icon = DepotIcons.close,
                     onClick = onDismiss,
@@ -90,7 +90,7 @@ internal fun EstimatedPriceInfo(
         // This button and the close icon in the top bar both call the same onDismiss, so the two
         // exits behave the same.
         DepotButton(
-            label = stringResource(id = R.string.monthly_price_calendar_info_dialog_button),
+            text = stringResource(id = R.string.monthly_price_calendar_info_dialog_button),
             onClick = onDismiss,
             type = DepotButtonType.Secondary,
             modifier = Modifier

@@ -28,8 +28,8 @@ internal class FetchPlanYourTripModalUseCase(
                 // the mapper.
                 ExperienceResult.Loading -> PlanYourTripModalResult.Loading
                 ExperienceResult.Error -> PlanYourTripModalResult.Error
-                is ExperienceResult.Revalidating -> mapper.map(result.value, revalidating = true)
-                is ExperienceResult.UpToDate -> mapper.map(result.value, revalidating = false)
+                is ExperienceResult.Revalidating -> mapper.map(result.value, isRevalidating = true)
+                is ExperienceResult.UpToDate -> mapper.map(result.value, isRevalidating = false)
             }
         }
     }

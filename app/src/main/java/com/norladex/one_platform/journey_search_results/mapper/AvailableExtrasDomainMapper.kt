@@ -14,15 +14,15 @@ class AvailableExtrasDomainMapper(
     fun toAvailableExtraDomains(availableExtras: List<SearchResponseDTO.JourneyDTO.SectionDTO.AlternativeDTO.AvailableExtraDTO>?): List<AvailableExtraDomain> =
         availableExtras.orEmpty()
             .map {
-                // A missing availableQuantity becomes 0 with allRemainingQuantityAvailable true,
+                // A missing availableQuantity becomes 0 with hasInfiniteQuantity true,
                 // so a quantity of 0 means nothing alone; check the flag first.
                 AvailableExtraDomain(
-                    extraId = it.extraId,
+                    id = it.id,
                     price = it.price?.let(priceDomainMapper::toPriceDomain),
                     availableQuantity = it.availableQuantity ?: 0,
-                    allRemainingQuantityAvailable = it.availableQuantity == null,
+                    hasInfiniteQuantity = it.availableQuantity == null,
                     legIds = it.legIds,
-                    code = it.type.code,
+                    typeUrn = it.type.code,
                     description = it.type.description,
                     group = it.type.group,
                     name = it.type.name,
