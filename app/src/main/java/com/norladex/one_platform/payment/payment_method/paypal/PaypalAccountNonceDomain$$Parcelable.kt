@@ -29,8 +29,8 @@ class `PaypalAccountNonceDomain$$Parcelable`(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<`PaypalAccountNonceDomain$$Parcelable`> =
-            object : Creator<`PaypalAccountNonceDomain$$Parcelable`> {
+        val CREATOR: Parcelable.Creator<`PaypalAccountNonceDomain$$Parcelable`> =
+            object : Parcelable.Creator<`PaypalAccountNonceDomain$$Parcelable`> {
                 // Reading starts its own IdentityCollection, matching the fresh one used by
                 // writeToParcel.
                 override fun createFromParcel(parcel: Parcel): `PaypalAccountNonceDomain$$Parcelable` = `PaypalAccountNonceDomain$$Parcelable`(read(parcel, IdentityCollection()))
@@ -46,12 +46,12 @@ class `PaypalAccountNonceDomain$$Parcelable`(
             val identity = parcel.readInt()
             // An already known identity is either still being built (a loop) or can be reused.
             if (identityMap.containsKey(identity)) {
-                if (identityMap.put(identity)) {
+                if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.",
                     )
                 }
-                return identityMap.getKey(identity) as PaypalAccountNonceDomain
+                return identityMap.get<Any?>(identity) as PaypalAccountNonceDomain
             }
             val parcelableId = identityMap.reserve()
             // Fields are read in the order write() emits them: the id, then email, then nonce. The
@@ -71,7 +71,7 @@ class `PaypalAccountNonceDomain$$Parcelable`(
             flags: Int,
             identityMap: IdentityCollection,
         ) {
-            val identity = identityMap.isReserved(domain)
+            val identity = identityMap.getKey(domain)
             // Any result other than -1 writes only the id and no fields.
             if (identity != -1) {
                 parcel.writeInt(identity)

@@ -26,8 +26,8 @@ class `PaypalAuthorisationDomain$$Parcelable`(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<`PaypalAuthorisationDomain$$Parcelable`> =
-            object : Creator<`PaypalAuthorisationDomain$$Parcelable`> {
+        val CREATOR: Parcelable.Creator<`PaypalAuthorisationDomain$$Parcelable`> =
+            object : Parcelable.Creator<`PaypalAuthorisationDomain$$Parcelable`> {
                 override fun createFromParcel(parcel: Parcel): `PaypalAuthorisationDomain$$Parcelable` = `PaypalAuthorisationDomain$$Parcelable`(read(parcel, IdentityCollection()))
 
                 override fun newArray(size: Int): Array<`PaypalAuthorisationDomain$$Parcelable`?> = arrayOfNulls(size)
@@ -73,7 +73,7 @@ class `PaypalAuthorisationDomain$$Parcelable`(
             if (identity != -1) {
                 parcel.writeInt(identity)
             } else {
-                val parcelableId = identityMap.getKey(domain)
+                val parcelableId = identityMap.put(domain)
                 parcel.writeInt(parcelableId)
                 // The nested write must stay in step with the nested read in read(): the id first,
                 // then the account's own data.

@@ -17,10 +17,10 @@ class PaymentBasketSavedForLaterModelMapper @Inject constructor(
     fun formatSavedForLaterExpiry(productBasket: ProductBasketDomain): String? {
         if (productBasket.isBasketSavedForLater) {
             // No expiry date while the reservation timer is shown
-            return if (reservationTimerDecider.shouldShowTimer(productBasket)) {
+            return if (reservationTimerDecider.isTrenitaliaReservation(productBasket)) {
                 null
             } else {
-                expirationDateModelMapper.map(productBasket.reservationExpiresAt).formattedDate
+                expirationDateModelMapper.createExpirationDateModel(productBasket.reservationExpiresAt).text
             }
         }
         return null

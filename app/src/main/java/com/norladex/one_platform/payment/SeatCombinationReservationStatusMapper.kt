@@ -29,7 +29,7 @@ class SeatCombinationReservationStatusMapper @Inject constructor() {
                         SeatReservationStatus.NoReservation
                 legBySeatsStatuses.all { it == RESERVED } ->
                         SeatReservationStatus.Reserved
-                legBySeatsStatuses.all { ReservationType.isRequested(it) } ->
+                legBySeatsStatuses.all { it.isRequested(it) } ->
                         SeatReservationStatus.Requested
                 legBySeatsStatuses.all { it == OVERBOOKED } ->
                         SeatReservationStatus.Overbooked
@@ -42,7 +42,7 @@ class SeatCombinationReservationStatusMapper @Inject constructor() {
                     SeatReservationStatus.Corridor(carrier)
                 }
                 // A mix of requested and reserved legs still counts as fully Reserved.
-                legBySeatsStatuses.all { ReservationType.isRequested(it) || it == RESERVED } ->
+                legBySeatsStatuses.all { it.isRequested(it) || it == RESERVED } ->
                         SeatReservationStatus.Reserved
                 legBySeatsStatuses.contains(RESERVED) ->
                         SeatReservationStatus.PartReserved

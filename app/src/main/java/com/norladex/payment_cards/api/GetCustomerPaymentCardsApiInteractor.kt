@@ -7,8 +7,6 @@ import javax.inject.Inject
 import javax.inject.Named
 import rx.Single
 
-private val logger: TTLLogger = TTLLogger.getInstance(GetCustomerPaymentCardsApiInteractor::class.java)
-
 class GetCustomerPaymentCardsApiInteractor @Inject constructor(
     private val service: PaymentCardsRetrofitService,
     private val responseMapper: GetCustomerPaymentCardsResponseMapper,
@@ -22,9 +20,13 @@ class GetCustomerPaymentCardsApiInteractor @Inject constructor(
         return service.getCards(
             customerId = customerId
         ).map {
-            responseMapper.map(it!!)
+            responseMapper.mapCards(it!!)
         }.compose(
             errorMapper.handleErrors(logger)
         )
+    }
+
+    private companion object {
+        private val logger: TTLLogger = TTLLogger.getInstance(GetCustomerPaymentCardsApiInteractor::class.java)
     }
 }

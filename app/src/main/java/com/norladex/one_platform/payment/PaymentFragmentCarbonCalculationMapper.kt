@@ -24,11 +24,11 @@ class PaymentFragmentCarbonCalculationMapper @Inject constructor(
         } ?: return null
 
         // Without an outbound journey, the distance passed on is 0 km.
-        val carbonCalculationBannerModel = carbonCalculationBannerModelMapper.map(co2Emission.calculationMethodology, co2Emission.comparisonItems, product.outboundJourney?.sumLegDistances() ?: 0, false)
+        val carbonCalculationBannerModel = carbonCalculationBannerModelMapper.createBannerModel(co2Emission.calculationMethodology, co2Emission.comparisonItems, product.outboundJourney?.sumLegDistances() ?: 0, false)
 
         val productId = product.id
         return PaymentCarbonCalculationModel(
-                orderId = productId,
+                productId = productId,
                 bannerModel = carbonCalculationBannerModel,
         )
     }

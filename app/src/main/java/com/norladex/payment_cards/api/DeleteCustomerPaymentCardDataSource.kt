@@ -5,8 +5,6 @@ import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 
-private val logger: TTLLogger = TTLLogger.getInstance("DeleteCustomerPaymentCardDataSource", TTLLogger.DEFAULT_CONFIG)
-
 class DeleteCustomerPaymentCardDataSource @Inject constructor(
     private val apiService: PaymentCardsApi,
     private val requestMapper: DeleteCustomerPaymentCardRequestMapper,
@@ -21,5 +19,9 @@ class DeleteCustomerPaymentCardDataSource @Inject constructor(
         } catch (throwable: Exception) {
             throw errorMapper.mapError(throwable, logger)
         }
+    }
+
+    private companion object {
+        private val logger: TTLLogger = TTLLogger.getInstance("DeleteCustomerPaymentCardDataSource", TTLLogger.DEFAULT_CONFIG)
     }
 }
