@@ -238,7 +238,7 @@ class CallbackDispatcher<T>(val target: Any?,
                     passengers.remove(fragmentPresenter.findPassenger(passengerId))
                     // The reload takes the same list that was just changed, wrapped as an
                     // already-completed Single.
-                    fragmentPresenter.loadPassengers(ScalarSynchronousSingle(fragmentPresenter.passengers))
+                    fragmentPresenter.loadPassengers(ScalarSynchronousSingle.create(fragmentPresenter.passengers))
                 }
             }
         } else if (item.itemId == R.id.passenger_picker_edit) {

@@ -68,7 +68,7 @@ class PassengerDetailsClickListener(val fragment: PassengerDetailsFragment, val 
                             if (lEP == null) null else (lEP as LeadPassengerEmailPresenter).emailAttributePresenter.getModel().value)
                         // The save is held in the presenter's subscriptions. submitDetails below
                         // is called without waiting for it to finish.
-                        subs.a(schedulerSubscribeIo(ch as Schedulers, sub).n(AndroidSchedulers.a()).s(PresenterAction(2), SwitchCallbackHandler(6)))
+                        subs.a(schedulerSubscribeIo(ch as Schedulers, sub).n(AndroidSchedulers.mainThread()).s(PresenterAction(2), SwitchCallbackHandler(6)))
                     }
                     var asc : PassengerDetailsFragment = per.view as PassengerDetailsFragment
                     asc.setProgressVisible(true)

@@ -320,5 +320,11 @@ open class TtlApplication : Application(), BaseAppComponent.AppComponentProvider
 		 */
 		@JvmField
 		var firstLaunch = false
+
+		/**
+		 * When set, the start marks the account manager migration complete instead of running it
+		 */
+		@JvmField
+		var skipAccountManagerMigration = false
 	}
 }

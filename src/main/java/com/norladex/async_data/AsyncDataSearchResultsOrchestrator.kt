@@ -22,10 +22,10 @@ class AsyncDataSearchResultsOrchestrator internal constructor(
         // shows realtime as pending.
         val initialWithRealtimePending = statusUpdater.addRealtimeReference(initial, realtimeAdditionalDataRef)
         // Holds the pending results as a ready value, needing no network call.
-        val initialObs = ScalarSynchronousSingle(initialWithRealtimePending)
+        val initialObs = ScalarSynchronousSingle.create(initialWithRealtimePending)
         // On success the pending copy is marked completed, then the realtime data is merged into
         // it.
-        val mergedObs = orchestrator.loadRealTime(initialWithRealtimePending.searchId, realtimeAdditionalDataRef).n { realtime ->
+        val mergedObs = orchestrator.loadRealTime(initialWithRealtimePending.searchId, realtimeAdditionalDataRef).map { realtime ->
             statusUpdater
                 .markRealtimeCompleted(initialWithRealtimePending, realtimeAdditionalDataRef)
                 .let { searchResultsDomainMerger.merge(it, realtime) }

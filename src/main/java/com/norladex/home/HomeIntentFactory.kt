@@ -104,7 +104,7 @@ class HomeIntentFactory(
          * Unlike createHomeIntent, this sets no NEW_TASK flag, so callers starting it outside an
          * activity need to add one.
          */
-        fun createNavigationIntent(
+        @JvmStatic fun createNavigationIntent(
             context: Context,
             homeItem: HomeNavigationItemDomain,
         ): Intent {

@@ -169,16 +169,16 @@ internal class AppInitialisationManager(
         // Crashlytics
         val firebaseCrashlytics = firebaseCrashlyticsHandler.firebaseCrashlytics
         val crashlyticsConfigurator = firebaseCrashlyticsHandler.appConfigurator
-        if (crashlyticsConfigurator.configuration.features().isCrashlyticsEnabled()) {
+        if (crashlyticsConfigurator.configuration.features().isCrashlyticsEnabled) {
             // A failure during Crashlytics setup is logged and start-up continues; collection may
             // already have been enabled by then.
             try {
                 firebaseCrashlytics.setCrashlyticsCollectionEnabled(true)
                 val deviceId = firebaseCrashlyticsHandler.deviceInfoProvider.getDeviceId()
                 firebaseCrashlytics.setCustomKey("DeviceId", deviceId)
-                if (crashlyticsConfigurator.configuration.logging().isCrashlyticsLoggingEnabled()) {
+                if (crashlyticsConfigurator.configuration.logging().isCrashlyticsLoggingEnabled) {
                     TTLLogger.outputs.add(
-                        CrashlyticsLogger(firebaseCrashlyticsHandler.crashlyticsReporter, TTLLogger.Level.INFO)
+                        CrashlyticsLogger(firebaseCrashlyticsHandler.buildConfig, TTLLogger.Level.INFO)
                     )
                 }
             } catch (e: Exception) {
@@ -191,7 +191,7 @@ internal class AppInitialisationManager(
         // Firebase performance monitoring
         val firebasePerformance = firebasePerformanceInitialisation.firebasePerformance
         val performanceEnabled = firebasePerformanceInitialisation.appConfigurator.configuration.features()
-            .isPerformanceMonitoringEnabled()
+            .isPerformanceMonitoringEnabled
         // Set explicitly both ways, so a disabled config switches off any earlier enabled state.
         firebasePerformance.setPerformanceCollectionEnabled(performanceEnabled)
 
@@ -268,7 +268,7 @@ internal class AppInitialisationManager(
         // New Relic
         val newRelicWrapper = newRelicInitialisationHelper as NewRelicInitialisationWrapper
         val newRelicConfigurator = newRelicWrapper.appConfigurator
-        if (newRelicConfigurator.configuration.features().isNewRelicEnabled()) {
+        if (newRelicConfigurator.configuration.features().isNewRelicEnabled) {
             val newRelic = NewRelic
                 .withApplicationToken(newRelicConfigurator.configuration.serviceConfiguration.newRelicKey)
                 .withCrashReportingEnabled(true)
@@ -285,7 +285,7 @@ internal class AppInitialisationManager(
             newRelic.withLogLevel(logLevel).start(newRelicWrapper.context)
         }
         // This depends only on the Crashlytics flag, not on whether New Relic was started above.
-        if (firebaseCrashlyticsHandler.appConfigurator.configuration.features().isCrashlyticsEnabled()) {
+        if (firebaseCrashlyticsHandler.appConfigurator.configuration.features().isCrashlyticsEnabled) {
             firebaseCrashlyticsHandler.firebaseCrashlytics
                 .setCustomKey("NewRelicSessionId", NewRelic.currentSessionId())
         }
@@ -325,7 +325,7 @@ internal class AppInitialisationManager(
                 if (isNewInstallation) {
                     appInstalledAtCalmeliaUseCase.performAction(AppInstalledAtCalmeliaAction.RecordFirstLaunchTimestamp)
                 }
-                if (appConfigurator.configuration.features().isRemoteFeatureFlagConfigEnabled()) {
+                if (appConfigurator.configuration.features().isRemoteFeatureFlagConfigEnabled) {
                     featureFlagsInitializer.init(isProduction)
                 } else {
                     featureFlagsInitializer.initFromConfigurator(isProduction)

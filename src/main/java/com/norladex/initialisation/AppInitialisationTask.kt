@@ -97,7 +97,7 @@ class AppInitialisationTask(
         val appConfigurator: AppConfigurator = newRelicInitialisationWrapper.appConfigurator
         // The New Relic logger is added only when both the config flag and the A/B test are on;
         // otherwise a debug line records both values.
-        if (appConfigurator.configProvider.config.isNewRelicEnabled &&
+        if (appConfigurator.configuration.features().isNewRelicEnabled &&
             (abTests as LeanplumABTests).isNewRelicNonFatalReportingEnabled()
         ) {
             TTLLogger.loggers.add(NewRelicLogger(TTLLogger.Level.INFO))
@@ -111,7 +111,7 @@ class AppInitialisationTask(
                     null,
                     String.format(
                         "Not initialising new relic non-fatal as new relic enabled [%s], non-fatal reporting enabled [%s]",
-                        appConfigurator.configProvider.config.isNewRelicEnabled,
+                        appConfigurator.configuration.features().isNewRelicEnabled,
                         (abTests as LeanplumABTests).isNewRelicNonFatalReportingEnabled()
                     )
                 )
@@ -154,7 +154,7 @@ class AppInitialisationTask(
         }
 
         val inAppMessageManager = wrapper.inAppMessageManager as TlAppboyInAppMessageManager
-        val messageManager: InAppMessageManagerBase = inAppMessageManager.brazeInAppMessageManager
+        val messageManager: InAppMessageManagerBase = inAppMessageManager.inAppMessageManager
         // The same object serves as listener, HTML action listener, animation factory and view
         // wrapper factory.
         messageManager.setCustomInAppMessageManagerListener(inAppMessageManager)
@@ -163,13 +163,13 @@ class AppInitialisationTask(
         messageManager.setCustomInAppMessageViewWrapperFactory(inAppMessageManager)
         // A tap outside a modal message dismisses it.
         messageManager.setClickOutsideModalViewDismissInAppMessageView(true)
-        inAppMessageManager.application.registerActivityLifecycleCallbacks(inAppMessageManager.activityLifecycleCallbacks)
+        inAppMessageManager.application.registerActivityLifecycleCallbacks(inAppMessageManager.brazeActivityLifecycleCallbackListener)
 
         // Configures user data before the account listener is added; the cast requires a
         // UserManager.
         appboyUserDataConfiguration.configure()
         val userManager: IUserManager = appboyUserDataConfiguration.userManager
-        val accountEventListener: IAccountEventListeners = appboyUserDataConfiguration.accountEventListener
+        val accountEventListener: IAccountEventListeners = appboyUserDataConfiguration.accountEventListeners
         (userManager as UserManager).accountEventListeners.add(accountEventListener)
 
         // From here on, Braze deep links are routed through AppboyBrazeDeeplinkHandler.

@@ -24,6 +24,6 @@ class RetrieveProfileTransformer(
         // Only the result mapper receives the password; the single mapper never gets it.
         val resultMapper = RetrieveProfileResultMapper(loginInteractor, managedGroup, password)
         // One mapper instance serves every subscription to the returned Single.
-        return pairSingle.n { resultMapper.invoke(it) }
+        return pairSingle.map { resultMapper.invoke(it) }
     }
 }

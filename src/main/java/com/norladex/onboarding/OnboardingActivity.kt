@@ -51,7 +51,7 @@ class OnboardingActivity : BaseActivity() {
      * The view model is created lazily on first access, after injection in onCreate, so the
      * injected factory is already set.
      */
-    private val viewModel: OnboardingViewModel by viewModels { viewModelFactoryProvider }
+    internal val viewModel: OnboardingViewModel by viewModels { viewModelFactoryProvider }
     @Inject
     lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
     @Inject

@@ -24,7 +24,7 @@ class CercaniasItemView @JvmOverloads constructor(
         private const val defaultValue = 0
     }
 
-    private val childViews = mutableListOf<View>()
+    internal val childViews = mutableListOf<View>()
 
     init {
         inflate(context, R.layout.cercanias_combinado_dynamic_layout, this)

@@ -2,7 +2,7 @@ package com.norladex.haptic_feedback
 
 import com.norladex.providers.TtlSharedPreferences
 
-class HapticFeedbackRepository(private val sharedPreferences: TtlSharedPreferences) :
+class HapticFeedbackRepository(internal val sharedPreferences: TtlSharedPreferences) :
     IHapticFeedbackRepository {
 
     /**

@@ -14,6 +14,6 @@ import com.norladex.framework.configurator.AppConfigurator
 class FirebaseCrashlyticsHandler(
     internal val appConfigurator: AppConfigurator,
     internal val deviceInfoProvider: IDeviceInfoProvider,
-    private val buildConfig: IBuildConfig,
+    internal val buildConfig: IBuildConfig,
     internal val firebaseCrashlytics: FirebaseCrashlytics
 )

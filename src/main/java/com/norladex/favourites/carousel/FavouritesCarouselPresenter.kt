@@ -190,7 +190,7 @@ class FavouritesCarouselPresenter(
                         null, Schedulers.computation()
                     )
             )
-                .o(AndroidSchedulers.a())
+                .o(AndroidSchedulers.mainThread())
                 .subscribe(
                     { location ->
                         scope.launch {
@@ -295,7 +295,7 @@ class FavouritesCarouselPresenter(
                 .j()
                 .A()
         )
-            .o(AndroidSchedulers.a())
+            .o(AndroidSchedulers.mainThread())
             .subscribe({
                 with(view) {
                     setCurrentItem(index)

@@ -448,7 +448,7 @@ class MyAccountViewModel(
                         else -> HelpLink.Home
                     }
                 ),
-                pageTitle = stringResource.getString(R.string.my_account_help_and_faq)
+                title = stringResource.getString(R.string.my_account_help_and_faq)
             )
         )
         // Analytics is sent only after emit returns, that is, once collectors have taken the

@@ -142,7 +142,7 @@ class DeepLinkPresenter(
 							.map(domainMapper)
 							.subscribeOn(rx.schedulers.Schedulers.io())
 							.observeOn(AndroidSchedulers.mainThread())
-							.subscribe(::onMetaSearchLinkLoaded, { view.openSearchCriteriaForm(null) })
+							.subscribe(DeepLinkProcessMetaSearchLinkFunction(this), { view.openSearchCriteriaForm(null) })
 							.also(subscriptions::add)
 					}
 				}
@@ -310,7 +310,7 @@ class DeepLinkPresenter(
 				.map(promoCodeMapper)
 				.subscribeOn(rx.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(::onPromoCodeDeepLinkLoaded, { view.openSearchCriteriaForm(null) })
+				.subscribe(PromoLinkHandler(this), { view.openSearchCriteriaForm(null) })
 				.also(subscriptions::add)
 		}
 	}
@@ -319,9 +319,9 @@ class DeepLinkPresenter(
 		userManager.getCurrentUserAsync()
 			.subscribeOn(rx.schedulers.Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
-			.flatMap(::createSustainabilityDashboardIntent)
+			.flatMap(SustainabilityDashboardDecisionMapper(this))
 			.subscribe(
-				::openSustainabilityDashboard,
+				SustainabilityDashboardScreenHandler(this),
 				{ view.openSearchCriteriaForm(null) }
 			)
 			.also(subscriptions::add)
@@ -343,10 +343,10 @@ class DeepLinkPresenter(
 		linkString.let { link ->
 			Single.fromCallable { link }
 				.map(FunctionalUtils.pairWithResult(seoSearchCriteriaMapper))
-				.flatMap(::attributeSeoLink)
+				.flatMap(SeoLinkHandler(this))
 				.subscribeOn(rx.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(::onSeoLinkLoaded, { view.openSearchCriteriaForm(null) })
+				.subscribe(SeoSearchCriteriaHandler(this), { view.openSearchCriteriaForm(null) })
 				.also(subscriptions::add)
 		}
 	}
@@ -357,7 +357,7 @@ class DeepLinkPresenter(
 				.map(domainMapper)
 				.subscribeOn(rx.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(::onDeepLinkLoaded, { view.openSearchCriteriaForm(null) })
+				.subscribe(DeepLinkProcessDeeplinkFunction(this), { view.openSearchCriteriaForm(null) })
 				.also(subscriptions::add)
 		}
 	}

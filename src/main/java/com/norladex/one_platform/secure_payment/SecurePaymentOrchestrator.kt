@@ -6,7 +6,6 @@ import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.mvp.utils.schedulers.Schedulers
-import com.norladex.one_platform.payment.LOGGER
 import com.norladex.one_platform.payment.PaymentFragment
 import com.norladex.one_platform.payment.PaymentFragmentPresenter
 import com.norladex.one_platform.payment.PaymentFragmentState
@@ -26,6 +25,8 @@ import kotlinx.coroutines.launch
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 import unnamed.CommonUtils2
+
+private val LOGGER: TTLLogger = TTLLogger.getInstance("SecurePaymentOrchestrator", TTLLogger.defaultConfig)
 
 /**
  * Starts an order for each payment method and hands the outcome to the listener. Every request

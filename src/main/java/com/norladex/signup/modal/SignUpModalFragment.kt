@@ -75,7 +75,7 @@ class SignUpModalFragment : BaseFragment(), SignUpModalContract.View {
         // Injection runs here, so presenter and the factories are usable only from this point;
         // start below also needs the binding set in onCreateView.
         AndroidSupportInjection.inject(this)
-        setInsetsPadding(view)
+        view.setInsetsPadding()
         val binding = binding!!
         binding.loginCreateAccountButton.setOnClickListener(CreateAccountClickListener(this, binding))
         binding.continueButton.setOnClickListener(SignUpModalClickListener(this, 0))

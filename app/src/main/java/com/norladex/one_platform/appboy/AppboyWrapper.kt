@@ -27,6 +27,20 @@ class AppboyWrapper(
         get() { return Braze.getInstance(context) }
 
     /**
+     * A push token that arrived before Braze was configured; the app's start registers it once
+     * Braze is set up.
+     */
+    var pendingPushToken: String? = null
+
+    override fun registerDevice(token: String) {
+        if (isInitialised) {
+            braze.registeredPushToken = token
+        } else {
+            pendingPushToken = token
+        }
+    }
+
+    /**
      * Silently drops the attribute when the wrapper is not yet initialized or Braze has no current
      * user. Nothing is queued for later.
      */

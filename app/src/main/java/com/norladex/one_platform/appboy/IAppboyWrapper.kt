@@ -7,4 +7,6 @@ interface IAppboyWrapper {
     fun setCustomStringAttribute(key: String, value: String)
 
     fun setCustomBooleanAttribute(key: String, value: Boolean)
+
+    fun registerDevice(token: String)
 }

@@ -1,6 +1,12 @@
 package com.norladex.one_platform.secure_payment
 
+import com.norladex.payment_service.contract.model.order.CreateOrderResponseDomain
+
 /**
- * Marker interface with no members, so implementers declare nothing.
+ * Receives the outcome of each order that SecurePaymentOrchestrator starts.
  */
-interface SecurePaymentListener
+interface SecurePaymentListener {
+    fun handleCreateOrderResponse(createOrderResponse: CreateOrderResponseDomain)
+
+    fun onPaymentError(error: Throwable)
+}

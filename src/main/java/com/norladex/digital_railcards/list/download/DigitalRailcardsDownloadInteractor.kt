@@ -13,7 +13,7 @@ import rx.Emitter
 import rx.Observable
 
 class DigitalRailcardsDownloadInteractor constructor(
-    private val workManagerWrapper: IWorkManagerWrapper,
+    internal val workManagerWrapper: IWorkManagerWrapper,
     private val communicator: DownloadDigitalRailcardCommunicator,
     private val requestMapper: DigitalRailcardsDownloadRequestDomainMapper
 ) : IDigitalRailcardsDownloadInteractor {

@@ -16,4 +16,10 @@ class AppConfiguration(
 ) {
     /** The CMS that serves the app's images and content, at the service configuration's address. */
     fun getCmsConfiguration(): CmsConfiguration = CmsConfiguration(serviceConfiguration.trainlineCmsUrl)
+
+    /** The feature settings, under the name the app's start reads them by. */
+    fun features(): FeatureSettings = featureSettings
+
+    /** The log settings, under the name the app's start reads them by. */
+    fun logging(): LogSettings = logSettings
 }

@@ -114,6 +114,18 @@ class FeatureSettings constructor(
     @field:SerializedName("enableSovendusV0IntegrationTestingOnMyTickets")
     var enableSovendusV0IntegrationTestingOnMyTickets = false
 
+    @field:SerializedName("isCrashlyticsEnabled")
+    var isCrashlyticsEnabled = false
+
+    @field:SerializedName("isPerformanceMonitoringEnabled")
+    var isPerformanceMonitoringEnabled = false
+
+    @field:SerializedName("isNewRelicEnabled")
+    var isNewRelicEnabled = false
+
+    @field:SerializedName("isRemoteFeatureFlagConfigEnabled")
+    var isRemoteFeatureFlagConfigEnabled = false
+
     /**
      * An empty companion lets extension functions be called as FeatureSettings.name().
      */

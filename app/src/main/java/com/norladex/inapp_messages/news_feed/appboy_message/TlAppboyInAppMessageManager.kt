@@ -30,8 +30,8 @@ import com.norladex.one_platform.analytics.features.news_feed.analytics.MessageI
  */
 class TlAppboyInAppMessageManager(
         internal val application: Application,
-        private val inAppMessageManager: BrazeInAppMessageManager,
-        private val brazeActivityLifecycleCallbackListener: BrazeActivityLifecycleCallbackListener,
+        internal val inAppMessageManager: BrazeInAppMessageManager,
+        internal val brazeActivityLifecycleCallbackListener: BrazeActivityLifecycleCallbackListener,
         private val analyticsCreator: MessageInboxAnalyticsCreator
 ) : DefaultInAppMessageViewWrapperFactory(),
         IAppboyInAppMessageManager,

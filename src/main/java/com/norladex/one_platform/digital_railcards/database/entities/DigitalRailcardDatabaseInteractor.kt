@@ -41,7 +41,7 @@ class DigitalRailcardDatabaseInteractor @VisibleForTesting public constructor(@V
 			val level = TTLLogger.Level.WARN
 			// The message is built only when WARN output is enabled.
 			if (logger.isLoggable(level)) {
-				logger.log(level, "Photo directory was not successfully deleted: " + imagesDirectory.absolutePath, null)
+				logger.log(level, null, "Photo directory was not successfully deleted: " + imagesDirectory.absolutePath)
 			}
 		}
 	}

@@ -24,7 +24,7 @@ class DiscountCardPdfFilesInteractor(
             val level = TTLLogger.Level.WARN
             // Checking first skips building the message string when WARN is filtered out.
             if (logger.isLoggable(level)) {
-                logger.log(level, "Failed to save file for discount card " + discountCard.deliverableId, error)
+                logger.log(level, error, "Failed to save file for discount card " + discountCard.deliverableId)
             }
         }
     }
