@@ -49,7 +49,7 @@ class PaymentMethodsFragmentPresenter(
     }
 
     override fun start() {
-        view.setProgressOverlayVisible(true)
+        view.setLoadingVisible(true)
 
         analyticsCreator.analyticsTracker.trackEvent(
             createEventWithEmptyParams(
@@ -83,7 +83,7 @@ class PaymentMethodsFragmentPresenter(
                 }
                 // On failure the overlay is hidden here; on success this presenter leaves it as it
                 // is.
-                view.setProgressOverlayVisible(false)
+                view.setLoadingVisible(false)
                 val message = strings.getString(R.string.error_generic)
                 (view as PaymentMethodsFragment).context?.let { context ->
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

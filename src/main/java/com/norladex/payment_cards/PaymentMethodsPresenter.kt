@@ -41,19 +41,19 @@ class PaymentMethodsPresenter (
 
     override fun loadPaymentMethods() {
         // The overlay goes up before launching; each outcome of the coroutine hides it again.
-        fragmentView.setProgressOverlayVisible(true)
+        fragmentView.setLoadingVisible(true)
         scope.launch {
         try {
             val newMethods = orchestrator.loadPaymentMethods()
             // Replaced only on success, so a failed load keeps the previous list and card ids.
             methods = newMethods.map { Pair(it, modelMapper.toItemModel(it)) }
-            fragmentView.setProgressOverlayVisible(false)
+            fragmentView.setLoadingVisible(false)
             // view must be a PaymentMethodsView, since the adapter is reached through it.
             val paymentMethodsView = view as PaymentMethodsView
             paymentMethodsView.adapter.items = methods
             paymentMethodsView.adapter.notifyDataSetChanged()
         } catch (e: Exception) {
-            fragmentView.setProgressOverlayVisible(false)
+            fragmentView.setLoadingVisible(false)
             // Fallback list offering a reload and adding a card; the stored methods stay unchanged
             val fallbackMethods = listOf(
                 Pair(
@@ -75,7 +75,7 @@ class PaymentMethodsPresenter (
 
     override fun onDeleteClicked(card: CardDomain) {
         if (card is CardDomain.UserCardDomain) {
-            fragmentView.setProgressOverlayVisible(true)
+            fragmentView.setLoadingVisible(true)
             scope.launch {
                 try {
                     orchestrator.deleteCard(card)
@@ -83,7 +83,7 @@ class PaymentMethodsPresenter (
                     // The overlay stays up here; loadPaymentMethods hides it once the reload ends.
                     loadPaymentMethods()
                 } catch (e: Exception) {
-                    fragmentView.setProgressOverlayVisible(false)
+                    fragmentView.setLoadingVisible(false)
                     showGenericError()
                 }
             }

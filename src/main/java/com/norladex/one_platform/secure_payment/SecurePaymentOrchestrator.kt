@@ -33,7 +33,7 @@ import unnamed.CommonUtils2
  * kept in one CompositeSubscription.
  */
 class SecurePaymentOrchestrator(
-    private val paymentOrchestrator: PaymentOrchestrator,
+    internal val paymentOrchestrator: PaymentOrchestrator,
     private val threeDSecureOrchestrator: ThreeDSecureOrchestrator,
     private val updateSecurePaymentToken: IUpdateSecurePaymentTokenUseCase,
     private val schedulers: ISchedulers,

@@ -11,7 +11,7 @@ object FeePerceptionDigitalRailcardDomainMapper {
         val firstRailcard = railcards.takeIf { it.size == 1 }?.firstOrNull()
         return if (firstRailcard != null && domain != null) {
             // The railcard's name is paired with the given price.
-            FeePerceptionDigitalRailcardDomain(firstRailcard.cardDetails.railcard.name, domain)
+            FeePerceptionDigitalRailcardDomain(firstRailcard.cardDetails.cardType.name, domain)
         } else {
             null
         }

@@ -30,7 +30,7 @@ class FeePerceptionModelMapper(
      */
     fun mapToModel(domain: FeePerceptionDomain, disableGrouping: Boolean): FeePerceptionModel {
         val feeItemModelMapper = costsMapper.feeItemModelMapper
-        val costsItemModelMapper = costsMapper.costsItemModelMapper
+        val costsItemModelMapper = costsMapper.itemModelMapper
 
         val ticketPrice = costsItemModelMapper.map(R.string.fee_perception_ticket_price, null, domain.ticketPrice)
 
@@ -49,10 +49,10 @@ class FeePerceptionModelMapper(
         }
         val cardFeeModel = costsItemModelMapper.map(cardFeeTitle, null, cardFee?.price)
 
-        val bookingFee = domain.bookingFee
+        val bookingFee = domain.bookingFeeAmount
         val hasRailcard = railcard != null
         val feeStrings = feeItemModelMapper.strings
-        val feeFormatter = feeItemModelMapper.formatter
+        val feeFormatter = feeItemModelMapper.feePerceptionFormatter
         // Branch order matters. A null fee gives no row. The zero test uses compareTo, so 0 and
         // 0.00 both count as zero, which BigDecimal.equals would not do. A zero fee with a
         // railcard falls through to the formatted amount. If the formatter returns null, the row
@@ -78,7 +78,7 @@ class FeePerceptionModelMapper(
             }
         }
 
-        val splitSaveFee = domain.splitSaveFee
+        val splitSaveFee = domain.splitSaveFeeAmount
         // splitSaveFee may be null. No row is made when the formatter returns null for it.
         val splitSaveFeeModel = feeFormatter.format(splitSaveFee)?.let { formattedSplitSaveFee ->
             FeePerceptionFeeItemModel(
@@ -103,7 +103,7 @@ class FeePerceptionModelMapper(
         // A null list stays null. A fee whose price cannot be formatted is still listed, with an
         // empty amount.
         val extraFees = domain.extraFees?.map { fee ->
-            FeePerceptionCostsItemModel(fee.label, feeFormatter.format(fee.price) ?: "", fee.price)
+            FeePerceptionCostsItemModel(fee.getDisplayName(), feeFormatter.format(fee.price) ?: "", fee.price)
         }
 
         val costs = FeePerceptionCostsModel(
@@ -121,7 +121,7 @@ class FeePerceptionModelMapper(
         val savingsFormatter = savingsMapper.formatter
         val splitSaveSaving = domain.splitSaveSaving
         // This is the same value as splitSaveFee above, used here as the fee taken off the saving.
-        val splitSaveFeeSaving = domain.splitSaveFee
+        val splitSaveFeeSaving = domain.splitSaveFeeAmount
         var splitSaveSavingModel: FeePerceptionSavingsModel.SplitSaveSavingModel? = null
         // Grouped is built only when the saving and fee are both non-null and non-zero, the fee
         // flag is on and grouping is not disabled. Otherwise Single shows the saving alone.
@@ -131,9 +131,9 @@ class FeePerceptionModelMapper(
         if (splitSaveSaving != null && !splitSaveSaving.isZero()) {
             if (splitSaveFeeSaving != null && !splitSaveFeeSaving.isZero()) {
                 if (savingsMapper.splitSaveFeeFeatureFlags.isSplitSaveFeeEnabled().value && !disableGrouping) {
-                    val formattedSplitSaveSaving = savingsFormatter.formatSaving(splitSaveSaving)
+                    val formattedSplitSaveSaving = savingsFormatter.formatNegative(splitSaveSaving)
                     val formattedSplitTicketFee = savingsFormatter.format(splitSaveFeeSaving)
-                    val formattedOverallSaving = savingsFormatter.formatSaving(splitSaveSaving.minus(splitSaveFeeSaving))
+                    val formattedOverallSaving = savingsFormatter.formatNegative(splitSaveSaving.minus(splitSaveFeeSaving))
                     if (formattedSplitSaveSaving != null && formattedSplitTicketFee != null && formattedOverallSaving != null) {
                         splitSaveSavingModel = FeePerceptionSavingsModel.SplitSaveSavingModel.Grouped(
                             formattedOverallSaving,
@@ -142,24 +142,24 @@ class FeePerceptionModelMapper(
                         )
                     }
                 } else {
-                    splitSaveSavingModel = savingsFormatter.formatSaving(splitSaveSaving)?.let {
+                    splitSaveSavingModel = savingsFormatter.formatNegative(splitSaveSaving)?.let {
                         FeePerceptionSavingsModel.SplitSaveSavingModel.Single(it)
                     }
                 }
             } else {
-                splitSaveSavingModel = savingsFormatter.formatSaving(splitSaveSaving)?.let {
+                splitSaveSavingModel = savingsFormatter.formatNegative(splitSaveSaving)?.let {
                     FeePerceptionSavingsModel.SplitSaveSavingModel.Single(it)
                 }
             }
         }
 
-        val formattedGroupSaveSaving = savingsFormatter.formatSaving(domain.groupSaveSaving)
-        val formattedDiscountCardSaving = savingsFormatter.formatSaving(domain.discountCardSaving)
+        val formattedGroupSaveSaving = savingsFormatter.formatNegative(domain.groupSaveSaving)
+        val formattedDiscountCardSaving = savingsFormatter.formatNegative(domain.discountCardSaving)
         val discountCardSaving = domain.discountCardSaving
 
         val discountCardMapper = savingsMapper.discountCardMapper
-        val appliedDiscountCards = domain.appliedDiscountCards
-        val searchInventoryContext = domain.searchInventoryContext
+        val appliedDiscountCards = domain.discountCards
+        val searchInventoryContext = domain.context
         val discountCardStrings = discountCardMapper.strings
         var discountCardCount = 0
         // Duplicate entries are dropped before their counts are summed. For example, cards with
@@ -179,13 +179,13 @@ class FeePerceptionModelMapper(
             // If the domain gives no name, it is looked up by urn from the UK or international
             // source, depending on the search context.
             appliedDiscountCard.name ?: run {
-                val nameMapper = discountCardMapper.nameMapper
-                val urn = appliedDiscountCard.urn
+                val nameMapper = discountCardMapper.discountCardNameMapper
+                val urn = appliedDiscountCard.code
                 when (searchInventoryContext) {
                     SearchInventoryContext.UK_DOMESTIC ->
                         nameMapper.getDiscountCardByUrnUseCase.getDiscountCard(urn).name
                     SearchInventoryContext.INTERNATIONAL ->
-                        nameMapper.discountCardTemplateInteractor.getTemplate(urn).toBlocking().value().name
+                        nameMapper.loyaltyCardTemplateInteractor.getCardTemplate(urn).toBlocking().value().name
                 }
             }
         } else if (discountCardCount >= 1 && hasCorporateFare) {
@@ -201,9 +201,9 @@ class FeePerceptionModelMapper(
         val discountCardIcon = if (hasCorporateFare) DepotIcons.corporateFareIcon else DepotIcons.discountCardIcon
 
         val trainlineDiscountSaving = domain.promoSaving
-        val formattedTrainlineDiscountSaving = savingsFormatter.formatSaving(trainlineDiscountSaving)
+        val formattedTrainlineDiscountSaving = savingsFormatter.formatNegative(trainlineDiscountSaving)
         val carrierDiscountSaving = domain.voucherSaving
-        val formattedCarrierDiscountSaving = savingsFormatter.formatSaving(carrierDiscountSaving)
+        val formattedCarrierDiscountSaving = savingsFormatter.formatNegative(carrierDiscountSaving)
 
         val savings = FeePerceptionSavingsModel(
             splitSaveSaving = splitSaveSavingModel,

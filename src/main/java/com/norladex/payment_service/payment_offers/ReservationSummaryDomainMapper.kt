@@ -19,7 +19,7 @@ import com.norladex.payment_service.product.PaymentServiceFeatureFlagsImpl
  * Builds a ReservationSummaryDomain from the payment offer DTO, adding carrier invoice
  * requirements only when the vendor is whitelisted.
  */
-internal class ReservationSummaryDomainMapper(
+class ReservationSummaryDomainMapper(
     private val dataRequestDomainsMapper: DataRequestDomainsMapper,
     private val seatPreferenceOptionDomainMapper: SeatPreferenceOptionDomainMapper,
     private val seatMapDetailsDomainMapper: SeatMapDetailsDomainMapper,

@@ -27,30 +27,30 @@ class VoucherRepository(
      */
     fun syncVouchers(): Single<VoucherDomain?> =
         if (abTests.isEnabled && !featureFlags.isVouchersFlowV2Enabled()) {
-            Single.l {
+            Single.fromCallable {
                 // A missing key gives null and skips JSON parsing.
                 sharedPreferences.getString(VOUCHER_KEY, null)?.let { gsonWrapper.fromJson(it, VoucherDomain::class.java) }
             }
         } else {
-            ScalarSynchronousSingle<VoucherDomain?>(null)
+            ScalarSynchronousSingle.create<VoucherDomain?>(null)
         }
 
     fun syncAndRetrieve(passengerIds: Set<String>): Single<VoucherDomain?> {
         return if (abTests.isEnabled && !featureFlags.isVouchersFlowV2Enabled()) {
             // Keeps the voucher only if its passengerId is in passengerIds. An empty set therefore
             // drops any stored voucher.
-            syncVouchers().i {
+            syncVouchers().flatMap {
                 if (it == null) {
-                    return@i ScalarSynchronousSingle<VoucherDomain?>(null)
+                    return@flatMap ScalarSynchronousSingle.create<VoucherDomain?>(null)
                 } else if (!passengerIds.contains(it.passengerId)) {
                     // The stored voucher belongs to none of the given passengers, so it is dropped
-                    Completable.l { sharedPreferences.remove(VOUCHER_KEY) }.b(ScalarSynchronousSingle<VoucherDomain?>(null))
+                    Completable.l { sharedPreferences.remove(VOUCHER_KEY) }.b(ScalarSynchronousSingle.create<VoucherDomain?>(null))
                 } else {
-                    ScalarSynchronousSingle<VoucherDomain?>(it)
+                    ScalarSynchronousSingle.create<VoucherDomain?>(it)
                 }
             }
         } else {
-            ScalarSynchronousSingle<VoucherDomain?>(null)
+            ScalarSynchronousSingle.create<VoucherDomain?>(null)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.norladex.insurance_common.mapper.InsurancePriceBreakdownTitleMapper
  * Only holds the three mappers it is built with; no members are declared here.
  */
 class FeePerceptionCostsModelMapper(
-    private val itemModelMapper: FeePerceptionCostsItemModelMapper,
+    internal val itemModelMapper: FeePerceptionCostsItemModelMapper,
     internal val feeItemModelMapper: FeePerceptionFeeItemModelMapper,
     internal val insurancePriceBreakdownTitleMapper: InsurancePriceBreakdownTitleMapper
 )

@@ -5,6 +5,6 @@ import com.norladex.payment.fee_perception.FeePerceptionFormatter
 
 class FeePerceptionFeeItemModelMapper(
     internal val strings: IStringResource,
-    private val feePerceptionFormatter: FeePerceptionFormatter
+    internal val feePerceptionFormatter: FeePerceptionFormatter
 ) {
 }

@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Depends on the card name mapper and string resources; keeps no mutable state.
  */
 class FeePerceptionSavingsDiscountCardMapper(
-    private val discountCardNameMapper: FeePerceptionSavingsDiscountCardNameMapper,
+    internal val discountCardNameMapper: FeePerceptionSavingsDiscountCardNameMapper,
     internal val strings: IStringResource
 ) {
 }

@@ -7,7 +7,7 @@ import com.norladex.providers.discountcard.usecase.GetDiscountCardByUrnUseCase
  * Relies on the discount-card-by-URN use case and the loyalty card template interactor; stateless.
  */
 class FeePerceptionSavingsDiscountCardNameMapper(
-    private val getDiscountCardByUrnUseCase: GetDiscountCardByUrnUseCase,
-    private val loyaltyCardTemplateInteractor: ILoyaltyCardTemplateInteractor
+    internal val getDiscountCardByUrnUseCase: GetDiscountCardByUrnUseCase,
+    internal val loyaltyCardTemplateInteractor: ILoyaltyCardTemplateInteractor
 ) {
 }

@@ -234,7 +234,7 @@ class BikesViewModel(
             BikeRestrictionStatusDomain.UNSUPPORTED -> null
 
             BikeRestrictionStatusDomain.ALLOWED ->
-                BikesOnBoardDialogModel.Allowed(false, journey.bikeInformation.hasAdditionalInfo)
+                BikesOnBoardDialogModel.Allowed(false, journey.bikeInformation.isPeakTime)
 
             BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
                 val quantity = availableExtrasFinder.findBikeExtra(journey, availableExtras)?.availableQuantity
@@ -242,7 +242,7 @@ class BikesViewModel(
                     BikesOnBoardDialogModel.ReservationRequired(
                         quantity,
                         false,
-                        journey.bikeInformation.hasAdditionalInfo
+                        journey.bikeInformation.isPeakTime
                     )
                 } else {
                     null
@@ -271,7 +271,7 @@ class BikesViewModel(
                     BikeRestrictionStatusDomain.UNSUPPORTED -> null
 
                     BikeRestrictionStatusDomain.ALLOWED ->
-                        BikesOnBoardDialogModel.Allowed(false, inboundJourney.bikeInformation.hasAdditionalInfo)
+                        BikesOnBoardDialogModel.Allowed(false, inboundJourney.bikeInformation.isPeakTime)
 
                     BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
                         val inboundQuantity =
@@ -280,7 +280,7 @@ class BikesViewModel(
                             BikesOnBoardDialogModel.ReservationRequired(
                                 inboundQuantity,
                                 false,
-                                inboundJourney.bikeInformation.hasAdditionalInfo
+                                inboundJourney.bikeInformation.isPeakTime
                             )
                         } else {
                             null
@@ -289,13 +289,13 @@ class BikesViewModel(
                 }
 
             BikeRestrictionStatusDomain.ALLOWED -> {
-                val outboundInfo = outboundJourney.bikeInformation.hasAdditionalInfo
+                val outboundInfo = outboundJourney.bikeInformation.isPeakTime
                 // For an open return, the inbound restriction status is ignored; only its
                 // additional-info flag is merged in.
                 if (isOpenReturn) {
                     BikesOnBoardDialogModel.Allowed(
                         true,
-                        outboundInfo || inboundJourney.bikeInformation.hasAdditionalInfo
+                        outboundInfo || inboundJourney.bikeInformation.isPeakTime
                     )
                 } else {
                     when (inboundJourney.bikeInformation.restrictionStatus) {
@@ -304,7 +304,7 @@ class BikesViewModel(
                         BikeRestrictionStatusDomain.ALLOWED ->
                             BikesOnBoardDialogModel.Allowed(
                                 false,
-                                outboundInfo || inboundJourney.bikeInformation.hasAdditionalInfo
+                                outboundInfo || inboundJourney.bikeInformation.isPeakTime
                             )
 
                         BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
@@ -314,7 +314,7 @@ class BikesViewModel(
                                 BikesOnBoardDialogModel.ReservationRequired(
                                     inboundQuantity,
                                     false,
-                                    outboundInfo || inboundJourney.bikeInformation.hasAdditionalInfo
+                                    outboundInfo || inboundJourney.bikeInformation.isPeakTime
                                 )
                             } else {
                                 // The inbound leg needs a reservation but none can be booked, so
@@ -333,12 +333,12 @@ class BikesViewModel(
                 // If the outbound leg has no bookable bikes, the whole outcome is taken from the
                 // inbound leg, as in the branch below.
                 if (outboundQuantity != null && outboundQuantity > 0) {
-                    val outboundInfo = outboundJourney.bikeInformation.hasAdditionalInfo
+                    val outboundInfo = outboundJourney.bikeInformation.isPeakTime
                     if (isOpenReturn) {
                         BikesOnBoardDialogModel.ReservationRequired(
                             outboundQuantity,
                             true,
-                            outboundInfo || inboundJourney.bikeInformation.hasAdditionalInfo
+                            outboundInfo || inboundJourney.bikeInformation.isPeakTime
                         )
                     } else {
                         // For a fixed return, an inbound leg that needs no reservation leaves the
@@ -350,7 +350,7 @@ class BikesViewModel(
                                 BikesOnBoardDialogModel.ReservationRequired(
                                     outboundQuantity,
                                     false,
-                                    outboundInfo || inboundJourney.bikeInformation.hasAdditionalInfo
+                                    outboundInfo || inboundJourney.bikeInformation.isPeakTime
                                 )
 
                             BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
@@ -361,7 +361,7 @@ class BikesViewModel(
                                     BikesOnBoardDialogModel.ReservationRequired(
                                         minOf(outboundQuantity, inboundQuantity),
                                         false,
-                                        outboundInfo || inboundJourney.bikeInformation.hasAdditionalInfo
+                                        outboundInfo || inboundJourney.bikeInformation.isPeakTime
                                     )
                                 } else {
                                     // Inbound bikes cannot be booked, so the outbound quantity is
@@ -380,7 +380,7 @@ class BikesViewModel(
                         BikeRestrictionStatusDomain.UNSUPPORTED -> null
 
                         BikeRestrictionStatusDomain.ALLOWED ->
-                            BikesOnBoardDialogModel.Allowed(false, inboundJourney.bikeInformation.hasAdditionalInfo)
+                            BikesOnBoardDialogModel.Allowed(false, inboundJourney.bikeInformation.isPeakTime)
 
                         BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
                             val inboundQuantity =
@@ -389,7 +389,7 @@ class BikesViewModel(
                                 BikesOnBoardDialogModel.ReservationRequired(
                                     inboundQuantity,
                                     false,
-                                    inboundJourney.bikeInformation.hasAdditionalInfo
+                                    inboundJourney.bikeInformation.isPeakTime
                                 )
                             } else {
                                 null

@@ -21,7 +21,7 @@ class EmailPatternsValidator(private val stringResource: IStringResource) {
                     val invalidLengthResult = validationResult
                     // The length message is filled with the failing pattern's minimum, then its
                     // maximum.
-                    return ValidationResult.Invalid(stringResource.getFormattedString(R.string.passenger_details_error_does_not_meet_length, invalidLengthResult.minLength, invalidLengthResult.maxLength))
+                    return ValidationResult.Invalid(stringResource.getFormattedString(R.string.passenger_details_error_does_not_meet_length, invalidLengthResult.min, invalidLengthResult.max))
                 }
                 is Result.Invalid.Regex, Result.Invalid.SpanishDocumentFormat, Result.Invalid.PossibleValues -> {
                     // Regex, Spanish document and possible-values failures all show the same email

@@ -116,7 +116,7 @@ public final class PassengerDetailsTextAttributePresenter implements PassengerDe
             ((PassengerDetailsTextAttributeView) view).showError(errorMessage);
         } else if (validationResult instanceof Result.Invalid.Length) {
             Result.Invalid.Length reason = (Result.Invalid.Length) validationResult;
-            String errorMessage = stringResource.getFormattedString(R.string.passenger_details_error_does_not_meet_length, reason.minLength, reason.maxLength);
+            String errorMessage = stringResource.getFormattedString(R.string.passenger_details_error_does_not_meet_length, reason.getMin(), reason.getMax());
             ((PassengerDetailsTextAttributeView) view).showError(errorMessage);
         } else if (validationResult instanceof Result.Invalid.Regex) {
             Result.Invalid.Regex reason = (Result.Invalid.Regex) validationResult;

@@ -38,7 +38,7 @@ fun BikeSelectionControl(model: BikesModel, onInfoClick: () -> Unit, onBikesSele
                 is BikesModel.NotAvailableSingle -> false
                 is BikesModel.NotInformationAvailable -> false
                 is BikesModel.ReservationsFullyBooked -> false
-                is BikesModel.ReservationsRequired -> model.required
+                is BikesModel.ReservationsRequired -> model.isRequired
                 is BikesModel.ReservationsRequiredMultiPassengers -> model.passengerCount > 0
                 is BikesModel.ReservationsRequiredOnEachLeg -> model.passengersPresent
                 is BikesModel.ReservationsRequiredMultiPassengersSingle -> model.passengerCount > 0

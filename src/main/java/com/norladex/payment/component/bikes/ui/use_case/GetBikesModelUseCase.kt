@@ -60,7 +60,7 @@ class GetBikesModelUseCase(
                     )
                 }
                 BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
-                    val outboundJourneyExtra = BikesReservationAvailableExtrasFinder.findBikeExtra(
+                    val outboundJourneyExtra = BikesReservationAvailableExtrasFinder().findBikeExtra(
                         bikesReservation.outbound,
                         bikesReservation.availableExtras
                     )
@@ -120,7 +120,7 @@ class GetBikesModelUseCase(
                             }
                             BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
                                 val inboundJourneyExtra =
-                                    BikesReservationAvailableExtrasFinder.findBikeExtra(
+                                    BikesReservationAvailableExtrasFinder().findBikeExtra(
                                         bikesReservation.inbound,
                                         bikesReservation.availableExtras
                                     )
@@ -150,7 +150,7 @@ class GetBikesModelUseCase(
                 // alone.
                 BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
                     val isOpenReturn = bikesReservation.isOpenReturn
-                    val outboundJourneyExtra = BikesReservationAvailableExtrasFinder.findBikeExtra(
+                    val outboundJourneyExtra = BikesReservationAvailableExtrasFinder().findBikeExtra(
                         bikesReservation.outbound,
                         bikesReservation.availableExtras
                     )
@@ -196,7 +196,7 @@ class GetBikesModelUseCase(
                                 }
                                 BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
                                     val inboundJourneyExtra =
-                                        BikesReservationAvailableExtrasFinder.findBikeExtra(
+                                        BikesReservationAvailableExtrasFinder().findBikeExtra(
                                             bikesReservation.inbound,
                                             bikesReservation.availableExtras
                                         )
@@ -246,7 +246,7 @@ class GetBikesModelUseCase(
                                 }
                                 BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
                                     val inboundJourneyExtra =
-                                        BikesReservationAvailableExtrasFinder.findBikeExtra(
+                                        BikesReservationAvailableExtrasFinder().findBikeExtra(
                                             bikesReservation.inbound,
                                             bikesReservation.availableExtras
                                         )
@@ -286,7 +286,7 @@ class GetBikesModelUseCase(
                         }
                         BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
                             val inboundJourneyExtra =
-                                BikesReservationAvailableExtrasFinder.findBikeExtra(
+                                BikesReservationAvailableExtrasFinder().findBikeExtra(
                                     bikesReservation.inbound,
                                     bikesReservation.availableExtras
                                 )

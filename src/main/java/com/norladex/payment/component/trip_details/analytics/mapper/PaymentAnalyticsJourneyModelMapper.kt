@@ -17,7 +17,7 @@ class PaymentAnalyticsJourneyModelMapper constructor(
         // takes the arrival leg's arrival station.
         val departure = paymentJourneyStopAnalyticsModel.toStopAnalyticsModel(
             departureLeg,
-            departureLeg.departureStation.name,
+            departureLeg.departure.stationName,
             departureTime,
             isDeparture = true
         )
@@ -25,7 +25,7 @@ class PaymentAnalyticsJourneyModelMapper constructor(
         // Arrival time is passed on unchecked and may be null.
         val arrival = paymentJourneyStopAnalyticsModel.toStopAnalyticsModel(
             arrivalLeg,
-            arrivalLeg.arrivalStation.name,
+            arrivalLeg.arrival.stationName,
             journey.journey.arrivalTime,
             isDeparture = false
         )

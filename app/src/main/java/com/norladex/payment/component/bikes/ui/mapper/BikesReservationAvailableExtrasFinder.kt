@@ -12,31 +12,30 @@ class BikesReservationAvailableExtrasFinder {
          * Matched by exact string equality on typeUrn.
          */
         private const val BIKE_TYPE_URN = "urn:trainline:atoc:extra:BIK"
+    }
 
-        @JvmStatic
-        fun findBikeExtra(
-            journey: ProductJourneyDomain,
-            availableExtras: List<AvailableExtraDomain>
-        ): AvailableExtraDomain? {
-            val legIds = journey.legs.map { it.id }
-            // Returns the first match in list order, or null when none qualifies.
-            return availableExtras.firstNotNullOfOrNull { availableExtra ->
-                availableExtra.takeIf { it.typeUrn == BIKE_TYPE_URN }?.let {
-                    val availableForLegIds = availableExtra.legIds
-                    // An extra with no leg ids never matches.
-                    if (availableForLegIds.isNotEmpty()) {
-                        // One shared leg id is enough, not every leg of the journey.
-                        val containsAllLegIds = legIds.any {
-                            availableForLegIds.contains(it)
-                        }
-                        if (containsAllLegIds) {
-                            return@firstNotNullOfOrNull availableExtra
-                        }
+    fun findBikeExtra(
+        journey: ProductJourneyDomain,
+        availableExtras: List<AvailableExtraDomain>
+    ): AvailableExtraDomain? {
+        val legIds = journey.legs.map { it.id }
+        // Returns the first match in list order, or null when none qualifies.
+        return availableExtras.firstNotNullOfOrNull { availableExtra ->
+            availableExtra.takeIf { it.typeUrn == BIKE_TYPE_URN }?.let {
+                val availableForLegIds = availableExtra.legIds
+                // An extra with no leg ids never matches.
+                if (availableForLegIds.isNotEmpty()) {
+                    // One shared leg id is enough, not every leg of the journey.
+                    val containsAllLegIds = legIds.any {
+                        availableForLegIds.contains(it)
+                    }
+                    if (containsAllLegIds) {
+                        return@firstNotNullOfOrNull availableExtra
                     }
                 }
-                null
             }
-
+            null
         }
+
     }
 }

@@ -16,8 +16,8 @@ class AlsoValidOnAnalyticsModelMapper {
      */
     fun getAlsoValidOnCount(alsoValidOn: AlsoValidOnDomainModel?): Int {
         return alsoValidOn?.let {
-            it.inboundTimes.size.coerceAtMost(MAX_NUMBER_OF_AVO_TO_SHOW_ON_CHECKOUT) +
-                it.outboundTimes.size.coerceAtMost(MAX_NUMBER_OF_AVO_TO_SHOW_ON_CHECKOUT)
+            it.inwardJourneyTimes.size.coerceAtMost(MAX_NUMBER_OF_AVO_TO_SHOW_ON_CHECKOUT) +
+                it.outwardJourneyTimes.size.coerceAtMost(MAX_NUMBER_OF_AVO_TO_SHOW_ON_CHECKOUT)
         } ?: 0
     }
 

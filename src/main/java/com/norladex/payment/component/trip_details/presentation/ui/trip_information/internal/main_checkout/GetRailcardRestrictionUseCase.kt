@@ -47,7 +47,7 @@ internal class GetRailcardRestrictionUseCase(
                         else
                             selectedJourneys.inbound?.journey
 
-                        return@coroutineScope hasRailCardRestriction.hasRailCardRestriction(
+                        return@coroutineScope hasRailCardRestriction(
                             alternativeFareInfo?.appliedDiscountCards,
                             baskTripDetails.listPrice,
                             journeyDomain?.let { listOf(it) },

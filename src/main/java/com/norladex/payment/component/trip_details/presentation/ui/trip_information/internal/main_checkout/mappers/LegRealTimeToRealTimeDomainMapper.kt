@@ -16,7 +16,7 @@ class LegRealTimeToRealTimeDomainMapper(
     fun toRealTimeInfoDomain(legRealTimeInfoDomain: LegRealTimeInfoDomain?): RealTimeInfoDomain? {
         return legRealTimeInfoDomain?.run {
             RealTimeInfoDomain(
-                statusType = RealTimeStatus.fromString(status.toString()),
+                statusType = RealTimeStatus.fromStatus(status.toString()),
                 at = time?.let { instantFormatter.formatShortTime(it) },
                 isDelayed = status == LegRealTimeInfoDomain.RealTimeStatus.LATE || status == LegRealTimeInfoDomain.RealTimeStatus.DELAYED,
                 hasDeparted = time?.isBefore(Instant.now()) ?: false

@@ -4,18 +4,15 @@ import com.norladex.networking.error_handling.common.BaseUncheckedException
 import com.norladex.ticket_options_sdux_bridge_contract.domain.UnableToLoadScreenException
 
 /**
- * searchId is private and reached only through the getSearchId override, while the fixed code
- * string identifies this error.
+ * The fixed code string identifies this error.
  */
 data class CheapestOptionNotFoundException(
-    private val searchId: String,
+    override val searchId: String,
     override val journeyId: String,
-    override val direction: String?,
+    override val direction: String,
     val isUKCoach: Boolean?,
 ) : BaseUncheckedException(
         "cheapest_option_not_found_exception",
         "An error occurred while the getting the cheapest option for a journey.",
     ),
-    UnableToLoadScreenException {
-    override fun getSearchId(): String = searchId
-}
+    UnableToLoadScreenException
