@@ -34,7 +34,7 @@ private val LOGGER: TTLLogger = TTLLogger.getInstance("SecurePaymentOrchestrator
  * kept in one CompositeSubscription.
  */
 class SecurePaymentOrchestrator(
-    private val paymentOrchestrator: PaymentOrchestrator,
+    internal val paymentOrchestrator: PaymentOrchestrator,
     private val threeDSecureOrchestrator: ThreeDSecureOrchestrator,
     private val updateSecurePaymentToken: IUpdateSecurePaymentTokenUseCase,
     private val schedulers: ISchedulers,
