@@ -45,7 +45,7 @@ import com.norladex.depot.compose.components.input.text_input.depotTextField
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.loading.spinner.DepotSpinner
 import com.norladex.depot.compose.components.menu.DepotMenu
-import com.norladex.depot.compose.components.menu.DepotMenuItem
+import com.norladex.depot.compose.components.menu.menu_item.DepotMenuItem
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.shadow.depotShadow
@@ -186,11 +186,11 @@ private fun BookingInformationError(onDismiss: () -> Unit) {
         title = stringResource(
             com.norladex.feature.base.R.string.alert_dialog_generic_error_title
         ),
-        text = stringResource(com.norladex.feature.base.R.string.error_generic),
-        onDismissRequest = onDismiss,
-        confirmButton = {
+        body = stringResource(com.norladex.feature.base.R.string.error_generic),
+        onDismiss = onDismiss,
+        primaryAction = {
             DepotButton(
-                label = stringResource(com.norladex.feature.base.R.string.chat_dialog_ok),
+                text = stringResource(com.norladex.feature.base.R.string.chat_dialog_ok),
                 onClick = onDismiss
             )
         },
@@ -350,7 +350,7 @@ private fun BookingInformationContinue(modifier: Modifier = Modifier, onClick: (
         contentAlignment = Alignment.CenterEnd
     ) {
         DepotButton(
-            label = stringResource(R.string.booking_information_continue),
+            text = stringResource(R.string.booking_information_continue),
             onClick = onClick,
             type = DepotButtonType.Primary
         )
@@ -429,8 +429,8 @@ private fun DropdownCustomField(
             helper = field.helper.takeIf { it.isNotBlank() }
         )
         DepotMenu(
-            expanded = expanded,
-            onDismissRequest = remember { { expanded = false } },
+            show = expanded,
+            onDismiss = remember { { expanded = false } },
             modifier = Modifier
                 .testTag("BOOKING_INFO_DROPDOWN_MENU_FIELD")
                 .width(menuWidth)
@@ -439,7 +439,7 @@ private fun DropdownCustomField(
             // field.value, so the choice only appears once the state is updated.
             field.options.forEach { option ->
                 DepotMenuItem(
-                    text = option,
+                    label = option,
                     onClick = {
                         onValueChange(field.id, option)
                         expanded = false

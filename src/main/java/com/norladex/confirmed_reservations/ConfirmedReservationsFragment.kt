@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.norladex.bikes_on_board.BikesOnBoardDialogLauncher
+import com.norladex.bikes_on_board.contract.BikesOnBoardDialogModel
 import com.norladex.confirmed_reservations.adapter.ConfirmedReservationsRecyclerViewAdapter
 import com.norladex.confirmed_reservations.databinding.ConfirmedReservationsFragmentBinding
 import com.norladex.confirmed_reservations.item.ConfirmedReservationsButtonContract
@@ -121,6 +122,10 @@ class ConfirmedReservationsFragment : BaseFragment(),
         }
 
         (presenter as ConfirmedReservationsPresenter).updateTitleAndTabs()
+    }
+
+    override fun onBikeReservationsConfirmed(reservedModel: BikesOnBoardDialogModel.Reserved) {
+        bikesOnBoardDialogLauncher.show(childFragmentManager, reservedModel)
     }
 
     companion object

@@ -226,12 +226,12 @@ class MyTicketsFragmentPresenter(
     private val dispatcher: IDispatcherProvider,
     private val businessUserLoggedInDecider: BusinessUserLoggedInDecider,
     private val visibleComponentUpdateNotifier: TravelCompanionUpdateNotifier,
-    private val visibleComponentStateHolder: HomeScreenVisibleComponentStateHolder,
+    internal val visibleComponentStateHolder: HomeScreenVisibleComponentStateHolder,
     private val trainlineWebViewConfigMapper: TrainlineWebViewConfigMapper,
     internal val myTicketsEventHolder: MyTicketsEventHolder,
     private val partnerWebViewEventNotifier: IPartnerWebViewEventNotifier,
     private val observeSmartContent: ObserveSmartContentComponentsUseCase,
-    private val updateSmartContentSlots: UpdateSmartContentSlotsUseCase,
+    internal val updateSmartContentSlots: UpdateSmartContentSlotsUseCase,
     private val mentionMeAnalyticsCreator: IMentionMeAnalyticsCreator,
     /**
      * If this use case fails, mapping continues with empty claim summaries. Errors from the other

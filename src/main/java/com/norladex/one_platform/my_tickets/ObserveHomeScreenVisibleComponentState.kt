@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend inline fun MyTicketsFragmentPresenter.observeHomeScreenVisibleComponentState() {
-    homeScreenVisibleComponentStateHolder.state.collect { state ->
+    visibleComponentStateHolder.state.collect { state ->
         when (state) {
             // View calls switch to the main dispatcher because collection may run on another
             // thread. Other states leave padding unchanged.

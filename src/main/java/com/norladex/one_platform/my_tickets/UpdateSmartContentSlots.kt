@@ -10,6 +10,6 @@ internal class UpdateSmartContentSlots(
      * Every itinerary is passed straight to the use case, even when the list is empty.
      */
     suspend operator fun invoke() {
-        presenter.updateSmartContentSlotsUseCase.update(domain.itineraries)
+        presenter.updateSmartContentSlots(domain.itineraries)
     }
 }

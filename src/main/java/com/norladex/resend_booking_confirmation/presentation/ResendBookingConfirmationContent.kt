@@ -247,7 +247,7 @@ fun ResendBookingConfirmationFormContent(
                 color = DepotTheme.colors.background,
                 shape = RectangleShape,
             ),
-        topAppBar = {
+        topBar = {
             DepotTopAppBar(
                 title = stringResource(R.string.resend_booking_confirmation_title),
                 navigationIcon = {
@@ -291,7 +291,7 @@ fun ResendBookingConfirmationSuccessContent(
                 color = DepotTheme.colors.background,
                 shape = RectangleShape,
             ),
-        topAppBar = {
+        topBar = {
             DepotTopAppBar(
                 title = "",
                 navigationIcon = {

@@ -27,6 +27,8 @@ abstract class BaseTicketInfoFragmentPresenter(
 	 * Called from the fragment's onDestroyView.
 	 */
 	fun clearSubscriptions() { subscriptions.clear() }
+
+	override fun clear() = clearSubscriptions()
 	
 	fun showError(error: Throwable) {
 		val level = TTLLogger.Level.ERROR

@@ -58,7 +58,7 @@ public interface ElectronicTicketInfoFragmentContract {
 		 * Both the reservation reference and the access code may be null, and implementations must
 		 * accept that.
 		 */
-		void loadTicketDetails(@Nullable String reservationReference, @Nullable String accessCode);
+		void loadTicketInfo(@Nullable String reservationReference, @Nullable String accessCode);
 
 		void clear();
 	}

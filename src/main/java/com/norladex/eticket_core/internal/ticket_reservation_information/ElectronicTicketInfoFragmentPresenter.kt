@@ -29,7 +29,7 @@ internal class ElectronicTicketInfoFragmentPresenter(
 
 	private val ticketInfoView: ElectronicTicketInfoFragmentContract.View = view
 
-	override fun init(ticketId: String?, transactionId: String?) {
+	override fun loadTicketInfo(ticketId: String?, transactionId: String?) {
 		val title = strings.getString(R.string.eticket_information)
 		(view as ElectronicTicketInfoFragment).requireActivity().setTitle(title)
 

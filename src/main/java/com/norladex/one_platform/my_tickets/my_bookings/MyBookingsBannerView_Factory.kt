@@ -13,7 +13,7 @@ class MyBookingsBannerView_Factory(
             val view = viewProvider.get()
             // The listener reads presenter only at click time, so it may be set after get()
             // returns.
-            view.findViewById<View>(R.id.my_bookings_banner).setOnClickListener { instance.presenter.onClicked() }
+            view.findViewById<View>(R.id.my_bookings_banner).setOnClickListener { instance.presenter.onBannerClicked() }
         return instance
     }
 }

@@ -13,7 +13,7 @@ class NoActiveBookingsBannerView_Factory(
             val view = viewProvider.get()
             // Only the search button gets a listener; presenter is read at click time, so it may
             // be set after get() returns.
-            view.findViewById<View>(R.id.no_active_bookings_banner_search_button).setOnClickListener { instance.presenter.onSearchButtonClicked() }
+            view.findViewById<View>(R.id.no_active_bookings_banner_search_button).setOnClickListener { instance.presenter.onBannerClicked() }
         return instance
     }
 }

@@ -19,7 +19,7 @@ internal class STicketInfoFragmentPresenter(
     private val ticketInfoModelMapper: STicketInfoModelMapper,
 ) : BaseTicketInfoFragmentPresenter(view, strings, infoDialogPresenter) {
 
-    override fun init(ticketId: String?, transactionId: String?) {
+    override fun setReservationInfo(ticketId: String?, transactionId: String?) {
         view.setTitle(strings.getString(R.string.season_ticket_information))
 
         // Both ids are required: ticketId selects the season record and transactionId is passed

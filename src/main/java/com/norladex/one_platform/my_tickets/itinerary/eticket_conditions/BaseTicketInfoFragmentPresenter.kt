@@ -26,6 +26,8 @@ abstract class BaseTicketInfoFragmentPresenter(
         subscriptions.clear()
     }
 
+    override fun clear() = unsubscribe()
+
     /**
      * Logs only when ERROR is loggable. Then it hides the progress view and shows a generic error
      * dialog.

@@ -26,31 +26,31 @@ class ElectronicTicketInfoFragment : BaseFragment(), ElectronicTicketInfoFragmen
     @Inject
     var reservationsSubcomponentBuilder: ElectronicTicketInfoReservationsSubcomponent.Builder? = null
 
-    override lateinit var progressView: View
+    lateinit var progressView: View
 
     lateinit var mainLayout: View
 
-    override lateinit var reservationsContainer: ViewGroup
+    lateinit var reservationContainer: ViewGroup
 
-    override lateinit var reservationsHeader: TextView
+    lateinit var reservationsHeaderView: TextView
 
-    override lateinit var reservationsGroup: Group
+    lateinit var reservationsHeaderGroup: Group
 
-    override lateinit var appliedRailcard: TextView
+    lateinit var appliedRailcard: TextView
 
-    override lateinit var restrictions: TextView
+    lateinit var restrictionsView: TextView
 
-    override lateinit var ticketNumber: TextView
+    lateinit var ticketNumberView: TextView
 
-    override lateinit var price: TextView
+    lateinit var ticketPrice: TextView
 
-    override lateinit var purchaseDate: TextView
+    lateinit var purchaseDateView: TextView
 
     lateinit var termsAndConditionsView: TextView
 
     lateinit var compensationView: TextView
 
-    lateinit var transactionId: TextView
+    lateinit var transactionIdView: TextView
 
     lateinit var helpVisitView: TextView
 
@@ -108,33 +108,33 @@ class ElectronicTicketInfoFragment : BaseFragment(), ElectronicTicketInfoFragmen
         super.onViewCreated(view, savedInstanceState)
 
         // Injection happens here, not in onCreateView, so the presenter is unusable before this
-        // line. It must stay ahead of loadTicketInfo.
+        // line. It must stay ahead of setReservationInfo.
         AndroidSupportInjection.inject(this)
 
-        // Every view below must be bound before loadTicketInfo, since the presenter writes to them
+        // Every view below must be bound before setReservationInfo, since the presenter writes to them
         // through the view contract.
         progressView = view.findViewById(R.id.ticket_info_progress_view)
         mainLayout = view.findViewById(R.id.ticket_info_main_layout)
-        reservationsContainer = view.findViewById(R.id.electronic_ticket_info_reservations_container)
-        reservationsHeader = view.findViewById(R.id.electronic_ticket_info_reservations_header)
-        reservationsGroup = view.findViewById(R.id.electronic_ticket_info_reservations_group)
+        reservationContainer = view.findViewById(R.id.electronic_ticket_info_reservations_container)
+        reservationsHeaderView = view.findViewById(R.id.electronic_ticket_info_reservations_header)
+        reservationsHeaderGroup = view.findViewById(R.id.electronic_ticket_info_reservations_group)
         appliedRailcard = view.findViewById(R.id.electronic_ticket_info_applied_railcard)
-        restrictions = view.findViewById(R.id.electronic_ticket_info_restrictions)
+        restrictionsView = view.findViewById(R.id.electronic_ticket_info_restrictions)
         val refundView: TextView = view.findViewById(R.id.electronic_ticket_info_refund)
-        ticketNumber = view.findViewById(R.id.electronic_ticket_number_value)
-        price = view.findViewById(R.id.electronic_ticket_info_price_value)
-        purchaseDate = view.findViewById(R.id.electronic_ticket_purchase_date_value)
+        ticketNumberView = view.findViewById(R.id.electronic_ticket_number_value)
+        ticketPrice = view.findViewById(R.id.electronic_ticket_info_price_value)
+        purchaseDateView = view.findViewById(R.id.electronic_ticket_purchase_date_value)
         // Nullable, so a detail layout without this id leaves it null instead of failing.
         nrsReferenceNumber = view.findViewById(R.id.electronic_ticket_nrs_reference_number_value)
         termsAndConditionsView = view.findViewById(R.id.electronic_ticket_info_terms_and_conditions)
         compensationView = view.findViewById(R.id.electronic_ticket_info_compensation)
-        transactionId = view.findViewById(R.id.electronic_ticket_info_transaction_id)
+        transactionIdView = view.findViewById(R.id.electronic_ticket_info_transaction_id)
         helpVisitView = view.findViewById(R.id.electronic_ticket_info_help_visit)
         helpCallView = view.findViewById(R.id.electronic_ticket_info_help_call)
 
         // Either extra may be null if the intent lacks it; both are passed on unchecked.
         val ticketId = activityIntent.getStringExtra("ticketId")
         val extraTransactionId = activityIntent.getStringExtra("transactionId")
-        presenter.loadTicketInfo(ticketId, extraTransactionId)
+        presenter.setReservationInfo(ticketId, extraTransactionId)
     }
 }

@@ -31,7 +31,7 @@ class ElectronicTicketInfoFragmentPresenter(
     /**
      * The title is set before the id check, so it shows even when only the error dialog follows.
      */
-    override fun init(ticketId: String?, transactionId: String?) {
+    override fun setReservationInfo(ticketId: String?, transactionId: String?) {
         (view as ElectronicTicketInfoFragment).requireActivity().title = strings.getString(R.string.eticket_information)
         // Both ids are required. If either is null, the error dialog is shown and nothing is
         // loaded.

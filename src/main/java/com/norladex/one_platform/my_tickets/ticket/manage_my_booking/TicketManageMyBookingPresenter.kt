@@ -53,6 +53,7 @@ class TicketManageMyBookingPresenter(
     val changeOfJourney = model.changeOfJourney
     val refundManageBookingItem = model.refundManageBookingItem
     this.model = model
+    val view = view as TicketManageMyBookingView
 
     // LOAD REFUND CURRENCY ICON
     val currencyIcon = localContextInteractor.currency.code.let(refundCurrencyIconMapper::getCurrencyIcon)
@@ -182,6 +183,7 @@ class TicketManageMyBookingPresenter(
    * visibility. The instant path sets both directly.
    */
   fun collapse(animate: Boolean) {
+    val view = view as TicketManageMyBookingView
 
     if (animate) {
 
@@ -198,6 +200,7 @@ class TicketManageMyBookingPresenter(
    * Mirrors collapse. The target rotation is 45 instead of 0.
    */
   fun expand(animate: Boolean) {
+    val view = view as TicketManageMyBookingView
 
     if (animate) {
 

@@ -34,41 +34,41 @@ class TicketManageMyBookingView(view: View) : TicketManageMyBookingContract.View
      * TransitionManager.beginDelayedTransition; any other view makes this cast throw.
      */
     private val rootView: ViewGroup = view as ViewGroup
-    private val header: View
-    private val plusIcon: ImageView
-    private val reference: TextView
-    private val list: View
-    private val delete: View
-    private val moveTicketItem: View
-    private val changeBackground: View
-    private val change: View
-    private val changeText: TextView
-    private val refund: View
-    private val refundBackground: View
-    private val refundCurrencyIcon: ImageView
-    private val refundText: TextView
-    private val plusTarget: View
-    private val collectFromStation: View
-    private val markedAsUsed: View
-    private val markedAsUsedText: TextView
-    private val addToCalendar: View
-    private val claimInsurance: View
-    private val claimInsuranceBackground: View
-    private val claimInsuranceText: TextView
-    private val claimInsuranceImage: ImageView
-    private val externalLink: ImageView
-    private val refundExternalLinkIcon: ImageView
+    internal val header: View
+    internal val plusIcon: ImageView
+    internal val reference: TextView
+    internal val list: View
+    internal val delete: View
+    internal val moveTicketItem: View
+    internal val changeBackground: View
+    internal val change: View
+    internal val changeText: TextView
+    internal val refund: View
+    internal val refundBackground: View
+    internal val refundCurrencyIcon: ImageView
+    internal val refundText: TextView
+    internal val plusTarget: View
+    internal val collectFromStation: View
+    internal val markedAsUsed: View
+    internal val markedAsUsedText: TextView
+    internal val addToCalendar: View
+    internal val claimInsurance: View
+    internal val claimInsuranceBackground: View
+    internal val claimInsuranceText: TextView
+    internal val claimInsuranceImage: ImageView
+    internal val externalLink: ImageView
+    internal val refundExternalLinkIcon: ImageView
     internal val cutouts: FrameLayout
-    private val expenseReceipt: View
-    private val delayRepay: View
-    private val invoiceDownload: View
-    private val invoiceDownloadText: TextView
-    private val invoiceDownloadBackground: View
-    private val trenitaliaTicketIcon:View
-    private val trenitaliaTicket:View
-    private val trenitaliaTicketBackground: View
-    private val travelAssistantButton: LegacyTravelAssistantButton
-    private val travelAssistantDivider: View
+    internal val expenseReceipt: View
+    internal val delayRepay: View
+    internal val invoiceDownload: View
+    internal val invoiceDownloadText: TextView
+    internal val invoiceDownloadBackground: View
+    internal val trenitaliaTicketIcon:View
+    internal val trenitaliaTicket:View
+    internal val trenitaliaTicketBackground: View
+    internal val travelAssistantButton: LegacyTravelAssistantButton
+    internal val travelAssistantDivider: View
     /**
      * Accessing this before it is assigned throws UninitializedPropertyAccessException, and the
      * click lambdas all read it.
@@ -164,7 +164,7 @@ class TicketManageMyBookingView(view: View) : TicketManageMyBookingContract.View
             // The expand listener adds a scroll correction on top of the shared isDirectionFixed
             // handling.
             transition.addListener(object : TransitionListener() {
-                override fun d(transition: Transition) {
+                override fun onTransitionEnd(transition: Transition) {
                     val listHeight: Int = list.height
                     val listVisibleRect = Rect()
                     // Scroll the tickets so that the expanded list is fully visible
@@ -184,7 +184,7 @@ class TicketManageMyBookingView(view: View) : TicketManageMyBookingContract.View
                         fragment.binding.content.ticketsContainer.scrollView.p0(0, scrollDistance, false)
                     }
                     // The super call is still needed so the base listener clears isDirectionFixed.
-                    super.d(transition)
+                    super.onTransitionEnd(transition)
                 }
             })
             TransitionManager.beginDelayedTransition(rootView, transition)
@@ -201,26 +201,26 @@ class TicketManageMyBookingView(view: View) : TicketManageMyBookingContract.View
 
     /**
      * The class is inner so it can reach this view's presenter, and open so the expand listener
-     * can override d. Callbacks a and b set isDirectionFixed; c, d and e clear it.
+     * can override onTransitionEnd. Start and resume set isDirectionFixed; cancel, end and pause clear it.
      */
     open inner class TransitionListener : DefaultTransitionListener() {
-        override fun a(transition: Transition) {
+        override fun onTransitionStart(transition: Transition) {
             presenter.isDirectionFixed = true
         }
 
-        override fun b(transition: Transition) {
+        override fun onTransitionResume(transition: Transition) {
             presenter.isDirectionFixed = true
         }
 
-        override fun c(transition: Transition) {
+        override fun onTransitionCancel(transition: Transition) {
             presenter.isDirectionFixed = false
         }
 
-        override fun d(transition: Transition) {
+        override fun onTransitionEnd(transition: Transition) {
             presenter.isDirectionFixed = false
         }
 
-        override fun e(transition: Transition) {
+        override fun onTransitionPause(transition: Transition) {
             presenter.isDirectionFixed = false
         }
     }

@@ -47,8 +47,8 @@ fun EuTicketConditions(
 
     DepotLayout(
         modifier = modifier,
-        topAppBar = {
-            TicketConditionsTopAppBar(model = state.topAppBar, onBackOrDismissClick = onBackOrDismissClick)
+        topBar = {
+            TicketConditionsTopAppBar(topAppBar = state.topAppBar, onBackOrDismissClicked = onBackOrDismissClick)
         },
         content = { innerPadding ->
             EuTicketConditionsLegList(

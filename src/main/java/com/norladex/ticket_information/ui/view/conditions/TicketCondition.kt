@@ -25,14 +25,14 @@ fun TicketCondition(condition: TicketConditionModel) {
         horizontalAlignment = Alignment.Start,
     ) {
         DepotText(
-            content = condition.title,
+            text = condition.title,
             style = DepotTheme.typography.title,
         )
 
         DepotSpacer(DepotTheme.spacing.titleGap)
 
         DepotText(
-            content = condition.description,
+            text = condition.description,
             color = (DepotTheme.colors as DepotDefaultAppColors).descriptionText,
         )
     }

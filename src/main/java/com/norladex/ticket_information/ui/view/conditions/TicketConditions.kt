@@ -39,9 +39,9 @@ fun TicketConditions(
     onBackOrDismissClicked: () -> Unit,
 ) {
     DepotLayout(
-        topAppBar = {
+        topBar = {
             TicketConditionsTopAppBar(
-                state = conditions.topAppBar,
+                topAppBar = conditions.topAppBar,
                 onBackOrDismissClicked = onBackOrDismissClicked,
             )
         },

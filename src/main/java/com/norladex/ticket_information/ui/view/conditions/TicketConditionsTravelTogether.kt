@@ -18,7 +18,7 @@ import com.norladex.ticket_information.R
 fun TicketConditionsTravelTogether() {
     DepotStatusMessage(
         mood = DepotStatusMessageMood.Info,
-        text = stringResource(R.string.ticket_conditions_fare_details_travel_together_message),
+        body = stringResource(R.string.ticket_conditions_fare_details_travel_together_message),
         position = DepotStatusMessagePosition.Inset,
         modifier = Modifier.fillMaxSize(),
     )

@@ -24,12 +24,12 @@ internal fun TicketConditionsError(error: TicketConditionsState.Error, onBackOrD
     // Starts true so the dialog shows on first composition; remember keeps it false after the
     // button is pressed, across recompositions.
     var showDialog by remember { mutableStateOf(true) }
-    // Back press, outside taps and onDismissRequest all do nothing, so the primary button is the
+    // Back press, outside taps and onDismiss all do nothing, so the primary button is the
     // only shown way to close the dialog and leave.
     DepotAlertDialog(
         show = showDialog,
-        bodyText = stringResource(R.string.ticket_conditions_error_body),
-        primaryButton = {
+        body = stringResource(R.string.ticket_conditions_error_body),
+        primaryAction = {
             DepotTextButton(
                 label = stringResource(R.string.ticket_conditions_error_primary_action),
                 onClick = {
@@ -39,8 +39,8 @@ internal fun TicketConditionsError(error: TicketConditionsState.Error, onBackOrD
                 type = DepotTextButtonType.Inline,
             )
         },
-        onDismissRequest = { },
-        titleText = stringResource(R.string.ticket_conditions_error_title),
+        onDismiss = { },
+        title = stringResource(R.string.ticket_conditions_error_title),
         properties = DialogProperties(
             dismissOnBackPress = false,
             dismissOnClickOutside = false,

@@ -45,7 +45,7 @@ fun TicketConditionsJourney(
     onViewTicketsButtonClicked: () -> Unit,
 ) {
     DepotLayout(
-        topAppBar = {
+        topBar = {
             TicketConditionsTopAppBar(journey.topAppBar, onBackOrDismissClicked)
         },
         bottomBar = {
@@ -56,7 +56,7 @@ fun TicketConditionsJourney(
                     modifier = Modifier
                         .padding(bottom = DepotTheme.dimensions.paddingHorizontalMedium)
                         .navigationBarsPadding(),
-                    onClick = { onViewTicketsButtonClicked() },
+                    onViewTicketsClicked = { onViewTicketsButtonClicked() },
                 )
             }
         },
@@ -84,7 +84,7 @@ fun TicketConditionsJourney(
                 DepotStatusMessage(
                     mood = DepotStatusMessageMood.Warning,
                     position = DepotStatusMessagePosition.Inset,
-                    message = stringResource(R.string.split_save_ticket_details_seats_change_warning),
+                    body = stringResource(R.string.split_save_ticket_details_seats_change_warning),
                 )
                 DepotSpacer(DepotTheme.dimensions.paddingVerticalLarge)
             }

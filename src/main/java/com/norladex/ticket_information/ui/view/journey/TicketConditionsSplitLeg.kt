@@ -27,8 +27,8 @@ fun StayOnTrainInfo(leg: TicketConditionsLegModel.Split, onStayOnTrainClicked: (
     // Elsewhere it is plain body text with no action.
     if (leg.isYourJourneyFlow) {
         TicketConditionsStayOnTrain(
-            text = stringResource(id = R.string.split_save_ticket_details_stay_on_train),
-            contentDescription = stringResource(id = R.string.split_save_ticket_details_stay_on_train_click_label),
+            contentDescription = stringResource(id = R.string.split_save_ticket_details_stay_on_train),
+            clickLabel = stringResource(id = R.string.split_save_ticket_details_stay_on_train_click_label),
             onStayOnTrainClicked = onStayOnTrainClicked
         )
     } else {

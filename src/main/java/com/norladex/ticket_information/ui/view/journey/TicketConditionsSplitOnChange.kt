@@ -38,8 +38,8 @@ fun TicketConditionsSplitOnChange(
         // Both icons pass a null content description, so screen readers skip them and only the
         // action text is read.
         DepotIcon(
-            depotIcon = DepotIcons.change,
-            iconSize = DepotIconSize.Large,
+            icon = DepotIcons.change,
+            size = DepotIconSize.Large,
             contentDescription = null
         )
         DepotSpacer(DepotTheme.spacing.medium)
@@ -52,8 +52,8 @@ fun TicketConditionsSplitOnChange(
         // whatever the length of the action text.
         Spacer(modifier = Modifier.weight(1f, fill = true))
         DepotIcon(
-            depotIcon = DepotIcons.chevronRight,
-            iconSize = DepotIconSize.Small,
+            icon = DepotIcons.chevronRight,
+            size = DepotIconSize.Small,
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.CenterVertically)

@@ -25,8 +25,8 @@ fun TicketConditionsStation(station: TicketConditionsStationModel) {
         // with its name. toInt() gives the Int that DepotIcon expects.
         station.icon?.let {
             DepotIcon(
-                depotIcon = it.toInt(),
-                iconSize = DepotIconSize.Large,
+                icon = it.toInt(),
+                size = DepotIconSize.Large,
                 contentDescription = null
             )
             DepotSpacer(DepotTheme.spacing.medium)

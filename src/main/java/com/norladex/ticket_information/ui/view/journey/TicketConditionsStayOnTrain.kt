@@ -54,7 +54,7 @@ fun TicketConditionsStayOnTrain(
             modifier = Modifier.align(Alignment.CenterVertically),
             contentDescription = null,
             icon = DepotIcons.Exclamation,
-            iconSize = DepotIconSize.Small,
+            size = DepotIconSize.Small,
         )
     }
 }

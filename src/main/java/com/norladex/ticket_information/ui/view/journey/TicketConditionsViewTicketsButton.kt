@@ -36,9 +36,9 @@ fun TicketConditionsViewTicketsButton(
             DepotButton(
                 text = stringResource(id = R.string.split_save_ticket_details_view_tickets_button_label),
                 onClick = onViewTicketsClicked,
-                buttonType = DepotButtonType.Primary,
+                type = DepotButtonType.Primary,
                 modifier = modifier.fillMaxWidth(),
-                startIcon = { TicketIcon() }
+                leadingIcon = { TicketIcon() }
             )
         }
     }

@@ -21,8 +21,8 @@ fun CFARUnavailableDialog(
     // what happens when the dialog is dismissed.
     DepotAlertDialog(
         true,
-        text = stringResource(R.string.my_booking_to_change_or_cancel_your_booking_please_go_to_the_manage_your_bookings_section_of_your_confirmation_email),
-        positiveButton = {
+        body = stringResource(R.string.my_booking_to_change_or_cancel_your_booking_please_go_to_the_manage_your_bookings_section_of_your_confirmation_email),
+        primaryAction = {
             depotTextButton(
                 text = stringResource(R.string.my_booking_open_mail_app),
                 onClick = positiveButtonAction,
@@ -30,7 +30,7 @@ fun CFARUnavailableDialog(
                 color = DepotTheme.colors.dialogButtonText
             )
         },
-        negativeButton = {
+        secondaryAction = {
             depotTextButton(
                 text = stringResource(R.string.my_booking_close),
                 onClick = negativeButtonAction,

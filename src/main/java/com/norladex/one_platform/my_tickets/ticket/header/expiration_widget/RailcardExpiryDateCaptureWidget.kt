@@ -64,7 +64,7 @@ fun RailcardExpiryDateCaptureWidget(
                     contentDescription = null,
                 )
 
-                DepotHorizontalSpacer(spacer = DepotTheme.spacing.small)
+                DepotHorizontalSpacer(size = DepotTheme.spacing.small)
 
                 DepotText(
                     text = stringResource(R.string.digital_railcard_expiration_widget_title),
@@ -73,7 +73,7 @@ fun RailcardExpiryDateCaptureWidget(
                     modifier = Modifier.testTag("RailcardExpiryDateWidgetTitle")
                 )
             }
-            DepotVerticalSpacer(spacer = DepotTheme.spacing.small)
+            DepotVerticalSpacer(size = DepotTheme.spacing.small)
 
 
             DepotText(
@@ -82,10 +82,10 @@ fun RailcardExpiryDateCaptureWidget(
                 style = DepotTheme.typography.body,
                 modifier = Modifier.testTag("RailcardExpiryDateWidgetDescription")
             )
-            DepotVerticalSpacer(spacer = DepotTheme.spacing.medium)
+            DepotVerticalSpacer(size = DepotTheme.spacing.medium)
 
             ProceedButton(onProceed)
-            DepotVerticalSpacer(spacer = DepotTheme.spacing.medium)
+            DepotVerticalSpacer(size = DepotTheme.spacing.medium)
             CancelButton(onCancel)
         }
     }
