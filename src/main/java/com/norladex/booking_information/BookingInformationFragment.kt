@@ -41,8 +41,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import model.DropdownCustomField
-import model.FreeTextCustomField
+import model.CustomFieldsDomain.DropdownCustomField
+import model.CustomFieldsDomain.FreeTextCustomField
 import org.parceler.Parcels
 
 class BookingInformationFragment : BaseFragment() {
@@ -54,6 +54,9 @@ class BookingInformationFragment : BaseFragment() {
     lateinit var paymentIntentFactory: IPaymentIntentFactory
 
     private lateinit var binding: FragmentBookingInformationBinding
+
+    // The extras below are read from the host activity's intent.
+    private val intent: Intent get() = requireActivity().intent
     private val viewModel by viewModels<BookingInformationViewModel>()
 
     companion object {
@@ -203,7 +206,7 @@ class BookingInformationFragment : BaseFragment() {
 
         rowBinding.inputLayout.hint = customField.label
         rowBinding.inputLayout.placeholderText = customField.placeholder
-        rowBinding.inputLayout.helperText = customField.helperText
+        rowBinding.inputLayout.helperText = customField.helper
 
         // A blank prefilled value is skipped so the hint and placeholder stay visible.
         if (customField.value.isNotBlank()) {
@@ -218,7 +221,7 @@ class BookingInformationFragment : BaseFragment() {
         val rowBinding = BookingInformationDropdownViewBinding.inflate(layoutInflater)
 
         rowBinding.inputLayout.hint = customField.label
-        rowBinding.inputLayout.helperText = customField.helperText
+        rowBinding.inputLayout.helperText = customField.helper
 
         val adapter = DropDownAdapter(
             requireContext(),

@@ -106,15 +106,15 @@ class ExpenseReceiptFragmentPresenter @Inject constructor(
         this.isSeason = isSeason
         if (isSeason) {
             loadSubscription =
-                seasonDatabase.getSeasonsForOrder(orderId).map(FunctionalUtils.pairWith(seasonMapper))
+                seasonDatabase.getSeasonsForOrder(orderId).map(FunctionalUtils.pairWithResult(seasonMapper))
                     .subscribeOn(schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : SingleSubscriber<Pair<List<SeasonDomain>, ExpenseReceiptFragmentModel>>() {
                         override fun onSuccess(pair: Pair<List<SeasonDomain>, ExpenseReceiptFragmentModel>) {
-                            // pairWith keeps the domain list (element0) next to its mapped model
-                            // (element1). trackShare needs the list.
-                            seasons = pair.element0
-                            populateReceipt(pair.element1)
+                            // pairWithResult keeps the domain list (first) next to its mapped model
+                            // (second). trackShare needs the list.
+                            seasons = pair.first
+                            populateReceipt(pair.second)
                         }
 
                         override fun onError(error: Throwable) {
@@ -126,13 +126,13 @@ class ExpenseReceiptFragmentPresenter @Inject constructor(
             // the stored list used for share tracking therefore exclude them.
             loadSubscription = itineraryDatabase.getItinerariesForOrder(orderId)
                 .map(supersedeFilter::supersede)
-                .map(FunctionalUtils.pairWith(itineraryMapper))
+                .map(FunctionalUtils.pairWithResult(itineraryMapper))
                 .subscribeOn(schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : SingleSubscriber<Pair<List<ItineraryDomain>, ExpenseReceiptFragmentModel>>() {
                     override fun onSuccess(pair: Pair<List<ItineraryDomain>, ExpenseReceiptFragmentModel>) {
-                        itineraries = pair.element0
-                        populateReceipt(pair.element1)
+                        itineraries = pair.first
+                        populateReceipt(pair.second)
                     }
 
                     override fun onError(error: Throwable) {
@@ -238,7 +238,7 @@ class ExpenseReceiptFragmentPresenter @Inject constructor(
 		// Resolved as well, but not used by the email intent
 		stringResource.getString(SEND_TO_CONCUR)
 		stringResource.getString(NO_EMAIL_CLIENT_INSTALLED)
-		(view as ExpenseReceiptFragment).startActivity(ShareHelper.createEmailIntent(it, subject, recipient, body))
+		(view as ExpenseReceiptFragment).startActivity(ShareHelper.createShareIntent(it, subject, recipient, body))
 	}
 
 	val expensifyAction = Action1<String> {
@@ -248,7 +248,7 @@ class ExpenseReceiptFragmentPresenter @Inject constructor(
 		// Resolved as well, but not used by the email intent
 		stringResource.getString(SEND_TO_EXPENSIFY)
 		stringResource.getString(NO_EMAIL_CLIENT_INSTALLED)
-		(view as ExpenseReceiptFragment).startActivity(ShareHelper.createEmailIntent(it, subject, recipient, body))
+		(view as ExpenseReceiptFragment).startActivity(ShareHelper.createShareIntent(it, subject, recipient, body))
 	}
 
 	/**

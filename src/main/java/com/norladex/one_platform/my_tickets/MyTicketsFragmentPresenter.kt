@@ -693,7 +693,7 @@ class MyTicketsFragmentPresenter(
         val fragment = view as MyTicketsFragment
         if (useTicketsFacade) {
             val facade = fragment.electronicTicketsFacade
-            fragment.startActivity(facade.newIntent(fragment.requireContext(), ticketIdentifier))
+            fragment.startActivity(facade.getTicketIntent(fragment.requireContext(), ticketIdentifier))
             return
         }
         // Fails early when the e-ticket intent factory was not injected.

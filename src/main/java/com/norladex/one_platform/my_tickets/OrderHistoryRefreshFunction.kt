@@ -32,7 +32,7 @@ class OrderHistoryRefreshFunction(val orchestrator: OrderHistoryOrchestrator,
                 arrayOf(
                         unfulfilledOrchestrator.refreshUnfulfilledOrders(orderHistories.itineraries).onErrorComplete(),
                         Single.just(orderHistories.seasons)
-                                .flatMapObservable(FunctionalUtils.iterableToObservable())
+                                .flatMapObservable(FunctionalUtils.toObservable())
                                 .filter { unfulfilledOrchestrator.isUnfulfilledSeason(it) }
                                 .flatMap { unfulfilledOrchestrator.getUnfulfilledSeason(it) }
                                 .onErrorResumeNext(Observable.just(OrderHistoryDomain.EMPTY))

@@ -21,7 +21,7 @@ class InternalElectronicTicketsFacade @Inject constructor(
     qrTicketDecider: IQRTicketDecider
 ) : TicketFacade.ElectronicTicketsFacade {
 
-    override fun createTicketIntent(context: Context, tin: TicketIdentifierNew?): Intent {
+    override fun getTicketIntent(context: Context, tin: TicketIdentifierNew): Intent {
         // The intent names ElectronicTicketActivity directly, so only that activity can receive
         // it.
         val intent = Intent(context, ElectronicTicketActivity::class.java)

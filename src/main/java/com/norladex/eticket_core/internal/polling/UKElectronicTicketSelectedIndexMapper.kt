@@ -33,7 +33,7 @@ class UKElectronicTicketSelectedIndexMapper @Inject constructor(
      * origin picks 0; near the destination picks size - leg.
      */
     private fun selectIndexByLocation(tickets: List<AtocElectronicTicketDomain>, leg: Int): Int {
-        val lastLocation = locationProvider.lastLocation
+        val lastLocation = locationProvider.getLocation()
         if (!abTests.isTicketBarrierExperimentEnabled() || !isValidLocation(lastLocation)) return -1
         // isValidLocation is false for null, so lastLocation is non-null here. first() throws on
         // an empty list.

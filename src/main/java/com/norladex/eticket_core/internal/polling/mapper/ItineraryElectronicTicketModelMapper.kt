@@ -62,7 +62,7 @@ class ItineraryElectronicTicketModelMapper(
                 outbound
             } else inbound
         val items = ArrayList<Any>()
-        val logger = ElectronicTicketItineraryModelMapper.logger
+        val logger = ElectronicTicketItineraryModelMapper.LOGGER
         val orderJourney = itinerary.getJourney(journeyDirection)
         val passengers = itinerary.passengers
         val order = itinerary.order
@@ -83,7 +83,7 @@ class ItineraryElectronicTicketModelMapper(
                 DeliveryOptionMethod.SMT_ETICKET -> {
                     val euTickets = deliveryMethodDomain.euTickets
                     if (euTickets != null) {
-                        val euDeliveryModelMapper = mapper.euDeliveryModelMapper
+                        val euDeliveryModelMapper = mapper.euDeliveryMapper
                         val euItems = ArrayList<Any>()
                         val deliverables = euTickets.deliverables
                         // A passenger found in several deliverables is kept once, by id, and
@@ -178,7 +178,7 @@ class ItineraryElectronicTicketModelMapper(
                 }
 
                 DeliveryOptionMethod.ETICKET -> {
-                    val ukMapper = mapper.ukElectronicTicketModelMapper
+                    val ukMapper = mapper.ukMapper
                     // sortedBy is stable, so tickets on the same travel date keep their incoming
                     // order. The selection below relies on this order forming consecutive groups
                     // of passengerCount tickets.
@@ -265,7 +265,7 @@ class ItineraryElectronicTicketModelMapper(
                         val destinationCode = ticket.arrivalStation.code
                         val stringResource = itemMapper.stringResource
                         var route = stringResource.getFormattedString(
-                            ElectronicTicketUkItineraryItemModelMapper.routeFormatRes,
+                            ElectronicTicketUkItineraryItemModelMapper.routeWithSeparatorString,
                             ticket.departureStation.name,
                             ticket.arrivalStation.name
                         )
@@ -274,9 +274,9 @@ class ItineraryElectronicTicketModelMapper(
                         // routes stay bare.
                         if (fareType == FareType.RETURN) {
                             route = (if (ticket.direction == JourneyDomain.JourneyDirection.OUTBOUND) {
-                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.outboundPrefixRes)
+                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.routeOutString)
                             } else {
-                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.returnPrefixRes)
+                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.routeReturnString)
                             }) + route
                         }
                         val barcodeColor = if (appConfigurator.isCreamTicketEnabled()) {
@@ -347,28 +347,28 @@ class ItineraryElectronicTicketModelMapper(
                         val departureTime = if (ticket.hasValidityPeriod) {
                             null
                         } else {
-                            formatter.formatTime(ElectronicTicketUkItineraryItemModelMapper.firstLeg(ticket).departure)
+                            formatter.formatTime(ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).departure)
                         }
                         val ticketReference = ticket.ticketReference
                         val hasValidityPeriod = ticket.hasValidityPeriod
-                        val hasReservation = ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)
+                        val hasReservation = ElectronicTicketUkItineraryItemModelMapper.hasPopulatedFirstLeg(ticket)
                         val hasMultipleLegs = ticket.legs.size > 1
                         // Coach and seat come from the first leg only, even when the ticket has
                         // several legs.
-                        val coach = if (ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)) {
-                            ElectronicTicketUkItineraryItemModelMapper.firstLeg(ticket).reservation?.coach
+                        val coach = if (ElectronicTicketUkItineraryItemModelMapper.hasPopulatedFirstLeg(ticket)) {
+                            ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).reservation?.coach
                         } else {
                             null
                         }
-                        val seat = if (ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)) {
-                            ElectronicTicketUkItineraryItemModelMapper.firstLeg(ticket).reservation?.seat
+                        val seat = if (ElectronicTicketUkItineraryItemModelMapper.hasPopulatedFirstLeg(ticket)) {
+                            ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).reservation?.seat
                         } else {
                             null
                         }
                         // A validity period takes precedence over the multiple-legs label. A
                         // single-leg ticket without one gets neither label nor value.
                         val validityLabel = if (ticket.hasValidityPeriod) {
-                            stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.validUntilLabelRes)
+                            stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.validUntilString)
                         } else if (ticket.legs.size > 1) {
                             stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.multipleLegsLabelRes)
                         } else {
@@ -434,7 +434,7 @@ class ItineraryElectronicTicketModelMapper(
                     val coachItems = if (deliveryMethodDomain.nxETicket == null) {
                         emptyList()
                     } else {
-                        val coachMapper = mapper.coachItineraryModelMapper
+                        val coachMapper = mapper.coachItineraryMapper
                         val formatter = coachMapper.instantFormatter
                         val departureLeg = journey.departureLeg
                         val arrivalLeg = journey.arrivalLeg

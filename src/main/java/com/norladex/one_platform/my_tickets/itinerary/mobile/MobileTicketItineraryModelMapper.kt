@@ -39,7 +39,7 @@ open class MobileTicketItineraryModelMapper(
         val model = detailsMapper.mapTicketItineraryDetails(domain)
         // Builds one barcode model per ticket, in ticket order.
         val barcodes = domain.tickets.map { ticket ->
-            val statusModel = barcodeMapper.ticketStatusModelMapper.map(ticket, domain.transactionId)
+            val statusModel = barcodeMapper.statusModelMapper.map(ticket, domain.transactionId)
             val barcode = ticket.barcode
             // A ticket with no barcode still gets a model, with a null uri.
             val uri = if (barcode == null) {

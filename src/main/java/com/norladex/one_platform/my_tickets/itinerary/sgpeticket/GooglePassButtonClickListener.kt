@@ -6,8 +6,8 @@ class GooglePassButtonClickListener(private val fragment: ElectronicTicketFragme
     override fun onClick(v: View) {
         // Clicks do nothing unless the fragment's presenter is an
         // ElectronicTicketItineraryPresenter.
-        if (fragment.getPresenter() is ElectronicTicketFragmentContract.ElectronicTicketItineraryPresenter) {
-            val presenter = fragment.getPresenter() as ElectronicTicketFragmentContract.ElectronicTicketItineraryPresenter
+        if (fragment.presenter is ElectronicTicketFragmentContract.ElectronicTicketItineraryPresenter) {
+            val presenter = fragment.presenter as ElectronicTicketFragmentContract.ElectronicTicketItineraryPresenter
             presenter.googlePassButtonClicked()
         }
     }

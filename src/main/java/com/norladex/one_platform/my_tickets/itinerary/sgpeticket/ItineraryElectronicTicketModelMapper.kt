@@ -231,15 +231,15 @@ class ItineraryElectronicTicketModelMapper(
                         // Open tickets show no departure time. Other tickets must have at least
                         // one leg, or legs[0] throws.
                         val departureTime = if (isOpen) null else formatter.formatTime(legs[0].departureTime)
-                        val hasReservation = ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)
+                        val hasReservation = ElectronicTicketUkItineraryItemModelMapper.hasFirstLegDetails(ticket)
                         val hasMultipleLegs = legs.size > 1
-                        val coach = if (ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)) {
-                            ElectronicTicketUkItineraryItemModelMapper.getReservedLeg(ticket).reservation?.coach
+                        val coach = if (ElectronicTicketUkItineraryItemModelMapper.hasFirstLegDetails(ticket)) {
+                            ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).reservation?.coach
                         } else {
                             null
                         }
-                        val seat = if (ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)) {
-                            ElectronicTicketUkItineraryItemModelMapper.getReservedLeg(ticket).reservation?.seat
+                        val seat = if (ElectronicTicketUkItineraryItemModelMapper.hasFirstLegDetails(ticket)) {
+                            ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).reservation?.seat
                         } else {
                             null
                         }

@@ -52,16 +52,16 @@ class TicketBodyPresenter(
                 timeline.journeyDate.isVisible = bodyModel.journeyDate != null
                 timeline.journeyDate.text = bodyModel.journeyDate
 
-                timeline.departureTime.text = bodyModel.departureTime
+                timeline.departureTime.text = bodyModel.formattedDepartureTime
                 timeline.departureTime.setTextColor(bodyModel.timelineColor)
-                timeline.departureTime.isVisible = bodyModel.departureTime != null
+                timeline.departureTime.isVisible = bodyModel.formattedDepartureTime != null
 
                 timeline.departureStation.text = bodyModel.departureStation
                 timeline.departureStation.setTextColor(bodyModel.timelineColor)
 
-                timeline.arrivalTime.text = bodyModel.arrivalTime
+                timeline.arrivalTime.text = bodyModel.formattedArrivalTime
                 timeline.arrivalTime.setTextColor(bodyModel.timelineColor)
-                timeline.arrivalTime.isVisible = bodyModel.arrivalTime != null
+                timeline.arrivalTime.isVisible = bodyModel.formattedArrivalTime != null
 
                 timeline.arrivalStation.setTextColor(bodyModel.timelineColor)
                 timeline.arrivalStation.text = bodyModel.arrivalStation
@@ -72,17 +72,17 @@ class TicketBodyPresenter(
                 timeline.finalDestination.setText(bodyModel.finalDestination)
                 timeline.finalDestination.isVisible = bodyModel.finalDestination != null
 
-                when (val viewJourneyButton = bodyModel.viewJourneyButton) {
+                when (val viewJourneyButton = bodyModel.viewJourneyButtonModel) {
                     is ViewJourneyButtonModel.ShowViewJourneyButton -> {
                         viewJourney.isVisible = true
 
-                        val buttonTextColor: Int = viewJourneyButton.textColor
-                        val buttonBackground: Int = viewJourneyButton.backgroundRes
+                        val buttonTextColor: Int = viewJourneyButton.textColour
+                        val buttonBackground: Int = viewJourneyButton.buttonBackground
 
                         splitTicketMessage.isVisible = bodyModel.isSplitTicket
 
                         if (bodyModel.isSplitTicket) {
-                            if (bodyModel.isSplitSave) {
+                            if (bodyModel.isSplitSaveTicket) {
                                 with(splitTicketTextOne) {
                                     setTextColor(context.getColor(color.depot_full_blue_110))
                                     setText(R.string.split_save_ticket_name)
@@ -98,7 +98,7 @@ class TicketBodyPresenter(
                                     setBackgroundResource(buttonBackground)
                                 }
                             } else {
-                                if (bodyModel.isMultiFare) {
+                                if (bodyModel.isMultiFareTicket) {
                                     splitTicketTextOne.apply {
                                         setTextColor(context.getColor(color.depot_full_grey_140))
                                         setText(R.string.multi_fare_ticket_name)
@@ -161,8 +161,8 @@ class TicketBodyPresenter(
                     timeline.transportLabel.text = bodyModel.transportLabel
                     timeline.transportLabel.setTextColor(bodyModel.transportLabelColor)
 
-                    timeline.transportDetailLabel.isVisible = bodyModel.transportDetailLabel != null
-                    timeline.transportDetailLabel.text = bodyModel.transportDetailLabel
+                    timeline.transportDetailLabel.isVisible = bodyModel.transportDetails != null
+                    timeline.transportDetailLabel.text = bodyModel.transportDetails
 
                     fareNames.text = bodyModel.fareNames
                     ticketValidity.text = bodyModel.ticketValidity
@@ -276,8 +276,8 @@ class TicketBodyPresenter(
                     renderBikeReservation(bodyModel.bikeReservation)
                 }
 
-                timeline.root.contentDescription = bodyModel.timelineContentDescription
-                restrictionsClickArea.contentDescription = bodyModel.restrictionsContentDescription
+                timeline.root.contentDescription = bodyModel.journeyContentDescription
+                restrictionsClickArea.contentDescription = bodyModel.ticketRestrictionsContentDescription
             }
         }
         partnershipsDestinationBannerPresenter.attach(this)

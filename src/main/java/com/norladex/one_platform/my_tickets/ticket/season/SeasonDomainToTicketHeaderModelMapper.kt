@@ -11,12 +11,12 @@ import com.norladex.one_platform.my_tickets.ticket.header.UserLoginTypeLabelMapp
  * formatter changes affect both.
  */
 class SeasonDomainToTicketHeaderModelMapper(
-        private val ticketTypeMapper: SeasonTicketTypeModelMapper,
+        internal val ticketTypeMapper: SeasonTicketTypeModelMapper,
         internal val strings: IStringResource,
-        private val deliveryMapper: SeasonDomainToTicketDeliveryModelMapper,
+        internal val deliveryMapper: SeasonDomainToTicketDeliveryModelMapper,
         private val discountCardsCodesModelMapper: TicketHeaderDiscountCardsCodesModelMapper,
-        private val headerStatusMapper: SeasonTicketHeaderStatusMapper,
+        internal val headerStatusMapper: SeasonTicketHeaderStatusMapper,
         private val dateAndPassesFormatter: SeasonDateAndPassesFormatter,
         private val seasonDomainToTicketRemindersMapper: SeasonDomainToTicketRemindersMapper,
-        private val userLoginTypeLabelMapper: UserLoginTypeLabelMapper
+        internal val userLoginTypeLabelMapper: UserLoginTypeLabelMapper
 )

@@ -90,7 +90,7 @@ class EuDeliveryModelMapper(
                                 ElectronicTicketEuItineraryModelMapper.findReservation(orderJourneyDomain, leg),
                                 passenger.id
                             )?.seat
-                            var passengerName = passenger.fullName
+                            var passengerName = passenger.getFullName()
                             val bookingCode = ElectronicTicketEuItineraryModelMapper.findReservation(orderJourneyDomain, leg)?.bookingReference
                             val barcodeDocumentHtml = barcodeDocument.value
                             // The barcode colour depends only on the watermark setting. The

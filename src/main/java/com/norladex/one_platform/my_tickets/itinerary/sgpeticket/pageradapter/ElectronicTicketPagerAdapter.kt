@@ -87,7 +87,7 @@ open class ElectronicTicketPagerAdapter constructor
         // destroyItem reads the presenter back from this tag, so the two must match.
         view.tag = subPresenter
         subPresenter.attach(presenter.listener)
-        presenter.itemPresenters.add(subPresenter)
+        presenter.presenters.add(subPresenter)
         return view
     }
 
@@ -103,7 +103,7 @@ open class ElectronicTicketPagerAdapter constructor
         this.container = container
         // Stops the presenter and drops it from the list, so the list holds only live pages.
         subPresenter.onStop()
-        presenter.itemPresenters.remove(subPresenter)
+        presenter.presenters.remove(subPresenter)
     }
 
     override fun getContainer(): ViewGroup? = container

@@ -56,7 +56,7 @@ class RefreshBackupBarcodesAndActivatePendingActivationsUseCase(
         withContext(dispatcherProvider.io()) {
             // The empty check runs first, so the decider is never asked about a ticket with no
             // season metadata.
-            activeSTicketMapper.activeSTickets
+            activeSTicketMapper.getActiveSTickets()
                 .filter { domain ->
                     domain.seasonTicketMetadatas.isNotEmpty() &&
                         backupRefreshDecider.isSeasonReadyToRefresh(domain)

@@ -64,7 +64,7 @@ class TicketDeliveryMobilePresenter(
 
             // Season and fulfilment-converter tickets download straight away. Any other ticket
             // first gets the download confirmation dialog.
-            if (_model.isFulfilmentConverter || _model.itineraryInfo.isSeason) {
+            if (_model.isFulfilmentConversionOptedIn || _model.itineraryInfo.isSeason) {
                 startDownload(_model)
             } else {
                 showDownloadState(_model)
@@ -88,7 +88,7 @@ class TicketDeliveryMobilePresenter(
     }
 
     override fun onInfoClicked() {
-        if (model.isFulfilmentConverter) {
+        if (model.isFulfilmentConversionOptedIn) {
             view.openUrl(strings.getString(R.string.mticket_dialog_fc_info_url))
         } else {
             view.openUrl(strings.getString(R.string.mticket_dialog_info_url))
@@ -166,7 +166,7 @@ class TicketDeliveryMobilePresenter(
 
     private fun showViewCoachMark(model: ReadyToViewMobileDeliveryModel) {
         // Shown only when the ticket is a fulfilment converter and coach marks are enabled for it.
-        if (model.isFulfilmentConverter && model.isCoachMarkEnabled) {
+        if (model.isFulfilmentConversionOptedIn && model.isCoachMarkEnabled) {
             val fulfilmentConverterMTicketCoachMark = CoachMark(
                 type = CoachMark.CoachMarkType.FULFILMENT_CONVERTER_MTICKET_DOWNLOADED,
                 pointUp = true,
@@ -183,7 +183,7 @@ class TicketDeliveryMobilePresenter(
     }
 
     private fun showFulfilmentCoachMark(model: MobileDeliveryModel) {
-        if (model.isFulfilmentConverter && model.isCoachMarkEnabled) {
+        if (model.isFulfilmentConversionOptedIn && model.isCoachMarkEnabled) {
             val fulfilmentConverterMTicketCoachMark = CoachMark(
                 type = CoachMark.CoachMarkType.FULFILMENT_CONVERTER_MTICKET,
                 pointUp = true,

@@ -32,11 +32,11 @@ class TicketDeliveryOnDemandDocumentPresenter(
             val action = GenerateTicketsAction(this@TicketDeliveryOnDemandDocumentPresenter)
 
             dialogs.dialogPresenter.show(
-                dialogs.stringResources.string(R.string.my_tickets_generate_ticket_dialog_title),
-                dialogs.stringResources.string(R.string.my_tickets_generate_ticket_dialog_description),
-                dialogs.stringResources.string(R.string.my_tickets_generate_ticket_dialog_ok_button_label),
+                dialogs.stringResources.getString(R.string.my_tickets_generate_ticket_dialog_title),
+                dialogs.stringResources.getString(R.string.my_tickets_generate_ticket_dialog_description),
+                dialogs.stringResources.getString(R.string.my_tickets_generate_ticket_dialog_ok_button_label),
                 action,
-                dialogs.stringResources.string(R.string.my_tickets_generate_ticket_dialog_negative_button_label),
+                dialogs.stringResources.getString(R.string.my_tickets_generate_ticket_dialog_negative_button_label),
                 null,
                 false,
             )
