@@ -1117,9 +1117,9 @@ class MyTicketsFragmentPresenter(
                             // Tries a three-digit fractional second with an RFC 822 zone first,
                             // then seven digits with an ISO offset. If the second parse fails, the
                             // exception propagates. A pre-parsed instant skips both parses.
-                            Instant.parse(departureDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZZZ")
+                            Instant.parseWithZone(departureDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZZZ")
                         } catch (e: ParseException) {
-                            Instant.parse(departureDate, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX")
+                            Instant.parseWithZone(departureDate, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX")
                         }
                     }
                     val origin = LiveTrackerStopInfoIntentObject(
@@ -1129,9 +1129,9 @@ class MyTicketsFragmentPresenter(
                     )
                     val arrivalDateInstant = leg.arrivalDateInstant ?: leg.arrivalDate?.let { arrivalDate ->
                         try {
-                            Instant.parse(arrivalDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZZZ")
+                            Instant.parseWithZone(arrivalDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZZZ")
                         } catch (e: ParseException) {
-                            Instant.parse(arrivalDate, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX")
+                            Instant.parseWithZone(arrivalDate, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX")
                         }
                     }
                     val destination = LiveTrackerStopInfoIntentObject(

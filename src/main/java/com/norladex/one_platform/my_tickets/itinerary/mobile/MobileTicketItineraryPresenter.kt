@@ -330,7 +330,7 @@ class MobileTicketItineraryPresenter(
                         val model = result.value!!
                         applyModel(model)
                         (view as MobileTicketItineraryFragment).setBodyVisible(false)
-                        if (result.hasError()) {
+                        if (result.isError) {
                             onError(result.error!!)
                         }
                     }

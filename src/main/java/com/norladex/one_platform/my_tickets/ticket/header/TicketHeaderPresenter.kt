@@ -176,12 +176,12 @@ class TicketHeaderPresenter(
                 else -> model.discountCardsCodes.inboundDiscountCardCode
             }
             headerView.railcardReminderView.visibility = View.VISIBLE
-            railcardExpirationPresenter.onModelReceived(validateUntil)
+            railcardExpirationPresenter.bind(validateUntil)
         } else {
             headerView.railcardReminderView.visibility = View.GONE
             // Passing null tells the expiration widget there is nothing to show. This keeps it in
             // step with the hidden reminder view.
-            railcardExpirationPresenter.onModelReceived(null)
+            railcardExpirationPresenter.bind(null)
         }
 
         headerView.travelTogetherReminderView.visibility = if (travelTogetherReminderVisible) View.VISIBLE else View.GONE
