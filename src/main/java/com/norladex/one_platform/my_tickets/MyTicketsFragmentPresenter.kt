@@ -226,12 +226,12 @@ class MyTicketsFragmentPresenter(
     private val dispatcher: IDispatcherProvider,
     private val businessUserLoggedInDecider: BusinessUserLoggedInDecider,
     private val visibleComponentUpdateNotifier: TravelCompanionUpdateNotifier,
-    private val visibleComponentStateHolder: HomeScreenVisibleComponentStateHolder,
+    internal val visibleComponentStateHolder: HomeScreenVisibleComponentStateHolder,
     private val trainlineWebViewConfigMapper: TrainlineWebViewConfigMapper,
     internal val myTicketsEventHolder: MyTicketsEventHolder,
     private val partnerWebViewEventNotifier: IPartnerWebViewEventNotifier,
     private val observeSmartContent: ObserveSmartContentComponentsUseCase,
-    private val updateSmartContentSlots: UpdateSmartContentSlotsUseCase,
+    internal val updateSmartContentSlots: UpdateSmartContentSlotsUseCase,
     private val mentionMeAnalyticsCreator: IMentionMeAnalyticsCreator,
     /**
      * If this use case fails, mapping continues with empty claim summaries. Errors from the other
@@ -693,7 +693,7 @@ class MyTicketsFragmentPresenter(
         val fragment = view as MyTicketsFragment
         if (useTicketsFacade) {
             val facade = fragment.electronicTicketsFacade
-            fragment.startActivity(facade.newIntent(fragment.requireContext(), ticketIdentifier))
+            fragment.startActivity(facade.getTicketIntent(fragment.requireContext(), ticketIdentifier))
             return
         }
         // Fails early when the e-ticket intent factory was not injected.
@@ -1117,9 +1117,9 @@ class MyTicketsFragmentPresenter(
                             // Tries a three-digit fractional second with an RFC 822 zone first,
                             // then seven digits with an ISO offset. If the second parse fails, the
                             // exception propagates. A pre-parsed instant skips both parses.
-                            Instant.parse(departureDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZZZ")
+                            Instant.parseWithZone(departureDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZZZ")
                         } catch (e: ParseException) {
-                            Instant.parse(departureDate, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX")
+                            Instant.parseWithZone(departureDate, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX")
                         }
                     }
                     val origin = LiveTrackerStopInfoIntentObject(
@@ -1129,9 +1129,9 @@ class MyTicketsFragmentPresenter(
                     )
                     val arrivalDateInstant = leg.arrivalDateInstant ?: leg.arrivalDate?.let { arrivalDate ->
                         try {
-                            Instant.parse(arrivalDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZZZ")
+                            Instant.parseWithZone(arrivalDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZZZ")
                         } catch (e: ParseException) {
-                            Instant.parse(arrivalDate, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX")
+                            Instant.parseWithZone(arrivalDate, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSXXX")
                         }
                     }
                     val destination = LiveTrackerStopInfoIntentObject(
