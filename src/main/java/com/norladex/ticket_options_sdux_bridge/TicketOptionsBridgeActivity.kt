@@ -53,10 +53,10 @@ class TicketOptionsBridgeActivity : BaseActivity() {
     @Composable
     private fun Content() {
         TicketOptionsBridge(
+            ::effectConsumer,
             ::goBack,
             // Supplies this activity to the bridge UI
-            { this },
-            ::effectConsumer
+            { this }
         )
     }
 

@@ -29,7 +29,7 @@ import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarV
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonState
 import com.norladex.depot.compose.components.button.DepotButtonType
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.link.DepotLink
@@ -80,7 +80,7 @@ fun AddTrainlineDiscountContent(
             // between the input and the button.
             if (state is AddTrainlineDiscountState.CodeSuccess) {
                 DiscountAppliedMessage(
-                    discountCode = state.discountCodeText,
+                    discountCode = state.discountCode,
                     onRemoveDiscountCodeClicked = onRemoveDiscountCodeClicked
                 )
             }
@@ -109,17 +109,15 @@ private fun BottomLinks(onCarrierDiscountClicked: () -> Unit, onTermsAndConditio
     DepotLink(
         text = stringResource(id = R.string.add_trainline_discount_carrier_link_text),
         onClick = onCarrierDiscountClicked,
-        underlined = true,
-        linkColor = DepotTheme.colors.linkDefault,
-        contentTextStyle = DepotTheme.textStyles.supplementaryParagraph
+        color = DepotTheme.colors.linkDefault,
+        style = DepotTheme.textStyles.supplementaryParagraph
     )
     DepotSpacer(height = DepotTheme.standardPadding.xxxl)
     DepotLink(
         text = stringResource(id = R.string.add_trainline_discount_t_and_c_link_text),
         onClick = onTermsAndConditionsClicked,
-        underlined = true,
-        linkColor = DepotTheme.colors.linkDefault,
-        contentTextStyle = DepotTheme.textStyles.supplementaryParagraph
+        color = DepotTheme.colors.linkDefault,
+        style = DepotTheme.textStyles.supplementaryParagraph
     )
 }
 
@@ -163,9 +161,9 @@ fun CTAButton(
 fun CodeInputTextBox(state: AddTrainlineDiscountState) {
     // The field only mirrors state. Its text comes from stateDiscountCode and whether it accepts
     // input comes from isInputEditable, so each state decides both.
-    DepotTextInput(
-        value = state.stateDiscountCode(),
-        onValueChange = { /* Intentionally empty: the value always comes from state */ },
+    DepotTextField(
+        text = state.stateDiscountCode(),
+        onTextChanged = { /* Intentionally empty: the value always comes from state */ },
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = DepotTheme.standardPadding.large)
@@ -173,13 +171,13 @@ fun CodeInputTextBox(state: AddTrainlineDiscountState) {
         label = stringResource(id = R.string.add_trainline_discount_label),
         error = when (state) {
             is AddTrainlineDiscountState.CodeInvalid -> {
-                DepotTextInputError.Default(state.errorMessageText)
+                DepotTextInputError.Default(state.errorMessage)
             }
 
             else -> null
         },
-        editable = state.isInputEditable(),
-        supportingText = stringResource(R.string.add_trainline_discount_text_field_placeholder)
+        readOnly = !state.isInputEditable(),
+        message = stringResource(R.string.add_trainline_discount_text_field_placeholder)
     )
 }
 
@@ -191,7 +189,7 @@ fun DiscountAppliedMessage(
     // The applied code is formatted into the success message string as its argument.
     DepotStatusMessage(
         mood = DepotStatusMessageMood.Positive,
-        message = stringResource(
+        body = stringResource(
             id = R.string.add_trainline_discount_code_success_message,
             discountCode
         ),
@@ -200,12 +198,12 @@ fun DiscountAppliedMessage(
             .fillMaxWidth()
             .padding(bottom = DepotTheme.standardPadding.large)
             .testTag("DiscountAppliedMessage"),
-        title = stringResource(id = R.string.add_trainline_discount_code_success_title),
-        actions = {
+        header = stringResource(id = R.string.add_trainline_discount_code_success_title),
+        action = {
             DepotLink(
                 text = stringResource(id = R.string.add_trainline_discount_code_remove_action),
                 onClick = { onRemoveDiscountCodeClicked() },
-                contentTextStyle = DepotTheme.textStyles.messageLink
+                style = DepotTheme.textStyles.messageLink
             )
         }
     )

@@ -130,6 +130,6 @@ class AddTrainlineDiscountModalActivity : ComposeModalActivity(true) {
      */
     override fun dismiss() {
         super.dismiss()
-        viewModel.dismiss()
+        viewModel.onDismiss()
     }
 }

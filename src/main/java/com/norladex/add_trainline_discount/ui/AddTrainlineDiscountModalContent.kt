@@ -240,8 +240,8 @@ internal fun DiscountAppliedMessage(
 ) {
     DepotStatusMessage(
         mood = DepotStatusMessageMood.Positive,
-        title = stringResource(id = successTitleRes),
-        message = stringResource(id = successDescriptionRes, discountCode),
+        header = stringResource(id = successTitleRes),
+        body = stringResource(id = successDescriptionRes, discountCode),
         position = DepotStatusMessagePosition.Inset,
         modifier = Modifier
             .fillMaxWidth(1f)

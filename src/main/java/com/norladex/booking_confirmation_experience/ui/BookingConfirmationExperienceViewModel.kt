@@ -97,12 +97,12 @@ class BookingConfirmationExperienceViewModel internal constructor(
         }
     }
 
-    override fun onStart() {
-        defaultExperienceViewModel.onStart()
+    override fun start() {
+        defaultExperienceViewModel.start()
     }
 
-    override fun onStop() {
-        defaultExperienceViewModel.onStop()
+    override fun release() {
+        defaultExperienceViewModel.release()
     }
 
     fun onScreenOpened() {

@@ -1,7 +1,9 @@
 package com.norladex.reasonable_by_rail.analytics
 
-/**
- * Declares no members; toAnalyticsModel variants exist only on SuperRoutesAnalyticsMapper.
- */
+import com.norladex.reasonable_by_rail.models.ReasonableByRailRouteDomain
+
 interface ISuperRoutesAnalyticsMapper {
+    fun toAnalyticsModel(domain: ReasonableByRailRouteDomain?): SuperRoutesAnalyticsModel?
+
+    fun toAnalyticsModelDecimal(domain: ReasonableByRailRouteDomain?): SuperRoutesAnalyticsModel?
 }

@@ -9,7 +9,7 @@ class SuperRoutesAnalyticsMapper : ISuperRoutesAnalyticsMapper {
      * Returns null for a null route or one with no price and no time saving. When both savings
      * exist and are significant, the value joins money amount and minutes, e.g. "12.50 | 15".
      */
-    fun toAnalyticsModel(domain: ReasonableByRailRouteDomain?): SuperRoutesAnalyticsModel? {
+    override fun toAnalyticsModel(domain: ReasonableByRailRouteDomain?): SuperRoutesAnalyticsModel? {
         if (null == domain) { return null }
         val time = domain.timeSaved
         val components = describeSavings(domain)
@@ -39,7 +39,7 @@ class SuperRoutesAnalyticsMapper : ISuperRoutesAnalyticsMapper {
      * Same rules as toAnalyticsModel but reports percentages, e.g. "20 | 10" for 20% cheaper and
      * 10% faster.
      */
-    fun toAnalyticsModelDecimal(domain: ReasonableByRailRouteDomain?): SuperRoutesAnalyticsModel? {
+    override fun toAnalyticsModelDecimal(domain: ReasonableByRailRouteDomain?): SuperRoutesAnalyticsModel? {
         if (null == domain) { return null }
         val time = domain.timeSaved
         val money = domain.moneySaved

@@ -21,4 +21,9 @@ class JourneyTypeLocalDataSource(
             }
             updatedJourneyType
         }
+
+    // The stored value as it changes; a missing value reads as a single journey.
+    private fun QuickBuySharedPreferences.journeyTypeFlow(): Flow<String> =
+        getStringFlowForKey(JourneyTypeLocalDataSourceKt.JOURNEY_TYPE_KEY)
+            .map { it ?: JourneyTypeLocalDataSourceKt.SINGLE_JOURNEY }
 }

@@ -15,9 +15,9 @@ class QuickBuyComponent2DataToDomainMapper(
 ) {
     fun RequestTimeInfo.toLoadedDomain(dto: QuickBuyComponentV2DTO): QuickBuyComponentDomain.Loaded =
         QuickBuyComponentDomain.Loaded(
-            title = dto.content.title,
-            treatmentType = dto.content.appliedPersonalisationTreatment,
-            suggestions = suggestionV2Mapper.map(dto.content.cards),
+            title = dto.content.contentTitle,
+            treatmentType = dto.content.treatmentType,
+            suggestions = suggestionV2Mapper.map(dto.content.suggestions),
             componentRefresh = dto.content.componentRefresh?.let {
                 componentRefreshActionInfoMapper.run {
                     // Inside run, this is the refresh mapper, so the qualified receiver passes the

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 
 @Composable
-fun DividerLine(modifier: Modifier = Modifier) {
+fun TravelAssistantDividerLineComponent(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .fillMaxWidth()

@@ -36,7 +36,7 @@ internal fun TravelAssistantHandoverTimetable(
 
         // Rows already carry small vertical padding, so the gap under the divider is extraSmall
         // plus small.
-        renderDividerLine(
+        TravelAssistantDividerLineComponent(
             modifier = Modifier.padding(
                 top = DepotTheme.dimensions.medium,
                 bottom = DepotTheme.dimensions.extraSmall

@@ -51,7 +51,7 @@ internal class OnActionGroupClicked(
                             if (actionItem.actionContent is SendSelectedRefundablesContentModel) {
                                 // Checked before anything is sent, so a blocked refund selection
                                 // never reaches the server.
-                                val eligibility = checkMTicketEligibility(itineraryId)
+                                val eligibility = checkMTicketEligibility.checkEligibility(itineraryId)
                                 if (eligibility is CheckMTicketRefundEligibilityUseCase.Result.DownloadedElsewhere) {
                                     flowCollector.emit(TravelAssistantEffect.ShowMTicketDownloadedElsewhereAlert)
                                     return

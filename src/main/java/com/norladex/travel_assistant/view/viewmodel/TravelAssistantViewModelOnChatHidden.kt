@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun TravelAssistantViewModel.onChatHidden(effectsFlow: FlowCollector<Result>) {
     // Hiding the chat always sets this notifications flag to false.
-    resumeNotificationsUseCase.notificationsState.isEnabled = false
+    resumeNotificationsUseCase.travelAssistantNotificationTracker.muted = false
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun TravelAssistantViewModel.onChatVisible(effectsFlow: FlowCollector<Result>) {
     // Showing the chat always sets this notifications flag to true.
-    suspendNotificationsUseCase.notificationsState.isEnabled = true
+    suspendNotificationsUseCase.travelAssistantNotificationTracker.muted = true
 }

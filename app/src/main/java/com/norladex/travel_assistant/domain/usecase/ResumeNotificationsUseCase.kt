@@ -5,4 +5,4 @@ import com.norladex.push_messaging.trainline.travel_assistant.TravelAssistantNot
 /**
  * Holds only the travel assistant notification tracker and declares no members.
  */
-class ResumeNotificationsUseCase(private val travelAssistantNotificationTracker: TravelAssistantNotificationTracker)
+class ResumeNotificationsUseCase(internal val travelAssistantNotificationTracker: TravelAssistantNotificationTracker)

@@ -3,6 +3,6 @@ package com.norladex.travel_assistant.domain.usecase
 import com.norladex.push_messaging.trainline.travel_assistant.TravelAssistantNotificationTracker
 
 class SuspendNotificationsUseCase(
-        private val travelAssistantNotificationTracker: TravelAssistantNotificationTracker
+        internal val travelAssistantNotificationTracker: TravelAssistantNotificationTracker
 ) {
 }

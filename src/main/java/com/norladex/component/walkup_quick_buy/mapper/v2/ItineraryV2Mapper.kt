@@ -17,7 +17,7 @@ class ItineraryV2Mapper(
     fun toActionModel(dto: ActionDTO<*>): ActionModel? = try {
         // Mappers are looked up by the runtime class of the content.
         val mapper = actionsMapperRegistry.findMapper(dto.content::class)
-        mapActionContent(mapper, dto.content)
+        mapper.mapActionContent(dto.content)
     } catch (exception: IllegalStateException) {
         logger.error(exception) { "Unknown action" }
         null
