@@ -6,7 +6,7 @@ import com.facebook.appevents.AppEventsLogger;
 import com.norladex.analytics.helpers.FacebookAnalyticsHelper;
 import com.norladex.analytics.manager.GlobalAnalyticsManager;
 import com.norladex.analytics.manager.IAnalyticsManager;
-import com.norladex.analytics.utils.ProductFormatter;
+import com.norladex.analytics_v2.ProductFormatter;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.mvp.initialisation.IInitializerNotifier;
 
