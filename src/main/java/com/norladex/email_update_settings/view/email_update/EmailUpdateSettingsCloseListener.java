@@ -19,7 +19,7 @@ public final class EmailUpdateSettingsCloseListener implements View.OnClickListe
     public final void onClick(View view) {
         // The view model is fetched through the fragment's delegate on each click rather than
         // cached, so this listener keeps a reference to the fragment only.
-        EmailUpdateSettingsViewModel viewModel = fragment.viewModel$delegate.getValue();
+        EmailUpdateSettingsViewModel viewModel = fragment.getViewModelState().getValue();
         BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new EmailUpdateSettingsViewModel$onCloseClicked$1(viewModel, null), 3);
     }
