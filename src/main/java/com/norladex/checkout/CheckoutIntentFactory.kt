@@ -3,14 +3,15 @@ package com.norladex.checkout
 import android.content.Intent
 import com.norladex.checkout.model.CheckoutIntentData
 import org.parceler.Parcels
+import javax.inject.Inject
 
-class CheckoutIntentFactory {
+class CheckoutIntentFactory @Inject constructor() : ICheckoutIntentFactory {
 
     /**
      * Both branches write the outbound and bundled-product extras under the same keys, so readers
      * need not know the journey type.
      */
-    fun createIntent(data: CheckoutIntentData): Intent = when (data) {
+    override fun createIntent(data: CheckoutIntentData): Intent = when (data) {
         is CheckoutIntentData.Single -> {
             Intent(data.context, CheckoutActivity::class.java).apply {
                 putExtra("OUTBOUND_SELECTED_JOURNEY", Parcels.wrap(data.selectedOutboundJourney))

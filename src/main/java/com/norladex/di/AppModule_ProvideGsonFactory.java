@@ -18,7 +18,7 @@ import com.norladex.sdux.action.download_ticket_action.v1.data.DownloadTicketAct
 import com.norladex.sdux.action.example_action.v1.data.ExampleActionV1DTO;
 import com.norladex.sdux.action.example_select_favourite_fruit_action.v1.data.ExampleSelectFavouriteFruitActionV1DTO;
 import com.norladex.sdux.action.example_select_fruit_action.v1.data.ExampleSelectFruitActionV1DTO;
-import com.norladex.travel_experience_service.api.action.ExpandCompanionActionV1DTO;
+import com.norladex.sdux.action.expand_companion_action.v1.data.ExpandCompanionActionV1DTO;
 import com.norladex.sdux.action.expand_trip_header_action.v1.data.ExpandTripHeaderActionV1DTO;
 import com.norladex.sdux.action.manage_booking_action.v1.data.ManageBookingActionV1DTO;
 import com.norladex.sdux.action.mark_experiment_as_experienced_action.v1.data.MarkExperimentAsExperiencedActionV1DTO;

@@ -224,7 +224,7 @@ import com.norladex.live_tracker.connecting_train_info.di.ConnectingTrainInfoFra
 import com.norladex.live_tracker.di.LiveTrackerActivityModule;
 import com.norladex.live_tracker.di.LiveTrackerContractModule;
 import com.norladex.live_tracker.di.LiveTrackerModule;
-import com.norladex.live_tracker.feature_flag.InternalLiveTrackerFeatureFlagsModule;
+import com.norladex.live_tracker.feature_flag.LiveTrackerFeatureFlagsModule;
 import com.norladex.live_tracker.map.di.LiveMapTrackerModule;
 import com.norladex.live_tracker.share_journey.AppChooserReceiver;
 import com.norladex.live_tracker.travel_alerts_modal.di.TravelAlertsModalModule;
@@ -1958,7 +1958,7 @@ interface ContributeModule {
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {LiveTrackerActivityModule.class, LiveMapTrackerModule.class,
-        InternalLiveTrackerFeatureFlagsModule.class})
+        LiveTrackerFeatureFlagsModule.class})
     LiveTrackerActivity contributeLiveTrackerActivity();
 
     @ActivityScope

@@ -1,0 +1,5 @@
+package com.norladex.disruptions
+
+import javax.inject.Inject
+
+class DisruptionsIntentFactory @Inject constructor() : IDisruptionsIntentFactory

@@ -1,0 +1,7 @@
+package com.norladex.search_criteria_form.di;
+
+import dagger.Module;
+
+@Module
+public interface SearchCriteriaFormActivityModule {
+}
