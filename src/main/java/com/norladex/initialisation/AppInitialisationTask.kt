@@ -100,7 +100,7 @@ class AppInitialisationTask(
         if (appConfigurator.configuration.features().isNewRelicEnabled &&
             (abTests as LeanplumABTests).isNewRelicNonFatalReportingEnabled()
         ) {
-            TTLLogger.loggers.add(NewRelicLogger(TTLLogger.Level.INFO))
+            TTLLogger.outputs.add(NewRelicLogger(TTLLogger.Level.INFO))
         } else {
             val newRelicWrapperLogger = getLogger()
             val level = TTLLogger.Level.DEBUG

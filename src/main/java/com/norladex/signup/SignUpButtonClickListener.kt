@@ -41,8 +41,8 @@ class SignUpButtonClickListener(
                 CommonUtils2.subscribeIoCompletable(schedulers as Schedulers, orchestrator.register(registerRequestDomain))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        { onRegisterSuccess(registerRequestDomain) },
-                        { error -> onRegisterError(error) }
+                        { RegistrationSuccessAction(this, registerRequestDomain)() },
+                        { error -> RegistrationErrorAction(this)(error) }
                     )
             )
         }

@@ -9,7 +9,7 @@ import android.content.ContextWrapper
 import com.norladex.core.notifications.R
 
 class NotificationHelper(
-    private val manager: NotificationManager,
+    internal val notificationManager: NotificationManager,
     context: Context
 ) : ContextWrapper(context) {
 
@@ -25,11 +25,11 @@ class NotificationHelper(
         channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
         channel.enableVibration(true)
         channel.enableLights(true)
-        manager.createNotificationChannel(channel)
+        notificationManager.createNotificationChannel(channel)
     }
 
     fun areNotificationsEnabled(): Boolean {
-        return manager.areNotificationsEnabled()
+        return notificationManager.areNotificationsEnabled()
     }
 
     fun buildNotification(
@@ -53,6 +53,6 @@ class NotificationHelper(
 
     fun showNotification(id: Int, builder: Notification.Builder) {
         // Notifying again with the same id replaces the existing notification.
-        manager.notify(id, builder.build())
+        notificationManager.notify(id, builder.build())
     }
 }
