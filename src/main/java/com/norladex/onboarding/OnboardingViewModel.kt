@@ -110,7 +110,7 @@ class OnboardingViewModel(
             apply()
         }
         // Runs in viewModelScope, so it is cancelled if the view model is cleared first.
-        viewModelScope.launch { OnboardingPagesLoader(this@OnboardingViewModel).run() }
+        viewModelScope.launch { onboardingInit() }
     }
 
     /**
@@ -168,7 +168,7 @@ class OnboardingViewModel(
             if (resultCode == Activity.RESULT_OK) {
                 // Result handling runs in a coroutine, so Braze registration and success tracking
                 // below do not wait for it to finish.
-                viewModelScope.launch { EmailLoginResultHandler(this@OnboardingViewModel, data).run() }
+                viewModelScope.launch { handleEmailLoginResultFlow(data) }
                 pushTokenRegistrar.registerWithBraze()
                 trackLogin("ONBOARDING_LOGIN_SUCCESS", LoginType.TRAINLINE)
             } else {
@@ -304,7 +304,7 @@ class OnboardingViewModel(
                     }
                 }
                 PagerAction.OpenLocationSettings -> {
-                    viewModelScope.launch { LocationSettingsClickHandler(this@OnboardingViewModel).run() }
+                    viewModelScope.launch { locationSettingsClickedFlow() }
                 }
                 PagerAction.OpenNotificationPermission -> {
                     // The marketing consent answer is recorded before the permission flow starts.
@@ -322,7 +322,7 @@ class OnboardingViewModel(
                     )
                     // Skipping location tracks the event on the location analytics tracker, not
                     // the onboarding one.
-                    viewModelScope.launch { PagerScrollOnLocationScreenHandler(this@OnboardingViewModel).run() }
+                    viewModelScope.launch { handlePagerScrollWhenOnLocationScreenFlow() }
                 }
                 PagerAction.SkipNotificationPermission -> {
                     analyticsTracker.track(

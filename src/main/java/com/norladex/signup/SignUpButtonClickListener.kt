@@ -41,8 +41,8 @@ class SignUpButtonClickListener(
                 CommonUtils2.subscribeIoCompletable(schedulers as Schedulers, orchestrator.register(registerRequestDomain))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        { RegistrationSuccessAction(this, registerRequestDomain)() },
-                        { error -> RegistrationErrorAction(this)(error) }
+                        { onRegisterSuccess(registerRequestDomain) },
+                        { error -> onRegisterError(error) }
                     )
             )
         }
