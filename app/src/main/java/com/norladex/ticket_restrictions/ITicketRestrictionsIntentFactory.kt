@@ -1,6 +1,8 @@
 package com.norladex.ticket_restrictions
 
-/**
- * Declares no members, so any class may implement it as is.
- */
-interface ITicketRestrictionsIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface ITicketRestrictionsIntentFactory {
+    fun createIntent(context: Context, parcel: TicketRestrictionsParcel): Intent
+}

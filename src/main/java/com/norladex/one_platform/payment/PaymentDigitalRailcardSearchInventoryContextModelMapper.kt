@@ -13,7 +13,7 @@ class PaymentDigitalRailcardSearchInventoryContextModelMapper @Inject constructo
             return false
         }
         // A single non-domestic railcard makes the whole basket international.
-        return digitalRailcards.all { it.isDomestic }
+        return digitalRailcards.all { it.fromUk }
     }
 
     fun getInventoryContext(productBasket: ProductBasketDomain): SearchInventoryContext =

@@ -91,7 +91,7 @@ class PaymentConfirmationViewModel constructor(
                 val isSubscriptionPurchase = intentData.hasSubscriptionShortName
                 val variant = if (isSubscriptionPurchase) PaymentConfirmationVariant.Subscription(subscriptionShortName) else PaymentConfirmationVariant.Standard
 
-                val paymentConfirmationMessageModel = with (modelMapper.resources) {
+                val paymentConfirmationMessageModel = with (modelMapper.messageModelMapper.strings) {
                     // The first matching case wins. A subscription overrides season ticket,
                     // save-for-later and railcard, and a season ticket overrides save-for-later
                     // and railcard.

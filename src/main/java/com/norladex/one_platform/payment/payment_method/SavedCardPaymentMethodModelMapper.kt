@@ -28,7 +28,7 @@ class SavedCardPaymentMethodModelMapper @Inject constructor(
             userSavedCardPaymentMethodModelMapper.toModel(cardPaymentDetailsDomain)
         // The order is fixed here and does not depend on which payment methods are available.
         return PaymentOptionModel(
-            options = listOf(
+            paymentOptions = listOf(
                 businessOption,
                 savedPaymentOption,
                 PaymentOption.ShowMoreWaysToPayOptionModel(stringResource.getString(R.string.basket_payment_show_more_ways_to_pay))

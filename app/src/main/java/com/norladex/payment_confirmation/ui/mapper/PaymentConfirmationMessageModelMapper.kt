@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Receives text only through the injected string resource lookup.
  */
 class PaymentConfirmationMessageModelMapper(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 ) {
 }

@@ -6,7 +6,7 @@ import com.norladex.payment_confirmation.domain.SavingsTypeMapper
  * Combines the message and additional content mappers with a savings type mapper.
  */
 class PaymentConfirmationModelMapper(
-    private val messageModelMapper: PaymentConfirmationMessageModelMapper,
+    internal val messageModelMapper: PaymentConfirmationMessageModelMapper,
     internal val additionalContentModelMapper: PaymentConfirmationAdditionalContentModelMapper,
     internal val savingsTypeMapper: SavingsTypeMapper
 ) {

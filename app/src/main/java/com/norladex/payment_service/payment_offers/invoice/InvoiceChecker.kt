@@ -5,6 +5,6 @@ import com.norladex.payment_service.product.PaymentServiceFeatureFlags
 /**
  * Its only dependency is the payment service feature flags.
  */
-internal class InvoiceChecker(
+class InvoiceChecker(
     internal val paymentServiceFeatureFlags: PaymentServiceFeatureFlags,
 )

@@ -27,7 +27,7 @@ class PromoCodeBasketGenericErrorDisplayFactory @Inject constructor(private val 
                 DisplayItemDomain(
                     type = DisplayItemType.LINK_ITEM,
                     text = stringResource.getString(R.string.promo_code_basket_error_dialog_terms),
-                    url = stringResource.getString(com.norladex.feature.base.R.string.terms_and_conditions_url),
+                    linkHref = stringResource.getString(com.norladex.feature.base.R.string.terms_and_conditions_url),
                 ),
             ),
         ),

@@ -51,7 +51,7 @@ class FastCheckoutSaveDetailsOrchestrator (
         // Saving needs both the decider and the stored preference; a preference that was never
         // written counts as true.
         if (fastCheckoutSaveDetailsDecider.shouldSaveDetails(isSinglePassenger) &&
-            fastCheckoutSaveDetailsDecider.passengerSaveDetailsInteractor.preferences.getBoolean("passenger_details_saved_details", true)
+            fastCheckoutSaveDetailsDecider.passengerSaveDetailsInteractor.sharedPreferences.getBoolean("passenger_details_saved_details", true)
         ) {
             val firstName = passenger.attributesValues[DataRequestAttributeType.PASSENGER_FIRST_NAME]
             val lastName = passenger.attributesValues[DataRequestAttributeType.PASSENGER_LAST_NAME]
@@ -71,7 +71,7 @@ class FastCheckoutSaveDetailsOrchestrator (
         // Uses the same checks as saving, so null comes back whenever saving would have been
         // skipped.
         return if (fastCheckoutSaveDetailsDecider.shouldSaveDetails(isSinglePassenger) &&
-            fastCheckoutSaveDetailsDecider.passengerSaveDetailsInteractor.preferences.getBoolean("passenger_details_saved_details", true)
+            fastCheckoutSaveDetailsDecider.passengerSaveDetailsInteractor.sharedPreferences.getBoolean("passenger_details_saved_details", true)
         ) {
             return passengerDetailsProtoInteractor.getModel()
         } else null

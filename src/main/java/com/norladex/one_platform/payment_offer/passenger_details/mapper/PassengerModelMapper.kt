@@ -22,7 +22,7 @@ class PassengerModelMapper(
     fun mapPassenger(passenger: PassengerDomain): AnonymousPassengerDomain {
         return AnonymousPassengerDomain(
             id = passenger.id,
-            age = passenger.dateOfBirth,
+            dateOfBirth = passenger.dateOfBirth,
             ageCategory = ageCategoryHelper.createPassengerFromBirthday(passenger.dateOfBirth).ageCategory,
             passengerDocuments = passenger.passengerDocuments,
             travelDocument = travelDocumentFactory.createEmpty(),

@@ -7,4 +7,4 @@ import com.norladex.one_platform.payment.delivery_options.SubjectType
 
 // A subject of type NONE matches any requested subject type with the same id
 internal fun DataRequestDomain.matchesSubject(type: SubjectType, subjectId: String) =
-    this.subjects.any { it.subjectType in listOf(type, SubjectType.NONE) && it.id == subjectId }
+    this.subjects.any { it.type in listOf(type, SubjectType.NONE) && it.id == subjectId }

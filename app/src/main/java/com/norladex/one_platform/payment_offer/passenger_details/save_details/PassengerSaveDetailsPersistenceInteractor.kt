@@ -6,6 +6,6 @@ import com.norladex.providers.TtlSharedPreferences
  * Holds the shared preferences as its only dependency. Declares no members.
  */
 class PassengerSaveDetailsPersistenceInteractor(
-    private val sharedPreferences: TtlSharedPreferences
+    internal val sharedPreferences: TtlSharedPreferences
 ) {
 }
