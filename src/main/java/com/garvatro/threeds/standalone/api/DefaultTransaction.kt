@@ -53,7 +53,7 @@ import java.util.UUID
  * @property crash client that runs the transaction steps safely
  * @property state the shared [Standalone3DSViewModelFactory]
  */
-class DefaultTransaction(
+internal class DefaultTransaction(
     internal val configuration: ThreeDS2ServiceConfiguration,
     environment: Environment,
     private val standaloneParametersMapper: Mapper<ChallengeParameters, InternalChallengeParameters>,

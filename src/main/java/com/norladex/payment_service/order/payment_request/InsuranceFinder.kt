@@ -18,7 +18,7 @@ class InsuranceFinder @Inject constructor() {
         // contributes only CORE.
         return products
             .flatMap { product -> product.insuranceProducts.primaryProducts.ifEmpty { product.insuranceProducts.fallbackProducts } }
-            .filter { it.insuranceType == insuranceTypeDomain }
+            .filter { it.type == insuranceTypeDomain }
     }
 
     fun getFirstInsuranceProduct(insuranceProducts: List<InsuranceProductDomain>): InsuranceProductDomain? {
@@ -29,7 +29,7 @@ class InsuranceFinder @Inject constructor() {
         insuranceProducts: List<InsuranceProductDomain>,
         insuranceTypeDomain: InsuranceTypeDomain
     ): InsuranceProductDomain? {
-        return insuranceProducts.firstOrNull { it.insuranceType == insuranceTypeDomain }
+        return insuranceProducts.firstOrNull { it.type == insuranceTypeDomain }
     }
 
     // Searches the insurance products of each given product
@@ -41,7 +41,7 @@ class InsuranceFinder @Inject constructor() {
         // product.
         return products
             .flatMap { product -> product.insuranceProducts.primaryProducts.ifEmpty { product.insuranceProducts.fallbackProducts } }
-            .firstOrNull { it.insuranceType == insuranceTypeDomain }
+            .firstOrNull { it.type == insuranceTypeDomain }
     }
 
     fun getSupportedInsuranceProducts(
@@ -51,14 +51,14 @@ class InsuranceFinder @Inject constructor() {
         // dropped.
         return products
             .flatMap { product -> product.insuranceProducts.primaryProducts.ifEmpty { product.insuranceProducts.fallbackProducts } }
-            .filter { supportedTypes.contains(it.insuranceType) }
+            .filter { supportedTypes.contains(it.type) }
     }
 
     fun getInsuranceProductCodeOfType(
         insuranceProducts: List<InsuranceProductDomain>,
         insuranceTypeDomain: InsuranceTypeDomain
     ): String? {
-        return insuranceProducts.firstOrNull { it.insuranceType == insuranceTypeDomain }?.code
+        return insuranceProducts.firstOrNull { it.type == insuranceTypeDomain }?.code
     }
 
     fun getFirstInsuranceProductId(insuranceProducts: List<InsuranceProductDomain>): String? {
@@ -69,7 +69,7 @@ class InsuranceFinder @Inject constructor() {
         insuranceProducts: List<InsuranceProductDomain>,
         insuranceTypeDomain: InsuranceTypeDomain
     ): String? {
-        return insuranceProducts.firstOrNull { it.insuranceType == insuranceTypeDomain }?.id
+        return insuranceProducts.firstOrNull { it.type == insuranceTypeDomain }?.id
     }
 
     fun findInsuranceForJourney(
@@ -81,7 +81,7 @@ class InsuranceFinder @Inject constructor() {
         // have the requested type. The first such entry in list order wins.
         return insurancesList
             .firstOrNull { insurance ->
-                insurance.refersToTravelProducts.any { it.productId == journey.id } && insurance.insuranceType == insuranceTypeDomain
+                insurance.referToTravelProducts.any { it.productId == journey.productId } && insurance.type == insuranceTypeDomain
             }
     }
 
@@ -91,7 +91,7 @@ class InsuranceFinder @Inject constructor() {
     ): String? {
         return products
             .flatMap { it.insuranceProducts.primaryProducts.ifEmpty { it.insuranceProducts.fallbackProducts } }
-            .firstOrNull { it.insuranceType == insuranceTypeDomain }
+            .firstOrNull { it.type == insuranceTypeDomain }
             ?.code
     }
 
@@ -103,7 +103,7 @@ class InsuranceFinder @Inject constructor() {
         // expanded.
         return products.asSequence()
             .flatMap { it.insuranceProducts.primaryProducts.ifEmpty { it.insuranceProducts.fallbackProducts }.asSequence() }
-            .firstOrNull { it.insuranceType in types }
+            .firstOrNull { it.type in types }
     }
 
     fun getCoreInsurance(products: List<ProductDomain>): InsuranceProductDomain? {

@@ -31,7 +31,7 @@ internal class SeasonValidityDateFormatter(private val instantFormatter: IInstan
         } else {
             // Both casts assume instantFormatter is an InstantFormatter and throw otherwise. The
             // string resources and instant provider come from its string-based formatter.
-            val stringBasedInstantFormatter = (instantFormatter as InstantFormatter).stringBasedInstantFormatter
+            val stringBasedInstantFormatter = (instantFormatter as InstantFormatter).stringBasedFormatter
             val stringResource = stringBasedInstantFormatter.stringResource
             val stringBasedInstantFormatterInstantProvider = stringBasedInstantFormatter.instantProvider
             when {
