@@ -81,7 +81,7 @@ public class MyTicketsErrorHandler(public val presenter: MyTicketsFragmentPresen
         emptyStateView.optionalView.visibility = if (emptyStatePresenter.visibilityProvider.shouldShow()) View.VISIBLE else View.GONE
         emptyStateView.containerView.visibility = View.VISIBLE
         ((this.presenter.euMyTicketsListPresenter as EuMyTicketsListPresenter).view as EuMyTicketsListView).setVisible(false)
-        view.applyState(TicketListState.EMPTY)
+        view.showTicketList(TicketListState.EMPTY)
         // The pull-to-refresh handler is shown and the loading state is cleared last, after the
         // empty state has been applied.
         view.pullToRefreshProgressHandler.show()

@@ -376,7 +376,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
 
     // The list is visible only for POPULATED. EU_URL uses the spotlight background, and the other
     // two states use the brand primary colour.
-    override fun applyState(state: TicketListState) {
+    override fun showTicketList(state: TicketListState) {
         val recyclerVisibility: Boolean
         val backgroundColor: Int
         when (state) {

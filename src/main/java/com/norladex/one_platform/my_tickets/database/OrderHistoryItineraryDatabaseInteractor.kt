@@ -32,7 +32,7 @@ import rx.Completable
 import rx.Single
 import rx.functions.Func1
 import rx.functions.Func2
-import unnamed.blockingGet
+import unnamed.CommonUtils3
 import unnamed.CommonUtils2
 
 // Reads and writes order history itineraries, their documents and fulfilment conversion opt-ins in the local database.
@@ -179,7 +179,7 @@ class OrderHistoryItineraryDatabaseInteractor(
                         .queryList()
             }
             // Blocks the calling thread until the query and mapping finish.
-            return blockingGet(getAllItineraries
+            return CommonUtils3.blockingGet(getAllItineraries
                     .map(entitiesToDomains)) as List<ItineraryDomain>
         }
 
