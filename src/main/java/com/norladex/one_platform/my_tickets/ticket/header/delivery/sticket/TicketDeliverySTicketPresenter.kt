@@ -54,6 +54,7 @@ class TicketDeliverySTicketPresenter(
     private lateinit var lastActionTimeMillis: Instant
 
     override fun fetchSTicket() {
+        val view = view as TicketDeliverySTicketView
         // An already downloaded season is never fetched again.
         if (model.seasonState.isDownloaded) return
         val seasonState = model.seasonState
@@ -80,6 +81,7 @@ class TicketDeliverySTicketPresenter(
     }
 
     override fun updateModel(model: STicketDeliveryModel) {
+        val view = view as TicketDeliverySTicketView
         this.model = model
         // Each model update also restarts the click debounce, so an activate click within 1000 ms
         // of a re-render is ignored.
@@ -141,6 +143,7 @@ class TicketDeliverySTicketPresenter(
     }
 
     private fun updateSeasonState(seasonState: SeasonState) {
+        val view = view as TicketDeliverySTicketView
         when {
             // Expiry overrides readiness, so an ended season that is ready to download shows a
             // disabled download button.
@@ -209,12 +212,14 @@ class TicketDeliverySTicketPresenter(
     }
 
     override fun hideTicketViews() {
+        val view = view as TicketDeliverySTicketView
         view.actionButton.visibility = View.GONE
         hideSecondaryLabel()
         hideSpinner()
     }
 
     private fun showEnabledButton(text: String) {
+        val view = view as TicketDeliverySTicketView
         view.actionButton.text = text
         view.actionButton.isEnabled = true
 
@@ -222,15 +227,18 @@ class TicketDeliverySTicketPresenter(
     }
 
     private fun showSecondaryLabel(html: String) {
+        val view = view as TicketDeliverySTicketView
         view.infoLabel.text = html
         view.infoLabel.visibility = View.VISIBLE
     }
 
     private fun hideSecondaryLabel() {
+        val view = view as TicketDeliverySTicketView
         view.infoLabel.visibility = View.GONE
     }
 
     private fun showDisabledButton(text: String) {
+        val view = view as TicketDeliverySTicketView
         view.actionButton.text = text
         view.actionButton.isEnabled = false
 
@@ -238,6 +246,7 @@ class TicketDeliverySTicketPresenter(
     }
 
     private fun showSpinner(text: String) {
+        val view = view as TicketDeliverySTicketView
         view.preparingText.text = text
         view.preparingButton.visibility = View.VISIBLE
 
@@ -247,6 +256,7 @@ class TicketDeliverySTicketPresenter(
     }
 
     private fun hideSpinner() {
+        val view = view as TicketDeliverySTicketView
         view.preparingButton.visibility = View.GONE
         // The spin animation repeats forever, so it must be cleared explicitly when the spinner is
         // hidden.
@@ -256,6 +266,7 @@ class TicketDeliverySTicketPresenter(
     private inner class ActivateButtonAction(val presenter: TicketDeliverySTicketPresenter) :
         () -> Unit {
         override fun invoke() {
+            val view = view as TicketDeliverySTicketView
             // Ignore clicks within 1 second of the last action
             val currentTime = instantProvider.now()
             // A gap of 1000 ms or less is dropped. For example, a gap of 1000 ms is ignored and a
@@ -299,7 +310,7 @@ class TicketDeliverySTicketPresenter(
     init {
         // This init block comes after the property initializers, so the view gets a presenter
         // whose subscriptions are already created; the lateinit fields are still unset.
-        view.presenter = this
+        (view as TicketDeliverySTicketView).presenter = this
     }
 
     companion object {
