@@ -539,7 +539,7 @@ class TicketHeaderPresenter(
                 unfulfilledPresenter.hide()
                 paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
-                onDemandDocumentPresenter.bindDelivery(delivery)
+                onDemandDocumentPresenter.bindModel(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()

@@ -19,7 +19,7 @@ class TicketDeliveryOnDemandDocumentPresenter(
     lateinit var model: OnDemandDocumentDeliveryModel
         private set
 
-    override fun bind(model: OnDemandDocumentDeliveryModel) {
+    override fun bindModel(model: OnDemandDocumentDeliveryModel) {
         // Clearing first cancels any generation started under a previous model, so a rebound item
         // is not updated by an older ticket's request.
         subscriptions.clear()
@@ -54,9 +54,9 @@ class TicketDeliveryOnDemandDocumentPresenter(
     }
 
     /**
-     * Reverses the visibility that bind sets, including the button's.
+     * Reverses the visibility that bindModel sets, including the button's.
      */
-    override fun hideInfo() {
+    override fun hide() {
         view.setButtonVisible(false)
         view.eticketInfoView.visibility = View.GONE
         view.printInfoView.visibility = View.GONE
