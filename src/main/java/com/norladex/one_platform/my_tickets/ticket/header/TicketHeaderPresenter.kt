@@ -521,7 +521,7 @@ class TicketHeaderPresenter(
                 unfulfilledPresenter.hide()
                 paymentPendingPresenter.setPendingVisible(false)
                 sTicketPresenter.hide()
-                documentPresenter.bindDelivery(delivery)
+                documentPresenter.bindModel(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()
