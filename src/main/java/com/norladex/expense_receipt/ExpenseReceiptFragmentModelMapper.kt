@@ -28,7 +28,7 @@ class ExpenseReceiptFragmentModelMapper(
     override fun call(itineraries: List<ItineraryDomain>): ExpenseReceiptFragmentModel {
         return ExpenseReceiptFragmentModel(
             itineraries = itineraries.map { itinerary ->
-                val journeyModelMapper = itineraryModelMapper.journeyMapper
+                val journeyModelMapper = itineraryModelMapper.journeyModelMapper
                 val outboundModel = journeyModelMapper.map(
                     itinerary.outboundJourney,
                     JourneyDomain.JourneyDirection.OUTBOUND,
@@ -45,7 +45,7 @@ class ExpenseReceiptFragmentModelMapper(
                     null
                 }
 
-                val pricesModelMapper = itineraryModelMapper.pricesMapper
+                val pricesModelMapper = itineraryModelMapper.pricesModelMapper
                 val vouchers = itinerary.vouchers
                 val priceItems = mutableListOf<ExpenseReceiptPricesItemModel>()
                 val ticketPriceModelMapper = pricesModelMapper.ticketPriceModelMapper

@@ -83,7 +83,7 @@ class ItineraryElectronicTicketModelMapper(
                 DeliveryOptionMethod.SMT_ETICKET -> {
                     val euTickets = deliveryMethodDomain.euTickets
                     if (euTickets != null) {
-                        val euDeliveryModelMapper = mapper.euDeliveryMapper
+                        val euDeliveryModelMapper = mapper.euDeliveryModelMapper
                         val euItems = ArrayList<Any>()
                         val deliverables = euTickets.deliverables
                         // A passenger found in several deliverables is kept once, by id, and
@@ -178,7 +178,7 @@ class ItineraryElectronicTicketModelMapper(
                 }
 
                 DeliveryOptionMethod.ETICKET -> {
-                    val ukMapper = mapper.ukMapper
+                    val ukMapper = mapper.ukElectronicTicketModelMapper
                     // sortedBy is stable, so tickets on the same travel date keep their incoming
                     // order. The selection below relies on this order forming consecutive groups
                     // of passengerCount tickets.
@@ -434,7 +434,7 @@ class ItineraryElectronicTicketModelMapper(
                     val coachItems = if (deliveryMethodDomain.nxETicket == null) {
                         emptyList()
                     } else {
-                        val coachMapper = mapper.coachItineraryMapper
+                        val coachMapper = mapper.coachItineraryModelMapper
                         val formatter = coachMapper.instantFormatter
                         val departureLeg = journey.departureLeg
                         val arrivalLeg = journey.arrivalLeg

@@ -11,12 +11,12 @@ import com.norladex.one_platform.my_tickets.ticket.header.UserLoginTypeLabelMapp
  * formatter changes affect both.
  */
 class SeasonDomainToTicketHeaderModelMapper(
-        internal val ticketTypeMapper: SeasonTicketTypeModelMapper,
+        private val ticketTypeMapper: SeasonTicketTypeModelMapper,
         internal val strings: IStringResource,
-        internal val deliveryMapper: SeasonDomainToTicketDeliveryModelMapper,
+        private val deliveryMapper: SeasonDomainToTicketDeliveryModelMapper,
         private val discountCardsCodesModelMapper: TicketHeaderDiscountCardsCodesModelMapper,
-        internal val headerStatusMapper: SeasonTicketHeaderStatusMapper,
+        private val headerStatusMapper: SeasonTicketHeaderStatusMapper,
         private val dateAndPassesFormatter: SeasonDateAndPassesFormatter,
         private val seasonDomainToTicketRemindersMapper: SeasonDomainToTicketRemindersMapper,
-        internal val userLoginTypeLabelMapper: UserLoginTypeLabelMapper
+        private val userLoginTypeLabelMapper: UserLoginTypeLabelMapper
 )

@@ -64,7 +64,7 @@ class SeasonDomainToTicketModelMapper(
         val transactionId = order.oldTransactionId
 
         if (isFulfilled) {
-            val typeStringResource = headerModelMapper.ticketTypeMapper.stringResource
+            val typeStringResource = headerModelMapper.ticketTypeModelMapper.stringResource
             // The "new" badge needs both flags. A new ticket that is refunded or expired falls
             // back to the standard season label.
             val ticketType = if (isNew && validityStatus == TicketValidityStatus.VALID) {
@@ -96,7 +96,7 @@ class SeasonDomainToTicketModelMapper(
             // are fixed.
             val reminders = TicketHeaderModel.TicketRemindersModel(discountCardReminders, false, null, false, false)
 
-            val deliveryModelMapper = headerModelMapper.deliveryMapper
+            val deliveryModelMapper = headerModelMapper.deliveryModelMapper
             val delivery: DeliveryModel = when (season.firstDeliveryMethod.deliveryOption) {
                 DeliveryOptionMethod.KIOSK -> {
                     val kioskMapper = deliveryModelMapper.kioskDeliveryModelMapper
@@ -291,7 +291,7 @@ class SeasonDomainToTicketModelMapper(
             val discountCardCodes = seatings.flatMap { fare -> fare.discountCards.map { it.code } }
             val discountCardsCodes = TicketHeaderDiscountCardsCodesModel(discountCardCodes.firstOrNull(), null)
 
-            val statusMapper = headerModelMapper.headerStatusMapper
+            val statusMapper = headerModelMapper.statusMapper
             // This when is exhaustive over TicketValidityStatus, so a new status will not compile
             // until it is placed here. Only the two refund states get a tag.
             val tagStatus = when (validityStatus) {
@@ -311,7 +311,7 @@ class SeasonDomainToTicketModelMapper(
                     statusMapper.colorResource.getColor(color.depot_full_grey_140)
                 )
             }
-            val loginTypeLabel = headerModelMapper.userLoginTypeLabelMapper.map(user.userCategory)
+            val loginTypeLabel = headerModelMapper.loginTypeLabelMapper.map(user.userCategory)
             val header = TicketHeaderModel(
                 ticketType,
                 title,
