@@ -15,12 +15,12 @@ internal class BindSmartContent(
         val smartContentItems: List<SearchScreenBannerPagerItem> = model.slots.mapIndexedNotNull { index, slot ->
             val item = SearchScreenBannerPagerItem.SmartContentBanner(slot, smartContent, model.advertisingKeyValues)
             // Always show the first slot, check the validity of the others
-            if (index == 0 || bannerValidDecider(smartContent, slot) == SmartBannerValidityType.SmartBannerValid) item
+            if (index == 0 || bannerValidDecider.decideValidity(smartContent, slot) == SmartBannerValidityType.SmartBannerValid) item
             else null
         }
         // Duplicates are removed only for two or more items, and the broadcast banner always goes
         // last. Empty slots give only the broadcast banner, or an empty list.
-        if (searchScreenBannerDisplayDecider()) {
+        if (searchScreenBannerDisplayDecider.isEnabled()) {
             (if (smartContentItems.size >= 2) smartContentItems.distinct() else smartContentItems) +
                 listOf(SearchScreenBannerPagerItem.BroadcastBanner)
         } else {

@@ -4,9 +4,9 @@ import com.norladex.search_screen_banner.SearchScreenBannerDisplayDecider
 import com.norladex.smart_content_banner.smart_content.decider.ShouldShowDefaultOrSmartContentDecider
 
 /**
- * Both deciders come in through the constructor and are kept as private, read-only properties.
+ * Both deciders come in through the constructor and are kept as read-only properties.
  */
 internal class SearchScreenBannerPagerMapper(
-    private val searchScreenBannerDisplayDecider: SearchScreenBannerDisplayDecider,
-    private val bannerValidDecider: ShouldShowDefaultOrSmartContentDecider
+    internal val searchScreenBannerDisplayDecider: SearchScreenBannerDisplayDecider,
+    internal val bannerValidDecider: ShouldShowDefaultOrSmartContentDecider
 )

@@ -22,7 +22,7 @@ internal class SmartExperienceFeedbackApiInteractor @Inject constructor(
      */
     private val managedGroupHeader: String
         get() {
-            val user = userManager.user
+            val user = userManager.currentUser
             return Enums.ManagedGroup.getMangedGroupHeaderName(user?.managedGroup)
         }
 

@@ -45,15 +45,15 @@ class TicketOptionsBridgeRepository(
                 is SearchResultsCachingConfiguration.CoachGranularCaching -> when (config.direction) {
                     // CoachGranularCaching writes to the coach-specific slots; any other
                     // configuration uses the general outbound and inbound slots.
-                    JourneyDirection.OUTBOUND -> searchResultsInMemoryDataStore.saveCoachOutboundSearchResults(searchResponseDomain)
-                    JourneyDirection.INBOUND -> searchResultsInMemoryDataStore.saveCoachInboundSearchResults(searchResponseDomain)
+                    JourneyDirection.OUTBOUND -> { searchResultsInMemoryDataStore.resultsFour = searchResponseDomain }
+                    JourneyDirection.INBOUND -> { searchResultsInMemoryDataStore.resultsThree = searchResponseDomain }
                     else -> { /* do not cache */}
                 }
                 else -> when (config.direction) {
                     // Directions other than OUTBOUND and INBOUND are never cached, in either
                     // branch.
-                    JourneyDirection.OUTBOUND -> searchResultsInMemoryDataStore.saveOutboundSearchResults(searchResponseDomain)
-                    JourneyDirection.INBOUND -> searchResultsInMemoryDataStore.saveInboundSearchResults(searchResponseDomain)
+                    JourneyDirection.OUTBOUND -> { searchResultsInMemoryDataStore.resultsOne = searchResponseDomain }
+                    JourneyDirection.INBOUND -> { searchResultsInMemoryDataStore.resultsTwo = searchResponseDomain }
                     else -> { /* do not cache */}
                 }
             }

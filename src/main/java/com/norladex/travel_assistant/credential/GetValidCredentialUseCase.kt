@@ -30,7 +30,7 @@ class GetValidCredentialUseCase(
      */
     suspend operator fun invoke(credential: ChatCredential): CredentialResult {
         // Step 1: Get session data from repository
-        val sessionData = getSessionUseCase(credential.itineraryId)
+        val sessionData = getSessionUseCase.getSessionData(credential.itineraryId)
 
         // Only creation and heartbeat are guarded; a throw from the lookup above reaches the
         // caller.
@@ -39,8 +39,8 @@ class GetValidCredentialUseCase(
             // No session data yet: create a new chat session.
             if (sessionData == null) {
                 val newSession = createSessionUseCase.createChatSession(
-                    credential.productReference,
-                    credential.itineraryId
+                    credential.itineraryId,
+                    credential.productReference
                 )
                 // A fresh session needs no heartbeat check, so it is returned straight away and
                 // flagged as new.

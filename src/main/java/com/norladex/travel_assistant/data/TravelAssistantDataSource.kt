@@ -8,7 +8,6 @@ import com.norladex.travel_assistant.data.api.TravelAssistantApi
 import com.norladex.travel_assistant.data.chat_history.model.ChatHistoryResponseDTO
 import com.norladex.travel_assistant.data.create_chat.model.CreateChatRequest
 import com.norladex.travel_assistant.data.create_chat.model.CreateChatResponseDTO
-import com.norladex.travel_assistant.data.create_chat.model.SubMetadataComponent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
@@ -22,11 +21,11 @@ class TravelAssistantDataSource constructor(
 ) {
     suspend fun createChat(
         productReference: String,
-        supportedComponents: List<SubMetadataComponent>,
+        supportedComponents: MutableList<Any>,
     ): CreateChatResponseDTO = withContext(dispatcherProvider.IO) {
         // A guest user has no access token, so this fails before any request is made. Being
         // outside the try, the exception is not passed through the error mapper.
-        val accessToken = userManager.user?.accessToken
+        val accessToken = userManager.currentUser?.accessToken
             ?: throw IllegalStateException("accessToken is required to perform create chat request! Not available for a guest user.")
         try {
             apiService.createChat(
@@ -52,7 +51,7 @@ class TravelAssistantDataSource constructor(
     suspend fun getChatHistory(
         chatId: String,
     ): ChatHistoryResponseDTO = withContext(dispatcherProvider.IO) {
-        val accessToken = userManager.user?.accessToken
+        val accessToken = userManager.currentUser?.accessToken
             ?: throw IllegalStateException("accessToken is required to perform create chat request! Not available for a guest user.")
         try {
             apiService.getChatHistory(accessToken, chatId)

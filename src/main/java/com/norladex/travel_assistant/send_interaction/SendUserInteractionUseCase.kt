@@ -196,4 +196,4 @@ class SendUserInteractionUseCase internal constructor(
 /**
  * This logger is created once per file and shared by every instance, tagged with the class name.
  */
-private val logger = TTLLogger.getInstance("SendUserInteractionUseCase", TTLLogger.DEFAULT_SETTINGS)
+private val logger = TTLLogger.getInstance("SendUserInteractionUseCase", TTLLogger.defaultLevel)

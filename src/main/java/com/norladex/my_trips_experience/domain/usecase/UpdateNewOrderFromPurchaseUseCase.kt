@@ -1,5 +1,6 @@
 package com.norladex.my_trips_experience.domain.usecase
 
+import com.norladex.either.foldAsync
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.tickets_facade.TicketFacade
 import kotlinx.coroutines.withContext

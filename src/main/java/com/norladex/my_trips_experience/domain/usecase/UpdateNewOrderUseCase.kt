@@ -1,6 +1,10 @@
 package com.norladex.my_trips_experience.domain.usecase
 
 import com.norladex.either.Either
+import com.norladex.either.finallyAsync
+import com.norladex.either.foldAsync
+import com.norladex.either.onErrorAsync
+import com.norladex.either.suspendRunCatching
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.my_trips_experience.domain.TicketOrderDomainFactory
 import com.norladex.one_platform.my_tickets.BackendPlatform

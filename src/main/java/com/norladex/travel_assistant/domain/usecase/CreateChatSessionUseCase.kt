@@ -18,9 +18,9 @@ class CreateChatSessionUseCase(
     ): ChatSessionDataDomain {
 
         // If the remote call throws, nothing is saved locally.
-        val chatSession = travelAssistantRepository.createChatSession(
-            itineraryId = itineraryId,
-            serviceId = serviceId
+        val chatSession = travelAssistantRepository.createChat(
+            productReference = serviceId,
+            itineraryId = itineraryId
         )
         // feedbackGiven starts false because a newly created session has had no feedback yet.
         val chatSessionData = ChatSessionDTO(

@@ -204,7 +204,7 @@ internal class TravelPlanViewModel(
         }
         // This call is outside any try. If it throws, nothing is emitted and the count is not
         // re-broadcast.
-        deleteLikedSearchResultUseCase.delete(input)
+        deleteLikedSearchResultUseCase(input)
         // The count is taken from the caller's total, not refetched. For example, a total of 5
         // becomes 4.
         val count = totalItemsCount - 1

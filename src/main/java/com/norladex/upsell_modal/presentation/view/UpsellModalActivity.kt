@@ -56,7 +56,7 @@ class UpsellModalActivity : ComposeModalActivity(true) {
             val upsellDomain = viewModel.upsellDomain
             val analyticsContext = viewModel.analyticsContext
             // Read once when the effect starts, so later changes to the item list are not tracked.
-            val itemsCount = viewModel.uiState.value.items.size
+            val itemsCount = viewModel.uiState.value.services.size
             val eventName = when (analyticsContext) {
                 is UpsellModalAnalyticsContext.Eu -> "UPSELL_MODAL_EU_MODAL_PRESENTED"
                 is UpsellModalAnalyticsContext.Uk -> "UPSELL_MODAL_UK_MODAL_PRESENTED"
@@ -64,10 +64,10 @@ class UpsellModalActivity : ComposeModalActivity(true) {
             val event = createEvent(
                 eventName,
                 AnalyticsEventName.GenericEvent,
-                UpsellModalAnalyticsCreator.contextName(analyticsContext),
-                analyticsCreator.paramsMapper.map(upsellDomain, analyticsContext, itemsCount)
+                UpsellModalAnalyticsCreator.contextKey(analyticsContext),
+                analyticsCreator.paramsMapper.toAnalyticsParams(upsellDomain, analyticsContext, itemsCount)
             )
-            analyticsCreator.tracker.track(event)
+            analyticsCreator.analyticsTracker.track(event)
         }
 
         UpsellModalEffectsHandler()

@@ -275,7 +275,7 @@ class UpsellModalViewModel(
                     eventNameKey,
                     AnalyticsEventName.GenericEvent,
                     eventName,
-                    analyticsCreator.paramsMapper.map(upsellDomain, analyticsContext, servicesSize)
+                    analyticsCreator.paramsMapper.toAnalyticsParams(upsellDomain, analyticsContext, servicesSize)
                 )
                 analyticsCreator.analyticsTracker.track(event)
             }
@@ -292,7 +292,7 @@ class UpsellModalViewModel(
                     eventNameKey,
                     AnalyticsEventName.GenericEvent,
                     eventName,
-                    analyticsCreator.paramsMapper.map(upsellDomain, analyticsContext, servicesSize)
+                    analyticsCreator.paramsMapper.toAnalyticsParams(upsellDomain, analyticsContext, servicesSize)
                 )
                 analyticsCreator.analyticsTracker.track(event)
             }
@@ -310,7 +310,7 @@ class UpsellModalViewModel(
                     eventNameKey,
                     AnalyticsEventName.GenericEvent,
                     eventName,
-                    analyticsCreator.paramsMapper.map(upsellDomain, analyticsContext, servicesSize)
+                    analyticsCreator.paramsMapper.toAnalyticsParams(upsellDomain, analyticsContext, servicesSize)
                 )
                 analyticsCreator.analyticsTracker.track(event)
             }
