@@ -38,6 +38,8 @@ public interface BikesOnBoardDialogContract {
         void onCancel();
 
         void onStop();
+
+        void onSupportClicked();
     }
 
     /**

@@ -1,6 +1,11 @@
 package com.norladex.ticket_options_experience
 
+import android.content.Context
+import android.content.Intent
+
 /**
- * Declares no members, so it places no requirement on implementations.
+ * Builds the intent that opens the ticket options experience.
  */
-interface ITicketOptionsExperienceIntentFactory
+interface ITicketOptionsExperienceIntentFactory {
+    fun createIntent(context: Context, data: TicketOptionsIntentData): Intent
+}

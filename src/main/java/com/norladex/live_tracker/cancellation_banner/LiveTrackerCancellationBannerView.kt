@@ -7,5 +7,5 @@ class LiveTrackerCancellationBannerView(binding: LiveTrackerLegBinding) : LiveTr
     /**
      * The banner is an included layout inside the leg binding, not inflated separately.
      */
-    private val banner: LiveTrackerCancellationBannerBinding = binding.liveTrackerCancellationBanner
+    private val banner: LiveTrackerCancellationBannerBinding = binding.cancellationBanner
 }

@@ -47,6 +47,12 @@ class TravelAlertsPresenter(
         }
     }
 
+    override fun onClose() = interactions.onClose()
+
+    override fun onAlertSelected(position: Int) = interactions.onAlertSelected(position)
+
+    override fun onLinkClicked(url: String) = interactions.onLinkClicked(url)
+
     private fun onAction(action: TravelAlertsAction) {
         when (action) {
             is TravelAlertsAction.LearnMoreClicked -> trackLearnMoreClicked(action.url)

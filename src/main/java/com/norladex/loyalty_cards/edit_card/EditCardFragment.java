@@ -69,7 +69,7 @@ public class EditCardFragment extends BaseFragment implements EditCardFragmentCo
 	@Override
 	public final boolean onOptionsItemSelected(final MenuItem item) {
 		if (item.getItemId() == R.id.menu_save_action) {
-			presenter.save();
+			presenter.onSaveClicked();
 			// Returning true marks the save item as consumed, so later handlers never see it.
 			return true;
 		}
@@ -85,7 +85,7 @@ public class EditCardFragment extends BaseFragment implements EditCardFragmentCo
 		binding.doneButton.setOnClickListener(new IndexedClickListener(this, 9));
 		// Called last, after injection and listener setup, so results can update a fully wired
 		// view.
-		presenter.loadCardTemplate();
+		presenter.bind();
 	}
 
 	@Override

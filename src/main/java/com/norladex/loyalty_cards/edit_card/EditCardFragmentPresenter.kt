@@ -57,7 +57,7 @@ class EditCardFragmentPresenter(
         )
     }
 
-    override fun onSavePressed() {
+    override fun onSaveClicked() {
         // When validation fails, nothing is sent and the loading state is not shown.
         if (!cardEditorPresenter.validate()) return
         // Only id, code and the edited number are carried over; the last three fields are sent as

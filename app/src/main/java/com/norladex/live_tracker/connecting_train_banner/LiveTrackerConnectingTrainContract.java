@@ -28,5 +28,7 @@ public interface LiveTrackerConnectingTrainContract {
         void showBanner(@Nullable LiveTrackerConnectingTrainBannerModel connectingTrainBannerModel);
 
         void onDismiss();
+
+        void onConnectingTrainBannerClick();
     }
 }

@@ -1,5 +1,7 @@
 package com.norladex.live_tracker.share_journey;
 
+import android.content.Context;
+
 import com.norladex.live_tracker_contract.models.ShareJourneyMessageModel;
 import com.norladex.live_tracker_contract.models.ShareJourneyPlacement;
 
@@ -15,6 +17,15 @@ public interface ShareJourneyContract {
         void setPlacement(@NotNull ShareJourneyPlacement placement);
 
         void setMessageText(@NotNull String message);
+
+        void subscribeToShareJourneyClickEvents();
+
+        void setTopShareJourneyContainerVisibility(int visibility);
+
+        void setBottomShareJourneyContainerVisibility(int visibility);
+
+        @NotNull
+        Context getContext();
     }
 
     /**
@@ -23,5 +34,7 @@ public interface ShareJourneyContract {
     interface Presenter {
         void start();
         void share(@NotNull ShareJourneyMessageModel messageModel);
+        void showModel(@NotNull ShareJourneyMessageModel model);
+        void shareJourney();
     }
 }

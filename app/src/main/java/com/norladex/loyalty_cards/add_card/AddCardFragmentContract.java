@@ -33,5 +33,11 @@ public interface AddCardFragmentContract {
         void onCardNumberEntered(@NotNull String number);
 
         void onStationSelected(@NotNull String displayText, @NotNull StationSearchType searchType);
+
+        void bindCardTemplate(@NotNull String cardCode);
+
+        void clearSubscriptions();
+
+        void onSavePressed(@NotNull LoyaltyCardDomain card);
     }
 }

@@ -22,5 +22,7 @@ public interface EditCardFragmentContract {
         void onSaveClicked();
 
         void unsubscribe();
+
+        void bind();
     }
 }

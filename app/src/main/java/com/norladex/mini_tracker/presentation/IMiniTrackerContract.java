@@ -12,5 +12,7 @@ public interface IMiniTrackerContract {
         void onVisibilityChanged(boolean isVisible);
 
         void onPause();
+
+        void setActive(boolean isActive);
     }
 }

@@ -59,6 +59,8 @@ public interface SeatPreferencesSummaryContract {
 
         void showTitle(@NonNull String title);
 
+        void refreshSummary();
+
         void showSeatSelection(@NonNull EuSeatPreferencesSelectionDomain seatSelection);
 
         void clearSelection();
@@ -147,6 +149,12 @@ public interface SeatPreferencesSummaryContract {
         void onSeatMapSelected(@NonNull SeatMapResult result);
 
         void onSeatMapClosedWithoutSelection();
+
+        void openContextualHelp();
+
+        void onSeatMapSelectionRemoved(@NonNull String seatPreferencesId);
+
+        void onSeatMapOptionClicked(@NonNull String seatPreferenceGroupId, @NonNull String adgGroupId, @NonNull String seatMapGroupId);
     }
 
 }

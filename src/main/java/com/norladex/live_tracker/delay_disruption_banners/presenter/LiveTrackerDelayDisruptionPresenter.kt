@@ -5,6 +5,7 @@ import com.norladex.abtesting.ABTests
 import com.norladex.live_tracker.delay_disruption_banners.LiveTrackerDelayDisruptionContract
 import com.norladex.live_tracker.delay_disruption_banners.mapper.LiveTrackerDelayDisruptionBannerClickLabelMapper
 import com.norladex.live_tracker.delay_disruption_banners.mapper.LiveTrackerDelayDisruptionBannerContentDescriptionMapper
+import com.norladex.live_tracker.delay_disruption_banners.model.LiveTrackerDelayDisruptionBannerModel
 import com.norladex.live_tracker.delay_disruption_banners.model.LiveTrackerDelayDisruptionModel
 import com.norladex.live_tracker.delay_disruption_banners.view.LiveTrackerDelayDisruptionView
 
@@ -26,7 +27,11 @@ class LiveTrackerDelayDisruptionPresenter(
         // LiveTrackerDelayDisruptionView, because binding exists only on that class.
         val disruptionView = view as LiveTrackerDelayDisruptionView
         // The banner is made visible before bind on every call.
-        disruptionView.binding.delayDisruptionBanner.visibility = View.VISIBLE
+        disruptionView.binding.delayDisruption.visibility = View.VISIBLE
         disruptionView.bind(this.model)
+    }
+
+    override fun onDisruptionClicked(disruption: LiveTrackerDelayDisruptionBannerModel.Disruption) {
+        disruption.link?.let { view.openUrl(it) }
     }
 }

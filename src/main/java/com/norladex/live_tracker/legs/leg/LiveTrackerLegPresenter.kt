@@ -286,7 +286,7 @@ class LiveTrackerLegPresenter(
         // The banner is passed to the presenter only when the A/B test is on and a model is
         // present. Otherwise this method changes nothing on the view.
         if ((presenter.abTests as LeanplumABTests).isDelayDisruptionBannerEnabled() && model != null) {
-            presenter.showBanner(model)
+            presenter.setModel(model)
         }
     }
 }

@@ -18,7 +18,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ShareJourneyPresenter(
+class ShareJourneyPresenter(
     private val shareJourneyView: ShareJourneyContract.View,
     private val shareMessageMapper: ShareMessageMapper,
     private val appDownloadLinkUrlMapper: AppDownloadLinkUrlMapper,

@@ -123,18 +123,18 @@ class SafeSpotFindMyTrainViewModel(
                         TrainJourneyStatusType.ON_TIME -> descriptionStringResource.getString(
                             R.string.safespot_a11y_find_my_train_journey_card_content_next_stop_details_on_time,
                             stationName,
-                            contentDescriptionMapper.formatTime(scheduledTime)
+                            contentDescriptionMapper.formatInstant(scheduledTime)
                         )
                         TrainJourneyStatusType.DELAYED -> descriptionStringResource.getString(
                             R.string.safespot_a11y_find_my_train_journey_card_content_next_stop_details_delayed,
                             stationName,
-                            contentDescriptionMapper.formatTime(scheduledTime)
+                            contentDescriptionMapper.formatInstant(scheduledTime)
                         )
                         TrainJourneyStatusType.DELAYED_WITH_TIME -> descriptionStringResource.getString(
                             R.string.safespot_a11y_find_my_train_journey_card_content_next_stop_details_delayed_with_time,
                             stationName,
                             timeDifference,
-                            contentDescriptionMapper.formatTime(expectedTime)
+                            contentDescriptionMapper.formatInstant(expectedTime)
                         )
                         TrainJourneyStatusType.ARRIVED -> descriptionStringResource.getString(
                             R.string.safespot_a11y_find_my_train_journey_card_content_next_stop_details_arrived,
@@ -143,13 +143,13 @@ class SafeSpotFindMyTrainViewModel(
                         TrainJourneyStatusType.ARRIVED_WITH_TIME -> descriptionStringResource.getString(
                             R.string.safespot_a11y_find_my_train_journey_card_content_next_stop_details_arrived_with_time,
                             stationName,
-                            contentDescriptionMapper.formatTime(expectedTime)
+                            contentDescriptionMapper.formatInstant(expectedTime)
                         )
                         TrainJourneyStatusType.ARRIVED_BUT_LATE -> descriptionStringResource.getString(
                             R.string.safespot_a11y_find_my_train_journey_card_content_next_stop_details_arrived_but_late,
                             stationName,
                             timeDifference,
-                            contentDescriptionMapper.formatTime(expectedTime)
+                            contentDescriptionMapper.formatInstant(expectedTime)
                         )
                         TrainJourneyStatusType.CANCELLED -> descriptionStringResource.getString(
                             R.string.safespot_a11y_find_my_train_journey_card_content_next_stop_details_cancelled,

@@ -11,6 +11,6 @@ abstract class LoyaltyCardsViewHolder(view: View) : RecyclerView.ViewHolder(view
     abstract fun bind(model: LoyaltyCardModel)
 
     interface Factory {
-        fun create(parent: ViewGroup): LoyaltyCardsViewHolder
+        fun createViewHolder(parent: ViewGroup): LoyaltyCardsViewHolder
     }
 }

@@ -42,6 +42,8 @@ class DelayRepayClaimModalFragment : BaseFragment(), DelayRepayClaimModalContrac
         closeButton.setOnClickListener { requireActivity().onBackPressed() }
     }
 
+    override fun dismiss() = requireActivity().onBackPressed()
+
     companion object {
 
         fun newInstance(modalType: ModalType): DelayRepayClaimModalFragment {

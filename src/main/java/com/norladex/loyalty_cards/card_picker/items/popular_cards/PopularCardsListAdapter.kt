@@ -18,12 +18,12 @@ class PopularCardsListAdapter constructor(private val builder: PopularCardItemSu
     AsyncListAdapter<PopularCardModel, RecyclerView.ViewHolder>(PopularCardsItemModelCallback()) {
 
     /**
-     * Every row builds its own presenter from the shared builder, after view() is set.
+     * Every row builds its own presenter from the shared builder, after setView() is called.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.popular_card_item, parent, false)
-        builder.view(view)
+        builder.setView(view)
         val presenter = builder.build().getPresenter()
         return PopularCardViewHolder(view, presenter)
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.norladex.loyalty_cards.R
+import com.norladex.loyalty_cards.card_picker.items.popular_cards.popular_card.PopularCardModel
 
 class PopularCardsView constructor(itemView: View, val adapter: PopularCardsListAdapter) : PopularCardsContract.View {
 
@@ -17,4 +18,6 @@ class PopularCardsView constructor(itemView: View, val adapter: PopularCardsList
             setAdapter(adapter)
         }
     }
+
+    override fun setCards(cards: List<PopularCardModel>) = adapter.submitList(cards)
 }

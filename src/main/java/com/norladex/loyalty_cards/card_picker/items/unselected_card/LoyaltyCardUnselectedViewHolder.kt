@@ -15,7 +15,7 @@ class LoyaltyCardUnselectedViewHolder(
         // model.
         val unselectedPresenter = presenter as LoyaltyCardUnselectedPresenter
         (unselectedPresenter.view as LoyaltyCardUnselectedView).name.setOnClickListener {
-            unselectedPresenter.onLoyaltyCardClick()
+            unselectedPresenter.onCardClicked()
         }
     }
 

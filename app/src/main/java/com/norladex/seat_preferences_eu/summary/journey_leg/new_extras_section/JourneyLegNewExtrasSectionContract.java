@@ -34,6 +34,8 @@ public interface JourneyLegNewExtrasSectionContract {
 		void onExtraToggled(@NotNull ExtrasPreferenceItemModel extra);
 
 		void onExtraClicked(@NotNull ExtrasPreferenceItemModel extra);
+
+		void bindItem(@NotNull ExtrasPreferenceItemModel item);
 	}
 
 	interface Interactions {

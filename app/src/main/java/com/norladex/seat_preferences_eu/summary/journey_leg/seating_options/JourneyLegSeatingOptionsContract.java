@@ -41,6 +41,12 @@ public interface JourneyLegSeatingOptionsContract {
 		void setDividerVisible(boolean visible);
 
 		void setErrorVisible(boolean visible);
+
+		void setNotAvailableVisible(boolean visible);
+
+		void setAvailableVisible(boolean visible);
+
+		void setSeatMapsEnabled(boolean enabled);
 	}
 
 	interface Presenter {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.norladex.architecture.di.ViewModelFactoryProvider
 import com.norladex.compose.ComposeModalActivity
-import com.norladex.delay_compensation.claim.presentation.ui.view.ticket_details.TicketDetailsComposableFactory
+import com.norladex.delay_compensation.claim.presentation.ui.contract.ticket_details.ITicketDetailsComposableFactory
 import com.norladex.webview.WebViewIntentFactory
 
 import dagger.android.AndroidInjection
@@ -31,7 +31,7 @@ class DelayCompensationClaimActivity : ComposeModalActivity(true) {
      */
     @Inject lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
 
-    @Inject lateinit var ticketDetailsComposableFactory: TicketDetailsComposableFactory
+    @Inject lateinit var ticketDetailsComposableFactory: ITicketDetailsComposableFactory
 
     @Inject lateinit var mWebViewIntentFactory: WebViewIntentFactory
 

@@ -16,6 +16,6 @@ class PopularCardView(view: View) : PopularCardContract.View {
     init {
         // presenter is read only when clicked, so it can be assigned after construction but before
         // any click.
-        view.setOnClickListener { presenter.onPopularCardClick() }
+        view.setOnClickListener { presenter.onClick() }
     }
 }

@@ -42,5 +42,7 @@ public interface DelayRepayConfirmationFragmentContract {
         void onSubmitClicked();
         void onPause();
         void onResume();
+
+        void onDestroyView();
     }
 }

@@ -36,6 +36,10 @@ public interface TicketOptionClassContract {
 
         void onClassTapped(@NotNull TicketOptionsClassModel classModel);
 
+        void onServicesInfoClicked(@NotNull TicketOptionsClassModel classModel);
+
+        void onServiceIconClicked();
+
         final class DefaultImpls {
             // Calls onClassSelected with animate defaulting to false when its bit is set in the mask.
             public static void onClassSelected$default(Interactions interactions, TicketOptionsClassModel classModel, boolean animate, int defaultMask, Object handler) {

@@ -61,6 +61,10 @@ public interface ISelectedTicketPriceContract {
 
 		void onDestroy();
 
+		void updateVisibility(boolean isPriceBoxVisible);
+
+		void onNewTicketModelCallback(@NotNull TicketOptionsModel model);
+
 		void onRetry();
 
 		void onTicketOptionsLoaded(@NotNull TicketOptionsModel viewModel, @NotNull JourneyAndTicketOptionsDomain domain);
