@@ -18,6 +18,6 @@ class ConfirmedReservationsButtonPresenter(
     }
 
     override fun start() {
-        view.presenter = this
+        view.setPresenter(this)
     }
 }

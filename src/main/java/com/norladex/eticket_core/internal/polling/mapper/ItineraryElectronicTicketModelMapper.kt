@@ -265,7 +265,7 @@ class ItineraryElectronicTicketModelMapper(
                         val destinationCode = ticket.arrivalStation.code
                         val stringResource = itemMapper.stringResource
                         var route = stringResource.getFormattedString(
-                            ElectronicTicketUkItineraryItemModelMapper.routeWithSeparatorString,
+                            ElectronicTicketUkItineraryItemModelMapper.routeFormatRes,
                             ticket.departureStation.name,
                             ticket.arrivalStation.name
                         )
@@ -274,9 +274,9 @@ class ItineraryElectronicTicketModelMapper(
                         // routes stay bare.
                         if (fareType == FareType.RETURN) {
                             route = (if (ticket.direction == JourneyDomain.JourneyDirection.OUTBOUND) {
-                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.routeOutString)
+                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.outboundPrefixRes)
                             } else {
-                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.routeReturnString)
+                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.returnPrefixRes)
                             }) + route
                         }
                         val barcodeColor = if (appConfigurator.isCreamTicketEnabled()) {
@@ -347,28 +347,28 @@ class ItineraryElectronicTicketModelMapper(
                         val departureTime = if (ticket.hasValidityPeriod) {
                             null
                         } else {
-                            formatter.formatTime(ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).departure)
+                            formatter.formatTime(ElectronicTicketUkItineraryItemModelMapper.firstLeg(ticket).departure)
                         }
                         val ticketReference = ticket.ticketReference
                         val hasValidityPeriod = ticket.hasValidityPeriod
-                        val hasReservation = ElectronicTicketUkItineraryItemModelMapper.hasPopulatedFirstLeg(ticket)
+                        val hasReservation = ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)
                         val hasMultipleLegs = ticket.legs.size > 1
                         // Coach and seat come from the first leg only, even when the ticket has
                         // several legs.
-                        val coach = if (ElectronicTicketUkItineraryItemModelMapper.hasPopulatedFirstLeg(ticket)) {
-                            ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).reservation?.coach
+                        val coach = if (ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)) {
+                            ElectronicTicketUkItineraryItemModelMapper.firstLeg(ticket).reservation?.coach
                         } else {
                             null
                         }
-                        val seat = if (ElectronicTicketUkItineraryItemModelMapper.hasPopulatedFirstLeg(ticket)) {
-                            ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).reservation?.seat
+                        val seat = if (ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)) {
+                            ElectronicTicketUkItineraryItemModelMapper.firstLeg(ticket).reservation?.seat
                         } else {
                             null
                         }
                         // A validity period takes precedence over the multiple-legs label. A
                         // single-leg ticket without one gets neither label nor value.
                         val validityLabel = if (ticket.hasValidityPeriod) {
-                            stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.validUntilString)
+                            stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.validUntilLabelRes)
                         } else if (ticket.legs.size > 1) {
                             stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.multipleLegsLabelRes)
                         } else {

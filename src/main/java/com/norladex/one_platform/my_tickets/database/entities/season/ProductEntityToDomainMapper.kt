@@ -84,7 +84,7 @@ class ProductEntityToDomainMapper(
                 AfterSalesSystemDomain(
                     system.url,
                     system.name,
-                    system.capabilities?.mapNotNull { afterSalesMapper.capabilityMap[it] } ?: emptyList(),
+                    system.capabilities?.mapNotNull { afterSalesMapper.capabilityMapping[it] } ?: emptyList(),
                 )
             },
             state = state?.let {
