@@ -32,7 +32,7 @@ class BookingInformationIntentFactory : IBookingInformationIntentFactory {
     /**
      * Extras use PaymentFragment keys, so readers must look them up under the same keys.
      */
-    fun createSingleTicketIntent(
+    override fun createSingleTicketIntent(
         context: Context,
         selectedJourney: ParcelableSelectedJourneyDomain,
         selectedAlternativeId: List<String>,

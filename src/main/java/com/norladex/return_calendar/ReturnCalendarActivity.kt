@@ -13,12 +13,12 @@ import com.norladex.compose.ComposeFragmentActivity
 import com.norladex.date_picker.contract.TimePickerBottomDialogInteractions
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.models.JourneyTimeSpec
-import com.norladex.monthly_price_calendar.presentation.estimated_price_info.contract.EstimatedPriceInfoActivityIntentFactory
+import com.norladex.monthly_price_calendar.IEstimatedPriceInfoActivityIntentFactory
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.return_calendar.contracts.ReturnCalendarInput
 import com.norladex.return_calendar.ui.ReturnCalendarModal
-import com.norladex.time_picker.bottom_sheet.TimePickerLauncher
+import com.norladex.date_picker.contract.ITimePickerLauncher
 import com.norladex.util.enableLightStatusBarIcons
 import dagger.android.AndroidInjection
 import org.parceler.Parcels
@@ -32,10 +32,10 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
     lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider
 
     @Inject
-    lateinit var estimatedPriceInfoActivityIntentFactory: EstimatedPriceInfoActivityIntentFactory
+    lateinit var estimatedPriceInfoActivityIntentFactory: IEstimatedPriceInfoActivityIntentFactory
 
     @Inject
-    lateinit var timePickerLauncher: TimePickerLauncher
+    lateinit var timePickerLauncher: ITimePickerLauncher
 
     /**
      * The factory gets the launch extras, so the view model is built from the arguments this
@@ -55,8 +55,8 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
                     startActivity(
                         estimatedPriceInfoActivityIntentFactory.createIntent(
                             context = this,
-                            windowTitle = null,
-                            windowBody = null,
+                            title = null,
+                            body = null,
                         )
                     )
                 },
@@ -64,8 +64,8 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
                     startActivity(
                         estimatedPriceInfoActivityIntentFactory.createIntent(
                             context = this,
-                            windowTitle = getString(R.string.return_calendar_open_return_info_title),
-                            windowBody = getString(R.string.return_calendar_open_return_info_body),
+                            title = getString(R.string.return_calendar_open_return_info_title),
+                            body = getString(R.string.return_calendar_open_return_info_body),
                         )
                     )
                 },

@@ -10,12 +10,12 @@ import org.parceler.Parcels
 
 class PricePredictionIntentFactory : IPricePredictionIntentFactory {
 
-    companion object
+    companion object {}
 
     /**
      * Retrieves the [ParcelableSelectedJourneyDomain] from an [Intent], throwing an exception if it's not found
      */
-    fun getSelectedJourney(intent: Intent): ParcelableSelectedJourneyDomain {
+    override fun getSelectedJourney(intent: Intent): ParcelableSelectedJourneyDomain {
         // API 33 added typed extra getters; older versions only have the untyped, deprecated-on-33
         // form.
         val parcelableExtra: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
@@ -35,7 +35,7 @@ class PricePredictionIntentFactory : IPricePredictionIntentFactory {
     /**
      * Retrieves the [DiscountFlow] from an [Intent], throwing an exception if it's not found
      */
-    fun getDiscountFlow(intent: Intent): DiscountFlow {
+    override fun getDiscountFlow(intent: Intent): DiscountFlow {
         val serializableExtra: Serializable? = if (Build.VERSION.SDK_INT >= 33) {
             intent.getSerializableExtra("pricePredictionDiscountFlow", DiscountFlow::class.java)
         } else {
@@ -52,7 +52,7 @@ class PricePredictionIntentFactory : IPricePredictionIntentFactory {
     /**
      * Retrieves the [String] as selectedAlternativeId from an [Intent], throwing an exception if it's not found
      */
-    fun getSelectedAlternativeId(intent: Intent): String {
+    override fun getSelectedAlternativeId(intent: Intent): String {
         val serializableExtra: Serializable? = if (Build.VERSION.SDK_INT >= 33) {
             intent.getSerializableExtra("pricePredictionSelectedAlternativeId", String::class.java)
         } else {

@@ -58,7 +58,7 @@ class DateTimePickerFragmentPresenter(
 
     val searchHorizonProvider = dateTimePickerPresenter.searchHorizonProvider
     pickerView.presenter = dateTimePickerPresenter
-    val hapticsOn = dateTimePickerPresenter.hapticFeedbackRepository.hapticsOn
+    val hapticsOn = dateTimePickerPresenter.hapticFeedbackRepository.isHapticFeedbackEnabled()
     pickerView.dateTimePicker = DateTimePicker(
       pickerView.binding.dateTimePickerLayout.dateTimePickerContent,
       pickerView.context,
@@ -142,7 +142,7 @@ class DateTimePickerFragmentPresenter(
     (view as DateTimePickerFragment).requireActivity().setTitle(title)
   }
 
-  override fun onTabSelected(tab: Int, position: Int) {
+  override fun onTabChanged(tab: Int, position: Int) {
     // Position 0 means depart at; any other position means arrive by.
     timeSpec = if (position == 0) JourneyTimeSpec.DepartAt else JourneyTimeSpec.ArriveBy
   }

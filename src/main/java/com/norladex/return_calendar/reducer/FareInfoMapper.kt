@@ -33,10 +33,10 @@ class FareInfoMapper(private val stringResource: IStringResource, private val is
         }
 
         return FareInfo(
-            adultFareLabel = fareLabel,
-            amount = price,
+            description = fareLabel,
+            price = price,
             isInfoIconVisible = isInfoIconVisible,
-            adultFareTextContentDescriptionA11y = adultFareTextContentDescription
+            contentDescription = adultFareTextContentDescription
         )
     }
 }

@@ -12,11 +12,11 @@ internal fun SearchCriteriaFormViewModel.updateMixedInventoryStation() {
     // side.
     dispatchResult(
         SearchCriteriaFormResult.UpdateWhere(
-            fromStationName = fromCode,
-            toStationName = toCode,
-            fromCountryCode = fromCountryCode,
-            toCountryCode = toCountryCode,
-            sourcePage = getPageFrom()
+            origin = fromCode,
+            destination = toCode,
+            originCountryCode = fromCountryCode,
+            destinationCountryCode = toCountryCode,
+            pageFrom = getPageFrom()
         )
     )
 }

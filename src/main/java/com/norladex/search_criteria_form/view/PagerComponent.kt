@@ -160,9 +160,9 @@ private fun VoucherBannerComponent(
             )
         DepotPromoMessage(
             mood = DepotPromoMessageMood.Tertiary,
-            text = stringResource(R.string.search_criteria_form_verano_joven_banner_body),
+            body = stringResource(R.string.search_criteria_form_verano_joven_banner_body),
             modifier = modifier,
-            title = stringResource(R.string.search_criteria_form_verano_joven_banner_title),
+            header = stringResource(R.string.search_criteria_form_verano_joven_banner_title),
             { },
             { },
             true

@@ -18,25 +18,25 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.norladex.activities.BaseActivity
 import com.norladex.architecture.di.AssistedViewModelFactoryProvider
-import com.norladex.conversational_search.ConversationalSearchIntentFactory
+import com.norladex.conversational_search.contract.IConversationalSearchIntentFactory
 import com.norladex.date_picker.contract.TimePickerBottomDialogInteractions
 import com.norladex.depot.compose.components.snackbar.DepotSnackbarState
 import com.norladex.depot.compose.components.snackbar.rememberDepotSnackbarState
-import com.norladex.digital_railcards.renewal_sheet.DigitalRailcardsRenewalSheetDialogLauncher
+import com.norladex.digital_railcards.renewal_sheet.IDigitalRailcardsRenewalSheetDialogLauncher
 import com.norladex.feature.base.R as BaseR
-import com.norladex.mixed_inventory_sheet.MixedInventorySheetDialogLauncher
+import com.norladex.mixed_inventory_sheet_contract.IMixedInventorySheetDialogLauncher
 import com.norladex.mixed_inventory_sheet_contract.MixedInventorySheetDialogDismissListener
 import com.norladex.models.JourneyTimeSpec
-import com.norladex.monthly_price_calendar.MonthlyPriceCalendarIntentFactory
+import com.norladex.monthly_price_calendar.IMonthlyPriceCalendarIntentFactory
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.ui.simple_selection_dialog.SimpleSelectionDialogContract.Presenter
-import com.norladex.one_platform.journey_search.DateTimePickerIntentFactory
-import com.norladex.one_platform.journey_search.passenger_picker_v2.PassengerPickerEuIntentFactory
+import com.norladex.one_platform.journey_search.IDateTimePickerIntentFactory
+import com.norladex.one_platform.journey_search.passenger_picker_v2.IPassengerPickerEuIntentFactory
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.VoucherDomain
-import com.norladex.one_platform.journey_search_results.presentation.SearchResultsIntentFactory
+import com.norladex.search_results.ISearchResultsIntentFactory
 import com.norladex.one_platform.search_criteria.JourneyCriteriaModel
 import com.norladex.one_platform.search_criteria.SearchStationModel
-import com.norladex.return_calendar.ReturnCalendarIntentFactory
+import com.norladex.return_calendar.contract.IReturnCalendarIntentFactory
 import com.norladex.search_criteria_form.R
 import com.norladex.search_criteria_form.contract.SearchCriteriaFormInput.PassengersInput.PassengersSelectedUK
 import com.norladex.search_criteria_form.contract.SearchCriteriaFormInput.PassengersInput.RailcardsSelected
@@ -44,17 +44,17 @@ import com.norladex.search_criteria_form.contract.SearchCriteriaFormInput.WhenIn
 import com.norladex.search_criteria_form.contract.SearchCriteriaFormInput.WhereInput.StationsSelected
 import com.norladex.search_criteria_form.contract.SearchCriteriaFormInput.WhereInput.ViaAvoidSelected
 import com.norladex.search_criteria_form.legacy.SeasonsPassengerPickerDialogModelProvider
-import com.norladex.season_search_results.SeasonSearchResultsIntentFactory
+import com.norladex.season_search_results.ISeasonSearchResultsIntentFactory
 import com.norladex.station_search.contract.ViaAvoidMode
-import com.norladex.station_search.presentation.StationSearchIntentFactory
-import com.norladex.station_search_api.StationSearchApiIntentFactory
+import com.norladex.IStationSearchIntentFactory
+import com.norladex.station_search_api.contract.IStationSearchApiIntentFactory
 import com.norladex.station_search_api.contract.StationSearchDomain
-import com.norladex.time_picker.bottom_sheet.TimePickerLauncher
+import com.norladex.date_picker.contract.ITimePickerLauncher
 import com.norladex.types.Enums
 import com.norladex.util.overrideActivityTransitionOpen
 import com.norladex.util.enableLightStatusBarIcons
-import com.norladex.voucher.v2.add.AddVoucherIntentFactory
-import com.norladex.voucher.v2.selection.SelectVouchersIntentFactory
+import com.norladex.voucher.v2.IAddVoucherIntentFactory
+import com.norladex.voucher.v2.ISelectVouchersIntentFactory
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import org.parceler.Parcels
@@ -62,22 +62,22 @@ import org.parceler.Parcels
 class SearchCriteriaFormActivity : BaseActivity(), TimePickerBottomDialogInteractions, MixedInventorySheetDialogDismissListener {
 
     @Inject lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider
-    @Inject lateinit var stationSearchApiIntentFactory: StationSearchApiIntentFactory
-    @Inject lateinit var stationSearchIntentFactory: StationSearchIntentFactory
-    @Inject lateinit var passengerPickerEuIntentFactory: PassengerPickerEuIntentFactory
-    @Inject lateinit var monthlyPriceCalendarIntentFactory: MonthlyPriceCalendarIntentFactory
-    @Inject lateinit var dateTimePickerIntentFactory: DateTimePickerIntentFactory
-    @Inject lateinit var timePickerLauncher: TimePickerLauncher
+    @Inject lateinit var stationSearchApiIntentFactory: IStationSearchApiIntentFactory
+    @Inject lateinit var stationSearchIntentFactory: IStationSearchIntentFactory
+    @Inject lateinit var passengerPickerEuIntentFactory: IPassengerPickerEuIntentFactory
+    @Inject lateinit var monthlyPriceCalendarIntentFactory: IMonthlyPriceCalendarIntentFactory
+    @Inject lateinit var dateTimePickerIntentFactory: IDateTimePickerIntentFactory
+    @Inject lateinit var timePickerLauncher: ITimePickerLauncher
     @Inject lateinit var seasonsPassengerPickerDialogModelProvider: SeasonsPassengerPickerDialogModelProvider
     @Inject lateinit var simpleSelectionPresenter: Presenter
-    @Inject lateinit var seasonSearchResultsIntentFactory: SeasonSearchResultsIntentFactory
-    @Inject lateinit var searchResultsIntentFactory: SearchResultsIntentFactory
-    @Inject lateinit var mixedInventorySheetDialogLauncher: MixedInventorySheetDialogLauncher
-    @Inject lateinit var addVoucherIntentFactory: AddVoucherIntentFactory
-    @Inject lateinit var selectVouchersIntentFactory: SelectVouchersIntentFactory
-    @Inject lateinit var returnCalendarIntentFactory: ReturnCalendarIntentFactory
-    @Inject lateinit var digitalRailcardsRenewalSheetDialogLauncher: DigitalRailcardsRenewalSheetDialogLauncher
-    @Inject lateinit var conversationalSearchIntentFactory: ConversationalSearchIntentFactory
+    @Inject lateinit var seasonSearchResultsIntentFactory: ISeasonSearchResultsIntentFactory
+    @Inject lateinit var searchResultsIntentFactory: ISearchResultsIntentFactory
+    @Inject lateinit var mixedInventorySheetDialogLauncher: IMixedInventorySheetDialogLauncher
+    @Inject lateinit var addVoucherIntentFactory: IAddVoucherIntentFactory
+    @Inject lateinit var selectVouchersIntentFactory: ISelectVouchersIntentFactory
+    @Inject lateinit var returnCalendarIntentFactory: IReturnCalendarIntentFactory
+    @Inject lateinit var digitalRailcardsRenewalSheetDialogLauncher: IDigitalRailcardsRenewalSheetDialogLauncher
+    @Inject lateinit var conversationalSearchIntentFactory: IConversationalSearchIntentFactory
 
     lateinit var composeView: ComposeView
 

@@ -42,9 +42,9 @@ fun SearchCriteriaFormFooter(
     // The alpha is applied on top of the caller's modifier.
     FeedbackWidget(
         modifier = modifier.alpha(alphaState?.value ?: 1f),
-        style = FeedbackWidgetStyle.OUTLINED,
+        feedbackWidgetStyle = FeedbackWidgetStyle.OUTLINED,
         model = model,
-        onThumbsUpClicked = onThumbsDownClicked,
-        onThumbsDownClicked = onThumbsUpClicked
+        onNegativeFeedback = onThumbsDownClicked,
+        onPositiveFeedback = onThumbsUpClicked
     )
 }

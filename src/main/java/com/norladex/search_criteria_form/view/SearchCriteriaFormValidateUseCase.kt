@@ -29,8 +29,8 @@ class SearchCriteriaFormValidateUseCase(
      * Railcards and passengers are untyped lists. Equality compares every field.
      */
     data class DataValidateInput(
-        val departureStation: StationSearchDomain?,
-        val arrivalStation: StationSearchDomain?,
+        val originStation: StationSearchDomain?,
+        val destinationStation: StationSearchDomain?,
         val viaAvoidStation: SearchStationModel?,
         val viaAvoidMode: ViaAvoidMode?,
         val journeyType: JourneyType,
@@ -38,7 +38,7 @@ class SearchCriteriaFormValidateUseCase(
         val inboundJourneyCriteria: JourneyCriteriaModel?,
         val railcards: List<*>,
         val searchInventoryContext: SearchInventoryContext?,
-        val statePassengers: List<*>,
+        val passengers: List<*>,
         val isEditSearch: Boolean,
     )
 

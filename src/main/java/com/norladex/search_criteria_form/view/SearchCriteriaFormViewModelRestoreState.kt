@@ -70,8 +70,8 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
 
     dispatchResult(
         UpdateWhere(
-            stationNameForOriginUrn = inputData.origin?.name,
-            stationNameForDestinationUrn = inputData.destination?.name,
+            origin = inputData.origin?.name,
+            destination = inputData.destination?.name,
             originCountryCode = inputData.origin?.countryCode,
             destinationCountryCode = inputData.destination?.countryCode,
             pageFrom = getPageFrom()

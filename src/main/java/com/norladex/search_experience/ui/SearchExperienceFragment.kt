@@ -15,12 +15,13 @@ import com.norladex.architecture.di.AssistedViewModelFactoryProvider
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.experience.framework.capability.deprecation.R as DeprecationR
 import com.norladex.experience.framework.capability.deprecation.ui.navigation.StoreAppListenerOpenerImpl
+import com.norladex.experience.framework.capability.deprecation.ui.navigation.IStoreAppListingOpener
 import com.norladex.experience.framework.contract.ui.compose.registry.IComponentComposableFactoryRegistry
 import com.norladex.experience.framework.registry.targets.ui.compose.ProvideComponentComposableFactoryRegistry
 import com.norladex.feature.base.R
 import com.norladex.fragments.BaseFragment
 import com.norladex.framework.utils.TTLLogger
-import com.norladex.search_criteria_form.editable_search.EditSearchCriteriaLauncher
+import com.norladex.search_criteria_form.editable_search.IEditSearchCriteriaLauncher
 import com.norladex.search_criteria_form.editable_search.EditSearchLauncherModel
 import com.norladex.util.overrideTransitionLegacy
 import dagger.android.support.AndroidSupportInjection
@@ -41,10 +42,10 @@ class SearchExperienceFragment : BaseFragment() {
     lateinit var componentComposableFactoryRegistry: IComponentComposableFactoryRegistry
 
     @Inject
-    lateinit var editSearchCriteriaLauncher: EditSearchCriteriaLauncher
+    lateinit var editSearchCriteriaLauncher: IEditSearchCriteriaLauncher
 
     @Inject
-    lateinit var storeAppListingOpener: StoreAppListenerOpenerImpl
+    lateinit var storeAppListingOpener: IStoreAppListingOpener
 
     /**
      * Passes this fragment's arguments, as set by SearchExperienceFragmentFactory, to the view

@@ -6,7 +6,7 @@ import android.widget.Button
 import androidx.annotation.LayoutRes
 import com.norladex.one_platform.common.ui.fullscreendialog.FullScreenBottomSheetDialogFragment
 import com.norladex.season_search_results.R
-import com.norladex.webview.WebViewIntentFactory
+import com.norladex.webview.IWebViewIntentFactory
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ class SeasonSearchResultsInfoDialogFragment : FullScreenBottomSheetDialogFragmen
     @Inject
     lateinit var presenter: SeasonSearchResultsInfoDialogContract.Presenter
     @Inject
-    lateinit var webViewIntentFactory: WebViewIntentFactory
+    lateinit var webViewIntentFactory: IWebViewIntentFactory
 
     lateinit var letsGoButton: Button
     lateinit var learnMoreButton: Button

@@ -9,5 +9,5 @@ interface ITimePickerLauncher {
     /**
      * Shows time picker according to information provided by the model.
      */
-    fun showTimePicker(fragmentManager: FragmentManager, model: TimePickerModel)
+    fun show(fragmentManager: FragmentManager, model: TimePickerModel)
 }

@@ -6,5 +6,5 @@ interface IEditSearchCriteriaLauncher {
     /**
      * Opens the search criteria editor from the given activity, configured by the launcher model.
      */
-    fun launchEditSearchCriteria(activity: ComponentActivity, editSearchLauncherModel: EditSearchLauncherModel)
+    fun launch(activity: ComponentActivity, editSearchLauncherModel: EditSearchLauncherModel)
 }

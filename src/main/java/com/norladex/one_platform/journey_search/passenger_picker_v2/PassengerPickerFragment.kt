@@ -20,10 +20,10 @@ import com.norladex.loyalty_cards.card_picker.LoyaltyCardPickerModalIntentFactor
 import com.norladex.loyalty_cards.card_picker.PassengersDiscountCardsDomain
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PassengerIdWrapper
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
-import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.v2.ProfileDetailsIntentFactoryV2
+import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.IProfileDetailsIntentFactory
 import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.v2.ProfileDetailsModalActivity
 import com.norladex.passenger_picker_eu.R
-import com.norladex.reduced_mobility.contract.ReducedMobilityIntentFactory
+import com.norladex.reduced_mobility.contract.IReducedMobilityIntentFactory
 import com.norladex.search_criteria_form.PageFrom
 import com.norladex.util.applyInsetsListener
 import dagger.android.support.AndroidSupportInjection
@@ -50,8 +50,8 @@ class PassengerPickerFragment : BaseFragment(), PassengerPickerFragmentContract.
 
     lateinit var presenter: PassengerPickerFragmentContract.Presenter
     lateinit var cardPickerIntentFactory: LoyaltyCardPickerModalIntentFactory
-    lateinit var profileDetailsIntentFactory: ProfileDetailsIntentFactoryV2
-    lateinit var reducedMobilityIntentFactory: ReducedMobilityIntentFactory
+    lateinit var profileDetailsIntentFactory: IProfileDetailsIntentFactory
+    lateinit var reducedMobilityIntentFactory: IReducedMobilityIntentFactory
 
     lateinit var cardPickerResultLauncher: ActivityResultLauncher<PassengersDiscountCardsDomain>
     lateinit var profileDetailsResultLauncher: ActivityResultLauncher<PickedPassengerDomain>

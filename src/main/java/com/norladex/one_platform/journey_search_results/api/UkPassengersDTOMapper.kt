@@ -13,8 +13,8 @@ class UkPassengersDTOMapper(
 	fun mapPassengers(criteria: ResultsSearchCriteriaDomain): ArrayList<SearchRequestDTO.PassengerDTO> {
 		return criteria.passengers.mapTo(ArrayList()) { passenger ->
 			SearchRequestDTO.PassengerDTO(
-				id = passenger.passengerId,
-				age = ageCategoryHelper.getBirthdayForPassenger(passenger),
+				passengerId = passenger.passengerId,
+				dateOfBirth = ageCategoryHelper.getBirthdayForPassenger(passenger),
 				smartCard = null,
 				ukPrmRequest = null,
 				frPrmRequest = null,

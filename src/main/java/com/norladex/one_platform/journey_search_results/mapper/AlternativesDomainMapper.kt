@@ -241,7 +241,7 @@ class AlternativesDomainMapper(
 			return Alternative(
 				id = dto.alternativeId,
 				comfortClassCorrelationToken = dto.comfortClassCorrelationToken,
-				requiresSamePassengers = dto.requiresTravelTogether,
+				requiresTravelTogether = dto.requiresTravelTogether,
 				priceInfo = mapPrice(dto),
 				calculatedPrice = mapDiscountedPrice(dto, selectedPassenger, carrierVoucherSaving),
 				fareInfo = mapFareInfo(dto, warnings),

@@ -26,15 +26,15 @@ class DisruptionAlertModelMapper(
         if (newDisruption != null) {
             return DisruptionAlertModel(
                 id = newDisruption.id,
-                title = strings.getString(R.string.disruption_category_travel_notice),
-                body = newDisruption.message,
-                url = newDisruption.url,
-                urlText = strings.getString(R.string.disruption_alert_details_title),
+                alertTitle = strings.getString(R.string.disruption_category_travel_notice),
+                message = newDisruption.message,
+                detailsUrl = newDisruption.url,
+                detailsTitle = strings.getString(R.string.disruption_alert_details_title),
                 showInSearchDates = true,
                 colour = DisruptionAlertColour.AMBER,
                 dismissible = false,
                 severity = newDisruption.severity,
-                page = analyticsPage
+                analyticsPage = analyticsPage
             )
         }
 

@@ -175,8 +175,8 @@ class SearchResultsDomainMapper(
             val modifiedUpsellProposal = UpsellProposal.RailcardUpsell.withSavingPrice(
                 upsellProposal = outboundUpsellProposal,
                 savingPrice = PriceDomain.withAmount(
-                    priceInfo = outboundUpsellProposal.savingPrice,
-                    newAmount = aggregatedSaving
+                    priceDomain = outboundUpsellProposal.savingPrice,
+                    resultAmount = aggregatedSaving
                 )
             )
             modifiedUpsellProposal

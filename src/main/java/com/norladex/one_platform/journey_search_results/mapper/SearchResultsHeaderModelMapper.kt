@@ -37,10 +37,10 @@ object SearchResultsHeaderModelMapper {
         }
         return SearchResultsHeaderModel(
             passengerCount = searchResultsCriteria.passengers.size,
-            originStation = originStation,
-            destinationStation = destinationStation,
-            outwardDate = outboundDate,
-            inwardDate = inboundDate,
+            origin = originStation,
+            destination = destinationStation,
+            outboundDate = outboundDate,
+            inboundDate = inboundDate,
             isOpenReturn = searchResultsCriteria.journeyType == JourneyType.OpenReturn,
             showTerminusInformation = showTerminusInformation,
         )

@@ -267,7 +267,7 @@ fun OpenReturnRow(onInfoClick: () -> Unit, modifier: Modifier = Modifier) {
             DepotIcons.R0,
             modifier = Modifier,
             size = DepotIconSize.Small,
-            colour = DepotDefaultAppColors.p,
+            tint = DepotDefaultAppColors.p,
             contentDescription = null
         )
         Row(
@@ -284,7 +284,7 @@ fun OpenReturnRow(onInfoClick: () -> Unit, modifier: Modifier = Modifier) {
                 DepotIcons.l,
                 modifier = Modifier,
                 size = DepotIconSize.Small,
-                colour = DepotDefaultAppColors.d,
+                tint = DepotDefaultAppColors.d,
                 contentDescription = null
             )
         }
@@ -424,7 +424,7 @@ fun JourneyDirectionIcon(icon: Int, isReturn: Boolean) {
         icon = icon,
         modifier = modifier,
         size = DepotIconSize.Small,
-        colour = DepotDefaultAppColors.p,
+        tint = DepotDefaultAppColors.p,
         contentDescription = null
     )
 }
@@ -496,7 +496,7 @@ fun TimePickerContent(
                 icon = DepotIcons.e,
                 modifier = Modifier.align(Alignment.CenterVertically),
                 size = DepotIconSize.Small,
-                colour = DepotDefaultAppColors.p,
+                tint = DepotDefaultAppColors.p,
                 contentDescription = null
             )
         }

@@ -92,7 +92,7 @@ fun PunchoutBannerImages(hotelImageShape: Shape) {
         // This image is pinned to the start as a 52dp square inside a 68dp box. The 32dp badge
         // pinned to the end overlaps it by 52 + 32 - 68 = 16dp.
         DepotImage(
-            imageDrawable = R.drawable.ic_booking_punchout_hotels,
+            model = R.drawable.ic_booking_punchout_hotels,
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.CenterStart)
@@ -150,7 +150,7 @@ fun RowScope.PunchoutBannerText(destinationName: String) {
                 modifier = Modifier.weight(1f, false)
             )
             DepotImage(
-                imageDrawable = R.drawable.ic_booking_logo,
+                model = R.drawable.ic_booking_logo,
                 contentDescription = null,
                 modifier = Modifier.size(LogoWidth, LogoHeight)
             )

@@ -59,11 +59,11 @@ fun RailcardRenewalReminderComponent(
         // the message's warning styling and layout.
         DepotStatusMessage(
             mood = DepotStatusMessageMood.Warning,
-            message = title,
+            body = title,
             position = DepotStatusMessagePosition.Inset,
             modifier = Modifier.fillMaxWidth(),
             direction = DepotStatusMessageDirection.Horizontal,
-            buttonContent = {
+            action = {
                 DepotTextButton(
                     label = actionText,
                     type = DepotTextButtonType.Inline,

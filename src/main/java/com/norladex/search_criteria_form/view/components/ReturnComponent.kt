@@ -53,9 +53,9 @@ internal fun EuReturnSection(
     // Otherwise the add-return button shows, even if one of the two values is present.
     if (returnLabel.isEmpty() && inboundDate != null && inboundTime != null) {
         WhenFilledView(
-            outboundDate = inboundDate,
+            dateText = inboundDate,
             inboundDate = inboundDate,
-            outboundTime = inboundTime,
+            timeText = inboundTime,
             outboundDateContentDescriptionA11y = outboundDateContentDescriptionA11y,
             inboundDateContentDescriptionA11y = inboundDateContentDescriptionA11y,
             outboundTimeContentDescriptionA11y = outboundTimeContentDescriptionA11y,
@@ -63,8 +63,8 @@ internal fun EuReturnSection(
             isOpenReturn = false,
             isUk = false,
             singleReturnDropDownEnabled = singleReturnDropDownEnabled,
-            openAddDate = onDateClicked,
-            openAddTime = onTimeClicked,
+            onDateClicked = onDateClicked,
+            onTimeClicked = onTimeClicked,
             onRemoveInboundDate = onRemoveInboundDate,
         )
     } else {
@@ -99,9 +99,9 @@ internal fun UkWhenReturnSection(
     // the filled view.
     if (returnLabel.isEmpty() && inboundDate != null && inboundTime != null) {
         WhenFilledView(
-            outboundDate = inboundDate,
+            dateText = inboundDate,
             inboundDate = inboundDate,
-            outboundTime = inboundTime,
+            timeText = inboundTime,
             isOpenReturn = false,
             outboundDateContentDescriptionA11y = outboundDateContentDescriptionA11y,
             inboundDateContentDescriptionA11y = inboundDateContentDescriptionA11y,
@@ -109,8 +109,8 @@ internal fun UkWhenReturnSection(
             inboundTimeContentDescriptionA11y = inboundTimeContentDescriptionA11y,
             isUk = true,
             singleReturnDropDownEnabled = null,
-            openAddDate = onDateClicked,
-            openAddTime = onTimeClicked,
+            onDateClicked = onDateClicked,
+            onTimeClicked = onTimeClicked,
             onRemoveInboundDate = {},
         )
     } else {

@@ -80,7 +80,7 @@ public fun DropDownMenu(isExpanded: Boolean, onDismiss: () -> Unit, onDropDownSe
             onClick = singleClick,
             modifier = Modifier.clearAndSetSemantics { testTag = "DropDownMenuItemSingle" },
             leadingIcon = {
-                DepotIcon(DepotIcons.singleJourney, size = DepotIconSize.Small, color = DepotTheme.appColors.contentPrimary, contentDescription = null)
+                DepotIcon(DepotIcons.singleJourney, size = DepotIconSize.Small, tint = DepotTheme.appColors.contentPrimary, contentDescription = null)
             }
         )
         val returnClick = remember(onDropDownSelection, returnTitle, onDismiss) {
@@ -94,7 +94,7 @@ public fun DropDownMenu(isExpanded: Boolean, onDismiss: () -> Unit, onDropDownSe
             onClick = returnClick,
             modifier = Modifier.clearAndSetSemantics { testTag = "DropDownMenuItemReturn" },
             leadingIcon = {
-                DepotIcon(DepotIcons.returnJourney, size = DepotIconSize.Small, color = DepotTheme.appColors.contentPrimary, contentDescription = null)
+                DepotIcon(DepotIcons.returnJourney, size = DepotIconSize.Small, tint = DepotTheme.appColors.contentPrimary, contentDescription = null)
             }
         )
     }
@@ -124,9 +124,9 @@ public fun SingleReturnDropDown(dropDownUIModel: DropDownUIModel, onClick: () ->
             },
         verticalAlignment = Alignment.CenterVertically
     ) {
-        DepotIcon(dropDownUIModel.icon, size = DepotIconSize.Small, color = DepotTheme.appColors.contentPrimary, contentDescription = null)
+        DepotIcon(dropDownUIModel.icon, size = DepotIconSize.Small, tint = DepotTheme.appColors.contentPrimary, contentDescription = null)
         DepotSpacer(size = DepotTheme.spacing.small)
         DepotText(text = dropDownUIModel.title, color = DepotTheme.appColors.contentPrimary, style = DepotTheme.typography.label)
-        DepotIcon(DepotIcons.chevronDown, size = DepotIconSize.Small, color = DepotTheme.appColors.contentPrimary, contentDescription = null)
+        DepotIcon(DepotIcons.chevronDown, size = DepotIconSize.Small, tint = DepotTheme.appColors.contentPrimary, contentDescription = null)
     }
 }

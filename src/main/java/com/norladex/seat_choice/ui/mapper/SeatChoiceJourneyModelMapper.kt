@@ -37,7 +37,7 @@ class SeatChoiceJourneyModelMapper(private val legMapper: SeatChoiceLegModelMapp
 										choices = listOf(
 											SeatChoiceModel.Seat(
 												legId = this.legId,
-												seatSelectionSummary = null,
+												seats = null,
 												available = canReserveSeat,
 												enabled = canChooseSeat
 											)
@@ -50,7 +50,7 @@ class SeatChoiceJourneyModelMapper(private val legMapper: SeatChoiceLegModelMapp
 								// between suppresses it.
 								if (next?.transportMode == TransportMode.Train || next?.transportMode == TransportMode.Tube) add(
 									SeatChoiceLegModel.Change(
-										text = legMapper.strings.getFormattedString(R.string.seat_choice_change_trains, destination)
+										change = legMapper.strings.getFormattedString(R.string.seat_choice_change_trains, destination)
 									)
 								)
 							}
@@ -82,7 +82,7 @@ class SeatChoiceJourneyModelMapper(private val legMapper: SeatChoiceLegModelMapp
 									val selectionMapper = legMapper.choiceMapper.selectionMapper
 									choice.copy(
 										// One line per carriage, listing the seats selected in it
-										seatSelectionSummary = seatSelection.selections
+										seats = seatSelection.selections
 											.groupBy { it.carriageLayoutItem.carriage }
 											.map { (carriage, selections) ->
 												val seats = selections.joinToString(", ") { it.carriageLayoutItem.seat }

@@ -35,11 +35,11 @@ fun SeatChoice(choice: SeatChoiceModel, onSeatClick: (String) -> Unit, modifier:
 @Composable
 fun SeatChoiceSeat(seat: SeatChoiceModel.Seat, onSeatClick: (String) -> Unit, modifier: Modifier = Modifier) {
     // available is checked before enabled, so a seat with both false shows the available-false
-    // strings. A null seat.label falls back to the generic prompt.
+    // strings. A null seat.seats falls back to the generic prompt.
     var label = when {
         !seat.available -> stringResource(R.string.seat_choice_disabled)
         !seat.enabled -> stringResource(R.string.seat_choice_unavailable)
-        else -> seat.label ?: stringResource(R.string.seat_choice_choose_a_seat)
+        else -> seat.seats ?: stringResource(R.string.seat_choice_choose_a_seat)
     }
     var description = when {
         !seat.available -> stringResource(R.string.seat_choice_disabled_description)

@@ -40,14 +40,14 @@ fun SeatChoiceScreen(
     // staying fixed.
     DepotLayout(
         modifier = modifier,
-        topAppBar = {
+        topBar = {
             DepotTopAppBar(
                 title = stringResource(R.string.seat_choice_title),
                 navigationIcon = {
                     BackHandlerIconButton()
                 },
                 size = DepotTopAppBarSize.Small,
-                endContent = {
+                actions = {
                     DepotTextButton(
                         label = stringResource(R.string.seat_choice_done),
                         onClick = onDoneClick,

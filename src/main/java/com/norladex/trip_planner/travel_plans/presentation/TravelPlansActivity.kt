@@ -8,19 +8,19 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.norladex.account_creation_modal.AccountCreationIntentFactory
+import com.norladex.account_creation_modal.contract.IAccountCreationIntentFactory
 import com.norladex.account_creation_modal.contract.SourceScreen
 import com.norladex.architecture.di.ViewModelFactoryProvider
 import com.norladex.compose.ComposeFragmentActivity
-import com.norladex.continue_searching.external.ContinueSearchingLauncher
+import com.norladex.continue_searching.IContinueSearchingLauncher
 import com.norladex.continue_searching.presentation.ContinueSearchingFragment
 import com.norladex.continue_searching.presentation.model.ContinueSearchingViewType
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.lifecycle.DefaultActivityResultLauncher
-import com.norladex.login.LoginIntentFactory
+import com.norladex.login.contract.ILoginIntentFactory
 import com.norladex.login.contract.TargetScreen
 import com.norladex.travel_plan.TravelPlanParent
-import com.norladex.travel_plan.external.TravelPlanLauncher
+import com.norladex.travel_plan.ITravelPlanLauncher
 import com.norladex.travel_plan.presentation.TravelPlanFragment
 import com.norladex.travel_plan.presentation.model.TravelPlanViewType
 import com.norladex.trip_planner.travel_plans.presentation.model.TravelPlansInput
@@ -43,16 +43,16 @@ class TravelPlansActivity : ComposeFragmentActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory  get() = viewModelFactoryProvider
 
     @Inject
-    lateinit var continueSearchingLauncher: ContinueSearchingLauncher
+    lateinit var continueSearchingLauncher: IContinueSearchingLauncher
 
     @Inject
-    lateinit var travelPlanLauncher: TravelPlanLauncher
+    lateinit var travelPlanLauncher: ITravelPlanLauncher
 
     @Inject
-    lateinit var loginIntentFactory: LoginIntentFactory
+    lateinit var loginIntentFactory: ILoginIntentFactory
 
     @Inject
-    lateinit var accountCreationIntentFactory: AccountCreationIntentFactory
+    lateinit var accountCreationIntentFactory: IAccountCreationIntentFactory
 
     val viewModel: TravelPlansViewModel by viewModels()
 
@@ -64,7 +64,7 @@ class TravelPlansActivity : ComposeFragmentActivity() {
         DepotTheme {
             TravelPlansContent(
                 fragmentManager = supportFragmentManager,
-                addContinueSearchingFragment = { transaction, containerId ->
+                commitContinueSearchingTransaction = { transaction, containerId ->
                     val fragment = ContinueSearchingFragment().apply {
                         // The "ContinueSearchingFragment" tag below lets supportFragmentManager
                         // find this instance by tag.
@@ -72,7 +72,7 @@ class TravelPlansActivity : ComposeFragmentActivity() {
                     }
                     transaction.add(containerId, fragment, "ContinueSearchingFragment")
                 },
-                addTravelPlanFragment = { transaction, containerId ->
+                commitTravelPlansTransaction = { transaction, containerId ->
                     val fragment = TravelPlanFragment().apply {
                         arguments = bundleOf(
                             "VIEW_TYPE_ARG" to TravelPlanViewType.Full,
@@ -81,11 +81,11 @@ class TravelPlansActivity : ComposeFragmentActivity() {
                     }
                     transaction.add(containerId, fragment, "TravelPlanFragment")
                 },
-                onResume = {
+                setTravelPlansStatusBarColor = {
                     window.enableLightStatusBarIcons()
                 },
-                onBackPress = onBackPressedDispatcher::onBackPressed,
-                onCreateAccountClick = {
+                onDismiss = onBackPressedDispatcher::onBackPressed,
+                onRegister = {
                     val intent = accountCreationIntentFactory.createIntent(
                         context = this,
                         autoRedeemVoucher = null,
@@ -93,8 +93,8 @@ class TravelPlansActivity : ComposeFragmentActivity() {
                     )
                     registerActivityResultLauncher.launch(intent = intent)
                 },
-                onLoginClick = {
-                    val intent = loginIntentFactory.createIntent(
+                onSignIn = {
+                    val intent = loginIntentFactory.createLoginIntent(
                         context = this,
                         userCategory = Enums.UserCategory.LEISURE,
                         targetScreen = TargetScreen.CRM_PUSH_COMPONENT,
@@ -115,13 +115,13 @@ class TravelPlansActivity : ComposeFragmentActivity() {
         // Both result callbacks only act on RESULT_OK, so a cancelled login or sign-up leaves the
         // view model untouched.
         loginActivityResultLauncher = DefaultActivityResultLauncher(
-            requestCode = REQUEST_CODE,
-            activityResultRegistry = this.activityResultRegistry
+            requestKey = REQUEST_CODE,
+            registry = this.activityResultRegistry
         ) { result, _ -> if (result == RESULT_OK) viewModel.dispatch(TravelPlansInput.OnSignUpSuccess) }
 
         registerActivityResultLauncher = DefaultActivityResultLauncher(
-            requestCode = REQUEST_CODE,
-            activityResultRegistry = this.activityResultRegistry
+            requestKey = REQUEST_CODE,
+            registry = this.activityResultRegistry
         ) { result, _ -> if (result == RESULT_OK) viewModel.dispatch(TravelPlansInput.OnSignUpSuccess) }
 
         // The launchers are added as lifecycle observers during onCreate, before the activity

@@ -30,7 +30,7 @@ class FlowErrorAnalyticsCreator @Inject constructor(
 	}
 
 	/**
-	 * Highlights the inbound date field. The field name goes in the label, and the user
+	 * Highlights the inbound date field. The field name goes in the error id, and the user
 	 * message is always empty.
 	 */
 	fun trackReturnDateMissing() {
@@ -38,7 +38,7 @@ class FlowErrorAnalyticsCreator @Inject constructor(
 			page = AnalyticsPage.SEARCH_CRITERIA,
 			errorFormat = UserFacingErrorProperties.ErrorFormat.HIGHLIGHT,
 			errorType = ErrorType.CUSTOMER,
-			label = INBOUND_DATE_FIELD,
+			errorId = INBOUND_DATE_FIELD,
 			errorMessage = ""
 		))
 	}

@@ -11,7 +11,7 @@ import org.junit.Test
 class FlowErrorAnalyticsCreatorTest {
 
     @Test
-    fun returnDateMissingIsTrackedOnTheSearchCriteriaPageWithTheFieldAsLabel() {
+    fun returnDateMissingIsTrackedOnTheSearchCriteriaPageWithTheFieldAsErrorId() {
         val tracked = mutableListOf<UserFacingErrorEvent>()
         val tracker = object : IUserFacingErrorTracker {
             override fun track(event: UserFacingErrorEvent) {
@@ -24,7 +24,7 @@ class FlowErrorAnalyticsCreatorTest {
         val event = tracked.single()
         assertEquals(AnalyticsPage.SEARCH_CRITERIA, event.analytics.page)
         assertEquals(
-            UserFacingErrorProperties(UserFacingErrorProperties.ErrorFormat.HIGHLIGHT, ErrorType.CUSTOMER, "validation_error", "", "inbound_date"),
+            UserFacingErrorProperties(UserFacingErrorProperties.ErrorFormat.HIGHLIGHT, ErrorType.CUSTOMER, "inbound_date", "", null),
             event.errorProperties
         )
     }

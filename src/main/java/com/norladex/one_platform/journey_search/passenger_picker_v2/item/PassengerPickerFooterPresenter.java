@@ -1,6 +1,7 @@
 package com.norladex.one_platform.journey_search.passenger_picker_v2.item;
 
 import com.norladex.one_platform.journey_search.passenger_picker_v2.analytics.PassengerPickerAnalyticsCreator;
+import com.norladex.one_platform.journey_search.passenger_picker_v2.faq_dialog.FaqDialogContract;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.faq_dialog.FaqDialogContract.Interaction;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.faq_dialog.FaqDialogContract.Presenter;
 

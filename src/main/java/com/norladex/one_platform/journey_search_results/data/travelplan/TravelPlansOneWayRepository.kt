@@ -44,7 +44,7 @@ class TravelPlansOneWayRepository(
         // tell them apart.
         return when (
             // Timeouts become errors; any other cancellation is rethrown
-            val result: Either<Boolean> = try {
+            val result: Either<Throwable, Boolean> = try {
                 Either.Success(travelPlansInteractor.addFavourite(travelPlanDTO))
             } catch (e: TimeoutCancellationException) {
                 Either.Error(e)
@@ -72,7 +72,7 @@ class TravelPlansOneWayRepository(
 
         return when (
             // Timeouts become errors; any other cancellation is rethrown
-            val result: Either<Boolean> = try {
+            val result: Either<Throwable, Boolean> = try {
                 Either.Success(travelPlansInteractor.removeFavourite(travelPlanDTO))
             } catch (e: TimeoutCancellationException) {
                 Either.Error(e)
@@ -98,7 +98,7 @@ class TravelPlansOneWayRepository(
         )
 
         // Timeouts become errors; any other cancellation is rethrown
-        val result: Either<PriceDomain?> = try {
+        val result: Either<Throwable, PriceDomain?> = try {
             Either.Success(travelPlansInteractor.getPriceAtSaving(travelPlanDTO))
         } catch (e: TimeoutCancellationException) {
             Either.Error(e)

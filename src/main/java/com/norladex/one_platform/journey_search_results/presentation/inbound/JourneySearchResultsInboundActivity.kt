@@ -17,8 +17,8 @@ import com.norladex.one_platform.journey_search_results.presentation.results_com
 import com.norladex.one_platform.journey_search_results.presentation.results_compose.JourneySearchResultsInboundState
 import com.norladex.one_platform.journey_search_results.presentation.results_compose.JourneySearchResultsState
 import com.norladex.one_platform.journey_search_results.presentation.results_compose.model.JourneySearchResultsEffect
-import com.norladex.search_criteria_form.editable_search.EditSearchCriteriaLauncher
-import com.norladex.search_experience.ui.SearchExperienceFragmentFactory
+import com.norladex.search_criteria_form.editable_search.IEditSearchCriteriaLauncher
+import com.norladex.search_experience.ISearchExperienceFragmentFactory
 import com.norladex.search_results.R
 import com.norladex.search_results_header.SearchResultsHeaderModel
 import com.norladex.types.SearchOrigin
@@ -39,10 +39,10 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
     }
 
     @Inject
-    lateinit var searchExperienceFragmentFactory: SearchExperienceFragmentFactory
+    lateinit var searchExperienceFragmentFactory: ISearchExperienceFragmentFactory
 
     @Inject
-    lateinit var editSearchCriteriaLauncher: EditSearchCriteriaLauncher
+    lateinit var editSearchCriteriaLauncher: IEditSearchCriteriaLauncher
 
     @Inject
     lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider

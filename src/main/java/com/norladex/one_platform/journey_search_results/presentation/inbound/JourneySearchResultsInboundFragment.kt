@@ -13,45 +13,45 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityOptionsCompat
-import com.norladex.booking_information.BookingInformationIntentFactory
-import com.norladex.carbon_calculation.view.CarbonCalculationIntentFactory
-import com.norladex.checkout.CheckoutIntentFactory
-import com.norladex.checkout.domain.use_case.CheckoutEligibilityCheckUseCase
+import com.norladex.booking_information.IBookingInformationIntentFactory
+import com.norladex.carbon_calculation.contract.ICarbonCalculationIntentFactory
+import com.norladex.checkout.ICheckoutIntentFactory
+import com.norladex.checkout.domain.use_case.ICheckoutEligibilityCheckUseCase
 import com.norladex.contextual_help.ContextualHelpModalIntentFactoryImpl
 import com.norladex.contextual_help_button.di.ContextualHelpButtonSubcomponent
 import com.norladex.feature.base.R.anim
-import com.norladex.filter.DefaultSearchResultFilterIntentFactory
+import com.norladex.filter.contract.SearchResultFilterIntentFactory
 import com.norladex.filter.contract.model.FilterDomain
 import com.norladex.filter.contract.model.IconModel
 import com.norladex.filter.internal.InternalFilterInteractor
 import com.norladex.filter.model.SearchResultFilterIntentObject
 import com.norladex.filter.view.SearchResultFilterModalActivity
 import com.norladex.fragments.BaseFragment
-import com.norladex.live_tracker.LiveTrackerIntentFactory
+import com.norladex.live_tracker_contract.ILiveTrackerIntentFactory
 import com.norladex.one_platform.common.enums.BookingSource
 import com.norladex.one_platform.common.enums.DiscountFlow
 import com.norladex.one_platform.journey_search_results.domain.PendingClickDispatcher
 import com.norladex.one_platform.journey_search_results.presentation.inbound.appbar.InboundAppBarLayoutContract
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType
-import com.norladex.one_platform.journey_search_results.presentation.ui.details_modal.RailcardDetailsModalLauncher
-import com.norladex.one_platform.payment.PaymentIntentFactory
+import com.norladex.one_platform.journey_search_results.presentation.ui.details_modal.IRailcardDetailsModalLauncher
+import com.norladex.one_platform.payment.IPaymentIntentFactory
 import com.norladex.out_of_policy_modal.OutOfPolicyModalIntentFactory
-import com.norladex.out_of_policy_reason_picker.view.ReasonPickerIntentFactory
+import com.norladex.options_picker.contract.IReasonPickerIntentFactory
 import com.norladex.search_results.R.id
 import com.norladex.search_results.databinding.OnePlatformJourneySearchResultsAppBarFilterIconBinding
 import com.norladex.search_results.databinding.OnePlatformJourneySearchResultsInboundFragmentBinding
 import com.norladex.search_results_header.SearchResultsHeaderModel
 import com.norladex.seat_preferences_eu.SeatPreferencesIntentFactory
-import com.norladex.service_comparison.ServiceComparisonIntentFactory
-import com.norladex.smart_experience_cta.CallToActionLauncher
+import com.norladex.service_comparison.contract.IServiceComparisonIntentFactory
+import com.norladex.smart_experience_service.ICallToActionLauncher
 import com.norladex.ticket_options_sdux_bridge.ui.TicketOptionsBridgeIntentFactory
-import com.norladex.trip_planner.travel_plans.TravelPlansIntentFactoryImpl
+import com.norladex.trip_planner.travel_plans.TravelPlansIntentFactory
 import com.norladex.util.AndroidUtils
 import com.norladex.util.BundleUtils
 import com.norladex.util.IntentUtils
 import com.norladex.util.setInsetsListenerFlag
 import com.norladex.util.setupToolbarEdgeToEdge
-import com.norladex.webview.WebViewIntentFactory
+import com.norladex.webview.IWebViewIntentFactory
 import dagger.android.support.AndroidSupportInjection
 import unnamed.AnyItemMatcher
 import unnamed.FragmentCloseConsumer
@@ -65,13 +65,13 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
     interface Interactions
 
     @Inject
-    lateinit var callToActionLauncher: CallToActionLauncher
+    lateinit var callToActionLauncher: ICallToActionLauncher
 
     @Inject
-    lateinit var checkoutIntentFactory: CheckoutIntentFactory
+    lateinit var checkoutIntentFactory: ICheckoutIntentFactory
 
     @Inject
-    lateinit var checkoutEligibilityCheckUseCase: CheckoutEligibilityCheckUseCase
+    lateinit var checkoutEligibilityCheckUseCase: ICheckoutEligibilityCheckUseCase
 
     private var _binding: OnePlatformJourneySearchResultsInboundFragmentBinding? = null
     /**
@@ -90,16 +90,16 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
     lateinit var ticketOptionsIntentFactory: TicketOptionsBridgeIntentFactory
 
     @Inject
-    lateinit var paymentIntentFactory: PaymentIntentFactory
+    lateinit var paymentIntentFactory: IPaymentIntentFactory
 
     @Inject
-    lateinit var liveTrackerIntentFactory: LiveTrackerIntentFactory
+    lateinit var liveTrackerIntentFactory: ILiveTrackerIntentFactory
 
     @Inject
-    lateinit var webViewIntentFactory: WebViewIntentFactory
+    lateinit var webViewIntentFactory: IWebViewIntentFactory
 
     @Inject
-    lateinit var serviceComparisonIntentFactory: ServiceComparisonIntentFactory
+    lateinit var serviceComparisonIntentFactory: IServiceComparisonIntentFactory
 
     @Inject
     lateinit var discountFlow: DiscountFlow
@@ -110,7 +110,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
     lateinit var resultList: List<TransportType>
 
     @Inject
-    lateinit var searchResultFilterIntentFactory: DefaultSearchResultFilterIntentFactory
+    lateinit var searchResultFilterIntentFactory: SearchResultFilterIntentFactory
 
     @Inject
     lateinit var stateHandler: JourneySearchResultsInboundStateHandler
@@ -119,7 +119,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
     lateinit var seatPreferencesIntentFactory: SeatPreferencesIntentFactory
 
     @Inject
-    lateinit var carbonCalculationIntentFactory: CarbonCalculationIntentFactory
+    lateinit var carbonCalculationIntentFactory: ICarbonCalculationIntentFactory
 
     @Inject
     lateinit var contextualHelpModalIntentFactory: ContextualHelpModalIntentFactoryImpl
@@ -128,10 +128,10 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
     lateinit var contextualHelpButtonBuilder: ContextualHelpButtonSubcomponent.Builder
 
     @Inject
-    lateinit var bookingInformationIntentFactory: BookingInformationIntentFactory
+    lateinit var bookingInformationIntentFactory: IBookingInformationIntentFactory
 
     @Inject
-    lateinit var railcardDetailsModalLauncher: RailcardDetailsModalLauncher
+    lateinit var railcardDetailsModalLauncher: IRailcardDetailsModalLauncher
 
     @Inject
     lateinit var outOfPolicyModalIntentFactory: OutOfPolicyModalIntentFactory
@@ -139,13 +139,13 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
     lateinit var interactions: Interactions
 
     @Inject
-    lateinit var reasonPickerIntentFactory: ReasonPickerIntentFactory
+    lateinit var reasonPickerIntentFactory: IReasonPickerIntentFactory
 
     @Inject
     lateinit var pendingClickDispatcher: PendingClickDispatcher
 
     @Inject
-    lateinit var travelPlansIntentFactory: TravelPlansIntentFactoryImpl
+    lateinit var travelPlansIntentFactory: TravelPlansIntentFactory
 
     /**
      * Registered in a property initializer so the launcher exists before the fragment is created,

@@ -92,13 +92,13 @@ internal class JourneySearchResultsInboundViewModel(
                 mutableUiState.update {
                     // The progress ticker supplies progress as a Double; it is narrowed to Float
                     // here for the state.
-                    JourneySearchResultsState.Loading(header, showAnimation, progress.toFloat(), carrierLogos, !isUkDomestic)
+                    JourneySearchResultsState.Loading(header, isTopComboAnimationEnabled = showAnimation, progress = progress.toFloat(), carrierLogos = carrierLogos, showTopComboLogo = !isUkDomestic)
                 }
                 return
             }
             FetchStatus.Success -> {
                 mutableUiState.update {
-                    JourneySearchResultsState.Loading(header, showAnimation, 1f, carrierLogos, !isUkDomestic)
+                    JourneySearchResultsState.Loading(header, isTopComboAnimationEnabled = showAnimation, progress = 1f, carrierLogos = carrierLogos, showTopComboLogo = !isUkDomestic)
                 }
                 // Keep the completed progress visible briefly before showing the results
                 delay(200L)
@@ -106,7 +106,7 @@ internal class JourneySearchResultsInboundViewModel(
             is FetchStatus.Error -> {
                 // fetchStatus is a mutable property, so the smart cast from the when branch does
                 // not apply and an explicit cast is needed.
-                val errorModel = errorMapper.createErrorDialogModel((fetchStatus as FetchStatus.Error).error, onDismiss = { onDismiss() })
+                val errorModel = errorMapper.createErrorDialogModel((fetchStatus as FetchStatus.Error).error, onClick = { onDismiss() })
                 mutableUiState.update {
                     JourneySearchResultsState.Error(header.withLoading(false), errorModel)
                 }
@@ -162,7 +162,7 @@ internal class JourneySearchResultsInboundViewModel(
 
                 if (shouldShowTopComboLoadingAnimationUseCase.shouldShowTopComboLoadingAnimation(resultsSearchCriteria.searchInventoryContext)) {
                     val isUk = resultsSearchCriteria.searchInventoryContext == SearchInventoryContext.UK_DOMESTIC
-                    topComboLoadingAnimationAnalyticsCreator.trackLoadingImpression(arrivalCountryCode = resultsSearchCriteria.arrivalStation.countryCode, departureCountryCode = resultsSearchCriteria.departureStation.countryCode, isAllPartnersSearch = false, isUk = isUk)
+                    topComboLoadingAnimationAnalyticsCreator.trackLoadingImpression(countryDestination = resultsSearchCriteria.arrivalStation.countryCode, countryOrigin = resultsSearchCriteria.departureStation.countryCode, isOutbound = false, isUk = isUk)
                 }
 
                 val criteria = resultsSearchCriteria
@@ -174,9 +174,9 @@ internal class JourneySearchResultsInboundViewModel(
                 // Advances the loading progress over 15 seconds in 200 ms steps while the fetch is running
                 fetchJob = viewModelScope.launch {
                     executeExponentialProgressStepsUseCase(
-                        fetchTimeout = 15000L,
-                        updateTime = 200L,
-                        updateProgress = { newProgress ->
+                        durationMs = 15000L,
+                        stepMs = 200L,
+                        onStep = { newProgress ->
                             if (fetchStatus == FetchStatus.Loading) {
                                 progress = newProgress
                                 updateUiState(header)
@@ -192,7 +192,7 @@ internal class JourneySearchResultsInboundViewModel(
                     progress = 0.0
                     updateUiState(header)
 
-                    val result: Either<SearchExperienceResponseType> =
+                    val result: Either<Throwable, SearchExperienceResponseType> =
                         try {
                             // The selected outbound option is saved before the inbound fetch, and
                             // only when an outbound journey was passed in.

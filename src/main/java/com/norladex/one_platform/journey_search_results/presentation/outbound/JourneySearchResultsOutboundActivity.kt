@@ -16,17 +16,18 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.norladex.activities.BaseActivity
 import com.norladex.architecture.di.AssistedViewModelFactoryProvider
 import com.norladex.feature.base.R.anim
-import com.norladex.monthly_price_calendar.MonthlyPriceCalendarIntentFactory
+import com.norladex.monthly_price_calendar.IMonthlyPriceCalendarIntentFactory
 import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.common.enums.BookingSource
 import com.norladex.one_platform.common.enums.SearchSource
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.journey_search_results.presentation.SearchResultsIntentFactory
+import com.norladex.search_results.ISearchResultsIntentFactory
 import com.norladex.one_platform.journey_search_results.presentation.results_compose.JourneySearchResultsContent
 import com.norladex.one_platform.journey_search_results.presentation.results_compose.JourneySearchResultsOutboundState
 import com.norladex.one_platform.journey_search_results.presentation.results_compose.JourneySearchResultsState
 import com.norladex.one_platform.journey_search_results.presentation.results_compose.model.JourneySearchResultsEffect
-import com.norladex.search_criteria_form.editable_search.EditSearchCriteriaLauncher
+import com.norladex.search_criteria_form.editable_search.IEditSearchCriteriaLauncher
 import com.norladex.search_experience.ui.SearchExperienceFragmentFactory
 import com.norladex.search_results.R
 import com.norladex.search_results.TravelPlanItemError
@@ -55,13 +56,13 @@ class JourneySearchResultsOutboundActivity :
     lateinit var searchExperienceFragmentFactory: SearchExperienceFragmentFactory
 
     @Inject
-    lateinit var editSearchCriteriaLauncher: EditSearchCriteriaLauncher
+    lateinit var editSearchCriteriaLauncher: IEditSearchCriteriaLauncher
 
     @Inject
-    lateinit var monthlyPriceCalendarIntentFactory: MonthlyPriceCalendarIntentFactory
+    lateinit var monthlyPriceCalendarIntentFactory: IMonthlyPriceCalendarIntentFactory
 
     @Inject
-    lateinit var searchResultsIntentFactory: SearchResultsIntentFactory
+    lateinit var searchResultsIntentFactory: ISearchResultsIntentFactory
 
     private lateinit var loadingComposeView: ComposeView
 

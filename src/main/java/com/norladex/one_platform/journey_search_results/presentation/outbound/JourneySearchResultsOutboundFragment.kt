@@ -13,14 +13,14 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityOptionsCompat
-import com.norladex.booking_information.BookingInformationIntentFactory
-import com.norladex.carbon_calculation.view.CarbonCalculationIntentFactory
-import com.norladex.checkout.CheckoutIntentFactory
-import com.norladex.checkout.domain.use_case.CheckoutEligibilityCheckUseCase
+import com.norladex.booking_information.IBookingInformationIntentFactory
+import com.norladex.carbon_calculation.contract.ICarbonCalculationIntentFactory
+import com.norladex.checkout.ICheckoutIntentFactory
+import com.norladex.checkout.domain.use_case.ICheckoutEligibilityCheckUseCase
 import com.norladex.checkout.model.CheckoutIntentData
 import com.norladex.contextual_help.ContextualHelpModalIntentFactoryImpl
 import com.norladex.contextual_help_button.di.ContextualHelpButtonSubcomponent
-import com.norladex.filter.DefaultSearchResultFilterIntentFactory
+import com.norladex.filter.contract.SearchResultFilterIntentFactory
 import com.norladex.filter.contract.model.FilterDomain
 import com.norladex.filter.internal.InternalFilterInteractor
 import com.norladex.filter.internal.tooltip.TransparentTooltipActivity
@@ -29,22 +29,22 @@ import com.norladex.filter.view.SearchResultFilterModalActivity
 import com.norladex.fragments.BaseFragment
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.introducing_price_prediction.IntroducingPricePredictionDialogLauncher
-import com.norladex.live_tracker.LiveTrackerIntentFactory
+import com.norladex.live_tracker_contract.ILiveTrackerIntentFactory
 import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.common.enums.BookingSource
 import com.norladex.one_platform.common.enums.DiscountFlow
 import com.norladex.one_platform.common.ui.dialog_with_top_icon.DialogWithTopIconContract
 import com.norladex.one_platform.journey_search_results.domain.PendingClickDispatcher
-import com.norladex.one_platform.journey_search_results.presentation.SearchResultsIntentFactory
+import com.norladex.search_results.ISearchResultsIntentFactory
 import com.norladex.one_platform.journey_search_results.presentation.outbound.pager_adapter.JourneySearchResultsPagerAdapterContract
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType
-import com.norladex.one_platform.journey_search_results.presentation.ui.details_modal.RailcardDetailsModalLauncher
-import com.norladex.one_platform.payment.PaymentIntentFactory
+import com.norladex.one_platform.journey_search_results.presentation.ui.details_modal.IRailcardDetailsModalLauncher
+import com.norladex.one_platform.payment.IPaymentIntentFactory
 import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain
 import com.norladex.out_of_policy_modal.OutOfPolicyModalIntentFactory
-import com.norladex.out_of_policy_reason_picker.view.ReasonPickerIntentFactory
-import com.norladex.price_prediction.PricePredictionIntentFactory
+import com.norladex.options_picker.contract.IReasonPickerIntentFactory
+import com.norladex.price_prediction.IPricePredictionIntentFactory
 import com.norladex.providers.TtlSharedPreferencesImpl
 import com.norladex.search_results.R
 import com.norladex.search_results.databinding.OnePlatformJourneySearchResultsAppBarFilterIconBinding
@@ -52,25 +52,25 @@ import com.norladex.search_results.databinding.OnePlatformJourneySearchResultsOu
 import unnamed.SearchHeaderContent
 import com.norladex.search_results_header.SearchResultsHeaderModel
 import com.norladex.seat_preferences_eu.SeatPreferencesIntentFactory
-import com.norladex.service_comparison.ServiceComparisonIntentFactory
-import com.norladex.smart_experience_cta.CallToActionLauncher
+import com.norladex.service_comparison.contract.IServiceComparisonIntentFactory
+import com.norladex.smart_experience_service.ICallToActionLauncher
 import com.norladex.ticket_alerts.TicketAlertsDialogResultListener
-import com.norladex.ticket_alerts.TicketAlertsLauncher
-import com.norladex.ticket_options.TicketOptionsIntentFactory
-import com.norladex.ticket_options_sdux_bridge.ui.TicketOptionsBridgeIntentFactory
+import com.norladex.ticket_alerts.ITicketAlertsLauncher
+import com.norladex.ticket_options.ITicketOptionsIntentFactory
+import com.norladex.ticket_options_sdux_bridge_contract.ITicketOptionsBridgeIntentFactory
 import com.norladex.ticket_options_sdux_bridge_contract.TicketOptionJourneySelectionIntentObject
 import com.norladex.ticket_options_sdux_bridge_contract.TicketOptionsBridgeIntentObject
-import com.norladex.trip_planner.travel_plans.TravelPlansIntentFactoryImpl
+import com.norladex.trip_planner.travel_plans.TravelPlansIntentFactory
 import com.norladex.upsell_modal.FirstClassUpsellModalInteractor
 import com.norladex.upsell_modal.analytics.UpsellModalAnalyticsContext
 import com.norladex.upsell_modal.domain.model.UpsellDomain
-import com.norladex.upsell_modal.factory.UpsellModalIntentFactory
+import com.norladex.upsell_modal.factory.IUpsellModalIntentFactory
 import com.norladex.util.AndroidUtils
 import com.norladex.util.BundleUtils
 import com.norladex.util.IntentUtils
 import com.norladex.util.setupToolbarEdgeToEdge
 import com.norladex.util.setInsetsListenerFlag
-import com.norladex.webview.WebViewIntentFactory
+import com.norladex.webview.IWebViewIntentFactory
 import dagger.android.support.AndroidSupportInjection
 import java.util.ArrayList
 import javax.inject.Inject
@@ -91,9 +91,9 @@ class JourneySearchResultsOutboundFragment :
     presenter.onUpsellModalResult(result)
   }
   @Inject lateinit var outOfPolicyModalIntentFactory: OutOfPolicyModalIntentFactory
-  @Inject lateinit var callToActionLauncher: CallToActionLauncher
-  @Inject lateinit var upsellModalIntentFactory: UpsellModalIntentFactory
-  @Inject lateinit var checkoutEligibilityCheckUseCase: CheckoutEligibilityCheckUseCase
+  @Inject lateinit var callToActionLauncher: ICallToActionLauncher
+  @Inject lateinit var upsellModalIntentFactory: IUpsellModalIntentFactory
+  @Inject lateinit var checkoutEligibilityCheckUseCase: ICheckoutEligibilityCheckUseCase
   internal lateinit var interactions: Interactions
   lateinit var binding: OnePlatformJourneySearchResultsOutboundFragmentBinding private set
   lateinit var appBarFilterIconBinding: OnePlatformJourneySearchResultsAppBarFilterIconBinding private set
@@ -102,28 +102,28 @@ class JourneySearchResultsOutboundFragment :
   @Inject lateinit var pagerAdapterView: JourneySearchResultsPagerAdapterContract.View
   @Inject lateinit var presenter: JourneySearchResultsOutboundFragmentContract.Presenter
   @Inject lateinit var stateHandler: JourneySearchResultsOutboundStateHandler
-  @Inject lateinit var ticketOptionsIntentFactory: TicketOptionsIntentFactory
-  @Inject lateinit var ticketOptionsBridgeIntentFactory: TicketOptionsBridgeIntentFactory
+  @Inject lateinit var ticketOptionsIntentFactory: ITicketOptionsIntentFactory
+  @Inject lateinit var ticketOptionsBridgeIntentFactory: ITicketOptionsBridgeIntentFactory
   @Inject lateinit var bookingSource: BookingSource
-  @Inject lateinit var searchResultsIntentFactory: SearchResultsIntentFactory
-  @Inject lateinit var paymentIntentFactory: PaymentIntentFactory
-  @Inject lateinit var checkoutIntentFactory: CheckoutIntentFactory
-  @Inject lateinit var liveTrackerIntentFactory: LiveTrackerIntentFactory
-  @Inject lateinit var travelPlansIntentFactory: TravelPlansIntentFactoryImpl
-  @Inject lateinit var webViewIntentFactory: WebViewIntentFactory
-  @Inject lateinit var serviceComparisonIntentFactory: ServiceComparisonIntentFactory
-  @Inject lateinit var searchResultFilterIntentFactory: DefaultSearchResultFilterIntentFactory
+  @Inject lateinit var searchResultsIntentFactory: ISearchResultsIntentFactory
+  @Inject lateinit var paymentIntentFactory: IPaymentIntentFactory
+  @Inject lateinit var checkoutIntentFactory: ICheckoutIntentFactory
+  @Inject lateinit var liveTrackerIntentFactory: ILiveTrackerIntentFactory
+  @Inject lateinit var travelPlansIntentFactory: TravelPlansIntentFactory
+  @Inject lateinit var webViewIntentFactory: IWebViewIntentFactory
+  @Inject lateinit var serviceComparisonIntentFactory: IServiceComparisonIntentFactory
+  @Inject lateinit var searchResultFilterIntentFactory: SearchResultFilterIntentFactory
   @Inject lateinit var pricePredictionDialogLauncher: IntroducingPricePredictionDialogLauncher
-  @Inject lateinit var pricePredictionIntentFactory: PricePredictionIntentFactory
+  @Inject lateinit var pricePredictionIntentFactory: IPricePredictionIntentFactory
   @Inject lateinit var seatPreferencesIntentFactory: SeatPreferencesIntentFactory
-  @Inject lateinit var reasonPickerIntentFactory: ReasonPickerIntentFactory
+  @Inject lateinit var reasonPickerIntentFactory: IReasonPickerIntentFactory
   @Inject lateinit var pendingClickDispatcher: PendingClickDispatcher
-  @Inject lateinit var ticketAlertsLauncher: TicketAlertsLauncher
-  @Inject lateinit var carbonCalculationIntentFactory: CarbonCalculationIntentFactory
-  @Inject lateinit var bookingInformationIntentFactory: BookingInformationIntentFactory
+  @Inject lateinit var ticketAlertsLauncher: ITicketAlertsLauncher
+  @Inject lateinit var carbonCalculationIntentFactory: ICarbonCalculationIntentFactory
+  @Inject lateinit var bookingInformationIntentFactory: IBookingInformationIntentFactory
   @Inject lateinit var contextualHelpModalIntentFactory: ContextualHelpModalIntentFactoryImpl
   @Inject lateinit var contextualHelpButtonBuilder: ContextualHelpButtonSubcomponent.Builder
-  @Inject lateinit var railcardDetailsModalLauncher: RailcardDetailsModalLauncher
+  @Inject lateinit var railcardDetailsModalLauncher: IRailcardDetailsModalLauncher
   override fun onAttach(context: Context) {
     super.onAttach(context)
     addBackPressedConsumer { presenter.onBackPressed() }

@@ -111,9 +111,9 @@ internal class JourneySearchResultsOutboundViewModel(
                 // flagged for UK domestic searches.
                 val isUkDomestic = searchCriteria.searchInventoryContext == SearchInventoryContext.UK_DOMESTIC
                 topComboLoadingAnimationAnalyticsCreator.trackLoadingImpression(
-                    originStationCode = searchCriteria.departureStation.countryCode,
-                    destinationStationCode = searchCriteria.arrivalStation.countryCode,
-                    searchExperienceShown = true,
+                    countryOrigin = searchCriteria.departureStation.countryCode,
+                    countryDestination = searchCriteria.arrivalStation.countryCode,
+                    isOutbound = true,
                     isUk = isUkDomestic
                 )
             }
@@ -141,9 +141,9 @@ internal class JourneySearchResultsOutboundViewModel(
         fetchJob = viewModelScope.launch {
             // Advances the loading progress for up to 15 s, every 200 ms
             executeExponentialProgressSteps(
-                duration = 15000L,
-                frequencyInterval = 200L,
-                update = { newProgress ->
+                durationMs = 15000L,
+                stepMs = 200L,
+                onStep = { newProgress ->
                     if (fetchStatus == FetchStatus.Loading) {
                         progress = newProgress
                         updateUiState(searchHeaderModel)
@@ -204,10 +204,10 @@ internal class JourneySearchResultsOutboundViewModel(
                 mutableUiState.update {
                     JourneySearchResultsState.Loading(
                         searchResultsHeaderModel = searchHeaderModel,
-                        shouldShowLoadingAnimation = shouldShowLoadingAnimation,
+                        isTopComboAnimationEnabled = shouldShowLoadingAnimation,
                         progress = progress.toFloat(),
                         carrierLogos = carrierLogos,
-                        trackTopComboLoadingAnimation = trackTopComboLoadingAnimation
+                        showTopComboLogo = trackTopComboLoadingAnimation
                     )
                 }
             }
@@ -216,10 +216,10 @@ internal class JourneySearchResultsOutboundViewModel(
                     // The header drops its loading indicator once the error dialog is shown.
                     val errorSearchHeaderModel = searchHeaderModel.withLoading(isLoading = false)
                     // Dismissing the error dialog calls onDismiss.
-                    val errorModel = errorMapper.createErrorDialogModel(status.error, handleOnDismissWithException = { onDismiss() })
+                    val errorModel = errorMapper.createErrorDialogModel(status.error, onClick = { onDismiss() })
                     JourneySearchResultsState.Error(
                         searchResultsHeaderModel = errorSearchHeaderModel,
-                        errorModel = errorModel
+                        details = errorModel
                     )
                 }
             }
@@ -229,10 +229,10 @@ internal class JourneySearchResultsOutboundViewModel(
                 mutableUiState.update {
                     JourneySearchResultsState.Loading(
                         searchResultsHeaderModel = searchHeaderModel,
-                        shouldShowLoadingAnimation = shouldShowLoadingAnimation,
+                        isTopComboAnimationEnabled = shouldShowLoadingAnimation,
                         progress = 1f,
                         carrierLogos = carrierLogos,
-                        trackTopComboLoadingAnimation = trackTopComboLoadingAnimation
+                        showTopComboLogo = trackTopComboLoadingAnimation
                     )
                 }
                 // progress is set to 1 only after the pause, so the full bar is already in the

@@ -34,7 +34,7 @@ fun LoadingTransportTabs() {
         TransportModeSelectorUiModel(
             id = "",
             content = TransportModeSelectorUiModel.TransportModeSelectorUiModelContent(
-                list = tabs.asList()
+                modes = tabs.asList()
             )
         ),
         onTransportSelected = {}

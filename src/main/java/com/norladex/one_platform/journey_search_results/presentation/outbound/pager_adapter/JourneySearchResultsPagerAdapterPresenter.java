@@ -5,6 +5,7 @@ import com.norladex.mvp.utils.schedulers.ISchedulers;
 import com.norladex.one_platform.journey_search_results.presentation.coach.NxAvailabilityDomain;
 import com.norladex.one_platform.journey_search_results.presentation.outbound.CoachOnDemandDecider;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.CoachSearchTabDecider;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract.Presenter;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType;
 

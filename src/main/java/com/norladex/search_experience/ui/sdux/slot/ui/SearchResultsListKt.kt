@@ -228,7 +228,7 @@ fun SearchResultsListContent(
                     // The visibility callback reports this item's component id.
                     Box(
                         modifier = Modifier.onVisibilityThreshold(
-                            onVisibilityChanged = { onSearchResultsVisibilityChanged(component.id) },
+                            onVisible = { onSearchResultsVisibilityChanged(component.id) },
                         ),
                     ) {
                         SDUXComponent(
