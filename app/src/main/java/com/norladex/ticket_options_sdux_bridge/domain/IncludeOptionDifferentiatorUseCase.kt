@@ -2,12 +2,13 @@ package com.norladex.ticket_options_sdux_bridge.domain
 
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
+import javax.inject.Inject
 
-object IncludeOptionDifferentiatorUseCase {
+class IncludeOptionDifferentiatorUseCase @Inject constructor() {
     /**
      * True only for international inventory searches. Every other context returns false.
      */
-    operator fun invoke(searchCriteria: ResultsSearchCriteriaDomain): Boolean {
+    fun isInternational(searchCriteria: ResultsSearchCriteriaDomain): Boolean {
         return searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL
     }
 }

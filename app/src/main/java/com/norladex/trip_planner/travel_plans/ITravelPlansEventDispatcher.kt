@@ -1,9 +1,5 @@
 package com.norladex.trip_planner.travel_plans
 
-/**
- * Declares no members, so implementing it requires no overrides.
- */
 interface ITravelPlansEventDispatcher {
-
-
+    fun dispatch(event: TravelPlansEvent)
 }

@@ -10,4 +10,8 @@ class TravelPlansEventDispatcher(initialEvent: TravelPlansEvent) : ITravelPlansE
      * StateFlow keeps only the latest event; equal values emit nothing.
      */
     private val eventState = MutableStateFlow(initialEvent)
+
+    override fun dispatch(event: TravelPlansEvent) {
+        eventState.value = event
+    }
 }
