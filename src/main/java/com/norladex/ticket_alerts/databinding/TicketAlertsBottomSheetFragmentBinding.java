@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.norladex.ticket_alerts.R$id;
-import com.norladex.ticket_alerts.R$layout;
+import com.norladex.ticket_alerts.R;
 import com.norladex.views.text.TextInputLayoutZeroErrorPadding;
 
 public final class TicketAlertsBottomSheetFragmentBinding implements ViewBinding {
@@ -80,7 +79,7 @@ public final class TicketAlertsBottomSheetFragmentBinding implements ViewBinding
   @NonNull
   public static TicketAlertsBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.ticket_alerts_bottom_sheet_fragment, parent, false);
+    View root = inflater.inflate(R.layout.ticket_alerts_bottom_sheet_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,49 +92,49 @@ public final class TicketAlertsBottomSheetFragmentBinding implements ViewBinding
     // view. The lookup order below decides which ID the message reports.
     int id;
     missingId: {
-      id = R$id.ticket_alerts_body;
+      id = R.id.ticket_alerts_body;
       TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R$id.ticket_alerts_button;
+      id = R.id.ticket_alerts_button;
       ComposeView button = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.ticket_alerts_email;
+      id = R.id.ticket_alerts_email;
       LinearLayout email = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = R$id.ticket_alerts_email_layout;
+      id = R.id.ticket_alerts_email_layout;
       TextInputLayoutZeroErrorPadding emailLayout = (TextInputLayoutZeroErrorPadding) ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
-      id = R$id.ticket_alerts_email_value;
+      id = R.id.ticket_alerts_email_value;
       TextInputEditText emailValue = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (emailValue == null) {
         break missingId;
       }
 
-      id = R$id.ticket_alerts_header;
+      id = R.id.ticket_alerts_header;
       TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.ticket_alerts_picto;
+      id = R.id.ticket_alerts_picto;
       ImageView picto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (picto == null) {
         break missingId;
       }
 
-      id = R$id.ticket_alerts_privacy_policy;
+      id = R.id.ticket_alerts_privacy_policy;
       TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
