@@ -11,8 +11,8 @@ import com.norladex.marketing_consents.PushNotificationPermissionTrackerInteract
  * Kind 0 requires a HomeActivity and other kinds a SplashScreenActivity, otherwise the casts
  * throw.
  */
-class PushPermissionResultCallback(val activity: BaseActivity, val kind: Int) : ActivityResultCallback<Any?> {
-  override fun onActivityResult(result: Any?) {
+class PushPermissionResultCallback(val activity: BaseActivity, val kind: Int) : ActivityResultCallback<Boolean> {
+  override fun onActivityResult(result: Boolean) {
     when (kind) {
       0 -> {
         val homeActivity = activity as HomeActivity

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.norladex.christmas.ChristmasContract
 import com.norladex.christmas.ChristmasPresenter
-import com.norladex.christmas.logger
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.framework.utils.TTLLogger
@@ -37,12 +36,12 @@ import unnamed.CommonUtils2
 class MainHomeClientDrivenViewModel(
     private val dispatcherProvider: IDispatcherProvider,
     private val propertiesRepositoryOrchestrator: PropertiesRepositoryOrchestrator,
-    private val mainHomeAnalyticsTracker: MainHomeAnalyticsTracker,
+    internal val mainHomeAnalyticsTracker: MainHomeAnalyticsTracker,
     private val locationPermissionAnalyticsCreator: ILocationPermissionAnalyticsCreator,
     private val getTravelInspirationResultUseCase: GetTravelInspirationResultUseCase,
     private val getRolledUpSearchCoachMarkUseCase: GetRolledUpSearchCoachMarkUseCase,
-    private val christmasPresenter: ChristmasContract.Presenter,
-    private val thematicAdsFeatureFlags: ThematicAdsFeatureFlags
+    internal val christmasPresenter: ChristmasContract.Presenter,
+    internal val thematicAdsFeatureFlags: ThematicAdsFeatureFlags
 ) : ViewModel(), DefaultLifecycleObserver {
 
     /**
@@ -148,5 +147,9 @@ class MainHomeClientDrivenViewModel(
 
             mutableEvents.emit(MainHomeEffect.LaunchSearch(data))
         }
+    }
+
+    private companion object {
+        val logger: TTLLogger = TTLLogger.create(ChristmasPresenter::class.java.simpleName, TTLLogger.defaultConfig)
     }
 }

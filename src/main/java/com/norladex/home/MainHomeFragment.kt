@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
@@ -118,7 +119,7 @@ class MainHomeFragment :
 
     @Inject
     lateinit var christmasView: View
-    private lateinit var orientationListener: SimpleOrientationListener
+    internal lateinit var orientationListener: SimpleOrientationListener
 
     @Inject
     lateinit var topAppBarView: View
@@ -144,7 +145,7 @@ class MainHomeFragment :
      * The client-driven view model has no explicit factory and falls back to this, so it too can
      * only be created after injection.
      */
-    override fun getDefaultViewModelProviderFactory() = viewModelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactory
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -59,7 +59,7 @@ private val MANUAL_REFRESH_TIMEOUT = 1.5.toDuration(DurationUnit.SECONDS)
 class MainHomeServerDrivenViewModel(
     private val dispatcherProvider: IDispatcherProvider,
     internal val homeExperienceRepository: HomeExperienceRepository,
-    private val getHomeRefreshEvents: GetHomeRefreshEventsUseCase,
+    internal val getHomeRefreshEvents: GetHomeRefreshEventsUseCase,
     locationPermissionAnalyticsCreator: ILocationPermissionAnalyticsCreator,
     private val lifecycleActionsInMemoryStore: ISDUXLifecycleActionsInMemoryStore,
     private val sduxActionHandler: ISDUXActionHandler,
@@ -78,7 +78,7 @@ class MainHomeServerDrivenViewModel(
     }
 
     private var refreshJob: Job? = null
-    private var scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal var scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Anyone without a logged-in business user counts as a guest.
@@ -86,7 +86,7 @@ class MainHomeServerDrivenViewModel(
     private val guestState = MutableStateFlow(!userManager.isBusinessUserLoggedIn())
     val guestStateFlow: StateFlow<Boolean> = guestState.asStateFlow()
 
-    private val effects = MutableSharedFlow<MainHomeEffect>()
+    internal val effects = MutableSharedFlow<MainHomeEffect>()
     val effectsFlow = effects.asSharedFlow()
 
     internal val refreshSignals = MutableSharedFlow<HomeRefreshEvent>()
@@ -113,7 +113,7 @@ class MainHomeServerDrivenViewModel(
      * Eagerly starts collecting at construction, so refreshFromPullDown can read the current value
      * right away.
      */
-    private val serverDrivenUiState: StateFlow<ServerDrivenV1State> =
+    internal val serverDrivenUiState: StateFlow<ServerDrivenV1State> =
         serverDrivenComponentUiState
             .stateIn(viewModelScope, SharingStarted.Eagerly, ServerDrivenV1State.Loading)
 
@@ -161,7 +161,7 @@ class MainHomeServerDrivenViewModel(
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, initialValue = HomePageState.Loading)
 
-    private val errorState = ErrorState()
+    internal val errorState = ErrorState()
 
     init {
         viewModelScope.launch {

@@ -10,7 +10,7 @@ class LorroviaPresenter(
     internal val view: ILorroviaContract.View,
     private val localeWrapper: ILocaleWrapper,
     private val feedbackFormIdProvider: LorroviaFeedbackFormIdProvider,
-    private val feedbackFormVariablesMapper: LorroviaFeedbackFormVariablesMapper
+    internal val feedbackFormVariablesMapper: LorroviaFeedbackFormVariablesMapper
 ) : ILorroviaContract.Presenter {
 
     internal var interactions: ILorroviaContract.Interactions? = null

@@ -11,6 +11,7 @@ import androidx.core.os.BundleCompat
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcardsRenewalSheetFragmentBinding
 import com.norladex.one_platform.payment.PaymentIntentFactory
+import com.norladex.one_platform.payment.digital_railcards.DigitalRailcardsPaymentIntentObject
 import com.zenbevik.ui_common.R
 
 import dagger.android.support.AndroidSupportInjection
@@ -79,6 +80,9 @@ class DigitalRailcardsRenewalSheetFragment : BottomSheetDialogFragment(), Digita
         )
 
         // Start comes last, after the child presenters are bound.
-        presenter.start(intentObject = intentObject)
+        presenter.start(intentObject)
     }
+
+    override fun onRenewalPaymentIntent(paymentIntent: DigitalRailcardsPaymentIntentObject) {}
+    override fun onDismissed() {}
 }

@@ -75,7 +75,7 @@ class DigitalRailcardsRenewalSheetPresenter(
      * Each child gets a back-reference to this presenter and its view gets its presenter. The
      * casts require these exact implementations; any other type throws ClassCastException.
      */
-    fun bindChildPresenters() {
+    override fun bindChildPresenters() {
         (validityPeriodPresenter as DigitalRailcardsRenewalSheetValidityPeriodPresenter).apply {
             renewalSheetPresenter = this@DigitalRailcardsRenewalSheetPresenter
             (view as DigitalRailcardsRenewalSheetValidityPeriodView).presenter = this
@@ -267,7 +267,7 @@ class DigitalRailcardsRenewalSheetPresenter(
         }
     }
 
-    fun start(intentObject: DigitalRailcardsRenewalSheetIntentObject) {
+    override fun start(intentObject: DigitalRailcardsRenewalSheetIntentObject) {
         // intentObject must be assigned before loading, since both loading and error handling read
         // it.
         this.intentObject = intentObject
@@ -404,4 +404,7 @@ class DigitalRailcardsRenewalSheetPresenter(
             }
         }
     }
+
+    override fun init() {}
+    override fun loadIntent(intent: DigitalRailcardsRenewalSheetIntentObject) = start(intent)
 }

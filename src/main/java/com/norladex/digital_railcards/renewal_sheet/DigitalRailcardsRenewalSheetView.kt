@@ -7,4 +7,10 @@ import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcards
  */
 class DigitalRailcardsRenewalSheetView(
     internal val binding: DigitalRailcardsRenewalSheetFragmentBinding
-) : DigitalRailcardsRenewalSheetContract.View
+) : DigitalRailcardsRenewalSheetContract.View {
+    override fun setPresenter(presenter: DigitalRailcardsRenewalSheetContract.Presenter) {}
+    override fun setContentVisible(visible: Boolean) {}
+    override fun setErrorVisible(visible: Boolean) {}
+    override fun setLoading(loading: Boolean) {}
+    override fun setContinueEnabled(enabled: Boolean) {}
+}

@@ -7,7 +7,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.common.IInstantProvider
 import kotlinx.coroutines.withContext
 
-internal class HomeExperienceLocalDataSource(
+class HomeExperienceLocalDataSource(
     private val quickBuyComponentLocalDataSource: QuickBuyComponentLocalDataSource,
     private val dispatcherProvider: IDispatcherProvider,
     private val instantProvider: IInstantProvider

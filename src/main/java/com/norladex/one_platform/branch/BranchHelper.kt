@@ -54,7 +54,7 @@ class BranchHelper(
         logger.d { "initSession" }
         val sessionBuilder: IBranchWrapper.InitSessionListener =
             object : IBranchWrapper.InitSessionListener {
-                override fun onInitFinished(link: String?, params: JSONObject?) {
+                override fun onInitSession(link: String?, params: JSONObject?) {
 
                     handleSessionData(params, link, context, false)
                 }
@@ -149,7 +149,7 @@ class BranchHelper(
         logger.d { "reInitSession: data $data" }
         val sessionBuilder: IBranchWrapper.InitSessionListener =
             object : IBranchWrapper.InitSessionListener {
-                override fun onInitFinished(link: String?, params: JSONObject?) {
+                override fun onInitSession(link: String?, params: JSONObject?) {
                     handleSessionData(params, link, context, openHome)
                 }
             }

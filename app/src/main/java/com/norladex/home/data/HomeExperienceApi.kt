@@ -5,7 +5,7 @@ import com.norladex.experience.framework.contract.data.api.response.v1.ResponseD
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface HomeExperienceApi {
+interface HomeExperienceApi {
     /**
      * The initial load sends the typed request.
      */

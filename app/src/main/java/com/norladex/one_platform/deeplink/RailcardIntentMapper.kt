@@ -7,6 +7,6 @@ import com.norladex.mass.LocalContextInteractor
  * Declares only its two injected collaborators; the body adds no members.
  */
 class RailcardIntentMapper(
-    private val localContextInteractor: LocalContextInteractor,
+    internal val localContextInteractor: LocalContextInteractor,
     private val digitalRailcardsPunchOutIntentFactory: DigitalRailcardsPunchOutIntentFactory,
 )

@@ -5,4 +5,7 @@ package com.norladex.digital_railcards.renewal_sheet.card_holders
  */
 internal class DigitalRailcardsRenewalSheetCardHoldersPresenter(
     internal val view: DigitalRailcardsRenewalSheetCardHoldersContract.View
-) : DigitalRailcardsRenewalSheetCardHoldersContract.Presenter
+) : DigitalRailcardsRenewalSheetCardHoldersContract.Presenter {
+    override fun init() {}
+    override fun loadCardHolders(model: CardHoldersModel) {}
+}

@@ -7,4 +7,13 @@ import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcards
  */
 class DigitalRailcardsRenewalSheetCardHoldersView(
     val binding: DigitalRailcardsRenewalSheetCardholderRowBinding
-) : DigitalRailcardsRenewalSheetCardHoldersContract.View
+) : DigitalRailcardsRenewalSheetCardHoldersContract.View {
+    override fun setPresenter(presenter: DigitalRailcardsRenewalSheetCardHoldersContract.Presenter) {}
+    override fun setLoading(loading: Boolean) {}
+    override fun setTitle(text: String) {}
+    override fun setSubtitle(text: String) {}
+    override fun setFirstName(text: String) {}
+    override fun setLastName(text: String) {}
+    override fun setDateOfBirth(text: String) {}
+    override fun setNationality(text: String) {}
+}

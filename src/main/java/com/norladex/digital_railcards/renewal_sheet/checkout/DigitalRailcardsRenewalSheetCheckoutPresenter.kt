@@ -15,4 +15,8 @@ internal class DigitalRailcardsRenewalSheetCheckoutPresenter(
     lateinit var checkoutModel: CheckoutModel
     lateinit var sheetPresenter: DigitalRailcardsRenewalSheetPresenter
 
+    override fun setInteractions(interactions: DigitalRailcardsRenewalSheetCheckoutContract.Interactions) {}
+    override fun loadCheckout(model: CheckoutModel) { checkoutModel = model }
+    override fun setLoading(loading: Boolean) {}
+    override fun onCheckout() = sheetPresenter.onDigitalRailcardsRenewalSheetCheckoutContinueToPayClicked()
 }

@@ -13,7 +13,7 @@ internal class DigitalRailcardsRenewalSheetCheckoutView(
     init {
         // presenter is lateinit, so it must be set before the first click, or that click throws.
         binding.continueToPay.setOnClickListener {
-            presenter.onContinueToPayClicked()
+            presenter.onCheckout()
         }
 
         ViewCompat.e0(binding.price, false)

@@ -15,4 +15,8 @@ class DigitalRailcardsRenewalSheetEditDetailsPresenter @Inject constructor(
     lateinit var editDetailsModel: EditDetailsModel
     lateinit var parentPresenter: DigitalRailcardsRenewalSheetPresenter
 
+    override fun setInteractions(interactions: DigitalRailcardsRenewalSheetEditDetailsContract.Interactions) {}
+    override fun loadEditDetails(model: EditDetailsModel) { editDetailsModel = model }
+    override fun setLoading(loading: Boolean) {}
+    override fun onContinue() {}
 }

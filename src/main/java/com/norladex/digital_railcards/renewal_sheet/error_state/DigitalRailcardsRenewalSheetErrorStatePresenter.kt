@@ -19,7 +19,7 @@ class DigitalRailcardsRenewalSheetErrorStatePresenter(
         private val modelMapper: ErrorStateModelMapper,
         private val helpLinkProvider: HelpLinkProvider,
         internal val refreshInteractor: IDigitalRailcardsListRefreshInteractor) : DigitalRailcardsRenewalSheetErrorStateContract.Presenter {
-    override lateinit var interactions: DigitalRailcardsRenewalSheetPresenter
+    lateinit var interactions: DigitalRailcardsRenewalSheetPresenter
 
 
     /**
@@ -104,4 +104,6 @@ class DigitalRailcardsRenewalSheetErrorStatePresenter(
             }
         }
     }
+
+    override fun setInteractions(interactions: DigitalRailcardsRenewalSheetErrorStateContract.Interactions) {}
 }

@@ -6,4 +6,6 @@ package com.norladex.digital_railcards.renewal_sheet.header
 class DigitalRailcardsRenewalSheetHeaderPresenter(
         internal val view: DigitalRailcardsRenewalSheetHeaderContract.View
 ) : DigitalRailcardsRenewalSheetHeaderContract.Presenter {
+    override fun init() {}
+    override fun loadHeader(model: HeaderModel) {}
 }

@@ -8,5 +8,6 @@ import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcards
 class DigitalRailcardsRenewalSheetHeaderView(
     internal val binding: DigitalRailcardsRenewalSheetHeaderBinding
 ) : DigitalRailcardsRenewalSheetHeaderContract.View {
-
+    override fun setPresenter(presenter: DigitalRailcardsRenewalSheetHeaderContract.Presenter) {}
+    override fun setTitle(title: String) {}
 }

@@ -6,4 +6,6 @@ package com.norladex.digital_railcards.renewal_sheet.photos
 class DigitalRailcardRenewalSheetPhotosPresenter(
         internal val view: DigitalRailcardsRenewalSheetPhotosContract.View
 ) : DigitalRailcardsRenewalSheetPhotosContract.Presenter {
+    override fun init() {}
+    override fun loadPhotos(model: PhotosModel) {}
 }

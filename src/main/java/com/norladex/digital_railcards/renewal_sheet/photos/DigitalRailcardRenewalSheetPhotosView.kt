@@ -10,4 +10,11 @@ class DigitalRailcardRenewalSheetPhotosView(
         internal val binding: DigitalRailcardsRenewalSheetPhotosRowBinding,
         internal val imageLoader: IImageLoader
 ) : DigitalRailcardsRenewalSheetPhotosContract.View {
+    override fun setPresenter(presenter: DigitalRailcardsRenewalSheetPhotosContract.Presenter) {}
+    override fun setLoading(loading: Boolean) {}
+    override fun setLabel(text: String) {}
+    override fun setContentDescription(text: String) {}
+    override fun setImageUrl(imageUrl: String) {}
+    override fun setImageVisible(visible: Boolean) {}
+    override fun setImageDescriptionText(text: String) {}
 }

@@ -23,4 +23,9 @@ class DigitalRailcardsRenewalSheetValidityPeriodPresenter(
         // Sets what accessibility services announce as the switch's current state.
         ViewCompat.setStateDescription(view.binding.switchMaterial, model.stateDescription)
     }
+
+    override fun updateModel(model: ValidityPeriodModel) { this.model = model }
+    override fun onSelectionChanged(selected: Boolean) {}
+    override fun onLoadingChanged(loading: Boolean) {}
+    override fun attachInteractions(interactions: DigitalRailcardsRenewalSheetValidityPeriodContract.Interactions) {}
 }

@@ -15,4 +15,16 @@ class DigitalRailcardsRenewalSheetValidityPeriodView(
     init {
         binding.switchMaterial.setOnCheckedChangeListener { buttonView, isChecked ->  }
     }
+
+    override fun setTitle(title: String) {}
+    override fun setSubtitle(subtitle: String) {}
+    override fun setPriceText(priceText: String) {}
+    override fun setValidityText(validityText: String) {}
+    override fun setDescriptionText(descriptionText: String) {}
+    override fun setErrorText(errorText: String) {}
+    override fun setProgressVisible(visible: Boolean) {}
+    override fun setButtonEnabled(enabled: Boolean) {}
+    override fun setDividerVisible(visible: Boolean) {}
+    override fun setFooterText(footerText: String) {}
+    override fun attachPresenter(presenter: DigitalRailcardsRenewalSheetValidityPeriodContract.Presenter) { this.presenter = presenter }
 }

@@ -1,6 +1,7 @@
 package com.norladex.favourites.search_results.cancelled
 
 import com.norladex.favourites.search_results.cancelled.mapper.FavouritesSearchResultCancelledContentDescriptionMapper
+import com.norladex.favourites.search_results.model.FavouritesSearchResultModel
 
 class FavouritesSearchResultCancelledPresenter(
         val view: FavouritesSearchResultCancelledContract.View,
@@ -20,10 +21,13 @@ class FavouritesSearchResultCancelledPresenter(
      * Set on each bind. A click before the first bind throws because the property is still
      * uninitialized.
      */
-    override lateinit var journeyId: String
+    lateinit var journeyId: String
     internal set
 
-    override fun viewJourney() {
+    fun viewJourney() {
         interactions.openLiveTracker(journeyId)
     }
+
+    override fun bindCancelled(result: FavouritesSearchResultModel.Cancelled) {}
+    override fun onRebookClicked() {}
 }

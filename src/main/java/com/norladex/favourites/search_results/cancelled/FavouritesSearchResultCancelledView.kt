@@ -16,7 +16,7 @@ class FavouritesSearchResultCancelledView(
     lateinit var presenter: FavouritesSearchResultCancelledPresenter
     internal set
 
-    override val journeyCancelledView = JourneyCancelledView(view, talkbackHelper)
+    val journeyCancelledView = JourneyCancelledView(view, talkbackHelper)
 
     /**
      * The whole row opens the live tracker for whatever journeyId the presenter holds at click
@@ -27,4 +27,9 @@ class FavouritesSearchResultCancelledView(
             presenter.viewJourney()
         }
     }
+
+    override fun setCancelledMessage(message: String) {}
+    override fun setPresenter(presenter: FavouritesSearchResultCancelledContract.Presenter) {}
+    override fun setWarningText(text: String) {}
+    override fun showCancelledRoute(origin: String, destination: String) {}
 }

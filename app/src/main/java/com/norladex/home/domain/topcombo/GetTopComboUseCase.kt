@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds a local context interactor and a string resource; no members are declared here.
  */
 class GetTopComboUseCase(
-    private val localContextInteractor: LocalContextInteractor,
-    private val stringResource: IStringResource
+    internal val localContextInteractor: LocalContextInteractor,
+    internal val stringResource: IStringResource
 )

@@ -19,7 +19,7 @@ class TrackPopularJourneyClickUseCase(
             AnalyticsEventName.GenericEvent,
             "popular journeys click page",
             mapOf(
-                "market" to getMarketUseCase(),
+                "market" to getMarketUseCase.getMarket(),
                 "journey origin" to popularJourney.origin.name,
                 "journey destination" to popularJourney.destination.name,
                 // Reported index is one-based

@@ -26,7 +26,7 @@ import com.norladex.home.presentation.onboarding.rememberOnboardingState
 import com.norladex.home.presentation.searchbar.HomeScreenSearchBar
 import kotlin.math.roundToInt
 
-private val HomeTopAppBarHeight = 40.dp
+internal val HomeTopAppBarHeight = 40.dp
 
 /**
  * Header made of the legacy view and the search bar, which slides up as the list scrolls while the

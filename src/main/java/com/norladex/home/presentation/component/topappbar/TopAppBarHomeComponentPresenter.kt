@@ -26,12 +26,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 
 class TopAppBarHomeComponentPresenter(
-    private val topAppBarComponent: TopAppBarComponent,
+    internal val topAppBarComponent: TopAppBarComponent,
     private val helpDialogComponent: IHelpDialogComponent,
     provider: HelpLinkProvider,
     private val lorroviaPresenterLazy: Lazy<LorroviaPresenter>,
     private val mainHomeAnalyticsTracker: MainHomeAnalyticsTracker,
-    private val coachMarkLauncher: CoachMarkLauncher
+    internal val coachMarkLauncher: CoachMarkLauncher
 ) : HomeComponentPresenter {
     /**
      * Resolved on first use instead of at construction; dagger's Lazy hands back the same instance

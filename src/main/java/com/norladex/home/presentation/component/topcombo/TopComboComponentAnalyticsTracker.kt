@@ -8,7 +8,7 @@ class TopComboComponentAnalyticsTracker(private val analyticTracker: AnalyticTra
     fun trackImpressionEvent(market: String) {
         // Each call sends one generic event carrying the given market under the "market" key;
         // repeated calls are not deduplicated here.
-        analyticTracker.trackEventsV4(
+        analyticTracker.track(
             CommonUtils2.buildAnalyticsEvent(
                 "market",
                 market,

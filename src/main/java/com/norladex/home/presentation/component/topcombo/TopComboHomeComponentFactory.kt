@@ -59,7 +59,7 @@ class TopComboHomeComponentFactory : HomeComponentFactory {
                                 // Runs whenever the callback reports visible at the 0.9 threshold;
                                 // nothing here limits tracking to one impression.
                                 viewModel.analyticsTracker.trackImpressionEvent(
-                                    viewModel.getMarketUseCase(),
+                                    viewModel.getMarketUseCase.getMarket(),
                                 )
                             }
                         },

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.stateIn
  */
 class TopComboViewModel(
     private val getTopCombo: GetTopComboUseCase,
-    private val getMarketUseCase: GetMarketUseCase,
-    private val analyticsTracker: TopComboComponentAnalyticsTracker,
+    internal val getMarketUseCase: GetMarketUseCase,
+    internal val analyticsTracker: TopComboComponentAnalyticsTracker,
 ) : ViewModel() {
 
     /**

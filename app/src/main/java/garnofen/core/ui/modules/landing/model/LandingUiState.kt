@@ -2,7 +2,7 @@ package garnofen.core.ui.modules.landing.model
 
 import garnofen.core.data.pojo.ConfigFile
 
-internal sealed class LandingUiState {
+sealed class LandingUiState {
     object Idle: LandingUiState()
     object Loading: LandingUiState()
     data class Visible(val hasInvalidImplementationID: Boolean): LandingUiState()

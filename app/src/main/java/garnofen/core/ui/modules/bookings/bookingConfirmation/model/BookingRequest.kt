@@ -11,7 +11,7 @@ import garnofen.core.data.session.SessionData
  * Builds the reservation lookup request for a booking. Currency and country come from the current
  * session settings.
  */
-internal class BookingRequest(private val sessionData: SessionData,
+class BookingRequest(private val sessionData: SessionData,
                               private val target: String,
                               private val orderId: String?,
                               private val engine: Engine,
