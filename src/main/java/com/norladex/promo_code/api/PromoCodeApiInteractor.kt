@@ -25,19 +25,19 @@ class PromoCodeApiInteractor(
      * the shared file-level logger.
      */
     fun validatePromoCode(domain: PromoCodeRequestDomain): Single<PromoCodeResponseDomain> {
-        return Single.l { PromoCodeRequestDTO(domain.code) }
-            .i { request ->
+        return Single.fromCallable { PromoCodeRequestDTO(domain.code) }
+            .flatMap { request ->
                 val user = (userManager as UserManager).currentUser
-                return@i apiService.postPromoCode(
+                return@flatMap apiService.postPromoCode(
                     request,
                     user?.middleName
                 )
             }
-            .n { dto ->
+            .map { dto ->
                 val displayDomain = responseMapper.displayDomainMapper.mapToDomain(dto.display)
                 // Each !! throws NullPointerException when the response lacks code, id or
                 // discount. Only display is kept nullable.
-                return@n PromoCodeResponseDomain(
+                return@map PromoCodeResponseDomain(
                     code = dto.code!!,
                     id = dto.id!!,
                     discount = dto.discount!!.value,

@@ -15,6 +15,10 @@ public interface PromoCodeDialogContract {
 
         void applyPromoCode(@NotNull PromoCodeModel promoCode);
 
+        void submitPromoCode(@NotNull PromoCodeModel promoCodeModel);
+
+        void unsubscribe();
+
         void release();
     }
 
@@ -29,6 +33,8 @@ public interface PromoCodeDialogContract {
         void dismissDialog();
 
         void returnResult(@NotNull PromoCodeDialogResultModel model);
+
+        void showValidationResult(@NotNull PromoCodeDialogResultModel model);
 
     }
 }

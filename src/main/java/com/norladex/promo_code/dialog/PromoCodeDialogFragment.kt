@@ -48,7 +48,7 @@ class PromoCodeDialogFragment : FullScreenBottomSheetDialogFragment(), PromoCode
      */
     override fun getTitle(): String = ""
 
-    override fun bindContent(content: View?) {
+    override fun bindContent(content: View) {
         // content must not be null. The !! throws before any view is bound.
         progressBar = content!!.findViewById(R.id.validate_promo_progress)
         promoCodeValidationResultImage = content.findViewById(R.id.promo_code_validation_result_image)
@@ -61,15 +61,25 @@ class PromoCodeDialogFragment : FullScreenBottomSheetDialogFragment(), PromoCode
     }
 
     // region view
-    fun showPromoCodeContent(validatePromoViewModel: PromoCodeDialogResultModel) {
+    override fun showValidationResult(validatePromoViewModel: PromoCodeDialogResultModel) {
         promoCodeValidationResultLayout.visibility = View.VISIBLE
         promoCodeValidationResultImage.setImageResource(validatePromoViewModel.icon)
         displayTextWidgetLayout.addDisplayItems(validatePromoViewModel.displayItems)
         // The action button closes the dialog and stays hidden until a result is shown.
-        dialogActionButton.text = validatePromoViewModel.action
-        dialogActionButton.setOnClickListener { dismiss() }
-        dialogActionButton.visibility = View.VISIBLE
+        actionButton.text = validatePromoViewModel.action
+        actionButton.setOnClickListener { dismiss() }
+        actionButton.visibility = View.VISIBLE
     }
+
+    override fun showInvalidCode() {}
+
+    override fun showSuccess() {}
+
+    override fun showLoading() {}
+
+    override fun dismissDialog() {}
+
+    override fun returnResult(model: PromoCodeDialogResultModel) {}
     // endregion
 
 
@@ -80,7 +90,7 @@ class PromoCodeDialogFragment : FullScreenBottomSheetDialogFragment(), PromoCode
         val bundle = requireArguments()
         // A missing or non-Parcelable argument fails here with an explicit message rather than
         // later.
-        val extra = BundleCompat.a(bundle,"arg_promo_code_model",Parcelable::class.java) as? Parcelable ?: throw IllegalStateException("Bundle has no extra associated with name arg_promo_code_model.")
+        val extra = BundleCompat.getParcelable(bundle,"arg_promo_code_model",Parcelable::class.java) as? Parcelable ?: throw IllegalStateException("Bundle has no extra associated with name arg_promo_code_model.")
         val parcels: Any = Parcels.unwrap(extra)
         // The unwrapped value must be the PromoCodeModel stored by newInstance.
         val promoCodeModel = parcels as PromoCodeModel

@@ -45,6 +45,10 @@ class PromoCodeDialogPresenter(
         subscriptions.clear()
     }
 
+    override fun applyPromoCode(promoCode: PromoCodeModel) = submitPromoCode(promoCode)
+
+    override fun release() = unsubscribe()
+
     override fun submitPromoCode(promoCodeModel: PromoCodeModel) {
         // The dialog is locked while validation runs so it cannot be closed mid-request. Both
         // result callbacks call enableDismissal() to undo this. The cast throws if the view is any

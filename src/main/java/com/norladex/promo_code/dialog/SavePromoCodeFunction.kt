@@ -4,7 +4,7 @@ import com.norladex.promo_code.api.PromoCodeResponseDomain
 import com.norladex.promo_code.storage.PromoCodeStorageInteractor
 import com.norladex.providers.TtlSharedPreferencesImpl
 
-private class SavePromoCodeFunction(private val orchestrator: PromoCodeValidationOrchestrator) : (PromoCodeResponseDomain) -> Unit {
+internal class SavePromoCodeFunction(private val orchestrator: PromoCodeValidationOrchestrator) : (PromoCodeResponseDomain) -> Unit {
     override fun invoke(domain: PromoCodeResponseDomain) {
         // Both casts throw unless storage and its preferences are exactly these concrete types.
         val interactor = orchestrator.storageInteractor as PromoCodeStorageInteractor

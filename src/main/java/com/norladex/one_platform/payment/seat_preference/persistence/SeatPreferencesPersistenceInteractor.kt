@@ -16,6 +16,8 @@ import rx.Completable
 import rx.Single
 import rx.subscriptions.CompositeSubscription
 
+private val logger = TTLLogger.getInstance(SeatPreferencesPersistenceInteractor::class.java)
+
 @StabilityInferred(parameters = 0)
 class SeatPreferencesPersistenceInteractor @Inject constructor(
     @Named("payments")
