@@ -229,4 +229,16 @@ class AlsoValidOnPresenter(
      */
     fun isEnabledForPage(page: AlsoValidOnPage) =
         abTests.interactiveAvoOnMyTickets().value && page == AlsoValidOnPage.MY_TICKETS
+
+    override fun clear() = subscriptions.clear()
+
+    override fun setInteractions(interactions: AlsoValidOnContract.AlsoValidOnInteractions) {
+        alsoValidOnInteractions = interactions
+    }
+
+    override fun show(domain: AlsoValidOnProductDomain, page: AlsoValidOnPage) = getAlternatives(domain, page)
+
+    override fun trackInteraction(p0: InteractiveAlsoValidOnTrackingData) {}
+    override fun stop() {}
+    override fun start() {}
 }

@@ -1,5 +1,6 @@
 package com.norladex.also_valid_on
 
+import com.norladex.also_valid_on_contract.AlsoValidOnUIModel
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
@@ -31,4 +32,12 @@ class AlsoValidOnView(
         // GONE rather than INVISIBLE, so a hidden row takes up no space.
         layout.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    override fun setLoading(p0: Boolean) {
+        loadingComposeView.visibility = if (p0) View.VISIBLE else View.GONE
+    }
+    override fun hideAlsoValidOn() = setLayoutVisible(false)
+
+    override fun showError() {}
+    override fun render(p0: AlsoValidOnUIModel) {}
 }

@@ -387,4 +387,8 @@ class LiveTrackerFragment :
     }
 
     override fun onMapReady() = Unit
+
+    override fun onDeepLinkClicked(p0: String) {}
+    override fun onAdvertiserExperience(data: AdvertiserExperienceData?) { data?.let { onAdvertiserExperienceLoaded(it) } }
+    override fun reloadSmartContent() {}
 }

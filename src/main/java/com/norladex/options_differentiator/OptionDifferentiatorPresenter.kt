@@ -174,4 +174,6 @@ class OptionDifferentiatorPresenter(
             }
         }
     }
+
+    override fun loadOptions(p0: OptionDifferentiatorDomain?, p1: Boolean, p2: Boolean, p3: TravelClass, p4: JourneyDomain.JourneyDirection, p5: ResultsSearchCriteriaDomain, p6: List<Int>, p7: List<Int>) {}
 }

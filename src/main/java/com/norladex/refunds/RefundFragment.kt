@@ -1,5 +1,6 @@
 package com.norladex.refunds
 
+import com.norladex.ticket_restrictions.TicketRestrictionsParcel
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -138,4 +139,13 @@ class RefundFragment :
      * Uri.parse does not validate, so a malformed string still yields a Uri.
      */
     fun openUrl(url: String) = startActivity(webViewIntentFactory.createIntent(requireContext(), Uri.parse(url)))
+
+    override fun showEmptyState() {}
+    override fun showError() {}
+    override fun showLoading() {}
+    override fun showRefundTriage(p0: RefundTriageParcel) {}
+    override fun showTicketRestrictions(p0: TicketRestrictionsParcel) {}
+    override fun onBackClicked() {}
+    override fun onLinkClicked(p0: String) {}
+    override fun onRefundError(p0: String) {}
 }

@@ -1,5 +1,7 @@
 package com.norladex.refunds
 
+import com.norladex.refunds.triage.contract.RefundTriageParcel
+import com.norladex.ticket_restrictions.TicketRestrictionsParcel
 import android.view.View
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
@@ -599,4 +601,10 @@ internal class RefundFragmentPresenter(
         fragmentState.quoteDomain = refund.quote
         fragmentState.progressState = progressState
     }
+
+    override fun navigateToTriage(p0: RefundTriageParcel) {}
+    override fun navigateToTicketRestrictions(p0: TicketRestrictionsParcel) {}
+    override fun onClose() {}
+    override fun showJourneyRestrictions(p0: List<String>, p1: String) {}
+    override fun openTicketRestrictions(p0: TicketRestrictionsParcel) {}
 }

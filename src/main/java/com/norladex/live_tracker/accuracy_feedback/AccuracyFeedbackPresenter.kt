@@ -1,5 +1,7 @@
 package com.norladex.live_tracker.accuracy_feedback
 
+import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
+import com.norladex.travel_service_information.api.TravelServiceInformationDomain
 import javax.inject.Inject
 
 class AccuracyFeedbackPresenter
@@ -12,4 +14,9 @@ class AccuracyFeedbackPresenter
     ) : AccuracyFeedbackContract.Presenter {
         // Ids copied into the memory cache whenever either feedback button is clicked.
         val timetableIds = LinkedHashSet<Any>()
-    }
+
+    override fun onThumbsUpClicked() {}
+    override fun onThumbsDownClicked() {}
+
+    override fun loadFeedbackData(p0: List<LiveTrackerLegIntentObject>, p1: List<TravelServiceInformationDomain>) {}
+}

@@ -6,4 +6,6 @@ package com.norladex.live_tracker.cancellation_banner
 class LiveTrackerCancellationBannerPresenter(
     internal val view: LiveTrackerCancellationBannerContract.View,
 ) : LiveTrackerCancellationBannerContract.Presenter {
+
+    override fun render(p0: LiveTrackerCancellationBannerModel?) {}
 }

@@ -1,5 +1,6 @@
 package com.norladex.live_tracker.connecting_train_banner
 
+import com.norladex.live_tracker.connecting_train_banner.model.LiveTrackerConnectingTrainBannerModel
 import com.norladex.live_tracker.connecting_train_banner.analytics.ConnectingTrainBannerAnalyticsCreator
 
 /**
@@ -10,4 +11,8 @@ class ConnectingTrainBannerPresenter(
     internal val analyticsCreator: ConnectingTrainBannerAnalyticsCreator,
 ) : LiveTrackerConnectingTrainContract.Presenter {
 
+    override fun onDismiss() {}
+
+    override fun start() {}
+    override fun showBanner(p0: LiveTrackerConnectingTrainBannerModel?) {}
 }

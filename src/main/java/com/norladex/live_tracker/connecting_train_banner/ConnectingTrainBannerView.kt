@@ -38,4 +38,6 @@ class ConnectingTrainBannerView(
         }
     }
 
+    override fun setBannerVisible(p0: Boolean) {}
+    override fun hideBanner() {}
 }

@@ -43,4 +43,8 @@ class ConnectingTrainInfoFragment : BaseFragment(), ConnectingTrainInfoContract.
         thumbsUpDownButtonsView.setOnPositiveButtonClickListener { presenter.submitFeedback(true) }
         thumbsUpDownButtonsView.setOnNegativeButtonClickListener { presenter.submitFeedback(false) }
     }
+
+    override fun dismiss() {
+        activity?.onBackPressed()
+    }
 }

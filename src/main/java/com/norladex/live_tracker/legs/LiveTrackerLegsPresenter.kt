@@ -1347,4 +1347,9 @@ class LiveTrackerLegsPresenter(
     companion object {
         private const val FIRST_LEG_INDEX = 0
     }
+
+    override fun onShareComplete() {}
+    override fun onClose() {}
+    override fun onAlertSelected(p0: Int) {}
+    override fun onLinkClicked(p0: String) {}
 }

@@ -22,4 +22,6 @@ class LiveTrackerLegsView(
 	 * Resolved at construction, so the layout must contain this id.
 	 */
 	val recyclerView: RecyclerView = view.findViewById(R.id.live_tracker_recycler_view)
+
+    override fun onItemUpdated(p0: Int, p1: Map<String, out List<String>>) {}
 }

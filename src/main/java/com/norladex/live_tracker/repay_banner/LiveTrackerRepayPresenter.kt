@@ -155,4 +155,10 @@ class LiveTrackerRepayPresenter(
             }
         }
     }
+
+    override fun onViewCreated() {}
+    override fun onRetry() {}
+    override fun onDismissed() {}
+    override fun onBannerShown() {}
+    override fun onRepayDetailClicked(p0: RepayDetail) {}
 }

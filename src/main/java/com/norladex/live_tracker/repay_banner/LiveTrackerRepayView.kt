@@ -1,5 +1,6 @@
 package com.norladex.live_tracker.repay_banner
 
+import com.norladex.live_tracker.repay_banner.model.RepayDetail
 import android.view.View
 import com.norladex.delay_repay_contract.IDelayRepayIntentFactory
 import com.norladex.depot.widget.feedback.FeedbackView
@@ -35,4 +36,16 @@ class LiveTrackerRepayView(
             presenter?.feedbackInteractor?.submitFeedback(isUseful = false)
         }
     }
+
+    override fun setPresenter(p0: LiveTrackerRepayContract.Presenter) {}
+    override fun setClaimButtonEnabled(p0: Boolean) {}
+    override fun showRepayBanner() {}
+    override fun hideRepayBanner() {}
+    override fun showRepayConfirmation(p0: Long, p1: String?, p2: String, p3: String) {}
+    override fun showClaimSuccess() {}
+    override fun setLoading(p0: Boolean) {}
+    override fun showMessage(p0: Int) {}
+    override fun hideProgress() {}
+
+    override fun showRepayDetails(p0: List<out RepayDetail>) {}
 }

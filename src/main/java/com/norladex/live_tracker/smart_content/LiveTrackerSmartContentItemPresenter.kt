@@ -79,4 +79,6 @@ class LiveTrackerSmartContentItemPresenter internal constructor(
     companion object {
         const val TIMEOUT_MILLIS = 5000L
     }
+
+    override fun init() {}
 }

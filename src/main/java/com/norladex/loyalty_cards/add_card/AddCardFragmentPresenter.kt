@@ -106,4 +106,8 @@ class AddCardFragmentPresenter @Inject constructor(
             }
         }
     }
+
+    override fun onSubmit() {}
+    override fun onDone() {}
+    override fun onCardNumberEntered(p0: String) {}
 }

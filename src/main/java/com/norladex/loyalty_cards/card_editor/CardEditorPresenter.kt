@@ -230,4 +230,6 @@ internal class CardEditorPresenter(
 
         return valid
     }
+
+    override fun setValidationEnabled(p0: Boolean) {}
 }

@@ -708,4 +708,21 @@ class LoyaltyCardPickerFragmentPresenter(
         }
         updateCardLists()
     }
+
+    override fun onQueryChanged(query: String) {}
+    override fun onAddCardClicked() {}
+    override fun onConfirmClicked() {}
+    override fun onStart() {}
+    override fun onStop() {}
+    override fun addNewSelectedCard(domain: LoyaltyCardDomain, selected: Boolean) {}
+    override fun onAddNewCardClicked(p0: AddNewCardModel) {}
+    override fun onSave(p0: LoyaltyCardDomain, p1: String?) {}
+    override fun onRemove(p0: LoyaltyCardDomain) {}
+    override fun onEditCard(p0: LoyaltyCardDomain) {}
+    override fun onDeleteCard(p0: LoyaltyCardDomain) {}
+    override fun onSelectCard(p0: LoyaltyCardDomain) {}
+    override fun onAddNewCard(p0: AddNewCardModel) {}
+
+    override fun onDestroy() {}
+    override fun init() {}
 }

@@ -108,4 +108,7 @@ class EditCardFragmentPresenter(
         // clear leaves the composite reusable, so bind can subscribe again later.
         subscriptions.clear()
     }
+
+    override fun onBackPressed() {}
+    override fun onDeleteClicked() {}
 }

@@ -10,4 +10,8 @@ class MealsDescriptionPresenter : MealsDescriptionContract.Presenter {
     fun setFragment(fragment: MealsDescriptionFragment) {
         this.fragment = fragment
     }
+
+    override fun start() {}
+
+    override fun attachView(p0: MealsDescriptionContract.View) {}
 }

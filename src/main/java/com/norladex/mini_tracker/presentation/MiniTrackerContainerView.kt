@@ -20,4 +20,8 @@ class MiniTrackerContainerView(
             false -> View.GONE
         }
     }
+
+    override fun setLoading(p0: Boolean) {}
+    override fun setSelectedIndex(p0: Int) {}
+    override fun showTrips(p0: List<out TripModel>) {}
 }

@@ -135,4 +135,7 @@ class MiniTrackerContainerViewPresenter(
             containerView.setContainerVisible(false)
         }
     }
+
+    override fun onVisibilityChanged(p0: Boolean) {}
+    override fun onPause() {}
 }

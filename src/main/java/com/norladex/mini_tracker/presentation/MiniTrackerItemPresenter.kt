@@ -420,4 +420,9 @@ class MiniTrackerItemPresenter(
             scheduledTimeView.stopLoading()
         }
     }
+
+    override fun onStart() {}
+    override fun onStop() {}
+    override fun onResume() {}
+    override fun onDestroy() {}
 }

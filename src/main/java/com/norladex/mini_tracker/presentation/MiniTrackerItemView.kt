@@ -25,4 +25,14 @@ class MiniTrackerItemView(private val view: View) : MiniTrackerContract.ItemView
     }
 
     override fun getView(): View = view
+
+    override fun setTitle(p0: String) {}
+    override fun setSubtitle(p0: String?) {}
+    override fun setDescription(p0: String) {}
+    override fun setTracked(p0: Boolean) {}
+    override fun setBackgroundColor(p0: Int, p1: Boolean) {}
+    override fun init() {}
+    override fun hide() {}
+
+    override fun show() {}
 }

@@ -49,4 +49,12 @@ class RefundEligibilityView(val binding: RefundEligibilitySectionBinding) : Refu
             )
         }
     }
+
+    override fun setTitle(p0: String) {}
+    override fun setCarHireVisible(p0: Boolean) {}
+    override fun setTravelVisible(p0: Boolean) {}
+    override fun setInsuranceVisible(p0: Boolean) {}
+    override fun showTicketTagStatus(p0: TicketTagStatusModel) {}
+    override fun setLoadingVisible(p0: Boolean) {}
+    override fun setContentVisible(p0: Boolean) {}
 }

@@ -10,4 +10,9 @@ class RefundView(
      * UninitializedPropertyAccessException.
      */
     lateinit var presenter: RefundViewPresenter
+
+    override fun setProgressVisible(p0: Boolean) {}
+    override fun setContentVisible(p0: Boolean) {}
+
+    override fun showError() {}
 }

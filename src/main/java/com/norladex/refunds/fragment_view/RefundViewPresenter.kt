@@ -1,5 +1,7 @@
 package com.norladex.refunds.fragment_view
 
+import com.norladex.refunds.RefundFragmentState
+import com.norladex.refunds.RefundFragmentModel
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.annotation.StringRes
@@ -219,4 +221,12 @@ class RefundViewPresenter(
         @StringRes
         val notNowButton = baseR.string.not_now
     }
+
+    override fun onResume() {}
+    override fun showProgressState(p0: RefundFragmentState.RefundsProgressState, p1: String?, p2: Boolean) {}
+    override fun showRefundDetails(p0: RefundFragmentModel) {}
+    override fun setLoading(p0: Boolean) {}
+    override fun showConfirmation(p0: RefundFragmentModel) {}
+    override fun onRefundClicked() {}
+    override fun init() {}
 }

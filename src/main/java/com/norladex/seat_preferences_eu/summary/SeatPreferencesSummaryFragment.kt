@@ -1,5 +1,8 @@
 package com.norladex.seat_preferences_eu.summary
 
+import com.norladex.seat_preferences_eu.summary.model.ExtrasPreferenceItemModel
+import com.norladex.seat_preferences_eu.summary.model.SeatPreferencesSummaryModel
+import com.norladex.one_platform.analytics.event.AnalyticsPage
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -265,4 +268,19 @@ class SeatPreferencesSummaryFragment : BaseFragment(), SeatPreferencesSummaryCon
         private const val EXTRA_SELECTION = "seat_preferences.EXTRA_SELECTION"
         private const val EXTRA_DISCOUNT_FLOW = "seat_preferences.discountFlow"
     }
+
+    override fun showMessage(p0: String, p1: Boolean?) {}
+    override fun hideError() {}
+    override fun setProgressVisible(p0: Boolean) {}
+    override fun setSubmitEnabled(p0: Boolean) {}
+    override fun setSeatingOptionsVisible(p0: Boolean, p1: Boolean) {}
+    override fun showMeal(p0: SelectedMeal) {}
+    override fun showSeatSelection(p0: EuSeatPreferencesSelectionDomain) {}
+    override fun clearSelection() {}
+    override fun showPriceBreakdown(p0: String, p1: String, p2: Map<String, String>) {}
+    override fun trackPage(p0: AnalyticsPage, p1: String) {}
+    override fun openContextualHelp() {}
+
+    override fun showSummary(p0: SeatPreferencesSummaryModel, p1: SeatPreferencesState, p2: ExtrasPreferenceItemModel) {}
+    override fun showTitle(p0: String) {}
 }

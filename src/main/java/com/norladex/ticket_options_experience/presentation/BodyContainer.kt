@@ -42,13 +42,13 @@ fun BodyContainer(
         bodySlot.groups.forEach { group ->
             group.headerComponent?.let { headerComponent ->
                 SDUXComponent(
-                    model = headerComponent,
-                    onInteractions = onInteractions,
+                    uiModel = headerComponent,
+                    onInteraction = onInteractions,
                     onComponentVisible = onComponentVisible
                 )
                 // Each header is followed by the same gap as a component, so the header and body
                 // spacing match.
-                DepotSpacer(spacerHeight = DepotTheme.spacing.componentSpacing)
+                DepotSpacer(height = DepotTheme.spacing.componentSpacing)
             }
             // Every component is followed by a spacer, including the last one, so the column
             // always ends with a trailing gap.
@@ -62,11 +62,11 @@ fun BodyContainer(
                         .padding(top = DepotTheme.spacing.insetPadding)
                         .padding(horizontal = DepotTheme.spacing.insetPadding)
                     else Modifier,
-                    model = it,
-                    onInteractions = onInteractions,
+                    uiModel = it,
+                    onInteraction = onInteractions,
                     onComponentVisible = onComponentVisible
                 )
-                DepotSpacer(spacerHeight = DepotTheme.spacing.componentSpacing)
+                DepotSpacer(height = DepotTheme.spacing.componentSpacing)
             }
         }
     }

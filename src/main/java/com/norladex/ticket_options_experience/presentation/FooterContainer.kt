@@ -41,9 +41,9 @@ fun FooterContainer(
         footerSlot.groups.forEach { model ->
             model.components.forEach { component ->
                 SDUXComponent(
-                    model = component,
+                    uiModel = component,
                     modifier = Modifier,
-                    onInteractions = onInteraction,
+                    onInteraction = onInteraction,
                     onComponentVisible = onComponentVisible
                 )
             }

@@ -40,7 +40,7 @@ fun HeaderContainer(
         headerSlot.groups.forEach {
             it.components.forEach { component ->
                 SDUXComponent(
-                    component = component,
+                    uiModel = component,
                     modifier = Modifier,
                     onInteraction = onInteraction,
                     onComponentVisible = onComponentVisible

@@ -191,4 +191,22 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
     companion object {
         const val ARG_KEY = "delay_repay_claim_arg"
     }
+
+    override fun setButtonEnabled(p0: Boolean) {}
+    override fun showTitle(p0: String) {}
+    override fun showSubtitle(p0: String?) {}
+    override fun setLoading(p0: Boolean) {}
+    override fun showDatePicker() {}
+    override fun showHelp() {}
+    override fun showHeading(p0: String) {}
+    override fun showText(p0: String) {}
+    override fun showLabel(p0: String) {}
+    override fun showDescription(p0: String) {}
+    override fun setVisible(p0: Boolean) {}
+    override fun setCheckable(p0: Boolean) {}
+    override fun setChecked(p0: Boolean) {}
+    override fun setExpanded(p0: Boolean) {}
+    override fun setIcon(p0: Int) {}
+
+    override fun showProgress() {}
 }

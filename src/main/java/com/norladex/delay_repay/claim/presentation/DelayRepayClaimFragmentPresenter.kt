@@ -1,5 +1,6 @@
 package com.norladex.delay_repay.claim.presentation
 
+import com.norladex.delay_repay_contract.DelayRepayIntentObject
 import android.view.View
 import android.widget.TextView
 import com.norladex.delay_repay.R
@@ -172,4 +173,13 @@ class DelayRepayClaimFragmentPresenter(
         submissionButton.isEnabled = true
         submissionButton.text = stringResource.getString(R.string.delay_repay_claim_button_label)
     }
+
+    override fun setClaimModel(p0: DelayRepayClaimModel?) {}
+    override fun handleIntent(p0: DelayRepayIntentObject) {}
+    override fun onNextClicked() {}
+    override fun loadRepayMethod() {}
+
+    override fun start() {}
+    override fun stop() {}
+    override fun onPause() {}
 }

@@ -30,4 +30,11 @@ class DelayRepayClaimPunchOutView(rootView: View) : DelayRepayClaimPunchOutContr
         copyButton.setOnClickListener { presenter.onReferenceCopyButtonClicked() }
     }
 
+    override fun showButtonText(p0: String) {}
+    override fun showUrl(p0: String) {}
+    override fun setButtonVisible(p0: Boolean) {}
+    override fun setProgressVisible(p0: Boolean) {}
+    override fun setLoading(p0: Boolean) {}
+
+    override fun close() {}
 }

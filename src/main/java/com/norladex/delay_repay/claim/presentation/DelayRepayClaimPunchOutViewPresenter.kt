@@ -1,5 +1,6 @@
 package com.norladex.delay_repay.claim.presentation
 
+import com.norladex.delay_repay.claim.presentation.model.DelayRepayPunchOutModel
 import com.norladex.delay_repay.claim.analytics.DelayRepayAnalyticsCreator
 import com.norladex.mvp.utils.resources.IStringResource
 
@@ -15,4 +16,10 @@ class DelayRepayClaimPunchOutViewPresenter(
      */
     var fragmentPresenter: DelayRepayClaimFragmentPresenter? = null
 
+    override fun setModel(p0: DelayRepayPunchOutModel?) {}
+    override fun onPause() {}
+
+    override fun setInteractions(p0: DelayRepayClaimPunchOutContract.Interactions) {}
+    override fun setUrl(p0: String) {}
+    override fun onResume() {}
 }

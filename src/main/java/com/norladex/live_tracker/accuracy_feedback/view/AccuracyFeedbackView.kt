@@ -1,5 +1,6 @@
 package com.norladex.live_tracker.accuracy_feedback.view
 
+import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
 import android.content.Intent
 import android.view.View
 import com.norladex.accuracy_feedback_survey.AccuracyFeedbackSurveyActivity
@@ -72,4 +73,10 @@ class AccuracyFeedbackView @Inject constructor(
             }
         }
     }
+
+    override fun showLegs(p0: List<LiveTrackerLegIntentObject>) {}
+    override fun showFeedbackThanks() {}
+    override fun showError() {}
+
+    override fun close() {}
 }

@@ -34,4 +34,8 @@ class LiveTrackerDelayDisruptionPresenter(
     override fun onDisruptionClicked(disruption: LiveTrackerDelayDisruptionBannerModel.Disruption) {
         disruption.link?.let { view.openUrl(it) }
     }
+
+    override fun onBannersChange(p0: LiveTrackerDelayDisruptionModel?) {}
+    override fun onOpenDisruptionsPage(p0: LiveTrackerDelayDisruptionBannerModel.Disruption) {}
+    override fun onBannersVisibilityChanged(p0: Boolean) {}
 }

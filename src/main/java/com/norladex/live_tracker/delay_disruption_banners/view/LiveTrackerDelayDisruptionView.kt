@@ -40,4 +40,8 @@ class LiveTrackerDelayDisruptionView(
     override fun openUrl(url: String) {
         context.startActivity(webViewIntentFactory.createIntent(context, Uri.parse(url)))
     }
+
+    override fun setVisible(p0: Boolean) {}
+    override fun showBanners(p0: LiveTrackerDelayDisruptionModel) {}
+    override fun showMessage(p0: String) {}
 }

@@ -162,4 +162,8 @@ class ShareJourneyPresenter(
             shareJourneyAnalyticsCreator.trackShareJourneyShareButtonClick(shareType == Type.POST_BOOKING || shareType == Type.CANCELLED)
         }
     }
+
+    override fun start() {}
+
+    override fun share(p0: ShareJourneyMessageModel) {}
 }

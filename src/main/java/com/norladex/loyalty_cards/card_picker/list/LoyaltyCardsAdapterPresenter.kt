@@ -47,4 +47,9 @@ class LoyaltyCardsAdapterPresenter(internal val view: LoyaltyCardsAdapterContrac
             }
         }
     }
+
+    override fun init() {}
+    override fun selectCard(p0: LoyaltyCardDomain, p1: Boolean) {}
+    override fun deselectCard(p0: LoyaltyCardDomain, p1: Boolean) {}
+    override fun setItems(p0: List<LoyaltyCardModel>) {}
 }

@@ -61,4 +61,10 @@ class RefundCarHirePresenter(
             it.visibility = View.VISIBLE
         }
     }
+
+    override fun onRefundSelected(p0: RefundCarHireModel) {}
+    override fun onReferenceEntered(p0: String) {}
+    override fun onRetry() {}
+
+    override fun init() {}
 }

@@ -1,5 +1,6 @@
 package com.norladex.refunds.car_hire.presentation
 
+import com.norladex.refunds.car_hire.model.RefundCarHireModel
 import com.norladex.refunds.car_hire.RefundCarHireContract
 import com.norladex.refunds.databinding.RefundCarHireBinding
 
@@ -8,4 +9,9 @@ class RefundCarHireView(val binding: RefundCarHireBinding) : RefundCarHireContra
      * Must be assigned before render runs, as render reads it straight away.
      */
     override lateinit var presenter: RefundCarHirePresenter
+
+    override fun showLoading(p0: Boolean) {}
+    override fun showRefund(p0: RefundCarHireModel) {}
+
+    override fun setPresenter(p0: RefundCarHireContract.Presenter) {}
 }

@@ -7,4 +7,18 @@ import com.norladex.refunds.databinding.RefundJourneyInfoBinding
  */
 class RefundJourneyInfoView(
     internal val binding: RefundJourneyInfoBinding
-) : RefundJourneyInfoContract.View
+) : RefundJourneyInfoContract.View {
+    override fun setJourneyIcon(p0: Int) {}
+
+    override fun setOriginText(p0: String) {
+        binding.departureStation.text = p0
+    }
+
+    override fun setDestinationText(p0: String) {
+        binding.arrivalStation.text = p0
+    }
+
+    override fun setDateText(p0: String) {
+        binding.travelDates.text = p0
+    }
+}

@@ -19,4 +19,10 @@ class RefundTicketInfoView (view: View): RefundTicketInfoContract.View {
         layout.addView(view)
         return view
     }
+
+    override fun setTitle(p0: String) {}
+    override fun setSubtitle(p0: String) {}
+    override fun setPriceText(p0: String) {}
+    override fun showEmptyState() {}
+    override fun setFooterText(p0: String) {}
 }

@@ -1,5 +1,6 @@
 package com.norladex.refunds.partial_eligibility.view
 
+import com.norladex.refunds.partial_eligibility.view.model.PartialRefundJourneyModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norladex.refunds.databinding.RefundPartialEligibilityBinding
@@ -17,4 +18,8 @@ class PartialEligibilityView(
         // can lay out any rows.
         carRcView.layoutManager = LinearLayoutManager(carRcView.context, LinearLayoutManager.VERTICAL, false)
     }
+
+    override fun setProgressVisible(p0: Boolean) {}
+    override fun setEmptyVisible(p0: Boolean) {}
+    override fun showJourneys(p0: List<PartialRefundJourneyModel>) {}
 }

@@ -169,7 +169,7 @@ private fun RefundTriageEligibleState(
                             onRefundButtonClicked()
                         }
                     },
-                    buttonType = DepotButtonType.Secondary,
+                    type = DepotButtonType.Secondary,
                     modifier = Modifier.fillMaxWidth(),
                     size = DepotButtonSize.Medium,
                 )
@@ -269,7 +269,7 @@ private fun RefundTriageNonEligibleState(
                 DepotButton(
                     text = button.title,
                     onClick = { onChangeDatesButtonClicked(state) },
-                    buttonType = DepotButtonType.Secondary,
+                    type = DepotButtonType.Secondary,
                     modifier = Modifier.fillMaxWidth(),
                     size = DepotButtonSize.Medium,
                 )
@@ -343,7 +343,7 @@ private fun RefundTriageModifiedNonEligibleState(
                 DepotButton(
                     text = button.title,
                     onClick = { onChangeDatesButtonClicked(state) },
-                    buttonType = DepotButtonType.Tertiary,
+                    type = DepotButtonType.Tertiary,
                     modifier = Modifier.fillMaxWidth(),
                     size = DepotButtonSize.Medium,
                 )
@@ -532,7 +532,7 @@ private fun ActionButton(
             DepotButton(
                 text = action.title,
                 onClick = { onLinkDefaultDismissed(action) },
-                buttonType = DepotButtonType.Secondary,
+                type = DepotButtonType.Secondary,
                 modifier = Modifier.fillMaxWidth(),
                 size = DepotButtonSize.Medium,
             )
@@ -541,7 +541,7 @@ private fun ActionButton(
             DepotButton(
                 text = action.title,
                 onClick = { onDismissed(action.url) },
-                buttonType = DepotButtonType.Secondary,
+                type = DepotButtonType.Secondary,
                 modifier = Modifier.fillMaxWidth(),
                 trailingIcon = {
                     DepotIcon(

@@ -38,4 +38,7 @@ class SeatPreferencesOptionValidatedTextFieldPresenter(
             binding.addTextChangedListener(textListener)
         }
     }
+
+    override fun setModel(p0: AdditionalFieldModel) {}
+    override fun onTextChanged(p0: String) {}
 }

@@ -404,4 +404,9 @@ class SeatPreferencesSelectionFragmentPresenter(
         val errorMessageRes = R.string.error_generic
         val okButtonRes = R.string.ok_button
     }
+
+    override fun onValidationRegistered(p0: SeatPreferencesOptionGroupContract.ValidationInteraction) {}
+    override fun onOptionSelected(p0: SeatPreferenceOptionGroup, p1: String?) {}
+
+    override fun onViewCreated() {}
 }

@@ -1,5 +1,6 @@
 package com.norladex.delay_repay.claim.presentation.loading
 
+import com.norladex.delay_repay.claim.presentation.model.DelayRepayClaimModel
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -110,4 +111,11 @@ class DelayRepayLoadingFragment : BaseFragment(), DelayRepayLoadingFragmentContr
             .subscribe(presenter::onGetSuccess, presenter::onGetFailure)
             .let(presenter.subscriptions::add)
     }
+
+    override fun showClaim(p0: DelayRepayClaimModel) {}
+    override fun showReceipt(p0: DelayRepayClaimModel) {}
+    override fun showStatus(p0: DelayRepayClaimModel) {}
+    override fun hideLoading() {}
+
+    override fun showLoading() {}
 }

@@ -70,4 +70,7 @@ class JourneyLegNewExtrasSectionPresenter(
             view.setOnClickListener() { interactions.sectionClick(item) }
         }
     }
+
+    override fun onExtraToggled(p0: ExtrasPreferenceItemModel) {}
+    override fun onExtraClicked(p0: ExtrasPreferenceItemModel) {}
 }

@@ -1,5 +1,6 @@
 package com.norladex.seat_preferences_eu.summary.journey_leg.new_extras_section
 
+import com.norladex.seat_preferences_eu.summary.model.ExtrasPreferenceItemModel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,4 +17,8 @@ class JourneyLegNewExtrasSectionsView constructor(val view: View) : JourneyLegNe
     val titleText : TextView = view.findViewById(R.id.extra_section_title_text)
     val summaryText : TextView = view.findViewById(R.id.extra_section_summary_text)
     val sectionContainer : ViewGroup = view.findViewById(R.id.extra_new_section)
+
+    override fun setVisible(p0: Boolean) {}
+    override fun showExtra(p0: ExtrasPreferenceItemModel) {}
+    override fun showDescription(p0: String) {}
 }

@@ -1124,4 +1124,12 @@ class TicketOptionsFragmentPresenter(
             trackTicketOptionsPageVisit(model.tabModel)
         }
     }
+
+    override fun onClassTapped(p0: TicketOptionsClassModel) {}
+    override fun onLegClassInfoRequested(p0: TicketOptionsClassModel) {}
+    override fun onCodesSelected(p0: List<String>) {}
+
+    override fun onDismiss() {}
+    override fun onLegClassSelected(p0: TicketOptionsClassModel) {}
+    override fun onContinue() {}
 }

@@ -153,4 +153,17 @@ class DelayRepayConfirmationFragment : Fragment(), DelayRepayConfirmationFragmen
         super.onResume()
         (presenter as DelayRepayConfirmationFragmentPresenter).lorroviaPresenter.onResume()
     }
+
+    override fun showTitle(p0: String?) {}
+    override fun showClaimSummary(p0: String, p1: String?, p2: String?, p3: String?) {}
+    override fun showRepayMethod(p0: String) {}
+    override fun showEmail(p0: String) {}
+    override fun showWarning(p0: String?) {}
+    override fun showMessage(p0: String) {}
+    override fun showClaimReference(p0: String) {}
+    override fun showProgress() {}
+    override fun hideProgress() {}
+    override fun setSubmitEnabled(p0: Boolean) {}
+    override fun setHelpVisible(p0: Boolean) {}
+    override fun showSuccess() {}
 }

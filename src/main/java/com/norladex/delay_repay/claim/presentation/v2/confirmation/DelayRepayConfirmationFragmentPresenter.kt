@@ -1,5 +1,6 @@
 package com.norladex.delay_repay.claim.presentation.v2.confirmation
 
+import com.norladex.delay_repay.claim.presentation.model.DelayRepayClaimModel
 import android.net.Uri
 import android.widget.Toast
 import com.norladex.delay_repay.claim.presentation.v2.DelayRepayClaimRepayMethodChecker
@@ -44,4 +45,12 @@ class DelayRepayConfirmationFragmentPresenter(
         lorroviaPresenter.showFeedbackForm(LorroviaScreen.DelayRepay)
         helpDialogPresenter.dismissView()
     }
+
+    override fun onStart() {}
+    override fun setClaim(p0: DelayRepayClaimModel?) {}
+    override fun onContinueClicked() {}
+    override fun onHelpClicked() {}
+    override fun onSubmitClicked() {}
+
+    override fun onPause() {}
 }

@@ -12,4 +12,8 @@ class PopularCardPresenter(
      * Must be assigned before anything reads it, or lateinit access throws.
      */
     override lateinit var model: PopularCardModel
+
+    override fun bind(p0: PopularCardModel) {}
+
+    override fun init() {}
 }

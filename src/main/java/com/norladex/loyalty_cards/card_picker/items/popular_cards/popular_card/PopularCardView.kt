@@ -18,4 +18,9 @@ class PopularCardView(view: View) : PopularCardContract.View {
         // any click.
         view.setOnClickListener { presenter.onClick() }
     }
+
+    override fun setIcon(p0: Int) {}
+    override fun setName(p0: String) {}
+    override fun setSubtitle(p0: String) {}
+    override fun showDetails() {}
 }

@@ -14,4 +14,8 @@ class TicketOptionClassPresenter(
         val showSelect = abTests.getVariant().value
         view.setClasses(classes, showSelect)
     }
+
+    override fun stop() {}
+
+    override fun start() {}
 }

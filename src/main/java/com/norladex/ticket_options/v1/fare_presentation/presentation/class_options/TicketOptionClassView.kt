@@ -71,4 +71,5 @@ class TicketOptionClassView(
         fareOptionsRecyclerView.adapter = adapter
     }
 
+    override fun showSelectedClass(p0: TicketOptionsClassModel) {}
 }

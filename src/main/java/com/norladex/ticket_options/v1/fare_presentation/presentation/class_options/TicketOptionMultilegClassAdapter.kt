@@ -252,4 +252,6 @@ class TicketOptionMultilegClassAdapter(
             onClassServiceIconClicked.invoke()
         }
 
-    }
+    override fun onDismiss() {}
+    override fun onClassTapped(p0: TicketOptionsClassModel) {}
+}

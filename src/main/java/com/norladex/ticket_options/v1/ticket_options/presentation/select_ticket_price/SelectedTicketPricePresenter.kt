@@ -837,4 +837,11 @@ class SelectedTicketPricePresenter(
             fragmentView.binding.classAndFlexibility.visibility = View.GONE
         }
     }
+
+    override fun onRetry() {}
+    override fun onTicketOptionsLoaded(p0: TicketOptionsModel, p1: JourneyAndTicketOptionsDomain) {}
+    override fun onPriceOptionSelected(p0: Int) {}
+    override fun onBookClicked() {}
+    override fun showErrors(p0: Boolean, p1: List<String>) {}
+    override fun showWarnings(p0: Boolean, p1: List<String>) {}
 }

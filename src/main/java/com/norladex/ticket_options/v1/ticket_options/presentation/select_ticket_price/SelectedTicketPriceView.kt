@@ -1,5 +1,6 @@
 package com.norladex.ticket_options.v1.ticket_options.presentation.select_ticket_price
 
+import android.animation.Animator
 import android.view.View
 import android.widget.TextView
 import com.norladex.ticket_options.R
@@ -70,4 +71,13 @@ class SelectedTicketPriceView(view: View) : ISelectedTicketPriceContract.View {
      * presenter throws UninitializedPropertyAccessException at that point.
      */
     lateinit var presenter: SelectedTicketPricePresenter
+
+    override fun playAnimation(p0: Animator) {}
+    override fun clearSelection() {}
+    override fun showHeading(p0: String) {}
+    override fun showDescription(p0: String) {}
+    override fun showFooterText(p0: String) {}
+    override fun showButtonText(p0: String) {}
+    override fun setBottomBarVisible(p0: Boolean) {}
+    override fun setUpsellVisible(p0: Boolean) {}
 }

@@ -149,7 +149,7 @@ fun DelayCompensationMissedConnectionFooter(
         DepotButton(
             text = stringResource(id = R.string.delay_compensation_ok_button_label),
             onClick = remember(onBackPressed) { { onBackPressed() } },
-            buttonType = DepotButtonType.Secondary,
+            type = DepotButtonType.Secondary,
             modifier = Modifier
                 .fillMaxWidth()
                 .clearAndSetSemantics {},

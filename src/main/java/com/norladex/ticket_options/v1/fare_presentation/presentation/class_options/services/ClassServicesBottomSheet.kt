@@ -133,4 +133,6 @@ internal class ClassServicesBottomSheet : BottomSheetDialogFragment(), ClassServ
     }
 
     companion object
+
+    override fun setProgressVisible(p0: Boolean) {}
 }

@@ -28,4 +28,7 @@ internal class ClassServicesBottomSheetPresenter(
             }
         }
     }
+
+    override fun start() {}
+    override fun stop() {}
 }

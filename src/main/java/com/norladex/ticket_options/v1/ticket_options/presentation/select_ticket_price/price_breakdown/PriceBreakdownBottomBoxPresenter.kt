@@ -105,4 +105,7 @@ class PriceBreakdownBottomBoxPresenter(
     fun select(identifier: TicketOptionsItemIdentifier, basePrice: String) {
         selectionState.update { Selection(identifier, basePrice) }
     }
+
+    override fun onPriceSelected(p0: TicketOptionsItemIdentifier, p1: String) {}
+    override fun setExpanded(p0: Boolean) {}
 }

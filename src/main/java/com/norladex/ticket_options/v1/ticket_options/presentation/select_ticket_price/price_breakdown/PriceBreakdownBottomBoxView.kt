@@ -65,4 +65,6 @@ class PriceBreakdownBottomBoxView(
             )
         }
     }
+
+    override fun setPriceButtonEnabled(p0: Boolean) {}
 }

@@ -13,7 +13,7 @@ class FilteredSeasonTicketOptionsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * seasons options - uk standard". Both params must be present with these types, or the cast
      * throws.
      */
-    override fun buildPageInfo(event: AnalyticsV4Event<*>) = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
         with(
             event.params["FILTERED_SEASON_TICKET_OPTIONS_VALIDITY_PERIOD"] as ValidityPeriodDomain.Validity
         ) {

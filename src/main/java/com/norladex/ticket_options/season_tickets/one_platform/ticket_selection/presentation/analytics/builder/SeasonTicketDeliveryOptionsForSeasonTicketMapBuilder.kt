@@ -18,7 +18,7 @@ class SeasonTicketDeliveryOptionsForSeasonTicketMapBuilder(
      * Maps each shown option's id to its reportable delivery methods. Options with no matching
      * alternative are left out of the map.
      */
-    override fun buildDeliveryOptionsMap(event: AnalyticsV4Event<Any>): Map<String, List<DeliveryOptionsAvailable?>> {
+    override fun buildDeliveryOptionsMap(event: AnalyticsV4Event): Map<String, List<DeliveryOptionsAvailable?>> {
         val seasonTicketOptions = event.params["SEASON_TICKET_OPTIONS"]
             ?: error("No season ticket options for event ${event.eventName} on page ${event.page} ")
         val seasonTicketOptionsModel = seasonTicketOptions as BaseSeasonTicketOptionsModel

@@ -14,7 +14,7 @@ class SeasonTicketDeliveryOptionsMapBuilder(
      * Produces a single entry keyed by ticket id. Its value is null when no delivery option is
      * selected.
      */
-    override fun buildDeliveryOptionsMap(event: AnalyticsV4Event<Any>): Map<String, List<DeliveryOptionsAvailable?>?> {
+    override fun buildDeliveryOptionsMap(event: AnalyticsV4Event): Map<String, List<DeliveryOptionsAvailable?>?> {
 
         // Both params are cast without checks, so a missing or mistyped one throws.
         val seasonTicket = event.params["SEASON_TICKET_DOMAIN"] as ParcelableSelectedSeasonTicketDomain

@@ -8,7 +8,7 @@ class SeasonTicketFirstOptionsEventPropertiesBuilder : AnalyticsV4EventPropertie
     /**
      * Fixed "viewed" properties on the season account, sent through the "first" options channel.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event<Any>) =
+    override fun buildEventProperties(event: AnalyticsV4Event) =
         event.toEventProperties(
             eventAction = "season ticket options viewed",
             eventCategory = "season",

@@ -10,7 +10,7 @@ class SeasonTicketOptionsUkFirstPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * Static page info that ignores the event. Only the page name differs from the filtered
      * builder's output.
      */
-    override fun buildPageInfo(event: AnalyticsV4Event<*>) = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
         "season ticket options - uk first",
         "season",
         "season ticket options",
