@@ -262,7 +262,7 @@ class ExpenseReceiptFragmentPresenter @Inject constructor(
 		LOG.e(e) { e.message }
 	}
 
-    fun updateBusinessBanner(){
+    override fun updateBusinessBanner(){
 		if(!userManager.isSmeUser()){
 			val signedPostingView = view as ExpenseReceiptFragment
 			signedPostingView.binding.composeView.setBusinessSignPostingBannerContent(signedPostingView::goToBusinessFlow)
@@ -320,4 +320,15 @@ class ExpenseReceiptFragmentPresenter @Inject constructor(
 		private val ERROR_GENERIC = com.norladex.feature.base.R.string.error_generic
 	}
 
+	override fun loadReceipt() {}
+
+	override fun onRetry() {}
+
+	override fun onPricesClicked() {}
+
+	override fun onItineraryClicked() {}
+
+	override fun onShareRequested(content: String, sendByEmail: Boolean) {}
+
+	override fun onDestroy() {}
 }

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.norladex.expense_receipt.itinerary.ExpenseReceiptItineraryContract;
 
+import rx.functions.Action1;
+
 /**
  * Contract for the expense receipt screen. The presenter drives the loading, error and receipt
  * states through View.
@@ -46,5 +48,13 @@ public interface ExpenseReceiptFragmentContract {
 		void onShareRequested(@NonNull String content, boolean sendByEmail);
 
 		void onDestroy();
+
+		void loadReceiptFile(@NonNull Action1<String> action);
+
+		void loadOrder(@NonNull String orderId, boolean isSeason);
+
+		void unsubscribeAll();
+
+		void updateBusinessBanner();
 	}
 }

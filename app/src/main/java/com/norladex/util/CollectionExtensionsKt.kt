@@ -6,11 +6,11 @@ import java.util.Collections
  * Items whose transform throws are reported through onError and skipped. A null result is dropped
  * as well, so the output can be shorter than the input.
  */
-fun List<Any>.mapCatching(
-    transform: (Any?) -> Any?,
-    onError: (item: Any?, throwable: Throwable) -> Unit
-): ArrayList<Any> {
-    val collection = ArrayList<Any>()
+fun <T, R : Any> List<T>.mapCatching(
+    transform: (T) -> R?,
+    onError: (item: T, throwable: Throwable) -> Unit
+): ArrayList<R> {
+    val collection = ArrayList<R>()
     for (element in this) {
         collection.add(
             runCatching { transform(element) }

@@ -8,4 +8,10 @@ class MyBookingsErrorPresenter(internal val view: MyBookingsErrorContract.View) 
 	 * UninitializedPropertyAccessException.
 	 */
 	lateinit var listPresenter: MyBookingsListPresenter
+
+	override fun onStart() {}
+
+	override fun setInteractions(listener: MyBookingsErrorContract.Interactions) {}
+
+	override fun setLoading(isLoading: Boolean) {}
 }

@@ -6,7 +6,9 @@ import com.norladex.my_bookings.R
 class MyBookingsErrorView(rootView: View) : MyBookingsErrorContract.View {
 	internal val errorView: View = rootView.findViewById(R.id.my_bookings_error)
 	private val tryAgainButton: View = rootView.findViewById(R.id.my_bookings_error_try_again)
-	lateinit var presenter: MyBookingsErrorContract.Presenter
+	override lateinit var presenter: MyBookingsErrorContract.Presenter
+
+	override fun setLoading(isLoading: Boolean) {}
 
 	init {
 		// presenter is read only when the click happens, so it may be assigned after construction,

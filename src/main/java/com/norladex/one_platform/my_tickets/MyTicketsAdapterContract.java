@@ -66,5 +66,13 @@ public interface MyTicketsAdapterContract {
         void onRetry();
 
         void onTopAdvertClicked(@NonNull SmartContentsTopItemModel model);
+
+        void removeSmartContentBottomItem();
+
+        boolean removeItineraryTickets(@NonNull String itineraryId);
+
+        void removeSmartContentsTopItem();
+
+        void replaceTicket(@NonNull BaseTicketModel newTicket);
     }
 }

@@ -13,9 +13,17 @@ class MyTicketsEmptyStatePresenter(
     /**
      * Stays null until assigned, so callers must allow for it being unset.
      */
-    var interactions: MyTicketsEmptyStateContract.Interactions? = null
+    override var interactions: MyTicketsEmptyStateContract.Interactions? = null
     /**
      * Unsubscribing this composite releases every Rx subscription added to it.
      */
     val subscriptions = CompositeSubscription()
+
+    override fun show() {}
+
+    override fun hide() {}
+
+    override fun onResume() {}
+
+    override fun onPause() {}
 }

@@ -13,7 +13,7 @@ class MyTicketsEmptyStateView(view: View) : MyTicketsEmptyStateContract.View {
     val guestEuAppMessageView: View = view.findViewById(R.id.my_tickets_guest_eu_app_message)
     val findFaresView: View = view.findViewById(R.id.my_tickets_find_fares)
     val emptyStateTextView: TextView = view.findViewById(R.id.my_tickets_empty_state_text_view)
-    var presenter: MyTicketsEmptyStateContract.Presenter? = null
+    override var presenter: MyTicketsEmptyStateContract.Presenter? = null
 
     init {
 
@@ -38,4 +38,10 @@ class MyTicketsEmptyStateView(view: View) : MyTicketsEmptyStateContract.View {
         // Clicks are ignored while no presenter is attached.
         findFaresView.setOnClickListener { presenter?.findTrainTickets() }
     }
+
+    override fun setLoadingVisible(loadingVisible: Boolean) {}
+
+    override fun setButtonVisible(buttonVisible: Boolean) {}
+
+    override fun setTitleVisible(titleVisible: Boolean) {}
 }

@@ -555,7 +555,7 @@ class MyTicketsFragmentPresenter(
         val fragment = view as MyTicketsFragment
         fragment.setListViewState(TicketListState.EMPTY)
         // The first argument is true when no user is logged in.
-        fragment.setLoggedInUser((userManager as UserManager).getLoggedInUser() == null, false)
+        fragment.setLoggedInUser((userManager as UserManager).getCurrentUser() == null, false)
     }
 
     fun openLoginScreen() {
@@ -798,7 +798,7 @@ class MyTicketsFragmentPresenter(
         // Fails early when the safe spot intent factory was not injected.
         fragment.safePointIntentFactory
         fragment.startActivity(Intent(fragment.requireContext(), SafeSpotActivity::class.java))
-        (helpDialogPresenter as HelpDialogPresenter).dismiss()
+        (helpDialogPresenter as HelpDialogPresenter).dismissView()
     }
 
     override fun onDelayRepayClicked(ticketDelayRepay: DelayRepayWidgetModel) {
@@ -825,7 +825,7 @@ class MyTicketsFragmentPresenter(
     override fun onHelpCentreClicked() {
         val url = helpLinkProvider.getUrl(HelpLink.Home)
         (view as MyTicketsFragment).openHelpLink(url)
-        (helpDialogPresenter as HelpDialogPresenter).dismiss()
+        (helpDialogPresenter as HelpDialogPresenter).dismissView()
     }
 
     override fun onLorroviaFormShown() {
@@ -840,7 +840,7 @@ class MyTicketsFragmentPresenter(
     }
 
     override fun onFeedbackClicked() {
-        (helpDialogPresenter as HelpDialogPresenter).dismiss()
+        (helpDialogPresenter as HelpDialogPresenter).dismissView()
         lorroviaPresenter.showForm(LorroviaScreen.MyTickets)
     }
 
@@ -882,7 +882,7 @@ class MyTicketsFragmentPresenter(
         } else {
             Pair(model?.firstName, model?.lastName)
         }
-        val email = manager.getLoggedInUser()?.email ?: fragmentModel?.recipientEmail
+        val email = manager.getCurrentUser()?.email ?: fragmentModel?.recipientEmail
         if ((ticketsAdapterPresenter as MyTicketsAdapterPresenter).ticketModels.size > 0) {
             val helper = mentionMeHelper as MentionMeHelper
             val language = (helper.localeWrapper as LocaleWrapper).getCurrentLocale().language
@@ -946,7 +946,7 @@ class MyTicketsFragmentPresenter(
         onError: () -> Unit,
         shouldRefreshFromNetwork: Boolean
     ): Subscription {
-        val user = (userManager as UserManager).getLoggedInUser()
+        val user = (userManager as UserManager).getCurrentUser()
         val dashboardEnabled = (sustainabilityDashboardDecider as SustainabilityDashboardDecider).isEnabled(user)
         val subscription = Observable.zip(
             dashboardEnabled.toObservable(),
@@ -989,7 +989,7 @@ class MyTicketsFragmentPresenter(
         )
     }
 
-    fun onBikeReservationClicked(itineraryId: String, journeyDirection: JourneyDomain.JourneyDirection) {
+    override fun onBikeReservationClicked(itineraryId: String, journeyDirection: JourneyDomain.JourneyDirection) {
         subscriptions.add(
             orderHistoryOrchestrator.getItinerary(itineraryId)
                 .subscribeOn(Schedulers.io())

@@ -35,4 +35,11 @@ class TerMobileTicketItemPresenter(
         }
     }
 
+    override fun bindTicket(ticket: TerMobileTicketModel) {
+        model = ticket
+    }
+
+    override fun onAttach() {}
+
+    override fun onStop() {}
 }

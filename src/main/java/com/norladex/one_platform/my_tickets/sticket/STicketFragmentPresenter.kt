@@ -39,7 +39,7 @@ class STicketFragmentPresenter(
 
     private val fragmentView: ElectronicTicketFragmentContract.View = view
 
-    override fun retrieveTickets() {
+    override fun loadItems() {
         val ticketItems = seasonDatabaseInteractor.getSeason(ticketIdentifier.id)
                 .map { item: SeasonDomain ->
                     val retailOrder = item.order

@@ -3,6 +3,7 @@ package com.norladex.one_platform.my_tickets.sticket
 import android.content.Context
 import androidx.fragment.app.Fragment
 import com.norladex.home.IHomeIntentFactory
+import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import com.norladex.one_platform.my_tickets.sticket.ui.STicketItemContract
 
 /**
@@ -13,4 +14,11 @@ internal class STicketItemInteractions(
     internal val context: Context,
     private val parentFragment: Fragment,
     internal val homeIntentFactory: IHomeIntentFactory
-) : STicketItemContract.Interactions
+) : STicketItemContract.Interactions {
+
+    override fun onCodeSubmitted(code: String?) {}
+
+    override fun onRetry() {}
+
+    override fun selectDeliveryOption(deliveryOptionMethod: DeliveryOptionMethod, deliveryOption: String, code: String) {}
+}

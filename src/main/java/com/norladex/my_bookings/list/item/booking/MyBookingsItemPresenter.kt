@@ -23,4 +23,6 @@ internal class MyBookingsItemPresenter(
             returnDepartureTime = model!!.inboundDepartureTime
         )
     }
+
+    override fun init() {}
 }

@@ -13,7 +13,11 @@ class TicketBikeReservationPresenter(
 ) : TicketBikeReservationContract.Presenter
 {
     // Stays null until assigned; while null, clicks on the reservation do nothing.
-    var model: TicketBikeReservationModel? = null
+    override var model: TicketBikeReservationModel? = null
+
+    override fun start() {}
+
+    override fun init() {}
 
     override fun onReservationClicked() {
         model?.let { model ->

@@ -35,6 +35,26 @@ class TicketBikeReservationView(
         }
     }
 
+    override fun setTitle(title: String) {
+        bikeReservationBinding.myTicketsBikeReservationTitle.text = title
+    }
+
+    override fun setSubtitle(subtitle: String) {}
+
+    override fun setHeaderVisible(isHeaderVisible: Boolean) {}
+
+    override fun setPrice(price: String) {}
+
+    override fun setLoading(isLoading: Boolean) {}
+
+    override fun setButtonText(text: String) {}
+
+    override fun setDividerVisible(visible: Boolean) {
+        bikeReservationBinding.myTicketsBikeReservationDivider.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setButtonEnabled(enabled: Boolean) {}
+
     // Both the whole row and the open return lozenge button call the same presenter method.
     init {
         bikeReservationBinding.root.setOnClickListener { presenter.onReservationClicked() }

@@ -16,4 +16,11 @@ class EuMyTicketsBannerPresenter @Inject constructor(
      */
     var bannerText: String? = null
 
+    override fun init() {}
+
+    override fun onClick() {}
+
+    override fun bindModel(model: EuMyTicketsBannerModel) {}
+
+    override fun refresh() {}
 }

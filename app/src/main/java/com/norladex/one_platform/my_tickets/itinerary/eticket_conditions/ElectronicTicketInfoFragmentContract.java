@@ -14,6 +14,8 @@ public interface ElectronicTicketInfoFragmentContract {
 
         public void setLoading(boolean show);
 
+        public void setProgressVisible(boolean isVisible);
+
         public void setTitle(@NotNull String text);
 
         public void setSubtitle(@NotNull String text);

@@ -31,7 +31,7 @@ class ReplaceBarcodeDialogFragment : FullScreenBottomSheetDialogFragment(), Repl
         val getNewBarcodeButton = contentView.findViewById<View>(R.id.button_get_new_barcode)
         
         getNewBarcodeButton.setOnClickListener {
-            interactions.userConfirmedGetNewBarcode()
+            interactions.onReplaceConfirmed()
         }
 
         createdDataTextView = contentView.findViewById(R.id.created_data_text_view)
@@ -65,6 +65,10 @@ class ReplaceBarcodeDialogFragment : FullScreenBottomSheetDialogFragment(), Repl
         // parent to report to.
         interactions = AndroidUtils.findParentImplementing(this, ReplaceBarcodeDialogContract.Interactions::class.java)
     }
+
+    override fun showBarcodeMessage(message: String?) {}
+
+    override fun setReplaceEnabled(isEnabled: Boolean) {}
 
     companion object
 }

@@ -30,4 +30,6 @@ internal class ReplaceBarcodeDialogPresenter @Inject constructor(private val str
             }
         }
     }
+
+    override fun onBarcodeChanged(input: String?) {}
 }

@@ -9,4 +9,9 @@ import javax.inject.Inject
 class DeviceBindErrorDialogPresenter @Inject constructor(
 	private val view: DeviceBindErrorDialogContract.View,
 	internal val interactions: STicketItemContract.Interactions,
-) : DeviceBindErrorDialogContract.Presenter
+) : DeviceBindErrorDialogContract.Presenter {
+
+	override fun show(stringId: Int) {}
+
+	override fun onDialogDismissed() {}
+}

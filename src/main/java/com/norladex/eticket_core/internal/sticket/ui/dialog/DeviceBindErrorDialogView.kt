@@ -14,4 +14,15 @@ class DeviceBindErrorDialogView @Inject constructor(
 	internal var dialog: AlertDialog? = null
 	internal var presenter: DeviceBindErrorDialogContract.Presenter? = null
 
+	override fun setPresenter(presenter: DeviceBindErrorDialogContract.Presenter) {
+		this.presenter = presenter
+	}
+
+	override fun showErrorMessage(stringId: Int) {
+		contentViewBinding.content.setText(stringId)
+	}
+
+	override fun show() {
+		dialog?.show()
+	}
 }

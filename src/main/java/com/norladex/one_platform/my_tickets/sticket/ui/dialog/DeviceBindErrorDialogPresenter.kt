@@ -6,6 +6,11 @@ import com.norladex.one_platform.my_tickets.sticket.ui.STicketItemContract
  * A presenter to drive together the view and interactions for the device bind error dialog
  */
 class DeviceBindErrorDialogPresenter(
-    private val view: DeviceBindErrorDialogContract.View,
+    internal val view: DeviceBindErrorDialogContract.View,
     internal val interactions: STicketItemContract.Interactions,
-) : DeviceBindErrorDialogContract.Presenter
+) : DeviceBindErrorDialogContract.Presenter {
+
+    override fun onDismissClicked() {}
+
+    override fun show(message: Int) {}
+}

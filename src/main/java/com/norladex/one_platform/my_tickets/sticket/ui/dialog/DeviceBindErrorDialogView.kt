@@ -11,4 +11,12 @@ class DeviceBindErrorDialogView(
      */
     var dialog: AlertDialog? = null
     var presenter: DeviceBindErrorDialogContract.Presenter? = null
+
+    override fun setMessage(message: Int) {
+        contentViewBinding.deviceBindErrorContent.setText(message)
+    }
+
+    override fun show() {
+        dialog?.show()
+    }
 }

@@ -1,16 +1,18 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery
 
 import android.view.View
+import com.norladex.one_platform.common.Instant
 import com.norladex.my_tickets.R
 import com.norladex.widgets.progress_button.ITimerProgressButtonPresenter
 import com.norladex.widgets.progress_button.TimerProgressButton
 import com.norladex.widgets.progress_button.TimerProgressButtonPresenter
+import rx.functions.Action0
 
 /**
  * Subclasses must wrap a view that contains the mobile ticket button, because the lookup runs
  * during construction.
  */
-abstract class TicketDeliveryButtonHandler(view: View) {
+abstract class TicketDeliveryButtonHandler(view: View) : ITicketDeliveryButtonHandler {
 
     val button: TimerProgressButton = view.findViewById(R.id.my_tickets_header_mobile_ticket_button)
     /**
@@ -59,4 +61,15 @@ abstract class TicketDeliveryButtonHandler(view: View) {
         }
     }
 
+    override fun scheduleDeliveryAction(time: Instant, action: Action0) {}
+
+    override fun setDeliveryButtonEnabled(enable: Boolean) = setButtonEnabled(enable)
+
+    override fun setDeliveryButtonVisible(show: Boolean) = setButtonVisible(show)
+
+    override fun setDeliveryInfoVisible(show: Boolean) {}
+
+    override fun setDeliveryLabel(label: String?) = button.setLabel(label)
+
+    override fun setDeliveryLabelId(label: Int) = button.setLabel(label)
 }

@@ -94,4 +94,10 @@ class UserRailcardExpirationWidgetPresenter(
             view.hide()
         }
     }
+
+    override fun init() {}
+
+    override fun onClick() {}
+
+    override fun onDismiss() {}
 }

@@ -12,7 +12,7 @@ class UserRailcardExpirationWidgetView(
      * Must be assigned before the first click. The lambdas read it only when clicked, so it can be
      * set after construction.
      */
-    lateinit var presenter: UserRailcardExpirationWidgetContract.Presenter
+    override lateinit var presenter: UserRailcardExpirationWidgetContract.Presenter
 
     private val composeView: ComposeView = view.findViewById(R.id.digital_railcard_expiration_date_widget)
     init {
@@ -40,4 +40,6 @@ class UserRailcardExpirationWidgetView(
     override fun goToRailcardCapture(railcardCode: String, railcardName: String) {
         interactions.goToRailcardCapture(railcardCode, railcardName)
     }
+
+    override fun displayRailcard(title: String, url: String) {}
 }

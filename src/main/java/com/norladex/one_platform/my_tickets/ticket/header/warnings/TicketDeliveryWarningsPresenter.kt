@@ -27,4 +27,8 @@ class TicketDeliveryWarningsPresenter(
             container.addView(warningView)
         }
     }
+
+    override fun show(warningsModel: WarningsModel) = showWarnings(warningsModel)
+
+    override fun hide() = view.hide()
 }

@@ -10,4 +10,10 @@ class TicketDeliveryWarningsView(view: View) : TicketDeliveryWarningsContract.Vi
      * Looked up once at construction. The presenter fills this container with warning rows.
      */
     val warningsContainer: LinearLayout = view.findViewById(R.id.my_tickets_header_warnings_container)
+
+    override fun showMessage(message: String) {}
+
+    override fun hide() {
+        warningsContainer.visibility = View.GONE
+    }
 }

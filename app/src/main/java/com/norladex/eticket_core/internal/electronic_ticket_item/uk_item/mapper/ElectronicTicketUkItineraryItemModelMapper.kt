@@ -22,18 +22,18 @@ class ElectronicTicketUkItineraryItemModelMapper(
         private val blackBackgroundColor = R.color.ticket_view_eticket_uk_black_background
         private val pinkBackgroundColor = R.color.ticket_view_eticket_uk_pink_background
 
-        private val routeWithSeparatorString = R.string.eticket_itinerary_route_with_separator
+        internal val routeWithSeparatorString = R.string.eticket_itinerary_route_with_separator
         private val purchaseDateString = R.string.eticket_itinerary_purchase_date
-        private val validUntilString = R.string.eticket_atoc_itinerary_valid_until
+        internal val validUntilString = R.string.eticket_atoc_itinerary_valid_until
         private val reservationsString = R.string.eticket_atoc_itinerary_reservations
         private val seeItineraryString = R.string.eticket_atoc_itinerary_see_itinerary
-        private val routeOutString = R.string.eticket_atoc_itinerary_route_out
-        private val routeReturnString = R.string.eticket_atoc_itinerary_route_ret
+        internal val routeOutString = R.string.eticket_atoc_itinerary_route_out
+        internal val routeReturnString = R.string.eticket_atoc_itinerary_route_ret
 
         /**
          * Returns false when there are no legs or the first leg has no reservation.
          */
-        private fun hasPopulatedFirstLeg(ticket: AtocElectronicTicketDomain) : Boolean {
+        internal fun hasPopulatedFirstLeg(ticket: AtocElectronicTicketDomain) : Boolean {
             // Checking for an empty list first means getFirstLeg never throws from here.
             return !ticket.legs.isEmpty() && getFirstLeg(ticket).reservation !== null
         }
@@ -42,7 +42,7 @@ class ElectronicTicketUkItineraryItemModelMapper(
          * Precondition: the ticket has at least one leg. Otherwise this throws
          * IllegalArgumentException instead of an index error.
          */
-        private fun getFirstLeg(ticket: AtocElectronicTicketDomain) : AtocElectronicTicketLegDomain {
+        internal fun getFirstLeg(ticket: AtocElectronicTicketDomain) : AtocElectronicTicketLegDomain {
             if (ticket.legs.isEmpty()) {
                 // The message carries both the ticket id and the product id, so the ticket with no
                 // legs can be found.

@@ -99,6 +99,8 @@ public interface TicketManageMyBookingContract {
         void setLoading(boolean isLoading);
 
         void hideProgress();
+
+        void setExpanded(boolean isExpanded);
     }
 
     /**

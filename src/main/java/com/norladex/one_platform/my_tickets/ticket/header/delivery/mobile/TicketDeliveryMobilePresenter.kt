@@ -1,5 +1,6 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile
 
+import com.norladex.eticket_core.model.TicketIdentifier
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.my_tickets.R
 import com.norladex.networking.error_handling.common.BaseUncheckedException
@@ -453,4 +454,14 @@ class TicketDeliveryMobilePresenter(
             )
         }
     }
+
+    override fun load() {}
+
+    override fun setTicketClickListener(action1: Action1<TicketIdentifier>) {}
+
+    override fun bindModel(viewModel: MobileDeliveryModel) = bind(viewModel)
+
+    override fun onRetry() {}
+
+    override fun onDownloadClick() {}
 }

@@ -16,6 +16,7 @@ import com.norladex.util.startAnimationIfEnabled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.norladex.eticket_core.model.TicketIdentifier
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
 
@@ -317,4 +318,14 @@ class TicketDeliverySTicketPresenter(
         @JvmField
         val defaultIndex = 0
     }
+
+    override fun bind(deliveryModel: STicketDeliveryModel) = updateModel(deliveryModel)
+
+    override fun refresh() {}
+
+    override fun setIdentifierListener(listener: Action1<TicketIdentifier>) {}
+
+    override fun hide() = hideTicketViews()
+
+    override fun start() {}
 }

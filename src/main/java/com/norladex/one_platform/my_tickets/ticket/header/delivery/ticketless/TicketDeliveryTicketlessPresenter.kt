@@ -26,4 +26,12 @@ class TicketDeliveryTicketlessPresenter(
             idRequirements.visibility = View.GONE
         }
     }
+
+    override fun bind(deliveryModel: TicketlessDeliveryModel) {}
+
+    override fun start() {}
+
+    override fun stop() {}
+
+    override fun hide() = hideInfo()
 }

@@ -20,4 +20,19 @@ class TicketDeliveryTicketlessView(val rootView: View) : TicketDeliveryTicketles
 
     val idRequirements: View = rootView.findViewById(R.id.my_tickets_header_id_requirements)
 
+    override fun setVisible(visible: Boolean) {}
+
+    override fun setEnabled(enabled: Boolean) {}
+
+    override fun setLoading(loading: Boolean) {}
+
+    override fun setPresenter(presenter: TicketDeliveryTicketlessContract.Presenter) {}
+
+    override fun setTitle(title: String) {}
+
+    override fun setSubtitle(subtitle: String) {}
+
+    override fun setDescription(description: String) {}
+
+    override fun setButtonLabel(label: String) {}
 }

@@ -10,7 +10,7 @@ class AfterSalesEntityToDomainMapper @Inject constructor() {
 	 * Inverse of the domain-to-entity map; both should list the same four pairs so capabilities
 	 * survive a save and reload.
 	 */
-	private val capabilityMap = mapOf(
+	internal val capabilityMap = mapOf(
 		CapabilityJsonEntity.EXCHANGE_BOOKING to CapabilityDomain.EXCHANGE_BOOKING,
 		CapabilityJsonEntity.REFUND_BOOKING to CapabilityDomain.REFUND_BOOKING,
 		CapabilityJsonEntity.UPDATE_BOOKING to CapabilityDomain.UPDATE_BOOKING,

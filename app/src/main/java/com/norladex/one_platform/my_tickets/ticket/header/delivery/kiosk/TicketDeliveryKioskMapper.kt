@@ -8,7 +8,7 @@ import com.norladex.status_message.StatusMessageModelMapper
  * options.
  */
 class TicketDeliveryKioskMapper(
-    private val strings: IStringResource,
-    private val statusMessageModelMapper: StatusMessageModelMapper,
-    private val ticketDeliveryCollectionOptionsMapper: TicketDeliveryCollectionOptionsMapper,
+    internal val stringResource: IStringResource,
+    internal val statusMessageModelMapper: StatusMessageModelMapper,
+    internal val collectionOptionsMapper: TicketDeliveryCollectionOptionsMapper,
 )

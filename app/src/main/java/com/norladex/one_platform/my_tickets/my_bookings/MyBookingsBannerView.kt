@@ -5,5 +5,5 @@ class MyBookingsBannerView : MyBookingsBannerContract.View {
      * Must be assigned before the banner is clicked, because the factory's click listener reads
      * it.
      */
-    lateinit var presenter: MyBookingsBannerContract.Presenter
+    override lateinit var presenter: MyBookingsBannerContract.Presenter
 }

@@ -18,6 +18,6 @@ class ConfirmedReservationsButtonPresenter(
     }
 
     override fun start() {
-        view.setPresenter(this)
+        view.presenter = this
     }
 }

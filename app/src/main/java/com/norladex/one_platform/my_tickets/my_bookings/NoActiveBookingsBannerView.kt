@@ -5,5 +5,5 @@ class NoActiveBookingsBannerView : NoActiveBookingsBannerContract.View {
      * Must be assigned before the search button is clicked, because the factory's listener reads
      * it.
      */
-    lateinit var presenter: NoActiveBookingsBannerContract.Presenter
+    override lateinit var presenter: NoActiveBookingsBannerContract.Presenter
 }

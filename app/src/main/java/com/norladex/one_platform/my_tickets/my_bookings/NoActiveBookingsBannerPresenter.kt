@@ -8,7 +8,7 @@ class NoActiveBookingsBannerPresenter(
     internal val interactions: NoActiveBookingsBannerContract.Interactions
 ) : NoActiveBookingsBannerContract.Presenter {
     override fun init() {
-        view.setPresenter(this)
+        view.presenter = this
     }
 
     override fun onBannerClicked() = interactions.onFindTicketsClicked()

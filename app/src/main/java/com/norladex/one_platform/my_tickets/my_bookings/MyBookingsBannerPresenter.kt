@@ -8,7 +8,7 @@ class MyBookingsBannerPresenter(
     internal val interactions: MyBookingsBannerContract.Interactions
 ) : MyBookingsBannerContract.Presenter {
     override fun init() {
-        view.setPresenter(this)
+        view.presenter = this
     }
 
     override fun onBannerClicked() = interactions.onBookingsClicked()
