@@ -25,7 +25,7 @@ class ThematicAdsInterstitialViewModel
 @Inject
 constructor(
     private val searchCriteriaUseCase: GetThematicAdsSearchCriteriaUseCase,
-    private val analyticsCreator: ThematicAdsAnalyticsCreator,
+    internal val analyticsCreator: ThematicAdsAnalyticsCreator,
     private val startContextUseCase: StartThematicAdsContextUseCase,
     private val clearContextUseCase: ClearThematicAdsContextUseCase,
     savedStateHandle: SavedStateHandle,
@@ -70,7 +70,7 @@ constructor(
         else "https://travel.example/thematic-ads-interstitial/%s".format(data.campaignId)
       }
 
-  private val mutableState = MutableStateFlow<ThematicAdsState>(ThematicAdsState.Loading)
+  internal val mutableState = MutableStateFlow<ThematicAdsState>(ThematicAdsState.Loading)
   public val state: StateFlow<ThematicAdsState> = mutableState.asStateFlow()
 
   // No replay, so an effect emitted while nothing collects is not delivered later.
@@ -82,7 +82,7 @@ constructor(
   /**
    * Only tracks when [thematicAdsData] is non-null.
    */
-  private fun trackPageExit(exitMethod: ExitMethod) {
+  internal fun trackPageExit(exitMethod: ExitMethod) {
     val data = thematicAdsData ?: return
     // Null when the open time was never recorded. Opened at 1000 and exiting at 4500 gives 3500.
     val timeOnPageMs = openedAtMs?.let { System.currentTimeMillis().minus(it) }

@@ -12,10 +12,11 @@ import com.norladex.mvp.utils.resources.StringResourceWrapper
 import com.norladex.one_platform.common.ui.coachmark.CoachMark
 import com.norladex.one_platform.common.ui.coachmark.CoachMarkLauncher
 import com.norladex.one_platform.common.ui.coachmark.CoachMarkShadowType
+import com.norladex.one_platform.search_criteria.top_app_bar.ISearchCriteriaTopAppBarComponent as ITopAppBarComponent
 import com.norladex.one_platform.top_app_bar.switch_account.SearchAccountSwitcherUIMapper
 import com.norladex.top_app_bar.R
 import com.norladex.types.Enums
-import com.norladex.util.dpToPixels
+import com.norladex.util.dpToPx
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -56,17 +57,17 @@ class TopAppBarComponent(
             margin = 0
         } else if (listOf(profileIcon.visibility == View.VISIBLE, isBasketVisible).count { it } == 1) {
             // One icon: 12 + 32 + 16 = 60dp on each side.
-            margin = 12.dpToPixels() +
-                32.dpToPixels() +
-                16.dpToPixels()
+            margin = 12.dpToPx() +
+                32.dpToPx() +
+                16.dpToPx()
 
         } else {
             // Two icons: 12 + 32 + 2 + 32 + 16 = 94dp on each side.
-            margin = 12.dpToPixels() +
-                32.dpToPixels() +
-                2.dpToPixels() +
-                32.dpToPixels() +
-                16.dpToPixels()
+            margin = 12.dpToPx() +
+                32.dpToPx() +
+                2.dpToPx() +
+                32.dpToPx() +
+                16.dpToPx()
         }
 
         val params = liveTimesTickets.layoutParams as ConstraintLayout.LayoutParams

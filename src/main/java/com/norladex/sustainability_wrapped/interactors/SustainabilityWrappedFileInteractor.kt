@@ -30,7 +30,7 @@ class SustainabilityWrappedFileInteractor(
             val fileName = "$id.png"
             val file = try {
                 val cacheDir = fileFactory.fileFactory.context.cacheDir
-                FileFactory.createFile(cacheDir, "sustainability_wrapped", fileName)
+                FileFactory.createFileInDirectory(cacheDir, "sustainability_wrapped", fileName)
             } catch (e: IllegalStateException) {
                 // This failure is logged through the cache factory's logger, not this
                 // interactor's.

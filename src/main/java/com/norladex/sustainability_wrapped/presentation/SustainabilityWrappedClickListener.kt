@@ -13,10 +13,10 @@ class SustainabilityWrappedClickListener(private val fragment: SustainabilityWra
             2 -> fragment.viewModel.onShareClicked()
             3 -> fragment.viewModel.onMySustainabilityStoryClicked()
             // Slide navigation is ignored while the overlay is visible
-            4 -> if (fragment.binding.overlay.visibility != View.VISIBLE) {
+            4 -> if (fragment.binding.cover.visibility != View.VISIBLE) {
                 fragment.viewModel.onBackwardClicked()
             }
-            else -> if (fragment.binding.overlay.visibility != View.VISIBLE) {
+            else -> if (fragment.binding.cover.visibility != View.VISIBLE) {
                 fragment.viewModel.onForwardClicked()
             }
         }

@@ -38,7 +38,7 @@ class SustainabilityWrappedViewModel(
      */
     private val _state = MutableStateFlow<SustainabilityWrappedState>(
         SustainabilityWrappedState.Initial(
-            initialStateFactory.aboutModelMapper.map(),
+            initialStateFactory.aboutModelMapper.buildModel(),
         ),
     )
     val state: StateFlow<SustainabilityWrappedState> = _state.asStateFlow()
@@ -67,7 +67,7 @@ class SustainabilityWrappedViewModel(
 
     fun init() {
         (lorroviaPresenter as LorroviaPresenter).bindProvider()
-        val analyticTracker: AnalyticTracker = analyticsCreator.analyticTracker
+        val analyticTracker: AnalyticTracker = analyticsCreator.analyticsTracker
         val pageLoadEvent = createEventWithEmptyParams(
             "SUSTAINABILITY_WRAPPED",
             AnalyticsEventName.PageLoad,
@@ -76,7 +76,7 @@ class SustainabilityWrappedViewModel(
         (analyticTracker as DefaultAnalyticTracker).track(pageLoadEvent)
 
         viewModelScope.launch {
-            _collapseEvents.emit(AboutOurCalculationsState.Collapsed)
+            _collapseEvents.emit(AboutOurCalculationsState.Collapsed.INSTANCE)
 
             _state.update {
                 // If the extra is absent, checkNotNull throws IllegalStateException inside the
@@ -95,7 +95,7 @@ class SustainabilityWrappedViewModel(
         (_state.value as? SustainabilityWrappedState.Populated)?.let { currentState ->
             viewModelScope.launch {
                 analyticsCreator.trackEventWithoutProperties(
-                    key = "SUSTAINABILITY_WRAPPED_ON_SHOW_ME_CLICKED",
+                    eventName = "SUSTAINABILITY_WRAPPED_ON_SHOW_ME_CLICKED",
                 )
 
                 _state.update {
@@ -136,7 +136,7 @@ class SustainabilityWrappedViewModel(
                     // Going back from the last slide uses its own event without a slide number.
                     if (isLastSlide) {
                         analyticsCreator.trackEventWithoutProperties(
-                            key = "SUSTAINABILITY_WRAPPED_LAST_SLIDE_BACKWARD_CLICKED",
+                            eventName = "SUSTAINABILITY_WRAPPED_LAST_SLIDE_BACKWARD_CLICKED",
                         )
                     } else {
                         analyticsCreator.trackEvent(
@@ -159,7 +159,7 @@ class SustainabilityWrappedViewModel(
                 // current index.
                 if (currentState.showCover) {
                     analyticsCreator.trackEventWithoutProperties(
-                        key = "SUSTAINABILITY_WRAPPED_ON_CLOSE_YOUR_YEAR_IN_TRAINS_INTRO_CLICKED",
+                        eventName = "SUSTAINABILITY_WRAPPED_ON_CLOSE_YOUR_YEAR_IN_TRAINS_INTRO_CLICKED",
                     )
                 } else {
                     val isLastSlide = currentState.items.lastIndex == currentState.currentIndex

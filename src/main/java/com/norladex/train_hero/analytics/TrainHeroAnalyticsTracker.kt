@@ -8,7 +8,7 @@ import com.norladex.train_hero.TrainHeroFeature
 import com.norladex.train_hero.TrainHeroForwardBackwardButtonType
 
 class TrainHeroAnalyticsTracker(
-    private val analyticTracker: AnalyticTracker,
+    internal val analyticTracker: AnalyticTracker,
     private val userManager: IUserManager
 ) {
 
@@ -16,7 +16,7 @@ class TrainHeroAnalyticsTracker(
      * Falls back to "guest" when there is no current user or no email. This value is sent as
      * GENERIC_VALUE_1, which the page builders report as pagePropertyValue1.
      */
-    private fun getUserId(): String {
+    internal fun getUserId(): String {
         return userManager.currentUser?.email ?: "guest"
     }
 

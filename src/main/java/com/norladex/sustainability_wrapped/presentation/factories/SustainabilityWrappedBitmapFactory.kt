@@ -51,7 +51,7 @@ class SustainabilityWrappedBitmapFactory(
      * Renders a view tree off-screen into a new bitmap of the default size. The view is mutated:
      * its layout params, measurement and bounds are all overwritten.
      */
-    fun captureViewAsBitmap(view: ViewGroup): Bitmap {
+    fun captureViewAsBitmap(view: View): Bitmap {
 
         // This replaces whatever layout params the view already had, so the view stays at the
         // fixed size after capture.
@@ -86,7 +86,7 @@ class SustainabilityWrappedBitmapFactory(
         return when (slideModel) {
             is SustainabilityWrappedSlideModel.SlideOneModel -> withContext(dispatcher.io()) {
                 slideOneBinding.run {
-                    titleValue.text = slideModel.emissionsSaved
+                    titleValue.text = slideModel.emissionsSavedKg
                     return@run root
                 }.run {
                     return@run captureViewAsBitmap(this)
@@ -94,8 +94,8 @@ class SustainabilityWrappedBitmapFactory(
             }
             is SustainabilityWrappedSlideModel.SlideTwoModel -> withContext(dispatcher.io()) {
                 slideTwoBinding.run {
-                    titleValue.text = slideModel.milesDriven
-                    titleSuffix.text = slideModel.milesSuffix
+                    titleValue.text = slideModel.distanceMeasure
+                    titleSuffix.text = slideModel.unit
                     return@run root
                 }.run {
                     return@run captureViewAsBitmap(this)
@@ -103,8 +103,8 @@ class SustainabilityWrappedBitmapFactory(
             }
             is SustainabilityWrappedSlideModel.SlideThreeModel -> withContext(dispatcher.io()) {
                 slideThreeBinding.run {
-                    titleValue.text = slideModel.veganDaysValue
-                    titleSuffix.text = slideModel.veganDaysSuffix
+                    titleValue.text = slideModel.numberOfVeganDays
+                    titleSuffix.text = slideModel.numberOfVeganDaysUnit
                     return@run root
                 }.run {
                     return@run captureViewAsBitmap(this)
@@ -122,8 +122,8 @@ class SustainabilityWrappedBitmapFactory(
             }
             is SustainabilityWrappedSlideModel.SlideFiveModel -> withContext(dispatcher.io()) {
                 slideFiveBinding.run {
-                    stationName.text = slideModel.stationName
-                    bottomText.text = slideModel.bottomText
+                    stationName.text = slideModel.text
+                    bottomText.text = slideModel.subtitle
                     return@run root
                 }.run {
                     return@run captureViewAsBitmap(this)
@@ -131,9 +131,9 @@ class SustainabilityWrappedBitmapFactory(
             }
             is SustainabilityWrappedSlideModel.SlideSixModel -> withContext(dispatcher.io()) {
                 slideSixBinding.run {
-                    trophyImage.setImageDrawable(AppCompatResources.getDrawable(context, slideModel.trophyImageRes))
-                    title.text = slideModel.titleText
-                    bottomText.text = slideModel.bottomText
+                    trophyImage.setImageDrawable(AppCompatResources.getDrawable(context, slideModel.imageRes))
+                    title.text = slideModel.text
+                    bottomText.text = slideModel.message
                     return@run root
                 }.run {
                     return@run captureViewAsBitmap(this)
@@ -141,9 +141,9 @@ class SustainabilityWrappedBitmapFactory(
             }
             is SustainabilityWrappedSlideModel.SlideSevenModel -> withContext(dispatcher.io()) {
                 slideSevenBinding.run {
-                    trophyImage.setImageDrawable(AppCompatResources.getDrawable(context, slideModel.trophyImageRes))
-                    title.text = slideModel.titleText
-                    bottomText.text = slideModel.bottomText
+                    trophyImage.setImageDrawable(AppCompatResources.getDrawable(context, slideModel.imageRes))
+                    title.text = slideModel.text
+                    bottomText.text = slideModel.message
                     return@run root
                 }.run {
                     return@run captureViewAsBitmap(this)

@@ -7,6 +7,6 @@ import com.norladex.sustainability_wrapped.presentation.mappers.SustainabilityWr
  * Depends on the about-model mapper and the feedback memory cache interactor, and on nothing else.
  */
 class SustainabilityWrappedInitialStateFactory(
-    private val aboutModelMapper: SustainabilityWrappedAboutModelMapper,
+    internal val aboutModelMapper: SustainabilityWrappedAboutModelMapper,
     private val memoryCacheInteractor: SustainabilityWrappedFeedbackMemoryCacheInteractor
 )

@@ -6,5 +6,5 @@ import com.norladex.sustainability_wrapped.presentation.mappers.SustainabilityWr
  * The segment slide content description mapper is its only dependency.
  */
 class SustainabilityWrappedSegmentSlideFactory(
-    private val contentDescriptionMapper: SustainabilityWrappedSegmentSlideContentDescriptionMapper
+    internal val contentDescriptionMapper: SustainabilityWrappedSegmentSlideContentDescriptionMapper
 )

@@ -6,5 +6,5 @@ import com.norladex.sustainability_wrapped.presentation.mappers.SustainabilityWr
  * The trophy slide content description mapper is its only dependency.
  */
 class SustainabilityWrappedTrophySlideFactory(
-    private val contentDescriptionMapper: SustainabilityWrappedTrophySlideContentDescriptionMapper
+    internal val contentDescriptionMapper: SustainabilityWrappedTrophySlideContentDescriptionMapper
 )

@@ -54,8 +54,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }
@@ -82,8 +82,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }
@@ -111,8 +111,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }
@@ -163,8 +163,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }
@@ -210,8 +210,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }
@@ -238,8 +238,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }
@@ -263,8 +263,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }
@@ -289,8 +289,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }
@@ -311,8 +311,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }
@@ -334,8 +334,8 @@ class SustainabilityWrappedItemModelMapper(
         )
 
         return SustainabilityWrappedItemModel(
-            id = slideId,
-            imageFileUri = fileInteractor.compressAndSave(slideId, slideBitmap),
+            slideId = slideId,
+            uri = fileInteractor.compressAndSave(slideId, slideBitmap),
             contentDescription = contentDescription,
         )
     }

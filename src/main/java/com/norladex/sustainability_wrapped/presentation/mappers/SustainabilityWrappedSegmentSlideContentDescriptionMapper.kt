@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * All three collaborators must be passed in when it is built; none has a default.
  */
 class SustainabilityWrappedSegmentSlideContentDescriptionMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val stringResourceMapper: SustainabilityWrappedSegmentSlideContentDescriptionStringResourceMapper,
     private val stringNavigationMapper: SustainabilityWrappedContentDescriptionNavigationStringMapper,
 ) {

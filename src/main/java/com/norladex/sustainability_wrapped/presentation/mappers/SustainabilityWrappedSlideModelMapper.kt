@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Both string lookups and the content description mapper must be supplied when it is built.
  */
 class SustainabilityWrappedSlideModelMapper(
-    private val strings: IStringResource,
-    private val contentDescriptionMapper: SustainabilityWrappedContentDescriptionMapper,
+    internal val strings: IStringResource,
+    internal val contentDescriptionMapper: SustainabilityWrappedContentDescriptionMapper,
 ) {
 }

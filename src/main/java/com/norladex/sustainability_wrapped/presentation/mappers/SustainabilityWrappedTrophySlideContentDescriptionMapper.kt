@@ -18,7 +18,7 @@ class SustainabilityWrappedTrophySlideContentDescriptionMapper(
         // The image key only selects which announcement template is used; the title and
         // description fill it in.
         val trophyAnnouncement = trophyStringResourceMapper.announcementResource(trophyData.imageKey)
-        val trophyContent = TrophyContent(trophyData.title, trophyData.description, navigation)
+        val trophyContent = TrophyContent(trophyData.title, trophyData.message, navigation)
         // The same navigation text goes in twice; the string mapper only reads title and
         // description from TrophyContent.
         return trophyStringMapper.trophyContentDescription(

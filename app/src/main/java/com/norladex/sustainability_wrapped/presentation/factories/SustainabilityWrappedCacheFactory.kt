@@ -8,11 +8,11 @@ import com.norladex.one_platform.common.utils.FileFactory
  * be substituted.
  */
 class SustainabilityWrappedCacheFactory(
-    private val fileFactory: FileFactory
+    internal val fileFactory: FileFactory
 )
 
 /**
  * Private to this file and tagged with the class name, so log lines from here can be filtered by
  * that tag.
  */
-private val logger = TTLLogger.getInstance("SustainabilityWrappedCacheFactory", TTLLogger.DEFAULT_LOG_LEVEL)
+internal val logger = TTLLogger.getInstance("SustainabilityWrappedCacheFactory", TTLLogger.DEFAULT_LOG_LEVEL)
