@@ -38,4 +38,7 @@ class DigitalRailcardsHomeFragment : BaseFragment(),
 
         (presenter as DigitalRailcardsListEmptyPresenter).populateView()
     }
+
+    override fun onRetryClicked() {}
+    override fun onPunchOutRequested() {}
 }

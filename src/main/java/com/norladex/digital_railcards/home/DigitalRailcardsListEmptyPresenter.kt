@@ -40,4 +40,8 @@ class DigitalRailcardsListEmptyPresenter(
         require(position != -1) { "${country.name} not found in spinner" }
         emptyView.countrySpinner.setSelection(position)
     }
+
+    override fun init() {}
+    override fun start() {}
+    override fun stop() {}
 }

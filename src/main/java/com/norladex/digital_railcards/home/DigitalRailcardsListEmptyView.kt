@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import com.norladex.digital_railcards.R
 import com.norladex.digital_railcards.databinding.DigitalRailcardHomeFragmentBinding
+import com.zenbevik.digital_railcards.punchout.contract.DigitalRailcardsPunchOutFlow
 import com.zenbevik.digital_railcards.punchout.contract.IDigitalRailcardsPunchOutIntentFactory
 
 class DigitalRailcardsListEmptyView(
@@ -48,4 +49,17 @@ class DigitalRailcardsListEmptyView(
         buyButton.setOnClickListener { }
         toolbar.setNavigationOnClickListener { }
     }
+
+    override fun setPresenter(presenter: DigitalRailcardsListEmptyContract.Presenter) {}
+    override fun showCountryName(country: String) {}
+    override fun setTitle(title: String) { titleView.text = title }
+    override fun setMessage(message: String) { messageView.text = message }
+    override fun getSelectedCountry(): CountryModel? = countrySpinner.selectedItem as CountryModel?
+    override fun setSelectedCountry(country: CountryModel) = countrySpinner.setSelection(countryAdapter.getPosition(country))
+    override fun showCountries(countries: List<CountryModel>) {
+        countryAdapter.clear()
+        countryAdapter.addAll(countries)
+    }
+    override fun showPunchOutFlow(intentObject: DigitalRailcardsPunchOutFlow) =
+        context.startActivity(buyPunchOutIntentFactory.createFlowIntent(context, intentObject))
 }

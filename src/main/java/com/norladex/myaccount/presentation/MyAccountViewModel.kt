@@ -267,9 +267,9 @@ class MyAccountViewModel(
                 domain.showSubscriptionBanner,
                 domain.showDashboardBanner,
                 getTravelAssistantEntryPointModelUseCase.invoke(),
-                isBusinessTrainlineUserUseCase.invoke(),
+                isBusinessTrainlineUserUseCase.isBusinessUser,
                 isTestTrackEnabledUseCase.isEnabled(),
-                shouldShowTestTrackBadgeUseCase.invoke(),
+                shouldShowTestTrackBadgeUseCase.shouldShowBadge(),
                 domain.hasAnyDiscounts
             )
 

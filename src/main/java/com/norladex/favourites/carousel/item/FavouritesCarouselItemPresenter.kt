@@ -83,7 +83,7 @@ internal class FavouritesCarouselItemPresenter(
     private val subscriptions = CompositeSubscription()
     private val searchSubject = PublishSubject.create<FavouritesModel>()
 
-    override fun onTimeSelected(direction: JourneyDomain.JourneyDirection, timeSpec: JourneyTimeSpec, instant: Instant?) {
+    override fun returnResult(direction: JourneyDomain.JourneyDirection, timeSpec: JourneyTimeSpec, instant: Instant?) {
         analytics.analyticsTracker.trackEvent(createEventWithEmptyParams(
             "FAVOURITES_TIME_SELECTOR_DONE_CLICKED",
             AnalyticsEventName.GenericEvent,
@@ -186,7 +186,7 @@ internal class FavouritesCarouselItemPresenter(
         )
     }
 
-    override fun onTimeSelectorCancelled() {}
+    override fun onTimeSelectionCancelled() {}
 
     private fun submitItems() {
         (view as FavouritesCarouselItemView).adapter.submitList(model.items)

@@ -20,7 +20,7 @@ class LandingBookingsUseCase internal constructor(
      * Maps the locally stored bookings to [LandingBookingUiData] for the Landing Page.
      */
     fun build(): Flow<List<LandingBookingUiData>> =
-        bookingRepository.getBookings().map { listOfBookings ->
+        bookingRepository.bookings.map { listOfBookings ->
             listOfBookings.map { booking ->
                 bookingMapper.mapToBookingUIData(booking)
             }

@@ -124,7 +124,7 @@ class LandingViewModel(
             async { configsRepository.getIpToCountry() }.await()
 
             val landingSalesData = salesUseCase.build(
-                configFile.getSaleTermsAndConditionsURL(),
+                configFile.saleTermsAndConditionsURL,
                 configFile.getDynamicSalesBanner(implementationID)
             )
 
