@@ -1,5 +1,6 @@
 package com.norladex.bikes_on_board
 
+import com.norladex.bikes_on_board.model.BikesOnBoardParagraphModel
 import android.view.View
 import androidx.core.os.BundleCompat
 import com.norladex.bikes_on_board.contract.BikesOnBoardDialogModel
@@ -83,4 +84,14 @@ class BikesOnBoardDialogFragment : BaseBottomSheetDialogFragment(),
      * Opens fully expanded and can be dismissed by swiping down.
      */
     override fun isSkipCollapsed(): Boolean = true
+
+    override fun onDismiss() {}
+    override fun setTitle(title: CharSequence) {}
+    override fun showParagraphs(paragraphs: List<BikesOnBoardParagraphModel>) {}
+    override fun setReserveButtonEnabled(enabled: Boolean) {}
+    override fun showMessage(message: String) {}
+    override fun setErrorVisible(visible: Boolean) {}
+    override fun setProgressVisible(visible: Boolean) {}
+    override fun setCloseVisible(visible: Boolean) {}
+    override fun hideProgress() {}
 }

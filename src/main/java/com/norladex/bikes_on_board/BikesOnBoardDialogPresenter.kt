@@ -204,4 +204,8 @@ class BikesOnBoardDialogPresenter(
             fragment.binding.feedbackView.startDelayedFeedback()
         }
     }
+
+    override fun onStart() {}
+    override fun onCancel() {}
+    override fun onStop() {}
 }

@@ -23,5 +23,5 @@ class LiveTrackerLegsView(
 	 */
 	val recyclerView: RecyclerView = view.findViewById(R.id.live_tracker_recycler_view)
 
-    override fun onItemUpdated(p0: Int, p1: Map<String, out List<String>>) {}
+	override fun onItemUpdated(p0: Int, p1: Map<String, out List<String>>) {}
 }

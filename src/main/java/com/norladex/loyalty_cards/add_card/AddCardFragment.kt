@@ -212,12 +212,12 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 		val ANONYMOUS_PASSENGER_KEY = keyPrefix + "anonymousPassenger"
 	}
 
-    override fun showCard(p0: LoyaltyCardDomain) {}
-    override fun setProgressVisible(p0: Boolean) = showProgress(p0)
-    override fun setSubmitEnabled(p0: Boolean) {}
-    override fun setFieldsEnabled(p0: Boolean) {}
-    override fun onBackPressed() {}
-    override fun onRetry() {}
-    override fun onClose() {}
-    override fun onDismiss() {}
+	override fun showCard(p0: LoyaltyCardDomain) {}
+	override fun setProgressVisible(p0: Boolean) = showProgress(p0)
+	override fun setSubmitEnabled(p0: Boolean) {}
+	override fun setFieldsEnabled(p0: Boolean) {}
+	override fun onBackPressed() {}
+	override fun onRetry() {}
+	override fun onClose() {}
+	override fun onDismiss() {}
 }

@@ -62,4 +62,21 @@ internal class CardEditorView(
         // Via shows only when route fields are shown and the template has a via.
         loyaltyCardVia.isVisible = !showRoute && showVia
     }
+
+    override fun clearFields() {}
+    override fun clearNumber() {}
+    override fun setFieldText(text: String, fieldType: FieldType) {}
+    override fun setSaveEnabled(enabled: Boolean) {}
+    override fun setRequired(required: Boolean) {}
+    override fun setPrefix(prefix: String) {}
+    override fun setPrefixEnabled(enabled: Boolean) {}
+    override fun setPresenter(presenter: CardEditorContract.Presenter) {}
+    override fun showFieldError(error: String, fieldType: FieldType) {}
+    override fun showMessage(message: String) {}
+    override fun showNumberError(error: String?) {}
+    override fun setHint(hint: String) {}
+    override fun setFieldsVisible(prefixVisible: Boolean, numberVisible: Boolean) {}
+    override fun setTitleRes(titleRes: Int) {}
+    override fun setLoading(loading: Boolean) {}
+    override fun setNumberEnabled(enabled: Boolean) {}
 }

@@ -52,6 +52,22 @@ class CardEditorViewV2 @Inject constructor(
         // text.
         if (!show) numberInput.prefixText = null
     }
+
+    override fun clearFields() {}
+    override fun clearNumber() {}
+    override fun setFieldText(text: String, fieldType: FieldType) {}
+    override fun setSaveEnabled(enabled: Boolean) {}
+    override fun setRequired(required: Boolean) {}
+    override fun setPrefixEnabled(enabled: Boolean) {}
+    override fun setPresenter(presenter: CardEditorContract.Presenter) {}
+    override fun showFieldError(error: String, fieldType: FieldType) {}
+    override fun showMessage(message: String) {}
+    override fun showNumberError(error: String?) {}
+    override fun setHint(hint: String) {}
+    override fun setFieldsVisible(prefixVisible: Boolean, numberVisible: Boolean) {}
+    override fun setTitleRes(titleRes: Int) {}
+    override fun setLoading(loading: Boolean) {}
+    override fun setNumberEnabled(enabled: Boolean) {}
 }
 
 /**

@@ -225,23 +225,23 @@ open class LoyaltyCardPickerFragment : BaseFragment(), LoyaltyCardPickerFragment
 		const val AddVoucherRequest = 3
 	}
 
-    override fun showCardList() {}
-    override fun showEmptyState() {}
-    override fun showMessage(message: String) {}
-    override fun showSelectedCard(domain: LoyaltyCardDomain) {}
-    override fun setDoneButtonEnabled(enabled: Boolean) {}
-    override fun setSaveButtonEnabled(enabled: Boolean) {}
-    override fun setErrorVisible(visible: Boolean) {}
-    override fun showTitle(title: String) {}
-    override fun showPassengerCard(model: PickedPassengerDomain, label: String) {}
-    override fun showToast(message: String) {}
-    override fun setCardPickerEnabled(enabled: Boolean) {}
-    override fun setLoadingVisible(visible: Boolean) = showLoading(visible)
-    override fun setProgressVisible(visible: Boolean) {}
-    override fun setEmptyStateVisible(visible: Boolean) {}
-    override fun hideLoading() = showLoading(false)
-    override fun showLoading() = showLoading(true)
-    override fun showAlertDialog(title: String, message: String, confirmCallback: () -> Unit) = showMessageDialog(title, message, confirmCallback)
-    override fun navigateBack() {}
-    override fun refreshCards() {}
+	override fun showCardList() {}
+	override fun showEmptyState() {}
+	override fun showMessage(message: String) {}
+	override fun showSelectedCard(domain: LoyaltyCardDomain) {}
+	override fun setDoneButtonEnabled(enabled: Boolean) {}
+	override fun setSaveButtonEnabled(enabled: Boolean) {}
+	override fun setErrorVisible(visible: Boolean) {}
+	override fun showTitle(title: String) {}
+	override fun showPassengerCard(model: PickedPassengerDomain, label: String) {}
+	override fun showToast(message: String) {}
+	override fun setCardPickerEnabled(enabled: Boolean) {}
+	override fun setLoadingVisible(visible: Boolean) = showLoading(visible)
+	override fun setProgressVisible(visible: Boolean) {}
+	override fun setEmptyStateVisible(visible: Boolean) {}
+	override fun hideLoading() = showLoading(false)
+	override fun showLoading() = showLoading(true)
+	override fun showAlertDialog(title: String, message: String, confirmCallback: () -> Unit) = showMessageDialog(title, message, confirmCallback)
+	override fun navigateBack() {}
+	override fun refreshCards() {}
 }

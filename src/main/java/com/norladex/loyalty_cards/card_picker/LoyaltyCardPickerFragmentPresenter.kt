@@ -725,4 +725,6 @@ class LoyaltyCardPickerFragmentPresenter(
 
     override fun onDestroy() {}
     override fun init() {}
+
+    override fun onFlavourSelected(flavour: String) {}
 }

@@ -1,5 +1,6 @@
 package com.norladex.seat_preferences_eu.summary
 
+import android.net.Uri
 import com.norladex.one_platform.common.enums.DiscountFlow
 import android.content.Intent
 import android.view.View
@@ -727,14 +728,17 @@ class SeatPreferencesSummaryPresenter internal constructor(
 		private val okButtonRes = R.string.ok_button
 	}
 
-    override fun onDiscountResult(p0: DiscountFlow?, p1: Intent?) {}
-    override fun onContinueClicked() {}
-    override fun onSeatMapClicked() {}
-    override fun onBookingSummaryClicked() {}
-    override fun onMealsSwapped(p0: SelectedMeal, p1: SelectedMeal) {}
-    override fun onSeatSelectionChanged(p0: EuSeatPreferencesSelectionDomain) {}
-    override fun onSeatSelectionChanged(p0: String, p1: String, p2: String) {}
-    override fun onSeatingOptionSelected(p0: String) {}
-    override fun onSeatTypeSelected(p0: String, p1: String, p2: JourneyDomain.JourneyDirection) {}
-    override fun onMealOptionsGroupSelected(p0: MealOptionsGroupModel) {}
+	override fun onDiscountResult(p0: DiscountFlow?, p1: Intent?) {}
+	override fun onContinueClicked() {}
+	override fun onSeatMapClicked() {}
+	override fun onBookingSummaryClicked() {}
+	override fun onMealsSwapped(p0: SelectedMeal, p1: SelectedMeal) {}
+	override fun onSeatSelectionChanged(p0: EuSeatPreferencesSelectionDomain) {}
+	override fun onSeatSelectionChanged(p0: String, p1: String, p2: String) {}
+	override fun onSeatingOptionSelected(p0: String) {}
+	override fun onSeatTypeSelected(p0: String, p1: String, p2: JourneyDomain.JourneyDirection) {}
+	override fun onMealOptionsGroupSelected(p0: MealOptionsGroupModel) {}
+
+	override fun onExtraInfoClicked(uri: Uri, title: String) {}
+	override fun onAddExtrasClicked() {}
 }

@@ -195,4 +195,11 @@ class ComparisonModalFragment : BaseFragment(), ComparisonModalContract.View {
         const val DEFAULT_POSITION = 0
     }
 
+    override fun setSelectedPosition(position: Int) {}
+    override fun showServices(services: List<ComparisonTicketClassModel>) {}
+    override fun showClasses(classes: List<ComparisonTicketClassModel>) {}
+    override fun showProgress() {}
+    override fun hideProgress() {}
+    override fun setSubtitle(subtitle: String?) {}
+    override fun showPriceDifference(absoluteDiff: Int, relativeDiff: Int) {}
 }

@@ -141,4 +141,7 @@ class ComparisonModalPresenter(
         (view as ComparisonModalFragment).requireActivity().finish()
     }
 
+    override fun onPositionChanged(position: Int) {}
+    override fun onClassSelected(classCode: String, leg: String) {}
+    override fun onDomainLoaded(ticketOptionComparisonDomain: TicketOptionComparisonDomain) {}
 }

@@ -14,4 +14,9 @@ class LoyaltyCardFlavourHeaderView(val rootView: View) : LoyaltyCardFlavourHeade
      * one bound.
      */
     override var title: String? = null
+
+    override fun setBadgeIcon(iconRes: Int) {}
+    override fun setIcon(iconRes: Int) {}
+    override fun setSelected(selected: Boolean) {}
+    override fun setPresenter(presenter: LoyaltyCardFlavourHeaderPresenter) {}
 }

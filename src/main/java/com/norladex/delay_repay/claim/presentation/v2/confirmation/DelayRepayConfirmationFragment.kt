@@ -166,4 +166,5 @@ class DelayRepayConfirmationFragment : Fragment(), DelayRepayConfirmationFragmen
     override fun setSubmitEnabled(p0: Boolean) {}
     override fun setHelpVisible(p0: Boolean) {}
     override fun showSuccess() {}
+
 }

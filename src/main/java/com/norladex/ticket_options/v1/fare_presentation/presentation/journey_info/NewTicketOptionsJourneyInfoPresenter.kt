@@ -1,5 +1,6 @@
 package com.norladex.ticket_options.v1.fare_presentation.presentation.journey_info
 
+import com.norladex.ticket_options.v1.ticket_options.presentation.journey_info.NewTicketOptionsJourneyInfo
 import com.norladex.ticket_options.v1.ticket_options.presentation.TicketOptionsFragmentPresenter
 
 class NewTicketOptionsJourneyInfoPresenter (
@@ -9,4 +10,7 @@ class NewTicketOptionsJourneyInfoPresenter (
 	 * Reading this before it is assigned throws UninitializedPropertyAccessException.
 	 */
 	lateinit var ticketOptionsPresenter: TicketOptionsFragmentPresenter
+
+	override fun onStart() {}
+	override fun onJourneyInfoChanged(journeyInfo: NewTicketOptionsJourneyInfo) {}
 }

@@ -26,4 +26,6 @@ class NewTicketOptionsJourneyInfoView(
 		}
 	}
 
+	override fun clearJourneyInfo() {}
+	override fun showPassengerCounts(adultCount: Int, childCount: Int) {}
 }

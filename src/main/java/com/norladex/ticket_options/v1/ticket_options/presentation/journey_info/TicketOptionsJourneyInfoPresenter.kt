@@ -10,4 +10,6 @@ class TicketOptionsJourneyInfoPresenter (internal val view: TicketOptionsJourney
      */
     var fragmentPresenter: TicketOptionsFragmentPresenter? = null
 
+    override fun onStart() {}
+    override fun setModel(model: TicketOptionsJourneyInfoModel) {}
 }

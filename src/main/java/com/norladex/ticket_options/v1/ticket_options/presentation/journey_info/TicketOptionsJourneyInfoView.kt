@@ -1,5 +1,6 @@
 package com.norladex.ticket_options.v1.ticket_options.presentation.journey_info
 
+import com.norladex.carrier_services.ServiceExtraType
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -34,4 +35,19 @@ class TicketOptionsJourneyInfoView(private val viewBinding: TicketOptionsJourney
             }
         }
     }
+
+    override fun showJourneySummary(origin: String, platform: String?) {}
+    override fun showOriginStation(originStation: String) {}
+    override fun showDestinationStation(destinationStation: String) {}
+    override fun showDepartureTime(departureTime: String) {
+        viewBinding.departureTime.text = departureTime
+    }
+    override fun showServiceExtras(serviceExtras: List<ServiceExtraType>) {}
+    override fun showJourneyDate(journeyDate: String) {
+        viewBinding.journeyDate.text = journeyDate
+    }
+    override fun showDuration(durationString: String, durationUnit: String?) {}
+    override fun showCarrierName(legsCarriers: String) {}
+    override fun hideContent() {}
+    override fun setLoadingVisible(visible: Boolean) {}
 }
