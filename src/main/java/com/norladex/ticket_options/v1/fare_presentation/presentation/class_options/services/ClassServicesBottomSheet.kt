@@ -133,6 +133,4 @@ internal class ClassServicesBottomSheet : BottomSheetDialogFragment(), ClassServ
     }
 
     companion object
-
-    override fun setProgressVisible(p0: Boolean) {}
 }
