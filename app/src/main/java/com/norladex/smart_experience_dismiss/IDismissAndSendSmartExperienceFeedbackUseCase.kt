@@ -1,6 +1,10 @@
 package com.norladex.smart_experience_dismiss
 
+import com.norladex.smart_experience_dismiss.domain.SmartContentDismissKeyDomain
+
 /**
- * Declares no members here, so it works only as a type.
+ * Dismisses a smart experience under the given key and sends its feedback.
  */
-interface IDismissAndSendSmartExperienceFeedbackUseCase
+interface IDismissAndSendSmartExperienceFeedbackUseCase {
+    suspend operator fun invoke(dismissKeyDomain: SmartContentDismissKeyDomain)
+}

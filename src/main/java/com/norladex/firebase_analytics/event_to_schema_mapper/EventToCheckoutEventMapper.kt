@@ -33,11 +33,11 @@ class EventToCheckoutEventMapper(
 
         // Safe casts: a missing key or a value of another type gives null rather than an
         // exception.
-        val productContext = event.data["PRODUCT_CONTEXT"] as? ProductContext
-        val searchCriteria = event.data["SEARCH_CRITERIA_DOMAIN"] as? ResultsSearchCriteriaDomain
+        val productContext = event.params["PRODUCT_CONTEXT"] as? ProductContext
+        val searchCriteria = event.params["SEARCH_CRITERIA_DOMAIN"] as? ResultsSearchCriteriaDomain
         // A selected inbound journey means the checkout is for the inbound leg
         val direction = productContext?.selectedJourneys?.let { selectedJourneys ->
-            if (selectedJourneys.inboundJourney != null) {
+            if (selectedJourneys.inbound != null) {
                 AnalyticsBookingFlowContextRepository.JourneyDirection.INBOUND
             } else {
                 AnalyticsBookingFlowContextRepository.JourneyDirection.OUTBOUND
@@ -66,7 +66,7 @@ class EventToCheckoutEventMapper(
 
         val coreProperties = corePropertiesMapper.buildCoreProperties(event)
 
-        val bookingFlowProperties: BookingFlowProperties = analyticsBookingFlowContextRepository.getBookingFlowProperties()
+        val bookingFlowProperties: BookingFlowProperties = analyticsBookingFlowContextRepository.bookingFlowProperties
 
         val allEntries = analyticsBookingFlowContextRepository.getCombinedContext()
 
@@ -77,7 +77,7 @@ class EventToCheckoutEventMapper(
                 CheckoutEvent(
                     addOnProducts = it.addOnProducts.map { product ->
                         AddOnProduct.withEcommerceAction(
-                            addOnProduct = product,
+                            instance = product,
                             ecommerceAction = EcommerceAction.CHECKOUT
                         )
                     },

@@ -34,7 +34,7 @@ class EventToCheckoutMapper(
 ) : AnalyticsV4EventToSchemaMapper {
 
     override fun mapEvent(event: AnalyticsV4Event): SchemaEventWrapper {
-        val eventProperties = event.properties
+        val eventProperties = event.params
         // A missing or differently typed PRODUCT_CONTEXT throws here, so every checkout event must
         // carry one.
         val productContext = eventProperties["PRODUCT_CONTEXT"] as ProductContext
@@ -60,13 +60,13 @@ class EventToCheckoutMapper(
         val coreProperties: CoreProperties =
             (corePropertiesMapper as EventToCorePropertiesMapperImpl).buildCoreProperties(event)
 
-        val booking = (bookingFlowMapper as EventToBookingFlowPropertiesMapperImpl).map(event)
+        val booking = (bookingFlowMapper as EventToBookingFlowPropertiesMapperImpl).buildProperties(event)
 
         // Branch order sets the precedence: season first, then digital railcard, then the regular
         // ticket flow.
         val checkout: Checkout = if (checkoutInfo.isSeason) {
-            val seasonDelivery = (seasonDeliveryProductsMapper as EventToSeasonDeliveryProductListMapperImpl).map(event)
-            val seasonTicket = (seasonTicketProductMapper as EventToSeasonTicketProductListMapperImpl).map(event)
+            val seasonDelivery = (seasonDeliveryProductsMapper as EventToSeasonDeliveryProductListMapperImpl).buildDeliveryProducts(event)
+            val seasonTicket = (seasonTicketProductMapper as EventToSeasonTicketProductListMapperImpl).mapProducts(event)
             Checkout(
                 bookingFlowProperties = booking,
                 coreProperties = coreProperties,
@@ -76,30 +76,30 @@ class EventToCheckoutMapper(
         } else if (checkoutInfo.hasDigitalRailcard == true) {
             // Railcard renewals are cached under OUTBOUND for later events.
             val digitalRailcardRenewal =
-                (railcardsCheckoutMapper as EventToDigitalRailcardRenewalProductListMapperImpl).map(event)
+                (railcardsCheckoutMapper as EventToDigitalRailcardRenewalProductListMapperImpl).buildDigitalRailcardRenewalProducts(event)
             val checkout = Checkout(
                 bookingFlowProperties = booking,
                 coreProperties = coreProperties,
                 railcardProducts = digitalRailcardRenewal,
             )
             (analyticsBookingFlowContextRepository as AnalyticsBookingFlowContextRepositoryImpl)
-                .cacheRailcardProductsForFutureUse(JourneyDirection.OUTBOUND, checkout.railcardProducts!!)
+                .setTravellers(JourneyDirection.OUTBOUND, checkout.railcardProducts!!)
             checkout
         } else {
             val deliveryProducts: List<DeliveryProduct> =
-                (deliveryProductListMapper as EventToDeliveryProductListMapperImpl).map(event)
+                (deliveryProductListMapper as EventToDeliveryProductListMapperImpl).buildDeliveryProducts(event)
             val insuranceProducts: List<InsuranceProduct> =
-                (insuranceProductListMapper as EventToInsuranceProductListMapperImpl).map(event)
+                (insuranceProductListMapper as EventToInsuranceProductListMapperImpl).buildInsuranceProducts(event)
             val repository = analyticsBookingFlowContextRepository as AnalyticsBookingFlowContextRepositoryImpl
             // The context is read before this event caches deliveries and sets booking. Add-ons
             // and cached tickets therefore come from what earlier events stored.
             val currentAnalyticsBookingFlowContext: AnalyticsBookingFlowContext =
-                repository.getAnalyticsBookingFlowContext()
-            repository.cacheDeliveryProductsForFutureUse(
+                repository.getCombinedContext()
+            repository.setFareOptions(
                 JourneyDirection.OUTBOUND,
                 deliveryProducts
             )
-            repository.booking = booking
+            repository.bookingFlowProperties = booking
             val addOns: List<AddOnProduct> = currentAnalyticsBookingFlowContext.addOnProducts.map {
                 it.copy(ecommerceAction = EcommerceAction.CHECKOUT)
             }
@@ -108,8 +108,8 @@ class EventToCheckoutMapper(
             // search is not known to be international. They are cached under INBOUND when an
             // inbound journey is selected, otherwise under OUTBOUND.
             if (checkoutInfo.isInternational != true && tickets.isEmpty()) {
-                tickets = (ticketProductsMapper as EventToTicketProductsMapperImpl).map(event)
-                repository.cacheTicketProductsForFutureUse(
+                tickets = (ticketProductsMapper as EventToTicketProductsMapperImpl).mapTicketProducts(event)
+                repository.setTicketProducts(
                     if (checkoutInfo.isInbound == true) JourneyDirection.INBOUND else JourneyDirection.OUTBOUND,
                     tickets,
                 )

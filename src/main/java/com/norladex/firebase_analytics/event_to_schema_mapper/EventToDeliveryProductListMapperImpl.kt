@@ -15,7 +15,7 @@ class EventToDeliveryProductListMapperImpl(
     private val deliveryProductListBuilder: AnalyticsV4DeliveryProductListBuilder
 ) : EventToDeliveryProductListMapper {
 
-    fun buildDeliveryProducts(event: AnalyticsV4Event): List<DeliveryProduct> {
+    override fun buildDeliveryProducts(event: AnalyticsV4Event): List<DeliveryProduct> {
         val builder = deliveryProductListBuilder as DeliveryProductListBuilder
 
         // Both params are required. A missing or differently typed value throws here.

@@ -12,7 +12,7 @@ class EventToDigitalRailcardRenewalProductListMapperImpl(
     private val digitalRailcardRenewalProductListBuilder: AnalyticsV4DigitalRailcardRenewalProductListBuilder
 ) : EventToDigitalRailcardRenewalProductListMapper {
 
-    fun buildDigitalRailcardRenewalProducts(event: AnalyticsV4Event): List<RailcardProduct> {
+    override fun buildDigitalRailcardRenewalProducts(event: AnalyticsV4Event): List<RailcardProduct> {
         // Returns early when there are no railcards, so a missing ecommerce action throws only
         // when railcards exist.
         val productBasket = ((event.params["PRODUCT_CONTEXT"] as ProductContext)

@@ -45,11 +45,11 @@ class EventToPurchaseMapper(
     override fun mapEvent(event: AnalyticsV4Event): SchemaEventWrapper {
 
         // A season ticket domain marks a season purchase, otherwise digital railcards in the basket mark a renewal
-        val productContext = event.properties["PRODUCT_CONTEXT"] as ProductContext
+        val productContext = event.params["PRODUCT_CONTEXT"] as ProductContext
         val productBasket = productContext.productBasket
         // The season key wins even when the basket has digital railcards. isRailcard stays null in
         // that branch. The cast above throws if PRODUCT_CONTEXT is missing or of another type.
-        val purchaseInfo = if (event.properties.containsKey("SEASON_TICKET_DOMAIN")) {
+        val purchaseInfo = if (event.params.containsKey("SEASON_TICKET_DOMAIN")) {
             PurchaseInfo(null, true)
         } else {
             // A null basket counts as not a renewal.

@@ -55,9 +55,9 @@ class MarketingConsentViewModel @Inject constructor(
         setMarketingOption()
         viewModelScope.launch {
             if (isNotificationPermissionSupported())
-                effects.emit(MarketingConsentsEffects.RequestNotificationPermissions)
+                effects.emit(MarketingConsentsEffects.RequestNotificationPermissions.INSTANCE)
             else
-                effects.emit(MarketingConsentsEffects.LaunchHome)
+                effects.emit(MarketingConsentsEffects.LaunchHome.INSTANCE)
         }
     }
 
@@ -69,7 +69,7 @@ class MarketingConsentViewModel @Inject constructor(
     fun skipClicked() {
         trackSkipped()
         viewModelScope.launch {
-            effects.emit(MarketingConsentsEffects.LaunchHome)
+            effects.emit(MarketingConsentsEffects.LaunchHome.INSTANCE)
         }
     }
 

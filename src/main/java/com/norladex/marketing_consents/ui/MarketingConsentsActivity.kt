@@ -76,9 +76,9 @@ class MarketingConsentsActivity : ComposeActivity() {
 		// The constant key means collection starts once and is not restarted on recomposition.
 		LaunchedEffect(true) {
 			viewModel.effectsFlow.collectLatest { effect ->
-				if (effect == MarketingConsentsEffects.LaunchHome) {
+				if (effect == MarketingConsentsEffects.LaunchHome.INSTANCE) {
 					navigateHomeAndFinish()
-				} else if (effect == MarketingConsentsEffects.RequestNotificationPermissions) {
+				} else if (effect == MarketingConsentsEffects.RequestNotificationPermissions.INSTANCE) {
 					activityResultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
 				}
 			}

@@ -23,7 +23,7 @@ import com.norladex.onboarding.databinding.ActivityOnboardingBinding
 import com.norladex.onboarding.login.OnboardingLoginFragment
 import com.norladex.privacy_settings.contract.IOneTrustWrapper
 import com.norladex.system_settings.contract.ISystemSettingsIntentFactory
-import com.norladex.util.applyWindowInsetsPadding
+import com.norladex.util.setInsetsPadding
 import com.norladex.util.overrideTransition
 import com.norladex.util.setUpEdgeToEdge
 import dagger.android.AndroidInjection
@@ -72,7 +72,7 @@ class OnboardingActivity : BaseActivity(), OnboardingContract.View, HasAndroidIn
         binding = ActivityOnboardingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.onboardingSkipButton.setOnClickListener { onSkipClicked(it) }
-        binding.onboardingSkipButton.applyWindowInsetsPadding()
+        binding.onboardingSkipButton.setInsetsPadding()
         window.setUpEdgeToEdge()
         presenter.init()
         // The launcher is registered in onCreate because Android requires registration before the

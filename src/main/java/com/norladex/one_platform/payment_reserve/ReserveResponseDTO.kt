@@ -12,7 +12,7 @@ import com.norladex.one_platform.common.dto.ProductDTO
  * property reads the "invoiceSummaries" key. `errors` is never read by
  * ReserveResponseDomainMapper.
  */
-internal data class ReserveResponseDTO(
+data class ReserveResponseDTO(
 		@SerializedName("basketId") val basketId: String,
 		@SerializedName("carriageConditionsSummaries") val carriageConditionsSummaries: List<PaymentOfferResponseDTO.CarriageConditionsSummaryDTO>,
 		@SerializedName("paymentOffers") val paymentOffers: List<PaymentOfferResponseDTO.PaymentOfferDTO>,

@@ -58,12 +58,12 @@ class SwapTrainsModalViewModel(
                         Either.Success(
                             SwapTrainsModalModel.V2(
                                 title = title,
-                                tickets = infos.infos,
+                                infos = infos.infos,
                                 ticketConditionsButton = openTicketConditions?.let {
                                     SwapTrainsModalModel.V2.TicketConditionsButton(
                                         label = buttonLabel,
                                         openTicketConditionsUiModel = it,
-                                        openTicketConditionsError = null,
+                                        openTicketConditionsErrorModel = null,
                                     )
                                 },
                             )
@@ -79,7 +79,7 @@ class SwapTrainsModalViewModel(
                                     SwapTrainsModalModel.V1.TicketConditionsButton(
                                         label = buttonLabel,
                                         openTicketConditionsUiModel = it,
-                                        openTicketConditionsError = null,
+                                        openTicketConditionsErrorModel = null,
                                     )
                                 },
                             )
@@ -151,7 +151,7 @@ class SwapTrainsModalViewModel(
                         when (state) {
                             is SwapTrainsModalModel.V1 -> state.withButton(
                                 button = state.ticketConditionsButton?.withErrorModel(
-                                    errorModel = NonDismissibleErrorDialogModel(
+                                    model = NonDismissibleErrorDialogModel(
                                         title = openTicketConditionsErrorStateMapper.strings.getString(
                                             R.string.error_dialog_title
                                         ),
@@ -173,7 +173,7 @@ class SwapTrainsModalViewModel(
 
                             is SwapTrainsModalModel.V2 -> state.withButton(
                                 button = state.ticketConditionsButton?.withErrorModel(
-                                    errorModel = NonDismissibleErrorDialogModel(
+                                    model = NonDismissibleErrorDialogModel(
                                         title = openTicketConditionsErrorStateMapper.strings.getString(
                                             R.string.error_dialog_title
                                         ),
@@ -227,13 +227,13 @@ class SwapTrainsModalViewModel(
                 when (swapTrainsModalModel) {
                     is SwapTrainsModalModel.V1 -> swapTrainsModalModel.withButton(
                         button = swapTrainsModalModel.ticketConditionsButton?.withErrorModel(
-                            errorModel = null
+                            model = null
                         )
                     )
 
                     is SwapTrainsModalModel.V2 -> swapTrainsModalModel.withButton(
                         button = swapTrainsModalModel.ticketConditionsButton?.withErrorModel(
-                            errorModel = null
+                            model = null
                         )
                     )
                 }

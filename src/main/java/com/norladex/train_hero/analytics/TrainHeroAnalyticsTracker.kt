@@ -39,13 +39,13 @@ class TrainHeroAnalyticsTracker(
     }
 
     /**
-     * trainHeroGoToFeature goes into GENERIC_VALUE_2, which the page builders report as
+     * toFeature goes into GENERIC_VALUE_2, which the page builders report as
      * pagePropertyValue2.
      */
     fun trackForwardBackwardButtonClicked(
-        trainHeroFeature: TrainHeroFeature,
-        trainHeroGoToFeature: TrainHeroFeature,
-        trainHeroForwardBackwardButton: TrainHeroForwardBackwardButtonType
+        fromFeature: TrainHeroFeature,
+        toFeature: TrainHeroFeature,
+        forwardBackwardButtonType: TrainHeroForwardBackwardButtonType
     ) {
         analyticTracker.trackEvent(
             createEvent(
@@ -54,9 +54,9 @@ class TrainHeroAnalyticsTracker(
                 page = "TRAIN_HERO_FEATURE",
                 params = mapOf(
                     "GENERIC_VALUE_1" to getUserId(),
-                    "GENERIC_VALUE_2" to trainHeroGoToFeature.featureName,
-                    "TRAIN_HERO_FEATURE_NAME" to trainHeroFeature.featureName,
-                    "TRAIN_HERO_FORWARD_BACKWARD_BUTTON" to trainHeroForwardBackwardButton.buttonName
+                    "GENERIC_VALUE_2" to toFeature.featureName,
+                    "TRAIN_HERO_FEATURE_NAME" to fromFeature.featureName,
+                    "TRAIN_HERO_FORWARD_BACKWARD_BUTTON" to forwardBackwardButtonType.buttonName
                 )
             )
         )

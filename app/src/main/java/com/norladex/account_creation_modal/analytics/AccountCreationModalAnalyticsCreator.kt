@@ -4,10 +4,10 @@ import com.norladex.account_creation_modal.contract.IAccountCreationModalAnalyti
 import com.norladex.analytics_v4.AnalyticTracker
 
 /**
- * Holds the tracker and implements the creator contract, whose only member is the resolution enum.
+ * Holds the tracker the creator contract exposes.
  */
 class AccountCreationModalAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker
+    override val analyticsTracker: AnalyticTracker
 ) : IAccountCreationModalAnalyticsCreator {
 
 }

@@ -1,6 +1,10 @@
 package com.norladex.account_creation_modal.contract
 
+import com.norladex.analytics_v4.AnalyticTracker
+
 interface IAccountCreationModalAnalyticsCreator {
+    val analyticsTracker: AnalyticTracker
+
     /**
      * The label is the text sent as the analytics outcome.
      */

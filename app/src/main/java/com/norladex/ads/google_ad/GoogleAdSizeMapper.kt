@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.util.client.zzo
 /**
  * Maps each AdvertSize to one AdSize, keeping the input order. An empty list gives an empty list.
  */
-internal class GoogleAdSizeMapper {
+class GoogleAdSizeMapper {
     fun toGoogleAdSizes(advertSizes: List<AdvertSize>): ArrayList<AdSize> {
         val googleAdSizes = mutableListOf<AdSize>()
         advertSizes.forEach { adSize ->

@@ -8,27 +8,27 @@ import com.google.gson.annotations.SerializedName
  */
 data class Checkout(
     @SerializedName("addOnProducts")
-    val addOnProducts: List<AddOnProduct>?,
+    val addOnProducts: List<AddOnProduct>? = null,
     @SerializedName("bookingFlowProperties")
     val bookingFlowProperties: BookingFlowProperties,
     @SerializedName("coreProperties")
     val coreProperties: CoreProperties,
     @SerializedName("deliveryProducts")
-    val deliveryProducts: List<DeliveryProduct>?,
+    val deliveryProducts: List<DeliveryProduct>? = null,
     @SerializedName("insuranceProducts")
-    val insuranceProducts: List<InsuranceProduct>?,
+    val insuranceProducts: List<InsuranceProduct>? = null,
     @SerializedName("promotionCodeProperties")
-    val promotionCodeProperties: PromotionCodeProperties?,
+    val promotionCodeProperties: PromotionCodeProperties? = null,
     @SerializedName("railcardProducts")
-    val railcardProducts: List<RailcardProduct>?,
+    val railcardProducts: List<RailcardProduct>? = null,
     @SerializedName("seasonTicketProducts")
-    val seasonTicketProducts: List<SeasonTicketProduct>?,
+    val seasonTicketProducts: List<SeasonTicketProduct>? = null,
     @SerializedName("savingsProducts")
-    val savingsProducts: List<SavingsProduct>?,
+    val savingsProducts: List<SavingsProduct>? = null,
     @SerializedName("subscriptionProducts")
-    val subscriptionProducts: List<Any>?,
+    val subscriptionProducts: List<Any>? = null,
     @SerializedName("ticketProducts")
-    val ticketProducts: List<TicketProduct>?
+    val ticketProducts: List<TicketProduct>? = null
 ) {
     /**
      * Declared outside the constructor, so copy() cannot change it and equals, hashCode and

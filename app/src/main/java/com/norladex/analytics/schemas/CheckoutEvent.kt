@@ -8,29 +8,29 @@ import com.google.gson.annotations.SerializedName
  */
 data class CheckoutEvent(
     @SerializedName("addOnProducts")
-    val addOnProducts: List<AddOnProduct>?,
+    val addOnProducts: List<AddOnProduct>? = null,
     @SerializedName("bookingFlowProperties")
     val bookingFlowProperties: BookingFlowProperties,
     @SerializedName("coreProperties")
     val coreProperties: CoreProperties,
     @SerializedName("deliveryProducts")
-    val deliveryProducts: List<DeliveryProduct>?,
+    val deliveryProducts: List<DeliveryProduct>? = null,
     @SerializedName("eventProperties")
     val eventProperties: EventProperties,
     @SerializedName("insuranceProducts")
-    val insuranceProducts: List<InsuranceProduct>?,
+    val insuranceProducts: List<InsuranceProduct>? = null,
     @SerializedName("minimalTicketProducts")
-    val minimalTicketProducts: List<MinimalTicketProduct>?,
+    val minimalTicketProducts: List<MinimalTicketProduct>? = null,
     @SerializedName("promotionCodeProperties")
-    val promotionCodeProperties: PromotionCodeProperties?,
+    val promotionCodeProperties: PromotionCodeProperties? = null,
     @SerializedName("railcardProducts")
-    val railcardProducts: List<RailcardProduct>?,
+    val railcardProducts: List<RailcardProduct>? = null,
     @SerializedName("seasonTicketProducts")
-    val seasonTicketProducts: List<SeasonTicketProduct>?,
+    val seasonTicketProducts: List<SeasonTicketProduct>? = null,
     @SerializedName("savingsProducts")
-    val savingsProducts: List<SavingsProduct>?,
+    val savingsProducts: List<SavingsProduct>? = null,
     @SerializedName("ticketProducts")
-    val ticketProducts: List<TicketProduct>?
+    val ticketProducts: List<TicketProduct>? = null
 ) {
     /**
      * Body property, so it is left out of equals, hashCode and copy, but Gson still serializes it.

@@ -16,7 +16,7 @@ class EventToBookingFlowPropertiesMapperImpl(
      * valueOf throws IllegalArgumentException when eventName matches no AnalyticsEventName
      * constant. An unmapped name fails the check below with IllegalStateException.
      */
-    fun buildProperties(event: AnalyticsV4Event): BookingFlowProperties {
+    override fun buildProperties(event: AnalyticsV4Event): BookingFlowProperties {
         val eventName = AnalyticsEventName.valueOf(event.name)
 
         val bookingFeeBuilder = bookingFeeBuilders[eventName]

@@ -1,6 +1,11 @@
 package com.norladex.firebase_analytics.event_to_schema_mapper
 
+import com.norladex.analytics.schemas.DeliveryProduct
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+
 /**
- * Declares no members. Callers cast to the Impl to call buildDeliveryProducts.
+ * Maps an AnalyticsV4 event to its delivery products.
  */
-interface EventToDeliveryProductListMapper
+interface EventToDeliveryProductListMapper {
+    fun buildDeliveryProducts(event: AnalyticsV4Event): List<DeliveryProduct>
+}

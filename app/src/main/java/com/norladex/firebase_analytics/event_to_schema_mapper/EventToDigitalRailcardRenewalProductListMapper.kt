@@ -1,6 +1,11 @@
 package com.norladex.firebase_analytics.event_to_schema_mapper
 
+import com.norladex.analytics.schemas.RailcardProduct
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+
 /**
- * Declares no members. Callers cast to the Impl to call buildDigitalRailcardRenewalProducts.
+ * Maps an AnalyticsV4 event to its digital railcard renewal products.
  */
-interface EventToDigitalRailcardRenewalProductListMapper
+interface EventToDigitalRailcardRenewalProductListMapper {
+    fun buildDigitalRailcardRenewalProducts(event: AnalyticsV4Event): List<RailcardProduct>
+}

@@ -14,7 +14,7 @@ class EventToPromotionCodePropertiesMapperImpl(
      * (valueOf is case-sensitive). Throws IllegalStateException when that name has no builder in
      * the map.
      */
-    fun toPromotionCodeProperties(event: AnalyticsV4Event): PromotionCodeProperties? {
+    override fun toPromotionCodeProperties(event: AnalyticsV4Event): PromotionCodeProperties? {
         val eventName = AnalyticsEventName.valueOf(event.name)
 
         val promotionCodesPropertiesBuilder = promotionCodePropertiesBuildersMap[eventName]

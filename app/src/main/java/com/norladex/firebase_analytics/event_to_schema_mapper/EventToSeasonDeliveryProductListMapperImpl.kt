@@ -21,7 +21,7 @@ class EventToSeasonDeliveryProductListMapperImpl(
      * A null list of delivery option methods gives an empty list. An option method the mapper
      * cannot map throws instead of being skipped.
      */
-    fun buildDeliveryProducts(event: AnalyticsV4Event): List<DeliveryProduct> {
+    override fun buildDeliveryProducts(event: AnalyticsV4Event): List<DeliveryProduct> {
         val params = event.params
         val productContext = params["PRODUCT_CONTEXT"] as ProductContext
         val seasonTicket = params["SEASON_TICKET_DOMAIN"] as ParcelableSelectedSeasonTicketDomain

@@ -15,7 +15,7 @@ class EventToSeasonTicketProductListMapperImpl constructor(
     private val seasonTicketProductDeliveryOptionsBuilderMap: Map<AnalyticsEventName, @JvmSuppressWildcards AnalyticsV4SeasonTicketProductDeliveryOptionsMapBuilder>,
 ) : EventToSeasonTicketProductListMapper {
 
-    fun mapProducts(event: AnalyticsV4Event): List<SeasonTicketProduct> {
+    override fun mapProducts(event: AnalyticsV4Event): List<SeasonTicketProduct> {
         val eventName = event.name
         // valueOf throws IllegalArgumentException when eventName is not an AnalyticsEventName
         // constant.

@@ -4,7 +4,7 @@ import com.norladex.one_platform.common.dto.SelectedSeatPreferencesDTO
 import com.norladex.seat_preferences.contract.SeatMapSelectionDomain
 import javax.inject.Inject
 
-internal class SeatMapSelectionDTOMapper @Inject constructor(
+class SeatMapSelectionDTOMapper @Inject constructor(
     private val passengerSeatSelectionDTOMapper: PassengerSeatSelectionDTOMapper
 ){
     /**

@@ -7,7 +7,7 @@ import com.norladex.seat_preferences.contract.SeatPreferencesDataAttributeDomain
 import com.norladex.seat_preferences.contract.SeatPreferencesDataResponseDomain
 import javax.inject.Inject
 
-internal class SeatPreferencesDataResponseDTOMapper @Inject constructor(
+class SeatPreferencesDataResponseDTOMapper @Inject constructor(
 ) {
     /**
      * Gives one DataResponseDTO per domain response, in the same order. The third argument is

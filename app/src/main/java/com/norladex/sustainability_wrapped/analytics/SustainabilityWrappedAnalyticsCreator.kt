@@ -5,7 +5,7 @@ import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
 import javax.inject.Inject
 
-class SustainabilityWrappedAnalyticsCreator @Inject constructor(private val analyticsTracker: AnalyticTracker) {
+class SustainabilityWrappedAnalyticsCreator @Inject constructor(internal val analyticsTracker: AnalyticTracker) {
     fun trackEvent(
         eventName: String,
         params: Map<String, Any?>

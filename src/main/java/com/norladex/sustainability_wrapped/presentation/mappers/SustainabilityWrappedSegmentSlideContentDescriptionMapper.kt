@@ -8,6 +8,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 class SustainabilityWrappedSegmentSlideContentDescriptionMapper(
     internal val strings: IStringResource,
     private val stringResourceMapper: SustainabilityWrappedSegmentSlideContentDescriptionStringResourceMapper,
-    private val stringNavigationMapper: SustainabilityWrappedContentDescriptionNavigationStringMapper,
+    internal val slideIdMapper: SustainabilityWrappedContentDescriptionNavigationStringMapper,
 ) {
 }

@@ -7,6 +7,6 @@ import com.norladex.login.contract.ILoginOrchestrator
  * Holds the login orchestrator and the activity it was built with.
  */
 class AccountCreationSocialLoginDomainMapper(
-    private val loginOrchestrator: ILoginOrchestrator,
-    private val activity: Activity,
+    internal val loginOrchestrator: ILoginOrchestrator,
+    internal val activity: Activity,
 )

@@ -3,7 +3,7 @@ package com.norladex.one_platform.top_app_bar.switch_account
 import com.norladex.managers.IUserManager
 
 class AccountTypeMapper(
-    private val userManager: IUserManager
+    internal val userManager: IUserManager
 ) {
     /**
      * Switching needs both conditions: the user is an SME user and also has a business user.

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.top_app_bar.switch_account
 
 class SearchAccountSwitcherUIMapper(
-    private val accountTypeMapper: AccountTypeMapper
+    internal val accountTypeMapper: AccountTypeMapper
 ) {
 
 }

@@ -5,5 +5,5 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * The resources are a public property, so holders of the mapper can read the same string source.
  */
-internal class OpenTicketConditionsErrorStateMapper
+class OpenTicketConditionsErrorStateMapper
 constructor(val strings: IStringResource)

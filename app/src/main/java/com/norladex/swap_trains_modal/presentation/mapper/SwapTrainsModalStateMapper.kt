@@ -3,4 +3,4 @@ package com.norladex.swap_trains_modal.presentation.mapper
 /**
  * Declares no members or constructor parameters, so instances hold no state.
  */
-internal class SwapTrainsModalStateMapper
+class SwapTrainsModalStateMapper

@@ -69,7 +69,7 @@ class AdvertComponentV1ViewModel(
                     loadTimesAnalyticsCreator.setAdUnit(advertModel.googleAdUnitId)
                     val adSize = advertModel.adSizes.let(googleAdSizeMapper::toGoogleAdSizes).largestSize()
 
-                    AdvertState.Loading(advertModel, adSize.heightInDp)
+                    AdvertState.Loading(advertModel, adSize.height)
                 }
                 loadTimesAnalyticsCreator.startMeasuring(PerformanceTag.GOOGLE_ADVERT_LOAD_TIMES)
                 // Info is null here, so trackingId, treatment and additional info are all sent as

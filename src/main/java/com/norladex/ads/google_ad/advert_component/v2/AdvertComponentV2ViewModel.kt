@@ -71,10 +71,10 @@ internal class AdvertComponentV2ViewModel(
 
 			mutableState.update {
 				AdvertState.Loading(
-					advertModel = googleAdvertModel,
-					minHeightInDp = googleAdSizeMapper.toGoogleAdSizes(googleAdvertModel.adSizes)
+					model = googleAdvertModel,
+					heightInDp = googleAdSizeMapper.toGoogleAdSizes(googleAdvertModel.adSizes)
 						.largestSize()
-						.heightInDp,
+						.height,
 				)
 			}
 

@@ -16,17 +16,17 @@ class DigitalVoucherModelMapper(
     fun map(advertDigitalVoucherDomain: AdvertDigitalVoucherDomain): AdvertCampaignModel.DigitalVoucherModel {
         return with(advertDigitalVoucherDomain) {
             AdvertCampaignModel.DigitalVoucherModel(
-                digitalVoucherTitle = title,
-                voucherTitle = digitalVoucherContent.title,
+                title = title,
+                brandTitle = digitalVoucherContent.title,
                 heroImageUrl = digitalVoucherContent.heroImageUrl,
                 brandName = digitalVoucherContent.brand.brandName,
                 brandImageUrl = digitalVoucherContent.brand.brandImageUrl,
                 textColor = Color(digitalVoucherContent.brand.textColor),
                 backgroundColor = Color(digitalVoucherContent.brand.backgroundColor),
-                voucherRedemptionCode = digitalVoucherContent.voucher.redemptionCode,
+                redemptionCode = digitalVoucherContent.voucher.redemptionCode,
                 barcodeImageUrl = digitalVoucherContent.voucher.barcodeImageUrl,
-                googleWalletImageUrl = digitalVoucherContent.voucher.googleWalletVoucherUrl,
-                termsAndConditionsContent = boldTextMapper.toBoldText(
+                googleWalletVoucherUrl = digitalVoucherContent.voucher.googleWalletVoucherUrl,
+                termsAndConditionsMarkdown = boldTextMapper.toBoldText(
                     digitalVoucherContent.voucher.termsAndConditionsMarkdown
                 )
             )

@@ -3,9 +3,9 @@ package com.norladex.one_platform.analytics.facebook.mappers
 import com.norladex.one_platform.payment.ProductContext
 
 class InitiateCheckoutMapper(
-    private val commonParamsMapper: CommonParamsMapper,
+    internal val commonParamsMapper: CommonParamsMapper,
     private val productParamsMapper: ProductParamsMapper,
-    private val searchCriteriaParamsMapper: SearchCriteriaParamsMapper
+    internal val searchCriteriaParamsMapper: SearchCriteriaParamsMapper
 ) {
 
     fun buildCheckoutParams(

@@ -5,8 +5,8 @@ import com.norladex.framework.utils.TTLLogger
 private val logger = TTLLogger("JourneyChosenMapper")
 
 class JourneyChosenMapper(
-    private val searchCriteriaParamsMapper: SearchCriteriaParamsMapper,
-    private val commonParamsMapper: CommonParamsMapper
+    internal val searchCriteriaParamsMapper: SearchCriteriaParamsMapper,
+    internal val commonParamsMapper: CommonParamsMapper
 ) {
     companion object {
         fun reportNullValue(name: String) {

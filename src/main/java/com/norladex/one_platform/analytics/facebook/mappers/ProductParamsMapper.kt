@@ -11,7 +11,7 @@ private val logger = TTLLogger("ProductParamsMapper")
  */
 private fun ProductContext.hasDigitalRailcards() = productBasket?.digitalRailcards?.isEmpty() == false
 
-internal class ProductParamsMapper {
+class ProductParamsMapper {
 
     fun reportNullArgument(name: String) {
         val exception = NullPointerException(name)

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.analytics.facebook.mappers
 
-internal class CommonParamsMapper {
+class CommonParamsMapper {
 
     fun buildCustomerParams(
         customerId: String?

@@ -37,7 +37,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private val logger = TTLLogger.getInstance(AccountCreationModalViewModel::class.java)
+/**
+ * A file-level logger under the view model's tag, visible only within this module.
+ */
+internal val logger: TTLLogger = TTLLogger.getInstance("AccountCreationModalViewModel", TTLLogger.defaultConfig)
 
 class AccountCreationModalViewModel(
     private val loginErrorMapper: ILoginErrorMapper,
@@ -68,9 +71,9 @@ class AccountCreationModalViewModel(
         // The email path only asks the view to open email login; completion comes back through
         // onEmailLoginCompleted.
         if (type == AccountCreationAuthType.Email) {
-            // Only the TRAVEL_PLANS source sets isComposeWithOutCrm; loginWithAuthType passes
+            // Only the TRAVEL_PLANS source sets fromTravelPlans; loginWithAuthType passes
             // DEFAULT, so it is always false there.
-            sendEvent(AccountCreationModalEvent.LoginEmail(isComposeWithOutCrm = sourceScreen == SourceScreen.TRAVEL_PLANS))
+            sendEvent(AccountCreationModalEvent.LoginEmail(fromTravelPlans = sourceScreen == SourceScreen.TRAVEL_PLANS))
         } else if (type is AccountCreationAuthType.SocialLoginAuthType) {
             val activity = socialLoginDomainMapper.activity
             val loginOrchestrator = socialLoginDomainMapper.loginOrchestrator
@@ -139,9 +142,9 @@ class AccountCreationModalViewModel(
             SmartContentDismissKeyDomain(
                 cacheKey = SmartExperienceDismissCacheKey.DISMISS_CREATE_ACCOUNT_KEYS,
                 dismissKey = bannerContent?.dismissInfo?.dismissKey,
-                expiryTime = bannerContent?.dismissInfo?.expireDate,
-                feedbackPayload = bannerContent?.trackingId,
-                feedbackUrl = bannerContent?.treatment
+                expiryDate = bannerContent?.dismissInfo?.expireDate,
+                trackingId = bannerContent?.trackingId,
+                treatment = bannerContent?.treatment
             )
         )
         // Set only after the dismiss-and-feedback call returns; if that call throws, the flag

@@ -4,7 +4,7 @@ import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
-import unnamed.CommonUtils
+import unnamed.CommonUtils2
 
 class JoinBusinessModalPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
@@ -13,7 +13,7 @@ class JoinBusinessModalPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
      * here depends on which event it is.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils.toEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "register new organization button click",
