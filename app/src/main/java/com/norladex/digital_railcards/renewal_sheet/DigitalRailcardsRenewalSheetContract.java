@@ -33,5 +33,13 @@ public interface DigitalRailcardsRenewalSheetContract {
         void init();
 
         void loadIntent(@NotNull DigitalRailcardsRenewalSheetIntentObject intent);
+
+        void start(@NotNull DigitalRailcardsRenewalSheetIntentObject intentObject);
+
+        void bindChildPresenters();
+
+        void onDismissedBySystem();
+
+        void onDigitalRailcardsRenewalSheetCheckoutContinueToPayClicked();
     }
 }

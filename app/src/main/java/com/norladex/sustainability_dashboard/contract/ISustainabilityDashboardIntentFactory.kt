@@ -1,7 +1,11 @@
 package com.norladex.sustainability_dashboard.contract
 
+import android.content.Context
+import android.content.Intent
+
 /**
- * It declares no members and serves only as a type.
+ * Builds the intent that opens the sustainability dashboard.
  */
 interface ISustainabilityDashboardIntentFactory {
+    fun createIntent(context: Context): Intent
 }

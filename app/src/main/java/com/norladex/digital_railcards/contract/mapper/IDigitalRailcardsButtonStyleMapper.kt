@@ -8,4 +8,8 @@ interface IDigitalRailcardsButtonStyleMapper {
     fun buttonBackgroundFor(cardTypeCode: String): Int
 
     fun downloadTextColorFor(cardTypeCode: String): Int
+
+    val disabledButtonBackground: Int
+
+    val preparingButtonTextColor: Int
 }

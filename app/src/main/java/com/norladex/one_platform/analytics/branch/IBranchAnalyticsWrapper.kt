@@ -1,6 +1,8 @@
 package com.norladex.one_platform.analytics.branch
 
 /**
- * Declares no members, so implementations are identified by this type alone.
+ * Sends Branch analytics events.
  */
-interface IBranchAnalyticsWrapper
+interface IBranchAnalyticsWrapper {
+    fun trackEvent(event: BranchEventWrapper)
+}

@@ -7,6 +7,6 @@ interface IBranchWrapper {
      * Receives the customer id and deep link JSON when a session is initialised.
      */
     interface InitSessionListener {
-        fun onInitSession(customerId: String, deeplinkUrl: JSONObject)
+        fun onInitSession(customerId: String?, deeplinkUrl: JSONObject?)
     }
 }
