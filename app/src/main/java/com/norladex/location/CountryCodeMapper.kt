@@ -4,10 +4,10 @@ import com.norladex.mvp.utils.resources.IStringResource
 import java.util.LinkedHashMap
 
 class CountryCodeMapper(
-        private val stringResource: IStringResource
+        internal val stringResource: IStringResource
 ) {
     private val countriesByCode = LinkedHashMap<String, Countries>()
-    private val defaultCountry = Countries.UNITED_KINGDOM
+    internal val defaultCountry = Countries.UNITED_KINGDOM
 
     init {
         for (country in Countries.values()) {

@@ -4,7 +4,7 @@ import com.norladex.managers.IUserManager
 import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.types.Enums
 
-internal class UserRepository(
+class UserRepository(
         private val userCategory: Enums.UserCategory?,
         private val userManager: IUserManager
 ) {

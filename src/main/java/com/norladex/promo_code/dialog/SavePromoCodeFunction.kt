@@ -8,7 +8,7 @@ internal class SavePromoCodeFunction(private val orchestrator: PromoCodeValidati
     override fun invoke(domain: PromoCodeResponseDomain) {
         // Both casts throw unless storage and its preferences are exactly these concrete types.
         val interactor = orchestrator.storageInteractor as PromoCodeStorageInteractor
-        val preferences = interactor.sharedPreferences as TtlSharedPreferencesImpl
+        val preferences = interactor.globalPreferences as TtlSharedPreferencesImpl
         // Stores the code under promo_code, then saves it at once.
         preferences.putString("promo_code", domain.code)
         preferences.save()

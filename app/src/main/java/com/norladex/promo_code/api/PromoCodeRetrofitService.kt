@@ -13,5 +13,5 @@ interface PromoCodeRetrofitService {
      */
     @POST("/gateway/product/promocode")
     @Headers("X-Api-ManagedGroupName: TRAINLINE")
-    fun postPromoCode(@Body request: PromoCodeRequestDTO, @Header("X-Api-AccessToken") token: String?): Single<PromoCodeResponseDTO?>?
+    fun postPromoCode(@Body request: PromoCodeRequestDTO, @Header("X-Api-AccessToken") token: String?): Single<PromoCodeResponseDTO>
 }

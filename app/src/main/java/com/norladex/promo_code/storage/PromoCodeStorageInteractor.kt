@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Backed by the shared global preferences; its companion object declares no members.
  */
-class PromoCodeStorageInteractor @Inject constructor(private val globalPreferences: TtlSharedPreferences) : IPromoCodeStorageInteractor {
+class PromoCodeStorageInteractor @Inject constructor(internal val globalPreferences: TtlSharedPreferences) : IPromoCodeStorageInteractor {
 
     companion object
 }

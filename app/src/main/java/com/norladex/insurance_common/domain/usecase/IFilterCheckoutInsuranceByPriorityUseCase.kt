@@ -3,4 +3,4 @@ package com.norladex.insurance_common.domain.usecase
 /**
  * This marker interface has no members; invoke lives on the class.
  */
-internal interface IFilterCheckoutInsuranceByPriorityUseCase
+interface IFilterCheckoutInsuranceByPriorityUseCase

@@ -25,9 +25,9 @@ import unnamed.ScrollIndicatorListener
  */
 abstract class FullScreenBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
-    private lateinit var actionButton: Button
+    internal lateinit var actionButton: Button
 
-    private lateinit var closeButton: ImageView
+    internal lateinit var closeButton: ImageView
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
 
