@@ -3,6 +3,7 @@ package com.norladex.filter.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.norladex.filter.contract.model.FarePriceData
 import com.norladex.filter.contract.model.FilterDomain
 import com.norladex.filter.contract.model.FilterType
 import com.norladex.filter.data.AnalyticCreator
@@ -69,7 +70,7 @@ class SearchResultFilterViewModel(
                 removeIf { filter -> filter.type == FilterType.PRICE }
                 add(
                     priceFilterModel.copy(
-                        selectedValue = selectedValue.withRawPrice(value.toString().toBigDecimal()),
+                        selectedValue = FarePriceData.withRawPrice(selectedValue, value.toString().toBigDecimal()),
                         // Only counts as a user selection when it differs from the maximum price
                         userSelection = value != priceFilterModel.maxValue.rawPrice.toFloat()
                     )

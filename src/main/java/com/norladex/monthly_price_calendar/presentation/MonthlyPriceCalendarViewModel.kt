@@ -47,18 +47,18 @@ import com.norladex.depot.colors.R as DepotColorsR
 
 @Suppress("TooManyFunctions", "LongParameterList")
 class MonthlyPriceCalendarViewModel(
-    private val instantProvider: IInstantProvider,
+    internal val instantProvider: IInstantProvider,
     private val routePricingOrchestrator: IRoutePricingOrchestrator,
     private val headerModelMapper: HeaderModelMapper,
     private val dateSelectionModelMapper: DateSelectionModelMapper,
     private val timeSelectionModelMapper: TimeSelectionModelMapper,
-    private val timePickerModelMapper: TimePickerModelMapper,
+    internal val timePickerModelMapper: TimePickerModelMapper,
     private val monthlyPriceCalendarResultModelMapper: MonthlyPriceCalendarResultModelMapper,
     private val priceSwitchModelMapper: PriceSwitchModelMapper,
     private val monthlyPriceCalendarAnalyticsCreator: MonthlyPriceCalendarAnalyticsCreator,
     private val pricesDecider: MonthlyPricesDecider,
     private val hapticFeedbackRepository: IHapticFeedbackRepository,
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     private val getJourneyPricesUseCase: IGetJourneyPricesUseCase,
     private val nestedActionSubmitter: SDUXNestedActionSubmitter,
     private val returnUpsellCalendarSelectionRepository: IReturnUpsellCalendarSelectionRepository,
@@ -71,22 +71,22 @@ class MonthlyPriceCalendarViewModel(
         abTests.ff_dc_pdp_new_pricing_from_jp_for_outbound_enabled.isOn && !isReturnUpsell
     }
 
-    private lateinit var pageFrom: PageFrom
+    internal lateinit var pageFrom: PageFrom
 
     private var isReturnUpsell: Boolean = false
     private var hideTimePicker: Boolean = false
     private var origin: String? = null
     private var destination: String? = null
     private var isRoundTrip: Boolean = false
-    private var journeyType: JourneyType? = null
+    internal var journeyType: JourneyType? = null
     private var isLoaded: Boolean = false
-    private lateinit var selectedDate: Instant
+    internal lateinit var selectedDate: Instant
     private lateinit var minSelectableDate: Instant
     private lateinit var maxSelectableDate: Instant
-    private lateinit var displayedDate: Instant
-    private lateinit var selectedTime: Instant
-    private lateinit var selectedTimeSpec: JourneyTimeSpec
-    private var prices: PricesModel = PricesModel.Empty
+    internal lateinit var displayedDate: Instant
+    internal lateinit var selectedTime: Instant
+    internal lateinit var selectedTimeSpec: JourneyTimeSpec
+    internal var prices: PricesModel = PricesModel.Empty
 
     // Keyed by month * 10000 + year
     private val pricesCache = mutableMapOf<Int, PricesModel.Prices>()
@@ -94,11 +94,11 @@ class MonthlyPriceCalendarViewModel(
     private val mutableState = MutableStateFlow<MonthlyPriceCalendarState>(MonthlyPriceCalendarState.DEFAULT)
     val state: StateFlow<MonthlyPriceCalendarState> = mutableState.asStateFlow()
 
-    private val mutableEvents = MutableSharedFlow<MonthlyPriceCalendarEvent>()
+    internal val mutableEvents = MutableSharedFlow<MonthlyPriceCalendarEvent>()
     val events: SharedFlow<MonthlyPriceCalendarEvent> = mutableEvents
 
-    private var isOutbound: Boolean = true
-    private var isSameDayReturn: Boolean = true
+    internal var isOutbound: Boolean = true
+    internal var isSameDayReturn: Boolean = true
 
     /**
      * Sets every lateinit field. It must run before any other method, since they read pageFrom and
@@ -185,7 +185,7 @@ class MonthlyPriceCalendarViewModel(
         )
     }
 
-    private suspend fun updatePriceSwitch(showPrice: Boolean) {
+    internal suspend fun updatePriceSwitch(showPrice: Boolean) {
         mutableState.update { it.copy(priceSwitch = priceSwitchModelMapper.mapToNewValue(showPrice)) }
     }
 
@@ -196,7 +196,7 @@ class MonthlyPriceCalendarViewModel(
 
     private fun maxPrice(dayPrices: List<DayPrice>): BigDecimal? = dayPrices.mapNotNull { it.price?.amount }.maxOrNull()
 
-    private suspend fun getPrices(instant: Instant, isMonthChange: Boolean) {
+    internal suspend fun getPrices(instant: Instant, isMonthChange: Boolean) {
         // Only an explicit "off" switch skips loading. A null priceSwitch, as when initPriceSwitch
         // returned early, still loads.
         if (mutableState.value.priceSwitch?.showPrice == false) return
@@ -316,7 +316,7 @@ class MonthlyPriceCalendarViewModel(
         }
     }
 
-    private fun updateDateSelection() {
+    internal fun updateDateSelection() {
         mutableState.update { state ->
             val selectedDate = selectedDate
             val minSelectableDate = minSelectableDate
@@ -512,7 +512,7 @@ class MonthlyPriceCalendarViewModel(
                 true -> null
                 false -> {
                     val time = timeSelectionModelMapper.instantFormatter.formatTime(selectedTime)
-                    val stringResource = timeSelectionModelMapper.stringResource
+                    val stringResource = timeSelectionModelMapper.stringResources
                     val label = when (selectedTimeSpec) {
                         JourneyTimeSpec.DepartAt -> stringResource.getString(R.string.monthly_price_calendar_depart_after)
                         JourneyTimeSpec.ArriveBy -> stringResource.getString(R.string.monthly_price_calendar_arrive_by)

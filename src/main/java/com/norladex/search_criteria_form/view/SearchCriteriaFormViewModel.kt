@@ -569,7 +569,7 @@ internal class SearchCriteriaFormViewModel(
         onRailcardsRetrieved(railcards)
     }
 
-    private fun onRailcardsRetrieved(railcards: List<*>?) {
+    internal fun onRailcardsRetrieved(railcards: List<*>?) {
         // The railcards are saved to the input data before the UI result is dispatched.
         saveInputData(getInputData().copy(railcards = railcards))
         viewModelScope.launch {

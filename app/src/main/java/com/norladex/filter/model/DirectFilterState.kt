@@ -1,5 +1,5 @@
 package com.norladex.filter.model
 
-internal data class DirectFilterState(
+data class DirectFilterState(
     val isChecked: Boolean
 )

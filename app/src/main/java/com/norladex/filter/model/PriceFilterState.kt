@@ -1,6 +1,6 @@
 package com.norladex.filter.model
 
-internal data class PriceFilterState(
+data class PriceFilterState(
     val minValue: Float,
     val maxValue: Float,
     val selectedValue: Float,

@@ -1,6 +1,6 @@
 package com.norladex.filter.model
 
-internal data class SearchResultFilterModalState(
+data class SearchResultFilterModalState(
     val directFilterState: DirectFilterState,
     val priceFilterState: PriceFilterState?,
     val bottomBarStyle: BottomBarStyle,

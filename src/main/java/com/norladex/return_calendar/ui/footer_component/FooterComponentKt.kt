@@ -26,7 +26,7 @@ fun FooterComponent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        outboundInboundInformation(state, showReturnDateError, process)
+        OutboundInboundInformation(state, showReturnDateError, process)
         HorizontalDivider(color = DepotTheme.colors.divider)
         BottomBar(state, process)
     }

@@ -92,7 +92,7 @@ fun MonthComponent(
             style = DepotTheme.typography.title,
             color = DepotTheme.colors.textPrimary
         )
-        weekdayHeader(weekdays = state.weekdays)
+        WeekdayHeader(weekdays = state.weekdays)
         val onDayClicked: (CalendarCell.DayCell) -> Unit = {
             process(ReturnCalendarInput.OnDayClicked(it.date))
         }

@@ -66,7 +66,7 @@ fun MonthGrid(
         items(cells.size) { index ->
             when (val cell = cells[index]) {
                 is CalendarCell.EmptyCell -> {
-                    emptyCell()
+                    EmptyCell()
                 }
 
                 is CalendarCell.DayCell -> {

@@ -27,8 +27,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import com.norladex.depot.compose.components.button.text_button.depotTextButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.image.icon.depotIcon
-import com.norladex.depot.compose.components.text.depotText
+import com.norladex.depot.compose.components.image.icon.DepotIcon
+import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.search_criteria_form.R
 import com.norladex.types.JourneyType
@@ -184,7 +184,7 @@ private fun WhenReturnView(
         horizontalArrangement = Arrangement.spacedBy(DepotTheme.dimensions.spacing),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        depotIcon(
+        DepotIcon(
             icon = DepotIcons.ReturnArrow,
             tint = DepotTheme.colors.icon,
             modifier = Modifier.rotate(180f),
@@ -215,7 +215,7 @@ private fun WhenReturnView(
     Row {
         errorId?.let {
             val errorText = stringResource(errorId)
-            depotText(
+            DepotText(
                 text = errorText,
                 textColor = DepotTheme.colors.error,
                 modifier = Modifier

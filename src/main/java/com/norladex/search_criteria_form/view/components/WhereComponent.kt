@@ -40,7 +40,7 @@ fun WhereComponent(
         }
         WhereComponentType.EDITABLE -> {
         // The plain Modifier is passed, so sizing is left to whereEditableComponent.
-        whereEditableComponent(
+        WhereEditableComponent(
             whereState = whereState,
             viaAvoidState = viaAvoidState,
             isViaButtonEnabled = isViaButtonEnabled,

@@ -5,7 +5,7 @@ import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
 import unnamed.toEventProperties
 
-class ConversationalSearchEntryPointClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+class ConversationalSearchEntryPointClickedEventPropertiesBuilder(private val entryPointName: String = "search_form") : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Every call passes the same key and literals, so events built here differ only by what
         // the receiver event carries.
@@ -13,7 +13,7 @@ class ConversationalSearchEntryPointClickedEventPropertiesBuilder : AnalyticsV4E
             ATTR_NAME_EVENT,
             "entrypoint clicked",
             "conversational search",
-            "search_form"
+            entryPointName
         )
     }
 

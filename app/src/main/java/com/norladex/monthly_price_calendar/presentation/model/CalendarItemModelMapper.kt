@@ -10,8 +10,8 @@ import com.norladex.mvp.utils.resources.IStringResource
  */
 class CalendarItemModelMapper(
         private val monthlyDisplayHelperWrapper: MonthlyDisplayHelperWrapper,
-        private val localeWrapper: ILocaleWrapper,
+        internal val localeWrapper: ILocaleWrapper,
         private val monthLengthResourceProvider: MonthLengthResourceProvider,
-        private val stringResource: IStringResource,
-        private val priceModelMapper: PriceModelMapper
+        internal val stringResource: IStringResource,
+        internal val priceModelMapper: PriceModelMapper
 )

@@ -7,7 +7,7 @@ import com.norladex.mvp.formatters.IInstantFormatter
  * Depends on CalendarItemModelMapper, so that mapper and its collaborators must exist first.
  */
 class DateSelectionModelMapper(
-        private val instantFormatter: IInstantFormatter,
-        private val calendarItemModelMapper: CalendarItemModelMapper,
+        internal val instantFormatter: IInstantFormatter,
+        internal val calendarItemModelMapper: CalendarItemModelMapper,
         private val monthLengthResourceProvider : MonthLengthResourceProvider
 )

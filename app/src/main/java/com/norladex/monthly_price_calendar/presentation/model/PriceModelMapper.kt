@@ -8,5 +8,5 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  */
 class PriceModelMapper(
         private val currencyFormatter: CurrencyFormatter,
-        private val colorResource: IColorResource
+        internal val colorResource: IColorResource
 )

@@ -4,8 +4,8 @@ import com.norladex.mvp.formatters.IInstantFormatter
 import com.norladex.mvp.utils.resources.IStringResource
 
 class TimeSelectionModelMapper(
-    private val instantFormatter: IInstantFormatter,
-    private val stringResources: IStringResource
+    internal val instantFormatter: IInstantFormatter,
+    internal val stringResources: IStringResource
 ) {
 
 }

@@ -14,10 +14,10 @@ class DateOfBirthHelper @Inject constructor(
 ) {
 
     fun getDateRange(): DateRange {
-        val fromDate = Instant.Builder().on(minimumYear, 1, 1).build()
+        val fromDate = Instant.Builder().setDate(minimumYear, 1, 1).build()
         // The upper bound is 1 January of the current year, not today. In year Y the range is 1
         // January 1900 to 1 January Y.
-        val toDate = Instant.Builder().on(instantProvider.getCurrentDateTime().year, 1, 1).build()
+        val toDate = Instant.Builder().setDate(instantProvider.getCurrentDateTime().year, 1, 1).build()
         return DateRange(fromDate, toDate)
     }
 
@@ -29,7 +29,7 @@ class DateOfBirthHelper @Inject constructor(
         return if (date.isNullOrBlank()) {
             // A null or blank date defaults to 1 January of the current year minus
             // minimumAdultAge, so year Y gives Y−26.
-            Instant.Builder().on(instantProvider.getCurrentDateTime().year - minimumAdultAge, 1, 1).build()
+            Instant.Builder().setDate(instantProvider.getCurrentDateTime().year - minimumAdultAge, 1, 1).build()
         } else {
             // Month names are parsed in the display locale, for example "05 March 1990" in
             // English.

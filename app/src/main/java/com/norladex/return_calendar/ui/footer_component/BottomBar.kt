@@ -105,14 +105,14 @@ fun FareDescription(
     fareInfo: FareInfo,
     onInfoClicked: () -> Unit,
 ) {
-    val infoTappable = fareInfo.hasFareInfo
+    val infoTappable = fareInfo.isInfoIconVisible
 
     // When a label is given, the row becomes one button node that reads only that label, and the
     // text's own semantics, including its heading, are dropped.
-    val rowModifier = if (fareInfo.descriptionAccessibilityLabel.isNotEmpty()) {
+    val rowModifier = if (fareInfo.contentDescription.isNotEmpty()) {
         Modifier
             .clearAndSetSemantics {
-                contentDescription = fareInfo.descriptionAccessibilityLabel
+                contentDescription = fareInfo.contentDescription
                 role = Role.Button
                 // The indices 2 (price), 3 (description) and 4 (confirm button) make screen
                 // readers reach the price before the description, even though the description is
@@ -137,7 +137,7 @@ fun FareDescription(
                 .padding(end = DepotTheme.spacing.xxs)
                 .semantics {
                     // only takes effect when the row's semantics were not cleared above
-                    if (fareInfo.descriptionAccessibilityLabel.isEmpty()) {
+                    if (fareInfo.contentDescription.isEmpty()) {
                         heading()
                     }
                 },

@@ -69,7 +69,7 @@ public fun DropDownMenu(isExpanded: Boolean, onDismiss: () -> Unit, onDropDownSe
             {
                 // The selection is reported before the menu closes. If onDropDownSelection is
                 // null, a tap only dismisses the menu.
-                onDropDownSelection?.invoke(DropDownUIModel(DepotIcons.singleJourney, singleTitle, DropDownSelection.SINGLE))
+                onDropDownSelection?.invoke(DropDownUIModel(DepotIcons.SingleJourney, singleTitle, DropDownSelection.SINGLE))
                 onDismiss()
             }
         }
@@ -80,12 +80,12 @@ public fun DropDownMenu(isExpanded: Boolean, onDismiss: () -> Unit, onDropDownSe
             onClick = singleClick,
             modifier = Modifier.clearAndSetSemantics { testTag = "DropDownMenuItemSingle" },
             leadingIcon = {
-                DepotIcon(DepotIcons.singleJourney, size = DepotIconSize.Small, tint = DepotTheme.appColors.contentPrimary, contentDescription = null)
+                DepotIcon(DepotIcons.SingleJourney, size = DepotIconSize.Small, tint = DepotTheme.appColors.contentPrimary, contentDescription = null)
             }
         )
         val returnClick = remember(onDropDownSelection, returnTitle, onDismiss) {
             {
-                onDropDownSelection?.invoke(DropDownUIModel(DepotIcons.returnJourney, returnTitle, DropDownSelection.RETURN))
+                onDropDownSelection?.invoke(DropDownUIModel(DepotIcons.ReturnJourney, returnTitle, DropDownSelection.RETURN))
                 onDismiss()
             }
         }
@@ -94,7 +94,7 @@ public fun DropDownMenu(isExpanded: Boolean, onDismiss: () -> Unit, onDropDownSe
             onClick = returnClick,
             modifier = Modifier.clearAndSetSemantics { testTag = "DropDownMenuItemReturn" },
             leadingIcon = {
-                DepotIcon(DepotIcons.returnJourney, size = DepotIconSize.Small, tint = DepotTheme.appColors.contentPrimary, contentDescription = null)
+                DepotIcon(DepotIcons.ReturnJourney, size = DepotIconSize.Small, tint = DepotTheme.appColors.contentPrimary, contentDescription = null)
             }
         )
     }

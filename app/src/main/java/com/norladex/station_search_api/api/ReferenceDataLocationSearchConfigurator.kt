@@ -20,7 +20,7 @@ class ReferenceDataLocationSearchConfigurator(
     /**
      * Fixed for this service, independent of the base configurator.
      */
-    override fun getApiVersion(): String {
+    override val apiVersion: String get() {
         return "2.0"
     }
 
@@ -32,5 +32,5 @@ class ReferenceDataLocationSearchConfigurator(
     /**
      * Read from the app configuration on every call instead of being cached here.
      */
-    override fun getEndpointUrl(): String = appConfigurator.configuration.endpoints().referenceDataLocationSearchUrl()
+    override val endpointUrl: String get() = appConfigurator.configuration.serviceConfiguration.referenceDataLocationSearch
 }
