@@ -129,8 +129,8 @@ class AutodetectViewModel internal constructor(
                     )
                 }
 
-                // apply and run scope the mappers' stringResource, instantFormatter and
-                // instantProvider into the model building.
+                // apply and run scope the mappers' strings, instantFormatter and
+                // instant into the model building.
                 stateMapper.apply {
                     val trainsModel = TrainModel(
                         nextStop = trainMapper.nextStopMapper.run {
@@ -139,32 +139,32 @@ class AutodetectViewModel internal constructor(
                             // Falls back to the destination when no intermediate stop is known
                             train.stops.firstOrNull()?.let { stop ->
                                 NextStopModel(
-                                    stringResource.getFormattedString(
+                                    strings.getFormattedString(
                                         R.string.autodetect_next_stop,
                                         stop.station.name,
                                     ),
                                     stop.status,
                                     instantFormatter.formatTime(
-                                        instantProvider.fromKotlinInstant(
+                                        instant.fromKotlinInstant(
                                             stop.arrival.let { it.actualArrival ?: it.scheduledArrival }
                                         )
                                     )
                                 )
                             } ?: NextStopModel(
-                                stringResource.getFormattedString(
+                                strings.getFormattedString(
                                     R.string.autodetect_next_stop,
                                     train.destination.station.name
                                 ),
                                 train.destination.status,
                                 instantFormatter.formatTime(
-                                    instantProvider.fromKotlinInstant(
+                                    instant.fromKotlinInstant(
                                         arrival.let { it.actualArrival ?: it.scheduledArrival }
                                     )
                                 )
                             )
                         },
                         destination = DestinationModel(
-                            trainMapper.destinationMapper.stringResource.getFormattedString(
+                            trainMapper.destinationMapper.strings.getFormattedString(
                                 R.string.autodetect_trip_to,
                                 train.destination.station.name
                             )

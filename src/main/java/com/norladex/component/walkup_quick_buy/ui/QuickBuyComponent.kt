@@ -40,6 +40,7 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.norladex.component.walkup_quick_buy.R
 import com.norladex.component.walkup_quick_buy.models.JourneyType
+import com.norladex.component.walkup_quick_buy.models.QuickBuyAction
 import com.norladex.component.walkup_quick_buy.models.Suggestion
 import com.norladex.component.walkup_quick_buy.ui.live_times.showItinerary
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType

@@ -129,10 +129,10 @@ private fun ModalContent(
 
         // Bottom bar anchored at the bottom
         RailcardUpsellModalBottomBar(
-            primaryButtonTitle = model.primaryButton,
-            secondaryButtonTitle = model.secondaryButton,
-            onPrimaryCTAClick = onPrimaryCTAClick,
-            onSecondaryCTAClick = onSecondaryCTAClick,
+            primaryLabel = model.primaryButton,
+            secondaryLabel = model.secondaryButton,
+            onPrimaryClick = onPrimaryCTAClick,
+            onSecondaryClick = onSecondaryCTAClick,
         )
     }
 }

@@ -80,7 +80,7 @@ private fun ModalContent(
 
         RailcardUpsellModalBottomBar(
             successModalPrimaryButtonText,
-            onClick = onPrimaryCTAClick
+            onPrimaryClick = onPrimaryCTAClick
         )
     }
 }

@@ -18,7 +18,7 @@ internal fun SmartContentModel.SovendusWebViewModel.toAnalyticsModel(
  * Extension function to convert SmartContentModel to AnalyticsModel without URL or load time.
  */
 fun SmartContentModel.toAnalyticsModel(): AnalyticsModel = AnalyticsModel(
-    eventLabel = this.eventLabel,
+    eventLabel = this.analyticsLabel,
     treatment = this.treatment,
     trackingId = this.trackingId,
     url = null,

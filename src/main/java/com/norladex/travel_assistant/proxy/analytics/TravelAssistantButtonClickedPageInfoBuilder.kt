@@ -16,10 +16,10 @@ class TravelAssistantButtonClickedPageInfoBuilder :
             // The caller screen becomes the page name. Page number, product and category are
             // fixed, and the last three fields are always null.
             return AnalyticV4PageInfo(
-                pageNumber = 120,
-                name = source,
-                product = "travel assistant",
-                category = "travel assistant",
+                pageName = 120,
+                siteSection = source,
+                siteSubSection = "travel assistant",
+                genericValue1 = "travel assistant",
                 null,
                 null,
                 null

@@ -3,11 +3,11 @@ package com.norladex.upsell_modal.analytics.builders
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
-import com.norladex.upsell_modal.analytics.builders.extension.getPageName
-import com.norladex.upsell_modal.analytics.builders.extension.getPriceDiff
-import com.norladex.upsell_modal.analytics.builders.extension.getSelectedTicketPrice
-import com.norladex.upsell_modal.analytics.builders.extension.getSingleOrReturn
-import com.norladex.upsell_modal.analytics.builders.extension.getSiteSubSection
+import com.norladex.upsell_modal.analytics.builders.extension.pageName
+import com.norladex.upsell_modal.analytics.builders.extension.priceDiff
+import com.norladex.upsell_modal.analytics.builders.extension.selectedTicketPrice
+import com.norladex.upsell_modal.analytics.builders.extension.singleOrReturn
+import com.norladex.upsell_modal.analytics.builders.extension.siteSubSection
 
 /**
  * Upsell UK - [Pageinfo entity]
@@ -20,11 +20,11 @@ class UpsellModalUkPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             pageName = 64,
-            siteSection = event.getPageName(),
+            siteSection = event.pageName,
             siteSubSection = "app flow",
-            genericValue1 = event.getSiteSubSection(),
-            genericValue2 = event.getPriceDiff(),
-            genericValue3 = event.getSingleOrReturn(),
-            migrationSource = event.getSelectedTicketPrice()
+            genericValue1 = event.siteSubSection,
+            genericValue2 = event.priceDiff,
+            genericValue3 = event.singleOrReturn,
+            migrationSource = event.selectedTicketPrice
         )
 }

@@ -16,12 +16,12 @@ internal class GetRailcardsCriteriaUseCase(
         val railcardsCount = railcards.size
         // Empty selection has its own description, otherwise a plural one with the count
         val contentDescription = if (railcardsCount == 0) {
-            mapper.stringResource.getString(DiscountCardsSelectorModelMapper.NO_RAILCARDS_CONTENT_DESCRIPTION)
+            mapper.resource.getString(DiscountCardsSelectorModelMapper.noneLabelRes)
         } else {
             // The count is passed twice: once to choose the plural form, once as the format
             // argument, e.g. 2 gives the plural text containing 2.
-            mapper.stringResource.getQuantityString(
-                DiscountCardsSelectorModelMapper.RAILCARDS_CONTENT_DESCRIPTION,
+            mapper.resource.getQuantityString(
+                DiscountCardsSelectorModelMapper.railcardsPluralRes,
                 railcardsCount,
                 railcardsCount
             )

@@ -4,5 +4,5 @@ import com.norladex.component.walkup_quick_buy.models.QuickBuyAnalyticsEvent
 
 internal suspend fun QuickBuyComponentV2ViewModel.handleAnalyticsEvent(event: QuickBuyAnalyticsEvent) {
     // The event is passed on unchanged, and nothing is filtered here.
-    analyticsHandler.handleAnalyticsEvent(event)
+    quickBuyAnalyticsHandler.handleAnalyticsEvent(event)
 }

@@ -43,14 +43,14 @@ class QuickBuyComponentV2ViewModel(
     private val quickBuyComponentRepository: QuickBuyComponentRepository,
     private val dispatcherProvider: IDispatcherProvider,
     private val getPassengersCriteriaUseCase: GetPassengersCriteriaUseCase,
-    private val getLaunchPassengerPicker: GetLaunchPassengerPickerUseCase,
-    private val getLaunchRailcardPickerEffect: GetLaunchRailcardPickerEffectUseCase,
+    internal val getLaunchPassengerPicker: GetLaunchPassengerPickerUseCase,
+    internal val getLaunchRailcardPickerEffect: GetLaunchRailcardPickerEffectUseCase,
     private val getRailcardsCriteriaUseCase: GetRailcardsCriteriaUseCase,
-    private val quickBuyAnalyticsHandler: QuickBuyAnalyticsHandler,
+    internal val quickBuyAnalyticsHandler: QuickBuyAnalyticsHandler,
     private val scheduleComponentRefreshUseCase: ScheduleComponentRefreshUseCase,
     private val scheduleRefreshLiveTimesV2UseCase: ScheduleRefreshLiveTimesV2UseCase,
-    private val executeCardRefreshUseCase: ExecuteCardRefreshUseCase,
-    private val localeWrapper: ILocaleWrapper
+    internal val executeCardRefreshUseCase: ExecuteCardRefreshUseCase,
+    internal val localeWrapper: ILocaleWrapper
 
 ) : ViewModel(), DefaultLifecycleObserver {
 
@@ -58,17 +58,17 @@ class QuickBuyComponentV2ViewModel(
      * No replay or buffer, so emit suspends until every current collector receives the event, and
      * an event emitted with no collector is lost.
      */
-    private val mutableEvents = MutableSharedFlow<QuickBuyComponentPassengerEvent>()
+    internal val mutableEvents = MutableSharedFlow<QuickBuyComponentPassengerEvent>()
     val events = mutableEvents.asSharedFlow()
 
-    private var items = listOf<QuickBuyComponentPropertiesViewModelDecorator>()
-    private var refreshJob: Job? = null
-    private var scheduledJob: Job? = null
-    private var lastRefreshInfo: ComponentRefreshActionInfo? = null
-    private val activeSelection = MutableStateFlow<String?>(null)
-    private val pendingSwaps = MutableStateFlow<Map<String, PendingSwap>>(emptyMap())
+    internal var items = listOf<QuickBuyComponentPropertiesViewModelDecorator>()
+    internal var refreshJob: Job? = null
+    internal var scheduledJob: Job? = null
+    internal var lastRefreshInfo: ComponentRefreshActionInfo? = null
+    internal val activeSelection = MutableStateFlow<String?>(null)
+    internal val pendingSwaps = MutableStateFlow<Map<String, PendingSwap>>(emptyMap())
 
-    private var savedSelection: String? = null
+    internal var savedSelection: String? = null
 
     /**
      * Lazily starts collecting on the first subscriber and keeps running for the ViewModel's

@@ -5,5 +5,5 @@ package com.norladex.component.walkup_quick_buy.ui.v2
  * collectors to act on.
  */
 internal suspend fun QuickBuyComponentV2ViewModel.launchRailcardPickerEffect() {
-    mutableEvents.emit(launchRailcardPickerUseCase())
+    mutableEvents.emit(getLaunchRailcardPickerEffect())
 }

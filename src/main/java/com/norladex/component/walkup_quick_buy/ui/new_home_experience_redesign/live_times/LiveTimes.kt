@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 import com.norladex.component.walkup_quick_buy.models.Itinerary
 import com.norladex.component.walkup_quick_buy.models.QuickBuyAnalyticsEvent
-import com.norladex.component.walkup_quick_buy.ui.live_times.liveTimesLoading
+import com.norladex.component.walkup_quick_buy.ui.live_times.LiveTimesLoading
 import com.norladex.experience.framework.contract.action.model.ActionModel
 
 @Composable
@@ -15,10 +15,10 @@ fun LiveTimes(itinerary: Itinerary, onAnalytics: (QuickBuyAnalyticsEvent) -> Uni
     Column(modifier = modifier, verticalArrangement = Arrangement.Top) {
         // Any itinerary state not listed leaves the column empty.
         when (itinerary) {
-            is Itinerary.Unavailable -> liveTimesUnavailable(itinerary, onAnalytics, onAction)
+            is Itinerary.Unavailable -> LiveTimesUnavailable(itinerary, onAnalytics, onAction)
             is Itinerary.Available -> LiveTimesAvailable(itinerary = itinerary, onAnalytics = onAnalytics, onAction = onAction)
             // Loading is matched by equality, not type.
-            Itinerary.Loading -> liveTimesLoading()
+            Itinerary.Loading -> LiveTimesLoading()
             else -> {}
         }
     }

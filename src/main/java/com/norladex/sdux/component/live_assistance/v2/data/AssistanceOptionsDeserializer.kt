@@ -5,10 +5,10 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.TypeAdapterFactory
-import com.norladex.sdux.component.live_assistance.v2.data.LiveAssistanceComponentV2DTO.AssistanceOptionDTO
-import com.norladex.sdux.component.live_assistance.v2.data.LiveAssistanceComponentV2DTO.AssistanceOptionDTO.AlternativeJourneysDTO
-import com.norladex.sdux.component.live_assistance.v2.data.LiveAssistanceComponentV2DTO.AssistanceOptionDTO.OptionListDTO
-import com.norladex.sdux.component.live_assistance.v2.data.LiveAssistanceComponentV2DTO.AssistanceOptionDTO.TrainSwapDTO
+import com.norladex.live_assistance_service.data.AssistanceOptionDTO
+import com.norladex.live_assistance_service.data.AssistanceOptionDTO.AlternativeJourneysDTO
+import com.norladex.live_assistance_service.data.AssistanceOptionDTO.OptionListDTO
+import com.norladex.live_assistance_service.data.AssistanceOptionDTO.TrainSwapDTO
 import java.lang.reflect.Type
 
 /*
