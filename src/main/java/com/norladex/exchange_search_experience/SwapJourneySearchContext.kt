@@ -155,7 +155,7 @@ sealed interface SwapJourneySearchContext : Parcelable {
                 with(out) {
                     // The reader must consume exactly what InstantParceler.write emits before it
                     // reads leavingCriteria.
-                    InstantParceler.write(date, out)
+                    InstantParceler.writeInstant(date, out)
                     writeString(leavingCriteria.name)
                 }
             }
@@ -224,7 +224,7 @@ sealed interface SwapJourneySearchContext : Parcelable {
                 writeString(direction.name)
                 // The Instant sits between direction and productId, and createFromParcel keeps
                 // that order.
-                InstantParceler.write(departAfter, out)
+                InstantParceler.writeInstant(departAfter, out)
                 writeString(productId)
                 writeString(orderId)
             }

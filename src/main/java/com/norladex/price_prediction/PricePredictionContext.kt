@@ -52,6 +52,6 @@ data class PricePredictionContext(
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(searchId)
         out.writeString(journeyId)
-        InstantParceler.write(outboundDepartureDate, out)
+        InstantParceler.writeInstant(outboundDepartureDate, out)
     }
 }

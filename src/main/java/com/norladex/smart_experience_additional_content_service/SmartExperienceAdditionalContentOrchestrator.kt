@@ -20,7 +20,7 @@ class SmartExperienceAdditionalContentOrchestrator(
      * Returns null when the mapper yields no request, or when the interactor itself returns no
      * content.
      */
-    suspend fun getSmartExperienceAdditionalContent(goal: String, type: SupportedAdditionalContentType): AdditionalContentDomain? {
+    override suspend fun getSmartExperienceAdditionalContent(goal: String, type: SupportedAdditionalContentType): AdditionalContentDomain? {
         // The mapping and the request both run on the default dispatcher, not the caller's.
         return withContext(dispatcherProvider.default) {
             // A null request means the call should not be sent

@@ -20,12 +20,12 @@ class GetThematicAdsSearchCriteriaUseCase(
     private fun toSearchCriteriaStationDomain(station: StationDomain): SearchCriteriaStationDomain {
         return SearchCriteriaStationDomain(
             name = station.name,
-            code = station.code,
+            urn = station.code,
             countryCode = station.countryCode,
             latitude = station.latitude,
             longitude = station.longitude,
             placeId = station.placeId,
-            isInternationalStation = station.isInternationalStation
+            isInternational = station.isInternationalStation
         )
     }
 
@@ -45,10 +45,10 @@ class GetThematicAdsSearchCriteriaUseCase(
 
         // The origin is fetched and checked before the destination, so an unknown origin skips the
         // destination lookup.
-        val origin = getStationByCodeUseCase.fetchStation(thematicAdsData.originUrn)
+        val origin = getStationByCodeUseCase(thematicAdsData.originUrn)
         val originSearchCriteriaStation = origin?.let { toSearchCriteriaStationDomain(it) } ?: return@withContext null
 
-        val destinationStation = getStationByCodeUseCase.fetchStation(thematicAdsData.destinationUrn)
+        val destinationStation = getStationByCodeUseCase(thematicAdsData.destinationUrn)
         val destinationSearchCriteriaStation =
             destinationStation?.let { toSearchCriteriaStationDomain(it) } ?: return@withContext null
 

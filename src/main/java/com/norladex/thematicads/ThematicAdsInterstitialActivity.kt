@@ -49,7 +49,7 @@ class ThematicAdsInterstitialActivity : ComposeActivity() {
     @Composable
     override fun Content() {
         val viewModel = viewModel<ThematicAdsInterstitialViewModel>()
-        val data = viewModel.getThematicAdsData()
+        val data = viewModel.thematicAdsData
         // Without thematic ads data the screen closes at once, and nothing below is composed.
         if (data == null) {
             finish()
@@ -68,44 +68,44 @@ class ThematicAdsInterstitialActivity : ComposeActivity() {
         // Keyed on data, so the flow context is set once per data value and not on every
         // recomposition.
         LaunchedEffect(data) {
-            viewModel.getThematicAdsData()?.let {
-                val flowContext = ThematicAdsFlowContextDomain(it.campaignId, it.campaignName, it.placement)
+            viewModel.thematicAdsData?.let {
+                val flowContext = ThematicAdsFlowContextDomain(it.campaignId, it.originUrn, it.destinationUrn)
                 (viewModel.startThematicAdsContextUseCase as DefaultStartThematicAdsContextUseCase)
                     .thematicAdsRepository.flowContext.set(flowContext)
             }
         }
 
-        val state by viewModel.getState().collectAsStateWithLifecycle()
+        val state by viewModel.state.collectAsStateWithLifecycle()
         ThematicAdsInterstitialContent(
-            webViewUrl = viewModel.getWebViewUrl(),
+            webViewUrl = viewModel.webViewUrl,
             onBack = { onBackPressedDispatcher.onBackPressed() },
-            onBookTicketsClick = {
-                viewModel.getThematicAdsData()?.let {
-                    viewModel.analyticsCreator.track("ad_page_cta_click", it, emptyMap())
+            onBookTickets = {
+                viewModel.thematicAdsData?.let {
+                    viewModel.analyticsCreator.trackEvent("ad_page_cta_click", it, emptyMap())
                     // This runs in the view model's scope, so the booking call is not cancelled
                     // when this composition leaves.
                     viewModel.viewModelScope.launch {
-                        viewModel.onBookTicketsClicked(it)
+                        viewModel.onBookTicketsClicked()
                     }
                 }
             },
             state = state,
             onRetry = { viewModel.mutableState.value = ThematicAdsState.Loading },
-            onPageStarted = { viewModel.mutableState.value = ThematicAdsState.Loading },
-            onPageLoaded = {
+            onPageStart = { viewModel.mutableState.value = ThematicAdsState.Loading },
+            onPageFinish = {
                 viewModel.mutableState.value = ThematicAdsState.Loaded
                 viewModel.pageLoadedTimestamp = System.currentTimeMillis()
-                viewModel.getThematicAdsData()?.let {
-                    viewModel.analyticsCreator.track("ad_page_view", it, emptyMap())
+                viewModel.thematicAdsData?.let {
+                    viewModel.analyticsCreator.trackEvent("ad_page_view", it, emptyMap())
                 }
             },
-            onPageError = {
+            onPageLoadFail = {
                 viewModel.mutableState.value = ThematicAdsState.Error
-                viewModel.getThematicAdsData()?.let {
-                    viewModel.analyticsCreator.track("ad_page_load_failed", it, emptyMap())
+                viewModel.thematicAdsData?.let {
+                    viewModel.analyticsCreator.trackEvent("ad_page_load_failed", it, emptyMap())
                 }
             },
-            onFullscreenChange = { isFullscreen ->
+            updateStatusBarStyle = { isFullscreen ->
                 if (isFullscreen) {
                     window.disableLightStatusBarIcons()
                 } else {

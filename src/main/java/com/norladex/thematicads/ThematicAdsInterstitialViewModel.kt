@@ -26,14 +26,14 @@ class ThematicAdsInterstitialViewModel
 constructor(
     private val searchCriteriaUseCase: GetThematicAdsSearchCriteriaUseCase,
     internal val analyticsCreator: ThematicAdsAnalyticsCreator,
-    private val startContextUseCase: StartThematicAdsContextUseCase,
-    private val clearContextUseCase: ClearThematicAdsContextUseCase,
+    internal val startThematicAdsContextUseCase: StartThematicAdsContextUseCase,
+    internal val clearThematicAdsContextUseCase: ClearThematicAdsContextUseCase,
     savedStateHandle: SavedStateHandle,
     private val webViewUrlMapper: ThematicAdsWebViewUrlMapper,
 ) : ViewModel() {
   // Read once on first access; null when the saved state has no entry under this key, which makes
   // the methods below do nothing.
-  private val thematicAdsData: ThematicAdsData? by
+  internal val thematicAdsData: ThematicAdsData? by
       lazy {
         savedStateHandle.get<ThematicAdsData>("com.norladex.home.thematicads.EXTRA_THEMATIC_ADS_DATA")
       }
@@ -59,7 +59,7 @@ constructor(
             } catch (e: Throwable) {
               Either.Error(e)
             }
-        val uri = uriResult.value
+        val uri = uriResult.valueOrNull()
         val isValid =
             webpageUrl.isNotBlank() &&
                 uri != null &&
@@ -87,9 +87,9 @@ constructor(
     // Null when the open time was never recorded. Opened at 1000 and exiting at 4500 gives 3500.
     val timeOnPageMs = openedAtMs?.let { System.currentTimeMillis().minus(it) }
     analyticsCreator.trackEvent(
-        eventName = "ad_page_exit",
-        themedAdData = data,
-        eventProperties =
+        eventId = "ad_page_exit",
+        data = data,
+        additionalEventData =
             mapOf(
                 "exitMethod" to exitMethod.value,
                 "timeOnPageMs" to timeOnPageMs,

@@ -10,6 +10,8 @@ import com.norladex.whats_new.contract.IWhatsNewDecider
 import javax.inject.Inject
 import javax.inject.Named
 
+private val logger = TTLLogger.getLogger("WhatsNewSectionView")
+
 class WhatsNewDecider @Inject constructor (
     private val booleanResource: IBooleanResource,
     private val localeWrapper: ILocaleWrapper,

@@ -73,7 +73,7 @@ internal fun MarketingConsents(
                 .testTag(tag = contentTestTag)
                 .fillMaxSize()
                 .padding(paddingValues = paddingValues),
-            resources = model.resourcesFunction,
+            resources = model.resources,
         )
     }
 }
@@ -188,8 +188,8 @@ private fun Footer(
     ) {
         // Confirm always sits above Skip. Each callback runs on every click, with no debouncing
         // here.
-        ConfirmButton(confirmAction = model.confirmFunction)
-        SkipButton(skipAction = model.skipFunction)
+        ConfirmButton(confirmAction = model.confirmAction)
+        SkipButton(skipAction = model.skipAction)
     }
 }
 

@@ -65,10 +65,10 @@ class MarketingConsentsActivity : ComposeActivity() {
 			MarketingConsentsContext.THIRD_SESSION -> MarketingConsentsResources.ThirdSession
 		}
 
-		marketingConsents(
+		MarketingConsents(
 			model = MarketingConsentsModel(
-				onConfirmClicked = viewModel::confirmClicked,
-				onSkipClicked = viewModel::skipClicked,
+				confirmAction = viewModel::confirmClicked,
+				skipAction = viewModel::skipClicked,
 				resources = resources
 			)
 		)
@@ -88,7 +88,7 @@ class MarketingConsentsActivity : ComposeActivity() {
 	/**
 	 * ViewModelLazy reads this, so it fails if used before injection.
 	 */
-	override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = viewModelFactoryProvider
+	override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider
 
 	private fun doNothingOnBackPressed() {
 		// Back is swallowed, so the screen can only be left through confirm or skip.

@@ -10,13 +10,13 @@ import com.norladex.marketing_consents.model.MarketingConsentsResources
 internal class MarketingConsentsPreviewParameterProvider : PreviewParameterProvider<MarketingConsentsModel> {
 	override val values = sequenceOf(
 		MarketingConsentsModel(
-			onConfirmClicked = {},
-			onSkipClicked = {},
+			confirmAction = {},
+			skipAction = {},
 			resources = MarketingConsentsResources.Onboarding,
 		),
 		MarketingConsentsModel(
-			onConfirmClicked = {},
-			onSkipClicked = {},
+			confirmAction = {},
+			skipAction = {},
 			resources = MarketingConsentsResources.ThirdSession
 		),
 	)

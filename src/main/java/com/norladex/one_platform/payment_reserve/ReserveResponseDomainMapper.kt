@@ -22,7 +22,7 @@ import rx.functions.Func2
  * and warnings come from the response. Passengers, railcards, itinerary, promo codes and currency
  * pass through unchanged from originalBasket.
  */
-internal class ReserveResponseDomainMapper @Inject constructor(
+class ReserveResponseDomainMapper @Inject constructor(
 	val paymentOfferMapper: PaymentOfferDomainMapper,
 	val invoiceDomainMapper: InvoiceDomainMapper,
 	val confirmedReservationsDomainMapper: ConfirmedReservationsDomainMapper,

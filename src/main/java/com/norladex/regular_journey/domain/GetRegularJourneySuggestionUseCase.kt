@@ -89,8 +89,8 @@ class GetRegularJourneySuggestionUseCase(
      * Both lookups run even if the origin is missing.
      */
     private suspend fun mapToSuggestion(originCode: String, destinationCode: String, origin: RegularJourneyRecentSearchesSource): RegularJourneySuggestionDomain? {
-        val originStation = getStationByCodeUseCase.fetchStation("$originCode")
-        val destinationStation = getStationByCodeUseCase.fetchStation("$destinationCode")
+        val originStation = getStationByCodeUseCase("$originCode")
+        val destinationStation = getStationByCodeUseCase("$destinationCode")
 
         return if (originStation == null) {
             logger.w { "Origin station $originCode not found" }

@@ -125,7 +125,7 @@ private fun CollapsedSlotContent(
             ),
     ) {
         SDUXComponent(
-            component = collapsedComponent,
+            uiModel = collapsedComponent,
             onInteraction = onInteraction
         )
     }

@@ -168,9 +168,9 @@ internal fun ExpandedSlotSduxComponent(
         contentAlignment = Alignment.Center,
     ) {
         SDUXComponent(
-            model = model,
+            uiModel = model,
             onInteraction = onInteraction,
-            onError = { isSDUXComponentValid = it },
+            onComponentValid = { isSDUXComponentValid = it },
             onComponentVisible = onComponentVisible,
         )
     }

@@ -47,7 +47,7 @@ internal fun FooterComponentContainer(
         // Only the first component is rendered, and any others are ignored.
         footerState.components.firstOrNull()?.let { component ->
             SDUXComponent(
-                componentModel = component,
+                uiModel = component,
                 onInteraction = onInteraction
             )
         }

@@ -84,7 +84,7 @@ class HandleTravelCompanionActionsUseCase(
     private suspend fun handleAction(model: ActionModel): List<TravelCompanionEffect> {
         when (model) {
             is OpenLinkActionUiModel -> {
-                val uri = uriHelper.parseUri(model.link)
+                val uri = UriHelper.parseUri(model.link)
 
                 return listOf(
                     TravelCompanionEffect.OpenLink(uri),
@@ -227,7 +227,7 @@ class HandleTravelCompanionActionsUseCase(
             orderId = model.orderId,
             productId = model.productId,
         ) ?: return emptyList()
-        val pass = getGooglePassUseCase.getGooglePass(itinerary)
+        val pass = getGooglePassUseCase(itinerary)
 
         if (pass != null) {
             return listOf(

@@ -116,46 +116,46 @@ class AdvertCampaignViewModel(
             state.collect { state ->
                 when (state) {
                     is DigitalVoucher.Loading -> advertAnalyticsCreator.sendAdvertModalEvent(
-                        appName = "advert campaign modal",
-                        moduleName = "campaign modal",
+                        pageName = "advert campaign modal",
+                        siteSubSection = "campaign modal",
                         campaignId = campaignId,
-                        componentContext = "digitalvouchers",
-                        eventCategory = "LOADING_IMPRESSION"
+                        campaignType = "digitalvouchers",
+                        eventId = "LOADING_IMPRESSION"
                     )
 
 
                     is Interstitial.Loading -> advertAnalyticsCreator.sendAdvertModalEvent(
-                        appName = "loading interstitial",
-                        moduleName = "offer and discount interstitial",
+                        pageName = "loading interstitial",
+                        siteSubSection = "offer and discount interstitial",
                         campaignId = campaignId,
-                        componentContext = "advertinterstitial",
-                        eventCategory = "LOADING_IMPRESSION"
+                        campaignType = "advertinterstitial",
+                        eventId = "LOADING_IMPRESSION"
                     )
 
                     is Interstitial.Success -> if (state.interstitialModel.showDiscount) {
                         advertAnalyticsCreator.sendAdvertModalEvent(
-                            appName = "discount interstitial tab",
-                            moduleName = "offer and discount interstitial",
+                            pageName = "discount interstitial tab",
+                            siteSubSection = "offer and discount interstitial",
                             campaignId = campaignId,
-                            componentContext = "advertinterstitial",
-                            eventCategory = "DISCOUNT_INTERSTITIAL_IMPRESSION"
+                            campaignType = "advertinterstitial",
+                            eventId = "DISCOUNT_INTERSTITIAL_IMPRESSION"
                         )
                     } else {
                         advertAnalyticsCreator.sendAdvertModalEvent(
-                            appName = "offer interstitial tab",
-                            moduleName = "offer and discount interstitial",
+                            pageName = "offer interstitial tab",
+                            siteSubSection = "offer and discount interstitial",
                             campaignId = campaignId,
-                            componentContext = "advertinterstitial",
-                            eventCategory = "OFFER_INTERSTITIAL_IMPRESSION"
+                            campaignType = "advertinterstitial",
+                            eventId = "OFFER_INTERSTITIAL_IMPRESSION"
                         )
                     }
 
                     is Interstitial.Error -> advertAnalyticsCreator.sendAdvertModalEvent(
-                        appName = "error state interstitial",
-                        moduleName = "offer and discount interstitial",
+                        pageName = "error state interstitial",
+                        siteSubSection = "offer and discount interstitial",
                         campaignId = campaignId,
-                        componentContext = "advertinterstitial",
-                        eventCategory = "ERROR_STATE_INTERSTITIAL_IMPRESSION"
+                        campaignType = "advertinterstitial",
+                        eventId = "ERROR_STATE_INTERSTITIAL_IMPRESSION"
                     )
 
                     else -> {}
@@ -207,7 +207,7 @@ class AdvertCampaignViewModel(
     private suspend fun fetchAdditionalContent(
         type: AdvertCampaignType,
         campaignId: String
-    ): AdditionalContentDomain {
+    ): AdditionalContentDomain? {
 
         val path: String = when (type) {
             // For campaign id "123" this gives "digital-vouchers/123". The interstitial branch
@@ -221,14 +221,11 @@ class AdvertCampaignViewModel(
             INTERSTITIAL -> SupportedAdditionalContentType.AdvertInterstitial
         }
 
-        return smartExAdditionalContentOrchestrator.getSmartExperienceAdditionalContent(
-            path = path,
-            supportedAdditionalContentType = contentType
-        )
+        return smartExAdditionalContentOrchestrator.getSmartExperienceAdditionalContent(path, contentType)
     }
 
     private fun mapAdditionalContent(
-        additionalContent: AdditionalContentDomain
+        additionalContent: AdditionalContentDomain?
     ): AdvertCampaignModel? = when (additionalContent) {
         is AdvertDigitalVoucherDomain -> digitalVoucherModelMapper.map(additionalContent)
         is AdvertInterstitialDomain -> interstitialModelMapper.map(additionalContent)

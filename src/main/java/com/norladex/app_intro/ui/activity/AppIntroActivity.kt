@@ -32,9 +32,8 @@ class AppIntroActivity : BaseActivity() {
     /**
      * Reads a lateinit field, so injection must run before any view model lookup.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return viewModelFactoryProvider
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactoryProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate, which may already ask for the view model factory.

@@ -22,7 +22,7 @@ fun AppIntro(
     // Only the language code is compared, so any English region, such as en-GB or en-US, counts as
     // English.
     AppIntroContent(
-        isEnglishLanguage = Locale.getDefault().language == Locale.ENGLISH.language,
+        isEnglish = Locale.getDefault().language == Locale.ENGLISH.language,
         launchNextScreen = viewModel::launchNextScreen,
     )
 

@@ -57,7 +57,7 @@ internal fun RatingStars() {
                 // `it` runs from 0 to 3 here.
                 DepotIcon(
                     modifier = Modifier.fillMaxSize().padding(1.dp),
-                    iconResId = R.drawable.star_shape,
+                    icon = R.drawable.star_shape,
                     contentDescription = "Star $it",
                     tint = Color.White
                 )
@@ -115,7 +115,7 @@ fun HalfStarRating(
             modifier = Modifier
                 .fillMaxSize(1f)
                 .padding(1.dp),
-            iconResId = R.drawable.star_shape,
+            icon = R.drawable.star_shape,
             tint = Color.White,
             contentDescription = contentDescription,
         )

@@ -1,6 +1,6 @@
 package com.norladex.change_of_journey_service.data.api
 
-import com.norladex.change_of_journey_service.data.model.ChangeOfJourneyDTO
+import com.norladex.change_of_journey.ChangeOfJourneyDTO
 
 import retrofit2.http.GET
 import retrofit2.http.Header

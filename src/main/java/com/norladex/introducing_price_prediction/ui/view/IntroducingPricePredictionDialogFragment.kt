@@ -29,10 +29,10 @@ class IntroducingPricePredictionDialogFragment : BaseBottomSheetDialogFragment()
      */
     private val viewModel: IntroducingPricePredictionDialogViewModel by viewModels()
 
-    override val expandOnShow: Boolean = true
-    override val skipCollapsed: Boolean get() = false
+    val expandOnShow: Boolean = true
+    override fun isSkipCollapsed(): Boolean = false
 
-    override fun getContentLayoutResource(): Int = R.layout.introducing_price_prediction_dialog_fragment
+    override val contentLayoutResource: Int = R.layout.introducing_price_prediction_dialog_fragment
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -72,8 +72,8 @@ internal class SmartExperienceAdditionalContentResponseMapper(
                             item.journeyImageCards?.map { card ->
                                 JourneyImageCard(
                                     Journey(
-                                        with(card.journey.origin) { Location(name, code, countryCode) },
-                                        with(card.journey.destination) { Location(name, code, countryCode) }
+                                        with(card.journeyDTO.origin) { Location(name, code, countryCode) },
+                                        with(card.journeyDTO.destination) { Location(name, code, countryCode) }
                                     ),
                                     with(card.content) { ImageCardContent(imageUrl, description, subtitle, title) }
                                 )

@@ -42,7 +42,7 @@ class TrainHeroMainActivity : ComposeActivity() {
                 }
                 startActivity(intent)
             },
-            onBackClick = { finish() },
+            onDismiss = { finish() },
             modifier = Modifier.fillMaxSize()
         )
     }

@@ -48,7 +48,7 @@ class TrainHeroPagesActivity : ComposeActivity() {
     override fun Content() {
         // A page count of Int.MAX_VALUE makes the pager effectively unbounded, so the view model's
         // initial index decides where paging starts.
-        val pagerState = rememberPagerState(initialPage = viewModel.initialPageIndex, pageCount = {
+        val pagerState = rememberPagerState(initialPage = viewModel.getInitialPageIndex(), pageCount = {
             Int.MAX_VALUE
         })
         val animatedAlpha = remember { Animatable(0.0f) }
@@ -59,11 +59,11 @@ class TrainHeroPagesActivity : ComposeActivity() {
             animatedAlpha.animateTo(0.0f, tween(durationMillis = 125, easing = FastOutSlowInEasing))
         }
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            TrainHeroPager(state = pagerState, onBackClicked = {
+            TrainHeroPager(pagerState = pagerState, onOkClick = {
                 finish()
-            }, onPreviousPageClicked = { page ->
+            }, onPreviousPageClick = { page ->
                 viewModel.onPreviousPageClicked(page)
-            }, onNextPageClicked = { page ->
+            }, onNextPageClick = { page ->
                 viewModel.onNextPageClicked(page)
             })
 

@@ -9,11 +9,11 @@ import javax.inject.Inject
  */
 class TicketEffectMapper @Inject constructor(
     private val myTicketsDecider: LaunchMyTicketsDecider,
-    private val eTicketDecider: LaunchETicketDecider,
-    private val mTicketDecider: LaunchMTicketDecider,
+    internal val launchETicketDecider: LaunchETicketDecider,
+    internal val launchMTicketDecider: LaunchMTicketDecider,
     private val checkInTicketDecider: LaunchCheckInTicketDecider,
-    private val euTicketDecider: LaunchEuTicketDecider,
-    private val ticketIdentifierMapper: ItineraryToTicketIdentifierMapper,
+    internal val launchEuTicketDecider: LaunchEuTicketDecider,
+    internal val itineraryToTicketIdentifierMapper: ItineraryToTicketIdentifierMapper,
     internal val documentDownloadDecider: IDocumentDownloadDecider,
     internal val documentsOrchestrator: IDocumentsOrchestrator,
 )

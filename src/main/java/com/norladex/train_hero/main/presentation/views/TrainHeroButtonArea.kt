@@ -35,9 +35,9 @@ fun TrainHeroButtonArea(
     ) {
 
         TrainHeroFeatureButton(
-            name = stringResource(id = R.string.travel_forecast_feature_title),
+            text = stringResource(id = R.string.travel_forecast_feature_title),
             color = DepotTheme.colors.travelForecastFeature,
-            iconId = R.drawable.travel_forecast_icon,
+            icon = R.drawable.travel_forecast_icon,
             onClick = onTravelForecastClick
         )
 
@@ -46,27 +46,27 @@ fun TrainHeroButtonArea(
         DepotVerticalSpacer(DepotTheme.spacing.featureGap)
 
         TrainHeroFeatureButton(
-            name = stringResource(id = R.string.delay_repay_feature_title),
+            text = stringResource(id = R.string.delay_repay_feature_title),
             color = DepotTheme.colors.delayRepayFeature,
-            iconId = R.drawable.delay_repay_hero_icon,
+            icon = R.drawable.delay_repay_hero_icon,
             onClick = onDelayRepayClick
         )
 
         DepotVerticalSpacer(DepotTheme.spacing.featureGap)
 
         TrainHeroFeatureButton(
-            name = stringResource(id = R.string.train_swap_feature_title),
+            text = stringResource(id = R.string.train_swap_feature_title),
             color = DepotTheme.colors.trainSwapFeature,
-            iconId = R.drawable.train_swap_icon,
+            icon = R.drawable.train_swap_icon,
             onClick = onTrainSwapClick
         )
 
         DepotVerticalSpacer(DepotTheme.spacing.featureGap)
 
         TrainHeroFeatureButton(
-            name = stringResource(id = R.string.travel_assistant_feature_title),
+            text = stringResource(id = R.string.travel_assistant_feature_title),
             color = DepotTheme.colors.travelAssistantFeature,
-            iconId = R.drawable.travel_assistant_icon,
+            icon = R.drawable.travel_assistant_icon,
             onClick = onTravelAssistantClick
         )
     }

@@ -15,13 +15,13 @@ internal fun TrainHeroPager(
     onPreviousPageClick: (Int) -> Unit,
 ) {
     HorizontalPager(state = pagerState) { pageIndex ->
-        val feature = TrainHeroFeature.getFeature(index = wrapPageIndex(index = pageIndex))
+        val feature = TrainHeroFeature.fromPageIndex(pageIndex.wrapPageIndex())
         val featureModel = feature.featureModel
 
         // The next and previous callbacks receive the raw pager index, not the wrapped one.
         TrainHeroFeaturePage(
-            featureModel = featureModel,
-            currentPageIndex = pagerState.currentPage,
+            trainHeroPage = featureModel,
+            animationTrigger = pagerState.currentPage,
             onOkClick = onOkClick,
             onNextPageClick = { onNextPageClick(pageIndex) },
             onPreviousPageClick = { onPreviousPageClick(pageIndex) }

@@ -13,4 +13,4 @@ private val invalidCharsRegex = Regex("[^a-z0-9_:.\\-| ()]")
  * A missing or non-String key throws instead of sending an uncategorised event.
  */
 internal fun AnalyticsV4Event.getEventCategory() = params["TRAVEL_INSPIRATION_KEY"] as? String
-    ?: error("Missing eventCategory for $eventId")
+    ?: error("Missing eventCategory for $id")

@@ -1,0 +1,5 @@
+package com.norladex.thematicads.usecase
+
+interface ClearThematicAdsContextUseCase {
+    fun execute()
+}
