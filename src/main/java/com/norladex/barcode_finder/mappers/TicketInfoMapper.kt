@@ -10,7 +10,7 @@ class TicketInfoMapper(private val getDiscountCardByUrnUseCase: GetDiscountCardB
      * Throws IllegalStateException("Missing date") if either validity date is null. Missing
      * station codes and a missing railcard become empty strings.
      */
-    fun toTicketInfo(input: FindBarcodeContext): TicketInfo {
+    fun map(input: FindBarcodeContext): TicketInfo {
         val validFromFormattedUK = input.validFrom?.formatAsDayAbbreviatedMonthAndYear() ?: error("Missing date")
         val validUntilFormattedUK = input.validTo?.formatAsDayAbbreviatedMonthAndYear() ?: error("Missing date")
         // Only look the card up when the context carries a URN

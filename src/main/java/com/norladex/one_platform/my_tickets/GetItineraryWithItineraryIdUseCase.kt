@@ -1,7 +1,7 @@
 package com.norladex.one_platform.my_tickets
 
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
-import com.norladex.rx_to_flow.awaitCompleted
+import com.norladex.rx_to_flow.await
 
 import javax.inject.Inject
 
@@ -14,6 +14,6 @@ class GetItineraryWithItineraryIdUseCase @Inject constructor(
      * directly.
      */
     override suspend fun getItineraryWithItineraryId(itineraryId: String): ItineraryDomain {
-        return awaitCompleted(orderHistoryOrchestrator.getItinerary(itineraryId))
+        return orderHistoryOrchestrator.getItinerary(itineraryId).await()
     }
 }

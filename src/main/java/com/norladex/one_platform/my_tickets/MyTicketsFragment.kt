@@ -17,19 +17,26 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.norladex.also_valid_on_contract.ITrainTimesIntentFactory
+import com.norladex.also_valid_on_contract.TrainTimesDomain
 import com.norladex.barcode_finder.BarcodeFinderIntentFactory
+import com.norladex.barcode_finder.context.FindBarcodeContext
 import com.norladex.bikes_on_board.BikesOnBoardDialogLauncher
 import com.norladex.bikes_on_board.contract.BikesOnBoardDialogModel
+import com.norladex.carbon_calculation.contract.data.CarbonCalculationIntentObject
 import com.norladex.carbon_calculation.view.CarbonCalculationIntentFactory
+import com.norladex.collect_from_station.CollectFromStationContext
 import com.norladex.collect_from_station.CollectFromStationIntentFactory
 import com.norladex.confirmed_reservations.ConfirmedReservationsIntentFactory
+import com.norladex.contract.ManageMyBookingParcel
 import com.norladex.deeplink_contract.IDeepLinkLauncher
 import com.norladex.delay_compensation.claim.DelayCompensationClaimFactory
 import com.norladex.delay_repay.claim.presentation.DelayRepayIntentFactory
+import com.norladex.delay_repay_contract.DelayRepayIntentObject
 import com.norladex.depot.colors.R
 import com.norladex.digital_railcard.railcard.DigitalRailcardIntentFactory
 import com.norladex.digital_railcards.contract.IDigitalRailcardsListIntentFactory
 import com.norladex.documents.EuTicketsIntentFactory
+import com.norladex.eticket_core.model.TicketIdentifier
 import com.norladex.expense_receipt.ExpenseReceiptIntentFactory
 import com.norladex.fragments.BaseFragment
 import com.norladex.fragments.HomeFragmentContract
@@ -46,6 +53,7 @@ import com.norladex.my_tickets.databinding.OnePlatformMyTicketsFragmentBinding
 import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.event.DeeplinkSource
 import com.norladex.one_platform.common.ContentLoadingProgressHandler
+import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.my_tickets.domain.model.TicketOrderDomain
 import com.norladex.one_platform.my_tickets.domain.usecase.GetTicketOrderDataUseCase
@@ -59,6 +67,8 @@ import com.norladex.one_platform.my_tickets.ticket.FulfilmentConversionProgressV
 import com.norladex.one_platform.my_tickets.ticket.MyTicketsAdapter
 import com.norladex.one_platform.my_tickets.ticket.eu_my_tickets_banner.EuMyTicketsBannerContract
 import com.norladex.one_platform.my_tickets.ticket.header.expiration_widget.UserRailcardExpirationWidgetContract
+import com.norladex.one_platform.payment.confirmedreservations.ConfirmedReservationsDomain
+import com.norladex.one_platform.payment.payment_offers.JourneysReservationDomain
 import com.norladex.one_platform.payment.ticket_restrictions.TicketRestrictionsIntentFactory
 import com.norladex.opt_in_sheet.contract.IOptInSheetDialogLauncher
 import com.norladex.plan_your_trip_modal.PlanYourTripModalIntentFactory
@@ -69,21 +79,28 @@ import com.norladex.refunds.contract.IRefundsIntentFactory
 import com.norladex.safespot.contract.ISafePointIntentFactory
 import com.norladex.smart_content_service.SmartExperienceModalContentDomain
 import com.norladex.smart_experience_cta.CallToActionLauncher
+import com.norladex.smart_experience_dismiss.model.SmartContentBannerDismissModel
 import com.norladex.smart_experience_modal.SmartExperienceModalIntentFactory
 import com.norladex.smart_experience_modal.SmartExperienceModalOrderUserDomain
+import com.norladex.smart_experience_service.domain.CallToAction
 import com.norladex.smart_experience_service.domain.SmartContentBookingContextDomain
 import com.norladex.sustainability_association_feedback_modal.SustainabilityAssociationFeedbackModalLauncher
 import com.norladex.sustainability_dashboard.contract.ISustainabilityDashboardIntentFactory
 import com.norladex.ter_mobile.TerMobileIntentFactory
 import com.norladex.ticket_information.TicketConditionsIntentFactory
+import com.norladex.ticket_information.context.TicketConditionsContext
+import com.norladex.ticket_restrictions.TicketRestrictionsParcel
 import com.norladex.tickets_facade.TicketFacade
 import com.norladex.travel_assistant.contract.SingleTravelAssistantIntentFactory
 import com.norladex.travel_assistant.proxy.GetSingleIntentFactoryUseCase
 import com.norladex.travel_documents.IPassengersDocumentSubmissionIntentFactory
+import com.norladex.travel_documents.PassengersDocumentSubmissionIntentObject
 import com.norladex.types.Enums
 import com.norladex.ui.journey_planner.domain.IJourneySummaryIntentFactory
+import com.norladex.ui.journey_planner.domain.JourneySummaryContext
 import com.norladex.util.IntentUtils
 import com.norladex.util.disableLightStatusBarIcons
+import com.norladex.webview.TrainlineWebViewConfig
 import com.norladex.webview.WebViewIntentFactory
 import com.norladex.lorrovia.LorroviaPresenter
 import com.norladex.lorrovia.LorroviaProviderImpl
@@ -410,7 +427,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         startActivityWithAnimation(intent)
     }
 
-    override fun setLoadingYourBookingsState(isLoaded: Boolean) {
+    fun setLoadingYourBookingsState(isLoaded: Boolean) {
         if (isLoaded) {
             loadingYourBookingsStateHandler.hide()
         } else {
@@ -434,7 +451,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
 
     // Both views are hidden when the user is logged out. When logged in, exactly one is shown,
     // chosen by hasTicketList.
-    override fun updateEmptyStateVisibility(isUserLoggedIn: Boolean, hasTicketList: Boolean) {
+    fun updateEmptyStateVisibility(isUserLoggedIn: Boolean, hasTicketList: Boolean) {
         binding.signInButton.isVisible = hasTicketList.and(isUserLoggedIn)
         binding.emptyState.content.root.isVisible = hasTicketList.not().and(isUserLoggedIn)
     }
@@ -690,9 +707,76 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     }
 
     // The extra is removed after reading, so any repeat call passes null to the presenter.
-    override fun handlePurchasedTicket() {
+    fun handlePurchasedTicket() {
         val bookingFlow = requireActivity().intent.getSerializableExtra("purchased_ticket_booking_flow") as BookingFlow?
         requireActivity().intent.removeExtra("purchased_ticket_booking_flow")
         presenter.handlePurchasedTicket(bookingFlow)
     }
+
+    // MyTicketsFragmentContract.View and interaction members that no file calls on this fragment.
+    override fun showCarbonCalculation(carbonCalculationIntentObject: CarbonCalculationIntentObject) {}
+    override fun showLoading() {}
+    override fun showConfirmedReservations(confirmedReservationsDomain: ConfirmedReservationsDomain, reservationsDomain: JourneysReservationDomain, theme: Int) {}
+    override fun showConfirmDialog(onConfirm: () -> Unit, onBack: () -> Unit) {}
+    override fun showMessage(message: String) {}
+    override fun showInfoDialog(title: String, message: String, buttonText: String) {}
+    override fun setTicketExpanded(ticketIdentifier: TicketIdentifier, expanded: Boolean) {}
+    override fun showErrorMessage(message: String) {}
+    override fun showSmartExperienceModal(content: SmartExperienceModalContentDomain, orderUser: SmartExperienceModalOrderUserDomain) {}
+    override fun showEmptyState() {}
+    override fun showReservationsSummary(confirmedReservationsDomain: ConfirmedReservationsDomain, reservationsDomain: JourneysReservationDomain) {}
+    override fun showNoTickets() {}
+    override fun showDetailsError() {}
+    override fun showOrderId(orderId: String) {}
+    override fun setRefreshing(refreshing: Boolean) {}
+    override fun setTicketSelected(ticketIdentifier: TicketIdentifier, selected: Boolean) {}
+    override fun showRetry() {}
+    override fun setEmptyVisible(visible: Boolean) {}
+    override fun showPassengersDocumentSubmission(intentObject: PassengersDocumentSubmissionIntentObject) {}
+    override fun showTicketDetails(ticketIdentifier: TicketIdentifier) {}
+    override fun showManageMyBooking(manageMyBookingParcel: ManageMyBookingParcel) {}
+    override fun showLiveTracker(liveTrackerIntentObject: LiveTrackerIntentObject, analyticsPage: AnalyticsPage, origin: String, deeplinkSource: DeeplinkSource?, miniTrackerContext: MiniTrackerContext?) {}
+    override fun showReference(reference: String) {}
+    override fun showFooter() {}
+    override fun showFindBarcode(findBarcodeContext: FindBarcodeContext) {}
+    override fun showWarning() {}
+    override fun showTitle(title: String) {}
+    override fun scrollToTicket(position: Int) {}
+    override fun showSubtitle(subtitle: String) {}
+    override fun hideLoading() {}
+    override fun showRefreshing() {}
+    override fun showTicketName(ticketName: String) {}
+    override fun showErrorWithRetry(onRetry: () -> Unit) {}
+    override fun showTicketNumber(ticketNumber: String) {}
+    override fun setActionsVisible(ticketId: String, visible: Boolean, showCancelAction: Boolean) {}
+    override fun showTicketRestrictions(ticketRestrictionsParcel: TicketRestrictionsParcel) {}
+    override fun setToolbarVisible(visible: Boolean) {}
+    override fun showBadge(count: Int) {}
+    override fun showCollectFromStation(collectFromStationContext: CollectFromStationContext?) {}
+    override fun addToCalendar(title: String, startTime: Instant?, endTime: Instant?, location: String, description: String) {}
+    override fun handleSmartContentAction(callToAction: CallToAction?, dismissModel: SmartContentBannerDismissModel?, bannerId: String?) {}
+    override fun launchIntent(intent: Intent) {}
+    override fun showCollectionReference(collectionReference: String) {}
+    override fun showJourneySummary(journeySummaryContext: JourneySummaryContext) {}
+    override fun showTicketConditions(journey: TicketConditionsContext.Journey) {}
+    override fun setControlsVisible(visible: Boolean) {}
+    override fun showDelayRepay(delayRepayIntentObject: DelayRepayIntentObject) {}
+    override fun hideRefreshing() {}
+    override fun showGenericError() {}
+    override fun showNetworkError() {}
+    override fun showTicketDetailsNew(ticketIdentifier: TicketIdentifierNew) {}
+    override fun closeScreen() {}
+    override fun setTicketVisible(ticketIdentifier: TicketIdentifier, visible: Boolean) {}
+    override fun showSnackbar(message: String, isError: Boolean) {}
+    override fun showAlsoValidOn(trainTimesDomain: TrainTimesDomain) {}
+    override fun showCustomerTypeName(customerTypeName: String) {}
+    override fun setBannerVisible(visible: Boolean, animated: Boolean) {}
+    override fun showTicketNew(ticketIdentifier: TicketIdentifierNew) {}
+    override fun onBannerLinkSelected(url: String, explainerVideoUrl: String) {}
+    override fun onAddJourney() {}
+    override fun openRailcardPage(title: String, url: String) {}
+
+    override fun openWebView(url: String, config: TrainlineWebViewConfig) = openWebView(url)
+
+    override fun refresh() = presenter.refresh()
 }

@@ -26,7 +26,7 @@ class LoadTicketDownloadStatesUseCase(
         val orderHistory =
             try {
                 ((orderHistoryFacade as InternalOrderHistoryFacade).orderHistoryOrchestrator as OrderHistoryOrchestrator)
-                    .getOrderHistory()
+                    .getOrderHistoryFromDatabase()
                     .await()
             } catch (e: TimeoutCancellationException) {
                 // A timeout counts as a failure, not as a cancellation

@@ -23,7 +23,7 @@ class UpdateTicketsStateUseCase(
 ) {
 
     // A supplied itinerary skips the fetch, so the error and logging path never applies to it.
-    suspend operator fun invoke(itineraryId: String, itinerary: ItineraryDomain? = null) {
+    suspend fun updateState(itineraryId: String, itinerary: ItineraryDomain? = null) {
         if (itinerary != null) {
             // A mismatched itinerary throws IllegalArgumentException before anything is fetched or
             // written.

@@ -26,7 +26,7 @@ class TicketStatusDecider @Inject constructor(
      * Checks run in order and stop at the first true: delivery method, then electronic or mobile
      * tickets, then EU documents.
      */
-    suspend fun checkEuTicketEnabled(
+    override suspend fun checkEuTicketEnabled(
         itineraryDomain: ItineraryDomain,
         direction: JourneyDomain.JourneyDirection
     ): Boolean {

@@ -22,13 +22,13 @@ class SeasonTicketModel(
         startDate: Instant,
         val isFlexi: Boolean,
         val isLocked: Boolean) : TicketModel(
-        header = header,
-        footer = footer,
-        manageMyBooking = manageMyBooking,
-        expiryDate = startDate,
-        hasNotificationBadge = null,
-        orderId = seasonId,
-        isNewUnviewedTicket = hasBeenViewed,
-        journeyType = JourneyType.Season,
-        isExpiredTicket = !canManageMyBooking,
-        canManageMyBooking = canManageMyBooking)
+        header,
+        footer,
+        manageMyBooking,
+        startDate,
+        null,
+        seasonId,
+        hasBeenViewed,
+        JourneyType.Season,
+        !canManageMyBooking,
+        canManageMyBooking)

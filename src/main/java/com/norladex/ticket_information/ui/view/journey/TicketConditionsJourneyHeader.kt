@@ -31,7 +31,7 @@ fun TicketConditionsJourneyHeader(
     // The your-journey flow shows the split-save header with the split points. Other flows show
     // the header as a plain heading.
     if (journey.isYourJourneyFlow) {
-        ticketConditionsSplitSaveHeader(header, journey.splitPoints)
+        TicketConditionsSplitSaveHeader(header, journey.splitPoints)
     } else {
         DepotText(
             text = header,

@@ -57,7 +57,7 @@ fun TicketConditionsSplitLeg(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        ticketConditionsStation(leg.departureStation)
+        TicketConditionsStation(leg.departureStation)
 
         DepotVerticalSpacer(DepotTheme.spacing.small)
 
@@ -87,7 +87,7 @@ fun TicketConditionsSplitLeg(
 
                 DepotVerticalSpacer(height = DepotTheme.spacing.small)
 
-                ticketConditionsStation(leg.arrivalStation)
+                TicketConditionsStation(leg.arrivalStation)
             }
         }
     }

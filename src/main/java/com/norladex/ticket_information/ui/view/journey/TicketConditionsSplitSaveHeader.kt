@@ -11,14 +11,14 @@ fun TicketConditionsSplitSaveHeader(
 ) {
     DepotText(
         text = header,
-        depotTextColor = DepotTheme.colors.text,
+        color = DepotTheme.colors.text,
         textStyle = DepotTheme.typography.body
     )
     // The second line is drawn only when split points exist; a null value shows the header alone.
     splitPoints?.let {
         DepotText(
             text = splitPoints,
-            depotTextColor = DepotTheme.colors.text,
+            color = DepotTheme.colors.text,
             textStyle = DepotTheme.typography.body,
         )
     }

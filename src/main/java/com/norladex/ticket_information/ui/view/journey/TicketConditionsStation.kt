@@ -35,7 +35,7 @@ fun TicketConditionsStation(station: TicketConditionsStationModel) {
         // model's contentDescription.
         DepotText(
             text = station.stationName,
-            depotTextColor = DepotTheme.colors.text,
+            color = DepotTheme.colors.text,
             textStyle = DepotTheme.typography.body,
             modifier = Modifier.semantics(mergeDescendants = false) {
                 i(station.contentDescription)
