@@ -43,14 +43,14 @@ class AlsoValidOnPresenter(
     private val dispatcherProvider: IDispatcherProvider,
     private val mapper: AlsoValidOnModelMapper,
     private val uiMapper: AlsoValidOnUiModelMapper,
-    override val outboundView: AlsoValidOnContract.AlsoValidOnView,
-    override val inboundView: AlsoValidOnContract.AlsoValidOnView,
+    val outboundView: AlsoValidOnContract.AlsoValidOnView,
+    val inboundView: AlsoValidOnContract.AlsoValidOnView,
     private val abTests: ABTests,
     internal val analyticsCreator: IAlsoValidOnAnalyticsCreator
 ) : AlsoValidOnContract.AlsoValidOnPresenter {
 
     private val subscriptions = CompositeSubscription()
-    override lateinit var alsoValidOnInteractions: AlsoValidOnContract.AlsoValidOnInteractions
+    lateinit var alsoValidOnInteractions: AlsoValidOnContract.AlsoValidOnInteractions
 
     fun showAlsoValidOn(isOutboundJourney: Boolean, alsoValidOnModel: AlsoValidOnModel, page: AlsoValidOnPage) {
         val uiModel = alsoValidOnModel.toUiModel(isOutboundJourney, page)

@@ -149,26 +149,26 @@ class BikesOnBoardDialogPresenter(
         // already been built.
         val fragment = view as BikesOnBoardDialogFragment
         fragment.binding.title.text = model.title
-        fragment.binding.openReturnInfo.visibility = if (model.isOpenReturn) View.VISIBLE else View.GONE
-        fragment.binding.peakTimeInfo.visibility = if (model.isPeakTime) View.VISIBLE else View.GONE
+        fragment.binding.returnWarning.visibility = if (model.isOpenReturn) View.VISIBLE else View.GONE
+        fragment.binding.peakTimeWarning.visibility = if (model.isPeakTime) View.VISIBLE else View.GONE
 
         // Each paragraph is a large spacer, a header, a small spacer and a body
         for (paragraph in model.paragraphs) {
             val headerText = paragraph.title
-            val largeSpacerContainer = fragment.binding.content
+            val largeSpacerContainer = fragment.binding.contentLayout
             largeSpacerContainer.addView(
                 BikesOnBoardContentSpacerLargeBinding.inflate(fragment.layoutInflater, largeSpacerContainer, false).root
             )
-            val headerContainer = fragment.binding.content
+            val headerContainer = fragment.binding.contentLayout
             val header = BikesOnBoardContentHeaderBinding.inflate(fragment.layoutInflater, headerContainer, false)
             header.title.text = headerText
             headerContainer.addView(header.root)
             val bodyText = paragraph.body
-            val smallSpacerContainer = fragment.binding.content
+            val smallSpacerContainer = fragment.binding.contentLayout
             smallSpacerContainer.addView(
                 BikesOnBoardContentSpacerSmallBinding.inflate(fragment.layoutInflater, smallSpacerContainer, false).root
             )
-            val bodyContainer = fragment.binding.content
+            val bodyContainer = fragment.binding.contentLayout
             val body = BikesOnBoardContentBodyBinding.inflate(fragment.layoutInflater, bodyContainer, false)
             body.body.text = bodyText
             bodyContainer.addView(body.root)
@@ -178,11 +178,11 @@ class BikesOnBoardDialogPresenter(
         // The button text and enabled state are set only when support is shown. When it is hidden,
         // the button keeps its previous values.
         if (customerSupport != null) {
-            fragment.binding.customerSupportButton.text = customerSupport.text
-            fragment.binding.customerSupportButton.isEnabled = customerSupport.isEnabled
-            fragment.binding.customerSupportContainer.visibility = View.VISIBLE
+            fragment.binding.supportButton.text = customerSupport.text
+            fragment.binding.supportButton.isEnabled = customerSupport.isEnabled
+            fragment.binding.supportGroup.visibility = View.VISIBLE
         } else {
-            fragment.binding.customerSupportContainer.visibility = View.GONE
+            fragment.binding.supportGroup.visibility = View.GONE
         }
 
         val content = this.dialogModel

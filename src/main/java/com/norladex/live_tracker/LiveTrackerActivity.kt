@@ -21,7 +21,7 @@ class LiveTrackerActivity : ModalActivity(ModalActivity.TransitionOrientation.VE
      * Computed once, on first access, from the intent extra, so presenter must be injected first.
      */
     private val isMapEnabled by lazy {
-        presenter.shouldShow(
+        presenter.canOpen(
             Parcels.unwrap<LiveTrackerIntentObject>(
                 if (Build.VERSION.SDK_INT >= 33) {
                     intent.getParcelableExtra("EXTRA_LIVE_TRACKER_INFO", Parcelable::class.java)

@@ -11,5 +11,5 @@ class LiveTrackerActivityPresenter(
     /**
      * Only the journey legs from the intent decide whether the live map is shown.
      */
-    override fun shouldShow(liveTrackerIntent: LiveTrackerIntentObject): Boolean = shouldShowLiveMapTracker(liveTrackerIntent.legs)
+    override fun canOpen(liveTrackerIntent: LiveTrackerIntentObject): Boolean = shouldShowLiveMapTracker(liveTrackerIntent.legs)
 }

@@ -343,7 +343,7 @@ class LiveTrackerFragment :
 
     private fun setupContainerOnLayout() {
         binding.container.doOnLayout { view ->
-            val headerHeight = binding.bottomSheetHeader.measuredHeight
+            val headerHeight = binding.header.measuredHeight
             val bottomInset =
                 ViewCompat.getRootWindowInsets(view)?.getInsets(WindowInsetsCompat.Type.systemBars())?.bottom ?: 0
             // Example: header 120 px plus bottom bar inset 48 px gives a peek height of 168 px.

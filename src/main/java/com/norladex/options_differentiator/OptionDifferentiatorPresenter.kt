@@ -38,7 +38,7 @@ class OptionDifferentiatorPresenter(
         val headerTitle = optionDifferentiatorDomain?.header?.title
         val topComboType = optionDifferentiatorDomain?.topComboAction?.topComboType
         (view as OptionDifferentiatorView).apply {
-            binding.optionsDifferentiatorCompose.setContent {
+            binding.composeRoot.setContent {
                 OptionDifferentiator(model) {
                     val riverModel = ElCombiBottomSheetModel(
                         outboundCarrierLogos,
@@ -74,7 +74,7 @@ class OptionDifferentiatorPresenter(
             }
             // The area is shown for any domain, even when getModel returns null for an unknown
             // category.
-            binding.optionsDifferentiatorCompose.isVisible = optionDifferentiatorDomain != null
+            binding.composeRoot.isVisible = optionDifferentiatorDomain != null
 
             // When the differentiator is a super saver, the fragment's separate animated super
             // saver panel is hidden. The category is compared case-insensitively.

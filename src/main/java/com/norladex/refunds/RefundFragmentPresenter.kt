@@ -535,7 +535,7 @@ internal class RefundFragmentPresenter(
                 info = R.string.refund_confirm_quote_loading_info
             )
         }
-        fragmentView.progressConfirmQuoteOverlayPresenter.bindModel(overlayModel)
+        fragmentView.progressConfirmQuoteOverlayPresenter.setModel(overlayModel)
     }
 
     /**

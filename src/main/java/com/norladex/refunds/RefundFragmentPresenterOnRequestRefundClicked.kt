@@ -65,7 +65,7 @@ internal suspend fun RefundFragmentPresenter.onRequestRefundClicked() {
                 REFUND_UNSUCCESSFUL,
                 CLAIM_REFUND_UNSUCCESSFUL -> {
                     // The error message is the state name, e.g. "CLAIM_REFUND_UNSUCCESSFUL".
-                    nativeClaimsAnalyticsCreator.trackSubmissionError(errorMessage = desiredStateOfRefund.name)
+                    nativeClaimsAnalyticsCreator.trackSubmissionError(errorName = desiredStateOfRefund.name)
                 }
                 else -> {}
             }

@@ -23,6 +23,10 @@ class ConnectingTrainBannerView(
      */
     internal lateinit var presenter: LiveTrackerConnectingTrainContract.Presenter
 
+    override fun setPresenter(presenter: LiveTrackerConnectingTrainContract.Presenter) {
+        this.presenter = presenter
+    }
+
     init {
         val otherWayGetThereIcon = view.findViewById<ImageView>(R.id.other_way_get_there_icon)
 

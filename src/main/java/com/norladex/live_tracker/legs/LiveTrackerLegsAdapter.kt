@@ -95,7 +95,7 @@ class LiveTrackerLegsAdapter(
                 view.presenter = presenter
                 // Setting the listener on every bind replaces the one from the previous binding of
                 // a recycled holder.
-                binding.shareMemoriesButton.setOnClickListener { view.onShareMemoriesClicked() }
+                binding.button.setOnClickListener { view.onShareMemoriesClicked() }
                 val modelFactory = presenter.modelFactory
                 val strings = modelFactory.stringResource as StringResourceWrapper
                 val title = strings.getString(R.string.share_memories_title)
@@ -103,15 +103,15 @@ class LiveTrackerLegsAdapter(
                 val imageUrl = "${modelFactory.appConfigurator.environment.current().imageBaseUrl()}/live-tracker/share-your-memories.2x.png"
                 val buttonTitle = strings.getString(R.string.share_memories_button_title)
                 ShareMemoriesModel(title, description, imageUrl, buttonTitle)
-                binding.shareMemoriesTitle.text = title
-                binding.shareMemoriesDescription.text = description
+                binding.title.text = title
+                binding.description.text = description
                 // Hidden until the image loader reports the image as loaded
-                binding.shareMemoriesImage.visibility = View.GONE
+                binding.image.visibility = View.GONE
                 // With a blank URL no load starts, so the image stays GONE.
                 if (!imageUrl.isBlank()) {
                     (presenter.imageLoader as PicassoImageLoader).load(imageUrl, presenter)
                 }
-                binding.shareMemoriesButton.text = buttonTitle
+                binding.button.text = buttonTitle
             }
             is LiveTrackerSmartContentViewHolder -> {
                 val presenter = holder.presenter as LiveTrackerSmartContentItemPresenter

@@ -12,6 +12,7 @@ import com.norladex.mini_tracker.navigation.IMiniTrackerNavigator
 import com.norladex.mini_tracker.navigation.MiniTrackerNavigator
 import com.norladex.mini_tracker.presentation.MiniTrackerContainerView
 import com.norladex.mini_tracker.presentation.MiniTrackerContainerViewPresenter
+import com.norladex.mini_tracker.presentation.IMiniTrackerContract
 import com.norladex.mini_tracker.presentation.MiniTrackerContract
 import com.norladex.mini_tracker.presentation.MiniTrackerItemPresenter
 import com.norladex.mini_tracker.presentation.MiniTrackerItemView
@@ -30,7 +31,7 @@ interface Bindings {
 
     @FragmentViewScope
     @Binds
-    fun bindMiniTrackerContainerViewPresenter(impl: MiniTrackerContainerViewPresenter): MiniTrackerContract.Presenter<List<TripModel>>
+    fun bindMiniTrackerContainerViewPresenter(impl: MiniTrackerContainerViewPresenter): IMiniTrackerContract.Presenter<List<TripModel>>
 
     @FragmentViewScope
     @Binds

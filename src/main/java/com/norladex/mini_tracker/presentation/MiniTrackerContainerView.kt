@@ -23,5 +23,7 @@ class MiniTrackerContainerView(
 
     override fun setLoading(p0: Boolean) {}
     override fun setSelectedIndex(p0: Int) {}
+    override fun getSelectedIndex(): Int = pager.currentItem
+    override fun clear() {}
     override fun showTrips(p0: List<out TripModel>) {}
 }

@@ -26,6 +26,14 @@ class MiniTrackerItemView(private val view: View) : MiniTrackerContract.ItemView
 
     override fun getView(): View = view
 
+    override fun setTextColor(colorId: Int) {
+        scheduledTimeView.setTextColor(view.context.getColor(colorId))
+    }
+
+    override fun setPresenter(presenter: MiniTrackerContract.ItemPresenter) {
+        this.presenter = presenter as MiniTrackerItemPresenter
+    }
+
     override fun setTitle(p0: String) {}
     override fun setSubtitle(p0: String?) {}
     override fun setDescription(p0: String) {}

@@ -18,6 +18,10 @@ class RefundEligibilityView(val binding: RefundEligibilitySectionBinding) : Refu
      */
     lateinit var presenter: RefundEligibilityPresenter
 
+    override fun setPresenter(presenter: RefundEligibilityContract.Presenter) {
+        this.presenter = presenter as RefundEligibilityPresenter
+    }
+
     init {
         binding.refundDoneCallToAction.setOnClickListener {
             presenter.interactions.openTicketCouponsList()

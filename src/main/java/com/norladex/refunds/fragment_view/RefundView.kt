@@ -11,6 +11,10 @@ class RefundView(
      */
     lateinit var presenter: RefundViewPresenter
 
+    override fun setPresenter(presenter: RefundViewContract.Presenter) {
+        this.presenter = presenter as RefundViewPresenter
+    }
+
     override fun setProgressVisible(p0: Boolean) {}
     override fun setContentVisible(p0: Boolean) {}
 

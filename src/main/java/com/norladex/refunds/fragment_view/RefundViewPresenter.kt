@@ -93,7 +93,7 @@ class RefundViewPresenter(
         (detailsPresenter.view as RefundDetailsView).presenter = detailsPresenter
 
         // -1 means the overlay shows no subtitle
-        progressEligibilityOverlayPresenter.bindModel(
+        progressEligibilityOverlayPresenter.setModel(
             RefundProgressOverlayModel(
                 title = R.string.refund_eligibility_loading_title,
                 info = -1
@@ -101,7 +101,7 @@ class RefundViewPresenter(
         )
         // Only the eligibility and quote overlays get models here; the confirm-quote overlay is
         // not bound in this method.
-        progressQuoteOverlayPresenter.bindModel(
+        progressQuoteOverlayPresenter.setModel(
             RefundProgressOverlayModel(
                 title = R.string.refund_quote_loading_title,
                 info = -1
@@ -155,11 +155,11 @@ class RefundViewPresenter(
         // Title and button texts are resolved from resources, while the message is passed as
         // given. The support option stays hidden.
         dialogPresenter.showDialog(
-            title = dialogPresenter.strings.getString(titleRes),
+            title = dialogPresenter.resource.getString(titleRes),
             message = message,
-            okButtonText = dialogPresenter.strings.getString(okTextRes),
+            okButtonText = dialogPresenter.resource.getString(okTextRes),
             okAction = okAction,
-            cancelButtonText = dialogPresenter.strings.getString(cancelTextRes),
+            cancelButtonText = dialogPresenter.resource.getString(cancelTextRes),
             cancelAction = cancelAction,
             showSupport = false
         )

@@ -30,7 +30,7 @@ private fun CloseButton(
     modifier: Modifier = Modifier
 ) {
     DepotIconButton(
-        imageVector = DepotIcons.Close,
+        icon = DepotIcons.Close,
         onClick = onDismiss,
         modifier = modifier.padding(
             start = DepotTheme.spacing.xSmall,

@@ -12,5 +12,9 @@ public interface ConnectingTrainInfoContract {
          * Feedback visibility is driven through the presenter; View only exposes dismiss().
          */
         void setFeedbackVisible(boolean visible);
+
+        void submitFeedback(boolean isThumbsUp);
+
+        void refreshFeedbackState();
     }
 }

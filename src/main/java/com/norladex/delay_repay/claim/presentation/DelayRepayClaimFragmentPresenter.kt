@@ -168,7 +168,7 @@ class DelayRepayClaimFragmentPresenter(
     /**
      * Hides the spinner, re-enables the button and restores its default label.
      */
-    override fun resetSubmitButton() = with (this.view as DelayRepayClaimFragment) {
+    fun resetSubmitButton() = with (this.view as DelayRepayClaimFragment) {
         submitProgressBar.visibility = View.GONE
         submissionButton.isEnabled = true
         submissionButton.text = stringResource.getString(R.string.delay_repay_claim_button_label)

@@ -20,7 +20,11 @@ class DelayRepayClaimPunchOutView(rootView: View) : DelayRepayClaimPunchOutContr
      * DelayRepayClaimFragmentPresenter.showPunchOut assigns this. The listeners read it only on
      * click, so it must be set before the first tap.
      */
-    lateinit var presenter: DelayRepayClaimPunchOutContract.Presenter
+    internal lateinit var presenter: DelayRepayClaimPunchOutContract.Presenter
+
+    override fun setPresenter(presenter: DelayRepayClaimPunchOutContract.Presenter) {
+        this.presenter = presenter
+    }
     var url: String? = null
 
     init {
@@ -28,6 +32,12 @@ class DelayRepayClaimPunchOutView(rootView: View) : DelayRepayClaimPunchOutContr
                 .findViewById<Button>(R.id.delay_repay_claim_punch_out_submit_button)
                 .setOnClickListener { presenter.onPunchOutButtonClicked() }
         copyButton.setOnClickListener { presenter.onReferenceCopyButtonClicked() }
+    }
+
+    override fun setTitle(content: String) {}
+
+    override fun setMessage(message: String) {
+        carrierMessageText.text = message
     }
 
     override fun showButtonText(p0: String) {}

@@ -27,7 +27,11 @@ class AccuracyFeedbackView @Inject constructor(
      * Must be assigned before any button click, and must be an AccuracyFeedbackPresenter, or the
      * cast in the listeners throws.
      */
-    lateinit var presenter: AccuracyFeedbackContract.Presenter
+    internal lateinit var presenter: AccuracyFeedbackContract.Presenter
+
+    override fun setPresenter(presenter: AccuracyFeedbackContract.Presenter) {
+        this.presenter = presenter
+    }
     /**
      * Must be set before a thumbs-down click, since the survey intent reads it.
      */

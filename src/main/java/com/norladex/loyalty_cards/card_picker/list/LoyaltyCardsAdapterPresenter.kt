@@ -48,6 +48,10 @@ class LoyaltyCardsAdapterPresenter(internal val view: LoyaltyCardsAdapterContrac
         }
     }
 
+    override fun getCount() = cards.size
+    override fun getItem(index: Int) = cards[index]
+    override fun getItemViewType(index: Int) = cards[index].type
+
     override fun init() {}
     override fun selectCard(p0: LoyaltyCardDomain, p1: Boolean) {}
     override fun deselectCard(p0: LoyaltyCardDomain, p1: Boolean) {}

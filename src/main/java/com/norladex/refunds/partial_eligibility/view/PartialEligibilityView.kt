@@ -10,7 +10,12 @@ class PartialEligibilityView(
 
     ) : PartialEligibilityContract.View {
     //region Lateinit
-    override lateinit var presenter: PartialEligibilityPresenter
+    private lateinit var partialEligibilityPresenter: PartialEligibilityPresenter
+    override val presenter: PartialEligibilityPresenter get() = partialEligibilityPresenter
+
+    override fun setPresenter(presenter: PartialEligibilityContract.Presenter) {
+        partialEligibilityPresenter = presenter as PartialEligibilityPresenter
+    }
 
     init {
         val carRcView: RecyclerView = binding.recyclerView

@@ -131,22 +131,22 @@ private fun RefundTriageEligibleState(
 ) {
     // Tapping the reason row sends back the current state and its own label text.
     RefundTriageOptionSelection(
-        selectReasonButtonText = state.selectReasonButtonText,
+        selectReasonButtonText = state.selectedRefundReason,
         onClearSelectedRefundTriageOptionClicked = {
-            onRefundReasonClicked(state, state.selectReasonButtonText)
+            onRefundReasonClicked(state, state.selectedRefundReason)
         }
     )
-    state.refundTriageOptions.forEach { option ->
+    state.refundOptions.forEach { option ->
         DepotVerticalSpacer(DepotTheme.spacing.large)
         DepotText(
             text = option.title,
             style = DepotTheme.typography.heading,
         )
         DepotVerticalSpacer(DepotTheme.spacing.medium)
-        RefundTriageOptionDetails(option.description, onLinkClick)
+        RefundTriageOptionDetails(option.details, onLinkClick)
         // A Link action opens the policies for this option, and a Default action draws a
         // full-width button. Other button types draw nothing here.
-        when (val button = option.actionButton) {
+        when (val button = option.primaryCTAButton) {
             is RefundTriageCtaButton.Link -> {
                 DepotVerticalSpacer(DepotTheme.spacing.small)
                 DepotClickableLink(
@@ -234,12 +234,12 @@ private fun RefundTriageNonEligibleState(
     onLinkClick: (String) -> Unit,
 ) {
     RefundTriageOptionSelection(
-        selectReasonButtonText = state.selectReasonButtonText,
+        selectReasonButtonText = state.selectedRefundReason,
         onClearSelectedRefundTriageOptionClicked = {
-            onRefundReasonClicked(state, state.selectReasonButtonText)
+            onRefundReasonClicked(state, state.selectedRefundReason)
         }
     )
-    state.refundTriageOptions.forEach { refundTriageOption ->
+    state.refundOptions.forEach { refundTriageOption ->
         DepotVerticalSpacer(DepotTheme.spacing.large)
         DepotText(
             text = refundTriageOption.title,
@@ -249,11 +249,11 @@ private fun RefundTriageNonEligibleState(
         DepotVerticalSpacer(DepotTheme.spacing.medium)
 
         RefundTriageOptionDetails(
-            description = refundTriageOption.description,
+            description = refundTriageOption.details,
             onLinkClick = onLinkClick
         )
 
-        when (val button = refundTriageOption.actionButton) {
+        when (val button = refundTriageOption.primaryCTAButton) {
             is RefundTriageCtaButton.Link -> {
                 DepotVerticalSpacer(DepotTheme.spacing.small)
                 DepotClickableLink(
@@ -292,25 +292,25 @@ private fun RefundTriageModifiedNonEligibleState(
     onLinkClick: (String) -> Unit,
 ) {
     RefundTriageOptionSelection(
-        selectReasonButtonText = state.selectReasonButtonText,
+        selectReasonButtonText = state.selectedRefundReason,
         onClearSelectedRefundTriageOptionClicked = {
-            onRefundReasonClicked(state, state.selectReasonButtonText)
+            onRefundReasonClicked(state, state.selectedRefundReason)
         }
     )
     // The modified-ticket option comes first, with only a title and description. Its action button
     // is never drawn. The regular options follow it.
     DepotVerticalSpacer(DepotTheme.spacing.large)
     DepotText(
-        text = state.modifiedTicketRefundTriageOption.title,
+        text = state.mainRefundOption.title,
         style = DepotTheme.typography.heading,
     )
     DepotVerticalSpacer(DepotTheme.spacing.medium)
 
     RefundTriageOptionDetails(
-        description = state.modifiedTicketRefundTriageOption.description,
+        description = state.mainRefundOption.details,
         onLinkClick = onLinkClick
     )
-    state.refundTriageOptions.forEach {
+    state.otherRefundOptions.forEach {
         DepotVerticalSpacer(DepotTheme.spacing.large)
 
         DepotText(
@@ -321,11 +321,11 @@ private fun RefundTriageModifiedNonEligibleState(
         DepotVerticalSpacer(DepotTheme.spacing.medium)
 
         RefundTriageOptionDetails(
-            description = it.description,
+            description = it.details,
             onLinkClick = onLinkClick
         )
 
-        when (val button = it.actionButton) {
+        when (val button = it.primaryCTAButton) {
             is RefundTriageCtaButton.Link -> {
                 DepotVerticalSpacer(DepotTheme.spacing.small)
                 DepotClickableLink(

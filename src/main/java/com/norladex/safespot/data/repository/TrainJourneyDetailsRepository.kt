@@ -16,21 +16,21 @@ internal class TrainJourneyDetailsRepository @Inject constructor(
     suspend fun getTrainJourneyDetails(
         nearbyTrains: List<NearbyTrainDomain>
     ): List<TrainJourneyDetailsDomain> {
-        // If two nearby trains share a ridValue, the later one's probability wins.
+        // If two nearby trains share a rid, the later one's probability wins.
         val probabilityByRidMap = nearbyTrains.associate {
-            it.ridValue to it.probabilityValue
+            it.rid to it.probability
         }
         // Results are sorted descending by sortKey. Reversing after the stable sort also reverses
         // the response order of ties.
         return apiService.findMyTrainDetails(
-            findMyTrainDetailsRequestDTO = dtoMapper.toRequestDTO(
-                nearbyTrains = nearbyTrains
+            request = dtoMapper.toRequestDTO(
+                data = nearbyTrains
             )
-        ).trainsValue.map { findMyTrainDetailsDTO ->
+        ).trains.map { findMyTrainDetailsDTO ->
             domainMapper.toTrainJourneyDetailsDomain(
                 findMyTrainDetailsDTO = findMyTrainDetailsDTO,
                 probability = probabilityByRidMap.getOrDefault(
-                    findMyTrainDetailsDTO.ridValue,
+                    findMyTrainDetailsDTO.rid,
                     DEFAULT_WEIGHT
                 )
             )
@@ -39,7 +39,7 @@ internal class TrainJourneyDetailsRepository @Inject constructor(
 
     private companion object {
         /**
-         * Used for returned trains whose ridValue was not among the requested ones.
+         * Used for returned trains whose rid was not among the requested ones.
          */
         const val DEFAULT_WEIGHT: Double = 0.00
     }

@@ -46,7 +46,7 @@ class SeatPreferencesSelectionFragmentPresenter(
         disposeSubscriptions()
     }
 
-    private fun loadSelectionModel() {
+    fun loadSelectionModel() {
         // While loading, the footer is shown. Both of these flags are flipped once the model is
         // bound.
         view.setLoadingVisible(false)
@@ -178,7 +178,7 @@ class SeatPreferencesSelectionFragmentPresenter(
         subscriptions.add(subscription)
     }
 
-    private fun disposeSubscriptions() {
+    fun disposeSubscriptions() {
         subscriptions.clear()
     }
 
@@ -201,7 +201,7 @@ class SeatPreferencesSelectionFragmentPresenter(
         )
     }
 
-    private fun buildSelectionDomain(): EuSeatPreferencesSelectionDomain {
+    fun buildSelectionDomain(): EuSeatPreferencesSelectionDomain {
 
         val selectionModel = selectionModel!!
         // Starts from the identity fields only. A group missing from the model keeps the
@@ -409,4 +409,7 @@ class SeatPreferencesSelectionFragmentPresenter(
     override fun onOptionSelected(p0: SeatPreferenceOptionGroup, p1: String?) {}
 
     override fun onViewCreated() {}
+    override fun getSelectionDomain() = buildSelectionDomain()
+    override fun onCreate() {}
+    override fun onDestroy() {}
 }

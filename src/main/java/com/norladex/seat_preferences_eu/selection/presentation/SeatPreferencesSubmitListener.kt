@@ -41,7 +41,7 @@ class SeatPreferencesSubmitListener(
                         false
                     }
                     if (!matches) {
-                        textFieldPresenter.view.binding.textInputLayout.setError(
+                        textFieldPresenter.view.binding.inputLayout.setError(
                             textFieldPresenter.additionalFieldModel.errorMessage,
                         )
                         hasInvalidField = true

@@ -94,7 +94,7 @@ fun SeatPreferencesSwitchOption(
         // The row carries the semantics, so the switch itself is hidden from accessibility
         DepotSwitch(
             checked = option.checked,
-            onCheckedChange = onClick,
+            onClick = onClick,
             modifier = Modifier.clearAndSetSemantics {}
         )
     }

@@ -195,6 +195,10 @@ class ComparisonModalFragment : BaseFragment(), ComparisonModalContract.View {
         const val DEFAULT_POSITION = 0
     }
 
+    override fun setTitle(title: String) {
+        binding.comparisonModalTitle.text = title
+    }
+
     override fun setSelectedPosition(position: Int) {}
     override fun showServices(services: List<ComparisonTicketClassModel>) {}
     override fun showClasses(classes: List<ComparisonTicketClassModel>) {}

@@ -80,7 +80,7 @@ class ComparisonModalPresenter(
 
 
         (view as ComparisonModalFragment).apply {
-            binding.titleText.text = modal.title
+            binding.comparisonModalTitle.text = modal.title
             binding.imageText.text = regionText
             modal.logo?.apply {
                 // A positive regional id shows the regional logo beside the default one. Otherwise
@@ -141,6 +141,7 @@ class ComparisonModalPresenter(
         (view as ComparisonModalFragment).requireActivity().finish()
     }
 
+    override fun onBackPressed() {}
     override fun onPositionChanged(position: Int) {}
     override fun onClassSelected(classCode: String, leg: String) {}
     override fun onDomainLoaded(ticketOptionComparisonDomain: TicketOptionComparisonDomain) {}

@@ -122,7 +122,7 @@ class DelayRepayClaimFragmentPresenter internal constructor(
     }
 
     // region Dob date picker callbacks
-    override fun clearDobError() {
+    fun clearDobError() {
         view.passengerDOBInputLayout.isErrorEnabled = false
     }
     // endregion

@@ -18,6 +18,14 @@ class JourneyLegNewExtrasSectionsView constructor(val view: View) : JourneyLegNe
     val summaryText : TextView = view.findViewById(R.id.extra_section_summary_text)
     val sectionContainer : ViewGroup = view.findViewById(R.id.extra_new_section)
 
+    override fun setPresenter(presenter: JourneyLegNewExtrasSectionContract.Presenter) {
+        this.presenter = presenter as JourneyLegNewExtrasSectionPresenter
+    }
+
+    override fun setTitle(title: String) {
+        titleText.text = title
+    }
+
     override fun setVisible(p0: Boolean) {}
     override fun showExtra(p0: ExtrasPreferenceItemModel) {}
     override fun showDescription(p0: String) {}

@@ -859,10 +859,10 @@ class TicketOptionsFragmentPresenter(
             pageVisitTracked = true
         }
         val ticketOptionsJourneyInfoPresenter = journeyInfoPresenter as TicketOptionsJourneyInfoPresenter
-        ticketOptionsJourneyInfoPresenter.interactions = this
+        ticketOptionsJourneyInfoPresenter.fragmentPresenter = this
         (ticketOptionsJourneyInfoPresenter.view as TicketOptionsJourneyInfoView).presenter =
             ticketOptionsJourneyInfoPresenter
-        (newTicketOptionsJourneyInfoPresenter as NewTicketOptionsJourneyInfoPresenter).interactions = this
+        (newTicketOptionsJourneyInfoPresenter as NewTicketOptionsJourneyInfoPresenter).ticketOptionsPresenter = this
         basketIconPresenter.refreshBasketIcon(true)
         val fragment = view as TicketOptionsFragment
         fragment.setBannerVisible(true)

@@ -41,6 +41,7 @@ data class TicketOptionsClassModel(
     val ticketsAvailabilityLabel: String?,
     val isComparisonModalSelected: Boolean,
     val isCFAROptimised: Boolean,
+    val isExpanded: Boolean = false,
 ) :
     Parcelable {
     override fun describeContents(): Int {
@@ -99,6 +100,7 @@ data class TicketOptionsClassModel(
         out.writeString(ticketsAvailabilityLabel)
         out.writeInt(if (isComparisonModalSelected) 1 else 0)
         out.writeInt(if (isCFAROptimised) 1 else 0)
+        out.writeInt(if (isExpanded) 1 else 0)
     }
 
     companion object {
@@ -150,6 +152,7 @@ data class TicketOptionsClassModel(
                     ticketsAvailabilityLabel = parcel.readString(),
                     isComparisonModalSelected = parcel.readInt() != 0,
                     isCFAROptimised = parcel.readInt() != 0,
+                    isExpanded = parcel.readInt() != 0,
                 )
             }
 

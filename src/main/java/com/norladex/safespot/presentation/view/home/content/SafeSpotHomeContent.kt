@@ -66,7 +66,7 @@ fun SafeSpotHomeContent(
                 )
                 context.startActivity(call)
             },
-            onNavigateToReportScreen = onNavigateToReportScreen,
+            onTextIncidentClicked = onNavigateToReportScreen,
         )
         // The weighted spacer takes any leftover height, pushing the footer below the body toward
         // the bottom of the screen.

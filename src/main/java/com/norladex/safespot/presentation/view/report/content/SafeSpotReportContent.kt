@@ -109,7 +109,7 @@ fun SafeSpotReportContent(
         Spacer(modifier = Modifier.weight(1f))
 
         SafeSpotReportScreenFooter(
-            onOpenMessagesClicked = {
+            onCreateMessageClicked = {
                 onOpenMessagesClicked()
                 // Opens the SMS app addressed to the emergency text number, prefilled with the report
                 val intent = Intent(Intent.ACTION_SENDTO)

@@ -9,7 +9,7 @@ import com.norladex.ticket_options.R
  * Every child view is looked up once, at construction. Later access reuses these references
  * instead of searching the hierarchy again.
  */
-class SelectedTicketPriceView(view: View) : ISelectedTicketPriceContract.View {
+class SelectedTicketPriceView(private val view: View) : ISelectedTicketPriceContract.View {
 
     /**
      * These are public so that collaborators can change views directly. For example,
@@ -80,4 +80,9 @@ class SelectedTicketPriceView(view: View) : ISelectedTicketPriceContract.View {
     override fun showButtonText(p0: String) {}
     override fun setBottomBarVisible(p0: Boolean) {}
     override fun setUpsellVisible(p0: Boolean) {}
+    override fun getContentView(): View = view
+    override fun setInteractions(p0: ISelectedTicketPriceContract.Interactions) {}
+    override fun showSubtitle(p0: String) {}
+    override fun setProgressVisible(p0: Boolean) {}
+    override fun setLoading(p0: Boolean) {}
 }

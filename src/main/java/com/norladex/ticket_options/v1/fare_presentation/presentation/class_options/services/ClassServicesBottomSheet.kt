@@ -83,7 +83,7 @@ internal class ClassServicesBottomSheet : BottomSheetDialogFragment(), ClassServ
     }
 
     override fun setHeaderTitle(title: String) {
-        binding.titleText.text = title
+        binding.className.text = title
         ViewCompat.g0(binding.root, title)
     }
 

@@ -37,7 +37,13 @@ class PriceBreakdownBottomBoxPresenter(
      * identifier is not among the Success items. The view uses it to decide whether to send
      * analytics.
      */
-    var selectedItem: PriceBreakdownDomain.PriceBreakdownItemDomain? = null
+    internal var selectedItem: PriceBreakdownDomain.PriceBreakdownItemDomain? = null
+
+    override fun getSelectedItem() = selectedItem
+
+    override fun onStart() {}
+    override fun onStop() {}
+    override fun setInteractions(interactions: PriceBreakdownBottomBoxContract.Interactions) {}
 
     data class Selection(
         val identifier: TicketOptionsItemIdentifier,
@@ -50,7 +56,7 @@ class PriceBreakdownBottomBoxPresenter(
      */
     fun attach(interactions: SelectedTicketPricePresenter) {
         this.interactions = interactions
-        this.view.presenter = this
+        this.view.setPresenter(this)
 
         coroutineScope.launch {
             // Skip the initial disabled states before combining with the selection

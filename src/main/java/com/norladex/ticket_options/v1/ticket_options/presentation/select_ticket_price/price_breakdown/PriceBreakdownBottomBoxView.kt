@@ -18,7 +18,14 @@ class PriceBreakdownBottomBoxView(
      * Assigned in the presenter's attach(). setModel and the click handlers must not run before
      * then.
      */
-    override lateinit var presenter: PriceBreakdownBottomBoxPresenter
+    private lateinit var bottomBoxPresenter: PriceBreakdownBottomBoxPresenter
+    override val presenter: PriceBreakdownBottomBoxPresenter get() = bottomBoxPresenter
+
+    override fun setPresenter(presenter: PriceBreakdownBottomBoxContract.Presenter) {
+        bottomBoxPresenter = presenter as PriceBreakdownBottomBoxPresenter
+    }
+
+    override fun showPriceBox(data: BottomPriceBoxModel) = setModel(data)
 
     /**
      * Each model replaces the whole composed content of the price box with a new composable.
