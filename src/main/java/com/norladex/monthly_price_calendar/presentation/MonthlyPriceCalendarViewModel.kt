@@ -55,7 +55,7 @@ class MonthlyPriceCalendarViewModel(
     internal val timePickerModelMapper: TimePickerModelMapper,
     private val monthlyPriceCalendarResultModelMapper: MonthlyPriceCalendarResultModelMapper,
     private val priceSwitchModelMapper: PriceSwitchModelMapper,
-    private val monthlyPriceCalendarAnalyticsCreator: MonthlyPriceCalendarAnalyticsCreator,
+    internal val monthlyPriceCalendarAnalyticsCreator: MonthlyPriceCalendarAnalyticsCreator,
     private val pricesDecider: MonthlyPricesDecider,
     private val hapticFeedbackRepository: IHapticFeedbackRepository,
     internal val abTests: ABTests,
@@ -149,7 +149,7 @@ class MonthlyPriceCalendarViewModel(
     fun onCloseClicked() {
         // Emitted in a coroutine, while the analytics event is tracked right away without waiting
         // for it.
-        viewModelScope.launch { mutableEvents.emit(MonthlyPriceCalendarEvent.Close) }
+        viewModelScope.launch { mutableEvents.emit(MonthlyPriceCalendarEvent.CloseClickEvent) }
         monthlyPriceCalendarAnalyticsCreator.trackEvent(
             "MONTHLY_PRICE_CALENDAR_CLOSE_CLICKED",
             "MONTHLY_PRICE_CALENDAR_JOURNEY",
@@ -170,7 +170,7 @@ class MonthlyPriceCalendarViewModel(
         // for the same cases.
         if (isReturnUpsell || pageFrom == PageFrom.ExchangeSwapJourneyResults) return
 
-        val priceSwitch = priceSwitchModelMapper.mapInitialValue()
+        val priceSwitch = priceSwitchModelMapper.mapWithStoredValue()
         mutableState.update { it.copy(priceSwitch = priceSwitch) }
 
         // Tracked only when the switch is shown, reporting its initial on or off value.
@@ -308,8 +308,8 @@ class MonthlyPriceCalendarViewModel(
 
             // Only successful results are cached. An error returns Error uncached, so showing the
             // same month again fetches anew.
-            pricesCache[instant.month * 10000 + instant.year] = PricesModel.Prices(routePricing.prices)
-            PricesModel.Prices(routePricing.prices)
+            pricesCache[instant.month * 10000 + instant.year] = PricesModel.Prices(routePricing.dayPrices)
+            PricesModel.Prices(routePricing.dayPrices)
         } catch (th: Throwable) {
             logger.e(th) { "Cannot get prices for month ${displayedDate.month}" }
             PricesModel.Error
@@ -333,9 +333,9 @@ class MonthlyPriceCalendarViewModel(
                 (displayedDate.year == maxSelectableDate.year && displayedDate.month < maxSelectableDate.month)
             val monthTitle =
                 if (dateSelectionModelMapper.contextWrapper.context.resources.configuration.fontScale > 1.15) {
-                    instantFormatter.formatShortMonthAndYear(displayedDate)
+                    instantFormatter.formatShortMonthYear(displayedDate)
                 } else {
-                    instantFormatter.formatMonthAndYear(displayedDate)
+                    instantFormatter.formatFullMonthYear(displayedDate)
                 }
 
             val itemMapper = dateSelectionModelMapper.calendarItemModelMapper
@@ -345,7 +345,7 @@ class MonthlyPriceCalendarViewModel(
             val localeWrapper = itemMapper.localeWrapper
 
             // Week day headers, starting with the locale's first day of the week
-            val weekDayCalendar = Calendar.getInstance(localeWrapper.getLocale())
+            val weekDayCalendar = Calendar.getInstance(localeWrapper.getCurrentLocale())
             val dayNumbers = if (weekDayCalendar.firstDayOfWeek == Calendar.MONDAY) {
                 mondayFirstDayNumbers
             } else {
@@ -354,7 +354,7 @@ class MonthlyPriceCalendarViewModel(
             val weekDayItems = dayNumbers.map { dayNumber ->
                 weekDayCalendar.set(Calendar.DAY_OF_WEEK, dayNumber)
                 var dayName = weekDayCalendar
-                    .getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, localeWrapper.getLocale())
+                    .getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, localeWrapper.getCurrentLocale())
                     ?.take(3)
                     ?.replaceFirstChar { it.uppercase() }
                 if (itemMapper.contextWrapper.context.resources.configuration.fontScale > 1.15) {
@@ -366,7 +366,7 @@ class MonthlyPriceCalendarViewModel(
             }
 
             // Empty cells before the first day of the month
-            val firstDayCalendar = Calendar.getInstance(localeWrapper.getLocale())
+            val firstDayCalendar = Calendar.getInstance(localeWrapper.getCurrentLocale())
             firstDayCalendar.set(Calendar.YEAR, year)
             firstDayCalendar.set(Calendar.MONTH, monthIndex)
             firstDayCalendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -378,7 +378,7 @@ class MonthlyPriceCalendarViewModel(
             val leadingEmptyCount = MonthDisplayHelper(year, monthIndex, firstDayOfWeek).getColumnOf(firstDayOfMonth)
             val leadingItems = (1..leadingEmptyCount).map { CalendarGridModel.EmptyItemModel }
 
-            val daysCalendar = Calendar.getInstance(localeWrapper.getLocale())
+            val daysCalendar = Calendar.getInstance(localeWrapper.getCurrentLocale())
             daysCalendar.set(Calendar.YEAR, year)
             daysCalendar.set(Calendar.MONTH, monthIndex)
             daysCalendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -401,7 +401,7 @@ class MonthlyPriceCalendarViewModel(
 
                     is PricesModel.Prices -> {
                         // Matched by day of year alone, which is unique within one month's list.
-                        val dayPrice = prices.prices.firstOrNull { it.date.dayOfYear == date.dayOfYear }?.price
+                        val dayPrice = prices.prices.firstOrNull { it.dateTime.dayOfYear == date.dayOfYear }?.price
                         val cheapestPrice = prices.prices.mapNotNull { it.price?.amount }.minOrNull()
                         if (dayPrice != null) {
                             // Every day whose amount equals the month minimum is marked cheapest,
@@ -424,7 +424,7 @@ class MonthlyPriceCalendarViewModel(
                 }
 
                 val dayText = day.toString()
-                val dayCalendar = Calendar.getInstance(localeWrapper.getLocale())
+                val dayCalendar = Calendar.getInstance(localeWrapper.getCurrentLocale())
                 dayCalendar.set(Calendar.YEAR, year)
                 dayCalendar.set(Calendar.MONTH, monthIndex)
                 dayCalendar.set(Calendar.DAY_OF_MONTH, day)
@@ -453,7 +453,7 @@ class MonthlyPriceCalendarViewModel(
             }
 
             // Empty cells after the last day of the month, up to the end of the week row
-            val lastDayCalendar = Calendar.getInstance(localeWrapper.getLocale())
+            val lastDayCalendar = Calendar.getInstance(localeWrapper.getCurrentLocale())
             lastDayCalendar.set(Calendar.YEAR, year)
             lastDayCalendar.set(Calendar.MONTH, monthIndex)
             lastDayCalendar.set(Calendar.DAY_OF_MONTH, 1)

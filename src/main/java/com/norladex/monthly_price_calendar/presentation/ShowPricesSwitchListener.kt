@@ -14,13 +14,13 @@ class ShowPricesSwitchListener(private val fragment: MonthlyPriceCalendarFragmen
         if (checked) {
             val viewModel = fragment.viewModel
             viewModel.viewModelScope.launch { viewModel.onShowPrices() }
-            viewModel.apply { analyticsCreator.trackToggleClicked(true, pageFrom) }
+            viewModel.apply { monthlyPriceCalendarAnalyticsCreator.trackToggleClicked(true, pageFrom) }
             return
         }
         if (!checked) {
             val viewModel = fragment.viewModel
-            viewModel.viewModelScope.launch { viewModel.onHidePrices() }
-            viewModel.apply { analyticsCreator.trackToggleClicked(false, pageFrom) }
+            viewModel.viewModelScope.launch { onHidePricesBody(viewModel) }
+            viewModel.apply { monthlyPriceCalendarAnalyticsCreator.trackToggleClicked(false, pageFrom) }
             return
         }
     }

@@ -109,7 +109,7 @@ class PlanYourTripModalViewModel internal constructor(
             )
             val outbound = booking.outbound
             val destinationName = outbound.destinationStation.name
-            val locale = summaryMapper.localeWrapper.getLocale()
+            val locale = summaryMapper.localeWrapper.getCurrentLocale()
             val dayMonthFormatter = DateTimeFormatter.ofPattern("d MMM", locale)
             val monthFormatter = DateTimeFormatter.ofPattern("MMM", locale)
             var journeyLabel = outbound.departureTime

@@ -8,7 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
 import com.norladex.fragments.BaseFragment
+import com.norladex.one_platform.search_criteria.SearchStationModel
 import com.norladex.station_search.contract.StationSearchType
+import com.norladex.station_search.v2.presentation.SelectedStationModel
 import com.norladex.station_search.v2.presentation.StationSearchState
 import com.norladex.types.Enums
 import com.norladex.util.IAdaptiveDesignActivity
@@ -28,6 +30,18 @@ class StationSearchFragment : BaseFragment(), StationSearchFragmentContract.View
 
     @Inject
     lateinit var rootView: View
+
+    override val pickerView: StationSearchContract.StationPickerView get() = stationPickerView
+
+    override fun showStationCount(stationCount: Int) {}
+
+    override fun hideLoading() {}
+
+    override fun showEmpty() {}
+
+    override fun showOriginAndDestination(currentQuickJourney: SearchStationModel?, destinationStation: SearchStationModel?) {}
+
+    override fun showSelectedStation(selectedStation: SelectedStationModel) {}
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -21,6 +21,7 @@ class StationSearchFragmentPresenter @Inject constructor(
 ) : StationSearchFragmentContract.Presenter {
 
     override val stationPickerPresenter: StationSearchContract.StationPickerPresenter = viewPresenter
+    override val pickerPresenter: StationSearchContract.StationPickerPresenter get() = stationPickerPresenter
     internal val subscriptions: CompositeSubscription = CompositeSubscription()
     lateinit var fragmentView: StationSearchFragment
 
@@ -90,8 +91,18 @@ class StationSearchFragmentPresenter @Inject constructor(
         stationPickerPresenter.handleActivityResult()
     }
 
-    override fun attachView(fragment: StationSearchFragment) {
-        fragmentView = fragment
+    override fun onPermissionResult(permissionStatus: Enums.PermissionStatus) = handlePermissionStatus(permissionStatus)
+
+    override fun onDestroy() {}
+
+    override fun onStart() {}
+
+    override fun bindViewModel(viewModel: StationSearchViewModel) {}
+
+    override fun onItemSelected(position: Int) {}
+
+    override fun attachView(fragment: StationSearchFragmentContract.View) {
+        fragmentView = fragment as StationSearchFragment
         stationPickerPresenter.attachView(fragmentView.stationPickerView)
         // The result click listener is only wired for the non-V2 picker.
         if (stationPickerPresenter is StationSearchPresenter) {

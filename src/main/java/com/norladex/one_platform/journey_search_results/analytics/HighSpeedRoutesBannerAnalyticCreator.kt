@@ -41,7 +41,7 @@ class HighSpeedRoutesBannerAnalyticCreator(
                             aggregatedCarriersBannerInteractor.schedulers,
                             Single.fromCallable(AggregationBannerCallable(searchCriteria, aggregatedCarriersBannerInteractor))
                     )
-                            .map { it?.route == AggregationRoute.HIGH_SPEED.instance }
+                            .map { it?.route == AggregationRoute.HIGH_SPEED }
                 }
 
         // The whole chain subscribes on the io scheduler. The lookup Single also gets the

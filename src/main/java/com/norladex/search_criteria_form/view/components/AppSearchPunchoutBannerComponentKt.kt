@@ -117,7 +117,7 @@ fun PunchoutBannerImages(hotelImageShape: Shape) {
             // Null because the banner's merged description already covers this icon.
             DepotIcon(
                 icon = DepotIcons.Punchout,
-                tintColor = DepotTheme.colors.icon,
+                tint = DepotTheme.colors.icon,
                 contentDescription = null
             )
         }

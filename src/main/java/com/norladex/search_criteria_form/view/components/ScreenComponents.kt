@@ -40,7 +40,7 @@ internal fun CloseButton(onCloseClicked: () -> Unit) {
     DepotIconButton(
         icon = DepotIcons.close,
         onClick = onCloseClicked,
-        tint = (DepotTheme.colors as DepotDefaultAppColors).iconColor,
+        color = (DepotTheme.colors as DepotDefaultAppColors).iconColor,
         contentDescription = stringResource(id = R.string.close)
     )
 }

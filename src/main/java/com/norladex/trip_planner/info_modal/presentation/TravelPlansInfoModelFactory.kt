@@ -20,15 +20,15 @@ class TravelPlansInfoModelFactory @Inject constructor(
         // All of the model building, getPreviewUrl included, runs on the dispatcher from c()
         // rather than the caller's.
         return withContext(dispatcherProvider.c()) {
-            // The stub drawable is set only when g() is true and the link shown only when it is
+            // The stub drawable is set only when isEnglish() is true and the link shown only when it is
             // false, so never both. The placeholder image is always set.
             TravelPlansInfoModel.ImagePresentation(
                 titleRes = R.string.trip_planner_travel_plans_info_modal_tag,
                 subtitleRes = R.string.trip_planner_header_title,
                 descriptionRes = R.string.trip_planner_travel_plans_info_modal_description,
                 previewUrl = travelPlansV2PreviewUrlFactory.getPreviewUrl(),
-                stubDrawableRes = R.drawable.trip_planner_travel_plans_preview.takeIf { localeWrapper.g() },
-                showLink = !localeWrapper.g(),
+                stubDrawableRes = R.drawable.trip_planner_travel_plans_preview.takeIf { localeWrapper.isEnglish() },
+                showLink = !localeWrapper.isEnglish(),
                 autocompleteAddressPlaceholderImage = R.drawable.trip_planner_travel_plans_preview)
         }
     }

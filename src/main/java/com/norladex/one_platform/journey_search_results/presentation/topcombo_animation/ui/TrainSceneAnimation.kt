@@ -11,8 +11,8 @@ fun TrainSceneAnimation(
     // Box draws its children in order, so the train is drawn over the board.
     Box {
         // This is the animated board
-        showBoardsAnimation(carrierLogos = carrierLogos)
+        BoardsAnimation(carrierLogos = carrierLogos)
         // This is the animated carriers run on the board
-        showTrainAnimation(progress = progress)
+        TrainAnimation(progress = progress)
     }
 }

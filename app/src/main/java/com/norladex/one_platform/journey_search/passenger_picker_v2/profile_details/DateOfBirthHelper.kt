@@ -33,7 +33,7 @@ class DateOfBirthHelper @Inject constructor(
         } else {
             // Month names are parsed in the display locale, for example "05 March 1990" in
             // English.
-            instantProvider.parseWithPattern(date, dateFormatPattern, localeWrapper.getDisplayLocale())
+            instantProvider.parseWithPattern(date, dateFormatPattern, localeWrapper.getCurrentLocale())
         }
     }
 }
