@@ -7,7 +7,7 @@ import com.norladex.snow.SnowLayout
 import com.norladex.snow.StopSnowRunnable
 
 class ChristmasPresenter(
-    private val view: ChristmasContract.View,
+    internal val view: ChristmasContract.View,
     private val christmasOrchestrator: ChristmasOrchestrator
 ) : ChristmasContract.Presenter {
     private var mainHomeViewModel: MainHomeClientDrivenViewModel? = null

@@ -36,6 +36,11 @@ import com.norladex.mvp.utils.wrapper.DataConnectedWrapper
 import com.norladex.one_platform.appboy.AppboyWrapper
 import com.norladex.one_platform.common.ui.coachmark.contract.ICoachMarkPreferenceInteractor
 import com.norladex.one_platform.my_tickets.domain.usecase.IFindJourneyDetailsUseCase
+import com.norladex.lorrovia.sdux.CustomLorroviaData
+import com.norladex.one_platform.search_criteria.SearchCriteriaDomain
+import com.norladex.promo_code.contract.deeplink.PromoCodeDeepLinkDomain
+import com.norladex.travel_companion.ui.data.TravelCompanionStatus
+import java.util.Locale
 import com.norladex.privacy_settings.contract.IPrivacyConsentManager
 import com.norladex.profile_progression.contract.IIsProfileProgressionCompletedUseCase
 import com.norladex.profile_progression.contract.IProfileProgressionEnabledUseCase
@@ -229,8 +234,36 @@ class HomeActivityPresenter(
         onTravelCompanionFetched(TravelCompanionFetchResult.EMPTY)
     }
 
+    override fun getCurrentNavigationItem(): HomeNavigationItemDomain = findNavigationItem((view as HomeActivity).selectedItemId)
+
+    override fun selectNavigationItem(homeNavigationItemDomain: HomeNavigationItemDomain?) {
+        homeNavigationItemDomain?.let(::navigateToItem)
+    }
+
+    override fun selectTab(i: Int) = updateComponentsVisibility(i)
+
+    override fun onDestroy() = feedSubscriptions.clear()
+
+    override fun onFeedbackSent() = showFeedbackSentMessage()
+
+    // No file calls these.
+    override fun handlePromoCodeDeepLink(promoCodeDeepLinkDomain: PromoCodeDeepLinkDomain?) {}
+    override fun onBottomSheetSlide(f: Float) {}
+    override fun onLoaded() {}
+    override fun onLocalesChanged(list: List<Locale>, list2: List<Locale>) {}
+    override fun onNetworkStateChanged(z: Boolean) {}
+    override fun onReturnToHome() {}
+    override fun onSearchCriteriaChanged(searchCriteriaDomain: SearchCriteriaDomain?) {}
+    override fun onSearchOpened() {}
+    override fun onSignInStateChanged(z: Boolean) {}
+    override fun onLorroviaDataReceived(customLorroviaData: CustomLorroviaData) {}
+    override fun openUrl(str: String) {}
+    override fun refresh() {}
+    override fun updateTravelCompanion(z: Boolean, travelCompanionStatus: TravelCompanionStatus) {}
+    override fun onClose() {}
+
     // No snackbar is shown when rootLayout is null.
-    override fun showFeedbackSentMessage() {
+    fun showFeedbackSentMessage() {
         val message = stringResource.getString(R.string.home_feedback_sent_snackbar_message)
         (view as HomeActivity).rootLayout?.let {
             Snackbar.make(it, message, Snackbar.LENGTH_SHORT).show()
@@ -244,7 +277,7 @@ class HomeActivityPresenter(
         updateAccountNavigationIcon()
     }
 
-    override fun onAccountChanged() {
+    fun onAccountChanged() {
     }
 
     fun checkLoggedInState() {

@@ -40,7 +40,7 @@ class SearchScreenBannerPagerComponent internal constructor(
     private val keyValueMapper: SearchCriteriaGoogleAdvertKeyValueMapper) {
     // Passed to the orchestrator on every refresh and never reset here, so it stays as last set.
     var forceRefresh: Boolean = false
-    private val subscriptions: CompositeSubscription = CompositeSubscription()
+    internal val subscriptions: CompositeSubscription = CompositeSubscription()
     // Set to false when a load starts and to true only after a model is bound. An error leaves it
     // false.
     val loadingState = MutableStateFlow(false)

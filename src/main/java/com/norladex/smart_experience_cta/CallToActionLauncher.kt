@@ -48,7 +48,7 @@ class CallToActionLauncher(
     private val optInSheetDialogLauncher: IOptInSheetDialogLauncher,
     private val railcardBuyIntentFactory: IDigitalRailcardsPunchOutIntentFactory,
     private val carHireIntentFactory: ICarHireIntentFactory,
-    private val startTravelInspirationForResult: StartTravelInspirationForResult
+    internal val startTravelInspirationForResult: StartTravelInspirationForResult
 ) : ICallToActionLauncher, DefaultLifecycleObserver {
 
     /**

@@ -312,6 +312,10 @@ class UserManager(
     }
 
     override fun hasBusinessUser(): Boolean {
+        return userRepository.hasBusinessUsers()
+    }
+
+    fun hasLeisureUser(): Boolean {
         return userRepository.hasLeisureUsers()
     }
 

@@ -50,7 +50,7 @@ class LaunchPerformanceTagAnalyticsCreator(
 
     // as we can only track one app start trace time per trace we will have to limit the sending of the event when
     // it is cold/warm start time so that we don't send multiples
-    private val appStartTimeTracked = AtomicBoolean(false)
+    internal val appStartTimeTracked = AtomicBoolean(false)
 
     // Durations gathered by addIntermediateTag. They are merged into the next trackTiming event
     // and then cleared, so each one is sent at most once.

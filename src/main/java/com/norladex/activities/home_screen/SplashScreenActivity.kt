@@ -98,7 +98,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
         performanceCreator.startTimeMs = SystemClock.elapsedRealtime()
         // Timing restarts from this onCreate. Clearing the flag lets the next trackTag call record
         // again.
-        performanceCreator.hasTrackedTag.set(false)
+        performanceCreator.appStartTimeTracked.set(false)
     }
 
     /**
@@ -120,7 +120,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
         super.onPause()
         val performanceCreator: ILaunchPerformanceTagAnalyticsCreator =
             (splashScreenPresenter as SplashScreenPresenter).launchPerformanceTagAnalyticsCreator
-        (performanceCreator as LaunchPerformanceTagAnalyticsCreator).trackTag(PerformanceTag.LEFT_SPLASH)
+        (performanceCreator as LaunchPerformanceTagAnalyticsCreator).addIntermediateTag(PerformanceTag.LEFT_SPLASH)
     }
 
     override fun onStart() {

@@ -52,7 +52,7 @@ class CarbonCalculationFragment : BaseFragment() {
      */
     private var binding: CarbonCalculationFragmentBinding? = null
     private var bulletsView: View? = null
-    private val viewModel by viewModels<CarbonCalculationViewModel>()
+    internal val viewModel by viewModels<CarbonCalculationViewModel>()
     @Inject
     internal lateinit var vmProviderFactory: ViewModelFactoryProvider
     @Inject

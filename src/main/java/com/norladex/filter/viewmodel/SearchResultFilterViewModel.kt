@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class SearchResultFilterViewModel(
     savedStateHandle: SavedStateHandle,
     private val analyticsCreator: AnalyticCreator,
-    private val filterDomainUpdater: FilterDomainUpdater,
+    internal val filterDomainUpdater: FilterDomainUpdater,
     private val trackCoordinator: TrackCoordinator,
     private val filterModalStateFactory: FilterModalStateFactory
 ) : ViewModel() {
@@ -31,7 +31,7 @@ class SearchResultFilterViewModel(
      */
     private val initialFilter =
         savedStateHandle.get<SearchResultFilterIntentObject>("com.norladex.filter.FILTER_EXTRA")?.filterDomain!!
-    private var currentFilter = initialFilter
+    internal var currentFilter = initialFilter
     val mutableState: MutableStateFlow<SearchResultFilterModalState> =
         MutableStateFlow(filterModalStateFactory.create(initialFilter, initialFilter))
     val state = mutableState.asStateFlow()

@@ -35,9 +35,10 @@ internal class HomeContentLazyListLambda(
         // dp bottom padding.
         componentFactories.forEach { componentFactory: HomeComponentFactory ->
             with(componentFactory) {
-                homeLazyListScope.addComponents(
+                addComponents(
+                    homeLazyListScope,
                     modifier = Modifier.padding(bottom = componentSpacing.dp),
-                    handleEffect = handleEffect,
+                    onEffect = handleEffect,
                 )
             }
         }

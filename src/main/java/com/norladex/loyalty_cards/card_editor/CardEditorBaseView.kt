@@ -16,7 +16,7 @@ import unnamed.CardEditorFocusListener
  * Base for card editor views. It looks up the shared form widgets from rootView once and wires the
  * three station fields.
  */
-abstract class CardEditorBaseView(rootView: View, protected val interactions: CardEditorContract.Interactions) : CardEditorContract.View {
+abstract class CardEditorBaseView(rootView: View, internal val interactions: CardEditorContract.Interactions) : CardEditorContract.View {
     protected val loyaltyCardName: TextView = rootView.findViewById(R.id.loyalty_card_name)
     internal val loyaltyCardNotice: TextView = rootView.findViewById(R.id.loyalty_card_notice)
     internal val loyaltyCardNumber: EditText = rootView.findViewById(R.id.loyalty_card_number)

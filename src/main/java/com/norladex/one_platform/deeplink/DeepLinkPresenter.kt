@@ -369,7 +369,7 @@ class DeepLinkPresenter(
 		// by wall-clock changes.
 		creator.launchStartTime = SystemClock.elapsedRealtime()
 		// Re-arms the launch tag so this launch can send it once again.
-		creator.isLaunchTagSent.set(false)
+		creator.appStartTimeTracked.set(false)
 	}
 
 	fun leaveDeeplink() {

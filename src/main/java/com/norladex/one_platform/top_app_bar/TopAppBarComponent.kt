@@ -34,17 +34,17 @@ class TopAppBarComponent(
      * Set only by configure. Calling updateViews first throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var configuredScreen: ITopAppBarComponent.Screen
-    private val effectFlow = MutableSharedFlow<ITopAppBarComponent.Effect>()
+    internal lateinit var configuredScreen: ITopAppBarComponent.Screen
+    internal val effectFlow = MutableSharedFlow<ITopAppBarComponent.Effect>()
     /**
      * These lookups run at construction, so the view must already contain every id. A missing one
      * fails here with a NullPointerException.
      */
-    private val helpButton: View = view.findViewById(R.id.help_button)
-    private val closeButton: View = view.findViewById(R.id.close_button)
-    private val profileIcon: ImageView = view.findViewById(R.id.profile_icon)
-    private val liveTimesTickets: View = view.findViewById(R.id.live_times_tickets)
-    private val trainlineBusinessSubtitle: View = view.findViewById(R.id.trainline_business_subtitle)
+    internal val helpButton: View = view.findViewById(R.id.help_button)
+    internal val closeButton: View = view.findViewById(R.id.close_button)
+    internal val profileIcon: ImageView = view.findViewById(R.id.profile_icon)
+    internal val liveTimesTickets: View = view.findViewById(R.id.live_times_tickets)
+    internal val trainlineBusinessSubtitle: View = view.findViewById(R.id.trainline_business_subtitle)
     private val trainlineLogoImage: ImageView = view.findViewById(R.id.trainline_logo_image)
 
     // Side margins of the live times tab grow with the number of visible icons in the bar

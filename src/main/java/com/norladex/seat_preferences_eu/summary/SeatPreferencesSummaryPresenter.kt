@@ -142,7 +142,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 		}
 	}
 
-	private var summaryModel: SeatPreferencesSummaryModel? = null
+	internal var summaryModel: SeatPreferencesSummaryModel? = null
 
 	override fun proceedToPassengerDetails(clearTicketFlow: Boolean) {
 		val fragment = view as SeatPreferencesSummaryFragment

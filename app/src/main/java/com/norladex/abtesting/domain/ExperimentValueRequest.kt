@@ -3,11 +3,11 @@ package com.norladex.abtesting.domain
 sealed interface ExperimentValueRequest<T> {
     data class Standalone<T>(
         val experimentName: String,
-        val valueDescriptor: TypedValueDescriptor<*>
+        val valueDescriptor: TypedValueDescriptor<T>
     ) : ExperimentValueRequest<T>
 
     data class Layer<T>(
-        val valueDescriptor: TypedValueDescriptor<*>
+        val valueDescriptor: TypedValueDescriptor<T>
     ) : ExperimentValueRequest<T> {
         /**
          * Fixed for every instance and not a constructor property, so the generated equals

@@ -85,7 +85,7 @@ class DigitalRailcardsModelMapper(
         }
         // The analytics string uses the XSD date format rather than the display format, and it
         // stays null when validUntil is missing instead of throwing.
-        val validUntilAnalyticsString: String? = validUntil?.let { instantFormatter.formatXsdDate(it) }
+        val validUntilAnalyticsString: String? = validUntil?.let { instantFormatter.toXsdDate(it) }
 
         // Only season ticket railcards carry a separate season validity date
         val seasonValidUntilDate: String? = if (domain.cardType.code == "urn:trainline:atoc:card:TSU") {
@@ -126,7 +126,7 @@ class DigitalRailcardsModelMapper(
             // An expired railcard gets a renew button only when canRenew allows it. Otherwise
             // there is no primary button.
             DiscountRailcardState.EXPIRED ->
-                if (primaryButtonMapper.renewDecider.canRenew(renewalInfo, domain.cardType)) {
+                if (primaryButtonMapper.renewDecider.isDueForRenewal(renewalInfo, domain.cardType)) {
                     DigitalRailcardModel.ButtonModel(
                         false,
                         styleConfig.buttonBackground,
@@ -208,7 +208,7 @@ class DigitalRailcardsModelMapper(
             DiscountRailcardState.READY_TO_DOWNLOAD,
             DiscountRailcardState.DOWNLOADING,
             DiscountRailcardState.DOWNLOADED ->
-                if (secondaryButtonMapper.renewDecider.canRenew(renewalInfo, domain.cardType)) {
+                if (secondaryButtonMapper.renewDecider.isDueForRenewal(renewalInfo, domain.cardType)) {
                     DigitalRailcardModel.ButtonModel(
                         false,
                         com.norladex.base.legacy.R.drawable.secondary_button_background_grey_pressed_state,

@@ -102,7 +102,7 @@ class DigitalRailcardsRenewalSheetAnalyticsCreator(
                     PAGE_LOAD_EVENT_CJ,
                     mapOf(
                         CJ_PROPERTY_RAILCARD_NAME to railcardName,
-                        CJ_PROPERTY_RAILCARD_RENEWAL_EXPIRY_DATE to instantFormatter.formatXsdDate(railcardValidUntil),
+                        CJ_PROPERTY_RAILCARD_RENEWAL_EXPIRY_DATE to instantFormatter.toXsdDate(railcardValidUntil),
                         CJ_PROPERTY_RAILCARD_RENEWAL_VALIDITY_PERIOD to renewalValidityPeriod
                     )
                 )

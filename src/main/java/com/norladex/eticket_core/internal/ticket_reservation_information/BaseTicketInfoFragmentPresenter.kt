@@ -14,7 +14,7 @@ import com.norladex.feature.base.R as BaseR
  * implementation throws ClassCastException.
  */
 abstract class BaseTicketInfoFragmentPresenter(
-	protected val view: ElectronicTicketInfoFragmentContract.View,
+	internal val view: ElectronicTicketInfoFragmentContract.View,
 	protected val strings: IStringResource,
 	protected val infoDialogPresenter: InfoDialogContract.Presenter,
 ) : ElectronicTicketInfoFragmentContract.Presenter {

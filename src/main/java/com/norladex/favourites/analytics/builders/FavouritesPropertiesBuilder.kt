@@ -18,7 +18,7 @@ class FavouritesPropertiesBuilder(
     /**
      * Throws IllegalStateException when FAVOURITES_CONTEXT is absent or is not a FavouritesDomain.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): FavouritesProperties {
+    override fun buildProperties(event: AnalyticsV4Event): FavouritesProperties {
         val favouritesContext = event.params["FAVOURITES_CONTEXT"] as? FavouritesDomain
             ?: throw IllegalStateException("favourites domain context is not provided")
 
@@ -26,11 +26,11 @@ class FavouritesPropertiesBuilder(
         // IllegalStateException when a code resolves to no station, so both ends must exist before
         // any property is built.
         val originStation = checkNotNull(
-            favouritesContext.route.originStationCode
+            favouritesContext.route.originStationUrn
                 .let(stationByCodeUseCase::fetchStationBlocking)
         )
         val destinationStation = checkNotNull(
-            favouritesContext.route.destinationStationCode
+            favouritesContext.route.destinationStationUrn
                 .let(stationByCodeUseCase::fetchStationBlocking)
         )
 
@@ -39,37 +39,37 @@ class FavouritesPropertiesBuilder(
         // is cut to its first three characters, so names of "MONDAY" and "FRIDAY" give "mon|fri",
         // and an empty selection gives "".
         return FavouritesProperties(
-            originCountry = originStation.countryCode.lowercase(Locale.ROOT),
-            originCode = originStation.code.lowercase(Locale.ROOT),
-            originName = originStation.name.lowercase(Locale.ROOT),
-            originInventory = InventoryType.UK,
-            typeOfJourney = when (favouritesContext.route.typeOfJourney) {
+            favouritesOriginCountryCode = originStation.countryCode.lowercase(Locale.ROOT),
+            favouritesOriginStationCode = originStation.code.lowercase(Locale.ROOT),
+            favouritesOriginStationName = originStation.name.lowercase(Locale.ROOT),
+            favouritesInventoryType = InventoryType.UK,
+            favouritesJourneyType = when (favouritesContext.route.typeOfJourney) {
                 FavouritesTypeOfJourneyDomain.WORK -> FavouritesProperties.FavouritesJourneyType.WORK
                 FavouritesTypeOfJourneyDomain.STUDY -> FavouritesProperties.FavouritesJourneyType.STUDY
                 FavouritesTypeOfJourneyDomain.OTHER -> FavouritesProperties.FavouritesJourneyType.OTHER
             },
-            alertsFlag = favouritesContext.isReceivingNotifications,
-            destiCountry = destinationStation.countryCode.lowercase(Locale.ROOT),
-            destiCode = destinationStation.code.lowercase(Locale.ROOT),
-            destiName = destinationStation.name.lowercase(Locale.ROOT),
-            outboundTime = favouritesContext.outboundTime.time.formatXsTimeWithZone(),
-            typeOfOutboundTime = when (favouritesContext.outboundTime.timeSpec) {
+            favouritesNotificationsOn = favouritesContext.isReceivingNotifications,
+            favouritesDestinationCountryCode = destinationStation.countryCode.lowercase(Locale.ROOT),
+            favouritesDestinationStationCode = destinationStation.code.lowercase(Locale.ROOT),
+            favouritesDestinationStationName = destinationStation.name.lowercase(Locale.ROOT),
+            favouritesOutboundTime = favouritesContext.outboundTime.instant.formatXsTimeWithZone(),
+            favouritesOutboundTimeType = when (favouritesContext.outboundTime.timeSpec) {
                 JourneyTimeSpec.ArriveBy -> FavouritesProperties.FavouritesOutboundTimeType.ARRIVING_BY
                 JourneyTimeSpec.DepartAt -> FavouritesProperties.FavouritesOutboundTimeType.LEAVING_AT
             },
-            inboundTime = favouritesContext.inboundTime.time.formatXsTimeWithZone(),
-            typeOfInboundTime = when (favouritesContext.inboundTime.timeSpec) {
+            favouritesReturnTime = favouritesContext.inboundTime.instant.formatXsTimeWithZone(),
+            favouritesReturnTimeType = when (favouritesContext.inboundTime.timeSpec) {
                 // Inbound times map to the return-time enum, not the outbound one.
                 JourneyTimeSpec.ArriveBy -> FavouritesProperties.FavouritesReturnTimeType.ARRIVING_BY
                 JourneyTimeSpec.DepartAt -> FavouritesProperties.FavouritesReturnTimeType.LEAVING_AT
             },
-            daysOfWeek = favouritesContext.selectedDaysOfWeek.joinToString(
+            favouritesTravelDays = favouritesContext.selectedDaysOfWeek.joinToString(
                 separator = "|",
                 transform = {
                     it.name.substring(0..2).lowercase(Locale.ROOT)
                 }
             ),
-            type = when (favouritesContext.usualTicket.journeyType) {
+            favouritesTripType = when (favouritesContext.usualTicket.journeyType) {
                 // Each when is used as a value, so it must cover every case of its subject.
                 FavouritesUsualTicketDomain.JourneyType.Single -> FavouritesProperties.FavouritesTripType.SINGLE
 
@@ -79,11 +79,11 @@ class FavouritesPropertiesBuilder(
 
                 FavouritesUsualTicketDomain.JourneyType.Season -> FavouritesProperties.FavouritesTripType.SEASON
             },
-            ticketClass = when (favouritesContext.usualTicket.classType) {
+            favouritesClass = when (favouritesContext.usualTicket.classType) {
                 FavouritesUsualTicketDomain.TicketClassType.Standard -> FavouritesProperties.FavouritesClass.STANDARD
                 FavouritesUsualTicketDomain.TicketClassType.First -> FavouritesProperties.FavouritesClass.FIRST
             },
-            railcard = favouritesContext.usualTicket.railcard?.urn?.lowercase(Locale.ROOT)
+            favouritesRailcard = favouritesContext.usualTicket.railcard?.urn?.lowercase(Locale.ROOT)
         )
     }
 

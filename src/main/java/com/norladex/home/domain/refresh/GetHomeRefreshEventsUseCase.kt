@@ -39,7 +39,7 @@ class GetHomeRefreshEventsUseCase @Inject constructor(
         val accountEvents = callbackFlow {
             // Every account event becomes FULL_AUTO; trySend never suspends, so events are dropped
             // while the buffer is full.
-            val accountListener = IAccountEventListeners { trySend(HomeRefreshEvent(HomeRefreshEvent.Type.FULL_AUTO)) }
+            val accountListener = IAccountEventListeners { _, _ -> trySend(HomeRefreshEvent(HomeRefreshEvent.Type.FULL_AUTO)) }
             (userManager as UserManager).accountEventListeners.add(accountListener)
             // Removing the listener on cancellation stops it outliving the collector.
             awaitClose { (userManager as UserManager).accountEventListeners.remove(accountListener) }

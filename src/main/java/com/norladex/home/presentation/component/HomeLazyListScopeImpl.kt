@@ -27,6 +27,6 @@ class HomeLazyListScopeImpl(
     }
 
     override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable() (LazyItemScope.() -> Unit)) {
-        lazyListScope.stickyHeader(key, contentType, content)
+        lazyListScope.stickyHeader(key, contentType) { content() }
     }
 }

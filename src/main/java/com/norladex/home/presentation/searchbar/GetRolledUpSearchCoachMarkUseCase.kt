@@ -23,12 +23,12 @@ class GetRolledUpSearchCoachMarkUseCase(
 
     private suspend fun getRolledUpSearchCoachMark(): CoachMark? {
         // The seen-flag lookup and string resolution run on the IO dispatcher.
-        return withContext(dispatcherProvider.IO()) {
+        return withContext(dispatcherProvider.io()) {
             val type = CoachMark.CoachMarkType.ROLLED_UP_SEARCH
             // Returns null once ROLLED_UP_SEARCH is recorded as seen.
             if (coachMarkPreferenceInteractor.isCoachMarkSeen(type)) null else CoachMark(
                 type = type,
-                title = strings.getString(R.string.rolled_up_search_body),
+                text = strings.getString(R.string.rolled_up_search_body),
                 shadowType = CoachMarkShadowType.Solid,
             )
         }

@@ -40,7 +40,7 @@ class LiveTrackerLegView(
      * Set and cleared only by transitionListener. It stops setDisruptionCardVisible from starting
      * a transition while one is running.
      */
-    private var isTransitioning = false
+    internal var isTransitioning = false
 
     /**
      * One callback raises the flag. The other two clear it and put every attached row back to full
@@ -62,7 +62,7 @@ class LiveTrackerLegView(
         }
     }
 
-    private val transitionSet = TransitionSet().apply {
+    internal val transitionSet = TransitionSet().apply {
         addTransition(ChangeBounds())
         addTransition(ChangeImageTransform())
         addTransition(Fade(Fade.IN))

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.norladex.managers.IUserManager
 import com.norladex.managers.UserManager
-import com.norladex.mvp.database.repository.UserRepository
 import com.norladex.my_account.R
 import com.norladex.myaccount.analytics.MyAccountAnalyticsCreator
 import com.norladex.myaccount.presentation.mappers.AccountSwitcherStateMapper
@@ -117,13 +116,13 @@ class AccountSwitcherViewModel(
         // Same cast rule as in init.
         val manager = userManager as UserManager
         // The mapped user can be null; it is still set as the current user.
-        val user = manager.userDomainMapper.map(
-            (manager.userRepository as UserRepository).findByCustomerId(customerId)
+        val user = manager.userMapper.mapToDomain(
+            manager.userRepository.getUserByCustomerId(customerId)
         )
         // Set before notifying so listeners read the new user.
         manager.setCurrentUser(user)
         if (user != null) {
-            manager.notifyAccountEvent(Enums.AccountEvent.ChangeUser, user)
+            manager.notifyAccountEventListeners(Enums.AccountEvent.ChangeUser, user)
         }
         // Always sent, even when no user was found.
         manager.notifyUserChanged()

@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.enums.Vendor
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 
 class ETicketAnalyticsCreatorV3(
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 ) : ETicketAnalyticsCreator {
 
     /**

@@ -23,7 +23,7 @@ class MappedEffectsFlow(
             // The when is an expression without else, so a new Effect subtype fails to compile
             // here until mapped.
             val mapped = when (value) {
-                is Effect.LaunchIntent -> MainHomeEffect.Launch(trainlineIntent = value.intent)
+                is Effect.LaunchIntent -> MainHomeEffect.Launch(intent = value.intent)
                 is Effect.LaunchSmartExperienceCta -> MainHomeEffect.LaunchSmartExperienceCta(
                     callToAction = value.callToAction,
                     dismissModel = value.dismissModel,

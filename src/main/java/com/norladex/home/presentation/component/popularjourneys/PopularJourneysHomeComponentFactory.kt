@@ -47,7 +47,7 @@ import com.norladex.home.presentation.component.HomeComponentFactory
 import com.norladex.home.presentation.component.HomeLazyListScopeImpl
 
 class PopularJourneysHomeComponentFactory : HomeComponentFactory {
-    override fun homeItem(
+    override fun addComponents(
         lazyListScope: HomeLazyListScopeImpl,
         modifier: Modifier,
         onEffect: (MainHomeEffect) -> Unit

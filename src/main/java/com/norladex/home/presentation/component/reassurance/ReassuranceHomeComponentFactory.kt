@@ -3,7 +3,7 @@ package com.norladex.home.presentation.component.reassurance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.norladex.home.R
-import com.norladex.home.presentation.HomeScreenPresenter
+import com.norladex.home.MainHomeEffect
 import com.norladex.home.presentation.component.HomeComponentFactory
 import com.norladex.home.presentation.component.HomeLazyListScopeImpl
 import com.norladex.home.presentation.component.reassurance.models.Reassurance
@@ -18,7 +18,7 @@ class ReassuranceHomeComponentFactory(
     override fun addComponents(
         lazyListScope: HomeLazyListScopeImpl,
         modifier: Modifier,
-        onEffect: (HomeScreenPresenter.Effect) -> Unit,
+        onEffect: (MainHomeEffect) -> Unit,
     ) {
         // Fixed key, so this factory may add its item only once per list, since keys in one lazy
         // list must be unique.

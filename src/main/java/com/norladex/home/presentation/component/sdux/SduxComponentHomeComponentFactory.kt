@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 import com.norladex.experience.framework.registry.targets.ui.compose.SDUXComponent
-import com.norladex.home.presentation.HomeScreenPresenter
+import com.norladex.home.MainHomeEffect
 import com.norladex.home.presentation.component.HomeComponentFactory
 import com.norladex.home.presentation.component.HomeLazyListScopeImpl
 import com.norladex.home.presentation.rememberMainHomeServerDrivenViewModel
@@ -23,7 +23,7 @@ class SduxComponentHomeComponentFactory(
     override fun addComponents(
         lazyListScope: HomeLazyListScopeImpl,
         modifier: Modifier,
-        onEffect: (HomeScreenPresenter.Effect) -> Unit,
+        onEffect: (MainHomeEffect) -> Unit,
     ) {
         // Keyed by the model id, so ids must be unique across the home list; the stable key also
         // keeps this item's saved state with it when items move.

@@ -20,6 +20,7 @@ import com.norladex.component.walkup_quick_buy.ui.v2.QuickBuyComponentV2ViewMode
 import com.norladex.compose.registerLifecycleObserverEffect
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
+import com.norladex.home.MainHomeEffect
 import com.norladex.home.MainHomeServerDrivenViewModel
 import com.norladex.home.perf.PerfTracking
 import com.norladex.home.presentation.component.HomeComponentFactory
@@ -145,9 +146,9 @@ class ServerDrivenContentHomeComponentFactory(
         }
     }
 
-    override fun HomeLazyListScopeImpl.homeItem(modifier: Modifier, onEffect: (ActionCreator.Item) -> Unit) {
+    override fun addComponents(lazyListScope: HomeLazyListScopeImpl, modifier: Modifier, onEffect: (MainHomeEffect) -> Unit) {
         // A stable key keeps this item's state when the surrounding list changes.
-        item(key = "sdux") {
+        lazyListScope.item(key = "sdux") {
             val viewModel = rememberMainHomeServerDrivenViewModel()
             val serverDrivenUiState = viewModel.serverDrivenUiState.collectAsStateWithLifecycle()
             ServerDrivenStateContent(

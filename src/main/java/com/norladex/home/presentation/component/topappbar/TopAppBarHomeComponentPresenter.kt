@@ -13,7 +13,7 @@ import com.norladex.home.analytics.MainHomeAnalyticsTracker
 import com.norladex.home.presentation.component.HomeComponentPresenter
 import com.norladex.myaccount.ISwitcherInteraction
 import com.norladex.one_platform.common.ui.coachmark.CoachMarkLauncher
-import com.norladex.one_platform.top_app_bar.ITopAppBarComponent
+import com.norladex.one_platform.search_criteria.top_app_bar.ISearchCriteriaTopAppBarComponent as ITopAppBarComponent
 import com.norladex.one_platform.top_app_bar.TopAppBarClickListener
 import com.norladex.one_platform.top_app_bar.TopAppBarComponent
 import com.norladex.lorrovia.LorroviaPresenter

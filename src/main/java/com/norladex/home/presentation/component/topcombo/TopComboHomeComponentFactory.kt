@@ -34,6 +34,7 @@ import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.feature.base.R as BaseR
 import com.norladex.home.R
+import com.norladex.home.MainHomeEffect
 import com.norladex.home.presentation.component.HomeComponentFactory
 import com.norladex.home.presentation.component.HomeLazyListScopeImpl
 import com.norladex.home.presentation.component.topcombo.models.ComboSaving
@@ -43,7 +44,7 @@ class TopComboHomeComponentFactory : HomeComponentFactory {
     override fun addComponents(
         scope: HomeLazyListScopeImpl,
         modifier: Modifier,
-        onEffect: (HomeAction) -> Unit,
+        onEffect: (MainHomeEffect) -> Unit,
     ) {
         scope.item(key = "topcombo") {
             val viewModel: TopComboViewModel = viewModel()

@@ -81,7 +81,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
     internal val binding get() = _binding!!
     internal lateinit var appBarFilterIconBinding: OnePlatformJourneySearchResultsAppBarFilterIconBinding
 
-    private lateinit var travelPolicyBanner: View
+    internal lateinit var travelPolicyBanner: View
 
     @Inject
     lateinit var presenter: JourneySearchResultsInboundFragmentContract.Presenter

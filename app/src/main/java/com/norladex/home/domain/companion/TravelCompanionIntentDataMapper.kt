@@ -21,6 +21,6 @@ fun TravelCompanionIntentData.toSelectedJourneyDomain(): SelectedJourneyDomain? 
     return SelectedJourneyDomain(
         originStationName = originStationName,
         destinationStationName = destinationStationName,
-        departureTimeString = scheduledDepartureDatetime
+        originScheduledDepartureDateTime = scheduledDepartureDatetime
     )
 }

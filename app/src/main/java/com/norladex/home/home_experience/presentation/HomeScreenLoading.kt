@@ -47,7 +47,7 @@ private fun LoadingItem() {
             .width(200.dp)
             .height(28.dp)
             .depotSkeleton(
-                loading = true,
+                visible = true,
                 shape = RoundedCornerShape(100)
             )
     )
@@ -57,7 +57,7 @@ private fun LoadingItem() {
             .fillMaxWidth()
             .height(107.dp)
             .depotSkeleton(
-                loading = true,
+                visible = true,
                 shape = DepotTheme.shapes.medium
             )
     )

@@ -22,7 +22,7 @@ fun HomeScreenAppBar(
     // The background is set before the caller's modifier. Any padding passed in therefore falls
     // inside the coloured area, not outside it.
     DepotTopAppBar(
-        label = stringResource(R.string.home_app_bar_title),
+        title = stringResource(R.string.home_app_bar_title),
         size = DepotTopAppBarSize.Small,
         modifier = Modifier
             .background(color = theme )
