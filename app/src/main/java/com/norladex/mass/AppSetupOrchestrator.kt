@@ -32,7 +32,7 @@ import rx.subjects.SerializedSubject
 private val logger: TTLLogger = TTLLogger.getLogger("AppSetupOrchestrator", TTLLogger.defaultLogger)
 
 class AppSetupOrchestrator constructor(
-    private val localContextInteractor: LocalContextInteractor,
+    internal val localContextInteractor: LocalContextInteractor,
     private val massApiInteractor: MassApiInteractor,
     private val userManager: IUserManager,
     private val defaultConfigurationProvider: DefaultConfigurationProvider,
