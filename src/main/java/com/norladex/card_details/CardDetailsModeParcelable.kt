@@ -46,7 +46,7 @@ class `CardDetailsMode$$Parcelable`(
                                     "  This error is most likely due to using @ParcelConstructor or @ParcelFactory."
                         )
                     }
-                    output = identities.b(id) as CardDetailsMode?
+                    output = identities.get<CardDetailsMode?>(id)
                 }
                 else -> {
                     // A null string restores a null mode. A name with no matching constant makes
@@ -54,7 +54,7 @@ class `CardDetailsMode$$Parcelable`(
                     output = parcel.readString()?.let { CardDetailsMode.valueOf(it) }
                     // Recorded under the id so later entries that carry only this id resolve to
                     // the same value.
-                    identities.f(id, output)
+                    identities.put(id, output)
                 }
             }
 

@@ -37,7 +37,7 @@ class BasketOrchestrator(
         // Runs on the IO dispatcher and races the basket request below. The first non-null result
         // wins, and if neither gives one, the returned Single fails.
         val reserve =
-            toSingle(dispatchers.io()) { productReserveUseCase(parameters.reservationDetails, parameters.customFieldDomains) }
+            dispatchers.io().toSingle { productReserveUseCase(parameters.reservationDetails, parameters.customFieldDomains) }
         // Null or empty offer JSON falls back to building the basket from search and alternative
         // ids.
         val basket = if (parameters.paymentOfferDTOJson?.isNotEmpty() == true) {
@@ -49,7 +49,7 @@ class BasketOrchestrator(
                 logger.e(e) { "Error while parsing PaymentOfferResponseDTO" }
                 null
             } ?: return Single.just(null)
-            toSingle(dispatchers.io()) {
+            dispatchers.io().toSingle {
                 createBasketFromOffersUseCase(
                     paymentOfferResponseDTO
                 )

@@ -65,7 +65,7 @@ class PaymentMethodModelMapper(private val strings: IStringResource,
             // Only the last four digits reach the model, through the card_mask string.
             val number = cardNumberFormatter.mask(paymentMethod.cardDetail.number)
             // Expiry is judged from month and year only.
-            val expired = paymentMethod.cardDetail.expiryDate.let { cardExpiryChecker.isExpired(it.month, it.year) }
+            val expired = paymentMethod.cardDetail.expiryDate.let { cardExpiryChecker.isExpired(it) }
             val cardIconId = cardTypeModelMapper.map(paymentMethod.cardDetail.cardType).iconDrawable
             PaymentMethodCardModel(name, number, description, cardIconId, expired)
         }

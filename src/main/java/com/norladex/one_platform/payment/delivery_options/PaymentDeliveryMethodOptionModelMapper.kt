@@ -16,15 +16,15 @@ class PaymentDeliveryMethodOptionModelMapper(
     val strings: IStringResource
 ) {
     /**
-     * The caller's deliveryOption is stored unchanged as selectionValue. Only the texts differ
+     * The caller's deliveryOption is stored unchanged as deliveryOption. Only the texts differ
      * between the SNCF, SNCF print and ticketless builders.
      */
     fun buildSncfOption(deliveryOption: Enums.DeliveryOption, carriers: List<CarrierDomain>): PaymentDeliveryMethodOptionModel {
         return PaymentDeliveryMethodOptionModel(
             title = strings.getString(R.string.delivery_method_sncf_title),
             subtitle = strings.getString(R.string.delivery_method_sncf_no_queuing),
-            soldVoids = mapCarrierLogos(carriers),
-            selectionValue = deliveryOption
+            carrierLogos = mapCarrierLogos(carriers),
+            deliveryOption = deliveryOption
         )
     }
 
@@ -32,8 +32,8 @@ class PaymentDeliveryMethodOptionModelMapper(
         return PaymentDeliveryMethodOptionModel(
             title = strings.getString(R.string.delivery_method_sncf_print_title),
             subtitle = strings.getString(R.string.delivery_method_sncf_print_subtitle),
-            soldVoids = mapCarrierLogos(carriers),
-            selectionValue = deliveryOption
+            carrierLogos = mapCarrierLogos(carriers),
+            deliveryOption = deliveryOption
         )
     }
 
@@ -41,20 +41,20 @@ class PaymentDeliveryMethodOptionModelMapper(
         return PaymentDeliveryMethodOptionModel(
             title = strings.getString(R.string.delivery_method_ticketless_title),
             subtitle = strings.getString(R.string.delivery_method_ticketless_subtitle),
-            soldVoids = mapCarrierLogos(carriers),
-            selectionValue = deliveryOption
+            carrierLogos = mapCarrierLogos(carriers),
+            deliveryOption = deliveryOption
         )
     }
 
     /**
-     * Takes no carriers, so no logos are mapped here. selectionValue is always Other, and
+     * Takes no carriers, so no logos are mapped here. deliveryOption is always Other, and
      * deliveryInfo is passed through as given.
      */
     fun buildFamilyEticketOption( deliveryInfo: DeliveryInfoDomain): PaymentDeliveryMethodOptionModel {
         return PaymentDeliveryMethodOptionModel(
             title = strings.getString(R.string.delivery_family_eticket_title),
             subtitle = strings.getString(R.string.delivery_family_eticket_subtitle),
-            selectionValue = Enums.DeliveryOption.Other,
+            deliveryOption = Enums.DeliveryOption.Other,
             deliveryInfo = deliveryInfo
         )
     }

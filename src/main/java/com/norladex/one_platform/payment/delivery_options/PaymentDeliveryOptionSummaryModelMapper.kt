@@ -87,17 +87,17 @@ class PaymentDeliveryOptionSummaryModelMapper(
             ETICKET ->
               PaymentDeliveryMethodOptionModel(
                 title = deliveryMethodMapper.strings.getString(R.string.basket_payment_delivery_eticket_title),
-                description = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_safe_contactless_travel),
-                bulletPoint1 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_instantly_available),
-                bulletPoint2 = deliveryMethodMapper.strings.getString(R.string.all_tickets_in_one_place),
+                subtitle = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_safe_contactless_travel),
+                subtitle2 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_instantly_available),
+                subtitle3 = deliveryMethodMapper.strings.getString(R.string.all_tickets_in_one_place),
                 deliveryOption = Enums.DeliveryOption.ETicket
               )
             MTICKET ->
               PaymentDeliveryMethodOptionModel(
                 title = deliveryMethodMapper.strings.getString(R.string.basket_rdbtn_download_ticket),
-                description = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_safe_contactless_travel),
-                bulletPoint1 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_mticket_instantly_available),
-                bulletPoint2 = deliveryMethodMapper.strings.getString(R.string.all_tickets_in_one_place),
+                subtitle = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_safe_contactless_travel),
+                subtitle2 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_mticket_instantly_available),
+                subtitle3 = deliveryMethodMapper.strings.getString(R.string.all_tickets_in_one_place),
                 deliveryOption = Enums.DeliveryOption.Mobile
               )
             STICKET -> {
@@ -106,17 +106,17 @@ class PaymentDeliveryOptionSummaryModelMapper(
               if (isSaveTimeVariant) {
                 PaymentDeliveryMethodOptionModel(
                   title = deliveryMethodMapper.strings.getString(R.string.basket_rdbtn_download_ticket),
-                  description = deliveryMethodMapper.strings.getString(R.string.save_time),
-                  bulletPoint1 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_mticket_instantly_available),
-                  bulletPoint2 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_sticket_simply_activate),
+                  subtitle = deliveryMethodMapper.strings.getString(R.string.save_time),
+                  subtitle2 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_mticket_instantly_available),
+                  subtitle3 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_sticket_simply_activate),
                   deliveryOption = Enums.DeliveryOption.STicket
                 )
               } else {
                 PaymentDeliveryMethodOptionModel(
                   title = deliveryMethodMapper.strings.getString(R.string.basket_rdbtn_download_ticket),
-                  description = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_safe_contactless_travel),
-                  bulletPoint1 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_instantly_available),
-                  bulletPoint2 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_sticket_view_in_app),
+                  subtitle = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_safe_contactless_travel),
+                  subtitle2 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_eticket_instantly_available),
+                  subtitle3 = deliveryMethodMapper.strings.getString(R.string.basket_delivery_options_sticket_view_in_app),
                   deliveryOption = Enums.DeliveryOption.STicket
                 )
               }
@@ -140,13 +140,13 @@ class PaymentDeliveryOptionSummaryModelMapper(
                     hasTicketOffice -> kioskOnlyDeliveryMethodMapper.strings.getString(R.string.payment_collect_from_station_ticket_office)
                     else -> kioskOnlyDeliveryMethodMapper.strings.getString(R.string.payment_collect_from_any_station)
                   },
-                  description = when {
+                  subtitle = when {
                     hasKioskMachine -> kioskOnlyDeliveryMethodMapper.strings.getString(R.string.basket_kiosk_only_ticket_collection_message)
                     else -> kioskOnlyDeliveryMethodMapper.strings.getString(R.string.payment_reference_payment_card)
                   },
                   deliveryOption = Enums.DeliveryOption.Kiosk,
                   departureStationName = stationName,
-                  statusMessageModel =
+                  message =
                     if (!hasKioskMachine) {
                       // A warning is shown only when there is no ticket machine. An office-only
                       // origin gets office instructions. An origin with neither also gets a link
@@ -193,7 +193,7 @@ class PaymentDeliveryOptionSummaryModelMapper(
                 // is shown.
                 PaymentDeliveryMethodOptionModel(
                   title = deliveryMethodMapper.strings.getString(R.string.basket_rdbtn_pick_up_ticket_at_station),
-                  description =
+                  subtitle =
                     if (hasNoCollectionOptionsAtOrigin && stationName != null) {
                       deliveryMethodMapper.strings.getFormattedString(R.string.ticket_collection_warning, stationName)
                     } else {
@@ -279,8 +279,8 @@ class PaymentDeliveryOptionSummaryModelMapper(
             NX_ETICKET ->
               PaymentDeliveryMethodOptionModel(
                 title = deliveryMethodMapper.strings.getString(R.string.payment_coach_eticket_delivery_option_title),
-                description = deliveryMethodMapper.strings.getString(R.string.payment_coach_eticket_delivery_option_item_instant_download),
-                bulletPoint1 = deliveryMethodMapper.strings.getString(R.string.payment_coach_eticket_delivery_option_item_show),
+                subtitle = deliveryMethodMapper.strings.getString(R.string.payment_coach_eticket_delivery_option_item_instant_download),
+                subtitle2 = deliveryMethodMapper.strings.getString(R.string.payment_coach_eticket_delivery_option_item_show),
                 deliveryOption = Enums.DeliveryOption.NxETicket
               )
             ILSA_ETICKET ->

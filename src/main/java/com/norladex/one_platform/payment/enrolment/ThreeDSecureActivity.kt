@@ -34,7 +34,7 @@ internal class ThreeDSecureActivity : BaseActivity(), ThreeDSecureContract.View 
 
         setContentView(R.layout.enrolment_activity)
         setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout)
-        applyInsetsListener(findViewById(R.id.webview_container), 2, false)
+        findViewById<android.view.View>(R.id.webview_container).applyInsetsListener(2, false)
 
         // Must be assigned before loadHtml runs, because the presenter reads this field.
         webView = findViewById(R.id.webView)

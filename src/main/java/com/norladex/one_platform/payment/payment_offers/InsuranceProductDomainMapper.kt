@@ -1,7 +1,8 @@
 package com.norladex.one_platform.payment.payment_offers
 
 import com.norladex.one_platform.common.price.PriceDomain
-import com.norladex.one_platform.payment.payment_insurance.InsuranceProductDTO
+import com.norladex.insurance_common.data.InsuranceProductDTO
+import com.norladex.insurance_common.domain.InsuranceTypeDomain
 import javax.inject.Inject
 
 class InsuranceProductDomainMapper @Inject constructor() {
@@ -20,7 +21,7 @@ class InsuranceProductDomainMapper @Inject constructor() {
             InsuranceProductDomain(
                 it.id,
                 it.productReference,
-                it.insuranceType.toInsuranceType(),
+                it.insuranceType.type.toInsuranceType(),
                 PriceDomain(it.price.currency, it.price.amount),
                 it.documents.map { document ->
                     InsuranceDocumentDomain(

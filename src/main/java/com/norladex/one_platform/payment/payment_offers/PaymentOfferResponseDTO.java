@@ -10,7 +10,7 @@ import com.norladex.one_platform.common.dto.ExtraParentDTO;
 import com.norladex.one_platform.common.dto.FareTypeDTO;
 import com.norladex.one_platform.common.price.MoneyDTO;
 import com.norladex.one_platform.experiments.AppliedExperimentDTO;
-import com.norladex.one_platform.payment.payment_insurance.InsuranceProductDTO;
+import com.norladex.insurance_common.data.InsuranceProductDTO;
 import com.norladex.util.InstantJsonDateTypeAdapter;
 
 import java.math.BigDecimal;

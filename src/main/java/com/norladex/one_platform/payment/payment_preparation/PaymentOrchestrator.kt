@@ -82,7 +82,7 @@ class PaymentOrchestrator @Inject constructor(
      * getOrNull turns a failed lookup into a null preference instead of an error.
      */
     private val marketingPreferences: Single<MarketingPreferencesDomain?> =
-        toSingle(Dispatchers.IO) {
+        Dispatchers.IO.toSingle {
             // A user counts as logged in only when the current user has a non-null userId.
             val userLoggedIn = userManager.currentUser?.userId?.let { true } ?: false
             marketingPreferencesInteractor.getPreference(Flow.CHECKOUT, userLoggedIn).getOrNull()
@@ -235,7 +235,7 @@ class PaymentOrchestrator @Inject constructor(
             // the main thread.
             Single.just(seatPreferencesSelection)
         } else {
-            toSingle(dispatchers.io) {
+            dispatchers.io.toSingle {
                 getSeatPreferencesSelection()
             }
         }

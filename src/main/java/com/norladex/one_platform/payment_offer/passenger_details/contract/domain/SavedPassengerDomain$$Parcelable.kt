@@ -69,7 +69,7 @@ class `SavedPassengerDomain$$Parcelable`(private val savedPassengerDomain: Saved
                 } else {
                     // Each entry is two strings, the key's enum name and then the value, matching
                     // write's order.
-                    HashMap<DataRequestAttributeType?, String?>(MapsUtil.a(size)).apply {
+                    HashMap<DataRequestAttributeType?, String?>(MapsUtil.initialHashMapCapacity(size)).apply {
                         repeat(size) {
                             this.put(
                                 parcel.readString()?.let { DataRequestAttributeType.valueOf(it) },

@@ -80,7 +80,7 @@ private fun Footer(journey: TripDetail.JourneyDetails.Journey, onTripClicked: ((
             DepotIcon(
                 icon = drawable.ic_live_signal,
                 contentDescription = null,
-                color = statusColor(journey.departure),
+                color = journey.departure.statusColor(),
             )
         }
         // The weight lets the summary fill the remaining width, so the logo and count stay at the

@@ -68,7 +68,7 @@ class AnonymousPassengerDomainParcelable(private val parcel: AnonymousPassengerD
             val attributesCount = `in`.readInt()
             var attributesValues: HashMap<DataRequestAttributeType?, String?>? = null
             if (attributesCount >= 0) {
-                attributesValues = HashMap(MapsUtil.a(attributesCount))
+                attributesValues = HashMap(MapsUtil.initialHashMapCapacity(attributesCount))
                 for (i in 0 until attributesCount) {
                     // Each entry is a key name followed by its value, in the order write emits
                     // them.
