@@ -408,7 +408,7 @@ internal class RefundFragmentPresenter(
                     partialEligibilityPresenter.carHirePresenter.render(carHireInfo)
                 }
 
-                partialJourneys.presenter = partialEligibilityPresenter
+                partialJourneys.setPresenter(partialEligibilityPresenter)
                 with(partialJourneys.binding) {
                     // This branch runs only when displayPartialRefundView is true, so this always
                     // sets VISIBLE.
