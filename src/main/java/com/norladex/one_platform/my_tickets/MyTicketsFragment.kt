@@ -75,6 +75,7 @@ import com.norladex.plan_your_trip_modal.PlanYourTripModalIntentFactory
 import com.norladex.plan_your_trip_modal.PlanYourTripModalLaunchData
 import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalSource
 import com.norladex.railcard_expiry_capture.RailcardExpiryCaptureIntentFactory
+import com.norladex.railcard_expiry_capture.contract.RailcardExpiryDateCaptureOrigin
 import com.norladex.refunds.contract.IRefundsIntentFactory
 import com.norladex.safespot.contract.ISafePointIntentFactory
 import com.norladex.smart_content_service.SmartExperienceModalContentDomain
@@ -775,6 +776,10 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     override fun onBannerLinkSelected(url: String, explainerVideoUrl: String) {}
     override fun onAddJourney() {}
     override fun openRailcardPage(title: String, url: String) {}
+
+    override fun goToRailcardCapture(railcardCode: String, railcardName: String) {
+        startActivity(railcardExpiryCaptureIntentFactory.createIntent(requireContext(), railcardCode, railcardName, RailcardExpiryDateCaptureOrigin.MY_TICKETS))
+    }
 
     override fun openWebView(url: String, config: TrainlineWebViewConfig) = openWebView(url)
 

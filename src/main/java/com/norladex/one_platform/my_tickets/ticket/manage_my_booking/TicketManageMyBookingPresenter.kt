@@ -47,7 +47,7 @@ class TicketManageMyBookingPresenter(
 
   internal var isDirectionFixed = false
 
-  fun bindModel(model: TicketManageMyBookingModel) {
+  override fun bindModel(model: TicketManageMyBookingModel) {
 
     val showTravelAssistantButton = model.travelAssistantDomain.isButtonShown
     val changeOfJourney = model.changeOfJourney

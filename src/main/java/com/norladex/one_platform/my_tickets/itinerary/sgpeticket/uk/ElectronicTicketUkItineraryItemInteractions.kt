@@ -15,7 +15,7 @@ class ElectronicTicketUkItineraryItemInteractions(
     /**
      * Positions whose presenter is missing or of another type are ignored, so nothing is shared.
      */
-    override fun shareTicket(surfacePosition: Int) {
+    fun shareTicket(surfacePosition: Int) {
         val currentPresenter = pagerAdapterPresenter.getPresenterAt(surfacePosition)
         if (currentPresenter is ElectronicTicketUkItineraryItemPresenter) {
             currentPresenter.sendTicket()

@@ -32,5 +32,7 @@ interface UserRailcardExpirationWidgetContract {
 
     interface Interactions {
         fun openRailcardPage(title: String, url: String)
+
+        fun goToRailcardCapture(railcardCode: String, railcardName: String)
     }
 }

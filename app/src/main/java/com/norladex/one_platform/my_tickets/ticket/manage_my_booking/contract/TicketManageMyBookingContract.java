@@ -109,6 +109,10 @@ public interface TicketManageMyBookingContract {
     interface Presenter {
         void init();
 
+        void attachToView();
+
+        void bindModel(@NotNull TicketManageMyBookingModel model);
+
         void onTabSelected(int position);
 
         /**
