@@ -352,7 +352,7 @@ class MyTripsExperienceViewModel internal constructor(
             // On failure the screen becomes the default success state and keeps the current
             // fallback-loading flag.
             screenState.update { screenState ->
-                mapper.buildDefaultSuccess(screenState.isFallbackLoading)
+                mapper.buildDefaultSuccess(screenState.fallbackLoading)
             }
 
             myTripsViewModelErrorAnalyticsCreator.trackError(

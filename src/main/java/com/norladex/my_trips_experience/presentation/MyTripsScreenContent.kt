@@ -148,7 +148,7 @@ fun MyTripsScreenContent(
                 }
             }
 
-            if (state.isFallbackLoading) {
+            if (state.fallbackLoading) {
                 // Drawn after the column with an opaque background, so it covers whatever state is
                 // shown while the fallback loads.
                 Box(

@@ -30,7 +30,7 @@ class QuickBuyComponentRepository(
     private val componentDataSource: QuickBuyComponentDataSource,
     private val quickBuyComponent2DataToDomainMapper: QuickBuyComponent2DataToDomainMapper,
     private val journeyTypeLocalDataSource: JourneyTypeLocalDataSource,
-    private val passengersLocalDataSource: PassengersLocalDataSource,
+    internal val passengersLocalDataSource: PassengersLocalDataSource,
     private val passengerBirthdayMapper: PassengerDateOfBirthToPickedPassengerMapper,
     private val railcardsLocalDataSource: RailcardsLocalDataSource,
     private val getDiscountCardByIdUseCase: GetDiscountCardByIdUseCase,

@@ -109,7 +109,7 @@ private fun JourneyTypeButtonContent(journeyType: JourneyType, modifier: Modifie
         )
 
         DepotText(
-            text = journeyType.label(),
+            text = journeyType.label,
             style = DepotTheme.typography.body,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -139,7 +139,7 @@ private fun JourneyTypeMenu(journeyType: JourneyType, onJourneyTypeSelected: (Jo
             DepotMenuItem(
                 selected = journeyType == availableJourneyType,
                 icon = { DepotIcon(icon = availableJourneyType.icon, contentDescription = null) },
-                text = availableJourneyType.label(),
+                text = availableJourneyType.label,
                 onClick = {
                     onJourneyTypeSelected(availableJourneyType)
                     onExpandedChange(false)
@@ -170,7 +170,7 @@ private fun JourneyTypeRedesignedButtonContent(journeyType: JourneyType, modifie
     ) {
 
         DepotText(
-            text = journeyType.label(),
+            text = journeyType.label,
             style = DepotTheme.typography.body,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,

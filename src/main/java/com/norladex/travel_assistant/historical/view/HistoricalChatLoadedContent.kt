@@ -33,10 +33,10 @@ internal fun HistoricalChatBottomBar() {
         DepotText(
             text = stringResource(R.string.historical_chat_bottom_bar_chat_ended),
             modifier = Modifier.padding(
-                start = DepotTheme.dimensions().spacingPrimary,
-                top = DepotTheme.dimensions().spacingSecondary,
-                end = DepotTheme.dimensions().spacingPrimary,
-                bottom = DepotTheme.dimensions().spacingPrimary
+                start = DepotTheme.dimensions.spacingPrimary,
+                top = DepotTheme.dimensions.spacingSecondary,
+                end = DepotTheme.dimensions.spacingPrimary,
+                bottom = DepotTheme.dimensions.spacingPrimary
             ),
             textAlign = TextAlign.Center,
             style = DepotTheme.typography().bodyText

@@ -5,5 +5,5 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Keeps the string resource, and the class body declares no functions.
  */
-class DestinationModelMapper(private val strings: IStringResource) {
+class DestinationModelMapper(internal val strings: IStringResource) {
 }

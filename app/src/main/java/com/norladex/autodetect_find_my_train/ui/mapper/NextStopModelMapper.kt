@@ -9,8 +9,8 @@ import com.norladex.one_platform.common.IInstantProvider
  */
 class NextStopModelMapper(
     internal val instantFormatter: IInstantFormatter,
-    private val strings: IStringResource,
-    private val instant: IInstantProvider,
+    internal val strings: IStringResource,
+    internal val instant: IInstantProvider,
 ) {
 
 }

@@ -5,7 +5,7 @@ import com.norladex.analytics_v4.DefaultAnalyticTracker
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
 
-internal class QuickBuyAnalyticsCreator(private val analyticTracker: AnalyticTracker) {
+class QuickBuyAnalyticsCreator(internal val analyticTracker: AnalyticTracker) {
 
     /**
      * Supplies the origin count sent with missing-component events. That count is null until it is

@@ -8,7 +8,7 @@ import com.norladex.component.walkup_quick_buy.models.PassengersCriteria
 import com.norladex.component.walkup_quick_buy.models.RailcardsCriteria
 import com.norladex.component.walkup_quick_buy.models.Suggestion
 
-internal sealed interface QuickBuyComponentUiState {
+sealed interface QuickBuyComponentUiState {
     data object Loading : QuickBuyComponentUiState
 
     data class Loaded(
@@ -27,8 +27,8 @@ internal sealed interface QuickBuyComponentUiState {
          * Declared in the body, not the constructor, so these states are left out of equals,
          * hashCode and copy; a copy starts again from the initial criteria.
          */
-        private var passengersState by mutableStateOf(initialPassengers)
-        private var railcardsState by mutableStateOf(initialRailcardsCriteria)
+        internal var passengersState by mutableStateOf(initialPassengers)
+        internal var railcardsState by mutableStateOf(initialRailcardsCriteria)
 
         /**
          * Reading through this getter is a snapshot read, so composables using it recompose when

@@ -10,7 +10,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-internal class GetLaunchRailcardPickerEffectUseCase(
+class GetLaunchRailcardPickerEffectUseCase(
     private val dispatcherProvider: IDispatcherProvider,
     private val quickBuyComponentRepository: QuickBuyComponentRepository,
     private val getRailcardPickerIntentUseCase: IGetRailcardPickerIntentUseCase,

@@ -5,7 +5,7 @@ import com.norladex.discount_cards_selector.DiscountCardsSelectorModelMapper
 import com.norladex.discount_cards_selector.contract.IDiscountCardContentDescriptionMapper
 import com.norladex.discount_cards_selector.contract.domain.DiscountCardDomain
 
-internal class GetRailcardsCriteriaUseCase(
+class GetRailcardsCriteriaUseCase(
     private val discountCardContentDescriptionMapper: IDiscountCardContentDescriptionMapper
 ) {
     fun buildCriteria(railcards: List<DiscountCardDomain>): RailcardsCriteria {

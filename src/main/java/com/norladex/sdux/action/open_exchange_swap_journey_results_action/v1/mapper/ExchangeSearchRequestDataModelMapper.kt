@@ -8,7 +8,7 @@ import com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.dat
  * Maps the exchange request DTO field by field. The origin, destination, date-time, ids, currency
  * and limits pass through unchanged; only the time spec, direction and journey type are converted.
  */
-internal class ExchangeSearchRequestDataModelMapper(
+class ExchangeSearchRequestDataModelMapper(
     private val transitionDefinitionModelMapper: TransitionDefinitionModelMapper,
     private val journeyTypeMapper: JourneyTypeMapper
 ) {

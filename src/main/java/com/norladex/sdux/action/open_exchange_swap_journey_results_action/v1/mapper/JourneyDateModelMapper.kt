@@ -3,7 +3,7 @@ package com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.ma
 import com.norladex.exchange_search_experience.SwapJourneySearchContext
 import com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.data.OpenExchangeSwapJourneyResultsActionV1DTO
 
-internal class JourneyDateModelMapper(
+class JourneyDateModelMapper(
     private val journeyTimeSpecMapper: JourneyTimeSpecMapper
 ) {
     /**

@@ -37,10 +37,10 @@ class ShowTopComboModalExecutor(
 
                 // Only two values are possible: "uk" for UK searches and "eu" for every other
                 // search.
-                val marketContext = if (getMarketContext.searchCriteria.isUkSearch()) "uk" else "eu"
+                val marketContext = if (getMarketContext.searchCriteria.isUkSearch) "uk" else "eu"
 
                 // The country code is resolved against the country code use case's own market context
-                val countryCodeMarketContext = if (getCountryCode.getMarketContext.searchCriteria.isUkSearch()) "uk" else "eu"
+                val countryCodeMarketContext = if (getCountryCode.getMarketContext.searchCriteria.isUkSearch) "uk" else "eu"
 
                 // Defaults to "row". Only an "eu" context with a French, Spanish or Italian
                 // departure station gets its own code. lowercase() makes the match

@@ -3,7 +3,7 @@ package com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.ma
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.data.OpenExchangeSwapJourneyResultsActionV1DTO
 
-internal class JourneyDirectionMapper {
+class JourneyDirectionMapper {
     /**
      * Mapping is by matching name. The same mapping is written inline in two other mappers, so a
      * new direction must be added in all three.

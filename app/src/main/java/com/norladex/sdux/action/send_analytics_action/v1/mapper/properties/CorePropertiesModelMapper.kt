@@ -2,8 +2,9 @@ package com.norladex.sdux.action.send_analytics_action.v1.mapper.properties
 
 import com.norladex.sdux.action.send_analytics_action.v1.data.properties.CorePropertiesDTOV1
 import com.norladex.sdux.action.send_analytics_action.v1.model.properties.CorePropertiesModel
+import javax.inject.Inject
 
-internal object CorePropertiesModelMapper {
+internal class CorePropertiesModelMapper @Inject constructor() {
     /**
      * The model requires pageName, siteSection and siteSubSection; only the three generic values
      * may be null.

@@ -19,12 +19,12 @@ class OpenSwapJourneyConfirmationActionModelMapper(
         val actionContentDTO = action as OpenSwapJourneyConfirmationActionV1DTO.ContentDTO
         return OpenSwapJourneyConfirmationActionUiModel(
             tripDetailsContext = TripDetailsContext(
-                sctScID = actionContentDTO.selectedJourney.searchId,
-                sctCkID = actionContentDTO.selectedJourney.selectedJourneyId,
+                searchId = actionContentDTO.selectedJourney.searchId,
+                selectedJourneyId = actionContentDTO.selectedJourney.selectedJourneyId,
                 originalJourneyContext = OriginalJourneyContext(
                     orderId = actionContentDTO.originalJourney.orderId,
-                    ticketIds = actionContentDTO.originalJourney.productIds,
-                    journeyDirection = actionContentDTO.originalJourney.direction
+                    productIds = actionContentDTO.originalJourney.productIds,
+                    direction = actionContentDTO.originalJourney.direction
                 )
             )
         )
