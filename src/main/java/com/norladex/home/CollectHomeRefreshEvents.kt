@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun MainHomeServerDrivenViewModel.collectHomeRefreshEvents() {
     // collectLatest cancels an unfinished collector call as soon as a newer refresh event arrives.
-    getHomeRefreshEvents.flow().collectLatest { scope.homeRefreshCollector(this, it) }
+    getHomeRefreshEvents().collectLatest { scope.homeRefreshCollector(this, it) }
 }

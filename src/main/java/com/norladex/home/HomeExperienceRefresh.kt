@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.collect
 internal suspend fun MainHomeServerDrivenViewModel.homeExperienceRefresh(refreshEvent: HomeRefreshEvent, isNewExperienceEnabled: Boolean) {
     // Refetches only on a full refresh, and only when the new experience is enabled.
     if (isNewExperienceEnabled && refreshEvent.isFullRefresh) {
-        fetchHomeExperience.flow().collect()
+        fetchHomeExperience.fetchHomeExperience().collect()
     }
 }

@@ -127,7 +127,7 @@ class MainHomeServerDrivenViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, initialValue = HomePageState.Loading)
 
     private val uiStateV2 =
-        fetchHomeExperience()
+        fetchHomeExperience.fetchHomeExperience()
             .onStart {
             }
 

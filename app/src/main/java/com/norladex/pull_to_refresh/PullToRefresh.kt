@@ -25,8 +25,8 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.airbnb.lottie.compose.rememberLottieComposition
 
-private val RefreshSizeDp = 48.dp
-private val IndicatorSizeDp = 32.dp
+internal val RefreshSizeDp = 48.dp
+internal val IndicatorSizeDp = 32.dp
 internal val DragRangeDp = 64.dp
 
 private val RefreshClipSpec = LottieClipSpec.Frame()

@@ -49,7 +49,7 @@ class RailHoloView(context: Context, attrs: AttributeSet) : View(context, attrs)
      * The no-argument Handler uses the constructing thread's looper, so run() executes on that
      * thread.
      */
-    private val handler: Handler = Handler()
+    internal val handler: Handler = Handler()
 
     /**
      * All zeros until setHoloColours is called. run() treats a 0 in the first slot as unset and
@@ -97,7 +97,7 @@ class RailHoloView(context: Context, attrs: AttributeSet) : View(context, attrs)
         handler.removeCallbacks(this)
     }
 
-    private val orientationHelper: OrientationHelper =
+    internal val orientationHelper: OrientationHelper =
             OrientationHelper(ContextCompat.getSystemService(context, SensorManager::class.java) as SensorManager)
 
     override fun onDraw(canvas: Canvas) {

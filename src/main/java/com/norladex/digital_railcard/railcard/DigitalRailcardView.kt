@@ -25,16 +25,16 @@ class DigitalRailcardView(
 
     val rootLayout = binding.root
     val toolbar = binding.toolbar
-    val progressBar = binding.progressbar
-    val contentLayout = binding.content
-    val firstCardHolderImage = binding.firstCardHolderImage
+    val progressBar = binding.railcardProgressBar
+    val contentLayout = binding.railcardContent
+    val firstCardHolderImage = binding.firstCardHolder
     val overlayView = binding.overlayView
-    val barcodeImage = binding.barcodeImage
-    val singleCardHolderImage = binding.singleCardHolderImage
-    val secondCardHolderImage = binding.secondCardHolderImage
+    val barcodeImage = binding.railcardBarcode
+    val singleCardHolderImage = binding.singleCardHolder
+    val secondCardHolderImage = binding.secondCardHolder
     val infoButton = binding.infoButton
     val nameText = binding.nameText
-    val railHoloView = binding.railHoloView
+    val railHoloView = binding.railcardHologram
     val validityText = binding.validityText
 
     val cardHolderNameViews: List<View> = listOf(

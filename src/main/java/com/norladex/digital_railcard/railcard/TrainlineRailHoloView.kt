@@ -62,10 +62,10 @@ class TrainlineRailHoloView : FrameLayout {
      */
     fun stopOrientationTracking() {
         val holoView = railHoloView
-        val orientationHelper = holoView.l
-        orientationHelper.b.unregisterListener(orientationHelper)
-        orientationHelper.a = null
-        holoView.f.removeCallbacks(holoView)
+        val orientationHelper = holoView.orientationHelper
+        orientationHelper.sensorManager.unregisterListener(orientationHelper)
+        orientationHelper.holoView = null
+        holoView.handler.removeCallbacks(holoView)
     }
 
     /**
@@ -73,10 +73,10 @@ class TrainlineRailHoloView : FrameLayout {
      */
     fun startOrientationTracking() {
         val holoView = railHoloView
-        holoView.f.post(holoView)
-        val orientationHelper = holoView.l
-        orientationHelper.a = holoView
-        val sensorManager = orientationHelper.b
+        holoView.handler.post(holoView)
+        val orientationHelper = holoView.orientationHelper
+        orientationHelper.holoView = holoView
+        val sensorManager = orientationHelper.sensorManager
         sensorManager.registerListener(
             orientationHelper,
             sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),

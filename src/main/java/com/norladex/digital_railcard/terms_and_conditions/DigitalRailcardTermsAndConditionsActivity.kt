@@ -14,6 +14,6 @@ class DigitalRailcardTermsAndConditionsActivity : ModalActivity(TransitionOrient
 
         val binding = DigitalRailcardTermsAndConditionsActivityBinding.inflate(layoutInflater)
         // The content view is the binding's fragmentContainer rather than binding.root.
-        setContentView(binding.fragmentContainer)
+        setContentView(binding.rootView)
     }
 }

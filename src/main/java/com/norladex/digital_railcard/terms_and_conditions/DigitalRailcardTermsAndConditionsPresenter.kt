@@ -11,7 +11,7 @@ class DigitalRailcardTermsAndConditionsPresenter(
 ) : DigitalRailcardTermsAndConditionsContract.Presenter {
 
     fun attachView() {
-        view.presenter = this
+        view.setPresenter(this)
     }
 
     /**
@@ -39,7 +39,7 @@ class DigitalRailcardTermsAndConditionsPresenter(
     }
 
     fun onBackClicked() {
-        interactions.close()
+        interactions.onCloseClicked()
     }
 
     fun onSeeMoreClicked() {
@@ -50,6 +50,18 @@ class DigitalRailcardTermsAndConditionsPresenter(
     fun unsubscribe() {
         compositeSubscription.b()
     }
+
+    override fun init() {}
+
+    override fun start() {}
+
+    override fun stop() = unsubscribe()
+
+    override fun onAcceptClicked() {}
+
+    override fun onDeclineClicked() {}
+
+    override fun onBackPressed() = onBackClicked()
 
     private val compositeSubscription = CompositeSubscription()
     private var model: DigitalRailcardTermsAndConditionsModel? = null

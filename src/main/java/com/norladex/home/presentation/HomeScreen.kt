@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.norladex.compose.registerLifecycleObserverEffect
+import com.norladex.compose.RegisterLifecycleObserverEffect
 import com.norladex.compose.topappbar.ExitUntilCollapsedScrollBehavior
 import com.norladex.compose.topappbar.rememberExitUntilCollapsedScrollBehavior
 import com.norladex.compose.topappbar.rememberTopAppBarState
@@ -37,6 +37,8 @@ import com.norladex.home.MainHomeClientDrivenViewModel
 import com.norladex.home.MainHomeEffect
 import com.norladex.home.presentation.component.topappbar.HomeTopAppBarHeight
 import com.norladex.home.presentation.error.ErrorState
+import com.norladex.home.presentation.error.HomeErrorContent
+import com.norladex.home.home_experience.presentation.HomeScreenLoading
 import com.norladex.home.presentation.error.GenericErrorDialog
 import com.norladex.pull_to_refresh.IndicatorSizeDp
 import com.norladex.pull_to_refresh.OverscrollBox
@@ -62,12 +64,12 @@ fun HomeScreen(
     // Keyed on Unit, so collection starts once per composition and keeps using the handleEffect
     // passed when it started.
     LaunchedEffect(Unit) {
-        viewModel.effects.collect {
+        viewModel.readOnlyEvents.collect {
             handleEffect(it)
         }
     }
 
-    viewModel.registerLifecycleObserverEffect()
+    RegisterLifecycleObserverEffect(viewModel)
 
     // The limit is negative because the bar collapses upwards by its full height in pixels.
     val topAppBarState = rememberTopAppBarState(
@@ -103,11 +105,11 @@ fun HomeScreen(
         }
     )
 
-    if (errorState.showErrorDialog.value) {
+    if (errorState.isVisible.value) {
         // Keyed on errorState so a new ErrorState gets a callback that clears its own flag;
         // clearing it removes the dialog on the next composition.
         val onDismiss = remember(errorState) {
-            { errorState.showErrorDialog.value = false }
+            { errorState.isVisible.value = false }
         }
         GenericErrorDialog(onDismiss)
     }
@@ -142,8 +144,8 @@ fun HomeScreenContent(
     modifier: Modifier = Modifier
 ) {
 
-    val serverDrivenHomeViewModel = mainHomeServerDrivenViewModel()
-    serverDrivenHomeViewModel.registerLifecycleObserverEffect()
+    val serverDrivenHomeViewModel = rememberMainHomeServerDrivenViewModel()
+    RegisterLifecycleObserverEffect(serverDrivenHomeViewModel)
     val isServerDrivenHomeEnabled by serverDrivenHomeViewModel.isServerDrivenHomeEnabled.collectAsStateWithLifecycle()
     // The flag picks between two state sources; only the V2 path animates between states.
     if (isServerDrivenHomeEnabled) {
@@ -163,14 +165,14 @@ fun HomeScreenContent(
 fun HomeScreenContentV1(
     content: @Composable (HomePageState.Success) -> Unit
 ) {
-    val customerServerDrivenViewModel = mainHomeServerDrivenViewModel()
+    val customerServerDrivenViewModel = rememberMainHomeServerDrivenViewModel()
 
     val state by customerServerDrivenViewModel.homePageStateV1.collectAsStateWithLifecycle()
 
     HomeScreenSlots(
         state = state,
         loading = { HomeScreenLoading() },
-        error = { HomeScreenError() },
+        error = { HomeErrorContent(it) },
         success = { content(it) }
     )
 }
@@ -180,7 +182,7 @@ fun HomeScreenContentV2(
     modifier: Modifier = Modifier,
     content: @Composable (HomePageState.Success) -> Unit
 ) {
-    val customerServerDrivenViewModel = mainHomeServerDrivenViewModel()
+    val customerServerDrivenViewModel = rememberMainHomeServerDrivenViewModel()
     val state by customerServerDrivenViewModel.homePageStateV2.collectAsStateWithLifecycle()
 
     AnimatedContent(
@@ -193,7 +195,7 @@ fun HomeScreenContentV2(
             HomeScreenSlots(
                 state = targetState,
                 loading = { HomeScreenLoading() },
-                error = { HomeScreenError() },
+                error = { HomeErrorContent(it) },
                 success = { content(it) }
             )
         }

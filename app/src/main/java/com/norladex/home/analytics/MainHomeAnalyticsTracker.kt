@@ -7,7 +7,7 @@ import com.norladex.mass.LocalContextInteractor
 /**
  * Holds the v4 tracker, the local context and the quick-buy creator through its constructor.
  */
-internal class MainHomeAnalyticsTracker(
+class MainHomeAnalyticsTracker(
     internal val analyticTracker: AnalyticTracker,
     internal val localContextInteractor: LocalContextInteractor,
     private val quickBuyAnalyticsCreator: QuickBuyAnalyticsCreator

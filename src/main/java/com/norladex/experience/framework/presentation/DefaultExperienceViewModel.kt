@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 private val logger = TTLLogger.getLogger(DefaultExperienceViewModel::class.java)
 
-internal class DefaultExperienceViewModel(
+class DefaultExperienceViewModel(
     private val actionHandler: ISDUXActionHandler,
     private val fetchExperienceLifecycleActions: IFetchExperienceLifecycleActionsUseCase,
     private val clearLifecycleActions: IClearExperienceLifecycleActionsUseCase,

@@ -17,7 +17,7 @@ import com.norladex.component.walkup_quick_buy.ui.QuickBuyComponentUiState
 import com.norladex.component.walkup_quick_buy.ui.QuickBuyLoading
 import com.norladex.component.walkup_quick_buy.ui.new_home_experience_redesign.QuickBuyComponentRedesign
 import com.norladex.component.walkup_quick_buy.ui.v2.QuickBuyComponentV2ViewModel
-import com.norladex.compose.registerLifecycleObserverEffect
+import com.norladex.compose.RegisterLifecycleObserverEffect
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.home.MainHomeEffect
@@ -44,7 +44,7 @@ class ServerDrivenContentHomeComponentFactory(
         // The fixed key makes every QuickBuyV2 call in the same ViewModel store share one
         // instance.
         val quickBuyViewModel = viewModel<QuickBuyComponentV2ViewModel>(key = "QuickBuy2")
-        registerLifecycleObserverEffect(quickBuyViewModel)
+        RegisterLifecycleObserverEffect(quickBuyViewModel)
         val quickBuyState = quickBuyViewModel.uiState.collectAsStateWithLifecycle()
 
         val colorVariantEnabled by viewModel.guestStateFlow.collectAsStateWithLifecycle()

@@ -69,13 +69,13 @@ internal fun HomeTopAppBar(
             )
             HomeComponentPresenterEffect(
                 presenter = presenter,
-                handleEffect = handleEffect,
+                onEffect = handleEffect,
             )
             HomeScreenSearchBar(
-                onCardClicked = presenter::onSearchClick,
+                onSearchClick = presenter::onSearchClick,
                 onboardingState = onboardingState,
-                collapseProgress = { scrollBehavior.state.collapsedFraction },
-                isChristmasEnabled = isChristmasEnabled,
+                collapsedFraction = { scrollBehavior.state.collapsedFraction },
+                isChristmasEasterEnabled = isChristmasEnabled,
                 modifier = Modifier.fillMaxWidth(),
             )
         }

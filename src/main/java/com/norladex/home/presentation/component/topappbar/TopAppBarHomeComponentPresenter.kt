@@ -44,11 +44,13 @@ class TopAppBarHomeComponentPresenter(
     private val localEffects = MutableSharedFlow<MainHomeEffect>(
         extraBufferCapacity = 1
     )
+    override fun effects(): Flow<MainHomeEffect> = effects
+
     /**
      * The mappings run only while effects is collected, and once per collector, so feedback forms,
      * analytics and dialogs fire once for each active collector.
      */
-    override val effects: Flow<MainHomeEffect> = merge(
+    val effects: Flow<MainHomeEffect> = merge(
         helpDialogComponent.effects.map {
             when (it) {
                 is IHelpDialogComponent.Effect.SafeSpot -> MainHomeEffect.LaunchSafeSpot

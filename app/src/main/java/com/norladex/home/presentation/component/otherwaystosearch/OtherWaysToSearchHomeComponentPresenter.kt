@@ -13,7 +13,7 @@ class OtherWaysToSearchHomeComponentPresenter(private val otherWaysToSearchCompo
     /**
      * Always empty, so this component never raises home effects.
      */
-    override val flow: Flow<MainHomeEffect?> = emptyFlow()
+    override fun effects(): Flow<MainHomeEffect> = emptyFlow()
 
     /**
      * Component init is tied to ON_CREATE; pause and resume are forwarded unchanged.

@@ -6,7 +6,7 @@ import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
-import com.norladex.compose.registerLifecycleObserverEffect
+import com.norladex.compose.RegisterLifecycleObserverEffect
 import com.norladex.home.MainHomeEffect
 
 @SuppressLint("ComposableNaming")
@@ -15,7 +15,7 @@ fun HomeComponentPresenterEffect(
     presenter: HomeComponentPresenter,
     onEffect: (MainHomeEffect) -> Unit,
 ) {
-    registerLifecycleObserverEffect(observer = presenter)
+    RegisterLifecycleObserverEffect(observer = presenter)
 
     // Keyed on Unit, so collection starts once and does not restart if presenter or onEffect
     // change; it stops on leaving composition.

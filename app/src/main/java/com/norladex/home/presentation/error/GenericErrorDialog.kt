@@ -19,10 +19,10 @@ fun GenericErrorDialog(
     // The button and any dismiss request both call onDismiss, so one handler covers every way to
     // close.
     DepotAlertDialog(
-        open = true,
+        show = true,
         title = stringResource(id = R.string.alert_dialog_generic_error_title),
-        message = stringResource(id = R.string.error_generic),
-        confirmActions = {
+        body = stringResource(id = R.string.error_generic),
+        primaryAction = {
             DepotTextButton(
                 label = stringResource(id = R.string.alert_dialog_dismiss_button),
                 type = DepotTextButtonType.Inline,
@@ -30,6 +30,6 @@ fun GenericErrorDialog(
                 onClick = onDismiss,
             )
         },
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
     )
 }

@@ -1,8 +1,10 @@
-package com.norladex.digital_railcard.terms_and_conditions;
+package com.norladex.digital_railcard.terms_and_conditions
 
-import org.jetbrains.annotations.NotNull;
+import android.widget.ScrollView
+import android.widget.TextView
+import com.google.android.material.button.MaterialButton
 
-public interface DigitalRailcardTermsAndConditionsContract {
+interface DigitalRailcardTermsAndConditionsContract {
     /**
      * init is for setup that needs no view; start and stop bracket the work after it.
      */
@@ -10,53 +12,61 @@ public interface DigitalRailcardTermsAndConditionsContract {
         /**
          * Injects all the dependencies and sets up anything not view dependent.
          */
-        void init();
+        fun init()
 
         /**
          * Handles starting the presenter.
          */
-        void start();
+        fun start()
 
         /**
          * Handles stopping the presenter.
          */
-        void stop();
+        fun stop()
 
         /**
          * Handles on accept clicked.
          */
-        void onAcceptClicked();
+        fun onAcceptClicked()
 
         /**
          * Handles decline clicked.
          */
-        void onDeclineClicked();
+        fun onDeclineClicked()
 
         /**
          * Handles presenter back pressed.
          */
-        void onBackPressed();
+        fun onBackPressed()
     }
 
     interface View {
-        void setPresenter(@NotNull Presenter presenter);
+        val scrollView: ScrollView
 
-        void showTitle(@NotNull String message);
+        val titleTextView: TextView
 
-        void showBody(@NotNull String message);
+        val summaryTextView: TextView
 
-        void showUrl(@NotNull String url);
+        val seeMoreButton: MaterialButton
 
-        void showProgress();
+        fun setPresenter(presenter: Presenter)
 
-        void hideProgress();
+        fun showTitle(message: String)
+
+        fun showBody(message: String)
+
+        fun showUrl(url: String)
+
+        fun showProgress()
+
+        fun hideProgress()
 
         /**
          * Controls only the accept action; decline has no matching setter.
          */
-        void setAcceptEnabled(boolean flag);
+        fun setAcceptEnabled(flag: Boolean)
 
-        void setLoading(boolean isDownloading);
+        fun setLoading(isDownloading: Boolean)
     }
 
     /**
@@ -66,11 +76,11 @@ public interface DigitalRailcardTermsAndConditionsContract {
         /**
          * Notifies the parent that close was requested.
          */
-        void onCloseClicked();
+        fun onCloseClicked()
 
         /**
          * Notifies the parent that agree was requested.
          */
-        void onAgreeClicked();
+        fun onAgreeClicked()
     }
 }
