@@ -96,7 +96,7 @@ class ActionDispatcher(
 
                 // Reported after the dialog is closed, so the confirmation is no longer on screen
                 // when deletion proceeds.
-                presenter.interactions.onDeleteConfirmed(presenter.passengerId)
+                presenter.interactions.deleteProfile(presenter.passengerId)
             }
 
             5 -> {
@@ -105,7 +105,7 @@ class ActionDispatcher(
                 with(delayRepayClaimFragment) {
                     // The progress bar is shown and the button disabled with its text cleared, so
                     // it cannot be submitted again while in progress.
-                    submitProgressBar.setVisibility(View.VISIBLE)
+                    submitProgress.setVisibility(View.VISIBLE)
                     with(submissionButton) {
                         setEnabled(false)
                         setText(null)
@@ -154,14 +154,14 @@ class ActionDispatcher(
             }
 
             11 -> {
-                (target as MyAccountViewModel).mutableState.update {
+                (target as MyAccountViewModel)._myAccountViewState.update {
                     MyAccountState.Loading
                 }
             }
 
             12 -> {
                 val presenter = target as MyTicketsFragmentPresenter
-                val fragmentView = presenter.fragmentView as MyTicketsFragment
+                val fragmentView = presenter.view as MyTicketsFragment
                 with(fragmentView.pullToRefreshProgressHandler) {
                     show()
                 }
@@ -179,7 +179,7 @@ class ActionDispatcher(
                     applyChanges()
                 }
                 optInManager.interactions.onNext(true)
-                presenter.analyticsCreator.trackEvent("OPT_IN_MODAL_FLOW_SUCCESS")
+                presenter.analyticsCreator.trackOptInModal("OPT_IN_MODAL_FLOW_SUCCESS")
                 presenter.render(OptInSheetDomain.Success)
             }
 

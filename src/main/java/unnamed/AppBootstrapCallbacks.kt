@@ -25,7 +25,7 @@ import com.google.firebase.perf.v1.PerfMetric
 import com.google.firebase.platforminfo.LibraryVersionComponent
 import com.google.firebase.sessions.FirebaseSessionsRegistrar
 import com.norladex.framework.utils.TTLLogger
-import com.norladex.home.homeLogger
+import com.norladex.home.logger as homeLogger
 import com.norladex.location.locationLogger
 
 import io.branch.referral.Branch

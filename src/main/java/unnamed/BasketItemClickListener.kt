@@ -17,7 +17,7 @@ import com.norladex.one_platform.payment.PaymentIntentFactory
 import com.norladex.one_platform.payment.PaymentScreenMode
 
 /** Click listener for a basket item row. */
-class BasketItemClickListener(
+internal class BasketItemClickListener(
     val view: BasketItemView,
     /**
      * 0 = open the payment screen for the item's products
@@ -30,7 +30,7 @@ class BasketItemClickListener(
      */
     override fun onClick(clicked: View) {
         if (dispatcherKind==0) {
-            val presenter: BasketItemPresenter = view.presenter
+            val presenter: BasketItemPresenter = view.presenter!!
             val interactions: BasketItemContract.Interactions? = presenter.interactions
             // With no interactions attached, the click does nothing.
             if (interactions != null) {
@@ -54,7 +54,7 @@ class BasketItemClickListener(
                 .setTitle(string.remove_dialog_title)
                 .setPositiveButton(
                     string.remove_dialog_remove_button,
-                    DialogButtonDispatcher(view, 3)
+                    DialogClickDispatcher(view, 3)
                 )
                 .setNegativeButton(string.remove_dialog_cancel_button, DialogActionDispatcher(4))
                 .show()

@@ -17,7 +17,7 @@ import rx.functions.Action1
  * and payload; call casts them to pager presenter, transport type and container presenter.
  */
 public class BraintreeAuthorizationCallback(private val flag: Boolean, private val target: Any?, private val secondary: Any?, private val presenter: Any?) : AuthorizationCallback, Action1<Any?> {
-	override fun b(authorization: Authorization?, error: BraintreeException?) {
+	override fun onAuthorizationResult(authorization: Authorization?, error: Exception?) {
 		val braintreeClient = target as BraintreeClient
 		val eventName = secondary as String
 		val payload = presenter as String?

@@ -28,9 +28,9 @@ class ButtonBottomBarClickListener(
                     // Direct filtering is set to false and the price filter cleared, in that
                     // order, only when a price filter is present. Otherwise the current filter is
                     // passed through unchanged, and updateFilter is still called.
-                    val some: FilterDomain = if (findPriceFilter(mUtils) != null) {
-                        priceFilterViewModel.clearPriceFilter(
-                            priceFilterViewModel.selectDirectFilter(
+                    val some: FilterDomain = if (mUtils.findPriceFilter() != null) {
+                        priceFilterViewModel.onClearPriceButtonClicked(
+                            priceFilterViewModel.onCheckBoxSelected(
                                 false,
                                 mUtils
                             )
@@ -38,7 +38,7 @@ class ButtonBottomBarClickListener(
                     } else {
                         mUtils
                     }
-                    searchResultFilterModalModel2.updateFilter(some)
+                    searchResultFilterModalModel2.updateState(some)
                 }
             }
             // Index 1 and every other index behave the same.

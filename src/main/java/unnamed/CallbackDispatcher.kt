@@ -15,7 +15,7 @@ import com.braze.location.GooglePlayLocationUtils
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction
 import com.norladex.abtesting.LeanplumABTests
 import com.norladex.analytics_v4.DefaultAnalyticTracker
@@ -104,7 +104,7 @@ class CallbackDispatcher<T>(val target: Any?,
      * Case 23 deletes the season before its order. A null order is skipped, so only the season row
      * is removed.
      */
-    override fun execute(database: AndroidDatabase) {
+    override fun execute(database: DatabaseWrapper) {
         when (caseId) {
             23 -> {
                 val seasonEntity = target as SeasonEntity
@@ -335,7 +335,7 @@ class CallbackDispatcher<T>(val target: Any?,
             }
             15 -> {
                 val interactions = target as MixedResultsOutboundInteractions
-                val tabsPresenter = interactions.presenter
+                val tabsPresenter = interactions.tabsPresenter
                 val transportType = interactions.transportType
 
                 with(tabsPresenter as JourneySearchResultsTabsPresenter) {
@@ -351,7 +351,7 @@ class CallbackDispatcher<T>(val target: Any?,
             }
             21 -> {
                 target as OptInSheetPresenter
-                (target.view as OptInSheetView).binding.loadingView.visibility = View.GONE
+                (target.view as OptInSheetView).binding.optInSheetProgressBar.visibility = View.GONE
             }
             25 -> {
                 val presenter = target as PassengerDetailsFragmentPresenter

@@ -57,9 +57,9 @@ class CheckedChangeDispatcher(
         when (which) {
             0 -> {
                 val itemView = self as BasketItemView
-                val presenter = itemView.presenter
+                val presenter = itemView.presenter!!
                 val view = presenter.view
-                val labelColours = presenter.labelColours
+                val labelColours = presenter.colours
                 val interactions = presenter.interactions
                 val basketPreferenceInteractor = presenter.basketPreferenceInteractor
                 if (isChecked) {
@@ -67,8 +67,8 @@ class CheckedChangeDispatcher(
         
                     // The earlier flag is read before it is overwritten, so checking an item that
                     // was already selected does not add it to the basket presenter's list again.
-                    val wasSelected = item.isSelected
-                    item.isSelected = true
+                    val wasSelected = item.selected
+                    item.selected = true
         
                     view.setPriceColor(
                         (labelColours as ColorResourceWrapper).context.getColor(
@@ -98,12 +98,12 @@ class CheckedChangeDispatcher(
                         val selectedItem = presenter.basketItem
                         val basketPresenter = interactions as BasketDetailsFragmentPresenter
                         basketPresenter.selectedItems.add(selectedItem)
-                        basketPresenter.refreshSelectedItems()
+                        basketPresenter.updateCallToAction()
                     }
                 } else {
                     val item = presenter.basketItem
         
-                    item.isSelected = false
+                    item.selected = false
         
                     view.setPriceColor(
                         (labelColours as ColorResourceWrapper).context.getColor(
@@ -128,7 +128,7 @@ class CheckedChangeDispatcher(
                         val deselectedItem = presenter.basketItem
                         val basketPresenter = interactions as BasketDetailsFragmentPresenter
                         basketPresenter.selectedItems.remove(deselectedItem)
-                        basketPresenter.refreshSelectedItems()
+                        basketPresenter.updateCallToAction()
                     }
                 }
             }
@@ -137,7 +137,7 @@ class CheckedChangeDispatcher(
         
                 // Field visibility depends on both the new checked state and whether the card
                 // template is a subscription card.
-                val isSubscriptionCard = presenter.cardTemplate.isSubscriptionCard
+                val isSubscriptionCard = presenter.cardTemplate.hasVia
         
                 (presenter.view as CardEditorView).updateFieldVisibility(
                     isChecked,
@@ -163,17 +163,17 @@ class CheckedChangeDispatcher(
                 // Renewal information for the chosen option is requested before that option is
                 // bound to the view.
                 if (isChecked) {
-                    presenter.interactions.loadRenewalInformation(checkedOption.optionID)
+                    presenter.renewalSheetPresenter?.loadRenewalInformation(checkedOption.optionID)
                     presenter.bindSwitchOption(checkedOption)
                 } else {
-                    presenter.interactions.loadRenewalInformation(uncheckedOption.optionID)
+                    presenter.renewalSheetPresenter?.loadRenewalInformation(uncheckedOption.optionID)
                     presenter.bindSwitchOption(uncheckedOption)
                 }
             }
             4 -> {
                 val extrasView = self as JourneyLegExtraView
                 if (isChecked) {
-                    val interactions = extrasView.interactions
+                    val interactions = extrasView.presenter
                     // Each toggle changes quantity by exactly one; for example, checking at 1
                     // gives 2. applySelection receives true both ways, and the action argument
                     // tells add from remove.
@@ -181,7 +181,7 @@ class CheckedChangeDispatcher(
                     interactions
                         .applySelection(true, AnalyticsCreator.ExtraAction.ADD)
                 } else {
-                    val interactions = extrasView.interactions
+                    val interactions = extrasView.presenter
                     interactions.quantity--
                     interactions
                         .applySelection(true, AnalyticsCreator.ExtraAction.REMOVE)
@@ -189,22 +189,22 @@ class CheckedChangeDispatcher(
             }
             5 -> {
                 val pv = self as MarketingPreferenceView
-                val presenterOfView = pv.presenter
+                val presenterOfView = pv.presenter!!
                 val presenter = presenterOfView.interaction as SignUpFragmentPresenter
                 val marketingPreferences = presenter.marketingPreferences
                 // When marketingPreferences is null, it stays null.
                 val model =
-                    marketingPreferences?.withSelected(isChecked)
+                    marketingPreferences?.copy(isSelected = isChecked)
         
                 presenter.marketingPreferences = model
             }
             6 -> {
-                (self as MultiSelectView).a(buttonView, isChecked)
+                (self as MultiSelectView).onCheckChanged(buttonView, isChecked)
             }
             7 -> {
                 val presenter = self as PassengerSaveDetailsPresenter
                 val persistenceInteractor =
-                    presenter.persistenceInteractor
+                    presenter.passengerSaveDetailsInteractor
         
                 (presenter.view as PassengerSaveDetailsView).saveDetailsCheckBox.setChecked(isChecked)
         
@@ -241,10 +241,10 @@ class CheckedChangeDispatcher(
                 val filterModel = viewModel.currentFilter
                 // The updater receives the current filter together with the new state, and the
                 // result replaces the view model's filter.
-                val selectedFilters = filterDomainUpdater.selectDirectFilter(
+                val selectedFilters = filterDomainUpdater.onCheckBoxSelected(
                     isChecked, filterModel
                 )
-                viewModel.updateFilter(selectedFilters)
+                viewModel.updateState(selectedFilters)
             }
             11 -> {
                 val view = self as SeatPreferencesOptionWithCheckboxView
@@ -261,7 +261,7 @@ class CheckedChangeDispatcher(
                             fieldPresenter as SeatPreferencesOptionValidatedTextFieldPresenter
                         validatedFieldPresenter.additionalFieldModel.value = null
                         validatedFieldPresenter.updateText()
-                        validatedFieldPresenter.view.binding.textInputLayout.setError(null)
+                        validatedFieldPresenter.view.binding.inputLayout.setError(null)
                     }
                 }
         
@@ -275,7 +275,7 @@ class CheckedChangeDispatcher(
         
                     if (isOptionToBeChecked) {
                         // The toggled option follows the new state and shows or hides the group's extra fields
-                        optionViewToBeUpdated.binding.checkbox.setChecked(isChecked)
+                        optionViewToBeUpdated.binding.checkBox.setChecked(isChecked)
                         // The model follows the checkbox, so a later read of isSelected agrees
                         // with what is shown.
                         optionCheckboxPresenterToBeUpdated.model.isSelected = isChecked
@@ -289,7 +289,7 @@ class CheckedChangeDispatcher(
                         // On uncheck the other options are left as they are; they are cleared only
                         // when a new option is checked, so the group acts as a single choice.
                         if (!isChecked) return@optionFor
-                        optionViewToBeUpdated.binding.checkbox.setChecked(false)
+                        optionViewToBeUpdated.binding.checkBox.setChecked(false)
                         optionCheckboxPresenterToBeUpdated.model.isSelected = false
                     }
                 }
@@ -300,15 +300,15 @@ class CheckedChangeDispatcher(
                 // selected option selects null. For example, with selectedOptionId "a", unchecking
                 // "b" makes no call.
                 val currentFullyAddedGroupOnBackend =
-                    optionId == groupPresenter.seatPreferencesOptionGroupModel.selectedOptionId
+                    optionId == groupPresenter.model!!.selectedOptionId
                 if (isChecked && !currentFullyAddedGroupOnBackend) {
                     // select the option
                     (interactions as SeatPreferencesSelectionFragmentPresenter)
-                        .selectOption(groupPresenter.seatPreferencesOptionGroupModel.group, optionId, true)
+                        .selectOption(groupPresenter.model!!.group, optionId, true)
                 } else if (!isChecked && currentFullyAddedGroupOnBackend) {
                     // deselect only if this option is the currently selected one
                     (interactions as SeatPreferencesSelectionFragmentPresenter)
-                        .selectOption(groupPresenter.seatPreferencesOptionGroupModel.group, null, true)
+                        .selectOption(groupPresenter.model!!.group, null, true)
                 }
             }
             12 -> {

@@ -36,7 +36,7 @@ class CheckedChangeListener(
                 when (cell.cellType) {
                     CellType.LEAVE_FEEDBACK -> {
                         val preferences =
-                            (fragment.presenter.hapticFeedbackRepository as HapticFeedbackRepository).sharedPreferences as TtlSharedPreferencesImpl
+                            (fragment.viewModel.hapticFeedbackRepository as HapticFeedbackRepository).sharedPreferences as TtlSharedPreferencesImpl
                         preferences.putBoolean("HAPTIC_FEEDBACK_ENABLED", isChecked)
                         preferences.applyChanges()
                     }

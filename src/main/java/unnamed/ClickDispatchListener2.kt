@@ -140,17 +140,17 @@ public class ClickDispatchListener2 public constructor(
             // View.VISIBLE.
             7 -> {
                 (target as CarbonCalculationFragment)
-                    .obtainViewModel()
-                    .handleInput(CarbonCalculationInput.AboutClicked((argument as CarbonCalculationFragmentBinding)
+                    .viewModel
+                    .dispatch(CarbonCalculationInput.AboutClicked((argument as CarbonCalculationFragmentBinding)
                         .methodology
-                        .body
+                        .aboutBody
                         .getVisibility() == 0))
             }
 
             8 -> {
                 (target as CarbonCalculationFragment)
-                    .obtainViewModel()
-                    .handleInput(CarbonCalculationInput.RailcardClicked((argument as SuperRouteMoneySavedModel).railcardUrl))
+                    .viewModel
+                    .dispatch(CarbonCalculationInput.RailcardClicked((argument as SuperRouteMoneySavedModel).railcardUrl))
             }
 
             9 -> {
@@ -272,10 +272,10 @@ public class ClickDispatchListener2 public constructor(
                 val feedbackView = argument as FeedbackView
                 (target as Function0<*>).invoke()
                 val binding = feedbackView.binding
-                feedbackView.fadeOut(binding.feedbackPromptBackground)
-                feedbackView.fadeOut(binding.feedbackPromptText)
-                feedbackView.fadeOut(binding.feedbackPositive)
-                feedbackView.fadeOut(binding.feedbackNegative)
+                FeedbackView.fadeOut(feedbackView, binding.feedbackPromptBackground)
+                FeedbackView.fadeOut(feedbackView, binding.feedbackPromptText)
+                FeedbackView.fadeOut(feedbackView, binding.feedbackPositive)
+                FeedbackView.fadeOut(feedbackView, binding.feedbackNegative)
                 feedbackView.fadeIn(binding.feedbackCompletedBackground,
                     null)
                 val completedText: View = binding.feedbackCompletedText
@@ -292,7 +292,7 @@ public class ClickDispatchListener2 public constructor(
                 // The delay equals the platform medium animation time.
                 valueAnimator.setStartDelay(completedText.getResources().getInteger(android.R.integer.config_mediumAnimTime)
                     .toLong())
-                valueAnimator.addUpdateListener(ViewAnimatorUpdateListener(completedText, 1))
+                valueAnimator.addUpdateListener(AnimatorUpdateListener(completedText, 1))
                 valueAnimator.start()
             }
 

@@ -108,7 +108,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
             }
             1 -> {
                 val errorPresenter = (target as MyBookingsErrorView).presenter as MyBookingsErrorPresenter
-                val listPresenter = errorPresenter.interactions
+                val listPresenter = errorPresenter.listPresenter
                 // Retry reloads the list for the group already being managed rather than switching
                 // groups.
                 listPresenter.refresh(false, listPresenter.managedGroup)
@@ -147,9 +147,9 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 val documentsPresenter =
                     (target as MyTicketsTravelDocumentsView).presenter as MyTicketsTravelDocumentsPresenter
                 val interactions = documentsPresenter.interactions
-                val productReference = documentsPresenter.model.productReference
-                val productId = documentsPresenter.model.productId
-                val fragmentView = (interactions as MyTicketsFragmentPresenter).fragmentView
+                val productReference = documentsPresenter.eurostarDeliveryModel.productReference
+                val productId = documentsPresenter.eurostarDeliveryModel.productId
+                val fragmentView = (interactions as MyTicketsFragmentPresenter).view
                 val intentObject = PassengersDocumentSubmissionIntentObject(
                     productReference,
                     productId,
@@ -182,19 +182,19 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 val optInPresenter = (target as OptInSheetView).presenter
                 // The cancel event is tracked before dismissing, so it is recorded even though the
                 // sheet closes right after.
-                optInPresenter.analyticsCreator.trackGenericEvent("OPT_IN_MODAL_CANCEL_CTA_CLICKED")
+                optInPresenter.analyticsCreator.trackOptInModal("OPT_IN_MODAL_CANCEL_CTA_CLICKED")
                 (optInPresenter.interactions as OptInSheetFragment).dismiss()
             }
             8 -> (target as PageView).a.h()
             9 -> {
-                val bannerPresenter = (target as PartnershipsBannerView).presenter
+                val bannerPresenter = (target as PartnershipsBannerView).presenter!!
                 val model = bannerPresenter.model
                 // With no model, the click does nothing: neither the call to action nor the
                 // analytics event runs.
                 if (model != null) {
                     val callToAction = model.callToAction
                     val fragmentPresenter = bannerPresenter.interactions.interactions as MyTicketsFragmentPresenter
-                    val fragment = fragmentPresenter.fragmentView as MyTicketsFragment
+                    val fragment = fragmentPresenter.view as MyTicketsFragment
                     val launcher = fragment.callToActionLauncher
                     // Both callbacks are null, so neither success nor failure of the launch is
                     // handled here.
@@ -213,7 +213,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
             }
             10 -> {
                 val attributePresenter = (target as PassengerDetailsSingleAttributeView).presenter
-                attributePresenter.openPicker()
+                attributePresenter?.openPicker()
             }
             11 -> {
                 val rightsPresenter = (target as PassengerRightsFragment).presenter as PassengerRightsFragmentPresenter
@@ -282,7 +282,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
             15 -> {
                 val railcardPresenter = target as PaymentDigitalRailcardPresenter
                 val railcardView = railcardPresenter.view
-                val railcardCode = railcardPresenter.model.railcardCode
+                val railcardCode = railcardPresenter.model!!.code
                 val digitalRailcardView = railcardView as PaymentDigitalRailcardView
                 val binding = digitalRailcardView.binding
                 // The terms screen is opened for this railcard's code, from the binding root's
@@ -293,7 +293,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 )
             }
             16 -> {
-                val actionPresenter = (target as PaymentMethodActionView).presenter
+                val actionPresenter = (target as PaymentMethodActionView).presenter!!
                 val domain = actionPresenter.currentDomain
                 // A click before the action has a domain is ignored: no screen opens and no result
                 // is returned.
@@ -409,7 +409,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 }
             }
             23 -> {
-                val buttonPresenter = (target as PriceMatchButtonWrapperView).presenter
+                val buttonPresenter = (target as PriceMatchButtonWrapperView).presenter!!
                 val analyticsCreator = buttonPresenter.interactor.analyticsCreator
                 // The price-match click is tracked with the current page name before the bottom
                 // sheet opens.
@@ -430,7 +430,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                     ),
                 )
             }
-            24 -> (target as ProfileDetailsViewV2).presenter.validateAndSave()
+            24 -> (target as ProfileDetailsViewV2).presenter?.validateAndSave()
             25 -> {
                 // The banner has no click action.
                 target as PromoBistroBannerView
@@ -438,7 +438,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
             26 -> {
                 val criteriaPresenter = (target as RankingCriteriaView).presenter as RankingCriteriaPresenter
                 val interactions = criteriaPresenter.interactions
-                val model = criteriaPresenter.rankingCriteriaModel
+                val model = criteriaPresenter.model
                 interactions.onRankingCriteriaClicked(model.criteria)
             }
             27 -> {
@@ -471,7 +471,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 // The current visibility is read before any change, so one click always toggles.
                 // Any state other than VISIBLE, including INVISIBLE, counts as collapsed and leads
                 // to expanding.
-                val isVisible = nextStepsView.binding.detailsContainer.visibility == View.VISIBLE
+                val isVisible = nextStepsView.binding.returnDetails.visibility == View.VISIBLE
                 val stringResource = nextStepsPresenter.stringResource
                 val refundView = nextStepsPresenter.view
                 val string: String?
@@ -482,16 +482,16 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                     string = (stringResource as StringResourceWrapper).getString2(
                         RefundsR.string.refund_next_steps_button_view_less_text,
                     )
-                    (refundView as RefundNextStepsView).binding.toggleButton.setText(string)
-                    refundView.binding.toggleButton.setIconResource(RefundsR.drawable.ic_refund_next_steps_arrow_up)
+                    (refundView as RefundNextStepsView).binding.viewMoreButton.setText(string)
+                    refundView.binding.viewMoreButton.setIconResource(RefundsR.drawable.ic_refund_next_steps_arrow_up)
                 } else {
                     string = (stringResource as StringResourceWrapper).getString2(
                         RefundsR.string.refund_next_steps_button_view_more_text,
                     )
-                    (refundView as RefundNextStepsView).binding.toggleButton.setText(string)
-                    refundView.binding.toggleButton.setIconResource(RefundsR.drawable.ic_refund_next_steps_arrow_down)
+                    (refundView as RefundNextStepsView).binding.viewMoreButton.setText(string)
+                    refundView.binding.viewMoreButton.setIconResource(RefundsR.drawable.ic_refund_next_steps_arrow_down)
                 }
-                (refundView as RefundNextStepsView).binding.detailsContainer.visibility =
+                (refundView as RefundNextStepsView).binding.returnDetails.visibility =
                     if (isVisible) View.GONE else View.VISIBLE
             }
             else -> {

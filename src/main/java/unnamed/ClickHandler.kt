@@ -135,7 +135,7 @@ class ClickHandler(
             }
             3 -> {
                 val presenter = (host as AddVoucherItemView).presenter
-                val selectVouchersPresenter = presenter.interactions as SelectVouchersFragmentPresenter
+                val selectVouchersPresenter = presenter.interaction as SelectVouchersFragmentPresenter
                 val selectVouchersView = selectVouchersPresenter.view
                 val pickedPassengers = selectVouchersPresenter.pickedPassengers
                 val fragment = selectVouchersView as SelectVouchersFragment
@@ -147,7 +147,7 @@ class ClickHandler(
                 )
             }
             4 -> {
-                val fragment = ((host as AddVoucherPresenter).interactions as LoyaltyCardPickerFragmentPresenter).view as LoyaltyCardPickerFragment
+                val fragment = ((host as AddVoucherPresenter).interaction as LoyaltyCardPickerFragmentPresenter).view as LoyaltyCardPickerFragment
                 val context = fragment.requireContext()
                 val passengerId = fragment.model.passenger.id
                 val intent = Intent(context, AddVoucherActivity::class.java)
@@ -169,9 +169,9 @@ class ClickHandler(
                 (host as BaseBottomSheetDialogFragment).dismiss()
             }
             9 -> {
-                val presenter = (host as BasketAddAnotherTripView).presenter
+                val presenter = (host as BasketAddAnotherTripView).presenter!!
                 val basketPresenter = presenter.interactions as BasketDetailsFragmentPresenter
-                val analyticsCreator = basketPresenter.basketAnalyticsCreator
+                val analyticsCreator = basketPresenter.analyticsCreator
                 // filterIsInstance counts only BasketItemModel entries. Two such entries plus one
                 // row of another type give a BASKET_SIZE of 2.
                 val basketSize = basketPresenter.items.filterIsInstance<BasketListModel.BasketItemModel>().size
@@ -181,20 +181,20 @@ class ClickHandler(
                     "BASKET",
                     mapOf("BASKET_SIZE" to basketSize)
                 )
-                (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
                 val fragment = basketPresenter.view as BasketDetailsFragment
-                val intent = fragment.homeIntentFactory.createIntent(fragment.requireContext())
+                val intent = fragment.homeIntentFactory.createHomeIntent(fragment.requireContext())
                 // With FLAG_ACTIVITY_CLEAR_TOP, if the home activity is already in the task, the
                 // activities above it are finished instead of a second copy being stacked.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 fragment.startActivity(intent)
             }
             10 -> {
-                val presenter = (host as BasketWarningView).presenter
+                val presenter = (host as BasketWarningView).presenter!!
                 val warningView = presenter.view
                 val url = presenter.model.url
                 // This cast throws if the view's context is not itself an Activity.
-                ChromeTabUtil.openUrl(warningView.rootView.context as Activity, url)
+                ChromeTabUtil.openCustomTab(warningView.view.context as Activity, url)
             }
             11 -> {
                 val dialogFragment = ((host as BikesOnBoardDialogFragment).presenter as BikesOnBoardDialogPresenter).view as BikesOnBoardDialogFragment
@@ -220,9 +220,9 @@ class ClickHandler(
             }
             13 -> {
                 val buyDiscountView = (host as BuyDiscountPresenter).view as BuyDiscountView
-                val punchOutIntentFactory = buyDiscountView.punchOutIntentFactory
+                val punchOutIntentFactory = buyDiscountView.railcardBuildPunchOutIntentFactory
                 val rootView = buyDiscountView.rootView
-                val intent = (punchOutIntentFactory as DigitalRailcardsPunchOutIntentFactory).createIntent(
+                val intent = (punchOutIntentFactory as DigitalRailcardsPunchOutIntentFactory).createFlowIntent(
                     rootView.context,
                     DigitalRailcardsPunchOutFlow.FRENCH_RAILCARDS
                 )
@@ -235,11 +235,11 @@ class ClickHandler(
                 val model = presenter.model
                 // A null model means the row has nothing to report, so the click is ignored.
                 if (model != null) {
-                    presenter.interactions.onCancelledJourneyClicked(model.id)
+                    presenter.interactions.onJourneyCancelledTap(model.journeyId)
                 }
             }
             15 -> {
-                (host as CarbonCalculationFragment).viewModel.handleInput(CarbonCalculationInput.CloseClicked)
+                (host as CarbonCalculationFragment).viewModel.dispatch(CarbonCalculationInput.CloseClicked)
             }
             16 -> {
                 val bannerPresenter = (host as CarrierAdapter).listener as HeroRoutesBannerPresenter
@@ -271,7 +271,7 @@ class ClickHandler(
                             "CHEAPEST_PRICE_PILL_IS_IN_RESULTS" to itemIsInSearchResults
                         )
                     )
-                    (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+                    (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
                     // A CALENDAR item is a date rather than a row in the current results, so the
                     // pill is hidden and its price, selection and positions are cleared, because
                     // they belong to the old date. Every list presenter then gets the new outbound
@@ -314,12 +314,12 @@ class ClickHandler(
                 (sheetPresenter.view as ClassServicesBottomSheet).dismissAllowingStateLoss()
             }
             19 -> {
-                ((host as ComparisonModalFragment).presenter as ComparisonModalPresenter).onCloseClicked()
+                ((host as ComparisonModalFragment).presenter as ComparisonModalPresenter).close()
             }
             20 -> {
                 val presenter = (host as ConfirmedReservationsButtonView).presenter as ConfirmedReservationsButtonPresenter
                 val interactions = presenter.interactions
-                val dialogModel = presenter.dialogModel
+                val dialogModel = presenter.reserved
                 val fragment = interactions as ConfirmedReservationsFragment
                 // The dialog is shown with the child fragment manager, so it is tied to this
                 // fragment's lifecycle.
@@ -354,12 +354,12 @@ class ClickHandler(
                 CountrySearchFragment.z0(host as CountrySearchFragment, view)
             }
             24 -> {
-                (host as DateTimePickerFragment).presenter.onDoneClicked()
+                (host as DateTimePickerFragment).presenter.confirmSelection()
             }
             25 -> {
                 val presenter = (host as DateTimePickerView).presenter
                 val pickerView = presenter.view
-                val logger = DateTimePickerPresenter.logger
+                val logger = DateTimePickerPresenter.LOGGER
                 if (logger.isLoggable(TTLLogger.Level.INFO)) {
                     logger.log(TTLLogger.Level.INFO, null, "Time set to Today")
                 }
@@ -389,7 +389,7 @@ class ClickHandler(
                 val dialogView = host as DeviceBindErrorDialogView
                 // The dialog is dismissed before home is started, so it doesn't stay attached to
                 // the screen that is being left.
-                dialogView.dialog.dismiss()
+                dialogView.dialog?.dismiss()
                 val interactions = (dialogView.presenter as DeviceBindErrorDialogPresenter).interactions as STicketItemInteractions
                 val context = interactions.context
                 context.startActivity((interactions.homeIntentFactory as HomeIntentFactory).createHomeIntent(context))

@@ -41,20 +41,20 @@ class DelayRepayClaimClickListener  (
                     // Each branch selects the method in the view, shows the bank form only for
                     // bank credit, then informs the presenter.
                     claimFragment.selectClaimMethod(method, true)
-                    claimFragment.creditBankAccountFormGroup.visibility = View.GONE
+                    claimFragment.creditBankAccountGroup.visibility = View.GONE
                     presenter.onClaimMethodSelected(method)
                 } else if (id == R.id.credit_bank_account) {
                     val presenter = fragment.presenter as DelayRepayClaimFragmentPresenter
                     val method = DelayRepayClaimMethod.BANK_CREDIT
                     val claimFragment = presenter.view as DelayRepayClaimFragment
                     claimFragment.selectClaimMethod(method, true)
-                    claimFragment.creditBankAccountFormGroup.visibility = View.VISIBLE
+                    claimFragment.creditBankAccountGroup.visibility = View.VISIBLE
                     presenter.onClaimMethodSelected(method)
                 }
             }
             3 -> {
                 val helpDialogPresenter = (fragment.presenter as DelayRepayClaimFragmentPresenter).helpDialogPresenter
-                (helpDialogPresenter as HelpDialogPresenter).showHelpDialog(HelpDialogScreenNames.DELAY_REPAY_CLAIM)
+                (helpDialogPresenter as HelpDialogPresenter).showScreen(HelpDialogScreenNames.DELAY_REPAY_CLAIM)
             }
             4 -> showModal(ModalType.COMPENSATION_CALCULATION)
             else -> showModal(ModalType.G30_INFORMATION)

@@ -16,7 +16,7 @@ class DelayRepayLoadingAction(@JvmField val self: DelayRepayClaimFragmentPresent
         when (type) {
             0 -> {
                 val fragment = self.view as DelayRepayClaimFragment
-                fragment.loading.visibility = View.VISIBLE
+                fragment.loadingSpinner.visibility = View.VISIBLE
                 val tint = R.color.depot_full_mint_120
                 // requireContext throws IllegalStateException if the fragment is not attached when
                 // this runs.
@@ -24,7 +24,7 @@ class DelayRepayLoadingAction(@JvmField val self: DelayRepayClaimFragmentPresent
             }
             else -> {
                 val fragment = self.view as DelayRepayClaimFragment
-                fragment.loading.visibility = View.GONE
+                fragment.loadingSpinner.visibility = View.GONE
                 val tint = R.color.depot_full_mint_100
                 fragment.submitButton.backgroundTintList = ColorStateList.valueOf(fragment.requireContext().getColor(tint))
             }

@@ -66,13 +66,13 @@ class DialogClickDispatcher(
         when (kind) {
             0 -> {
                 val view = target as AddPassengerViewV2
-                if (((view.presenter as AddPassengerPresenter).hapticFeedbackRepository as HapticFeedbackRepository).isEnabled()) {
+                if (((view.presenter as AddPassengerPresenter).hapticFeedbackRepository as HapticFeedbackRepository).isHapticFeedbackEnabled()) {
                     // 6 = HapticFeedbackConstants.CONTEXT_CLICK
-                    view.dialog.listView.performHapticFeedback(6)
+                    view.dialog?.listView?.performHapticFeedback(6)
                 }
                 val presenter = view.presenter as AddPassengerPresenter
                 val interactions = presenter.interactions
-                (presenter.view as AddPassengerViewV2).dialog.dismiss()
+                (presenter.view as AddPassengerViewV2).dialog?.dismiss()
                 // which is used directly as an index into model.items, so the dialog rows must be
                 // in the same order as that list. An index outside it throws.
                 val itemType = presenter.model.items[which].itemType
@@ -106,19 +106,19 @@ class DialogClickDispatcher(
             1 -> AvailabilityFragment.z0(target as Ref.IntRef, dialog, which)
             2 -> AvailabilityFragment.A0(target as Function2<*, *, *>, dialog, which)
             3 -> {
-                val presenter = (target as BasketItemView).presenter
+                val presenter = (target as BasketItemView).presenter!!
                 val itemView = presenter.view
                 val interactions = presenter.interactions
                 // Without interactions nothing is deleted and the row's buttons are left
                 // unchanged, but the dialog is still dismissed.
                 if (interactions != null) {
-                    itemView.setDeleteButtonVisible(false)
+                    itemView.setRemoveVisible(false)
                     itemView.setLoadingVisible(true)
                     val detailsPresenter = interactions as BasketDetailsFragmentPresenter
-                    detailsPresenter.deleteBasketItem(presenter.basketItem)
+                    detailsPresenter.removeProduct(presenter.basketItem)
                     // The item is removed from the local list straight after the delete request,
                     // so refresh() no longer shows it.
-                    detailsPresenter.basketItems.remove(presenter.basketItem)
+                    detailsPresenter.items.remove(presenter.basketItem)
                     detailsPresenter.refresh()
                 }
                 // Here and in the other branches, !! throws if the dialog is null; kind 13 is the
@@ -135,8 +135,8 @@ class DialogClickDispatcher(
             5 -> {
                 val view = target as DeleteConfirmationDialogView
                 dialog!!.dismiss()
-                val presenter = view.presenter
-                presenter.interaction.onDeleteConfirmed(presenter.voucherCode)
+                val presenter = view.presenter!!
+                presenter.interaction!!.onDeleteConfirmed(presenter.voucherCode!!)
             }
             6 -> {
                 val view = target as DigitalRailcardTermsAndConditionsView
@@ -206,18 +206,18 @@ class DialogClickDispatcher(
                 val popup = target as RefreshTokenExpiredListenerReloginPopup
                 // With no context the login screen is not started, but the dialog is still
                 // dismissed.
-                popup.context?.let { context ->
-                    val loginIntentFactory = popup.loginIntentFactory
+                popup.activity?.let { context ->
+                    val loginIntentFactory = popup.loginIntentActivityFactory
                     // Login opens with the guest category and returns to the account screen.
                     val category = Enums.UserCategory.GUEST
                     val screen = TargetScreen.MY_ACCOUNT
-                    context.startActivity((loginIntentFactory as LoginIntentFactory).createIntent(context, category, screen))
+                    context.startActivity((loginIntentFactory as LoginIntentFactory).createLoginIntent(context, category, screen))
                 }
                 dialog!!.dismiss()
             }
             17 -> {
                 val view = target as STicketItemView
-                (view.rootView.context as? Activity)?.finish()
+                (view.view.context as? Activity)?.finish()
             }
             18 -> {
                 val view = target as com.norladex.one_platform.my_tickets.sticket.ui.STicketItemView

@@ -35,7 +35,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.pubmatic.sdk.openwrap.core.POBBid
 import com.pubmatic.sdk.openwrap.eventhandler.dfp.GAMConfigListener
 import com.raizlabs.android.dbflow.config.FlowManager
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction
 import com.norladex.ads.google_ad.GoogleAdvertModel
 import com.norladex.ads.google_ad.load.BaseOpenWrapAdvertViewProvider
@@ -102,7 +102,7 @@ class DispatchingListener(
     CancellationSignal.OnCancelListener, OnCompleteListener<Any?>, ITransaction, GAMConfigListener,
     Response.Listener<Any?> {
 
-    override fun execute(database: AndroidDatabase) {
+    override fun execute(database: DatabaseWrapper) {
         when (kind) {
             11 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -114,7 +114,7 @@ class DispatchingListener(
                     EuSeatPreferencesDefaultsRepository.recordDefault(it.optionGroup, it.chosenPreferenceCode)
                 }
 
-                FlowManager.f(EuSeatPreferencesDefaultsEntity::class.java).saveAll(
+                FlowManager.getModelAdapter(EuSeatPreferencesDefaultsEntity::class.java).saveAll(
                     __this__
                 )
             }

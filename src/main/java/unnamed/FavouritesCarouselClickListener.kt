@@ -76,7 +76,7 @@ class FavouritesCarouselClickListener(
                 // Request code 3001 is how the fragment's onActivityResult recognises the login
                 // result when it returns.
                 carouselFragment.startActivityForResult(
-                    loginIntentFactory.createIntent(
+                    loginIntentFactory.createLoginIntent(
                         myFragmentContext,
                         Enums.UserCategory.LEISURE,
                         TargetScreen.FAVOURITES

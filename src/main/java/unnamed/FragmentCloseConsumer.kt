@@ -99,9 +99,9 @@ class FragmentCloseConsumer(
                 o as Void?
                 val presenter = fragment.presenter as SignUpModalPresenter
                 // Closing the modal counts as a skipped account creation. It is tracked before
-                // close() runs.
-                presenter.analytics.trackCreateAccount(SignUpAnalyticsCreator.CreateAccountStatus.SKIPPED)
-                presenter.close()
+                // openHome() runs.
+                presenter.analyticsCreator.trackCreateAccountStatus(SignUpAnalyticsCreator.CreateAccountStatus.SKIPPED)
+                presenter.openHome()
             }
         }
     }

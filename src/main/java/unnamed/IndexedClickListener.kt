@@ -97,7 +97,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
             0 -> (target as DeviceBindErrorDialogView).run {
                 // The dialog is dismissed first. The My Tickets screen is then started from the
                 // interactions' context, not from the dialog.
-                dialog.dismiss()
+                dialog?.dismiss()
                 (presenter as DeviceBindErrorDialogPresenter).run {
                     (interactions as STicketItemInteractions).run {
                         context.startActivity(
@@ -111,7 +111,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
             // POP_BACK_STACK_INCLUSIVE pops the entry with this name as well as every entry above
             // it.
             1 -> (target as DigitalRailcardBarcodeView).run {
-                (presenter.interactions as DigitalRailcardActivity).supportFragmentManager.popBackStack(
+                (presenter!!.interactions as DigitalRailcardActivity).supportFragmentManager.popBackStack(
                     "barcode_fragment_back_stack",
                     FragmentManager.POP_BACK_STACK_INCLUSIVE
                 )
@@ -162,7 +162,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
                 }
             }
             5 -> (target as DigitalRailcardsRenewalSheetErrorStateView).run {
-                (presenter as DigitalRailcardsRenewalSheetErrorStatePresenter).handleButtonAction(
+                (presenter as DigitalRailcardsRenewalSheetErrorStatePresenter).setButtonAction(
                     ErrorStateButtonAction.ContactUs
                 )
             }
@@ -181,7 +181,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
             }
             8 -> (target as DobInputPresenter).showDatePicker()
             9 -> (target as EditCardFragment).run {
-                (presenter as EditCardFragmentPresenter).save()
+                (presenter as EditCardFragmentPresenter).onSaveClicked()
             }
             // dismissAllowingStateLoss does not throw when the fragment state has already been
             // saved, though the dismissal may then be lost on restore.

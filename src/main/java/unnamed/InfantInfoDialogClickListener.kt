@@ -14,23 +14,23 @@ class InfantInfoDialogClickListener(val view: InfantInfoDialogView, val action: 
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                val presenter = view.presenter
+                val presenter = view.presenter!!
                 val url = presenter.helpLinkProvider.getUrl(HelpLink.ChildTicketsEu)
                 // The presenter's view must be this dialog view type, or the cast throws
                 // ClassCastException.
                 val dialogView = presenter.view as InfantInfoDialogView
                 val uri = Uri.parse(url)
                 val context = dialogView.context
-                context.startActivity(dialogView.intentFactory.newIntent(context, uri))
+                context.startActivity(dialogView.webViewIntentFactory.createIntent(context, uri))
             }
             1 -> {
-                val presenter = view.presenter
+                val presenter = view.presenter!!
                 (presenter.view as InfantInfoDialogView).dialog?.dismiss()
                 val interaction = presenter.interaction
                 // Without an interaction the dialog still closes but no child is added. The
                 // missing callback is logged as a warning, and only when that level is enabled.
                 if (interaction != null) {
-                    interaction.onAddChild()
+                    interaction.onConfirm()
                 } else {
                     val logger = InfantInfoDialogPresenter.logger
                     val error = IllegalStateException("missing interaction")
@@ -41,7 +41,7 @@ class InfantInfoDialogClickListener(val view: InfantInfoDialogView, val action: 
                 }
             }
             else -> {
-                val presenter = view.presenter
+                val presenter = view.presenter!!
                 (presenter.view as InfantInfoDialogView).dialog?.dismiss()
             }
         }

@@ -28,7 +28,7 @@ class InfoDialogClickListener(
                 val url = (strings as StringResourceWrapper).getString(R.string.season_ticket_options_info_url)
                 val view = presenter.view as SeasonSearchResultsInfoDialogFragment
 
-                val webViewFactory = view.webViewFactory
+                val webViewFactory = view.webViewIntentFactory
                 // requireContext throws IllegalStateException if the click arrives after the
                 // fragment is detached.
                 val context = view.requireContext()

@@ -16,19 +16,19 @@ class JourneyLegExtraClickListener(val view: JourneyLegExtraView, val kind: Int)
     override fun onClick(v: View?) {
         when (kind) {
             1 -> {
-                val presenter = this.view.interactions as JourneyLegExtraPresenter
+                val presenter = this.view.presenter as JourneyLegExtraPresenter
                 presenter.quantity++
                 presenter.applySelection(true, AnalyticsCreator.ExtraAction.ADD)
                 return
             }
             0 -> {
-                val presenter = this.view.interactions as JourneyLegExtraPresenter
+                val presenter = this.view.presenter as JourneyLegExtraPresenter
                 presenter.quantity--
                 presenter.applySelection(true, AnalyticsCreator.ExtraAction.REMOVE)
                 return
             }
             else -> {
-                val presenter     = this.view.interactions as JourneyLegExtraPresenter
+                val presenter     = this.view.presenter as JourneyLegExtraPresenter
                 // This branch requires the conditional message model. Without it, the click throws
                 // IllegalStateException.
                 val model         = presenter.conditionalMessageModel ?: throw IllegalStateException("Conditional Message model is null")

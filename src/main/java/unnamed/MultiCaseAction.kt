@@ -105,7 +105,7 @@ class MultiCaseAction(
                 // The activity is started before analytics, so if startActivity throws, the click
                 // is not recorded.
                 context.startActivity(intent)
-                presenter.analyticsCreator.onRailcardClicked(railcardDomain.title.value, railcardDomain.type, railcardDomain.validUntilForAnalytics)
+                presenter.analyticsCreator.trackShowRailcardClicked(railcardDomain.title.value, railcardDomain.type, railcardDomain.validUntilForAnalytics)
             }
             2 -> {
                 val presenter = target as JourneyResultsPresenter
@@ -184,7 +184,7 @@ class MultiCaseAction(
                 // hidden and the button is enabled again, the reverse of case 9.
                 val presenter = target as TicketDeliveryMobilePresenter
                 val button = argument as String
-                presenter.setButtonLabel(button)
+                presenter.showButtonLabel(button)
                 val buttonHandler: TicketDeliveryButtonHandler = presenter.view as TicketDeliveryButtonHandler
                 buttonHandler.setProgressVisible(false)
                 buttonHandler.setButtonEnabled(true)
@@ -199,7 +199,7 @@ class MultiCaseAction(
                 val model = argument as SeasonReadyToActivateMobileDeliveryModel
                 // Progress is shown and the button is disabled before activation starts, so it
                 // cannot be pressed again while the request is in flight.
-                presenter.setButtonLabel(model.inProgressButtonLabel)
+                presenter.showButtonLabel(model.inProgressButtonLabel)
                 val buttonHandler: TicketDeliveryButtonHandler = presenter.view as TicketDeliveryButtonHandler
                 buttonHandler.setProgressVisible(true)
                 buttonHandler.setButtonEnabled(false)
@@ -208,7 +208,7 @@ class MultiCaseAction(
                 // The event is sent before the activation request, so it records the tap rather
                 // than the outcome.
                 val event: AnalyticsV4Event = createEventWithEmptyParams("MY_TICKETS_MTICKETS_FLEXIS_ACTIVATED", AnalyticsEventName.GenericEvent, "MY_TICKETS")
-                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
+                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
                 val identifier: TicketIdentifier = model.ticketIdentifier
 
                 // Formatting with Locale.ROOT keeps the message independent of device locale, e.g.
@@ -216,12 +216,12 @@ class MultiCaseAction(
                 val error = "Failed to activate tickets for season %s"
                 // The returned subscription is added to presenter.subscriptions so it is tracked
                 // with the presenter's other subscriptions.
-                presenter.listItemHandler.executeWithSeasonTicketModelRefresh(
+                presenter.actionExecutor.executeWithSeasonTicketModelRefresh(
                     presenter.ticketOrchestrator.activateSeasonMTicket(identifier.id),
                     presenter.reloadPredicate,
                     presenter.errorPredicate,
                     error.format(Locale.ROOT, identifier.id)
-                ).also(presenter.subscriptions::add)
+                ).also(presenter.compositeSubscription::add)
             }
             10 -> {
                 val presenter = target as TicketDeliveryTicketlessPresenter
@@ -249,12 +249,12 @@ class MultiCaseAction(
                 val orchestrator = target as UnfulfilledOrderHistoryOrchestrator
                 val itinerary = argument as ItineraryDomain
                 // For itinerary id 42 this reports "Deleted itinerary with id: 42."
-                orchestrator.reportOrderNotFound("Deleted itinerary with id: " + itinerary.itineraryId + ".")
+                UnfulfilledOrderHistoryOrchestrator.reportOrderNotFound(orchestrator, "Deleted itinerary with id: " + itinerary.itineraryId + ".")
             }
             13 -> {
                 val orchestrator = target as UnfulfilledOrderHistoryOrchestrator
                 val season = argument as SeasonDomain
-                orchestrator.reportOrderNotFound("Deleted season with id: " + season.id + ".")
+                UnfulfilledOrderHistoryOrchestrator.reportOrderNotFound(orchestrator, "Deleted season with id: " + season.id + ".")
             }
             14 -> {
                 val user = target as UserEntity
@@ -325,7 +325,7 @@ class MultiCaseAction(
                     .map { domain -> interactor.voucherDomainMapper.toEntity(domain) }
                 // All vouchers are saved in a single saveAll call. An empty list maps to an empty
                 // save.
-                FlowManager.f(VoucherEntity::class.java).saveAll(voucherEntities)
+                FlowManager.getModelAdapter(VoucherEntity::class.java).saveAll(voucherEntities)
             }
             else -> {
                 // Reached by every caseId not matched above.

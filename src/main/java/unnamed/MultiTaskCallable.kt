@@ -129,7 +129,7 @@ class MultiTaskCallable(
             // The public key goes in as the selection argument while the selection itself is null.
             // A null cursor means no provider answered, which counts as no migration being needed.
             val cursor = interactor.context.contentResolver
-                .query(Uri.parse(interactor.contentUri), null, null, arrayOf(publicKey), null)
+                .query(Uri.parse(interactor.migrationUri), null, null, arrayOf(publicKey), null)
             if (cursor == null) {
                 EuUserMigrationResult.MigrationNotRequired
             } else {
@@ -142,18 +142,18 @@ class MultiTaskCallable(
                         // first throws NoSuchElementException.
                         val errorIndex = rows.getColumnIndex("error")
                         if (errorIndex >= 0) {
-                            val error = EncryptionHelper.decrypt(keyPair.private, rows.getString(errorIndex)!!)
+                            val error = interactor.encryptionHelper.decrypt(keyPair.private, rows.getString(errorIndex)!!)
                             val errorType = EuUserMigrationErrorType.values().first { type -> type.value == error }
                             return@use EuUserMigrationResult.Error(errorType)
                         }
                         // The first row holds the e-mail, the following rows hold the token parts
                         val encryptedEmail = rows.getString(rows.getColumnIndexOrThrow("email"))!!
-                        val email = EncryptionHelper.decrypt(keyPair.private, encryptedEmail)
+                        val email = interactor.encryptionHelper.decrypt(keyPair.private, encryptedEmail)
                         val tokenParts = ArrayList<String>()
                         // Token parts are read from the second row onwards, in row order.
                         while (rows.moveToNext()) {
                             val encryptedToken = rows.getString(rows.getColumnIndexOrThrow("token"))!!
-                            tokenParts.add(EncryptionHelper.decrypt(keyPair.private, encryptedToken))
+                            tokenParts.add(interactor.encryptionHelper.decrypt(keyPair.private, encryptedToken))
                         }
                         // A blank e-mail column or no token rows falls through to
                         // MigrationNotRequired. Parts are joined with no separator, so "ab" and
@@ -255,10 +255,10 @@ class MultiTaskCallable(
         17 -> {
             val interactor = payload as PassengerPickerDetailsInteractor
             val accountHolderType =
-                mapUserToAccountHolderType((interactor.userManager as UserManager).getCurrentUser())
+                (interactor.userManager as UserManager).getCurrentUser().mapUserToAccountHolderType()
             val passengers = From(Select(), PassengerDetailsEntity::class.java)
                 .m(PassengerDetailsEntity_Table.accountHolderType.h(accountHolderType.value)).i()
-            interactor.passengerMapper.map(passengers)
+            interactor.passengerEntityToDomainMapper.map(passengers)
         }
         18 -> {
             val presenter = payload as PaymentMethodsFragmentPresenter
@@ -283,7 +283,7 @@ class MultiTaskCallable(
         }
         23 -> {
             val repository = payload as VoucherRepository
-            val json = (repository.preferences as TtlSharedPreferencesImpl).getString("voucher", "")
+            val json = (repository.sharedPreferences as TtlSharedPreferencesImpl).getString("voucher", "")
             // A missing preference comes back as the empty default and gives null without parsing.
             if (!json.isNullOrEmpty()) {
                 (repository.gsonWrapper as GsonWrapper).fromJson(json, VoucherDomain::class.java) as VoucherDomain?

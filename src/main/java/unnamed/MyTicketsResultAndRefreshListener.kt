@@ -13,7 +13,7 @@ class MyTicketsResultAndRefreshListener(val fragment: MyTicketsFragment) : Fragm
      * requestKey is not checked. A missing bundle key leaves that field null, and the fifth field
      * is always null.
      */
-    override fun d(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         val originStationDeeplinkValue = bundle.getString("origin_station_name")
         val destinationStationDeeplinkValue = bundle.getString("destination_station_name")
         val sourceDeeplinkValue = bundle.getString("deeplink_source")
@@ -33,6 +33,6 @@ class MyTicketsResultAndRefreshListener(val fragment: MyTicketsFragment) : Fragm
      * a MyTicketsFragmentPresenter.
      */
     override fun onRefresh() {
-        (fragment.presenter as MyTicketsFragmentPresenter).refreshFromNetwork2()
+        (fragment.presenter as MyTicketsFragmentPresenter).refreshFromNetwork()
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.norladex.one_platform.journey_search.passenger_picker_v2.PassengerPickerFragment
+import com.norladex.one_platform.journey_search.passenger_picker_v2.PassengerPickerFragmentPresenter
 import com.norladex.one_platform.journey_search.passenger_picker_v2.SearchCriteriaIntentObject
 import com.norladex.one_platform.journey_search.passenger_picker_v2.add_passenger.AddPassengerModel
 import com.norladex.one_platform.journey_search.passenger_picker_v2.add_passenger.AddPassengerViewV2
@@ -20,7 +21,7 @@ public class PassengerPickerClickListener(
     when (kind) {
       0 -> {
         val flag = PassengerPickerFragment.DEFAULT_FLAG
-        fragment.presenter.submitPassengers()
+        (fragment.presenter as PassengerPickerFragmentPresenter).submitPassengers()
       }
       else -> {
         val flag = PassengerPickerFragment.DEFAULT_FLAG

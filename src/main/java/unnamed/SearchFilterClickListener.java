@@ -34,7 +34,7 @@ public final class SearchFilterClickListener implements View.OnClickListener
                 filterDomainUpdater.getClass();
                 // The current filter is passed through clearPriceFilter, and the result is handed
                 // to updateFilter.
-                searchResultFilterViewModel.updateFilter(FilterDomainUpdater.clearPriceFilter(currentFilter));
+                searchResultFilterViewModel.updateState(filterDomainUpdater.onClearPriceButtonClicked(currentFilter));
                 break;
             }
         }

@@ -131,12 +131,12 @@ fun railcardRenewalReminderFactory(provider: Provider<*>, launcherFactory: Coach
  * The module factory receives second before first, the reverse of this function's parameter order.
  */
 fun searchResultItemViewProvider(first: InstanceFactory<*>, second: InstanceFactory<*>): Provider<*> {
-   val provider: Provider<*> = DoubleCheck.c(SearchResultItemViewModule_ProvideItemViewFactory(second, first));
+   val provider: Provider<*> = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory(second, first));
    return provider;
 }
 
 fun singleCheckAssistedViewModelFactory(factories: MapFactory<*, *>, providers: MapProviderFactory<*, *>): Provider<*> {
-   val provider: Provider<*> = SingleCheck.a(AssistedViewModelFactoryProvider_Factory(factories, providers));
+   val provider: Provider<*> = SingleCheck.provider(AssistedViewModelFactoryProvider_Factory(factories, providers));
    return provider;
 }
 

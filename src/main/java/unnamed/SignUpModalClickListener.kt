@@ -8,8 +8,8 @@ class SignUpModalClickListener(val fragment: SignUpModalFragment, val kind: Int)
     override fun onClick(view: View?) {
         // Both kinds close the modal, so the kind never changes the outcome.
         when (kind) {
-            0 -> (this.fragment.presenter as SignUpModalPresenter).onCloseClicked()
-            else -> (this.fragment.presenter as SignUpModalPresenter).onCloseClicked()
+            0 -> (this.fragment.presenter as SignUpModalPresenter).skipCreateAccount()
+            else -> (this.fragment.presenter as SignUpModalPresenter).skipCreateAccount()
         }
     }
 }

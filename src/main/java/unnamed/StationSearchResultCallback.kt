@@ -23,7 +23,7 @@ class StationSearchResultCallback(
 ) : Action1<Int>, Action2<Any?, Any?> {
 
     override fun call(integer: Int?) {
-        val view = presenter.view
+        val view = presenter.fragmentView
         // A null integer throws NullPointerException here, before any dialog is built.
         val value = integer!!
         val stationSearchView = view as StationSearchFragment
@@ -32,7 +32,7 @@ class StationSearchResultCallback(
             c(R.string.station_search_nearest_stations_location_both_not_enabled)
             g(
                 com.norladex.feature.base.R.string.ok_button,
-                StationSearchDialogListener(stationSearchView, 0)
+                StationSearchDialogListener(0, stationSearchView)
             )
             // The cancel listener receives the same integer that was passed to call.
             e(
@@ -51,13 +51,13 @@ class StationSearchResultCallback(
                 // kept in presenter.subscriptions.
                 val stations = listOf(model.code)
                 presenter.subscriptions.add(
-                    (presenter.historyProvider as StationSearchHistoryCachedProvider).saveStations(stations)
+                    (presenter.stationSearchHistoryProvider as StationSearchHistoryCachedProvider).refreshHistory(stations)
                 )
-                val stationSearchView = presenter.view as StationSearchFragment
+                val stationSearchView = presenter.fragmentView as StationSearchFragment
                 val intent = Intent()
                 intent.putExtra(
                     "SEARCH_STATION_MODEL",
-                    Parcels.wrap(stationSearchView.stationSearchModelMapper.map(model))
+                    Parcels.wrap(stationSearchView.modelMapper.map(model))
                 )
                 // The via/avoid mode travels as its ordinal, so the receiver must read it with the
                 // same enum order. The extra is absent when no mode is set.
@@ -80,10 +80,10 @@ class StationSearchResultCallback(
                 }
                 if (stations.isNotEmpty()) {
                     presenter.subscriptions.add(
-                        (presenter.historyProvider as StationSearchHistoryCachedProvider).saveStations(stations)
+                        (presenter.stationSearchHistoryProvider as StationSearchHistoryCachedProvider).refreshHistory(stations)
                     )
                 }
-                val stationSearchView = presenter.view as StationSearchFragment
+                val stationSearchView = presenter.fragmentView as StationSearchFragment
                 val intent = Intent()
                 // Both stations are only returned when a full route was chosen
                 if (origin != null && destination != null) {

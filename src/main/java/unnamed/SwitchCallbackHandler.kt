@@ -17,13 +17,13 @@ import okhttp3.ResponseBody
 import com.norladex.one_platform.my_tickets.MyTicketsFragmentPresenter
 import com.norladex.one_platform.my_tickets.api.tokens.OrderHistoryTokensOrchestrator
 import com.norladex.signup.logger as signUpLogger
-import com.norladex.station_search_api.logger as stationSearchPickerLogger
 import com.norladex.station_search.v2.presentation.logger as stationSearchPresenterV2Logger
 import com.norladex.documents.ter_mobile.logger as terMobileLogger
 import com.norladex.search_predictions.LOGGER as searchPredictionsLogger
 
 private val myTicketsLogger: TTLLogger = TTLLogger.getInstance(MyTicketsFragmentPresenter::class.java)
 private val orderHistoryTokensLogger = TTLLogger.create<OrderHistoryTokensOrchestrator>()
+private val stationSearchPickerLogger = TTLLogger.getInstance("StationSearchPickerPresenter", TTLLogger.defaultLevel)
 
 // One handler for several callbacks; the variant picks the body that runs.
 class SwitchCallbackHandler(

@@ -80,7 +80,7 @@ class SwitchRunnable2(
                 val transitionFade = Fade()
                 transitionFade.f.add(it.compensationMethods)
                 transitionSet.J(transitionFade)
-                TransitionManager.a(it.rootView, transitionSet)
+                TransitionManager.beginDelayedTransition(it.rootView, transitionSet)
                 // The view is made VISIBLE only after the transition call, so the change happens
                 // under that transition.
                 it.compensationMethods.setVisibility(0)
@@ -89,7 +89,7 @@ class SwitchRunnable2(
                 val claimLayout = it.claimLayout
                 val fade = Fade()
                 fade.f.add(it.summaryLayout)
-                TransitionManager.a(claimLayout, fade)
+                TransitionManager.beginDelayedTransition(claimLayout, fade)
                 // Here too, VISIBLE is set only after the transition call.
                 it.summaryLayout.setVisibility(0)
             }
@@ -140,7 +140,7 @@ class SwitchRunnable2(
             17 -> LandingFragment.D0(target as LandingFragment)
             18 -> (target as AtomicBoolean).set(true)
             19 -> (target as LiveTrackerLegView).let {
-                val rootView = it.rootView
+                val rootView = it.view
                 // The grandparent is used when there is one, and the parent otherwise. Either must
                 // be a ViewGroup or the cast fails.
                 val parent2 = rootView.getParent().getParent() ?: rootView.getParent()
@@ -148,7 +148,7 @@ class SwitchRunnable2(
                 val transitionSet2 = it.transitionSet
                 // A new transition is not started while one is already in progress.
                 if (!it.isTransitioning) {
-                    TransitionManager.a(viewGroup2, transitionSet2)
+                    TransitionManager.beginDelayedTransition(viewGroup2, transitionSet2)
                 }
             }
             20 -> (target as LiveTrackerStopItemView).itemLayout.requestLayout()
@@ -175,7 +175,7 @@ class SwitchRunnable2(
 
                 // Home is launched only while the splash activity is still alive.
                 if (!activity1.isFinishing() && !activity1.isDestroyed()) {
-                    activity1.launchHome(false)
+                    activity1.showHome(false)
                 }
             }
         }

@@ -20,7 +20,7 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction
 import com.norladex.abtesting.LeanplumABTests
 import com.norladex.documents.ter_mobile.TerMobileTicketsFragment
@@ -131,7 +131,7 @@ class SwitchingCallback(
     Continuation<Any?, Any?>,
     ITransaction {
 
-    override fun a(database: AndroidDatabase) {
+    override fun execute(database: DatabaseWrapper) {
         target as VoucherEntity
 
         target.save()
@@ -141,7 +141,7 @@ class SwitchingCallback(
      * Counts the latch down when the task completes, whether it succeeded or failed. The task's
      * result is ignored and null is returned.
      */
-    override fun c(task: Task<Any?>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         target as CountDownLatch
 
         target.countDown()
@@ -389,10 +389,10 @@ class SwitchingCallback(
     /**
      * Passes the request key s and the result bundle to the activity's time picker handler.
      */
-    override fun d(bundle: Bundle, s: String) {
+    override fun onFragmentResult(s: String, bundle: Bundle) {
         target as ReturnCalendarActivity
 
-        ReturnCalendarActivity.onTimePickerResult(target, s, bundle)
+        target.onTimePickerResult(s, bundle)
     }
 
     /**

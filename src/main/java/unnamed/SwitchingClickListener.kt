@@ -281,7 +281,7 @@ class SwitchingClickListener(
                 val possibleValue = this.argument as SingleAttributePossibleValueModel
                 // The display name is shown first. The presenter is then matched by apiName, not
                 // by display name.
-                pickerView.setSelectedValue(possibleValue.displayName, true)
+                pickerView.updateSelection(possibleValue.displayName, true)
                 val apiName = possibleValue.apiName
                 val presenter = pickerView.presenter
                 // This throws NullPointerException when no possible value has this apiName. With
@@ -344,7 +344,7 @@ class SwitchingClickListener(
                 val context = paymentView.containerView.context
                 // The container's context must be an Activity itself. A wrapped context fails the
                 // cast.
-                ChromeTabUtil.openUrl(context as Activity, url)
+                ChromeTabUtil.openCustomTab(context as Activity, url)
                 return
             }
             18 -> {
@@ -375,7 +375,7 @@ class SwitchingClickListener(
                 val kioskView = this.target as TicketDeliveryKioskView
                 val statusMessage = this.argument as StatusMessageModel
                 val kioskPresenter: TicketDeliveryKioskContract.Presenter = kioskView.presenter
-                val url = statusMessage.url
+                val url = statusMessage.linkUrl
                 val ticketsPresenter =
                     (kioskPresenter as TicketDeliveryKioskPresenter).interactions as MyTicketsFragmentPresenter
                 val fragment = ticketsPresenter.view as MyTicketsFragment
@@ -389,7 +389,7 @@ class SwitchingClickListener(
             21 -> {
                 val adapter = this.target as TicketOptionClassAdapter
                 val item = this.argument as TicketOptionsClassModel
-                adapter.onClassServicesInfoSelected.invoke(item)
+                adapter.onServicesInfoSelected.invoke(item)
                 return
             }
             22 -> {
@@ -423,7 +423,7 @@ class SwitchingClickListener(
                 val onClicked = this.target as Function2<Any?, Any?, Unit>
                 val model = this.argument as WeeklyPriceCalendarItemModel
                 // The model is split so the callback receives the date first, then the price.
-                onClicked.invoke(model.date, model.price)
+                onClicked.invoke(model.dateTime, model.price)
                 return
             }
             26 -> {

@@ -21,8 +21,8 @@ class TicketDeliveryTicketlessClickListener(private val presenter: TicketDeliver
                     // If no app handles the URL, startActivity throws ActivityNotFoundException
                     // and the tracking below never runs.
                     val intent = Intent("android.intent.action.VIEW")
-                    intent.data = Uri.parse(this.model.requirementsUrl)
-                    (this.view as TicketDeliveryTicketlessView).viewRoot.context.startActivity(intent)
+                    intent.data = Uri.parse(this.model!!.requirementsUrl)
+                    (this.view as TicketDeliveryTicketlessView).rootView.context.startActivity(intent)
                     // Tracked only after the activity start returns.
                     this.analyticsCreator.trackRequirementsUrlOpened()
                 }
@@ -30,7 +30,7 @@ class TicketDeliveryTicketlessClickListener(private val presenter: TicketDeliver
             else -> {
                 val ticketlessPresenter = presenter as TicketDeliveryTicketlessPresenter
                 // When the model has no email delivery, the click shows nothing.
-                ticketlessPresenter.model.emailDelivery?.run {
+                ticketlessPresenter.model!!.emailDelivery?.run {
                     (ticketlessPresenter.dialogPresenter as InfoDialogPresenter).show(
                             this.infoTitle,
                             this.description,

@@ -23,14 +23,14 @@ private val logger = TTLLogger.getInstance("RefreshTokenExpiredListenerReloginPo
  */
 class RefreshTokenExpiredListenerReloginPopup(
     userManager: IUserManager,
-    private val loginIntentActivityFactory: ILoginIntentFactory
+    internal val loginIntentActivityFactory: ILoginIntentFactory
 ) : IAccountEventListeners, RefreshTokenExpiredListener {
     init {
         userManager.registerAccountListener(this)
     }
 
     // Set only between onResume and onPause, so a paused activity is never targeted.
-    private var activity: ComponentActivity? = null
+    internal var activity: ComponentActivity? = null
     // Stays set across pauses, so a popup missed while no activity was resumed is posted on the
     // next resume.
     private val reloginPending = AtomicBoolean(false)

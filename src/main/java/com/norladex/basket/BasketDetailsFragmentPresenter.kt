@@ -28,7 +28,7 @@ internal class BasketDetailsFragmentPresenter(
     private val schedulers: ISchedulers,
     private val mapper: BasketDetailsModelMapper,
     private val interactor: SaveForLaterBasketInteractor,
-    private val analyticsCreator: BasketAnalyticsCreator,
+    internal val analyticsCreator: BasketAnalyticsCreator,
     private val userManager: IUserManager,
     private val multiSelectMapper: BasketMultiSelectMapper,
     internal val selectedItems: MutableList<BasketItemModel>,
@@ -200,7 +200,7 @@ internal class BasketDetailsFragmentPresenter(
         }.show()
     }
 
-    private fun updateCallToAction() {
+    internal fun updateCallToAction() {
         val multiSelectCtaModel = multiSelectMapper.map(selectedItems)
 
         // A null model from the mapper hides the call to action.

@@ -132,7 +132,7 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
         )
     }
 
-    private fun onTimePickerResult(requestKey: String, bundle: Bundle) {
+    internal fun onTimePickerResult(requestKey: String, bundle: Bundle) {
         // The time arrives wrapped for Parceler. A missing extra throws instead of falling back to
         // a default.
         val selectedTime: Instant =

@@ -8,10 +8,10 @@ import com.norladex.eu_migration.contract.EuUserMigrationResult
 class EuUserMigrationInteractor(
         internal val context: Context,
         euAppPackageNameProvider: EuAppPackageNameProvider,
-        private val encryptionHelper: EncryptionHelper
+        internal val encryptionHelper: EncryptionHelper
 ) {
 
-    private val migrationUri: String
+    internal val migrationUri: String
 
     init {
         euAppPackageNameProvider.packageName()

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 class DefaultActivityResultLauncher(
     private val requestKey: String,
     private val registry: ActivityResultRegistry,
-    private val callback: (Int, Intent?) -> Unit,
+    internal val callback: (Int, Intent?) -> Unit,
 ) : DefaultLifecycleObserver {
 
     /**

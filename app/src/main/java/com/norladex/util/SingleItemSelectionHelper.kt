@@ -5,7 +5,7 @@ package com.norladex.util
  */
 class SingleItemSelectionHelper<T : Selectable>
 {
-    private val selectedItems: ArrayList<T> = ArrayList()
+    internal val selectedItems: ArrayList<T> = ArrayList()
 
-    var selectionCallback: ((T) -> Unit)?  = null
+    var selectionCallback: ((List<T>) -> Unit)?  = null
 }

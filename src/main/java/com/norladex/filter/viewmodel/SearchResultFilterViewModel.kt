@@ -86,7 +86,7 @@ class SearchResultFilterViewModel(
         viewModelScope.launch { analyticsCreator.send(FilterScreenEvent.ScreenOpening) }
     }
 
-    private fun updateState(filterDomain: FilterDomain) {
+    fun updateState(filterDomain: FilterDomain) {
         // Set synchronously, so a following apply sees the new filter before the state flow
         // updates.
         currentFilter = filterDomain

@@ -93,7 +93,7 @@ class MyAccountViewModel(
     private val sustainabilityDashboardDecider: ISustainabilityDashboardDecider,
     internal val clearCachedAccountData: IClearCachedAccountDataUseCase,
     private val appSetupOrchestrator: AppSetupOrchestrator,
-    private val hapticFeedbackRepository: IHapticFeedbackRepository,
+    internal val hapticFeedbackRepository: IHapticFeedbackRepository,
     internal val isTestTrackEnabledUseCase: IIsTestTrackEnabledUseCase,
     private val isBusinessTrainlineUserUseCase: IIsTrainlineBusinessUserUseCase,
     private val getTravelAssistantEntryPointModelUseCase: GetTravelAssistantEntryPointModelUseCase,
@@ -106,7 +106,7 @@ class MyAccountViewModel(
 ) : ViewModel(), IAccountEventListeners {
 
     // The screen starts in Loading until the first account model is mapped.
-    private val _myAccountViewState: MutableStateFlow<MyAccountState> = MutableStateFlow(MyAccountState.Loading)
+    internal val _myAccountViewState: MutableStateFlow<MyAccountState> = MutableStateFlow(MyAccountState.Loading)
     val myAccountViewState: StateFlow<MyAccountState> = _myAccountViewState.asStateFlow()
 
     internal val events = MutableSharedFlow<MyAccountEvent>()

@@ -17,7 +17,7 @@ import rx.subscriptions.CompositeSubscription
  */
 class StationSearchFragmentPresenter @Inject constructor(
     viewPresenter: StationSearchContract.StationPickerPresenter,
-    private val stationSearchHistoryProvider: IStationSearchHistoryProvider
+    internal val stationSearchHistoryProvider: IStationSearchHistoryProvider
 ) : StationSearchFragmentContract.Presenter {
 
     override val stationPickerPresenter: StationSearchContract.StationPickerPresenter = viewPresenter

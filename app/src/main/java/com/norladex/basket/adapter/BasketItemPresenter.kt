@@ -25,7 +25,7 @@ import com.norladex.mvp.utils.resources.IColorResource
 class BasketItemPresenter(
     internal val view: BasketItemContract.View,
     internal val interactions: BasketItemContract.Interactions,
-    private val colours: IColorResource,
+    internal val colours: IColorResource,
     internal val basketPreferenceInteractor: BasketPreferenceInteractor
 ) : BasketListContract.Presenter<BasketItemModel> {
 

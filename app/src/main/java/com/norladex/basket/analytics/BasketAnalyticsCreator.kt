@@ -5,5 +5,5 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Takes the shared AnalyticTracker as its only dependency.
  */
-class BasketAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+class BasketAnalyticsCreator(internal val analyticsTracker: AnalyticTracker) {
 }

@@ -11,7 +11,7 @@ import com.norladex.eticket_core.internal.sticket.domain.STicketAlertModel
 /**
  * Every call looks its view up again with findViewById, and no references are cached.
  */
-class STicketItemView(private val view: View) : STicketItemContract.View {
+class STicketItemView(internal val view: View) : STicketItemContract.View {
 
     override fun onDimensionsChanged(width: Int, height: Int) {
     }

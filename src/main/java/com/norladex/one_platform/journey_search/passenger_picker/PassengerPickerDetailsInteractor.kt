@@ -7,7 +7,7 @@ import rx.Single
 
 class PassengerPickerDetailsInteractor(
         private val passengerRepository: PassengerRepository,
-        private val passengerEntityToDomainMapper: PassengerEntityToDomainMapper,
+        internal val passengerEntityToDomainMapper: PassengerEntityToDomainMapper,
         internal val userManager: IUserManager) : IPassengerPickerDetailsInteractor {
     /**
      * Stored passengers are mapped to domain objects before flatMap hands off to userManager.user.

@@ -35,7 +35,7 @@ class SelectVouchersFragmentPresenter(
     private val vouchersListInteractor: IVouchersListInteractor,
     private val voucherModelMapper: VoucherModelMapper,
     private val voucherDomainMapper: VoucherDomainMapper,
-    internal val selectionHelper: SingleItemSelectionHelper,
+    internal val selectionHelper: SingleItemSelectionHelper<VoucherModel>,
     private val voucherItemViewTypeModelsBinder: VoucherItemViewTypeModelsBinder,
     private val strings: IStringResource,
     private val schedulers: ISchedulers,

@@ -140,7 +140,7 @@ class MultiSelectView @JvmOverloads constructor(
 
     // Private functions
 
-    private fun onCheckChanged(button: CompoundButton, isChecked: Boolean) {
+    internal fun onCheckChanged(button: CompoundButton, isChecked: Boolean) {
         val data = button.tag
         check(data is SelectionData) { "CheckBox did not a contain SelectionData" }
 

@@ -10,7 +10,7 @@ import com.norladex.webview.IWebViewIntentFactory
  */
 class InfantInfoDialogView(
         internal val context: Context,
-        private val webViewIntentFactory: IWebViewIntentFactory,
+        internal val webViewIntentFactory: IWebViewIntentFactory,
 ) : InfantInfoDialogContract.View {
     internal var presenter: InfantInfoDialogPresenter? = null
     internal var dialog: AlertDialog? = null

@@ -8,5 +8,5 @@ import com.zenbevik.digital_railcards.punchout.contract.IDigitalRailcardsPunchOu
  */
 class BuyDiscountView(
         val rootView: View,
-        private val railcardBuildPunchOutIntentFactory: IDigitalRailcardsPunchOutIntentFactory
+        internal val railcardBuildPunchOutIntentFactory: IDigitalRailcardsPunchOutIntentFactory
 ) : BuyDiscountContract.View

@@ -6,7 +6,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.save_details
  */
 internal class PassengerSaveDetailsPresenter(
     internal val view: PassengerSaveDetailsContract.View,
-    private val passengerSaveDetailsInteractor: PassengerSaveDetailsPersistenceInteractor,
+    internal val passengerSaveDetailsInteractor: PassengerSaveDetailsPersistenceInteractor,
     internal val privacyUrlProvider: PassengerSaveDetailsPrivacyUrlProvider,
 ) : PassengerSaveDetailsContract.Presenter {
 }

@@ -4,7 +4,7 @@ import com.norladex.voucher.picker.IVoucherPickerInteraction
 
 class AddVoucherPresenter(
     private val view: AddVoucherContract.View,
-    private val interaction: IVoucherPickerInteraction
+    internal val interaction: IVoucherPickerInteraction
 ) {
     init {
         view.titleView.setOnClickListener { }

@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
 
 internal class CancelledJourneyModel(
-    private val journeyId: String,
+    internal val journeyId: String,
     hash: String,
     val title: String?,
     val subtitle: String?,

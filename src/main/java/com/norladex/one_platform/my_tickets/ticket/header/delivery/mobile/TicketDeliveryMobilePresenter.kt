@@ -29,7 +29,7 @@ class TicketDeliveryMobilePresenter(
     internal val ticketOrchestrator: ITicketOrchestrator,
     private val dialogs: Dialogs,
     private val instantProvider: IInstantProvider,
-    private val actionExecutor: ListItemHandler,
+    internal val actionExecutor: ListItemHandler,
     private val strings: IStringResource,
     private val activationDialogPresenter: InfoDialogContract.Presenter,
     private val activationDialogContentFactory: MobileTicketActivationDialogContentFactory,
@@ -37,7 +37,7 @@ class TicketDeliveryMobilePresenter(
     internal val analyticsCreator: AnalyticsCreator
 ) : TicketDeliveryMobileContract.Presenter {
 
-    private val compositeSubscription = CompositeSubscription()
+    internal val compositeSubscription = CompositeSubscription()
     /**
      * Must be registered before a ready-to-view click, or the lateinit access throws.
      */
@@ -151,7 +151,7 @@ class TicketDeliveryMobilePresenter(
         view.showInfoMessage(false)
     }
 
-    private fun showButtonLabel(label: String) {
+    internal fun showButtonLabel(label: String) {
         view.showButton(true)
         view.setButtonLabel(label)
     }
