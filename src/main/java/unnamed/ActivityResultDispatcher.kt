@@ -12,6 +12,7 @@ import garnofen.core.ui.modules.smartblock.SmartBlockWebViewFragment
 import com.norladex.booking_information.BookingInformationActivity
 import com.norladex.discounts_hub.ui.DiscountsHubActivity
 import com.norladex.discounts_hub.ui.DiscountsHubViewModel
+import com.norladex.travel_assistant.data.ProcessPostFeedbackDataFactory
 import com.norladex.discounts_hub.ui.model.DiscountsHubState
 import com.norladex.lifecycle.DefaultActivityResultLauncher
 import com.norladex.marketing_consents.PushNotificationPermissionTrackerInteractor
@@ -96,33 +97,33 @@ class ActivityResultDispatcher(
                         false
                     ) ?: false
                     val discountCode = intent?.getStringExtra("EXTRA_DISCOUNTS_HUB_DISCOUNT_CODE_DATA")
-                    val viewModel = activity.viewModel.value as DiscountsHubViewModel
+                    val viewModel = activity.viewModel
                     // This is set whatever the flags say, so a null code clears the previous
                     // selection.
-                    viewModel.selectedDiscountCode = discountCode
+                    viewModel.discountCode = discountCode
                     // An associated code triggers a reload, and the item list is not edited
                     // locally in this branch. The basket flag is only recorded.
                     if (codeAssociated) {
-                        viewModel.reloadDiscounts()
+                        viewModel.getDiscountsList()
                         if (basketUpdated) {
-                            viewModel.isBasketUpdated = true
+                            viewModel.hasChanges = true
                         }
                     } else if (basketUpdated) {
-                        viewModel.isBasketUpdated = true
+                        viewModel.hasChanges = true
                         // Mark only the returned discount code as selected, or clear the selection
-                        viewModel.stateFlow.update { state ->
+                        viewModel._state.update { state ->
                             val content = state as? DiscountsHubState.Content
                             if (content != null) {
                                 content.copy(
-                                    items = content.items.map { model ->
+                                    discountItems = content.discountItems.map { model ->
                                         if (discountCode == null) {
                                             // With no returned code every item is deselected.
                                             // Items already unselected keep the same instance.
-                                            if (model.isSelected) model.copy(isSelected = false) else model
+                                            if (model.isApplied) model.copy(isApplied = false) else model
                                         } else {
                                             // Matching ignores case, so a returned "abc1" selects
                                             // an item coded "ABC1" and deselects all others.
-                                            model.copy(isSelected = model.code.equals(discountCode, ignoreCase = true))
+                                            model.copy(isApplied = model.code.equals(discountCode, ignoreCase = true))
                                         }
                                     }
                                 )
@@ -147,9 +148,9 @@ class ActivityResultDispatcher(
                 // Without data there is nothing to parse. The factory may also return null, and
                 // then nothing is posted.
                 if (intent != null) {
-                    val post = activity.processPostFeedbackDataFactory.fromIntent(intent)
+                    val post = ProcessPostFeedbackDataFactory.fromIntent(intent)
                     if (post != null) {
-                        (activity.viewModel.value as HistoricalChatViewModel).processPostFeedback(post)
+                        (activity.viewModel.value as HistoricalChatViewModel).dispatch(post)
                     }
                 }
             }
@@ -170,12 +171,12 @@ class ActivityResultDispatcher(
                     val discountFlow = requireNotNull(journeyIdentifier).discountFlow
                     val journey = journeyIdentifier.parcelableSelectedJourneyDomain
                     val alternativeIds = ticketIdentifier.outboundAlternativeIds
-                    val showTicketOptions = presenter.shouldShowTicketOptionsUseCase.shouldShow(
+                    val showTicketOptions = presenter.shouldShowTicketOptions.shouldShow(
                         presenter.searchCriteria.outboundJourneyCriteria.date,
                         presenter.searchCriteria.isUkSearch,
                         alternativeIds
                     )
-                    val businessUser = presenter.customFieldsDecider.isBusinessUser
+                    val businessUser = presenter.customFieldsDecider.isBusinessUser()
                     // Ticket options take priority over the business-user booking path, which
                     // takes priority over checkout. Opening ticket options needs at least one
                     // alternative id.

@@ -328,9 +328,9 @@ class ClickHandler(
             21 -> {
                 val presenter = (host as ConfirmedReservationsSummaryView).presenter as ConfirmedReservationsSummaryPresenter
                 // A summary that is not clickable ignores the click.
-                if (presenter.isClickable) {
+                if (presenter.isActive) {
                     val paymentPresenter = presenter.interactions as PaymentFragmentPresenter
-                    val paymentPreparation = paymentPresenter.paymentPreparation
+                    val paymentPreparation = paymentPresenter.paymentPreparationDomain
                     // If payment preparation has not arrived yet, the click does nothing.
                     if (paymentPreparation != null) {
                         val paymentView = paymentPresenter.view

@@ -91,6 +91,9 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.Date
 
+private val digitalRailcardsListLogger = TTLLogger.getInstance("DigitalRailcardsListPresenter")
+private val digitalRailcardsPunchOutLogger = TTLLogger.getInstance(DigitalRailcardsPunchOutPresenter::class.java)
+
 /**
  * A listener which is aware of the anonymous class it represents, and so dispatches on its behalf.
  */
@@ -130,7 +133,7 @@ class DispatchingListener(
                     val arg3 = HashSet<Any?>()
                     // Itinerary ids are read once, before any order is processed.
                     val itineraryIds =
-                        (__this__.itineraryDao as RepeatedSuperSeededItineraryDao_Impl).getAllItineraryIds()
+                        (__this__.dao as RepeatedSuperSeededItineraryDao_Impl).getAllItineraryIds()
                     // The first pass fills arg2 and shares arg3 with the second pass, so this must
                     // run before iterating arg2.
                     arg1.forEach(ItineraryOrderConsumer(__this__, arg2, arg3, itineraryIds, 1))
@@ -328,10 +331,10 @@ class DispatchingListener(
                 val arg1 = argument as DelayRepayClaimModel
                 // The claim is updated first. The posted runnable then runs on a later pass of the
                 // view's message queue, not inline.
-                __this__.updateClaim(arg1)
+                __this__.showClaim(arg1)
                 val fragment = __this__.view as DelayRepayClaimFragment
                 val claimLayout = fragment.claimLayout
-                claimLayout.post(FragmentRunnable(fragment, 9))
+                claimLayout.post(SwitchRunnable2(fragment, 9))
             }
 
             8 -> {
@@ -340,7 +343,7 @@ class DispatchingListener(
                 // The failure is logged as an error, yet the PDF URL is still opened afterwards.
                 val exceptionMessage =
                     "Cannot open pdf for railcard with id ${__this__.id} and type ${__this__.type}."
-                val logger = com.norladex.digital_railcards.list.logger
+                val logger = digitalRailcardsListLogger
                 val exception = IllegalStateException(exceptionMessage)
                 val level = TTLLogger.Level.ERROR
                 if (logger.isLoggable(level)) {
@@ -353,13 +356,13 @@ class DispatchingListener(
                 val __this__ = target as DigitalRailcardsPunchOutPresenter
                 val arg1 = argument as String
                 val arg2 = o as Throwable
-                val logger = com.norladex.digital_railcards.punchout.logger
+                val logger = digitalRailcardsPunchOutLogger
                 val level = TTLLogger.Level.ERROR
                 if (logger.isLoggable(level)) {
                     logger.log(level, arg2, arg2.message)
                 }
                 // arg1 is stored as pendingUrl before the error dialog is shown.
-                __this__.pendingUrl = arg1
+                __this__.pendingRedirectPath = arg1
 
                 val fragment = __this__.view as DigitalRailcardsPunchOutFragment
                 val builder = AlertDialog.Builder(fragment.requireContext())
@@ -430,7 +433,7 @@ class DispatchingListener(
             17 -> {
                 val __this__ = target as MyTicketsFragmentPresenter
                 val arg1 = argument as TicketOrderDomain
-                __this__.handleTicketOrder(arg1)
+                __this__.updateOrderHistory(arg1)
             }
 
             20 -> {
@@ -456,8 +459,8 @@ class DispatchingListener(
                 val storageInteractor = __this__.storageInteractor as PromoCodeStorageInteractor
                 // The stored code is removed only when it equals arg1.code; a different stored
                 // code is kept.
-                if ((storageInteractor.preferences as TtlSharedPreferencesImpl).getString("promo_code", null) == arg1.code) {
-                    (storageInteractor.preferences as TtlSharedPreferencesImpl).remove("promo_code")
+                if ((storageInteractor.globalPreferences as TtlSharedPreferencesImpl).getString("promo_code", null) == arg1.code) {
+                    (storageInteractor.globalPreferences as TtlSharedPreferencesImpl).remove("promo_code")
                 }
             }
 

@@ -53,7 +53,7 @@ class DigitalRailcardsPunchOutPresenter constructor(
 
     private val subscriptions: CompositeSubscription = CompositeSubscription()
 
-    private var pendingRedirectPath: String? = null
+    internal var pendingRedirectPath: String? = null
     private var lastSharingTime: Instant? = null
 
     private lateinit var url: String

@@ -45,7 +45,7 @@ internal class DiscountsHubViewModel(
     /**
      * Null when no discount code was passed in, which leaves every item unselected after loading.
      */
-    private var discountCode: String? =
+    internal var discountCode: String? =
         savedStateHandle.get<String?>("EXTRA_DISCOUNTS_HUB_DISCOUNT_CODE_DATA")
 
     /**
@@ -54,7 +54,7 @@ internal class DiscountsHubViewModel(
      */
     private val isFromCheckout: Boolean =
         savedStateHandle.get<Boolean>("EXTRA_DISCOUNTS_HUB_IS_FROM_CHECKOUT") ?: error("isFromCheckout context must be provided")
-    private var hasChanges: Boolean = false
+    internal var hasChanges: Boolean = false
 
     internal val _state = MutableStateFlow<DiscountsHubState>(DiscountsHubState.Loading)
     val stateFlow: StateFlow<DiscountsHubState> = _state.asStateFlow()

@@ -10,7 +10,7 @@ class ConfirmedReservationsSummaryPresenter(
     /**
      * Once stop() has run, clicks are ignored, and nothing sets this back to true.
      */
-    private var isActive = true
+    internal var isActive = true
 
     override fun onItemSelected(itemId: Int) {
         if (!isActive) {

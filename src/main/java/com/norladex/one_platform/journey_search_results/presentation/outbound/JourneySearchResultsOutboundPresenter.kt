@@ -131,7 +131,7 @@ class JourneySearchResultsOutboundPresenter(
     private val sendTravelPlansForEuAbExperienceUseCase: ISendTravelPlansForEuAbExperienceUseCase,
     private val scope: CoroutineScope,
     private val searchResultsNavigationAnalyticsCreator: SearchResultsNavigationAnalyticsCreator,
-    private val shouldShowTicketOptions: ShouldShowTicketOptionsUseCase,
+    internal val shouldShowTicketOptions: ShouldShowTicketOptionsUseCase,
     private val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
     private val editSearchModelMapper: IEditSearchModelMapper,
     private val searchResultsHeaderModelMapper: SearchResultsHeaderModelMapper,
