@@ -117,7 +117,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 val holder = target as MyBookingsItemViewHolder
                 val itemPresenter = holder.presenter
                 val interactions = itemPresenter.interactions
-                val model = itemPresenter.model
+                val model = itemPresenter.model!!
                 val bookingId = model.id
                 val isSeason = model.isSeason
                 val fragment = interactions as MyBookingsFragment
@@ -193,7 +193,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 // analytics event runs.
                 if (model != null) {
                     val callToAction = model.callToAction
-                    val fragmentPresenter = bannerPresenter.interactions.interactions as MyTicketsFragmentPresenter
+                    val fragmentPresenter = bannerPresenter.ticketBodyPresenter!!.interactions as MyTicketsFragmentPresenter
                     val fragment = fragmentPresenter.view as MyTicketsFragment
                     val launcher = fragment.callToActionLauncher
                     // Both callbacks are null, so neither success nor failure of the launch is
@@ -207,7 +207,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                     // Tracking runs after the launch call, using the same model's timeline
                     // context.
                     val timelineContext = model.timelineContext
-                    (bannerPresenter.interactions.analyticsCreator as AnalyticsCreatorV3)
+                    (bannerPresenter.ticketBodyPresenter!!.analyticsCreator as AnalyticsCreatorV3)
                         .trackPartnershipBannerClicked(timelineContext, false)
                 }
             }
@@ -377,7 +377,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
             21 -> {
                 val itemPresenter = (target as PdfTicketItemView).presenter as PdfTicketItemPresenter
                 val interactions = itemPresenter.interactions
-                val model = itemPresenter.model
+                val model = itemPresenter.model!!
                 val summaryPresenter = interactions as PdfTicketsSummaryPresenter
                 val pdfManager = summaryPresenter.pdfManager
                 // The slide transition is applied only when openPdf reports success. A failed open
