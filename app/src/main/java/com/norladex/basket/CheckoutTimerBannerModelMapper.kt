@@ -11,7 +11,7 @@ import com.norladex.one_platform.common.Instant
 class CheckoutTimerBannerModelMapper(
     private val strings: IStringResource,
     private val instantFormatter: IInstantFormatter,
-    private val instantProvider: IInstantProvider,
+    internal val instantProvider: IInstantProvider,
     private val colors: IColorResource
 ) {
 

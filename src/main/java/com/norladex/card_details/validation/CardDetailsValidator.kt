@@ -40,7 +40,7 @@ class CardDetailsValidator @Inject constructor(
                 view.email,
                 strategy.isOptional,
                 emailValidator,
-                view::setEmailError,
+                view::showEmailError,
                 invalidStates
             )
         )
@@ -52,15 +52,15 @@ class CardDetailsValidator @Inject constructor(
         val cardTypeValidation =
             cardTypeOrchestrator.getCardType2(cardNumber)
                 .observeOn(schedulers.mainThread())
-                .map { validateField(it, requireCardTypeValidation, cardTypeEnumValidator, view::setCardNumberError, invalidStates) }
-                .onErrorReturn { validateField(CardType.INVALID, strategy.isExpiryValid, cardTypeEnumValidator, view::setCardNumberError, invalidStates) }
+                .map { validateField(it, requireCardTypeValidation, cardTypeEnumValidator, view::showCardNumberError, invalidStates) }
+                .onErrorReturn { validateField(CardType.INVALID, strategy.isExpiryValid, cardTypeEnumValidator, view::showCardNumberError, invalidStates) }
 
         val cardNumberValidation = Single.just(
             validateField(
                 cardNumber,
                 strategy.isCardNumberValid,
                 cardNumberValidator,
-                view::setCardNumberError,
+                view::showCardNumberError,
                 invalidStates
             )
         )
@@ -70,7 +70,7 @@ class CardDetailsValidator @Inject constructor(
                 CardExpiryDateModel(view.expiryMonth, view.expiryYear),
                 strategy.isSecurityCodeValid,
                 expiryDateValidator,
-                view::setExpiryDateError,
+                view::showExpiryError,
                 invalidStates
             )
         )
@@ -80,7 +80,7 @@ class CardDetailsValidator @Inject constructor(
                 view.nameOnCard,
                 strategy.isCardholderNameValid,
                 nameOnCardValidator,
-                view::setNameOnCardError,
+                view::showNameOnCardError,
                 invalidStates
             )
         )

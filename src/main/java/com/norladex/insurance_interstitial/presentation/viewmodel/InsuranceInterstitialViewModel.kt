@@ -155,7 +155,7 @@ class InsuranceInterstitialViewModel(
         val summaryState = InsuranceSummaryState(
             summaryModel.title,
             summaryModel.icon,
-            summaryModel.features.map { InsuranceFeatureState(it.text, it.isIncluded) },
+            summaryModel.features.map { InsuranceFeatureState(it.text, it.included) },
             disclaimer.text,
             disclaimer.toolTipType,
             summaryTag?.text,
@@ -170,7 +170,7 @@ class InsuranceInterstitialViewModel(
             optInModel?.icon,
             optInModel?.tag?.text,
             optInModel?.tag?.mood,
-            optInModel?.features?.map { InsuranceFeatureState(it.text, it.isIncluded) },
+            optInModel?.features?.map { InsuranceFeatureState(it.text, it.included) },
             optInModel?.exclusion,
             optInModel?.selectors?.firstOrNull()?.description,
             optInModel?.contentDescription,

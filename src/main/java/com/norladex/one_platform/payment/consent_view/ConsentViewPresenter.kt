@@ -9,6 +9,12 @@ class ConsentViewPresenter(
     private val interactions: ConsentViewContract.Interactions,
 ) : ConsentViewContract.Presenter {
 
+    override fun init() {}
+
+    override fun onModelLoaded(model: ConsentViewModel?) = render(model)
+
+    override fun onConsentChanged(consented: Boolean) = setConsentChecked(consented)
+
     fun render(model: ConsentViewModel?) {
         with(view) {
             // A null model hides the whole view and leaves the child views as they were.
@@ -41,6 +47,6 @@ class ConsentViewPresenter(
         // Setting the value the box already has does not fire its listener again, so this call
         // does not loop.
         view.checkView.isChecked = checked
-        interactions.onConsentChecked(checked)
+        interactions.onConsentChanged(checked)
     }
 }

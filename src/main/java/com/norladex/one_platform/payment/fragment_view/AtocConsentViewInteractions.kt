@@ -11,7 +11,7 @@ class AtocConsentViewInteractions(
      * Stores only the Atoc opt-in; NxConsentViewInteraction keeps the Nx choice separate in the
      * state.
      */
-    override fun onMarketingOptInChanged(optIn: Boolean) {
-        paymentFragmentState.setAtocMarketingOptIn(optIn)
+    override fun onConsentChanged(optIn: Boolean) {
+        paymentFragmentState.isAtocMarketingOptIn = optIn
     }
 }

@@ -10,7 +10,7 @@ class NxConsentViewInteraction(
     /**
      * Stores only the Nx opt-in; AtocConsentViewInteractions keeps the Atoc choice separate.
      */
-    override fun onMarketingOptInChanged(optIn: Boolean) {
-        paymentFragmentState.setNxMarketingOptIn(optIn)
+    override fun onConsentChanged(optIn: Boolean) {
+        paymentFragmentState.isNxMarketingOptIn = optIn
     }
 }

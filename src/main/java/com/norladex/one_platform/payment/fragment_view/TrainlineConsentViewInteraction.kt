@@ -7,7 +7,7 @@ class TrainlineConsentViewInteraction(val paymentFragmentState: PaymentFragmentS
 	/**
 	 * Each toggle is written straight through to the shared payment fragment state.
 	 */
-	override fun onOptInChanged(optIn: Boolean) {
-		paymentFragmentState.setTrainlineMarketingOptIn(optIn)
+	override fun onConsentChanged(optIn: Boolean) {
+		paymentFragmentState.isTrainlineMarketingOptIn = optIn
 	}
 }

@@ -236,7 +236,7 @@ class PaymentOrchestrator @Inject constructor(
             Single.just(seatPreferencesSelection)
         } else {
             dispatchers.io.toSingle {
-                getSeatPreferencesSelection()
+                getSeatPreferencesSelection.getSeatPreferencesSelection()
             }
         }
 

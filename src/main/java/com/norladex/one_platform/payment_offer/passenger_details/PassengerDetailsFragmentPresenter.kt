@@ -267,9 +267,9 @@ class PassengerDetailsFragmentPresenter(
 			var dateOfBirth: Instant? = null
 			for (attributePresenter in attributePresenters) {
 				if (attributePresenter is PassengerDetailsAttributeContract.AttributePresenter) {
-					attributesValues[attributePresenter.getSingleAttribute().type] = attributePresenter.getSingleAttribute().value
-					if (DataRequestAttributeType.DATE_OF_BIRTH == attributePresenter.getSingleAttribute().type) {
-						val value = attributePresenter.getSingleAttribute().value
+					attributesValues[attributePresenter.getAttributeDomain().type] = attributePresenter.getAttributeDomain().value
+					if (DataRequestAttributeType.DATE_OF_BIRTH == attributePresenter.getAttributeDomain().type) {
+						val value = attributePresenter.getAttributeDomain().value
 						// An unparsable date keeps the passenger's stored date of birth. If no
 						// DATE_OF_BIRTH attribute exists, dateOfBirth stays null and the age
 						// category is resolved from null.
@@ -299,8 +299,8 @@ class PassengerDetailsFragmentPresenter(
 			} else {
 				try {
 					val documentAttribute = attributePresenters
-						.firstOrNull { it.getAttribute().type == DataRequestAttributeType.IDENTIFICATION_DOCUMENT }
-						?.getAttribute() as? GroupAttributeDomain
+						.firstOrNull { it.getAttributeDomain().type == DataRequestAttributeType.IDENTIFICATION_DOCUMENT }
+						?.getAttributeDomain() as? GroupAttributeDomain
 					val documentFields = documentAttribute?.attributes
 					if (documentFields != null && documentFields.size > 1) {
 						val code = (documentFields[0] as SingleAttributeDomain).value
@@ -321,7 +321,7 @@ class PassengerDetailsFragmentPresenter(
 				val passengerDocuments = passenger.passengerDocuments
 				val documents = ArrayList<PassengerDocumentDomain>()
 				for (cardPresenter in attributePresenters.filterIsInstance<PassengerDetailsCardNumberAttributePresenter>()) {
-					val cardAttribute = cardPresenter.getSingleAttribute() as SingleAttributeWithSubjectDomain
+					val cardAttribute = cardPresenter.getAttributeDomain() as SingleAttributeWithSubjectDomain
 					passengerDocuments
 						.filter { it.id == cardAttribute.subjectId }
 						.map { documents.add(PassengerDocumentDomain(it.id, cardAttribute.value, it.code)) }
@@ -346,7 +346,7 @@ class PassengerDetailsFragmentPresenter(
 				val passengerDocuments = passenger.passengerDocuments
 				val documents = ArrayList<PassengerDocumentDomain>()
 				for (cardPresenter in attributePresenters.filterIsInstance<PassengerDetailsCardNumberAttributePresenter>()) {
-					val cardAttribute = cardPresenter.getSingleAttribute() as SingleAttributeWithSubjectDomain
+					val cardAttribute = cardPresenter.getAttributeDomain() as SingleAttributeWithSubjectDomain
 					val cardNumber = cardAttribute.value
 					passengerDocuments
 						.filter { it.id == cardAttribute.subjectId && !it.number.equals(cardNumber, false) }
@@ -458,7 +458,7 @@ class PassengerDetailsFragmentPresenter(
 			val attributes = ArrayList<AttributeDomain>()
 			attributes.add(SingleAttributeDomain("id", passengerPresenter.model.id, DataRequestAttributeType.ID))
 			for (attributePresenter in passengerPresenter.attributePresenters) {
-				attributes.add(attributePresenter.getAttribute())
+				attributes.add(attributePresenter.getAttributeDomain())
 			}
 			val subjects = passengerPresenter.model.subjects.map { SubjectDomain(it.id) }
 			travellers.add(TravellerDomain(TravellerDomain.Type.PASSENGER, attributes, subjects))
@@ -469,7 +469,7 @@ class PassengerDetailsFragmentPresenter(
 		// The recipient carries the email first, then all of the first traveller's attributes. A
 		// typed lead email wins over the account email.
 		val recipient = if (emailPresenter != null) {
-			val emailAttribute = (emailPresenter as LeadPassengerEmailPresenter).emailAttributePresenter.getSingleAttribute()
+			val emailAttribute = (emailPresenter as LeadPassengerEmailPresenter).emailAttributePresenter.getAttributeDomain()
 			val attributes = ArrayList<AttributeDomain>()
 			attributes.add(emailAttribute)
 			attributes.addAll(firstTraveller.attributes)
@@ -511,7 +511,7 @@ class PassengerDetailsFragmentPresenter(
 		val outboundAlternativeIds = outbound.alternativeIds
 		val inboundAlternativeIds = inbound?.alternativeIds
 		val leadEmail = (leadPassengerEmailPresenter as LeadPassengerEmailPresenter?)
-			?.emailAttributePresenter?.getSingleAttribute()?.value
+			?.emailAttributePresenter?.getAttributeDomain()?.value
 		val fragment = view as PassengerDetailsFragment
 		val isHoldTicket = fragment.activityIntent.getBooleanExtra(PassengerDetailsFragment.EXTRA_HOLD_TICKET, false)
 
@@ -816,7 +816,7 @@ class PassengerDetailsFragmentPresenter(
 						AnalyticsEventName.ErrorEvent,
 						"PASSENGER_DETAILS"
 					)
-					(analyticsCreator.analyticTracker as DefaultAnalyticTracker).sendEvent(event)
+					(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
 				}
 			}
 			if (!isValid) {
@@ -917,9 +917,9 @@ class PassengerDetailsFragmentPresenter(
 	}
 
 	override fun onContentLoaded() {
-		val analyticsCreator = analyticsTracker.analyticsCreator
+		val analyticsCreator = analyticsTracker.passengerDetailsAnalyticsCreator
 		val event = createAnalyticsEvent("PASSENGER_DETAILS", AnalyticsEventName.BookingFlow, "PASSENGER_DETAILS")
-		(analyticsCreator.analyticTracker as DefaultAnalyticTracker).sendEvent(event)
+		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
 		(view as PassengerDetailsFragment).setContentVisible(true)
 	}
 
@@ -934,9 +934,9 @@ class PassengerDetailsFragmentPresenter(
 				attributePresenter.updateValues(attributeName, values)
 			}
 		}
-		val analyticsCreator = analyticsTracker.analyticsCreator
+		val analyticsCreator = analyticsTracker.passengerDetailsAnalyticsCreator
 		val event = createAnalyticsEvent("PASSENGER_DETAILS", AnalyticsEventName.BookingFlow, "PASSENGER_DETAILS")
-		(analyticsCreator.analyticTracker as DefaultAnalyticTracker).sendEvent(event)
+		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
 		(view as PassengerDetailsFragment).setContentVisible(true)
 	}
 
@@ -996,9 +996,9 @@ class PassengerDetailsFragmentPresenter(
 				attributePresenter.refresh()
 			}
 		}
-		val analyticsCreator = analyticsTracker.analyticsCreator
+		val analyticsCreator = analyticsTracker.passengerDetailsAnalyticsCreator
 		val event = createAnalyticsEvent("PASSENGER_DETAILS", AnalyticsEventName.BookingFlow, "PASSENGER_DETAILS")
-		(analyticsCreator.analyticTracker as DefaultAnalyticTracker).sendEvent(event)
+		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
 		fragment.setContentVisible(true)
 	}
 
@@ -1064,9 +1064,9 @@ class PassengerDetailsFragmentPresenter(
 	 * Any load failure hides the form and shows a dialog whose dismiss button closes the activity.
 	 */
 	private fun handleBasketError(throwable: Throwable) {
-		val analyticsCreator = analyticsTracker.analyticsCreator
+		val analyticsCreator = analyticsTracker.passengerDetailsAnalyticsCreator
 		val event = createAnalyticsEvent("PASSENGER_DETAILS", AnalyticsEventName.BookingFlow, "PASSENGER_DETAILS")
-		(analyticsCreator.analyticTracker as DefaultAnalyticTracker).sendEvent(event)
+		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
 		val fragment = view as PassengerDetailsFragment
 		fragment.setProgressVisible(false)
 		fragment.setContentVisible(false)

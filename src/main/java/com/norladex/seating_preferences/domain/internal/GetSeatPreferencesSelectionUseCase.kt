@@ -9,4 +9,6 @@ class GetSeatPreferencesSelectionUseCase
  */
 internal constructor(
     private val seatingPreferencesRepository: SeatingPreferencesRepository
-) : IGetSeatPreferencesSelectionUseCase
+) : IGetSeatPreferencesSelectionUseCase {
+    override suspend fun getSeatPreferencesSelection() = seatingPreferencesRepository.get()
+}

@@ -12,7 +12,7 @@ internal constructor(
     // Facilities are never merged: the new selection's value always replaces the stored one.
     // Example: stored deck set and facilities set, new deck null and facilities null gives the
     // stored deck with null facilities.
-    suspend operator fun invoke(selection: SeatPreferencesSelectionDomain) {
+    override suspend operator fun invoke(selection: SeatPreferencesSelectionDomain) {
         val cachedPreferences = repository.get()
 
         // Values missing from the new selection fall back to the stored ones

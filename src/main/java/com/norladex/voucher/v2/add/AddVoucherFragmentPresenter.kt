@@ -225,6 +225,8 @@ class AddVoucherFragmentPresenter(val schedulers: ISchedulers,
         )
     }
 
+    override fun onDeleteConfirmed(voucherCode: String) = deleteVoucher(voucherCode)
+
     override fun deleteVoucher(voucherCode: String) {
         val deleteSubscription = CommonUtils2.subscribeIoCompletable(
                 this.schedulers,

@@ -31,7 +31,7 @@ class DeleteConfirmationDialogPresenter(private val view: DeleteConfirmationDial
         AlertDialog.Builder(dialogView.rootView.context, DepotR.style.Depot_ConfirmationAlertDialog)
                 .setTitle(R.string.select_vouchers_remove_alert_title)
                 .setPositiveButton(R.string.select_vouchers_remove_alert_remove, { _, _ ->
-                    dialogView.presenter?.interaction?.onVoucherCodeDeleted(dialogView.presenter?.voucherCode!!)
+                    dialogView.presenter?.interaction?.onDeleteConfirmed(dialogView.presenter?.voucherCode!!)
                 })
                 .setNegativeButton(R.string.select_vouchers_remove_alert_cancel, { dialog, _ ->
                     dialog.dismiss()

@@ -86,6 +86,8 @@ class SelectVouchersFragmentPresenter(
         loadVouchers()
     }
 
+    override fun onDeleteConfirmed(voucherCode: String) = deleteVoucher(voucherCode)
+
     override fun deleteVoucher(voucherCode: String) {
         // Success reloads the list; failure leaves it unchanged and shows the generic error
         // dialog.

@@ -14,6 +14,7 @@ public interface ConsentViewContract {
         void init();
         void onModelLoaded(@Nullable ConsentViewModel model);
         void onConsentChanged(boolean consented);
+        void setConsentChecked(boolean checked);
     }
 
     interface View {

@@ -9,7 +9,7 @@ class IsInsuranceAvailableUseCase @Inject constructor(
 
     val isAvailable: Boolean
         get() {
-            val basket = getBasketCache()
+            val basket = getBasketCache.getBasket()
             // A missing basket, a missing insurance list or an empty one all count as unavailable.
             return basket?.insuranceProducts?.isNotEmpty() == true
         }

@@ -2,6 +2,7 @@ package com.norladex.payment.component.passenger_details_component.domain
 
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import com.norladex.one_platform.payment.delivery_options.item.DataRequestType
+import com.norladex.payment_service.contract.usecase.basket.cache.IGetBasketCacheUseCase
 import javax.inject.Inject
 
 /**
@@ -13,7 +14,7 @@ class IsMTicketAvailableUseCase @Inject constructor(
 
     val isAvailable: Boolean
         get() {
-            val basket = getBasketCache()
+            val basket = getBasketCache.getBasket()
             val deliveryOptionsSummary = basket?.deliveryOptionsSummary
             // A missing basket or delivery summary gives false. An m-ticket method counts only if
             // one of its data requests is LEAD_PASSENGER; m-ticket without that request is

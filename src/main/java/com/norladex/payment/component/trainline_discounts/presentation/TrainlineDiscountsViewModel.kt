@@ -170,8 +170,8 @@ class TrainlineDiscountsViewModel(
 
     private suspend fun removeAppliedDiscount(currentState: TrainlineDiscountsState.CodeAppliedContent, code: String) {
         // Both cache reads happen before removal, while the basket still holds the code to track.
-        val appliedDiscount = getBasketCache()?.appliedPromoCodes?.firstOrNull()
-        val isShowingBasketOverlay = getBasketCache()?.discountCodeOffer != null
+        val appliedDiscount = getBasketCache.getBasket()?.appliedPromoCodes?.firstOrNull()
+        val isShowingBasketOverlay = getBasketCache.getBasket()?.discountCodeOffer != null
         if (isShowingBasketOverlay) {
             // Overlay events bracket the removal: Loading before, then Ready or Error.
             eventEmitter.emit(DiscountCodeEvent.DiscountCodeLoading)
@@ -222,7 +222,7 @@ class TrainlineDiscountsViewModel(
      * eligibility.
      */
     private suspend fun mapBasketToState(): TrainlineDiscountsState {
-        val code = getBasketCache()?.appliedPromoCodes?.firstOrNull()?.code
+        val code = getBasketCache.getBasket()?.appliedPromoCodes?.firstOrNull()?.code
         val isEligibleForDiscountsHub = shouldShowDiscountsHub(code)
 
         if (code != null) {

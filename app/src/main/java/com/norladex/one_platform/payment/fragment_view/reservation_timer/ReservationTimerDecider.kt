@@ -1,8 +1,9 @@
 package com.norladex.one_platform.payment.fragment_view.reservation_timer
 
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
+import javax.inject.Inject
 
-object ReservationTimerDecider {
+class ReservationTimerDecider @Inject constructor() {
     fun isTrenitaliaReservation(domain: ProductBasketDomain): Boolean {
         // Only the first leg of the first outward journey is checked. Any missing step gives null,
         // so the result is false.

@@ -69,11 +69,11 @@ class JourneyToTripMapper(private val stringResource: IStringResource) {
                 id = journey.id,
                 direction = journey.direction.name,
                 legs = toLegs(journey.legs),
-                journeyDate = journey.getDepartureLeg().departure.time.formatToShortDay(),
-                departureTime = journey.getDepartureLeg().departure.time,
-                arrivalTime = journey.getArrivalLeg().arrival.time.formatToShortTime(),
+                journeyDate = journey.departureLeg.departure.time.formatToShortDay(),
+                departureTime = journey.departureLeg.departure.time,
+                arrivalTime = journey.arrivalLeg.arrival.time.formatToShortTime(),
                 duration = formatDuration(journey.durationInMinutes),
-                numberOfChanges = journey.getNumberOfLegs() - 1,
+                numberOfChanges = journey.numberOfLegs - 1,
                 alsoValidOn = AlsoValidOn.Loading
             )
         )

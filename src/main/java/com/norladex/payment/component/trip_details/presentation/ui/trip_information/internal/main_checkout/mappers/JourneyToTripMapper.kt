@@ -102,9 +102,9 @@ class JourneyToTripMapper(
         }
         // Departure comes from the departure leg and arrival from the arrival leg. The raw
         // departure Instant is also kept for departureTimeClosestToNow.
-        val departureTime = firstJourneyLegs.getDepartureLeg().departure.time
+        val departureTime = firstJourneyLegs.departureLeg.departure.time
         val formattedDepartureTime = departureTime.formatAsShortDay()
-        val arrivalTime = firstJourneyLegs.getArrivalLeg().arrival.time
+        val arrivalTime = firstJourneyLegs.arrivalLeg.arrival.time
         val formattedArrivalTime = arrivalTime.formatAsShortDay()
         // Durations use ISO-8601 minutes without normalising, e.g. 95 gives "PT95M". Changes are
         // legs minus one, e.g. 3 legs gives 2 and a single leg gives 0. Also-valid-on details
@@ -121,7 +121,7 @@ class JourneyToTripMapper(
                     departAtInstant = departureTime,
                     arriveAt = formattedArrivalTime,
                     duration = "PT" + firstJourneyLegs.durationInMinutes + "M",
-                    numberOfChanges = firstJourneyLegs.getNumberOfLegs() - 1,
+                    numberOfChanges = firstJourneyLegs.numberOfLegs - 1,
                     avo = AlsoValidOn.Loading,
                     isRealtimeEnabled = showRealtime
                 )

@@ -40,7 +40,7 @@ class PaymentPreparationSelectCardOrchestrator @Inject constructor(
                             useDefaultCard -> {
                                 val lastPaymentMethodDomain = lastPaymentMethodDomainMapper.createLastPaymentMethod(preselectedCardDetails, user)
                                 val defaultCard = paymentCardFilter.selectDefaultCard(lastPaymentMethodDomain, cards, productBasket)
-                                paymentCardDomainMapper.mapToCardPaymentDetails(defaultCard)
+                                defaultCard?.let(paymentCardDomainMapper::map)
                             }
                             else -> preselectedCardDetails
                         }

@@ -25,7 +25,7 @@ class ReassuranceMessagingDecider @Inject constructor(
         ) {
             // Case-insensitive substring match, so any anytime fare not named single counts as
             // RETURN.
-            if (paymentTicketInfoModel.ticketName().contains("single", ignoreCase = true)) {
+            if (paymentTicketInfoModel.fullName.contains("single", ignoreCase = true)) {
                 ReassuranceMessageType.SINGLE
             } else {
                 ReassuranceMessageType.RETURN
