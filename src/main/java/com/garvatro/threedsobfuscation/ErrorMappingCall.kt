@@ -22,7 +22,7 @@ import retrofit2.Response
 internal abstract class ErrorMappingCall(val delegate: Call<Any?>) : Call<Any> {
     /** Parses the raw response body on success (no error code). */
     @Throws(ResponseParsingException::class, IOException::class)
-    protected abstract fun convertBody(
+    abstract fun convertBody(
         body: ResponseBody,
         statusCode: Int,
         headers: Headers

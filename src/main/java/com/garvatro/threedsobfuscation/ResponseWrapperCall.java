@@ -13,8 +13,8 @@ public final class ResponseWrapperCall extends ErrorMappingCall {
     }
 
     @Override
-    public final ApiResult convertBody(ResponseBody body, int code, Headers headers) {
-        return new ApiResult(Unit.INSTANCE, code, headers);
+    public final SuccessResponse convertBody(ResponseBody body, int code, Headers headers) {
+        return new SuccessResponse(Unit.INSTANCE, code, headers);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package com.norladex.seating_preferences.domain
 
+import com.norladex.payment_service.contract.model.order.create_order.SeatPreferencesSelectionDomain
+
 /**
- * Marker interface with no members; GetSeatPreferencesSelectionUseCase implements it.
+ * GetSeatPreferencesSelectionUseCase implements it.
  */
-interface IGetSeatPreferencesSelectionUseCase
+interface IGetSeatPreferencesSelectionUseCase {
+    suspend fun getSeatPreferencesSelection(): SeatPreferencesSelectionDomain
+}

@@ -1,6 +1,10 @@
 package com.norladex.seating_preferences.domain
 
+import com.norladex.payment_service.contract.model.order.create_order.SeatPreferencesSelectionDomain
+
 /**
- * Marker interface with no members; SaveSelectedSeatingPreferencesUseCase implements it.
+ * SaveSelectedSeatingPreferencesUseCase implements it.
  */
-interface ISaveSelectedSeatingPreferencesUseCase
+interface ISaveSelectedSeatingPreferencesUseCase {
+    suspend operator fun invoke(selection: SeatPreferencesSelectionDomain)
+}

@@ -6,7 +6,7 @@ import com.norladex.insurance_common.domain.InsuranceTypeDomain
 class InsuranceInterstitialAnalytics(
     internal val creator: InsuranceInterstitialAnalyticsCreator
 ) {
-    private var tracked = false
+    internal var isScreenTracked = false
 
     companion object {
         /**
