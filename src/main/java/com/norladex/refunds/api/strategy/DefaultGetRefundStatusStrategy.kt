@@ -5,11 +5,13 @@ import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.ProductDomain
 import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
 import com.norladex.refunds.api.mapper.RefundContextDomainMapper
+import com.norladex.refunds.domain.RefundDomain
 import com.norladex.refunds_api.contract.IRefundRepository
 import com.norladex.refunds_api.contract.domain.eligibility.RefundEligibilityDomain
 import com.norladex.refunds_api.contract.domain.quote.RefundQuoteDomain
 import com.norladex.refunds_api.contract.domain.request.RefundEligibilityRequestDomain
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class DefaultGetRefundStatusStrategy @Inject constructor(
 	private val refundRepository: IRefundRepository,
@@ -20,9 +22,9 @@ class DefaultGetRefundStatusStrategy @Inject constructor(
 
 	override suspend fun getStatus(
 		itinerary: ItineraryDomain,
-		eligibility: RefundEligibilityDomain,
-		quote: RefundQuoteDomain
-	): Any {
+		eligibility: RefundEligibilityDomain?,
+		quote: RefundQuoteDomain?
+	): Flow<RefundDomain> {
 		val orderId = itinerary.order.id
 		val productDomains = itinerary.products
 		// The eligibility and quote passed in are not read. Eligibility is fetched again from the
@@ -45,11 +47,11 @@ class DefaultGetRefundStatusStrategy @Inject constructor(
 		return quote
 	}
 
-	override suspend fun getStatus(
+	override suspend fun getSeasonStatus(
 		season: SeasonDomain,
-		eligibility: RefundEligibilityDomain,
-		quote: RefundQuoteDomain
-	): Any {
+		eligibility: RefundEligibilityDomain?,
+		quote: RefundQuoteDomain?
+	): Flow<RefundDomain> {
 		val orderId = season.order.id
 		val productDomains = season.products
 		val productIdsForEligibility = getAllProductIdsForEligibility(orderId, productDomains)

@@ -4,11 +4,13 @@ import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.electronic.domain.AtocMobileTicketDomain
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
+import com.norladex.refunds.domain.RefundDomain
 import com.norladex.refunds_api.contract.domain.eligibility.RefundEligibilityDomain
 import com.norladex.refunds_api.contract.domain.quote.RefundQuoteDomain
 import com.norladex.rx_to_flow.await
 import com.norladex.ticket.download.IMoveMobileTicketOrchestrator
 import com.norladex.ticket.download.ITicketOrchestrator
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Refreshes the itinerary's mobile tickets first, then hands the status lookup to the default
@@ -20,7 +22,7 @@ class MTicketGetRefundStatusStrategy(
         private val moveTicketOrchestrator: IMoveMobileTicketOrchestrator
 ) : GetRefundStatusStrategy {
 
-    override suspend fun getStatus(itinerary: ItineraryDomain, refundEligibility: RefundEligibilityDomain, quote: RefundQuoteDomain) =
+    override suspend fun getStatus(itinerary: ItineraryDomain, refundEligibility: RefundEligibilityDomain?, quote: RefundQuoteDomain?) =
             run {
                 val result = ticketOrchestrator.downloadItinerary(itineraryId = itinerary.itineraryId)
                         .doOnSuccess {
@@ -48,7 +50,7 @@ class MTicketGetRefundStatusStrategy(
                 defaultStrategy.getStatus(itinerary, refundEligibility, quote)
             }
 
-    override suspend fun getSeasonStatus(season: SeasonDomain, refundEligibility: RefundEligibilityDomain, quote: RefundQuoteDomain): RefundStatusDto {
+    override suspend fun getSeasonStatus(season: SeasonDomain, refundEligibility: RefundEligibilityDomain?, quote: RefundQuoteDomain?): Flow<RefundDomain> {
         // Always throws, so seasons must be routed to another strategy.
         error("No-op, seasons don't have mtickets!!")
     }

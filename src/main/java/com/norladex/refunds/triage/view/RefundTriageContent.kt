@@ -202,9 +202,9 @@ private fun RefundTriageEligibleState(
         // onDismiss is empty, so tapping outside the dialog or pressing back does not close it.
         // Only the close button (onRefundErrorDialogCloseClicked) or the call button ends it.
         DepotAlertDialog(
-            visible = true,
-            text = errorDialog.message,
-            dismissButton = {
+            show = true,
+            body = errorDialog.message,
+            secondaryAction = {
                 DepotTextButton(
                     label = errorDialog.closeButtonText,
                     onClick = onRefundErrorDialogCloseClicked,
@@ -212,7 +212,7 @@ private fun RefundTriageEligibleState(
             },
             onDismiss = {},
             title = errorDialog.title,
-            confirmButton = {
+            primaryAction = {
                 DepotTextButton(
                     label = errorDialog.callUsButtonText,
                     onClick = { onCallUsButtonClicked(errorDialog.phoneNumber) },

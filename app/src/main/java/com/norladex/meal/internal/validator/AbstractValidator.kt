@@ -2,7 +2,7 @@ package com.norladex.meal.internal.validator
 
 abstract class AbstractValidator<T> {
 
-    private var nextValidator : AbstractValidator<T>? = null
+    internal var nextValidator : AbstractValidator<T>? = null
 
     open fun isLast(): Boolean = nextValidator == null
 

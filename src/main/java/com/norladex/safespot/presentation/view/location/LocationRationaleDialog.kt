@@ -22,9 +22,9 @@ fun LocationRationaleDialog(
     DepotAlertDialog(
         true,
         modifier = modifier.testTag("rationaleDialog"),
-        dialogTitle = stringResource(R.string.safespot_gps_permission_title),
-        dialogText = stringResource(R.string.safespot_gps_permission_body),
-        dismissButton = {
+        title = stringResource(R.string.safespot_gps_permission_title),
+        body = stringResource(R.string.safespot_gps_permission_body),
+        secondaryAction = {
             depotTextButton(
                 text = stringResource(R.string.safespot_gps_permission_cancel),
                 modifier = modifier.testTag("cancelButton"),
@@ -33,7 +33,7 @@ fun LocationRationaleDialog(
                 textColor = DepotTheme.colors.textButtonColor,
             )
         },
-        confirmButton = {
+        primaryAction = {
             depotTextButton(
                 text = stringResource(R.string.safespot_gps_permission_enable),
                 modifier = modifier.testTag("enableButton"),
@@ -42,6 +42,6 @@ fun LocationRationaleDialog(
                 textColor = DepotTheme.colors.textButtonColor,
             )
         },
-        onDismissRequest = onDismiss
+        onDismiss = onDismiss
     )
 }

@@ -126,7 +126,7 @@ private suspend fun CoroutineScope.handleTicketSelectionModel(presenter: TicketO
 
         // With the breakdown disabled, exactly one Disabled state is emitted. Otherwise leading
         // Loading states are skipped, but any Loading that follows a loaded state still passes.
-        val priceBreakDownAsFlow = if (presenter.showPriceBreakdownUseCase()) {
+        val priceBreakDownAsFlow = if (presenter.showPriceBreakdownUseCase.canShowPriceBreakdown()) {
             presenter.priceBreakdownStateHandler.priceBreakdownState
                 .dropWhile { it is PriceBreakdownState.Loading }
         } else flowOf(PriceBreakdownState.Disabled)

@@ -26,14 +26,14 @@ fun DelayCompensationClaimContent(
             // The call-to-action lambda reads callToAction from this Success instance, so a click
             // dispatches the action of the data currently shown.
             DelayCompensationClaimModal(
-                compensationData = state,
-                onClose = onDismiss,
-                onViewClaimDetails = { viewModel.dispatch(DelayCompensationClaimInput.ShowTicketDetailsClicked) },
-                onDispatch = { input -> viewModel.dispatch(input) },
-                onTermsClick = {
+                state = state,
+                onDismiss = onDismiss,
+                onNavigateToTicketDetails = { viewModel.dispatch(DelayCompensationClaimInput.ShowTicketDetailsClicked) },
+                onInputReceived = { input -> viewModel.dispatch(input) },
+                onAboutDelayRepayCalculationsClicked = {
                     viewModel.dispatch(DelayCompensationClaimInput.AboutDelayRepayCalculationsClicked)
                 },
-                onNavigateToClaimClicked = {
+                onCallToActionClick = {
                     viewModel.dispatch(DelayCompensationClaimInput.CallToActionClicked(state.callToAction))
                 }
             )

@@ -204,8 +204,8 @@ class EUTicketOptionModelMappingBehaviour(
         val savings = totalSavings(alternatives, SavingDomain.Type.SMART_SAVINGS)
         val fareTypes = itemModelMapper.fareTypeMapper.getFareTypes(alternatives)
         val priceDomain = when (journeyDirection) {
-            JourneyDomain.JourneyDirection.OUTBOUND -> cheapest.outboundPrice
-            JourneyDomain.JourneyDirection.INBOUND -> cheapest.inboundPrice
+            JourneyDomain.JourneyDirection.OUTBOUND -> cheapest.getOutboundPrice()
+            JourneyDomain.JourneyDirection.INBOUND -> cheapest.getInboundPrice()
         }
         val promoTextBehaviour = itemModelMapper.promoTextBehaviour
         // The promo price adds the amounts of the alternatives that have a calculated price, so

@@ -27,6 +27,6 @@ internal suspend fun SelectedTicketPricePresenter.navigateToReturnTicketOptions(
         // No linked inbound journey found: continue with the regular flow
         trackTicketSelectedAndNavigate(alternativeCombination, identifier.selectedOptions, false)
     } else {
-        navigator.openReturnIntent(outbound, inbound, ticketOptionsDomain.selectedJourneys.outbound.journey.id, alternativeCombination.outboundIds)
+        navigator.openReturnIntent(outbound, inbound, ticketOptionsDomain.selectedJourneys.outbound.journey.id, alternativeCombination.getOutboundIds())
     }
 }

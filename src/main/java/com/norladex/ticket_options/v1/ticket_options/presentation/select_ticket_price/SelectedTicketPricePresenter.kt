@@ -637,8 +637,8 @@ class SelectedTicketPricePresenter(
             ChromeTabUtil.openCustomTab((fragmentView as TicketOptionsFragment).requireActivity(), combination.outboundAlternatives[0].affiliation!!.href)
         } else {
             val journeyId = ticketOptionsDomain.selectedJourneys.outbound.journey.id
-            val comboOutIds = combination.outboundIds
-            val comboInIds = combination.inboundIds
+            val comboOutIds = combination.getOutboundIds()
+            val comboInIds = combination.getInboundIds()
             val shouldShowNewTicketOptions = model.shouldShowNewTicketOptions
             val bookingAncillaryDomain: BookingAncillaryDomain? = this.bookingAncillaryDomain
 

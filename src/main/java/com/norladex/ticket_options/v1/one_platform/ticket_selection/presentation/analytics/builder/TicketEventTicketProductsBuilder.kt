@@ -13,6 +13,7 @@ import com.norladex.one_platform.common.journey.JourneyDomain.JourneyDirection.I
 import com.norladex.one_platform.common.journey.JourneyDomain.JourneyDirection.OUTBOUND
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain.AgeCategory
+import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
 import com.norladex.one_platform.journey_search_results.domain.AvailabilityDomain.AvailabilityStatusDomain
 import com.norladex.one_platform.journey_search_results.domain.SelectedJourneyDomain
 import com.norladex.one_platform.journey_search_results.domain.TravelClass
@@ -31,8 +32,8 @@ class TicketEventTicketProductsBuilder(
 ) : TicketProductsBuilder {
   override fun buildProducts(event: AnalyticsV4Event): List<TicketProduct> {
     // These casts throw if a property is missing or of another type, so the event must carry both.
-    val searchCriteria = event.properties["SEARCH_CRITERIA_DOMAIN"] as ResultsSearchCriteriaDomain
-    val productContext = event.properties["PRODUCT_CONTEXT"] as ProductContext
+    val searchCriteria = event.params["SEARCH_CRITERIA_DOMAIN"] as ResultsSearchCriteriaDomain
+    val productContext = event.params["PRODUCT_CONTEXT"] as ProductContext
     // The product context must hold selected alternatives, or this throws.
     val selectedAlternativeCombinations = productContext.selectedAlternatives!!
     val action = EcommerceAction.SELECTED
@@ -40,7 +41,7 @@ class TicketEventTicketProductsBuilder(
     // International selection reports a single product for the current direction, built from the
     // ticket option context. Other searches build products from the alternatives themselves.
     if (searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) {
-      val ticketOptionContext = event.properties["TICKET_OPTION_CONTEXT"] as TicketOptionContext
+      val ticketOptionContext = event.params["TICKET_OPTION_CONTEXT"] as TicketOptionContext
       val ticketFareClass = ticketOptionContext.selectedTab
       val ticketOptionItems = ticketOptionContext.allItems
       // find the matching fares based on the alternate combination
@@ -48,26 +49,26 @@ class TicketEventTicketProductsBuilder(
         // Outbound compares against the option's ids; inbound compares against legIds, and a null
         // legIds never matches. The first option in list order wins.
         ticketOptionItems.firstOrNull { ticketOption ->
-          selectedAlternativeCombinations.allIds.any { alternateID -> alternateID in ticketOption.identifier.ids }
+          selectedAlternativeCombinations.getAllIds().any { alternateID -> alternateID in ticketOption.identifier.ids }
         }
       } else {
         ticketOptionItems.firstOrNull { ticketOption ->
-          selectedAlternativeCombinations.allIds.any { alternateID -> alternateID in ticketOption.identifier.legIds.orEmpty() }
+          selectedAlternativeCombinations.getAllIds().any { alternateID -> alternateID in ticketOption.identifier.legIds.orEmpty() }
         }
       } ?: ticketOptionItems.firstOrNull { ticketOption -> // fall back to the comfort class option combinations
         ticketOption.comfortClasses?.optionCombination?.values?.any {
           // Fallback match: the option's identifier ids must equal the whole id collection, unlike
           // the primary match above, where one shared id is enough.
-          it.ticketOptionsItemIdentifier.ids == selectedAlternativeCombinations.allIds
+          it.ticketOptionsItemIdentifier.ids == selectedAlternativeCombinations.getAllIds()
         } == true
       }
       val journeyDirection = getJourneyDirection(productContext)
       // The price and alternatives both follow the same direction that getJourneyDirection
       // reports.
       val selectedPrice = if (journeyDirection == INBOUND) {
-        selectedAlternativeCombinations.inboundPrice
+        selectedAlternativeCombinations.getInboundPrice()
       } else {
-        selectedAlternativeCombinations.outboundPrice
+        selectedAlternativeCombinations.getOutboundPrice()
       }
       val selectedAlternatives = if (journeyDirection == INBOUND) {
         selectedAlternativeCombinations.inboundAlternatives
@@ -121,8 +122,8 @@ class TicketEventTicketProductsBuilder(
       return listOf(selectedAlternativeCombinations).flatMap { alternative ->
         when {
           // Only the first outbound alternative is reported; first() throws if the list is empty.
-          alternative.isOneWay ||
-            alternative.isOpenReturnOnly
+          alternative.isOneWay() ||
+            alternative.isOpenReturnOnly()
             -> {
             val outboundAlternative = alternative.outboundAlternatives.first()
             listOf(
@@ -133,14 +134,14 @@ class TicketEventTicketProductsBuilder(
                 alternative = outboundAlternative,
                 price = outboundAlternative.priceInfo.price.amount.toDouble(),
                 journeyDirection = OUTBOUND,
-                isSplitSaveTicket = alternative.hasSplitSaveTicketInEither()
+                isSplitSaveTicket = AlternativeCombination.hasSplitSaveTicketInEither(alternative)
               )
             )
           }
 
           // One product per alternative in each direction. Inbound products come before outbound
           // ones, and a missing inbound list adds nothing.
-          alternative.hasOnlyOneWayOutbound -> {
+          alternative.hasOnlyOneWayOutbound() -> {
             val outboundTicketProduct = alternative.outboundAlternatives.map {
               createAlternativeTicketProduct(
                 searchCriteria = searchCriteria,
@@ -149,7 +150,7 @@ class TicketEventTicketProductsBuilder(
                 alternative = it,
                 price = it.priceInfo.price.amount.toDouble(),
                 journeyDirection = OUTBOUND,
-                isSplitSaveTicket = alternative.hasSplitSaveTicketInEither()
+                isSplitSaveTicket = AlternativeCombination.hasSplitSaveTicketInEither(alternative)
               )
             }
 
@@ -161,7 +162,7 @@ class TicketEventTicketProductsBuilder(
                 alternative = it,
                 price = it.priceInfo.price.amount.toDouble(),
                 journeyDirection = INBOUND,
-                isSplitSaveTicket = alternative.hasSplitSaveTicketInEither()
+                isSplitSaveTicket = AlternativeCombination.hasSplitSaveTicketInEither(alternative)
               )
             }
 
@@ -183,7 +184,7 @@ class TicketEventTicketProductsBuilder(
                 alternative = firstAlternative,
                 price = firstAlternative.priceInfo.price.amount.toDouble(),
                 journeyDirection = OUTBOUND,
-                isSplitSaveTicket = alternative.hasSplitSaveTicketInEither()
+                isSplitSaveTicket = AlternativeCombination.hasSplitSaveTicketInEither(alternative)
               ),
               createAlternativeTicketProduct(
                 searchCriteria = searchCriteria,
@@ -192,7 +193,7 @@ class TicketEventTicketProductsBuilder(
                 alternative = firstAlternative,
                 price = 0.0,
                 journeyDirection = INBOUND,
-                isSplitSaveTicket = alternative.hasSplitSaveTicketInEither()
+                isSplitSaveTicket = AlternativeCombination.hasSplitSaveTicketInEither(alternative)
               )
             )
           }

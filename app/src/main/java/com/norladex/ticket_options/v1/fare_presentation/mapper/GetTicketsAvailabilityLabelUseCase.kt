@@ -44,15 +44,15 @@ class GetTicketsAvailabilityLabelUseCase(
                     ?.availability?.seatsRemaining
                     ?: alternative.fareInfo.availability.seatsRemaining
             // Missing combination availability, like an unknown direction, counts as 0 seats.
-            JourneyDomain.JourneyDirection.INBOUND -> alternativeCombination?.availability?.seatsRemaining ?: 0
+            JourneyDomain.JourneyDirection.INBOUND -> alternativeCombination?.getAvailability()?.seatsRemaining ?: 0
             else -> 0
         }
 
         // The chain is linked country, then remaining seats, then A/B test, and validate is called
         // on its head. The second link must be set before its own nextValidator is assigned.
-        val countryValidator = validatorProvider.provideCountryValidator().apply {
+        val countryValidator = validatorProvider.countryValidator.apply {
             nextValidator = validatorProvider.remainingSeatsValidator
-            nextValidator!!.nextValidator = validatorProvider.provideABTestValidator()
+            nextValidator!!.nextValidator = validatorProvider.abTestValidator
         }
 
         val inputData = InputData(
@@ -70,7 +70,7 @@ class GetTicketsAvailabilityLabelUseCase(
                 AnalyticsEventName.TestExperienced,
                 "TICKET_OPTIONS",
                 mapOf(
-                    "AB_TRACKED_CONTEXT" to analyticsCreator.abTest.ticketsLeftTrackedVariable(),
+                    "AB_TRACKED_CONTEXT" to analyticsCreator.abTest.ticketsLeftAbTest(),
                     "SEARCH_CRITERIA_DOMAIN" to searchCriteria,
                     "JOURNEY_DIRECTION" to journeyDirection
                 )
