@@ -480,7 +480,7 @@ class MonthlyPriceCalendarViewModel(
         }
     }
 
-    private fun updatePriceInfo() {
+    internal fun updatePriceInfo() {
         // A Prices list with no days counts as no prices, like Empty and Error. Loading emits
         // nothing.
         val event = when {

@@ -11,5 +11,5 @@ internal suspend fun MonthlyPriceCalendarViewModel.onPreviousMonthClicked() {
 
     updateDateSelection()
 
-    getPrices(displayedDate, useCachedPrices = true)
+    getPrices(displayedDate, isMonthChange = true)
 }

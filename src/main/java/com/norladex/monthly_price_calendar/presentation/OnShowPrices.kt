@@ -3,5 +3,5 @@ package com.norladex.monthly_price_calendar.presentation
 internal suspend fun MonthlyPriceCalendarViewModel.onShowPrices() {
     updatePriceSwitch(true)
     // Bypasses the cache, so prices shown after toggling on are freshly fetched.
-    getPrices(displayedDate, useCachedPrices = false)
+    getPrices(displayedDate, isMonthChange = false)
 }

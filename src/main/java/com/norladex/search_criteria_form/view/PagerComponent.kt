@@ -172,7 +172,7 @@ private fun VoucherBannerComponent(
         // spacer.
         if (vouchersState != null) {
             DepotSpacer(space = DepotTheme.spacing.spacingLarge)
-            voucherComponent(vouchersState, onAddVoucherClicked, onRemoveVoucherClicked, voucherAlpha)
+            VoucherComponent(vouchersState, onAddVoucherClicked, onRemoveVoucherClicked, voucherAlpha)
         }
     }
 }

@@ -43,7 +43,7 @@ import com.norladex.non_dismissible_error_dialog.model.NonDismissibleErrorDialog
 import com.norladex.non_dismissible_error_dialog.ui.NonDismissibleErrorDialog
 import com.norladex.search_criteria_form.R
 import com.norladex.search_criteria_form.contract.SearchCriteriaFormInput
-import com.norladex.search_criteria_form.view.components.conversationalSearchEntryPointComponent
+import com.norladex.search_criteria_form.view.components.ConversationalSearchEntryPointComponent
 import com.norladex.search_criteria_form.view.components.CloseButton
 
 @Composable
@@ -126,7 +126,7 @@ internal fun SearchCriteriaFormScreenContent(
                     currentProcess(SearchCriteriaFormInput.OnConversationalSearchImpression)
                 }
 
-                conversationalSearchEntryPointComponent(
+                ConversationalSearchEntryPointComponent(
                     process = process,
                     alphaAnimFactory = alphaAnimFactory,
                 )

@@ -123,7 +123,7 @@ internal fun SeatMapListContent(
                         key = "legend:$itemKey",
                         contentType = SeatMapListItemModel.SeatMapLegendModel::class
                     ) {
-                        seatMapLegendItem(model = item)
+                        SeatMapLegendItem(model = item)
                     }
                 }
 

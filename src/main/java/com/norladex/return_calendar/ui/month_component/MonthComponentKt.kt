@@ -96,12 +96,12 @@ fun MonthComponent(
         val onDayClicked: (CalendarCell.DayCell) -> Unit = {
             process(ReturnCalendarInput.OnDayClicked(it.date))
         }
-        monthGrid(
+        MonthGrid(
             cells = cells,
             selectedJourneyType = selectedJourneyType,
-            monthTitleTargetDate = monthTitleTargetDate,
-            focusRequestToken = monthTitleFocusRequestToken.intValue,
-            onDayClicked = onDayClicked
+            monthTitleTargetDateA11y = monthTitleTargetDate,
+            monthTitleFocusRequestTokenA11y = monthTitleFocusRequestToken.intValue,
+            onDaySelected = onDayClicked
         )
     }
 }

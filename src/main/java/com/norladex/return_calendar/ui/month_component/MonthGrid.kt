@@ -72,12 +72,12 @@ fun MonthGrid(
                 is CalendarCell.DayCell -> {
                     // Both maps are built from this same cells list, so every day cell finds its
                     // requester and index.
-                    dayCell(
-                        day = cell,
+                    DayCell(
+                        state = cell,
                         selectedJourneyType = selectedJourneyType,
-                        focusRequester = focusRequesterByDateA11y[cell.date],
-                        traversalIndexA11y = traversalIndexByDateA11y[cell.date],
-                        onDaySelected = onDaySelected
+                        focusRequesterA11y = focusRequesterByDateA11y[cell.date],
+                        traversalIndexValueA11y = traversalIndexByDateA11y[cell.date],
+                        onClick = onDaySelected
                     )
                 }
             }

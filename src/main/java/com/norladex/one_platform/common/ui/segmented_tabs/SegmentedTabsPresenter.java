@@ -44,4 +44,16 @@ public class SegmentedTabsPresenter implements SegmentedTabsViewContract.Present
             interactions.onTabChanged(previouslySelectedIndex, selectedIndex);
         }
     }
+
+    @Override
+    public void setModel(SegmentedTabsModel model) { showModel(model); }
+
+    @Override
+    public void setInteractions(SegmentedTabsViewContract.Interactions interactions) { this.interactions = interactions; }
+
+    @Override
+    public void refresh() {}
+
+    @Override
+    public int getSelectedTab() { return selectedIndex; }
 }

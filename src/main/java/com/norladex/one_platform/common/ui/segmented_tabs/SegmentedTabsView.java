@@ -25,4 +25,22 @@ public class SegmentedTabsView implements SegmentedTabsViewContract.View {
         rightButton = (Button) view.findViewById(R.id.segmented_tab_right_button);
         rightButton.setOnClickListener(new SegmentedTabClickListener(this, 1));
     }
+
+    @Override
+    public void setVisible(boolean visible) {}
+
+    @Override
+    public void attachPresenter(SegmentedTabsViewContract.Presenter presenter) { this.presenter = (SegmentedTabsPresenter) presenter; }
+
+    @Override
+    public void setEnabled(boolean enabled) {}
+
+    @Override
+    public void setLabel(String label) {}
+
+    @Override
+    public void setSelected(boolean isSelected) {}
+
+    @Override
+    public void setTitle(String text) {}
 }

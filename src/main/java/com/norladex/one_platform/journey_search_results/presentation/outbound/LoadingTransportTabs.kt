@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_search_results.presentation.outbound
 import androidx.compose.runtime.Composable
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.sdux.component.transport_mode_selector.ui.model.TransportModeSelectorUiModel
-import com.norladex.sdux.component.transport_mode_selector.ui.transportModeSelector
+import com.norladex.sdux.component.transport_mode_selector.ui.TransportModeSelector
 
 @Composable
 fun LoadingTransportTabs() {
@@ -30,13 +30,13 @@ fun LoadingTransportTabs() {
     )
 
     // The empty id and no-op callback mean taps on these loading tabs do nothing.
-    transportModeSelector(
+    TransportModeSelector(
         TransportModeSelectorUiModel(
             id = "",
             content = TransportModeSelectorUiModel.TransportModeSelectorUiModelContent(
                 modes = tabs.asList()
             )
         ),
-        onTransportSelected = {}
+        onInteraction = {}
     )
 }

@@ -28,6 +28,7 @@ public interface SegmentedTabsViewContract {
 
     interface Presenter {
         void setModel(@NonNull SegmentedTabsModel model);
+        void showModel(@NonNull SegmentedTabsModel model);
         void setInteractions(@NonNull Interactions interactions);
 
         void refresh();

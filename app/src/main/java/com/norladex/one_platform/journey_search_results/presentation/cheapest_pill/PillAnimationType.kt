@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_search_results.presentation.cheapest_p
 /**
  * SHOW slides the pill up into place. HIDE slides it down, then sets it GONE.
  */
-internal enum class PillAnimationType {
+enum class PillAnimationType {
     SHOW,
     HIDE
 }

@@ -248,7 +248,7 @@ class MixedResultsOutboundInteractions(
             // cheapest alternative or no journey id, or SEASON), trackJourneyChosen and markAsSeen
             // do not run.
             when (currentSearchResults.searchCriteria.journeyType) {
-                JourneyType.SINGLE -> {
+                JourneyType.Single -> {
                     val selectedResultParcelable = searchResultToParcelableSelectedJourneyMapper.toParcelableSelectedJourney(
                         selectedResult.hash,
                         currentSearchResults,
@@ -350,7 +350,7 @@ class MixedResultsOutboundInteractions(
                         )
                     }
                 }
-                JourneyType.RETURN -> {
+                JourneyType.Return -> {
                     val returnSelectedJourney = searchResultToParcelableSelectedJourneyMapper.toReturnParcelableSelectedJourney(
                         selectedResult.hash,
                         currentSearchResults,
@@ -409,7 +409,7 @@ class MixedResultsOutboundInteractions(
                         )
                     }
                 }
-                JourneyType.OPEN_RETURN -> {
+                JourneyType.OpenReturn -> {
                     val hash = selectedResult.hash
                     val openReturnSearchCriteria = currentSearchResults.searchCriteria
                     // The open return is built here from the result's hash rather than through
@@ -475,7 +475,7 @@ class MixedResultsOutboundInteractions(
                     )
                 }
                 // Season searches are not handled on this screen and always throw.
-                JourneyType.SEASON -> throw IllegalStateException("JourneyType.Season is not implemented here.")
+                JourneyType.Season -> throw IllegalStateException("JourneyType.Season is not implemented here.")
             }
 
             // A category is sent only for international train results. Coach and UK domestic

@@ -9,12 +9,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 class AggregationBannerCallable(
     private val resultsSearchCriteria: ResultsSearchCriteriaDomain,
     private val aggregatedCarriersBannerInteractor: AggregatedCarriersBannerInteractor,
-) : Callable<AggregationBannerDomain> {
+) : Callable<AggregationBannerDomain?> {
     /**
      * runBlocking holds the calling thread until the banner lookup finishes, so call it only off
      * the main thread; interactor exceptions propagate out of call.
      */
-    override fun call(): AggregationBannerDomain = runBlocking(EmptyCoroutineContext) {
+    override fun call(): AggregationBannerDomain? = runBlocking(EmptyCoroutineContext) {
         aggregatedCarriersBannerInteractor.getAggregationBanner(
             resultsSearchCriteria.departureStation.urn,
             resultsSearchCriteria.arrivalStation.urn,

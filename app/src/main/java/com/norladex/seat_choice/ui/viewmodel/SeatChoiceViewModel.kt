@@ -51,8 +51,7 @@ class SeatChoiceViewModel(
      */
     private val seatMapResults = (intentData.inbound?.legs.orEmpty() + intentData.outbound.legs)
         .mapNotNull { leg -> leg.seatMapResult?.let { leg.legId to it } }
-        .toMap()
-        .toMutableMap()
+        .toMap(LinkedHashMap())
 
     /**
      * Empty until a seat map is opened; results arriving before that are ignored.
@@ -88,7 +87,7 @@ class SeatChoiceViewModel(
                 )
                 (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
             }
-            events.emit(SeatChoiceEvent.Finish(SeatChoiceResult(seatMapResults)))
+            events.emit(SeatChoiceEvent.Finish(SeatChoiceResult(LinkedHashMap(seatMapResults))))
         }
     }
 

@@ -77,4 +77,10 @@ internal class CheapestPricePillView(
         }
     }
 
+    override fun showPill() {}
+    override fun setPriceText(text: String) {}
+    override fun setPresenter(presenter: CheapestPricePillContract.Presenter) {}
+    override fun hidePill(isOptionsLeftIndicatorVisible: Boolean) {}
+    override fun setIcon(resource: Int) {}
+    override fun setContentDescription(description: String) {}
 }
