@@ -35,7 +35,7 @@ class SelectVouchersFragmentPresenter(
     private val vouchersListInteractor: IVouchersListInteractor,
     private val voucherModelMapper: VoucherModelMapper,
     private val voucherDomainMapper: VoucherDomainMapper,
-    internal val selectionHelper: SingleItemSelectionHelper,
+    internal val selectionHelper: SingleItemSelectionHelper<VoucherModel>,
     private val voucherItemViewTypeModelsBinder: VoucherItemViewTypeModelsBinder,
     private val strings: IStringResource,
     private val schedulers: ISchedulers,
@@ -85,6 +85,8 @@ class SelectVouchersFragmentPresenter(
         this.selectedVoucherCode = voucher.id
         loadVouchers()
     }
+
+    override fun onDeleteConfirmed(voucherCode: String) = deleteVoucher(voucherCode)
 
     override fun deleteVoucher(voucherCode: String) {
         // Success reloads the list; failure leaves it unchanged and shows the generic error
