@@ -21,30 +21,30 @@ class MiniTrackerListMapper(
 		// Pre-sized to trips.size because each trip adds exactly one model.
 		val journeyModels = ArrayList<MiniTrackerJourneyModel>(trips.size)
 		// Both branches build the same model and differ only in which mapper supplies the string
-		// resource and leg mapper. The title is mini_tracker_trip_to formatted with the arrival
-		// station. isMultiModedJounrey is true only when transportMode is Bus.
+		// resource and leg mapper. The destination is mini_tracker_trip_to formatted with the arrival
+		// station. isBus is true only when transportMode is Bus.
 		trips.forEach { trip ->
 			journeyModels.add(
 					when (trip) {
 						is BookedJourneyDomain ->
 							MiniTrackerJourneyModel(
-									title = bookedJourneyToMiniTrackerJourneyModelMapper.stringResource.getFormattedString(R.string.mini_tracker_trip_to, trip.arrivalStation),
+									destination = bookedJourneyToMiniTrackerJourneyModelMapper.stringResource.getFormattedString(R.string.mini_tracker_trip_to, trip.arrivalStation),
 									action = trip.action,
 									tripType = trip.tripType,
 									legs = trip.journeyLegs.map { leg -> bookedJourneyToMiniTrackerJourneyModelMapper.legMapper.toModel(leg) },
 									departureTime = trip.departureInstant,
 									arrivalTime = trip.arrivalTime,
-									isMultiModedJounrey = Enums.TransportMode.Bus == trip.transportMode
+									isBus = Enums.TransportMode.Bus == trip.transportMode
 							)
 						is TrackedJourneyDomain ->
 							MiniTrackerJourneyModel(
-									title = trackedJourneyToMiniTrackerJourneyModelMapper.stringResource.getFormattedString(R.string.mini_tracker_trip_to, trip.arrivalStation),
+									destination = trackedJourneyToMiniTrackerJourneyModelMapper.stringResource.getFormattedString(R.string.mini_tracker_trip_to, trip.arrivalStation),
 									action = trip.action,
 									tripType = trip.tripType,
 									legs = trip.journeyLegs.map { leg -> trackedJourneyToMiniTrackerJourneyModelMapper.legMapper.toModel(leg) },
 									departureTime = trip.departureInstant,
 									arrivalTime = trip.arrivalTime,
-									isMultiModedJounrey = Enums.TransportMode.Bus == trip.transportMode
+									isBus = Enums.TransportMode.Bus == trip.transportMode
 							)
 					}
 			)

@@ -169,7 +169,7 @@ private fun TravelAlertTitleRow(model: TravelAlertUiModel) {
         if (alertTypes.isNotEmpty()) {
             DepotTravelAlerts(
                 alerts = model.alertTypes,
-                type = model.alertsOverflow
+                overflow = model.alertsOverflow
             )
             DepotHorizontalSpacer(DepotTheme.spacing.s4)
         }

@@ -28,7 +28,7 @@ class TravelAlertsModalActivity : ComposeModalActivity(isDialogTypeFullScreen = 
     override fun Content() {
         TravelAlertsModal(
             onDismiss = ::dismiss,
-            onTravelAlertClick = ::launchWebView
+            launchWebView = ::launchWebView
         )
     }
 
