@@ -18,8 +18,8 @@ class PlanYourTripModalAnalyticsCreator(
 
     fun trackPlanYourTripModalError(
         source: PlanYourTripModalSource?,
-        errorMessage: String?,
-        throwable: Throwable?
+        errorType: String?,
+        throwable: Throwable? = null
     ) {
         // Only the exception's class name is reported, never its message, and a null throwable
         // gives an empty label.
@@ -36,10 +36,10 @@ class PlanYourTripModalAnalyticsCreator(
         val modalContext = mapOf(
             "source" to sourceString
         )
-        // errorMessage goes through as the action even when null.
+        // errorType goes through as the action even when null.
         val genericMonitoringContext = GenericMonitoringContext(
             category = "PlanYourTripModalError",
-            action = errorMessage,
+            action = errorType,
             label = errorLabel,
             eventType = eventType,
             attributes = modalContext

@@ -326,10 +326,10 @@ class SearchResultsDomainMapper(
                 val confidenceDto = journeyDTO.realTime?.confidence
                 // A journey with no realtime data or no confidence value is treated as POSSIBLE.
                 val confidence = when (confidenceDto) {
-                    ConfidenceDTO.Possible,
+                    ConfidenceDTO.POSSIBLE,
                     null -> SearchResultItemDomain.ConfidenceDomain.POSSIBLE
-                    ConfidenceDTO.Impossible -> SearchResultItemDomain.ConfidenceDomain.IMPOSSIBLE
-                    ConfidenceDTO.InDoubt -> SearchResultItemDomain.ConfidenceDomain.IN_DOUBT
+                    ConfidenceDTO.IMPOSSIBLE -> SearchResultItemDomain.ConfidenceDomain.IMPOSSIBLE
+                    ConfidenceDTO.IN_DOUBT -> SearchResultItemDomain.ConfidenceDomain.IN_DOUBT
                 }
 
                 // The first matching branch wins. An explicit reason from the response comes

@@ -35,10 +35,10 @@ fun OptionsComponent(
             .fillMaxWidth()
             .background(
                 color = DepotTheme.colors.color2(),
-                shape = RoundedCornerShape(DepotTheme.spacing.corner16())
+                shape = RoundedCornerShape(DepotTheme.spacing.corner16)
             ),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(DepotTheme.spacing.spacing08())
+        horizontalArrangement = Arrangement.spacedBy(DepotTheme.spacing.spacing08)
     ) {
         // Equal weights give the three options the same width whatever their label length.
         Option(
@@ -92,16 +92,16 @@ private fun Option(
                 )
                 .shadow(DepotTheme.shadow.shadow1())
                 .background(
-                    color = DepotTheme.colors.color5(),
-                    shape = DepotTheme.shapes.rounded()
+                    color = DepotTheme.colors.color5,
+                    shape = DepotTheme.shapes.rounded
                 )
                 .border(
                     width = 1.dp,
-                    color = DepotTheme.colors.color5(),
-                    shape = DepotTheme.shapes.rounded()
+                    color = DepotTheme.colors.color5,
+                    shape = DepotTheme.shapes.rounded
                 ),
             label = text,
-            labelStyle = DepotTheme.typography.b1SemiBold(),
+            labelStyle = DepotTheme.typography.b1SemiBold,
             color = Color(DepotTheme.colors.color3().value)
         )
     } else {
@@ -109,7 +109,7 @@ private fun Option(
             onClick = { onOptionSelected(type) },
             modifier = modifier,
             label = text,
-            labelStyle = DepotTheme.typography.b1(),
+            labelStyle = DepotTheme.typography.b1,
             color = Color(DepotTheme.colors.color4().value)
         )
     }
