@@ -723,7 +723,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     override fun showInfoDialog(title: String, message: String, buttonText: String) {}
     override fun setTicketExpanded(ticketIdentifier: TicketIdentifier, expanded: Boolean) {}
     override fun showErrorMessage(message: String) {}
-    override fun showSmartExperienceModal(content: SmartExperienceModalContentDomain, orderUser: SmartExperienceModalOrderUserDomain) {}
+    override fun showSmartExperienceModal(content: SmartExperienceModalContentDomain, orderUser: SmartExperienceModalOrderUserDomain) = openSmartExperienceModal(content, orderUser)
     override fun showEmptyState() {}
     override fun showReservationsSummary(confirmedReservationsDomain: ConfirmedReservationsDomain, reservationsDomain: JourneysReservationDomain) {}
     override fun showNoTickets() {}

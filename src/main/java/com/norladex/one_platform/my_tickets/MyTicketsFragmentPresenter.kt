@@ -607,7 +607,7 @@ class MyTicketsFragmentPresenter(
             )
             val fragment = view as MyTicketsFragment
             fragment.startActivity(
-                fragment.ticketConditionsIntentFactory.newIntent(fragment.requireContext(), journey)
+                fragment.ticketConditionsIntentFactory.createIntent(fragment.requireContext(), journey)
             )
             return
         }
@@ -698,7 +698,7 @@ class MyTicketsFragmentPresenter(
         }
         // Fails early when the e-ticket intent factory was not injected.
         fragment.eticketsIntentFactory
-        fragment.startActivity(ElectronicTicketActivity.newIntent(fragment.requireContext(), ticketIdentifier))
+        fragment.startActivity(ElectronicTicketActivity.createIntent(fragment.requireContext(), ticketIdentifier))
     }
 
     // Keys components by slot. When two components share a slot, associateBy keeps the later one.
