@@ -250,7 +250,7 @@ internal class SmartExperienceModalViewModel(
                 }
                 is SovendusModalContentDomain -> {
                     val sovendusModalMapper = modelMapper.sovendusModalMapper
-                    val sovendusOrderModel = sovendusModalMapper.sovendusOrderModelMapper.map(modalDomain.sovendusOrderData)
+                    val sovendusOrderModel = sovendusModalMapper.sovendusOrderModelMapper.toOrderModel(modalDomain.sovendusOrderData)
                     // The flag is read once, during construction. A change only applies to modals
                     // created after it.
                     val smartContentIntegrationEnabled = sovendusModalMapper.featureFlags.isFeatureEnabled(

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class OpenSwapTrainsBottomSheetModel(
         val title: String,
-        val infos: ArrayList<TicketInfoOverviewModel>,
+        val infos: List<TicketInfoOverviewModel>,
         val buttonTitle: String,
         val openTicketConditions: OpenTicketConditionsUiModel?
 ) : Parcelable

@@ -405,7 +405,7 @@ class SmartBookingConfirmationViewModel internal constructor(
         val customerEmail = intentExtra.email
         val sovendusHtmlModelMapper = sovendusModelMapper.sovendusCardModelMapper.sovendusHtmlMapper
         val sovendusOrderModelMapper = sovendusModelMapper.sovendusCardModelMapper.sovendusOrderModelMapper
-        val orderModel = sovendusOrderModelMapper.map(content.sovendusOrderData)
+        val orderModel = sovendusOrderModelMapper.toOrderModel(content.sovendusOrderData)
         val enableSovendusIntegrationSmartContentCustomFields = (sovendusModelMapper.sovendusCardModelMapper.featureFlags as SmartBookingConfirmationFeatureFlagsImpl).isFeatureEnabled(
             FeatureGateRequest("enable-sovendus-smart-content-integration", false)
         )

@@ -96,8 +96,8 @@ internal class FeedbackModalViewModel(
         // Only tracks that the form was seen and emits no result.
         FeedbackModalInput.FormLoaded -> flow<FeedbackModalResult> {
             val analyticsCreator = feedbackModalAnalyticsCreator as FeedbackModalAnalyticsCreatorImpl
-            (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
-                FeedbackModalAnalyticsCreatorImpl.createEvent("USER_SEES_CSAT_FORM_ID", origin, source),
+            (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(
+                analyticsCreator.buildEvent("USER_SEES_CSAT_FORM_ID", origin, source),
             )
         }
 
@@ -109,8 +109,8 @@ internal class FeedbackModalViewModel(
         // before any effect is emitted.
         emit(FeedbackModalResult.ShowButtonProgress)
         val doneAnalyticsCreator = feedbackModalAnalyticsCreator as FeedbackModalAnalyticsCreatorImpl
-        (doneAnalyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
-            FeedbackModalAnalyticsCreatorImpl.createEvent("USER_CLICKS_DONE_BUTTON", origin, source),
+        (doneAnalyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(
+            doneAnalyticsCreator.buildEvent("USER_CLICKS_DONE_BUTTON", origin, source),
         )
 
         val sendResult = sendUserFeedbackUseCase(
@@ -130,8 +130,8 @@ internal class FeedbackModalViewModel(
         }
 
         val submittedAnalyticsCreator = feedbackModalAnalyticsCreator as FeedbackModalAnalyticsCreatorImpl
-        (submittedAnalyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
-            FeedbackModalAnalyticsCreatorImpl.createEvent("FEEDBACK_SUBMITTED", origin, source),
+        (submittedAnalyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(
+            submittedAnalyticsCreator.buildEvent("FEEDBACK_SUBMITTED", origin, source),
         )
         emit(FeedbackModalResult.HideButtonProgress)
         emit(FeedbackModalResult.FeedbackCreated(input.answers))

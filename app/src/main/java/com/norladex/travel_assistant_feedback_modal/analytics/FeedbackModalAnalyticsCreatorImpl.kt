@@ -10,7 +10,7 @@ import com.norladex.travel_assistant_feedback_modal_contract.FeedbackSource
 import javax.inject.Inject
 
 class FeedbackModalAnalyticsCreatorImpl @Inject constructor(
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 ) : FeedbackModalAnalyticsCreator {
 
     /**
@@ -18,7 +18,7 @@ class FeedbackModalAnalyticsCreatorImpl @Inject constructor(
      * info builder read these keys back by name. Both `when`s are exhaustive, so a new enum value
      * will not compile until it gets a label here.
      */
-    private fun buildEvent(eventId: String, origin: FeedbackOrigin, source: FeedbackSource): AnalyticsV4Event {
+    internal fun buildEvent(eventId: String, origin: FeedbackOrigin, source: FeedbackSource): AnalyticsV4Event {
         return createEvent(
             eventId,
             AnalyticsEventName.GenericEvent,

@@ -22,11 +22,11 @@ class DiscountsHubEventPromotionCodePropertiesBuilder : AnalyticsV4EventPromotio
         // swap.
         return PromotionCodeProperties(
             null,
-            appliesToBasket = appliesToBasket,
+            promoAppliedToBasket = appliesToBasket,
             promoId = promoId,
-            promotionType = promoDiscountType,
+            promoDiscountType = promoDiscountType,
             sourceCampaignId = promoDiscountId,
-            value = promoDiscountValue
+            promoValue = promoDiscountValue
         )
     }
 }

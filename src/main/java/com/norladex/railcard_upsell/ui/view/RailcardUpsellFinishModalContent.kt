@@ -43,7 +43,7 @@ internal fun Content(context: RailcardUpsellFinishContext) {
             // description marks it as decorative, so accessibility services skip it.
             DepotPictogram(
                 modifier = Modifier.align(Alignment.CenterHorizontally).padding(bottom = DepotTheme.spacing.contentPadding).size(DepotTheme.spacing.pictogramSize),
-                imageResource = RailcardUpsellR.drawable.ic_upsell_railcard_generic_mint_tick,
+                pictogram = RailcardUpsellR.drawable.ic_upsell_railcard_generic_mint_tick,
                 contentDescription = null
             )
         }
@@ -98,7 +98,7 @@ internal fun TopAppBar(context: RailcardUpsellFinishContext, onClick: () -> Unit
             if (context is RailcardUpsellFinishContext.ErrorContext) {
                 // The close button reuses the primary CTA callback, so dismissing the error modal
                 // and tapping its primary button have the same effect.
-                DepotIconButton(DepotIcons.Close, onClick, size = DepotIconButtonSize.Large, msg = stringResource(R.string.close))
+                DepotIconButton(DepotIcons.Close, onClick, size = DepotIconButtonSize.Large, contentDescription = stringResource(R.string.close))
             }
         }
     )

@@ -111,7 +111,7 @@ private fun Content(paragraph: String) {
         // Decorative icon: a null description keeps screen readers off it. It is centred while the
         // text below stays start-aligned, and its width comes from the spacing scale.
         DepotPictogram(
-            resId = R.drawable.ic_upsell_railcard_generic_mint_tick,
+            pictogram = R.drawable.ic_upsell_railcard_generic_mint_tick,
             modifier =
             Modifier
                 .align(

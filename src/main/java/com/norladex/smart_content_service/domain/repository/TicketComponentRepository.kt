@@ -46,6 +46,8 @@ internal class TicketComponentRepository(
     val instantProvider: IInstantProvider,
 ) {
 
+    val components: Flow<Map<SmartContentSlot, SmartComponentDomain>> = ComponentsFlow(ticketSlotDao.observeAll(), this)
+
     suspend fun load(slots: List<SmartContentSlot>): Map<SmartContentSlot, SmartComponentDomain> =
         withContext(dispatcherProvider.io()) {
             // Slots are reduced to order and product id pairs, the key that rows are stored and
@@ -64,7 +66,7 @@ internal class TicketComponentRepository(
         val orderProductIdPairs = slotsToOrderProductIdPairsMapper.toOrderProductIdPairs(slots)
         // The current time comes from the injected provider rather than the system clock and is
         // handed to the DAO with the pairs.
-        ticketSlotDao.removeSlots(orderRefProductIdPairs = orderProductIdPairs, now = instantProvider.now())
+        ticketSlotDao.remove(pairs = orderProductIdPairs, instant = instantProvider.now())
     }
 
     suspend fun save(

@@ -49,7 +49,7 @@ internal class UpdateSmartContentSlotsUseCase(
      * scheduled for removal here.
      */
     private val componentSlots: Flow<Map<SmartContentSlot, SmartComponentDomain?>> = observeSmartContentComponents
-        .observeComponents()
+        .invoke()
         .filterNotNull()
         .map { map ->
             map.filter { it.key is SmartContentSlot.TicketOriginSlot || it.key is SmartContentSlot.TicketDestinationSlot }

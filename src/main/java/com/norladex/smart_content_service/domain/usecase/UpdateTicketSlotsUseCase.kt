@@ -55,7 +55,7 @@ class UpdateTicketSlotsUseCase @Inject constructor(
      * Declared above init because the launched collector reads it; properties initialise in
      * declaration order.
      */
-    private val ticketSlots = observeTicketSlots(observeSmartContentComponents.a())
+    private val ticketSlots = observeTicketSlots(observeSmartContentComponents())
 
     init {
         coroutineScope.launch(dispatchers.d()) {

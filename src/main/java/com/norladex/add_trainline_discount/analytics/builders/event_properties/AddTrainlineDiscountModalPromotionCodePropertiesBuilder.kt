@@ -9,15 +9,15 @@ class AddTrainlineDiscountModalPromotionCodePropertiesBuilder : AnalyticsV4Event
 
     override fun buildPromotionCodeProperties(event: AnalyticsV4Event): PromotionCodeProperties {
         with(event.params) {
-            // Only successfully_applied tolerates a missing key, through its nullable cast. Every
+            // Only promoAppliedToBasket tolerates a missing key, through its nullable cast. Every
             // other key must be present with the exact type or the cast throws.
             return PromotionCodeProperties(
-                is_single_use_code = null,
-                successfully_applied = get("TRAINLINE_DISCOUNT_APPLIED_TO_BASKET") as Boolean?,
-                type = (get("TRAINLINE_DISCOUNT_TYPE") as DiscountType).toPromoDiscountType(),
-                id = get("TRAINLINE_DISCOUNT_ID") as String,
-                value_applied = get("TRAINLINE_DISCOUNT_VALUE") as Double,
-                code = get("TRAINLINE_DISCOUNT_CODE") as String
+                promoApplicationMethod = null,
+                promoAppliedToBasket = get("TRAINLINE_DISCOUNT_APPLIED_TO_BASKET") as Boolean?,
+                promoDiscountType = (get("TRAINLINE_DISCOUNT_TYPE") as DiscountType).toPromoDiscountType(),
+                promoId = get("TRAINLINE_DISCOUNT_ID") as String,
+                promoValue = get("TRAINLINE_DISCOUNT_VALUE") as Double,
+                promoCode = get("TRAINLINE_DISCOUNT_CODE") as String
             )
         }
     }

@@ -3,9 +3,9 @@ package com.norladex.sdux.component.quick_buy.data
 import com.google.gson.annotations.SerializedName
 import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
-import com.norladex.experience.framework.contract.data.api.response.component.ContentDTO
-import com.norladex.experience.framework.contract.data.api.response.v1.ComponentDTOV1
-import com.norladex.experience.framework.contract.data.api.response.v1.MetaDataDTOV1
+import com.norladex.sdux.core.contract.data.api.response.component.ContentDTO
+import com.norladex.sdux.core.contract.data.api.response.v1.ComponentDTOV1
+import com.norladex.sdux.core.contract.data.api.response.v1.MetaDataDTOV1
 import com.norladex.one_platform.common.Instant
 import java.math.BigDecimal
 

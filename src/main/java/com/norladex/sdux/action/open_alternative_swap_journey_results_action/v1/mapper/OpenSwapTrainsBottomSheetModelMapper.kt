@@ -26,7 +26,7 @@ class OpenSwapTrainsBottomSheetModelMapper(private val openTicketConditionsModel
             title = title,
             infos = infos,
             buttonTitle = buttonTitle,
-            openTicketConditionsModel = openTicketConditionsModel
+            openTicketConditions = openTicketConditionsModel
         )
     }
 }

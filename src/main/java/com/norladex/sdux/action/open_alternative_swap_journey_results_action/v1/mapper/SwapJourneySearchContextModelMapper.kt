@@ -11,8 +11,8 @@ class SwapJourneySearchContextModelMapper(private val journeyDirectionModelMappe
         return SwapJourneySearchContext.Alternative(
             direction = journeyDirectionModelMapper.mapDirection(searchContext.direction),
             departAfter = searchContext.departAfter,
-            selectedAlternativeProductId = searchContext.productId,
-            selectedAlternativeOrderId = searchContext.orderId
+            productId = searchContext.productId,
+            orderId = searchContext.orderId
         )
     }
 

@@ -16,11 +16,11 @@ class ExchangeSearchRequestDataModelMapper(
         val transitDefinition = dto.transitDefinition
         return SwapJourneySearchContext.Exchange.ExchangeSearchRequestDataUiModel(
             transitDefinition = SwapJourneySearchContext.Exchange.ExchangeSearchRequestDataUiModel.TransitDefinitionUiModel(
-                transitDefinition.origin,
-                transitDefinition.destination,
+                transitDefinition.originCode,
+                transitDefinition.destinationCode,
                 SwapJourneySearchContext.Exchange.JourneyDateUiModel(
-                    JourneyTimeSpecMapper.toJourneyTimeSpec(transitDefinition.journeyDate.leavingCriteria),
-                    transitDefinition.journeyDate.dateTime
+                    transitDefinition.journeyDate.date,
+                    JourneyTimeSpecMapper().toJourneyTimeSpec(transitDefinition.journeyDate.leavingCriteria)
                 ),
                 when (transitDefinition.direction) {
                     // This when has no else branch, so a new DTO direction stops this compiling

@@ -13,7 +13,7 @@ internal class JourneyCriteriaMapper(
      */
     fun toJourneyCriteriaDomain(dto: OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO.JourneyDateDTO): JourneyCriteriaDomain =
         JourneyCriteriaDomain(
-            timeSpec = journeyTimeSpecMapper.toJourneyTimeSpec(dto.leavingCriteria),
-            dateTime = dto.dateTime
+            leavingCriteria = journeyTimeSpecMapper.toJourneyTimeSpec(dto.leavingCriteria),
+            date = dto.date
         )
 }

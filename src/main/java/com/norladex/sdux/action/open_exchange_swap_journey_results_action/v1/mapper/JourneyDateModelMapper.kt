@@ -12,7 +12,7 @@ class JourneyDateModelMapper(
      */
     fun toJourneyDateUiModel(dto: OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO.JourneyDateDTO): SwapJourneySearchContext.Exchange.JourneyDateUiModel =
         SwapJourneySearchContext.Exchange.JourneyDateUiModel(
-            timeSpec = journeyTimeSpecMapper.toJourneyTimeSpec(dto.leavingCriteria),
-            dateTime = dto.dateTime
+            leavingCriteria = journeyTimeSpecMapper.toJourneyTimeSpec(dto.leavingCriteria),
+            date = dto.date
         )
 }

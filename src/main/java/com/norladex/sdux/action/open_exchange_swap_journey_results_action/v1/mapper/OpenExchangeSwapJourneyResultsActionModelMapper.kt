@@ -32,18 +32,18 @@ internal class OpenExchangeSwapJourneyResultsActionModelMapper(
             searchContext.journeyId,
             SwapJourneySearchContext.Exchange.ExchangeSearchRequestDataUiModel(
                 SwapJourneySearchContext.Exchange.ExchangeSearchRequestDataUiModel.TransitDefinitionUiModel(
-                    transitDefinition.origin,
-                    transitDefinition.destination,
+                    transitDefinition.originCode,
+                    transitDefinition.destinationCode,
                     SwapJourneySearchContext.Exchange.JourneyDateUiModel(
-                        JourneyTimeSpecMapper.toJourneyTimeSpec(transitDefinition.journeyDate.leavingCriteria),
-                        transitDefinition.journeyDate.dateTime
+                        transitDefinition.journeyDate.date,
+                        JourneyTimeSpecMapper().toJourneyTimeSpec(transitDefinition.journeyDate.leavingCriteria)
                     ),
                     when (transitDefinition.direction) {
                         OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO.SearchContextDTO.ExchangeSearchRequestDataDTO.TransitDefinitionDTO.JourneyDirectionDTO.INBOUND -> JourneyDomain.JourneyDirection.INBOUND
                         OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO.SearchContextDTO.ExchangeSearchRequestDataDTO.TransitDefinitionDTO.JourneyDirectionDTO.OUTBOUND -> JourneyDomain.JourneyDirection.OUTBOUND
                     }
                 ),
-                JourneyTypeMapper.toJourneyType(exchangeSearchRequestData.journeyType),
+                JourneyTypeMapper().toJourneyType(exchangeSearchRequestData.journeyType),
                 exchangeSearchRequestData.railcardIds,
                 exchangeSearchRequestData.currency,
                 exchangeSearchRequestData.passengerIds,

@@ -16,9 +16,7 @@ class OpenPriceBreakdownActionV1DTO : ActionDTO<OpenPriceBreakdownActionV1DTO.Co
      * or when the key is absent, throws UninitializedPropertyAccessException.
      */
     @SerializedName("content")
-    private lateinit var content: ContentDTO
-
-    override fun getContent() = content
+    override lateinit var content: ContentDTO
 
     /**
      * Gson creates these classes without running their constructors, so a non-null field such as

@@ -19,14 +19,14 @@ class OpenSwapTrainsBottomSheetActionModelMapper(
     override fun mapContent(action: ActionContentDTO): ActionModel {
         val actionContentDTO = action as OpenSwapTrainsBottomSheetActionV1DTO.ContentDTO
         // Open-ticket conditions are mapped only when present; null content gives a null
-        // openTicketModalOpenTicketConditions. productIds.map builds a new list with the same ids
+        // openTicketConditions. productIds.map builds a new list with the same ids
         // in the same order.
         return OpenSwapTrainsBottomSheetActionUiModel(
             title = actionContentDTO.title,
             subtitle = actionContentDTO.subtitle,
-            swapTrainsBottomSheetDescription = actionContentDTO.description,
-            swapTrainsBottomSheetButtonTitle = actionContentDTO.buttonTitle,
-            openTicketModalOpenTicketConditions = actionContentDTO.openTicketConditions?.let { openTicketConditions ->
+            description = actionContentDTO.description,
+            buttonTitle = actionContentDTO.buttonTitle,
+            openTicketConditions = actionContentDTO.openTicketConditions?.let { openTicketConditions ->
                 OpenTicketConditionsUiModel(
                     orderId = openTicketConditions.orderId,
                     productIds = openTicketConditions.productIds.map { it },

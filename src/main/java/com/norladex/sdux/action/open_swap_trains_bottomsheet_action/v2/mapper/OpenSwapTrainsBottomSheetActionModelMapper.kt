@@ -19,9 +19,7 @@ class OpenSwapTrainsBottomSheetActionModelMapper @Inject constructor(
     private val openTicketConditionsModelMapper: OpenTicketConditionsModelMapper,
     private val infosModelMapper: InfosModelMapper,
 ) : IActionModelMapper<OpenSwapTrainsBottomSheetActionV2DTO.ContentDTO> {
-    override fun mapContent(action: ActionContentDTO): ActionModel = (action as OpenSwapTrainsBottomSheetActionV2DTO.ContentDTO).let { actionContentDTO ->
-        actionContentDTO.let
-    } {
+    override fun mapContent(action: ActionContentDTO): ActionModel = (action as OpenSwapTrainsBottomSheetActionV2DTO.ContentDTO).let {
             OpenSwapTrainsBottomSheetActionUiModel(
                 title = it.title,
                 infos = with(infosModelMapper) {
@@ -29,8 +27,8 @@ class OpenSwapTrainsBottomSheetActionModelMapper @Inject constructor(
                     // gives an empty list.
                     it.infos.map { info ->
                         TicketInfoOverviewModel(
-                            title = info.title,
-                            description = info.description,
+                            title = info.getTitle(),
+                            description = info.getDescription(),
                         )
                     }
                 },
@@ -40,9 +38,9 @@ class OpenSwapTrainsBottomSheetActionModelMapper @Inject constructor(
                     // than a default object.
                     it.openTicketConditions?.let { conditions ->
                         OpenTicketConditionsUiModel(
-                            orderId = conditions.orderId,
-                            productIds = conditions.productIds.map { productId -> productId },
-                            direction = conditions.direction.let { direction ->
+                            orderId = conditions.getOrderId(),
+                            productIds = conditions.getProductIds().map { productId -> productId },
+                            direction = conditions.getDirection().let { direction ->
                                 when (direction) {
                                     // This when is used as a value, so it must be exhaustive: a
                                     // new DTO direction will not compile until it is mapped here.

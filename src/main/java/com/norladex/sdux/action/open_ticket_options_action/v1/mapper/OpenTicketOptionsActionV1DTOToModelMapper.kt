@@ -13,9 +13,7 @@ class OpenTicketOptionsActionV1DTOToModelMapper @Inject constructor() :
      * Copies the fields one to one and passes the selectedAlternativeIds list on as it is, without
      * making a copy.
      */
-    override fun mapContent(action: ActionContentDTO): ActionModel = (action as OpenTicketOptionsActionV1DTO.ContentDTO).let { actionContentDTO ->
-        actionContentDTO.let
-    } {
+    override fun mapContent(action: ActionContentDTO): ActionModel = (action as OpenTicketOptionsActionV1DTO.ContentDTO).let {
             OpenTicketOptionsActionUiModel(
                 searchId = it.searchId,
                 journeyId = it.journeyId,

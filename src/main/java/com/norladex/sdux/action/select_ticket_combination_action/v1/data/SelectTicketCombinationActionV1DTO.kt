@@ -10,14 +10,10 @@ class SelectTicketCombinationActionV1DTO : ActionDTO<SelectTicketCombinationActi
      * UninitializedPropertyAccessException.
      */
     @SerializedName("typeKey")
-    private lateinit var typeKey: String
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private lateinit var content: ContentDTO
-
-    override fun b(): String = typeKey
-
-    override fun getContent(): ActionContentDTO = content
+    override lateinit var content: ContentDTO
 
     companion object
 

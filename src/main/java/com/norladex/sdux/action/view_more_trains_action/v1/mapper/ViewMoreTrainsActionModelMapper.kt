@@ -12,8 +12,7 @@ class ViewMoreTrainsActionModelMapper : IActionModelMapper<ViewMoreTrainsActionD
 	 * Both fields are Strings passed by position, so swapping origin and destination would still
 	 * compile; values pass through unchanged.
 	 */
-	override fun mapContent(action: ActionContentDTO): ActionModel = (action as ViewMoreTrainsActionDTO.ContentDTO).let { actionContentDTO -> actionContentDTO.let
-    } {
+	override fun mapContent(action: ActionContentDTO): ActionModel = (action as ViewMoreTrainsActionDTO.ContentDTO).let {
 		ViewMoreTrainsActionUiModel(it.origin, it.destination)
 	}
 }

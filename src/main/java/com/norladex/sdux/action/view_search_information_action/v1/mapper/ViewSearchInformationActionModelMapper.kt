@@ -12,8 +12,7 @@ class ViewSearchInformationActionModelMapper : IActionModelMapper<ViewSearchInfo
 	 * Copies origin and destination unchanged into the UI model; both are Strings passed by
 	 * position, so a swapped order still compiles.
 	 */
-	override fun mapContent(action: ActionContentDTO): ActionModel = (action as ViewSearchInformationActionDTO.ContentDTO).let { actionContentDTO -> actionContentDTO.let
-    } {
+	override fun mapContent(action: ActionContentDTO): ActionModel = (action as ViewSearchInformationActionDTO.ContentDTO).let {
 		ViewSearchInformationActionUiModel(it.origin, it.destination)
 	}
 }

@@ -2,11 +2,9 @@ package com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.ma
 
 import com.norladex.models.JourneyTimeSpec
 import com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.data.OpenExchangeSwapJourneyResultsActionV1DTO
+import javax.inject.Inject
 
-/**
- * An object, so mappers can call it directly without it being injected.
- */
-internal object JourneyTimeSpecMapper {
+class JourneyTimeSpecMapper @Inject constructor() {
 
     /**
      * Exhaustive when with no else: a new leaving criteria value must be mapped here before this

@@ -2,8 +2,9 @@ package com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.ma
 
 import com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.data.OpenExchangeSwapJourneyResultsActionV1DTO
 import com.norladex.types.JourneyType
+import javax.inject.Inject
 
-internal object JourneyTypeMapper {
+class JourneyTypeMapper @Inject constructor() {
 
     /**
      * Exhaustive over the DTO enum, mapped one to one by name; there is no fallback for an

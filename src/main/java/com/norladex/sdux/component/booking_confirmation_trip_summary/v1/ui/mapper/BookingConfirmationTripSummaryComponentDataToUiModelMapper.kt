@@ -14,8 +14,7 @@ class BookingConfirmationTripSummaryComponentDataToUiModelMapper : SDUXComponent
      * Only savings is reshaped; the id and both info strings pass through unchanged, and
      * visibilityThreshold and experienceLifecycle keep their null defaults.
      */
-    override fun toUiModel(componentDTO: ComponentDTO): BookingConfirmationTripSummaryComponentUiModel = (componentDTO as BookingConfirmationTripSummaryComponentV1DTO).let { dto -> dto.let
-    } { component ->
+    override fun toUiModel(componentDTO: ComponentDTO): BookingConfirmationTripSummaryComponentUiModel = (componentDTO as BookingConfirmationTripSummaryComponentV1DTO).let { component ->
         val savings = component.content.savings?.let { savings ->
             BookingConfirmationTripSummaryUiModelContent.SavingsContent(
                 icon = when (savings.icon) {

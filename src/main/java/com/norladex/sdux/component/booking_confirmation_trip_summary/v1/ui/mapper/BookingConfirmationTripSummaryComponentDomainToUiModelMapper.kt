@@ -12,8 +12,7 @@ class BookingConfirmationTripSummaryComponentDomainToUiModelMapper : SDUXCompone
      * The domain savings icon is already an Int, so it is copied as is, unlike the DTO path that
      * maps a token.
      */
-    override fun domainToUiModel(componentDomain: ComponentDomain<*>): BookingConfirmationTripSummaryComponentUiModel = (componentDomain as BookingConfirmationTripSummaryComponentDomain).let { domain -> domain.let
-    } { component ->
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): BookingConfirmationTripSummaryComponentUiModel = (componentDomain as BookingConfirmationTripSummaryComponentDomain).let { component ->
         val savings = component.content.savings?.let { savings ->
             BookingConfirmationTripSummaryUiModelContent.SavingsContent(
                 icon = savings.icon,
