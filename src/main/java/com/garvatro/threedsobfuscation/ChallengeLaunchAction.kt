@@ -11,7 +11,7 @@ import com.garvatro.threeds.standalone.dochallenge.models.ChallengeParameters
 import com.garvatro.threeds.standalone.dochallenge.models.InternalChallengeParameters
 import com.garvatro.threeds.ui.Checkout3DSActivity
 
-class ChallengeLaunchAction(
+internal class ChallengeLaunchAction(
     private val transaction: DefaultTransaction,
     private val activity: Activity,
     private val parameters: ChallengeParameters,

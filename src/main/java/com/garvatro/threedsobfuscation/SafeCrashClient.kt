@@ -6,8 +6,9 @@ internal object SafeCrashClient : CheckoutCrashClient {
     /**
      * input() also runs inside runSafely, so its exceptions become a failed Result too.
      */
-    override fun <I, O> reportCrash(input: ChallengeResultFactory<I>, block: PaymentMethodsUseCase2<I, O>) =
-        runSafely { block(input()) }
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> reportCrash(resultFactory: ChallengeResultFactory, launchAction: ChallengeLaunchAction) =
+        runSafely { launchAction(resultFactory()) as T? }
 
     // Exceptions thrown by the block are returned as a failed Result.
     override fun <T> runSafely(block: () -> T) =

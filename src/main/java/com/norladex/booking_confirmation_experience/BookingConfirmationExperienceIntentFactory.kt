@@ -7,7 +7,7 @@ import com.norladex.booking_confirmation_experience.contract.IBookingConfirmatio
 import com.norladex.util.putParcelableExtra
 
 class BookingConfirmationExperienceIntentFactory : IBookingConfirmationExperienceIntentFactory {
-    fun createIntent(context: Context, data: BookingConfirmationExperienceIntentData): Intent {
+    override fun createIntent(context: Context, data: BookingConfirmationExperienceIntentData): Intent {
         return Intent(context, BookingConfirmationExperienceActivity::class.java).apply {
             // The data is stored under EXTRA_SMART_BOOKING_CONFIRMATION, so whatever reads it back
             // must use this same key and the Parcelable form of the data class.

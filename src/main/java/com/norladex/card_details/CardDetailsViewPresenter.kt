@@ -77,7 +77,7 @@ class CardDetailsViewPresenter @Inject constructor(
         }
     }
 
-    override fun onSubmit() {
+    override fun onSubmit2() {
         cardDetailsValidator.validate()
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.main())

@@ -1,6 +1,11 @@
 package com.norladex.passenger_details
 
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-interface IPassengerDetailsOrchestrator
+import com.norladex.one_platform.passengers.PassengerDetailsDomain
+import rx.Completable
+import rx.Single
+
+interface IPassengerDetailsOrchestrator {
+    fun getPassengers(): Single<List<PassengerDetailsDomain>>
+    fun updatePassengers(customerId: String, passengerId: String, details: List<PassengerDetailsDomain>): Completable
+    fun updatePassengerDetails(details: ArrayList<PassengerDetailsDomain>): Completable
+}

@@ -30,7 +30,7 @@ class BasketInteractor @Inject constructor(private val retrofitServiceInsurance:
     fun addProductToBasket(originalProductBasket: ProductBasketDomain, productReferences: List<String>, insuranceType: InsuranceTypeDomain?): Single<ProductBasketDomain> {
         val body = buildAddRemoveRequest(productReferences, insuranceType)
         return retrofitServiceInsurance.addItems(originalProductBasket.basketId, body, getManagedGroupHeader())
-                .map { paymentOfferResponseDTO -> paymentOfferMapper.mapWithOriginalBasket(paymentOfferResponseDTO, originalProductBasket) }
+                .map { paymentOfferResponseDTO -> paymentOfferMapper.call(paymentOfferResponseDTO, originalProductBasket) }
                 .compose(retrofitErrorMapper.handleErrors(logger))
     }
 
@@ -69,7 +69,7 @@ class BasketInteractor @Inject constructor(private val retrofitServiceInsurance:
     fun removeProductFromBasket(originalProductBasket: ProductBasketDomain, productReferences: List<String>, insuranceType: InsuranceTypeDomain?): Single<ProductBasketDomain> {
         val body = buildAddRemoveRequest(productReferences, insuranceType)
         return retrofitServiceInsurance.removeItems(originalProductBasket.basketId, body, getManagedGroupHeader())
-                .map { paymentOfferResponseDTO -> paymentOfferMapper.mapWithOriginalBasket(paymentOfferResponseDTO, originalProductBasket) }
+                .map { paymentOfferResponseDTO -> paymentOfferMapper.call(paymentOfferResponseDTO, originalProductBasket) }
                 .compose(retrofitErrorMapper.handleErrors(logger))
     }
 }

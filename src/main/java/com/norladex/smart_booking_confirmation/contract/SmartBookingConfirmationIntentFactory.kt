@@ -6,7 +6,7 @@ import com.norladex.smart_booking_confirmation.ui.SmartBookingConfirmationActivi
 import com.norladex.util.putParcelableExtra
 
 class SmartBookingConfirmationIntentFactory : ISmartBookingConfirmationIntentFactory {
-  fun createIntent(context: Context, data: SmartBookingConfirmationIntentData): Intent {
+  override fun createIntent(context: Context, data: SmartBookingConfirmationIntentData): Intent {
     return Intent(context, SmartBookingConfirmationActivity::class.java).apply {
       // The activity must read the data back under this same key, so renaming it on one side only
       // loses the data.

@@ -1,6 +1,8 @@
 package com.norladex.booking_confirmation_experience.contract
 
-/**
- * A marker interface that declares no members of its own.
- */
-interface IBookingConfirmationExperienceIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface IBookingConfirmationExperienceIntentFactory {
+    fun createIntent(context: Context, data: BookingConfirmationExperienceIntentData): Intent
+}

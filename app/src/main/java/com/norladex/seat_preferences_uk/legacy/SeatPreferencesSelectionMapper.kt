@@ -13,7 +13,7 @@ class SeatPreferencesSelectionMapper(val seatPreferenceOptionFinder: SeatPrefere
 		option?.let { names.add(it.name) }
 	}
 
-	fun buildSummary(domain: SeatPreferencesDomain?, selection: SeatPreferencesSelectionDomain?): String? {
+	override fun buildSummary(domain: SeatPreferencesDomain?, selection: SeatPreferencesSelectionDomain?): String? {
 		if (domain == null || selection == null) return null
 
 		val names = arrayListOf<String?>()

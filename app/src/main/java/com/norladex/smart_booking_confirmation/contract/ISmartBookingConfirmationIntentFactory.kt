@@ -1,6 +1,8 @@
 package com.norladex.smart_booking_confirmation.contract
 
-/**
- * Declares no members, so createIntent is only reachable on the concrete class.
- */
-interface ISmartBookingConfirmationIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface ISmartBookingConfirmationIntentFactory {
+    fun createIntent(context: Context, data: SmartBookingConfirmationIntentData): Intent
+}

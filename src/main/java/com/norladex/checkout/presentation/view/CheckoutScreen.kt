@@ -160,15 +160,15 @@ fun CheckoutScreen(
                     context.startActivity(
                         when (val data = effect.confirmationData) {
                             is CheckoutConfirmationIntentData.PaymentConfirmationData -> {
-                                currentPaymentConfirmationIntentFactory().createIntent(context, data.intentData)
+                                currentPaymentConfirmationIntentFactory().createIntent(context, data.paymentConfirmationData)
                             }
 
                             is CheckoutConfirmationIntentData.SmartBookingConfirmationData -> {
-                                currentSmartBookingConfirmationIntentFactory().createIntent(context, data.intentData)
+                                currentSmartBookingConfirmationIntentFactory().createIntent(context, data.smartBookingConfirmationData)
                             }
 
                             is CheckoutConfirmationIntentData.BookingConfirmationExperienceData -> {
-                                currentBookingConfirmationExperienceIntentFactory().createIntent(context, data.intentData)
+                                currentBookingConfirmationExperienceIntentFactory().createIntent(context, data.bookingConfirmationExperienceIntentData)
                             }
                         },
                     )
@@ -176,7 +176,7 @@ fun CheckoutScreen(
                 is CheckoutEffect.ShowLogin -> {
                     // Login is opened as a guest with PAYMENT as the target screen, and its result
                     // comes back through loginLauncher.
-                    val intent = loginAccountIntentFactory().createIntent(
+                    val intent = loginAccountIntentFactory().createLoginIntent(
                         context = context,
                         userCategory = Enums.UserCategory.GUEST,
                         targetScreen = TargetScreen.PAYMENT,

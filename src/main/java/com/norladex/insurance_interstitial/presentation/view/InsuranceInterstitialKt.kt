@@ -23,7 +23,7 @@ fun InsuranceInterstitial(
     onCloseWithResult: (IInsuranceInterstitialIntentFactory.InsuranceResultObject) -> Unit,
 ) {
     // Collection pauses while the lifecycle is below STARTED.
-    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
     // The system back press goes to the same handler as the on-screen back action.
     BackHandler(onBack = viewModel::onBackPressed)

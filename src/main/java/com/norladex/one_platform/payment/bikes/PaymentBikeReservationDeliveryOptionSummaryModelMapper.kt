@@ -52,7 +52,7 @@ class PaymentBikeReservationDeliveryOptionSummaryModelMapper(
             .groupBy(
                 keySelector = { it.method },
                 valueTransform = { requests -> requests.dataRequests }
-            ).mapValues { entry -> entry.value.flatten().distinct().map(dataRequestModelMapper::mapDataRequest) }
+            ).mapValues { entry -> entry.value.flatten().distinct().map(dataRequestModelMapper::toModel) }
 
         return PaymentDeliveryOptionSummaryModel(
             deliveryMethodOptions = deliveryMethodOptionFilter.mergeDuplicateOptions(modelList),

@@ -53,6 +53,7 @@ class PromoCodeBasketOrchestrator @Inject constructor(
         originalProductBasket.reservationSummaries,
         originalProductBasket.products,
         originalProductBasket.digitalRailcards,
+        originalProductBasket.subscription,
         originalProductBasket.itinerary,
         originalProductBasket.carriageConditionsSummaries,
         originalProductBasket.connectingJourneys,
@@ -72,6 +73,7 @@ class PromoCodeBasketOrchestrator @Inject constructor(
         originalProductBasket.appliedPromoCodes,
         null,
         "",
+        originalProductBasket.discountCodeOffer,
         originalProductBasket.discountCardProducts,
     )
 
@@ -101,6 +103,7 @@ class PromoCodeBasketOrchestrator @Inject constructor(
         originalProductBasket.reservationSummaries,
         originalProductBasket.products,
         originalProductBasket.digitalRailcards,
+        originalProductBasket.subscription,
         originalProductBasket.itinerary,
         originalProductBasket.carriageConditionsSummaries,
         originalProductBasket.connectingJourneys,
@@ -120,6 +123,7 @@ class PromoCodeBasketOrchestrator @Inject constructor(
         originalProductBasket.appliedPromoCodes,
         null,
         "",
+        originalProductBasket.discountCodeOffer,
         emptyList(),
     )
 

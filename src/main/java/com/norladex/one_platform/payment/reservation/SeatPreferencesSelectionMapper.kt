@@ -17,7 +17,7 @@ class SeatPreferencesSelectionMapper @Inject constructor(
      * deck, berth, then extras. For example, a matched position "Window" and direction "Forward"
      * give "Window, Forward".
      */
-    override fun formatSummary(
+    override fun map(
         preferencesDomain: SeatPreferencesDomain?,
         seatPreferencesSelectionDomain: SeatPreferencesSelectionDomain?
     ): String? {

@@ -62,7 +62,7 @@ fun InsuranceComponent(
     }
 
     InsuranceEffectHandler(
-        effects = insuranceViewModel.effectsShared(),
+        effects = insuranceViewModel.effects,
         insuranceInterstitialIntentFactory = insuranceInterstitialIntentFactory,
         insuranceDisclaimerModalIntentFactory = insuranceDisclaimerModalIntentFactory,
         onSelectInterstitialInsurance = insuranceViewModel::onSelectInterstitialInsurance
@@ -83,7 +83,7 @@ fun InsuranceComponent(
                     val insuranceModel = latestInsuranceModel.value ?: return@Crossfade
                     InsuranceContent(
                         model = insuranceModel,
-                        onInsuranceSelected = insuranceViewModel::onInsuranceSelected,
+                        onInsuranceSelected = insuranceViewModel::selectInsurance,
                         onAccordionTrigger = insuranceViewModel::onAccordionTrigger,
                         onLegalInfoItemClick = insuranceViewModel::onLegalInfoItemClick
                     )

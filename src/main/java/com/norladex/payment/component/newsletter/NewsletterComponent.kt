@@ -33,7 +33,7 @@ fun NewsletterComponent(
     val state = viewModel.state.collectAsStateWithLifecycle().value
     // The constant key makes load run once on entering composition, not on every recomposition.
     LaunchedEffect(true) {
-        viewModel.load(type = type)
+        viewModel.init(type = type)
     }
 
     DepotTheme {

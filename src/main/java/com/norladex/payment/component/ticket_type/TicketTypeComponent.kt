@@ -39,7 +39,7 @@ fun TicketTypeComponent(
     // Sits outside the state switch so effects are handled whatever state is shown. The factory
     // lambdas are invoked again on every recomposition.
     TicketTypeComponentEffectHandler(
-        effects = viewModel.publicEffects,
+        effects = viewModel.effects,
         ticketConditionsIntent = ticketConditionsIntentFactory(),
         ticketOptionsIntent = ticketOptionsIntentFactory(),
         ticketOptionsExperienceIntent = ticketOptionsExperienceIntentFactory(),

@@ -32,7 +32,7 @@ object ProductBasketPromoCodeErrorMapper {
                 hasCurrencyConversionApplied = productBasket.hasCurrencyConversionApplied,
                 isReserved = productBasket.isReserved,
                 isBasketSavedForLater = productBasket.isBasketSavedForLater,
-                promoCodeAddError = promoCodeErrorDomain,
+                promoCodeError = promoCodeErrorDomain,
                 reservationExpiresAt = productBasket.reservationExpiresAt,
                 currencyCode = productBasket.currencyCode,
                 avoEligibleProducts = productBasket.avoEligibleProducts,

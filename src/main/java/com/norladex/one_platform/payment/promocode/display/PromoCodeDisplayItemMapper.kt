@@ -12,7 +12,7 @@ class PromoCodeDisplayItemMapper @Inject constructor(private val displayItemMode
      * The when has no else branch, so every new ErrorType must be mapped here before this
      * compiles.
      */
-    fun mapError(promoCodeError: PromoCodeErrorDomain): PromoCodeError = when (promoCodeError.type) {
+    fun mapError(promoCodeError: PromoCodeErrorDomain): PromoCodeError = when (promoCodeError.errorType) {
         ErrorType.ADD_TO_BASKET_ERROR -> promoCodeError.displays.toAddToBasketError()
         ErrorType.GENERIC_ERROR -> promoCodeError.displays.toGenericError()
     }
@@ -22,8 +22,8 @@ class PromoCodeDisplayItemMapper @Inject constructor(private val displayItemMode
      * list gives an error with no items.
      */
     fun List<DisplayDomain>.toAddToBasketError(): PromoCodeError =
-        PromoCodeError.AddToBasketError(map(displayItemModelMapper::map).flatten())
+        PromoCodeError.AddToBasketError(map(displayItemModelMapper::mapDisplayItems).flatten())
 
     fun List<DisplayDomain>.toGenericError(): PromoCodeError =
-        PromoCodeError.GenericError(map(displayItemModelMapper::map).flatten())
+        PromoCodeError.GenericError(map(displayItemModelMapper::mapDisplayItems).flatten())
 }

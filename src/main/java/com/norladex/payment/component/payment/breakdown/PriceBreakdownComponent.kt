@@ -51,7 +51,7 @@ fun PriceBreakdownComponent(
     PriceBreakdownContent(
         state = state,
         loading = { loading(modifier) },
-        onItemClick = viewModel::onItemClick,
+        onItemClick = viewModel::navigateToTooltipModal,
         modifier = modifier,
     )
 }

@@ -108,7 +108,7 @@ class SeatChoiceCardDescriptionMapper @Inject constructor(
 
         // The summary is computed even when showSelected is false. A null or blank summary falls
         // back to the default.
-        val dynamic = selectionMapper.formatSummary(domain, selection)
+        val dynamic = selectionMapper.map(domain, selection)
 
         if (showSelected && (dynamic != null && dynamic.isNotBlank())) {
             return dynamic

@@ -69,9 +69,9 @@ class JourneyToTripMapper(private val stringResource: IStringResource) {
                 id = journey.id,
                 direction = journey.direction.name,
                 legs = toLegs(journey.legs),
-                journeyDate = journey.departureLeg.departure.time.formatToShortDay(),
+                journeyDate = journey.departureLeg.departure.time.formatAsShortDay(),
                 departureTime = journey.departureLeg.departure.time,
-                arrivalTime = journey.arrivalLeg.arrival.time.formatToShortTime(),
+                arrivalTime = journey.arrivalLeg.arrival.time.formatAsShortTime(),
                 duration = formatDuration(journey.durationInMinutes),
                 numberOfChanges = journey.numberOfLegs - 1,
                 alsoValidOn = AlsoValidOn.Loading
@@ -94,8 +94,8 @@ class JourneyToTripMapper(private val stringResource: IStringResource) {
                 null,
                 leg.arrival.stationName,
                 leg.departure.stationName,
-                leg.departure.time.formatToShortTime(),
-                leg.arrival.time.formatToShortTime(),
+                leg.departure.time.formatAsShortTime(),
+                leg.arrival.time.formatAsShortTime(),
                 PlatformDomain(
                     leg.departurePlatform?.name,
                     leg.arrivalPlatform?.name

@@ -62,8 +62,8 @@ class OpenReturnToTripMapper(
                 originStation = selectedJourney.journey.departureStation.code,
                 destinationStation = selectedJourney.journey.arrivalStation.code,
                 direction = selectedJourney.journey.direction.name,
-                validFrom = departureDate.formatToShortDay(),
-                validTo = openReturnValidPeriodMapper.applyMargin(endValidTime).formatToShortDay(),
+                validFrom = departureDate.formatAsShortDay(),
+                validTo = openReturnValidPeriodMapper.applyMargin(endValidTime).formatAsShortDay(),
                 validPeriod = openReturnValidPeriodMapper.formatValidPeriod(departureDate, endValidTime)
             )
         )
