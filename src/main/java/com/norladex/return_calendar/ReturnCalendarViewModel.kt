@@ -217,10 +217,10 @@ class ReturnCalendarViewModel(
                 val isEu = state.isEu
                 // A missing time spec is passed as JourneyTimeSpec.DEFAULT.
                 val timePickerModel = timePickerModelMapper.create(
-                    dateTime = dateTime,
+                    time = dateTime,
                     isEu = isEu,
-                    isOutboundSpecified = isOutbound,
-                    isTodaySpecified = instantProvider.isToday(dateTime),
+                    isFirstUj = isOutbound,
+                    currentDay = instantProvider.isToday(dateTime),
                     journeyTimeSpec = jts ?: JourneyTimeSpec.DEFAULT,
                     pageFrom = state.pageFrom,
                     journeyType = state.selectedJourneyType,

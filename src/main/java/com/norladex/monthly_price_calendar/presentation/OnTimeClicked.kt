@@ -10,11 +10,11 @@ import java.util.TimeZone
 internal suspend fun MonthlyPriceCalendarViewModel.onTimeClicked() = mutableEvents.emit(
     MonthlyPriceCalendarEvent.SelectTimeClickEvent(
         timePickerModelMapper.create(
-            dateTime = selectedTime.forceZone(TimeZone.getDefault()),
+            time = selectedTime.forceZone(TimeZone.getDefault()),
             isSameDayReturn = isSameDayReturn,
-            isOutbound = isOutbound,
-            isToday = instantProvider.isToday(selectedDate),
-            timeSpec = selectedTimeSpec,
+            isFirstUj = isOutbound,
+            currentDay = instantProvider.isToday(selectedDate),
+            journeyTimeSpec = selectedTimeSpec,
             pageFrom = pageFrom,
             journeyType = journeyType
         )

@@ -423,7 +423,7 @@ internal class SearchCriteriaFormViewModel(
         dispatchResult(SearchCriteriaFormResult.UpdateVouchers(shouldShowVoucherSection, voucher))
     }
 
-    override fun onFeedbackSubmitted() {
+    override fun onFeedbackSent() {
         formFeedbackRepository.setHasGivenFeedback(hasGivenFeedback = true)
 
         // Only hasGivenFeedback changes here. The descriptions and the hint flag are carried over.
@@ -442,7 +442,7 @@ internal class SearchCriteriaFormViewModel(
         }
     }
 
-    override fun onFeedbackDismissed() {
+    override fun onClose() {
     }
 
     // emit is a suspending call, so it is launched and the caller is not blocked.

@@ -61,4 +61,10 @@ class SeasonSearchResultsInfoDialogFragment : FullScreenBottomSheetDialogFragmen
         learnMoreButton.setOnClickListener { dismiss() }
 
     }
+
+    override fun dismissDialog() = dismiss()
+
+    override fun openWebPage(p0: String) {}
+
+    override fun showContent() {}
 }

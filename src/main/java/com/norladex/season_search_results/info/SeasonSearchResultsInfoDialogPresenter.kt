@@ -15,4 +15,10 @@ class SeasonSearchResultsInfoDialogPresenter(
     override fun showLetsGoButton() {
         (view as SeasonSearchResultsInfoDialogFragment).letsGoButton.visibility = View.VISIBLE
     }
+
+    override fun onCloseClicked() {}
+
+    override fun onLinkClicked() {}
+
+    override fun onViewCreated() {}
 }

@@ -43,8 +43,8 @@ class StationSearchPresenter(
     private val subscriptions = CompositeSubscription()
     // A PublishSubject keeps nothing, so text pushed while no search subscription exists, such as
     // while paused, is dropped.
-    private val searchSubject = PublishSubject.create<String>()
-    private var searchMode = StationSearchMode.STATION_SEARCH
+    internal val searchSubject = PublishSubject.create<String>()
+    internal var searchMode = StationSearchMode.STATION_SEARCH
 
     private var onRequestPermissionAction: Action0? = null
     private var onLocationUnavailableAction: Action0? = null
@@ -53,7 +53,7 @@ class StationSearchPresenter(
     /*
      * Called when permission is granted/denied
      */
-    override fun onPermissionStatusChanged(permissionStatus: Enums.PermissionStatus) {
+    override fun onPermissionResult(permissionStatus: Enums.PermissionStatus) {
         locationPermissionStatus = permissionStatus
         // Any status other than Granted hides the current-location option.
         if (permissionStatus === Enums.PermissionStatus.Granted) {
@@ -64,10 +64,10 @@ class StationSearchPresenter(
         }
     }
 
-    override fun showViewModel(viewModel: StationSearchViewModel) {
+    override fun bindViewModel(viewModel: StationSearchViewModel) {
         this.stationSearchViewModel = viewModel
 
-        val searchType = viewModel.searchType
+        val searchType = viewModel.direction
 
         val hintStringResId = when (searchType) {
             StationSearchType.FROM -> departureHintResId
@@ -78,13 +78,13 @@ class StationSearchPresenter(
         (view as StationSearchView).searchBox.hint = stringResource.getString(hintStringResId)
 
         //set the Via/Avoid spinner visibility according to search type
-        var viaAvoidSpinnerVisible = viewModel.searchType == StationSearchType.VIA_AVOID || viewModel.searchType == StationSearchType.VIA_ONLY
+        var viaAvoidSpinnerVisible = viewModel.direction == StationSearchType.VIA_AVOID || viewModel.direction == StationSearchType.VIA_ONLY
         (view as StationSearchView).viaAvoidSpinner.visibility = if (viaAvoidSpinnerVisible) View.VISIBLE else View.GONE
 
         view.setViaAvoidMode(viewModel.viaAvoidMode)
 
         //see if we can switch it on
-        viaAvoidSpinnerVisible = viewModel.searchType == StationSearchType.VIA_AVOID
+        viaAvoidSpinnerVisible = viewModel.direction == StationSearchType.VIA_AVOID
         (view as StationSearchView).viaAvoidSpinner.isEnabled = viaAvoidSpinnerVisible
 
         //check permission status and load accordingly
@@ -97,24 +97,24 @@ class StationSearchPresenter(
         } else {
             // Any status other than NotGranted is treated as granted.
             locationPermissionStatus = Enums.PermissionStatus.Granted
-            searchMode = viewModel.searchMode
+            searchMode = viewModel.mode
             (view as StationSearchView).setLocationVisible(searchMode == StationSearchMode.STATION_SEARCH)
         }
     }
 
-    override fun setRequestPermissionAction(g: Action0?) {
+    fun setRequestPermissionAction(g: Action0?) {
         onRequestPermissionAction = g
     }
 
-    override fun retry() {
+    fun retry() {
         searchNearestLocation()
     }
 
-    override fun setLocationUnavailableAction(h: Action0?) {
+    fun setLocationUnavailableAction(h: Action0?) {
         onLocationUnavailableAction = h
     }
 
-    override fun setLocationStatusAction(i: StationSearchResultCallback?) {
+    fun setLocationStatusAction(i: StationSearchResultCallback?) {
         onLocationStatusAction = i
     }
 
@@ -123,7 +123,7 @@ class StationSearchPresenter(
     }
 
     // 3 switches back to station search; any other value reloads the nearest stations
-    override fun loadStationsForMode(viewModelSearchMode : Int) {
+    fun loadStationsForMode(viewModelSearchMode : Int) {
         if (viewModelSearchMode == 3) {
             searchMode = StationSearchMode.STATION_SEARCH
             (view as StationSearchView).setLocationVisible(true)
@@ -263,6 +263,12 @@ class StationSearchPresenter(
         }
     }
 
+
+    override fun getSearchMode(): StationSearchMode = searchMode
+
+    override fun onSearchTextChanged(searchText: String) = searchSubject.onNext(searchText)
+
+    override fun onCleared() = subscriptions.clear()
 
     override fun onPause() {
         // Cancels every load and the text search. onResume re-creates both.

@@ -62,15 +62,15 @@ internal class StationSearchView constructor(
                 // start a search.
                 if (stationSearchPresenter.searchMode == StationSearchMode.STATION_SEARCH) {
                     (stationSearchPresenter.view as StationSearchView).setLoading(true)
-                    stationSearchPresenter.searchQuerySubject.onNext(text)
+                    stationSearchPresenter.searchSubject.onNext(text)
                 }
             }
         })
 
-        clearSearchImage.setOnClickListener { presenter.onClickClear() }
+        clearSearchImage.setOnClickListener { presenter.clearSearch() }
         currentLocationContainer.setOnClickListener { presenter.onClickCurrentLocation() }
         val backButtonView = rootView.findViewById<View>(R.id.search_station_back_image)
-        backButtonView.setOnClickListener { presenter.onClickBack() }
+        backButtonView.setOnClickListener { presenter.onBackPressed() }
 
         resultList.layoutManager = LinearLayoutManager(rootView.context)
         adapter = StationsAdapter()

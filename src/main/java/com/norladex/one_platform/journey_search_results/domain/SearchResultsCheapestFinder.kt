@@ -107,12 +107,12 @@ class SearchResultsCheapestFinder internal constructor(
                 val inboundAlternatives = selectedOutbound.findAlternativesByIds(selectedOutbound.overallCheapestAlternativeIds)
 
                 cheapestAlternativeFinder.findCheapestAlternative(
-                    alternatives = alternatives,
+                    inboundAlternatives = alternatives,
                     outboundAlternatives = inboundAlternatives,
-                    outboundJourney = selectedOutbound,
-                    selectableTravelClasses = TravelClass.allTravelClasses(),
-                    outboundSelectableTravelClasses = TravelClass.allTravelClasses(),
-                    alternativeFilterCondition = alternativeFilterCondition,
+                    selectedOutboundJourney = selectedOutbound,
+                    allowedInboundTravelClasses = TravelClass.allTravelClasses(),
+                    allowedOutboundTravelClasses = TravelClass.allTravelClasses(),
+                    predicateFilter = alternativeFilterCondition,
                 )
             }
             BookingFlow.NATIONAL_EXPRESS -> {
@@ -154,12 +154,12 @@ class SearchResultsCheapestFinder internal constructor(
                 }
 
                 cheapestAlternativeFinder.findCheapestAlternative(
-                    alternatives = alternatives,
+                    inboundAlternatives = alternatives,
                     outboundAlternatives = outboundAlternatives,
-                    outboundJourney = selectedOutbound,
-                    selectableTravelClasses = possibleInboundTravelClasses,
-                    outboundSelectableTravelClasses = setOf(TravelClass.FIRST),
-                    alternativeFilterCondition = alternativeFilterCondition,
+                    selectedOutboundJourney = selectedOutbound,
+                    allowedInboundTravelClasses = possibleInboundTravelClasses,
+                    allowedOutboundTravelClasses = setOf(TravelClass.FIRST),
+                    predicateFilter = alternativeFilterCondition,
                 )
             }
             // The coach flow has no first class finder, so the summary carries no first class map.

@@ -54,13 +54,13 @@ class AlternativesDomainMapper(
 		dto: AlternativeDTO,
 		warnings: List<WarningDTO>,
 	): AlternativeFareInfoDomain {
-		val travelClasses = FareDomainMapper.TRAVEL_CLASSES
+		val travelClasses = FareDomainMapper.travelClassByName
 		val fares = ArrayList<FareDomain>()
 		for (fare in dto.fares.filterNotNull()) {
 			// A fare with no fareType or no travelClass defaults to STANDARD; only an id that has
 			// no entry in TRAVEL_CLASSES yields null and drops the fare.
 			var travelClass: TravelClass? = TravelClass.STANDARD
-			val travelClassDto = fare.fareType?.travelClass
+			val travelClassDto = fare.type?.travelClass
 			if (travelClassDto != null) {
 				travelClass = travelClasses[travelClassDto.id]
 			}
@@ -71,7 +71,7 @@ class AlternativesDomainMapper(
 				val logger = FareDomainMapper.logger
 				val level = TTLLogger.Level.ERROR
 				if (logger.isLoggable(level)) {
-					logger.log(level, "Unknown travelClass.id=" + fare.fareType?.travelClass?.id, null)
+					logger.log(level, "Unknown travelClass.id=" + fare.type?.travelClass?.id, null)
 				}
 			}
 		}
@@ -87,8 +87,8 @@ class AlternativesDomainMapper(
 	}
 
 	private fun mapFare(fare: FareDTO, travelClass: TravelClass, warnings: List<WarningDTO>): FareDomain {
-		val travelClasses = FareDomainMapper.TRAVEL_CLASSES
-		val fareType = fare.fareType
+		val travelClasses = FareDomainMapper.travelClassByName
+		val fareType = fare.type
 		val fareTypeDomain = if (fareType != null) {
 			FareTypeDomain(
 				fareType.id,
@@ -106,8 +106,8 @@ class AlternativesDomainMapper(
 		// A null voucher list gives an empty list, never null.
 		val voucherCodes = fare.appliedVouchers?.map { it.code } ?: emptyList()
 		val deliveryMethods = HashSet<DeliveryOptionMethod>()
-		fare.deliveryMethods?.forEach { key ->
-			val method = FareDomainMapper.DELIVERY_METHODS[key]
+		fare.deliveryOptions?.forEach { key ->
+			val method = FareDomainMapper.deliveryOptionByName[key]
 			if (method != null) {
 				deliveryMethods.add(method)
 			}
@@ -139,7 +139,7 @@ class AlternativesDomainMapper(
 				FareLegComfortClassDomain(comfortClass.id, comfortClass.code, comfortClass.name, comfortClass.description)
 			}
 			// An unmapped or null reservation value gives a null reservation type.
-			val reservationType = FareDomainMapper.RESERVATION_TYPES[leg.reservation]
+			val reservationType = FareDomainMapper.reservationTypeByName[leg.reservation]
 			val origin = FareDomainMapper.mapStation(leg.origin)
 			val destination = FareDomainMapper.mapStation(leg.destination)
 			val legTravelClass = leg.travelClass

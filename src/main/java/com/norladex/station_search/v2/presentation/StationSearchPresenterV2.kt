@@ -126,8 +126,8 @@ class StationSearchPresenterV2(
         // Without permission, the view model's mode is ignored, the mode is forced to
         // STATION_SEARCH, and the location-disabled callback is notified.
         if (locationStatus) {
-            searchMode = stationSearchViewModel.searchMode
-            getView().setCurrentLocationVisible(stationSearchViewModel.searchMode == StationSearchMode.STATION_SEARCH)
+            searchMode = stationSearchViewModel.mode
+            getView().setCurrentLocationVisible(stationSearchViewModel.mode == StationSearchMode.STATION_SEARCH)
         } else {
             getView().setCurrentLocationVisible(false)
             searchMode = StationSearchMode.STATION_SEARCH

@@ -13,6 +13,16 @@ class DialogWithTopIconFragmentPresenter(
      */
     var bottomLinkUrl: String? = null
 
+    override fun onClose() {}
+
+    override fun onPrimaryClick() {}
+
+    override fun onSecondaryClick() {}
+
+    override fun bindModel(model: DialogWithTopIconModel) {}
+
+    override fun onStart() {}
+
     companion object {
         /**
          * Exposed as a static field so Java callers read it without the Companion accessor.

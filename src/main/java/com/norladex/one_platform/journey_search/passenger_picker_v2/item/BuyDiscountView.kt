@@ -9,4 +9,8 @@ import com.zenbevik.digital_railcards.punchout.contract.IDigitalRailcardsPunchOu
 class BuyDiscountView(
         val rootView: View,
         internal val railcardBuildPunchOutIntentFactory: IDigitalRailcardsPunchOutIntentFactory
-) : BuyDiscountContract.View
+) : BuyDiscountContract.View {
+    override fun showBuyDiscount() {}
+
+    override fun setPresenter(presenter: BuyDiscountContract.Presenter) {}
+}

@@ -13,6 +13,7 @@ import com.norladex.one_platform.journey_search_results.data.railcard_upsell.Rai
 import com.norladex.one_platform.journey_search_results.domain.EarlierAndLaterSearchRequestDomain
 import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
 import com.norladex.one_platform.journey_search_results.mapper.SearchResultsItemDecorator
+import com.norladex.filter.contract.model.FilterModel
 import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
 import com.norladex.one_platform.journey_search_results.presentation.JourneySearchResultsPreselector
 import com.norladex.one_platform.journey_search_results.presentation.SearchResultsModel
@@ -127,31 +128,33 @@ class NxJourneyResultsPresenter(
         }
     }
 
-    override fun onViewCreated() {
+    fun onViewCreated() {
         // do nothing
     }
 
-    override fun onViewShown() {
+    fun onViewShown() {
         // do nothing
     }
 
-    override fun bindView(position: Int) {
+    fun bindView(position: Int) {
         val resultsView = (view as JourneySearchResultListView)
         resultsView.presenter = this
     }
 
-    override fun getSearchResultsDomain(): SearchResultsDomain? = searchResultsDomain
+    fun getSearchResultsDomain(): SearchResultsDomain? = searchResultsDomain
 
-    override fun getSearchResultsModel(): SearchResultsModel? = searchResultsModel
+    override fun getSearchResultsModel(): SearchResultsModel = searchResultsModel!!
 
-    override fun onStart() {
+    override fun getSearchResults(): SearchResultsDomain = searchResultsDomain!!
+
+    fun onStart() {
         isStarted = true
         updateView()
     }
 
     override fun getDiscountFlow(): DiscountFlow = DiscountFlow.NONE
 
-    override fun removeItem(type: ISearchResultItemModel.Type) {
+    fun removeItem(type: ISearchResultItemModel.Type) {
         val notificationIndex = itemFinder.findItemIndex(type, searchResultsModel)
         // An index of -1 means no such item exists, and the list is left unchanged.
         if (notificationIndex != -1) {
@@ -163,28 +166,28 @@ class NxJourneyResultsPresenter(
         }
     }
 
-    override fun refreshNightBanner() {
+    fun refreshNightBanner() {
         // do nothing
     }
 
-    override fun startSearch(request: SearchRequest) {
+    override fun onSearchRequested(request: SearchRequest) {
         if (request is NxSearchRequest) {
             search(request, searchCriteria)
         }
     }
 
-    override fun setProgressive(progressive: Boolean) {
+    fun setProgressive(progressive: Boolean) {
         // do nothing
     }
 
-    override fun smoothScrollTo(position: Int) {
+    fun smoothScrollTo(position: Int) {
         val layoutManager = (view as JourneySearchResultListView).layoutManager
         // The target must be set on the scroller before it is started.
         view.smoothScroller.targetPosition = position
         layoutManager.startSmoothScroll(view.smoothScroller)
     }
 
-    override fun onResultsChanged(results: MutableList<ISearchResultItemModel>?) {
+    fun onResultsChanged(results: MutableList<ISearchResultItemModel>?) {
         // do nothing
     }
 
@@ -201,7 +204,7 @@ class NxJourneyResultsPresenter(
         isStarted = false
     }
 
-    override fun showRailcardPrompt() {
+    fun showRailcardPrompt() {
         // do nothing
     }
 
@@ -220,7 +223,7 @@ class NxJourneyResultsPresenter(
         // do nothing
     }
 
-    override fun getVisibleItemRange(): Pair<Int, Int> {
+    override fun getScrollPosition(): Pair<Int, Int> {
         val layoutManager = (view as JourneySearchResultListView).layoutManager
         // Only completely visible items are counted. LinearLayoutManager returns -1 when no item
         // is fully visible.
@@ -231,11 +234,11 @@ class NxJourneyResultsPresenter(
 
     override fun getAncillaries(): AncillariesDomain? = null // never fetches ancillaries
 
-    override fun onViewHidden() {
+    fun onViewHidden() {
         // do nothing
     }
 
-    override fun searchEarlierOrLater(requestDomain: EarlierAndLaterSearchRequestDomain) {
+    override fun onEarlierAndLaterSearch(requestDomain: EarlierAndLaterSearchRequestDomain) {
         showShimmer()
         // Uses the current searchResultsDomain as the base. This subscription is not stored in
         // searchSubscription, so startAvailabilityLoad does not cancel it.
@@ -247,7 +250,7 @@ class NxJourneyResultsPresenter(
         subscriptions.add(targetSubscription)
     }
 
-    override fun onVisiblePositionChanged(position: Int) {
+    fun onVisiblePositionChanged(position: Int) {
         // Negative positions are ignored, and so is a missing model.
         if (position >= 0) {
             searchResultsModel?.let { model ->
@@ -256,7 +259,7 @@ class NxJourneyResultsPresenter(
         }
     }
 
-    override fun startAvailabilityLoad(newSearchCriteria: ResultsSearchCriteriaDomain) {
+    fun startAvailabilityLoad(newSearchCriteria: ResultsSearchCriteriaDomain) {
         searchCriteria = newSearchCriteria
         // Cleared first, so a failure before new results arrive shows the empty state.
         searchResultsModel = null
@@ -270,6 +273,36 @@ class NxJourneyResultsPresenter(
         availabilitySubscription = targetSubscription
         subscriptions.add(targetSubscription)
     }
+
+    override fun onRefreshRequested() {}
+
+    override fun onSearchCriteriaSet(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+
+    override fun onSearchStarted() {}
+
+    override fun onSearchStopped() {}
+
+    override fun onPageSelected(position: Int) {}
+
+    override fun onItemTypeSelected(type: ISearchResultItemModel.Type) {}
+
+    override fun onSearchCancelled() {}
+
+    override fun onFiltersApplied(appliedFilters: List<FilterModel>) {}
+
+    override fun onSearchCriteriaRefined(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+
+    override fun onRefresh() {}
+
+    override fun setLoading(loading: Boolean) {}
+
+    override fun onViewReady() {}
+
+    override fun onItemSelected(position: Int) {}
+
+    override fun onItemDeselected(position: Int) {}
+
+    override fun onItemClicked(position: Int) {}
 
     fun search(nxSearchRequest: NxSearchRequest, searchCriteria: ResultsSearchCriteriaDomain) {
         // Interactions hear about the start before the shimmer replaces the list.
@@ -286,7 +319,7 @@ class NxJourneyResultsPresenter(
         subscriptions.add(targetSubscription)
     }
 
-    override fun updateElevation(maxHeaderY: Int) {
+    fun updateElevation(maxHeaderY: Int) {
         val listView = (view as JourneySearchResultListView)
         // A positive header offset lifts the date header by depot_spacer_s1_4. Zero or a negative
         // offset leaves it flat.

@@ -61,13 +61,13 @@ class InboundTrainResultsDomainModelStream(
 		localFilters: List<FilterModel>
 	): Observable<Pair<SearchResultsDomain, SearchResultsModel>> {
 		return Single
-			.l {
+			.fromCallable {
 				parcelableToSelectedJourneyMapper.findSelectedJourney(
 					parcelableSelectedOutbound,
 					BookingFlow.DEFAULT
 				)
 			}
-			.k { selectedOutboundJourney ->
+			.flatMapObservable { selectedOutboundJourney ->
 				when (searchCriteria.searchInventoryContext) {
 					// A domestic inbound search reuses the outbound searchId and is requested as a
 					// Return journey in the INBOUND direction.
@@ -87,20 +87,19 @@ class InboundTrainResultsDomainModelStream(
 								JourneyDomain.JourneyDirection.INBOUND,
 								searchCriteria,
 								searchResults.upsellProposal
-							).k { smartContents ->
+							).flatMapObservable { smartContents ->
 								val metaData = metaDataMapper.mapMetaData(
 									EarlierAndLaterSearchRequestDomain.RequestType.INITIAL,
 									transportType,
 									JourneyDomain.JourneyDirection.INBOUND,
 								)
-								Single.a(
 									aggregationBannerDisplayChecker.shouldShow(
 										resultSearchCriteria = searchCriteria,
 										metaData = metaData,
 										results = searchResults.inboundResults,
 										searchResultsDomain = searchResults,
 										entireSearchRequestedOnAnyPage = null
-									).i { aggregationBannerDomain ->
+									).flatMap { aggregationBannerDomain ->
 										val journeySearchMetaData = metaDataMapper.mapMetaData(
 											EarlierAndLaterSearchRequestDomain.RequestType.INITIAL,
 											transportType,
@@ -116,7 +115,7 @@ class InboundTrainResultsDomainModelStream(
 												selectedOutbound = selectedOutboundJourney,
 												bookingFlow = journeySearchMetaData.bookingFlow
 											)
-										).n { reasonableByRailRoute ->
+										).map { reasonableByRailRoute ->
 											val selectedJourneyDomain = if (searchResults.isEmpty()) null else paginationHelper.selectJourney(
 												searchResults, selectedOutboundJourney.hash
 											).e()
@@ -137,8 +136,7 @@ class InboundTrainResultsDomainModelStream(
 												)
 											)
 										}
-									}
-								)
+									}.toObservable()
 							}
 						}
 					}
@@ -165,7 +163,7 @@ class InboundTrainResultsDomainModelStream(
 								JourneyDomain.JourneyDirection.INBOUND,
 								searchCriteria,
 								searchResults.upsellProposal
-							).k { smartContents ->
+							).flatMapObservable { smartContents ->
 								val metaData = metaDataMapper.mapMetaData(
 									EarlierAndLaterSearchRequestDomain.RequestType.INITIAL,
 									transportType,
@@ -173,14 +171,13 @@ class InboundTrainResultsDomainModelStream(
 								)
 								// Unlike the domestic branch, the outbound journey is passed to
 								// the model as is, with no hash lookup in the inbound results.
-								Single.a(
 									aggregationBannerDisplayChecker.shouldShow(
 										resultSearchCriteria = searchCriteria,
 										metaData = metaData,
 										results = searchResults.inboundResults,
 										searchResultsDomain = searchResults,
 										entireSearchRequestedOnAnyPage = null
-									).i { aggregationBannerDomain ->
+									).flatMap { aggregationBannerDomain ->
 										superRoutesUseCase.getSuperRouteData(
 											searchCriteria,
 											searchResultPricesMapper.mapInboundPrices(
@@ -188,7 +185,7 @@ class InboundTrainResultsDomainModelStream(
 												selectedOutbound = selectedOutboundJourney,
 												bookingFlow = metaData.bookingFlow
 											)
-										).n { reasonableByRailRoute ->
+										).map { reasonableByRailRoute ->
 											Pair(
 												searchResults,
 												trainInboundResultsModelMapper.mapSearchResults(
@@ -203,8 +200,7 @@ class InboundTrainResultsDomainModelStream(
 												)
 											)
 										}
-									}
-								)
+									}.toObservable()
 							}
 						}
 					}
@@ -240,19 +236,18 @@ class InboundTrainResultsDomainModelStream(
 					searchResults = searchResults
 				)
 			}.x { searchResults ->
-				Single.a(
 					getSmartContent.getSmartContents(
 						direction = JourneyDomain.JourneyDirection.INBOUND,
 						searchCriteria = request.searchCriteria,
 						ssUpsellProposalDomain = searchResults.upsellProposal
-					).i { smartContents ->
+					).flatMap { smartContents ->
 						aggregationBannerDisplayChecker.shouldShow(
 							resultSearchCriteria = request.searchCriteria,
 							metaData = metaData,
 							results = searchResults.inboundResults,
 							searchResultsDomain = searchResults,
 							entireSearchRequestedOnAnyPage = null
-						).i { aggregationBannerDomain ->
+						).flatMap { aggregationBannerDomain ->
 							superRoutesUseCase.getSuperRouteData(
 								request.searchCriteria,
 								searchResultPricesMapper.mapInboundPrices(
@@ -261,7 +256,7 @@ class InboundTrainResultsDomainModelStream(
 										?: throw IllegalArgumentException("Required value was null."),
 									bookingFlow = metaData.bookingFlow
 								)
-							).n { reasonableByRailRoute ->
+							).map { reasonableByRailRoute ->
 								Pair(
 									searchResults,
 									trainInboundResultsModelMapper.mapSearchResults(
@@ -277,8 +272,7 @@ class InboundTrainResultsDomainModelStream(
 								)
 							}
 						}
-					}
-				)
+					}.toObservable()
 			}
 			// Domestic pages never carry an aggregation banner. The selected journey is found
 			// again in the new page by the outbound's hash.
@@ -292,12 +286,11 @@ class InboundTrainResultsDomainModelStream(
 						searchResults = searchResults
 					)
 				}.x { searchResults ->
-					Single.a(
 						getSmartContent.getSmartContents(
 							direction = JourneyDomain.JourneyDirection.INBOUND,
 							searchCriteria = request.searchCriteria,
 							ssUpsellProposalDomain = searchResults.upsellProposal
-						).i { smartContents ->
+						).flatMap { smartContents ->
 							superRoutesUseCase.getSuperRouteData(
 								request.searchCriteria,
 								searchResultPricesMapper.mapInboundPrices(
@@ -306,7 +299,7 @@ class InboundTrainResultsDomainModelStream(
 										?: throw IllegalArgumentException("Required value was null."),
 									bookingFlow = metaData.bookingFlow
 								)
-							).n { reasonableByRailRoute ->
+							).map { reasonableByRailRoute ->
 								val selectedJourney = paginationHelper.selectJourney(
 									searchResults,
 									request.selectedOutbound!!.hash
@@ -325,8 +318,7 @@ class InboundTrainResultsDomainModelStream(
 									)
 								)
 							}
-						}
-					)
+						}.toObservable()
 				}
 			}
 		}

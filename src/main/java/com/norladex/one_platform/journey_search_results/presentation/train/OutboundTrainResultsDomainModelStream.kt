@@ -67,14 +67,14 @@ class OutboundTrainResultsDomainModelStream(
             // MetaSearchOrchestrator, so this path needs that concrete class. Any other
             // IMetaSearchOrchestrator fails with ClassCastException here. Only this method passes
             // smartContents to the banner check; the other searches pass null.
-            getSmartContent.getSmartContents(JourneyDomain.JourneyDirection.OUTBOUND, searchCriteria, searchResults.upsellProposal).k { smartContents ->
+            getSmartContent.getSmartContents(JourneyDomain.JourneyDirection.OUTBOUND, searchCriteria, searchResults.upsellProposal).flatMapObservable { smartContents ->
                 val metaData = metaDataMapper.mapMetaData(EarlierAndLaterSearchRequestDomain.RequestType.INITIAL, transportType, JourneyDomain.JourneyDirection.OUTBOUND)
                 // Combines the aggregation banner, super route data and meta search status into one model
                 Observable.B(
                     OnSubscribeCombineLatest(
-                        Arrays.asList<Observable<*>>(Single.a(aggregationBannerDisplayChecker.shouldShow(searchCriteria, metaData, searchResults.outboundResults, searchResults, smartContents)),
-                            Single.a(superRoutesUseCase.getSuperRouteData(searchCriteria, searchResultPricesMapper.mapOutboundPrices(searchResults, metaData.bookingFlow))),
-                            Single.a(Single.l(ReconcilePriceCallable(metaSearchOrchestrator as MetaSearchOrchestrator, searchResults)))
+                        Arrays.asList<Observable<*>>(aggregationBannerDisplayChecker.shouldShow(searchCriteria, metaData, searchResults.outboundResults, searchResults, smartContents).toObservable(),
+                            superRoutesUseCase.getSuperRouteData(searchCriteria, searchResultPricesMapper.mapOutboundPrices(searchResults, metaData.bookingFlow)).toObservable(),
+                            Single.fromCallable(ReconcilePriceCallable(metaSearchOrchestrator as MetaSearchOrchestrator, searchResults)).toObservable()
                         ),
                         Functions.b(Func3<AggregationBannerDomain, ReasonableByRailRouteDomain, MetaSearchStatusDomain, Pair<SearchResultsDomain, SearchResultsModel>> { banner, route, status ->
                             val searchResultsModel = outboundSearchResultsModelMapper.buildSearchResultsModel(
@@ -111,10 +111,9 @@ class OutboundTrainResultsDomainModelStream(
         return searchResultsOrchestrator.searchEarlierOrLater(domain, transportType).o { reasonableByRailSearchResultsMapper.mapSearchResults(domain, it) }
             .x { searchResults ->
                 getSmartContent.getSmartContents(JourneyDomain.JourneyDirection.OUTBOUND, domain.searchCriteria, searchResults.upsellProposal).k { smartContents ->
-                    Single.a(
                         aggregationBannerDisplayChecker.shouldShow(domain.searchCriteria, metaData, searchResults.outboundResults, searchResults, null)
-                            .i { aggregationBanner ->
-                                superRoutesUseCase.getSuperRouteData(domain.searchCriteria, searchResultPricesMapper.mapOutboundPrices(searchResults, metaData.bookingFlow)).n { reasonableByRailRoute ->
+                            .flatMap { aggregationBanner ->
+                                superRoutesUseCase.getSuperRouteData(domain.searchCriteria, searchResultPricesMapper.mapOutboundPrices(searchResults, metaData.bookingFlow)).map { reasonableByRailRoute ->
                                     val searchResultsModel = outboundSearchResultsModelMapper.buildSearchResultsModel(
                                         metaData,
                                         searchResults,
@@ -127,8 +126,7 @@ class OutboundTrainResultsDomainModelStream(
                                     )
                                     Pair(searchResults, searchResultsModel)
                                 }
-                            }
-                    )
+                            }.toObservable()
                 }
             }
     }
@@ -142,13 +140,13 @@ class OutboundTrainResultsDomainModelStream(
     ): Observable<*> =
         asyncDataSearchResultsOrchestrator.loadWithRealtime(initialSearchResults)
             .k { searchResults ->
-                Single.a(aggregationBannerDisplayChecker.shouldShow(
+                aggregationBannerDisplayChecker.shouldShow(
                     initialSearchResults.searchCriteria,
                     metadata,
                     searchResults.outboundResults,
                     searchResults,
                     null
-                ))
+                ).toObservable()
                     .o { aggregationBanner ->
                         Pair(
                             searchResults,

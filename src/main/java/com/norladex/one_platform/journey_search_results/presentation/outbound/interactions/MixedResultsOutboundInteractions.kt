@@ -418,7 +418,7 @@ class MixedResultsOutboundInteractions(
                     val combinationFinder = searchResultToParcelableSelectedJourneyMapper.alternativeCombinationFinder
                     // Looks for the cheapest alternative across every class. A first class
                     // alternative is optional and becomes null when none exists.
-                    val cheapestAlternative = combinationFinder.findCheapestAlternative(result, TravelClass.all())
+                    val cheapestAlternative = combinationFinder.findCheapestAlternative(result, TravelClass.allTravelClasses())
                     val cheapestFirstClassAlternative =
                         combinationFinder.findCheapestAlternative(result, setOf(TravelClass.FIRST))
                     // The error is logged through the mapper's logger and then thrown. The throw

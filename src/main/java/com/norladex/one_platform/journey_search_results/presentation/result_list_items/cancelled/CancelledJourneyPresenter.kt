@@ -8,4 +8,12 @@ internal class CancelledJourneyPresenter(
      * Null until first assigned; the view holder replaces it on every bind.
      */
     internal var model: CancelledJourneyModel? = null
+
+    override fun init() {}
+
+    override fun bindModel(model: CancelledJourneyModel) {
+        this.model = model
+    }
+
+    override fun onStart() {}
 }

@@ -31,6 +31,6 @@ public class CancelledJourneyViewHolder extends JourneySearchResultViewHolder {
         // The adapter must only bind a CancelledJourneyModel to this holder; any other model type
         // throws ClassCastException on this cast.
         CancelledJourneyModel itemModel = (CancelledJourneyModel) model;
-        presenter.presentCancelledJourney(itemModel);
+        presenter.bindModel(itemModel);
     }
 }

@@ -9,4 +9,12 @@ class RankingCriteriaPresenter(
      * Set by the view holder on each bind; reading it earlier throws.
      */
     lateinit var model : RankingCriteriaModel
+
+    override fun init() {}
+
+    override fun bindModel(model: RankingCriteriaModel) {
+        this.model = model
+    }
+
+    override fun onStart() {}
 }

@@ -19,6 +19,10 @@ internal class JourneyHeaderPresenter(
         (this.view as JourneyHeaderView).presenter = this
     }
 
+    override fun load() {}
+
+    override fun bindHeader(header: JourneyHeaderModel) = bind(header)
+
     fun bind(model: JourneyHeaderModel) {
         this.model = model
         // Each branch sets the visibility of both title and button, because the same view may be

@@ -16,4 +16,18 @@ internal class JourneyHeaderView(
             presenter.onFeesHeaderClicked()
         }
     }
+
+    override fun showIcon(url: String, defaultIcon: Int) {}
+
+    override fun setPresenter(presenter: JourneyResultsHeaderContract.Presenter) {}
+
+    override fun setContentDescription(contentDescription: String) {}
+
+    override fun setTitle(title: String) {}
+
+    override fun setSubtitle(subtitle: String) {}
+
+    override fun setSubtitleVisible(visible: Boolean) {}
+
+    override fun setProgressVisible(visible: Boolean) {}
 }
