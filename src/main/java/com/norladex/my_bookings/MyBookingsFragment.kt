@@ -110,5 +110,9 @@ class MyBookingsFragment : BaseFragment(), MyBookingsFragmentContract.View,
         presenter.loadBookings()
     }
 
+    override fun close() {}
+
+    override fun onSelectionChanged(storageKey: String, selected: Boolean) {}
+
     companion object
 }

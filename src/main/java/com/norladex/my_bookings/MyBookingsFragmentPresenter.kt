@@ -10,6 +10,18 @@ class MyBookingsFragmentPresenter(
     private val listPresenter: MyBookingsListContract.Presenter,
     private val analytics: MyBookingsAnalytics,
 ) : MyBookingsFragmentContract.Presenter {
+    override fun init() {}
+
+    override fun onDestroy() {}
+
+    override fun onResume() {}
+
+    override fun onPause() {}
+
+    override fun onStart() {}
+
+    override fun onStop() {}
+
     override fun loadBookings() {
         listPresenter.bind()
     }
@@ -19,12 +31,12 @@ class MyBookingsFragmentPresenter(
         // ClassCastException. Reload passes true, while refresh passes false, and both keep the
         // current state.
         val presenter = listPresenter as MyBookingsListPresenter
-        presenter.refresh(true, presenter.currentState)
+        presenter.refresh(true, presenter.managedGroup)
     }
 
     override fun refreshBookings() {
         val presenter = listPresenter as MyBookingsListPresenter
-        presenter.refresh(false, presenter.currentState)
+        presenter.refresh(false, presenter.managedGroup)
     }
 
     /**

@@ -16,5 +16,17 @@ public interface MyBookingsFragmentContract {
         void onPause();
         void onStart();
         void onStop();
+
+        void loadBookings();
+
+        void reloadBookings();
+
+        void refreshBookings();
+
+        void navigateBack();
+
+        void release();
+
+        void trackPageLoad();
     }
 }

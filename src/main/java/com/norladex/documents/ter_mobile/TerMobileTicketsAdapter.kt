@@ -41,7 +41,7 @@ class TerMobileTicketsAdapter(val factory: TerMobileTicketsFactory) : PagerAdapt
             factory.barcodeSender
         )
 
-        presenter.setModel(ticketModel)
+        presenter.bindTicket(ticketModel)
 
         factory.imageLoader.loadBitmap(ticketModel.imageUri, presenter.imageCallback)
 

@@ -253,6 +253,16 @@ class TerMobileTicketsPresenter(
         // An empty selection sends nothing.
         if (chosenTickets.isNotEmpty()) barcodeSender.sendTickets(chosenTickets)
     }
+
+    override fun onStop() = unsubscribe()
+
+    override fun loadTickets(ticketIdentifier: TicketIdentifier) = bindData(ticketIdentifier)
+
+    override fun setShareModels(shareModels: List<TicketShareModel>) = sendBarcodes(ArrayList(shareModels))
+
+    override fun reload() {}
+
+    override fun getShareModels(parent: ViewGroup): List<TicketShareModel> = createPageViews(parent)
 }
 
 /**

@@ -18,14 +18,14 @@ class ExpenseReceiptPricesPresenter(
         // Rows keep the model's order within each container.
         model.items.forEach { item ->
             if (item.isTotal) {
-                ExpenseReceiptPricesView.addCostRow(
+                ExpenseReceiptPricesView.showCostRow(
                     R.layout.expense_receipt_total_price_view,
                     binding.totalPriceContainer,
                     item.name,
                     item.value
                 )
             } else {
-                ExpenseReceiptPricesView.addCostRow(
+                ExpenseReceiptPricesView.showCostRow(
                     R.layout.expense_breakdown_element,
                     binding.priceItemsContainer,
                     item.name,

@@ -32,7 +32,7 @@ class MyBookingsListPresenter(
     val userManager: IUserManager
 ) : MyBookingsListContract.Presenter {
 
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 
     var managedGroup: ManagedGroup = ManagedGroup.LEISURE
         private set
@@ -45,7 +45,7 @@ class MyBookingsListPresenter(
     // Wires the back-references between the presenter, the concrete views and the error presenter,
     // then shows the tabs only for a logged-in user. Each cast throws ClassCastException unless
     // the concrete class is passed in.
-    fun bind() {
+    override fun bind() {
         // Ensure our presenter and error presenter are connected to views
         val view = this.view as MyBookingsListView
         view.presenter = this
@@ -162,6 +162,18 @@ class MyBookingsListPresenter(
             else -> orderHistoryOrchestrator.getOrderHistoryChangesLocally()
         }.let { observable -> subscribeByUserCategory(observable, managedGroup, false) }
     }
+
+    override fun onGroupSelected(group: ManagedGroup) = setManagedGroup(group)
+
+    override fun init() {}
+
+    override fun onStart() {}
+
+    override fun onDestroy() {}
+
+    override fun onPause() {}
+
+    override fun onStop() {}
 
     private fun setRefreshing(isRefreshing: Boolean) {
         (view as MyBookingsListView)

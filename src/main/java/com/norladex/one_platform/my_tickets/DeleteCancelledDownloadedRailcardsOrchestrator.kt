@@ -18,6 +18,6 @@ class DeleteCancelledDownloadedRailcardsOrchestrator(
                 orderHistory.orders
             )
         }.doOnError {
-            logger.w(cause = it) { "Cannot delete cancelled downloaded railcards" }
+            logger.w(throwable = it) { "Cannot delete cancelled downloaded railcards" }
         }.onErrorComplete()
 }

@@ -2,7 +2,6 @@ package com.norladex.one_platform.my_tickets
 
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant
-import java.util.TimeZone
 
 class LastSyncTimeInteractor(
     internal val instantProvider: IInstantProvider
@@ -13,6 +12,6 @@ class LastSyncTimeInteractor(
             setDate(1970, 1, 1)
             // Pinning the calendar to UTC keeps this instant independent of the device's default
             // time zone.
-            calendar.timeZone = TimeZone.getTimeZone("UTC")
+            setTimeZoneOffset(0)
         }.build()
 }

@@ -14,6 +14,6 @@ class MoveMobileTicketsOrchestrator(
     fun sendMobileAutoMoves(order: OrderHistoryDomain): Completable =
             supersededItineraryOrchestrator.moveMobileTickets(order.itineraries)
                     .doOnError {
-                        logger.w(cause = it) { "Cannot move mobile tickets" }
+                        logger.w(throwable = it) { "Cannot move mobile tickets" }
             }.onErrorComplete()
 }

@@ -201,7 +201,7 @@ class MyTicketsFragmentPresenter(
      * over between order history updates.
      */
     private val userSelectedTicketTabsCache: MutableMap<String, JourneyDomain.JourneyDirection>,
-    private val reservationJourneysMapper: ReservationHolderToReservationJourneysDomainMapper,
+    internal val reservationHolderToReservationJourneysDomainMapper: ReservationHolderToReservationJourneysDomainMapper,
     private val myTicketsEmptyStateInteractions: MyTicketsEmptyStateContract.Interactions,
     private val abTests: ABTests,
     private val mentionMeHelper: IMentionMeHelper,

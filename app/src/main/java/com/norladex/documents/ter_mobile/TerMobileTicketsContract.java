@@ -6,6 +6,7 @@ import com.norladex.documents.ter_mobile.model.TerMobileTicketModel;
 import com.norladex.eticket_core.model.TicketIdentifier;
 import com.norladex.my_tickets.etickets.share_ticket.TicketShareModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -51,5 +52,14 @@ public interface TerMobileTicketsContract {
 
         @NotNull
         List<TicketShareModel> getShareModels(@NotNull ViewGroup parent);
+
+        void bindData(@NotNull TicketIdentifier identifier);
+
+        @NotNull
+        ArrayList<TicketShareModel> createPageViews(@NotNull ViewGroup container);
+
+        void unsubscribe();
+
+        void sendBarcodes(@NotNull ArrayList<TicketShareModel> chosenTickets);
     }
 }

@@ -21,6 +21,10 @@ public interface MyBookingsListContract {
         void onPause();
 
         void onStop();
+
+        void bind();
+
+        void setManagedGroup(@NotNull Enums.ManagedGroup managedGroup);
     }
 
     interface View {

@@ -31,7 +31,7 @@ internal class OrderHistoryTokensDTOResponseMapper(
                     itinerariesMapper.mapItineraries(orderDTO, order)
                 } else {
                     if (logger.isLoggable(TTLLogger.Level.ERROR)) {
-                        logger.log(TTLLogger.Level.ERROR, "server sent order that was not requested: " + orderDTO.id, null)
+                        logger.log(TTLLogger.Level.ERROR, null, "server sent order that was not requested: " + orderDTO.id)
                     }
                     // Dropping the order keeps one unexpected entry from failing the whole batch.
                     emptyList()
@@ -43,7 +43,7 @@ internal class OrderHistoryTokensDTOResponseMapper(
                     seasonsMapper.mapSeasons(orderDTO, order)
                 } else {
                     if (logger.isLoggable(TTLLogger.Level.ERROR)) {
-                        logger.log(TTLLogger.Level.ERROR, "server sent order that was not requested: " + orderDTO.id, null)
+                        logger.log(TTLLogger.Level.ERROR, null, "server sent order that was not requested: " + orderDTO.id)
                     }
                     emptyList()
                 }

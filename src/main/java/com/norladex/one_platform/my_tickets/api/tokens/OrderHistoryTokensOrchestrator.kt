@@ -49,7 +49,7 @@ class OrderHistoryTokensOrchestrator(
                             userEmail = emailGroup.key
                         )
                             .doOnError { throwable ->
-                                logger.log(TTLLogger.Level.ERROR, "Failed to fetch guest order updates", throwable)
+                                logger.log(TTLLogger.Level.ERROR, throwable, "Failed to fetch guest order updates")
                             }
                             // A failed batch contributes no updates instead of failing the whole refresh
                             .onErrorReturn { OrderHistoryUpdatesDomain() }

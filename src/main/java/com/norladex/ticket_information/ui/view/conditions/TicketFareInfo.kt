@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.image.icon.Icon
-import com.norladex.depot.compose.components.text.Text
+import com.norladex.depot.compose.components.image.icon.DepotIcon
+import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.ticket_information.ui.model.TicketConditionsModel
 
@@ -18,21 +18,21 @@ fun TicketFareInfo(
         // The restriction value is unused here; it only decides whether the icon is shown above
         // the fare name.
         conditions.fareRestriction?.let { _ ->
-            Icon(
+            DepotIcon(
                 icon = DepotIcons.FareRestriction,
                 modifier = Modifier
                     .padding(bottom = DepotTheme.ticketFareInfoSpacings.iconBottomPadding),
                 contentDescription = null,
             )
         }
-        Text(
+        DepotText(
             text = conditions.fareName,
             style = DepotTheme.typography.fareTitle,
         )
         // A non-null restriction shows both the icon and this padded secondary line, even when the
         // string is empty.
         conditions.fareRestriction?.let { fareRestriction ->
-            Text(
+            DepotText(
                 text = fareRestriction,
                 modifier = Modifier
                     .padding(top = DepotTheme.ticketFareInfoSpacings.restrictionTopPadding)

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import com.norladex.depot.compose.components.text.Text
+import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.ticket_information.R
 import com.norladex.ticket_information.context.TicketConditionsContext.Direction
@@ -76,7 +76,7 @@ fun TicketConditionsDirection(
         ) {
             // When postSale is set, only the labels change: this button shows the post-sale title.
             // Selection and colours still follow the direction.
-            Text(
+            DepotText(
                 text = if (postSale) {
                     stringResource(R.string.split_save_ticket_details_post_sale_title)
                 } else {
@@ -112,7 +112,7 @@ fun TicketConditionsDirection(
         ) {
             // When postSale is set, this button shows the times-and-stops label instead of the
             // inbound label.
-            Text(
+            DepotText(
                 text = if (postSale) {
                     stringResource(R.string.split_save_ticket_details_times_and_stops)
                 } else {

@@ -19,8 +19,8 @@ import com.norladex.depot.compose.components.image.icon.DepotIconSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.spacers.HorizontalSpacer
-import com.norladex.depot.compose.components.theme.spacers.VerticalSpacer
+import com.norladex.depot.compose.components.theme.spacers.DepotHorizontalSpacer
+import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
 import com.norladex.ticket_information.R
 import com.norladex.ticket_information.ui.model.TicketConditionsFareModel
 import com.norladex.ticket_information.ui.view.shape.splitSaveDetailsShapeModifier
@@ -66,12 +66,12 @@ internal fun TicketConditionsFareContent(fare: TicketConditionsFareModel, onFare
                 tint = DepotTheme.colors.iconAccent,
                 contentDescription = null
             )
-            HorizontalSpacer(DepotTheme.spacing.medium)
+            DepotHorizontalSpacer(DepotTheme.spacing.medium)
         }
         // The weight takes the leftover width, which pushes the chevron to the end edge.
         Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             DepotText(text = fare.name, modifier = Modifier.clearAndSetSemantics {}, style = DepotTheme.typography.bodyStrong)
-            VerticalSpacer(DepotTheme.spacing.small)
+            DepotVerticalSpacer(DepotTheme.spacing.small)
             DepotText(
                 text = fare.route,
                 modifier = Modifier.clearAndSetSemantics {},
@@ -79,7 +79,7 @@ internal fun TicketConditionsFareContent(fare: TicketConditionsFareModel, onFare
                 style = DepotTheme.typography.body
             )
             if (fare.shouldShowSpaceAllocations) {
-                VerticalSpacer(DepotTheme.spacing.small)
+                DepotVerticalSpacer(DepotTheme.spacing.small)
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                     // The text beside this icon has its semantics cleared, so the allocation is
                     // read through the icon's description.

@@ -13,7 +13,7 @@ import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.shadow.dsShadow
+import com.norladex.depot.compose.components.theme.shadow.depotShadow
 import com.norladex.ticket_information.R
 
 @Composable
@@ -26,7 +26,7 @@ fun TicketConditionsViewTicketsButton(
         // too.
         Row(
             modifier = Modifier
-                .dsShadow(shadow = DepotTheme.shadow.size100)
+                .depotShadow(shadow = DepotTheme.shadow.size100)
                 .background(color = DepotTheme.colors.primary, shape = RectangleShape)
                 .padding(DepotTheme.spacing.p12)
                 .fillMaxWidth()
