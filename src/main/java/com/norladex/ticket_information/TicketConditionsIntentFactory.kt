@@ -7,7 +7,7 @@ import com.norladex.ticket_information.ui.view.TicketConditionsActivity
 
 class TicketConditionsIntentFactory : ITicketConditionsIntentFactory {
 
-    fun createIntent(context: Context, journey: Journey): Intent {
+    override fun createIntent(context: Context, journey: Journey): Intent {
 
         val intent = Intent(context, TicketConditionsActivity::class.java)
 

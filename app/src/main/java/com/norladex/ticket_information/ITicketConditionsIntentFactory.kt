@@ -1,7 +1,9 @@
 package com.norladex.ticket_information
 
-/**
- * Declares no members, so createIntent is reachable only through the concrete class.
- */
+import android.content.Context
+import android.content.Intent
+import com.norladex.ticket_information.context.TicketConditionsContext
+
 interface ITicketConditionsIntentFactory {
+    fun createIntent(context: Context, journey: TicketConditionsContext.Journey): Intent
 }

@@ -148,6 +148,8 @@ class PdfTicketsSummaryPresenter @Inject constructor(
         )
     }
 
+    override fun onPdfClick(pdf: PdfTicketsSummaryItemModel.PdfModel) {}
+
     override fun clear() {
         // clear() unsubscribes the pending load but leaves the composite usable, so bindData can
         // be called again.

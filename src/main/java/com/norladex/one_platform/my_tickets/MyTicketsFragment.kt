@@ -18,36 +18,36 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.norladex.also_valid_on_contract.ITrainTimesIntentFactory
 import com.norladex.also_valid_on_contract.TrainTimesDomain
-import com.norladex.barcode_finder.BarcodeFinderIntentFactory
+import com.norladex.barcode_finder.contract.IBarcodeFinderIntentFactory
 import com.norladex.barcode_finder.context.FindBarcodeContext
-import com.norladex.bikes_on_board.BikesOnBoardDialogLauncher
+import com.norladex.bikes_on_board.contract.IBikesOnBoardDialogLauncher
 import com.norladex.bikes_on_board.contract.BikesOnBoardDialogModel
 import com.norladex.carbon_calculation.contract.data.CarbonCalculationIntentObject
-import com.norladex.carbon_calculation.view.CarbonCalculationIntentFactory
+import com.norladex.carbon_calculation.contract.ICarbonCalculationIntentFactory
 import com.norladex.collect_from_station.CollectFromStationContext
-import com.norladex.collect_from_station.CollectFromStationIntentFactory
+import com.norladex.collect_from_station.ICollectFromStationIntentFactory
 import com.norladex.confirmed_reservations.ConfirmedReservationsIntentFactory
 import com.norladex.contract.ManageMyBookingParcel
 import com.norladex.deeplink_contract.IDeepLinkLauncher
-import com.norladex.delay_compensation.claim.DelayCompensationClaimFactory
-import com.norladex.delay_repay.claim.presentation.DelayRepayIntentFactory
+import com.norladex.delay_compensation_contract.IDelayCompensationClaimFactory
+import com.norladex.delay_repay_contract.IDelayRepayIntentFactory
 import com.norladex.delay_repay_contract.DelayRepayIntentObject
 import com.norladex.depot.colors.R
-import com.norladex.digital_railcard.railcard.DigitalRailcardIntentFactory
+import com.norladex.digital_railcard.contract.IDigitalRailcardIntentFactory
 import com.norladex.digital_railcards.contract.IDigitalRailcardsListIntentFactory
 import com.norladex.documents.EuTicketsIntentFactory
 import com.norladex.eticket_core.model.TicketIdentifier
-import com.norladex.expense_receipt.ExpenseReceiptIntentFactory
+import com.norladex.expense_receipt.contract.IExpenseReceiptIntentFactory
 import com.norladex.fragments.BaseFragment
 import com.norladex.fragments.HomeFragmentContract
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.home.HomeIntentFactory
-import com.norladex.live_tracker.LiveTrackerIntentFactory
+import com.norladex.live_tracker_contract.ILiveTrackerIntentFactory
 import com.norladex.live_tracker_contract.LiveTrackerIntentObject
-import com.norladex.login.LoginIntentFactory
-import com.norladex.manage_my_booking.di.ManageMyBookingIntentFactory
+import com.norladex.login.contract.ILoginIntentFactory
+import com.norladex.contract.IManageMyBookingIntentFactory
 import com.norladex.mini_tracker_cta.MiniTrackerContext
-import com.norladex.my_bookings.contract.MyBookingsIntentFactory
+import com.norladex.my_bookings.contract.IMyBookingsIntentFactory
 import com.norladex.my_tickets.contract.IElectronicTicketCoachItineraryInfoIntentFactory
 import com.norladex.my_tickets.databinding.OnePlatformMyTicketsFragmentBinding
 import com.norladex.one_platform.analytics.event.AnalyticsPage
@@ -59,8 +59,8 @@ import com.norladex.one_platform.my_tickets.domain.model.TicketOrderDomain
 import com.norladex.one_platform.my_tickets.domain.usecase.GetTicketOrderDataUseCase
 import com.norladex.one_platform.my_tickets.eu_my_tickets_list.EuMyTicketsListContract
 import com.norladex.one_platform.my_tickets.insurance.dialog.CFARUnavailableDialogView
-import com.norladex.one_platform.my_tickets.itinerary.mobile.MobileTicketIntentFactory
-import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.ElectronicTicketIntentFactory
+import com.norladex.one_platform.my_tickets.itinerary.mticket.IMobileTicketIntentFactory
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.IElectronicTicketIntentFactory
 import com.norladex.one_platform.my_tickets.my_bookings.MyBookingsBannerContract
 import com.norladex.one_platform.my_tickets.my_bookings.NoActiveBookingsBannerContract
 import com.norladex.one_platform.my_tickets.ticket.FulfilmentConversionProgressView
@@ -69,12 +69,12 @@ import com.norladex.one_platform.my_tickets.ticket.eu_my_tickets_banner.EuMyTick
 import com.norladex.one_platform.my_tickets.ticket.header.expiration_widget.UserRailcardExpirationWidgetContract
 import com.norladex.one_platform.payment.confirmedreservations.ConfirmedReservationsDomain
 import com.norladex.one_platform.payment.payment_offers.JourneysReservationDomain
-import com.norladex.one_platform.payment.ticket_restrictions.TicketRestrictionsIntentFactory
+import com.norladex.ticket_restrictions.ITicketRestrictionsIntentFactory
 import com.norladex.opt_in_sheet.contract.IOptInSheetDialogLauncher
-import com.norladex.plan_your_trip_modal.PlanYourTripModalIntentFactory
+import com.norladex.plan_your_trip_modal.IPlanYourTripModalIntentFactory
 import com.norladex.plan_your_trip_modal.PlanYourTripModalLaunchData
 import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalSource
-import com.norladex.railcard_expiry_capture.RailcardExpiryCaptureIntentFactory
+import com.norladex.railcard_expiry_capture.contract.IRailcardExpiryCaptureIntentFactory
 import com.norladex.railcard_expiry_capture.contract.RailcardExpiryDateCaptureOrigin
 import com.norladex.refunds.contract.IRefundsIntentFactory
 import com.norladex.safespot.contract.ISafePointIntentFactory
@@ -85,10 +85,10 @@ import com.norladex.smart_experience_modal.SmartExperienceModalIntentFactory
 import com.norladex.smart_experience_modal.SmartExperienceModalOrderUserDomain
 import com.norladex.smart_experience_service.domain.CallToAction
 import com.norladex.smart_experience_service.domain.SmartContentBookingContextDomain
-import com.norladex.sustainability_association_feedback_modal.SustainabilityAssociationFeedbackModalLauncher
+import com.norladex.sustainability_association_feedback_modal.contract.ISustainabilityAssociationFeedbackModalLauncher
 import com.norladex.sustainability_dashboard.contract.ISustainabilityDashboardIntentFactory
-import com.norladex.ter_mobile.TerMobileIntentFactory
-import com.norladex.ticket_information.TicketConditionsIntentFactory
+import com.norladex.ter_mobile.ITerMobileIntentFactory
+import com.norladex.ticket_information.ITicketConditionsIntentFactory
 import com.norladex.ticket_information.context.TicketConditionsContext
 import com.norladex.ticket_restrictions.TicketRestrictionsParcel
 import com.norladex.tickets_facade.TicketFacade
@@ -102,7 +102,7 @@ import com.norladex.ui.journey_planner.domain.JourneySummaryContext
 import com.norladex.util.IntentUtils
 import com.norladex.util.disableLightStatusBarIcons
 import com.norladex.webview.TrainlineWebViewConfig
-import com.norladex.webview.WebViewIntentFactory
+import com.norladex.webview.IWebViewIntentFactory
 import com.norladex.lorrovia.LorroviaPresenter
 import com.norladex.lorrovia.LorroviaProviderImpl
 import com.norladex.lorrovia.LorroviaView
@@ -151,7 +151,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     var newOrderId: String? = null
 
     @Inject
-    lateinit var loginIntentFactory: LoginIntentFactory
+    lateinit var loginIntentFactory: ILoginIntentFactory
 
     @Inject
     lateinit var refundsIntentFactory: IRefundsIntentFactory
@@ -163,10 +163,10 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var eTicketCoachItineraryInfoIntentFactory: IElectronicTicketCoachItineraryInfoIntentFactory
 
     @Inject
-    lateinit var ticketRestrictionsIntentFactory: TicketRestrictionsIntentFactory
+    lateinit var ticketRestrictionsIntentFactory: ITicketRestrictionsIntentFactory
 
     @Inject
-    lateinit var expenseReceiptIntentFactory: ExpenseReceiptIntentFactory
+    lateinit var expenseReceiptIntentFactory: IExpenseReceiptIntentFactory
 
     @Inject
     lateinit var adapter: MyTicketsAdapter
@@ -181,52 +181,52 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var euTicketsIntentFactory: EuTicketsIntentFactory
 
     @Inject
-    lateinit var terMobileIntentFactory: TerMobileIntentFactory
+    lateinit var terMobileIntentFactory: ITerMobileIntentFactory
 
     @Inject
-    lateinit var electronicTicketIntentFactory: ElectronicTicketIntentFactory
+    lateinit var electronicTicketIntentFactory: IElectronicTicketIntentFactory
 
     @Inject
-    lateinit var mobileTicketIntentFactory: MobileTicketIntentFactory
+    lateinit var mobileTicketIntentFactory: IMobileTicketIntentFactory
 
     @Inject
-    lateinit var ticketConditionsIntentFactory: TicketConditionsIntentFactory
+    lateinit var ticketConditionsIntentFactory: ITicketConditionsIntentFactory
 
     @Inject
-    lateinit var webViewIntentFactory: WebViewIntentFactory
+    lateinit var webViewIntentFactory: IWebViewIntentFactory
 
     @Inject
-    lateinit var collectFromStationIntentFactory: CollectFromStationIntentFactory
+    lateinit var collectFromStationIntentFactory: ICollectFromStationIntentFactory
 
     @Inject
-    lateinit var delayRepayIntentFactory: DelayRepayIntentFactory
+    lateinit var delayRepayIntentFactory: IDelayRepayIntentFactory
 
     @Inject
-    lateinit var myBookingsIntentFactory: MyBookingsIntentFactory
+    lateinit var myBookingsIntentFactory: IMyBookingsIntentFactory
 
     @Inject
     lateinit var homeIntentFactory: HomeIntentFactory
 
     @Inject
-    lateinit var digitalRailcardIntentFactory: DigitalRailcardIntentFactory
+    lateinit var digitalRailcardIntentFactory: IDigitalRailcardIntentFactory
 
     @Inject
-    lateinit var railcardExpiryCaptureIntentFactory: RailcardExpiryCaptureIntentFactory
+    lateinit var railcardExpiryCaptureIntentFactory: IRailcardExpiryCaptureIntentFactory
 
     @Inject
-    lateinit var delayCompensationClaimFactory: DelayCompensationClaimFactory
+    lateinit var delayCompensationClaimFactory: IDelayCompensationClaimFactory
 
     @Inject
-    lateinit var liveTrackerIntentFactory: LiveTrackerIntentFactory
+    lateinit var liveTrackerIntentFactory: ILiveTrackerIntentFactory
 
     @Inject
-    lateinit var carbonCalculationIntentFactory: CarbonCalculationIntentFactory
+    lateinit var carbonCalculationIntentFactory: ICarbonCalculationIntentFactory
 
     @Inject
-    lateinit var bikesOnBoardDialogLauncher: BikesOnBoardDialogLauncher
+    lateinit var bikesOnBoardDialogLauncher: IBikesOnBoardDialogLauncher
 
     @Inject
-    lateinit var sustainabilityAssociationFeedbackModalLauncher: SustainabilityAssociationFeedbackModalLauncher
+    lateinit var sustainabilityAssociationFeedbackModalLauncher: ISustainabilityAssociationFeedbackModalLauncher
 
     @Inject
     lateinit var sustainabilityFeedbackDialogLauncher: ISustainabilityFeedbackDialogLauncher
@@ -235,13 +235,13 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var sustainabilityDashboardIntentFactory: ISustainabilityDashboardIntentFactory
 
     @Inject
-    lateinit var barcodeFinderIntentFactory: BarcodeFinderIntentFactory
+    lateinit var barcodeFinderIntentFactory: IBarcodeFinderIntentFactory
 
     @Inject
     lateinit var passengersDocumentSubmissionIntentFactory: IPassengersDocumentSubmissionIntentFactory
 
     @Inject
-    lateinit var manageMyBookingIntentFactory: ManageMyBookingIntentFactory
+    lateinit var manageMyBookingIntentFactory: IManageMyBookingIntentFactory
     // Not injected. Reading it before it has been assigned throws
     // UninitializedPropertyAccessException.
     lateinit var cfarUnavailableDialogView: CFARUnavailableDialogView
@@ -263,7 +263,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var smartExperienceModalIntentFactory: SmartExperienceModalIntentFactory
 
     @Inject
-    lateinit var planYourTripModalIntentFactory: PlanYourTripModalIntentFactory
+    lateinit var planYourTripModalIntentFactory: IPlanYourTripModalIntentFactory
 
     @Inject
     lateinit var getSingleIntentFactoryUseCase: GetSingleIntentFactoryUseCase

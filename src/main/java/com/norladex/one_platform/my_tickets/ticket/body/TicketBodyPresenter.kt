@@ -368,6 +368,10 @@ class TicketBodyPresenter(
         }
     }
 
+    override fun onClicked() {}
+
+    override fun onClosed() {}
+
     override fun onStart() {
     }
 

@@ -62,6 +62,10 @@ class TicketDeliveryOnDemandDocumentPresenter(
         view.printInfoView.visibility = View.GONE
     }
 
+    override fun load() {}
+
+    override fun onDownloadClick() {}
+
     companion object {
         /**
          * Also used by GenerateTicketsAction. An in-progress model disables the button and shows
