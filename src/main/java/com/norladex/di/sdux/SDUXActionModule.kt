@@ -1,6 +1,6 @@
 package com.norladex.di.sdux
 
-import com.norladex.sdux.action.open_link_action.di.OpenLinkActionExecutorModule
+import com.norladex.sdux.action.open_link_action.executor.di.OpenLinkActionExecutorModule
 import com.norladex.sdux.core.registry.action.di.SDUXActionHandlerModule
 import com.norladex.webview.TrainlineWebViewContractModule
 import dagger.Module

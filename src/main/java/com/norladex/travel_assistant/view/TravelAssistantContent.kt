@@ -95,7 +95,7 @@ fun TravelAssistantContent(
  * The background comes before the top padding, so it also fills the padded strip. Swapping the two
  * would leave that strip without the background.
  */
-fun Modifier.contentModifier(topPadding: Dp): Modifier =
+fun Modifier.withBackgroundAndPadding(topPadding: Dp): Modifier =
     WindowInsetsPadding_androidKt.b(
         background(Color.g, RectangleShape)
             .padding(top = topPadding)

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
@@ -68,8 +69,8 @@ internal class UpdateSmartContentSlotsUseCase(
         .distinctUntilChanged { old, new ->
             val statusMapper = (ticketStatusDiffMapper as TicketValidityValidityStatusDiffMapper).ticketStatusMapper
             // Same itineraries in the same order with the same validity statuses
-            old.map { it.id } == new.map { it.id } &&
-                old.map { statusMapper.map(it) } == new.map { statusMapper.map(it) }
+            old.map { it.itineraryId } == new.map { it.itineraryId } &&
+                old.map { statusMapper.mapStatus(it) } == new.map { statusMapper.mapStatus(it) }
         }
         .shareIn(
             scope = coroutineScope,

@@ -42,8 +42,8 @@ internal class OpenPreclaimOverviewActionModelMapper : IActionModelMapper<OpenPr
                     else
                         OpenPreclaimOverviewActionUiModel.RealtimeModel.DepartureOrArrivalModel.RealTimeStateModel.DELAYED
                 ),
-                delaySummary = contentDTO.realtime.delay.delaySummary,
-                durationLabel = contentDTO.realtime.delay.durationLabel
+                delaySummary = contentDTO.realtime.journeyInfo.delaySummary,
+                durationLabel = contentDTO.realtime.journeyInfo.durationLabel
             ),
             compensation = OpenPreclaimOverviewActionUiModel.CompensationModel(
                 percentage = contentDTO.compensation.percentage,

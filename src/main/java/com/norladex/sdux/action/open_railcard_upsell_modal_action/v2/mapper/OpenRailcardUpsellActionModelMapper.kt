@@ -20,7 +20,7 @@ class OpenRailcardUpsellActionModelMapper(
         // A missing error modal, or one with no interactions, gives an empty errorInteractions
         // list, never null. Card details and CTA labels are flattened onto the top level.
         return OpenRailcardUpsellActionUiModel(
-            railcardUrn = actionContentDTO.cardDetails.railcardUrn,
+            railcardUrn = actionContentDTO.cardDetails.urn,
             title = actionContentDTO.title,
             subtitle = actionContentDTO.subtitle,
             savingsAmount = actionContentDTO.savingsAmount,

@@ -9,7 +9,7 @@ data class OpenBookingInformationActionV1DTO(
 		@SerializedName("content") override val content: ContentDTO,
 ) : ActionDTO<OpenBookingInformationActionV1DTO.ContentDTO> {
 
-	companion object
+	companion object {}
 
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true
