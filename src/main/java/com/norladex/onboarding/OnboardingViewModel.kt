@@ -67,9 +67,9 @@ class OnboardingViewModel(
     private val buildVersionProvider: BuildVersionProvider,
     internal val locationAnalytics: OnboardingLocationAnalyticsCreator,
     internal val userManager: IUserManager,
-    private val consentManager: IPrivacyConsentManager,
+    internal val consentManager: IPrivacyConsentManager,
     onboardingInteractor: OnboardingInteractor,
-    private val marketingPreferencesInteractor: MarketingPreferencesInteractor,
+    internal val marketingPreferencesInteractor: MarketingPreferencesInteractor,
     internal val optInMarketingOptionInteractor: OptInMarketingOptionInteractor,
     internal val optInInteractor: IOptInInteractor,
 ) : ViewModel() {
@@ -110,7 +110,7 @@ class OnboardingViewModel(
             apply()
         }
         // Runs in viewModelScope, so it is cancelled if the view model is cleared first.
-        viewModelScope.launch { onboardingInit() }
+        viewModelScope.launch { OnboardingPagesLoader(this@OnboardingViewModel).run() }
     }
 
     /**
@@ -168,7 +168,7 @@ class OnboardingViewModel(
             if (resultCode == Activity.RESULT_OK) {
                 // Result handling runs in a coroutine, so Braze registration and success tracking
                 // below do not wait for it to finish.
-                viewModelScope.launch { handleEmailLoginResultFlow(data) }
+                viewModelScope.launch { EmailLoginResultHandler(this@OnboardingViewModel, data).run() }
                 pushTokenRegistrar.registerWithBraze()
                 trackLogin("ONBOARDING_LOGIN_SUCCESS", LoginType.TRAINLINE)
             } else {
@@ -304,7 +304,7 @@ class OnboardingViewModel(
                     }
                 }
                 PagerAction.OpenLocationSettings -> {
-                    viewModelScope.launch { locationSettingsClickedFlow() }
+                    viewModelScope.launch { LocationSettingsClickHandler(this@OnboardingViewModel).run() }
                 }
                 PagerAction.OpenNotificationPermission -> {
                     // The marketing consent answer is recorded before the permission flow starts.
@@ -322,7 +322,7 @@ class OnboardingViewModel(
                     )
                     // Skipping location tracks the event on the location analytics tracker, not
                     // the onboarding one.
-                    viewModelScope.launch { handlePagerScrollWhenOnLocationScreenFlow() }
+                    viewModelScope.launch { PagerScrollOnLocationScreenHandler(this@OnboardingViewModel).run() }
                 }
                 PagerAction.SkipNotificationPermission -> {
                     analyticsTracker.track(

@@ -10,7 +10,7 @@ internal suspend fun OnboardingViewModel.showLoginSuccessFlow(userFirstName: Str
     val marketingConsentState =
         withContext(Dispatchers.IO) {
             // Consent is fetched on the IO dispatcher, and the UI update below returns to Main.
-            getMarketingConsentState()
+            MarketingConsentStateLoader(this@showLoginSuccessFlow).run()
         }
     val shouldShowNotificationScreen = when (marketingConsentState) {
         is Either.Error -> {

@@ -13,9 +13,9 @@ class PagerScrollOnLocationScreenHandler(private val viewModel: OnboardingViewMo
                 viewModel.scrollToPage(3)
             } else {
                 // Cleared only on the way home, not on the notification path.
-                viewModel.privacyConsentManager.cachedConsent = null
+                viewModel.consentManager.cachedConsent = null
                 viewModel.viewModelScope.launch {
-                    viewModel.navigateToHomeScreen(true)
+                    viewModel.emitHomeScreen(true)
                 }
             }
         } else {

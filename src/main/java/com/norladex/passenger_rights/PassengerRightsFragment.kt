@@ -75,8 +75,8 @@ class PassengerRightsFragment : BaseFragment(), PassengerRightsFragmentContract.
             override fun createIntentWithConfig(context: Context, uri: Uri, config: TrainlineWebViewConfig): Intent =
                     webViewIntentFactory.createIntentWithConfig(context, uri, config)
 
-            override fun createIntentWithTitle(context: Context, uri: Uri, title: String): Intent =
-                    webViewIntentFactory.createIntentWithTitle(context, uri, title)
+            override fun createIntentWithMimeType(context: Context, uri: Uri, title: String?): Intent =
+                    webViewIntentFactory.createIntentWithMimeType(context, uri, title)
         })
     }
 

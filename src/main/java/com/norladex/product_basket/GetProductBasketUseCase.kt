@@ -38,7 +38,7 @@ class GetProductBasketUseCase @Inject constructor(
             ancillaryDomain: BookingAncillaryDomain? = null
     ): ProductBasketDomain =
             // create basket
-            createProductRepository.createProduct(selectedJourneys, nextProductBasket, ancillaryDomain)
+            createProductRepository.invoke(selectedJourneys, nextProductBasket, ancillaryDomain)
                     // check for trenitalia
                     .let { parcelableBasket ->
                         trenitaliaHelper

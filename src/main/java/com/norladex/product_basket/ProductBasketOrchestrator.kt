@@ -94,5 +94,5 @@ class ProductBasketOrchestrator @Inject constructor(
                 else ->
                     Single.just(domain)
             }
-        }.doOnSuccess { productBasketCacheInteractor.cacheProductBasket(it) }
+        }.doOnSuccess { productBasketCacheInteractor.cacheBasket(it) }
 }

@@ -14,7 +14,7 @@ public class ShareMemoriesPresenter(public val view: ShareMemoriesContract.View,
 	 * A load failure is only logged at debug level, so the image keeps whatever visibility it
 	 * already had.
 	 */
-	override fun onError2(): Unit {
+	override fun onError(): Unit {
 		val level = TTLLogger.Level.DEBUG
 		if (presenterLogger.isEnabled(level)) {
 			presenterLogger.log(level, null, "Image could not be loaded")
@@ -22,11 +22,15 @@ public class ShareMemoriesPresenter(public val view: ShareMemoriesContract.View,
 
 	}
 
-	override fun onSuccess2(bitmap: Bitmap): Unit {
+	override fun onSuccess(bitmap: Bitmap): Unit {
 		// Throws ClassCastException if the view is any ShareMemoriesContract.View other than
 		// ShareMemoriesView.
 		val plainView: ShareMemoriesView = this.view as ShareMemoriesView
 		plainView.binding.image.visibility = View.VISIBLE
 		plainView.binding.image.setImageBitmap(bitmap)
 	}
+
+	override fun onShareClicked() {}
+
+	override fun onCloseClicked() {}
 }

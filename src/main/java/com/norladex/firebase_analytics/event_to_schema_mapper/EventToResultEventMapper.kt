@@ -63,7 +63,7 @@ class EventToResultEventMapper(
                 when (item) {
                     is JourneySearchResultItemModel -> {
                         val id = item.id
-                        val resultItemDomain = ResultsProductBuilder.findResultItem(id, searchResultsDomain, isOutbound)
+                        val resultItemDomain = ResultsProductBuilder.findSearchResultItem(id, searchResultsDomain, isOutbound)
                         val transportType = metaData.transportType
                         val isRealTimeAvailable =
                             resultsProductBuilder.realTimeDecider.isRealTimeAvailable(searchResultsDomain)
@@ -97,8 +97,8 @@ class EventToResultEventMapper(
                                 isRealTimeAvailable &&
                                 (inventoryType != InventoryType.INTERNATIONAL || !hasMultipleCarriers)
                             ) {
-                                "${ResultsProductBuilder.realTimeLabel(departureStatus, departureTime)}|" +
-                                    ResultsProductBuilder.realTimeLabel(arrivalStatus, arrivalTime)
+                                "${ResultsProductBuilder.realTimeStatusToString(departureStatus, departureTime)}|" +
+                                    ResultsProductBuilder.realTimeStatusToString(arrivalStatus, arrivalTime)
                             } else {
                                 // A null status means no real-time field in the product, as
                                 // opposed to the "dep|arr" pair built above.
@@ -127,7 +127,7 @@ class EventToResultEventMapper(
                         // no ticket or bike data. Its status is the fixed "cancelled|cancelled"
                         // regardless of real-time settings.
                         val resultItemDomain =
-                            ResultsProductBuilder.findResultItem(item.resultId(), searchResultsDomain, isOutbound)
+                            ResultsProductBuilder.findSearchResultItem(item.resultId(), searchResultsDomain, isOutbound)
                         val id = item.resultId()
                         val inventoryType = when (searchCriteria.searchInventoryContext) {
                             SearchInventoryContext.UK_DOMESTIC -> InventoryType.UK

@@ -205,7 +205,7 @@ private fun ConfirmButton(
             .fillMaxWidth()
             .testTag(tag = continueButtonTestTag),
         onClick = confirmAction,
-        depotButtonType = DepotButtonType.Secondary,
+        type = DepotButtonType.Secondary,
     )
 }
 
@@ -220,6 +220,6 @@ private fun SkipButton(
             .fillMaxWidth()
             .testTag(tag = skipButtonTestTag),
         onClick = skipAction,
-        depotButtonType = DepotButtonType.Tertiary,
+        type = DepotButtonType.Tertiary,
     )
 }

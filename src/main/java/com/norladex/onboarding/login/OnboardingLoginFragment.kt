@@ -138,8 +138,8 @@ class OnboardingLoginFragment : BaseFragment(), OnboardingLoginContract.View {
                 return webViewIntentFactory.createIntentWithTitleAndConfig(context, uri, title, config)
             }
 
-            override fun createIntentWithTitle(context: Context, uri: Uri, title: String): Intent {
-                return webViewIntentFactory.createIntentWithTitle(context, uri, title)
+            override fun createIntentWithMimeType(context: Context, uri: Uri, title: String?): Intent {
+                return webViewIntentFactory.createIntentWithMimeType(context, uri, title)
             }
         })
     }

@@ -29,7 +29,7 @@ class RailcardsMapper(private val templateInteractor: ILoyaltyCardTemplateIntera
                 passenger.discountCards.forEach {
                     // blockingGet blocks the calling thread for each card; an unresolved template
                     // adds an empty name.
-                    list.add(templateInteractor.getCardTemplate(it.code).blockingGet()?.name ?: "")
+                    list.add(templateInteractor.getCardTemplate(it.code).toBlocking().value()?.name ?: "")
                 }
             }
 
@@ -55,7 +55,7 @@ class RailcardsMapper(private val templateInteractor: ILoyaltyCardTemplateIntera
             val list: MutableList<String?> = mutableListOf()
             domain.passengers.forEach { passenger ->
                 passenger.discountCards.forEach {
-                    list.add(templateInteractor.getCardTemplate(it.code).blockingGet()?.code ?: "")
+                    list.add(templateInteractor.getCardTemplate(it.code).toBlocking().value()?.code ?: "")
                 }
             }
             return list

@@ -99,7 +99,7 @@ class SwapTrainsModalViewModel(
     private val publicStateLazy: Lazy<StateFlow<Either<Throwable, SwapTrainsModalModel>>> = lazy {
         mutableState.asStateFlow()
     }
-    val stateFlow: StateFlow<Either<Throwable, SwapTrainsModalModel>>
+    val publicState: StateFlow<Either<Throwable, SwapTrainsModalModel>>
         get() = publicStateLazy.value
     private val mutableState: MutableStateFlow<Either<Throwable, SwapTrainsModalModel>>
         get() = stateFlowLazy.value

@@ -14,6 +14,11 @@ class ProductBasketCacheInteractor(private val mapPropertiesRepository: IPropert
         return gsonWrapper.fromJsonString(json, ProductBasketDomain::class.java)
     }
 
+    /** Stores the basket as JSON under the same property that getCachedBasket reads. */
+    fun cacheBasket(productBasket: ProductBasketDomain) {
+        mapPropertiesRepository.saveProperty("ProductBasketRepository", gsonWrapper.toJson(productBasket))
+    }
+
     /** Removes the stored basket, so getCachedBasket gives null until one is saved again. */
     fun clearBasket() {
         mapPropertiesRepository.removeProperty("ProductBasketRepository")

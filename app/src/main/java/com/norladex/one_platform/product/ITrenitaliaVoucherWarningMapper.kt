@@ -1,7 +1,14 @@
 package com.norladex.one_platform.product
 
+import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
+import com.norladex.one_platform.payment.payment_offers.TrenitaliaVoucherWarningType
+
 /**
- * Declares no members, so implementers take on no contract through this type.
+ * Gives a copy of the basket carrying the given Trenitalia voucher warning.
  */
 interface ITrenitaliaVoucherWarningMapper {
+    fun withVoucherWarningType(
+        domain: ProductBasketDomain,
+        trenitaliaVoucherWarningType: TrenitaliaVoucherWarningType
+    ): ProductBasketDomain
 }

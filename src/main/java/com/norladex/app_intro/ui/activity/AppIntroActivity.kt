@@ -43,7 +43,7 @@ class AppIntroActivity : BaseActivity() {
         setContent {
             // Unit key makes this run once when the content first composes, not on recomposition.
             LaunchedEffect(Unit) {
-                disableLightStatusBarIcons(window)
+                window.disableLightStatusBarIcons()
                 WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.statusBars())
             }
             // Both paths call finish(), so pressing back never returns to the intro.

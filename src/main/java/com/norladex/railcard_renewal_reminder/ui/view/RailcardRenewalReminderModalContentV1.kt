@@ -212,7 +212,7 @@ private fun PrimaryButton(label: String, onRenewClick: () -> Unit) {
     DepotButton(
         label = label,
         onClick = onRenewClick,
-        depotButtonType = DepotButtonType.Secondary,
+        type = DepotButtonType.Secondary,
         modifier = Modifier
             .testTag("railcard_renewal_reminder_primary_button")
             .fillMaxWidth(),

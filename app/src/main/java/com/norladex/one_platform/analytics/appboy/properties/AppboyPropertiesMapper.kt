@@ -7,7 +7,7 @@ class AppboyPropertiesMapper(val appboyPropertiesFactory: AppboyPropertiesFactor
      * Copies entries in the map's insertion order and throws IllegalStateException on a null value
      * or an unsupported type, so no partial wrapper is ever returned.
      */
-    fun mapProperties(parameters: LinkedHashMap<String, Any?>): AppboyPropertiesWrapper {
+    operator fun invoke(parameters: Map<String, Any?>): AppboyPropertiesWrapper {
         val properties = AppboyPropertiesWrapper()
         for ((key, value) in parameters) {
             value ?: error("Cannot map Parameter to appboy : null" + key)

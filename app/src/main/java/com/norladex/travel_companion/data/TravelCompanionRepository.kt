@@ -1,5 +1,6 @@
 package com.norladex.travel_companion.data
 
+import com.norladex.travel_companion.domain.TravelCompanionDomain
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -12,6 +13,6 @@ class TravelCompanionRepository(
     /**
      * Read-only views of the same flows; only the memory data source can change them.
      */
-    val experienceFlow: StateFlow<Experience?> = memoryDataSource.experience.asStateFlow()
-    val enabledFlow: StateFlow<Boolean> = memoryDataSource.enabled.asStateFlow()
+    val experienceFlow: StateFlow<TravelCompanionDomain?> = memoryDataSource.travelCompanion.asStateFlow()
+    val enabledFlow: StateFlow<Boolean> = memoryDataSource.hasLoaded.asStateFlow()
 }

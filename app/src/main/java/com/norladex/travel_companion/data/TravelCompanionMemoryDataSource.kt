@@ -1,5 +1,6 @@
 package com.norladex.travel_companion.data
 
+import com.norladex.travel_companion.domain.TravelCompanionDomain
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -10,6 +11,6 @@ class TravelCompanionMemoryDataSource {
     /**
      * Both flows start unset: no experience (null) and disabled (false).
      */
-    val experience = MutableStateFlow<Experience?>(null)
-    val enabled = MutableStateFlow(false)
+    val travelCompanion = MutableStateFlow<TravelCompanionDomain?>(null)
+    val hasLoaded = MutableStateFlow(false)
 }

@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 
 class SearchScreenBannerBroadcastImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties? {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Without a banner label, the value falls back to the category text, so it is never null.
         val broadcastEventValueForImpression = event.getBannerLabel() ?: "internal ad impression"
         return EventProperties(

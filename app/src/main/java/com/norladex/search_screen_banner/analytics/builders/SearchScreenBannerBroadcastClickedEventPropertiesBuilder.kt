@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 
 class SearchScreenBannerBroadcastClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties? {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The fallback matches the event category, so the third value is never null.
         val clickedLabel = event.getBannerLabel() ?: "internal ad click"
         return EventProperties(

@@ -14,10 +14,10 @@ class ChristmasOrchestrator(
      * available it falls back to false, so the easter egg stays off.
      */
     override fun isEasterEggEnabled(): Boolean {
-        return seasonalCustomisationFeatureFlags.getDynamicConfigs(
+        return seasonalCustomisationFeatureFlags.getDynamicConfig(
             DynamicConfigsRequest(
-                flagKey = "seasonal-customisations",
-                typedValueDescriptor = TypedValueDescriptor.BooleanValue(key = "enableChristmasEasterEgg", default = false),
+                name = "seasonal-customisations",
+                valueDescriptor = TypedValueDescriptor.BooleanValue(key = "enableChristmasEasterEgg", defaultValue = false),
             )
         )
     }

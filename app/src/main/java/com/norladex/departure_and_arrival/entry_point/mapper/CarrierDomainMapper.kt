@@ -11,8 +11,8 @@ class CarrierDomainMapper {
      */
     fun mapCarrier(carrier: CarrierDTO, brand: BrandDTO?, transportDesignation: String?) =
         Carrier(
-            carrierCode = carrier.code,
-            carrierName = carrier.name,
+            code = carrier.code,
+            name = carrier.name,
             brandCode = brand?.code,
             transportDesignation = transportDesignation,
         )

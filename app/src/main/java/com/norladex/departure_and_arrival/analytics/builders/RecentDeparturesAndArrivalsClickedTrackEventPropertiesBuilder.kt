@@ -9,7 +9,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  * values.
  */
 class RecentDeparturesAndArrivalsClickedTrackEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
-	override  fun build(event: AnalyticsV4Event): EventProperties {
+	override  fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties("recent station clicked",
 			"board",
 			"recent station"

@@ -29,7 +29,7 @@ class GraphQLConfigurator(
      * This is a getter, so the URL is read from configuration on every access instead of being
      * fixed at construction.
      */
-    override val endpointUrl get() = appConfigurator.configuration.endpoints().graphQLUrl()
+    override val endpointUrl get() = appConfigurator.configuration.serviceConfiguration.graphQLUrl
 
     /**
      * These come after the base interceptors, with the session interceptor ahead of the GraphQL
