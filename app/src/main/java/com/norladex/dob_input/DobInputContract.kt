@@ -1,17 +1,17 @@
 package com.norladex.dob_input
 
 /**
- * Date-of-birth field: the view shows the formatted date, the presenter binds the field to its
- * host's interactions.
+ * Date-of-birth input: the presenter binds to a text field of the host's layout and the view
+ * holds the shown date text.
  */
 interface DobInputContract {
-    interface View {
-        var dobText: String
-    }
+    interface Interactions
 
     interface Presenter {
         fun bindView(interactions: Interactions, viewResId: Int)
     }
 
-    interface Interactions
+    interface View {
+        var dobText: String
+    }
 }
