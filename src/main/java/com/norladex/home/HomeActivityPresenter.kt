@@ -224,8 +224,7 @@ class HomeActivityPresenter(
         delay(5_000)
         // Launched separately so the product lookup does not hold back hiding the overlay below.
         coroutineScope.launch {
-            val productId = getProductIdForDeeplink(data)
-            travelCompanionAnalyticsCreator.trackTravelCompanionTimeoutElapsed(productId)
+            trackTimeoutElapsed(data)
         }
 
         // Runs after the delay whether or not a real result has arrived. If one already arrived,

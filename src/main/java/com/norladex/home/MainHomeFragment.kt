@@ -151,7 +151,7 @@ class MainHomeFragment :
         super.onAttach(context)
 
         val window = requireActivity().window
-        disableLightStatusBarIcons(window)
+        window.disableLightStatusBarIcons()
 
     }
 
@@ -161,20 +161,20 @@ class MainHomeFragment :
         // onAttach touches only the window for that reason.
         AndroidSupportInjection.inject(this)
         // Keeps the quick-buy trace from being started twice when the view is recreated.
-        if (!perfTracking.quickBuyTraceStarted) {
-            perfTracking.performanceTagAnalyticsCreator.startTrace(PerformanceTag.HOME_DISPLAY_QUICK_BUY_SUCCESS)
+        if (!perfTracking.started) {
+            perfTracking.analyticsCreator.startMeasuring(PerformanceTag.HOME_DISPLAY_QUICK_BUY_SUCCESS)
         }
         // The same perfTracking lock guards onPause and TrackHomeLoaded, so trackHomeDisplay never
         // sees a half-reset set of flags.
         synchronized(perfTracking) {
             perfTracking.homeLoaded = false
-            perfTracking.quickBuyLoaded = false
+            perfTracking.quickBuyReported = false
             perfTracking.quickBuyStatus = PerfTracking.QuickBuyStatus.LOADING
             perfTracking.homeStatus = PerfTracking.HomeStatus.LOADING
-            perfTracking.homeDisplayTracked = false
+            perfTracking.tracked = false
             if (!perfTracking.userManager.isLoggedIn()) {
                 // This trace is started only for logged-out users.
-                perfTracking.performanceTagAnalyticsCreator.startTrace(PerformanceTag.HOME_DISPLAY_V2_SDUX)
+                perfTracking.analyticsCreator.startMeasuring(PerformanceTag.HOME_DISPLAY_V2_SDUX)
             }
         }
 
@@ -221,14 +221,14 @@ class MainHomeFragment :
                                                     )
 
                                                     HomeTopAppBar(
-                                                        topAppBar = topAppBarView,
-                                                        topAppBarPresenter = topAppBarPresenter,
-                                                        handleHomeEffect = { handleEffect(it) },
+                                                        view = topAppBarView,
+                                                        presenter = topAppBarPresenter,
+                                                        handleEffect = { handleEffect(it) },
                                                         scrollBehavior = it,
-                                                        christmasOrPresident = xmasThemeOverrideEnabled,
+                                                        isChristmasEnabled = xmasThemeOverrideEnabled,
                                                     )
                                                 },
-                                                snackbar = {
+                                                snackbarHost = {
                                                     DepotSnackbar(
                                                         Modifier
                                                             .padding(DepotTheme.spacing.padding)
@@ -238,10 +238,10 @@ class MainHomeFragment :
                                                 },
                                                 homeComponentsFactoryProducer = homeComponentsFactoryProducer,
                                                 errorState = serverDrivenViewModel.errorState,
-                                                onHomeEffect = { handleEffect(it) },
-                                                getTravelCompanionPadding = ::getTravelCompanionPadding,
-                                                refreshing = refreshing,
-                                                onPullToRefresh = {
+                                                handleEffect = { handleEffect(it) },
+                                                travelCompanionPadding = ::getTravelCompanionPadding,
+                                                isPullDownRefreshing = refreshing,
+                                                onPullDownRefresh = {
                                                     serverDrivenViewModel.onPullDownRefresh()
                                                 },
                                                 modifier = Modifier

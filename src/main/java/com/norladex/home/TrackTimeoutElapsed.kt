@@ -6,8 +6,8 @@ import unnamed.CommonUtils2
 /**
  * Records that the travel companion loading timeout elapsed for this deeplink.
  */
-private suspend fun HomeActivityPresenter.trackTimeoutElapsed(intentData: TravelCompanionIntentData) {
-    val productId = findProductIdForDeeplink(intentData)
+internal suspend fun HomeActivityPresenter.trackTimeoutElapsed(intentData: TravelCompanionIntentData) {
+    val productId = getProductIdForDeeplink(intentData)
     val tracker = travelCompanionAnalyticsCreator.analyticsTracker
     // productId may be null here; createEventWithOptionalParameter receives it as is.
     val event = CommonUtils2.buildAnalyticsEvent(

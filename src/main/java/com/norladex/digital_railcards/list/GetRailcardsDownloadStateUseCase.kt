@@ -22,7 +22,7 @@ class GetRailcardsDownloadStateUseCase(
             deliverableId != null && databaseInteractor.hasDownload(deliverableId) -> DigitalRailcardDomain.DownloadState.DOWNLOADED
             // a download still scheduled in the work manager counts as in progress
             deliverableId != null && (downloadRailcardInteractor as DigitalRailcardsDownloadInteractor).workManagerWrapper
-                    .isWorkScheduled("download_railcard_tag_$deliverableId") -> DigitalRailcardDomain.DownloadState.DOWNLOADING
+                    .isWorkActive("download_railcard_tag_$deliverableId") -> DigitalRailcardDomain.DownloadState.DOWNLOADING
             else -> DigitalRailcardDomain.DownloadState.READY_TO_DOWNLOAD
         }
     }

@@ -20,7 +20,7 @@ class DigitalRailcardsDomainOrchestrator(
     suspend fun findRailcard(railcardProductId: String): Flow<DigitalRailcardDomain> {
         // Emits the stored railcard, or starts a list refresh when it is not stored yet
         val railcardFlow = flow {
-            val localDomain = railcardDatabaseInteractor.getByProductId(railcardProductId)
+            val localDomain = railcardDatabaseInteractor.get(railcardProductId)
             if (localDomain == null) {
                 // Nothing is emitted here; the railcard arrives through refreshFlow.
                 refreshInteractor.refresh()
@@ -35,7 +35,7 @@ class DigitalRailcardsDomainOrchestrator(
                 when (refreshMessage.result) {
                     DigitalRailcardsMessage.Result.Success -> {
                         // This read has no flowOn and runs on the collector's dispatcher.
-                        val domain = railcardDatabaseInteractor.getByProductId(railcardProductId)
+                        val domain = railcardDatabaseInteractor.get(railcardProductId)
                         // If a successful refresh still lacks the railcard, the flow fails rather
                         // than waiting for another refresh.
                         domain ?: throw IllegalStateException(

@@ -24,6 +24,6 @@ class FavouritesSearchResultPresenter(
     internal set
 
     override fun viewJourney() {
-        interactions.openLiveTracker(journeyId)
+        interactions.onJourneyIdClicked(journeyId)
     }
 }

@@ -103,6 +103,9 @@ class DeepLinkPresenter(
 	// reach the view after leaving.
 	val subscriptions: CompositeSubscription = CompositeSubscription()
 
+	// A failed load of a routed deep link opens the empty search form, as every other load error here does.
+	val deeplinkErrorAction: (Throwable) -> Unit = { view.openSearchCriteriaForm(null) }
+
 	fun onTravelAssistantLoadError(link: String, error: Throwable) {
 		if (logger.isLoggable(TTLLogger.Level.ERROR)) {
 			logger.log(TTLLogger.Level.ERROR, error, "Could not load travel assistant from deeplink: $link")

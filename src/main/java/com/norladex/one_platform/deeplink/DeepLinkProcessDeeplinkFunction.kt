@@ -9,6 +9,7 @@ import com.norladex.ads.google_ad.modal.AdvertCampaignModalActivity
 import com.norladex.deeplink.travel_assistant.TravelAssistantDeepLinkResolver
 import com.norladex.feature.base.R
 import com.norladex.framework.utils.TTLLogger
+import com.norladex.home.HomeIntentFactory
 import com.norladex.home.domain.HomeNavigationItemDomain
 import com.norladex.location.Countries
 import com.norladex.login.contract.TargetScreen
@@ -49,10 +50,10 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
         when (screen) {
             DeepLinkDomain.Screen.BASKET -> {
                 val activity = taskCompletionListener as DeepLinkActivity
-                val intent = activity.basketIntentFactory.createBasketIntent(activity)
+                val intent = activity.basketDetailsIntentFactory.createBaseIntent(activity)
                 if (activity.isTaskRoot) {
                     // Without a task below, home has to be started underneath the basket
-                    activity.startActivities(arrayOf(activity.homeIntentFactory.createDefault(activity), intent))
+                    activity.startActivities(arrayOf(activity.homeIntentFactory.createHomeIntent(activity), intent))
                 } else {
                     activity.startActivity(intent)
                 }
@@ -62,11 +63,11 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                 val country = localContextInteractor.getGeoCountryCode()
                 // Only a GB geo country opens favourites. A null country code, or any other
                 // country, falls back to the search form.
-                if (country?.uppercase(presenter.localeWrapper.defaultLocale) == "GB") {
+                if (country?.uppercase(presenter.locales.defaultLocale) == "GB") {
                     val backendId = searchLinkArguments[DeepLinkFavouritesParameters.ID.value]
                     val direction = searchLinkArguments[DeepLinkFavouritesParameters.DIRECTION.value]
                     val activity = taskCompletionListener as DeepLinkActivity
-                    val intent = activity.homeIntentFactory.createForNavigationItem(
+                    val intent = HomeIntentFactory.createNavigationIntent(
                         activity,
                         HomeNavigationItemDomain.FAVOURITES
                     )
@@ -82,16 +83,16 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                     activity.finish()
                 } else {
                     // Fall back
-                    taskCompletionListener.openSearchForm(null)
+                    taskCompletionListener.openSearchCriteriaForm(null)
                 }
             }
             DeepLinkDomain.Screen.REGISTRATION -> {
                 val activity = taskCompletionListener as DeepLinkActivity
-                activity.startActivity(activity.registrationIntentFactory.createRegistrationIntent(activity))
+                activity.startActivity(activity.signUpIntentFactory.createSignUpIntent(activity))
                 activity.finish()
             }
             DeepLinkDomain.Screen.DEFAULT -> {
-                taskCompletionListener.openSearchForm(null)
+                taskCompletionListener.openSearchCriteriaForm(null)
             }
             DeepLinkDomain.Screen.MY_TICKETS -> {
                 // Mapper errors go to deeplinkErrorAction and not to showMyTickets.
@@ -100,7 +101,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                         .map(presenter.ticketMapper)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({ presenter.showMyTickets(it) }, presenter.deeplinkErrorAction)
+                        .subscribe(MyTicketsScreenHandler(presenter), presenter.deeplinkErrorAction)
                 )
             }
             DeepLinkDomain.Screen.MY_ACCOUNT -> {
@@ -113,13 +114,13 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                 // The parameters are mapped only after startNewSession completes. If the session
                 // fails, mapping is skipped and onSearchResultsError gets the error.
                 subscriptions.add(
-                    presenter.propertiesRepository.startNewSession()
+                    presenter.propertiesRepository.startNewSearchSession()
                         .andThen(Single.just(searchLinkArguments))
                         .map(presenter.resultsSearchCriteriaMapper)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
-                            { presenter.showSearchResults(domain, it) },
+                            SearchResultsScreenHandler(presenter, domain),
                             { presenter.onSearchResultsError(domain, it) }
                         )
                 )
@@ -129,7 +130,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
             }
             DeepLinkDomain.Screen.ADD_EU_PASSENGER -> {
                 val activity = taskCompletionListener as DeepLinkActivity
-                val intent = activity.homeIntentFactory.createForSelectedItem(activity, "passenger_picker")
+                val intent = activity.homeIntentFactory.createForwardedSearchIntent(activity, "passenger_picker")
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 activity.startActivity(intent)
                 activity.finish()
@@ -152,7 +153,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                 // extra.
                 if (goal != null) {
                     val activity = taskCompletionListener as DeepLinkActivity
-                    val intent = activity.homeIntentFactory.createForSelectedItem(activity, "travel_inspiration")
+                    val intent = activity.homeIntentFactory.createForwardedSearchIntent(activity, "travel_inspiration")
                     intent.putExtra("extra_travel_inspiration_goal", goal)
                     intent.putExtra("extra_travel_inspiration_type", type)
                     // NEW_TASK with CLEAR_TASK drops the existing task, so home becomes its root.
@@ -160,7 +161,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                     activity.startActivity(intent)
                     activity.finish()
                 } else {
-                    taskCompletionListener.openSearchForm(null)
+                    taskCompletionListener.openSearchCriteriaForm(null)
                 }
             }
             DeepLinkDomain.Screen.TRAVEL_COMPANION -> {
@@ -188,20 +189,20 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
             DeepLinkDomain.Screen.CONNECTING_TRAIN_INFO -> {
                 val activity = taskCompletionListener as DeepLinkActivity
                 activity.startActivity(
-                    activity.connectingTrainInfoIntentFactory.createConnectingTrainInfoIntent(activity.applicationContext)
+                    activity.connectingTrainInfoIntentFactory.createIntent(activity.applicationContext)
                 )
                 activity.finish()
             }
             DeepLinkDomain.Screen.SYSTEM_SETTINGS -> {
                 val activity = taskCompletionListener as DeepLinkActivity
-                val intent = activity.systemSettingsIntentMapper.mapToIntent(activity, searchLinkArguments)
+                val intent = activity.systemSettingsIntentFactory.createIntent(activity, searchLinkArguments)
                 // The POST_NOTIFICATIONS runtime permission exists only from API 33, so it is
                 // requested through the launcher there. Below 33, the mapped intent is started as
                 // it is.
                 if (intent.action == "androidx.activity.result.contract.action.REQUEST_PERMISSIONS" &&
                     Build.VERSION.SDK_INT >= 33
                 ) {
-                    activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null)
+                    activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null)
                     activity.finish()
                 } else {
                     activity.startActivity(intent)
@@ -209,7 +210,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                 }
             }
             DeepLinkDomain.Screen.SUSTAINABILITY_DASHBOARD -> {
-                presenter.openSustainabilityDashboard()
+                presenter.loadSustainabilityDashboard()
             }
             DeepLinkDomain.Screen.LIVE_TRACKER -> {
                 subscriptions.add(
@@ -217,7 +218,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                         .map(presenter.liveTrackerMapper)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({ presenter.showLiveTracker(it) }, presenter.deeplinkErrorAction)
+                        .subscribe(LiveTrackerScreenHandler(presenter), presenter.deeplinkErrorAction)
                 )
             }
             DeepLinkDomain.Screen.LOGIN -> {
@@ -234,7 +235,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                     Single.fromCallable { digitalRailcardsDeepLinkResolver.resolve() }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({ presenter.showDigitalRailcards(it) }, presenter.deeplinkErrorAction)
+                        .subscribe(DigitalRailcardsDestinationHandler(presenter), presenter.deeplinkErrorAction)
                 )
             }
             DeepLinkDomain.Screen.DIGITAL_RAILCARDS_RENEWAL -> {
@@ -242,7 +243,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                     Single.fromCallable { digitalRailcardsDeepLinkResolver.resolveRenewal(searchLinkArguments) }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({ presenter.showDigitalRailcardsRenewal(it) }, presenter.deeplinkErrorAction)
+                        .subscribe(DigitalRailcardsRenewalHandler(presenter), presenter.deeplinkErrorAction)
                 )
             }
             DeepLinkDomain.Screen.DIGITAL_RAILCARDS_BUY_PUNCH_OUT -> {
@@ -255,7 +256,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                 }
                 presenter.punchOutCountryRepository.saveCountryCode(punchOutCountryCode)
                 val activity = taskCompletionListener as DeepLinkActivity
-                val homeIntent = activity.homeIntentFactory.createForNavigationItem(
+                val homeIntent = HomeIntentFactory.createNavigationIntent(
                     activity,
                     HomeNavigationItemDomain.ACCOUNT
                 )
@@ -292,10 +293,10 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                     activity.startActivity(intent)
                     activity.finish()
                 } else {
-                    val message = presenter.stringResource.getString(R.string.error_generic)
+                    val message = presenter.strings.getString(R.string.error_generic)
                     val activity = taskCompletionListener as DeepLinkActivity
                     Toast.makeText(activity.applicationContext, message, Toast.LENGTH_LONG).show()
-                    activity.openSearchForm(null)
+                    activity.openSearchCriteriaForm(null)
                 }
             }
             DeepLinkDomain.Screen.TRAVEL_ASSISTANT -> {
@@ -307,10 +308,10 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                 } else {
                     subscriptions.add(
                         presenter.travelAssistantOrderRepository.getOrder(orderId)
-                            .flatMap { presenter.resolveTravelAssistantOrder(domain, it) }
+                            .flatMap(TravelAssistantDeepLinkHandler(presenter, domain))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe({ presenter.showTravelAssistant(it) }, presenter.deeplinkErrorAction)
+                            .subscribe(TravelAssistantNavigationHandler(presenter), presenter.deeplinkErrorAction)
                     )
                 }
             }
@@ -331,10 +332,10 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                     return
                 }
                 subscriptions.add(
-                    rxSingle(Dispatchers.IO) { presenter.loadDiscountsHub() }
+                    rxSingle(Dispatchers.IO, DiscountsHubCheck(presenter))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({ presenter.showDiscountsHub(it) }, presenter.deeplinkErrorAction)
+                        .subscribe(DiscountsHubNavigationHandler(presenter), presenter.deeplinkErrorAction)
                 )
             }
             DeepLinkDomain.Screen.DELAY_REPAY_CLAIM_SUMMARY -> {
@@ -349,7 +350,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                             .map(presenter.delayCompensationContextMapper)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe({ presenter.showDelayCompensationClaim(it) }, presenter.deeplinkErrorAction)
+                            .subscribe(DelayCompensationClaimHandler(presenter), presenter.deeplinkErrorAction)
                     )
                 } else {
                     // With the flag off, home opens as a guest on ONE_PLATFORM, with no user
@@ -365,9 +366,9 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
             }
             DeepLinkDomain.Screen.SUBSCRIPTIONS_PROPOSITION -> {
                 // The gate defaults to false. With it off, the deep link just opens home.
-                if (!presenter.subscriptionsFeatureFlags.isFeatureEnabled(FeatureGateRequest("enable-subscription-sign-up", false))) {
+                if (!presenter.subscriptionPropositionFeatureFlags.isFeatureEnabled(FeatureGateRequest("enable-subscription-sign-up", false))) {
                     val activity = taskCompletionListener as DeepLinkActivity
-                    val intent = activity.homeIntentFactory.createForHomeScreen(activity)
+                    val intent = activity.homeIntentFactory.createHomeIntent(activity)
                     // setFlags replaces any flags set by the factory with NEW_TASK, and CLEAR_TOP
                     // is then added on top.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -376,23 +377,23 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                     activity.finish()
                 } else if (userManager.getCurrentUser()?.userCategory != Enums.UserCategory.LEISURE) {
                     val activity = taskCompletionListener as DeepLinkActivity
-                    val intent = activity.homeIntentFactory.createForHomeScreen(activity)
+                    val intent = activity.homeIntentFactory.createHomeIntent(activity)
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     activity.startActivity(intent)
                     activity.finish()
                 } else {
                     subscriptions.add(
-                        rxSingle(Dispatchers.IO) { presenter.loadSubscriptionProposition() }
+                        rxSingle(Dispatchers.IO, SubscriptionPropositionCheck(presenter))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe({ presenter.showSubscriptionProposition(it) }, presenter.deeplinkErrorAction)
+                            .subscribe(SubscriptionPropositionNavigationHandler(presenter), presenter.deeplinkErrorAction)
                     )
                 }
             }
             DeepLinkDomain.Screen.THEMATIC_ADS -> {
                 if (!presenter.thematicAdsFeatureFlags.isFeatureEnabled(FeatureGateRequest("thematic_ads_mvp_enabled", false))) {
-                    taskCompletionListener.openSearchForm(null)
+                    taskCompletionListener.openSearchCriteriaForm(null)
                 } else {
                     val activity = taskCompletionListener as DeepLinkActivity
                     // A blank id is treated as absent. The interstitial is still launched, with

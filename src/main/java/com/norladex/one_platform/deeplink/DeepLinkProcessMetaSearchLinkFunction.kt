@@ -19,12 +19,12 @@ internal class DeepLinkProcessMetaSearchLinkFunction(
         // Mapping waits for startNewSession to complete. A session or mapping failure goes to
         // deeplinkErrorAction.
         presenter.subscriptions.add(
-            presenter.propertiesRepository.startNewSession()
+            presenter.propertiesRepository.startNewSearchSession()
                 .andThen(Single.just(domain.parameters))
-                .map { presenter.toMetaSearchCriteria(it) }
+                .map(MetaSearchResultsCriteriaMapper(presenter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ presenter.showMetaSearchResults(it) }, presenter.deeplinkErrorAction)
+                .subscribe(MetaSearchResultsScreenHandler(presenter), presenter.deeplinkErrorAction)
         )
     }
 }

@@ -89,6 +89,12 @@ public interface DeepLinkContract {
 		void setProgressVisible(Boolean progressVisible);
 
 		void openPromoCode(@NonNull PromoCodeDeepLinkDomain promoCodeDeepLinkDomain);
+
+		void openMyAccount();
+
+		void openHomeForUser(@Nullable String bookingReference, @Nullable String lastName,
+				@Nullable String email, @NonNull Enums.UserCategory userCategory,
+				@NonNull BackendPlatform backendPlatform);
 	}
 
 	interface Presenter {

@@ -26,7 +26,7 @@ class DigitalRailcardsDownloadInteractor constructor(
             DigitalRailcardsDownloadWorker::class,
             ExistingWorkPolicy.REPLACE
         )
-            .setInputData(
+            .inputData(
                 mutableMapOf(
                     "key_order_id" to requestDomain.orderId,
                     "key_product_id" to requestDomain.productId,

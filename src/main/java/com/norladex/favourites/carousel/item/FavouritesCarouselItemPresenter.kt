@@ -170,7 +170,7 @@ internal class FavouritesCarouselItemPresenter(
         (interactions as FavouritesCarouselItemFragment).startActivity(intent.intent)
     }
 
-    override fun openLiveTracker(journeyId: String) {
+    override fun onJourneyIdClicked(journeyId: String) {
         // getValue throws if journeyId is not in the latest saved search results.
         val journey = journeyDomainsById.getValue(journeyId)
         val liveTrackerPayload = journeyLegsById.getValue(journeyId)
@@ -263,7 +263,7 @@ internal class FavouritesCarouselItemPresenter(
         return Single.fromCallable { domainMapper.map(favourites) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess {
-                // Drops journeys from the previous search while the new one runs; openLiveTracker
+                // Drops journeys from the previous search while the new one runs; onJourneyIdClicked
                 // cannot find them until saveJourneys refills the maps.
                 journeyDomainsById.clear()
                 journeyLegsById.clear()

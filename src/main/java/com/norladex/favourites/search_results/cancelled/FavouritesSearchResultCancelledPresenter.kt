@@ -25,7 +25,7 @@ class FavouritesSearchResultCancelledPresenter(
     internal set
 
     fun viewJourney() {
-        interactions.openLiveTracker(journeyId)
+        interactions.onJourneyIdClicked(journeyId)
     }
 
     override fun bindCancelled(result: FavouritesSearchResultModel.Cancelled) {}

@@ -154,7 +154,7 @@ internal fun PopularJourney(popularJourney: PopularJourney, modifier: Modifier =
         }
     ) {
         DepotImage(
-            imageUrl = popularJourney.imageUrl,
+            model = popularJourney.imageUrl,
             contentDescription = null,
             modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).height(180.dp)
         )

@@ -97,13 +97,13 @@ fun ReassuranceComponent(
                                 reassurance = reassurance,
                                 modifier = this.onVisibilityChanged { isVisible ->
                                     if (isVisible) {
-                                        // cardOrder is 1-based, so the page at index 0 is reported
+                                        // position is 1-based, so the page at index 0 is reported
                                         // as card 1. This fires whenever the card is reported
                                         // visible, not only the first time.
                                         onAnalyticsImpression(
                                             ReassuranceAnalyticsEvent.CardImpression(
-                                                cardOrder = index + 1,
-                                                headline = reassurance.title
+                                                position = index + 1,
+                                                title = reassurance.title
                                             )
                                         )
                                     }
@@ -186,7 +186,7 @@ fun ReassuranceItem(reassurance: Reassurance, modifier: Modifier = Modifier) {
     ) {
         // The image is decorative, and it is hidden from accessibility by the parent's semantics.
         DepotPictogram(
-            imageId = reassurance.imageId,
+            pictogram = reassurance.imageId,
             modifier = Modifier.clip(RoundedCornerShape(16.dp)),
             contentDescription = null
         )

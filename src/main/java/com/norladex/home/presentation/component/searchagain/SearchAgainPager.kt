@@ -126,7 +126,7 @@ internal fun SearchAgainPager(
                             SearchAgainAnalyticsEvent.CardImpression(
                                 origin = journey.origin,
                                 destination = journey.destination,
-                                locationNumber = pageIndex + 1,
+                                position = pageIndex + 1,
                                 source = journey.source.value,
                                 arrivesBeforeCutOff = journey.enabled,
                             )
@@ -141,7 +141,7 @@ internal fun SearchAgainPager(
                             SearchAgainAnalyticsEvent.CardClickEvent(
                                 origin = journey.origin,
                                 destination = journey.destination,
-                                locationNumber = pageIndex + 1,
+                                position = pageIndex + 1,
                                 source = journey.source.value,
                                 arrivesBeforeCutOff = journey.enabled,
                             )
@@ -206,7 +206,7 @@ fun SearchAgainJourney(
                     SearchAgainAnalyticsEvent.SwapClickEvent(
                         origin = journey.origin,
                         destination = journey.destination,
-                        locationNumber = pageIndex + 1,
+                        position = pageIndex + 1,
                         source = journey.source.value,
                         arrivesBeforeCutOff = journey.enabled,
                     )

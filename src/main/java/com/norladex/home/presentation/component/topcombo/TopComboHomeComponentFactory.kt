@@ -87,7 +87,7 @@ fun TopComboHeader(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         DepotPictogram(
-            id = BaseR.drawable.ic_top_combo,
+            pictogram = BaseR.drawable.ic_top_combo,
             modifier = Modifier
                 .height(28.dp)
                 .width(186.dp),

@@ -373,9 +373,9 @@ class LandingViewModel(
 
     fun sendBookingsActionEvent(action: String, label: String) {
         val actionEvent = ActionEvent(
-            action = "bookings",
-            actionName = action,
-            actionDetail = label,
+            category = "bookings",
+            action = action,
+            label = label,
         )
 
         analyticsTracker.trackAction(actionEvent)
@@ -394,18 +394,18 @@ class LandingViewModel(
 
     fun trackClearAllClick() {
         val actionEvent = ActionEvent(
-            action = "Car Hire",
-            actionName = "Recent Searches",
-            actionDetail = "clear",
+            category = "Car Hire",
+            action = "Recent Searches",
+            label = "clear",
         )
         analyticsTracker.trackAction(actionEvent)
     }
 
     fun trackSettingsClick() {
         val actionEvent = ActionEvent(
-            action = "Car Hire",
-            actionName = "settings",
-            actionDetail = "open",
+            category = "Car Hire",
+            action = "settings",
+            label = "open",
         )
         analyticsTracker.trackAction(actionEvent)
     }
@@ -459,9 +459,9 @@ class LandingViewModel(
         if (action.isNullOrBlank()) return
 
         val actionEvent = ActionEvent(
-            action = "our commitment to going green",
-            actionName = action,
-            actionDetail = actionDetail,
+            category = "our commitment to going green",
+            action = action,
+            label = actionDetail,
             interaction = "selected",
         )
 
