@@ -110,7 +110,7 @@ class LiveTrackerFragment :
                 },
             )
 
-    override fun launchCallToAction(
+    fun launchCallToAction(
         action: CallToAction,
         model: SmartContentBannerDismissModel,
         source: String,
@@ -118,7 +118,7 @@ class LiveTrackerFragment :
         launch(requireContext(), action, smartContentBannerDismissModel = model, analyticsSource = source)
     }
 
-    override fun onRetry() {
+    fun onRetry() {
         presenter.removeSmartContentItems()
     }
 
@@ -373,20 +373,20 @@ class LiveTrackerFragment :
         )
     }
 
-    override fun onAdvertiserExperienceLoaded(data: AdvertiserExperienceData) {
+    fun onAdvertiserExperienceLoaded(data: AdvertiserExperienceData) {
         presenter.applyAdvertiserExperience(data)
     }
 
-    override fun onNoAdvertiser() = Unit
+    fun onNoAdvertiser() = Unit
 
-    override fun openMyTicket(itineraryId: String) {
+    fun openMyTicket(itineraryId: String) {
         startActivity(myTicketIntentFactory.createIntent(requireContext(), itineraryId))
         // Finishing removes the tracker from the back stack, so back from the ticket does not
         // return here.
         requireActivity().finish()
     }
 
-    override fun onMapReady() = Unit
+    fun onMapReady() = Unit
 
     override fun onDeepLinkClicked(p0: String) {}
     override fun onAdvertiserExperience(data: AdvertiserExperienceData?) { data?.let { onAdvertiserExperienceLoaded(it) } }

@@ -96,9 +96,9 @@ class LiveTrackerBridgeViewModel(
             includeOptionDifferentiator = null,
         )
         val journeySearchResult = findJourneyUseCase.findJourney(
-            searchResultsDomain = searchResultsDomain,
+            searchResult = searchResultsDomain,
             journeyId = requireNotNull(savedStateHandle.get<String>("extra_live_tracker_bridge_journey_id")),
-            returnedJourney = getSearchCriteria().getJourneyDirection()
+            journeyDirection = getSearchCriteria().getJourneyDirection()
         )
         val intentObject = intentObjectMapper.mapJourney(
             journey = journeySearchResult.journey,

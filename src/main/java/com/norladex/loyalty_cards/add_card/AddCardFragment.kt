@@ -153,6 +153,8 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 	var toStation: String? = null
 	var viaStation: String? = null
 
+	override fun getSelectedItinerary() = SelectedItinerary(fromStation, toStation, viaStation)
+
 	override fun openFromStationSearch() {
 		startActivityForResult(stationSearchIntentFactory!!.createIntent(requireContext(), StationSearchType.FROM, false, false), REQUEST_STATION_SEARCH_FROM)
 	}

@@ -151,7 +151,7 @@ class LoyaltyCardPickerFragmentPresenter(
         }
     }
 
-    override fun refreshCardList() {
+    fun refreshCardList() {
         // With grouping on, items under a flavour that does not match the current search mode are
         // dropped. Flavour headers are kept, and each one is expanded only if it matches.
         val groupingEnabled = railcardGroupingDecider.isGroupingEnabled()
@@ -216,7 +216,7 @@ class LoyaltyCardPickerFragmentPresenter(
         }
     }
 
-    override fun loadData() {
+    fun loadData() {
         val presenter = adapterPresenter as LoyaltyCardsAdapterPresenter
         (presenter.view as LoyaltyCardsAdapter).presenter = presenter
 
@@ -264,7 +264,7 @@ class LoyaltyCardPickerFragmentPresenter(
                 val selectedDiscounts = dataSource.selectedDiscounts
                 // The selection is seeded from the passenger's current discount cards before the
                 // baseline snapshot is taken.
-                selectedDiscounts.addAll(dataSource.passengersDiscountCards.selectedPassenger.discountCards)
+                selectedDiscounts.addAll(dataSource.originalPassenger.selectedPassenger.discountCards)
                 dataSource.selectedCards.addAll(cards)
                 dataSource.voucher = voucher
                 // toList takes a snapshot after seeding, so later edits to selectedDiscounts do
@@ -320,11 +320,11 @@ class LoyaltyCardPickerFragmentPresenter(
         fragment.requireActivity().setResult(Activity.RESULT_OK, result)
     }
 
-    override fun clearSubscriptions() {
+    fun clearSubscriptions() {
         subscriptions.clear()
     }
 
-    override fun onDoneClicked() {
+    fun onDoneClicked() {
         // The result is written before finish so the caller receives the final selection.
         reorderPassengerCards()
         val pageFrom: PageFrom = passengerPickerIntentObject.pageFrom
@@ -343,7 +343,7 @@ class LoyaltyCardPickerFragmentPresenter(
         (view as LoyaltyCardPickerFragment).requireActivity().finish()
     }
 
-    override fun addLoyaltyCard(cardToAdd: AddNewCardModel) {
+    fun addLoyaltyCard(cardToAdd: AddNewCardModel) {
         val restrictionMessage = cardToAdd.restrictionMessage
         // An age-restricted card only shows the alert and never fetches its template.
         if (restrictionMessage != null) {
@@ -412,15 +412,15 @@ class LoyaltyCardPickerFragmentPresenter(
         }
     }
 
-    override fun onDeleteLoyaltyCard(card: LoyaltyCardDomain) {
+    fun onDeleteLoyaltyCard(card: LoyaltyCardDomain) {
         deleteLoyaltyCard(card) { -> }
     }
 
-    override fun openSearch() {
+    fun openSearch() {
         setSearchMode(true)
     }
 
-    override fun onSelectedCardRemoveClicked(card: LoyaltyCardDomain) {
+    fun onSelectedCardRemoveClicked(card: LoyaltyCardDomain) {
         // The card leaves this passenger's selection and returns to the saved cards before the
         // delete starts. If the delete fails, the callback refreshes the list from the data
         // source.
@@ -434,7 +434,7 @@ class LoyaltyCardPickerFragmentPresenter(
         }
     }
 
-    override fun onVoucherAdded() {
+    fun onVoucherAdded() {
         val subscription = CommonUtils2.applySchedulers(schedulers as Schedulers, voucherRepository.syncVouchers())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ voucher ->
@@ -449,7 +449,7 @@ class LoyaltyCardPickerFragmentPresenter(
         RxUtils.addSubscription(subscriptions, subscription)
     }
 
-    override fun onVoucherRemoved() {
+    fun onVoucherRemoved() {
         val subscription = CommonUtils2.applySchedulers(schedulers as Schedulers, voucherRepository.removeVouchers())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -475,7 +475,7 @@ class LoyaltyCardPickerFragmentPresenter(
         val pickedDiscountCardMapper = dataSource.loyaltyCardsDomainMapper.pickedDiscountCardToLoyaltyCardMapper
         val savedCardsList = dataSource.selectedCards.toList()
         val selectedCardsDomain = pickedDiscountCardMapper.toLoyaltyCards(selectedDiscounts.toList())
-        val otherPassengerCards = pickedDiscountCardMapper.toLoyaltyCards(dataSource.passengersDiscountCards.otherPickedCards)
+        val otherPassengerCards = pickedDiscountCardMapper.toLoyaltyCards(dataSource.originalPassenger.otherPickedCards)
         val allSavedCards = savedCardsList.toMutableList()
         // Saved cards exclude those already selected for this passenger and those picked by other
         // passengers. Both removals rely on LoyaltyCardDomain equality.
@@ -495,7 +495,7 @@ class LoyaltyCardPickerFragmentPresenter(
         // add-voucher entry below appears.
         if (existingVoucher != null && existingVoucher.code.isNotEmpty() && selectedPassenger.id == existingVoucher.passengerId) {
             val code = existingVoucher.code
-            val decorator = modelMapper.voucherPickerDecorator as VoucherPickerDecorator
+            val decorator = modelMapper.voucherDecorator as VoucherPickerDecorator
             val savedVoucherModels: List<VoucherModel> =
                 if (decorator.abTests.isVoucherPickerEnabled() && !decorator.featureFlags.isVoucherFlowDisabled()) {
                     listOf(
@@ -525,7 +525,7 @@ class LoyaltyCardPickerFragmentPresenter(
             models.addAll(header + selectedModels)
         }
 
-        val popularCardsDecorator = modelMapper.popularCardsPickerDecorator
+        val popularCardsDecorator = modelMapper.popularCardsDecorator
         val popularCardsMapper = popularCardsDecorator.popularCardsMapper
         // templates popular in the country of any station of the search
         val popularTemplates = templates.filter { template ->
@@ -595,7 +595,7 @@ class LoyaltyCardPickerFragmentPresenter(
         // Add-voucher is offered only when no voucher exists at all, whichever passenger it
         // belongs to.
         if (existingVoucher == null) {
-            val decorator = modelMapper.voucherPickerDecorator as VoucherPickerDecorator
+            val decorator = modelMapper.voucherDecorator as VoucherPickerDecorator
             val addVoucherModels: List<VoucherModel> =
                 if (decorator.abTests.isVoucherPickerEnabled() && !decorator.featureFlags.isVoucherFlowDisabled()) {
                     listOf(
@@ -629,17 +629,17 @@ class LoyaltyCardPickerFragmentPresenter(
         reorderPassengerCards()
     }
 
-    override fun onSearchTermSelected(searchTerm: String) {
+    fun onSearchTermSelected(searchTerm: String) {
         setSearchMode(true)
         (view as LoyaltyCardPickerFragment).searchText.setText(searchTerm)
     }
 
-    override fun showAgeRestrictionAlert(restrictionMessage: String) {
+    fun showAgeRestrictionAlert(restrictionMessage: String) {
         val title = strings.getString(R.string.loyalty_card_age_restriction_title)
         view.showAlertDialog(title, restrictionMessage)
     }
 
-    override fun showCards(cards: ArrayList<LoyaltyCardModel>) {
+    fun showCards(cards: ArrayList<LoyaltyCardModel>) {
         displayedCards = cards
 
         with(view as LoyaltyCardPickerFragment) {
@@ -656,7 +656,7 @@ class LoyaltyCardPickerFragmentPresenter(
         }
     }
 
-    override fun setSearchMode(enabled: Boolean) {
+    fun setSearchMode(enabled: Boolean) {
         with(view as LoyaltyCardPickerFragment) {
             // The card list is excluded from the fade, so only the search and toolbar views
             // animate.
@@ -683,7 +683,7 @@ class LoyaltyCardPickerFragmentPresenter(
         searchActive = enabled
     }
 
-    override fun filterCards(searchTerm: String, templates: List<LoyaltyCardTemplateDomain>) {
+    fun filterCards(searchTerm: String, templates: List<LoyaltyCardTemplateDomain>) {
         val opFlavours = operatorFlavours
         val selectedPassenger = originalPassenger.selectedPassenger
         val searchMapper = loyaltyCardSearchMapper

@@ -12,11 +12,11 @@ import com.norladex.voucher.picker.IVoucherPickerDecorator
 
 class LoyaltyCardPickerModelMapper(
         internal val abTests: ABTests,
-        private val voucherDecorator: IVoucherPickerDecorator,
+        internal val voucherDecorator: IVoucherPickerDecorator,
         internal val strings: IStringResource,
         internal val prefixMapper: LoyaltyCardPrefixMapper,
         private val restrictionMessageMapper: LoyaltyCardRestrictionMessageModelMapper,
-        private val popularCardsDecorator: PopularCardsPickerDecorator,
+        internal val popularCardsDecorator: PopularCardsPickerDecorator,
         private val cardFlavoursModelMapper: CardFlavoursModelMapper,
         private val popularCardAgesMapper: PopularCardAgesMapper
 ) {

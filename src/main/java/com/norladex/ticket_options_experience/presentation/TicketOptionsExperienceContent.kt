@@ -230,16 +230,16 @@ fun ErrorContent(
         // The dialog cannot be dismissed, so the screen leaves the error state only through retry
         // or back.
         NonDismissibleErrorDialog(
-            model = NonDismissibleErrorDialogModel(
+            error = NonDismissibleErrorDialogModel(
                 title = stringResource(R.string.ticket_options_sdux_bridge_error_message_title),
                 description = stringResource(R.string.ticket_options_sdux_bridge_generic_error_message_description),
                 primaryAction = NonDismissibleErrorDialogModel.ActionModel(
-                    text = stringResource(com.norladex.feature.base.R.string.try_again),
-                    action = onRetry,
+                    label = stringResource(com.norladex.feature.base.R.string.try_again),
+                    onClick = onRetry,
                 ),
                 secondaryAction = NonDismissibleErrorDialogModel.ActionModel(
-                    text = stringResource(R.string.ticket_options_sdux_bridge_generic_error_message_back),
-                    action = onBackClicked,
+                    label = stringResource(R.string.ticket_options_sdux_bridge_generic_error_message_back),
+                    onClick = onBackClicked,
                 ),
             ),
         )

@@ -16,7 +16,7 @@ class FindJourneyUseCase(
      * Throws JourneyNotFoundException when neither list holds journeyId. journeyDirection only labels
      * that exception.
      */
-    suspend fun findJourney(
+    override suspend fun findJourney(
         searchResult: SearchResultsDomain,
         journeyId: String,
         journeyDirection: JourneyDomain.JourneyDirection

@@ -39,12 +39,12 @@ class SeatingPreferencesAddOnProductsBuilder: AnalyticsV4AddOnProductContainerBu
                     // replace removes every "journey-", not only a leading one; "journey-abc"
                     // becomes "abc".
                     AddOnProduct(
-                        itemId = it.journeyId.replace("journey-", ""),
-                        action = action,
+                        associatedJourneyId = it.journeyId.replace("journey-", ""),
+                        ecommerceAction = action,
                         name = it.title.lowercase(),
                         price = it.priceDomain.amount.toDouble(),
                         quantity = if(extrasSelection > 0) {extrasSelection } else 1,
-                        id = it.id
+                        productId = it.id
                     )
                 }.toList()
         }

@@ -10,6 +10,7 @@ import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.instrumentation.Instrumented
+import com.newrelic.agent.android.tracing.Trace
 import com.newrelic.agent.android.tracing.TraceMachine
 import com.norladex.delay_repay.R
 import com.norladex.delay_repay.claim.presentation.model.DelayRepayClaimModel
@@ -44,6 +45,8 @@ class DelayRepayConfirmationFragment : Fragment(), DelayRepayConfirmationFragmen
     lateinit var g30Voucher: View
     lateinit var creditBankAccount: View
     lateinit var doneButton: Button
+
+    override fun _nr_setTrace(trace: Trace?) {}
 
     companion object {
         // arguments

@@ -39,7 +39,7 @@ fun DelayCompensationClaimJourney(
     onInputReceived: (DelayCompensationClaimInput) -> Unit
 ) {
     Column(
-        modifier = Modifier.delayClaimContentBoxDefaultStyle(topPadding = DepotTheme.spacing.medium),
+        modifier = Modifier.delayClaimContentBoxDefaultStyle(padding = DepotTheme.spacing.medium),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {

@@ -14,6 +14,6 @@ fun DelayCompensationFullscreenLoadingModal(
             DelayCompensationTopAppBar(icon = DepotIcons.Close, action = onDismiss)
         }
     ) {
-        TtlLoadingModal()
+        DelayCompensationFullscreenLoadingModalContent(it)
     }
 }

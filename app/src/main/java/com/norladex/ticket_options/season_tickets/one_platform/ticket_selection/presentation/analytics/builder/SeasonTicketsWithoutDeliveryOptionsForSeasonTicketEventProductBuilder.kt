@@ -28,7 +28,7 @@ class SeasonTicketsWithoutDeliveryOptionsForSeasonTicketEventProductBuilder : An
         val page = event.page
         // Missing options fail with the event name and page in the message.
         val seasonTicketOptions = event.params.get("SEASON_TICKET_OPTIONS")
-            ?: throw IllegalStateException("No season ticket options for event ${event.eventName} on page $page ")
+            ?: throw IllegalStateException("No season ticket options for event ${event.name} on page $page ")
 
         val seasonTicketOptionsDomain = seasonTicketOptions as BaseSeasonTicketOptionsModel
         // Standard page reads the first tab, first-class page the second; any other page has no
@@ -58,19 +58,19 @@ class SeasonTicketsWithoutDeliveryOptionsForSeasonTicketEventProductBuilder : An
             // Exactly one of adult and youth quantity is 1. Price falls back to 0.0 and start date
             // to an empty string when absent.
             SeasonTicketProductWithoutDeliveryOptions(
-                adultQuantity = if (isPassengerAdult) 1 else 0,
+                adultPassengers = if (isPassengerAdult) 1 else 0,
                 availability = seasonTicketOptionFare.availability.status == AvailabilityDomain.AvailabilityStatusDomain.AVAILABLE,
-                arrivalCrs = seasonTicketOptionFare.arrivalStation.b,
-                arrivalName = seasonTicketOptionFare.arrivalStation.a,
+                destinationStationCode = seasonTicketOptionFare.arrivalStation.code,
+                destinationStationName = seasonTicketOptionFare.arrivalStation.name,
                 ecommerceAction = EcommerceAction.IMPRESSION,
                 eticketAvailable = impressionItemModel.isEticket,
                 firstClass = seasonTicketOptionFare.type.travelClass == TravelClass.FIRST,
                 inventoryType = InventoryType.UK,
-                departureCrs = seasonTicketOptionFare.departureStation.b,
-                departureName = seasonTicketOptionFare.departureStation.a,
+                originStationCode = seasonTicketOptionFare.departureStation.code,
+                originStationName = seasonTicketOptionFare.departureStation.name,
                 price = seasonTicketOption.price?.amount?.toDouble() ?: 0.0,
                 productId = seasonTicketOption.id,
-                punchOut = impressionItemModel.isPunchout,
+                punchout = impressionItemModel.isPunchout,
                 railcard = seasonTicketOptionFare.appliedDiscountCards
                     .firstOrNull()
                     ?.code
@@ -100,9 +100,9 @@ class SeasonTicketsWithoutDeliveryOptionsForSeasonTicketEventProductBuilder : An
                     ValidityPeriodDomain.Validity.INVALID,
                     ValidityPeriodDomain.Validity.OTHER -> ""
                 },
-                travelcard = impressionItemModel.hasTravelcard,
-                youthQuantity = if (isPassengerAdult) 0 else 1,
-                bestSeller = if (impressionItemModel.isCheapest) "cheapest" else null,
+                travelCardOption = impressionItemModel.hasTravelcard,
+                childPassengers = if (isPassengerAdult) 0 else 1,
+                urgencyMessaging = if (impressionItemModel.isCheapest) "cheapest" else null,
                 category = when (seasonTicketOptionFare.category.type) {
                     // Only SEASON_FLEXI maps to FLEXI; every other category type is SEASON.
                     CategoryDomain.CategoryTypeDomain.SEASON_FLEXI -> SeasonTicketProduct.Category.FLEXI

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.norladex.depot.compose.components.loading.skeleton.shimmerEffect
+import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 import com.norladex.depot.compose.components.theme.spacers.DepotHorizontalSpacer
@@ -134,6 +134,6 @@ private fun ShimmeringItem(
         modifier = Modifier
             .width(width)
             .height(height)
-            .shimmerEffect(true, CircleShape)
+            .depotSkeleton(true, CircleShape)
     )
 }

@@ -28,8 +28,8 @@ internal fun DelayCompensationClaimMessaging(state: DelayCompensationState.Succe
         ) {
             val disclaimerText = stringResource(R.string.delay_compensation_modal_disclaimer_label)
             // Multi-leg claims append the multi-leg sentence to the base disclaimer with a single
-            // space between them. A null multiLegDetails leaves the base text alone.
-            val disclaimerOnetText = if (state.claimMetaData.multiLegDetails != null) {
+            // space between them. A null multiLeg leaves the base text alone.
+            val disclaimerOnetText = if (state.claimMetaData.multiLeg != null) {
                 disclaimerText + " " + stringResource(R.string.delay_compensation_modal_multi_leg_disclaimer_label)
             } else {
                 disclaimerText

@@ -20,7 +20,7 @@ class SeasonTicketDeliveryOptionsForSeasonTicketMapBuilder(
      */
     override fun buildDeliveryOptionsMap(event: AnalyticsV4Event): Map<String, List<DeliveryOptionsAvailable?>> {
         val seasonTicketOptions = event.params["SEASON_TICKET_OPTIONS"]
-            ?: error("No season ticket options for event ${event.eventName} on page ${event.page} ")
+            ?: error("No season ticket options for event ${event.name} on page ${event.page} ")
         val seasonTicketOptionsModel = seasonTicketOptions as BaseSeasonTicketOptionsModel
         // The standard page reads the first tab and the first-class page reads the second. Any
         // other page yields an empty map.

@@ -112,7 +112,7 @@ private fun SkeletonBox(
         .width(width)
         .height(24.dp)
         .skeleton(
-            enabled = true,
+            visible = true,
             shape = CircleShape,
         )
 )

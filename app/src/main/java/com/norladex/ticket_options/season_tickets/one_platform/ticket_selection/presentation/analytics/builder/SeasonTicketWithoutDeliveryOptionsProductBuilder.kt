@@ -36,25 +36,25 @@ class SeasonTicketWithoutDeliveryOptionsProductBuilder : AnalyticsV4SeasonTicket
         // null, and start date to an empty string without an outward date.
         return listOf(
             SeasonTicketProductWithoutDeliveryOptions(
-                adultQuantity = adultQuantity,
-                arrivalCrs = selectedSeasonTicket.arrivalStation.b,
-                arrivalName = selectedSeasonTicket.arrivalStation.a,
+                adultPassengers = adultQuantity,
+                destinationStationCode = selectedSeasonTicket.arrivalStation.code,
+                destinationStationName = selectedSeasonTicket.arrivalStation.name,
                 ecommerceAction = ecommerceAction,
                 eticketAvailable = selectedSeasonTicket.eTicketAvailable,
                 firstClass = selectedSeasonTicket.firstClass,
                 inventoryType = InventoryType.UK,
                 availability = true,
-                departureCrs = selectedSeasonTicket.departureStation.b,
-                departureName = selectedSeasonTicket.departureStation.a,
+                originStationCode = selectedSeasonTicket.departureStation.code,
+                originStationName = selectedSeasonTicket.departureStation.name,
                 price = productContext.productBasket?.invoice?.productFee?.amount?.toDouble() ?: 0.0,
                 productId = selectedSeasonTicket.ticketId,
-                punchOut = false,
+                punchout = false,
                 railcard = selectedSeasonTicket.appliedDiscountCards.firstOrNull()?.code?.lowercase(Locale.UK),
                 startDate = selectedSeasonTicket.validFrom.outward?.formatXsdDate() ?: "",
                 ticketType = selectedSeasonTicket.fareTerm.toIsoDuration(),
-                travelcard = selectedSeasonTicket.hasTravelCard,
-                youthQuantity = youthQuantity,
-                bestSeller = if (selectedSeasonTicket.isCheapest) "cheapest" else null,
+                travelCardOption = selectedSeasonTicket.hasTravelCard,
+                childPassengers = youthQuantity,
+                urgencyMessaging = if (selectedSeasonTicket.isCheapest) "cheapest" else null,
                 category = if (selectedSeasonTicket.isFlexi) SeasonTicketProduct.Category.FLEXI else SeasonTicketProduct.Category.SEASON
             )
         )
