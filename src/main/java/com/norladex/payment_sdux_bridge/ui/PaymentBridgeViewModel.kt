@@ -88,7 +88,7 @@ class PaymentBridgeViewModel(
 				deviceType = null,
 			)
 			val outboundJourney = findJourneyUseCase.findJourney(
-				searchResults = searchResults,
+				searchResult = searchResults,
 				journeyId = intentObject.outboundSelection.journeyId,
 				journeyDirection = JourneyDomain.JourneyDirection.OUTBOUND,
 			)
@@ -151,7 +151,7 @@ class PaymentBridgeViewModel(
 		// shows as an error.
 		val inboundSearchItem = inboundSelection?.let {
 			findJourneyUseCase.findJourney(
-				searchResults = searchResults,
+				searchResult = searchResults,
 				journeyId = it.journeyId,
 				journeyDirection = JourneyDomain.JourneyDirection.INBOUND,
 			)

@@ -12,8 +12,8 @@ import com.norladex.one_platform.journey_search.passenger_picker_v2.PassengerPic
 class PopularCardsMapper constructor(
     private val stationCountryCodeMatcher: StationCountryCodeMatcher,
     private val restrictionMessageMapper: LoyaltyCardRestrictionMessageModelMapper,
-    private val passengerPickerIntentObject: PassengerPickerIntentObject,
-    private val carrierLogoMapper: ICarrierLogoMapper,
+    internal val passengerPickerIntentObject: PassengerPickerIntentObject,
+    internal val carrierLogoMapper: ICarrierLogoMapper,
     private val popularCardAgesMapper: PopularCardAgesMapper
 ) {
 }

@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Pairs string resources with a PopularCardsMapper.
  */
 class PopularCardsPickerDecorator constructor(
-    private val strings: IStringResource,
-    private val popularCardsMapper: PopularCardsMapper
+    internal val strings: IStringResource,
+    internal val popularCardsMapper: PopularCardsMapper
 ) {
 }
