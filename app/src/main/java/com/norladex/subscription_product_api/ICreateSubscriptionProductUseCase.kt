@@ -1,6 +1,7 @@
 package com.norladex.subscription_product_api
 
-/**
- * Declares no members, so it fixes no calling contract.
- */
-interface ICreateSubscriptionProductUseCase
+import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
+
+interface ICreateSubscriptionProductUseCase {
+    suspend fun createSubscriptionProduct(catalogueItemId: String): ProductBasketDomain
+}

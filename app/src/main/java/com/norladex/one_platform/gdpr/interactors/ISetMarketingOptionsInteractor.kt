@@ -1,6 +1,11 @@
 package com.norladex.one_platform.gdpr.interactors
 
+import com.norladex.either.Either
+import com.norladex.one_platform.gdpr.domain.SetMarketingOptionRequestDomain
+
 /**
- * Has no members; SetMarketingOptionsInteractor implements it.
+ * SetMarketingOptionsInteractor implements it.
  */
-interface ISetMarketingOptionsInteractor
+interface ISetMarketingOptionsInteractor {
+    suspend fun setMarketingOption(domain: SetMarketingOptionRequestDomain): Either<*, *>
+}

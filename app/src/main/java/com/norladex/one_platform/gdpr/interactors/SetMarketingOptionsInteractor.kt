@@ -15,7 +15,7 @@ class SetMarketingOptionsInteractor(
     private val service: MarketingPreferenceRetrofitService,
     private val requestMapper: MarketingOptionDomainToMarketingPreferenceRequestDTOMapper
 ) : ISetMarketingOptionsInteractor {
-    suspend fun setMarketingOption(domain: SetMarketingOptionRequestDomain): Either<*, *> {
+    override suspend fun setMarketingOption(domain: SetMarketingOptionRequestDomain): Either<*, *> {
         val option = domain.option
         val isUserRegistered = domain.isUserRegistered
         val consentMetadata = domain.consentMetadata

@@ -13,7 +13,7 @@ class AssociateVouchersWithPassengersInteractor(
 ) :
     IAssociateVouchersWithPassengersInteractor {
 
-    fun associateVouchersWithPassengers(
+    override fun associateVouchersWithPassengers(
         pickedPassengers: List<PickedPassengerDomain>,
         vouchers: List<VoucherDomain>
     ): Single<List<PassengerVoucherDomain>> {

@@ -11,7 +11,7 @@ class ReassignVouchersToLeadPassengerInteractor(val vouchersListInteractor: IVou
     /**
      * Reassigns the vouchers that belong to none of the picked passengers to the lead passenger
      */
-    fun reassignVouchers(
+    override fun reassignVouchers(
         pickedPassengers: List<PickedPassengerDomain>,
         vouchers: List<VoucherDomain>
     ): Single<*> {
