@@ -146,29 +146,29 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
                 // arguments.
                 PaymentFragmentModel(
                     payableStations = emptyList(),
-                    paymentOptionModel = paymentOptionModel,
+                    paymentOptions = paymentOptionModel,
                     basketTotalPaymentModel = null,
                     priceChangedWarningModel = priceChangedWarningModelMapper.createPriceChangedWarning(productBasket),
                     intercityWarningModel = intercityWarningModelMapper.buildIntercityWarning(productBasket),
-                    ticketInfoModel = ticketInfoModel,
-                    basketTotalDeliveryModel = deliveryOptionSummaryModel,
-                    paymentBreakdownModel = paymentBreakdownModel,
+                    paymentTicket = ticketInfoModel,
+                    paymentDeliveryOptionSummary = deliveryOptionSummaryModel,
+                    paymentBreakdown = paymentBreakdownModel,
                     feePerceptionModel = feePerceptionModel,
                     paymentMethods = paymentMethodModels,
-                    termsAndConditionsModel = termsAndConditionsModel,
+                    termsAndConditions = termsAndConditionsModel,
                     payNowOnly = payNowOnly,
-                    screenMode = screenMode,
-                    checkoutTimerBanner = advanceBookingTimerBannerModel,
+                    paymentScreenMode = screenMode,
+                    reservationTimer = advanceBookingTimerBannerModel,
                     carbonCalculationModel = carbonCalculation,
                     warningMessage = paymentMethodWarning,
-                    savedForLaterExpiry = basketRefreshAmberWarning,
+                    basketSavedForLater = basketRefreshAmberWarning,
                     createBasketModel = createBasketModelMapper.map(productBasket),
-                    trainlineConsentViewModel = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain),
+                    trainlineConsent = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain),
                     promoCodeError = promoCodeErrorModelMapper.mapError(productBasket.promoCodeError),
                     xCampaignError = voucherWarningModelMapper.getVoucherWarningMessage(productBasket.productWarnings),
                     promoCodeState = paymentPromoCodeStateMapper.map(userAppliedPromoCode),
                     advanceBookingBanner = advanceBookingBannerModelMapper.mapToModel(searchInventoryContext),
-                    euSeatReservation = confirmedReservationsSummaryModelMapper.map(
+                    euSeatReservationModel = confirmedReservationsSummaryModelMapper.map(
                         productBasket.journeysReservationDomain,
                         productBasket.confirmedReservations,
                         reservationStatusMapper.getReservationStatus(productBasket),
@@ -176,7 +176,7 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
                         seatAutoAllocationWarningMapper.createSeatAutoAllocationWarning(productBasket)
                     ),
                     flexcover = paymentFlexcoverModelMapper.buildModel(productBasket.products),
-                    bikeReservationModel = bikeReservationMapper.mapModel(
+                    bikeReservation = bikeReservationMapper.mapModel(
                         bookingFlow,
                         productBasket.products,
                         productBasket.passengers.size,

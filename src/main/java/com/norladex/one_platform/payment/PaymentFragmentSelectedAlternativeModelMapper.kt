@@ -139,7 +139,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
             // the inbound alternative only through firstOrNull(), which is null when the list is
             // null or empty.
             PaymentFragmentModel(
-                ticketInfoDisplayModel = ticketInfo,
+                paymentTicket = ticketInfo,
                 additionalTicketInfoModels = emptyList(),
                 availableCards = availableCardsModelMapper.getCardPaymentMethods(productBasket.paymentOffers),
                 journeyInfoDisplayModel = inboundJourneyModelMapper.mapJourney(
@@ -158,25 +158,25 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                     productBasket.passengers.size
                 ),
                 paymentOptions = paymentOptionModel,
-                deliveryOptionsInfo = deliverySummaryMapper.map(
+                paymentDeliveryOptionSummary = deliverySummaryMapper.map(
                     productBasket.deliveryOptionsSummary,
                     selectedJourneys.outbound.journey.departureLeg.departure.stationName,
                     hasBikeReservation
                 ),
-                passengerDiscountCardModel = discountCardModelMapper.map(
+                paymentPassengerDiscountCardInfo = discountCardModelMapper.map(
                     combo.journeyAlternatives(),
                     selectedJourneys.outbound.searchCriteria.passengers
                 ),
                 discountCardUpsellModel = null,
                 loyaltyCardModel = null,
-                termsAndConditionsModel = termsAndConditionsModelMapper.buildTermsAndConditions(
+                termsAndConditions = termsAndConditionsModelMapper.buildTermsAndConditions(
                     searchInventoryContext = searchInventoryContext,
                     domain = productBasket,
                     bookingFlow = bookingFlow
                 ),
-                nxConsentViewModel = nxConsentViewModelMapper.map(productBasket),
+                nxConsent = nxConsentViewModelMapper.map(productBasket),
                 partnerConsentViewModel = null,
-                trainlineConsentViewModel = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain),
+                trainlineConsent = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain),
                 intercityWarningModel = intercityWarningModelMapper.buildIntercityWarning(productBasket),
                 priceChangedWarningModel = priceChangedWarningModelMapper.createPriceChangedWarning(productBasket),
                 feePerceptionModel = feePerceptionModelMapper.map(
@@ -189,7 +189,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                         false
                     )
                 ),
-                paymentBreakdownModel = paymentBreakdownModelMapper.map(
+                paymentBreakdown = paymentBreakdownModelMapper.map(
                     productBasket,
                     combo.journeyAlternatives(),
                     bookingFlow,
@@ -199,7 +199,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                 ),
                 hasCurrencyConversionApplied = productBasket.hasCurrencyConversionApplied,
                 paymentScreenMode = screenMode,
-                ukRequestSeatModel = ukRequestSeatModelMapper.map(productBasket, seatPreferencesSelection),
+                ukSeatReservationModel = ukRequestSeatModelMapper.map(productBasket, seatPreferencesSelection),
                 carbonCalculation = carbonCalculationMapper.createCarbonCalculationModel(productBasket.products),
                 paymentMethodsWarning = paymentMethodsWarningResolver.resolve(
                     ticketInfo.hasPaymentRestrictions(),
@@ -207,10 +207,10 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                     productBasket,
                     searchInventoryContext
                 ),
-                savedForLaterModel = basketSavedForLaterModelMapper.createPaymentBasketSavedForLaterModel(productBasket),
+                basketSavedForLater = basketSavedForLaterModelMapper.createPaymentBasketSavedForLaterModel(productBasket),
                 currencyWarningMessage = currencyWarningMessageModelMapper.getCurrencyWarningMessage(productBasket),
                 userMessageModel = null,
-                confirmedReservationsSummaryDisplayModel = confirmedReservationsSummaryModelMapper.map(
+                euSeatReservationModel = confirmedReservationsSummaryModelMapper.map(
                     productBasket.confirmedReservations,
                     selectedJourneys.outbound.journey,
                     selectedJourneys.inbound?.journey,
@@ -223,13 +223,13 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                 voucherWarning = voucherWarningModelMapper.getVoucherWarningMessage(productBasket.productWarnings),
                 promoCodeFragmentModel = paymentPromoCodeStateMapper.map(userAppliedPromoCode),
                 advanceBookingBannerModel = advanceBookingBannerModelMapper.mapToModel(searchInventoryContext),
-                bikeReservationModel = bikeReservationMapper.mapModel(
+                bikeReservation = bikeReservationMapper.mapModel(
                     bookingFlow,
                     productBasket.products,
                     productBasket.passengers.size,
                     combo.hasBikeReservationOption()
                 ),
-                checkoutTimerBannerModel = reservationTimerMapper.createCheckoutTimerBanner(
+                reservationTimer = reservationTimerMapper.createCheckoutTimerBanner(
                     productBasket = productBasket
                 ),
                 insuranceModel =insuranceModelMapper.map(

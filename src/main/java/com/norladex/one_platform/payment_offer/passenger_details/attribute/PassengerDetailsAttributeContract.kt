@@ -73,6 +73,8 @@ interface PassengerDetailsAttributeContract {
         fun setHint(hint: String)
         fun clear()
         fun clearFocus()
+        fun clearError()
+        fun showError(error: String) = setError(error)
     }
 
     interface FocusableAttributeView : AttributeView {

@@ -38,7 +38,7 @@ class PassengerDetailsSingleAttributeView(view: View) : PassengerDetailsAttribut
 		hintLayout.error = null
 	}
 
-	override fun updateFocus(shouldMoveFocus: Boolean) {
+	fun updateFocus(shouldMoveFocus: Boolean) {
 		// Focus and scrolling happen only when asked. The shake happens either way.
 		if (shouldMoveFocus) {
 			valueField.requestFocus()
@@ -47,7 +47,7 @@ class PassengerDetailsSingleAttributeView(view: View) : PassengerDetailsAttribut
 		valueField.shakeView()
 	}
 
-	override fun setLabel(label: String) {
+	fun setLabel(label: String) {
 		labelView.text = label
 	}
 
@@ -67,5 +67,17 @@ class PassengerDetailsSingleAttributeView(view: View) : PassengerDetailsAttribut
 		// GONE rather than INVISIBLE, so a hidden field takes no space.
 		container.visibility = if (isVisible) View.VISIBLE else View.GONE
 	}
+
+	override fun setPresenter(presenter: PassengerDetailsAttributeContract.SingleAttributePresenter) {
+		this.presenter = presenter as PassengerDetailsSingleAttributePresenter
+	}
+	override fun setError(error: String) = showError(error)
+	override fun clear() = clearError()
+	override fun setHint(hint: String) { hintLayout.hint = hint }
+	override fun setEnabled(enabled: Boolean) { valueField.isEnabled = enabled }
+	override fun enable() = setEnabled(true)
+	override fun disable() = setEnabled(false)
+	override fun clearFocus() = valueField.clearFocus()
+	override fun showMessage(message: String) {}
 
 }

@@ -38,7 +38,7 @@ class PassengerDetailsTextAttributeView(
         textHintLayout.error = null
     }
 
-    override fun setFocus(focus: Boolean) {
+    fun setFocus(focus: Boolean) {
         if (focus) {
             valueField.requestFocus()
             labelView.scrollIntoView()
@@ -49,7 +49,7 @@ class PassengerDetailsTextAttributeView(
         valueField.shakeView()
     }
 
-    override fun setLabel(label: String) {
+    fun setLabel(label: String) {
         labelView.text = label
     }
 
@@ -102,7 +102,7 @@ class PassengerDetailsTextAttributeView(
             View.OnFocusChangeListener { _, hasFocus -> presenter.onFocusChanged(hasFocus) }
     }
 
-    override fun setContainerVisible(visible: Boolean) {
+    fun setContainerVisible(visible: Boolean) {
         simplifiedTextFieldsContainer.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
@@ -115,4 +115,16 @@ class PassengerDetailsTextAttributeView(
     override fun setValue(value: String) {
         valueField.setText(value)
     }
+
+    override fun setError(error: String) = showError(error)
+    override fun clear() = clearError()
+    override fun requestFocus() = setFocus(true)
+    override fun setVisible(isVisible: Boolean) = setContainerVisible(isVisible)
+    override fun setHint(hint: String) { textHintLayout.hint = hint }
+    override fun setEnabled(enabled: Boolean) { valueField.isEnabled = enabled }
+    override fun clearFocus() = valueField.clearFocus()
+    override fun setInputType(type: Int) { valueField.inputType = type }
+    override fun setEditable(editable: Boolean) {}
+    override fun setTextListener(listener: PassengerDetailsAttributeContract.TextAttributeListener) {}
+    override fun showMessage(message: String) {}
 }
