@@ -20,7 +20,7 @@ internal class SuperRoutesUseCase(
     private val analyticsCreator: SuperRoutesAnalyticsCreator
 ) : ISuperRouteUseCase {
 
-    fun getSuperRouteDataRx(
+    override fun getSuperRouteData(
         searchCriteria: ResultsSearchCriteriaDomain,
         prices: List<PriceDomain>?
     ): Single<ReasonableByRailRouteDomain?> {
