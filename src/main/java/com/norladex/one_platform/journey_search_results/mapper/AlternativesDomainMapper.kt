@@ -140,8 +140,8 @@ class AlternativesDomainMapper(
 			}
 			// An unmapped or null reservation value gives a null reservation type.
 			val reservationType = FareDomainMapper.reservationTypeByName[leg.reservation]
-			val origin = FareDomainMapper.mapStation(leg.origin)
-			val destination = FareDomainMapper.mapStation(leg.destination)
+			val origin = FareDomainMapper.mapFareStation(leg.origin)
+			val destination = FareDomainMapper.mapFareStation(leg.destination)
 			val legTravelClass = leg.travelClass
 			// Unlike the fare-level class, an unmapped or missing leg travel class does not drop
 			// the leg but becomes UNKNOWN.
@@ -172,8 +172,8 @@ class AlternativesDomainMapper(
 		val summary = fareType?.summary
 		// The price category match ignores case, so "SALE" and "Sale" both count.
 		val isSale = fareType != null && "sale".equals(fareType.priceCategory, ignoreCase = true)
-		val fareOrigin = FareDomainMapper.mapStation(fare.origin)
-		val fareDestination = FareDomainMapper.mapStation(fare.destination)
+		val fareOrigin = FareDomainMapper.mapFareStation(fare.departureStation)
+		val fareDestination = FareDomainMapper.mapFareStation(fare.arrivalStation)
 		// A null preferred flag counts as not preferred.
 		val isPreferred = fare.isPreferred == true
 		val nonContractualTerms = fare.nonContractualTerms?.map { term ->
@@ -210,8 +210,8 @@ class AlternativesDomainMapper(
 			tags,
 			summary,
 			isSale,
-			fareOrigin,
 			fareDestination,
+			fareOrigin,
 			isPreferred,
 			nonContractualTerms
 		)

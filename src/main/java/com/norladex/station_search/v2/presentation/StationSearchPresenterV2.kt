@@ -210,7 +210,7 @@ class StationSearchPresenterV2(
             // clear() unsubscribes earlier queries so late results cannot overwrite this list, and
             // it keeps the composite usable for the next add, unlike unsubscribe().
             subscriptions.clear()
-            getView().isListLoading = true
+            getView().setListLoading(true)
 
             val subscription = stationSearchProvider
                     .stationSearchModelProvider
@@ -221,7 +221,7 @@ class StationSearchPresenterV2(
 
         } else {
             subscriptions.clear()
-            getView().isListLoading = true
+            getView().setListLoading(true)
             loadRecentStations()
         }
     }
@@ -374,34 +374,34 @@ class StationSearchPresenterV2(
         } ?: loadSearchResults()
     }
 
-    fun getView(): StationSearchContractV2.View {
-        return view
+    fun getView(): StationSearchViewV2 {
+        return view as StationSearchViewV2
     }
 
     fun showSearchResults(stationSearchModel: StationSearchModel, isShadowEnabled: Boolean) {
-        getView().isListLoading = false
+        getView().setListLoading(false)
         val subtitle = stationSearchModel.subtitle
         // The subtitle is hidden when it is null or empty.
-        getView().subtitle.visibility = if (subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
-        getView().subtitle.text = subtitle
+        getView().subTitleView.visibility = if (subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
+        getView().subTitleView.text = subtitle
         getView().adapter.run {
             model = stationSearchModel
             notifyDataSetChanged()
         }
-        getView().stationList.setShadowEnabled(isShadowEnabled)
-        getView().stationList.n0(0)
+        getView().resultList.setShadowEnabled(isShadowEnabled)
+        getView().resultList.n0(0)
         // The current-location row shows only when the model asks for it and permission is held.
         getView().setCurrentLocationVisible(stationSearchModel.showCurrentLocation && getLocationStatus())
     }
 
     fun showNoResults() {
-        getView().isListLoading = false
+        getView().setListLoading(false)
         getView().adapter.run {
             model = null
             notifyDataSetChanged()
         }
-        getView().subtitle.visibility = View.VISIBLE
-        getView().subtitle.text = stringResource.getString(ContractR.string.station_search_not_found_matching_stations)
+        getView().subTitleView.visibility = View.VISIBLE
+        getView().subTitleView.text = stringResource.getString(ContractR.string.station_search_not_found_matching_stations)
 
         val isVisible = getLocationStatus()
         getView().setCurrentLocationVisible(isVisible)
@@ -416,7 +416,7 @@ class StationSearchPresenterV2(
      *
      * */
     fun loadSearchResults() {
-        getView().isListLoading = true
+        getView().setListLoading(true)
         observeSearchResults()
         // NEAREST_LOCATION loads nearby stations. Every other mode runs the search with a null
         // query.
@@ -451,7 +451,7 @@ class StationSearchPresenterV2(
             return
         }
 
-        getView().isListLoading = true
+        getView().setListLoading(true)
         subscriptions.clear()
         // This re-adds the query stream that the clear() above removed.
         observeSearchResults()
@@ -485,7 +485,7 @@ class StationSearchPresenterV2(
             searchMode = StationSearchMode.STATION_SEARCH
         }
         if (searchMode === StationSearchMode.STATION_SEARCH) {
-            getView().isListLoading = true
+            getView().setListLoading(true)
 
             stationSearchProvider.searchQuerySubject.onNext(s)
         }

@@ -29,22 +29,22 @@ import unnamed.StationSearchAction
 class StationSearchViewV2 @Inject constructor(
     handler: Handler,
     private val view: View,
-   private val inputMethodManager: InputMethodManager,
+   internal val inputMethodManager: InputMethodManager,
 ) : StationSearchContractV2.View {
 
-    private val fromSearchLayout = view.findViewById<TextInputLayout>(R.id.from_search_station)
-    private val fromSearchText = view.findViewById<TextInputEditText>(R.id.from_search_station_text)
-    private val toSearchLayout = view.findViewById<TextInputLayout>(R.id.to_search_station)
-    private val toSearchText = view.findViewById<TextInputEditText>(R.id.to_search_station_text)
+    internal val fromSearchLayout = view.findViewById<TextInputLayout>(R.id.from_search_station)
+    internal val fromSearchText = view.findViewById<TextInputEditText>(R.id.from_search_station_text)
+    internal val toSearchLayout = view.findViewById<TextInputLayout>(R.id.to_search_station)
+    internal val toSearchText = view.findViewById<TextInputEditText>(R.id.to_search_station_text)
     private val closeButton = view.findViewById<ImageView>(R.id.close)
     private val currentLocationContainer = view.findViewById<View>(R.id.current_location_container)
-    private val subTitleView = view.findViewById<TextView>(R.id.search_station_sub_title)
+    internal val subTitleView = view.findViewById<TextView>(R.id.search_station_sub_title)
     private val listProgress = view.findViewById<View>(R.id.list_progress)
-    private val resultList = view.findViewById<DepotRecyclerView>(R.id.station_search_v2_result_list)
-    private val clearFromButton = view.findViewById<ImageView>(R.id.search_station_clear_from)
-    private val clearToButton = view.findViewById<ImageView>(R.id.search_station_clear_to)
+    internal val resultList = view.findViewById<DepotRecyclerView>(R.id.station_search_v2_result_list)
+    internal val clearFromButton = view.findViewById<ImageView>(R.id.search_station_clear_from)
+    internal val clearToButton = view.findViewById<ImageView>(R.id.search_station_clear_to)
 
-    private val adapter = StationsAdapter()
+    internal val adapter = StationsAdapter()
     private val progressHandler: ContentLoadingProgressHandler
 
     /**

@@ -80,7 +80,7 @@ internal class InboundAppBarLayoutPresenter(
                                             } else {
                                                 // Coach search is not offered, so the coach tab is shown as unavailable
                                                 coachTabBinding.apply {
-                                                    rootLayout.alpha = 0.5f
+                                                    tabView.alpha = 0.5f
                                                     titleText.visibility = View.VISIBLE
                                                     titleText.text =
                                                         this@with.stringResources.getString(R.string.search_results_item_unavailable)
@@ -89,7 +89,7 @@ internal class InboundAppBarLayoutPresenter(
                                                     // but with the unavailable text instead of the coach
                                                     // label.
                                                     val color = ContextCompat.getColorStateList(
-                                                        rootLayout.context,
+                                                        tabView.context,
                                                         ColorsR.color.depot_full_indigo_90
                                                     )
                                                     tabIcon.apply {

@@ -57,13 +57,13 @@ internal class InboundAppBarLayoutView(
      * and tints the icon indigo.
      */
     fun OnePlatformSearchResultsTabBinding.dimTabWithText(text: String) {
-        rootLayout.alpha = 0.5f
+        tabView.alpha = 0.5f
         titleText.apply {
             isVisible = true
             this.text = text
         }
 
-        val color = ContextCompat.getColorStateList(rootLayout.context, ColorsR.color.depot_full_indigo_90)
+        val color = ContextCompat.getColorStateList(tabView.context, ColorsR.color.depot_full_indigo_90)
         tabIcon.apply {
             imageTintMode = PorterDuff.Mode.SRC_ATOP
             imageTintList = color
@@ -74,10 +74,10 @@ internal class InboundAppBarLayoutView(
      * Undoes dimTabWithText. It sets full alpha, hides the title and tints the icon white.
      */
     fun OnePlatformSearchResultsTabBinding.resetTab() {
-        rootLayout.alpha = 1.0f
+        tabView.alpha = 1.0f
         titleText.isVisible = false
 
-        val color = ContextCompat.getColorStateList(rootLayout.context, ColorsR.color.depot_full_white)
+        val color = ContextCompat.getColorStateList(tabView.context, ColorsR.color.depot_full_white)
         tabIcon.apply {
             imageTintMode = PorterDuff.Mode.SRC_ATOP
             imageTintList = color

@@ -169,7 +169,7 @@ class JourneySearchResultsTabsView(
 
 			// Inflated without attaching, because setting tab.customView adds it to the tab.
 			val tabBinding = OnePlatformSearchResultsTabBinding.inflate(LayoutInflater.from(tab.view.context), tab.view, false)
-			tab.customView = tabBinding.rootLayout
+			tab.customView = tabBinding.tabView
 			val tabView = tab.customView!!
 
 			val tabIcon = tabView.findViewById<ImageView>(R.id.tab_icon)
