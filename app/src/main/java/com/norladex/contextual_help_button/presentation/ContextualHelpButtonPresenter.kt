@@ -17,8 +17,13 @@ class ContextualHelpButtonPresenter(
      * Set in bind; reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var parentPage: ParentPage
+        private set
 
-    override fun bind(parentPage: ParentPage) {
+    override fun setParentPage(source: ParentPage) = bind(source)
+
+    override fun setVisible(isVisible: Boolean) {}
+
+    fun bind(parentPage: ParentPage) {
 
         this.parentPage = parentPage
         // Needs the concrete view for binding and render; any other Contract.View implementation
@@ -26,7 +31,7 @@ class ContextualHelpButtonPresenter(
         val contextualHelpButtonView = this.view as ContextualHelpButtonView
         contextualHelpButtonView.presenter = this
         // Hidden first, so the button stays hidden unless the check below passes.
-        contextualHelpButtonView.binding.contextualHelpButton.visibility = View.GONE
+        contextualHelpButtonView.binding.container.visibility = View.GONE
 
         coroutineScope.launch {
 

@@ -13,8 +13,14 @@ class ContextualHelpButtonView(
      */
     lateinit var presenter: ContextualHelpButtonPresenter
 
+    override fun setPresenter(presenter: ContextualHelpButtonContract.Presenter) {
+        this.presenter = presenter as ContextualHelpButtonPresenter
+    }
+
+    override fun showButton(parentPage: ParentPage, shouldHideIcon: Boolean) {}
+
     fun render(parentPage: ParentPage, shouldShowBadge: Boolean) {
-        binding.contextualHelpButton.visibility = View.VISIBLE
+        binding.container.visibility = View.VISIBLE
         binding.badge.visibility = if(shouldShowBadge) {
             View.VISIBLE
         } else {
@@ -22,6 +28,6 @@ class ContextualHelpButtonView(
         }
 
         // Each render replaces the listener, so it carries the badge state shown at that time.
-        binding.contextualHelpButton.setOnClickListener(ContextualHelpButtonClickListener(this, shouldShowBadge))
+        binding.container.setOnClickListener(ContextualHelpButtonClickListener(this, shouldShowBadge))
     }
 }
