@@ -81,9 +81,9 @@ class EditCardFragmentPresenter(
                     // returned by the update.
                     putExtra(
                         "loyalty_card_origin",
-                        IntentUtils.getParcelableExtraCompat(
+                        IntentUtils.getParcelableExtra(
                             (view as EditCardFragment).requireActivity().intent,
-                            EditCardFragment.EXTRA_LOYALTY_CARD,
+                            EditCardFragment.CARD_TO_EDIT_KEY,
                             LoyaltyCardDomain::class.java,
                         ),
                     )

@@ -13,7 +13,7 @@ object EditCardModule {
     @Suppress("DEPRECATION")
     fun extractCard(editCardFragment: EditCardFragment): LoyaltyCardDomain {
         val intent = editCardFragment.intent
-        val key = EditCardFragment.EXTRA_LOYALTY_CARD
+        val key = EditCardFragment.CARD_TO_EDIT_KEY
         // The typed getParcelableExtra overload is only available from API 33.
         val parcelableExtra: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
             intent.getParcelableExtra(key, LoyaltyCardDomain::class.java)

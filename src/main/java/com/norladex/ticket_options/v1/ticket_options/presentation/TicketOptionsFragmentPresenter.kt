@@ -201,7 +201,7 @@ class TicketOptionsFragmentPresenter(
     private val domain: AncillariesDomain?,
     private val ancillaryAnalyticsCreator: AncillaryAnalyticsCreator,
     private val travelPolicyDataProvider: TravelPolicyDataProvider,
-    private val showPriceBreakdownUseCase: ShowPriceBreakdownUseCase,
+    internal val showPriceBreakdownUseCase: ShowPriceBreakdownUseCase,
     internal val priceBreakdownStateHandler: IPriceBreakdownStateHandler,
     private val priceMatchButtonPresenter: PriceMatchButtonContract.Presenter,
     private val comparisonModalClassSelectedUpdater: ComparisonModalClassSelectedUpdater,

@@ -34,7 +34,7 @@ class TicketOptionsServiceConfigurator(
     /**
      * Ticket options calls use API version 3.0, whatever the base configurator returns.
      */
-    override fun getApiVersion(): String = "3.0"
+    override val apiVersion: String get() = "3.0"
 
     /**
      * The base interceptors come first in the list, then the managed group, session and stable

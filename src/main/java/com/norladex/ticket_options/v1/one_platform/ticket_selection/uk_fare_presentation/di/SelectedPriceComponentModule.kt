@@ -21,7 +21,7 @@ object SelectedPriceComponentModule {
     @ActivityScope
     @Provides
     fun provideJourneyAndAlternativeSelection(activity: TicketOptionsUkFareActivity): JourneyAndAlternativeSelectionDomain {
-        val parcelable: Parcelable? = IntentUtils.getParcelableExtraCompat(
+        val parcelable: Parcelable? = IntentUtils.getParcelableExtra(
             activity.intent,
             "journey_and_alternative_selection",
             Parcelable::class.java

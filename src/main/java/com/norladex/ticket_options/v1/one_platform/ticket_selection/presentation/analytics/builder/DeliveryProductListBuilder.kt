@@ -13,7 +13,7 @@ import javax.inject.Inject
 class DeliveryProductListBuilder @Inject constructor(
     private val deliveryOptionsAvailableMapper: DeliveryOptionsAvailableMapper
 ) : AnalyticsV4DeliveryProductListBuilder {
-    override fun buildDeliveryProducts(
+    fun buildDeliveryProducts(
         associatedJourneyId: String,
         deliveryOptions: List<DeliveryMethodDomain>,
         selectedDeliveryOptions: List<DeliveryOptionMethod>?
