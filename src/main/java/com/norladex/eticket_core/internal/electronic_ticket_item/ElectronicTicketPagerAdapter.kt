@@ -82,27 +82,27 @@ open class ElectronicTicketPagerAdapter @Inject constructor(
             is ElectronicTicketEuItineraryItemModel -> itemFactory.euItemBuilder
                 .view(view)
                 .build()
-                .getItemPresenter()
+                .getPresenter()
 
             is ElectronicTicketUkItineraryItemModel -> itemFactory.ukItemBuilder
                 .view(view)
                 .build()
-                .getItemPresenter()
+                .getPresenter()
 
             is ElectronicTicketUkSeasonsItemModel -> itemFactory.ukSeasonsItemBuilder
                 .view(view)
                 .build()
-                .getItemPresenter()
+                .getPresenter()
 
             is STicketItemModel -> itemFactory.sTicketItemBuilder
                 .view(view)
                 .build()
-                .getItemPresenter()
+                .getPresenter()
 
             is ElectronicTicketCoachItineraryItemModel -> itemFactory.coachItemBuilder
                 .view(view)
                 .build()
-                .getItemPresenter()
+                .getPresenter()
 
             else -> throw IllegalArgumentException("No factory builder for type: " + model.javaClass.getName())
         } as BaseElectronicTicketItemPresenter

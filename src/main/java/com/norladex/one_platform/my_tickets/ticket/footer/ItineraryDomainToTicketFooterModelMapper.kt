@@ -109,7 +109,7 @@ class ItineraryDomainToTicketFooterModelMapper @Inject constructor(
      * Builds the footer for one itinerary and throws IllegalArgumentException when it has no
      * passengers. isDetailed only affects the carbon banner.
      */
-    fun toFooterModel(itineraryDomain: ItineraryDomain, isDetailed: Boolean): TicketFooterModel {
+    fun map(itineraryDomain: ItineraryDomain, isDetailed: Boolean): TicketFooterModel {
         val order = itineraryDomain.order
         val passengers = itineraryDomain.passengers
         val outboundJourney = itineraryDomain.outboundJourney

@@ -35,7 +35,7 @@ class ItineraryDomainToTicketHeaderModelMapper(
 		private val userLoginTypeLabelMapper: UserLoginTypeLabelMapper,
 ) {
 
-	fun toTicketHeaderModel(itinerary: ItineraryDomain, showNewTypeLabel: Boolean, isDeliveryOnDemandId: Boolean): TicketHeaderModel {
+	fun map(itinerary: ItineraryDomain, showNewTypeLabel: Boolean, isDeliveryOnDemandId: Boolean): TicketHeaderModel {
 		val outboundJourney: OrderJourneyDomain = itinerary.outboundJourney
 		val outboundLegFares: List<OrderFareDomain> = outboundJourney.fares
 		val inboundJourney: OrderJourneyDomain? = itinerary.inboundJourney

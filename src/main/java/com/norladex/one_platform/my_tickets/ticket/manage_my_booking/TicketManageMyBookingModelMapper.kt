@@ -70,7 +70,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
      * Journey-specific values such as the TGV Max flag and the delivery method come from
      * journeyDirection, while calendar events and check-in use the outbound journey.
      */
-    fun mapModel(
+    fun map(
         canRefund: Boolean,
         showDeleteTicket: Boolean,
         showCollectFromStation: Boolean,

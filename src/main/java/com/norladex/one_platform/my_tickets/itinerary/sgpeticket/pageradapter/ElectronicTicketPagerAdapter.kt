@@ -54,18 +54,18 @@ open class ElectronicTicketPagerAdapter constructor
         val subPresenter: BaseElectronicTicketItemContract.Presenter = when(item) {
             is ElectronicTicketEuItineraryItemModel -> {
                 val builder = itemFactory.euItemBuilder
-                builder.view(view)
-                builder.build().itemPresenter
+                builder.setView(view)
+                builder.build().presenter
             }
             is ElectronicTicketUkItineraryItemModel -> {
                 val builder = itemFactory.ukItemBuilder
                 builder.view(view)
-                builder.build().itemPresenter
+                builder.build().presenter
             }
             is ElectronicTicketUkSeasonsItemModel -> {
                 val builder = itemFactory.ukSeasonsItemBuilder
-                builder.view(view)
-                builder.build().itemPresenter
+                builder.setView(view)
+                builder.build().presenter()
             }
             is STicketItemModel -> {
                 val builder = itemFactory.sTicketItemBuilder
@@ -74,8 +74,8 @@ open class ElectronicTicketPagerAdapter constructor
             }
             is ElectronicTicketCoachItineraryItemModel -> {
                 val builder = itemFactory.coachItemBuilder
-                builder.view(view)
-                builder.build().itemPresenter
+                builder.setView(view)
+                builder.build().presenter
             }
             else -> throw IllegalArgumentException("No factory builder for type: " + item::class.java.name)
         }
