@@ -4,7 +4,7 @@ import com.norladex.id_provider.device.IDeviceUniqueIdentifierProvider
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class StableUserIdInterceptor constructor(
+class StableUserIdInterceptor constructor(
 	private val deviceUniqueIdentifierProvider: IDeviceUniqueIdentifierProvider
 ): Interceptor {
 
