@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.compose.visibilityAwareOnGloballyPositioned
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.loading.skeleton.depotLoadingSkeleton
+import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.firebase_analytics.AnalyticsEventName
@@ -239,7 +239,7 @@ fun SearchAgainLoading(modifier: Modifier = Modifier) {
             modifier = Modifier
                 .width(200.dp)
                 .height(20.dp)
-                .depotLoadingSkeleton(true, shape = RoundedCornerShape(100.dp)),
+                .depotSkeleton(true, shape = RoundedCornerShape(100.dp)),
         )
         SearchAgainLoadingJourney()
     }
@@ -284,13 +284,13 @@ fun SearchAgainLoadingJourney() {
                     .padding(bottom = DepotTheme.dimens.XS)
                     .width(140.dp)
                     .height(20.dp)
-                    .depotLoadingSkeleton(true, shape = RoundedCornerShape(100.dp)),
+                    .depotSkeleton(true, shape = RoundedCornerShape(100.dp)),
             )
             Box(
                 modifier = Modifier
                     .width(100.dp)
                     .height(20.dp)
-                    .depotLoadingSkeleton(true, shape = RoundedCornerShape(100.dp)),
+                    .depotSkeleton(true, shape = RoundedCornerShape(100.dp)),
             )
         }
         DepotIcon(
