@@ -26,12 +26,12 @@ class DelayRepayUKClaimDomainMapper @Inject constructor(
         // Scheduled and actual times go through the same short-time formatting, so both fields
         // share one format.
         val departureTime = DelayRepayUKClaimTimeDomain(
-            scheduled = delayRepayUKClaimDTO.readExpectedDeparture().formatToShortTime(),
-            actual = delayRepayUKClaimDTO.readActualDeparture().formatToShortTime()
+            scheduled = delayRepayUKClaimDTO.readExpectedDeparture().formatAsShortTime(),
+            actual = delayRepayUKClaimDTO.readActualDeparture().formatAsShortTime()
         )
         val arrivalTime = DelayRepayUKClaimTimeDomain(
-            scheduled = delayRepayUKClaimDTO.readArrival().formatToShortTime(),
-            actual = delayRepayUKClaimDTO.readActualArrival().formatToShortTime()
+            scheduled = delayRepayUKClaimDTO.readArrival().formatAsShortTime(),
+            actual = delayRepayUKClaimDTO.readActualArrival().formatAsShortTime()
         )
         val origin = DelayRepayUKClaimStationDomain(
             name = delayRepayUKClaimDTO.readOrigin().name,

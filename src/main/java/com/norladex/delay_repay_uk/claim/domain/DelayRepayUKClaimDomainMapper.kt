@@ -13,12 +13,12 @@ class DelayRepayUKClaimDomainMapper @Inject constructor() {
             journeyInfo = DelayRepayUKClaimJourneyInfoDomain(
                 reference = delayRepayUKClaimDTO.reference,
                 outboundTimes = DelayRepayUKClaimTimeDomain(
-                    start = delayRepayUKClaimDTO.outboundStartTime.formatToShortTime(),
-                    end = delayRepayUKClaimDTO.outboundEndTime.formatToShortTime()
+                    start = delayRepayUKClaimDTO.outboundStartTime.formatAsShortTime(),
+                    end = delayRepayUKClaimDTO.outboundEndTime.formatAsShortTime()
                 ),
                 returnTimes = DelayRepayUKClaimTimeDomain(
-                    start = delayRepayUKClaimDTO.returnStartTime.formatToShortTime(),
-                    end = delayRepayUKClaimDTO.returnEndTime.formatToShortTime()
+                    start = delayRepayUKClaimDTO.returnStartTime.formatAsShortTime(),
+                    end = delayRepayUKClaimDTO.returnEndTime.formatAsShortTime()
                 ),
                 origin = DelayRepayUKClaimStationDomain(
                     name = delayRepayUKClaimDTO.origin.name,

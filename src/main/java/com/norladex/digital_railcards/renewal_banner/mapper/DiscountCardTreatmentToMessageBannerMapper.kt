@@ -66,7 +66,7 @@ class DiscountCardTreatmentToMessageBannerMapper @Inject constructor(
                     title = strings.getFormattedString(
                         R.string.card_about_to_expire_title,
                         treatment.details.name,
-                        treatment.details.aboutToExpireDate.formatToShortDay(),
+                        treatment.details.aboutToExpireDate.formatAsShortDay(),
                     ),
                     body = strings.getString(R.string.card_about_to_expire_body),
                     highlightColor = R.color.depot_full_yellow_110,
@@ -86,7 +86,7 @@ class DiscountCardTreatmentToMessageBannerMapper @Inject constructor(
                     ),
                     body = strings.getFormattedString(
                         R.string.card_recently_expire_body,
-                        treatment.details.expiredDate.formatToShortDay(),
+                        treatment.details.expiredDate.formatAsShortDay(),
                     ),
                     highlightColor = R.color.depot_full_red_110,
                     background = R.drawable.bg_recently_expired,

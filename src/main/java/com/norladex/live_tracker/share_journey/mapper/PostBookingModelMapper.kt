@@ -21,10 +21,10 @@ class PostBookingModelMapper @Inject constructor() {
     ): ShareJourneyMessageModel {
         // Time and date are resolved separately, each preferring the real-time instant and falling
         // back to the scheduled one.
-        val formattedArrivalTime = destinationArrivalRealTime?.formatToShortTime()
-            ?: destinationArrivalScheduledTime?.formatToShortTime()
-        val formattedArrivalDate = destinationArrivalRealTime?.formatToShortDay()
-            ?: destinationArrivalScheduledTime?.formatToShortDay()
+        val formattedArrivalTime = destinationArrivalRealTime?.formatAsShortTime()
+            ?: destinationArrivalScheduledTime?.formatAsShortTime()
+        val formattedArrivalDate = destinationArrivalRealTime?.formatAsShortDay()
+            ?: destinationArrivalScheduledTime?.formatAsShortDay()
 
         return if (formattedArrivalTime != null &&
             formattedArrivalDate != null

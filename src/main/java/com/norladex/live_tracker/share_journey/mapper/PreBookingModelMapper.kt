@@ -19,10 +19,10 @@ class PreBookingModelMapper @Inject constructor() {
     ): ShareJourneyMessageModel {
         // Real-time departure wins over scheduled. Time and date each fall back independently, and
         // if either stays null the result is HideShareButton.
-        val formattedDepartureTime = originDepartureRealTime?.formatToShortTime()
-            ?: originDepartureScheduledTime?.formatToShortTime()
-        val formattedDepartureDate = originDepartureRealTime?.formatToShortDay()
-            ?: originDepartureScheduledTime?.formatToShortDay()
+        val formattedDepartureTime = originDepartureRealTime?.formatAsShortTime()
+            ?: originDepartureScheduledTime?.formatAsShortTime()
+        val formattedDepartureDate = originDepartureRealTime?.formatAsShortDay()
+            ?: originDepartureScheduledTime?.formatAsShortDay()
 
         return if (formattedDepartureTime != null &&
             formattedDepartureDate != null

@@ -15,10 +15,10 @@ class SearchCriteriaFragmentStateFragmentDateAndTimeMapper @Inject constructor(
     override fun formatInstant(dateTime: Instant): String {
         return when {
             instantProvider.d(dateTime) -> {
-                if (!isNowOrPast(dateTime)) "today ${dateTime.formatToShortTime()}" else "today now"
+                if (!isNowOrPast(dateTime)) "today ${dateTime.formatAsShortTime()}" else "today now"
             }
             instantProvider.e(dateTime) -> {
-                "tomorrow ${dateTime.formatToShortTime()}"
+                "tomorrow ${dateTime.formatAsShortTime()}"
             }
             else -> {
                 // A '+' in the zone offset becomes '_', so +0100 is written as _0100.

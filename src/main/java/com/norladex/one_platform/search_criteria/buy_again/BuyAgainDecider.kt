@@ -129,7 +129,7 @@ class BuyAgainDecider @Inject constructor(
     private fun determineCurrentTicketType(): BuyAgainTicketType? {
         // Round-trips through short time so only hour and minute are compared with the window
         // constants.
-        val now = Instant.parseShortTime(instantProvider.now().formatToShortTime())
+        val now = Instant.parseShortTime(instantProvider.now().formatAsShortTime())
 
         return when {
             // Both bounds are exclusive. At exactly 09:00 or 15:00, or between 08:30 and 09:00, no

@@ -229,16 +229,16 @@ class GetPaidSwapTrainsConfirmationDataUseCase @Inject constructor() {
                                 null,
                                 leg.destination.name,
                                 leg.origin.name,
-                                leg.departureDateTime.formatToShortTime(),
-                                leg.arrivalDateTime.formatToShortTime(),
+                                leg.departureDateTime.formatAsShortTime(),
+                                leg.arrivalDateTime.formatAsShortTime(),
                                 null,
                                 null,
                                 null
                             )
                         } ?: emptyList(),
-                        journeyReservation?.legReservations?.first()?.departureDateTime?.formatToShortTime() ?: "",
+                        journeyReservation?.legReservations?.first()?.departureDateTime?.formatAsShortTime() ?: "",
                         journeyReservation?.legReservations?.first()?.departureDateTime ?: Instant.now(),
-                        journeyReservation?.legReservations?.first()?.arrivalDateTime?.formatToShortTime() ?: "",
+                        journeyReservation?.legReservations?.first()?.arrivalDateTime?.formatAsShortTime() ?: "",
                         "PT1H",
                         0,
                         AlsoValidOn.NoAlsoValidOn

@@ -46,7 +46,7 @@ public final class BottomBarPreviewProvider implements PreviewParameterProvider<
                 true,
                 singleOutbound,
                 null,
-                singleOutbound.formatToShortTime(),
+                singleOutbound.formatAsShortTime(),
                 null,
                 new FareInfo("Estimated adult fare", new Price.SingleSelected("$28"), true, "")
             ),
@@ -55,7 +55,7 @@ public final class BottomBarPreviewProvider implements PreviewParameterProvider<
                 true,
                 noReturnOutbound,
                 null,
-                noReturnOutbound.formatToShortTime(),
+                noReturnOutbound.formatAsShortTime(),
                 null,
                 new FareInfo("No return selected", Price.NoReturnSelected.INSTANCE, false, "")
             ),
@@ -64,7 +64,7 @@ public final class BottomBarPreviewProvider implements PreviewParameterProvider<
                 true,
                 loadingOutbound,
                 null,
-                loadingOutbound.formatToShortTime(),
+                loadingOutbound.formatAsShortTime(),
                 null,
                 new FareInfo("Estimated adult fare", Price.Loading.INSTANCE, true, "")
             ),
@@ -73,7 +73,7 @@ public final class BottomBarPreviewProvider implements PreviewParameterProvider<
                 true,
                 unavailableOutbound,
                 null,
-                unavailableOutbound.formatToShortTime(),
+                unavailableOutbound.formatAsShortTime(),
                 null,
                 new FareInfo("Estimated adult fare", Price.Unavailable.INSTANCE, true, "")
             ),
@@ -82,8 +82,8 @@ public final class BottomBarPreviewProvider implements PreviewParameterProvider<
                 true,
                 rangeOutbound,
                 rangeInbound,
-                rangeOutbound.formatToShortTime(),
-                rangeInbound.formatToShortTime(),
+                rangeOutbound.formatAsShortTime(),
+                rangeInbound.formatAsShortTime(),
                 new FareInfo("Estimated adult fare", Price.None.INSTANCE, true, "")
             )
         );

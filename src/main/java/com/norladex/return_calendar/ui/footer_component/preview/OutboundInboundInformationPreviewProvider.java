@@ -44,7 +44,7 @@ public final class OutboundInboundInformationPreviewProvider implements PreviewP
                 false,
                 returnOutbound,
                 null,
-                returnOutbound.formatToShortTime(),
+                returnOutbound.formatAsShortTime(),
                 null,
                 new FareInfo("", new Price.SingleSelected("$28"), true, "")
             ),
@@ -53,8 +53,8 @@ public final class OutboundInboundInformationPreviewProvider implements PreviewP
                 false,
                 rangeOutbound,
                 rangeInbound,
-                rangeOutbound.formatToShortTime(),
-                rangeInbound.formatToShortTime(),
+                rangeOutbound.formatAsShortTime(),
+                rangeInbound.formatAsShortTime(),
                 new FareInfo("", new Price.SingleSelected("$28"), true, "")
             ),
             new FooterState(
@@ -62,7 +62,7 @@ public final class OutboundInboundInformationPreviewProvider implements PreviewP
                 false,
                 singleOutbound,
                 null,
-                singleOutbound.formatToShortTime(),
+                singleOutbound.formatAsShortTime(),
                 null,
                 new FareInfo("", new Price.SingleSelected("$28"), true, "")
             ),
@@ -71,7 +71,7 @@ public final class OutboundInboundInformationPreviewProvider implements PreviewP
                 false,
                 openReturnOutbound,
                 null,
-                openReturnOutbound.formatToShortTime(),
+                openReturnOutbound.formatAsShortTime(),
                 null,
                 new FareInfo("", Price.None.INSTANCE, false, "")
             )
