@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -104,7 +105,7 @@ class MainHomeClientDrivenViewModel(
         }
 
         val state = MainHomeOnboarding.RolledUpSearch(
-            sceneUiModel = coachMark
+            coachMark = coachMark
         )
         emit(state)
 

@@ -198,7 +198,7 @@ class MainHomeFragment :
                             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                             setContent {
                                 DepotTheme {
-                                    ProvideComponentComposableFactoryRegistry(factory = componentComposableFactoryRegistry) {
+                                    ProvideComponentComposableFactoryRegistry(registry = componentComposableFactoryRegistry) {
                                         HomeContent {
                                             ServerDrivenViewModelEffect()
 
@@ -215,7 +215,7 @@ class MainHomeFragment :
                                                             configId = "seasonal-customisations",
                                                             setting = TypedValueDescriptor.BooleanValue(
                                                                 key = "enableChristmasEasterEgg",
-                                                                default = false,
+                                                                defaultValue = false,
                                                             )
                                                         )
                                                     )

@@ -387,7 +387,7 @@ class DigitalRailcardsListPresenter(
                                     AnalyticsPage.DIGITAL_RAILCARDS_LIST_VIEW,
                                     UserFacingErrorProperties.ErrorFormat.ALERT,
                                     ErrorType.PLATFORM,
-                                    description = error.message
+                                    errorMessage = error.message
                                 )
                                 else -> UserFacingErrorEvent.LocalUserFacingErrorEvent(
                                     AnalyticsPage.DIGITAL_RAILCARDS_LIST_VIEW,

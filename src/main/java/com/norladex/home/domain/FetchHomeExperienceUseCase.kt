@@ -26,14 +26,14 @@ internal class FetchHomeExperienceUseCase(
     fun fetchHomeExperience(): Flow<HomePageState> = flow {
         try {
             val contextDomain = HomeExperienceContextDomain(
-                consentContext = getConsentContext.getConsentContext(),
-                appPermissionsContext = getAppPermissionsContext.getAppPermissionsContext()
+                consent = getConsentContext.getConsentContext(),
+                appPermissions = getAppPermissionsContext.getAppPermissionsContext()
             )
 
             fetchExperience.fetchExperience(
                 key = ExperienceKey.HOME,
                 context = contextDomain,
-                strategy = ExperienceRequestStrategy.ForceLoad
+                requestStrategy = ExperienceRequestStrategy.ForceLoad
             ).collect { value -> emit(mapper.map(value)) }
         } catch (exception: TimeoutCancellationException) {
             // TimeoutCancellationException is a subtype of CancellationException, so this catch

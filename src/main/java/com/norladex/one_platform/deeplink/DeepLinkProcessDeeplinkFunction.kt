@@ -392,7 +392,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                 }
             }
             DeepLinkDomain.Screen.THEMATIC_ADS -> {
-                if (!presenter.thematicAdsFeatureFlags.isFeatureEnabled(FeatureGateRequest("thematic_ads_mvp_enabled", false))) {
+                if (!presenter.adsContractFeatureFlags.isFeatureEnabled(FeatureGateRequest("thematic_ads_mvp_enabled", false))) {
                     taskCompletionListener.openSearchCriteriaForm(null)
                 } else {
                     val activity = taskCompletionListener as DeepLinkActivity

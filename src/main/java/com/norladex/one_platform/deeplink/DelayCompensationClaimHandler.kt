@@ -20,10 +20,10 @@ internal class DelayCompensationClaimHandler(
         }
         val claimIntent = view.delayCompensationClaimFactory.createClaimIntent(view, delayCompensationContext)
         // The back intent is given before the claim intent, and this activity finishes afterwards.
-        TaskStackBuilder(view).apply {
-            this.b(backIntent)
-            this.b(claimIntent)
-        }.l()
+        TaskStackBuilder.create(view).apply {
+            this.addNextIntent(backIntent)
+            this.addNextIntent(claimIntent)
+        }.startActivities()
         view.finish()
     }
 }

@@ -7,5 +7,5 @@ internal class DiscountsHubCheck(private val presenter: DeepLinkPresenter) : sus
      * The scope is unused; the answer comes straight from the repository.
      */
     override suspend fun invoke(scope: CoroutineScope): Boolean =
-        presenter.hasAnyDiscountsUseCase.discountsRepository.hasAnyDiscounts()
+        presenter.hasAnyDiscountsUseCase()
 }

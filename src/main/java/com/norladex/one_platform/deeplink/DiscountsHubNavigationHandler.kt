@@ -2,6 +2,7 @@ package com.norladex.one_platform.deeplink
 
 import android.content.Intent
 import androidx.core.app.TaskStackBuilder
+import com.norladex.home.HomeIntentFactory
 import com.norladex.home.domain.HomeNavigationItemDomain
 
 internal class DiscountsHubNavigationHandler(
@@ -12,15 +13,15 @@ internal class DiscountsHubNavigationHandler(
         // Without any discounts the hub is skipped and My Account opens instead.
         if (hasAnySuggestions) {
             val view = presenter.view as DeepLinkActivity
-            val upIntent = view.homeIntentFactory.createNavigationIntent(view, HomeNavigationItemDomain.ACCOUNT)
+            val upIntent = HomeIntentFactory.createNavigationIntent(view, HomeNavigationItemDomain.ACCOUNT)
             // The Account-tab home intent sits beneath the hub, cleared to top so home is not
             // duplicated.
             upIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val targetIntent = view.discountsHubIntentFactory.createIntent(view, null, false)
-            TaskStackBuilder(view).run {
-                b(upIntent)
-                b(targetIntent)
-                l()
+            TaskStackBuilder.create(view).run {
+                addNextIntent(upIntent)
+                addNextIntent(targetIntent)
+                startActivities()
             }
             view.finish()
         } else {

@@ -19,8 +19,8 @@ import com.norladex.types.SearchOrigin
 internal class MetaSearchResultsCriteriaMapper(private val presenter: DeepLinkPresenter) : (Map<String, String>) -> ResultsSearchCriteriaDomain {
     override fun invoke(queryMap: Map<String, String>): ResultsSearchCriteriaDomain {
         val criteriaMapper = presenter.metaSearchCriteriaMapper
-        val stringResource = criteriaMapper.criteriaMapper.stringResource
-        val parameterMapper = criteriaMapper.parameterMapper as MetaSearchParameterMapper
+        val stringResource = criteriaMapper.stationToSearchCriteriaStationDomainMapper.strings
+        val parameterMapper = criteriaMapper.metaSearchParameterMapper as MetaSearchParameterMapper
 
         val bookingToken = queryMap["bookingToken"]
         // A missing outward date, stop time id or time parameter throws IllegalStateException.
@@ -32,11 +32,11 @@ internal class MetaSearchResultsCriteriaMapper(private val presenter: DeepLinkPr
         // Unknown station codes are dropped here, which shortens this list and fails the size
         // check below.
         val departureStations = querySplitter.splitQuery(checkNotNull(queryMap["fromTicketingStopTimeId"]))
-                .mapNotNull { legMapper.stationByCodeUseCase.getStationByCode(it) }
+                .mapNotNull { legMapper.getStationByCodeUseCase.fetchStationBlocking(it) }
         val departureTimes = querySplitter.splitQuery(checkNotNull(queryMap["boardingTime"]))
                 .map { legMapper.timestampParser.parseTimestamp(it) }
         val arrivalStations = querySplitter.splitQuery(checkNotNull(queryMap["toTicketingStopTimeId"]))
-                .mapNotNull { legMapper.stationByCodeUseCase.getStationByCode(it) }
+                .mapNotNull { legMapper.getStationByCodeUseCase.fetchStationBlocking(it) }
         val arrivalTimes = querySplitter.splitQuery(checkNotNull(queryMap["arrivalTime"]))
                 .map { legMapper.timestampParser.parseTimestamp(it) }
         // zip stops at the shortest list. For example, 2 stop ids with 3 boarding times give 2
@@ -64,11 +64,11 @@ internal class MetaSearchResultsCriteriaMapper(private val presenter: DeepLinkPr
 
         // Legs A→B and B→C give [A, B, B, C]. Shared stations are kept.
         val stopTimeIds = legs.map { listOf(it.departureStation.code, it.arrivalStation.code) }.flatten().toTypedArray()
-        val inventoryContext = parameterMapper.searchInventoryContextMapper.searchInventoryContextUseCase.context(*stopTimeIds)
+        val inventoryContext = parameterMapper.searchInventoryContextMapper.getSearchInventoryContextUseCase.getSearchInventoryContext(*stopTimeIds)
         val origin1 = SearchOrigin.DEEPLINK_META_SEARCH
 
         val priceCalendar = PriceCalendarResultsDomain(false, null)
-        val criteriaDomainMapper = parameterMapper.criteriaDomainMapper
+        val criteriaDomainMapper = parameterMapper.metaSearchCriteriaMapper
         // The agency is split and rejoined with the default ", " separator. A missing agency stays
         // null.
         val metaSearch = MetaSearchCriteriaDomain(

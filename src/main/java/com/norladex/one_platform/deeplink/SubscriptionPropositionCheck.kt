@@ -7,5 +7,5 @@ internal class SubscriptionPropositionCheck(private val presenter: DeepLinkPrese
      * The scope is unused; true means a subscription already exists.
      */
     override suspend fun invoke(scope: CoroutineScope): Boolean =
-            presenter.hasSubscriptionUseCase.hasSubscription()
+            presenter.hasSubscriptionUseCase()
 }

@@ -20,10 +20,10 @@ internal class SubscriptionPropositionNavigationHandler(private val presenter: D
 
             val subscriptionPropositionIntent = Intent(view, SubscriptionPropositionActivity::class.java)
 
-            val taskStackBuilder = TaskStackBuilder(view)
-            taskStackBuilder.b(outgoingIntentHome)
-            taskStackBuilder.b(subscriptionPropositionIntent)
-            taskStackBuilder.l()
+            val taskStackBuilder = TaskStackBuilder.create(view)
+            taskStackBuilder.addNextIntent(outgoingIntentHome)
+            taskStackBuilder.addNextIntent(subscriptionPropositionIntent)
+            taskStackBuilder.startActivities()
             view.finish()
         }
     }

@@ -3,5 +3,5 @@ package com.norladex.meta_search.mappers
 import com.norladex.meta_search.util.MetaSearchQuerySplitter
 
 class MetaSearchAgencyMapper constructor(
-    private val querySplitter: MetaSearchQuerySplitter
+    internal val querySplitter: MetaSearchQuerySplitter
 )

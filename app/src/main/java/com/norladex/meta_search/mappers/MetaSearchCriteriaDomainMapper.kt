@@ -5,5 +5,5 @@ package com.norladex.meta_search.mappers
  */
 class MetaSearchCriteriaDomainMapper constructor(
     private val legMapper: MetaSearchCriteriaLegDomainMapper,
-    private val agencyMapper: MetaSearchAgencyMapper
+    internal val agencyMapper: MetaSearchAgencyMapper
 )

@@ -3,5 +3,5 @@ package com.norladex.meta_search.mappers
 import com.norladex.providers.stations.usecase.GetSearchInventoryContextUseCase
 
 class MetaSearchInventoryContextMapper constructor(
-    private val getSearchInventoryContextUseCase: GetSearchInventoryContextUseCase
+    internal val getSearchInventoryContextUseCase: GetSearchInventoryContextUseCase
 )

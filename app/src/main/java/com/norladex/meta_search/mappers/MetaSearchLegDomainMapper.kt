@@ -10,8 +10,8 @@ import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
  * validate legs.
  */
 class MetaSearchLegDomainMapper constructor(
-    private val querySplitter: MetaSearchQuerySplitter,
-    private val getStationByCodeUseCase: GetStationByCodeUseCase,
-    private val timestampParser: MetaSearchTimestampParser,
+    internal val querySplitter: MetaSearchQuerySplitter,
+    internal val getStationByCodeUseCase: GetStationByCodeUseCase,
+    internal val timestampParser: MetaSearchTimestampParser,
     private val legValidator: MetaSearchLegValidator
 )

@@ -8,8 +8,8 @@ import com.norladex.meta_search.parsers.MetaSearchTimestampParser
  * mappers.
  */
 class MetaSearchParameterMapper constructor(
-    private val legMapper: MetaSearchLegDomainMapper,
-    private val timestampParser: MetaSearchTimestampParser,
-    private val searchInventoryContextMapper: MetaSearchInventoryContextMapper,
-    private val metaSearchCriteriaMapper: MetaSearchCriteriaDomainMapper
+    internal val legMapper: MetaSearchLegDomainMapper,
+    internal val timestampParser: MetaSearchTimestampParser,
+    internal val searchInventoryContextMapper: MetaSearchInventoryContextMapper,
+    internal val metaSearchCriteriaMapper: MetaSearchCriteriaDomainMapper
 ) : IMetaSearchParameterMapper

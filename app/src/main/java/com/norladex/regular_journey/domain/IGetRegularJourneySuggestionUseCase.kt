@@ -1,3 +1,7 @@
 package com.norladex.regular_journey.domain
 
-interface IGetRegularJourneySuggestionUseCase
+import com.norladex.regular_journey.model.RegularJourneySuggestionDomain
+
+interface IGetRegularJourneySuggestionUseCase {
+    suspend operator fun invoke(): List<RegularJourneySuggestionDomain>
+}

@@ -3,6 +3,6 @@ package com.norladex.regular_journey.mapper
 import com.norladex.mvp.utils.resources.IStringResource
 
 class StationToSearchCriteriaStationDomainMapper(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 ) {
 }

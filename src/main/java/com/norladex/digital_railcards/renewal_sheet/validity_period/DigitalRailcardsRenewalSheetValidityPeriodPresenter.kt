@@ -17,8 +17,8 @@ class DigitalRailcardsRenewalSheetValidityPeriodPresenter(
 
         view.talkbackHelper.addAccessibilityAction(
             view = view.binding.switchMaterial,
-            description = model.clickedDescription,
-            action = null
+            contentDescription = model.clickedDescription,
+            actionLabel = null
         )
         // Sets what accessibility services announce as the switch's current state.
         ViewCompat.setStateDescription(view.binding.switchMaterial, model.stateDescription)

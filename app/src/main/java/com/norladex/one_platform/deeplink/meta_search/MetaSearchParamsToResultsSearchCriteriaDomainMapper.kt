@@ -7,6 +7,6 @@ import com.norladex.regular_journey.mapper.StationToSearchCriteriaStationDomainM
  * Declares only its two injected mappers; the body adds no members.
  */
 class MetaSearchParamsToResultsSearchCriteriaDomainMapper(
-    private val metaSearchParameterMapper: IMetaSearchParameterMapper,
-    private val stationToSearchCriteriaStationDomainMapper: StationToSearchCriteriaStationDomainMapper,
+    internal val metaSearchParameterMapper: IMetaSearchParameterMapper,
+    internal val stationToSearchCriteriaStationDomainMapper: StationToSearchCriteriaStationDomainMapper,
 )

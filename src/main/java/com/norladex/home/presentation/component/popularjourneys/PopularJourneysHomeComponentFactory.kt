@@ -71,7 +71,7 @@ class PopularJourneysHomeComponentFactory : HomeComponentFactory {
                         .background(
                             color = DepotTheme.colors.E1,
                             shape = RectangleShape,
-                        ).onVisibilityChanged(threshold = 0.9f, onVisibilityChanged = { isVisible ->
+                        ).onVisibilityChanged(actualThreshold = 0.9f, onVisibilityChanged = { isVisible ->
                             if (isVisible) {
                                 // Tracks the component impression with the market and the number of journeys shown
                                 val trackImpression = viewModel.trackPopularJourneyComponentImpressionUseCase

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.layout.onRemeasured
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
@@ -80,7 +80,7 @@ fun ReassuranceComponent(
 
                     Modifier
                         .heightIn(min = minHeight)
-                        .onRemeasured {
+                        .onSizeChanged {
                             // The pager measures pages in pixels, so the height is converted with
                             // the LocalDensity receiver before it is compared with the dp minimum.
                             val height = it.height.toDp()

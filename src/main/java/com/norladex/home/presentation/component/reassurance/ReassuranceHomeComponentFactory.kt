@@ -50,8 +50,8 @@ class ReassuranceHomeComponentFactory(
             // Every event the component raises goes straight to the tracker.
             ReassuranceComponent(
                 modifier = modifier,
-                reassuranceItems = reassuranceItems,
-                onEvent = analyticsTracker::trackImpression,
+                reassurances = reassuranceItems,
+                onAnalyticsImpression = analyticsTracker::trackImpression,
             )
         }
     }

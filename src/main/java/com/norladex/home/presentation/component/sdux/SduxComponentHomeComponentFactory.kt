@@ -55,10 +55,10 @@ class SduxComponentHomeComponentFactory(
                 modifier
             }
             SDUXComponent(
-                model = componentUiModel,
+                uiModel = componentUiModel,
                 modifier = advertShadowModifier,
                 onHandleAction = sduxViewModel::handleActions,
-                onValidityChange = {
+                onComponentValid = {
                     isComponentValid.value = it
                 },
                 onComponentVisible = sduxViewModel::onComponentVisible,

@@ -25,7 +25,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.norladex.compose.visibilityAwareOnGloballyPositioned
+import com.norladex.compose.onVisibilityChanged
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
@@ -97,7 +97,7 @@ class SearchAgainHomeComponentFactory(
                                     "PARAM_SEARCH_AGAIN_CARD_DESTINATION" to event.destination,
                                     "PARAM_SEARCH_AGAIN_CARD_POSITION" to event.position,
                                     "PARAM_SEARCH_AGAIN_CARD_SOURCE" to event.source,
-                                    "PARAM_SEARCH_AGAIN_LOCATION_FETCHED" to event.locationFetched
+                                    "PARAM_SEARCH_AGAIN_LOCATION_FETCHED" to event.isLocationFetched
                                 )
                             )
                         )
@@ -125,7 +125,7 @@ class SearchAgainHomeComponentFactory(
                                     "PARAM_SEARCH_AGAIN_CARD_DESTINATION" to event.destination,
                                     "PARAM_SEARCH_AGAIN_CARD_POSITION" to event.position,
                                     "PARAM_SEARCH_AGAIN_CARD_SOURCE" to event.source,
-                                    "PARAM_SEARCH_AGAIN_LOCATION_FETCHED" to event.locationFetched
+                                    "PARAM_SEARCH_AGAIN_LOCATION_FETCHED" to event.isLocationFetched
                                 )
                             )
                         )
@@ -141,7 +141,7 @@ class SearchAgainHomeComponentFactory(
                                     "PARAM_SEARCH_AGAIN_CARD_DESTINATION" to event.destination,
                                     "PARAM_SEARCH_AGAIN_CARD_POSITION" to event.position,
                                     "PARAM_SEARCH_AGAIN_CARD_SOURCE" to event.source,
-                                    "PARAM_SEARCH_AGAIN_LOCATION_FETCHED" to event.locationFetched
+                                    "PARAM_SEARCH_AGAIN_LOCATION_FETCHED" to event.isLocationFetched
                                 )
                             )
                         )
@@ -158,10 +158,10 @@ class SearchAgainHomeComponentFactory(
                     // state not matched above.
                     if (state.journeys.isNotEmpty()) {
                         SearchAgainComponent(
-                            journeys = state.journeys,
-                            onSwapClicked = onSwapClicked,
-                            onJourneyClicked = model::onJourneyClicked,
-                            onTrackEvent = onTrackEvent,
+                            searchAgainJourneys = state.journeys,
+                            onJourneySwap = onSwapClicked,
+                            onJourneyClick = model::onJourneyClicked,
+                            onAnalyticsEvent = onTrackEvent,
                             modifier = modifier
                         )
                     }
@@ -188,8 +188,8 @@ fun SearchAgainComponent(
         modifier = modifier
             .fillMaxWidth()
             // Reports an impression when at least 90% of the component becomes visible
-            .visibilityAwareOnGloballyPositioned(
-                minVisibleFraction = 0.9f,
+            .onVisibilityChanged(
+                actualThreshold = 0.9f,
                 onVisibilityChanged = { isVisible ->
                     if (isVisible) {
                         // The impression carries the size of the list passed in, so an empty list

@@ -128,7 +128,7 @@ internal fun SearchAgainPager(
                                 destination = journey.destination,
                                 position = pageIndex + 1,
                                 source = journey.source.value,
-                                arrivesBeforeCutOff = journey.enabled,
+                                isLocationFetched = journey.enabled,
                             )
                         )
                     }
@@ -143,7 +143,7 @@ internal fun SearchAgainPager(
                                 destination = journey.destination,
                                 position = pageIndex + 1,
                                 source = journey.source.value,
-                                arrivesBeforeCutOff = journey.enabled,
+                                isLocationFetched = journey.enabled,
                             )
                         )
                     }
@@ -208,7 +208,7 @@ fun SearchAgainJourney(
                         destination = journey.destination,
                         position = pageIndex + 1,
                         source = journey.source.value,
-                        arrivesBeforeCutOff = journey.enabled,
+                        isLocationFetched = journey.enabled,
                     )
                 )
                 onJourneySwap(journey)

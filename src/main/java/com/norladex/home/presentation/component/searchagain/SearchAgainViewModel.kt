@@ -14,6 +14,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -42,7 +43,7 @@ internal class SearchAgainViewModel(
 	 */
 	val uiState: StateFlow<SearchAgainUiState> = merge(
 		refreshTrigger.mapLatest { getLatest() },
-		getManualHomeRefreshEvents().flatMapLatest { flow {
+		getManualHomeRefreshEvents().flatMapLatest { flow<SearchAgainUiState> {
 			// A manual home refresh shows Loading first, and a newer refresh event cancels the
 			// pending load.
 			emit(SearchAgainUiState.Loading)
@@ -64,18 +65,18 @@ internal class SearchAgainViewModel(
 		// the second of three journeys gets 2 and 3.
 		return SearchAgainUiState.Success(journeys.mapIndexed { index, suggestion ->
 			SearchAgainJourney(
-				originName = suggestion.origin.toDisplayName(strings),
-				destinationName = suggestion.destination.toDisplayName(strings),
-				originUrn = suggestion.origin.code,
-				destinationUrn = suggestion.destination.code,
-				searchSource = suggestion.regularJourneyRecentSearchesSource,
-				contentDescription = { origin, dest ->
+				initialOrigin = suggestion.origin.toDisplayName(strings),
+				initialDestination = suggestion.destination.toDisplayName(strings),
+				initialOriginUrn = suggestion.origin.code,
+				initialDestinationUrn = suggestion.destination.code,
+				source = suggestion.regularJourneyRecentSearchesSource,
+				contentDescriber = { origin, dest ->
 					(strings as StringResourceWrapper).getFormattedString(
 						R.string.search_again_journey_content_description,
 						index + 1, journeys.size, origin, dest
 					)
 				},
-				areCoordinatesPresent = suggestion.isLocationFetched
+				enabled = suggestion.isLocationFetched
 			)
 		})
 	}
@@ -83,7 +84,7 @@ internal class SearchAgainViewModel(
 	fun onJourneyClicked(journey: SearchAgainJourney) {
 		viewModelScope.launch {
 			val searchCriteriaDomain = searchCriteriaFromJourneyUseCase.getSearchCriteriaDomain(
-				journey.originUrn, journey.destinationUrn
+				journey.originUrnState.value, journey.destinationUrnState.value
 			)
 			effects.emit(MainHomeEffect.LaunchSearch(searchCriteriaDomain))
 		}

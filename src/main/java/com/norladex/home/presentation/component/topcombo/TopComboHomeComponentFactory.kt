@@ -64,7 +64,7 @@ class TopComboHomeComponentFactory : HomeComponentFactory {
                                 )
                             }
                         },
-                    topCombo = it,
+                    uiState = it,
                 )
             }
         }

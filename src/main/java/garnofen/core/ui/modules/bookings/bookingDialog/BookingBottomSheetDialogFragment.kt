@@ -197,9 +197,9 @@ class BookingBottomSheetDialogFragment : BottomSheetDialogFragment() {
             currentBooking.voucherUrl?.let { voucherUrl ->
                 parentFragment?.openWebView(
                     url = voucherUrl,
-                    title = getString(R.string.view_voucher),
-                    enterAnim = R.anim.ct_enter_from_right,
-                    exitAnim = R.anim.ct_exit_to_right
+                    toolbarTitle = getString(R.string.view_voucher),
+                    enterAnimation = R.anim.ct_enter_from_right,
+                    exitAnimation = R.anim.ct_exit_to_right
                 )
             }
             // The sheet closes even when there is no voucher URL to open.

@@ -28,14 +28,14 @@ class SearchAgainJourney(
      * getters so the reads are tracked.
      */
     val contentDescription: State<String> = derivedStateOf {
-        contentDescriber(getOrigin(), getDestination())
+        contentDescriber(origin, destination)
     }
 
-    fun getOrigin(): String {
+    val origin: String get() {
         return originState.value
     }
 
-    fun getDestination(): String {
+    val destination: String get() {
         return destinationState.value
     }
 }
