@@ -58,7 +58,7 @@ internal class BasketDetailsFragmentPresenter(
         } else {
             view.setEmptyBasketWithLoginButtonVisible(false)
 
-            val subscription = CommonUtils2.applySchedulers(schedulers, interactor.customerTrips)
+            val subscription = CommonUtils2.applySchedulers(schedulers, interactor.getCustomerTrips())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { mapper.map(it) }
                 .subscribe(

@@ -40,7 +40,7 @@ class InsuranceBasketOrchestrator @Inject constructor(private val basketInteract
             // The basket returned by addProduct is used as is. Removal, by contrast, fetches the
             // basket again. The original basket's promo-code error is reapplied, so it carries
             // over to the new basket.
-            basketInteractor.addProduct(originalBasket, insuranceIds, insuranceType)
+            basketInteractor.addProductToBasket(originalBasket, insuranceIds, insuranceType)
                     .map { domain -> basketPromoCodeErrorMapper.applyPromoCodeError(domain, originalBasket.promoCodeError) }
                     .flatMap { domain -> getCardPaymentOffer(originalPaymentPreparation, domain) }
         } else Single.error(IllegalArgumentException("There is no default insurance for this basket"))
@@ -54,7 +54,7 @@ class InsuranceBasketOrchestrator @Inject constructor(private val basketInteract
         return if (insuranceIds.isNotEmpty()) {
             // The removal result is only used for its basket id, and the basket is then fetched
             // again before it is mapped.
-            basketInteractor.removeProduct(originalBasket, insuranceIds, insuranceType).flatMap { domain -> fetchBasket(domain) }
+            basketInteractor.removeProductFromBasket(originalBasket, insuranceIds, insuranceType).flatMap { domain -> fetchBasket(domain) }
                     .map { domain -> basketPromoCodeErrorMapper.applyPromoCodeError(domain, originalBasket.promoCodeError) }
                     .flatMap { domain -> getCardPaymentOffer(originalPaymentPreparation, domain) }
         } else Single.error(IllegalArgumentException("There is no default insurance for this basket"))

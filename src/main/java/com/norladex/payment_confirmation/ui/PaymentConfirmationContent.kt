@@ -274,10 +274,10 @@ private fun ConfirmationBottomTextContent(
         }
         Box {
             DepotIcon(
-                image = model.icon,
+                icon = model.icon,
                 modifier = Modifier.align(Alignment.Center),
                 size = DepotIconSize.Large,
-                colour = textColour,
+                tint = textColour,
                 contentDescription = null,
             )
             // Later children of a Box draw on top, so the circle pictogram is layered over the

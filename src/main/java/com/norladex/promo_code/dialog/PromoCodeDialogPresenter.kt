@@ -99,7 +99,7 @@ class PromoCodeDialogPresenter(
                         )
                         // On success the promo banner is dismissed and feedback is sent. The error
                         // path instead removes the stored dismiss key.
-                        dismissAndSendFeedbackUseCase.dismissAndSend(domain)
+                        dismissAndSendFeedbackUseCase(domain)
                     }
                 }, { error ->
                     (view as PromoCodeDialogFragment).progressBar.visibility = View.GONE

@@ -44,12 +44,12 @@ class SubscriptionPropositionViewModel(
         viewModelScope.launch {
             // Timeouts and other failures become an error result; plain cancellation is propagated
             val result = try {
-                val domain = getFirstSubscriptionOption.subscriptionOption()
+                val domain = getFirstSubscriptionOption()
                 val headerImagePreloadResult =
                     domain.headerImage?.takeIf { it.isNotBlank() }?.let {
-                        preloadSubscriptionHeaderImage.preloadHeaderImage(
-                            url = it,
-                            timeoutMillis = 1000L
+                        preloadSubscriptionHeaderImage(
+                            cmsUri = it,
+                            imageDownloadTimeoutMillis = 1000L
                         )
                     } ?: ""
                 val model = modelMapper.mapSubscription(domain, headerImagePreloadResult)

@@ -41,10 +41,10 @@ fun DelayRepayCardDetailsUI(
                 // The explanatory text sits above the shared card form. spacedBy puts a medium gap
                 // between them.
                 DepotText(text = stringResource(id = R.string.payment_cards_train_compensation_info))
-                // Reuses the shared card form but passes a claim-specific button label.
+                // Reuses the shared card form but passes a claim-specific footer text.
                 CardDetailsContent(
                     state = state,
-                    buttonLabel = stringResource(id = R.string.payment_cards_making_claim_info),
+                    footerText = stringResource(id = R.string.payment_cards_making_claim_info),
                     process = process
                 )
             }

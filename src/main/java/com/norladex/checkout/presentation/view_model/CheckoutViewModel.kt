@@ -171,7 +171,7 @@ class CheckoutViewModel(
 
     private fun initLoginButton() {
         viewModelScope.launch {
-            val showLoginButton = isGuestUser()
+            val showLoginButton = isGuestUser.isGuestUser()
             uiState.update { it.copy(showLoginButton = showLoginButton) }
         }
     }
@@ -189,7 +189,7 @@ class CheckoutViewModel(
         viewModelScope.launch {
             paymentComponentEvents.collect { event ->
                 if (event is BasketEvent.BasketReady && !isBundledProductSaved && bundledProductDomain != null) {
-                    saveBundledProductDomain(bundledProductDomain)
+                    saveBundledProductDomain.saveBundledProductDomain(bundledProductDomain)
                     isBundledProductSaved = true
                 }
             }
@@ -275,7 +275,7 @@ class CheckoutViewModel(
             // A null result becomes an IllegalStateException, which the catch below turns into
             // Either.Error.
             checkNotNull(
-                createSelectedJourneys(outboundJourney, inboundJourney, outboundAlternativeIds, inboundAlternativeIds)
+                createSelectedJourneys.createSelectedJourneys(outboundJourney, inboundJourney, outboundAlternativeIds, inboundAlternativeIds)
             ) { "Cached journey is missing" }
             Either.Success(Unit)
         } catch (cause: TimeoutCancellationException) {
@@ -373,8 +373,8 @@ class CheckoutViewModel(
 
                 // The basket is read back from the cache for the price-mismatch check instead of
                 // using basket.value.
-                val basketCache = getBasket()
-                if (shouldTrackPriceMismatch(bundledProductDomain, basketCache)) {
+                val basketCache = getBasket.getBasket()
+                if (shouldTrackPriceMismatch.shouldTrack(bundledProductDomain, basketCache)) {
                     analytics.paymentAnalyticsCreator.trackFlexPriceMismatch()
                 }
 
@@ -422,13 +422,13 @@ class CheckoutViewModel(
         refreshAccessTokenAfterPurchase()
         updateMarketingPreferences(results.orderResponse.email.orEmpty(), results.leadPassenger)
 
-        val confirmationData = checkoutConfirmationIntentData(results)
+        val confirmationData = checkoutConfirmationIntentData.getConfirmationIntentData(results)
         // With no confirmation data, no confirmation screen or confirmation analytics are
         // produced, but the flow still finishes through done().
         if (confirmationData != null) {
             effects.emit(CheckoutEffect.ShowPaymentConfirmation(confirmationData))
 
-            getBasket()?.also {
+            getBasket.getBasket()?.also {
                 analytics.paymentAnalyticsCreator.trackConfirmationPageEntry(
                     analytics.paymentAnalyticsStateMapper.map(
                         it,

@@ -19,7 +19,7 @@ class GetAlsoValidOnUseCase @Inject constructor(
      * coroutineScope still waits for the journeys read even if the basket is null.
      */
     suspend fun fetchAlsoValidOn(): AlsoValidOnDomainModel? = coroutineScope {
-        val asyncBasket = async { getBasket() }
+        val asyncBasket = async { getBasket.getBasket() }
         val asyncJourneys = async { getSelectedJourneys.getSelectedJourneysAndAlts() }
 
         asyncBasket.await()?.let {

@@ -18,7 +18,7 @@ import com.norladex.payment.fee_perception.FeePerceptionDigitalRailcardDomainMap
 import com.norladex.payment.fee_perception.FeePerceptionDomain
 import com.norladex.payment.fee_perception.FeePerceptionTicketPriceMapper
 import com.norladex.payment_service.contract.model.payment_option.PaymentOption
-import com.norladex.payment_service.contract.model.payment_option.containsBusinessOption
+import com.norladex.payment_service.contract.model.payment_option.hasLodgeCardOrPayOnAccount
 import com.norladex.validator.AbstractValidator
 import java.math.BigDecimal
 import javax.inject.Inject
@@ -278,7 +278,7 @@ class FeePerceptionDomainMapper @Inject constructor(
         isCorporate : Boolean
     ) : FeePerceptionDomain {
         // Business pill state comes from the payment options, not from selectedOffer.
-        val isBusinessCardPillSelected = paymentOptions.containsBusinessOption()
+        val isBusinessCardPillSelected = paymentOptions.hasLodgeCardOrPayOnAccount()
 
         val cardFeeBusinessOffer = findAvailableBusinessOffer(basket.paymentOffers)
 

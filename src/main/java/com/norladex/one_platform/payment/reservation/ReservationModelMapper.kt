@@ -29,7 +29,7 @@ class ReservationModelMapper(
             carrierCodes.isEmpty() ||
                 carrierCodes.any { it != "urn:trainline:atoc:carrier:EM" } ||
                 (enabledMapper.featureFlags as PaymentFeatureFlagsImpl)
-                    .isFeatureGateEnabled(FeatureGateRequest("enable-emr-seat-reservations", true))
+                    .isFeatureEnabled(FeatureGateRequest("enable-emr-seat-reservations", true))
 
         // first() throws if seatPreferences is empty.
         val preferencesSummary =

@@ -14,7 +14,7 @@ class PaymentMethodShownEventPropertiesBuilder(
         // Throws IllegalStateException when the context is absent or of another type, so callers
         // must always supply it.
         val paymentMethodsContext = event.params["PAYMENT_METHODS_CONTEXT"] as? PaymentMethodsContext
-            ?: error("PAYMENT_METHODS_CONTEXT is not provided for event: ${event.eventId}")
+            ?: error("PAYMENT_METHODS_CONTEXT is not provided for event: ${event.id}")
 
         // Keeps list order, so methods mapped to "a" and "b" give "a|b". An empty list gives an
         // empty subcategory.

@@ -15,7 +15,7 @@ class PaymentOptionsPageInfoBuilder(
      */
     private fun getPaymentOptionContext(event: AnalyticsV4Event): PaymentOptionContext {
         return event.params["PAYMENT_OPTION_CONTEXT"] as? PaymentOptionContext
-            ?: error("PAYMENT_OPTION_CONTEXT is not provided for event: ${event.eventId}")
+            ?: error("PAYMENT_OPTION_CONTEXT is not provided for event: ${event.id}")
     }
 
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {

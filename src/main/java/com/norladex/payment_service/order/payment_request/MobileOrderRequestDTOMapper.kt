@@ -115,10 +115,10 @@ class MobileOrderRequestDTOMapper(
         val baseRequest = buildBaseRequest(order, isMobilePayment)
         val googlePayAuthorization: GooglePayAuthorisationDomain = order.googlePayAuthorization
         val googlePayPayment = MobileOrderRequestDTO.GooglePayPaymentDTO(
-            googlePayAuthorization.paymentToken,
+            googlePayAuthorization.token,
             MobileOrderRequestDTO.GooglePayPaymentDTO.CustomerDTO(
-                googlePayAuthorization.customerEmail,
-                googlePayAuthorization.customerName
+                googlePayAuthorization.email,
+                googlePayAuthorization.fullName
             ),
             googlePayAuthorization.billingAddress
         )

@@ -212,7 +212,7 @@ class BikesViewModel(
     private fun updateBikesState(bikesSelected: Int) {
         val basket = getBasket.getBasket()
         val newState = if (basket != null) {
-            val component = getBikesModel(basket, bikesSelected)
+            val component = getBikesModel.getBikesModel(basket, bikesSelected)
             component?.let { BikesState.BikeReservations(it) } ?: BikesState.Error
         } else {
             BikesState.Error

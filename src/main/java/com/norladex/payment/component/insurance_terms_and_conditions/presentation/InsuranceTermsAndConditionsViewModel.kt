@@ -50,7 +50,7 @@ internal class InsuranceTermsAndConditionsViewModel(
     private suspend fun trackOnReadMoreClickEvent() {
         // Nothing is tracked without a cached basket or an insurance type. Only the first
         // insurance product is reported.
-        getBasket()?.let { basket ->
+        getBasket.getBasket()?.let { basket ->
             basket.insuranceProducts?.firstOrNull()
                 ?.insuranceType?.let { type ->
                     paymentInsuranceAnalyticsCreator.trackPolicyDisclaimerClick(

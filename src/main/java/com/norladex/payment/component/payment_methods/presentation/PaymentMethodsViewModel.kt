@@ -130,7 +130,7 @@ class PaymentMethodsViewModel(
     fun onClick(clickType: PaymentOptionButtonClick) {
         viewModelScope.launch {
             // A click with no cached basket does nothing and emits no state.
-            val basket = getBasketUseCase() ?: return@launch
+            val basket = getBasketUseCase.getBasket() ?: return@launch
             onPayByCreditCard(basket)
         }
     }
@@ -273,9 +273,9 @@ class PaymentMethodsViewModel(
                     userManager.toLoggedInUserDetails(),
                     userManager.managedGroupHeaderName,
                     threeDSecureAuthentication.localDataSource.threeDSecureService.sdkInformation(),
-                    getOrCreateSecurePaymentToken(),
+                    getOrCreateSecurePaymentToken.getOrCreateToken(),
                 ),
-                getCheckoutSelection(),
+                getCheckoutSelection.getCheckoutSelection(),
             )
             paymentMethodsAnalytics.trackCardDetails(basket, cardDetails)
             paymentMethodsAnalytics.trackCardPaymentMethod(basket, cardDetails)
@@ -305,7 +305,7 @@ class PaymentMethodsViewModel(
         cardPaymentDetailsDomain: CardPaymentDetailsDomain?,
         selectedType: PaymentMethodType?,
     ) {
-        val basket = getBasketUseCase()
+        val basket = getBasketUseCase.getBasket()
         // Without a basket the screen goes to Error and PaymentMethodsDisplayed is not emitted.
         if (basket == null) {
             val level = TTLLogger.Level.INFO
@@ -469,7 +469,7 @@ class PaymentMethodsViewModel(
                     return
                 }
                 // No 3DS challenge: refresh the secure payment token
-                updateSecurePaymentToken()
+                updateSecurePaymentToken.updateTokenTimestamp()
             }
             // Tracking and saving the last method happen before PaymentCompleted is emitted.
             trackPaymentSuccess(paymentMethodType, cardPaymentDetailsDomain, model, orderResponse)
@@ -504,7 +504,7 @@ class PaymentMethodsViewModel(
     ) {
         // If either cache is empty, no purchase analytics are sent at all. The order itself is
         // unaffected.
-        val basket = getBasketUseCase() ?: return
+        val basket = getBasketUseCase.getBasket() ?: return
         val selectedJourneysAndAlts = getSelectedJourneys.getSelectedJourneysAndAlts() ?: return
         paymentMethodsAnalytics.paymentAnalyticsCreator.trackSelectedJourneysAndAlternatives(
             selectedJourneysAndAlts.selectedJourneys,

@@ -144,7 +144,7 @@ fun Sustainability(
         DepotIcon(
             icon = type.actionIconRes,
             size = DepotIconSize.Small,
-            colour = DepotTheme.colors.textPrimary,
+            tint = DepotTheme.colors.textPrimary,
             contentDescription = model.accessibilityActionLabel
         )
     }

@@ -135,7 +135,7 @@ class TrainlineDiscountsViewModel(
             return
         }
 
-        if (!shouldShowDiscountsHub(null)) {
+        if (!shouldShowDiscountsHub.shouldShow(null)) {
             return
         }
 
@@ -223,7 +223,7 @@ class TrainlineDiscountsViewModel(
      */
     private suspend fun mapBasketToState(): TrainlineDiscountsState {
         val code = getBasketCache.getBasket()?.appliedPromoCodes?.firstOrNull()?.code
-        val isEligibleForDiscountsHub = shouldShowDiscountsHub(code)
+        val isEligibleForDiscountsHub = shouldShowDiscountsHub.shouldShow(code)
 
         if (code != null) {
             return TrainlineDiscountsState.CodeAppliedContent(

@@ -35,7 +35,7 @@ class GetFeePerceptionDomainUseCase @Inject constructor(
         val selectedJourneysAndAlts = getJourneys.getSelectedJourneysAndAlts() ?: return null
         val paymentOfferAndOptions =
             (getPaymentOfferAndOptions as GetPaymentOfferAndOptionsCacheUseCase)
-                .paymentOfferAndOptionsCacheRepository.getPaymentOfferAndOptions() ?: return null
+                .paymentOfferAndOptionsCacheRepository.get() ?: return null
         val selectedJourney = selectedJourneysAndAlts.selectedJourneys
         val alts = selectedJourneysAndAlts.alts
 

@@ -10,7 +10,7 @@ class GetSeatChoiceDomainUseCase(private val seatChoiceDomainMapper: ISeatChoice
      * Returns null when no basket is cached; otherwise maps the cached basket.
      */
     fun getSeatChoiceDomain(): SeatChoiceDomain? {
-        return getBasket()?.let { return seatChoiceDomainMapper.map(it) }
+        return getBasket.getBasket()?.let { return seatChoiceDomainMapper.map(it) }
     }
 
 }

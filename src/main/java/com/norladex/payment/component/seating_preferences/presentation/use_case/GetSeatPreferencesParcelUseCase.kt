@@ -23,7 +23,7 @@ internal class GetSeatPreferencesParcelUseCase @Inject constructor(
    * parcel is never built from partial data.
    */
   suspend operator fun invoke(): SeatPreferencesParcel? {
-    val basket = getBasket() ?: return null
+    val basket = getBasket.getBasket() ?: return null
     val seatPreferences = basket.seatPreferences() ?: return null
     val selectedJourneys = getSelectedJourneys.getSelectedJourneysAndAlts() ?: return null
 

@@ -13,7 +13,7 @@ class ShouldShowSeatChoiceUseCase(
         // True only when the flag is on, at least one leg offers seat choice, the cached basket's
         // reservation is MANDATORY and there is exactly one leg. A missing basket gives false.
         return paymentsFeatureFlags.isSeatChoiceEnabled() && seatChoiceModel.legs.isNotEmpty() && seatChoiceModel.legs.any { it.isSeatChoiceAvailable } &&
-                getBasket().let { basketDomain ->
+                getBasket.getBasket().let { basketDomain ->
                     basketDomain?.reservationType == ReservationSummaryDomain.ReservationType.MANDATORY && seatChoiceModel.legs.size == 1
                 }
     }

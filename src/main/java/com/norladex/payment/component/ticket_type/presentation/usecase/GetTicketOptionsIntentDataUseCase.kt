@@ -16,7 +16,7 @@ class GetTicketOptionsIntentDataUseCase(
 	suspend fun buildIntentData(includeUpsell: Boolean): TicketOptionsIntentData? {
 		// With no cached journey selection, no intent data is built.
 		val selectedJourneysAndAlts = getSelectedJourney.getSelectedJourneysAndAlts() ?: return null
-		val bundledProductDomain = getBundledProductDomain.bundledProductDomain
+		val bundledProductDomain = getBundledProductDomain.getBundledProductDomain()
 
 		val selectedJourneys = selectedJourneysAndAlts.selectedJourneys
 		val alts = selectedJourneysAndAlts.alts

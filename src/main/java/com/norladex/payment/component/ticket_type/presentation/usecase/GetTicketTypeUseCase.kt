@@ -58,19 +58,19 @@ class GetTicketTypeUseCase(
             )
         }
 
-        val isCheapest = isSelectedJourneyOverallCheapest(selectedJourneys, alternatives)
+        val isCheapest = isSelectedJourneyOverallCheapest.isSelectedJourneyOverallCheapest(selectedJourneys, alternatives)
 
         // The bundle info is built from the first outbound fare, only when a bundled product was selected
         val selectedBundledProduct = sanitizedBundledProductDomain?.selectedBundledProduct
-        val firstOutboundFareInfo = alternatives.outbound.firstOrNull()?.fareInfo
+        val firstOutboundFareInfo = alternatives.outboundAlternatives.firstOrNull()?.fareInfo
         // Bundle info needs both a selected bundled product and at least one outbound alternative.
         // If either is missing, no bundle name or description is used below.
         val paymentProductBundleInfoModel = if (firstOutboundFareInfo != null && selectedBundledProduct != null) {
             ticketTypeMapper.paymentProductBundleInfoModelMapper.buildInfoModel(
-                ticketType = firstOutboundFareInfo.getFirstFareName(),
+                ticketType = firstOutboundFareInfo.firstFareName,
                 policyNumber = policyNumber,
                 ticketPolicyCopy = ticketPolicyCopy,
-                restrictions = listOfNotNull(firstOutboundFareInfo.getRouteRestriction().takeUnless { it.isNullOrBlank() }),
+                restrictions = listOfNotNull(firstOutboundFareInfo.routeRestriction.takeUnless { it.isNullOrBlank() }),
             )
         } else {
             null
@@ -99,7 +99,7 @@ class GetTicketTypeUseCase(
 
             alternatives.hasOnlyOneWayOutbound() -> ticketTypeMapper.stringResource.getString(com.norladex.booking_flow.common.R.string.two_single_tickets_name)
 
-            else -> alternatives.outbound.last().fareInfo.getFirstFareName()
+            else -> alternatives.outboundAlternatives.last().fareInfo.firstFareName
         }
 
         // All-NX trips skip the cheapest search, so they never get a cheapest-alternative flag or
@@ -126,7 +126,7 @@ class GetTicketTypeUseCase(
 
             TicketTypeMapper.allVendorsNx(alternatives) -> {
                 // Gives an empty description when the last outbound alternative has no fares.
-                alternatives.outbound.last().fareInfo.fares.firstOrNull()?.type?.name ?: ""
+                alternatives.outboundAlternatives.last().fareInfo.fares.firstOrNull()?.type?.name ?: ""
             }
 
             alternatives.hasAnyMultiFareOrSplitTicket() -> {
@@ -139,8 +139,8 @@ class GetTicketTypeUseCase(
             }
 
             alternatives.hasOnlyOneWayOutbound() -> {
-                val outboundFareInfo = alternatives.outbound.last().fareInfo
-                val inboundFareInfo = alternatives.inbound?.last()?.fareInfo
+                val outboundFareInfo = alternatives.outboundAlternatives.last().fareInfo
+                val inboundFareInfo = alternatives.inboundAlternatives?.last()?.fareInfo
 
                 // An empty summary becomes null so that `filterNotNull` drops it. For example, ""
                 // plus "Via X" yields "Via X", not " Via X".
@@ -149,7 +149,7 @@ class GetTicketTypeUseCase(
                 }
 
                 val outboundRouteRestrictions =
-                    outboundFareInfo.getRouteRestriction().let { restriction ->
+                    outboundFareInfo.routeRestriction.let { restriction ->
                         if (restriction.isNullOrBlank()) {
                             null
                         } else {
@@ -159,7 +159,7 @@ class GetTicketTypeUseCase(
 
                 val inboundRouteRestrictions = if (inboundFareInfo != null) {
                     val inboundRouteRestriction =
-                        inboundFareInfo.getRouteRestriction()
+                        inboundFareInfo.routeRestriction
                     inboundRouteRestriction.let { restriction ->
                         if (restriction.isNullOrBlank()) {
                             null
@@ -181,11 +181,11 @@ class GetTicketTypeUseCase(
             // Return and open-return tickets cover both legs in one fare, so the summary uses the
             // outbound fare alone and passes no inbound fare.
             alternatives.isReturnOnly() || alternatives.isOpenReturnOnly() -> {
-                val outboundFareInfo = alternatives.outbound.last().fareInfo
+                val outboundFareInfo = alternatives.outboundAlternatives.last().fareInfo
                 val fareName =
                     ticketTypeMapper.buildFareTypeSummary(outboundFareInfo, null).ifEmpty { null }
                 val outboundRouteRestrictions =
-                    outboundFareInfo.getRouteRestriction().let { restriction ->
+                    outboundFareInfo.routeRestriction.let { restriction ->
                         if (restriction.isNullOrBlank()) {
                             null
                         } else {
@@ -199,10 +199,10 @@ class GetTicketTypeUseCase(
             }
 
             else -> {
-                val outboundFareInfo = alternatives.outbound.last().fareInfo
+                val outboundFareInfo = alternatives.outboundAlternatives.last().fareInfo
                 outboundFareInfo.getFareDescription() +
                     " " +
-                    outboundFareInfo.getRouteRestriction()
+                    outboundFareInfo.routeRestriction
             }
         }
 

@@ -48,7 +48,7 @@ class PriceBreakdownCheckoutModelMapper(
         basket: ProductBasketDomain,
         alts: SelectedJourneysAndAlts
     ): FeePerceptionModel? {
-        val paymentOfferAndOptions = getPaymentOffersAndOptions.execute() ?: return null
+        val paymentOfferAndOptions = getPaymentOffersAndOptions.invoke() ?: return null
         val searchCriteria = alts.selectedJourneys.outbound.searchCriteria
         // Takes the first split-save saving across all products. It is passed on only when its
         // amount is above zero, so a split save of 0 goes through as null rather than as a zero

@@ -44,7 +44,7 @@ internal class TripInformationReducer(
                             JourneyType.OPEN_RETURN,
                             JourneyType.SEASON -> with(data.journey as JourneyDomain.ValidJourneyDomain) {
                                 TripDetail(
-                                    journeyType = tripDetailMapper.toJourneyType(data.journeyType),
+                                    journeyType = TripDetailMapper.toJourneyType(data.journeyType),
                                     origin = validPeriod.originStation,
                                     destination = validPeriod.destinationStation,
                                     tripDate = validPeriod.validPeriod,
