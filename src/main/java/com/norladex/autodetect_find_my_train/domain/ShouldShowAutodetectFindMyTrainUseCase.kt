@@ -38,8 +38,8 @@ internal class ShouldShowAutodetectFindMyTrainUseCase(
         // result gives false.
         val result = findMyTrain.find(
             strategy = Strategy.Accurate,
-            locationTimeout = 0.toDuration(DurationUnit.SECONDS),
-            identifier = IDENTIFIER
+            cacheTimeout = 0.toDuration(DurationUnit.SECONDS),
+            feature = IDENTIFIER
         )
 
         // The A/B test value is a percentage, the prediction probability is compared against it as a fraction

@@ -118,8 +118,8 @@ private fun FailoverContainer(
         SDUXComponent(
             uiModel = uiModel,
             modifier = modifier,
-            onHandleActions = onHandleActions,
-            onModelValidChanged = {
+            onInteraction = onHandleActions,
+            onComponentValid = {
                 onComponentValid(currentIndex, it)
                 if (!it) {
                     // Moves to the next item after reporting the failed index; once the index

@@ -107,7 +107,7 @@ fun MyTripsScreenContent(
             MyTripsTopAppBar(
                 onHelpClick = onHelpClick,
                 onBasketClick = onBasketClick,
-                basketModel = basketIconModel
+                model = basketIconModel
             )
         },
         content = { padding ->
@@ -294,9 +294,9 @@ private fun SuccessContent(
 
                     PreContentComponent(
                         component = component,
-                        positionInList = group.positionOf(it),
-                        onInteractions = onInteraction,
-                        onVisible = onComponentVisible,
+                        indexPosition = group.positionOf(it),
+                        onInteraction = onInteraction,
+                        onComponentVisible = onComponentVisible,
                     )
                 }
             }
@@ -311,9 +311,9 @@ private fun SuccessContent(
                     // group.
                     TripGroup(
                         components = items[it],
-                        onInteractions = onInteraction,
+                        onInteraction = onInteraction,
                         index = it,
-                        onVisible = onComponentVisible
+                        onComponentVisible = onComponentVisible
                     )
                 }
             }
@@ -328,9 +328,9 @@ private fun SuccessContent(
 
                     PostContentComponent(
                         component = component,
-                        positionInList = group.positionOf(it),
-                        onInteractions = onInteraction,
-                        onVisible = onComponentVisible
+                        indexPosition = group.positionOf(it),
+                        onInteraction = onInteraction,
+                        onComponentVisible = onComponentVisible
                     )
                 }
             }

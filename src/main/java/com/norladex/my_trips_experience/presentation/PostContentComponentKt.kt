@@ -36,7 +36,7 @@ internal fun PostContentComponent(
     }
 
     SDUXComponent(
-      component = component,
+      uiModel = component,
       onInteraction = onInteraction,
       onComponentVisible = onComponentVisible,
       modifier = Modifier

@@ -79,8 +79,8 @@ class AutodetectViewModel internal constructor(
 
             val result = findMyTrain.find(
                 strategy = Strategy.Fast,
-                expectedTimeTillNextStop = 1.minutes,
-                route = "findmytrainauto",
+                cacheTimeout = 1.minutes,
+                feature = "findmytrainauto",
             )
             // A null result means no train was detected, and it is treated the same as a missing
             // permission.

@@ -47,7 +47,7 @@ fun JourneyTypeButton(journeyType: JourneyType, isSearchCriteriaRedesignEnabled:
     // composition.
     var isExpanded by remember { mutableStateOf(false) }
 
-    val journeyTypeDescription = journeyType.description()
+    val journeyTypeDescription = journeyType.contentDescription
 
     // The legacy style rounds the corners here. The clip comes before clickable, so the
     // rectangular G1 background and the press ripple are both cut to the rounded shape. The
@@ -126,20 +126,20 @@ private fun JourneyTypeMenu(journeyType: JourneyType, onJourneyTypeSelected: (Jo
         .widthIn(min = 250.dp)
 
     DepotMenu(
-        expanded = isExpanded,
+        show = isExpanded,
         offset = DpOffset(x = 0.dp, y = DepotTheme.spacing.medium),
-        onDismissRequest = { onExpandedChange(false) },
+        onDismiss = { onExpandedChange(false) },
         modifier = menuModifier,
     ) {
 
         // Menu items follow the order of journeyTypes. The item equal to the current journeyType
         // is shown as selected.
         journeyTypes.forEach { availableJourneyType ->
-            val availableTypeDescription = availableJourneyType.description()
+            val availableTypeDescription = availableJourneyType.contentDescription
             DepotMenuItem(
                 selected = journeyType == availableJourneyType,
-                icon = { DepotIcon(icon = availableJourneyType.icon, contentDescription = null) },
-                text = availableJourneyType.label,
+                leadingIcon = { DepotIcon(icon = availableJourneyType.icon, contentDescription = null) },
+                label = availableJourneyType.label,
                 onClick = {
                     onJourneyTypeSelected(availableJourneyType)
                     onExpandedChange(false)

@@ -42,8 +42,8 @@ fun QuickBuyButton(
                 isBuyLoading = true
                 onAnalytics(
                     QuickBuyAnalyticsEvent.Interaction.BuyClicked(
-                        originStationName = buyActionInfo.originName,
-                        destinationStationName = buyActionInfo.destinationName
+                        origin = buyActionInfo.originName,
+                        destination = buyActionInfo.destinationName
                     )
                 )
                 onAction.invoke(action)
@@ -77,9 +77,9 @@ fun QuickBuyButton(
         this.onClick { onBuyButtonClick.invoke(); true }
     }
     DepotButton(
-        label = buyActionInfo.label,
+        text = buyActionInfo.label,
         onClick = onBuyButtonClick,
-        buttonType = DepotButtonType.Secondary,
+        type = DepotButtonType.Secondary,
         modifier = accessibilityModifier,
         state = buttonState,
         size = DepotButtonSize.Small,

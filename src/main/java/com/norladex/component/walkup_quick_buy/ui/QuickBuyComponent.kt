@@ -135,8 +135,8 @@ internal fun QuickBuySearchCriteria(
         // Takes the width left over after the two fixed 72dp buttons.
         JourneyTypeButton(
             journeyType = loaded.journeyTypeState.value,
-            isEnabled = loaded.isSearchCriteriaRedesignEnabled,
-            onJourneyTypeChange = onJourneyTypeChange,
+            isSearchCriteriaRedesignEnabled = loaded.isSearchCriteriaRedesignEnabled,
+            onJourneyTypeSelected = onJourneyTypeChange,
             modifier = Modifier.weight(1f)
         )
 

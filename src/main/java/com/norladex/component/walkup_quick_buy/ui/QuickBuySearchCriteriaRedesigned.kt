@@ -53,7 +53,7 @@ internal fun QuickBuySearchCriteriaRedesigned(
         JourneyTypeButton(
             journeyType = state.journeyTypeState.value,
             true,
-            onJourneyTypeChange = onJourneyTypeChange,
+            onJourneyTypeSelected = onJourneyTypeChange,
             modifier = Modifier.size(40.dp)
         )
 

@@ -38,7 +38,7 @@ fun SDUXExampleContent(
     onComponentVisible: (ExperienceLifecycleModel, String) -> Unit,
 ) {
     DepotLayout(
-        topAppBar = {
+        topBar = {
             DepotTopAppBar(
                 title = "SDUX Example",
                 navigationActionIcon = { DepotTopAppBarDefaults.CloseNavigationIcon(onClick = { onCloseClicked() }) },

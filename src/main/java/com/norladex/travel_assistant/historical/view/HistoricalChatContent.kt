@@ -28,7 +28,7 @@ fun HistoricalChatContent(
     }
     // While loading, the header stays expanded whatever the remembered collapse flag holds.
     DepotLayout(
-        topAppBar = {
+        topBar = {
             TravelAssistantTopAppBar(
                 modifier = Modifier,
                 isScreenHeaderCollapsed = state !is HistoricalChatState.Loading && isScreenHeaderCollapsed.value,

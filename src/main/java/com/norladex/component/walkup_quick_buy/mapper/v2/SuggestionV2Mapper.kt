@@ -30,11 +30,11 @@ class SuggestionV2Mapper(
                     origin = it.origin.stationParamsIdentifier(),
                     destination = it.destination.stationParamsIdentifier(),
                     buyActionInfo = mapBuyActionInfo(it, this),
-                    originDestinationSwitcher = it.originAndDestinationSwitcher?.let { switcher ->
+                    originDestinationSwitcherActionInfo = it.originAndDestinationSwitcher?.let { switcher ->
                         OriginDestinationSwitcherActionInfo(switcher.context, switcher.label)
                     },
                     itinerary = mapItinerary(it, this),
-                    cardRefresh = it.cardRefresh?.context
+                    cardRefreshPayload = it.cardRefresh?.context
                 )
             }
         }

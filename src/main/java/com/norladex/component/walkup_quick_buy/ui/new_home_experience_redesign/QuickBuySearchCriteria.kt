@@ -106,8 +106,8 @@ public fun QuickBuySearchCriteria(
         // Always enabled in this layout.
         JourneyTypeButton(
             journeyType = state.journeyTypeState.value,
-            isEnabled = true,
-            onJourneyTypeChange = onJourneyTypeChange,
+            isSearchCriteriaRedesignEnabled = true,
+            onJourneyTypeSelected = onJourneyTypeChange,
             modifier = Modifier.size(40.dp),
         )
         PassengerButton(

@@ -38,8 +38,8 @@ fun LiveTimesUnavailable(
         val actionInfo = itinerary.viewTimesAndPricesActionInfo
         onAnalytics(
             QuickBuyAnalyticsEvent.Interaction.SearchClicked(
-                originName = actionInfo.originName,
-                destinationName = actionInfo.destinationName
+                origin = actionInfo.originName,
+                destination = actionInfo.destinationName
             )
         )
         itinerary.viewTimesAndPricesActionInfo.action?.let {
@@ -88,7 +88,7 @@ fun LiveTimesUnavailable(
         )
         DepotIcon(
             icon = DepotIcons.ChevronRight,
-            color = DepotTheme.colors.iconPrimary,
+            tint = DepotTheme.colors.iconPrimary,
             contentDescription = null
         )
     }
