@@ -24,8 +24,8 @@ internal suspend fun MainHomeClientDrivenViewModel.collectHomeEffects(
     }
 
     // Thematic Ads
-    thematicAdsFeatureFlags.variable()
-        .also(thematicAdsFeatureFlags::activate)
+    thematicAdsFeatureFlags.thematicAdsExperimentVariable()
+        .also(thematicAdsFeatureFlags::trackExperimentExposure)
 
     // Collecting suspends the caller, so the page-load event and flag activation above run once,
     // before any effect is handled.

@@ -193,7 +193,7 @@ fun HomeSearchPill(
             modifier = Modifier
                 .padding(start = DepotTheme.spacing.medium)
                 .padding(vertical = DepotTheme.spacing.medium),
-            color = DepotTheme.colors.iconPrimary,
+            tint = DepotTheme.colors.iconPrimary,
             contentDescription = stringResource(id = R.string.tab_search_description)
         )
 
@@ -209,8 +209,8 @@ fun HomeSearchPill(
             ) {
                 // Uses the same click handler, so tapping the snowman also starts a search.
                 HomeScreenSearchBarChristmasSnowMan(
-                    snowFlakeList = emptyList(),
-                    onSearchClick = onSearchClick,
+                    snowManIcons = emptyList(),
+                    onSnowManClick = onSearchClick,
                     modifier = Modifier
                         .padding(
                             start = 0.dp, top = DepotTheme.spacing.medium, end = DepotTheme.spacing.extraLarge,

@@ -15,7 +15,7 @@ class FavouriteResultsViewedEventPropertiesBuilder : AnalyticsV4EventPropertiesB
         return EventProperties(
             "favourite results viewed",
             "favourites",
-            CommonUtils4.appendInt(favouriteIndex, "favourite ")
+            CommonUtils4.concatInt(favouriteIndex, "favourite ")
         )
     }
 }

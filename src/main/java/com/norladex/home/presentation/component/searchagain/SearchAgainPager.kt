@@ -217,7 +217,7 @@ fun SearchAgainJourney(
             },
             icon = DepotIcons.Swap,
             contentDescription = stringResource(R.string.search_again_swap_journey_content_description),
-            style = DepotDefaultAppColors.iconTint,
+            color = DepotDefaultAppColors.iconTint,
             enabled = true,
             modifier = Modifier.rotate(angle),
         )
