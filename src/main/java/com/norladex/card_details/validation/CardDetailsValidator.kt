@@ -50,7 +50,7 @@ class CardDetailsValidator @Inject constructor(
         val requireCardTypeValidation = if (cardNumber.isBlank()) false else strategy.isExpiryValid
 
         val cardTypeValidation =
-            cardTypeOrchestrator.getCardType2(cardNumber)
+            cardTypeOrchestrator.getCardType(cardNumber)
                 .observeOn(schedulers.mainThread())
                 .map { validateField(it, requireCardTypeValidation, cardTypeEnumValidator, view::showCardNumberError, invalidStates) }
                 .onErrorReturn { validateField(CardType.INVALID, strategy.isExpiryValid, cardTypeEnumValidator, view::showCardNumberError, invalidStates) }

@@ -139,7 +139,7 @@ class CheckoutViewModel(
             isLoading = true,
             checkoutGroups = checkoutStateFactory.checkoutGroupsModelFactory.create(false),
             title = checkoutStateFactory.strings.getString(R.string.title),
-            progress = ProgressDialogModel.HIDDEN,
+            progress = ProgressDialogModel.EMPTY,
             showLoginButton = false,
             error = ErrorModel.NoError,
             isTripCoverCheckoutOptimisation = false,
@@ -198,7 +198,7 @@ class CheckoutViewModel(
             // paymentProcessState is a StateFlow, so a repeated identical state is not
             // re-delivered. Completion is handled once per distinct PaymentComplete value.
             paymentProcessState.collect { process ->
-                if (process is PaymentProcessState.PaymentComplete) {
+                if (process is PaymentProcessState.PaymentCompleted) {
                     onPaymentComplete(process.orderResults)
                 }
             }

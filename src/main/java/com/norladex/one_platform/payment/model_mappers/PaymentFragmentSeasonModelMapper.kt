@@ -263,7 +263,7 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
             hasAnnualGoldCard
         )
 
-        val discountCardModel = discountCardModelMapper.toDiscountCardModel(
+        val discountCardModel = discountCardModelMapper.map(
             appliedDiscountCards = selectedSeasonTicket.appliedDiscountCards,
             passengers = selectedSeasonTicket.searchCriteria.passengers,
         )

@@ -16,7 +16,7 @@ class PaymentPassengerDiscountCardModelMapper @Inject constructor(
     private val codesMapper: PaymentPassengerDiscountCardCodesMapper,
     private val ageCategoryHelper: AgeCategoryHelper
 ) {
-    fun toDiscountCardModel(
+    fun map(
         appliedDiscountCards: List<AppliedDiscountCardDomain>,
         passengersDomains: List<PickedPassengerDomain>
     ): PaymentPassengerDiscountCardModel {

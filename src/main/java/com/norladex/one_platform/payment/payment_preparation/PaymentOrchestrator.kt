@@ -209,8 +209,8 @@ class PaymentOrchestrator @Inject constructor(
                 PaymentPreparationDomain(
                     productBasket = basket,
                     loggedInUser = user,
-                    cardPaymentDetails = cardDetails.left,
-                    userHasMultipleCardSaved = cardDetails.right,
+                    cardPaymentDetails = cardDetails.first,
+                    userHasMultipleCardSaved = cardDetails.second,
                     seatPreferencesSelection = seatPreferences,
                     selectedJourneys = selectedJourneys,
                     selectedAlternatives = selectedAlternatives,
@@ -316,7 +316,7 @@ class PaymentOrchestrator @Inject constructor(
         nickName: String?,
         request: CreateOrderDomain
     ): (Pair<UserDomain?, CreateOrderResponseDomain>) -> CreateOrderResponseDomain = { pair ->
-        val response = pair.right
+        val response = pair.second
 
         appScope.launch {
             // Fire-and-forget on appScope: the response is returned without waiting, and a failure

@@ -15,7 +15,7 @@ data class PassengerDetailFormModel(
     val ageCategoryLabel: String,
     val ageLabel: String?,
     val documents: List<TravelDocumentDomain>,
-    val attributeModels: List<AttributeModel<*>>,
+    val attributeModels: List<AttributeModel>,
     val age: Int,
     val ageCategory: PickedPassengerDomain.AgeCategory,
     val travelDate: Instant,

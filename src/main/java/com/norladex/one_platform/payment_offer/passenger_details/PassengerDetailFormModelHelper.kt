@@ -10,9 +10,9 @@ class PassengerDetailFormModelHelper(val travelDocumentFactory: TravelDocumentFa
      * Returns a copy in the same order. Each group model holding a travel document is rebuilt with
      * an empty document from the factory; other models are kept as they are.
      */
-    fun withTravelDocumentModels(list: List<AttributeModel<*>>?): ArrayList<AttributeModel<*>> {
+    fun withTravelDocumentModels(list: List<AttributeModel>?): ArrayList<AttributeModel> {
         // A null list throws NullPointerException.
-        val attributeModels = ArrayList<AttributeModel<*>>(list!!.size)
+        val attributeModels = ArrayList<AttributeModel>(list!!.size)
         for (model in list) {
             var attributeModel = model
             if (attributeModel is GroupModelDecorator<*> && attributeModel.specialData is TravelDocumentDomain) {

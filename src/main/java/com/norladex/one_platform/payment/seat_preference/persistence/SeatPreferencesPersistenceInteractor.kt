@@ -47,7 +47,7 @@ class SeatPreferencesPersistenceInteractor @Inject constructor(
                     }
                     // A corrupt entry gives an empty selection rather than an error, so
                     // mergeAndSave still merges and overwrites it.
-                    SeatPreferencesSelectionDomain.empty()
+                    SeatPreferencesSelectionDomain.EMPTY
                 }
             }
     }

@@ -53,7 +53,7 @@ class SeatingPreferencesLocalDataSource(
                 if (sharedPreferences.contains(SEAT_PREFERENCES_KEY)) {
                     sharedPreferences.remove(SEAT_PREFERENCES_KEY)
                 }
-                SeatPreferencesSelectionDomain.empty()
+                SeatPreferencesSelectionDomain.EMPTY
             }
             is Either.Success -> result.value
         }

@@ -213,7 +213,7 @@ class SeatingPreferencesViewModel(
             // neither the analytics event nor the launch effect is emitted.
             val data = getSeatChoiceIntent(seatChoiceResult)
             data?.let {
-                (seatChoiceAnalytics.analyticTracker as DefaultAnalyticTracker).track(
+                (seatChoiceAnalytics.analyticsTracker as DefaultAnalyticTracker).track(
                     createEventWithEmptyParams(
                         "UK_SEAT_SELECTION_OPENED",
                         AnalyticsEventName.GenericEvent,
@@ -248,7 +248,7 @@ class SeatingPreferencesViewModel(
                 val hasPreferencesWereAdded = data.selection?.hasNoPreference?.not() ?: false
 
                 if (hasPreferencesWereAdded) {
-                    (seatChoiceAnalytics.analyticTracker as DefaultAnalyticTracker).track(
+                    (seatChoiceAnalytics.analyticsTracker as DefaultAnalyticTracker).track(
                         createEventWithEmptyParams(
                             "UK_SEAT_PREFERENCES_EDIT",
                             AnalyticsEventName.GenericEvent,
@@ -256,7 +256,7 @@ class SeatingPreferencesViewModel(
                         )
                     )
                 } else {
-                    (seatChoiceAnalytics.analyticTracker as DefaultAnalyticTracker).track(
+                    (seatChoiceAnalytics.analyticsTracker as DefaultAnalyticTracker).track(
                         createEventWithEmptyParams(
                             "UK_SEAT_PREFERENCES_OPENED",
                             AnalyticsEventName.GenericEvent,

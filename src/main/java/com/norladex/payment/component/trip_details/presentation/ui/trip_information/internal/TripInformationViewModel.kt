@@ -286,8 +286,8 @@ internal class TripInformationViewModel(
 
         mappedJourney?.let {
             analytics.paymentAnalyticsCreator.trackJourneyLiveStatusesClicked(
-                model = it.left,
-                direction = it.right,
+                model = it.first,
+                direction = it.second,
                 modularCheckout = true
             )
         }

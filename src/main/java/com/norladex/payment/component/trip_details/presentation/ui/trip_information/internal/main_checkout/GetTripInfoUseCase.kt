@@ -84,7 +84,7 @@ class GetTripInfoUseCase(
         val endOfValidity = endValidTime.endOfDay()
         // Uses the length of the month in which validity starts, so the same day count can convert
         // differently in different months.
-        val daysInMonth = Instant.daysInMonth(startOfValidity)
+        val daysInMonth = Instant.getDaysInMonth(startOfValidity)
         val (difference, differenceUnit) =
             validPeriodMapper.getPeriodDifference(startOfValidity, endOfValidity, Instant.Unit.MONTH)
                 ?: validPeriodMapper.getPeriodDifference(startOfValidity, endOfValidity, Instant.Unit.DAY)

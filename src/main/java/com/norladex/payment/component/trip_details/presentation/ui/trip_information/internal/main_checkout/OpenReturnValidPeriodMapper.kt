@@ -63,7 +63,7 @@ class OpenReturnValidPeriodMapper(
         val backendEndWithMargin = end.endOfDay()
         // Holds the number of days in the start's month. It serves as the length of one month
         // below.
-        val hoursInApproximatedMonth = Instant.daysInMonth(normalisedStart)
+        val hoursInApproximatedMonth = Instant.getDaysInMonth(normalisedStart)
 
         // Whole months are tried first, then days. When neither is positive, the result is 0 days.
         val (number, unit) = getDifferenceIn(
