@@ -29,7 +29,7 @@ class PaymentOfferAndOptionsCacheRepository(
     suspend fun get(): PaymentOfferAndOptions? = withContext(Dispatchers.Default) { offerAndOptions.value }
 
     suspend fun save(
-        paymentOffers: PaymentOfferDomain,
+        paymentOffers: PaymentOfferDomain?,
         paymentOptions: List<PaymentOption>,
     ) = withContext(Dispatchers.Default) {
         // Offer and options are replaced together, so collectors of offerAndOptions never see one

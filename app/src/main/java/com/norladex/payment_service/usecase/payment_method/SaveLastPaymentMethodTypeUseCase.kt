@@ -1,5 +1,6 @@
 package com.norladex.payment_service.usecase.payment_method
 
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_service.contract.usecase.payment_method.ISaveLastPaymentMethodTypeUseCase
 import com.norladex.payment_service.payment_method.repository.LastPaymentMethodRepository
 
@@ -8,4 +9,8 @@ import com.norladex.payment_service.payment_method.repository.LastPaymentMethodR
  */
 class SaveLastPaymentMethodTypeUseCase(
         private val repository: LastPaymentMethodRepository
-                                      ) : ISaveLastPaymentMethodTypeUseCase
+                                      ) : ISaveLastPaymentMethodTypeUseCase {
+    override suspend operator fun invoke(paymentMethod: PaymentMethodType, forBusinessUser: Boolean) {
+        repository.save(paymentMethod, forBusinessUser)
+    }
+}

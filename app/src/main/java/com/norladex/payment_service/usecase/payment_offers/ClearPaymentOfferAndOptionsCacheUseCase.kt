@@ -8,4 +8,8 @@ import com.norladex.payment_service.payment_offers.cache.PaymentOfferAndOptionsC
  */
 class ClearPaymentOfferAndOptionsCacheUseCase(
     private val paymentOfferAndOptionsCacheRepository: PaymentOfferAndOptionsCacheRepository
-) : IClearPaymentOfferAndOptionsCacheUseCase
+) : IClearPaymentOfferAndOptionsCacheUseCase {
+    override suspend fun invoke() {
+        paymentOfferAndOptionsCacheRepository.clear()
+    }
+}

@@ -1,5 +1,6 @@
 package com.norladex.payment_service.usecase.payment_offers
 
+import com.norladex.payment_service.contract.usecase.payment_offer.PaymentOfferAndOptions
 import com.norladex.payment_service.contract.usecase.payment_offer.IGetPaymentOfferAndOptionsCacheUseCase
 import com.norladex.payment_service.payment_offers.cache.PaymentOfferAndOptionsCacheRepository
 
@@ -8,4 +9,6 @@ import com.norladex.payment_service.payment_offers.cache.PaymentOfferAndOptionsC
  */
 class GetPaymentOfferAndOptionsCacheUseCase(
     internal val paymentOfferAndOptionsCacheRepository: PaymentOfferAndOptionsCacheRepository
-) : IGetPaymentOfferAndOptionsCacheUseCase
+) : IGetPaymentOfferAndOptionsCacheUseCase {
+    override suspend fun invoke(): PaymentOfferAndOptions? = paymentOfferAndOptionsCacheRepository.get()
+}

@@ -1,5 +1,7 @@
 package com.norladex.payment_service.usecase.payment_offers
 
+import com.norladex.one_platform.payment.payment_offers.PaymentOfferDomain
+import com.norladex.payment_service.contract.model.payment_option.PaymentOption
 import com.norladex.payment_service.contract.usecase.payment_offer.ISavePaymentOfferAndOptionsCacheUseCase
 import com.norladex.payment_service.payment_offers.cache.PaymentOfferAndOptionsCacheRepository
 
@@ -8,4 +10,8 @@ import com.norladex.payment_service.payment_offers.cache.PaymentOfferAndOptionsC
  */
 class SavePaymentOfferAndOptionsCacheUseCase(
     private val paymentOfferAndOptionsCacheRepository: PaymentOfferAndOptionsCacheRepository
-) : ISavePaymentOfferAndOptionsCacheUseCase
+) : ISavePaymentOfferAndOptionsCacheUseCase {
+    override suspend fun invoke(paymentOffer: PaymentOfferDomain?, paymentOptions: List<PaymentOption>) {
+        paymentOfferAndOptionsCacheRepository.save(paymentOffer, paymentOptions)
+    }
+}

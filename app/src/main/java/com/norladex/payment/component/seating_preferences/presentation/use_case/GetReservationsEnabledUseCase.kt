@@ -6,5 +6,5 @@ import com.norladex.one_platform.payment.feature_flag.PaymentFeatureFlags
  * Holds the payment feature flags it is constructed with.
  */
 class GetReservationsEnabledUseCase(
-    private val featureFlags: PaymentFeatureFlags,
+    val paymentFeatureFlags: PaymentFeatureFlags,
 )
