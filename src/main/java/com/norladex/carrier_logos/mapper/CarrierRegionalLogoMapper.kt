@@ -12,7 +12,7 @@ internal class CarrierRegionalLogoMapper(
     /**
      * Returns a mono drawable id, or 0 when no regional logo applies.
      */
-    fun getLogoResId(
+    override fun getLogoResId(
         abTestName: String?,
         region: String?,
         code: String?

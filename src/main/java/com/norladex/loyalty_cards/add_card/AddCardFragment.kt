@@ -116,7 +116,7 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 		presenter!!.bindCardTemplate(discountCardCode)
 	}
 
-	override fun openToStationSearch() {
+	fun openToStationSearch() {
 		startActivityForResult(stationSearchIntentFactory!!.createIntent(requireContext(), StationSearchType.TO, false, false), REQUEST_STATION_SEARCH_TO)
 	}
 
@@ -155,15 +155,15 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 
 	override fun getSelectedItinerary() = SelectedItinerary(fromStation, toStation, viaStation)
 
-	override fun openFromStationSearch() {
+	fun openFromStationSearch() {
 		startActivityForResult(stationSearchIntentFactory!!.createIntent(requireContext(), StationSearchType.FROM, false, false), REQUEST_STATION_SEARCH_FROM)
 	}
 
-	override fun openViaStationSearch() {
+	fun openViaStationSearch() {
 		startActivityForResult(stationSearchIntentFactory!!.createIntent(requireContext(), StationSearchType.VIA_ONLY, false, false), REQUEST_STATION_SEARCH_VIA)
 	}
 
-	override fun clearViaStation() {
+	fun clearViaStation() {
 		viaStation = null
 	}
 

@@ -377,8 +377,8 @@ class LoyaltyCardPickerFragmentPresenter(
                     val passenger = fragment.passengersDiscountCards.selectedPassenger
                     val context = fragment.requireContext()
                     val intent = Intent(context, AddCardModalActivity::class.java)
-                        .putExtra(AddCardFragment.EXTRA_DISCOUNT_CARD_CODE, cardToAdd.code)
-                        .putExtra(AddCardFragment.EXTRA_PASSENGER_ID, passenger.id)
+                        .putExtra(AddCardFragment.DISCOUNT_CARD_CODE_KEY, cardToAdd.code)
+                        .putExtra(AddCardFragment.PASSENGER_ID_KEY, passenger.id)
                         .putExtra(AddCardFragment.EXTRA_IS_LEAD_PASSENGER, passenger.isLeadPassenger)
                     fragment.startActivityForResult(intent, 1)
                 }

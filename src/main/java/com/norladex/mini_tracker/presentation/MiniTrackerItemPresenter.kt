@@ -46,7 +46,7 @@ class MiniTrackerItemPresenter(
         this.journeyModel = journeyModel
         this.position = position
 
-        itemView.apply {
+        (itemView as MiniTrackerItemView).apply {
             view.setOnClickListener { onItemClicked() }
             destinationView.text = journeyModel.destination
         }
@@ -205,16 +205,16 @@ class MiniTrackerItemPresenter(
     // clear() unsubscribes everything but leaves the composite usable, so loadData can add new
     // subscriptions after stop().
     override fun stop() {
-        itemView.apply {
-            scheduledTimeView.stopLoading()
+        (itemView as MiniTrackerItemView).apply {
+            scheduledTimeView.stopShimmer()
             setBulletAnimating(false)
         }
         subscriptions.clear()
     }
 
     override fun destroy() {
-        itemView.apply {
-            scheduledTimeView.stopLoading()
+        (itemView as MiniTrackerItemView).apply {
+            scheduledTimeView.stopShimmer()
             setBulletAnimating(false)
         }
         subscriptions.clear()
@@ -270,7 +270,7 @@ class MiniTrackerItemPresenter(
                             else -> null
                         }
                     }
-                    .observeOn(schedulers.androidMain)
+                    .observeOn(schedulers.main())
                     .subscribe(
                         {
                             if (it != null) {
@@ -343,8 +343,8 @@ class MiniTrackerItemPresenter(
                             else -> defaultModel
                         }
                     }
-                    .observeOn(schedulers.androidMain)
-                    .doOnSubscribe { itemView.scheduledTimeView.startLoading() }
+                    .observeOn(schedulers.main())
+                    .doOnSubscribe { (itemView as MiniTrackerItemView).scheduledTimeView.startShimmer() }
                     .subscribe(
                         {
                             showRealtimeModel(it)
@@ -389,7 +389,7 @@ class MiniTrackerItemPresenter(
         val animateBullet = realtimeModel.colorBullet == MiniTrackerRealtimeColor.GREEN
                 || realtimeModel.colorBullet == MiniTrackerRealtimeColor.RED
 
-        itemView.apply {
+        (itemView as MiniTrackerItemView).apply {
             with(bulletView) {
                 // The colour values are resource ids and must be resolved through a Context before
                 // use.
@@ -417,7 +417,7 @@ class MiniTrackerItemPresenter(
             }
 
             // Ends the loading state started when the refresh was subscribed.
-            scheduledTimeView.stopLoading()
+            scheduledTimeView.stopShimmer()
         }
     }
 

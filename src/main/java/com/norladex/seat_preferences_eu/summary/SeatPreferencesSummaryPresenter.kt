@@ -186,11 +186,11 @@ class SeatPreferencesSummaryPresenter internal constructor(
 		val discountFlow = fragment.discountFlow
 
 		val passengerDetailsIntent = Intent(context, PassengerDetailsActivity::class.java)
-		passengerDetailsIntent.putExtra(PassengerDetailsFragment.EXTRA_SELECTED_JOURNEYS, Parcels.wrap(journeyDomain))
+		passengerDetailsIntent.putExtra(PassengerDetailsFragment.selectedJourneyKey, Parcels.wrap(journeyDomain))
 		passengerDetailsIntent.putExtra(PassengerDetailsFragment.EXTRA_BOOKING_FLOW, flow)
-		passengerDetailsIntent.putExtra(PassengerDetailsFragment.EXTRA_SEAT_PREFERENCES_SELECTION, Parcels.wrap(passengerDetailsData))
-		passengerDetailsIntent.putExtra(PassengerDetailsFragment.EXTRA_DISCOUNT_FLOW, discountFlow)
-		passengerDetailsIntent.putExtra(PassengerDetailsFragment.EXTRA_IS_HOLD_TICKET, isHoldTicket)
+		passengerDetailsIntent.putExtra(PassengerDetailsFragment.seatPrefSelectionKey, Parcels.wrap(passengerDetailsData))
+		passengerDetailsIntent.putExtra(PassengerDetailsFragment.discountFlowKey, discountFlow)
+		passengerDetailsIntent.putExtra(PassengerDetailsFragment.isHoldTicketKey, isHoldTicket)
 		fragment.startActivityWithAnimation(passengerDetailsIntent)
 	}
 

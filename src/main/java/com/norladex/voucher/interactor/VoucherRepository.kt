@@ -25,7 +25,7 @@ class VoucherRepository(
      * Reads the stored voucher only when the A/B test is on and vouchers flow V2 is off. Otherwise
      * it emits null without reading preferences.
      */
-    fun syncVouchers(): Single<VoucherDomain?> =
+    override fun syncVouchers(): Single<VoucherDomain?> =
         if (abTests.isEnabled && !featureFlags.isVouchersFlowV2Enabled()) {
             Single.fromCallable {
                 // A missing key gives null and skips JSON parsing.
@@ -35,7 +35,7 @@ class VoucherRepository(
             ScalarSynchronousSingle.create<VoucherDomain?>(null)
         }
 
-    fun syncAndRetrieve(passengerIds: Set<String>): Single<VoucherDomain?> {
+    override fun syncAndRetrieve(passengerIds: Set<String>): Single<VoucherDomain?> {
         return if (abTests.isEnabled && !featureFlags.isVouchersFlowV2Enabled()) {
             // Keeps the voucher only if its passengerId is in passengerIds. An empty set therefore
             // drops any stored voucher.

@@ -1,6 +1,8 @@
 package com.norladex.carrier_logos.mapper
 
 /**
- * No members; callers need the concrete class to reach getLogoResId.
+ * The regional (mono) carrier logo lookup the logo mappers call; 0 means no logo.
  */
-interface ICarrierRegionalLogoMapper
+interface ICarrierRegionalLogoMapper {
+    fun getLogoResId(carrierCode: String?, brandingCode: String?, transportDesignation: String?): Int
+}

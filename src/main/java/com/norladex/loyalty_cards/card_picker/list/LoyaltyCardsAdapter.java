@@ -83,6 +83,16 @@ public class LoyaltyCardsAdapter extends RecyclerView.Adapter implements Loyalty
     }
 
     @Override
+    public void setPresenter(LoyaltyCardsAdapterContract.Presenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onDataChanged() {
+        notifyDataSetChanged();
+    }
+
+    @Override
     public int getItemCount() {
         return ((LoyaltyCardsAdapterPresenter) presenter).models.size();
     }

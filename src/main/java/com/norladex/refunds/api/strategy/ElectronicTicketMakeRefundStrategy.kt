@@ -3,6 +3,7 @@ package com.norladex.refunds.api.strategy
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.refunds_api.contract.domain.quote.RefundQuoteDomain
+import com.norladex.refunds_api.contract.domain.record.RefundRecordDomain
 import com.norladex.ticket.download.IMoveMobileTicketOrchestrator
 import com.norladex.ticket.download.moving.MoveMobileTicketOrchestrator
 import javax.inject.Inject
@@ -18,12 +19,12 @@ class ElectronicTicketMakeRefundStrategy @Inject constructor(
      * Both directions' ticket moves are started before the refund is made; the default strategy
      * then performs the refund itself.
      */
-    override suspend fun makeRefund(itinerary: ItineraryDomain, quote: RefundQuoteDomain) {
+    override suspend fun makeRefund(itinerary: ItineraryDomain, quote: RefundQuoteDomain): RefundRecordDomain {
         // Blocks until the tickets of both directions have been moved
         Completable.e(moveTicketsForDirection(JourneyDomain.JourneyDirection.OUTBOUND, itinerary),
                 moveTicketsForDirection(JourneyDomain.JourneyDirection.INBOUND, itinerary))
                 .await()
-        defaultStrategy.makeRefund(itinerary, quote)
+        return defaultStrategy.makeRefund(itinerary, quote)
     }
 
     /**

@@ -29,7 +29,7 @@ class RefundClaimModelMapper(
 		}
 		// A claim is only offered when the itinerary holds a flex insurance product
 		val hasFlexInsuranceProduct = refund.itinerary.insuranceProducts.any {
-			IsFlexInsuranceProductAvailableUseCase.FLEX_INSURANCE_TYPES.contains(it.type)
+			IsFlexInsuranceProductAvailableUseCase.flexInsuranceTypes.contains(it.type)
 		}
 		if (!hasFlexInsuranceProduct) {
 			return null

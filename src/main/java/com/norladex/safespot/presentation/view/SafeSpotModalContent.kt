@@ -77,11 +77,11 @@ fun SafeSpotModalContent(
                 }
 
                 effect == SafeSpotModalContentViewModel.ModalContentEffect.NavigateToFindMyTrain -> {
-                    NavigationController.navigate(navController, "SCREEN_NAV_ID_FIND_MY_TRAIN")
+                    navController.navigate("SCREEN_NAV_ID_FIND_MY_TRAIN")
                 }
 
                 effect == SafeSpotModalContentViewModel.ModalContentEffect.NavigateToReportScreen -> {
-                    NavigationController.navigate(navController, "SCREEN_NAV_ID_REPORT")
+                    navController.navigate("SCREEN_NAV_ID_REPORT")
                 }
 
                 effect == SafeSpotModalContentViewModel.ModalContentEffect.NavigateUp -> {

@@ -38,11 +38,11 @@ class SeatPreferencesSelectionFragmentPresenter(
 
     private var selectionModel: SeatPreferencesSelectionModel? = null
 
-    override fun start() {
+    fun start() {
         loadSelectionModel()
     }
 
-    override fun stop() {
+    fun stop() {
         disposeSubscriptions()
     }
 
@@ -182,7 +182,7 @@ class SeatPreferencesSelectionFragmentPresenter(
         subscriptions.clear()
     }
 
-    override fun onClickCTA() {
+    fun onClickCTA() {
         analyticTracker.track(SeatPreferencesSelectionSubmitButtonClickDataFactory())
 
         // Throws if tapped before the model has loaded, because buildSelectionDomain dereferences
@@ -282,7 +282,7 @@ class SeatPreferencesSelectionFragmentPresenter(
     /**
      * A null option clears the group's selection and records no analytics event.
      */
-    override fun onOptionClick(
+    fun onOptionClick(
         group: SeatPreferenceOptionGroup,
         option: SeatPreferencesOptionModel?
     ) {
@@ -365,7 +365,7 @@ class SeatPreferencesSelectionFragmentPresenter(
         view.bindSelectHintLabel(warning)
     }
 
-    override fun getListGroupIndex(group: SeatPreferenceOptionGroup?): Int {
+    fun getListGroupIndex(group: SeatPreferenceOptionGroup?): Int {
         // Throws if called before the model has loaded. Returns -1 if the group is absent.
         return selectionModel!!.options
             .indexOfFirst { group == it.group }

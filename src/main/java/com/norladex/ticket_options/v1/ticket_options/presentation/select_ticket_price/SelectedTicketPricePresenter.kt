@@ -159,7 +159,7 @@ class SelectedTicketPricePresenter(
     private var classAndFlexibilityPair = Pair(true, true)
 
     init {
-        view.apply {
+        (view as SelectedTicketPriceView).apply {
             presenter = this@SelectedTicketPricePresenter
         }
 

@@ -3,6 +3,7 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 import androidx.annotation.DrawableRes
 import com.norladex.abtesting.ABTests
 import com.norladex.booking_flow.common.R
+import com.norladex.carrier_logos.mapper.ICarrierRegionalLogoMapper
 import javax.inject.Inject
 
 /**
@@ -11,7 +12,7 @@ import javax.inject.Inject
  * A logo is only resolved when no branding code is present and the carrier code is one of
  * the carrier codes provided by [ABTests].
  */
-class CarrierRegionalLogoMapper @Inject constructor(private val abTests: ABTests) {
+class CarrierRegionalLogoMapper @Inject constructor(private val abTests: ABTests) : ICarrierRegionalLogoMapper {
 
     /**
      * Trenitalia regional service codes and their MONO logos.
@@ -86,6 +87,9 @@ class CarrierRegionalLogoMapper @Inject constructor(private val abTests: ABTests
      */
     @DrawableRes
     fun getLogoRes(carrierCode: String?, brandingCode: String?, transportDesignation: String?) =
+        resolveLogoRes(carrierCode, brandingCode, transportDesignation)
+
+    override fun getLogoResId(carrierCode: String?, brandingCode: String?, transportDesignation: String?) =
         resolveLogoRes(carrierCode, brandingCode, transportDesignation)
 
     /**
