@@ -78,7 +78,7 @@ fun SuperSaverHighlight(
 
             // The info button is rendered only when the model asks for it; taps go straight to
             // onInfoClicked.
-            if (model.showInfoButton) {
+            if (model.showInfo) {
                 DepotIconButton(
                     onClick = onInfoClicked,
                     icon = DepotIcons.Info,
@@ -88,7 +88,7 @@ fun SuperSaverHighlight(
         }
 
         DepotText(
-            text = model.description.toAnnotatedString(),
+            text = model.body.toAnnotatedString(),
             color = DepotTheme.colors.textPrimary
         )
     }

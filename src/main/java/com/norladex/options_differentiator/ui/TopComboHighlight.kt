@@ -47,13 +47,13 @@ fun TopComboHighlight(
             // A null content description marks the icon as decorative, so screen readers skip it;
             // the description below carries the content.
             Image(
-                painter = painterResource(id = model.icon),
+                painter = painterResource(id = model.promotionalIcon),
                 contentDescription = null
             )
 
             // This header has no title and no spacing, so the optional info button sits directly
             // after the icon.
-            if (model.showInfoButton) {
+            if (model.showInfo) {
                 DepotIconButton(
                     onClick = onInfoClicked,
                     icon = DepotIcons.Info,
@@ -64,7 +64,7 @@ fun TopComboHighlight(
 
         // The description is always shown, converted to an annotated string before display.
         DepotText(
-            text = model.description.toAnnotatedString(),
+            text = model.body.toAnnotatedString(),
             color = DepotTheme.colors.textPrimary
         )
     }

@@ -254,7 +254,7 @@ private fun ExtrasItemFooterComponent(
                 icon = DepotIcons.minus,
                 onClick = { onDecrement(extrasItem) },
                 enabled = quantity > 0,
-                isOutlined = true,
+                contained = true,
                 contentDescription = stringResource(R.string.remove_extras_a11y),
             )
             // The current count is inserted into the quantity description, so the text changes
@@ -277,7 +277,7 @@ private fun ExtrasItemFooterComponent(
                 icon = DepotIcons.plus,
                 onClick = { onIncrement(extrasItem) },
                 enabled = quantity < extrasItem.quantity,
-                isOutlined = true,
+                contained = true,
                 contentDescription = stringResource(R.string.add_extras_a11y),
             )
         }
