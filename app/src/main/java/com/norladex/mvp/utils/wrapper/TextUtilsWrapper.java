@@ -22,4 +22,12 @@ public class TextUtilsWrapper {
     public boolean isDigitsOnly(CharSequence str) {
         return TextUtils.isDigitsOnly(str);
     }
+
+    /**
+     * Digit-only strings lose their leading zeros but keep at least one digit: "007" becomes "7",
+     * "000" becomes "0"; anything else is returned as given.
+     */
+    public String removeZerosDigitPrefix(String str) {
+        return TextUtils.isDigitsOnly(str) ? str.replaceFirst("^0+(?=\\d)", "") : str;
+    }
 }

@@ -1,12 +1,21 @@
 package com.norladex.one_platform.common.presentation
 
 import com.norladex.carrier_logos.mapper.ICarrierLogoMapper
+import com.norladex.one_platform.common.journey.CarrierDomain
+import com.norladex.types.Enums
 
 /**
  * Builds display strings for journey legs; the carrier logo mapper is held but the shown helper
  * does not use it.
  */
 class CommonJourneyLegMapperHelper(internal val carrierLogoMapper: ICarrierLogoMapper) {
+
+    /** The designation labels the timetable id, e.g. ("6201", "TGV") gives "TGV 6201". */
+    fun getTrainIdentifier(timetableId: String?, transportDesignation: String?): String? =
+        prependLabel(timetableId, transportDesignation)
+
+    fun getCarrierLogoResId(carrier: CarrierDomain?, mode: Enums.TransportMode?): Int =
+        carrierLogoMapper.getDefaultLogoId(carrier?.code, carrier?.brandingCode, mode)
 
     companion object {
 

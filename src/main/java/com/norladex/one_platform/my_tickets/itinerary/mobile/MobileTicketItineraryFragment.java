@@ -49,7 +49,7 @@ MenuProvider {
 
     @Override
     public void onPrepareMenu(@NonNull Menu menu) {
-        String ticketReference = ((MobileTicketItineraryPresenter)((Object)this.presenter)).getTicketReference();
+        String ticketReference = ((MobileTicketItineraryPresenter)((Object)this.presenter)).ticketReference();
         MenuItem moveDialogItem = menu.findItem(R.id.ticket_itinerary_move);
         moveDialogItem.setTitle((CharSequence)ticketReference);
         // The title is set even when the reference is null. The item is then hidden, so the empty

@@ -53,17 +53,17 @@ class TicketBodyPresenter(
                 timeline.journeyDate.text = bodyModel.journeyDate
 
                 timeline.departureTime.text = bodyModel.formattedDepartureTime
-                timeline.departureTime.setTextColor(bodyModel.timelineColor)
+                timeline.departureTime.setTextColor(bodyModel.secondaryColor)
                 timeline.departureTime.isVisible = bodyModel.formattedDepartureTime != null
 
                 timeline.departureStation.text = bodyModel.departureStation
-                timeline.departureStation.setTextColor(bodyModel.timelineColor)
+                timeline.departureStation.setTextColor(bodyModel.secondaryColor)
 
                 timeline.arrivalTime.text = bodyModel.formattedArrivalTime
-                timeline.arrivalTime.setTextColor(bodyModel.timelineColor)
+                timeline.arrivalTime.setTextColor(bodyModel.secondaryColor)
                 timeline.arrivalTime.isVisible = bodyModel.formattedArrivalTime != null
 
-                timeline.arrivalStation.setTextColor(bodyModel.timelineColor)
+                timeline.arrivalStation.setTextColor(bodyModel.secondaryColor)
                 timeline.arrivalStation.text = bodyModel.arrivalStation
 
                 timeline.durationAndChanges.setText(bodyModel.durationAndChanges)
@@ -176,13 +176,13 @@ class TicketBodyPresenter(
 
                     if (bodyModel.isExpired) {
                         setExpiredLabelVisible(bodyModel.showExpiredLabel)
-                        timeline.stopOne.setColorFilter(bodyModel.timelineColor, PorterDuff.Mode.SRC_ATOP)
+                        timeline.stopOne.setColorFilter(bodyModel.secondaryColor, PorterDuff.Mode.SRC_ATOP)
                         timeline.legDivider.background =
                             timeline.legDivider.background.mutate().apply {
-                                setDrawableColorFilter(bodyModel.timelineColor, PorterDuff.Mode.SRC_ATOP)
+                                setDrawableColorFilter(bodyModel.secondaryColor, PorterDuff.Mode.SRC_ATOP)
                             }
                         timeline.legDivider.invalidate()
-                        timeline.stopTwo.setColorFilter(bodyModel.timelineColor, PorterDuff.Mode.SRC_ATOP)
+                        timeline.stopTwo.setColorFilter(bodyModel.secondaryColor, PorterDuff.Mode.SRC_ATOP)
                     } else {
                         setExpiredLabelVisible(false)
                         timeline.stopOne.clearColorFilter()

@@ -324,11 +324,11 @@ class TicketHeaderPresenter(
                 if (formattedReference == null) {
                     throw IllegalArgumentException("Not a valid CTR: $collectionReference")
                 }
-                kioskView.collectionReferenceView.text = formattedReference
-                kioskView.descriptionView.text = delivery.description
+                kioskView.reference.text = formattedReference
+                kioskView.description.text = delivery.description
                 kioskView.container.visibility = View.VISIBLE
                 // A null railcardButton counts as not visible.
-                kioskView.railcardButton.visibility =
+                kioskView.showRailcardButton.visibility =
                     if (delivery.railcardButton?.visible == true) View.VISIBLE else View.GONE
 
                 val kioskMapper = kiosk.kioskMapper
@@ -368,23 +368,23 @@ class TicketHeaderPresenter(
 
                 // The status message title is always hidden for kiosk delivery; only the message
                 // text is used.
-                kioskView.statusMessageView.findViewById<View>(StatusR.id.status_message_title).visibility = View.GONE
-                kioskView.messageView.text = statusMessage.message
+                kioskView.deliveryMethod.findViewById<View>(StatusR.id.status_message_title).visibility = View.GONE
+                kioskView.statusMessageBody.text = statusMessage.message
                 val linkText = statusMessage.linkText
                 // The link appears only when both URL and text are present, and it replaces the
                 // info icon. Otherwise the info icon is shown and the link hidden, so exactly one
                 // of the two is visible.
                 if (statusMessage.linkUrl != null && linkText != null) {
-                    kioskView.infoIcon.visibility = View.GONE
-                    kioskView.linkView.visibility = View.VISIBLE
-                    kioskView.linkView.text = linkText
+                    kioskView.statusMessageIcon.visibility = View.GONE
+                    kioskView.statusMessageLink.visibility = View.VISIBLE
+                    kioskView.statusMessageLink.text = linkText
                     // The underline flag is OR-ed in so paint flags already set on the view are
                     // kept.
-                    kioskView.linkView.paintFlags = kioskView.linkView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-                    kioskView.linkView.setOnClickListener(SwitchingClickListener(20, kioskView, statusMessage))
+                    kioskView.statusMessageLink.paintFlags = kioskView.statusMessageLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                    kioskView.statusMessageLink.setOnClickListener(SwitchingClickListener(20, kioskView, statusMessage))
                 } else {
-                    kioskView.linkView.visibility = View.GONE
-                    kioskView.infoIcon.visibility = View.VISIBLE
+                    kioskView.statusMessageLink.visibility = View.GONE
+                    kioskView.statusMessageIcon.visibility = View.VISIBLE
                 }
 
                 // These options come from the context mapper's own options mapper, not the kiosk
@@ -395,7 +395,7 @@ class TicketHeaderPresenter(
                     stationOptions.contains("kiosk"),
                     stationOptions.contains("window")
                 )
-                kioskView.infoIcon.setOnClickListener(SwitchingClickListener(19, kioskView, collectFromStationContext))
+                kioskView.statusMessageIcon.setOnClickListener(SwitchingClickListener(19, kioskView, collectFromStationContext))
                 deferredPresenter.hide()
                 preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()

@@ -49,5 +49,14 @@ public interface MobileTicketItineraryContract {
          */
         @Nullable
         String getSelectedTicketId();
+
+        void clearSubscriptions();
+
+        @Nullable
+        String ticketReference();
+
+        void bindViews();
+
+        void showMoveDialog();
     }
 }

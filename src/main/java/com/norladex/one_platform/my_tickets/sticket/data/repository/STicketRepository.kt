@@ -21,12 +21,12 @@ class STicketRepository(
         // run instead of starting another.
         workManagerWrapper.enqueueUniqueWork(
                 UniqueWork.Builder(seasonId, ActivatePassWorker::class, ExistingWorkPolicy.KEEP)
-                        .setInputData(workDataOf("SEASON_ID" to seasonId))
+                        .inputData(mapOf("SEASON_ID" to seasonId))
                         .build()
         )
         // Running states are dropped, so the Single completes on the first Success or Failure
         // reported for this seasonId.
-        return workManagerWrapper.observeWorkResult(seasonId)
+        return workManagerWrapper.result(seasonId)
                 .filter { it is WorkState.Success || it is WorkState.Failure }
                 .first()
                 .toSingle()
@@ -51,12 +51,12 @@ class STicketRepository(
     fun fetchMetadataForSeason(seasonId: String): Single<Either<Throwable, Unit>> {
         workManagerWrapper.enqueueUniqueWork(
                 UniqueWork.Builder(seasonId, FetchSTicketDataWorker::class, ExistingWorkPolicy.KEEP)
-                        .setInputData(workDataOf("SEASON_ID" to seasonId))
+                        .inputData(mapOf("SEASON_ID" to seasonId))
                         .build()
         )
         // Unlike activatePass there is no timeout, so this Single waits through every worker retry
         // until a terminal state arrives.
-        return workManagerWrapper.observeWorkResult(seasonId)
+        return workManagerWrapper.result(seasonId)
                 .filter { it is WorkState.Success || it is WorkState.Failure }
                 .first()
                 .toSingle()

@@ -10,7 +10,12 @@ class DeviceBindErrorDialogView(
      * Both start as null and are public, so callers must set them after construction.
      */
     var dialog: AlertDialog? = null
+    @JvmField
     var presenter: DeviceBindErrorDialogContract.Presenter? = null
+
+    override fun setPresenter(presenter: DeviceBindErrorDialogContract.Presenter) {
+        this.presenter = presenter
+    }
 
     override fun setMessage(message: Int) {
         contentViewBinding.deviceBindErrorContent.setText(message)

@@ -9,7 +9,7 @@ import com.norladex.one_platform.common.presentation.CommonJourneyLegMapperHelpe
  */
 class ConfirmedReservationsItemModelMapper(
     internal val commonJourneyLegMapperHelper: CommonJourneyLegMapperHelper,
-    private val carriageAndSeatsModelMapper: ConfirmedReservationsCarriageItemModelMapper,
+    internal val carriageItemModelMapper: ConfirmedReservationsCarriageItemModelMapper,
     private val itemTypeMapper: ConfirmedReservationsItemTypeMapper,
     internal val descriptionMapper: ConfirmedReservationsDescriptionMapper,
     internal val warningMapper: ConfirmedReservationsWarningMapper

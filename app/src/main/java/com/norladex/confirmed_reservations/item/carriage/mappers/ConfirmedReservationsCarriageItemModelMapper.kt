@@ -16,7 +16,7 @@ class ConfirmedReservationsCarriageItemModelMapper(
     private val carriageSpaceModelMapper: ConfirmedReservationsCarriageSpaceModelMapper,
     private val strings: IStringResource
 ) {
-    fun toCarriageItemModel(
+    fun map(
         allocationType: ConfirmedReservationsAllocationType,
         confirmedReservations: ConfirmedReservationsDomain,
         leg: LegReservationDomain): CarriageItemModel {

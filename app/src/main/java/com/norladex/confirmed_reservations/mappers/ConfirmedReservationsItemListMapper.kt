@@ -50,7 +50,7 @@ class ConfirmedReservationsItemListMapper(
                         )
                         // Only DETAILED carriages produce the detailed layout; SIMPLE and NONE
                         // share the simple one.
-                        val itemType = when (carriages.type) {
+                        val itemType = when (carriages.carriageItemType) {
                             CarriageItemType.DETAILED -> ConfirmedReservationsItemType.DetailedReservationType
                             CarriageItemType.SIMPLE,
                             CarriageItemType.NONE -> ConfirmedReservationsItemType.SimpleReservationType
@@ -60,14 +60,14 @@ class ConfirmedReservationsItemListMapper(
                             itemType = itemType,
                             departureStation = legReservation.origin.name,
                             arrivalStation = legReservation.destination.name,
-                            trainIdentifier = journeyLegMapperHelper.getTransportIdentifier(
+                            trainIdentifier = journeyLegMapperHelper.getTrainIdentifier(
                                 legReservation.timeTableId,
                                 legReservation.transportDesignation
                             ),
                             carrierLogoResourceId = if (carrier != null) {
-                                journeyLegMapperHelper.carrierLogoMapper.getCarrierLogo(
+                                journeyLegMapperHelper.carrierLogoMapper.getDefaultLogoId(
                                     carrier.code,
-                                    carrier.brandCode,
+                                    carrier.brandingCode,
                                     legReservation.transportMode
                                 )
                             } else {
@@ -96,14 +96,14 @@ class ConfirmedReservationsItemListMapper(
                             itemType = ConfirmedReservationsItemType.SimpleReservationType,
                             departureStation = legReservation.origin.name,
                             arrivalStation = legReservation.destination.name,
-                            trainIdentifier = journeyLegMapperHelper.getTransportIdentifier(
+                            trainIdentifier = journeyLegMapperHelper.getTrainIdentifier(
                                 legReservation.timeTableId,
                                 legReservation.transportDesignation
                             ),
                             carrierLogoResourceId = if (carrier != null) {
-                                journeyLegMapperHelper.carrierLogoMapper.getCarrierLogo(
+                                journeyLegMapperHelper.carrierLogoMapper.getDefaultLogoId(
                                     carrier.code,
-                                    carrier.brandCode,
+                                    carrier.brandingCode,
                                     legReservation.transportMode
                                 )
                             } else {
@@ -126,14 +126,14 @@ class ConfirmedReservationsItemListMapper(
             }.toList()
 
         // Group the reservations by arrival and departure stations, train identifier and carrier logo
-        return rawReservations.groupBy(Reservation::groupingKey)
+        return rawReservations.groupBy { it.groupingKey }
             .values
             .map { group ->
                 val model = group.first()
                 // Merge the carriages of every reservation in the group
                 val carriagesWithSeats = CarriageItemModel(
-                    model.carriagesAndSeats.type,
-                    group.flatMap { it.carriagesAndSeats.items }
+                    model.carriagesAndSeats.carriageItemType,
+                    group.flatMap { it.carriagesAndSeats.carriageSpaces }
                 )
 
                 // Everything except carriages comes from the first reservation of the group,
