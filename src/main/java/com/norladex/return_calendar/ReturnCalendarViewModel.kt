@@ -241,7 +241,7 @@ class ReturnCalendarViewModel(
                 }
 
                 trackAnalytics()
-                flowOf(ReturnCalendarResult.TimeSelected(input.journeyTimeSpec, input.selectedTime, input.isOutbound))
+                flowOf(ReturnCalendarResult.TimeSelected(input.selectedTime, input.isOutbound, input.journeyTimeSpec))
             }
         }
 

@@ -24,7 +24,7 @@ class AnalyticCreator(
                     // Throws IllegalStateException if the applied filters hold no
                     // PriceFilterModel. Only the first one found is reported.
                     val priceFilterModel = checkNotNull(
-                        event.filterDomain.filterModels.firstOrNull { it is PriceFilterModel } as? PriceFilterModel
+                        event.filterDomain.selectedFilters.firstOrNull { it is PriceFilterModel } as? PriceFilterModel
                     )
                     CommonUtils2.buildAnalyticsEvent(
                         "SEARCH_RESULTS_FILTER_MODAL_PRICE_APPLIED",

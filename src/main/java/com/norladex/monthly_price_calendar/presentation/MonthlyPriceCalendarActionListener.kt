@@ -21,7 +21,7 @@ class MonthlyPriceCalendarActionListener(private val fragment: MonthlyPriceCalen
                 viewModel.viewModelScope.launch { viewModel.onPreviousMonthClicked() }
 
                 viewModel.apply {
-                    analyticsCreator.trackEvent(
+                    monthlyPriceCalendarAnalyticsCreator.trackEvent(
                         "MONTHLY_PRICE_CALENDAR_PREVIOUS_MONTH_CLICKED",
                         "MONTHLY_PRICE_CALENDAR_JOURNEY",
                         mapOf("MONTHLY_PRICE_CALENDAR_PAGE_FROM" to pageFrom)
@@ -31,10 +31,10 @@ class MonthlyPriceCalendarActionListener(private val fragment: MonthlyPriceCalen
 
             NEXT_MONTH -> {
                 val viewModel = fragment.viewModel
-                viewModel.viewModelScope.launch { viewModel.onNextMonthClicked() }
+                viewModel.viewModelScope.launch { onNextMonthClickedBody(viewModel) }
 
                 viewModel.apply {
-                    analyticsCreator.trackEvent(
+                    monthlyPriceCalendarAnalyticsCreator.trackEvent(
                         "MONTHLY_PRICE_CALENDAR_NEXT_MONTH_CLICKED",
                         "MONTHLY_PRICE_CALENDAR_JOURNEY",
                         mapOf("MONTHLY_PRICE_CALENDAR_PAGE_FROM" to pageFrom)
@@ -45,24 +45,19 @@ class MonthlyPriceCalendarActionListener(private val fragment: MonthlyPriceCalen
                 val viewModel = fragment.viewModel
                 viewModel.viewModelScope.launch { viewModel.onTimeClicked() }
             }
-            // Any other action opens the estimated price info
-            else -> {
-                val viewModel = fragment.viewModel
-                viewModel.viewModelScope.launch { viewModel.onEstimatedPriceInfoClicked() }
-            }
             DONE_CTA -> {
                 val viewModel = fragment.viewModel
                 // Selected day combined with the selected hour and minute
                 val selectedDateTime = viewModel.selectedDate.startOfDay().add(viewModel.selectedTime.hour, Instant.Unit.HOUR).add(viewModel.selectedTime.minute, Instant.Unit.MINUTE)
                 // selectedDateTime is built once, so the callback and the analytics event carry
                 // the same value.
-                viewModel.viewModelScope.launch { viewModel.onDoneCtaClicked(selectedDateTime) }
+                viewModel.viewModelScope.launch { onDoneCtaClickedBody(viewModel, selectedDateTime) }
                 viewModel.apply {
 
                     // Any leg that is not outbound is reported as "return".
                     val journeyDirection = if (isOutbound) "outbound" else "return"
 
-                    analyticsCreator.trackEvent(
+                    monthlyPriceCalendarAnalyticsCreator.trackEvent(
                         "MONTHLY_PRICE_CALENDAR_DONE_CTA_CLICKED",
                         "MONTHLY_PRICE_CALENDAR_DONE_CTA_CLICKED",
                         mapOf(
@@ -73,6 +68,11 @@ class MonthlyPriceCalendarActionListener(private val fragment: MonthlyPriceCalen
                         )
                     )
                 }
+            }
+            // Any other action opens the estimated price info
+            else -> {
+                val viewModel = fragment.viewModel
+                viewModel.viewModelScope.launch { onEstimatedPriceInfoClickedBody(viewModel) }
             }
         }
     }

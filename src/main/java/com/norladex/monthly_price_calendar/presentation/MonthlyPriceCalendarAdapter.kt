@@ -33,7 +33,7 @@ class MonthlyPriceCalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
 	override fun getItemViewType(position: Int): Int =
 		when (val model = items[position]) {
 			is EmptyItemModel -> VIEW_TYPE_EMPTY
-			is MonthDayItemModel -> when (model.selected) {
+			is MonthDayItemModel -> when (model.isSelected) {
 				true -> VIEW_TYPE_SELECTED_DAY
 				false -> VIEW_TYPE_DAY
 			}
@@ -60,13 +60,13 @@ class MonthlyPriceCalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
 		val onSelected = onDaySelected
 		if (item is MonthDayItemModel) {
 			val container: ConstraintLayout = itemView.findViewById(R.id.monthly_price_calendar_container)
-			val selected = item.selected
-			val enabled = item.enabled
+			val selected = item.isSelected
+			val enabled = item.isSelectable
 			container.isEnabled = enabled
 
 			val dayNumberView: TextView = itemView.findViewById(R.id.custom_calendar_item_day_number)
-			dayNumberView.text = item.dayNumber
-			dayNumberView.contentDescription = item.contentDescription
+			dayNumberView.text = item.number
+			dayNumberView.contentDescription = item.numberContentDescription
 			dayNumberView.isEnabled = enabled
 
 			setTalkbackSelectedItemStatus(container, selected)
@@ -100,10 +100,10 @@ class MonthlyPriceCalendarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
 					if (enabled) {
 						priceView.visibility = View.VISIBLE
 						noPriceView.visibility = View.GONE
-						priceView.text = price.formattedPrice
+						priceView.text = price.price
 						priceView.contentDescription = item.priceContentDescription
-						priceView.setBackgroundResource(price.backgroundRes)
-						priceView.setTextColor(price.textColor)
+						priceView.setBackgroundResource(price.priceBackground)
+						priceView.setTextColor(price.priceTextColor)
 					} else {
 						priceView.visibility = View.GONE
 						noPriceView.visibility = View.GONE

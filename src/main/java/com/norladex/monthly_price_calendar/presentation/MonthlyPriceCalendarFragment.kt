@@ -102,7 +102,7 @@ class MonthlyPriceCalendarFragment : Fragment() {
             }
 
             is MonthlyPriceCalendarEvent.SelectTimeClickEvent ->
-                timePickerLauncher.showTimePicker(childFragmentManager, event.time)
+                timePickerLauncher.show(childFragmentManager, event.time)
         }
     }
 }

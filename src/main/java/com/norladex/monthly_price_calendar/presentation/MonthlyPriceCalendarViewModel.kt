@@ -416,7 +416,7 @@ class MonthlyPriceCalendarViewModel(
                                 true -> priceModelMapper.colorResource.getColor(DepotColorsR.color.depot_app_text_base_inverted)
                                 false -> priceModelMapper.colorResource.getColor(DepotColorsR.color.depot_app_text_subdued)
                             }
-                            PriceModel.Price(text, background, textColor, isCheapest)
+                            PriceModel.Price(isCheapest, text, background, textColor)
                         } else {
                             PriceModel.NoData
                         }
@@ -433,9 +433,9 @@ class MonthlyPriceCalendarViewModel(
                 // Accessibility text. Days with no data or no prices get an empty description.
                 val priceDescription = when (priceModel) {
                     is PriceModel.Price -> if (priceModel.isCheapest) {
-                        "${stringResource.getString(R.string.monthly_price_calendar_cheapest_price_from_content_description_a11y)} ${priceModel.text}"
+                        "${stringResource.getString(R.string.monthly_price_calendar_cheapest_price_from_content_description_a11y)} ${priceModel.price}"
                     } else {
-                        "${stringResource.getString(R.string.monthly_price_calendar_prices_from_content_description_a11y)} ${priceModel.text}"
+                        "${stringResource.getString(R.string.monthly_price_calendar_prices_from_content_description_a11y)} ${priceModel.price}"
                     }
 
                     is PriceModel.Loading -> stringResource.getString(R.string.monthly_price_calendar_loading_content_description_a11y)

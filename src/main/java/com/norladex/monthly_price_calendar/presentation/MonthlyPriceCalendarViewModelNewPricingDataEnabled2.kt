@@ -20,7 +20,7 @@ internal fun newPricingDataEnabled(viewModel: MonthlyPriceCalendarViewModel): Bo
         AnalyticsEventName.TestExperienced,
         "MONTHLY_PRICE_CALENDAR_JOURNEY"
     );
-    (viewModel.analyticsCreator.analyticTracker as DefaultAnalyticTracker).trackEvent(event);
+    (viewModel.monthlyPriceCalendarAnalyticsCreator.analyticsTracker as DefaultAnalyticTracker).trackEvent(event);
     // A non-Boolean variable value throws ClassCastException here.
     return variable.value as Boolean;
 }

@@ -35,7 +35,7 @@ class ContinueSearchingDatabaseInteractor(
         }
     }
 
-    suspend fun insert(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) = withContext(dispatcher.io) {
+    override suspend fun insert(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) = withContext(dispatcher.io) {
         // Criteria the checker rejects are dropped without error, so callers cannot tell a skipped
         // insert from a stored one.
         if (!continueSearchingFulfillChecker.isFulfilled(resultsSearchCriteriaDomain)) return@withContext

@@ -139,7 +139,7 @@ class SearchCriteriaFormActivity : BaseActivity(), TimePickerBottomDialogInterac
 
     @Composable
     fun ScreenContent() {
-        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+        val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
         val snackBarState: DepotSnackbarState = rememberDepotSnackbarState()
 
         // The cast requires uiState to be a FormState; any other state throws ClassCastException.

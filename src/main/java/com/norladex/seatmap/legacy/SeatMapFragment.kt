@@ -30,7 +30,7 @@ internal class SeatMapFragment : BaseFragment(), SeatMapFragmentContract.View, M
      * is missing. API 33+ uses the typed lookup.
      */
     private val intentData: SeatMapIntentData by lazy {
-        with(intent) {
+        with(activityIntent) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelableExtra("seat_map_intent_data", SeatMapIntentData::class.java)
             } else {

@@ -97,7 +97,7 @@ class StationSearchFragment : BaseFragment(), StationSearchFragmentContract.View
         val state = savedInstanceState?.let {
             BundleCompat.getParcelable(it, "STATION_SEARCH_STATE", StationSearchState::class.java)
         }
-        val activityIntent = intent
+        val activityIntent = getActivityIntent()
         // Reads the ordinal written by StationSearchIntentFactory. A missing extra gives UNKNOWN,
         // and an ordinal past the last entry throws.
         val searchType = StationSearchType.entries[activityIntent.getIntExtra("search_type", DEFAULT_VALUE)]

@@ -389,7 +389,7 @@ class JourneySearchResultsOutboundFragment :
   ) { result ->
     val outboundPresenter = presenter as JourneySearchResultsOutboundPresenter
     val presenterStateHandler = outboundPresenter.stateHandler
-    val pagerAdapterPresenter = outboundPresenter.pagerAdapterPresenter
+    val pagerAdapterPresenter = outboundPresenter.adapterPresenter
     if (result != null) {
       val selectedFilters = result.selectedFilters
       val transportType = outboundPresenter.transportType
@@ -412,7 +412,7 @@ class JourneySearchResultsOutboundFragment :
         filterInteractor.filterDomain = filterDomain
         // Quick filters are applied to the train results presenter whether or not a new search
         // follows.
-        pagerAdapterPresenter.getResultsPresenter(TransportType.TRAIN)?.applyQuickFilters(quickFilters)
+        pagerAdapterPresenter.getPresenter(TransportType.TRAIN)?.applyQuickFilters(quickFilters)
         if (filtersChanged) {
           val hasValueFilter = outboundPresenter.valueFilterFinder.hasValueFilter(filterDomain)
           // The criteria are copied with the value-filter flag before the search so that the new
@@ -427,7 +427,7 @@ class JourneySearchResultsOutboundFragment :
             currentResultsPresenter.search(outboundPresenter.searchCriteria)
           }
         } else {
-          pagerAdapterPresenter.getResultsPresenter(TransportType.TRAIN)?.refreshFilters()
+          pagerAdapterPresenter.getPresenter(TransportType.TRAIN)?.refreshFilters()
         }
         // The stored filter domain is updated only after the change check, which reads the
         // previous stored value through snapshot(). Moving this earlier would make every filter

@@ -218,7 +218,7 @@ class JourneySearchResultsOutboundPresenter(
         aggregationBannerUkAnalyticsCreator.trackAggregationBannerClicked(searchCriteria, true)
     }
 
-    override fun onWarningClicked(tag: String?) {
+    override fun onWarningClicked(tag: String) {
         (view as JourneySearchResultsOutboundFragment).run {
             (presenter as JourneySearchResultsOutboundPresenter).navigatingAway = true
             // This counts as leaving the screen, which suppresses the filter tooltip while the
@@ -229,7 +229,7 @@ class JourneySearchResultsOutboundPresenter(
 
     fun getTrainResultsPresenter(): JourneyResultsContainerContract.Presenter? {
         return (adapterPresenter as JourneySearchResultsPagerAdapterPresenter)
-            .getListPresenter(TransportType.TRAIN)
+            .getPresenter(TransportType.TRAIN)
     }
 
     fun setupView() {
@@ -631,7 +631,7 @@ class JourneySearchResultsOutboundPresenter(
             with(adapterPresenter as JourneySearchResultsPagerAdapterPresenter) {
                 val position = transportTypes[viewPagerPosition]
                 this@JourneySearchResultsOutboundPresenter.selectedTransportType = position
-                val positionPresenter = getListPresenter(position)
+                val positionPresenter = getPresenter(position)
                 listPresenters.values.forEach {
                     // The list on the chosen page receives onSelected, and every other list
                     // receives onResume.
@@ -768,7 +768,7 @@ class JourneySearchResultsOutboundPresenter(
                     criteria.departureStation.urn?.let { departureUrn ->
                         criteria.arrivalStation.urn?.let { arrivalUrn ->
                             weeklyPriceCalendarPresenter.initDateClick(this@JourneySearchResultsOutboundPresenter)
-                            weeklyPriceCalendarPresenter.loadCalendar(
+                            weeklyPriceCalendarPresenter.loadWeeklyCalendar(
                                 this@JourneySearchResultsOutboundPresenter.searchCriteria.outboundJourneyCriteria.date,
                                 departureUrn,
                                 arrivalUrn

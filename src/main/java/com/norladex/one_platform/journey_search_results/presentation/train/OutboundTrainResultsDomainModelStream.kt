@@ -138,7 +138,7 @@ class OutboundTrainResultsDomainModelStream(
         metadata: ResultsMetaData,
         localFilters: List<FilterModel>
     ): Observable<*> =
-        asyncDataSearchResultsOrchestrator.loadWithRealtime(initialSearchResults)
+        asyncDataSearchResultsOrchestrator.loadRealTime(initialSearchResults)
             .k { searchResults ->
                 aggregationBannerDisplayChecker.shouldShow(
                     initialSearchResults.searchCriteria,

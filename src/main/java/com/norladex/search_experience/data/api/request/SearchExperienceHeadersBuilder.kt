@@ -32,7 +32,7 @@ class SearchExperienceHeadersBuilder(
             headers["Authorization"] = "Bearer $accessToken"
         }
 
-        val location = searchPredictionsOrchestrator.cachedLocation()
+        val location = searchPredictionsOrchestrator.getCachedLocation()
         if (location != null) {
             headers["X-Location-Latitude"] = location.latitude
             headers["X-Location-Longitude"] = location.longitude

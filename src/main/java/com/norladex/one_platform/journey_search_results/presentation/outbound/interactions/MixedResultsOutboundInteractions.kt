@@ -759,7 +759,7 @@ class MixedResultsOutboundInteractions(
         // Selected filters are emptied only on the TRAIN page, whatever this instance's
         // transportType is.
         presenter.searchCriteria = presenter.resultsSearchCriteriaInteractor.clearFilters(presenter.searchCriteria)
-        (presenter.pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter)
+        (presenter.adapterPresenter as JourneySearchResultsPagerAdapterPresenter)
             .getPresenter(TransportType.TRAIN)
             ?.setSelectedFilters(emptyList())
         presenter.currentResultsPresenter()?.let { resultsPresenter ->

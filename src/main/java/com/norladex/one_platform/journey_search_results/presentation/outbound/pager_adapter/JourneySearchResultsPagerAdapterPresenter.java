@@ -27,9 +27,9 @@ public class JourneySearchResultsPagerAdapterPresenter implements JourneySearchR
 	public final JourneySearchResultsPagerAdapterContract.View view;
 	public final CoachSearchTabDecider coachSearchTabDecider;
 	/**
-	 * Keyed by transport type. presenterFor returns null for any type that has no entry.
+	 * Keyed by transport type. getPresenter returns null for any type that has no entry.
 	 */
-	public final HashMap<TransportType, JourneyResultsContainerContract.Presenter> presentersByType = new HashMap<>();
+	public final HashMap<TransportType, JourneyResultsContainerContract.Presenter> listPresenters = new HashMap<>();
 	public final HashMap containersByType = new HashMap<>();
 	public NxAvailabilityDomain nxAvailability;
 	public ArrayList pages;
@@ -58,7 +58,7 @@ public class JourneySearchResultsPagerAdapterPresenter implements JourneySearchR
 	}
 
 	@Override
-	public final JourneyResultsContainerContract.Presenter presenterFor(TransportType transportType) {
-		return presentersByType.get(transportType);
+	public final JourneyResultsContainerContract.Presenter getPresenter(TransportType transportType) {
+		return listPresenters.get(transportType);
 	}
 }

@@ -83,17 +83,17 @@ class JourneySearchResultsTabsView(
 
 					val outboundPresenter = tabsPresenter.outboundPresenter
 					val pagerAdapterPresenter =
-							outboundPresenter.pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter
+							outboundPresenter.adapterPresenter as JourneySearchResultsPagerAdapterPresenter
 					val outboundView = outboundPresenter.view
 					outboundPresenter.selectedTransportType = selectedTransportType
 
 					// The selected type's container is selected and every other container is
 					// stopped. If the selected type has no container, every pass skips, so nothing
 					// is stopped or selected.
-					for (transportType in JourneySearchResultsOutboundPresenter.getTransportTypes(true, true, true)) {
-						val containerPresenter = pagerAdapterPresenter.getContainerPresenter(transportType) ?: continue
+					for (transportType in JourneySearchResultsOutboundPresenter.transportTypesFor(true, true, true)) {
+						val containerPresenter = pagerAdapterPresenter.getPresenter(transportType) ?: continue
 						val selectedContainerPresenter =
-								pagerAdapterPresenter.getContainerPresenter(selectedTransportType) ?: continue
+								pagerAdapterPresenter.getPresenter(selectedTransportType) ?: continue
 						if (selectedTransportType != transportType) {
 							containerPresenter.onStop()
 							continue
