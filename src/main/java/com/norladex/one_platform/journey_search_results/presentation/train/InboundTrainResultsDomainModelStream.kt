@@ -335,7 +335,7 @@ class InboundTrainResultsDomainModelStream(
 		localFilters: List<FilterModel>
 	): Observable<Pair<SearchResultsDomain, SearchResultsModel>> {
 		return asyncDataSearchResultsOrchestrator
-			.loadRealTime(initialSearchResults)
+			.loadWithRealtime(initialSearchResults)
 			.k { searchResults ->
 				val aggregationBannerDomain = Single
 						.a(

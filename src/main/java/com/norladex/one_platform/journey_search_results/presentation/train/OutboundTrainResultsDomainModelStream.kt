@@ -138,7 +138,7 @@ class OutboundTrainResultsDomainModelStream(
         metadata: ResultsMetaData,
         localFilters: List<FilterModel>
     ): Observable<*> =
-        asyncDataSearchResultsOrchestrator.loadRealTime(initialSearchResults)
+        asyncDataSearchResultsOrchestrator.loadWithRealtime(initialSearchResults)
             .k { searchResults ->
                 aggregationBannerDisplayChecker.shouldShow(
                     initialSearchResults.searchCriteria,
