@@ -1,3 +1,9 @@
 package com.norladex.continue_searching
 
-interface ContinueSearchingInteractor
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+
+interface ContinueSearchingInteractor {
+    suspend fun findSearches(limit: Int): List<SearchDTO>
+
+    suspend fun insert(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain)
+}

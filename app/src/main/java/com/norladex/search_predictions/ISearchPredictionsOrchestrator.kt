@@ -3,6 +3,8 @@ package com.norladex.search_predictions
 import rx.Single
 
 interface ISearchPredictionsOrchestrator {
+    fun getCachedLocation(): LocationDataForSearchPrediction?
+
     /**
      * Works only on SearchPredictionsOrchestrator; another implementer fails the cast when this is
      * called, not inside the Single.

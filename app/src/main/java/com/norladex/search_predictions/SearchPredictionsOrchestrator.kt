@@ -21,7 +21,7 @@ class SearchPredictionsOrchestrator(
      * Returns data only when the five-minute window is open, and reading it starts a new window. A
      * second call within five minutes returns null.
      */
-    fun getCachedLocation(): LocationDataForSearchPrediction? {
+    override fun getCachedLocation(): LocationDataForSearchPrediction? {
         return if (shouldRefreshLocation()) {
             val preferences = sharedPreferences as TtlSharedPreferencesImpl
             val accuracy = preferences.getString("USER_LOCATION_FOR_SEARCH_PREDICTION_ACCURACY", null)

@@ -13,7 +13,7 @@ import java.math.BigDecimal
  * Builds the monthly price calendar analytics events and passes them to the tracker. Every event
  * is sent as a generic event, and only the event id tells them apart.
  */
-class MonthlyPriceCalendarAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+class MonthlyPriceCalendarAnalyticsCreator(internal val analyticsTracker: AnalyticTracker) {
 
     companion object {
         const val ZERO = 0;

@@ -1,3 +1,3 @@
 package com.norladex.time_picker.mapper
 
-class MeridiemMapperFactory(private val uSTimeSelector12HourModelMapper: TimeSelector12HourModelMapper)
+class MeridiemMapperFactory(val timeSelector12HourModelMapper: TimeSelector12HourModelMapper)

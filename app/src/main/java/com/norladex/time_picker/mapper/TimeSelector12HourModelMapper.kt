@@ -107,7 +107,7 @@ class TimeSelector12HourModelMapper(
     /**
      * Compared ignoring case. A marker not in the list falls back to index 0.
      */
-    private fun getMeridiemIndex(meridiem: String): Int =
+    internal fun getMeridiemIndex(meridiem: String): Int =
         displayMeridiemList.indexOfFirst { it.equals(meridiem, true) }.takeIf { it >= 0 } ?: 0
 
     /**
