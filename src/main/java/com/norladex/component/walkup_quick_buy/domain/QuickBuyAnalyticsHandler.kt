@@ -44,12 +44,12 @@ class QuickBuyAnalyticsHandler(
                 when (analyticsEvent) {
                     is QuickBuyAnalyticsEvent.Impression.ComponentImpression -> {
                         val suggestions = analyticsEvent.suggestions
-                        val personalisationModel = analyticsEvent.personalisationModel
+                        val personalisationModel = analyticsEvent.appliedPersonalisationModel
                         // LinkedHashSet drops duplicate feature names and keeps insertion order,
                         // so the joined value is stable across calls.
                         val features = LinkedHashSet<String>()
                         // The OD switcher is offered when any suggestion carries switch data
-                        if (suggestions.any { it.odSwitcher != null }) {
+                        if (suggestions.any { it.originDestinationSwitcherActionInfo != null }) {
                             features.add("od switcher")
                         }
                         // The personalisation model goes in as-is and may be null, which is why
@@ -75,7 +75,7 @@ class QuickBuyAnalyticsHandler(
                         (creator.analyticTracker as DefaultAnalyticTracker).track(event)
                     }
                     is QuickBuyAnalyticsEvent.Impression.SuggestionImpression -> {
-                        val position = analyticsEvent.position
+                        val position = analyticsEvent.suggestionsPosition
                         val suggestion = analyticsEvent.suggestion
                         val treatmentType = analyticsEvent.treatmentType
                         // Position is sent exactly as received, with no offset added.
@@ -158,7 +158,7 @@ class QuickBuyAnalyticsHandler(
                             val origin = suggestion.origin
                             val destination = suggestion.destination
                             // A suggestion at index 0 is reported as 1.
-                            val position = analyticsEvent.position
+                            val position = analyticsEvent.suggestionIndex
                             val searchCriteriaContext = getSearchCriteriaContext()
                             val event = createEvent(
                                 "QUICK_BUY_SWAP_OD_CLICKED",

@@ -202,7 +202,7 @@ fun OriginDestinationV2(
                 buyActionInfo = suggestion.buyActionInfo,
                 onAction = onAction,
                 onAnalytics = onAnalytics,
-                isLoading = suggestion.itinerary is Itinerary.Loading,
+                isSuggestionLoading = suggestion.itinerary is Itinerary.Loading,
             )
         }
     }

@@ -79,7 +79,7 @@ internal fun QuickBuySearchCriteriaRedesigned(
             buyActionInfo = suggestion.buyActionInfo,
             onAction = onAction,
             onAnalytics = onAnalytics,
-            isLoading = suggestion.itinerary is Itinerary.Loading,
+            isSuggestionLoading = suggestion.itinerary is Itinerary.Loading,
         )
     }
 }

@@ -70,7 +70,7 @@ internal fun ModalContent(
         Content(context)
         RailcardUpsellModalBottomBar(
             buttonType = context.primaryButton,
-            onPrimaryButtonClick = onPrimaryCTAClick
+            onPrimaryClick = onPrimaryCTAClick
         )
     }
 }

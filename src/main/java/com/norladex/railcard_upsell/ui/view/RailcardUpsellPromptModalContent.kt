@@ -269,7 +269,7 @@ private fun Content(contentLines: List<String>) {
     ) {
         // An empty list still renders the padded column, leaving 10dp of bottom space.
         contentLines.forEach { line ->
-            RailcardUpsellPromptItem(text = line)
+            RailcardUpsellPromptItem(label = line)
         }
     }
 }

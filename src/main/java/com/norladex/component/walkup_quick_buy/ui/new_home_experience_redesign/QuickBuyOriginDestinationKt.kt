@@ -98,7 +98,7 @@ fun OriginDestinationV2(
                 suggestion.buyActionInfo,
                 onAction,
                 onAnalytics,
-                isLoading = suggestion.itinerary is Itinerary.Loading
+                isSuggestionLoading = suggestion.itinerary is Itinerary.Loading
             )
         }
     }

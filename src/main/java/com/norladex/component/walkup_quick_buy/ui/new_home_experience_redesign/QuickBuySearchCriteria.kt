@@ -126,10 +126,10 @@ public fun QuickBuySearchCriteria(
         // The buy button shows loading only while the itinerary is Itinerary.Loading. Any other
         // itinerary state counts as not loading.
         QuickBuyButton(
-            primaryBuyInfo = suggestion.buyActionInfo,
+            buyActionInfo = suggestion.buyActionInfo,
             onAction = onAction,
             onAnalytics = onAnalytics,
-            isItineraryLoading = suggestion.itinerary is Itinerary.Loading,
+            isSuggestionLoading = suggestion.itinerary is Itinerary.Loading,
         )
     }
 }

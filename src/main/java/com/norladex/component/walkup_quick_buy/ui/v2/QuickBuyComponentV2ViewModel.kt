@@ -102,7 +102,7 @@ class QuickBuyComponentV2ViewModel(
                         // Journey type changes are written into the current Loaded state in place,
                         // on the main dispatcher. If the state is Hidden or Loading when the
                         // update arrives, the update is dropped here.
-                        state.journeyTypeState = mapToDomainJourneyType(journeyType)
+                        state.journeyTypeState.value = mapToDomainJourneyType(journeyType)
                     }
                 }
             }
