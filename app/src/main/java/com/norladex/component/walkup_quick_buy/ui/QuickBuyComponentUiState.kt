@@ -1,8 +1,6 @@
 package com.norladex.component.walkup_quick_buy.ui
 
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import com.norladex.component.walkup_quick_buy.models.JourneyType
 import com.norladex.component.walkup_quick_buy.models.PassengersCriteria
 import com.norladex.component.walkup_quick_buy.models.RailcardsCriteria
@@ -22,21 +20,21 @@ sealed interface QuickBuyComponentUiState {
         val appliedPersonalisationModel: String?,
     ) : QuickBuyComponentUiState {
         // Snapshot state seeded from the initial criteria
-        internal var journeyTypeState by mutableStateOf(initialJourneyType)
+        internal val journeyTypeState = mutableStateOf(initialJourneyType)
         /**
          * Declared in the body, not the constructor, so these states are left out of equals,
          * hashCode and copy; a copy starts again from the initial criteria.
          */
-        internal var passengersState by mutableStateOf(initialPassengers)
-        internal var railcardsState by mutableStateOf(initialRailcardsCriteria)
+        internal val passengersState = mutableStateOf(initialPassengers)
+        internal val railcardsState = mutableStateOf(initialRailcardsCriteria)
 
         /**
          * Reading through this getter is a snapshot read, so composables using it recompose when
          * the state changes.
          */
         val passengers: PassengersCriteria
-            get() = passengersState
+            get() = passengersState.value
         val railcards: RailcardsCriteria
-            get() = railcardsState
+            get() = railcardsState.value
     }
 }
