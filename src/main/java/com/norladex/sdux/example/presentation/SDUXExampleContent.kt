@@ -38,7 +38,7 @@ fun SDUXExampleContent(
     onComponentVisible: (ExperienceLifecycleModel, String) -> Unit,
 ) {
     DepotLayout(
-        topBar = {
+        topAppBar = {
             DepotTopAppBar(
                 title = "SDUX Example",
                 navigationActionIcon = { DepotTopAppBarDefaults.CloseNavigationIcon(onClick = { onCloseClicked() }) },
