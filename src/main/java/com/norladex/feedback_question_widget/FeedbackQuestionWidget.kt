@@ -40,7 +40,7 @@ class FeedbackQuestionWidget @JvmOverloads constructor(
             }
             // Posted so focus is requested after the view is attached and laid out, not during
             // construction.
-            feedbackClose.post { feedbackClose.requestFocus() }
+            closeButton.post { closeButton.requestFocus() }
             // This check must follow the attribute reads: the setter writes the visibility that
             // getEnableEditSelection reads back.
             if (getEnableEditSelection()) {
@@ -57,20 +57,20 @@ class FeedbackQuestionWidget @JvmOverloads constructor(
      */
     fun getEnableEditSelection(): Boolean {
         with(binding) {
-            return questionLayout.feedbackEditableSection.visibility == VISIBLE
+            return questionLayout.editableSection.visibility == VISIBLE
         }
     }
 
 
     fun setEnableEditSelection(value: Boolean) {
         with(binding) {
-            questionLayout.feedbackEditableSection.visibility = if (value) VISIBLE else GONE
+            questionLayout.editableSection.visibility = if (value) VISIBLE else GONE
         }
     }
 
     fun setCloseButtonVisible(value: Boolean) {
         with(binding) {
-            questionLayout.feedbackClose.visibility = if (value) VISIBLE else GONE
+            questionLayout.closeButton.visibility = if (value) VISIBLE else GONE
         }
     }
 
@@ -78,7 +78,7 @@ class FeedbackQuestionWidget @JvmOverloads constructor(
         with(binding) {
             // The text is read at click time, so it holds whatever was typed before send was
             // pressed.
-            questionLayout.sendButton.setOnClickListener { onAnswerListener(getSelectedToggleAnswer(), questionLayout.writtenFeedbackEditText.text.toString()) }
+            questionLayout.sendButton.setOnClickListener { onAnswerListener(getSelectedToggleAnswer(), questionLayout.textInput.text.toString()) }
         }
     }
 
@@ -110,7 +110,7 @@ class FeedbackQuestionWidget @JvmOverloads constructor(
 
     fun setOnCloseListener(onCloseListener: () -> Unit) {
         with(binding) {
-            questionLayout.feedbackClose.setOnClickListener { onCloseListener() }
+            questionLayout.closeButton.setOnClickListener { onCloseListener() }
         }
     }
 

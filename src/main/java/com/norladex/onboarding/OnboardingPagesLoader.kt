@@ -47,20 +47,20 @@ class OnboardingPagesLoader(private val viewModel: OnboardingViewModel) {
 
                 val pageOne = PageModel(
                     title = getString(R.string.onboarding_redesign_signin_title),
-                    buttonText = getString(R.string.onboarding_redesign_signin_button_text),
-                    action = PagerAction.OpenLoginOptions,
-                    bottomLineOne = pageOneBottomLineOne,
-                    bottomLineOneIcon = pageOneBottomLineOneIcon,
-                    bottomLineTwo = bottomLineTwo,
-                    bottomLineTwoIcon = bottomLineTwoIcon,
-                    buttonTwoText = null,
-                    buttonTwoAction = null,
-                    imageUrl = resourceIdentifierMapper.resolveResourceUrl(getString(R.string.onboarding_image_1)),
-                    animationDrawable = getLocalizedString(
-                        englishName = R.string.onboarding_signin_animation_en,
-                        nonEnglishName = R.string.onboarding_signin_animation_non_en
+                    ctaText = getString(R.string.onboarding_redesign_signin_button_text),
+                    ctaAction = PagerAction.OpenLoginOptions,
+                    bottomTextLine1 = pageOneBottomLineOne,
+                    bottomIcon1 = pageOneBottomLineOneIcon,
+                    bottomTextLine2 = bottomLineTwo,
+                    bottomIcon2 = bottomLineTwoIcon,
+                    skipButtonText = null,
+                    skipButtonAction = null,
+                    backgroundImage = cmsMapper.resolveResourceUrl(getString(R.string.onboarding_image_1)),
+                    lottieAnimationUrl = getLocalizedString(
+                        englishId = R.string.onboarding_signin_animation_en,
+                        otherId = R.string.onboarding_signin_animation_non_en
                     ),
-                    animationDescription = getString(R.string.onboarding_redesign_signin_sign_in_video_a11y),
+                    backgroundImageAccessibility = getString(R.string.onboarding_redesign_signin_sign_in_video_a11y),
                 )
 
                 // Page Two
@@ -83,17 +83,17 @@ class OnboardingPagesLoader(private val viewModel: OnboardingViewModel) {
                 // Only this page carries a second button, which skips the location permission.
                 val pageTwo = PageModel(
                     title = getString(R.string.onboarding_redesign_location_settings_title),
-                    buttonText = getString(R.string.onboarding_redesign_location_settings_button_text),
-                    action = PagerAction.OpenLocationSettings,
-                    bottomLineOne = bottomLineOne,
-                    bottomLineOneIcon = DepotCoreR.drawable.ic_depot_clock,
-                    bottomLineTwo = getString(R.string.onboarding_redesign_location_settings_bottom_line2),
-                    bottomLineTwoIcon = pageTwoBottomLineTwoIcon,
-                    buttonTwoText = pageTwoSkipButtonText,
-                    buttonTwoAction = pageTwoSkipAction,
-                    imageUrl = resourceIdentifierMapper.resolveResourceUrl(getString(R.string.onboarding_image_2)),
-                    animationDrawable = resourceIdentifierMapper.resolveResourceUrl(getString(pageTwoAnimationDrawable)),
-                    animationDescription = getString(R.string.onboarding_redesign_location_video_a11y),
+                    ctaText = getString(R.string.onboarding_redesign_location_settings_button_text),
+                    ctaAction = PagerAction.OpenLocationSettings,
+                    bottomTextLine1 = bottomLineOne,
+                    bottomIcon1 = DepotCoreR.drawable.ic_depot_clock,
+                    bottomTextLine2 = getString(R.string.onboarding_redesign_location_settings_bottom_line2),
+                    bottomIcon2 = pageTwoBottomLineTwoIcon,
+                    skipButtonText = pageTwoSkipButtonText,
+                    skipButtonAction = pageTwoSkipAction,
+                    backgroundImage = cmsMapper.resolveResourceUrl(getString(R.string.onboarding_image_2)),
+                    lottieAnimationUrl = cmsMapper.resolveResourceUrl(getString(pageTwoAnimationDrawable)),
+                    backgroundImageAccessibility = getString(R.string.onboarding_redesign_location_video_a11y),
                 )
 
                 // List order is pager order.

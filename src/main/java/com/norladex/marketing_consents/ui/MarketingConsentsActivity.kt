@@ -47,11 +47,11 @@ class MarketingConsentsActivity : ComposeActivity() {
 	// Falls back to the onboarding flow when no context was passed in the intent
 	private fun readContext(): MarketingConsentsContext {
 		val extras = intent.extras ?: return MarketingConsentsContext.ONBOARDING
-		return BundleUtils.getSerializableCompat(
+		return BundleUtils.getSerializable(
 			extras,
 			"marketing_consents_is_onboarding",
 			MarketingConsentsContext::class.java
-		) ?: MarketingConsentsContext.ONBOARDING
+		) as MarketingConsentsContext? ?: MarketingConsentsContext.ONBOARDING
 	}
 
 	/**

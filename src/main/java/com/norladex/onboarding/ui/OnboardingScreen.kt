@@ -23,7 +23,7 @@ fun OnboardingScreen(
     SlideShow(
         state = uiState,
         onPageImpression = viewModel::trackScreenImpressions,
-        onPagerAction = viewModel::onCtaClicked,
+        onPagerAction = viewModel::onPagerAction,
     )
 
     // The modal shows only when a login state exists and its flag is set.

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import com.norladex.compose.testing.testDrawableId
+import com.norladex.compose.testing.testImageResource
 import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.text_button.DepotTextButton
@@ -66,7 +66,7 @@ fun ReasonPickerModal(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // Decorative, so it has no content description. testDrawableId lets UI tests check which
+        // Decorative, so it has no content description. testImageResource lets UI tests check which
         // drawable is shown.
         DepotPictogram(
             R.drawable.ic_alert_medium_yellow,
@@ -74,7 +74,7 @@ fun ReasonPickerModal(
                 .testTag("ALERT_ICON")
                 .size(44.dp)
                 .align(Alignment.CenterHorizontally)
-                .testDrawableId(R.drawable.ic_alert_medium_yellow),
+                .testImageResource(R.drawable.ic_alert_medium_yellow),
             contentDescription = null
         )
         DepotText(
@@ -132,7 +132,7 @@ fun ReasonPickerModal(
                     // offer no way to continue.
                     DepotButton(
                         text = stringResource(id = R.string.oop_reason_picker_continue_button),
-                        onButtonPress = { onContinue() },
+                        onClick = { onContinue() },
                         type = DepotButtonType.Primary,
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -174,8 +174,8 @@ fun ReasonPicker(
                 .fillMaxWidth()
         )
         DepotMenu(
-            expanded = active,
-            onDismissRequest = { active = false },
+            show = active,
+            onDismiss = { active = false },
             modifier = Modifier
                 .width(menuWidth)
         ) {
@@ -198,7 +198,7 @@ fun ReasonOption(
     onSelection: (ReasonModel) -> Unit
 ) {
     DepotMenuItem(
-        text = reason.reasonTitle,
+        label = reason.title,
         onClick = { onSelection(reason) },
     )
 }

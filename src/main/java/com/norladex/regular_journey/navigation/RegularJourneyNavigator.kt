@@ -21,7 +21,7 @@ class RegularJourneyNavigator @Inject constructor(
     private val seasonSearchResultsIntentFactory: ISeasonSearchResultsIntentFactory
 ) : IRegularJourneyNavigator {
 
-    override fun navigateToResults(searchCriteria: ResultsSearchCriteriaDomain) {
+    override fun navigateToSearchResults(searchCriteria: ResultsSearchCriteriaDomain) {
         val intent = when ( searchCriteria.journeyType) {
             // Only Season goes to the season results screen; every other journey type falls
             // through to the standard results screen.

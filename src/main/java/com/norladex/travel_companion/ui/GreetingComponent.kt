@@ -15,7 +15,7 @@ fun GreetingComponent(
 ) {
     // The caller's modifier goes straight to the text, so the caller controls size and placement.
     DepotText(
-        state.messageText,
+        state.message,
         modifier = modifier,
         color = DepotTheme.colors.textPrimary,
         textAlign = TextAlign.Center,
@@ -31,7 +31,7 @@ private fun GreetingComponentPreview() {
     DepotTheme {
         GreetingComponent(
             state = GreetingComponentModel(
-                messageText = "Hello, world!"
+                message = "Hello, world!"
             )
         )
     }

@@ -46,7 +46,7 @@ private fun MainOption(model: MainOptionModel) {
         // With a Top flush, the tag meets the card's top border. It takes only start padding, so
         // its width stays fitted to its text.
         DepotTag(
-            text = model.labelText,
+            text = model.label,
             mood = DepotTagMood.Info,
             modifier = Modifier.padding(start = DepotTheme.spacing.content),
             tagSize = DepotTagSize.Small,
@@ -54,14 +54,14 @@ private fun MainOption(model: MainOptionModel) {
         )
         DepotVerticalSpacer(spaceValue = DepotTheme.spacing.content)
         DepotText(
-            text = model.titleText,
+            text = model.title,
             modifier = Modifier.padding(horizontal = DepotTheme.spacing.content),
             color = DepotTheme.colors.textPrimary,
             textStyle = DepotTheme.typography.optionTitle
         )
         DepotVerticalSpacer(spaceValue = DepotTheme.spacing.textGap)
         DepotText(
-            text = model.detailsText,
+            text = model.details,
             modifier = Modifier.padding(horizontal = DepotTheme.spacing.content),
             color = DepotTheme.colors.textSecondary,
             textStyle = DepotTheme.typography.body
@@ -80,7 +80,7 @@ private fun MoreOptions(model: MoreOptionsModel, onOptionClick: (ActionModel) ->
     ) {
         // The section gap is drawn only with the title, so a missing title leaves no empty leading
         // space.
-        model.titleText?.let {
+        model.title?.let {
             DepotVerticalSpacer(spaceValue = DepotTheme.spacing.sectionGap)
             DepotText(
                 text = it,
@@ -92,7 +92,7 @@ private fun MoreOptions(model: MoreOptionsModel, onOptionClick: (ActionModel) ->
         Column {
             // An empty optionsList renders no rows and no separators. Separators go only between
             // rows, so N options get N - 1 dividers.
-            model.optionsList.forEachIndexed { index, option ->
+            model.options.forEachIndexed { index, option ->
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -100,20 +100,20 @@ private fun MoreOptions(model: MoreOptionsModel, onOptionClick: (ActionModel) ->
                         .padding(vertical = DepotTheme.spacing.content)
                         .clickable {
                             // Options without an action are not clickable in effect
-                            option.actionModel?.let { onOptionClick(it) }
+                            option.action?.let { onOptionClick(it) }
                         },
                     verticalAlignment = Alignment.a.q()
                 ) {
                     // The null content description marks the pictogram as decorative. The title
                     // text beside it carries the meaning.
                     DepotPictogram(
-                        pictogramType = option.iconValue,
+                        pictogramType = option.icon,
                         modifier = Modifier.size(DepotTheme.spacing.pictogramSize),
                         contentDescription = null
                     )
                     DepotHorizontalSpacer(spaceValue = DepotTheme.spacing.inlineGap)
                     DepotText(
-                        text = option.titleValue,
+                        text = option.title,
                         color = DepotTheme.colors.textPrimary,
                         textStyle = DepotTheme.typography.optionTitle
                     )
@@ -123,7 +123,7 @@ private fun MoreOptions(model: MoreOptionsModel, onOptionClick: (ActionModel) ->
                     DepotIcon(DepotIcons.chevronRight, contentDescription = null)
                 }
                 // No separator after the last option
-                if (index < model.optionsList.lastIndex) {
+                if (index < model.options.lastIndex) {
                     Separator()
                 }
             }
@@ -147,14 +147,14 @@ fun NextBestActionsComponent(
             .wrapContentHeight()
     ) {
         DepotText(
-            text = state.titleText,
+            text = state.title,
             textStyle = DepotTheme.typography.heading,
             color = DepotTheme.colors.textPrimary,
             textAlign = TextAlign.b.f()
         )
         DepotVerticalSpacer(spaceValue = DepotTheme.spacing.textGap)
         DepotText(
-            text = state.detailsText,
+            text = state.details,
             textStyle = DepotTheme.typography.body,
             color = DepotTheme.colors.textSubtitle,
             textAlign = TextAlign.b.f()
@@ -168,14 +168,14 @@ fun NextBestActionsComponent(
                 .wrapContentHeight()
                 .border(1.dp, DepotTheme.colors.divider, shape = DepotTheme.shapes.container)
         ) {
-            state.mainOptionValue?.let {
+            state.mainOption?.let {
                 MainOption(it)
                 DepotVerticalSpacer(spaceValue = DepotTheme.spacing.sectionGap)
                 // This divider is drawn only when a main option exists. Without one, the
                 // more-options section starts directly under the top border.
                 Separator()
             }
-            MoreOptions(model = state.moreOptionsList, onOptionClick = onOptionClick)
+            MoreOptions(model = state.moreOptions, onOptionClick = onOptionClick)
         }
     }
 }

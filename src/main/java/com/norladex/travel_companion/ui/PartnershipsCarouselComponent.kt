@@ -51,13 +51,13 @@ fun PartnershipsCarouselComponent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        Title(state.titleText)
+        Title(state.title)
         DepotSpacer(size = DepotTheme.spacing.large)
-        Description(state.descriptionText)
+        Description(state.description)
         DepotSpacer(size = DepotTheme.spacing.medium)
-        Carousel(state.cardList, handleActions)
+        Carousel(state.cards, handleActions)
         DepotSpacer(size = DepotTheme.spacing.medium)
-        CallToAction(state.callToActionModel, handleActions)
+        CallToAction(state.callToAction, handleActions)
     }
 }
 
@@ -124,21 +124,21 @@ private fun PartnershipsCard(
             .border(1.dp, DepotTheme.colors.border, shape)
             // The whole card is announced by its title only
             .clearAndSetSemantics {
-                contentDescription = model.titleValue
+                contentDescription = model.title
             }
-            .clickable { handleActions(model.actionsList) },
+            .clickable { handleActions(model.actions) },
         horizontalAlignment = Alignment.Start,
     ) {
         // This fixed 180×120 size sets the card image size. The image has no description because
         // the card announces its title instead.
         DepotImage(
-            url = model.imageUrlValue,
+            url = model.imageUrl,
             contentDescription = null,
             modifier = Modifier.width(180.dp).height(120.dp),
         )
         // The title is limited to one line and ends with an ellipsis when it overflows.
         DepotText(
-            text = model.titleValue,
+            text = model.title,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(DepotTheme.spacing.medium),
@@ -155,8 +155,8 @@ private fun CallToAction(
     handleActions: (List<ActionModel>) -> Unit = {},
 ) {
     DepotButton(
-        text = model.titleText,
-        onClick = { handleActions(model.actionsList) },
+        text = model.title,
+        onClick = { handleActions(model.actions) },
         type = DepotButtonType.Tertiary,
         modifier = Modifier
             .fillMaxWidth()

@@ -49,7 +49,7 @@ private fun SeatingAllocation(
         // Content description is null, so the allocation text alone has to describe the row.
         DepotIcon(
             modifier = Modifier.size(24.dp),
-            resId = state.iconResId,
+            resId = state.icon,
             color = DepotTheme.colors.iconTint,
             contentDescription = null,
         )
@@ -63,7 +63,7 @@ private fun SeatingAllocation(
         ) {
             // One centred line per allocation entry; an empty list shows no lines, leaving only
             // the caption if present.
-            state.allocationList.forEach { item ->
+            state.allocations.forEach { item ->
                 DepotText(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -76,7 +76,7 @@ private fun SeatingAllocation(
             }
 
             // The caption is shown only when non-null; an empty string still adds a line.
-            state.additionalInformationText?.let { additionalInformationText ->
+            state.additionalInformation?.let { additionalInformationText ->
                 DepotText(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -114,10 +114,10 @@ internal fun SeatingComponent(
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight(),
-            text = state.titleText,
+            text = state.title,
             color = DepotTheme.colors.textPrimary,
             textAlign = TextAlign.Center,
-            style = DepotTheme.typography.titleText,
+            style = DepotTheme.typography.title,
         )
 
         SeatingAllocation(

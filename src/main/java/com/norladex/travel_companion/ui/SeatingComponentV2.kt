@@ -40,7 +40,7 @@ private fun SeatingAllocation(
         horizontalAlignment = Alignment.Start,
     ) {
         DepotText(
-            text = state.titleText,
+            text = state.title,
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight(),
@@ -71,7 +71,7 @@ private fun SeatingAllocationLegItem(state: SeatingComponentModelV2.LegModel) {
         // A null description marks the icon as decorative, so screen readers skip it and read only
         // the texts.
         DepotIcon(
-            iconResId = state.iconResId,
+            iconResId = state.icon,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             tint = DepotTheme.colors.iconPrimary,
@@ -86,7 +86,7 @@ private fun SeatingAllocationLegItem(state: SeatingComponentModelV2.LegModel) {
         ) {
             // Each allocation gets its own line; an empty list leaves the icon with no lines
             // beside it.
-            state.allocationList.forEach { allocation ->
+            state.allocations.forEach { allocation ->
                 DepotText(
                     text = allocation,
                     modifier = Modifier
@@ -99,9 +99,9 @@ private fun SeatingAllocationLegItem(state: SeatingComponentModelV2.LegModel) {
             }
 
             // The label is only drawn when present, so no blank space is kept for it.
-            if (state.additionalInformationText != null) {
+            if (state.additionalInformation != null) {
                 DepotText(
-                    text = state.additionalInformationText,
+                    text = state.additionalInformation,
                     modifier = Modifier
                         .fillMaxWidth()
                         .wrapContentHeight(),
@@ -122,7 +122,7 @@ fun SeatingComponentV2(
 ) {
     // currentLegNumber is used as a zero-based index into legList, and the page count follows
     // legList.size.
-    val pagerState = rememberPagerState(initialPage = state.currentLegNumber) { state.legList.size }
+    val pagerState = rememberPagerState(initialPage = state.currentLeg) { state.legs.size }
 
     // Reports only real page changes, not the initial page
     LaunchedEffect(pagerState) {
@@ -145,7 +145,7 @@ fun SeatingComponentV2(
         horizontalAlignment = Alignment.Start,
     ) {
         DepotText(
-            text = state.titleText,
+            text = state.title,
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
@@ -167,7 +167,7 @@ fun SeatingComponentV2(
         ) {
             // The page index always lies in 0 until legList.size, so indexing legList here stays
             // in range.
-            SeatingAllocation(state = state.legList[it])
+            SeatingAllocation(state = state.legs[it])
         }
     }
 }

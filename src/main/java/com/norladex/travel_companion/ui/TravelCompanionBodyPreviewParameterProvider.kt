@@ -34,30 +34,30 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
                             SeatingComponentModelV2.LegModel(
                                 icon = DepotIcons.Seat,
                                 title = "London Euston to Crewe",
-                                specifications = listOf("Carriage F (First) • Seat 22"),
-                                tag = "Standard class",
+                                allocations = listOf("Carriage F (First) • Seat 22"),
+                                additionalInformation = "Standard class",
                             ),
                             SeatingComponentModelV2.LegModel(
                                 icon = DepotIcons.Seat,
                                 title = "Crewe to Chester",
-                                specifications = listOf("Carriage 5 • Seat 16"),
-                                tag = "Standard class",
+                                allocations = listOf("Carriage 5 • Seat 16"),
+                                additionalInformation = "Standard class",
                             ),
                             SeatingComponentModelV2.LegModel(
                                 icon = DepotIcons.Seat,
                                 title = "Chester to Liverpool",
-                                specifications = listOf("Carriage 3 • Seat 11"),
-                                tag = "Standard class",
+                                allocations = listOf("Carriage 3 • Seat 11"),
+                                additionalInformation = "Standard class",
                             ),
                         ),
                     ),
                     NextBestActionsComponentModel(
                         title = "What to do next",
-                        description = "We know it’s frustrating when these things happen. We’ll do what we can to help.",
+                        details = "We know it’s frustrating when these things happen. We’ll do what we can to help.",
                         mainOption = MainOptionModel(
                             title = "Speak to staff",
-                            description = "Your ticket may allow you to travel on other trains operated by the same carrier. Check before boarding.",
-                            tag = "Recommended",
+                            details = "Your ticket may allow you to travel on other trains operated by the same carrier. Check before boarding.",
+                            label = "Recommended",
                         ),
                         moreOptions = MoreOptionsModel(
                             title = "More options",
@@ -80,33 +80,33 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
                         legs = listOf(
                             UpcomingConnectionComponentV2Model.LegModel(
                                 title = "Change trains at Crewe",
-                                specifications = "15 min transfer time",
+                                transferDetails = "15 min transfer time",
                             ),
                         ),
                     ),
                     WalletComponentModel(
                         icon = DepotPictograms.Wallet,
                         title = "Ticket, meet Google wallet.",
-                        description = "It’ll appear on your lock screen, just like magic.",
-                        link = null,
+                        detail = "It’ll appear on your lock screen, just like magic.",
+                        action = null,
                     ),
                     BookingComponentModel(
                         title = "Booking details",
                         passenger = PassengerModel(
                             title = "Passengers",
-                            name = "1 adult",
+                            detail = "1 adult",
                         ),
                         ticketConditions = TicketConditionsModel(
                             title = "Ticket conditions",
-                            ticketName = "Super off-peak single",
-                            validityExpiry = "Ticket expires Tues 17 Oct",
-                            validityDescription = "Valid for departures from 18:00 and 19:00 on Tues 17 Oct",
-                            tnc = null,
+                            fare = "Super off-peak single",
+                            validity = "Ticket expires Tues 17 Oct",
+                            detail = "Valid for departures from 18:00 and 19:00 on Tues 17 Oct",
+                            action = null,
                         ),
                         manageBooking = ManageBookingModel(
                             icon = R.drawable.travel_companion_manage_booking,
-                            label = "Manage booking",
-                            url = null,
+                            title = "Manage booking",
+                            action = null,
                         ),
                     ),
                 ),
@@ -116,13 +116,13 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
             TravelCompanionBodyModel(
                 listOf(
                     GreetingComponentModel(
-                        title = "Good morning, Sam 👋",
+                        message = "Good morning, Sam 👋",
                     ),
                     SeatingComponentModel(
                         icon = DepotIcons.Seat,
                         title = "Your seats for today",
-                        specifications = listOf("Carriage F (First) • Seat 22"),
-                        tag = "Standard class",
+                        allocations = listOf("Carriage F (First) • Seat 22"),
+                        additionalInformation = "Standard class",
                     ),
                 ),
             ),
@@ -131,13 +131,13 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
             TravelCompanionBodyModel(
                 listOf(
                     GreetingComponentModel(
-                        title = "Good morning, Sam 👋",
+                        message = "Good morning, Sam 👋",
                     ),
                     WalletComponentModel(
                         icon = DepotPictograms.Wallet,
                         title = "Ticket, meet Google wallet.",
-                        description = "It’ll appear on your lock screen, just like magic.",
-                        link = null,
+                        detail = "It’ll appear on your lock screen, just like magic.",
+                        action = null,
                     ),
                 ),
             ),
@@ -148,14 +148,14 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
                     SeatingComponentModel(
                         icon = DepotIcons.Seat,
                         title = "Your seats for today",
-                        specifications = listOf("Carriage F (First) • Seat 22"),
-                        tag = "Standard class",
+                        allocations = listOf("Carriage F (First) • Seat 22"),
+                        additionalInformation = "Standard class",
                     ),
                     WalletComponentModel(
                         icon = DepotPictograms.Wallet,
                         title = "Ticket, meet Google wallet.",
-                        description = "It’ll appear on your lock screen, just like magic.",
-                        link = null,
+                        detail = "It’ll appear on your lock screen, just like magic.",
+                        action = null,
                     ),
                 ),
             ),
@@ -164,7 +164,7 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
             TravelCompanionBodyModel(
                 listOf(
                     GreetingComponentModel(
-                        title = "Good morning, Sam 👋",
+                        message = "Good morning, Sam 👋",
                     ),
                 ),
             ),
@@ -175,8 +175,8 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
                     SeatingComponentModel(
                         icon = DepotIcons.Seat,
                         title = "Your seats for today",
-                        specifications = listOf("Carriage F (First) • Seat 22"),
-                        tag = "Standard class",
+                        allocations = listOf("Carriage F (First) • Seat 22"),
+                        additionalInformation = "Standard class",
                     ),
                 ),
             ),
@@ -187,8 +187,8 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
                     WalletComponentModel(
                         icon = DepotPictograms.Wallet,
                         title = "Ticket, meet Google wallet.",
-                        description = "It’ll appear on your lock screen, just like magic.",
-                        link = null,
+                        detail = "It’ll appear on your lock screen, just like magic.",
+                        action = null,
                     ),
                 ),
             ),
@@ -200,19 +200,19 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
                         title = "Booking details",
                         passenger = PassengerModel(
                             title = "Passengers",
-                            name = "1 adult",
+                            detail = "1 adult",
                         ),
                         ticketConditions = TicketConditionsModel(
                             title = "Ticket conditions",
-                            ticketName = "Super off-peak single",
-                            validityExpiry = "Ticket expires Tues 17 Oct",
-                            validityDescription = "Valid for departures from 18:00 and 19:00 on Tues 17 Oct",
-                            tnc = null,
+                            fare = "Super off-peak single",
+                            validity = "Ticket expires Tues 17 Oct",
+                            detail = "Valid for departures from 18:00 and 19:00 on Tues 17 Oct",
+                            action = null,
                         ),
                         manageBooking = ManageBookingModel(
                             icon = R.drawable.travel_companion_manage_booking,
-                            label = "Manage booking",
-                            url = null,
+                            title = "Manage booking",
+                            action = null,
                         ),
                     ),
                 ),
@@ -223,11 +223,11 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
                 listOf(
                     NextBestActionsComponentModel(
                         title = "What to do next",
-                        description = "We know it’s frustrating when these things happen. We’ll do what we can to help.",
+                        details = "We know it’s frustrating when these things happen. We’ll do what we can to help.",
                         mainOption = MainOptionModel(
                             title = "Speak to staff",
-                            description = "Your ticket may allow you to travel on other trains operated by the same carrier. Check before boarding.",
-                            tag = "Recommended",
+                            details = "Your ticket may allow you to travel on other trains operated by the same carrier. Check before boarding.",
+                            label = "Recommended",
                         ),
                         moreOptions = MoreOptionsModel(
                             title = "More options",
@@ -257,23 +257,23 @@ internal class TravelCompanionBodyPreviewParameterProvider : PreviewParameterPro
                         cards = listOf(
                             CardModel(
                                 title = "London",
-                                subtitle = "",
-                                deeplinks = listOf(),
+                                imageUrl = "",
+                                actions = listOf(),
                             ),
                             CardModel(
                                 title = "Paris",
-                                subtitle = "",
-                                deeplinks = listOf(),
+                                imageUrl = "",
+                                actions = listOf(),
                             ),
                             CardModel(
                                 title = "Berlin",
-                                subtitle = "",
-                                deeplinks = listOf(),
+                                imageUrl = "",
+                                actions = listOf(),
                             ),
                         ),
                         callToAction = CallToActionModel(
-                            label = "See more on GetYourGuide",
-                            deeplins = listOf(),
+                            title = "See more on GetYourGuide",
+                            actions = listOf(),
                         ),
                     ),
                 ),

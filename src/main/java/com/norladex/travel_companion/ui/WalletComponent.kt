@@ -49,7 +49,7 @@ fun WalletComponent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         DepotPictogram(
-            resournceId = state.iconRes,
+            resournceId = state.icon,
             modifier = Modifier
                 .size(36.dp, 64.dp)
         )
@@ -57,7 +57,7 @@ fun WalletComponent(
             size = DepotTheme.spacer.medium
         )
         DepotText(
-            text = state.titleText,
+            text = state.title,
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight(),
@@ -69,7 +69,7 @@ fun WalletComponent(
             size = DepotTheme.spacer.small
         )
         DepotText(
-            text = state.detailText,
+            text = state.detail,
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight(),
@@ -88,7 +88,7 @@ fun WalletComponent(
             val view = View.inflate(context, R.layout.google_wallet_button, null)
             view.setOnClickListener {
                 // If there is no action model, a tap does nothing and onClick is never called.
-                state.actionModel?.let {
+                state.action?.let {
                     onClick(it)
                 }
             }

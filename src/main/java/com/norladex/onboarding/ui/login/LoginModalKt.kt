@@ -73,38 +73,38 @@ internal fun LoginModal(
                     // Only the Google button sets iconSize. The other buttons keep the
                     // CtaButtonConfig default.
                     CtaButton(
-                        ctaButtonConfig = CtaButtonConfig(
+                        config = CtaButtonConfig(
                             stringResource(R.string.onboarding_login_google_label),
                             R.drawable.ic_google_logo,
                             iconSize = 20f,
                             height = 48.dp,
-                            buttonType = DepotDefaultAppColors.b,
-                            typography = DepotTheme.typography.d,
-                            contentPadding = DepotTheme.dimensions.e,
+                            contentColor = DepotDefaultAppColors.b,
+                            textStyle = DepotTheme.typography.d,
+                            horizontalPadding = DepotTheme.dimensions.e,
                         ),
                         onClick = onGoogleClick,
                         widthFraction = 1f
                     )
                     CtaButton(
-                        ctaButtonConfig = CtaButtonConfig(
+                        config = CtaButtonConfig(
                             stringResource(R.string.onboarding_login_email_label),
                             R.drawable.ic_email_icon,
                             height = 48.dp,
-                            buttonType = DepotDefaultAppColors.b,
-                            typography = DepotTheme.typography.d,
-                            contentPadding = DepotTheme.dimensions.e,
+                            contentColor = DepotDefaultAppColors.b,
+                            textStyle = DepotTheme.typography.d,
+                            horizontalPadding = DepotTheme.dimensions.e,
                         ),
                         onClick = onEmailClick,
                         widthFraction = 1f
                     )
                     CtaButton(
-                        ctaButtonConfig = CtaButtonConfig(
+                        config = CtaButtonConfig(
                             stringResource(R.string.onboarding_login_facebook_label),
                             R.drawable.ic_facebook_logo,
                             height = 48.dp,
-                            buttonType = DepotDefaultAppColors.b,
-                            typography = DepotTheme.typography.d,
-                            contentPadding = DepotTheme.dimensions.e,
+                            contentColor = DepotDefaultAppColors.b,
+                            textStyle = DepotTheme.typography.d,
+                            horizontalPadding = DepotTheme.dimensions.e,
                         ),
                         onClick = onFacebookClick,
                         widthFraction = 1f
@@ -112,12 +112,12 @@ internal fun LoginModal(
                     // This button passes no icon resource, so it is the only option shown without
                     // one.
                     CtaButton(
-                        ctaButtonConfig = CtaButtonConfig(
+                        config = CtaButtonConfig(
                             stringResource(R.string.trainline_bussiness),
                             height = 48.dp,
-                            buttonType = DepotDefaultAppColors.b,
-                            typography = DepotTheme.typography.d,
-                            contentPadding = DepotTheme.dimensions.e,
+                            contentColor = DepotDefaultAppColors.b,
+                            textStyle = DepotTheme.typography.d,
+                            horizontalPadding = DepotTheme.dimensions.e,
                         ),
                         onClick = onTrainLineBusinessClicked,
                         widthFraction = 1f

@@ -4,7 +4,7 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.my_tickets.database.IOrderHistoryItineraryDatabaseInteractor
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
-import com.norladex.rx_to_flow.awaitCompleted
+import com.norladex.rx_to_flow.await
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ class GetItinerariesWithProductsUseCase @Inject constructor(
         // A failed load is logged and turned into an empty list, so callers cannot tell a failure
         // from an order with no matching products.
         runCatching {
-            with(orderHistoryInteractor) { getAllItinerariesByOrder(orderId) }.awaitCompleted()
+            with(orderHistoryInteractor) { getItinerariesForOrder(orderId) }.await()
         }.onFailure {
             logger.error(
                 "Couldn't retrieve the itineraries from order id: $orderId",

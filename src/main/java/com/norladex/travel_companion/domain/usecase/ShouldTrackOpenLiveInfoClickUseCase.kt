@@ -12,11 +12,11 @@ class ShouldTrackOpenLiveInfoClickUseCase(
      */
     suspend fun hasItinerariesWithProducts(
         orderId: String,
-        itineraries: List<ProductIdentifierParamsDomain>,
+        productIds: List<String>,
     ): Boolean {
         return (getItinerariesWithProducts as GetItinerariesWithProductsUseCase).getItinerariesWithProducts(
             orderId,
-            itineraries,
+            productIds,
         ).isNotEmpty()
     }
 }

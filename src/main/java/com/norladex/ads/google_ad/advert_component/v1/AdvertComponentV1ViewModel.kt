@@ -49,11 +49,11 @@ class AdvertComponentV1ViewModel(
                 // feature-specific ones, which beat the domain's own.
                 getSmartAdDomainBySlotId(slotId)?.let { (_, domain) ->
                     GoogleAdvertModel(
-                        nativeAdTemplate = domain.nativeAdFormat,
+                        nativeAdFormat = domain.nativeAdFormat,
                         googleAdUnitId = domain.googleAdUnitId,
                         treatment = domain.treatment,
                         trackingId = domain.trackingId,
-                        customTargetingParameterValues =
+                        customTargetValues =
                         domain.customTargetValues.orEmpty() + (featureSpecificKeyValues
                             .orEmpty()) + targetingKeyValues,
                         adSizes = domain.adSizes

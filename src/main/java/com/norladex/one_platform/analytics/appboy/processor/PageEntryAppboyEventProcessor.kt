@@ -101,7 +101,7 @@ internal class PageEntryAppboyEventProcessor(
                 val wrapper = appboyWrapper as AppboyWrapper
                 // When Braze is not initialised the purchase is dropped, not queued.
                 if (wrapper.isInitialised) {
-                    wrapper.braze.logPurchase("purchase", currencyCode, price, properties.toBrazeProperties())
+                    wrapper.braze.logPurchase("purchase", currencyCode, price, properties.properties)
                 }
             } else {
                 if (logger.isLoggable(TTLLogger.Level.ERROR)) {

@@ -69,7 +69,7 @@ internal class UserActionAppboyEventProcessor(
             // When Braze is not initialised the event is dropped. Otherwise a flush is requested
             // right after logging, so the event is sent immediately rather than batched.
             if (wrapper.isInitialised) {
-                wrapper.braze.logCustomEvent(actionName, properties.toBrazeProperties())
+                wrapper.braze.logCustomEvent(actionName, properties.properties)
                 wrapper.braze.requestImmediateDataFlush()
             }
         }
