@@ -9,7 +9,7 @@ import java.util.Locale
 
 class OnboardingStateMapper(
     internal val strings: IStringResource,
-    private val localContextInteractor: LocalContextInteractor,
+    internal val localContextInteractor: LocalContextInteractor,
     internal val cmsMapper: TrainlineCMSResourceIdentifierMapper,
 ) {
     fun getLocalizedString(

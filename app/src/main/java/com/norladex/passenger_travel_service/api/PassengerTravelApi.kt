@@ -9,7 +9,7 @@ interface PassengerTravelApi {
     @GET
     suspend fun fetchPassengerJourney(
         @Header("X-Api-AccessToken") accessToken: String?,
-        @Header("tl-stable-user-id") stableId: String,
+        @Header("tl-stable-user-id") stableId: String?,
         @Url url: String
     ): PassengerJourneyDTO
 }

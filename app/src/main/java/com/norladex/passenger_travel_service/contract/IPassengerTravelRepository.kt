@@ -1,6 +1,10 @@
 package com.norladex.passenger_travel_service.contract
 
+import com.norladex.either.Either
+
 /**
- * Declares no members; it only serves as a type for implementations.
+ * Fetches one passenger journey by its url; failures come back as Either.Error.
  */
-interface IPassengerTravelRepository
+interface IPassengerTravelRepository {
+    suspend fun fetchPassengerJourney(url: String): Either<Throwable, PassengerJourneyDomain>
+}

@@ -44,7 +44,7 @@ internal class PassengerTravelRepository(
             withContext(Dispatchers.IO) {
                 // With no signed-in user the token is null, and Retrofit leaves out a header whose
                 // value is null.
-                val token = userManager.user?.middleName
+                val token = userManager.currentUser?.accessToken
                 val dto = service.fetchPassengerJourney(
                     accessToken = token,
                     stableId = deviceUniqueIdentifierProvider.getClientId(),
@@ -76,7 +76,7 @@ internal class PassengerTravelRepository(
         // empty value.
         val travelForecast = dto.travelForecast?.let { forecast ->
             val disruptionForecast = forecast.disruptionForecast
-            val disruptionState = when (disruptionForecast.disruptionState) {
+            val disruptionState = when (disruptionForecast.state) {
                 DisruptionStateDTO.NoIssueReported -> DisruptionStateDomain.NoIssueReported
                 DisruptionStateDTO.PotentialDisruption -> DisruptionStateDomain.PotentialDisruption
                 DisruptionStateDTO.DisruptionReported -> DisruptionStateDomain.DisruptionReported
@@ -85,27 +85,27 @@ internal class PassengerTravelRepository(
             // The tag regex is non-greedy, so "<b>Late</b> 5 min" becomes "Late 5 min" instead of
             // being cut from the first "<" to the last ">".
             TravelForecastDomain(
-                forecast.title,
+                forecast.contentHash,
                 DisruptionForecastDomain(
                     disruptionState,
-                    disruptionForecast.title,
-                    disruptionForecast.description
+                    disruptionForecast.status,
+                    disruptionForecast.statusDescription
                 ),
                 forecast.impactDataPoints?.map { dataPoint ->
                     ImpactDataPointDomain(
-                        dataPoint.title,
-                        dataPoint.description,
+                        dataPoint.icon,
+                        dataPoint.impactDescription,
                         // Accessibility text is the description without HTML tags
-                        ImpactDataPointDomain.Accessibility(dataPoint.description.replace(Regex("<.*?>"), ""))
+                        ImpactDataPointDomain.Accessibility(dataPoint.impactDescription.replace(Regex("<.*?>"), ""))
                     )
                 },
                 forecast.foresightPrediction?.let { prediction ->
-                    val titleWithIcon = prediction.titleWithIcon
+                    val titleWithIcon = prediction.title
                     val arrivalPrediction = prediction.arrivalPrediction
-                    val labelledTime = arrivalPrediction.labelledTime
-                    val labelledTimeWithIcon = arrivalPrediction.labelledTimeWithIcon
+                    val labelledTime = arrivalPrediction.railNetworkEstimate
+                    val labelledTimeWithIcon = arrivalPrediction.trainlinePrediction
                     ForesightPredictionDomain(
-                        TitleWithIconDomain(titleWithIcon.title, titleWithIcon.icon),
+                        TitleWithIconDomain(titleWithIcon.label, titleWithIcon.icon),
                         ArrivalPredictionDomain(
                             LabelledTimeDomain(labelledTime.label, labelledTime.time),
                             LabelledTimeWithIconDomain(
@@ -113,12 +113,12 @@ internal class PassengerTravelRepository(
                                 labelledTimeWithIcon.time,
                                 labelledTimeWithIcon.icon
                             ),
-                            arrivalPrediction.description
+                            arrivalPrediction.accessibility
                         )
                     )
                 }
             )
         }
-        return PassengerJourneyDomain(dto.id, journeyState, travelForecast, dto.timestamp)
+        return PassengerJourneyDomain(dto.journeyId, journeyState, travelForecast, dto.responseTime)
     }
 }

@@ -2,6 +2,7 @@ package com.norladex.flexible_fares.service
 
 import com.google.gson.annotations.SerializedName
 import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import com.norladex.one_platform.search_criteria.flexible_fares.service.AlternativeSelectionDTO
 import com.norladex.one_platform.journey_search_results.api.SearchResponseDTO
 
 /**
