@@ -4,10 +4,10 @@ import com.norladex.also_valid_on.api.AlsoValidOnRequestDTO
 import com.norladex.also_valid_on.api.AlsoValidOnSearchDirectionDefinition
 import com.norladex.also_valid_on_contract.AlsoValidOnProductDomain
 import com.norladex.also_valid_on_contract.AlsoValidOnProductDomain.TimeCriteria
+import javax.inject.Inject
 
-object AlsoValidOnRequestMapper {
+class AlsoValidOnRequestMapper @Inject constructor() {
 
-    @JvmStatic
     fun toRequestDto(
         alsoValidOnProductDomain: AlsoValidOnProductDomain,
         includeCancelledTrains: Boolean
