@@ -19,7 +19,7 @@ class ReserveProductDomainMapper @Inject constructor(
                     product.id,
                     product.productReference,
                     product.dataRequests,
-                    InsuranceProductsDomain(validInsurancesFilter.filterValidInsurances(insuranceProductDomainMapper.map(response.insuranceProducts)), emptyList()),
+                    InsuranceProductsDomain(validInsurancesFilter.filterValidInsurances(insuranceProductDomainMapper.mapProducts(response.availableInsuranceProducts)), emptyList()),
                     product.fares,
                     product.availableExtras,
                     product.listPrice,
