@@ -37,8 +37,8 @@ class FcmWrapper(
 
         // The token is persisted only when the current environment is enabled and a token was
         // obtained.
-        if (saveFcmTokenUseCase.config.environment.current().isEnabled && token != null) {
-            saveFcmTokenUseCase.tokenRepository.saveToken(token)
+        if (saveFcmTokenUseCase.configurator.environment.current().isEnabled && token != null) {
+            saveFcmTokenUseCase.fcmTokenRepository.saveToken(token)
         }
 
         return token

@@ -16,10 +16,12 @@ import com.norladex.digital_railcards.punchout.databinding.DigitalRailcardsPunch
 import com.norladex.fragments.BaseFragment
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.login.LoginIntentFactory
+import com.norladex.login.contract.TargetScreen
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.photo_picker.PhotoPickerData
 import com.norladex.photo_picker.isCameraIntent
 import com.norladex.photo_picker.launchCamera
+import com.norladex.types.Enums
 import com.zenbevik.digital_railcards.punchout.contract.DigitalRailcardsPunchOutFlow
 import com.zenbevik.digital_railcards.punchout.contract.model.DigitalRailcardUpsellWebViewParamsModel
 import com.zenbevik.digital_railcards.punchout.contract.model.InitialState
@@ -136,6 +138,29 @@ class DigitalRailcardsPunchOutFragment : BaseFragment(), DigitalRailcardsPunchOu
             else -> Unit
         }
     }
+
+    override fun openLogin() {
+        startActivityForResult(loginIntentFactory.createLoginIntent(requireContext(), Enums.UserCategory.LEISURE, TargetScreen.RAILCARD_PUNCH_OUT), 3012)
+    }
+
+    override fun openDigitalRailcardListScreen() {
+        startActivity(listIntentFactory.createIntent(requireContext()))
+        requireActivity().finish()
+    }
+
+    override fun onPurchaseStateReceived(purchaseState: RailcardPurchaseState) {}
+
+    override fun onPunchOutSucceeded() {}
+
+    override fun onPunchOutFailed() {}
+
+    override fun onPunchOutClosed() {}
+
+    override fun onPunchOutError() {}
+
+    override fun onPunchOutRetry() {}
+
+    override fun onRailcardsPageLoaded() {}
     // endregion
 
     // region: Callbacks from Activity

@@ -64,7 +64,7 @@ class DigitalRailcardsPunchOutPresenter constructor(
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     override fun attachToView() {
-        view.presenter = this
+        view.setPresenter(this)
     }
 
     override fun setupAndLoadPunchOut() {
@@ -104,7 +104,7 @@ class DigitalRailcardsPunchOutPresenter constructor(
         url = buildPunchOutUrlUseCase.execute()
         // The URL must be built before anything reads the lateinit url; cookies are cleared first
         // so that earlier session cookies do not reach the punch-out page.
-        view.clearAllCookies(::setExchangeTokenCookieAndSetupAndLoadPunchOut)
+        view.clearCookies(::setExchangeTokenCookieAndSetupAndLoadPunchOut)
     }
 
     private fun setExchangeTokenCookieAndSetupAndLoadPunchOut() {
@@ -128,6 +128,34 @@ class DigitalRailcardsPunchOutPresenter constructor(
         setupAndLoadPunchOut()
     }
 
+    override fun getView(): DigitalRailcardsPunchOutContract.View = view
+
+    override fun shouldOverrideUrl(uri: Uri): Boolean = handleUrlRequest(uri)
+
+    override fun setFileChooserCallback(callback: ValueCallback<Array<Uri>>) {
+        filePathCallback = callback
+    }
+
+    override fun init() {}
+
+    override fun stop() {}
+
+    override fun onResume() {}
+
+    override fun onPause() {}
+
+    override fun onBackPressed() {}
+
+    override fun onPageLoaded() {}
+
+    override fun postPunchOutData(url: String, postData: String?, currentUrl: String?) {}
+
+    override fun requestPurchase() {}
+
+    override fun reloadPage() {}
+
+    override fun setPendingUri(uri: Uri?) {}
+
     override fun setImageUri(imageUri: Uri?) {
         this.imageUri = imageUri
     }
@@ -144,7 +172,7 @@ class DigitalRailcardsPunchOutPresenter constructor(
     }
 
     override fun clearCookiesAndUnsubscribe() {
-        view.clearAllCookies()
+        view.clearCookies()
         // clear() rather than unsubscribe() keeps the composite usable, so later subscriptions can
         // still be added.
         subscriptions.clear()

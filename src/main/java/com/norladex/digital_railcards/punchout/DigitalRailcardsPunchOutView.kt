@@ -30,6 +30,28 @@ class DigitalRailcardsPunchOutView(
         binding.progressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    override fun setLoading(loading: Boolean) = setSpinnerVisible(loading)
+
+    override fun setPresenter(presenter: DigitalRailcardsPunchOutContract.Presenter) {
+        this.presenter = presenter as DigitalRailcardsPunchOutPresenter
+    }
+
+    override fun loadUrl(url: String) {
+        binding.webView.loadUrl(url)
+    }
+
+    override fun clearCookies(callback: (() -> Unit)?) {
+        cookieManager.removeAllCookies { callback?.invoke() }
+    }
+
+    override fun postData(url: String, cookiesPostDataJson: String) {}
+
+    override fun refresh() {}
+
+    override fun setBackEnabled(enabled: Boolean) {}
+
+    override fun onBackPressed() {}
+
     override fun setWebViewVisible(visible: Boolean) {
         // INVISIBLE instead of GONE keeps the web view laid out while hidden.
         binding.webView.visibility = if (visible) View.VISIBLE else View.INVISIBLE

@@ -56,6 +56,30 @@ public interface DigitalRailcardsPunchOutContract {
          * Nullable, so null is an accepted value.
          */
         void setPendingUri(@Nullable Uri uri);
+
+        @NotNull
+        View getView();
+
+        void attachToView();
+
+        void setupAndLoadPunchOut();
+
+        @Nullable
+        Uri getImageUri();
+
+        void setImageUri(@Nullable Uri imageUri);
+
+        void clearFilePathCallback();
+
+        void clearCookiesAndUnsubscribe();
+
+        void onImagePicked();
+
+        void onCloseButtonClicked();
+
+        void retryPendingRedirect();
+
+        boolean handleUrlRequest(@NotNull Uri uri);
     }
 
     interface View {
@@ -85,6 +109,8 @@ public interface DigitalRailcardsPunchOutContract {
         }
 
         void setPresenter(@NotNull Presenter presenter);
+
+        void setSpinnerVisible(boolean visible);
     }
 
     interface Interactions {
@@ -102,5 +128,11 @@ public interface DigitalRailcardsPunchOutContract {
         void onPunchOutRetry();
 
         void onRailcardsPageLoaded();
+
+        void finishWithResult();
+
+        void openLogin();
+
+        void openDigitalRailcardListScreen();
     }
 }

@@ -7,6 +7,6 @@ import com.norladex.push_messaging.data.repository.FcmTokenRepository
  * Takes AppConfigurator and FcmTokenRepository as its only dependencies.
  */
 class SaveFcmTokenUseCase(
-    private val configurator: AppConfigurator,
-    private val fcmTokenRepository: FcmTokenRepository,
+    internal val configurator: AppConfigurator,
+    internal val fcmTokenRepository: FcmTokenRepository,
 )
