@@ -6,7 +6,7 @@ import java.util.LinkedHashMap
 class CountryCodeMapper(
         internal val stringResource: IStringResource
 ) {
-    private val countriesByCode = LinkedHashMap<String, Countries>()
+    internal val countriesByCode = LinkedHashMap<String, Countries>()
     internal val defaultCountry = Countries.UNITED_KINGDOM
 
     init {

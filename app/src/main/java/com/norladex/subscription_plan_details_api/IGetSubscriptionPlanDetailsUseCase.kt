@@ -1,6 +1,8 @@
 package com.norladex.subscription_plan_details_api
 
-/**
- * Declares no functions, so implementations need nothing beyond naming this type.
- */
-interface IGetSubscriptionPlanDetailsUseCase
+import com.norladex.either.Either
+import com.norladex.network.models.error.NetworkErrorDomain
+
+interface IGetSubscriptionPlanDetailsUseCase {
+    suspend fun invoke(): Either<NetworkErrorDomain, SubscriptionPlanDetailsDomain>
+}

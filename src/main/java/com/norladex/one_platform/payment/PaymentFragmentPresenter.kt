@@ -330,7 +330,7 @@ class PaymentFragmentPresenter @Inject constructor(
                         (inwardJourneys != null && hasTrenitaliaPromoCodeAppliedUseCase.isTrenitaliaPromoCodeApplied(inwardJourneys))
                     ) {
                         val event = createEventWithEmptyParams("TI_PROMO_SUCCESS", AnalyticsEventName.GenericEvent, "PAYMENT")
-                        tiPromoSuccessAnalyticCreator.analyticTracker.track(event)
+                        tiPromoSuccessAnalyticCreator.analyticsTracker.track(event)
                     }
                 }
             }

@@ -40,7 +40,7 @@ fun PaymentBridge(
 
     DepotLayout(
         modifier = Modifier.background(Color(246, 250, 252, 255), RectangleShape),
-        topAppBarSection = {
+        topBar = {
             DepotTopAppBar(
                 title = stringResource(id = R.string.payment_sdux_bridge_title),
                 navigationIcon = { DepotTopAppBarDefaults.BackNavigationIcon(onClick = onDismiss) },

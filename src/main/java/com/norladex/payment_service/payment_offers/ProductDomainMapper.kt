@@ -68,8 +68,8 @@ class ProductDomainMapper(
                     productReference = product.productReference,
                     dataRequests = dataRequirementDomainsMapper.mapDataRequests(product.dataRequests, false),
                     insuranceProducts = InsuranceProductsDomain(
-                        availableInsurances = validInsurancesFilter.filterValid(availableInsuranceProducts),
-                        selectedInsurances = validInsurancesFilter.filterValid(insuranceProducts),
+                        availableInsurance = validInsurancesFilter.filterValid(availableInsuranceProducts),
+                        addedInsurance = validInsurancesFilter.filterValid(insuranceProducts),
                     ),
                     fares = product.fares.orEmpty().map { fare ->
                         FareDomain(
@@ -112,7 +112,7 @@ class ProductDomainMapper(
                                     it.map { message ->
                                         ConditionalMessageDomain(
                                             condition = message.condition,
-                                            message = message.message.let { detail ->
+                                            conditionalMessageDetail = message.message.let { detail ->
                                                 ConditionalMessageDetailDomain(
                                                     code = detail.code,
                                                     type = detail.type,

@@ -39,10 +39,10 @@ class ProductJourneyDomainMapper(
                         // leg.brand and are null when the leg has no brand.
                         CarrierDomain(
                             code = carrierCode,
-                            fullName = carrierName,
+                            name = carrierName,
                             detailedInfo = carrierDetailedInfo,
-                            brandCode = leg.brand?.brandCode,
-                            brandName = leg.brand?.brandName
+                            brandingCode = leg.brand?.brandCode,
+                            brandingName = leg.brand?.brandName
                         )
                     },
                     timetableId = leg.timetableId,

@@ -81,7 +81,7 @@ fun SubscriptionCheckoutScreen(
                     PaymentMethodsComponent(
                         vmFactorySource = vmFactorySource,
                         intents = { intents },
-                        paymentActivityResults = mappers,
+                        activityResultsMappers = mappers,
                         paymentButtonSize = DepotButtonSize.Large,
                         cornerRadius = DepotTheme.dimensions.cornerRadius,
                         buttonStyle = PaymentButtonStyle.Rounded,

@@ -44,7 +44,7 @@ fun SubscriptionPlanDetailsContent(
     modifier: Modifier = Modifier,
 ) {
     DepotLayout(
-        topAppBar = {
+        topBar = {
             DepotTopAppBar(
                 title = "",
                 navigationIcon = {

@@ -49,8 +49,8 @@ fun SubscriptionPropositionContent(
     onTryAgainClick: () -> Unit,
 ) {
     DepotLayout(
-        topAppBar = { TopAppBarContent(onCloseClick) },
-        insets = WindowInsets.a(),
+        topBar = { TopAppBarContent(onCloseClick) },
+        contentWindowInsets = WindowInsets.a(),
     ) {
         SubscriptionPropositionLayout(
             state = state,

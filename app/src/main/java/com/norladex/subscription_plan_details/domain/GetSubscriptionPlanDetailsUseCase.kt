@@ -4,9 +4,10 @@ import com.norladex.subscription_plan_details_api.IGetSubscriptionPlanDetailsUse
 import javax.inject.Inject
 
 /**
- * Holds the API use case without adding behaviour, so callers use getSubscriptionPlanDetails
- * directly.
+ * Holds the API use case without adding behaviour: invoke hands straight on to it.
  */
 class GetSubscriptionPlanDetailsUseCase @Inject constructor(
     val getSubscriptionPlanDetails: IGetSubscriptionPlanDetailsUseCase
-)
+) {
+    suspend fun invoke() = getSubscriptionPlanDetails.invoke()
+}

@@ -19,7 +19,7 @@ fun CardDetailsView(
     // animates, but a change of layoutExtension swaps the form without a fade.
     Crossfade(
         modifier = Modifier.fillMaxSize(),
-        targetState = state.isLoading,
+        targetState = state.loading,
         label = "CardDetailsUI"
     ) { isLoading ->
         Box(

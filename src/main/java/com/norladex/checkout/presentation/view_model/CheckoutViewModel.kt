@@ -137,7 +137,7 @@ class CheckoutViewModel(
     val uiState: MutableStateFlow<CheckoutState> = MutableStateFlow(
         CheckoutState(
             isLoading = true,
-            checkoutGroups = checkoutStateFactory.checkoutGroupsModelFactory.create(false),
+            checkoutGroups = checkoutStateFactory.checkoutGroupModelFactory.createGroupsModel(false),
             title = checkoutStateFactory.strings.getString(R.string.title),
             progress = ProgressDialogModel.EMPTY,
             showLoginButton = false,

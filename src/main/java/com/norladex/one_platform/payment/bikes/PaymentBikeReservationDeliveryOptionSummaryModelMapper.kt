@@ -25,7 +25,7 @@ class PaymentBikeReservationDeliveryOptionSummaryModelMapper(
             .map { kioskDeliveryOptionDomain ->
                 val hasExtraInformation = kioskDeliveryOptionDomain.dataRequirementValues.isNotEmpty()
                 // Throws ClassCastException if the mapper's stringResource is of another type.
-                val stringResource = deliveryMethodOptionModelMapper.stringResource as StringResourceWrapper
+                val stringResource = deliveryMethodOptionModelMapper.strings as StringResourceWrapper
                 PaymentDeliveryMethodOptionModel(
                     title = stringResource.getString(R.string.basket_rdbtn_pick_up_ticket_at_station),
                     subtitle = stringResource.getString(R.string.basket_kiosk_bike_reservation),

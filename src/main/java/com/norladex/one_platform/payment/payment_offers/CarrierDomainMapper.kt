@@ -14,8 +14,8 @@ class CarrierDomainMapper @Inject constructor() {
         return CarrierDomain(
             code = carrier.code,
             name = carrier.name,
-            brandCode = brand?.code,
-            brandName = brand?.name
+            brandingCode = brand?.code,
+            brandingName = brand?.name
         )
     }
 }

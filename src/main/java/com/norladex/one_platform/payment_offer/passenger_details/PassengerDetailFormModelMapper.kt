@@ -68,7 +68,7 @@ class PassengerDetailFormModelMapper @Inject constructor(
             passenger = passenger,
             ageCategoryLabel = getAgeCategoryLabel(pickedPassenger),
             ageText = getAgeText(pickedPassenger),
-            documents = buildDocumentModels(passenger.documents),
+            documents = buildDocumentModels(passenger.passengerDocuments),
             attributeModels = letnoAttributes,
             age = pickedPassenger.age,
             ageCategory = pickedPassenger.ageCategory,

@@ -19,7 +19,7 @@ class PurchaseEventPromotionCodePropertiesBuilder : AnalyticsV4EventPromotionCod
             // available". Entry method and applied flag are always fixed.
             PromotionCodeProperties(
                     promoApplicationMethod = PromotionCodeProperties.PromoApplicationMethod.MANUAL_ENTRY,
-                    promoCodeApplied = true,
+                    promoAppliedToBasket = true,
                     promoCode = it.code,
                     promoDiscountType = if (it.type == PromotionContext.DiscountType.PERCENT) PromotionCodeProperties.PromoDiscountType.PERCENTAGE else PromotionCodeProperties.PromoDiscountType.FLAT,
                     promoId = it.id ?: "not available",

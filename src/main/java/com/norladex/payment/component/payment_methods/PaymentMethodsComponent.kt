@@ -47,19 +47,19 @@ fun PaymentMethodsComponent(
     // init() runs again if the component leaves and re-enters while the same instance is kept.
     LaunchedEffect(Unit) { viewModel.init() }
     // intents() is evaluated again on every recomposition.
-    paymentMethodsComponentEffectHandler(
+    PaymentMethodsComponentEffectHandler(
         effects = viewModel.effects,
         intents = intents(),
         activityResultsMappers = activityResultsMappers,
         threeDSecureAuthenticationRepository = viewModel.threeDSecureAuthenticationRepository,
-        onPayPalAuth = viewModel::onPayPalAuthentication,
-        onGooglePayAuth = viewModel::onGoogleAuthentication,
+        onPayPalAuthentication = viewModel::onPayPalAuthentication,
+        onGoogleAuthentication = viewModel::onGoogleAuthentication,
         onCardDetailsResult = viewModel::onCardDetailsResult,
-        onPaymentResult = { card, paymentMethodType ->
+        onPaymentMethodSelected = { card, paymentMethodType ->
             viewModel.onPaymentMethodSelected(card, paymentMethodType)
         },
         onThreeDSecureResult = viewModel::onThreeDSecureResult,
-        onThreeDSecureFailure = viewModel::onThreeDSecureError
+        onThreeDSecureError = viewModel::onThreeDSecureError
     )
 
     PaymentMethodsContent(

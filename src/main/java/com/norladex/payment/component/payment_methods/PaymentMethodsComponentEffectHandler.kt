@@ -60,7 +60,7 @@ fun PaymentMethodsComponentEffectHandler(
     // composition for as long as the composable stays in the composition.
     val openGooglePayTokenScreen: (PriceDomain) -> Unit = remember {
         { price: PriceDomain ->
-            googlePayTokenLauncher.launch(intents.googlePayIntent.create(context, price))
+            googlePayTokenLauncher.launch(intents.googlePayIntentFactory.createGooglePayIntent(context, price))
         }
     }
     val payPalTokenLauncher = rememberLauncherForActivityResult(
@@ -74,7 +74,7 @@ fun PaymentMethodsComponentEffectHandler(
     }
     val openPayPalTokenScreen: (PriceDomain) -> Unit = remember {
         { price: PriceDomain ->
-            payPalTokenLauncher.launch(intents.payPalIntent.create(context, price))
+            payPalTokenLauncher.launch(intents.payPalAuthIntentFactory.createAuthIntent(context, price))
         }
     }
     val cardDetailsLauncher = rememberLauncherForActivityResult(

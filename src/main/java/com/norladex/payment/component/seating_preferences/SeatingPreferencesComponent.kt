@@ -89,7 +89,7 @@ fun SeatingPreferencesComponent(
                         @Suppress("DEPRECATION")
                         data.getParcelableExtra<SeatChoiceResult>("seat_choice_result")
                     } ?: throw IllegalStateException("Intent has no extra associated with name seat_choice_result.")
-                    viewModel.updateCheckoutSelectedSeatMapUseCase(result)
+                    viewModel.updateCheckoutSelectedSeatMaps(result)
                     viewModel.seatChoiceResult = result
                 }
             }

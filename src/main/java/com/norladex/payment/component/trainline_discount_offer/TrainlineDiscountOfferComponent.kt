@@ -59,7 +59,7 @@ fun TrainlineDiscountOfferComponent(
             }
 
             is TrainlineDiscountOfferState.Loaded -> {
-                viewModel.analyticsCreator.track("TRAINLINE_DISCOUNT_OFFER_BANNER_IMPRESSION")
+                viewModel.trainlineDiscountOfferAnalyticsCreator.trackDiscountOffer("TRAINLINE_DISCOUNT_OFFER_BANNER_IMPRESSION")
             }
 
             TrainlineDiscountOfferState.NoData -> {
@@ -94,7 +94,7 @@ fun TrainlineDiscountOfferComponent(
                 TrainlineDiscountOfferContent(
                     model = state.model,
                     onClick = { state.model.offerId?.let { viewModel.onClick(it) } },
-                    onInfoClick = { viewModel.analyticsCreator.track("TRAINLINE_DISCOUNT_OFFER_BANNER_INFO_ICON_CLICKED") },
+                    onInfoClick = { viewModel.trainlineDiscountOfferAnalyticsCreator.trackDiscountOffer("TRAINLINE_DISCOUNT_OFFER_BANNER_INFO_ICON_CLICKED") },
                 )
             }
 

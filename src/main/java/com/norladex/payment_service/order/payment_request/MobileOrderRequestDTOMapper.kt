@@ -280,7 +280,7 @@ class MobileOrderRequestDTOMapper(
 
         // ProductDataResponses: subscription
         val subscriptionProductDataResponseMapper: SubscriptionProductDataResponseMapper =
-            productDataResponseMapper.subscriptionProductDataResponseMapper
+            productDataResponseMapper.subscriptionProductMapper
         val subscription: SubscriptionProductDomain? = order.order.basket.subscription
         val subscriptionProductDataResponses = if (subscription != null) {
             listOf(
@@ -299,7 +299,7 @@ class MobileOrderRequestDTOMapper(
 
         // DeliveryOptions, left out for reserved baskets
         val deliveryOptions = if (!order.order.basket.isReserved) {
-            val createOrderDeliveryOptionsMapper = deliveryOptionsMapper.createOrderDeliveryOptionsMapper
+            val createOrderDeliveryOptionsMapper = deliveryOptionsMapper.deliveryOptionsMapper
             val deliveryOptionMethodsMapping: CreateOrderDeliveryOptionMethodsMapping =
                 createOrderDeliveryOptionsMapper.deliveryOptionMethodsMapping
             if (order.order.basket.deliveryOptionsSummary.isPerProduct) {

@@ -43,7 +43,7 @@ class AddInsuranceUseCase(
         // Replace the basket and the card offer, keep everything else
         return paymentPreparation.copy(
             productBasket = newBasket,
-            cardPaymentOffer = paymentOffer,
+            paymentOffer = paymentOffer,
         )
     }
 

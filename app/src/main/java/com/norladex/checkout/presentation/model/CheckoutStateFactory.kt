@@ -7,5 +7,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  */
 class CheckoutStateFactory(
     internal val strings: IStringResource,
-    private val checkoutGroupModelFactory: CheckoutGroupsModelFactory,
+    internal val checkoutGroupModelFactory: CheckoutGroupsModelFactory,
 )

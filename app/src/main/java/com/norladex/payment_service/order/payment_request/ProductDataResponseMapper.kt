@@ -7,7 +7,7 @@ class ProductDataResponseMapper @Inject constructor(
     private val nxProductMapper: NxProductDataResponseMapper,
     private val atocProductMapper: AtocProductDataResponseMapper,
     private val cardHolderMapper: CardHolderProductDataResponseMapper,
-    private val subscriptionProductMapper: SubscriptionProductDataResponseMapper,
+    internal val subscriptionProductMapper: SubscriptionProductDataResponseMapper,
 ) {
 
 }

@@ -75,7 +75,7 @@ open class PassengerDetailAttributeModelMapper(
                 // Every Gender entry is offered, whatever attribute.possibleValues holds. The
                 // allowed values are only enforced through the PossibleValuesPattern below.
                 val genders = Gender.entries.map { gender ->
-                    SingleAttributePossibleValueModel(gender.apiName(), genderAttributeModelMapper.genderLabelMapper.map(gender))
+                    SingleAttributePossibleValueModel(gender.apiName(), genderAttributeModelMapper.genderModelMapper.toLabel(gender))
                 }
                 // A null possibleValues still adds the pattern, with an empty list.
                 val validationPatterns = listOf(PossibleValuesPattern(attribute.possibleValues ?: emptyList()))

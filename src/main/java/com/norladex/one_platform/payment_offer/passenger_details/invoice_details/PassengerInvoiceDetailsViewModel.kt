@@ -150,8 +150,8 @@ class PassengerInvoiceDetailsViewModel @AssistedInject constructor(
             val countries = if (attribute.attributeType == DataRequestAttributeType.COUNTRY_CODE) {
                 attribute.possibleValues.orEmpty()
                     .mapNotNull { countryCode ->
-                        fieldsMapper.countryCodeMapper.countriesByCode[countryCode]?.let {
-                            countryCode to fieldsMapper.countryCodeMapper.stringResource.getString(it.nameId)
+                        fieldsMapper.countryNameMapper.countriesByCode[countryCode]?.let {
+                            countryCode to fieldsMapper.countryNameMapper.stringResource.getString(it.nameId)
                         }
                     }
                     .sortedBy { it.second }

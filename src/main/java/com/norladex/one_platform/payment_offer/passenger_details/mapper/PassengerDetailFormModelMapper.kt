@@ -147,7 +147,7 @@ class PassengerDetailFormModelMapper(
                 passenger.passengerDocuments
                         .find { it.id == subjects[i].id }?.let { passengerDocument ->
                             val prefix = passengerDocumentDetailsDomainMapper.findLoyaltyCardTemplate(passengerDocument)?.prefix
-                            val labelText = passengerDocumentDetailsDomainMapper.stringResource.getFormattedString(
+                            val labelText = passengerDocumentDetailsDomainMapper.strings.getFormattedString(
                                     R.string.passenger_details_discount_card_name,
                                     passengerDocumentDetailsDomainMapper.findLoyaltyCardTemplate(passengerDocument)?.name)
                             val carrierName = passengerDocumentDetailsDomainMapper.findLoyaltyCardTemplate(passengerDocument)?.carrierName

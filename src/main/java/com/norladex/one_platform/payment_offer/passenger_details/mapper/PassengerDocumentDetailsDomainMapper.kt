@@ -10,7 +10,7 @@ import rx.singles.BlockingSingle
 private val logger = TTLLogger.getLogger("PassengerDocumentDetailsDomainMapper", TTLLogger.defaultLogLevel)
 
 class PassengerDocumentDetailsDomainMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val loyaltyCardTemplateInteractor: ILoyaltyCardTemplateInteractor,
 ) {
 

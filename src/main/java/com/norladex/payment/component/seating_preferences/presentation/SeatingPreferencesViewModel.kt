@@ -50,7 +50,7 @@ class SeatingPreferencesViewModel(
     private val getSeatPreferencesIntentData: GetSeatPreferencesIntentDataUseCase,
     private val saveSeatingPreferences: ISaveSelectedSeatingPreferencesUseCase,
     private val updateCheckoutSelectedSelectedSeatPreferences: UpdateCheckoutSelectedSeatPreferencesUseCase,
-    private val updateCheckoutSelectedSeatMaps: UpdateCheckoutSelectedSeatMapUseCase,
+    internal val updateCheckoutSelectedSeatMaps: UpdateCheckoutSelectedSeatMapUseCase,
     private val getSeatChoiceIntent: GetSeatChoiceIntentDataUseCase,
     private val checkoutFeatureFlags: CheckoutFeatureFlags,
     private val seatChoiceAnalytics: SeatChoiceAnalyticsCreator,

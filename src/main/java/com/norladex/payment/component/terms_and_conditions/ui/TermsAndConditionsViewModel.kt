@@ -92,7 +92,7 @@ class TermsAndConditionsViewModel(
                                         isSubscriptionCheckout = it?.isSubscriptionBasket() ?: false
                                     )
                                 }
-                                val strings = mapper.stringResource
+                                val strings = mapper.strings
                                 // The branch order sets precedence. A basket with carriage
                                 // conditions always gets the modal, even when it is also NX or UK.
                                 // NX wins over UK. UK with multi-currency must be tested before

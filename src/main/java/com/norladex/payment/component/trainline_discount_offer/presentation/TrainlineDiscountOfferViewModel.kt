@@ -41,7 +41,7 @@ class TrainlineDiscountOfferViewModel(
         private val paymentEventEmitter: PaymentComponentEventEmitter,
         checkoutFeatureFlags: CheckoutFeatureFlags,
         private val trainlineDiscountOfferModelMapper: TrainlineDiscountOfferModelMapper,
-        private val trainlineDiscountOfferAnalyticsCreator: TrainlineDiscountOfferAnalyticsCreator,
+        internal val trainlineDiscountOfferAnalyticsCreator: TrainlineDiscountOfferAnalyticsCreator,
 ) : ViewModel() {
 
     /**

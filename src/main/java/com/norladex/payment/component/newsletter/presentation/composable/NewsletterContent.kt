@@ -121,10 +121,10 @@ fun NewsletterCoach(modifier: Modifier = Modifier) {
         )
         // Tapping the link opens the privacy URL read above.
         DepotClickableLink(
-            annotatedText = stringResource(id = R.string.newsletter_coach_privacy_link_text),
+            text = stringResource(id = R.string.newsletter_coach_privacy_link_text),
             onClick = { uriHandler.openUri(privacyUrlLink) },
             modifier = Modifier.padding(top = DepotTheme.spacing.textGap),
-            style = DepotTheme.typography.body,
+            textStyle = DepotTheme.typography.body,
             color = DepotTheme.colors.supportingText
         )
     }

@@ -74,7 +74,7 @@ internal class PriceBreakdownViewModel(
                                         mutableState.update {
                                             val invoice = basket.invoice
                                             val currencyFormatter = subscriptionModelMapper.currencyFormatter
-                                            val stringResource = subscriptionModelMapper.stringResource
+                                            val stringResource = subscriptionModelMapper.strings
                                             val costsTitle = stringResource.getString(R.string.price_breakdown_costs_title)
                                             // Billing cycles other than Annual and Monthly show
                                             // the bare subscription name.

@@ -98,10 +98,10 @@ fun SeatingPreferencesContent(
             // The chevron's description names the change action, because the merged row otherwise
             // exposes only the title and description text.
             DepotIcon(
-                imageVector = DepotIcons.chevronRight,
+                icon = DepotIcons.chevronRight,
                 size = DepotIconSize.Small,
                 tint = DepotTheme.colors.iconPrimary,
-                overrideContentDescription =
+                contentDescription =
                 context.getString(R.string.seating_preferences_change_seat_preferences_content_description_ay11),
             )
         }

@@ -69,7 +69,7 @@ class PaymentProductBundleInfoModelMapper(
             fareTypeSubtitle = fareTypeSubtitle,
             productBundleName = productTitle,
             bundledProductSubtitle = productSubTitle,
-            infoLink = infoLinks,
+            footerLinks = infoLinks,
         )
     }
 }

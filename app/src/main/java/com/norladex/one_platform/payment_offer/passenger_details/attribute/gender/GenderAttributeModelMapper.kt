@@ -3,4 +3,4 @@ package com.norladex.one_platform.payment_offer.passenger_details.attribute.gend
 /**
  * Takes a GenderModelMapper; no members of its own.
  */
-class GenderAttributeModelMapper(private val genderModelMapper: GenderModelMapper)
+class GenderAttributeModelMapper(internal val genderModelMapper: GenderModelMapper)

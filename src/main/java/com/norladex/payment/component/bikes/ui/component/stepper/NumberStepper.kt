@@ -63,7 +63,7 @@ fun NumberStepper(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         DepotIconButton(
-            painter = DepotIcons.remove,
+            icon = DepotIcons.remove,
             onClick = {
                 handleAction(
                     numberRange,
@@ -97,7 +97,7 @@ fun NumberStepper(
             style = DepotTheme.typography.body,
         )
         DepotIconButton(
-            painter = DepotIcons.add,
+            icon = DepotIcons.add,
             onClick = {
                 handleAction(
                     numberRange,

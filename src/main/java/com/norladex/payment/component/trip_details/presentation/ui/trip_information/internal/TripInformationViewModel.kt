@@ -231,8 +231,8 @@ internal class TripInformationViewModel(
         if (isMainCheckoutOutbound && selectedJourneys != null) {
             analytics.paymentAnalyticsCreator.trackJourneyLiveStatusesImpression(
                 payload = PaymentAnalyticsModel(
-                    outboundPaymentJourneyInfo = analytics.paymentAnalyticsJourneyModelMapper.toAnalyticsModel(selectedJourneys.outbound),
-                    inboundPaymentJourneyInfo = selectedJourneys.inbound?.let { analytics.paymentAnalyticsJourneyModelMapper.toAnalyticsModel(it) }
+                    outboundPaymentJourneyInfo = analytics.paymentAnalyticsJourneyModel.toAnalyticsModel(selectedJourneys.outbound),
+                    inboundPaymentJourneyInfo = selectedJourneys.inbound?.let { analytics.paymentAnalyticsJourneyModel.toAnalyticsModel(it) }
                 ),
                 modularCheckout = true
             )
@@ -253,7 +253,7 @@ internal class TripInformationViewModel(
     private suspend fun trackLiveTrackerClickEventIfNeeded() {
         val componentDataType = sectionConfig.componentDataType
         val selectedJourneys = selectedJourneysUseCase.getSelectedJourneysAndAlts()?.selectedJourneys
-        val paymentAnalyticsJourneyModelMapper = analytics.paymentAnalyticsJourneyModelMapper
+        val paymentAnalyticsJourneyModelMapper = analytics.paymentAnalyticsJourneyModel
 
         // With no selected journeys, or a return section with no inbound leg, nothing is tracked.
         val mappedJourney = selectedJourneys?.let {

@@ -37,17 +37,17 @@ import com.norladex.payment.component.trip_details.presentation.ui.trip_informat
 import com.norladex.payment.component.trip_details_component.R
 
 /**
- * Shows a titled header row whose body can be toggled only when config.isExpandable; otherwise
- * config.isExpandedByDefault fixes whether the body is ever shown.
+ * Shows a titled header row whose body can be toggled only when config.userInteractionEnabled; otherwise
+ * config.expanded fixes whether the body is ever shown.
  */
 @Composable
 internal fun ExpandableSection(
     config: SectionConfig, content: @Composable () -> Unit,
 ) {
     // The default is read only on first composition, so later changes to
-    // config.isExpandedByDefault do not reset the state. The state lives only as long as this
+    // config.expanded do not reset the state. The state lives only as long as this
     // composable stays in composition.
-    var isExpanded by remember { mutableStateOf(config.isExpandedByDefault) }
+    var isExpanded by remember { mutableStateOf(config.expanded) }
 
     Column(
         modifier = Modifier
@@ -60,7 +60,7 @@ internal fun ExpandableSection(
             modifier = Modifier
                 .fillMaxWidth()
                 .then(
-                    if (config.isExpandable) {
+                    if (config.userInteractionEnabled) {
                         // Clickable sits before the horizontal padding, so the touch target and
                         // ripple span the full row width, padding included.
                         Modifier.clickable(role = Role.Button) {
@@ -81,7 +81,7 @@ internal fun ExpandableSection(
             // back to the "new" title.
             DepotText(
                 text = stringResource(
-                    if (config.dataType == ComponentDataType.TRAIN_SWAP_CURRENT_TRIP) {
+                    if (config.componentDataType == ComponentDataType.TRAIN_SWAP_CURRENT_TRIP) {
                         R.string.trip_information_title_current
                     } else {
                         R.string.trip_information_title_new
@@ -90,7 +90,7 @@ internal fun ExpandableSection(
                 style = DepotTheme.typography.title,
             )
 
-            if (config.isExpandable) {
+            if (config.userInteractionEnabled) {
                 // The icon shows the action a tap would take: expand while collapsed, collapse
                 // while open.
                 val icon = if (!isExpanded) {

@@ -39,7 +39,7 @@ private fun Detail(journey: TripDetail.JourneyDetails.Journey, onTripClicked: ((
                 measured.measuredHeight / 2
             },
             contentDescription = null,
-            color = DepotDefaultAppColors.iconPrimary
+            tint = DepotDefaultAppColors.iconPrimary
         )
         Spacer(modifier = Modifier.width(DepotTheme.spacing.xLarge))
 
@@ -58,7 +58,7 @@ private fun Detail(journey: TripDetail.JourneyDetails.Journey, onTripClicked: ((
                     measured.measuredHeight / 2
                 },
                 contentDescription = null,
-                color = DepotDefaultAppColors.iconPrimary
+                tint = DepotDefaultAppColors.iconPrimary
             )
         }
     }
@@ -80,7 +80,7 @@ private fun Footer(journey: TripDetail.JourneyDetails.Journey, onTripClicked: ((
             DepotIcon(
                 icon = drawable.ic_live_signal,
                 contentDescription = null,
-                color = journey.departure.statusColor(),
+                tint = journey.departure.statusColor(),
             )
         }
         // The weight lets the summary fill the remaining width, so the logo and count stay at the

@@ -55,7 +55,7 @@ class GetTripInfoUseCase(
             com.norladex.types.JourneyType.OpenReturn,
             com.norladex.types.JourneyType.Return
         ).contains(outboundJourney.searchCriteria.journeyType) &&
-            !journeyAlternatives.inwardAlternatives.isNullOrEmpty()
+            !journeyAlternatives.inboundAlternatives.isNullOrEmpty()
 
     private fun toOpenReturnTripDetails(
         outboundJourney: SelectedJourneyDomain,
@@ -65,7 +65,7 @@ class GetTripInfoUseCase(
             JourneyType.OPEN_RETURN,
             openReturnToTripMapper.stringResource.getString(R.string.trip_information_open_return)
         )
-        val validPeriodMapper = openReturnToTripMapper.validPeriodMapper
+        val validPeriodMapper = openReturnToTripMapper.openReturnValidPeriodMapper
         val journey = outboundJourney.journey
         // A journey with no departure time is measured from the current moment instead.
         val departureTime = journey.departureTime ?: Instant.now()

@@ -8,5 +8,5 @@ import com.norladex.mvp.utils.resources.IStringResource
 class OpenReturnToTripMapper(
     internal val stringResource: IStringResource,
     internal val validityToDifferenceMapper: ValidityToDifferenceMapper,
-    private val openReturnValidPeriodMapper: OpenReturnValidPeriodMapper
+    internal val openReturnValidPeriodMapper: OpenReturnValidPeriodMapper
 )
