@@ -57,20 +57,20 @@ class LiveTrackerLegTransferModelMapper(
                     currentDomain != null && nextDomain != null -> {
                         val nextOrigin = originDestinationFinder.findOrigin(nextDomain.stops)
                         when {
-                            currentDomain.hasAllStopsCancelled() -> createPreviousCancelledModel(station = nextOrigin.stationName)
-                            nextDomain.hasAllStopsCancelled() -> createLaterCancelledModel(station = nextOrigin.stationName)
+                            currentDomain.hasAllStopsCancelled() -> createPreviousCancelledModel(station = nextOrigin.name)
+                            nextDomain.hasAllStopsCancelled() -> createLaterCancelledModel(station = nextOrigin.name)
                             else -> {
                                 val currentDestination = originDestinationFinder.findDestination(currentDomain.stops)
                                 // Requires scheduled times on both stops. The first instant is the
                                 // later one, so 10:40 departure against 10:25 arrival gives 15.
-                                val scheduledTransferMinutes = instantProvider.getDifference(nextOrigin.times.departure.scheduled!!, currentDestination.times.arrival.scheduled!!, Instant.Unit.MINUTE).toInt()
+                                val scheduledTransferMinutes = instantProvider.getDifference(nextOrigin.scheduled.departure?.time!!, currentDestination.scheduled.arrival?.time!!, Instant.Unit.MINUTE).toInt()
                                 val nextDepartureTime = nextOrigin.departureTime
                                 val currentArrivalTime = currentDestination.arrivalTime
                                 // The actual gap uses departureTime and arrivalTime instead
                                 // of the scheduled values, and createTransferModel compares the
                                 // two gaps.
                                 val actualTransferMinutes = instantProvider.getDifference(nextDepartureTime, currentArrivalTime, Instant.Unit.MINUTE).toInt()
-                                createTransferModel(actualMinutes = actualTransferMinutes, scheduledMinutes = scheduledTransferMinutes, station = nextOrigin.stationName)
+                                createTransferModel(actualMinutes = actualTransferMinutes, scheduledMinutes = scheduledTransferMinutes, station = nextOrigin.name)
                             }
                         }
                     }
@@ -82,7 +82,7 @@ class LiveTrackerLegTransferModelMapper(
                             currentDomain.hasAllStopsCancelled() -> createPreviousCancelledModel(station = departureInfo.stationName)
                             departureInfo.time != null -> {
                                 val currentDestination = originDestinationFinder.findDestination(currentDomain.stops)
-                                val scheduledTransferMinutes = instantProvider.getDifference(departureInfo.time!!, currentDestination.times.arrival.scheduled!!, Instant.Unit.MINUTE).toInt()
+                                val scheduledTransferMinutes = instantProvider.getDifference(departureInfo.time!!, currentDestination.scheduled.arrival?.time!!, Instant.Unit.MINUTE).toInt()
                                 val currentArrivalTime = currentDestination.arrivalTime
                                 val actualTransferMinutes = instantProvider.getDifference(departureInfo.time!!, currentArrivalTime, Instant.Unit.MINUTE).toInt()
                                 createTransferModel(actualMinutes = actualTransferMinutes, scheduledMinutes = scheduledTransferMinutes, station = departureInfo.stationName)
@@ -96,13 +96,13 @@ class LiveTrackerLegTransferModelMapper(
                     currentDomain == null && nextDomain != null -> {
                         val nextOrigin = nextDomain.stops
                         when {
-                            nextDomain.hasAllStopsCancelled() -> createLaterCancelledModel(station = originDestinationFinder.findOrigin(nextOrigin).stationName)
+                            nextDomain.hasAllStopsCancelled() -> createLaterCancelledModel(station = originDestinationFinder.findOrigin(nextOrigin).name)
                             arrivalInfo.time != null -> {
                                 val nextOriginStation = originDestinationFinder.findOrigin(nextOrigin)
-                                val scheduledTransferMinutes = instantProvider.getDifference(nextOriginStation.times.departure.scheduled!!, arrivalInfo.time!!, Instant.Unit.MINUTE).toInt()
+                                val scheduledTransferMinutes = instantProvider.getDifference(nextOriginStation.scheduled.departure?.time!!, arrivalInfo.time!!, Instant.Unit.MINUTE).toInt()
                                 val nextOriginDepartureTime = nextOriginStation.departureTime
                                 val actualTransferMinutes = instantProvider.getDifference(nextOriginDepartureTime, arrivalInfo.time!!, Instant.Unit.MINUTE).toInt()
-                                createTransferModel(actualMinutes = actualTransferMinutes, scheduledMinutes = scheduledTransferMinutes, station = nextOriginStation.stationName)
+                                createTransferModel(actualMinutes = actualTransferMinutes, scheduledMinutes = scheduledTransferMinutes, station = nextOriginStation.name)
                             }
                             else -> createNotAvailableModel(station = departureInfo.stationName)
                         }

@@ -107,10 +107,10 @@ class SeatPreferencesSummaryFragment : BaseFragment(), SeatPreferencesSummaryCon
             else SeatPreferencesState()
 
         // buttons on click listeners
-        binding?.content?.footer?.continueButton?.setOnClickListener(SeatPreferencesClickListener(this, 0))
+        binding?.content?.footer?.seatPreferenceContinue?.setOnClickListener(SeatPreferencesClickListener(this, 0))
         // Each button gives the same listener class a different index: 0, 1 or 2.
-        binding?.content?.footer?.holdTicketButton?.setOnClickListener(SeatPreferencesClickListener(this, 1))
-        binding?.emptyState?.button?.setOnClickListener(SeatPreferencesClickListener(this, 2))
+        binding?.content?.footer?.seatPreferenceHoldTicket?.setOnClickListener(SeatPreferencesClickListener(this, 1))
+        binding?.emptyState?.retryButton?.setOnClickListener(SeatPreferencesClickListener(this, 2))
 
         return binding!!.root
     }

@@ -67,19 +67,19 @@ class LiveTrackerLegPresenter(
         val legInfo = model.legInfo
         val infoView = (legInfoPresenter as LiveTrackerLegInfoPresenter).view as LiveTrackerLegInfoView
         val description = legInfo.description
-        val logoRes = legInfo.logoRes
-        val iconRes = legInfo.iconRes
+        val logoRes = legInfo.carrierLogo
+        val iconRes = legInfo.transportIcon
         if (iconRes != 0) {
-            infoView.icon.visibility = View.VISIBLE
-            infoView.icon.setImageDrawable(AppCompatResources.getDrawable(infoView.rootView.context, iconRes))
+            infoView.transportIcon.visibility = View.VISIBLE
+            infoView.transportIcon.setImageDrawable(AppCompatResources.getDrawable(infoView.view.context, iconRes))
         } else {
-            infoView.icon.visibility = View.GONE
+            infoView.transportIcon.visibility = View.GONE
         }
         if (logoRes != 0) {
-            infoView.logo.visibility = View.VISIBLE
-            infoView.logo.setImageDrawable(AppCompatResources.getDrawable(infoView.rootView.context, logoRes))
+            infoView.carrierLogo.visibility = View.VISIBLE
+            infoView.carrierLogo.setImageDrawable(AppCompatResources.getDrawable(infoView.view.context, logoRes))
         } else {
-            infoView.logo.visibility = View.GONE
+            infoView.carrierLogo.visibility = View.GONE
         }
         infoView.routeText.text = legInfo.routeName
 
@@ -106,12 +106,12 @@ class LiveTrackerLegPresenter(
             drawable.cornerRadius = 8f
             drawable.setColor(parsedColor)
             infoView.routeText.background = drawable
-            val padding = (infoView.dimensionResource as DimensionResourceWrapper)
+            val padding = (infoView.dimensions as DimensionResourceWrapper)
                 .getDimensionPixelSize(dimen.route_colour_padding)
             infoView.routeText.setPadding(padding, padding, padding, padding)
             infoView.routeText.setTypeface(null, Typeface.BOLD)
             infoView.routeText.setTextColor(
-                (infoView.colorResource as ColorResourceWrapper).context.getColor(color.depot_full_white)
+                (infoView.colors as ColorResourceWrapper).context.getColor(color.depot_full_white)
             )
         }
 
@@ -197,17 +197,17 @@ class LiveTrackerLegPresenter(
 
         val visuals = disruptions.visuals
         disruptionsView.card.background =
-            AppCompatResources.getDrawable(disruptionsView.rootView.context, visuals.background)
-        disruptionsView.card.setStrokeColor(disruptionsView.rootView.context.getColor(visuals.strokeColor))
+            AppCompatResources.getDrawable(disruptionsView.view.context, visuals.background)
+        disruptionsView.card.setStrokeColor(disruptionsView.view.context.getColor(visuals.strokeColor))
         disruptionsView.icon.setImageResource(visuals.icon)
-        disruptionsView.titleText.text = disruptions.title
+        disruptionsView.title.text = disruptions.title
 
         val description = disruptions.description
         if (!description.isNullOrBlank()) {
-            disruptionsView.descriptionText.visibility = View.VISIBLE
-            disruptionsView.descriptionText.text = description
+            disruptionsView.message.visibility = View.VISIBLE
+            disruptionsView.message.text = description
         } else {
-            disruptionsView.descriptionText.visibility = View.GONE
+            disruptionsView.message.visibility = View.GONE
         }
         // The chevron and clickability both come from isClickable, so a tappable card always shows
         // its chevron.

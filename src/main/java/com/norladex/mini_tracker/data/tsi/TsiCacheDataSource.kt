@@ -25,6 +25,10 @@ class TsiCacheDataSource(
         return false
     }
 
+    fun cacheTsiData(data: Map<String, TsiLegDomain>) {
+        cachedDataProvider.cachedData.putAll(data)
+    }
+
     fun filterCachedLegs(journeyLegs: List<MiniTrackerJourneyLegDomain>): Map<String, TsiLegDomain> {
         // Legs missing from the cache are simply absent from the result.
         return cachedDataProvider.cachedData

@@ -9,6 +9,7 @@ import com.norladex.ticket_options.domain.JourneyAndTicketOptionsDomain
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model.TicketOptionsModel
 
 private val logger = TTLLogger.create("EUFirstClassUpsellTicketIdentifierMapper", TTLLogger.defaultLevel)
+private val atocLogger = TTLLogger.create("ATOCFirstClassUpsellTicketIdentifierMapper", TTLLogger.defaultLevel)
 
 /**
  * Picks the first class upsell ticket by search inventory context. Any exception becomes null, so
