@@ -89,6 +89,8 @@ class PriceDomain(
 	operator fun times(count: Int): PriceDomain =
 		PriceDomain(currency, this.amount * BigDecimal(count))
 
+	fun copy(currency: String = this.currency, amount: BigDecimal = this.amount): PriceDomain = PriceDomain(currency, amount)
+
 	/**
 	 * Uses the same fields as equals, so equal prices hash the same.
 	 */
