@@ -113,7 +113,7 @@ class PushTokenRegistrationOrchestrator(
         // The device is registered even when no leisure user is available
         val user = registerInteractor.userManager.getLeisureUser()
         registerInteractor.registerNotificationDevice(
-            deviceId = token,
+            token = token,
             name = user?.middleName,
             managedGroup = Enums.ManagedGroup.LEISURE,
             notificationType = notificationType,

@@ -43,7 +43,7 @@ class RegisterBusinessTokenWorker(
                 // With no current user, cardType is sent as null rather than failing.
                 val businessUser = registerInteractor.userManager.currentUser
                 registerInteractor.registerNotificationDevice(
-                    deviceToken = token,
+                    token = token,
                     cardType = businessUser?.cardMiddleName,
                     cardNumberHash = null,
                     cardNumberFull = null

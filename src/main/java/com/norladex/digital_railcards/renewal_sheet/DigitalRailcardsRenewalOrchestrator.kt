@@ -73,7 +73,7 @@ class DigitalRailcardsRenewalOrchestrator(
                 requestDomaim = renewalRequestMapper.map(
                     orderId = railcard.order.id,
                     productId = railcard.productId,
-                    urn = monitoringContext
+                    catalogueItemId = monitoringContext
                 )
             ).getOrThrow()
             // first() throws NoSuchElementException when the response has no products, which ends

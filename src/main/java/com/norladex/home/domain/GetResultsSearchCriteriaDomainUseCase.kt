@@ -10,7 +10,7 @@ import com.norladex.one_platform.search_criteria.SearchCriteriaStationDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.providers.stations.IStationInteractor
 import com.norladex.providers.stations.StationDomain
-import com.norladex.providers.stations.getLocalisedName
+import com.norladex.providers.stations.toDisplayName
 import com.norladex.types.JourneyType
 import com.norladex.types.SearchOrigin
 import javax.inject.Inject
@@ -52,8 +52,8 @@ class GetResultsSearchCriteriaDomainUseCase @Inject constructor(
      */
     private fun buildJourneyCriteria(): JourneyCriteriaDomain {
         return JourneyCriteriaDomain(
-            timeCriteria = JourneyTimeSpec.DepartAt,
-            dateTime = instantProvider.getCurrentDateTime()
+            leavingCriteria = JourneyTimeSpec.DepartAt,
+            date = instantProvider.getCurrentDateTime()
         )
     }
 
@@ -72,16 +72,16 @@ class GetResultsSearchCriteriaDomainUseCase @Inject constructor(
         // The stations are fetched once and reused both for display names and for the inventory
         // context.
         return ResultsSearchCriteriaDomain(
-            origin = toSearchCriteriaStation(origin),
-            destination = toSearchCriteriaStation(destination),
+            departureStation = toSearchCriteriaStation(origin),
+            arrivalStation = toSearchCriteriaStation(destination),
             journeyType = fetchJourneyType(),
-            journeyCriteria = buildJourneyCriteria(),
+            outboundJourneyCriteria = buildJourneyCriteria(),
             viaStation = null,
             returnDateTime = null,
             timeHeadings = null,
             passengers = quickBuyComponentRepository.getPassengers(),
-            railcards = quickBuyComponentRepository.getRailcards(),
-            inventoryContext = inventoryContextFor(listOf(origin, destination)),
+            discountCards = quickBuyComponentRepository.getRailcards(),
+            searchInventoryContext = inventoryContextFor(listOf(origin, destination)),
             searchOrigin = SearchOrigin.REGULAR_JOURNEYS,
             isFlexibleDays = true
         )
@@ -89,8 +89,8 @@ class GetResultsSearchCriteriaDomainUseCase @Inject constructor(
 
     private fun toSearchCriteriaStation(station: StationDomain) =
         SearchCriteriaStationDomain(
-            name = station.getLocalisedName(strings),
-            code = station.code,
-            country = station.countryCode
+            name = station.toDisplayName(strings),
+            urn = station.code,
+            countryCode = station.countryCode
         )
 }

@@ -19,30 +19,30 @@ class GetTravelInspirationResultUseCase(
         withContext(dispatcherProvider.io()) {
             val lastSearch = getLastSearchUseCase.getLastSearch()
 
-            // Station urn becomes the code. Inbound, outbound and both location keys are always
+            // The station urn is kept as the urn. Inbound, outbound and both location keys are always
             // null here rather than copied from the last search.
             SearchCriteriaDomain(
-                origin = travelInspirationResult.departure?.let { newOrigin ->
+                departureStation = travelInspirationResult.departure?.let { newOrigin ->
                     SearchCriteriaStationDomain(
                         name = newOrigin.name,
-                        code = newOrigin.urn,
+                        urn = newOrigin.urn,
                         countryCode = newOrigin.countryCode,
                         latitude = newOrigin.latitude,
                         longitude = newOrigin.longitude
                     )
                 },
-                destination = travelInspirationResult.destination?.let { newDestination ->
+                arrivalStation = travelInspirationResult.destination?.let { newDestination ->
                     SearchCriteriaStationDomain(
                         name = newDestination.name,
-                        code = newDestination.urn,
+                        urn = newDestination.urn,
                         countryCode = newDestination.countryCode,
                         latitude = newDestination.latitude,
                         longitude = newDestination.longitude
                     )
                 },
                 journeyType = lastSearch.journeyType,
-                inbound = null,
-                outbound = null,
+                inboundJourneyCriteria = null,
+                outboundJourneyCriteria = null,
                 destinationLocationKey = null,
                 originLocationKey = null,
                 passengerDoBs = lastSearch.passengerDoBs,

@@ -128,7 +128,7 @@ class DigitalRailcardsDownloadOrchestrator(
                 id = cardHolder.id
                 firstName = cardHolder.firstName
                 lastName = cardHolder.lastName
-                primary = cardHolder.primary
+                primary = cardHolder.isPrimary
             }
         }
         val deliverable = digitalRailcard.deliverable
@@ -153,7 +153,7 @@ class DigitalRailcardsDownloadOrchestrator(
                 digitalRailcard.reference,
                 digitalRailcard.createdAt,
                 digitalRailcard.validFrom,
-                digitalRailcard.validTo,
+                digitalRailcard.validUntil,
                 digitalRailcard.expiresAt,
                 cardTypeEntity,
                 cardHolderEntities,
@@ -175,7 +175,7 @@ class DigitalRailcardsDownloadOrchestrator(
             }
             .map { (file, photo) ->
                 FileOutputStream(file).use { stream ->
-                    stream.write(Base64.decode(photo.data, Base64.DEFAULT))
+                    stream.write(Base64.decode(photo.value, Base64.DEFAULT))
                 }
             }
     }

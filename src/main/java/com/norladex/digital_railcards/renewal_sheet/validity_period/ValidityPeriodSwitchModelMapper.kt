@@ -41,15 +41,15 @@ class ValidityPeriodSwitchModelMapper(
         val isChecked = selectedCatalogueItem == catalogueItem0
         // Each option's click text names the other item's duration, and its state text names its
         // own. With sorted durations 1 and 3, item0 gets click 1 and state 3.
-        val switchModel0 = switchModelMapper.map(catalogueItem0.itemId, catalogueItem1Years, catalogueItem0Years)
-        val switchModel1 = switchModelMapper.map(catalogueItem1.itemId, catalogueItem0Years, catalogueItem1Years)
+        val switchModel0 = switchModelMapper.map(catalogueItem0.id, catalogueItem1Years, catalogueItem0Years)
+        val switchModel1 = switchModelMapper.map(catalogueItem1.id, catalogueItem0Years, catalogueItem1Years)
 
         ValidityPeriodSwitchModel(
             label = label,
             isChecked = isChecked,
-            a11yLabel = a11yLabel,
-            item0 = switchModel0,
-            item1 = switchModel1
+            contentDescription = a11yLabel,
+            checkedOption = switchModel0,
+            unCheckedOption = switchModel1
         )
     }
 }

@@ -339,13 +339,13 @@ class GetPopularJourneysUseCase(
                 ?: ""
         }
 
-        // The name follows the fallback chain above, while displayName is always the station's
-        // default name. With no station, both are empty strings and only code identifies the stop.
-        // The code is the urn exactly as passed in.
+        // The name follows the fallback chain above, while originalName is always the station's
+        // default name. With no station, both are empty strings and only urn identifies the stop.
+        // The urn is exactly as passed in.
         return PopularJourney.Stop(
             name = expectedName,
-            displayName = station?.name ?: "",
-            code = urn,
+            originalName = station?.name ?: "",
+            urn = urn,
         )
     }
 

@@ -26,8 +26,8 @@ class GetSearchCriteriaDomainFromJourneyUseCase(
             val destinationStationDomain = getStationByCodeUseCase(destinationStationUrn)
             val lastSearchDomain = getLastSearchUseCase.invoke()
             return@withContext SearchCriteriaDomain(
-                origin = originStationDomain?.toSearchCriteriaStationDomain(),
-                destination = destinationStationDomain?.toSearchCriteriaStationDomain(),
+                departureStation = originStationDomain?.toSearchCriteriaStationDomain(),
+                arrivalStation = destinationStationDomain?.toSearchCriteriaStationDomain(),
                 journeyType = lastSearchDomain.journeyType,
                 outboundDateTime = null,
                 inboundDateTime = null,
@@ -40,13 +40,13 @@ class GetSearchCriteriaDomainFromJourneyUseCase(
         }
 
     /**
-     * The station's country code becomes the alias.
+     * The station's code becomes the urn.
      */
     private fun StationDomain.toSearchCriteriaStationDomain(): SearchCriteriaStationDomain =
         SearchCriteriaStationDomain(
             name = name,
-            code = code,
-            alias = countryCode,
+            urn = code,
+            countryCode = countryCode,
             latitude = latitude,
             longitude = longitude
         )

@@ -61,8 +61,8 @@ class PopularJourneysViewModel(
                 uiState.value.journeys.indexOf(popularJourney),
             )
             val searchCriteria = getSearchCriteriaDomainFromJourney(
-                popularJourney.origin.code,
-                popularJourney.destination.code
+                popularJourney.origin.urn,
+                popularJourney.destination.urn
             )
             // The click is tracked before the search effect is emitted.
             _effects.emit(MainHomeEffect.LaunchSearch(searchCriteria))
