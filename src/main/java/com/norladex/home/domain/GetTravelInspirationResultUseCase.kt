@@ -19,13 +19,13 @@ class GetTravelInspirationResultUseCase(
         withContext(dispatcherProvider.io()) {
             val lastSearch = getLastSearchUseCase.getLastSearch()
 
-            // The station urn is kept as the urn. Inbound, outbound and both location keys are always
+            // Station urn becomes the code. Inbound, outbound and both location keys are always
             // null here rather than copied from the last search.
             SearchCriteriaDomain(
                 departureStation = travelInspirationResult.departure?.let { newOrigin ->
                     SearchCriteriaStationDomain(
                         name = newOrigin.name,
-                        urn = newOrigin.urn,
+                        code = newOrigin.urn,
                         countryCode = newOrigin.countryCode,
                         latitude = newOrigin.latitude,
                         longitude = newOrigin.longitude
@@ -34,7 +34,7 @@ class GetTravelInspirationResultUseCase(
                 arrivalStation = travelInspirationResult.destination?.let { newDestination ->
                     SearchCriteriaStationDomain(
                         name = newDestination.name,
-                        urn = newDestination.urn,
+                        code = newDestination.urn,
                         countryCode = newDestination.countryCode,
                         latitude = newDestination.latitude,
                         longitude = newDestination.longitude
