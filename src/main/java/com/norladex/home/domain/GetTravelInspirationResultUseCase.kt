@@ -22,7 +22,7 @@ class GetTravelInspirationResultUseCase(
             // Station urn becomes the code. Inbound, outbound and both location keys are always
             // null here rather than copied from the last search.
             SearchCriteriaDomain(
-                origin = travelInspirationResult.departure?.let { newOrigin ->
+                departureStation = travelInspirationResult.departure?.let { newOrigin ->
                     SearchCriteriaStationDomain(
                         name = newOrigin.name,
                         code = newOrigin.urn,
@@ -31,7 +31,7 @@ class GetTravelInspirationResultUseCase(
                         longitude = newOrigin.longitude
                     )
                 },
-                destination = travelInspirationResult.destination?.let { newDestination ->
+                arrivalStation = travelInspirationResult.destination?.let { newDestination ->
                     SearchCriteriaStationDomain(
                         name = newDestination.name,
                         code = newDestination.urn,
@@ -41,8 +41,8 @@ class GetTravelInspirationResultUseCase(
                     )
                 },
                 journeyType = lastSearch.journeyType,
-                inbound = null,
-                outbound = null,
+                inboundJourneyCriteria = null,
+                outboundJourneyCriteria = null,
                 destinationLocationKey = null,
                 originLocationKey = null,
                 passengerDoBs = lastSearch.passengerDoBs,
