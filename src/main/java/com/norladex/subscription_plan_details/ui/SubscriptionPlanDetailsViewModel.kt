@@ -61,7 +61,7 @@ class SubscriptionPlanDetailsViewModel(
                 is Either.Success -> {
                     val domain = result.value
                     // A missing or blank header image, or a failed preload, falls back to an empty string
-                    val headerImage = domain.headerImageUrl
+                    val headerImage = domain.headerImage
                         ?.takeUnless { it.isBlank() }
                         ?.let { preloadSubscriptionHeaderImage.invoke(it, 1000L) }
                         ?: ""
@@ -79,8 +79,8 @@ class SubscriptionPlanDetailsViewModel(
                         SubscriptionPlanBenefit(benefit.title, benefit.description, pictogram)
                     }
                     val validity = SubscriptionPlanValidity(
-                        domain.validity.from.localTime().formatAsDayAbbreviatedMonthAndYear(),
-                        domain.validity.to.localTime().formatAsDayAbbreviatedMonthAndYear()
+                        domain.validity.fromUtc.localTime().formatAsDayAbbreviatedMonthAndYear(),
+                        domain.validity.toUtc.localTime().formatAsDayAbbreviatedMonthAndYear()
                     )
                     val model = SubscriptionPlanDetailsModel(
                         domain.id,
@@ -89,7 +89,7 @@ class SubscriptionPlanDetailsViewModel(
                         domain.description,
                         benefits,
                         validity,
-                        domain.termsAndConditions.url
+                        domain.termsAndConditions.trainlineResourceUrl
                     )
                     // The impression is tracked only for a successful load, before the Content
                     // state is published.

@@ -3,5 +3,5 @@ package com.norladex.card_details.mapper
 import com.norladex.mvp.utils.resources.IStringResource
 
 class InvalidErrorMessageMapper(
-    private val stringProvider: IStringResource
+    internal val stringProvider: IStringResource
 )

@@ -56,7 +56,7 @@ fun CheckoutContent(
     modifier = modifier,
     topBar = {
       DepotTopAppBar(
-        title = state.title,
+        text = state.title,
         navigationIcon = { DepotTopAppBarDefaults.BackNavigationIcon(onBack) },
         size = DepotTopAppBarSize.Small,
         actions = {

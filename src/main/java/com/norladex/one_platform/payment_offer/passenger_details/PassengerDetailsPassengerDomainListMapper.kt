@@ -64,7 +64,7 @@ class PassengerDetailsPassengerDomainListMapper @Inject constructor(
 
                         // The date of birth key is likewise omitted when no date is stored.
                         details.dateOfBirth?.let { dateOfBirth ->
-                            passengerModelMapper.instanceFormatter.formatDayMonthYear(
+                            passengerModelMapper.instantFormatter.formatDayMonthYear(
                                 instant = dateOfBirth
                             ).also { formattedDateOfBirth ->
                                 put(DataRequestAttributeType.DATE_OF_BIRTH, formattedDateOfBirth)

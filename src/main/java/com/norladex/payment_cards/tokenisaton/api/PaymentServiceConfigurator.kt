@@ -32,7 +32,7 @@ class PaymentServiceConfigurator(buildConfig: IBuildConfig,
 	/**
 	 * Read from the current environment configuration on every call, not cached.
 	 */
-	override fun getEndpointUrl(): String = appConfigurator.configuration.environment().paymentServiceUrl()
+	override val endpointUrl: String get() = appConfigurator.configuration.environment().paymentServiceUrl()
 
 	/**
 	 * Builds a fresh list with new interceptor instances on each call. The header interceptors

@@ -299,7 +299,7 @@ class MobileOrderRequestDTOMapper(
 
         // DeliveryOptions, left out for reserved baskets
         val deliveryOptions = if (!order.order.basket.isReserved) {
-            val createOrderDeliveryOptionsMapper = deliveryOptionsMapper.deliveryOptionsMapper
+            val createOrderDeliveryOptionsMapper = deliveryOptionsMapper.createOrderDeliveryOptionsMapper
             val deliveryOptionMethodsMapping: CreateOrderDeliveryOptionMethodsMapping =
                 createOrderDeliveryOptionsMapper.deliveryOptionMethodsMapping
             if (order.order.basket.deliveryOptionsSummary.isPerProduct) {

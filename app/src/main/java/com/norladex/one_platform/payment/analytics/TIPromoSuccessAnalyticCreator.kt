@@ -17,7 +17,7 @@ import javax.inject.Inject
  * TIPromoCodeNotAppliedAnalyticCreator.
  */
 @StabilityInferred(parameters = 0)
-class TIPromoSuccessAnalyticCreator @Inject constructor(private val bus: IBus, private val analyticsTracker: AnalyticTracker) {
+class TIPromoSuccessAnalyticCreator @Inject constructor(private val bus: IBus, internal val analyticsTracker: AnalyticTracker) {
 
     /**
      * Bus event first, then the tracker event. Neither carries anything beyond the action type and

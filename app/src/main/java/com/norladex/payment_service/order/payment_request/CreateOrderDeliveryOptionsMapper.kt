@@ -4,7 +4,7 @@ import com.norladex.payment_service.order.payment_request.mappings.CreateOrderDe
 import javax.inject.Inject
 
 class CreateOrderDeliveryOptionsMapper @Inject constructor(
-    internal val deliveryOptionMethodsMapping: CreateOrderDeliveryOptionMethodsMapping,
+    private val deliveryOptionMethodsMapping: CreateOrderDeliveryOptionMethodsMapping,
     private val selectedDeliveryMethodMapper: CreateOrderSelectedDeliveryMethodMapper,
     private val dataRequirementsMapper: CreateOrderDataRequirementsMapper,
 ) {

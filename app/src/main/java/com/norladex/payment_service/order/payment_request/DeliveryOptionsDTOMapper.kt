@@ -3,7 +3,7 @@ package com.norladex.payment_service.order.payment_request
 import javax.inject.Inject
 
 class DeliveryOptionsDTOMapper @Inject constructor(
-    internal val deliveryOptionsMapper: CreateOrderDeliveryOptionsMapper,
+    private val deliveryOptionsMapper: CreateOrderDeliveryOptionsMapper,
 ) {
 
 

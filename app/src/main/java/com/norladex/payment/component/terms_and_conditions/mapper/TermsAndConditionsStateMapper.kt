@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Takes string resources and a help link provider; declares no members itself.
  */
 class TermsAndConditionsStateMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     internal val helpLinkProvider: HelpLinkProvider,
 )

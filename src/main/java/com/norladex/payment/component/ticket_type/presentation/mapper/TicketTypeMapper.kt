@@ -16,7 +16,7 @@ class TicketTypeMapper(
     private val returnFareLabelsMapper: TicketTypeReturnFareLabelsMapper,
     internal val paymentProductBundleInfoModelMapper: PaymentProductBundleInfoModelMapper,
     internal val firstClassAvailabilityLabelMapper: TicketTypeFirstClassAvailabilityLabelMapper,
-    internal val trainlineFlexCheckoutUpsellInfoModelMapper: TrainlineFlexCheckoutUpsellInfoModelMapper,
+    private val trainlineFlexCheckoutUpsellInfoModelMapper: TrainlineFlexCheckoutUpsellInfoModelMapper,
 ) {
     /**
      * Returns one sentence. One distinct fare type name gives that name, normalized. Several give

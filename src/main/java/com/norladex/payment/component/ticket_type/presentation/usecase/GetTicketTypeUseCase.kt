@@ -237,7 +237,7 @@ class GetTicketTypeUseCase(
         // shows `compensationFraction` as a percentage.
         val checkoutUpsellInfoModel = if (checkoutUpsellBundledProduct != null) {
             with(checkoutUpsellBundledProduct) {
-                val upsellInfoModelMapper = ticketTypeMapper.trainlineFlexCheckoutUpsellInfoModelMapper
+                val upsellInfoModelMapper = ticketTypeMapper.checkoutUpsellInfoModelMapper
                 val priceMapper = upsellInfoModelMapper.priceMapper
                 val descriptionMapper = upsellInfoModelMapper.descriptionMapper
                 TrainlineFlexCheckoutUpsellInfoModel(

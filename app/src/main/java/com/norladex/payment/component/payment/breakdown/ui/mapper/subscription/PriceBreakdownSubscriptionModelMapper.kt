@@ -12,7 +12,7 @@ import com.norladex.price_breakdown_view.mappers.FooterModelMapper
  */
 class PriceBreakdownSubscriptionModelMapper(
     internal val currencyFormatter: CurrencyFormatter,
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     internal val footerModelMapper: FooterModelMapper,
     private val feePerceptionFormatter: FeePerceptionFormatter,
     internal val savingsItemsMapper: PriceBreakdownSavingsItemsMapper,

@@ -65,7 +65,7 @@ class GetTripInfoUseCase(
             JourneyType.OPEN_RETURN,
             openReturnToTripMapper.stringResource.getString(R.string.trip_information_open_return)
         )
-        val validPeriodMapper = openReturnToTripMapper.openReturnValidPeriodMapper
+        val validPeriodMapper = openReturnToTripMapper.validPeriodMapper
         val journey = outboundJourney.journey
         // A journey with no departure time is measured from the current moment instead.
         val departureTime = journey.departureTime ?: Instant.now()

@@ -8,5 +8,5 @@ import com.norladex.mvp.utils.resources.IStringResource
 class OpenReturnToTripMapper(
     internal val stringResource: IStringResource,
     internal val validityToDifferenceMapper: ValidityToDifferenceMapper,
-    internal val openReturnValidPeriodMapper: OpenReturnValidPeriodMapper
+    private val openReturnValidPeriodMapper: OpenReturnValidPeriodMapper
 )
