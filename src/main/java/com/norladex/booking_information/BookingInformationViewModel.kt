@@ -264,9 +264,9 @@ class BookingInformationViewModel(
      */
     @Suppress("TooGenericExceptionCaught")
     private suspend fun <T> causeSafely(
-        callback: suspend () -> Either<T, NetworkErrorDomain>
-    ): Either<T, NetworkErrorDomain> {
-        val result: Either<Either<T, NetworkErrorDomain>, Throwable> = try {
+        callback: suspend () -> Either<NetworkErrorDomain, T>
+    ): Either<NetworkErrorDomain, T> {
+        val result: Either<Throwable, Either<NetworkErrorDomain, T>> = try {
             Either.Success(callback.invoke())
         } catch (e: TimeoutCancellationException) {
             Either.Error(e)
@@ -276,7 +276,7 @@ class BookingInformationViewModel(
             Either.Error(e)
         }
         return when (result) {
-            is Either.Error -> Either.Error(NetworkErrorDomain.Unexpected(result.value))
+            is Either.Error -> Either.Error(NetworkErrorDomain.Unexpected(result.error))
             is Either.Success -> result.value
         }
     }

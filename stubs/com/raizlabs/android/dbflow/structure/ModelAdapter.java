@@ -209,6 +209,10 @@ public abstract class ModelAdapter<T> {
         getListModelSaver().saveAll(models);
     }
 
+    public void saveAll(Collection<T> models, DatabaseWrapper wrapper) {
+        getListModelSaver().saveAll(models, wrapper);
+    }
+
     public void insert(T model) {
         insert(model, database());
     }

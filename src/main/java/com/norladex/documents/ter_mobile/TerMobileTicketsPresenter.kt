@@ -76,7 +76,7 @@ class TerMobileTicketsPresenter(
     override fun bindData(identifier: TicketIdentifier) {
         val mapped = (orderHistoryItineraryDatabaseInteractor as OrderHistoryItineraryDatabaseInteractor)
             .getItineraryWithDocuments(identifier.id)
-            .n { itineraryWithDocs ->
+            .map { itineraryWithDocs ->
                 val itinerary = itineraryWithDocs.itinerary.apply { this@TerMobileTicketsPresenter.itinerary = this }
                 // Fetch all documents in given itinerary for given direction
                 val direction = identifier.direction
@@ -109,7 +109,7 @@ class TerMobileTicketsPresenter(
 
                 // Each file is parsed as a TerMobileTicketDTO from JSON. A document without a path
                 // yields no ticket.
-                val tickets = ticketsWithUniqueIds.mapNotNull { d ->
+                val tickets = ticketsWithUniqueIds.mapNotNullTo(ArrayList()) { d ->
                     val path = d.filePath
                     if (path != null) {
                         val fileResource = orchestrator.fileResource as FileResourceWrapper
@@ -140,9 +140,9 @@ class TerMobileTicketsPresenter(
                 val supportedWallets = itinerary.deliveryOptions.getFirstDeliveryMethod().supportedWallets
                 TerMobileTicketsDomain(itineraryId, supportedWallets, tickets)
             }
-            .n { ticketsDomain ->
+            .map { ticketsDomain ->
                 val abTests = modelMapper.abTests
-                val tickets = ticketsDomain.tickets.map { ticket ->
+                val tickets = ticketsDomain.tickets.mapTo(ArrayList()) { ticket ->
                     val uriMapper = modelMapper.barcodeStringUriMapper as BarcodeStringUriMapperImpl
                     // The Aztec code is square, so one pixel size serves as both width and height.
                     val size = (uriMapper.dimensionResource as DimensionResourceWrapper)
@@ -194,7 +194,7 @@ class TerMobileTicketsPresenter(
                 fragment.adapter.apply {
                     // Presenter slots are reset to one null per ticket before tickets are
                     // assigned, so both lists have the same length.
-                    presenters = MutableList(it.tickets.size) { null }
+                    presenters = ArrayList(MutableList(it.tickets.size) { null })
                     tickets = it.tickets
                 }.notifyDataSetChanged()
                 fragment.pageIndicator.maxNumberOfPages = it.tickets.size
@@ -240,7 +240,7 @@ class TerMobileTicketsPresenter(
     override fun createPageViews(container: ViewGroup): ArrayList<TicketShareModel> {
         // The customer name gets its page index appended, so two tickets for the same name stay
         // distinct: Lee twice gives Lee0 and Lee1.
-        return ticketShareModelMapper.createShareModels(container, models.mapIndexed { index, model ->
+        return ticketShareModelMapper.createShareModels(container, models.mapIndexedTo(ArrayList()) { index, model ->
             model.detail.customerName + index
         })
     }

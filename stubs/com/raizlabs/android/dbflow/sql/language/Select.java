@@ -12,9 +12,15 @@ import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 public class Select implements Query {
 
     private final IProperty[] properties;
+    private boolean distinct;
 
     public Select(IProperty... properties) {
         this.properties = properties == null ? new IProperty[0] : properties;
+    }
+
+    public Select distinct() {
+        distinct = true;
+        return this;
     }
 
     public <T> From<T> from(Class<T> table) {
@@ -27,7 +33,7 @@ public class Select implements Query {
 
     @Override
     public String getQuery() {
-        StringBuilder builder = new StringBuilder("SELECT ");
+        StringBuilder builder = new StringBuilder(distinct ? "SELECT DISTINCT " : "SELECT ");
         if (properties.length == 0) {
             builder.append("*");
         }

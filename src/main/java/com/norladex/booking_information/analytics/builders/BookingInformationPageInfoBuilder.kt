@@ -6,10 +6,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 
 class BookingInformationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     /**
-     * Ignores the event and always returns the same non-null page info, though the return type
-     * allows null.
+     * Ignores the event and always returns the same non-null page info.
      */
-    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo? = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
             pageName = "booking information",
             siteSection = "app flow",
             siteSubSection = "results"

@@ -29,7 +29,7 @@ internal class ItineraryElectronicTicketModelMapper @Inject constructor(
         val hasGoogleWallet = googleWalletVerifier.shouldShowGoogleWallet(itinerary)
 
         return ItineraryElectronicTicketModel(
-            electronicTickets = ticketsList,
+            electronicTickets = ArrayList(ticketsList),
             itinerary = itinerary,
             hasElectronicTicket = hasEticket,
             headerType = headerType,

@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class MyBookingsPageInfoBuilder : AnalyticsV4PageInfoBuilder
 {
     // Ignores the event and always returns the same page info, never null.
-    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo?
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo
     {
         return AnalyticV4PageInfo(
             pageName = 120,

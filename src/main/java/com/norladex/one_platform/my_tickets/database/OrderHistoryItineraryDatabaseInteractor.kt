@@ -170,7 +170,7 @@ class OrderHistoryItineraryDatabaseInteractor(
                 // Only itinerary columns are selected, qualified with their table, so the joined
                 // mobile ticket columns cannot clash with them. distinct() keeps an itinerary with
                 // two pending tickets from appearing twice.
-                SQLite.select(*(ItineraryEntity_Table.getAllColumnProperties().qualifyProperties()))
+                SQLite.select(*qualifyProperties(*ItineraryEntity_Table.getAllColumnProperties()))
                         .distinct()
                         .from(ItineraryEntity::class.java)
                         .join(MobileTicketEntity::class.java, Join.JoinType.INNER)

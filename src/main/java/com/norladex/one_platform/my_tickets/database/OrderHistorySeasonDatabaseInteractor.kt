@@ -17,7 +17,7 @@ import javax.inject.Inject
 class OrderHistorySeasonDatabaseInteractor @Inject constructor(
         private val seasonDomainToEntityMapper: SeasonDomainToEntityMapper,
         private val seasonEntityToDomainMapper: SeasonEntityToDomainMapper,
-        private val orderHistorySeasonRepository: OrderHistorySeasonRepository,
+        internal val orderHistorySeasonRepository: OrderHistorySeasonRepository,
         private val orderHistoryItemErrorHandler: OrderHistoryItemErrorHandler,
         private val mobileTicketActivationEntityToDomainMapper: MobileTicketActivationEntityToDomainMapper
 ) : IOrderHistorySeasonDatabaseInteractor {
@@ -57,7 +57,7 @@ class OrderHistorySeasonDatabaseInteractor @Inject constructor(
      * error.
      */
     override fun getSeason(seasonId: String): Single<SeasonDomain> {
-        return Single.defer { Single.just(orderHistorySeasonRepository.getSeasonById(seasonId)) }
+        return Single.defer { Single.just(OrderHistorySeasonRepository.getSeasonById(seasonId)) }
                 .map { seasonEntityToDomainMapper.toDomain(it) }
     }
 
@@ -65,7 +65,7 @@ class OrderHistorySeasonDatabaseInteractor @Inject constructor(
      * A mapping error is thrown to the caller, not reported and skipped.
      */
     override fun getSeasonById(seasonId: String): SeasonDomain {
-        val seasonEntity = orderHistorySeasonRepository.getSeasonById(seasonId)
+        val seasonEntity = OrderHistorySeasonRepository.getSeasonById(seasonId)
         return seasonEntityToDomainMapper.toDomain(seasonEntity)
     }
 

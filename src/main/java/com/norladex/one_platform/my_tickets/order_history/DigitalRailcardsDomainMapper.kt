@@ -10,7 +10,7 @@ class DigitalRailcardsDomainMapper(
     fun mapRailcards(
         dto: OrderHistoryResponseDTO.OrderHistoryDTO,
         order: OrderDomain
-    ): ArrayList<DigitalRailcardDomain> = dto.discountCards.mapNotNullTo(ArrayList()) {
+    ): ArrayList<DigitalRailcardDomain> = dto.discountRailcards.mapNotNullTo(ArrayList()) {
         try {
             discountRailcardMapper.toDomain(dto = it, order = order)
         } catch (nonFatal: Throwable) {

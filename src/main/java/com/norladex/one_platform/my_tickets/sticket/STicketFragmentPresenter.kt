@@ -56,7 +56,7 @@ class STicketFragmentPresenter(
                                     retailOrder.takeIf { it.user.userCategory == Enums.UserCategory.GUEST }?.token,
                                     item.id,
                                     retailOrder.id,
-                                    item.products.map { product ->
+                                    item.products.mapTo(ArrayList()) { product ->
                                         SecureBarcodeRequestModel.Product(
                                             product.id,
                                             item.firstDeliveryMethod.delivery.code,

@@ -47,7 +47,7 @@ class ItineraryElectronicTicketModelMapper(
         val outboundJourney = itinerary.outboundJourney
         val splitJourney = getSplitJourney(journeyDirection, itinerary)
         val logger = ElectronicTicketItineraryModelMapper.logger
-        val itineraryItems = mutableListOf<ElectronicTicketItineraryItemModel>()
+        val itineraryItems = arrayListOf<ElectronicTicketItineraryItemModel>()
         val journey = itinerary.getJourney(journeyDirection)
         val journeyPassengers = itinerary.passengers
         val order = itinerary.order

@@ -25,7 +25,7 @@ class SeasonDomainMapper(
         // give "A1:P9".
         val id = order.id + ":" + products[0].id
         val price = priceMapper.toPriceDomain(seasonDTO.priceInRequestedCurrency)
-        val fares = seasonDTO.fares.map { fare ->
+        val fares = seasonDTO.fares.mapTo(ArrayList()) { fare ->
             val fareType = fare.type
             val type = FareTypeDomain(fareType.id, fareType.name, fareType.description, fareType.code,
                     fareType.travelClass?.name)
@@ -50,9 +50,9 @@ class SeasonDomainMapper(
         }
         val deliveries = deliveriesMapper.mapDeliveries(seasonDTO.deliveries)
         // Passengers are gathered from all fares of the season
-        val passengers = passengersMapper.passengerDomainMapper.mapPassengers(seasonDTO.fares.flatMap { it.passengers }, seasonDTO.passengers)
+        val passengers = passengersMapper.passengerDomainMapper.mapPassengers(seasonDTO.fares.flatMapTo(ArrayList()) { it.passengers }, seasonDTO.passengers)
 
-        return SeasonDomain(id, price, fares, deliveries, passengers, products, order)
+        return SeasonDomain(id, price, fares, ArrayList(deliveries), passengers, products, order)
     }
 
 }

@@ -74,7 +74,7 @@ class ItineraryToSplitTicketJourneySummaryDomainMapper(
                         outbound.fares,
                         ArrayList(outbound.journey.legs.map { it.id }),
                         outbound.reservations
-                    ).reversed().map { it.withLegId(outbound.journey.departureLeg.id) }
+                    ).reversed().mapTo(ArrayList()) { it.withLegId(outbound.journey.departureLeg.id) }
 
                 // Origin and destination come from the inbound journey, so an open return must
                 // still carry one: inbound!! and name!! throw otherwise.

@@ -23,7 +23,7 @@ class TicketConditionsJourneyModelMapper(
         areAdditionalSeatsEnabled: Boolean,
         isYourJourneyFlow: Boolean,
     ) = TicketConditionsJourneyModel(
-        legs = createLegModels(legs, split, areAdditionalSeatsEnabled, isYourJourneyFlow),
+        legs = ArrayList(createLegModels(legs, split, areAdditionalSeatsEnabled, isYourJourneyFlow)),
         splitPoints = legs.createSplitPoints(split),
     )
 
@@ -77,7 +77,7 @@ class TicketConditionsJourneyModelMapper(
             else -> {
                 // Multileg fares share the ticket number of the fare they belong to
                 var ticketNumber = model.legNumber
-                val fareModels = leg.fares.map { fare ->
+                val fareModels = leg.fares.mapTo(ArrayList()) { fare ->
                     createFareModel(fare, ticketNumber, model).also {
                         if (!fare.isMultileg) {
                             // The increment comes after createFareModel, so each fare is given the

@@ -84,7 +84,7 @@ class ProductDomainToEntityMapper(
             ProductJsonEntity.AfterSalesSystemJsonEntity(
                 afterSalesSystemDomain.url,
                 afterSalesSystemDomain.label,
-                afterSalesSystemDomain.capabilities.mapNotNull { capability ->
+                afterSalesSystemDomain.capabilities.mapNotNullTo(ArrayList()) { capability ->
                     afterSalesMapper.capabilityMap[capability]
                 }
             )
@@ -118,9 +118,9 @@ class ProductDomainToEntityMapper(
         }
         // Each extra is copied one to one, so output order and count match the input. Its type is
         // flattened into a SelectedExtraTypeJsonEntity with the same code, type and ticketMedium.
-        val selectedExtras = product.selectedExtras.map { selectedExtra: SelectedExtraDomain ->
+        val selectedExtras = product.selectedExtras.mapTo(ArrayList()) { selectedExtra: SelectedExtraDomain ->
             val selectedExtraId = selectedExtra.id
-            val applicableLegIds = selectedExtra.applicableLegIds
+            val applicableLegIds = selectedExtra.legIds
             val selectedExtraQuantity = selectedExtra.quantity
             val selectedExtraType = selectedExtra.type
             ProductJsonEntity.SelectedExtraJsonEntity(
@@ -137,7 +137,7 @@ class ProductDomainToEntityMapper(
         // Fields are passed by position, so their order must match the MiscDocumentJsonEntity
         // constructor. Swapping two of the same type would still compile. Status is stored as its
         // name string, so renaming a status changes what is written.
-        val miscDocuments = product.miscDocuments.map { miscDocument ->
+        val miscDocuments = product.miscDocuments.mapTo(ArrayList()) { miscDocument ->
             MiscDocumentJsonEntity(
                 miscDocument.id,
                 miscDocument.documentType,

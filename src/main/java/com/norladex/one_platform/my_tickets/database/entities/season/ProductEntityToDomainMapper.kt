@@ -83,8 +83,8 @@ class ProductEntityToDomainMapper(
             afterSalesSystem = afterSalesSystem?.let { system ->
                 AfterSalesSystemDomain(
                     system.url,
-                    system.name,
-                    system.capabilities?.mapNotNull { afterSalesMapper.capabilityMapping[it] } ?: emptyList(),
+                    system.label,
+                    system.capabilities?.mapNotNull { afterSalesMapper.capabilityMap[it] } ?: emptyList(),
                 )
             },
             state = state?.let {
@@ -120,7 +120,7 @@ class ProductEntityToDomainMapper(
                 SelectedExtraDomain(
                     extra.id,
                     extra.passengerIds ?: emptyList(),
-                    extra.quantity,
+                    extra.selectedQuantity,
                     extra.type.let { type ->
                         SelectedExtraTypeDomain(type.code, type.name, type.description ?: "")
                     },

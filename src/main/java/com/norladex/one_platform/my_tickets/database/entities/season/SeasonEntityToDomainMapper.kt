@@ -38,7 +38,7 @@ class SeasonEntityToDomainMapper(
     fun toDomain(season: SeasonEntity) = SeasonDomain(
             id = season.id,
             price = priceMapper.toDomain(season.price!!),
-            fares = season.fares.map { fareEntity ->
+            fares = season.fares.mapTo(ArrayList()) { fareEntity ->
                 SeasonFareDomain(
 
                         fareType = with(fareEntity.type) {
@@ -81,9 +81,9 @@ class SeasonEntityToDomainMapper(
                         arrivalStation = fareMapper.stationMapper.toDomain(fareEntity.arrivalStation)
                 )
             },
-            deliveryMethods = season.deliveryMethods.map { deliveryMethodMapper.toDeliveryMethodDomain(it) },
-            passengers = season.passengers.map { passengerMapper.toPassengerDomain(it) },
-            products = season.products.map { productMapper.mapProduct(it) },
+            deliveryMethods = season.deliveryMethods.mapTo(ArrayList()) { deliveryMethodMapper.toDeliveryMethodDomain(it) },
+            passengers = season.passengers.mapTo(ArrayList()) { passengerMapper.toPassengerDomain(it) },
+            products = season.products.mapTo(ArrayList()) { productMapper.mapProduct(it) },
             order = orderMapper.toOrderDomain(season.order!!),
             electronicTickets = season.eTickets.map { electronicTicketMapper.toDomain(it) },
             seasonTicketMetadatas = season.sTicketMetadatas.map { sTicketMetadataMapper.map(it) },

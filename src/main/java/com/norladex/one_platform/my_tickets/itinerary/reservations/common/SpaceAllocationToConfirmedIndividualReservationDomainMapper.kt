@@ -17,7 +17,7 @@ class SpaceAllocationToConfirmedIndividualReservationDomainMapper @Inject constr
         else -> ConfirmedIndividualReservationDomain(
           reference = reference,
           carrier = carrier,
-          properties = reservationPropertyMapper.mapProperties(properties ?: emptyList()),
+          properties = ArrayList(reservationPropertyMapper.mapProperties(properties ?: emptyList())),
           reservationSeats = null,
         )
       }

@@ -194,17 +194,17 @@ class ItineraryDomainToEntityMapper(
 		val priceEntity = priceMapper.toEntity(priceDomain)
 		val originalPriceDomain = itineraryDomain.originalPrice
 		val originalPriceEntity = priceMapper.toEntity(originalPriceDomain)
-		val passengersJsonEntity = itineraryDomain.passengers.map {
+		val passengersJsonEntity = itineraryDomain.passengers.mapTo(ArrayList()) {
 			passengerMapper.toPassengerJsonEntity(it)
 		}
-		val productsJsonEntity = itineraryDomain.products.map {
+		val productsJsonEntity = itineraryDomain.products.mapTo(ArrayList()) {
 			productMapper.mapProduct(it)
 		}
 
 		// The insurance type, claim status and item access mappings below are exhaustive `when`s
 		// with no else branch. Adding a constant to any of those domain enums breaks compilation
 		// until it is mapped here.
-		val insurancesJsonEntity = itineraryDomain.insuranceProducts.map { insuranceProductDomain ->
+		val insurancesJsonEntity = itineraryDomain.insuranceProducts.mapTo(ArrayList()) { insuranceProductDomain ->
 			fun InsuranceTypeDomain.toInsuranceTypeDTO() =
 				when (this) {
 					InsuranceTypeDomain.CORE -> InsuranceTypeDTO.CORE
@@ -290,7 +290,7 @@ class ItineraryDomainToEntityMapper(
 		}
 
 
-		val partnerProductsJsonEntity = itineraryDomain.partnerProducts.map { reservationDomain ->
+		val partnerProductsJsonEntity = itineraryDomain.partnerProducts.mapTo(ArrayList()) { reservationDomain ->
 			when (reservationDomain) {
 				is PartnerProductDomain.CarHireProductDomain -> PartnerProductJsonEntity(
 					id = reservationDomain.id,
@@ -339,7 +339,7 @@ class ItineraryDomainToEntityMapper(
 		)
 		// Each entry of itineraryDomain.supplements is stored as a SupplementJsonEntity holding its
 		// description and price.
-		val supplementsJsonEntity = itineraryDomain.supplements.map { supplementDomain ->
+		val supplementsJsonEntity = itineraryDomain.supplements.mapTo(ArrayList()) { supplementDomain ->
 			SupplementJsonEntity(
 				supplementDomain.description,
 				supplementDomain.price.let {
@@ -358,7 +358,7 @@ class ItineraryDomainToEntityMapper(
 			itineraryDomain.fulfilment?.let { fulfilmentDomain ->
 				fulfilmentDomain.errors?.let {
 					FulfilmentJsonEntity(
-						it.map { errorDomain ->
+						it.mapTo(ArrayList()) { errorDomain ->
 							FulfilmentErrorJsonEntity(
 								errorDomain.code
 							)
@@ -499,7 +499,7 @@ class ItineraryDomainToEntityMapper(
 				journeyDomain.arrivalTime,
 				journeyDomain.durationInMinutes,
 				journeyDomain.distanceInKm,
-				journeyDomain.legs.map {
+				journeyDomain.legs.mapTo(ArrayList()) {
 					JourneyLegJsonEntity(
 						it.id,
 						JourneyStopJsonEntity(
@@ -542,7 +542,7 @@ class ItineraryDomainToEntityMapper(
 						reservationDomains[it.id]?.run {
 							ReservationJsonEntity(
 								reference,
-								spaceAllocations.map { allocation ->
+								spaceAllocations.mapTo(ArrayList()) { allocation ->
 									SpaceAllocationJsonEntity(
 										allocation.carriage,
 										allocation.position,
@@ -583,7 +583,7 @@ class ItineraryDomainToEntityMapper(
 					)
 				},
 				journeyDomain.fareSearchId,
-				journeyDomain.warnings.map { warningMap[it] }
+				journeyDomain.warnings.mapTo(ArrayList()) { warningMap[it] }
 			)
 		val faresJsonEntity = orderJourneyDomain.fares.map { orderFare ->
 			OrderFareJsonEntity(
@@ -619,7 +619,7 @@ class ItineraryDomainToEntityMapper(
 						it
 					)
 				},
-				orderFare.fareLegs.map {
+				orderFare.fareLegs.mapTo(ArrayList()) {
 					OrderFareLegJsonEntity(
 						it.fareId,
 						it.legId,

@@ -144,7 +144,7 @@ open class ItineraryEntityToDomainMapper(
                 policy = entity.policy?.let { thePolicy: InsurancePolicyJsonEntity ->
                     InsurancePolicyDomain(
                         blackoutPeriod = thePolicy.blackoutPeriod,
-                        compensations = thePolicy.compensations.map { comp: InsuranceCompensationJsonEntity ->
+                        compensations = thePolicy.compensations.mapTo(ArrayList()) { comp: InsuranceCompensationJsonEntity ->
                             InsuranceCompensationDomain(
                                 comp.code,
                                 priceMapper.toDomain(comp.amount),
@@ -186,8 +186,8 @@ open class ItineraryEntityToDomainMapper(
                     val logger = partnerProductsMapper.carHireProductMapper.log
                     // The level is checked first so that the message string is only built when
                     // WARN logging is enabled.
-                    if (logger.value.isLoggable(TTLLogger.Level.WARN)) {
-                        logger.value.log(
+                    if (logger.isLoggable(TTLLogger.Level.WARN)) {
+                        logger.log(
                             TTLLogger.Level.WARN,
                             null,
                             "CarHireDetails missing for product: " +
@@ -202,8 +202,8 @@ open class ItineraryEntityToDomainMapper(
                 }
             } else {
                 val logger = partnerProductsMapper.log
-                if (logger.value.isLoggable(TTLLogger.Level.WARN)) {
-                    logger.value.log(
+                if (logger.isLoggable(TTLLogger.Level.WARN)) {
+                    logger.log(
                         TTLLogger.Level.WARN,
                         null,
                         "Unknown partner product type: " +
@@ -527,7 +527,7 @@ open class ItineraryEntityToDomainMapper(
             }
         }
         // Delivery methods keep the stored order and go through the injected mapper one by one.
-        val deliveryMethods = stOrderItineraryJourneyJson.deliveryMethods.map {
+        val deliveryMethods = stOrderItineraryJourneyJson.deliveryMethods.mapTo(ArrayList()) {
             deliveryMethodMapper.toDeliveryMethodDomain(it)
         }
 

@@ -41,12 +41,12 @@ class FetchBackupBarcodeWorkerUseCase(
         val orderHistory = seasonDatabaseInteractor.getSeasonById(seasonId)
         // Requires the concrete OrderHistorySeasonDatabaseInteractor; any other implementation
         // throws ClassCastException here.
-        val seasonRepository = (seasonDatabaseInteractor as OrderHistorySeasonDatabaseInteractor).seasonRepository
+        val seasonRepository = (seasonDatabaseInteractor as OrderHistorySeasonDatabaseInteractor).orderHistorySeasonRepository
         // Counts the season's tickets whose status is in the repository's status list
         val hasRefundedTicket = Select(Method())
             .from(MobileTicketEntity::class.java)
             .where(MobileTicketEntity_Table.parentId.eq(seasonId))
-            .and(MobileTicketEntity_Table.status.`in`(seasonRepository.statuses))
+            .and(MobileTicketEntity_Table.status.`in`(seasonRepository.refundStatuses))
             .count() > 0L
 
         // Any ticket in a listed status skips the fetch. Validity is only checked for flexi
@@ -62,7 +62,7 @@ class FetchBackupBarcodeWorkerUseCase(
             is Response.Data -> {
                 // Only the first DTO and its first barcode are used. An empty list makes first()
                 // throw NoSuchElementException.
-                val backupBarcodeDTO = backupBarcodeResponse.data.first()
+                val backupBarcodeDTO = backupBarcodeResponse.data!!.first()
                 val backupBarcode = backupBarcodeDTO.backupBarcodes.first().run {
                     BackupBarcodeDomain(
                         backupBarcodeDTO.productId,

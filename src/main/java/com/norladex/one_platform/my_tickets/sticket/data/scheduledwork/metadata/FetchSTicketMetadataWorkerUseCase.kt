@@ -32,7 +32,7 @@ class FetchSTicketMetadataWorkerUseCase @Inject constructor(
             is Response.Data -> {
                 // Only the first product and its first ticket are stored. first() throws if either
                 // list is empty.
-                val productMetadata = response.data.first()
+                val productMetadata = response.data!!.first()
                 val ticketMetadata = productMetadata.ticketsMetadata.first()
                 // Travel class arrives as free text, matched case-insensitively
                 val travelClass = when (ticketMetadata.travelClass.lowercase(Locale.UK)) {
