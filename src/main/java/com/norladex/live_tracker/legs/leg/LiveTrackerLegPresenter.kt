@@ -191,18 +191,18 @@ class LiveTrackerLegPresenter(
         // The presenter and view are linked to each other and to this leg on every bind, not once
         // at creation.
         presenter.legPresenter = this
-        presenter.model = disruptions
+        presenter.bannerModel = disruptions
         val disruptionsView = presenter.view as LiveTrackerDisruptionsView
         disruptionsView.presenter = presenter
 
         val visuals = disruptions.visuals
         disruptionsView.card.background =
-            AppCompatResources.getDrawable(disruptionsView.view.context, visuals.background)
-        disruptionsView.card.setStrokeColor(disruptionsView.view.context.getColor(visuals.strokeColor))
-        disruptionsView.icon.setImageResource(visuals.icon)
+            AppCompatResources.getDrawable(disruptionsView.view.context, visuals.backgroundRes)
+        disruptionsView.card.setStrokeColor(disruptionsView.view.context.getColor(visuals.outlineColorRes))
+        disruptionsView.icon.setImageResource(visuals.iconRes)
         disruptionsView.title.text = disruptions.title
 
-        val description = disruptions.description
+        val description = disruptions.message
         if (!description.isNullOrBlank()) {
             disruptionsView.message.visibility = View.VISIBLE
             disruptionsView.message.text = description

@@ -1,5 +1,6 @@
 package com.norladex.delay_repay.claim.presentation.v2
 
+import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import com.norladex.delay_repay.claim.analytics.DelayRepayAnalyticsCreator
@@ -14,6 +15,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.Schedulers
 import com.norladex.lorrovia.ILorroviaContract
 import com.norladex.lorrovia.LorroviaScreen
+import com.norladex.safespot.presentation.view.SafeSpotActivity
 import rx.subscriptions.CompositeSubscription
 
 private val logger = TTLLogger.getInstance("DelayRepayClaimFragmentPresenter")
@@ -147,6 +149,11 @@ class DelayRepayClaimFragmentPresenter internal constructor(
     override fun onFeedbackClicked() {
         lorroviaPresenter.showScreen(LorroviaScreen.DelayRepay)
         // Dismissed after the feedback screen is requested, as with the help link.
+        helpDialogPresenter.dismissView()
+    }
+
+    override fun onSafeSpotClicked() {
+        view.startActivity(Intent(view.requireContext(), SafeSpotActivity::class.java))
         helpDialogPresenter.dismissView()
     }
     // endregion

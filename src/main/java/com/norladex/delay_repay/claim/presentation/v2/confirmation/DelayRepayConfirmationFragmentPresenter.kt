@@ -1,6 +1,7 @@
 package com.norladex.delay_repay.claim.presentation.v2.confirmation
 
 import com.norladex.delay_repay.claim.presentation.model.DelayRepayClaimModel
+import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import com.norladex.delay_repay.claim.presentation.v2.DelayRepayClaimRepayMethodChecker
@@ -9,6 +10,7 @@ import com.norladex.help_dialog.HelpDialogContract
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.lorrovia.ILorroviaContract
 import com.norladex.lorrovia.LorroviaScreen
+import com.norladex.safespot.presentation.view.SafeSpotActivity
 
 class DelayRepayConfirmationFragmentPresenter(
         val view: DelayRepayConfirmationFragmentContract.View,
@@ -46,6 +48,12 @@ class DelayRepayConfirmationFragmentPresenter(
         helpDialogPresenter.dismissView()
     }
 
+    override fun onSafeSpotClicked() {
+        val fragment = view as DelayRepayConfirmationFragment
+        fragment.startActivity(Intent(fragment.requireContext(), SafeSpotActivity::class.java))
+        helpDialogPresenter.dismissView()
+    }
+
     override fun onStart() {}
     override fun setClaim(p0: DelayRepayClaimModel?) {}
     override fun onContinueClicked() {}
@@ -53,4 +61,5 @@ class DelayRepayConfirmationFragmentPresenter(
     override fun onSubmitClicked() {}
 
     override fun onPause() {}
+    override fun onResume() {}
 }
