@@ -60,15 +60,15 @@ class BikesOnBoardDialogFragment : BaseBottomSheetDialogFragment(),
 
             val feedback: FeedbackView = feedbackView
             // Both answers hand the model to the feedback orchestrator; only the analytics flag differs
-            feedback.onPositiveButtonClickListener = {
+            feedback.setOnPositiveButtonClickListener {
                 val presenter = presenter as BikesOnBoardDialogPresenter
-                presenter.feedbackOrchestrator.onFeedbackGiven(presenter.dialogModel)
-                presenter.analyticsCreator.trackFeedback(presenter.dialogModel, true)
+                presenter.feedbackOrchestrator.markFeedbackProvided(presenter.dialogModel)
+                presenter.analyticsCreator.trackReservationStatus(presenter.dialogModel, true)
             }
-            feedback.onNegativeButtonClickListener = {
+            feedback.setOnNegativeButtonClickListener {
                 val presenter = presenter as BikesOnBoardDialogPresenter
-                presenter.feedbackOrchestrator.onFeedbackGiven(presenter.dialogModel)
-                presenter.analyticsCreator.trackFeedback(presenter.dialogModel, false)
+                presenter.feedbackOrchestrator.markFeedbackProvided(presenter.dialogModel)
+                presenter.analyticsCreator.trackReservationStatus(presenter.dialogModel, false)
             }
         }
     }

@@ -161,7 +161,7 @@ class BikesOnBoardDialogPresenter(
             )
             val headerContainer = fragment.binding.contentLayout
             val header = BikesOnBoardContentHeaderBinding.inflate(fragment.layoutInflater, headerContainer, false)
-            header.title.text = headerText
+            header.textView.text = headerText
             headerContainer.addView(header.root)
             val bodyText = paragraph.body
             val smallSpacerContainer = fragment.binding.contentLayout
@@ -170,7 +170,7 @@ class BikesOnBoardDialogPresenter(
             )
             val bodyContainer = fragment.binding.contentLayout
             val body = BikesOnBoardContentBodyBinding.inflate(fragment.layoutInflater, bodyContainer, false)
-            body.body.text = bodyText
+            body.textView.text = bodyText
             bodyContainer.addView(body.root)
         }
 

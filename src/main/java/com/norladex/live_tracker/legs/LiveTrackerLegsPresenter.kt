@@ -126,7 +126,7 @@ class LiveTrackerLegsPresenter(
     private val smartContentPresenter: LiveTrackerSmartContentContract.Presenter,
     private val deeplinkSource: DeeplinkSource?,
     private val accuracyFeedbackPresenter: AccuracyFeedbackContract.Presenter,
-    private val travelAlertsModalIntentObjectMapper: TravelAlertsModalIntentObjectMapper,
+    internal val travelAlertsModalIntentObjectMapper: TravelAlertsModalIntentObjectMapper,
     private val upcomingAlertModelFactory: UpcomingAlertModelFactory,
     private val shouldIncludeMapPayloadUseCase: ShouldIncludeMapPayloadUseCase,
     private val getLiveTrackerTrainDrawableResourceUseCase: GetLiveTrackerDrawableResourceUseCase,

@@ -105,7 +105,7 @@ class TravelAlertsPresenter(
                         travelAlerts == null -> null
                         else -> {
                             TravelAlertsModalIntentObject.LegIntentObject(
-                                departureArrivalSubtitle = getSubtitle(travelAlertsModalMapper, legs, leg),
+                                departureArrivalSubtitle = getSubtitle(travelAlertsModalIntentObjectMapper, legs, leg),
                                 alerts = travelAlerts.alerts
                             )
                         }
@@ -131,8 +131,8 @@ class TravelAlertsPresenter(
         return if (legs.size > 1) {
             travelAlertsModalMapper.stringResource.getFormattedString(
                 R.string.live_tracker_travel_alerts_leg_title,
-                leg.departureStationInfo.displayName,
-                leg.arrivalStationInfo.displayName
+                leg.departureStationInfo.stationName,
+                leg.arrivalStationInfo.stationName
             )
         } else
             null
