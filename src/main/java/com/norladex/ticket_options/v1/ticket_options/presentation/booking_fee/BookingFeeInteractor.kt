@@ -50,7 +50,7 @@ class BookingFeeInteractor(
         val inboundSearchId = extractBookingData.inboundSearchId
 
         // Outbound state stored by a previous search
-        val preferences = outboundFeeRepository.preferences
+        val preferences = outboundFeeRepository.sharedPreferences
         // With nothing stored, the search ID is null and the outbound counts as having a booking
         // fee.
         val cachedOutboundSearchData = OutboundBookingFee(
@@ -75,10 +75,10 @@ class BookingFeeInteractor(
         val requestEntity = BookingFeeRequestEntity(
             SelectionEntity(
                 extractBookingData.outboundSearchId,
-                BookingFeeRequestEntityMapper.mapAlternativeIds(extractBookingData.outboundAlternativeIdList)
+                BookingFeeRequestEntityMapper.toAlternativeEntities(extractBookingData.outboundAlternativeIdList)
             ),
             if (inboundSearchId != null && inboundAlternativeIdList != null) {
-                SelectionEntity(inboundSearchId, BookingFeeRequestEntityMapper.mapAlternativeIds(inboundAlternativeIdList))
+                SelectionEntity(inboundSearchId, BookingFeeRequestEntityMapper.toAlternativeEntities(inboundAlternativeIdList))
             } else {
                 null
             }
@@ -95,8 +95,8 @@ class BookingFeeInteractor(
                 // An empty invoice list, or no booking-fee items, gives false.
                 it.invoiceSummaries.any { invoiceSummaries ->
                     invoiceSummaries.lineItems.any { lineItem ->
-                        lineItem.type == LineItemTypeEntity.BOOKING_FEE
-                                && lineItem.amount.value <= feeCalculator.getZero
+                        lineItem.typeEntity == LineItemTypeEntity.BOOKING_FEE
+                                && lineItem.amount.amount <= feeCalculator.zero
                     }
                 }
             }
