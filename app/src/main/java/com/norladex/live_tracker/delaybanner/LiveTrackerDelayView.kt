@@ -12,6 +12,6 @@ class LiveTrackerDelayView(
      * Looked up at construction, so the inflated view must already contain a DelayBannerView with
      * this id.
      */
-    private val delayBanner: DelayBannerView = view.findViewById(R.id.delay_banner_view)
+    internal val delayBannerView: DelayBannerView = view.findViewById(R.id.delay_banner_view)
 
 }

@@ -1,5 +1,7 @@
 package com.norladex.mini_tracker.data
 
+import com.norladex.mini_tracker.data.tsi.TsiLegDomain
+
 class TsiMemoryCachedDataProvider {
-    internal val cache = mutableMapOf<Any, Any>()
+    internal val cachedData = mutableMapOf<String, TsiLegDomain>()
 }

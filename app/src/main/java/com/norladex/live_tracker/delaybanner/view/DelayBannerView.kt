@@ -15,7 +15,7 @@ class DelayBannerView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val messageView: TextView
-    private val descriptionView: TextView
+    internal val descriptionView: TextView
 
     init {
         // With this as root, the layout's children attach here, so the lookups below search this

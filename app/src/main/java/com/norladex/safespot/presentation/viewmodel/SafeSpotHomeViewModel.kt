@@ -32,6 +32,21 @@ class SafeSpotHomeViewModel(
         }
     }
 
+    fun trackCallEmergencyClicked() = analyticsCreator.trackCall999Clicked()
+
+    fun trackCallNonEmergencyClicked() = analyticsCreator.trackCall101Clicked()
+
+    // Both thumbs mark the feedback as completed; the state only picks it up on the next init.
+    fun trackThumbsUpClicked() {
+        setFeedbackAsCompletedUseCase.markCompleted()
+        analyticsCreator.trackThumbsUpClicked()
+    }
+
+    fun trackThumbsDownClicked() {
+        setFeedbackAsCompletedUseCase.markCompleted()
+        analyticsCreator.trackThumbsDownClicked()
+    }
+
     sealed interface State {
         data class Content(
             val isFeedbackCompleted: Boolean,

@@ -17,4 +17,21 @@ class SafeSpotAnalyticsHomeCreator(internal val analyticsTracker: AnalyticTracke
         )
         (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
     }
+
+    fun trackCall999Clicked() = trackClick("SAFE_POINT_EVENT", mapOf(
+        "SAFE_POINT_EVENT_ACTION" to "call 999 clicked",
+        "SAFE_POINT_EVENT_LABEL" to "call 999",
+    ))
+
+    fun trackCall101Clicked() = trackClick("SAFE_POINT_EVENT", mapOf(
+        "SAFE_POINT_EVENT_ACTION" to "call 101 clicked",
+        "SAFE_POINT_EVENT_LABEL" to "call 101",
+    ))
+
+    fun trackThumbsUpClicked() = trackClick("SAFE_POINT_EVENT_FEEDBACK", mapOf("SAFE_POINT_EVENT_LABEL" to "thumbs up clicked"))
+
+    fun trackThumbsDownClicked() = trackClick("SAFE_POINT_EVENT_FEEDBACK", mapOf("SAFE_POINT_EVENT_LABEL" to "thumbs down clicked"))
+
+    private fun trackClick(id: String, params: Map<String, String>) =
+        analyticsTracker.track(AnalyticsV4Event(id, "GenericEvent", "SAFE_POINT_HOME", params))
 }
