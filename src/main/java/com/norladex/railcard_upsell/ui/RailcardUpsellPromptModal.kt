@@ -51,10 +51,10 @@ fun RailcardUpsellPromptModal() {
         when (val state = uiState) {
             is RailcardUpsellModalState.Propose -> {
                 RailcardUpsellPromptModalContent(
-                    textModel = state.textModel,
-                    onMainCTAClick = { viewModel.onMainCTAClick() },
-                    onSkipClick = { viewModel.onSecondaryCTAClick() },
-                    onDisclaimerClick = { disclaimer: String, view: View ->
+                    model = state.textModel,
+                    onPrimaryCTAClick = { viewModel.onMainCTAClick() },
+                    onSecondaryCTAClick = { viewModel.onSecondaryCTAClick() },
+                    onInfoIconClick = { disclaimer: String, view: View ->
                         viewModel.launchSubheadlineDisclaimerCoachMark(disclaimer, view)
                     }
                 )

@@ -94,7 +94,7 @@ internal class SmartContentOrchestrator @Inject constructor(
                 SmartContentSlotPersistenceStrategy.NONE -> mapOf()
                 // Throws IllegalArgumentException when no memory cache exists. It returns all
                 // cached components, not only the slots asked for.
-                SmartContentSlotPersistenceStrategy.MEMORY_CACHE -> requireNotNull(smartContentsCacheRepository.getSmartContentCache()).components
+                SmartContentSlotPersistenceStrategy.MEMORY_CACHE -> requireNotNull(smartContentsCacheRepository.smartContentCache.stateFlow.value).components
                 SmartContentSlotPersistenceStrategy.TICKET_SLOT_DB -> ticketComponentRepository.load(
                     slots
                 )

@@ -1,6 +1,7 @@
 package com.norladex.booking_confirmation_experience.mapper
 
 import com.norladex.booking_confirmation_experience.contract.BookingConfirmationExperienceIntentData
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.privacy_settings.contract.CategoryConsent
 import com.norladex.privacy_settings.contract.IPrivacyConsentManager
 import com.norladex.sdux.action.open_link_action.v1.model.OpenLinkActionUiModel
@@ -24,10 +25,9 @@ internal class CardActionToActionModelMapper (
      * The returned list keeps the order actions are added in: an optional open-link action, then
      * the click event, then an optional feedback action.
      */
-    fun createActions(callToAction: CallToAction, analyticsLabel: String, treatment: String?, trackingId: String?): List<Any>  {
-        // Item types differ, so the list is typed as Any and consumers must check each item's
-        // type.
-        return buildList<Any> {
+    fun createActions(callToAction: CallToAction, analyticsLabel: String, treatment: String?, trackingId: String?): List<ActionModel>  {
+        // Item types differ; each is an ActionModel.
+        return buildList<ActionModel> {
             (callToAction.action as? NativeAction.OpenExternalBrowser)?.let { externalBrowserAction ->
                 add(
                     OpenLinkActionUiModel(

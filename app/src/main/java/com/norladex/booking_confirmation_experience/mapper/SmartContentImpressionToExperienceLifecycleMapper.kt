@@ -1,6 +1,7 @@
 package com.norladex.booking_confirmation_experience.mapper
 
 import com.norladex.booking_confirmation_experience.contract.BookingConfirmationExperienceIntentData
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.privacy_settings.contract.CategoryConsent
 import com.norladex.privacy_settings.contract.IPrivacyConsentManager
 import com.norladex.sdux.action.send_analytics_action.v1.model.properties.CorePropertiesModel
@@ -25,8 +26,8 @@ internal class SmartContentImpressionToExperienceLifecycleMapper(
      * The result always starts with the impression event. A feedback action follows only when both
      * tracking id and treatment are non-null.
      */
-    fun createLifecycleActions(smartComponent: SmartComponentDomain): List<Any> {
-        return buildList<Any> {
+    fun createLifecycleActions(smartComponent: SmartComponentDomain): List<ActionModel> {
+        return buildList<ActionModel> {
             // Card kinds take their own label and the other kinds use fixed labels. Any other kind
             // gets an empty label instead of failing.
             val analyticsLabel = when (smartComponent) {

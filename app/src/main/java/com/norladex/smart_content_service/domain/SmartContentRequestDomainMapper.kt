@@ -3,7 +3,7 @@ package com.norladex.smart_content_service.domain
 import com.norladex.managers.IUserManager
 import com.norladex.privacy_settings.contract.CategoryConsent
 import com.norladex.privacy_settings.contract.IPrivacyConsentManager
-import com.norladex.smart_content_service.api.SmartContentSlot
+import com.norladex.smart_content_service.domain.model.SmartExperienceSlotDomain
 import com.norladex.smart_content_service.domain.mapper.SmartContentShouldSendRequestDecider
 
 class SmartContentRequestDomainMapper(
@@ -12,7 +12,7 @@ class SmartContentRequestDomainMapper(
   val userManager: IUserManager
 ) {
   fun createSmartContentRequestDomain(
-    slots: List<SmartContentSlot>,
+    slots: List<SmartExperienceSlotDomain>,
     isEUSearchContext: Boolean?,
     isNotificationsEnabled: Boolean?
   ): SmartContentRequestDomain? {

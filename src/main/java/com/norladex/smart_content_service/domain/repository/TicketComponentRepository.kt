@@ -46,9 +46,9 @@ internal class TicketComponentRepository(
     val instantProvider: IInstantProvider,
 ) {
 
-    val components: Flow<Map<SmartContentSlot, SmartComponentDomain>> = ComponentsFlow(ticketSlotDao.observeAll(), this)
+    val components: Flow<Map<SmartContentSlot, SmartComponentDomain?>> = ComponentsFlow(ticketSlotDao.observeAll(), this)
 
-    suspend fun load(slots: List<SmartContentSlot>): Map<SmartContentSlot, SmartComponentDomain> =
+    suspend fun load(slots: List<SmartContentSlot>): Map<SmartContentSlot, SmartComponentDomain?> =
         withContext(dispatcherProvider.io()) {
             // Slots are reduced to order and product id pairs, the key that rows are stored and
             // queried by.
@@ -70,7 +70,7 @@ internal class TicketComponentRepository(
     }
 
     suspend fun save(
-        bannerMap: Map<SmartContentSlot, SmartComponentDomain>,
+        bannerMap: Map<SmartContentSlot, SmartComponentDomain?>,
     ): Unit = withContext(dispatcherProvider.io()) {
         val bannerEntitiesToPersist = bannerMap.mapNotNull { (slot, banner) ->
             when (slot) {
@@ -129,14 +129,14 @@ internal class TicketComponentRepository(
     internal class ComponentsFlow(
         private val upstream: Flow<List<TicketSlotEntity>>,
         private val repository: TicketComponentRepository,
-    ) : Flow<Map<SmartContentSlot, SmartComponentDomain>> {
+    ) : Flow<Map<SmartContentSlot, SmartComponentDomain?>> {
 
         /**
          * Adapts the downstream collector so each emitted entity list is converted before it is
          * passed on.
          */
         private class Collector(
-            private val collector: FlowCollector<Map<SmartContentSlot, SmartComponentDomain>>,
+            private val collector: FlowCollector<Map<SmartContentSlot, SmartComponentDomain?>>,
             private val repository: TicketComponentRepository,
         ) : FlowCollector<List<TicketSlotEntity>> {
             override suspend fun emit(value: List<TicketSlotEntity>) {
@@ -148,7 +148,7 @@ internal class TicketComponentRepository(
          * Mapping runs in the collecting coroutine's context with no switch to the IO dispatcher,
          * unlike load. Each upstream list yields exactly one downstream map, in the same order.
          */
-        override suspend fun collect(collector: FlowCollector<Map<SmartContentSlot, SmartComponentDomain>>) {
+        override suspend fun collect(collector: FlowCollector<Map<SmartContentSlot, SmartComponentDomain?>>) {
             upstream.collect(Collector(collector, repository))
         }
     }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.flowOn
 /**
  * Allow access to a flow of smart content components, combining the in memory cache with the ticket and ad components
  */
-internal class ObserveSmartContentComponentsUseCase(
+class ObserveSmartContentComponentsUseCase internal constructor(
     private val smartContentsCacheRepository: ISmartContentCacheRepository,
     private val adComponentsRepository: AdComponentsRepository,
     private val ticketComponentRepository: TicketComponentRepository,
     private val dispatchers: IDispatcherProvider
 ) {
-    operator fun invoke(): Flow<Map<SmartContentSlot, SmartComponentDomain>> {
+    operator fun invoke(): Flow<Map<SmartContentSlot, SmartComponentDomain?>> {
         val cacheComponents = smartContentsCacheRepository.components
 
         val ticketSlotComponents = ticketComponentRepository.components

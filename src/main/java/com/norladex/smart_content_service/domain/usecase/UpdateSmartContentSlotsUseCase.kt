@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
-internal class UpdateSmartContentSlotsUseCase(
+class UpdateSmartContentSlotsUseCase internal constructor(
     observeSmartContentComponents: ObserveSmartContentComponentsUseCase,
     private val coroutineScope: CoroutineScope,
     private val ticketStatusDiffMapper: ITicketValidityStatusDiffMapper,

@@ -3,10 +3,10 @@ package com.norladex.smart_content_service.domain.model
 import com.norladex.smart_content_service.api.SmartContentSlot
 
 /**
- * slotsToRemove keeps insertion order. slotsToFetch has no defined order. Both collapse duplicate
- * slots.
+ * slotsToRemove keeps insertion order. slotsToFetch holds the journeys whose slots are to be
+ * fetched, in no defined order. Both collapse duplicates.
  */
 data class TicketSlotDiffDomain(
-	val slotsToRemove: LinkedHashSet<SmartContentSlot>,
-	val slotsToFetch: HashSet<SmartContentSlot>
+	val slotsToRemove: Set<SmartContentSlot>,
+	val slotsToFetch: HashSet<TicketSlotJourneyDomain>
 )

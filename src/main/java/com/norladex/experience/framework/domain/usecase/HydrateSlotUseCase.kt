@@ -18,7 +18,7 @@ internal class HydrateSlotUseCase(
         // combine emits only after every group flow has emitted once, then again whenever any
         // group emits; only a successful merge builds a new SlotDomain under the slot's name.
         return combine(*groupFlows) {
-            when (val result = combineHydrationResults(it)) {
+            when (val result = combineHydrationResults.combine(it)) {
                 is HydrationResult.Success -> HydrationResult.Success(SlotDomain(slot.name, result.value))
                 HydrationResult.Loading -> HydrationResult.Loading
                 is HydrationResult.Error -> result

@@ -52,9 +52,9 @@ class HydrateWidgetUseCase(
         if (failure != null) {
             // Throwable.message may be null, so a fixed fallback text is reported instead.
             val message = failure.message ?: "Unknown exception during hydration"
-            experienceAnalyticsCreator.reportException(
+            experienceAnalyticsCreator.trackException(
                 ExperienceException.ExperienceWidgetHydrationException(
-                    widget.label,
+                    widget.label.value,
                     widget.id,
                     screenName,
                     slotName,
@@ -70,9 +70,9 @@ class HydrateWidgetUseCase(
         // Error results from the hydrator are reported under the error's name but returned
         // unchanged. Only thrown failures collapse to Unknown.
         if (result is HydrationResult.Error) {
-            experienceAnalyticsCreator.reportException(
+            experienceAnalyticsCreator.trackException(
                 ExperienceException.ExperienceWidgetHydrationException(
-                    widget.label,
+                    widget.label.value,
                     widget.id,
                     screenName,
                     slotName,

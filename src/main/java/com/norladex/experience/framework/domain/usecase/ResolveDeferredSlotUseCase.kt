@@ -31,7 +31,7 @@ internal class ResolveDeferredSlotUseCase(
                         listOf(
                             GenericLoadingComponentDomain(
                                 (createDeferredSlotLoadingItem.componentIdFactory as ComponentIdFactory)
-                                    .create("deferred-slot-loading", deferredSlot.id),
+                                    .createComponentId("deferred-slot-loading", deferredSlot.id),
                                 GenericLoadingComponentDomain.GenericLoadingContentDomain,
                                 null
                             )

@@ -14,7 +14,7 @@ class SDUXSlotDTOToUiMapper(
      */
     fun toSlotUiModel(slotDTO: SlotDTOV1): SlotUiModel {
         val componentsUiModels = slotDTO.components.map { c ->
-            val m = (mappersRegistry as SDUXUiMappersRegistry).getMapper(c::class)
+            val m = (mappersRegistry as SDUXUiMappersRegistry).findMapper(c::class)
             m.map(c)
         }
         // Without groups, all components form one group in their original order. Group ids with no

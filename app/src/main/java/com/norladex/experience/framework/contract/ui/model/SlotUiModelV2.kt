@@ -17,7 +17,7 @@ data class SlotUiModelV2(
      * interchangeable; headerComponent may be null.
      */
     data class GroupUiModel(
-        val headerComponent: ComponentUiModel<*>?,
-        val components: ArrayList<ComponentUiModel<*>>,
+        val headerComponent: ComponentUiModel<*>? = null,
+        val components: List<ComponentUiModel<*>>,
     )
 }
