@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.filter.R$id;
-import com.norladex.filter.R$layout;
+import com.norladex.filter.R;
 import com.norladex.filter.view.ButtonBottomBarView;
 
 /**
@@ -65,7 +64,7 @@ public final class FragmentFilterBinding implements ViewBinding {
   public static FragmentFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, which bind casts to ConstraintLayout.
-    View root = inflater.inflate(R$layout.fragment_filter, parent, false);
+    View root = inflater.inflate(R.layout.fragment_filter, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -78,43 +77,43 @@ public final class FragmentFilterBinding implements ViewBinding {
     // id is updated before each lookup, so the message names the first missing view in this order.
     int id;
     missingId: {
-      id = R$id.bottomButtonBar;
+      id = R.id.bottomButtonBar;
       ButtonBottomBarView bottomButtonBar = (ButtonBottomBarView) ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonBar == null) {
         break missingId;
       }
 
-      id = R$id.checkbox_direct_only;
+      id = R.id.checkbox_direct_only;
       CheckBox checkboxDirectOnly = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkboxDirectOnly == null) {
         break missingId;
       }
 
-      id = R$id.direct_filter_layout;
+      id = R.id.direct_filter_layout;
       ConstraintLayout directFilterLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (directFilterLayout == null) {
         break missingId;
       }
 
-      id = R$id.ic_close;
+      id = R.id.ic_close;
       ImageView icClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
-      id = R$id.label_change;
+      id = R.id.label_change;
       TextView labelChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelChange == null) {
         break missingId;
       }
 
-      id = R$id.label_filter;
+      id = R.id.label_filter;
       TextView labelFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelFilter == null) {
         break missingId;
       }
 
-      id = R$id.price_filter_layout;
+      id = R.id.price_filter_layout;
       View priceFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceFilterLayout == null) {
         break missingId;
@@ -123,13 +122,13 @@ public final class FragmentFilterBinding implements ViewBinding {
       // child's id. This check runs before the two direct-only text views below are checked.
       PriceFilterBinding priceFilterBinding = PriceFilterBinding.bind(priceFilterLayout);
 
-      id = R$id.tv_direct_only_description;
+      id = R.id.tv_direct_only_description;
       TextView tvDirectOnlyDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectOnlyDescription == null) {
         break missingId;
       }
 
-      id = R$id.tv_direct_only_title;
+      id = R.id.tv_direct_only_title;
       TextView tvDirectOnlyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectOnlyTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.slider.Slider;
-import com.norladex.filter.R$id;
-import com.norladex.filter.R$layout;
+import com.norladex.filter.R;
 
 /**
  * Binds the price section. It can also be bound on its own from FragmentFilterBinding through the
@@ -73,7 +72,7 @@ public final class PriceFilterBinding implements ViewBinding {
   public static PriceFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the ConstraintLayout root that bind casts.
-    View root = inflater.inflate(R$layout.price_filter, parent, false);
+    View root = inflater.inflate(R.layout.price_filter, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -87,7 +86,7 @@ public final class PriceFilterBinding implements ViewBinding {
     // listed below.
     int id;
     missingId: {
-      id = R$id.clear_price_filter_button;
+      id = R.id.clear_price_filter_button;
       // This view's id is clear_price_filter_button, but it is stored in the clearFilterButton
       // field.
       Button clearPriceFilterButton = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -95,37 +94,37 @@ public final class PriceFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.filters_divider;
+      id = R.id.filters_divider;
       View filtersDivider = ViewBindings.findChildViewById(rootView, id);
       if (filtersDivider == null) {
         break missingId;
       }
 
-      id = R$id.max_price_label;
+      id = R.id.max_price_label;
       TextView maxPriceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxPriceLabel == null) {
         break missingId;
       }
 
-      id = R$id.min_price_label;
+      id = R.id.min_price_label;
       TextView minPriceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minPriceLabel == null) {
         break missingId;
       }
 
-      id = R$id.price_selection_label;
+      id = R.id.price_selection_label;
       TextView priceSelectionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceSelectionLabel == null) {
         break missingId;
       }
 
-      id = R$id.price_selection_slider;
+      id = R.id.price_selection_slider;
       Slider priceSelectionSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (priceSelectionSlider == null) {
         break missingId;
       }
 
-      id = R$id.price_title;
+      id = R.id.price_title;
       TextView priceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTitle == null) {
         break missingId;

@@ -60,8 +60,8 @@ class MonthlyPriceCalendarViewModel(
     private val hapticFeedbackRepository: IHapticFeedbackRepository,
     internal val abTests: ABTests,
     private val getJourneyPricesUseCase: IGetJourneyPricesUseCase,
-    private val nestedActionSubmitter: SDUXNestedActionSubmitter,
-    private val returnUpsellCalendarSelectionRepository: IReturnUpsellCalendarSelectionRepository,
+    internal val nestedActionSubmitter: SDUXNestedActionSubmitter,
+    internal val returnUpsellCalendarSelectionRepository: IReturnUpsellCalendarSelectionRepository,
 ) : ViewModel() {
     /**
      * Lazy, so isReturnUpsell is read once on first use and later changes are ignored. The first
@@ -77,7 +77,7 @@ class MonthlyPriceCalendarViewModel(
     private var hideTimePicker: Boolean = false
     private var origin: String? = null
     private var destination: String? = null
-    private var isRoundTrip: Boolean = false
+    internal var isRoundTrip: Boolean = false
     internal var journeyType: JourneyType? = null
     private var isLoaded: Boolean = false
     internal lateinit var selectedDate: Instant

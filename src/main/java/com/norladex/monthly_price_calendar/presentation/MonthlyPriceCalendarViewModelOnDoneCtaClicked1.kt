@@ -18,7 +18,7 @@ internal suspend fun onDoneCtaClickedBody(viewModel: MonthlyPriceCalendarViewMod
         val returnUpsellCalendarSelectionRepository: IReturnUpsellCalendarSelectionRepository = viewModel.returnUpsellCalendarSelectionRepository;
         val selectedTimeSpec: JourneyTimeSpec = viewModel.selectedTimeSpec;
         (returnUpsellCalendarSelectionRepository as ReturnUpsellCalendarSelectionRepository).selection.set(
-            CachedReturnUpsellDate(selectedTimeSpec, selectedDateTime)
+            CachedReturnUpsellDate(selectedDateTime, selectedTimeSpec)
         );
     }
 

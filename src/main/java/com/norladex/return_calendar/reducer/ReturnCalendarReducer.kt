@@ -322,7 +322,7 @@ class ReturnCalendarReducer(
             if (selectionState is SelectionState.Range) {
                 if (selectionState.start.isSameDay(selectedOutbound)) {
                     // Same date for outbound and inbound: in the 23h hour the return keeps the outbound time
-                    if (selectedOutbound.getHour() == 23) {
+                    if (selectedOutbound.hour == 23) {
                         selectedOutbound
                     } else {
                         // Adding an hour at 23:xx would roll into the next day, hence the
@@ -361,9 +361,9 @@ class ReturnCalendarReducer(
     /**
      * Compares year, month and day only, ignoring the time of day.
      */
-    private fun Instant.isSameDay(other: Instant): Boolean = getYear() == other.getYear() &&
-        getMonth() == other.getMonth() &&
-        getDay() == other.getDay()
+    private fun Instant.isSameDay(other: Instant): Boolean = year == other.year &&
+        month == other.month &&
+        day == other.day
 
     /**
      * Takes the date from the first argument and the hour and minute from the second; 12 Mar 08:00

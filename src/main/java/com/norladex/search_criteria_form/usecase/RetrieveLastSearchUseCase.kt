@@ -35,10 +35,10 @@ class RetrieveLastSearchUseCase(
         // station and the mode are both null.
         val (via: SearchStationModel?, viaAvoidMode: ViaAvoidMode?) = if (lastSearch.viaStation != null) {
             lastSearch.viaStation
-                ?.run { searchCriteriaDomainToInputData.stationSearchModelMapper.toSearchStationModel(searchCriteriaDomainToInputData.stationSearchDomainMapper.toStationSearchDomain(this)) } to ViaAvoidMode.VIA
+                ?.run { searchCriteriaDomainToInputData.stationSearchModelMapper.map(searchCriteriaDomainToInputData.stationSearchDomainMapper.toStationSearchDomain(this)) } to ViaAvoidMode.VIA
         } else if (lastSearch.avoidStation != null) {
             lastSearch.avoidStation
-                ?.run { searchCriteriaDomainToInputData.stationSearchModelMapper.toSearchStationModel(searchCriteriaDomainToInputData.stationSearchDomainMapper.toStationSearchDomain(this)) } to ViaAvoidMode.AVOID
+                ?.run { searchCriteriaDomainToInputData.stationSearchModelMapper.map(searchCriteriaDomainToInputData.stationSearchDomainMapper.toStationSearchDomain(this)) } to ViaAvoidMode.AVOID
         } else {
             null to null
         }

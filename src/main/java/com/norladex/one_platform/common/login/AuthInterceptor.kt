@@ -195,9 +195,7 @@ class AuthInterceptor(
                 val context = GroupHeaderContext(accountTypeManagedGroupHeader, encodedPath)
                 val event = AnalyticsEvent(
                         AnalyticsEventType.GROUP_HEADER_INCONSISTENCIES,
-                        null,
-                        Collections.singletonMap(AnalyticsParameterKey.GROUP_HEADER_CONTEXT, context),
-                        2
+                        params = Collections.singletonMap(AnalyticsParameterKey.GROUP_HEADER_CONTEXT, context)
                 )
                 (groupHeaderAnalyticsCreator.bus as BusWrapper).post(event)
                 newRequest = chain.request().newBuilder()

@@ -130,7 +130,7 @@ class JourneyChosenAnalyticsMapper (
             // The outbound tab summary always uses BookingFlow.DEFAULT, and the inbound tab uses
             // the domain's booking flow.
             val outboundCheapestSummary = journeySearchTabsModelMapper.alternativeCombinationFinder.getCheapestSummary(outboundSearch, outboundSearch.searchCriteria.journeyType, defaultBookingFlow)
-            val outboundCheapest = JourneySearchTabsModelMapper.getCheapestPriceAndDuration(outboundSearch.outboundResults, outboundCheapestSummary)
+            val outboundCheapest = JourneySearchTabsModelMapper.cheapestPriceAndDuration(outboundSearch.outboundResults, outboundCheapestSummary)
             if (outboundCheapest != null) {
                 val (outboundCheapestPrice, outboundCheapestDuration) = outboundCheapest
             }
@@ -138,7 +138,7 @@ class JourneyChosenAnalyticsMapper (
         if (inboundSearch != null) {
             val inboundCheapestSummary = journeySearchTabsModelMapper.alternativeCombinationFinder.getCheapestSummary(inboundSearch, inboundSearch.searchCriteria.journeyType, bookingFlow)
             // Prices for the inbound tab are read from the inbound search's outboundResults list.
-            val inboundCheapest = JourneySearchTabsModelMapper.getCheapestPriceAndDuration(inboundSearch.outboundResults, inboundCheapestSummary)
+            val inboundCheapest = JourneySearchTabsModelMapper.cheapestPriceAndDuration(inboundSearch.outboundResults, inboundCheapestSummary)
             if (inboundCheapest != null) {
                 val (inboundCheapestPrice, inboundCheapestDuration) = inboundCheapest
             }

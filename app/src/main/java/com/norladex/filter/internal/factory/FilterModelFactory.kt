@@ -1,6 +1,7 @@
 package com.norladex.filter.internal.factory
 
 import com.norladex.filter.contract.model.DirectFilterModel
+import com.norladex.filter.contract.model.FilterModel
 import com.norladex.filter.contract.model.FilterType
 import com.norladex.filter.contract.model.FarePriceData
 import com.norladex.filter.contract.model.StatusType
@@ -15,7 +16,7 @@ class FilterModelFactory(
 	/**
 	 * NONE types are dropped before mapping, so no NoneFilterModel reaches the result.
 	 */
-	fun createFilterModels(enabledTypes: Set<StatusType>, newPrices: Set<FarePriceData>, previousFilters: Set<Any?>): Set<Any?> {
+	fun createFilterModels(enabledTypes: Set<StatusType>, newPrices: Set<FarePriceData>, previousFilters: Set<Any?>): Set<FilterModel> {
 		return enabledTypes
 			.filter { it.type != FilterType.NONE }
 			.map {
@@ -38,7 +39,7 @@ class FilterModelFactory(
 						.firstOrNull() ?: DirectFilterModel(false, isEnabled = it.enabled, visibilityType = VisibilityType.VISIBLE)
 
 					FilterType.NONE -> NoneFilterModel
-				} as Any?
+				} as FilterModel
 			}.toSet()
 	}
 }

@@ -1,6 +1,8 @@
 package com.norladex.one_platform.journey_search_results.mapper
 
-/**
- * Declares no members, so it constrains implementations in no way.
- */
-interface ISmartContentSearchContextDomainMapper
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+import com.norladex.smart_experience_service.domain.SmartContentSearchContextDomain
+
+interface ISmartContentSearchContextDomainMapper {
+    fun toSmartContentSearchContext(searchCriteria: ResultsSearchCriteriaDomain): SmartContentSearchContextDomain
+}

@@ -635,7 +635,7 @@ class MixedResultsOutboundInteractions(
             val journeyHeaderInteractor = headerInteractor as JourneyHeaderInteractor
             val headerModel = journeyHeaderInteractor.findInstantAt(i, results)?.let {
                 journeyHeaderInteractor.selectedInstant = it
-                journeyHeaderInteractor.headerModelMapper.map(searchCriteria, it)
+                journeyHeaderInteractor.headerModelMapper.createOutboundHeaderModel(searchCriteria, it)
             }
             headerModel?.let((headerPresenter as JourneyHeaderPresenter)::bind)
         }

@@ -177,7 +177,7 @@ class NxResultsOutboundInteractions(
 			val interactor = headerInteractor as JourneyHeaderInteractor
 			val model = interactor.findInstantAt(viewPagerPosition, visibleItems)?.let { instant ->
 				interactor.selectedInstant = instant
-				interactor.headerModelMapper.map(resultSearchCriteria, instant)
+				interactor.headerModelMapper.createOutboundHeaderModel(resultSearchCriteria, instant)
 			}
 			model?.let { (headerPresenter as JourneyHeaderPresenter).bind(it) }
 		}

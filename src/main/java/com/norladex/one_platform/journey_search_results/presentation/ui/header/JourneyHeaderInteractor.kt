@@ -2,10 +2,12 @@ package com.norladex.one_platform.journey_search_results.presentation.ui.header
 
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant
+import com.norladex.one_platform.journey_search_results.domain.SelectedJourneyDomain
 import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
 import com.norladex.one_platform.journey_search_results.presentation.JourneyHeaderModelMapper
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.SearchResultsErrorModel
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.JourneySearchResultItemModel
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 
 internal class JourneyHeaderInteractor(
     private val dateFinder: JourneyHeaderDateFinder,
@@ -47,4 +49,28 @@ internal class JourneyHeaderInteractor(
 
     }
 
+    override fun buildHeader(criteria: ResultsSearchCriteriaDomain, items: List<ISearchResultItemModel>, position: Int): JourneyHeaderModel? =
+        findInstantAt(position, items)?.let {
+            selectedInstant = it
+            headerModelMapper.createOutboundHeaderModel(criteria, it)
+        }
+
+    override fun buildHeader(
+        criteria: ResultsSearchCriteriaDomain,
+        selectedDepartureJourney: SelectedJourneyDomain,
+        items: List<ISearchResultItemModel>,
+        selectedOutboundJourneyPosition: Int
+    ): JourneyHeaderModel? =
+        findInstantAt(selectedOutboundJourneyPosition, items)?.let {
+            selectedInstant = it
+            headerModelMapper.createInboundHeaderModel(
+                criteria,
+                selectedDepartureJourney.journey.departureTime ?: criteria.outboundJourneyCriteria.date,
+                it
+            )
+        }
+
+    override fun invalidate() {
+        selectedInstant = null
+    }
 }
