@@ -9,7 +9,7 @@ class CollectFromStationIntentFactory : ICollectFromStationIntentFactory {
 	/**
 	 * A null collectFromStationContext leaves the extra unset.
 	 */
-	fun createIntent(context: Context, collectFromStationContext: CollectFromStationContext?): Intent {
+	override fun createIntent(context: Context, collectFromStationContext: CollectFromStationContext?): Intent {
 		return Intent(context, CollectFromStationActivity::class.java).apply {
 			// Here context names the parcelable, shadowing the Android Context parameter.
 			collectFromStationContext?.let { context ->

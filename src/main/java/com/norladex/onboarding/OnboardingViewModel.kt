@@ -15,6 +15,7 @@ import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.login.contract.ILoginErrorMapper
 import com.norladex.managers.IUserManager
+import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.marketing_consents.analitycs.IMarketingConsentAnalyticsCreator
 import com.norladex.marketing_consents.analytics.AnalyticsConstant
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
@@ -92,14 +93,14 @@ class OnboardingViewModel(
      * Replay 1 keeps the last event for a collector that subscribes late, such as a screen
      * recreated after rotation.
      */
-    internal val mutableEvents: MutableSharedFlow<Any> = MutableSharedFlow(replay = 1)
-    val events: SharedFlow<Any> = mutableEvents.asSharedFlow()
+    internal val mutableEvents: MutableSharedFlow<OnboardingEvent> = MutableSharedFlow(replay = 1)
+    val events: SharedFlow<OnboardingEvent> = mutableEvents.asSharedFlow()
     /**
      * With no replay and no buffer, an action emitted while nothing collects is dropped rather
      * than queued.
      */
-    internal val mutableActions: MutableSharedFlow<Any> = MutableSharedFlow()
-    val actions: SharedFlow<Any> = mutableActions.asSharedFlow()
+    internal val mutableActions: MutableSharedFlow<NavigationEvent> = MutableSharedFlow()
+    val actions: SharedFlow<NavigationEvent> = mutableActions.asSharedFlow()
 
     init {
         // Once the onboarding is shown it is no longer required on the next start
@@ -181,10 +182,10 @@ class OnboardingViewModel(
      * @param loginType Service that has been selected for the login to occur.
      * @param loginAction Task that handles logging in with the service.
      */
-    fun loginUserWithSocial(loginType: LoginType, loginAction: Single<*>?) {
+    fun loginUserWithSocial(loginType: LoginType, loginAction: Single<UserDomain>) {
         // Runs on the IO dispatcher so the login task is started off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            loginUserWithSocialFlow(loginAction, loginType)
+            runLoginUserWithSocial(loginAction, loginType)
         }
     }
 
@@ -207,6 +208,10 @@ class OnboardingViewModel(
      */
     fun navigateToGoogleRegistration() {
         viewModelScope.launch { emitGoogleRegistration() }
+    }
+
+    fun handleNotificationPermissionState(state: NotificationPermissionState) {
+        viewModelScope.launch { NotificationPermissionStateHandler(this@OnboardingViewModel, state).run() }
     }
 
     /**
@@ -269,7 +274,7 @@ class OnboardingViewModel(
                             "ONBOARDING_LOGIN"
                         )
                     )
-                    val stringResource = onboardingLegalDisclaimerMapper.stringResource
+                    val stringResource = onboardingLegalDisclaimerMapper.stringResourceProvider
                     // The terms string takes two arguments, the terms and conditions URL and the
                     // privacy policy URL, in that order.
                     val spanned = Html.fromHtml(

@@ -68,10 +68,19 @@ class CallToActionLauncher(
      */
     var travelInspirationLauncher: ActivityResultLauncher<TravelInspirationParams>? = null
 
+    override fun launch(
+        context: Context,
+        action: CallToAction,
+        manager: FragmentManager?,
+        searchCriteria: ResultsSearchCriteriaDomain?,
+        smartContentBannerDismissModel: SmartContentBannerDismissModel?,
+        smartContentBannerId: String?
+    ) = handleAction(context, action, manager, searchCriteria, smartContentBannerDismissModel, smartContentBannerId)
+
     /**
      * Handles the native action of the given [CallToAction], if there is one.
      */
-    override fun handleAction(
+    fun handleAction(
         context: Context,
         callToAction: CallToAction?,
         manager: FragmentManager?,

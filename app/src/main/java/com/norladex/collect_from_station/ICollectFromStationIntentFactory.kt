@@ -1,6 +1,8 @@
 package com.norladex.collect_from_station
 
-/**
- * Declares no members, so createIntent is reachable only through the concrete class.
- */
-interface ICollectFromStationIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface ICollectFromStationIntentFactory {
+    fun createIntent(context: Context, collectFromStationContext: CollectFromStationContext?): Intent
+}

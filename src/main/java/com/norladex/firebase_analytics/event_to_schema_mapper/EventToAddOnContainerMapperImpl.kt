@@ -25,14 +25,14 @@ class EventToAddOnContainerMapperImpl(
         val seatPreferencesSummaryModel = event.params["SEATING_PREFERENCES_SUMMARY_MODEL_CONTEXT"] as? SeatPreferencesSummaryModel
         val seatPreferencesState = event.params["SEATING_PREFERENCES_STATE_CONTEXT"] as? SeatPreferencesState
 
-        val outboundAddOnProducts = buildAddOnProducts(
+        val outboundAddOnProducts = SeatingPreferencesAddOnProductsBuilder.buildAddOnProducts(
             seatPreferencesSummaryModel,
             seatPreferencesState,
             JourneyDomain.JourneyDirection.OUTBOUND
         )
 
         // Same inputs as the outbound call; only the direction differs.
-        val inboundAddOnProducts = buildAddOnProducts(
+        val inboundAddOnProducts = SeatingPreferencesAddOnProductsBuilder.buildAddOnProducts(
             seatPreferencesSummaryModel,
             seatPreferencesState,
             JourneyDomain.JourneyDirection.INBOUND

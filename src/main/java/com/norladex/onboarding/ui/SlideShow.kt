@@ -151,7 +151,7 @@ fun SlideShow(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            ProgressbarIndicator(
+            ProgressBarIndicator(
                 pagerState = pagerState,
                 modifier = Modifier
                     .fillMaxWidth(0.9f)
@@ -189,7 +189,7 @@ fun SlideShow(
                 ) { page ->
                     PageContent(
                         page = state.pages[page],
-                        isCurrentPage = page == pagerState.currentPage
+                        isVisible = page == pagerState.currentPage
                     )
                 }
 

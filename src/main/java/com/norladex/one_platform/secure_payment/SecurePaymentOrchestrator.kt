@@ -60,7 +60,7 @@ class SecurePaymentOrchestrator(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { createOrderResponse ->
-                    scope.launch { updateSecurePaymentToken() }
+                    scope.launch { updateSecurePaymentToken.updateTokenTimestamp() }
                     listener.handleCreateOrderResponse(createOrderResponse)
                 },
                 { error ->
@@ -226,7 +226,7 @@ class SecurePaymentOrchestrator(
                                 is SecurePaymentResponseDomain.Success -> {
                                     // The token is refreshed only after V2 authentication
                                     // succeeds, not on Error or Cancel.
-                                    scope.launch { updateSecurePaymentToken() }
+                                    scope.launch { updateSecurePaymentToken.updateTokenTimestamp() }
                                     listener.handleCreateOrderResponse(domain.order)
                                 }
                                 is SecurePaymentResponseDomain.Error -> {
@@ -266,7 +266,7 @@ class SecurePaymentOrchestrator(
             else -> {
                 // False for every non-card method, so those orders never touch the token.
                 if (updateTokenTimeStamp) {
-                    scope.launch { updateSecurePaymentToken() }
+                    scope.launch { updateSecurePaymentToken.updateTokenTimestamp() }
                 }
                 listener.handleCreateOrderResponse(createOrderResponseDomain)
             }

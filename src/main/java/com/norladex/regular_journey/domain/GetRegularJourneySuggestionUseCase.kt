@@ -101,7 +101,7 @@ class GetRegularJourneySuggestionUseCase(
         } else RegularJourneySuggestionDomain(
                 originStation,
                 destinationStation,
-                source = origin,
+                regularJourneyRecentSearchesSource = origin,
                 isLocationFetched = null
         )
     }

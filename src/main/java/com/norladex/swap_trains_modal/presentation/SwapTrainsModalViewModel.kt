@@ -202,7 +202,7 @@ class SwapTrainsModalViewModel(
                 // concern either leg.
                 val ticketRestrictionsParcel = ticketRestrictionsParcelMapper.mapParcel(
                     direction = openTicketConditionsUIModel.direction,
-                    itineraryProducts = result,
+                    itineraries = result,
                 )
                 // effects has no replay or buffer. With no collector subscribed, the emission is
                 // dropped. Otherwise emit suspends until every collector has received it.

@@ -295,7 +295,7 @@ class TravelCompanionViewModel(
         viewModelScope.launch {
             (state.value as? TravelCompanionState.Displayed)?.let { state ->
                 mutableState.value = state.copy(
-                    ticketsOverviewModalState = state.ticketsOverviewModalState.copy(showModal = false)
+                    ticketsOverviewModalState = state.ticketsOverviewModalState.copy(show = false)
                 )
             }
         }

@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Its only dependency is the string resource provider, and it keeps no other state.
  */
 class OnboardingLegalDisclaimerMapper(
-    private val stringResourceProvider: IStringResource,
+    internal val stringResourceProvider: IStringResource,
 )

@@ -1,6 +1,8 @@
 package com.norladex.reasonable_by_rail.mappers
 
-/**
- * Declares no members, so it serves only as a type.
- */
-interface IReasonableByRailSearchResultsMapper
+import com.norladex.one_platform.journey_search_results.domain.EarlierAndLaterSearchRequestDomain
+import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
+
+interface IReasonableByRailSearchResultsMapper {
+    fun mapSearchResults(request: EarlierAndLaterSearchRequestDomain, searchResults: SearchResultsDomain): SearchResultsDomain
+}

@@ -1,3 +1,5 @@
 package com.norladex.regular_journey.domain
 
-interface ISwapStationsByProximityUseCase
+interface ISwapStationsByProximityUseCase {
+    suspend fun decideSwap(originStationCode: String, destinationStationCode: String): SwapDecision
+}

@@ -19,7 +19,7 @@ internal class SwapStationsByProximityUseCase(
      * @return whether or not the origin and destination should be swapped, or [SwapDecision.NoLocation]
      * when no current location is known.
      */
-    suspend fun decideSwap(
+    override suspend fun decideSwap(
         originStationCode: String,
         destinationStationCode: String
     ): SwapDecision {

@@ -14,7 +14,7 @@ import com.norladex.app_intro.ui.view.AppIntro
 import com.norladex.architecture.di.ViewModelFactoryProvider
 import com.norladex.home.HomeIntentFactory
 import com.norladex.onboarding.OnboardingActivity
-import com.norladex.onboarding.contract.OnboardingIntentFactory
+import norladex.onboarding.IOnboardingIntentFactory
 import com.norladex.util.disableLightStatusBarIcons
 
 import dagger.android.AndroidInjection
@@ -25,7 +25,7 @@ class AppIntroActivity : BaseActivity() {
     @Inject
     lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
     @Inject
-    lateinit var onboardingIntentFactory: OnboardingIntentFactory
+    lateinit var onboardingIntentFactory: IOnboardingIntentFactory
     @Inject
     lateinit var homeIntentFactory: HomeIntentFactory
 

@@ -148,8 +148,8 @@ internal fun TrainHeroScreenContent(
             DepotSpacer(DepotTheme.spacing.large)
 
             TrainHeroMainContent(
-                topOffset = topOffset,
-                bottomOffset = bottomOffset,
+                textOffset = topOffset,
+                buttonOffset = bottomOffset,
                 modifier = Modifier
                     .verticalScroll(rememberScrollState())
                     .fillMaxHeight(),

@@ -106,14 +106,14 @@ fun TrainHeroFeaturePage(
             // weight(1f) gives the content the height left over by the controls, and it scrolls
             // when taller.
             TrainHeroFeaturePageContent(
-                model = trainHeroPage,
+                trainHeroPage = trainHeroPage,
                 animationTrigger = animationTrigger,
                 modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()),
             )
 
             PagerControls(
-                primaryColor = trainHeroPage.primaryColor,
-                backgroundColor = trainHeroPage.backgroundControlColor,
+                okButtonColor = trainHeroPage.primaryColor,
+                backgroundControlColor = trainHeroPage.backgroundControlColor,
                 modifier = Modifier
                     .navigationBarsPadding()
                     .padding(
