@@ -30,7 +30,7 @@ import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.text_button.DepotTextButton
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType
 import com.norladex.depot.compose.components.image.pictogram.DepotPictogram
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotDropdown
 import com.norladex.depot.compose.components.loading.spinner.DepotSpinner
 import com.norladex.depot.compose.components.menu.DepotMenu
 import com.norladex.depot.compose.components.menu.menu_item.DepotMenuItem
@@ -163,12 +163,12 @@ fun ReasonPicker(
     ) {
         // Shows the selected reason's title, or the tooltip text while no reason is selected. The
         // error text is passed only when state.showError is true and is null otherwise.
-        DepotTextInput(
-            content = state.selectedReason?.reasonTitle ?: stringResource(R.string.oop_reason_picker_field_tooltip),
+        DepotDropdown(
+            text = state.selectedReason?.reasonTitle ?: stringResource(R.string.oop_reason_picker_field_tooltip),
             expanded = active,
             onClick = { active = !active },
-            fieldName = stringResource(R.string.oop_reason_picker_field_name),
-            errorMessage = stringResource(R.string.oop_reason_picker_reason_not_selected_message)
+            label = stringResource(R.string.oop_reason_picker_field_name),
+            error = stringResource(R.string.oop_reason_picker_reason_not_selected_message)
                 .takeIf { state.showError },
             modifier = Modifier
                 .fillMaxWidth()

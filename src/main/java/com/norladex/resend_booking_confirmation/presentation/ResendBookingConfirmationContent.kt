@@ -45,7 +45,7 @@ import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.message.status_message.DepotStatusMessage
@@ -112,9 +112,9 @@ fun EmailInput(
         // On Done, the field's IME callback runs first, and only then are the keyboard hidden and
         // focus cleared. Clearing focus makes onFocusChanged report false, so the focus-loss
         // callback fires after the IME callback.
-        DepotTextInput(
-            value = email,
-            onValueChange = onEmailChange,
+        DepotTextField(
+            text = email,
+            onTextChanged = onEmailChange,
             label = stringResource(R.string.resend_booking_confirmation_email_address_label),
             modifier = Modifier
                 .weight(1f)

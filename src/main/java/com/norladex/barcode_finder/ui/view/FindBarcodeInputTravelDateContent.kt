@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.norladex.barcode_finder.R
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
 import com.norladex.depot.compose.components.theme.DepotTheme
 
@@ -57,9 +57,9 @@ fun FindBarcodeInputTravelDateContent(
         // Typing cannot change the read-only field, and onValueChange ignores input, so the shown
         // date changes only through travelDate. The field is declared before the overlay, so the
         // overlay sits on top and takes the taps.
-        DepotTextInput(
-            value = travelDate,
-            onValueChange = {},
+        DepotTextField(
+            text = travelDate,
+            onTextChanged = {},
             label = inputLabel,
             placeholder = inputPlaceholder,
             keyboardActions = keyboardActions,

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.input.KeyboardType
 
 import com.norladex.card_details.R
 import com.norladex.card_details.ui.model.CardDetailsInput
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -149,9 +149,9 @@ private fun ExpireTextField(
     onTextChanged: (String) -> Unit,
     onFocusChanged: (FocusState) -> Unit,
     modifier: Modifier = Modifier,
-) = DepotTextInput(
-    value = value,
-    onValueChange = onTextChanged,
+) = DepotTextField(
+    text = value,
+    onTextChanged = onTextChanged,
     modifier = modifier
         .width(
             DepotTheme.dimensions.inputWidth,

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.safepoint.R
@@ -120,12 +120,12 @@ private fun SafePointReportTextBox(modifier: Modifier = Modifier, onTextChanged:
     ) {
         // The change handler is remembered against onTextChanged, so it is rebuilt only when a
         // different callback is passed in.
-        DepotTextInput(
+        DepotTextField(
             modifier = modifier
                 .fillMaxHeight()
                 .testTag("reportTextBox"),
-            value = reportText,
-            onValueChange = remember(onTextChanged) {
+            text = reportText,
+            onTextChanged = remember(onTextChanged) {
                 { newUserInput: String ->
                     reportText = newUserInput
                     // Local state is updated first, so the field shows the input whatever the

@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.tooling.preview.Preview
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.safepoint.R
@@ -105,9 +105,9 @@ private fun SafePointReportScreenBodyTextBox(
     ) {
         // Local state is updated before the callback so the field shows each keystroke without
         // waiting for the caller. Later changes to currentReportText do not reach this field.
-        DepotTextInput(
-            value = reportText,
-            onValueChange = { newUserInput ->
+        DepotTextField(
+            text = reportText,
+            onTextChanged = { newUserInput ->
                 reportText = newUserInput
                 onTextChanged(newUserInput)
             },

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.testTag
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.safespot.R
@@ -87,7 +87,7 @@ fun SafeSpotReportScreenBodyTextBox(
         verticalAlignment = Alignment.Top)
     {
 
-        DepotTextInput(
+        DepotTextField(
             modifier=modifier
                 .fillMaxWidth()
                 .testTag("textBox")
@@ -98,9 +98,9 @@ fun SafeSpotReportScreenBodyTextBox(
                         onSelected()
                     }
                 },
-            value = reportText,
+            text = reportText,
             label = stringResource(R.string.safespot_report_screen_body_text_box),
-            onValueChange = { newUserInput ->
+            onTextChanged = { newUserInput ->
                 reportText = newUserInput
                 onTextChanged(newUserInput)
             })

@@ -16,7 +16,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.payment.component.passenger_details_component.R
@@ -45,14 +45,14 @@ private fun PassengerDetailsInputTextField(
 
     // The field is stateless: value comes from the model and edits go back through onTextChange
     // tagged with the field type, so one callback can serve every field.
-    DepotTextInput(
+    DepotTextField(
         label = inputTextFieldUiModel.label,
         placeholder = inputTextFieldUiModel.label,
         error = inputTextFieldUiModel.error?.let { DepotTextInputError.Default(it) },
-        value = inputTextFieldUiModel.value,
+        text = inputTextFieldUiModel.value,
         keyboardOptions = inputTextFieldUiModel.keyboardOptions,
         modifier = inputModifier,
-        onValueChange = { onTextChange(inputTextFieldUiModel.type, it) },
+        onTextChanged = { onTextChange(inputTextFieldUiModel.type, it) },
         trailingIcon = {
             AnimatedVisibility(
                 visible = inputTextFieldUiModel.visible,

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
-import com.norladex.depot.compose.components.input.text_input.DepotTextInput
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.payment.component.passenger_details_component.R
 import com.norladex.payment.component.passenger_details_component.presentation.model.PassengerDetailsTextFieldType
@@ -65,9 +65,9 @@ internal fun PassengerDetailsComponentTextField(
 
     // The field is controlled: it shows only `text`, so typing has no visible effect unless the
     // caller feeds the new value back through onTextChanged. A null error shows no error.
-    DepotTextInput(
+    DepotTextField(
         text = text,
-        onValueChange = { newText -> onTextChanged(type, newText) },
+        onTextChanged = { newText -> onTextChanged(type, newText) },
         modifier = modifier
             .fillMaxWidth()
             .bringIntoViewRequester(bringIntoViewRequester)
@@ -87,7 +87,7 @@ internal fun PassengerDetailsComponentTextField(
         label = label,
         error = error?.let { DepotTextInputError.Default(it) },
         placeholder = label,
-        trailingAction = {
+        trailingIcon = {
             AnimatedVisibility(
                 visible = isClearButtonVisible,
                 enter = fadeIn(),
