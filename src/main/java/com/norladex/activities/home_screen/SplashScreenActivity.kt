@@ -15,27 +15,27 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.norladex.activities.BaseActivity
 import com.norladex.analytics.bus.BusWrapper
 import com.norladex.analytics.bus.IBus
-import com.norladex.app_intro.contract.AppIntroIntentFactory
+import com.norladex.app_intro.IAppIntroIntentFactory
 import com.norladex.app_intro.ui.activity.AppIntroActivity
 import com.norladex.framework.utils.TTLLogger
-import com.norladex.home.HomeIntentFactory
+import com.norladex.home.IHomeIntentFactory
 import com.norladex.initialisation.AppInitialisationManager
+import com.norladex.initialisation.IBranchHelper
 import com.norladex.marketing_consents.IPushNotificationPermissionTrackerInteractor
 import com.norladex.onboarding.OnboardingActivity
-import com.norladex.onboarding.contract.OnboardingIntentFactory
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.event.AnalyticsEventType
 import com.norladex.one_platform.analytics.event.AnalyticsPage
-import com.norladex.one_platform.branch.BranchHelper
 import com.norladex.one_platform.splash_screen.SplashScreenContract
 import com.norladex.one_platform.splash_screen.SplashScreenPresenter
 import com.norladex.performance_tracking.ILaunchPerformanceTagAnalyticsCreator
 import com.norladex.performance_tracking.LaunchPerformanceTagAnalyticsCreator
 import com.norladex.performance_tracking.PerformanceTag
 import com.norladex.whats_new.WhatsNewActivity
-import com.norladex.whats_new.WhatsNewIntentFactory
+import com.norladex.whats_new.contract.IWhatsNewIntentFactory
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import norladex.onboarding.IOnboardingIntentFactory
 import unnamed.AppBootstrapCallbacks
 import unnamed.PushPermissionResultCallback
 import unnamed.SwitchRunnable2
@@ -44,21 +44,21 @@ import unnamed.SwitchRunnable2
 class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
 
     @Inject
-    lateinit var splashScreenPresenter: SplashScreenContract.Presenter
+    lateinit var presenter: SplashScreenContract.Presenter
     @Inject
-    lateinit var branchHelper: BranchHelper
+    lateinit var branchHelper: IBranchHelper
     @Inject
-    lateinit var whatsNewIntentFactory: WhatsNewIntentFactory
+    lateinit var whatsNewIntentFactory: IWhatsNewIntentFactory
     @Inject
-    lateinit var homeActivityIntentFactory: HomeIntentFactory
+    lateinit var homeIntentFactory: IHomeIntentFactory
     @Inject
-    lateinit var onboardingIntentFactory: OnboardingIntentFactory
+    lateinit var onboardingIntentFactory: IOnboardingIntentFactory
     @Inject
-    lateinit var appIntroIntentFactory: AppIntroIntentFactory
+    lateinit var appIntroIntentFactory: IAppIntroIntentFactory
     @Inject
     lateinit var pushNotificationPermissionTrackerInteractor: IPushNotificationPermissionTrackerInteractor
     @Inject
-    lateinit var mainThreadHandler: Handler
+    lateinit var handler: Handler
     private val raceRecovery = Android12StartingWindowRaceRecovery()
 
     private val permissionLauncher: ActivityResultLauncher<String> =
@@ -87,7 +87,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
         }
 
         // Start initialisation, fire page visit event and start launch timing
-        val presenter = splashScreenPresenter as SplashScreenPresenter
+        val presenter = this.presenter as SplashScreenPresenter
         (presenter.appInitialisationManager as AppInitialisationManager).start(presenter)
         // These casts assume the concrete bound types. Any other binding throws ClassCastException
         // here.
@@ -110,7 +110,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
         super.onDestroy()
         // Stops the manager and drops its listener and pending callback, so nothing it holds calls
         // back after destruction.
-        val manager = (splashScreenPresenter as SplashScreenPresenter).appInitialisationManager as AppInitialisationManager
+        val manager = (presenter as SplashScreenPresenter).appInitialisationManager as AppInitialisationManager
         manager.isRunning.set(false)
         manager.listener = null
         manager.pendingCallback = null
@@ -119,7 +119,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
     override fun onPause() {
         super.onPause()
         val performanceCreator: ILaunchPerformanceTagAnalyticsCreator =
-            (splashScreenPresenter as SplashScreenPresenter).launchPerformanceTagAnalyticsCreator
+            (presenter as SplashScreenPresenter).launchPerformanceTagAnalyticsCreator
         (performanceCreator as LaunchPerformanceTagAnalyticsCreator).addIntermediateTag(PerformanceTag.LEFT_SPLASH)
     }
 
@@ -132,7 +132,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
     override fun launchOnboarding() {
         // Runs after the current main-thread message. Finishing right after startActivity keeps
         // the splash off the back stack.
-        mainThreadHandler.post {
+        handler.post {
             startActivity(Intent(this, OnboardingActivity::class.java))
             finish()
         }
@@ -144,7 +144,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
      */
     fun showHome(allowRecreationRace: Boolean) {
         try {
-            startActivity(homeActivityIntentFactory.createHomeIntent(this))
+            startActivity(homeIntentFactory.createHomeIntent(this))
             finish()
         } catch (e: NullPointerException) {
             // Only Android 12 (API 31/32) failures caused by the starting-window race are recovered
@@ -177,7 +177,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
                         logger.log(level, e, "Failed to launch Home due to Android 12 starting-window race; retrying")
                     }
                     // Waits 100 ms on the main thread, then runs the posted retry.
-                    mainThreadHandler.postDelayed(SwitchRunnable2(this, 29), 100)
+                    handler.postDelayed(SwitchRunnable2(this, 29), 100)
                 }
                 StartingWindowRaceRecoveryAction.CLOSE_TASK -> {
                     val level = TTLLogger.Level.ERROR
@@ -192,14 +192,14 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
     }
 
     override fun launchAppIntro() {
-        mainThreadHandler.post {
+        handler.post {
             startActivity(Intent(this, AppIntroActivity::class.java))
             finish()
         }
     }
 
     override fun launchWhatsNew() {
-        mainThreadHandler.post {
+        handler.post {
             startActivity(Intent(this, WhatsNewActivity::class.java).apply {
                 // If WhatsNewActivity is already in the task, CLEAR_TOP removes the activities
                 // above it.
@@ -210,7 +210,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
     }
 
     override fun startOnePlatform() {
-        mainThreadHandler.post {
+        handler.post {
             showHome(true)
         }
     }

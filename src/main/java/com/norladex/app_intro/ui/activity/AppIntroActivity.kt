@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.norladex.activities.BaseActivity
 import com.norladex.app_intro.ui.view.AppIntro
 import com.norladex.architecture.di.ViewModelFactoryProvider
-import com.norladex.home.HomeIntentFactory
+import com.norladex.home.IHomeIntentFactory
 import com.norladex.onboarding.OnboardingActivity
 import norladex.onboarding.IOnboardingIntentFactory
 import com.norladex.util.disableLightStatusBarIcons
@@ -27,7 +27,7 @@ class AppIntroActivity : BaseActivity() {
     @Inject
     lateinit var onboardingIntentFactory: IOnboardingIntentFactory
     @Inject
-    lateinit var homeIntentFactory: HomeIntentFactory
+    lateinit var homeIntentFactory: IHomeIntentFactory
 
     /**
      * Reads a lateinit field, so injection must run before any view model lookup.
