@@ -18,7 +18,7 @@ class HomeIntentFactory(
      * NEW_TASK lets this start from a non-activity context. CLEAR_TOP removes any activities above
      * an existing HomeActivity.
      */
-    fun createHomeIntent(context: Context): Intent {
+    override fun createHomeIntent(context: Context): Intent {
         val intent = Intent(context, HomeActivity::class.java)
         intent.addFlags(
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK,
@@ -26,13 +26,13 @@ class HomeIntentFactory(
         return intent
     }
 
-    fun createMyTicketsIntent(context: Context): Intent =
+    override fun createMyTicketsIntent(context: Context): Intent =
         createNavigationIntent(context, HomeNavigationItemDomain.MY_TICKETS)
 
-    fun createSearchIntent(context: Context): Intent =
+    override fun createSearchIntent(context: Context): Intent =
         createNavigationIntent(context, HomeNavigationItemDomain.SEARCH)
 
-    fun createSearchIntentWithCriteria(
+    override fun createSearchIntentWithCriteria(
         context: Context,
         data: SearchCriteriaDomain?,
     ): Intent {
@@ -45,7 +45,7 @@ class HomeIntentFactory(
         return intent
     }
 
-    fun createPurchasedTicketIntent(
+    override fun createPurchasedTicketIntent(
         context: Context,
         customerEmail: String?,
         token: String?,
@@ -86,7 +86,7 @@ class HomeIntentFactory(
     /**
      * forwardTo may be null. The key is still written, with a null value.
      */
-    fun createForwardedSearchIntent(
+    override fun createForwardedSearchIntent(
         context: Context,
         forwardTo: String?,
     ): Intent =

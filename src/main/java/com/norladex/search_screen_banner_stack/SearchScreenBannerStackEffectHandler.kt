@@ -75,7 +75,7 @@ class SearchScreenBannerStackEffectHandler @Inject constructor(
     }
 
     override fun openHome() {
-        val intent = homeIntentFactory.createIntent(context)
+        val intent = homeIntentFactory.createHomeIntent(context)
         emit(Effect.LaunchIntent(intent))
     }
 

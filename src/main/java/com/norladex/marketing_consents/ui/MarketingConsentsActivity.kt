@@ -125,7 +125,7 @@ class MarketingConsentsActivity : ComposeActivity() {
 	}
 
 	private fun navigateHomeAndFinish() {
-		startActivity(homeIntentFactory.createIntent(this))
+		startActivity(homeIntentFactory.createHomeIntent(this))
 		// Finishing keeps this screen out of the back stack behind home.
 		finish()
 	}

@@ -70,6 +70,6 @@ public class WalkUpActivityLauncher {
 	}
 
 	public void launchSearchScreen() {
-		context.startActivity(homeIntentFactory.getSearchIntent(context));
+		context.startActivity(homeIntentFactory.createSearchIntent(context));
 	}
 }

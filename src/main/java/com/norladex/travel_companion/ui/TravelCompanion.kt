@@ -155,7 +155,7 @@ fun TravelCompanion(
 private fun handleEffect(model: TravelCompanionViewModel, context: Context, effect: TravelCompanionEffect) {
     val intent = when (effect) {
         is TravelCompanionEffect.LaunchMyTickets ->
-            model.intentFactory.homeIntentFactory.createIntent(context).apply {
+            model.intentFactory.homeIntentFactory.createHomeIntent(context).apply {
                 putExtra("EXTRA_ITINERARY_ID", effect.itineraryId)
                 // Reorders an existing home activity to the front instead of stacking a new
                 // instance on top.

@@ -187,7 +187,7 @@ fun CheckoutScreen(
                 }
                 CheckoutEffect.LaunchSearch -> {
                     // The factories are read when the effect arrives, not when collection started.
-                    val intent = searchIntentFactories().homeIntentFactory.createIntent(context)
+                    val intent = searchIntentFactories().homeIntentFactory.createHomeIntent(context)
                     // With CLEAR_TOP, if the home activity is already in the task, the activities
                     // above it, checkout included, are finished instead of another copy being
                     // stacked.
