@@ -8,4 +8,6 @@ interface IBranchHelper {
 	 * The caller passes comingFromDeeplink along with the data.
 	 */
 	fun handleDeeplink(data: Uri, context: Context, comingFromDeeplink: Boolean)
+
+	fun initSession(context: Context, data: Uri?)
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
 import android.net.Uri
 import com.norladex.framework.utils.TTLLogger
+import com.norladex.initialisation.IBranchHelper
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.one_platform.analytics.branch.BranchEventWrapper
 import com.norladex.one_platform.analytics.branch.IBranchAnalyticsWrapper
@@ -31,7 +32,7 @@ class BranchHelper(
     private val schedulers: ISchedulers,
     internal val keyInteractor: BranchKeyInteractor,
     private val linkParser: LinkParser
-) : IBranchAnalyticsWrapper {
+) : IBranchAnalyticsWrapper, IBranchHelper {
     /**
      * If the wrapper is not initialised, no attribution link is created and nothing is clicked.
      * Otherwise the click on the created link is subscribed on the IO scheduler.
@@ -50,7 +51,7 @@ class BranchHelper(
      * A first session never falls back to the home search screen, because openHome is false. Only
      * a clicked, guaranteed-match deep link starts an activity here.
      */
-    fun initSession(context: Context, data: Uri?) {
+    override fun initSession(context: Context, data: Uri?) {
         logger.d { "initSession" }
         val sessionBuilder: IBranchWrapper.InitSessionListener =
             object : IBranchWrapper.InitSessionListener {
@@ -156,6 +157,9 @@ class BranchHelper(
         logger.d { "reInitSession: data $data" }
         branchWrapper.createInitSessionBuilder(data, sessionBuilder).reInit()
     }
+
+    override fun handleDeeplink(data: Uri, context: Context, comingFromDeeplink: Boolean) =
+        reInitSession(data, context, comingFromDeeplink)
 
     companion object {
         internal val logger = TTLLogger.getLogger(BranchHelper::class.java)
