@@ -48,6 +48,7 @@ import com.norladex.home.presentation.component.topappbar.TopAppBarHomeComponent
 import com.norladex.myaccount.ISwitcherInteraction
 import com.norladex.myaccount.presentation.account_switcher.AccountSwitcherDialogFragment
 import com.norladex.myaccount.presentation.account_switcher.AccountSwitcherDialogLauncher
+import com.norladex.one_platform.search_criteria.SearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SimpleOrientationListener
 import com.norladex.performance_tracking.PerformanceTag
 import com.norladex.safespot.SafeSpotIntentFactory
@@ -305,6 +306,12 @@ class MainHomeFragment :
     }
 
     override fun onSwitcherInteraction() = Unit
+
+    override fun onSearchCriteriaChanged(searchCriteria: SearchCriteriaDomain) {}
+
+    override fun showCountdown(seconds: Long) {}
+
+    override fun hideCountdown() {}
 
     /**
      * The account may have changed in the switcher, so account state, icon and bar are refreshed

@@ -6,7 +6,7 @@ import com.norladex.app_intro.IAppIntroIntentFactory;
 import com.norladex.home.IHomeIntentFactory;
 import com.norladex.initialisation.IBranchHelper;
 import com.norladex.marketing_consents.IPushNotificationPermissionTrackerInteractor;
-import com.norladex.one_platform.splash_screen.SplashScreenContract$Presenter;
+import com.norladex.one_platform.splash_screen.SplashScreenContract;
 import com.norladex.whats_new.contract.IWhatsNewIntentFactory;
 
 import dagger.MembersInjector;
@@ -48,10 +48,7 @@ public abstract class SplashScreenActivity_MembersInjector implements MembersInj
     instance.pushNotificationPermissionTrackerInteractor = pushNotificationPermissionTrackerInteractor;
   }
 
-  /**
-   * The $ is the binary name of a nested Presenter type declared inside SplashScreenContract.
-   */
-  public static void setPresenter(SplashScreenActivity instance, SplashScreenContract$Presenter presenter) {
+  public static void setPresenter(SplashScreenActivity instance, SplashScreenContract.Presenter presenter) {
     instance.presenter = presenter;
   }
 

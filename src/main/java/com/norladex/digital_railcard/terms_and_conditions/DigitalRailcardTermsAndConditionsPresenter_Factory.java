@@ -28,8 +28,8 @@ public final class DigitalRailcardTermsAndConditionsPresenter_Factory implements
     // Builds a new presenter on each call, fetching the view, use case and interactions fresh each
     // time.
     return new DigitalRailcardTermsAndConditionsPresenter(
-        (DigitalRailcardTermsAndConditionsContract$View) viewProvider.get(),
+        (DigitalRailcardTermsAndConditionsContract.View) viewProvider.get(),
         (DigitalRailcardGetTermsAndConditionsUseCase) useCaseProvider.get(),
-        (DigitalRailcardTermsAndConditionsContract$Interactions) interactionsProvider.get());
+        (DigitalRailcardTermsAndConditionsContract.Interactions) interactionsProvider.get());
   }
 }

@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class FavouritesErrorPresenter_Factory implements Factory<FavouritesErrorPresenter> {
-  public final Provider<FavouritesErrorContract$View> viewProvider;
+  public final Provider<FavouritesErrorContract.View> viewProvider;
 
-  public final Provider<FavouritesErrorContract$Interactions> interactionsProvider;
+  public final Provider<FavouritesErrorContract.Interactions> interactionsProvider;
 
   /**
    * Interactions come through a Dagger DelegateFactory, which serves dependency cycles. Its
    * delegate must be set before get() runs here.
    */
-  public FavouritesErrorPresenter_Factory(Provider<FavouritesErrorContract$View> viewProvider,
+  public FavouritesErrorPresenter_Factory(Provider<FavouritesErrorContract.View> viewProvider,
       DelegateFactory interactionsProvider) {
     this.viewProvider = viewProvider;
     this.interactionsProvider = interactionsProvider;

@@ -12,10 +12,10 @@ import dagger.internal.Provider;
 public final class FavouritesErrorViewHolder_Factory implements Factory<FavouritesErrorViewHolder> {
   public final Provider<View> viewProvider;
 
-  public final Provider<FavouritesErrorContract$Presenter> presenterProvider;
+  public final Provider<FavouritesErrorContract.Presenter> presenterProvider;
 
   public FavouritesErrorViewHolder_Factory(Provider<View> viewProvider,
-      Provider<FavouritesErrorContract$Presenter> presenterProvider) {
+      Provider<FavouritesErrorContract.Presenter> presenterProvider) {
     this.viewProvider = viewProvider;
     this.presenterProvider = presenterProvider;
   }

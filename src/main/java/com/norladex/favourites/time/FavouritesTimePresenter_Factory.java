@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class FavouritesTimePresenter_Factory implements Factory<FavouritesTimePresenter> {
-    public final Provider<FavouritesTimeContract$View> viewProvider;
+    public final Provider<FavouritesTimeContract.View> viewProvider;
 
-    public FavouritesTimePresenter_Factory(Provider<FavouritesTimeContract$View> viewProvider) {
+    public FavouritesTimePresenter_Factory(Provider<FavouritesTimeContract.View> viewProvider) {
         this.viewProvider = viewProvider;
     }
 

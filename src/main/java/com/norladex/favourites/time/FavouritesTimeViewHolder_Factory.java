@@ -10,10 +10,10 @@ import dagger.internal.Provider;
  * Nothing is reused between calls.
  */
 public final class FavouritesTimeViewHolder_Factory implements Factory<FavouritesTimeViewHolder> {
-    public final Provider<FavouritesTimeContract$Presenter> presenterProvider;
+    public final Provider<FavouritesTimeContract.Presenter> presenterProvider;
     public final Provider<View> viewProvider;
 
-    public FavouritesTimeViewHolder_Factory(Provider<View> viewProvider, Provider<FavouritesTimeContract$Presenter> presenterProvider) {
+    public FavouritesTimeViewHolder_Factory(Provider<View> viewProvider, Provider<FavouritesTimeContract.Presenter> presenterProvider) {
         this.viewProvider = viewProvider;
         this.presenterProvider = presenterProvider;
     }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class FavouritesTimeView_Factory implements Factory<FavouritesTimeView> {
-    public final Provider<FavouritesTimeContract$Interactions> interactionsProvider;
+    public final Provider<FavouritesTimeContract.Interactions> interactionsProvider;
     public final Provider<View> viewProvider;
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class FetchHomeExperienceUseCase(
+class FetchHomeExperienceUseCase internal constructor(
     private val fetchExperience: IFetchExperienceUseCase,
     private val getConsentContext: IGetConsentContextUseCase,
     private val getAppPermissionsContext: IGetAppPermissionsContextUseCase,

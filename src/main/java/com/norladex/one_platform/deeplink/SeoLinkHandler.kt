@@ -16,8 +16,8 @@ internal class SeoLinkHandler(
      * criteria, unchanged.
      */
     override operator fun invoke(seoLink: Pair<URI, SearchCriteriaDomain>): Single<SearchCriteriaDomain> {
-        val uri: URI = seoLink.left
-        val searchCriteria: SearchCriteriaDomain = seoLink.right
+        val uri: URI = seoLink.first
+        val searchCriteria: SearchCriteriaDomain = seoLink.second
         // Link attribution for the uri, then continue with the search criteria
         return Single.fromCallable { presenter.resolveLinkAttribution(uri) }
                 .i { attribution -> presenter.trackLinkAttribution(attribution, searchCriteria) }

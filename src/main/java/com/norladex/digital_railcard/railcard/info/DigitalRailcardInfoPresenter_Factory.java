@@ -13,7 +13,7 @@ public final class DigitalRailcardInfoPresenter_Factory implements Factory<Digit
   @Override
   public DigitalRailcardInfoPresenter get() {
     // Builds a new presenter on each call. The provider must yield a
-    // DigitalRailcardInfoContract$View, or the cast throws.
-    return new DigitalRailcardInfoPresenter((DigitalRailcardInfoContract$View) viewProvider.get());
+    // DigitalRailcardInfoContract.View, or the cast throws.
+    return new DigitalRailcardInfoPresenter((DigitalRailcardInfoContract.View) viewProvider.get());
   }
 }

@@ -8,7 +8,7 @@ internal class DigitalRailcardsRenewalSheetCheckoutView(
     internal val binding: DigitalRailcardsRenewalSheetCheckoutBinding
 ) : DigitalRailcardsRenewalSheetCheckoutContract.View {
 
-    lateinit var presenter: DigitalRailcardsRenewalSheetCheckoutContract.Presenter
+    override lateinit var presenter: DigitalRailcardsRenewalSheetCheckoutContract.Presenter
 
     init {
         // presenter is lateinit, so it must be set before the first click, or that click throws.
@@ -18,4 +18,9 @@ internal class DigitalRailcardsRenewalSheetCheckoutView(
 
         ViewCompat.e0(binding.price, false)
     }
+
+    override fun setPrice(text: String) {}
+    override fun setTotal(text: String) {}
+    override fun setButtonText(text: String) {}
+    override fun setButtonEnabled(enabled: Boolean) {}
 }

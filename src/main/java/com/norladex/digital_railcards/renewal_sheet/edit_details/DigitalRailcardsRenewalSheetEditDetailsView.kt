@@ -12,9 +12,12 @@ class DigitalRailcardsRenewalSheetEditDetailsView @Inject constructor(
      * Assigned after construction because the presenter takes this view in its constructor.
      * Reading it earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var presenter: DigitalRailcardsRenewalSheetEditDetailsContract.Presenter
+    override lateinit var presenter: DigitalRailcardsRenewalSheetEditDetailsContract.Presenter
 
     init {
         binding.secondButton.setOnClickListener { }
     }
+
+    override fun setLoading(loading: Boolean) {}
+    override fun setTitle(text: String) {}
 }

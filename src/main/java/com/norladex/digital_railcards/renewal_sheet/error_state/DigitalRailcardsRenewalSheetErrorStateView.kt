@@ -23,4 +23,19 @@ class DigitalRailcardsRenewalSheetErrorStateView @Inject constructor(
         // contact button is tapped.
         binding.contactUsButton.setOnClickListener { presenter.setButtonAction(ErrorStateButtonAction.ContactUs) }
     }
+
+    override fun showContent() {}
+    override fun hideContent() {}
+    override fun setTitle(text: String) {}
+    override fun setDescription(text: String) {}
+    override fun setIcon(drawableId: Int) {}
+    override fun setIconVisible(result: Boolean) {}
+    override fun setContentVisible(result: Boolean) {}
+    override fun setSecondaryButtonText(text: String) {}
+    override fun setPrimaryButtonText(text: String) {}
+    override fun setPrimaryButtonAction(action: ErrorStateButtonAction) {}
+    override fun setSecondaryButtonAction(action: ErrorStateButtonAction) {}
+    override fun setSecondaryButtonVisible(visible: Boolean) {}
+    override fun setPrimaryButtonVisible(visible: Boolean) {}
+    override fun setMessage(text: String) {}
 }

@@ -60,7 +60,7 @@ class PopularJourneysViewModel(
                 popularJourney,
                 uiState.value.journeys.indexOf(popularJourney),
             )
-            val searchCriteria = getSearchCriteriaDomainFromJourney(
+            val searchCriteria = getSearchCriteriaDomainFromJourney.getSearchCriteriaDomain(
                 popularJourney.origin.urn,
                 popularJourney.destination.urn
             )
@@ -74,7 +74,7 @@ class PopularJourneysViewModel(
      * appear out of step.
      */
     private suspend fun FlowCollector<PopularJourneysUiState>.emitLatest() {
-        val title = getPopularJourneysTitle()
+        val title = getPopularJourneysTitle.getTitle()
         val journeys = getPopularJourneys()
 
         emit(

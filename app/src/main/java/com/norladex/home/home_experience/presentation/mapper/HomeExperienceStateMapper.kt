@@ -14,7 +14,7 @@ import javax.inject.Inject
 /**
  * Maps an [ExperienceResult] to a [HomePageState].
  */
-internal class HomeExperienceStateMapper @Inject constructor(
+class HomeExperienceStateMapper @Inject internal constructor(
     private val slotModelMapper: SlotModelMapper,
     private val experienceResultMapper: ExperienceResultMapper
 ) {
