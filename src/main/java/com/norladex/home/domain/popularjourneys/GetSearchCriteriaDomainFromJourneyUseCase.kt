@@ -24,7 +24,7 @@ class GetSearchCriteriaDomainFromJourneyUseCase(
             // error.
             val originStationDomain = getStationByCodeUseCase(originStationUrn)
             val destinationStationDomain = getStationByCodeUseCase(destinationStationUrn)
-            val lastSearchDomain = getLastSearchUseCase.invoke()
+            val lastSearchDomain = getLastSearchUseCase.getLastSearch()
             return@withContext SearchCriteriaDomain(
                 departureStation = originStationDomain?.toSearchCriteriaStationDomain(),
                 arrivalStation = destinationStationDomain?.toSearchCriteriaStationDomain(),
