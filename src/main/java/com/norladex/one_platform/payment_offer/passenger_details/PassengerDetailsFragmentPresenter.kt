@@ -816,7 +816,7 @@ class PassengerDetailsFragmentPresenter(
 						AnalyticsEventName.ErrorEvent,
 						"PASSENGER_DETAILS"
 					)
-					(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
+					(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
 				}
 			}
 			if (!isValid) {
@@ -919,7 +919,7 @@ class PassengerDetailsFragmentPresenter(
 	override fun onContentLoaded() {
 		val analyticsCreator = analyticsTracker.passengerDetailsAnalyticsCreator
 		val event = createAnalyticsEvent("PASSENGER_DETAILS", AnalyticsEventName.BookingFlow, "PASSENGER_DETAILS")
-		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
+		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
 		(view as PassengerDetailsFragment).setContentVisible(true)
 	}
 
@@ -936,7 +936,7 @@ class PassengerDetailsFragmentPresenter(
 		}
 		val analyticsCreator = analyticsTracker.passengerDetailsAnalyticsCreator
 		val event = createAnalyticsEvent("PASSENGER_DETAILS", AnalyticsEventName.BookingFlow, "PASSENGER_DETAILS")
-		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
+		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
 		(view as PassengerDetailsFragment).setContentVisible(true)
 	}
 
@@ -998,7 +998,7 @@ class PassengerDetailsFragmentPresenter(
 		}
 		val analyticsCreator = analyticsTracker.passengerDetailsAnalyticsCreator
 		val event = createAnalyticsEvent("PASSENGER_DETAILS", AnalyticsEventName.BookingFlow, "PASSENGER_DETAILS")
-		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
+		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
 		fragment.setContentVisible(true)
 	}
 
@@ -1066,7 +1066,7 @@ class PassengerDetailsFragmentPresenter(
 	private fun handleBasketError(throwable: Throwable) {
 		val analyticsCreator = analyticsTracker.passengerDetailsAnalyticsCreator
 		val event = createAnalyticsEvent("PASSENGER_DETAILS", AnalyticsEventName.BookingFlow, "PASSENGER_DETAILS")
-		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).sendEvent(event)
+		(analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
 		val fragment = view as PassengerDetailsFragment
 		fragment.setProgressVisible(false)
 		fragment.setContentVisible(false)
