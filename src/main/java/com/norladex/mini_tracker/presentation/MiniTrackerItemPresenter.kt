@@ -249,12 +249,12 @@ class MiniTrackerItemPresenter(
                 // Emits the cached TSI data for the legs, or an empty map when nothing is cached
                 val cacheDataSource = ((orchestrator as TsiOrchestrator).tsiDataRefresher.tsiRepository as TsiRepository)
                     .tsiCacheDataSource
-                // Single.just takes an already computed value. hasCachedData and getCachedData
+                // Single.just takes an already computed value. isCacheFresh and filterCachedLegs
                 // therefore run on the calling thread, and subscribeOn only moves the mapping to
                 // io.
                 val cachedData: Single<Map<String, TsiLegDomain>> =
-                    if (cacheDataSource.hasCachedData(legs)) {
-                        Single.just(cacheDataSource.getCachedData(legs))
+                    if (cacheDataSource.isCacheFresh(legs)) {
+                        Single.just(cacheDataSource.filterCachedLegs(legs))
                     } else {
                         Single.just(emptyMap())
                     }
