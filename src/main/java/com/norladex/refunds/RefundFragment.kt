@@ -118,7 +118,7 @@ class RefundFragment :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // A missing extra defaults to false, which keeps the activity's own title.
-        if (activityIntent().getBooleanExtra("is_cancellation", false)) {
+        if (activityIntent.getBooleanExtra("is_cancellation", false)) {
             requireActivity().setTitle(R.string.cancellation_title)
         }
         binding = RefundFragmentBinding.inflate(layoutInflater, container, false)

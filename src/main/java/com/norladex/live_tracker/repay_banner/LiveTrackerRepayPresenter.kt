@@ -20,12 +20,10 @@ import com.norladex.one_platform.common.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private val logger = TTLLogger.create("LiveTrackerRepayPresenter", TTLLogger.defaultLevel)
-
 class LiveTrackerRepayPresenter(
-    private val view: LiveTrackerRepayContract.View,
-    private val interactor: RepayBannerInteractor,
-    private val navigationStrategy: RepayNavigationStrategy,
+    internal val view: LiveTrackerRepayContract.View,
+    internal val interactor: RepayBannerInteractor,
+    internal val navigationStrategy: RepayNavigationStrategy,
     val feedbackInteractor: FeedbackInteractor,
     private val loadingUtils: LoadingUtils
 ) : LiveTrackerRepayContract.Presenter {
@@ -161,4 +159,8 @@ class LiveTrackerRepayPresenter(
     override fun onDismissed() {}
     override fun onBannerShown() {}
     override fun onRepayDetailClicked(p0: RepayDetail) {}
+
+    private companion object {
+        val logger = TTLLogger.create("LiveTrackerRepayPresenter", TTLLogger.defaultLevel)
+    }
 }

@@ -25,8 +25,8 @@ class LiveTrackerRepayView(
     val feedbackView: FeedbackView = view.findViewById(R.id.feedback)
 
     init {
-        // An empty object, so every RepayListener callback uses its default implementation.
-        repayView.setListener(object : RepayListener {})
+        // RepayView reaches this view, and through it the presenter, by the listener.
+        repayView.listener = RepayViewListener(this)
 
         feedbackView.setOnPositiveButtonClickListener {
            presenter?.feedbackInteractor?.submitFeedback(isUseful = true)
@@ -48,4 +48,6 @@ class LiveTrackerRepayView(
     override fun hideProgress() {}
 
     override fun showRepayDetails(p0: List<out RepayDetail>) {}
+
+    class RepayViewListener(val liveTrackerRepayView: LiveTrackerRepayView) : RepayListener
 }

@@ -99,7 +99,7 @@ class EditCardFragmentPresenter(
                 }
                 view.showLoading(false)
                 // Every failure here is reported as a non-duplication error.
-                view.showErrorDialog(isDuplicationError = false)
+                view.showErrorDialog(false)
             }
         }
     }

@@ -13,8 +13,8 @@ class RailcardExpiryDatePickerPageInfoBuilder @Inject constructor(): AnalyticsV4
             "my tickets",
             "app flow",
             "my tickets",
-            event.eventData()["RAILCARD_EXPIRY_CARD_TYPE"] as? String,
-            event.eventData()["RAILCARD_EXPIRY_DATE"] as? String
+            event.params["RAILCARD_EXPIRY_CARD_TYPE"] as? String,
+            event.params["RAILCARD_EXPIRY_DATE"] as? String
         )
     }
 }

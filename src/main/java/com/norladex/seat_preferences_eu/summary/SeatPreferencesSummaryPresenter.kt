@@ -123,12 +123,12 @@ class SeatPreferencesSummaryPresenter internal constructor(
 		// Every method that casts view assumes it is a SeatPreferencesSummaryFragment; any other
 		// implementation throws ClassCastException.
 		val fragment = view as SeatPreferencesSummaryFragment
-		if (fragment.requireActivityIntent().getBooleanExtra("seat_preferences.isHoldTicket", false)) {
+		if (fragment.activityIntent.getBooleanExtra("seat_preferences.isHoldTicket", false)) {
 			fragment.binding.priceFooter.inflatedToolbar.title.visibility = View.GONE
 			fragment.binding.priceFooter.inflatedToolbar.subTitle.visibility = View.VISIBLE
 		}
 
-		if (fragment.requireActivityIntent().getBooleanExtra("seat_preferences.isNewTicketOptions", false)) {
+		if (fragment.activityIntent.getBooleanExtra("seat_preferences.isNewTicketOptions", false)) {
 			val passengers = journeys.outbound.journey.searchCriteria.passengers
 			val passengerData: String = passengerCountMapper.formatCountOfPassengers(passengers)
 			// Lowercased with the device default locale, so locale-specific case rules apply.
@@ -146,7 +146,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 
 	override fun proceedToPassengerDetails(clearTicketFlow: Boolean) {
 		val fragment = view as SeatPreferencesSummaryFragment
-		val isHoldTicket = fragment.requireActivityIntent().getBooleanExtra("seat_preferences.isHoldTicket", false)
+		val isHoldTicket = fragment.activityIntent.getBooleanExtra("seat_preferences.isHoldTicket", false)
 		// finish() only schedules the activity to close, so the context and fragment below are
 		// still usable for launching passenger details.
 		if (!clearTicketFlow) {

@@ -131,7 +131,7 @@ class RepayView @kotlin.jvm.JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         listener?.let {
-            (it as LiveTrackerRepayView.RepayViewListener).liveTrackerRepayView.presenter?.interactor?.callback = null
+            (it as LiveTrackerRepayView.RepayViewListener).liveTrackerRepayView.presenter?.interactor?.callBack = null
         }
     }
 

@@ -29,7 +29,7 @@ class QuoteRefundStrategyProvider(
         // The gate defaults to off, so without its value same-day void is never selected.
         if (featureFlags.featureFlagService.isFeatureEnabled(FeatureGateRequest("enable-android-same-day-void", false))) {
             // Defaults to 15 minutes when no value is configured.
-            val voidTimeWindowMinutes: Double = featureFlags.featureFlagService.getValue(
+            val voidTimeWindowMinutes: Double = featureFlags.featureFlagService.getDynamicConfig(
                 DynamicConfigsRequest("void_time_window", TypedValueDescriptor.DoubleValue("voidTimeWindow", 15.0))
             )
             // A NaN, infinite, zero or negative window turns same-day void off.

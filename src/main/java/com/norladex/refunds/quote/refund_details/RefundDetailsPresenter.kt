@@ -27,6 +27,8 @@ class RefundDetailsPresenter(
     lateinit var refundDetails: RefundDetailsModel
     var initialRefundState: RefundStateDomain? = null
 
+    fun onSubmitQuoteClicked() = interactions.onRequestRefundClicked()
+
     fun setRefundDetails(refundDetails: RefundDetailsModel) {
         val quote = refundDetails.quote
         val refundState = refundDetails.refundState

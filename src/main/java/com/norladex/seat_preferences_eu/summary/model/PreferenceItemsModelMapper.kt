@@ -225,12 +225,12 @@ class PreferenceItemsModelMapper(
             // The four combinations of stored preferences and seat map selection follow. An entry
             // that maps to an empty selection is treated like no selection at all.
             if (selectedPreferences == null && selectedSeatMap == null) {
-                seatingOptionsMapper.mapNoSelection(seatPreferences, direction, isExtraAvailable, legReference, isSeatMapAvailable)
+                seatingOptionsMapper.createOptionsModel(seatPreferences, direction, isExtraAvailable, legReference, isSeatMapAvailable)
             } else if (selectedPreferences != null && selectedSeatMap != null) {
-                val seatMapSelection = seatMapSelectionModelMapper.map(selectedSeatMap)
-                val preferencesSelection = seatPreferencesSelectionModelMapper.mapSelection(selectedPreferences, seatPreferences)
+                val seatMapSelection = seatMapSelectionModelMapper.formatSeats(selectedSeatMap)
+                val preferencesSelection = seatPreferencesSelectionModelMapper.formatSummary(selectedPreferences, seatPreferences)
                 if (preferencesSelection.isEmpty() && seatMapSelection.isEmpty()) {
-                    seatingOptionsMapper.mapNoSelection(seatPreferences, direction, isExtraAvailable, legReference, isSeatMapAvailable)
+                    seatingOptionsMapper.createOptionsModel(seatPreferences, direction, isExtraAvailable, legReference, isSeatMapAvailable)
                 } else if (preferencesSelection.isNotEmpty() && seatMapSelection.isNotEmpty()) {
                     // Selections without an extra price contribute nothing to the price list.
                     val seatMapPrices = selectedSeatMap.selections.mapNotNull { it.extra?.price }
@@ -245,7 +245,7 @@ class PreferenceItemsModelMapper(
                             strings.getString(R.string.seat_preferences_seating_options_seatmaps_available),
                             preferencesSelection,
                         )
-                        val seatMaps = seatingOptionsMapper.mapSeatMapsSelected(
+                        val seatMaps = seatingOptionsMapper.createSeatMapsSelected(
                             seatPreferences,
                             direction,
                             seatMapSelection,
@@ -269,7 +269,7 @@ class PreferenceItemsModelMapper(
                         )
                     }
                 } else if (seatMapSelection.isEmpty()) {
-                    seatingOptionsMapper.mapPreferencesSelected(
+                    seatingOptionsMapper.createSelectedOptionsModel(
                         seatPreferences,
                         direction,
                         isExtraAvailable,
@@ -296,11 +296,11 @@ class PreferenceItemsModelMapper(
                     )
                 }
             } else if (selectedPreferences != null && selectedSeatMap == null) {
-                val preferencesSelection = seatPreferencesSelectionModelMapper.mapSelection(selectedPreferences, seatPreferences)
+                val preferencesSelection = seatPreferencesSelectionModelMapper.formatSummary(selectedPreferences, seatPreferences)
                 if (preferencesSelection.isEmpty()) {
-                    seatingOptionsMapper.mapNoSelection(seatPreferences, direction, isExtraAvailable, legReference, isSeatMapAvailable)
+                    seatingOptionsMapper.createOptionsModel(seatPreferences, direction, isExtraAvailable, legReference, isSeatMapAvailable)
                 } else {
-                    seatingOptionsMapper.mapPreferencesSelected(
+                    seatingOptionsMapper.createSelectedOptionsModel(
                         seatPreferences,
                         direction,
                         isExtraAvailable,
@@ -315,9 +315,9 @@ class PreferenceItemsModelMapper(
                 if (selectedPreferences != null || selectedSeatMap == null) {
                     throw IllegalStateException("This is not possible.")
                 }
-                val seatMapSelection = seatMapSelectionModelMapper.map(selectedSeatMap)
+                val seatMapSelection = seatMapSelectionModelMapper.formatSeats(selectedSeatMap)
                 if (seatMapSelection.isEmpty()) {
-                    seatingOptionsMapper.mapNoSelection(seatPreferences, direction, isExtraAvailable, legReference, isSeatMapAvailable)
+                    seatingOptionsMapper.createOptionsModel(seatPreferences, direction, isExtraAvailable, legReference, isSeatMapAvailable)
                 } else {
                     mapSeatMapSelectedWithAvailablePreferences(
                         seatingOptionsMapper,
@@ -335,7 +335,7 @@ class PreferenceItemsModelMapper(
         } else if (seatPreferences != null && isSeatMapAvailable) {
             // Reached when seat preferences exist but offer no options, while a seat map is
             // available.
-            val seatMapSelection = selectedSeatMap?.let { seatMapSelectionModelMapper.map(it) }
+            val seatMapSelection = selectedSeatMap?.let { seatMapSelectionModelMapper.formatSeats(it) }
             // isNullOrEmpty also covers a seat map entry whose selection maps to an empty string.
             // That case shows the plain available state.
             if (selectedSeatMap != null && !seatMapSelection.isNullOrEmpty()) {
@@ -344,7 +344,7 @@ class PreferenceItemsModelMapper(
                     strings.getString(R.string.seat_preferences_seating_options_seatmaps_available),
                 )
                 val seatMapPrices = selectedSeatMap.selections.mapNotNull { it.extra?.price }
-                val seatMaps = seatingOptionsMapper.mapSeatMapsSelected(
+                val seatMaps = seatingOptionsMapper.createSeatMapsSelected(
                     seatPreferences,
                     direction,
                     seatMapSelection,
@@ -357,7 +357,7 @@ class PreferenceItemsModelMapper(
                     seatPreferences.id,
                     strings.getString(R.string.seat_preferences_seating_options_seatmaps_available),
                 )
-                val seatMaps = seatingOptionsMapper.mapSeatMapsAvailable(
+                val seatMaps = seatingOptionsMapper.createSeatMapsAvailable(
                     seatPreferences,
                     direction,
                     JourneyLegSeatingOptionsModel.SeatMaps.LegReference(legId, productReference),
@@ -409,7 +409,7 @@ class PreferenceItemsModelMapper(
                 strings.getString(R.string.seat_preferences_seating_options_seatmaps_available),
                 strings.getString(R.string.seat_preferences_seating_options_add_preferences),
             )
-            val seatMaps = seatingOptionsMapper.mapSeatMapsSelected(
+            val seatMaps = seatingOptionsMapper.createSeatMapsSelected(
                 seatPreferences,
                 direction,
                 seatMapSelection,

@@ -62,7 +62,7 @@ class ComparisonModalPresenter(
                     priceDifference = classDomain.priceDifference,
                     services = serviceList,
                     isSelected = classDomain.isSelected,
-                    isTicketOptionSelected = classDomain.ticketOptionSelected,
+                    isTicketOptionSelected = classDomain.isTicketOptionSelected,
                 )
             }
 

@@ -3,5 +3,5 @@ package com.norladex.refunds.triage.domain
 import com.norladex.mvp.utils.resources.ILocaleWrapper
 
 class SupportPhoneNumberProvider(
-    private val locales: ILocaleWrapper,
+    internal val localeWrapper: ILocaleWrapper,
 )

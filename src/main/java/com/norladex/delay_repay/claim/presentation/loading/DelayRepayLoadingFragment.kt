@@ -40,7 +40,7 @@ class DelayRepayLoadingFragment : BaseFragment(), DelayRepayLoadingFragmentContr
      * If the host is not DelayRepayClaimActivityV2, nothing is shown.
      */
     fun showFragment(fragment: Fragment) {
-        (activity as? DelayRepayClaimActivityV2)?.replaceFragment(
+        (activity as? DelayRepayClaimActivityV2)?.showFragment(
             fragment,
             animation = FragmentAnimation.FADE_IN
         )

@@ -156,7 +156,7 @@ class JourneyLegSeatingOptionsModelMapper(
      */
     fun createSeatMapsSelected(seatRequirementDomain: SeatPreferencesDomain, direction: JourneyDirection,
                                selectedSeats: String,
-                               selectedPrices: ArrayList<PriceDomain>,
+                               selectedPrices: List<PriceDomain>,
                                seatMapLegReference: SeatMaps.LegReference): JourneyLegSeatingOptionsModel.SeatMaps.Selected {
         val priceStrings = seatMapPriceMapper.strings
         check(selectedPrices.isNotEmpty()) { "Seat Map: prices list after selection cannot be empty!" }
