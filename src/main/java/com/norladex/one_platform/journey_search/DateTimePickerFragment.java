@@ -1,5 +1,6 @@
 package com.norladex.one_platform.journey_search;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -101,6 +102,21 @@ public class DateTimePickerFragment extends BaseFragment implements DateTimePick
         // false.
         boolean isFromEditSearch = getActivityIntent().getBooleanExtra("is_from_edit_search", false);
         presenter.openPage(timeSpec, outboundDateTime, inboundDateTime, enableDepartArriveBySelection, isFromEditSearch);
+    }
+
+    @Override
+    public void setTitle(@NonNull String title) {
+        requireActivity().setTitle(title);
+    }
+
+    @Override
+    public void setJourneyTime(@NonNull JourneyTimeSpec journeyTimeSpec, @NonNull Instant earliestInstant) {
+    }
+
+    @Override
+    public void cancel() {
+        requireActivity().setResult(Activity.RESULT_CANCELED);
+        requireActivity().finish();
     }
 
     /*=== Menu Provider ===*/

@@ -7,7 +7,7 @@ public abstract class DateTimePickerFragment_MembersInjector implements MembersI
 	 * Assigns the presenter field directly, so the field must stay non-private and assignable.
 	 */
 	public static void injectPresenter(DateTimePickerFragment instance,
-			DateTimePickerFragmentContract$Presenter presenter) {
+			DateTimePickerFragmentContract.Presenter presenter) {
 		instance.presenter = presenter;
 	}
 }

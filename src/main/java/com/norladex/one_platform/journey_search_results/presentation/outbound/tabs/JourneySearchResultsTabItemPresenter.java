@@ -37,4 +37,29 @@ public class JourneySearchResultsTabItemPresenter implements JourneySearchResult
 			view.binding.contentLayout.setContentDescription(model.contentDescription);
 		}
 	}
+
+	@Override
+	public JourneySearchResultsTabMode getTabMode() {
+		return tabMode;
+	}
+
+	@Override
+	public void onTabClicked() {
+	}
+
+	@Override
+	public void onStart() {
+	}
+
+	@Override
+	public void onStop() {
+	}
+
+	@Override
+	public void onResume() {
+	}
+
+	@Override
+	public void onTitleChanged(String title) {
+	}
 }

@@ -29,4 +29,22 @@ public class CancelledJourneyView implements CancelledJourneyContract.View {
         // here.
         view.findViewById(R.id.cancelled_journey_item).setOnClickListener(new ClickHandler(this, 14));
     }
+
+    @Override
+    public void setPresenter(CancelledJourneyContract.Presenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void showText(String label) {
+    }
+
+    @Override
+    public void showMessage(CharSequence message) {
+    }
+
+    @Override
+    public void setContentDescription(String description) {
+        itemLayout.setContentDescription(description);
+    }
 }
