@@ -262,7 +262,7 @@ class ReturnCalendarViewModel(
             // Emits a not-loading result with no prices, so the month still gets a final price
             // state even when nothing is fetched.
             emit(ReturnCalendarResult.UpdatePrices(monthName, emptyList(), false, journeyType))
-            returnCalendarAnalyticsCreator.trackPricesDisplayed(isPricesDisplayed = false)
+            returnCalendarAnalyticsCreator.trackPricesDisplayed(displayed = false, lowestPrice = null, highestPrice = null)
             return@flow
         }
 
@@ -323,7 +323,7 @@ class ReturnCalendarViewModel(
             // On failure the month is emitted with no prices and the flag false, so it does not
             // stay in the loading state.
             emit(ReturnCalendarResult.UpdatePrices(monthName, emptyList(), false, journeyType))
-            returnCalendarAnalyticsCreator.trackPricesDisplayed(isPricesDisplayed = false)
+            returnCalendarAnalyticsCreator.trackPricesDisplayed(displayed = false, lowestPrice = null, highestPrice = null)
         }
     }
 
@@ -511,19 +511,19 @@ class ReturnCalendarViewModel(
             val initialPageIndex = selectedMonthOffset.coerceIn(0, 13)
             // Values from the intent object required in the ui
             val locationSearchState = FooterState(
-                journeySpecified = journeySpecified,
+                journeyType = journeySpecified,
                 isOutbound = intentObject?.isOutbound ?: true,
                 selectedOutbound = selectedOutbound,
                 selectedInbound = sanitizedInbound,
-                outboundDateText = (initialStateFactory.instantFormatter as InstantFormatter).formatShortTime(
+                formattedOutboundTime = (initialStateFactory.instantFormatter as InstantFormatter).formatShortTime(
                     selectedOutbound,
                 ),
-                inboundDateText = sanitizedInbound?.let { (initialStateFactory.instantFormatter as InstantFormatter).formatShortTime(it) },
-                fareInfo = initialStateFactory.fareInfoMapper.create(
+                formattedInboundTime = sanitizedInbound?.let { (initialStateFactory.instantFormatter as InstantFormatter).formatShortTime(it) },
+                fareInfo = initialStateFactory.fareInfoMapper.createFareInfo(
                     journeySpecified,
                     sanitizedInbound,
                     Price.None,
-                    intentObject?.hasRailcardsApplied ?: false,
+                    intentObject?.hasRailcards ?: false,
                 ),
 
                 outboundJourneyTimeSpec = intentObject?.outboundJourneyTimeSpec ?: JourneyTimeSpec.DEFAULT,
@@ -540,8 +540,8 @@ class ReturnCalendarViewModel(
                 pageFrom = intentObject?.pageFrom ?: PageFrom.Home,
                 monthStates = monthStates,
                 footerState = locationSearchState,
-                hasRailcards = intentObject?.hasRailcardsApplied ?: false,
-                initialPageIndex = initialPageIndex,
+                hasRailcards = intentObject?.hasRailcards ?: false,
+                initialMonthIndex = initialPageIndex,
                 monthsWithLoadedPrices = emptySet(),
                 monthsLoadingPrices = emptySet(),
                 hasRequestedPrices = false,

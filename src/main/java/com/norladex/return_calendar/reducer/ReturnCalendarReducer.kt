@@ -151,24 +151,24 @@ class ReturnCalendarReducer(
             // A new outbound time also re-sanitizes the existing inbound against it, so the
             // inbound may move or become null.
             val outbound = outboundDateTimeSanitizer.sanitize(result.time)
-            val inbound = inboundDateTimeSanitizer.sanitize(state.footerState.inbound, outbound)
+            val inbound = inboundDateTimeSanitizer.sanitize(state.footerState.selectedInbound, outbound)
             // The !! throws if the formatter returns null for the outbound.
             state.footerState.copy(
-                isReturn = true,
-                outbound = outbound,
-                inbound = inbound,
-                outboundText = instantFormatter.formatDateAndTime(outbound)!!,
-                inboundText = inbound?.let { instantFormatter.formatDateAndTime(it) },
-                spec = result.timeSpec,
+                isOutbound = true,
+                selectedOutbound = outbound,
+                selectedInbound = inbound,
+                formattedOutboundTime = instantFormatter.formatDateAndTime(outbound)!!,
+                formattedInboundTime = inbound?.let { instantFormatter.formatDateAndTime(it) },
+                outboundJourneyTimeSpec = result.timeSpec,
             )
         } else {
             // Only the inbound changes; it is sanitized against the current outbound.
-            val inbound = inboundDateTimeSanitizer.sanitize(result.time, state.footerState.outbound)
+            val inbound = inboundDateTimeSanitizer.sanitize(result.time, state.footerState.selectedOutbound)
             state.footerState.copy(
-                isReturn = false,
-                inbound = inbound,
-                inboundText = inbound?.let { instantFormatter.formatDateAndTime(it) },
-                inboundSpec = result.timeSpec,
+                isOutbound = false,
+                selectedInbound = inbound,
+                formattedInboundTime = inbound?.let { instantFormatter.formatDateAndTime(it) },
+                inboundJourneyTimeSpec = result.timeSpec,
             )
         }
         return state.copy(footerState = footer)
@@ -261,19 +261,19 @@ class ReturnCalendarReducer(
         val inbound = calculateReturnDate(selectionState, journeyType, outbound)
         val price = calculatePrice(footerState, outbound, journeyType, monthStates)
         val isSingle = inbound == null
-        val fareInfo = fareInfoMapper.map(
-            journeyType = journeyType,
-            inbound = inbound,
-            price = price,
-            hasRailcards = hasRailcards,
+        val fareInfo = fareInfoMapper.createFareInfo(
+            journeyType,
+            inbound,
+            price,
+            hasRailcards,
         )
         return footerState.copy(
             journeyType = journeyType,
-            isReturn = isSingle,
-            outbound = outbound,
-            outboundText = instantFormatter.formatDateAndTime(outbound)!!,
-            inbound = inbound,
-            inboundText = inbound?.let { instantFormatter.formatDateAndTime(it) },
+            isOutbound = isSingle,
+            selectedOutbound = outbound,
+            formattedOutboundTime = instantFormatter.formatDateAndTime(outbound)!!,
+            selectedInbound = inbound,
+            formattedInboundTime = inbound?.let { instantFormatter.formatDateAndTime(it) },
             fareInfo = fareInfo,
         )
     }
@@ -304,8 +304,8 @@ class ReturnCalendarReducer(
      */
     private tailrec fun resolveSelectedDate(footerState: FooterState, selectionState: SelectionState): Instant {
         return when (selectionState) {
-            is SelectionState.None -> footerState.outbound
-            is SelectionState.Single -> outboundDateTimeSanitizer.sanitize(combineDateAndTime(selectionState.date, footerState.outbound))
+            is SelectionState.None -> footerState.selectedOutbound
+            is SelectionState.Single -> outboundDateTimeSanitizer.sanitize(combineDateAndTime(selectionState.date, footerState.selectedOutbound))
             is SelectionState.Range -> resolveSelectedDate(footerState, SelectionState.Single(selectionState.end))
         }
     }

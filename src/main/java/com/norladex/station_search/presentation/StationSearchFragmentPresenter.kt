@@ -59,8 +59,8 @@ class StationSearchFragmentPresenter @Inject constructor(
             val lastResult: StationSearchModel? = presenter.lastSearchResult
             StationSearchState(
                 currentSearchMode = presenter.searchMode,
-                selectedOrigin = presenter.originSearchModel,
-                selectedDestination = presenter.destinationSearchModel,
+                selectedOrigin = presenter.getOriginSearchModel(),
+                selectedDestination = presenter.getDestinationSearchModel(),
                 searchQuery = presenter.searchText,
                 cachedSearchItems = lastResult?.items,
                 cachedSearchTitle = lastResult?.subtitle,

@@ -33,34 +33,34 @@ class JourneyLegDomainMapper @Inject constructor(
 ) : Func3<SearchResponseDTO.JourneyDTO.JourneyLegDTO, List<SearchResponseDTO.JourneyDTO.DisruptionDTO>?, SearchInventoryContext, JourneyLegDomain> {
 
     override fun call(dto: SearchResponseDTO.JourneyDTO.JourneyLegDTO, disruptions: List<SearchResponseDTO.JourneyDTO.DisruptionDTO>?, context: SearchInventoryContext): JourneyLegDomain {
-        val legId = dto.legId
+        val legId = dto.id
         // The nlc falls back to the station code when no inventory code is given, while crsCode
         // always takes the code.
         val departureStop = JourneyStopDomain(
-            departAt = dto.localDepartAt,
-            name = dto.departureStation.name,
+            time = dto.localDepartAt,
+            stationName = dto.departureStation.name,
             nlc = dto.departureStation.inventoryCode ?: dto.departureStation.code,
             countryCode = dto.departureStation.countryCode,
             crsCode = dto.departureStation.code,
-            latitude = dto.departureStation.latitude,
-            longitude = dto.departureStation.longitude
+            lat = dto.departureStation.latitude,
+            lon = dto.departureStation.longitude
         )
         // The arrival time is stored in departAt for the arrival stop.
         val arrivalStop = JourneyStopDomain(
-            departAt = dto.localArriveAt,
-            name = dto.arrivalStation.name,
+            time = dto.localArriveAt,
+            stationName = dto.arrivalStation.name,
             nlc = dto.arrivalStation.inventoryCode ?: dto.arrivalStation.code,
             countryCode = dto.arrivalStation.countryCode,
             crsCode = dto.arrivalStation.code,
-            latitude = dto.arrivalStation.latitude,
-            longitude = dto.arrivalStation.longitude
+            lat = dto.arrivalStation.latitude,
+            lon = dto.arrivalStation.longitude
         )
         val durationInMinutes = dto.durationInMinutes
         // Stays null when there is no transport code or nothing matches, and becomes Unknown
         // below.
         var mode: Enums.TransportMode? = null
         // Transport codes may be URNs; only the part after the last colon is matched against the modes
-        var urnCode = dto.transport.transportCode
+        var urnCode = dto.transport.code
         if (urnCode != null) {
             if (urnCode.contains(":")) {
                 // For example "a:b:c" becomes "c". A code without a colon is matched whole.
@@ -79,21 +79,21 @@ class JourneyLegDomainMapper @Inject constructor(
         // finalDestination joins the names with " / ", so ["A", "B"] gives "A / B". A null list
         // joins an empty list.
         val transport = TransportDomain(
-            transportCode = dto.transport.transportCode ?: "",
-            transportMode = mode ?: Enums.TransportMode.Unknown,
-            transportName = dto.transport.transportName,
+            code = dto.transport.code ?: "",
+            mode = mode ?: Enums.TransportMode.Unknown,
+            displayName = dto.transport.name,
             carrier = dto.carrier?.let {
                 // A carrier is built only when the leg has one. The brand fields come from the leg
                 // and are null without a brand.
                 CarrierDomain(
                     carrierCode = it.carrierCode,
                     carrierName = it.carrierName,
-                    carrierDetailedInfo = it.carrierDetailedInfo,
-                    brandCode = dto.brand?.brandCode,
-                    brandName = dto.brand?.brandName
+                    detailedInfo = it.carrierDetailedInfo,
+                    brandingCode = dto.brand?.brandCode,
+                    brandingName = dto.brand?.brandName
                 )
             },
-            timetableId = dto.timetableId,
+            timetableId = dto.timeTableId,
             finalDestination = StringUtilities.join(" / ", dto.finalDestinations?.map { it.name }.orEmpty()),
             transportDesignation = dto.transportDesignation
         )
@@ -101,7 +101,7 @@ class JourneyLegDomainMapper @Inject constructor(
         // own when missing.
         val realTime = dto.realTime?.let {
             LegRealTimeDomain(
-                cancelled = it.cancelled,
+                isCancelled = it.cancelled,
                 origin = it.origin?.let { origin ->
                     LegRealTimeStationDomain(
                         departure = legRealTimeDomainMapper.mapRealTimeInfo(origin.departure),
@@ -116,8 +116,8 @@ class JourneyLegDomainMapper @Inject constructor(
                 }
             )
         }
-        val platformDepartureInfo = platformDomainMapper.mapPlatformInfo(dto.departurePlatform)
-        val platformArrivalInfo = platformDomainMapper.mapPlatformInfo(dto.arrivalPlatform)
+        val platformDepartureInfo = platformDomainMapper.mapPlatformInfo(dto.departurePlatformInfo)
+        val platformArrivalInfo = platformDomainMapper.mapPlatformInfo(dto.arrivalPlatformInfo)
         // route takes precedence over retailTrainIdentifier.
         val serviceIdentifier = dto.route ?: dto.retailTrainIdentifier
         // Disruptions are attached only when the list is present and the decider enables them for
@@ -131,9 +131,9 @@ class JourneyLegDomainMapper @Inject constructor(
                 }.map {
                     // A missing URL becomes "" and a missing severity becomes DEFAULT_SEVERITY.
                     DisruptionDomain(
-                        id = it.disruptionId,
+                        id = it.id,
                         message = it.message,
-                        trainlineUrl = it.trainlineUrl ?: "",
+                        url = it.trainlineUrl ?: "",
                         severity = it.severity ?: DEFAULT_SEVERITY,
                         lastUpdated = it.lastUpdated
                     )
@@ -142,16 +142,16 @@ class JourneyLegDomainMapper @Inject constructor(
 
         // isReplacementService is false when no replacement info is sent.
         return JourneyLegDomain(
-            legId = legId,
+            id = legId,
             departure = departureStop,
             arrival = arrivalStop,
             durationInMinutes = durationInMinutes,
             transport = transport,
-            realTimeInfo = realTime,
-            departPlatformInfo = platformDepartureInfo,
-            arrivePlatformInfo = platformArrivalInfo,
-            serviceIdentifier = serviceIdentifier,
-            serviceIdentifierColourHex = dto.routeColour,
+            realTime = realTime,
+            departurePlatformInfo = platformDepartureInfo,
+            arrivalPlatformInfo = platformArrivalInfo,
+            retailTrainIdentifier = serviceIdentifier,
+            routeBrandedColour = dto.routeColour,
             disruptions = filteredDisruptions,
             isReplacementService = dto.replacementServiceInfo?.isReplacementService ?: false,
             bikeRestrictionStatus = bikeRestrictionStatusDomainMapper.fromApiValue(dto.bikeRestrictionStatus),

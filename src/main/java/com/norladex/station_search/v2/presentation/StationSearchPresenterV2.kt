@@ -681,19 +681,19 @@ class StationSearchPresenterV2(
 
     private fun applySearchTypeHints() {
         when (searchTypeHints) {
-            StationSearchTypeHints.WorkAndHome -> {
+            StationSearchTypeHints.HOME_WORK -> {
                 getView().fromSearchLayout.hint = stringResource.getString(R.string.station_search_home_hint)
                 getView().toSearchLayout.hint = stringResource.getString(R.string.station_search_work_hint)
             }
-            StationSearchTypeHints.HomeAndStudy -> {
+            StationSearchTypeHints.HOME_STUDY -> {
                 getView().fromSearchLayout.hint = stringResource.getString(R.string.station_search_home_hint)
                 getView().toSearchLayout.hint = stringResource.getString(R.string.station_search_study_hint)
             }
-            StationSearchTypeHints.Generic -> {
+            StationSearchTypeHints.FROM_TO -> {
                 getView().fromSearchLayout.hint = stringResource.getString(R.string.search_station_from)
                 getView().toSearchLayout.hint = stringResource.getString(R.string.search_station_to)
             }
-            StationSearchTypeHints.WhereToFrom -> {
+            StationSearchTypeHints.ORIGIN_DESTINATION -> {
                 getView().fromSearchLayout.hint = stringResource.getString(R.string.station_search_origin_hint)
                 getView().toSearchLayout.hint = stringResource.getString(R.string.station_search_destination_hint)
             }

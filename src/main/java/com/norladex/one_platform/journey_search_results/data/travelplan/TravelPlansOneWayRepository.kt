@@ -23,7 +23,7 @@ class TravelPlansOneWayRepository(
      * coroutines.
      */
     fun isFavourite(travelPlanFavouriteData: TravelPlanOneWaySearchResultDTO): Single<Boolean?> {
-        return toSingle(context = Dispatchers.IO) {
+        return Dispatchers.IO.toSingle {
             return@toSingle travelPlansInteractor.isFavourite(travelPlanFavouriteData)
         }
     }

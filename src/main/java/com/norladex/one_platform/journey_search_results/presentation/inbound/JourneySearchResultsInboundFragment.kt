@@ -245,10 +245,10 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
      * params are reassigned so the change is applied.
      */
     override fun showHeader(model: SearchResultsHeaderModel) {
-        val lp = binding.searchResultsHeader.toolbar.layoutParams
+        val lp = binding.searchResultsHeader.trainSearchResultsToolbar.layoutParams
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        binding.searchResultsHeader.toolbar.layoutParams = lp
-        binding.searchResultsHeader.headerComposeView.setContent {
+        binding.searchResultsHeader.trainSearchResultsToolbar.layoutParams = lp
+        binding.searchResultsHeader.editableSearchView.setContent {
             SearchResultsHeaderScreenContent(
                 this,
                 model
@@ -285,7 +285,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
         // Bound to the same root as binding, so both refer to one view hierarchy.
         appBarFilterIconBinding = OnePlatformJourneySearchResultsAppBarFilterIconBinding.bind(binding.root)
 
-        val toolbar: Toolbar = binding.searchResultsHeader.toolbar
+        val toolbar: Toolbar = binding.searchResultsHeader.trainSearchResultsToolbar
         (requireActivity() as AppCompatActivity).setupToolbarEdgeToEdge(toolbar)
         binding.searchResultsHeader.root.setInsetsListenerFlag(true)
 

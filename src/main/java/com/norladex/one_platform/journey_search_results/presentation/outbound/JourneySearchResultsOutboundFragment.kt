@@ -135,7 +135,7 @@ class JourneySearchResultsOutboundFragment :
     // Binds to the same root view, so the fragment layout must contain the filter icon views.
     appBarFilterIconBinding = OnePlatformJourneySearchResultsAppBarFilterIconBinding.bind(binding.root)
     (requireActivity() as AppCompatActivity).setupToolbarEdgeToEdge(
-      binding.searchResultsHeader.toolbar
+      binding.searchResultsHeader.trainSearchResultsToolbar
     )
     binding.searchResultsHeader.root.setInsetsListenerFlag(true)
     return binding.root
@@ -306,10 +306,10 @@ class JourneySearchResultsOutboundFragment :
 
   override fun showHeader(headerModel: SearchResultsHeaderModel) {
     // The toolbar is switched to WRAP_CONTENT so its height follows the Compose header content.
-    val layoutParams = binding.searchResultsHeader.toolbar.layoutParams
+    val layoutParams = binding.searchResultsHeader.trainSearchResultsToolbar.layoutParams
     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-    binding.searchResultsHeader.toolbar.layoutParams = layoutParams
-    binding.searchResultsHeader.composeView.setContent {
+    binding.searchResultsHeader.trainSearchResultsToolbar.layoutParams = layoutParams
+    binding.searchResultsHeader.editableSearchView.setContent {
       SearchHeaderContent(headerModel = headerModel)
     }
   }

@@ -33,7 +33,7 @@ class GetTrainResultsSmartContentUseCase internal constructor(
     private val abTests: ABTests,
 ) {
 
-    fun getSmartContent(
+    fun getSmartContents(
         direction: JourneyDirection,
         searchCriteria: ResultsSearchCriteriaDomain,
         upsellProposal: UpsellProposal,
