@@ -192,7 +192,7 @@ fun BoxScope.ButtonBar(
             text = stringResource(id = R.string.smart_booking_confirmation_button_label),
             type = DepotButtonType.Primary,
             onClick = onClick,
-            icon = {}
+            leadingIcon = {}
         )
     }
     // Keyed on Unit, this runs each time ButtonBar enters composition. A bar that leaves and

@@ -118,7 +118,7 @@ fun AutodetectContent(
                 onClick = onLiveInfoClicked,
                 type = DepotButtonType.Tertiary,
                 modifier = Modifier.fillMaxWidth(),
-                icon = {
+                leadingIcon = {
                     Image(
                         modifier = Modifier.size(24.dp),
                         imageVector = DepotIcons.locationPin,

@@ -30,6 +30,6 @@ internal fun ModalCtaButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = DepotTheme.dimensions.horizontalPadding),
-        icon = { DepotIcon(icon = DepotIcons.ctaIcon, contentDescription = null) },
+        leadingIcon = { DepotIcon(icon = DepotIcons.ctaIcon, contentDescription = null) },
     )
 }

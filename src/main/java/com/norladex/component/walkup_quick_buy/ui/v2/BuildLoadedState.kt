@@ -24,7 +24,7 @@ internal suspend fun QuickBuyComponentV2ViewModel.buildLoadedState(
             startLiveTimesRefresh(newItems)
         }
         // The handler also runs when the job is cancelled by the next restart or a reset.
-        scheduledJob?.invokeOnCompletion(startLiveTimesRefreshCompletionHandler)
+        scheduledJob?.invokeOnCompletion(liveTimesRefreshCancelled)
         // This is stored after launching, so the next call compares against these ids.
         items = newItems
     }
@@ -32,15 +32,15 @@ internal suspend fun QuickBuyComponentV2ViewModel.buildLoadedState(
     Loaded(
         headerTitle = title,
         treatmentType = treatmentType,
-        initialJourneyType = when (repository.journeyTypeFlow.first()) {
+        initialJourneyType = when (quickBuyComponentRepository.journeyTypeFlow.first()) {
             JourneyType.Single -> com.norladex.component.walkup_quick_buy.models.JourneyType.Single
             // OpenReturn maps to Return. Any other journey type falls back to Single.
             JourneyType.OpenReturn -> com.norladex.component.walkup_quick_buy.models.JourneyType.Return
             else -> com.norladex.component.walkup_quick_buy.models.JourneyType.Single
         },
         initialPassengers =
-        repository.passengersFlow.first().let { passengers ->
-            val passengersCriteria = (passengersCriteriaUseCase.passengerSummaryMapper).summarisePassengers(
+        quickBuyComponentRepository.passengersFlow.first().let { passengers ->
+            val passengersCriteria = (getPassengersCriteriaUseCase.passengerSummaryMapper).map(
                 JourneyType.Single,
                 SearchInventoryContext.UK_DOMESTIC,
                 passengers,
@@ -52,11 +52,11 @@ internal suspend fun QuickBuyComponentV2ViewModel.buildLoadedState(
                 passengersCriteria,
             )
         },
-        initialRailcardsCriteria = railcardsCriteriaUseCase.buildCriteria(
-            repository.railcardsFlow.first(),
+        initialRailcardsCriteria = getRailcardsCriteriaUseCase.buildCriteria(
+            quickBuyComponentRepository.railcardsFlow.first(),
         ),
         suggestions = suggestions,
         isSearchCriteriaRedesignEnabled = localeWrapper.isEnglish(),
-        isThisMorningSelected = appliedPersonalisationModel,
+        appliedPersonalisationModel = appliedPersonalisationModel,
     )
 }

@@ -40,12 +40,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class QuickBuyComponentV2ViewModel(
-    private val quickBuyComponentRepository: QuickBuyComponentRepository,
+    internal val quickBuyComponentRepository: QuickBuyComponentRepository,
     private val dispatcherProvider: IDispatcherProvider,
-    private val getPassengersCriteriaUseCase: GetPassengersCriteriaUseCase,
+    internal val getPassengersCriteriaUseCase: GetPassengersCriteriaUseCase,
     internal val getLaunchPassengerPicker: GetLaunchPassengerPickerUseCase,
     internal val getLaunchRailcardPickerEffect: GetLaunchRailcardPickerEffectUseCase,
-    private val getRailcardsCriteriaUseCase: GetRailcardsCriteriaUseCase,
+    internal val getRailcardsCriteriaUseCase: GetRailcardsCriteriaUseCase,
     internal val quickBuyAnalyticsHandler: QuickBuyAnalyticsHandler,
     private val scheduleComponentRefreshUseCase: ScheduleComponentRefreshUseCase,
     private val scheduleRefreshLiveTimesV2UseCase: ScheduleRefreshLiveTimesV2UseCase,

@@ -10,8 +10,8 @@ internal fun QuickBuyComponentV2ViewModel.updatePassengersCriteria(currentUiStat
     // The count is the list size, so three passengers give 3 and an empty list gives 0.
     val totalPassengersJustOne = passengers.size
     // The summary always uses Single and UK_DOMESTIC, whatever journey type is current.
-    val passengersSummary = passengersCriteriaUseCase.passengerSummaryMapper
-            .summarisePassengers(JourneyType.Single, SearchInventoryContext.UK_DOMESTIC, passengers)
+    val passengersSummary = getPassengersCriteriaUseCase.passengerSummaryMapper
+            .map(JourneyType.Single, SearchInventoryContext.UK_DOMESTIC, passengers)
     val passengersCriteria = PassengersCriteria(totalPassengersJustOne, passengersSummary)
     currentUiState.passengersState.value = passengersCriteria
 }

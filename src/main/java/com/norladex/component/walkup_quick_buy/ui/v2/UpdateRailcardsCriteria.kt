@@ -5,5 +5,5 @@ import com.norladex.discount_cards_selector.contract.domain.DiscountCardDomain
 
 internal fun QuickBuyComponentV2ViewModel.updateRailcardsCriteria(currentUiState: QuickBuyComponentUiState.Loaded, discountCardsDomain: List<DiscountCardDomain>) {
     // Each call replaces the whole railcard criteria rather than merging with the previous value.
-    currentUiState.railcardsState.value = railcardsCriteriaUseCase.toCriteria(discountCardsDomain)
+    currentUiState.railcardsState.value = getRailcardsCriteriaUseCase.buildCriteria(discountCardsDomain)
 }
