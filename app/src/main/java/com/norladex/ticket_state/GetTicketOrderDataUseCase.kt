@@ -1,6 +1,5 @@
 package com.norladex.ticket_state
 
-/**
- * Declares no members, so implementing it requires no methods.
- */
-interface GetTicketOrderDataUseCase
+interface GetTicketOrderDataUseCase {
+    suspend fun awaitTicketOrderData(): TicketOrderDomain?
+}

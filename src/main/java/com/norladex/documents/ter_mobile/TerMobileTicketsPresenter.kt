@@ -147,7 +147,7 @@ class TerMobileTicketsPresenter(
                     // The Aztec code is square, so one pixel size serves as both width and height.
                     val size = (uriMapper.dimensionResource as DimensionResourceWrapper)
                         .getDimensionPixelSize(dimen.sgl_aztec_code_size)
-                    val barcodeUri = uriMapper.getBarcodeUri(color.depot_brand_black, size, size, ticket.barcode, "Aztec_TER")
+                    val barcodeUri = uriMapper.buildBarcodeUri(color.depot_brand_black, size, size, ticket.barcode, "Aztec_TER")
                     ETicketBarcodeModel(barcodeUri, size, size)
                     val strings = modelMapper.stringResource as StringResourceWrapper
                     // The same separator joins the stations and destination, the validity bounds,

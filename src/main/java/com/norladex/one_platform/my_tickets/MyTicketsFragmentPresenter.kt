@@ -638,7 +638,7 @@ class MyTicketsFragmentPresenter(
         // The lookup runs on IO and the modal is shown on Main. A missing itinerary shows nothing.
         scope.launch(Dispatchers.IO) {
             val itinerary = getItineraryWithItineraryIdUseCase.invoke(identifier.id) ?: return@launch
-            val launchData = itineraryDomainToPlanYourTripModalLaunchDataMapper.map(itinerary, identifier.direction)
+            val launchData = itineraryDomainToPlanYourTripModalLaunchDataMapper.toPlanYourTripModalLaunchData(itinerary)
             withContext(Dispatchers.Main) {
                 (view as MyTicketsFragment).showPlanYourTripModal(launchData)
             }

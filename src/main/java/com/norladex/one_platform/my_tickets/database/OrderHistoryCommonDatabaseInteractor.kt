@@ -77,7 +77,7 @@ class OrderHistoryCommonDatabaseInteractor @Inject constructor(
 
     override fun saveMobileTickets(parentId: String, tickets: List<AtocMobileTicketDomain>) {
         orderHistoryRepository.saveMobileTickets(
-                tickets.map { mobileTicketDomainToEntityMapper.toEntity(it, parentId) })
+                tickets.map { MobileTicketDomainToEntityMapper.toEntity(it, parentId) })
     }
 
     /**
@@ -86,7 +86,7 @@ class OrderHistoryCommonDatabaseInteractor @Inject constructor(
      */
     override fun saveMobileTicketsWithActivations(parentId: String, tickets: List<AtocMobileTicketDomain>) {
         orderHistoryRepository.saveMobileTicketsWithActivations(
-                tickets.map { mobileTicketDomainToEntityMapper.toEntity(it, parentId) },
+                tickets.map { MobileTicketDomainToEntityMapper.toEntity(it, parentId) },
                 tickets.mapNotNull { mobileTicketDomainToActivationEntityMapper.toActivationEntity(it, parentId) })
     }
 

@@ -48,7 +48,7 @@ class STicketFragmentPresenter(
                     item.seasonTicketMetadatas.map { ticket ->
                         val discountCardCode = item.fares.firstOrNull()?.discountCards?.firstOrNull()?.code
                         val discountCardName = discountCardCode?.let { code ->
-                            itemModelMapper.discountCardByUrnUseCase(code).name
+                            itemModelMapper.discountCardByUrnUseCase.getByUrnBlocking(code).name
                         }.orEmpty()
                         STicketItemModel(
                                 barcodeRequestModel = SecureBarcodeRequestModel(
@@ -84,7 +84,7 @@ class STicketFragmentPresenter(
                                 validUntilDate = STicketItemModelMapper.formatDate(ticket.validUntil),
                                 railcardName = discountCardName,
                                 isFlexi = item.isFlexiSeason(),
-                                flexiActivations = itemModelMapper.flexiActivationsMapper(item),
+                                flexiActivations = itemModelMapper.flexiActivationsMapper.mapActivations(item),
                                 alert = STicketAlertModel(
                                         title = itemModelMapper.strings.getString(R.string.sticket_barcode_pass_expired_title),
                                         body = itemModelMapper.strings.getString(R.string.sticket_barcode_pass_expired_body),

@@ -482,7 +482,7 @@ class ItineraryElectronicTicketModelMapper(
                         // The barcode is square, with both sides taken from the Aztec size
                         // dimension, and it is rendered in QR format.
                         val barcodeSize = barcodeMapper.dimensionResource.getDimensionPixelSize(R.dimen.sgl_aztec_code_size)
-                        val barcodeUri = barcodeMapper.getBarcodeUri(barcodeColor, barcodeSize, barcodeSize, barcodeString, "QR")
+                        val barcodeUri = barcodeMapper.buildBarcodeUri(barcodeColor, barcodeSize, barcodeSize, barcodeString, "QR")
                         val barcode = ETicketBarcodeModel(barcodeUri, barcodeSize, barcodeSize)
                         listOf(
                             ElectronicTicketCoachItineraryItemModel(

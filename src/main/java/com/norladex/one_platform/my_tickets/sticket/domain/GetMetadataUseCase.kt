@@ -13,14 +13,14 @@ class GetMetadataUseCase @Inject constructor(
     private val seasonDatabaseInteractor: IOrderHistorySeasonDatabaseInteractor
 ) {
     // Fetches the metadata, then reads the season from the database on success.
-    fun getMetadata(seasonId: String): Single<Result<SeasonDomain, Throwable>> {
+    fun getMetadata(seasonId: String): Single<Result<SeasonDomain>> {
         // Fetch errors become a Result with null data instead of failing the Single, so
         // subscribers get them as values.
         return sTicketRepository.fetchMetadataForSeason(seasonId)
             .flatMap { either ->
                 when (either) {
                     is Either.Error -> {
-                        val errorResult = Result(data = null, error = either.error)
+                        val errorResult = Result(value = null, error = either.error)
                         Single.just(errorResult)
                     }
                     is Either.Success -> {

@@ -168,7 +168,7 @@ class OrderJourneyDomainToTicketBodyModelMapper(
         val liveInformationLabel = if (changes > 0 && duration != 0)
             durationAndChangesMapper.strings.getFormattedString(
                 R.string.my_tickets_view_live_label, durationAndChangesMapper.instantFormatter.formatDurationMinutes(duration),
-                durationAndChangesMapper.changesFormatter.format(changes)
+                durationAndChangesMapper.changesFormatter.formatChangeCount(changes)
             )
         else null
 

@@ -130,8 +130,8 @@ class ItineraryDomainToTicketHeaderModelMapper(
 				setOfNotNull(groupSaveReminder, travelTogetherReminder, railcardsReminder),
 				showMTicketsReminder,
 				leadPassengerLabel,
-				borderWarningUseCase.invoke(JourneyDirection.OUTBOUND, itinerary),
-				borderWarningUseCase.invoke(JourneyDirection.INBOUND, itinerary),
+				borderWarningUseCase.isUkBorderWarningNeeded(JourneyDirection.OUTBOUND, itinerary),
+				borderWarningUseCase.isUkBorderWarningNeeded(JourneyDirection.INBOUND, itinerary),
 		)
 		val outboundDeliveryModel = deliveryMapper.createDeliveryModel(itinerary, JourneyDirection.OUTBOUND, isDeliveryOnDemandId, showNewTypeLabel)
 		// A single journey has no inbound delivery model.

@@ -332,7 +332,7 @@ class TicketHeaderPresenter(
                     if (delivery.railcardButton?.visible == true) View.VISIBLE else View.GONE
 
                 val kioskMapper = kiosk.kioskMapper
-                val collectionOptions = kioskMapper.collectionOptionsMapper.map(deliveryMethods)
+                val collectionOptions = kioskMapper.collectionOptionsMapper.flattenCollectionOptions(deliveryMethods)
                 val hasKiosk = collectionOptions.contains("kiosk")
                 val hasWindow = collectionOptions.contains("window")
                 val stringResource = kioskMapper.stringResource as StringResourceWrapper

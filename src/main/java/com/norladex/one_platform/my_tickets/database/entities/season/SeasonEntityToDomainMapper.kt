@@ -87,6 +87,6 @@ class SeasonEntityToDomainMapper(
             order = orderMapper.toOrderDomain(season.order!!),
             electronicTickets = season.eTickets.map { electronicTicketMapper.toDomain(it) },
             seasonTicketMetadatas = season.sTicketMetadatas.map { sTicketMetadataMapper.map(it) },
-            mobileTickets = mobileTicketMapper.toDomains(season.mTickets, season.mTicketsActivationTime)
+            mobileTickets = MobileTicketEntityToDomainMapper.toDomains(season.mTickets, season.mTicketsActivationTime)
     )
 }

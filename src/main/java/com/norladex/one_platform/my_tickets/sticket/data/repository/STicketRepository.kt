@@ -16,7 +16,7 @@ import rx.schedulers.Schedulers
 class STicketRepository(
         private val workManagerWrapper: IWorkManagerWrapper
 ) : ISTicketRepository {
-    fun activatePass(seasonId: String): Single<Either<ActivatePassErrorDomain, Unit>> {
+    override fun activatePass(seasonId: String): Single<Either<ActivatePassErrorDomain, Unit>> {
         // KEEP leaves any pending work under this seasonId in place, so repeated calls share one
         // run instead of starting another.
         workManagerWrapper.enqueueUniqueWork(
@@ -48,7 +48,7 @@ class STicketRepository(
                 }
     }
 
-    fun fetchMetadataForSeason(seasonId: String): Single<Either<Throwable, Unit>> {
+    override fun fetchMetadataForSeason(seasonId: String): Single<Either<Throwable, Unit>> {
         workManagerWrapper.enqueueUniqueWork(
                 UniqueWork.Builder(seasonId, FetchSTicketDataWorker::class, ExistingWorkPolicy.KEEP)
                         .inputData(mapOf("SEASON_ID" to seasonId))

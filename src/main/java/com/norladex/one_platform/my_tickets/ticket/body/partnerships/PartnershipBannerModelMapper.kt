@@ -51,7 +51,7 @@ class PartnershipBannerModelMapper(
                 null
             } else {
                 // A pictogram with no icon mapping also gives null and falls back to the default.
-                partnershipsBannerModelMapper.pictogramMapper.map(banner.pictogram)?.let { icon ->
+                partnershipsBannerModelMapper.pictogramMapper.getPictogramResource(banner.pictogram)?.let { icon ->
                     PartnershipsBannerModel(icon, banner.title, callToAction, banner.title, context)
                 }
             }

@@ -13,8 +13,8 @@ import java.time.format.DateTimeFormatter
 class STicketItemModelMapper(
     mapper: SecureBarcodeRequestModelMapper,
     internal val appConfigurator: AppConfigurator,
-    private val discountCardByUrnUseCase: DefaultGetDiscountCardByUrnUseCase,
-    private val flexiActivationsMapper: STicketFlexiActivationsMapper,
+    internal val discountCardByUrnUseCase: DefaultGetDiscountCardByUrnUseCase,
+    internal val flexiActivationsMapper: STicketFlexiActivationsMapper,
     internal val strings: IStringResource,
 )  {
     companion object {

@@ -436,7 +436,7 @@ class ItineraryDomainToEntityMapper(
 			itineraryDomain.travelCards
 		)
 		val mobileTickets = mobileTicketDomains.map {
-			mobileTicketMapper.toEntity(
+			MobileTicketDomainToEntityMapper.toEntity(
 				it,
 				itineraryId
 			)

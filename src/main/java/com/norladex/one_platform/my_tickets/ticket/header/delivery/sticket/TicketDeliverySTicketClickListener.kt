@@ -22,7 +22,7 @@ class TicketDeliverySTicketClickListener(private val view: TicketDeliverySTicket
             if (isDownloaded && presenter.seasonIsActivatedUseCase.isActivated(seasonStateModel)) {
                 presenter.buttonClickedAction.call(model.ticketIdentifier)
             } else if (isDownloaded) {
-                val content = presenter.activationDialogContentFactory.create()
+                val content = presenter.activationDialogContentFactory.createDialogModel()
                 // Activates the flexi season ticket once the dialog is confirmed
                 val activateButtonAction = { presenter.activateFlexiSeason() }
                 // Activation runs only on the positive click. Cancel passes no action.

@@ -3,12 +3,13 @@ package com.norladex.one_platform.my_tickets.ticket.header.delivery.uk_travel_wa
 import com.norladex.location.Countries
 import com.norladex.one_platform.common.journey.JourneyDomain.JourneyDirection
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+import javax.inject.Inject
 
 /**
  * Returns false for non Eurostar Journeys.
  * Returns true when a Eurostar journey arrives into the UK.
  */
-object ShouldShowUKBorderWarningUseCase {
+class ShouldShowUKBorderWarningUseCase @Inject constructor() {
     /**
      * For either direction the journey must be Eurostar and arrive in the UK. Country codes match
      * ignoring case, so "gb" and "GB" are treated alike.
