@@ -18,6 +18,7 @@ import com.norladex.live_tracker.R
 import com.norladex.live_tracker.repay_banner.LiveTrackerRepayView
 import com.norladex.live_tracker.repay_banner.logger
 import com.norladex.live_tracker.repay_banner.model.RepayDetail
+import com.norladex.live_tracker.repay_banner.navigator.BaseNavigator
 import com.norladex.ui_common.shimmer.ShimmerTextView
 
 /**
@@ -74,7 +75,8 @@ class RepayView @kotlin.jvm.JvmOverloads constructor(
                     // error instead of throwing.
                     val navigator = presenter.navigationStrategy.navigators[repayDetail.detailType]
                     if (navigator != null) {
-                        navigator.navigate(presenter.view, repayDetail)
+                        @Suppress("UNCHECKED_CAST")
+                        (navigator as BaseNavigator<RepayDetail>).navigate(presenter.view, repayDetail)
                     } else {
                         val error = IllegalArgumentException("Click was not handled")
                         val level = TTLLogger.Level.ERROR
