@@ -125,7 +125,7 @@ class DigitalRailcardsDownloadOrchestrator(
         }
         val cardHolderEntities = digitalRailcard.cardHolders.map { cardHolder ->
             DigitalRailcardDownloadEntity.CardHolderJsonEntity().apply {
-                id = cardHolder.id
+                identifier = cardHolder.id
                 firstName = cardHolder.firstName
                 lastName = cardHolder.lastName
                 primary = cardHolder.isPrimary
@@ -140,7 +140,7 @@ class DigitalRailcardsDownloadOrchestrator(
             DigitalRailcardDownloadDomain.DeliverableDomain.Format.UNKNOWN -> "unknown"
         }
         val deliverableEntity = DigitalRailcardDownloadEntity.DeliverableJsonEntity().apply {
-            id = deliverable.id
+            identifier = deliverable.id
             type = deliverable.type
             url = deliverable.url
             format = deliverableFormat
