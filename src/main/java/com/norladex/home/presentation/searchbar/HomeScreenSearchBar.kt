@@ -60,8 +60,8 @@ fun HomeScreenSearchBar(
     var rolledUpSearchOnboardingView by remember { mutableStateOf<View?>(null) }
     // Re-runs only when the onboarding value changes. If the anchor view has not been created yet,
     // nothing is shown for that value.
-    LaunchedEffect(onboardingState.onboarding) {
-        val onboarding = onboardingState.onboarding
+    LaunchedEffect(onboardingState.getOnboarding()) {
+        val onboarding = onboardingState.getOnboarding()
         // The onboarding can only be attached once the anchor view exists.
         rolledUpSearchOnboardingView?.let { rolledUpSearchOnboardingView ->
             if (onboarding is MainHomeOnboarding.RolledUpSearch) {

@@ -68,15 +68,15 @@ fun HomeScreenUpliftSearchBar(
 ) {
     var rolledUpSearchOnboardingView: View? by remember { mutableStateOf<View?>(null) }
 
-    // Keyed only on currentOnboarding. If the anchor View is still null when this runs, nothing is
-    // shown. It is not retried until currentOnboarding changes.
-    LaunchedEffect(onboardingState.currentOnboarding) {
+    // Keyed only on the onboarding. If the anchor View is still null when this runs, nothing is
+    // shown. It is not retried until the onboarding changes.
+    LaunchedEffect(onboardingState.getOnboarding()) {
         // Only a RolledUpSearch onboarding is shown here. Any other onboarding is ignored by this
         // composable.
-        onboardingState.currentOnboarding?.let { onboarding ->
+        onboardingState.getOnboarding()?.let { onboarding ->
             rolledUpSearchOnboardingView?.let { view ->
                 (onboarding as? MainHomeOnboarding.RolledUpSearch)?.let {
-                    onboardingState.showOnboarding(onboarding, view)
+                    onboardingState.showRolledUpSearch(it, view)
                 }
             }
         }
