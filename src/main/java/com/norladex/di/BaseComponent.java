@@ -31,7 +31,7 @@ public interface BaseComponent {
 	AnalyticTracker getAnalyticTracker();
 	Schedulers getSchedulers();
 	IIxbeNiaWrapper getIxbeNiaWrapper();
-	InputMethodManager getInputMethodManager();
+	InputMethodManager inputMethodManager();
 	AppConfigurator getAppConfigurator();
 	ILocaleWrapper getLocaleWrapper();
 	ThemeOverriderImpl getThemeOverrider();

@@ -28,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class ContinueSearchingFragment : BaseFragment() {
-    companion object
+    companion object {}
 
     private val viewModel: ContinueSearchingViewModel by viewModels()
 

@@ -7,7 +7,7 @@ import com.norladex.favourites_setup.R
 
 class FavouritesSetupUsualTicketActivity : ModalActivity(ModalActivity.TransitionOrientation.HORIZONTAL) {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

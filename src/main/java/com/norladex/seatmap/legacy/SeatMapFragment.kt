@@ -39,7 +39,7 @@ internal class SeatMapFragment : BaseFragment(), SeatMapFragmentContract.View, M
         }
     }
 
-    companion object
+    companion object {}
 
     private lateinit var clearMenuItem: MenuItem
 

@@ -38,7 +38,7 @@ class AdditionalContentFragment : BaseFragment() {
     @Inject
     lateinit var additionalContentTypeMapper: AdditionalContentTypeMapper
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -7,7 +7,7 @@ import com.norladex.voucher.R
 
 class AddVoucherActivity : BaseActivity() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
