@@ -10,7 +10,7 @@ import com.norladex.loyalty_cards.R
  */
 class AddCardModalActivity: ModalActivity(ModalActivity.TransitionOrientation.HORIZONTAL) {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,7 @@ sealed class ProfileProgressionCarouselModel(
     open val actionModels: List<ProfileProgressionActionModel>,
     open val incompleteItemsCount: Int = actionModels.count { !it.isComplete },
 ) {
-    companion object
+    companion object {}
 
     data class MultipleTasks(
         override val actionModels: List<ProfileProgressionActionModel>,

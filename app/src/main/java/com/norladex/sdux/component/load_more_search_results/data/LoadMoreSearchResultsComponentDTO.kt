@@ -22,7 +22,7 @@ data class LoadMoreSearchResultsComponentDTO(
     /**
      * The companion is empty so that companion extension functions can be declared for this type.
      */
-    companion object
+    companion object {}
 
     data class LoadMoreSearchResultsComponentContentDTO(
         @SerializedName("direction") val direction: DirectionDTO,

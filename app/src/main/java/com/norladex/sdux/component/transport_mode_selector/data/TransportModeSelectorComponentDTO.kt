@@ -16,7 +16,7 @@ data class TransportModeSelectorComponentDTO(
 ): ComponentDTO
 {
     // Empty companion that gives extension functions a receiver on this DTO type.
-    companion object
+    companion object {}
 
     data class TransportModeSelectorContentDTO(
         @SerializedName("transportModes") val transportModes: List<TransportModeDTO>

@@ -14,7 +14,7 @@ class DownloadElectronicTicketActionV1DTO(
     /**
      * An empty companion object gives this class a receiver for companion extension functions.
      */
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("orderId")

@@ -17,7 +17,7 @@ internal class DownloadTicketActionV1DTO : ActionDTO<DownloadTicketActionV1DTO.C
     private lateinit var _content: ContentDTO
     override val content: ContentDTO get() = _content
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName(value = "orderId") val orderId: String,

@@ -16,7 +16,7 @@ public class ExpandTripHeaderActionV1DTO : ActionDTO<ExpandTripHeaderActionV1DTO
     @SerializedName("content")
     override lateinit var content: ContentDTO
 
-    companion object
+    companion object {}
 
     public data class ContentDTO(
         @SerializedName("id")

@@ -13,7 +13,7 @@ data class MarkExperimentAsExperiencedActionV2DTO (
         @SerializedName(value = "content") override val content: ContentDTO,
 ) : ActionDTO<MarkExperimentAsExperiencedActionV2DTO.ContentDTO>  {
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
             @SerializedName(value = "experiments") val experiments: List<ExperimentDTO>,

@@ -18,7 +18,7 @@ data class NavigationActionV2DTO(
 	/**
 	 * Has no members, but declaring it lets companion extensions be attached to this type.
 	 */
-	companion object
+	companion object {}
 
 	data class ContentDTO(
 		@SerializedName("link")

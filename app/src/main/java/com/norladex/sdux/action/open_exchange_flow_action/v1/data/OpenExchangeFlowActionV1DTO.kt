@@ -15,7 +15,7 @@ class OpenExchangeFlowActionV1DTO : ActionDTO<OpenExchangeFlowActionV1DTO.Conten
     @SerializedName("content")
     override lateinit var content: ContentDTO
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("orderId") val orderId: String,

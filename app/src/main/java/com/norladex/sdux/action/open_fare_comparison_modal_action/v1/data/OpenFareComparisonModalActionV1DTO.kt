@@ -15,7 +15,7 @@ class OpenFareComparisonModalActionV1DTO(
     /**
      * The empty companion lets companion extensions be declared on this type.
      */
-    companion object
+    companion object {}
 
     data class ContentDTO(
             @SerializedName("carrierCode") val carrierCode: String?,

@@ -35,7 +35,7 @@ class OpenLinkActionV1DTO(
 
     override fun toString(): String = "OpenLinkActionV1DTO(typeKey=$typeKey, content=$content)"
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("link")

@@ -15,7 +15,7 @@ class OpenManageMyBookingActionV1DTO : ActionDTO<OpenManageMyBookingActionV1DTO.
     @SerializedName("content")
     override lateinit var content: ContentDTO
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("itineraryId") val itineraryId: String,

@@ -11,7 +11,7 @@ data class OpenPresaleLiveInfoActionV1DTO(
     override val content: ContentDTO,
 ) : ActionDTO<OpenPresaleLiveInfoActionV1DTO.ContentDTO> {
 
-    companion object
+    companion object {}
 
     data class ContentDTO (
         @SerializedName("searchId")

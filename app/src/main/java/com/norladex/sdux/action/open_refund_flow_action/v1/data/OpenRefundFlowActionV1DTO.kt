@@ -16,7 +16,7 @@ class OpenRefundFlowActionV1DTO : ActionDTO<OpenRefundFlowActionV1DTO.ContentDTO
     @SerializedName("content")
     override lateinit var content: ContentDTO
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("orderId")

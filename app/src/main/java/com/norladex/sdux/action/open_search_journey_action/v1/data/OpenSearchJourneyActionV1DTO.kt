@@ -16,7 +16,7 @@ class OpenSearchJourneyActionV1DTO : ActionDTO<OpenSearchJourneyActionV1DTO.Cont
     @SerializedName("content")
     override lateinit var content: ContentDTO
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("origin")

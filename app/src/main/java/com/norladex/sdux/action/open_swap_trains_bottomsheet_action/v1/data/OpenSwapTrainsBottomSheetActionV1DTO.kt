@@ -15,7 +15,7 @@ data class OpenSwapTrainsBottomSheetActionV1DTO(
     override val content: ContentDTO,
 ) : ActionDTO<OpenSwapTrainsBottomSheetActionV1DTO.ContentDTO> {
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("title")

@@ -14,7 +14,7 @@ internal data class OpenSwapTrainsBottomSheetActionV2DTO(
     override var content: ContentDTO
 ) : ActionDTO<OpenSwapTrainsBottomSheetActionV2DTO.ContentDTO> {
 
-    companion object
+    companion object {}
 
     internal data class ContentDTO(
         @SerializedName("title")

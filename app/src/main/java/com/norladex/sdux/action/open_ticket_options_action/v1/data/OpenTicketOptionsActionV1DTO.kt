@@ -37,7 +37,7 @@ class OpenTicketOptionsActionV1DTO : ActionDTO<OpenTicketOptionsActionV1DTO.Cont
         return "OpenTicketOptionsActionV1DTO(typeKey=$typeKey, content=$content)"
     }
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("searchId")

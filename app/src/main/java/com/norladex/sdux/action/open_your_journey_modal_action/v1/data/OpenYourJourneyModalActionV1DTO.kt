@@ -16,7 +16,7 @@ class OpenYourJourneyModalActionV1DTO : ActionDTO<OpenYourJourneyModalActionV1DT
     @SerializedName("content")
     override lateinit var content: ContentDTO
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("isYourJourneyFlow")

@@ -17,7 +17,7 @@ class PerformUpdatedSearchActionV1DTO : ActionDTO<PerformUpdatedSearchActionV1DT
     override lateinit var content: ContentDTO
         private set
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("replaceParameters")

@@ -10,7 +10,7 @@ data class QuickBuyActionDTO(
     @SerializedName("content")
     override val content: ContentDTO
 ) : ActionDTO<QuickBuyActionDTO.ContentDTO> {
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("origin")

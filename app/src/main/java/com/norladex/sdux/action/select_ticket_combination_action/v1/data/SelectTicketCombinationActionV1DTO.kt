@@ -15,7 +15,7 @@ class SelectTicketCombinationActionV1DTO : ActionDTO<SelectTicketCombinationActi
     @SerializedName("content")
     override lateinit var content: ContentDTO
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("selectedFares") val selectedFares: List<SelectedFareDTO>,

@@ -44,7 +44,7 @@ class SendNewContextActionV1DTO : ActionDTO<SendNewContextActionV1DTO.ContentDTO
         return "SendNewContextActionV1DTO(typeKey=$typeKey, content=$content)"
     }
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("path") val path: String?,

@@ -14,7 +14,7 @@ class StartTrainDeterminationActionV1DTO : ActionDTO<StartTrainDeterminationActi
   @SerializedName("content")
   override lateinit var content: ContentDTO
 
-  companion object
+  companion object {}
 
   data class ContentDTO(
     @SerializedName("passengerJourneyId")

@@ -15,7 +15,7 @@ class UpdateMyTripShownDirectionLocalStateActionV1DTO :
   @SerializedName("content")
   override lateinit var content: ContentDTO
 
-  companion object
+  companion object {}
 
   data class ContentDTO(
     @SerializedName("id")

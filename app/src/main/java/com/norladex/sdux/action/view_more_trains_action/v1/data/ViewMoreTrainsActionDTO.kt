@@ -17,7 +17,7 @@ data class ViewMoreTrainsActionDTO(
 	/**
 	 * Empty companion lets extension functions be declared on ViewMoreTrainsActionDTO.Companion.
 	 */
-	companion object
+	companion object {}
 
 	data class ContentDTO(
 		@SerializedName(value = "origin")

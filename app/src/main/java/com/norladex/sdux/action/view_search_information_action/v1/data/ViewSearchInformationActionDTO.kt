@@ -17,7 +17,7 @@ class ViewSearchInformationActionDTO(
 	/**
 	 * Empty companion gives a target for extension functions.
 	 */
-	companion object
+	companion object {}
 
 	data class ContentDTO(
 		@SerializedName(value = "origin")

@@ -14,7 +14,7 @@ class ViewTicketConditionsActionV1DTO(
 	override val content: ContentDTO
 ) : ActionDTO<ViewTicketConditionsActionV1DTO.ContentDTO> {
 
-	companion object
+	companion object {}
 
 	data class ContentDTO(
 		@SerializedName(value = "orderId")

@@ -9,7 +9,7 @@ data class ViewTicketsActionV2DTO(
     @SerializedName("content") override val content: ContentDTO
 ) : ActionDTO<ViewTicketsActionV2DTO.ContentDTO> {
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("orderId") val orderId: String,

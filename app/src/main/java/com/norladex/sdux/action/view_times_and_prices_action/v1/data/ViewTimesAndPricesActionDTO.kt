@@ -32,7 +32,7 @@ class ViewTimesAndPricesActionDTO(
 
     override fun toString(): String = "ViewTimesAndPricesActionDTO(typeKey=$typeKey, content=$content)"
 
-    companion object
+    companion object {}
 
     data class ContentDTO(
         @SerializedName("origin") val origin: String,

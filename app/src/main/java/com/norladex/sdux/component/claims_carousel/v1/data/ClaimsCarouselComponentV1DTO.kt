@@ -20,7 +20,7 @@ data class ClaimsCarouselComponentV1DTO(
      * This empty companion lets extension members be declared on
      * ClaimsCarouselComponentV1DTO.Companion.
      */
-    companion object
+    companion object {}
 
     data class ClaimsCarouselComponentContentDTO(
         @SerializedName("claims")   val claims: List<ClaimsItemDTO>

@@ -24,7 +24,7 @@ internal data class CollapsibleTripDetailsComponentV1DTO(
     /**
      * The empty companion lets other files declare extension functions on it.
      */
-    companion object
+    companion object {}
 
     data class CollapsibleTripDetailsComponentContentDTO(
         @SerializedName("title") val title: String,

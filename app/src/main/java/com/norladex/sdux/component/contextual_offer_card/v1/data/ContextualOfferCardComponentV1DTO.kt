@@ -24,7 +24,7 @@ data class ContextualOfferCardComponentV1DTO(
     override val experienceLifecycle: ExperienceLifecycleDTOV1?,
 ) : ComponentDTO {
 
-  companion object
+  companion object {}
 
   data class ContextualOfferCardComponentContentDTO(
       @SerializedName("heading")

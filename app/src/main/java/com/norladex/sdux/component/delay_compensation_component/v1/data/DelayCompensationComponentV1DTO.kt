@@ -19,7 +19,7 @@ data class DelayCompensationComponentV1DTO(
      * This empty companion object lets extension functions be declared on
      * DelayCompensationComponentV1DTO.Companion.
      */
-    companion object
+    companion object {}
 
     data class DelayCompensationComponentContentDTO(
         @SerializedName("title") val title: String,

@@ -26,7 +26,7 @@ data class GreetingComponentV1DTO(
      * This empty companion object lets extension functions be declared on
      * GreetingComponentV1DTO.Companion.
      */
-    companion object
+    companion object {}
 
     data class GreetingComponentV1ContentDTO(
         @SerializedName("greeting")

@@ -32,7 +32,7 @@ data class ImageCardCarouselComponentV1DTO(
     /**
      * The companion is declared empty so extension members can be attached to it.
      */
-    companion object
+    companion object {}
 
     data class ImageCardCarouselComponentContentDTO(
             @SerializedName("title")

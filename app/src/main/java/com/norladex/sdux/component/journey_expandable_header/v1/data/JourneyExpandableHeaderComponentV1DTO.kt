@@ -78,7 +78,7 @@ internal class JourneyExpandableHeaderComponentV1DTO : ComponentDTO {
         "JourneyExpandableHeaderComponentV1DTO(id=$componentId, typeKey=$componentTypeKey, content=$content, " +
             "metaData=$metaData, experienceLifecycle=$experienceLifecycle)"
 
-    companion object
+    companion object {}
 
     internal class JourneyExpandableHeaderComponentContentDTO {
         @SerializedName("destination")

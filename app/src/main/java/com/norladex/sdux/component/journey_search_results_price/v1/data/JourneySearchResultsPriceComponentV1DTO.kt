@@ -32,7 +32,7 @@ data class JourneySearchResultsPriceComponentV1DTO(
     /**
      * The empty companion lets extension functions be declared on the class name itself.
      */
-    companion object
+    companion object {}
 
     data class JourneySearchResultsPriceComponentContentDTO(
         @SerializedName("subtitle")

@@ -23,7 +23,7 @@ data class PartnerProductCarHireBookedItemComponentV1DTO(
   /**
    * Empty, but it still lets extension functions hang off the class name.
    */
-  companion object
+  companion object {}
 
   data class DetailRowsItemDTO(
     @SerializedName("label") var label: String,

@@ -32,7 +32,7 @@ data class SmartSlideshowComponentV1DTO(
      * The companion object has no members. It only serves as a receiver for companion extension
      * functions.
      */
-    companion object
+    companion object {}
 
     data class SmartSlideshowComponentContentDTO(
         @SerializedName("title")

@@ -22,7 +22,7 @@ data class SovendusPartnerComponentV1DTO(
     /**
      * The empty companion gives extension functions a place to attach to this type.
      */
-    companion object
+    companion object {}
 
     data class SovendusPartnerComponentContentDTO(
         @SerializedName("analyticsLabel") val analyticsLabel: String,

@@ -17,7 +17,7 @@ data class TextLinkComponentV1DTO(
     /**
      * An empty companion still gives this DTO a receiver for companion extension functions.
      */
-    companion object
+    companion object {}
 
     data class TextLinkComponentContentDTO(
         @SerializedName("header") val header: String?,

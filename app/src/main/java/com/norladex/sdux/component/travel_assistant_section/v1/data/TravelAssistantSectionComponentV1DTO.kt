@@ -21,7 +21,7 @@ data class TravelAssistantSectionComponentV1DTO(
     /**
      * An empty companion object gives other code a receiver for extension functions on this type.
      */
-    companion object
+    companion object {}
 
     data class TravelAssistantSectionContentDTO(
         @SerializedName("title") val title: String,

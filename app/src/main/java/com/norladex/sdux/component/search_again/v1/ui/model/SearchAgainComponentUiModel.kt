@@ -17,7 +17,7 @@ data class SearchAgainComponentUiModel(
     /**
      * An empty companion allows extension functions on the type itself.
      */
-    companion object
+    companion object {}
 
     data class SearchAgainUiModelContent(
         val title: String,
