@@ -39,7 +39,7 @@ class PaypalActivity : BaseActivity(),
     // Set half a second after checkout starts; SDK errors arriving before then are dropped.
     var tokenizationComplete = false
 
-    override fun onPayPalError(error: Exception) {
+    override fun onPayPalFailure(error: Exception) {
         // If tokenization hasn't completed, the error is ignored
         if (!tokenizationComplete) {
             val level = TTLLogger.Level.INFO

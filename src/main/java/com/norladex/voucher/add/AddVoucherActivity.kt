@@ -7,7 +7,7 @@ import com.norladex.voucher.R
 
 class AddVoucherActivity : BaseActivity() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -15,7 +15,6 @@ class AddVoucherActivity : BaseActivity() {
         // Runs after setContentView, so the toolbar and app bar ids resolve in the inflated
         // layout.
         setupToolbarEdgeToEdge(
-            activity = this,
             toolbarId = R.id.toolbar,
             appBarLayoutId = R.id.app_bar_layout
         )

@@ -15,7 +15,7 @@ class GetPriceBreakdownDiscountCardsUseCase internal constructor(
      * Runs on the IO dispatcher and keeps the input order. An empty list gives an empty result
      * without any lookup.
      */
-    suspend fun getDiscountCards(discountCards: List<AppliedDiscountCardDomain>): List<PriceBreakdownDomain.PriceBreakdownItemDomain.DiscountCardDomain> = withContext(dispatchers.Io) {
+    suspend fun getDiscountCards(discountCards: List<AppliedDiscountCardDomain>): List<PriceBreakdownDomain.PriceBreakdownItemDomain.DiscountCardDomain> = withContext(dispatchers.io) {
         discountCards.map { appliedCard ->
             val card = getDiscountCardByUrnUseCase.fetchByUrnOnIo(appliedCard.code)
             PriceBreakdownDomain.PriceBreakdownItemDomain.DiscountCardDomain(

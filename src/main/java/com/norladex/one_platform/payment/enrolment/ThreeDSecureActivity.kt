@@ -1,5 +1,6 @@
 package com.norladex.one_platform.payment.enrolment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
@@ -29,11 +30,22 @@ internal class ThreeDSecureActivity : BaseActivity(), ThreeDSecureContract.View 
         progressBar.visibility = if (show) View.VISIBLE else View.GONE
     }
 
+    override fun setProgressVisible(isVisible: Boolean) = showProgress(isVisible)
+
+    override fun loadUrl(requestUrl: String) = webView.loadUrl(requestUrl)
+
+    override fun showResult(result: EnrolmentResult) {
+        setResult(RESULT_OK, Intent().putExtra(extra_enrolment, result))
+        finish()
+    }
+
+    override fun close() = finish()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.enrolment_activity)
-        setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout)
+        setupToolbarEdgeToEdge(R.id.toolbar, R.id.app_bar_layout)
         findViewById<android.view.View>(R.id.webview_container).applyInsetsListener(2, false)
 
         // Must be assigned before loadHtml runs, because the presenter reads this field.

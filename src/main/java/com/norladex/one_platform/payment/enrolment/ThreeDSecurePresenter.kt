@@ -17,6 +17,18 @@ internal class ThreeDSecurePresenter(
     private val strings: IStringResource,
 ) : ThreeDSecureContract.Presenter {
 
+    override fun init() = loadHtml()
+
+    override fun onStart() {}
+
+    override fun onPageFinished() = view.setProgressVisible(false)
+
+    override fun shouldOverrideUrl(url: String): Boolean = handleRedirect(url)
+
+    override fun onCancel() {}
+
+    override fun onDestroy() {}
+
     /**
      * A null MIME type defaults to text/html, and the page script then posts the form.
      */

@@ -153,7 +153,7 @@ class PaymentBreakdownModelMapper(
         hasOtherCurrencies: Boolean,
         spitSavePrice: PriceDomain?,
         discountCardProducts: List<DiscountCardProductDomain>?,
-        insuranceFees: ArrayList<PaymentBreakdownInsuranceFee>
+        insuranceFees: List<PaymentBreakdownInsuranceFee>
     ): PaymentBreakdownModel {
 
         // True only when a product with the NGC card urn is in the basket; a null or empty list
@@ -194,7 +194,7 @@ class PaymentBreakdownModelMapper(
             },
             showWarningStar = hasPromoFromNGCProduct,
             bookingFee = bookingFee,
-            insuranceFees = insuranceFees
+            insuranceFees = ArrayList(insuranceFees)
         )
     }
 

@@ -230,7 +230,7 @@ class PassengerDetailsFragmentPresenter(
 		// checked.
 		val leadPassenger: LeadPassengerDomain? = if (picker != null) {
 			val pickerPresenter = picker as LeadPassengerPickerPresenter
-			val saveSwitch = (pickerPresenter.view as LeadPassengerPickerView).saveDetailsSwitch
+			val saveSwitch = (pickerPresenter.view as LeadPassengerPickerView).saveSwitch
 			if (saveSwitch.visibility == View.VISIBLE && saveSwitch.isChecked) {
 				val attributes = pickerPresenter.getAttributes()
 				// first throws NoSuchElementException if the picker exposes no ID attribute.
@@ -396,21 +396,21 @@ class PassengerDetailsFragmentPresenter(
 	 * the passengers they chose to save; anonymous users always go on with a null list.
 	 */
 	override fun onContinueClicked() {
-		val state: PassengerDetailState = stateHandler.state.value
+		val state: PassengerDetailState = stateHandler.stateSubject.value
 		// Invoice data is read only when the state is FieldsValidated; in any other state no
 		// receiver is sent.
-		val invoiceState = if (state is PassengerDetailState.FieldsValidated) state.invoiceDetailsState else null
+		val invoiceState = if (state is PassengerDetailState.FieldsValidated) state.value else null
 		val invoiceReceiver = if (invoiceState == null) {
 			null
 		} else {
-			val isCompany = invoiceState.isCompany
-			val fieldModels = if (isCompany) invoiceState.companyFields else invoiceState.personalFields
+			val isCompany = invoiceState.isCompanyInvoice
+			val fieldModels = if (isCompany) invoiceState.companyInvoiceRequirements else invoiceState.personalInvoiceRequirements
 			val type = if (isCompany) InvoiceType.COMPANY else InvoiceType.PERSONAL
 			// Values are trimmed and blank fields are dropped. For example, "  " is left out and "
 			// ACME " becomes "ACME".
 			val values = fieldModels.mapNotNull { fieldModel ->
 				val value = fieldModel.value.trim().toString().takeIf { it.isNotEmpty() }
-				if (value != null) Pair(fieldModel.key, value) else null
+				if (value != null) Pair(fieldModel.id, value) else null
 			}.toMap()
 			CarrierInvoiceReceiverDomain(type, values)
 		}
@@ -646,7 +646,7 @@ class PassengerDetailsFragmentPresenter(
 			val phoneModel = leadPickerModel.phoneModel
 			val titleModel = leadPickerModel.titleModel
 			val pickerView = pickerPresenter.view as LeadPassengerPickerView
-			val fieldsContainer = pickerView.fieldsContainer
+			val fieldsContainer = pickerView.attributesContainer
 			pickerView.title.text = leadPickerModel.title
 			pickerView.subtitle.visibility = if (leadPickerModel.showSubtitle) View.VISIBLE else View.GONE
 			val nameModel = leadPickerModel.nameModel
@@ -654,7 +654,7 @@ class PassengerDetailsFragmentPresenter(
 			val nameFieldView = LayoutInflater.from(fieldsContainer.context)
 				.inflate(R.layout.passenger_details_single_attribute_field, fieldsContainer, false)
 			fieldsContainer.addView(nameFieldView)
-			val namePresenter = pickerView.nameAttributeBuilder.view(nameFieldView).interactions(pickerPresenter).build()
+			val namePresenter = pickerView.attributeBuilder.view(nameFieldView).interactions(pickerPresenter).build()
 				.presenter() as PassengerDetailsSingleAttributePresenter
 			namePresenter.bind(nameModel)
 			attributePresenters.add(namePresenter)
@@ -679,16 +679,16 @@ class PassengerDetailsFragmentPresenter(
 				val phoneView = LayoutInflater.from(fieldsContainer.context)
 					.inflate(R.layout.one_platform_lead_passenger_phone_view, fieldsContainer, false)
 				fieldsContainer.addView(phoneView)
-				val phoneBuilder = pickerView.phoneBuilder
+				val phoneBuilder = pickerView.phoneAttributeBuilder
 				phoneBuilder.view(phoneView)
 				val phonePresenter = phoneBuilder.build().presenter()
 				val leadPhonePresenter = phonePresenter as LeadPassengerPhonePresenter
 				val leadPhoneView = leadPhonePresenter.view as LeadPassengerPhoneView
-				val phoneContainer = leadPhoneView.phoneContainer
+				val phoneContainer = leadPhoneView.attributesContainer
 				val phoneNumberView = LayoutInflater.from(phoneContainer.context)
 					.inflate(R.layout.passenger_details_phone_number, phoneContainer, false)
 				phoneContainer.addView(phoneNumberView)
-				leadPhonePresenter.phoneNumberPresenter = leadPhoneView.phoneNumberAttributeBuilder.view(phoneNumberView)
+				leadPhonePresenter.phoneNumberPresenter = leadPhoneView.attributeBuilder.view(phoneNumberView)
 					.interactions(leadPhonePresenter).build().presenter() as PassengerDetailsPhoneNumberAttributePresenter
 				leadPhonePresenter.phoneNumberPresenter.bind(phoneModel)
 				pickerPresenter.phonePresenter = phonePresenter
@@ -702,7 +702,7 @@ class PassengerDetailsFragmentPresenter(
 			} else {
 				(stringResource as StringResourceWrapper).getString(R.string.passenger_details_save_details)
 			}
-			pickerView.saveDetailsSwitch.text = saveLabel
+			pickerView.saveSwitch.text = saveLabel
 			pickerPresenter.showDisabledState()
 
 			val picker = leadPassengerPickerPresenter as LeadPassengerPickerPresenter
@@ -726,11 +726,11 @@ class PassengerDetailsFragmentPresenter(
 			val emailPresenter = leadPassengerEmailPresenter as LeadPassengerEmailPresenter
 			val leadEmailView = emailPresenter.view as LeadPassengerEmailView
 			leadEmailView.title.text = leadEmailModel.title
-			val fieldsContainer = leadEmailView.fieldsContainer
+			val fieldsContainer = leadEmailView.attributesContainer
 			val emailFieldView = LayoutInflater.from(fieldsContainer.context)
 				.inflate(R.layout.passenger_details_email_field, fieldsContainer, false)
 			fieldsContainer.addView(emailFieldView)
-			val attributePresenter = leadEmailView.emailAttributeBuilder.view(emailFieldView).interactions(emailPresenter)
+			val attributePresenter = leadEmailView.attributeBuilder.view(emailFieldView).interactions(emailPresenter)
 				.build().presenter()
 			emailPresenter.emailAttributePresenter = attributePresenter as PassengerDetailsEmailAttributePresenter
 			emailPresenter.emailAttributePresenter.bind(leadEmailModel.emailModel)
@@ -893,7 +893,7 @@ class PassengerDetailsFragmentPresenter(
 			val alreadyValidated = if (silent) {
 				false
 			} else {
-				stateHandler.state.value is PassengerDetailState.FieldsValidated
+				stateHandler.stateSubject.value is PassengerDetailState.FieldsValidated
 			}
 			if (!alreadyValidated && !silent) {
 				// Moves the state to WaitingValidation so the invoice section can validate itself.
@@ -904,7 +904,7 @@ class PassengerDetailsFragmentPresenter(
 			} else {
 				// Read back after any emit, so this is true only if the state is FieldsValidated
 				// at this point.
-				stateHandler.state.value is PassengerDetailState.FieldsValidated
+				stateHandler.stateSubject.value is PassengerDetailState.FieldsValidated
 			}
 		} else {
 			invoiceValid = true
@@ -1048,15 +1048,15 @@ class PassengerDetailsFragmentPresenter(
 		val showDetails = presenter.attributePresenters.any { !it.isValid() } ||
 			!(presenter.titlePresenter?.let { !it.isValid() } ?: false) ||
 			!(presenter.phonePresenter?.let { !(it as LeadPassengerPhonePresenter).phoneNumberPresenter.isValid() } ?: false)
-		pickerView.detailsContainer.visibility = if (showDetails) View.VISIBLE else View.GONE
+		pickerView.passengerDetails.visibility = if (showDetails) View.VISIBLE else View.GONE
 		// The save switch also needs a logged-in user. getPassengersToSave reads this visibility,
 		// so a hidden switch means the lead's details are not saved through the picker.
 		val showSaveSwitch = showDetails && (presenter.userManager as UserManager).isLoggedIn()
-		pickerView.saveDetailsSwitch.visibility = if (showSaveSwitch) View.VISIBLE else View.GONE
+		pickerView.saveSwitch.visibility = if (showSaveSwitch) View.VISIBLE else View.GONE
 		presenter.titlePresenter?.setEnabled(true)
 		val phonePresenter = presenter.phonePresenter
 		if (phonePresenter != null) {
-			((phonePresenter as LeadPassengerPhonePresenter).view as LeadPassengerPhoneView).phoneContainer.visibility = View.VISIBLE
+			((phonePresenter as LeadPassengerPhonePresenter).view as LeadPassengerPhoneView).attributesContainer.visibility = View.VISIBLE
 		}
 	}
 

@@ -492,32 +492,32 @@ class MobileOrderRequestDTOMapper(
                         seatMapSelections.firstOrNull { it.seatPreferencesId == preferences.id }
                     val dto = SelectedSeatPreferencesDTO()
                     dto.id = preferences.id
-                    dto.position = selectedSeatPreferencesMapper.mapOption(
+                    dto.position = selectedSeatPreferencesMapper.findSeatPreferenceId(
                         seatPreferencesSelection?.position,
                         preferences.position
                     )
-                    dto.direction = selectedSeatPreferencesMapper.mapOption(
+                    dto.direction = selectedSeatPreferencesMapper.findSeatPreferenceId(
                         seatPreferencesSelection?.direction,
                         preferences.direction
                     )
-                    dto.deck = selectedSeatPreferencesMapper.mapOption(
+                    dto.deck = selectedSeatPreferencesMapper.findSeatPreferenceId(
                         seatPreferencesSelection?.deck,
                         preferences.deck
                     )
-                    dto.seatType = selectedSeatPreferencesMapper.mapOption(
+                    dto.seatType = selectedSeatPreferencesMapper.findSeatPreferenceId(
                         seatPreferencesSelection?.seatType,
                         preferences.seatType
                     )
-                    dto.carriageType = selectedSeatPreferencesMapper.mapOption(
+                    dto.carriageType = selectedSeatPreferencesMapper.findSeatPreferenceId(
                         seatPreferencesSelection?.carriageType,
                         preferences.carriageType
                     )
                     val selectedFacilities: Set<String>? = seatPreferencesSelection?.facilities
                     // Facilities are null when none were selected. Selected facilities that
-                    // mapOption maps to null are dropped.
+                    // findSeatPreferenceId maps to null are dropped.
                     dto.facilities = if (!selectedFacilities.isNullOrEmpty()) {
                         selectedFacilities.mapNotNull { facility ->
-                            selectedSeatPreferencesMapper.mapOption(facility, preferences.facilities)
+                            selectedSeatPreferencesMapper.findSeatPreferenceId(facility, preferences.facilities)
                         }
                     } else {
                         null

@@ -10,6 +10,6 @@ class AddVoucherActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_voucher_v2)
         // Runs after setContentView, because the toolbar and app bar ids belong to that layout.
-        setupToolbarEdgeToEdge(toolbar = R.id.toolbar, appBar = R.id.app_bar_layout)
+        setupToolbarEdgeToEdge(toolbarId = R.id.toolbar, appBarLayoutId = R.id.app_bar_layout)
     }
 }

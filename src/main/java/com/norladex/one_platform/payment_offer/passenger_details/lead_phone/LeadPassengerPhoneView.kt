@@ -8,7 +8,7 @@ import com.norladex.passenger_details.R
 
 class LeadPassengerPhoneView(
         rootView : View,
-        private val attributeBuilder : PhoneNumberAttributeFactory.Builder) : LeadPassengerPhoneContract.View
+        internal val attributeBuilder : PhoneNumberAttributeFactory.Builder) : LeadPassengerPhoneContract.View
 {
 
     // Looked up once at construction; if rootView lacks this id, construction fails with a null

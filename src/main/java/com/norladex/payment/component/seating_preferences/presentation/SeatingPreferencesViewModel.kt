@@ -227,7 +227,7 @@ class SeatingPreferencesViewModel(
 
     fun onSeatPreferencesSelected(seatPreferencesSelection: SeatPreferencesSelectionDomain) {
         viewModelScope.launch {
-            (saveSeatingPreferences as SaveSelectedSeatingPreferencesUseCase).save(seatPreferencesSelection)
+            (saveSeatingPreferences as SaveSelectedSeatingPreferencesUseCase)(seatPreferencesSelection)
             // Saving runs first so the reload below builds the row from the new selection. The
             // reload also runs updateCheckoutSelectedSelectedSeatPreferences again, and a null
             // result falls back to NoData.

@@ -30,7 +30,7 @@ class UpdateCheckoutSelectedSeatMapUseCase(
                 SeatMapSelectionDomain(
                     productId = seatMapResult.productId,
                     seatPreferenceGroupId = seatMapResult.seatPreferenceGroupId,
-                    passengerSelections = passengerSelections
+                    passengers = ArrayList(passengerSelections)
                 )
             }
 

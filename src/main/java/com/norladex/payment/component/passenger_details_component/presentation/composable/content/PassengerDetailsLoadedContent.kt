@@ -53,7 +53,7 @@ fun PassengerDetailsComponentLoadedContent(
         // type appears once.
         model.inputFields.forEach { inputField ->
             PassengerDetailsInput(
-                model = inputField,
+                inputUiModel = inputField,
                 onTextChange = onTextChange,
                 onClearButtonClick = onClearTextButtonClick,
                 focusRequester = focusRequesters?.get(inputField.content.type),
