@@ -1,6 +1,8 @@
 package com.norladex.payment.component.checkout_selection
 
 /**
- * Declares no members, so it only types the injected dependency.
+ * Replaces the cached checkout selection with the result of a transform.
  */
-interface IUpdateCheckoutSelectionUseCase
+interface IUpdateCheckoutSelectionUseCase {
+    fun updateSelection(transform: CheckoutSelectionModel?.() -> CheckoutSelectionModel?)
+}

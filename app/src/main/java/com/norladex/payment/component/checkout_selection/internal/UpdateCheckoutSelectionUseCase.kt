@@ -12,7 +12,7 @@ class UpdateCheckoutSelectionUseCase(
      * The transform may receive null when nothing is cached and may return null to clear the
      * cache. MutableStateFlow.update can rerun it on contention, so it must have no side effects.
      */
-    fun updateSelection(transform: CheckoutSelectionModel?.() -> CheckoutSelectionModel?) {
+    override fun updateSelection(transform: CheckoutSelectionModel?.() -> CheckoutSelectionModel?) {
         // Atomically replaces the cached selection with the transformed one
         cacheRepository.mutableSelection.update {
             transform.invoke(it)

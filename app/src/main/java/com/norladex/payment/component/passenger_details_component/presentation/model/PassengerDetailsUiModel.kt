@@ -1,7 +1,9 @@
 package com.norladex.payment.component.passenger_details_component.presentation.model
 
+import com.norladex.payment.component.passenger_details_component.presentation.model.input.PassengerDetailsInputUiModel
+
 data class PassengerDetailsUiModel(
     val title: String,
     val subtitle: String,
-    val inputFields: List<*>
+    val inputFields: List<PassengerDetailsInputUiModel>
 )

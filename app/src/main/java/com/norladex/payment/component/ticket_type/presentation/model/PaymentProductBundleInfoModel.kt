@@ -1,7 +1,9 @@
 package com.norladex.payment.component.ticket_type.presentation.model
 
+import com.norladex.depot.compose.components.link.DepotLinkAnnotation
+
 /**
- * Display strings for a product bundle. footerLinks is nullable and untyped.
+ * Display strings for a product bundle. footerLinks is nullable.
  */
 data class PaymentProductBundleInfoModel(
     val productBundleName: String,
@@ -9,5 +11,5 @@ data class PaymentProductBundleInfoModel(
     val fareTypeSubtitle: String,
     val bundledProductTitle: String,
     val bundledProductSubtitle: String,
-    val footerLinks: List<Any>?
+    val footerLinks: List<DepotLinkAnnotation>?
 )
