@@ -15,7 +15,6 @@ class AddVoucherActivity : BaseActivity() {
         // Runs after setContentView, so the toolbar and app bar ids resolve in the inflated
         // layout.
         setupToolbarEdgeToEdge(
-            activity = this,
             toolbarId = R.id.toolbar,
             appBarLayoutId = R.id.app_bar_layout
         )
