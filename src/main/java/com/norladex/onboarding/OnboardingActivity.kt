@@ -19,16 +19,16 @@ import com.norladex.activities.BaseActivity
 import com.norladex.architecture.di.ViewModelFactoryProvider
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.feature.base.R as BaseR
-import com.norladex.login.LoginIntentFactory
-import com.norladex.login.LoginOrchestrator
+import com.norladex.login.contract.ILoginIntentFactory
+import com.norladex.login.contract.ILoginOrchestrator
 import com.norladex.login.contract.TargetScreen
 import com.norladex.onboarding.ui.OnboardingScreen
 import com.norladex.one_platform.common.login.LoginType
-import com.norladex.system_settings.SystemSettingsIntentFactory
+import com.norladex.system_settings.contract.ISystemSettingsIntentFactory
 import com.norladex.types.Enums
 import com.norladex.util.enableLightStatusBarIcons
 import com.norladex.util.overrideActivityTransitionOpen
-import com.norladex.webview.WebViewIntentFactory
+import com.norladex.webview.IWebViewIntentFactory
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -55,15 +55,15 @@ class OnboardingActivity : BaseActivity() {
     @Inject
     lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
     @Inject
-    lateinit var loginOrchestrator: LoginOrchestrator
+    lateinit var loginOrchestrator: ILoginOrchestrator
     @Inject
-    lateinit var loginIntentFactory: LoginIntentFactory
+    lateinit var loginIntentFactory: ILoginIntentFactory
     @Inject
-    lateinit var webViewIntentFactory: WebViewIntentFactory
+    lateinit var webViewIntentFactory: IWebViewIntentFactory
     @Inject
-    lateinit var systemSettingsIntentFactory: SystemSettingsIntentFactory
+    lateinit var systemSettingsIntentFactory: ISystemSettingsIntentFactory
     @Inject
-    lateinit var onboardingInternalIntentFactory: OnboardingNavigationsIntentFactory
+    lateinit var onboardingNavigationsIntentFactory: OnboardingNavigationsIntentFactory
 
     lateinit var notificationPermissionLauncher: ActivityResultLauncher<String>
     lateinit var emailLauncher: ActivityResultLauncher<Intent>
@@ -221,7 +221,7 @@ class OnboardingActivity : BaseActivity() {
         when (event) {
             is NavigationEvent.ToSearchScreen -> startNextActivities()
             is NavigationEvent.ToHomeScreen -> {
-                startActivity(onboardingInternalIntentFactory.createHomeIntent(
+                startActivity(onboardingNavigationsIntentFactory.createHomeIntent(
                     this,
                     requestNotificationPermission = event.requestNotificationPermission
                 ))
@@ -232,7 +232,7 @@ class OnboardingActivity : BaseActivity() {
             }
 
             is NavigationEvent.ToEmailRegistration -> {
-                val intent = loginIntentFactory.createIntent(
+                val intent = loginIntentFactory.createLoginIntent(
                     this,
                     Enums.UserCategory.LEISURE,
                     TargetScreen.ONBOARDING
@@ -251,7 +251,7 @@ class OnboardingActivity : BaseActivity() {
             }
 
             is NavigationEvent.ToTrainlineBusiness -> {
-                val intent = loginIntentFactory.createIntent(
+                val intent = loginIntentFactory.createLoginIntent(
                     this,
                     Enums.UserCategory.BUSINESS,
                     TargetScreen.ONBOARDING
@@ -265,11 +265,11 @@ class OnboardingActivity : BaseActivity() {
     private fun startNextActivities() {
         startActivity(
             OnboardingNavigationsIntentFactory.createActivityHomeIntent(
-                onboardingInternalIntentFactory,
+                onboardingNavigationsIntentFactory,
                 this
             )
         )
-        startActivity(onboardingInternalIntentFactory.createSearchCriteriaIntent(this))
+        startActivity(onboardingNavigationsIntentFactory.createSearchCriteriaIntent(this))
         // The fade transition applies to the last launch, the search screen.
         overrideActivityTransitionOpen(BaseR.anim.fade_in, BaseR.anim.fade_out)
     }

@@ -50,7 +50,7 @@ class OnboardingLoginFragment : BaseFragment(), OnboardingLoginContract.View {
     override fun hideLoading() {
         // Opens the request-email screen; a RESULT_OK comes back in onActivityResult under
         // REQUEST_CODE_REQUEST_EMAIL.
-        startActivityForResult(requestEmailIntentFactory.createIntent(requireContext()), REQUEST_CODE_REQUEST_EMAIL)
+        startActivityForResult(requestEmailIntentFactory.createRequestEmailIntent(requireContext()), REQUEST_CODE_REQUEST_EMAIL)
     }
 
     override fun showError(description: String, titleRes: Int, buttonRes: Int) {
@@ -71,7 +71,7 @@ class OnboardingLoginFragment : BaseFragment(), OnboardingLoginContract.View {
     }
 
     override fun showLoginForm() {
-        startActivityForResult(loginIntentFactory.createIntent(requireContext(), Enums.UserCategory.LEISURE, TargetScreen.ONBOARDING), REQUEST_CODE_LOGIN)
+        startActivityForResult(loginIntentFactory.createLoginIntent(requireContext(), Enums.UserCategory.LEISURE, TargetScreen.ONBOARDING), REQUEST_CODE_LOGIN)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

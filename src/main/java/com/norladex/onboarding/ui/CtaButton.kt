@@ -31,7 +31,8 @@ fun CtaButton(
     config: CtaButtonConfig,
     backgroundColor: Color = DepotTheme.colors.buttonPrimary,
     onClick: () -> Unit,
-    textAlpha: Float
+    textAlpha: Float = 1f,
+    widthFraction: Float = 0.9f
 ) {
     // Copied to a local so the null check below smart-casts it for DepotIcon.
     val iconRes = config.iconRes
@@ -39,7 +40,7 @@ fun CtaButton(
     // Clickable comes before padding so the padded area is tappable too. Alpha comes after
     // background, so only the icon and text fade and the fill stays opaque.
     Box(
-        modifier = config.modifier.fillMaxWidth(fraction = 0.9f)
+        modifier = config.modifier.fillMaxWidth(fraction = widthFraction)
             .height(config.height)
             .clip(config.shape)
             .background(backgroundColor)

@@ -10,13 +10,13 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  */
 class OnboardingLocationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        channel = 120,
-        pageId = "onboarding location prompt",
-        previousPageName = "onboarding",
-        destinationPageName = "onboarding location prompt",
-        originPageName = null,
-        successPageName = null,
-        errorPageName = null
+        pageName = 120,
+        siteSection = "onboarding location prompt",
+        siteSubSection = "onboarding",
+        genericValue1 = "onboarding location prompt",
+        genericValue2 = null,
+        genericValue3 = null,
+        migrationSource = null
     )
 
 }

@@ -10,13 +10,13 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  */
 class OnboardingLoginSuccessfulPageInfoBuilder: AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        channel = 120,
-        pageId = "onboarding sign in successful prompt",
-        previousPageName = "login",
-        destinationPageName = "onboarding",
-        originPageName = null,
-        successPageName = null,
-        errorPageName = null
+        pageName = 120,
+        siteSection = "onboarding sign in successful prompt",
+        siteSubSection = "login",
+        genericValue1 = "onboarding",
+        genericValue2 = null,
+        genericValue3 = null,
+        migrationSource = null
     )
 
 }

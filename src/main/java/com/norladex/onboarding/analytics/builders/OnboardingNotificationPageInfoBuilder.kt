@@ -10,12 +10,12 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  */
 class OnboardingNotificationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        channel = 120,
-        pageId = "marketing preference",
-        previousPageName = "onboarding",
-        destinationPageName = "marketing preference",
-        originPageName = null,
-        successPageName = null,
-        errorPageName = null
+        pageName = 120,
+        siteSection = "marketing preference",
+        siteSubSection = "onboarding",
+        genericValue1 = "marketing preference",
+        genericValue2 = null,
+        genericValue3 = null,
+        migrationSource = null
     )
 }
