@@ -248,6 +248,58 @@ class DialogWithTopIconFragment : BaseDialogFragment(), DialogWithTopIconContrac
         presenter.bottomLinkUrl = model.bottomLinkUrl
     }
 
+    override fun setTitleText(text: CharSequence) {
+        titleView.text = text
+    }
+
+    override fun setTextColor(colorId: Int) {
+        titleView.setTextColor(requireContext().getColor(colorId))
+    }
+
+    override fun setMessage(text: CharSequence) {
+        messageView.text = text
+    }
+
+    override fun setIcon(id: Int) {
+        topIcon.setImageResource(id)
+    }
+
+    override fun showIcon() {
+        topIcon.visibility = View.VISIBLE
+    }
+
+    override fun hideIcon() {
+        topIcon.visibility = View.GONE
+    }
+
+    override fun hideButtons() {
+        standardButtonsContainer.visibility = View.GONE
+    }
+
+    override fun setSubtitle(text: String) {}
+
+    override fun hideSubtitle() {}
+
+    override fun setBulletItems(items: List<CharSequence>, dotColor: Int?, drawable: Int?) {}
+
+    override fun setHighlightedText(quoteText: CharSequence, resId: Int) {}
+
+    override fun setFooterText(text: CharSequence) {}
+
+    override fun setPrimaryButtonText(text: String) {}
+
+    override fun setSecondaryButtonText(text: String) {}
+
+    override fun showPrimaryButton() {}
+
+    override fun showSecondaryButton() {}
+
+    override fun hidePrimaryButton() {}
+
+    override fun hideSecondaryButton() {}
+
+    override fun setSecondaryButtonVisible(visible: Boolean) {}
+
     override fun show(manager: FragmentManager, tag: String?) {
         val transaction = manager.beginTransaction()
         transaction.add(this, tag)

@@ -15,4 +15,14 @@ class InfantInfoDialogView(
     internal var presenter: InfantInfoDialogPresenter? = null
     internal var dialog: AlertDialog? = null
     private var view: View? = null
+
+    override fun dismiss() {
+        dialog?.dismiss()
+    }
+
+    override fun setMessage(message: String) {}
+
+    override fun setPresenter(presenter: InfantInfoDialogContract.Presenter) {}
+
+    override fun onDestroy() {}
 }
