@@ -26,7 +26,7 @@ internal suspend fun SmartBookingConfirmationViewModel.loadSmartComponents(
     val adComponent = components[SmartContentSlot.SmartBookingConfirmationAdvertSlot]
 
     // Add content violation monitoring.
-    val contentViolationMonitor = monitorContentViolationUseCase
+    val contentViolationMonitor = monitorContentViolation
     // Other card types and a null card are not monitored.
     when (cardComponent) {
         is CardComponentDomain -> with(cardComponent) {

@@ -10,7 +10,7 @@ import java.math.BigDecimal
 // Determine the savings based on the cached basket.
 internal suspend fun SmartBookingConfirmationViewModel.savingsDeferred(): SavingsModel? {
     val model = savingsModelMapper
-    val savings = getBasketCacheUseCase.getBasket()
+    val savings = getCachedProducts.getBasket()
         ?.products.orEmpty()
         .flatMap { it.savings }
     val type = model.savingsTypeMapper.mapToSavingsType(savings)
