@@ -16,4 +16,7 @@ public interface HomeFragmentContract {
          */
         void onSearchCriteriaChanged(@NotNull SearchCriteriaDomain searchCriteria);
     }
+
+    interface StatusBarAppearance {
+    }
 }

@@ -68,7 +68,7 @@ class MyTripsExperienceFragment : BaseFragment(), HomeFragmentContract.StatusBar
      * fragment.
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = vmProviderFactory.create(this, requireActivityIntent().extras)
+        get() = vmProviderFactory.create(this, activityIntent.extras)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -106,7 +106,7 @@ class MyTripsExperienceFragment : BaseFragment(), HomeFragmentContract.StatusBar
                                     // Activity extras are added after the reload flag, so an extra
                                     // with the same key replaces it. With no extras, the empty
                                     // bundle adds nothing.
-                                    putExtras(requireActivityIntent().extras ?: bundleOf())
+                                    putExtras(activityIntent.extras ?: bundleOf())
                                 },
                             )
                         },

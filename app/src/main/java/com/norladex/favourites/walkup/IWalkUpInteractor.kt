@@ -1,7 +1,5 @@
 package com.norladex.favourites.walkup
 
-/**
- * This interface has no members, so each implementer declares its own methods.
- */
 interface IWalkUpInteractor {
+    suspend fun getRecentItems(): List<WalkUpItemDomain>
 }

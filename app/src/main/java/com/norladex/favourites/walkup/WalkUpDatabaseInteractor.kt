@@ -14,7 +14,7 @@ class WalkUpDatabaseInteractor(
         private val dispatcher: IDispatcherProvider,
 ) : IWalkUpInteractor {
 
-    suspend fun getRecentItems(): List<WalkUpItemDomain> {
+    override suspend fun getRecentItems(): List<WalkUpItemDomain> {
         // Rows the mapper returns null for are dropped. This runs on the caller's context, not the
         // background dispatcher.
         return repository.getAll().mapNotNull { walkUpDomainMapper.map(it) }

@@ -7,5 +7,5 @@ import com.norladex.one_platform.search_criteria.passengers_selector.IPassengerS
  */
 class GetPassengersCriteriaUseCase
 constructor(
-    private val passengerSummaryMapper: IPassengerSummaryMapper
+    internal val passengerSummaryMapper: IPassengerSummaryMapper
 )
