@@ -6,6 +6,6 @@ import com.norladex.one_platform.common.IGsonWrapper
  * Takes the JSON wrapper and URI wrapper at construction and declares no body.
  */
 class LiveTrackerEncodedDataMapper(
-    private val gson: IGsonWrapper,
+    internal val gsonWrapper: IGsonWrapper,
     private val uriWrapper: UriWrapper,
 )

@@ -389,7 +389,7 @@ class TicketHeaderPresenter(
 
                 // These options come from the context mapper's own options mapper, not the kiosk
                 // mapper used above. The info icon's click context reflects that result.
-                val stationOptions = kiosk.collectFromStationContextMapper.collectionOptionsMapper.map(deliveryMethods)
+                val stationOptions = kiosk.collectFromStationContextMapper.ticketDeliveryCollectionOptionsMapper.flattenCollectionOptions(deliveryMethods)
                 val collectFromStationContext = CollectFromStationContext(
                     stationName,
                     stationOptions.contains("kiosk"),

@@ -4,5 +4,5 @@ package com.norladex.one_platform.my_tickets.ticket.header.delivery.kiosk
  * Uses the same collection-options flattener that TicketDeliveryKioskMapper depends on.
  */
 class CollectFromStationContextMapper(
-    private val ticketDeliveryCollectionOptionsMapper: TicketDeliveryCollectionOptionsMapper,
+    internal val ticketDeliveryCollectionOptionsMapper: TicketDeliveryCollectionOptionsMapper,
 )
