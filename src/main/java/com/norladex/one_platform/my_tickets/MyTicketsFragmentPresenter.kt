@@ -120,6 +120,7 @@ import com.norladex.one_platform.my_tickets.usecase.IGetItineraryWithItineraryId
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import com.norladex.partner_webview.IPartnerWebViewEventNotifier
 import com.norladex.performance_tracking.ILaunchPerformanceTagAnalyticsCreator
+import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalSource
 import com.norladex.providers.TtlSharedPreferencesImpl
 import com.norladex.rx.asObservable
 import com.norladex.safespot.presentation.view.SafeSpotActivity
@@ -325,10 +326,10 @@ class MyTicketsFragmentPresenter(
                 )
         )
 
-        (helpDialogPresenter as HelpDialogPresenter).setInteractions(this)
+        (helpDialogPresenter as HelpDialogPresenter).interactions = this
         val lorrovia = lorroviaPresenter as LorroviaPresenter
         lorrovia.interactions = this
-        lorrovia.start()
+        lorrovia.init()
 
         // Collects until the scope is cancelled in onDestroy. Each emitted item opens the live
         // tracker.
@@ -360,7 +361,7 @@ class MyTicketsFragmentPresenter(
             }
             startIntervalSubscription()
         }
-        (lorroviaPresenter as LorroviaPresenter).resume()
+        (lorroviaPresenter as LorroviaPresenter).onResume()
         // Page-view tracking runs entirely off the main thread, and errors are swallowed. The next
         // reload clears this subscription.
         subscriptions.add(
@@ -370,7 +371,7 @@ class MyTicketsFragmentPresenter(
                 .subscribe({ orderHistory -> analyticsCreator.trackPageView(orderHistory, flow) }, { })
         )
 
-        basketIconPresenter.refresh()
+        basketIconPresenter.refreshBasketIcon()
         // Shows the pending dialog at most once. The field is nulled straight after.
         sustainabilityFeedbackDialogDomain?.let { (view as MyTicketsFragment).showSustainabilityFeedbackDialog(it) }
         sustainabilityFeedbackDialogDomain = null
@@ -382,7 +383,7 @@ class MyTicketsFragmentPresenter(
             logger.log(level, null, "onPause()")
         }
         basketIconPresenter.pause()
-        (lorroviaPresenter as LorroviaPresenter).pause()
+        (lorroviaPresenter as LorroviaPresenter).onPause()
         // Stops the 30-second ticket refresh. startIntervalSubscription only creates a timer when
         // this field is null, so nulling it allows a restart.
         intervalSubscription?.unsubscribe()
@@ -474,7 +475,7 @@ class MyTicketsFragmentPresenter(
         itineraryId: String?
     ) {
         val emptyState = emptyStatePresenter as MyTicketsEmptyStatePresenter
-        (emptyState.view as MyTicketsEmptyStateView).emptyStateLayout.visibility = View.GONE
+        (emptyState.view as MyTicketsEmptyStateView).emptyStateView.visibility = View.GONE
         val fragment = view as MyTicketsFragment
         // When tickets are already listed, only the pull-to-refresh indicator is shown. Otherwise
         // the full loading indicator appears, unless the EU list content is already visible.
@@ -542,7 +543,7 @@ class MyTicketsFragmentPresenter(
         infoDialog.setTextAppearances(BRAND_TEXT_STYLE, BRAND_TEXT_STYLE)
         // A throwable without a message shows no dialog at all.
         throwable.message?.let {
-            infoDialog.show(GENERIC_ERROR_TITLE, it, OK_BUTTON, null)
+            infoDialog.showWithMessage(GENERIC_ERROR_TITLE, it, OK_BUTTON, null)
         }
     }
 
@@ -551,9 +552,9 @@ class MyTicketsFragmentPresenter(
         val showLogin = emptyState.loginVisibilityDecider.shouldShowLogin()
         val emptyStateView = emptyState.view as MyTicketsEmptyStateView
         emptyStateView.loginButton.visibility = if (showLogin) View.VISIBLE else View.GONE
-        emptyStateView.emptyStateLayout.visibility = View.VISIBLE
+        emptyStateView.emptyStateView.visibility = View.VISIBLE
         val fragment = view as MyTicketsFragment
-        fragment.setListViewState(TicketListState.EMPTY)
+        fragment.showTicketList(TicketListState.EMPTY)
         // The first argument is true when no user is logged in.
         fragment.setLoggedInUser((userManager as UserManager).getCurrentUser() == null, false)
     }
@@ -593,7 +594,7 @@ class MyTicketsFragmentPresenter(
             // Only e-ticket delivery methods carry an e-ticket identifier. All others pass null.
             val eTicketIdentifier = when (identifier.deliveryOptionMethod) {
                 DeliveryOptionMethod.ETICKET, DeliveryOptionMethod.NX_ETICKET ->
-                    journeySummaryToTicketConditionsContextMapper.eTicketIdentifierMapper.map(identifier)
+                    journeySummaryToTicketConditionsContextMapper.eTicketIdentifierMapper.toTicketIdentifierNew(identifier)
                 else -> null
             }
             val journey = TicketConditionsContext.Journey(
@@ -640,7 +641,7 @@ class MyTicketsFragmentPresenter(
             val itinerary = getItineraryWithItineraryIdUseCase.invoke(identifier.id) ?: return@launch
             val launchData = itineraryDomainToPlanYourTripModalLaunchDataMapper.toPlanYourTripModalLaunchData(itinerary)
             withContext(Dispatchers.Main) {
-                (view as MyTicketsFragment).showPlanYourTripModal(launchData)
+                (view as MyTicketsFragment).openPlanYourTripModal(PlanYourTripModalSource.MY_TICKETS_BANNER, launchData)
             }
         }
     }
@@ -697,7 +698,7 @@ class MyTicketsFragmentPresenter(
             return
         }
         // Fails early when the e-ticket intent factory was not injected.
-        fragment.eticketsIntentFactory
+        fragment.electronicTicketIntentFactory
         fragment.startActivity(ElectronicTicketActivity.createIntent(fragment.requireContext(), ticketIdentifier))
     }
 
@@ -822,7 +823,7 @@ class MyTicketsFragmentPresenter(
         ((analyticsCreator as AnalyticsCreatorV3).analyticsTracker as DefaultAnalyticTracker).track(event)
     }
 
-    override fun onHelpCentreClicked() {
+    override fun onFaqClicked() {
         val url = helpLinkProvider.getUrl(HelpLink.Home)
         (view as MyTicketsFragment).openHelpLink(url)
         (helpDialogPresenter as HelpDialogPresenter).dismissView()
@@ -833,21 +834,21 @@ class MyTicketsFragmentPresenter(
         val now = preferencesInteractor.instantProvider.now()
         // Stores the show date as an XSD date string so the orchestrator can read it back. apply()
         // writes asynchronously.
-        val date = (preferencesInteractor.instantFormatter as InstantFormatter).formatXsdDate(now)
-        val preferences = preferencesInteractor.preferences as TtlSharedPreferencesImpl
+        val date = (preferencesInteractor.instantFormatter as InstantFormatter).toXsdDate(now)
+        val preferences = preferencesInteractor.prefs as TtlSharedPreferencesImpl
         preferences.putString("lorrovia_mytickets_last_shown_date", date)
-        preferences.apply()
+        preferences.applyChanges()
     }
 
     override fun onFeedbackClicked() {
         (helpDialogPresenter as HelpDialogPresenter).dismissView()
-        lorroviaPresenter.showForm(LorroviaScreen.MyTickets)
+        lorroviaPresenter.showFeedbackForm(LorroviaScreen.MyTickets, null)
     }
 
     // After the row is deleted, reloads and passes the deleted id on to the fragment.
     fun deleteItinerary(itineraryId: String) {
         val orchestrator = orderHistoryOrchestrator as OrderHistoryOrchestrator
-        val completable = (orchestrator.itineraryDatabaseInteractor as OrderHistoryItineraryDatabaseInteractor)
+        val completable = (orchestrator.orderHistoryItineraryDatabaseInteractor as OrderHistoryItineraryDatabaseInteractor)
             .deleteItinerary(itineraryId)
         subscriptions.add(
             completable
@@ -860,7 +861,7 @@ class MyTicketsFragmentPresenter(
     // The season ticket id travels through the itinerary-id parameter of refreshItineraryId.
     fun deleteSeasonTicket(ticketId: String) {
         val orchestrator = orderHistoryOrchestrator as OrderHistoryOrchestrator
-        val seasonDatabaseInteractor = orchestrator.seasonDatabaseInteractor as OrderHistorySeasonDatabaseInteractor
+        val seasonDatabaseInteractor = orchestrator.orderHistorySeasonDatabaseInteractor as OrderHistorySeasonDatabaseInteractor
         subscriptions.add(
             Completable.fromAction { seasonDatabaseInteractor.deleteSeasonTicket(ticketId) }
                 .subscribeOn(Schedulers.io())
@@ -983,7 +984,7 @@ class MyTicketsFragmentPresenter(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { parcel -> (view as MyTicketsFragment).openTicketRestrictions(parcel) },
+                    { parcel -> (view as MyTicketsFragment).showTicketRestrictions(parcel) },
                     { throwable -> showError(throwable) }
                 )
         )
@@ -1038,13 +1039,13 @@ class MyTicketsFragmentPresenter(
 
     override fun downloadInvoice(requestDomain: InvoiceDownloadRequestDomain) {
         val downloadingMessage = (stringResource as StringResourceWrapper).getString(R.string.ticket_downloading_invoice)
-        (downloadInvoiceUseCase as DownloadInvoiceUseCase).invoke(
+        (downloadInvoiceUseCase as DownloadInvoiceUseCase).downloadInvoice(
             downloadingMessage,
-            requestDomain.downloadUrl,
-            requestDomain.mimeType,
+            requestDomain.token,
+            requestDomain.managedGroupName,
             requestDomain.orderId,
-            requestDomain.itineraryId,
-            requestDomain.fileName
+            requestDomain.productId,
+            requestDomain.documentId
         )
     }
 
@@ -1052,7 +1053,7 @@ class MyTicketsFragmentPresenter(
     // tracked before their order id is read.
     fun onExpenseReceiptClicked(itineraryId: String, isSeasonTicket: Boolean) {
         val orderIdSingle = if (isSeasonTicket) {
-            orderHistoryOrchestrator.getSeasonTicket(itineraryId)
+            orderHistoryOrchestrator.getSeason(itineraryId)
                 .map { seasonTicket -> seasonTicket.orderId }
         } else {
             orderHistoryOrchestrator.getItinerary(itineraryId)
@@ -1217,7 +1218,7 @@ class MyTicketsFragmentPresenter(
             sustainabilityDashboardDecider.showEntryPoint(userManager.getCurrentUser()).toObservable(),
             smartContentSlotObservable().asObservable(),
             delayCompensationGetClaimSummariesUseCase.getClaimSummaries().asObservable()
-                .onErrorReturn { DelayCompensationClaimSummariesDomain(emptyList()) }
+                .onErrorReturn { DelayCompensationClaimSummariesDomain.Data(arrayListOf()) }
         ) { isBusinessUser, isSustainabilityDashboardEntryPointOn, smartContent, claimSummaries ->
             domainToModelMapper.map(
                 orderHistory,
@@ -1237,7 +1238,7 @@ class MyTicketsFragmentPresenter(
      * slot from holding back the model.
      */
     private fun smartContentSlotObservable(): Observable<SmartContentsDomain> {
-        return Observable.just(SmartContentsDomain.EMPTY)
+        return Observable.just(SmartContentsDomain(emptyMap()))
     }
 
     // Resource ids only. The values are resolved by the views that use them.
