@@ -68,7 +68,7 @@ class BasketReserveResponseDomainMapper @Inject constructor(
         // nothing is thrown.
         val errorsException = reserveErrorDomainMapper.mapToReserveFailure(response.errors ?: emptyList())
         errorsException?.let { exception ->
-            val hasBlockingException = exception.exceptions.any { it.isBlockingException() }
+            val hasBlockingException = exception.errors.any { it.isBlockingException() }
             // One blocking error is enough to throw the whole failure, including its non-blocking
             // errors. This happens before any other part of the response is mapped.
             if (hasBlockingException) {
@@ -77,10 +77,10 @@ class BasketReserveResponseDomainMapper @Inject constructor(
         }
 
         // Invoices are mapped first because the payment offers are built against them.
-        val invoiceDomains = invoiceDomainMapper.mapToInvoiceDomain(response.invoice)
-        val paymentOffers = paymentOfferMapper.mapToPaymentOffers(response.paymentOffers, invoiceDomains)
+        val invoiceDomains = invoiceDomainMapper.toInvoiceDomain(response.invoice)
+        val paymentOffers = paymentOfferMapper.mapOffers(response.paymentOffers, invoiceDomains)
         // Summaries are built from the products in reserve mode.
-        val deliveryOptionsSummaries = deliveryOptionsSummaryMapper.mapToDeliveryOptionsSummary(response.products, isReserve = true)
+        val deliveryOptionsSummaries = deliveryOptionsSummaryMapper.mapToDeliveryOptionsSummary(response.products, isDeliveryMethodAutoSelected = true)
         // One summary per product, in product order, carrying only that product's confirmation
         // message.
         val reservationSummaries = response.products.map {
@@ -91,7 +91,7 @@ class BasketReserveResponseDomainMapper @Inject constructor(
                 recommendedHotels = listOf(),
             )
         }
-        val carriageConditions = carriageConditionsMapper.mapToCarriageConditionsSummaries(response.carriageConditionsSummaries)
+        val carriageConditions = carriageConditionsMapper.mapSummaries(response.carriageConditionsSummaries)
         val passengerDomains = reservePassengerDomainMapper.toPassengerDomains(response.products)
         val confirmedReservations = confirmedReservationsDomainMapper.mapToConfirmedReservations(response.products)
         val confirmedJourneys = confirmedJourneyDomainMapper.mapToJourneys(response.products)
@@ -101,13 +101,13 @@ class BasketReserveResponseDomainMapper @Inject constructor(
         val hasGermanProduct = true
         // Null when the response has no products.
         val expirationTime = earliestInstant(response)
-        val currencyCode = currencyMapper.mapToCurrencyCode(response.invoice)
+        val currencyCode = currencyMapper.getCurrency(response.invoice)
         // A missing experiments list is mapped as empty.
         val appliedExperiments = response.appliedExperiments ?: listOf()
-        val appliedExperimentDomains = appliedExperimentsDomainMapper.mapToAppliedExperimentDomains(appliedExperiments)
+        val appliedExperimentDomains = appliedExperimentsDomainMapper.mapToDomains(appliedExperiments)
         val trenitaliaVoucherWarning = TrenitaliaVoucherWarningType.NONE
         return ProductBasketDomain(
-            reference = response.reference,
+            reference = response.basketId,
             invoiceDomains = invoiceDomains,
             paymentOffers = paymentOffers,
             deliveryOptionsSummaries = deliveryOptionsSummaries,

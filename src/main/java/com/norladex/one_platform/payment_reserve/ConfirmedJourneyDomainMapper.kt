@@ -31,11 +31,13 @@ class ConfirmedJourneyDomainMapper @Inject constructor(
                         id = legDto.id,
                         origin = mapStation(legDto.origin),
                         destination = mapStation(legDto.destination),
-                        operator = legDto.carrier?.let { operator -> mapCarrier(operator, legDto.brand) },
+                        carrier = legDto.carrier?.let { operator -> mapCarrier(operator, legDto.brand) },
                         serviceName = legDto.serviceName,
                         serviceNumber = legDto.serviceNumber,
-                        departureTime = legDto.departureTime,
-                        arrivalTime = legDto.arrivalTime,
+                        departureTime = legDto.localDepartAt,
+                        arrivalTime = legDto.localArriveAt,
+                        timeTableId = legDto.timetableId,
+                        transportDesignation = legDto.transportDesignation,
                         reservationType = resolveReservationType(legDto, fares = fares),
                         loyaltyScheme = null,
                     )
@@ -46,9 +48,9 @@ class ConfirmedJourneyDomainMapper @Inject constructor(
 
     fun mapStation(station: ProductDTO.StationDTO) =
         StationReservationDomain(
-            crsCode = station.code,
+            code = station.code,
             name = station.name,
-            shortCrsType = station.type
+            countryCode = station.countryCode
         )
 
     @VisibleForTesting
@@ -67,7 +69,7 @@ class ConfirmedJourneyDomainMapper @Inject constructor(
     fun mapFareSeatLegs(fares: List<ProductDTO.FareLegDTO>?) =
         fares?.map {
             FareSeatLegDomain(
-                id = it.legId,
+                legId = it.legId,
                 reservationType = toReservationType(it.reservationType)
             )
         }
@@ -80,7 +82,7 @@ class ConfirmedJourneyDomainMapper @Inject constructor(
         // Fare legs of all fares are searched in order, and only the first leg with a matching id
         // counts.
         val reservationType =
-            fares?.flatMap { it.legs }
+            fares?.flatMap { it.fareLegs }
                 ?.firstOrNull { it.legId == leg?.id }
                 ?.reservationType ?: ""
 
@@ -89,5 +91,5 @@ class ConfirmedJourneyDomainMapper @Inject constructor(
 
     @VisibleForTesting
     fun toReservationType(reservationType: String): ReservationType =
-        ReservationType.fromValue(reservationType) ?: ReservationType.NONE
+        ReservationType.map[reservationType] ?: ReservationType.NONE
 }

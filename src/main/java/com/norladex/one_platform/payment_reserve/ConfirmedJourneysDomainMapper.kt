@@ -13,20 +13,20 @@ class ConfirmedJourneysDomainMapper @Inject constructor(
     fun mapJourneysReservation(products: List<ProductDTO>?): JourneysReservationDomain {
         // Each product gives exactly one outbound journey, while products without an inbound
         // journey add nothing to the optional list.
-        val journeys = products?.map { it.outboundJourney }
-        val optionalJourneys = products?.mapNotNull { it.inboundJourney }
+        val journeys = products?.map { it.outwardJourney }
+        val optionalJourneys = products?.mapNotNull { it.inwardJourney }
         // Fares from all products are pooled, so every journey resolves reservation types and
         // vouchers against every product's fares.
         val fares = products?.map { it.fares }?.flatten().orEmpty()
         return JourneysReservationDomain(
-            journeys = mapJourneyReservations(journeys = journeys, fares = fares),
-            optionalJourneys = mapJourneyReservations(journeys = optionalJourneys, fares = fares),
-            fareSeatLegs = mapFareSeatLegs(fares)
+            outwardJourneys = mapJourneyReservations(journeys = journeys, fares = fares),
+            inwardJourneys = mapJourneyReservations(journeys = optionalJourneys, fares = fares),
+            fareLegDomains = mapFareSeatLegs(fares)
         )
     }
 
     fun mapFareSeatLegs(fares: List<ProductDTO.FareDTO>): List<FareSeatLegDomain>? {
-        val fareLegs = fares.flatMap { it.legs }
+        val fareLegs = fares.flatMap { it.fareLegs }
         return confirmedJourneysDomainMapper.mapFareSeatLegs(fareLegs)
     }
 

@@ -15,7 +15,7 @@ class ConfirmedReservationsDomainMapper @Inject constructor(
         // Null and empty input both give the empty domain, which also keeps products.first() below
         // from throwing.
         return if (products.isNullOrEmpty()) {
-            ConfirmedReservationsDomain.empty()
+            ConfirmedReservationsDomain.EMPTY
         } else {
             mapConfirmedReservations(products)
         }
@@ -29,9 +29,9 @@ class ConfirmedReservationsDomainMapper @Inject constructor(
         // A vendor that mapVendor cannot resolve counts as non-EU.
         val isEu = vendor?.isEu() == true
         return ConfirmedReservationsDomain(
+            isEu,
             passengerMapper.mapPassengers(products.map { it.passengers }.flatten()),
-            spaceAllocationMapper.mapSpaceAllocations(products.map { it.reservations }.flatten()),
-            isEu
+            spaceAllocationMapper.mapSpaceAllocations(products.map { it.reservations }.flatten())
         )
     }
 }

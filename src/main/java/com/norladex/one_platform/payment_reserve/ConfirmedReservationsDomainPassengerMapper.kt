@@ -11,5 +11,5 @@ class ConfirmedReservationsDomainPassengerMapper @Inject constructor() {
      * order.
      */
     fun mapPassengers(passengers: List<ProductDTO.PassengerDTO>) =
-        passengers.map { ConfirmedPassengerDomain(it.id, it.name) }.distinct()
+        passengers.map { ConfirmedPassengerDomain(it.firstName, it.lastName) }.distinct()
 }

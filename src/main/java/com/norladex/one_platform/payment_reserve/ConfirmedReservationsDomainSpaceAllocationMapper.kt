@@ -35,26 +35,26 @@ class ConfirmedReservationsDomainSpaceAllocationMapper @Inject constructor() {
             .let {
                 ConfirmedSpaceAllocationDomain(
                     legId = legId,
-                    reservations = it
+                    confirmedIndividualReservationDomain = it
                 )
             }
 
     fun mapIndividualReservation(spaceAllocation: ProductDTO.ReservationDTO.SpaceAllocationDTO) =
         ConfirmedIndividualReservationDomain(
-            departureId = spaceAllocation.departureId,
-            reference = spaceAllocation.reference,
+            carriage = spaceAllocation.carriage,
+            seat = spaceAllocation.position,
             properties = mapProperties(spaceAllocation.properties),
-            reservationType = ConfirmedIndividualReservationTypeDomain(
-                id = spaceAllocation.type.id,
-                name = spaceAllocation.type.name
+            typeDomain = ConfirmedIndividualReservationTypeDomain(
+                description = spaceAllocation.type.description,
+                type = spaceAllocation.type.type
             )
         )
 
     fun mapProperties(properties: List<ProductDTO.ReservationDTO.SpaceAllocationDTO.PropertyDTO>) =
-        properties.map {
+        properties.mapTo(ArrayList()) {
             ConfirmedIndividualReservationPropertyDomain(
-                reference = it.key,
-                value = it.value
+                description = it.description,
+                type = it.type
             )
         }
 }

@@ -29,10 +29,10 @@ class DeliveryOptionsSummaryMapper @Inject constructor(
     fun toDeliveryMethods(selectedDeliveryMethod: ProductDTO.SelectedDeliveryMethodDTO): List<DeliveryMethodDomain> {
         // A method name with no known mapping gives an empty list rather than a placeholder
         // method.
-        val method = deliveryOptionMethodMapping.toDeliveryOptionMethod(selectedDeliveryMethod.name)
+        val method = DeliveryOptionMethodMapping.fromApiName(selectedDeliveryMethod.name)
         return if (method != null) listOf(
             DeliveryMethodDomain(
-                type = method,
+                method = method,
                 brands = emptyList()
             )
         )
@@ -44,19 +44,19 @@ class DeliveryOptionsSummaryMapper @Inject constructor(
         // just becomes null.
         val journeys = journeysMapper.mapJourneysReservation(listOf(product))
         return PaymentDeliveryOptionsProductDomain(
-            id = product.id,
-            deliveryMethods = toDeliveryMethods(selectedDeliveryMethod = product.deliveryMethod),
+            id = product.productId,
+            deliveryMethods = toDeliveryMethods(selectedDeliveryMethod = product.selectedDeliveryMethod),
             carriers = mapCarriers(product),
             downgrades = emptyList(),
-            warnings = product.warnings?.let { productWarningMapper.mapWarnings(it) } ?: emptyList(),
-            reserved = selectedExtraReservedMapper.mapAllExtras(product.selectedExtras),
-            vendor = vendorMapper.mapVendor(
-                vendorCode = product.vendor.vendorCode,
-                vendorName = product.vendor.vendorName
+            warnings = product.warnings?.let { productWarningMapper.toWarningTypes(it) } ?: emptyList(),
+            checkoutExtrasSelected = selectedExtraReservedMapper.mapAllExtras(product.selectedExtras),
+            vendor = VendorMapper.createVendorDomain(
+                code = product.vendor.code,
+                name = product.vendor.name
             ),
-            outward = journeys.outwardJourneys.first(),
-            inward = journeys.inwardJourneys?.firstOrNull(),
-            fares = faresMapper.mapFares(product = product)
+            firstOutwardLeg = journeys.outwardJourneys.first(),
+            lastInwardLeg = journeys.inwardJourneys?.firstOrNull(),
+            productFares = faresMapper.mapFares(product = product)
         )
     }
 

@@ -22,7 +22,7 @@ class ReserveInteractor @Inject constructor(
 ) {
     // Null when there is no current user.
     private val userId: String?
-        get() = userManager.getCurrentUser()?.userId
+        get() = userManager.getCurrentUser()?.userId?.toString()
 
     // Re-read from the current user on every access. The managed group passed in may be null.
     @VisibleForTesting
@@ -40,7 +40,7 @@ class ReserveInteractor @Inject constructor(
         return userManager.isGuestUser().flatMap {
             isGuest -> onePlatformRetrofitService.reserve(reserveRequestMapper.createReserveRequest(productBasket, reservationDetails, isGuest, customFieldDomains, travelPolicyData), managedGroupHeader, userId)
         }
-            .map(FunctionalUtils.mapWith(reserveResponseMapper, productBasket))
+            .map(FunctionalUtils.bindFirst(reserveResponseMapper, productBasket))
                 .compose(reserveErrorMapper.handleErrors(logger))
     }
 }

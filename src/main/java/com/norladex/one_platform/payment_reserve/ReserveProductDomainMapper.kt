@@ -27,7 +27,8 @@ class ReserveProductDomainMapper @Inject constructor(
                     product.calculatedPrice,
                     product.outboundJourney,
                     product.inboundJourney,
-                    product.co2Emission
+                    product.co2Emission,
+                    product.savings
                     )
         }
     }

@@ -80,7 +80,7 @@ class ReserveRequestAttributesDTOMapper @Inject constructor() {
                 groupAttributeDomain.name,
                 groupAttributeDomain.attributes
                     .filterIsInstance<SingleAttributeDomain>()
-                    .map { SingleAttributeDTO(it.name, it.value) }
+                    .mapTo(ArrayList()) { SingleAttributeDTO(it.name, it.value) }
             )
         else null
 

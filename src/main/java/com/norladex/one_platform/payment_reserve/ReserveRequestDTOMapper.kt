@@ -44,7 +44,7 @@ class ReserveRequestDTOMapper @Inject constructor(
             priceChangeValid = true,
             conditionsAccepted = true,
             documentsDelivered = true,
-            extras = resolveInsuranceTypes(productBasket.invoice.containsInsurance, isBusiness),
+            supportedInsuranceProductTypes = resolveInsuranceTypes(productBasket.invoice.containsInsurance, isBusiness),
             upgradeDowngrade = true,
             customFields = customFieldsMapper.mapCustomFields(customFieldDomains),
             travelPolicyReason = createTravelPolicyReason(travelPolicyData)
@@ -63,7 +63,7 @@ class ReserveRequestDTOMapper @Inject constructor(
             passenger.subjects.filter { it.id == subject.id }
                 .map {
                     DataResponseDTO(
-                        key = CARD_KEY,
+                        name = CARD_KEY,
                         attributes = reserveRequestAttributesDTOMapper.toSubjectAttributeDTOs(
                             passenger, subject.id
                         ),
@@ -264,8 +264,8 @@ class ReserveRequestDTOMapper @Inject constructor(
     ): ReservationSummaryDTO {
         return ReservationSummaryDTO(
             productId = reservationSummaryDomain.productId,
-            offers = createReservationOffers(reservationSummaryDomain, reservationDetails),
-            extras = extrasReservationDTOMapper.toSelectedExtras(
+            reservationOffers = createReservationOffers(reservationSummaryDomain, reservationDetails),
+            selectedExtras = extrasReservationDTOMapper.toSelectedExtras(
                 reservationSummaryDomain.productId,
                 reservationDetails.seatPreferenceSelections.extrasSelection,
                 productBasket.products
@@ -350,7 +350,7 @@ class ReserveRequestDTOMapper @Inject constructor(
                 // Passenger-style responses are sent with no subject. Only card responses carry
                 // one.
                 DataResponseDTO(
-                    key = key, attributes = reserveRequestAttributesDTOMapper.toAttributeDTOs(
+                    name = key, attributes = reserveRequestAttributesDTOMapper.toAttributeDTOs(
                         passenger, it
                     ),
                     subject = null

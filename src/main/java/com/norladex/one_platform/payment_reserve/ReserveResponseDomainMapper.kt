@@ -54,7 +54,7 @@ class ReserveResponseDomainMapper @Inject constructor(
 	override fun call(originalBasket: ProductBasketDomain, response: ReserveResponseDTO): ProductBasketDomain {
 		// This must run before payment offers are mapped, because they are built against these
 		// invoices.
-		val invoices = invoiceDomainMapper.mapInvoice(response.invoice, response.products)
+		val invoices = invoiceDomainMapper.toInvoiceDomain(response.invoice)
 
 		// Arguments are positional, so their order must match the ProductBasketDomain constructor.
 		// createdOnBookflow is always true here. ticketProtections and supportedInsuranceOptions
@@ -62,11 +62,12 @@ class ReserveResponseDomainMapper @Inject constructor(
 		return ProductBasketDomain(
 				/* basketId: */ response.basketId,
 				/* invoices: */ invoices,
-				/* paymentOffers: */ paymentOfferMapper.mapPaymentOffers(response.paymentOffers, invoices),
+				/* paymentOffers: */ paymentOfferMapper.mapOffers(response.paymentOffers, invoices),
 				/* deliveryOptionsSummary: */ deliveryOptionsSummaryMapper.mapSummary(response.products, true),
 				/* reservationSummaries:*/ originalBasket.reservationSummaries,
 				/* products: */ reserveProductDomainMapper.mapProducts(response, originalBasket),
 				/* digitalRailcards: */ originalBasket.digitalRailcards,
+				/* subscription: */ originalBasket.subscription,
 				/* itineraries: */ originalBasket.itinerary,
 				/* carriageConditionsSummaries:*/ carriageConditionsMapper.mapSummaries(response.carriageConditionsSummaries),
 			    /* connectingJourneys: */ buildConnectingJourneys(response.products, response.interchanges),
@@ -81,7 +82,7 @@ class ReserveResponseDomainMapper @Inject constructor(
 				/* earliestProductTime: */ findEarliestProductTime(response),
 				/* currencyCode: */ originalBasket.currencyCode,
 				/* ticketProtections: */ listOf(),
-				/* appliedExperiments: */ appliedExperimentsDomainMapper.mapAppliedExperiments(response.appliedExperiments.orEmpty()),
+				/* appliedExperiments: */ appliedExperimentsDomainMapper.mapToDomains(response.appliedExperiments.orEmpty()),
 				/* trenitaliaVoucherWarningType: */ originalBasket.trenitaliaVoucherWarningType,
 				/* appliedPromoCodes: */ originalBasket.appliedPromoCodes,
 				/* productWarningDomainList: */  productWarningDomainMapper.mapWarnings(productWarningHelper.getProductWarnings(response.products)),
