@@ -22,6 +22,7 @@ import com.norladex.one_platform.payment_offer.passenger_details.mapper.LeadOpti
 import com.norladex.one_platform.payment_offer.passenger_details.save_details.SaveDetailsModel
 import com.norladex.one_platform.payment_offer.passenger_details.validator.EmptyInputPattern
 import com.norladex.one_platform.payment_offer.passenger_details.validator.PossibleValuesPattern
+import com.norladex.one_platform.payment_offer.passenger_details.validator.ValidationPatternListMapper
 import com.norladex.passenger_details.R
 
 /**
@@ -108,7 +109,7 @@ open class PassengerDetailAttributeModelMapper(
                         }
                         // The type selector keeps only empty-input checks from the element's
                         // patterns.
-                        val patterns = validationPatternListMapper.map(element).filterIsInstance<EmptyInputPattern>()
+                        val patterns = ValidationPatternListMapper.buildElementPatterns(element).filterIsInstance<EmptyInputPattern>()
                         // the document type is always the first attribute of the group
                         attributes.add(0, DocumentTypeAttributeModel(element.name, documentTypeHeaderName, documentTypes, patterns))
                     } else if (element.name == "number") {
@@ -122,7 +123,7 @@ open class PassengerDetailAttributeModelMapper(
                                 numberHeaderName,
                                 null,
                                 element.maxLength,
-                                validationPatternListMapper.map(element),
+                                ValidationPatternListMapper.buildElementPatterns(element),
                                 false
                             )
                         )

@@ -82,10 +82,11 @@ class PassengerDetailsDateAttributePresenter(val view: PassengerDetailsAttribute
         }
     }
 
-    override fun setVisible(isVisible: Boolean) = view.setVisible(isVisible)
+    override fun setEnabled(isVisible: Boolean) = view.setVisible(isVisible)
+    override fun setRequired(required: Boolean) {}
     override fun isValid(): Boolean {
         // Reads the displayed text rather than dateValue, so validity follows what the user sees.
-        return !StringUtilities.isNullOrEmpty(view.getText())
+        return !StringUtilities.isNullOrEmpty(view.text)
     }
 
     override fun onFocusChanged(hasFocus: Boolean) {

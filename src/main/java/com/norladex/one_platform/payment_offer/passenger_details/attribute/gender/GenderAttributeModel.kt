@@ -11,7 +11,7 @@ import com.norladex.one_platform.payment_offer.passenger_details.validator.Valid
  */
 class GenderAttributeModel(name: String,
                            code: String,
-                           hint: String,
+                           hint: String?,
                            val genderModels: List<SingleAttributePossibleValueModel>,
                            validationPatterns: List<ValidationPattern>)
     : SingleAttributeModel(AttributeType.GENDER, DataRequestAttributeType.GENDER, name, code, hint, validationPatterns) {

@@ -77,7 +77,11 @@ class GroupPresenter(val view: PassengerDetailsAttributeContract.View) : Passeng
         }
     }
 
-    override fun setVisible(isVisible: Boolean) {
+    override fun setRequired(required: Boolean) {}
+
+    override fun reset() {}
+
+    override fun setEnabled(isVisible: Boolean) {
         view.setVisible(isVisible)
     }
 
@@ -92,7 +96,7 @@ class GroupPresenter(val view: PassengerDetailsAttributeContract.View) : Passeng
     /**
      * A group takes no field errors of its own; these calls do nothing.
      */
-    override fun setValidationErrors(attributeToBeValidated: String, errorMessages: List<String>) { }
+    override fun setErrors(attributeToBeValidated: String, errorMessages: List<String>) { }
 
     override fun addDatePresenter(presenter: PassengerDetailsDateAttributePresenter?) { }
 }

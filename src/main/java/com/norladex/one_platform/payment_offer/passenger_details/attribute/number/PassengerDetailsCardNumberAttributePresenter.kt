@@ -42,12 +42,16 @@ class PassengerDetailsCardNumberAttributePresenter(
         }
     }
 
-    override fun onValueUpdated(errorMessage: String, subjectIds: List<String>) {
+    override fun setErrors(errorMessage: String, subjectIds: List<String>) {
         // A reported error is shown only when its subject ids include this card's subject.
         if (subjectIds.contains(model.subjectId)) {
             view.showError(errorMessage)
         }
     }
+
+    override fun setRequired(required: Boolean) {}
+
+    override fun reset() {}
 
     override fun bind(model: AttributeModel) {
         this.model = model as CardNumberAttributeModel

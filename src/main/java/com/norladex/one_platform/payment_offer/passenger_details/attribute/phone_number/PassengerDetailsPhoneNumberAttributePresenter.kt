@@ -35,7 +35,7 @@ class PassengerDetailsPhoneNumberAttributePresenter(
     override fun getAttributeDomain(): SingleAttributeDomain {
         // Spaces are stripped, the same way validation does it, so "612 345 678" is sent as
         // "612345678".
-        val phoneValue = view.getText().replace(" ", "")
+        val phoneValue = view.text.replace(" ", "")
         return SingleAttributeDomain(attributeName, phoneValue, attributeType)
     }
 
@@ -50,7 +50,7 @@ class PassengerDetailsPhoneNumberAttributePresenter(
     }
 
     override fun validate(): Boolean {
-        val phone = view.getText().replace(" ", "")
+        val phone = view.text.replace(" ", "")
         // Patterns are checked in list order, and the first failure picks the message. For empty
         // input with EmptyInputPattern listed before MinMaxPattern, the user sees the empty error,
         // not the length error.
@@ -59,7 +59,7 @@ class PassengerDetailsPhoneNumberAttributePresenter(
             else -> ValidationResult.Invalid(
                     when (patternResult) {
                         is EmptyInputPattern -> validator.strings.getString(R.string.passenger_details_error_empty)
-                        is MinMaxPattern -> validator.strings.getFormattedString(R.string.passenger_details_error_does_not_meet_length, patternResult.minLength, patternResult.maxLength)
+                        is MinMaxPattern -> validator.strings.getFormattedString(R.string.passenger_details_error_does_not_meet_length, patternResult.min, patternResult.max)
                         is RegexRequestAttributeModel -> validator.strings.getString(R.string.passenger_details_phone_number_error_invalid)
                         // This branch compares by equality, not by type.
                         SpanishDocumentPattern -> validator.strings.getString(R.string.passenger_details_phone_number_error_invalid)
@@ -97,7 +97,7 @@ class PassengerDetailsPhoneNumberAttributePresenter(
             Countries.entries.firstOrNull { it.code.equals(codeApprox, ignoreCase = true) }?.prefix
                 ?: countryCodeMapper.defaultCountry.prefix
         }
-        view.setPhoneDomain(PhoneDomain(countryCode, domainModel.value?.number.orEmpty()))
+        view.setPhone(PhoneDomain(countryCode, domainModel.value?.number.orEmpty()))
 
         // Each entry is the localized country name followed by its prefix in brackets, in
         // Countries.entries order.
@@ -112,19 +112,23 @@ class PassengerDetailsPhoneNumberAttributePresenter(
         view.setCountryCodeChangeListener(this)
     }
 
-    override fun setVisible(visibility: Boolean) = view.setVisible(visibility)
+    override fun setEnabled(visibility: Boolean) = view.setVisible(visibility)
+
+    override fun setRequired(required: Boolean) {}
+
+    override fun reset() {}
 
     /**
      * This runs the same checks as validateAndShowError but shows no error.
      */
     override fun isValid(): Boolean {
-        val phone = view.getText().replace(" ", "")
+        val phone = view.text.replace(" ", "")
         val result = when (val patternResult = validationPatterns.firstOrNull { it.validate(phone) is Result.Invalid }) {
             null -> ValidationResult.Valid
             else -> ValidationResult.Invalid(
                     when (patternResult) {
                         is EmptyInputPattern -> validator.strings.getString(R.string.passenger_details_error_empty)
-                        is MinMaxPattern -> validator.strings.getFormattedString(R.string.passenger_details_error_does_not_meet_length, patternResult.minLength, patternResult.maxLength)
+                        is MinMaxPattern -> validator.strings.getFormattedString(R.string.passenger_details_error_does_not_meet_length, patternResult.min, patternResult.max)
                         is RegexRequestAttributeModel -> validator.strings.getString(R.string.passenger_details_phone_number_error_invalid)
                         SpanishDocumentPattern -> validator.strings.getString(R.string.passenger_details_phone_number_error_invalid)
                         is PossibleValuesPattern -> validator.strings.getString(R.string.passenger_details_error_choose_document_type)
@@ -140,7 +144,7 @@ class PassengerDetailsPhoneNumberAttributePresenter(
      */
     override fun onFocusChanged(hasFocus: Boolean) {
         if (!hasFocus) {
-            val isValidInput = validateAndShowError()
+            val isValidInput = validate()
             if (!isValidInput) {
                 setFocus(false)
             }

@@ -193,7 +193,11 @@ class PassengerDetailsSingleAttributePresenter(
 		validationPatterns = singleAttributeModel.validationPatterns
 	}
 
-	override fun setVisible(isVisible: Boolean) {
+	override fun setRequired(required: Boolean) {}
+
+	override fun reset() {}
+
+	override fun setEnabled(isVisible: Boolean) {
 		(view as PassengerDetailsSingleAttributeView).setVisible(isVisible)
 	}
 

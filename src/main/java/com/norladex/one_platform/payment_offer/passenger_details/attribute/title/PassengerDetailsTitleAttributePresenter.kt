@@ -52,6 +52,10 @@ constructor(
         return true
     }
 
+    override fun setRequired(required: Boolean) {}
+
+    override fun reset() {}
+
     override fun bind(model: AttributeModel) {
         // Throws ClassCastException for any model that is not a TitleAttributeModel.
         val boundModel = model as TitleAttributeModel

@@ -7,15 +7,13 @@ import com.norladex.one_platform.payment_offer.passenger_details.attribute.singl
 import com.norladex.one_platform.payment_offer.passenger_details.validator.ValidationPattern
 
 /**
- * Both attribute types are always TITLE. possibleValues hands back titles as given, so it is null
- * when titles is null.
+ * Both attribute types are always TITLE. possibleValues hands back titles as given.
  */
 class TitleAttributeModel(name: String,
                           hintText: String?,
                           value: String?,
-                          val titles: ArrayList<SingleAttributePossibleValueModel>?,
-                          validationPatterns: ArrayList<ValidationPattern>?) :
-        SingleAttributeModel<String>(AttributeType.TITLE, DataRequestAttributeType.TITLE, name, hintText, value, validationPatterns) {
-    override val possibleValues: List<SingleAttributePossibleValueModel>?
-        get() = titles
+                          val titles: List<SingleAttributePossibleValueModel>,
+                          validationPatterns: List<ValidationPattern>) :
+        SingleAttributeModel(AttributeType.TITLE, DataRequestAttributeType.TITLE, name, hintText, value, validationPatterns) {
+    override fun getPossibleValues(): List<SingleAttributePossibleValueModel> = titles
 }

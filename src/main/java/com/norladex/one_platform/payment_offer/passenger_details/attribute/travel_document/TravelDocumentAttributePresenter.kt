@@ -83,6 +83,10 @@ class TravelDocumentAttributePresenter(private val view: PassengerDetailsAttribu
         groupPresenter.setErrors(field, errors)
     }
 
+    override fun setRequired(required: Boolean) {}
+
+    override fun reset() {}
+
     override fun onDatePresenterAttached(presenter: PassengerDetailsDateAttributePresenter?) {
     }
 
