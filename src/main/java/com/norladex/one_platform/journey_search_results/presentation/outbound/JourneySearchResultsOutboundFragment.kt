@@ -71,6 +71,20 @@ import com.norladex.util.IntentUtils
 import com.norladex.util.setupToolbarEdgeToEdge
 import com.norladex.util.setInsetsListenerFlag
 import com.norladex.webview.IWebViewIntentFactory
+import com.norladex.aggregation_routes.common.AggregationRoute
+import com.norladex.carbon_calculation.contract.data.CarbonCalculationIntentObject
+import com.norladex.contextual_help_button.ParentPage
+import com.norladex.live_tracker_contract.LiveTrackerIntentObject
+import com.norladex.one_platform.common.Instant
+import com.norladex.one_platform.common.ui.dialog_with_top_icon.DialogWithTopIconFragment
+import com.norladex.one_platform.common.ui.dialog_with_top_icon.DialogWithTopIconModel
+import com.norladex.one_platform.journey_search_results.presentation.OutboundResultState
+import com.norladex.one_platform.payment_offer.ParcelableSelectedJourneysDomain
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+import com.norladex.search_criteria_form.editable_search.EditSearchLauncherModel
+import com.norladex.smart_experience_dismiss.model.SmartContentBannerDismissModel
+import com.norladex.smart_experience_service.domain.CallToAction
+import com.norladex.ticket_options.v1.ancillaries.model.AncillariesDomain
 import dagger.android.support.AndroidSupportInjection
 import java.util.ArrayList
 import javax.inject.Inject
@@ -126,7 +140,7 @@ class JourneySearchResultsOutboundFragment :
   @Inject lateinit var railcardDetailsModalLauncher: IRailcardDetailsModalLauncher
   override fun onAttach(context: Context) {
     super.onAttach(context)
-    addBackPressedConsumer { presenter.onBackPressed() }
+    addBackPressedConsumer { presenter.onBack() }
     interactions = AndroidUtils.findParentImplementing(this, Interactions::class.java)
   }
 
@@ -189,7 +203,7 @@ class JourneySearchResultsOutboundFragment :
     presenter.setupView()
   }
 
-  override fun showWebPage(url: String) {
+  override fun onUrlClicked(url: String) {
     openWebPage(url)
   }
 
@@ -500,6 +514,65 @@ class JourneySearchResultsOutboundFragment :
     )
     upsellActivityResult.launch(intent, null)
   }
+
+  override fun showDialog(dialogWithTopIconModel: DialogWithTopIconModel) =
+    DialogWithTopIconFragment.newInstance(dialogWithTopIconModel).show(childFragmentManager, dialogWithTopIconModel.discountFlow.name)
+
+  override fun openBookingScreen(ticket: ParcelableSelectedJourneyDomain, newBookingflow: BookingFlow, eligibleFlow: DiscountFlow, ids: List<String>) =
+    startBookingIntent(ticket, newBookingflow, eligibleFlow, ids)
+
+  override fun openPaymentOffer(ticket: ParcelableSelectedJourneyDomain, bookingFlow: BookingFlow, eligibleFlow: DiscountFlow, ids: List<String>) =
+    startCheckout(ticket, bookingFlow, eligibleFlow, ids)
+
+  override fun getViewContext(): Context = requireContext()
+
+  override fun isViewVisible(): Boolean = isVisible
+
+  // Contract members nothing calls on this screen (its presenter drives the fragment directly).
+  override fun onCloseClicked() {}
+  override fun openTicketOptions(journey: ParcelableSelectedJourneyDomain, discountFlow: DiscountFlow, requestId: String?) {}
+  override fun finish() {}
+  override fun showFilters(filter: FilterDomain) {}
+  override fun applyFilter(filter: FilterDomain) {}
+  override fun scrollToTop() {}
+  override fun onResultsLoaded() {}
+  override fun clearResults() {}
+  override fun showNoResults() {}
+  override fun setProgressVisible(visible: Boolean) {}
+  override fun showResults() {}
+  override fun showResultState(transportType: TransportType, resultState: OutboundResultState) {}
+  override fun showSearchWithCriteria(previousScreen: AnalyticsPage, journeySearchRequestId: String, resultsSearchCriteria: ResultsSearchCriteriaDomain) {}
+  override fun showErrorState() {}
+  override fun dismissLoading() {}
+  override fun setRefreshing(refreshing: Boolean) {}
+  override fun navigateToBooking(outboundJourney: ParcelableSelectedJourneyDomain, bookingFlow: BookingFlow, discountFlow: DiscountFlow, passengerGuids: List<String>, searchCriteria: ResultsSearchCriteriaDomain) {}
+  override fun openJourneyWithOptions(journey: ParcelableSelectedJourneyDomain, passengerIds: List<String>?, transportType: TransportType, discountFlow: DiscountFlow, requestId: String?) {}
+  override fun showTitle(title: String) {}
+  override fun showSubtitle(formattedSubtitle: String) {}
+  override fun openJourneyDetails(journey: ParcelableSelectedJourneyDomain, previousScreen: String, discountFlow: DiscountFlow) {}
+  override fun openJourneyFares(journey: ParcelableSelectedJourneyDomain, requestId: String?, discountFlow: DiscountFlow) {}
+  override fun openAncillaries(journey: ParcelableSelectedJourneyDomain, discountFlow: DiscountFlow, requestId: String?, ancillaries: AncillariesDomain?) {}
+  override fun openJourneyOptions(journey: ParcelableSelectedJourneyDomain, transportType: TransportType, discountFlow: DiscountFlow, requestId: String?) {}
+  override fun openEditSearch(editSearchLauncher: EditSearchLauncherModel) {}
+  override fun showToast(message: String) {}
+  override fun showSnackbar(message: String) {}
+  override fun setInteractionEnabled(enabled: Boolean) {}
+  override fun openLiveTracker(liveTrackerIntentObject: LiveTrackerIntentObject) {}
+  override fun openCarbonCalculation(carbonCalculationIntentObject: CarbonCalculationIntentObject?) {}
+  override fun openContextualHelp(parent: ParentPage?) {}
+  override fun openSupportPage(parent: ParentPage?) {}
+  override fun openAlternativeJourney(newDepartureStationCodes: String, newArrivalStationCodes: String, journeyDomain: ParcelableSelectedJourneyDomain, discountFlow: DiscountFlow, allowedDepartureTime: Instant) {}
+  override fun openMultipleJourneys(selectedTickets: ParcelableSelectedJourneysDomain, discountFlow: DiscountFlow, fromMplCheckout: Boolean) {}
+  override fun showEmptyState() {}
+  override fun setBannerVisible(visible: Boolean) {}
+  override fun showLoadingMore() {}
+  override fun showRetry() {}
+  override fun scrollToPosition(position: Int) {}
+  override fun setRefreshEnabled(enabled: Boolean) {}
+  override fun showAggregationRoute(aggregationRoute: AggregationRoute, transitionToAggregationRoute: Boolean) {}
+  override fun setSwipeEnabled(enabled: Boolean) {}
+  override fun refreshResults() {}
+  override fun showSmartBanner(callToAction: CallToAction?, dismissModel: SmartContentBannerDismissModel?, smartBannerAnalyticsEventKey: String?) {}
 
   interface Interactions
 

@@ -10,7 +10,9 @@ import com.norladex.one_platform.journey_search_results.presentation.result_list
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
@@ -33,6 +35,7 @@ public class JourneySearchResultsPagerAdapterPresenter implements JourneySearchR
 	public final HashMap containersByType = new HashMap<>();
 	public NxAvailabilityDomain nxAvailability;
 	public ArrayList pages;
+	public List<TransportType> transportTypes;
 	public final CoachOnDemandDecider coachOnDemandDecider;
 	public final ISchedulers schedulers;
 
@@ -61,4 +64,47 @@ public class JourneySearchResultsPagerAdapterPresenter implements JourneySearchR
 	public final JourneyResultsContainerContract.Presenter getPresenter(TransportType transportType) {
 		return listPresenters.get(transportType);
 	}
+
+	@Override
+	public void setTransportTypes(List<TransportType> transportTypes) {
+		this.transportTypes = transportTypes;
+	}
+
+	@Override
+	public TransportType getTransportType(int position) {
+		return transportTypes.get(position);
+	}
+
+	@Override
+	public int getCount() {
+		return transportTypes == null ? 0 : transportTypes.size();
+	}
+
+	@Override
+	public void registerPresenter(TransportType type, JourneyResultsContainerContract.Presenter presenter) {
+		listPresenters.put(type, presenter);
+	}
+
+	@Override
+	public Collection<JourneyResultsContainerContract.Presenter> getPresenters() {
+		return listPresenters.values();
+	}
+
+	@Override
+	public void setAvailability(NxAvailabilityDomain availabilities) {
+		this.nxAvailability = availabilities;
+	}
+
+	// Contract members nothing calls (the outbound presenter drives this class through its fields).
+	@Override
+	public void onDestroy() {}
+
+	@Override
+	public void registerInteractions(TransportType type, JourneyResultsContainerContract.Interactions interactions) {}
+
+	@Override
+	public void init() {}
+
+	@Override
+	public void putPresenter(int position, JourneyResultsContainerContract.Presenter presenter) {}
 }
