@@ -71,7 +71,7 @@ class SearchScreenBannerPagerComponent internal constructor(
     // not cancelled.
     fun refresh() {
         val slots = listOf(SmartContentSlot.SearchCriteriaPrimaryBannerSlot)
-        val experienceSlots = smartContentOrchestrator.getSmartContentSingle(forceRefresh, slots.toSmartExperienceSlotDomains())
+        val experienceSlots = Single.fromCallable { runBlocking { smartContentOrchestrator.getSmartContent(forceRefresh, slots.toSmartExperienceSlotDomains()) } }
 
         // go out and fetch all of the key values required to present this data
         val keyValues: () -> Map<String, String> = {
@@ -81,12 +81,12 @@ class SearchScreenBannerPagerComponent internal constructor(
                     buildMap<String, String> {
                         // Provider values go in first, so the same key put below can replace them.
                         putAll(keyValueMapper.keyValuesProvider.getKeyValues())
-                        putNonBlankValue("DestStatName", search.arrivalStation?.name?.let { it.sanitise() })
-                        putNonBlankValue("OrigStatName", search.departureStation?.name?.let { it.sanitise() })
-                        putNonBlankValue("OutboundDayWeek", search.outboundJourneyCriteria?.date?.let { it.formatDayName() })
-                        putNonBlankValue("OutboundHour", search.outboundJourneyCriteria?.date?.let { it.formatHour() })
-                        putNonBlankValue("ReturnDayWeek", search.inboundJourneyCriteria?.date?.let { it.formatDayName() })
-                        putNonBlankValue("ReturnHour", search.inboundJourneyCriteria?.date?.let { it.formatHour() })
+                        putNonBlankValue("DestStatName", search.arrivalStation?.name?.let { sanitise(it) })
+                        putNonBlankValue("OrigStatName", search.departureStation?.name?.let { sanitise(it) })
+                        putNonBlankValue("OutboundDayWeek", search.outboundJourneyCriteria?.date?.let { formatDayName(it) })
+                        putNonBlankValue("OutboundHour", search.outboundJourneyCriteria?.date?.let { formatHour(it) })
+                        putNonBlankValue("ReturnDayWeek", search.inboundJourneyCriteria?.date?.let { formatDayName(it) })
+                        putNonBlankValue("ReturnHour", search.inboundJourneyCriteria?.date?.let { formatHour(it) })
                         // Adults here include ADULT, ADULT_30 and YOUNG_ADULT.
                         putNonBlankValue("NoOfAdults", search.passengerDoBs.countAdultPassengers().toString())
                         putNonBlankValue("NoOfChild", search.passengerDoBs.countYouthPassengers())
@@ -120,7 +120,7 @@ class SearchScreenBannerPagerComponent internal constructor(
                 .doOnSubscribe { loadingState.value = false }
                 .subscribe({ model ->
                     loadingState.value = true
-                    presenter.bindSmartContent(model)
+                    presenter.showBanner(model)
                 }, { error -> logger.e("Error loading search screen banners", error) })
 
         subscriptions.add(sub)

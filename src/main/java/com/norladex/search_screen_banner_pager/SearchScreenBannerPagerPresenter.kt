@@ -17,33 +17,42 @@ import javax.inject.Inject
  */
 class SearchScreenBannerPagerPresenter @Inject constructor(
     internal val view: SearchScreenBannerPagerContract.View,
-    private val appConfigurator: AppConfigurator,
+    internal val appConfigurator: AppConfigurator,
     internal val mapper: SearchScreenBannerPagerMapper,
     private val scope: CoroutineScope,
     private val dispatchers: IDispatcherProvider
 ) : SearchScreenBannerPagerContract.Presenter, SearchScreenBannerContract.Interactions, SmartContentBannerInteractions {
 
-    private lateinit var interactions: SearchScreenBannerPagerEffectHandler
+    internal lateinit var interactions: SearchScreenBannerPagerEffectHandler
     private lateinit var presenter: SearchScreenBannerContract.Presenter
-    private val bannerCache = LinkedHashMap<Any?, Any>()
+    internal val bannerCache = LinkedHashMap<Any?, Any>()
 
+    override fun start() {}
 
-    override fun onPagerShown() {}
+    override fun attachInteractions(interactions: SearchScreenBannerPagerContract.Interactions) {}
 
-    override fun onAdvertiserExperienceReceived(data: AdvertiserExperienceData?) {}
+    override fun onItemSelected(item: SearchScreenBannerPagerItem) {}
+
+    override fun onBannerClicked(url: String) {}
+
+    override fun reloadSmartContent() {}
+
+    fun onPagerShown() {}
+
+    override fun onAdvertiserExperience(data: AdvertiserExperienceData?) {}
 
     /**
      * interactions must be initialised before this is called, or access throws. trySend does not
      * suspend, so an effect the channel cannot take is dropped rather than waited for.
      */
-    override fun launchSmartExperienceCta(action: CallToAction?, model: SmartContentBannerDismissModel?, source: String?) {
+    fun launchSmartExperienceCta(action: CallToAction?, model: SmartContentBannerDismissModel?, source: String?) {
         val effect = ISearchScreenBannerPagerComponent.Effect.LaunchSmartExperienceCta(action, model, source)
         interactions.effects.trySend(effect)
     }
 
-    override fun onPagerHidden() {}
+    fun onPagerHidden() {}
 
-    override fun onPagerDestroyed() {
+    fun onPagerDestroyed() {
     }
 
 }

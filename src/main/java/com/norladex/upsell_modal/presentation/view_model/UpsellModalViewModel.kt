@@ -74,7 +74,7 @@ class UpsellModalViewModel(
                 val firstClassUpsell = upsellDomain.firstClassUpsell
                 val upsellTicketInfo = firstClassUpsell.upsellTicketInfo
                 val type = firstClassUpsell.type
-                val title = mapper.titleMapper.map(type)
+                val title = mapper.upsellModalTitleMapper.getTitle(type)
                 val infoMessageMapper = mapper.infoMessageMapper
                 val infoMessage = when (type) {
                     UpsellType.Default -> {
@@ -103,7 +103,7 @@ class UpsellModalViewModel(
                         // The increment is given the upsell ticket's currency code so the
                         // formatter prints it in that currency.
                         val priceIncrement = PriceDomain(
-                            upsellTicketInfo.price.currencyCode,
+                            upsellTicketInfo.price.currency,
                             ukPremiumMapper.priceIncrementMapper.map(firstClassUpsell)
                         )
                         ukPremiumMapper.stringResource.getFormattedString(
@@ -163,13 +163,13 @@ class UpsellModalViewModel(
                 }
                 // Throws IllegalArgumentException if the currency code is not a valid ISO 4217
                 // code.
-                val currency = Currency.getInstance(upsellTicketInfo.price.currencyCode)
+                val currency = Currency.getInstance(upsellTicketInfo.price.currency)
                 // Plain concatenation with Double's toString. For example, an increment of -12.50
                 // in EUR gives "<accept> (-€12.5)", and 10 gives "(+€10.0)".
                 val buttonText = acceptButton + " (" + sign +
                     currency.getSymbol(priceIncrementModelMapper.localeWrapper.getLocale()) +
                     abs(priceIncrement.toDouble()) + ")"
-                val carrierAsset = mapper.carrierAssetMapper.map(type, firstClassUpsell.carrier)
+                val carrierAsset = mapper.upsellModalCarrierAssetMapper.toCarrierAsset(type, firstClassUpsell.carrierDataDomain)
                 FirstClassUpsellUiModel(title, infoMessage, services, buttonText, carrierAsset)
             }
 
@@ -178,7 +178,7 @@ class UpsellModalViewModel(
                 val sduxUpsell = upsellDomain.sduxUpsell
                 val title = mapper.titleMapper.stringResource.getString(R.string.upsell_modal_title)
                 val stringResource = mapper.infoMessageMapper.stringResource
-                val priceDifference = sduxUpsell.priceDifference
+                val priceDifference = sduxUpsell.deltaPrice
                 // Legs that are not first class take priority over the price messages. A positive
                 // difference shows no message.
                 val infoMessage = if (!sduxUpsell.isFirstClassOutbound && !sduxUpsell.isFirstClassInbound) {
@@ -190,11 +190,11 @@ class UpsellModalViewModel(
                 } else {
                     null
                 }
-                val services = mapper.servicesMapper.serviceExtraMapper.map(sduxUpsell.services)
+                val services = mapper.servicesMapper.serviceExtraMapper.mapToServiceExtras(sduxUpsell.extras)
                 // The price comes already formatted from the SDUX payload, so no sign or currency
                 // symbol is added here. SDUX upsells carry no carrier asset.
                 val buttonText = mapper.priceIncrementMapper.stringResource.getString(R.string.upsell_modal_accept_button) +
-                    " (" + sduxUpsell.formattedPriceDifference + ")"
+                    " (" + sduxUpsell.formattedPrice + ")"
                 FirstClassUpsellUiModel(title, infoMessage, services, buttonText, null)
             }
 
@@ -202,11 +202,11 @@ class UpsellModalViewModel(
                 val mapper = upsellModelMapper.upsellV2ModelMapper
                 val upsell = upsellDomain.upsellDomain
                 val type = upsell.type
-                val title = mapper.titleMapper.map(type)
+                val title = mapper.titleMapper.getTitle(type)
                 val infoMessageMapper = mapper.infoMessageMapper
                 // For V2 the upsell price itself is the increment over the selected ticket, and
                 // its sign picks the message.
-                val price = upsell.price
+                val price = upsell.priceDifference
                 val infoMessage = when (type) {
                     UpsellType.Default -> {
                         val stringResource = infoMessageMapper.defaultMapper.stringResource
@@ -233,14 +233,14 @@ class UpsellModalViewModel(
                         )
                     }
                 }
-                val services = mapper.servicesMapper.serviceExtraMapper.map(upsell.services)
+                val services = mapper.servicesMapper.serviceExtraMapper.mapToServiceExtras(upsell.serviceExtrasDiff)
                 val priceIncrementModelMapper = mapper.priceIncrementModelMapper
                 val sign = when (price.amount.signum()) {
                     -1 -> "-"
                     1 -> "+"
                     else -> ""
                 }
-                val currency = Currency.getInstance(price.currencyCode)
+                val currency = Currency.getInstance(price.currency)
                 // Same sign and absolute-value scheme as the legacy button, but the layout comes
                 // from a formatted string resource instead of concatenation.
                 val buttonText = priceIncrementModelMapper.stringResource.getFormattedString(
@@ -249,7 +249,7 @@ class UpsellModalViewModel(
                     currency.getSymbol(priceIncrementModelMapper.localeWrapper.getLocale()),
                     abs(price.amount.toDouble())
                 )
-                val carrierAsset = mapper.carrierAssetMapper.map(type, upsell.carrier)
+                val carrierAsset = mapper.upsellModalCarrierAssetMapper.toCarrierAsset(type, upsell.carrierDataDomain)
                 FirstClassUpsellUiModel(title, infoMessage, services, buttonText, carrierAsset)
             }
         }

@@ -14,8 +14,8 @@ class FirstClassUpsellModelMapper(
     private val upsellPriceIncrementModelMapper: FirstClassUpsellPriceIncrementModelMapper,
     private val upsellModalInfoMessageMapper: UpsellModalInfoMessageMapper,
     private val upsellModalServicesMapper: UpsellModalServicesMapper,
-    private val upsellModalTitleMapper: UpsellModalTitleMapper,
-    private val upsellModalCarrierAssetMapper: UpsellModalCarrierAssetMapper
+    internal val upsellModalTitleMapper: UpsellModalTitleMapper,
+    internal val upsellModalCarrierAssetMapper: UpsellModalCarrierAssetMapper
 ) {
 
 }

@@ -15,6 +15,6 @@ class UpsellV2ModelMapper(
     internal val infoMessageMapper: UpsellV2InfoMessageMapper,
     internal val servicesMapper: UpsellV2ServicesMapper,
     private val priceIncrementMapper: UpsellV2PriceIncrementModelMapper,
-    private val upsellModalCarrierAssetMapper: UpsellModalCarrierAssetMapper
+    internal val upsellModalCarrierAssetMapper: UpsellModalCarrierAssetMapper
 ) {
 }
