@@ -18,6 +18,7 @@ import com.norladex.analytics_v4.DefaultAnalyticTracker
 import com.norladex.depot.R as DepotR
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createAnalyticsEvent
+import com.norladex.home.HomeIntentFactory
 import com.norladex.home.domain.HomeNavigationItemDomain
 import com.norladex.models.JourneyTimeSpec
 import com.norladex.mvp.utils.resources.StringResourceWrapper
@@ -60,7 +61,7 @@ class MultiActionClickListener(val owner: Any, val const: Int) : View.OnClickLis
                 // clicked.
                 val fragment = (presenter.interactions as MyTicketsFragmentPresenter).view as MyTicketsFragment
                 fragment.startActivity(
-                    fragment.homeIntentFactory.createIntent(
+                    HomeIntentFactory.createNavigationIntent(
                         fragment.requireContext(),
                         HomeNavigationItemDomain.FAVOURITES
                     )

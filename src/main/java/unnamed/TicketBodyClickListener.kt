@@ -10,6 +10,7 @@ import com.norladex.also_valid_on_contract.TrainTimesDomain
 import com.norladex.analytics_v4.DefaultAnalyticTracker
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
+import com.norladex.home.HomeIntentFactory
 import com.norladex.home.domain.HomeNavigationItemDomain
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.MyTicketsFragment
@@ -71,7 +72,7 @@ public class TicketBodyClickListener(public val view: TicketBodyView, public val
           val myTicketsFragment = (holder.interactions as MyTicketsFragmentPresenter).fragmentView as MyTicketsFragment
           val homeIntentFactory = myTicketsFragment.homeIntentFactory
           val context = myTicketsFragment.requireContext()
-          myTicketsFragment.startActivity(homeIntentFactory.createIntent(context, HomeNavigationItemDomain.FAVOURITES))
+          myTicketsFragment.startActivity(HomeIntentFactory.createNavigationIntent(context, HomeNavigationItemDomain.FAVOURITES))
         }
         return
       }

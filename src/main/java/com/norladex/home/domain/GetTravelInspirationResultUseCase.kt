@@ -19,8 +19,8 @@ class GetTravelInspirationResultUseCase(
         withContext(dispatcherProvider.io()) {
             val lastSearch = getLastSearchUseCase.getLastSearch()
 
-            // Station urn becomes the code. Inbound, outbound and both location keys are always
-            // null here rather than copied from the last search.
+            // Station urn becomes the code. Inbound, outbound, via and avoid are always null
+            // here rather than copied from the last search.
             SearchCriteriaDomain(
                 departureStation = travelInspirationResult.departure?.let { newOrigin ->
                     SearchCriteriaStationDomain(
@@ -43,8 +43,8 @@ class GetTravelInspirationResultUseCase(
                 journeyType = lastSearch.journeyType,
                 inboundJourneyCriteria = null,
                 outboundJourneyCriteria = null,
-                destinationLocationKey = null,
-                originLocationKey = null,
+                viaStation = null,
+                avoidStation = null,
                 passengerDoBs = lastSearch.passengerDoBs,
                 discountCards = lastSearch.discountCards,
                 context = lastSearch.context

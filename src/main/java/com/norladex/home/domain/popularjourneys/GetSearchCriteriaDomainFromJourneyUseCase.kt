@@ -16,7 +16,7 @@ class GetSearchCriteriaDomainFromJourneyUseCase(
 
     /**
      * Stations come from the given URNs. Journey type, passengers, discount cards and context are
-     * carried over from the last search. Dates and selected journeys are always null.
+     * carried over from the last search. Journey criteria, via and avoid stations are always null.
      */
     suspend fun getSearchCriteriaDomain(originStationUrn: String, destinationStationUrn: String): SearchCriteriaDomain =
         withContext(dispatcherProvider.IO) {
@@ -29,10 +29,10 @@ class GetSearchCriteriaDomainFromJourneyUseCase(
                 departureStation = originStationDomain?.toSearchCriteriaStationDomain(),
                 arrivalStation = destinationStationDomain?.toSearchCriteriaStationDomain(),
                 journeyType = lastSearchDomain.journeyType,
-                outboundDateTime = null,
-                inboundDateTime = null,
-                selectedOutboundJourney = null,
-                selectedReturnJourney = null,
+                outboundJourneyCriteria = null,
+                inboundJourneyCriteria = null,
+                viaStation = null,
+                avoidStation = null,
                 passengerDoBs = lastSearchDomain.passengerDoBs,
                 discountCards = lastSearchDomain.discountCards,
                 context = lastSearchDomain.context

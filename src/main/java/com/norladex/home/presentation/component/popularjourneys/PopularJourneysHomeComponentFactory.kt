@@ -63,7 +63,7 @@ class PopularJourneysHomeComponentFactory : HomeComponentFactory {
                 // Keyed on Unit, this collection starts once per entry into composition and is
                 // cancelled when the item leaves it.
                 LaunchedEffect(Unit) {
-                    viewModel.sharedEffects.collect(onEffect)
+                    viewModel.effects.collect(onEffect)
                 }
                 val componentModifier =
                     modifier
