@@ -164,7 +164,7 @@ internal class LiveTrackerFragmentPresenter constructor(
 
         // Recentre without animation after padding changes, unless a camera move is already
         // pending.
-        if (!liveTrackerMapPresenter.cameraPending) liveTrackerMapPresenter.moveCamera(animated = false)
+        if (!liveTrackerMapPresenter.cameraPending) liveTrackerMapPresenter.moveCameraInternal(animate = false)
     }
 
     override fun onPause() {
@@ -273,7 +273,7 @@ internal class LiveTrackerFragmentPresenter constructor(
         val legsPresenter = legItemsPresenter as LiveTrackerLegsPresenter
         val items = legsPresenter.models
         val newTrainDrawableRes =
-            legsPresenter.getLiveTrackerDrawableResourceUseCase(data)
+            legsPresenter.getLiveTrackerTrainDrawableResourceUseCase(data)
 
         // If no drawable is resolved for this data, the leg list is left as is. The map below is
         // updated either way, even with a null drawable.
@@ -289,7 +289,7 @@ internal class LiveTrackerFragmentPresenter constructor(
         }
 
         val liveTrackerMapPresenter = mapPresenter as LiveTrackerMapPresenter
-        val trainDrawableResId = liveTrackerMapPresenter.getLiveTrackerDrawableResourceUseCase(data)
+        val trainDrawableResId = liveTrackerMapPresenter.getLiveTrackerTrainDrawableResourceUseCase(data)
         liveTrackerMapPresenter.trainDrawableResId = trainDrawableResId
         // Stays null if no map model has been built yet. updateMap() still runs.
         liveTrackerMapPresenter.mapModel = liveTrackerMapPresenter.mapModel?.let {
@@ -361,7 +361,7 @@ internal class LiveTrackerFragmentPresenter constructor(
     // ************************* Private methods ************************* //
 
     private fun LiveTrackerHeaderPresenter.bindDuration(legs: List<LiveTrackerLegIntentObject>) {
-        val durationMapper = headerModelMapper.journeyDurationMapper
+        val durationMapper = modelMapper.journeyDurationMapper
         // legs must be non-empty here, since first() and last() throw NoSuchElementException on an
         // empty list. A single leg measures from its own departure time to its own arrival time.
         val durationMinutes = durationMapper.journeyDurationMinutesMapper.timeDifferenceMapper.map(
@@ -369,7 +369,7 @@ internal class LiveTrackerFragmentPresenter constructor(
             legs.last().arrivalStationInfo.time
         )
         // The mapper may return null, which leaves the duration text empty.
-        val headerModel = durationMapper.map(legs.size, durationMinutes)?.let { LiveTrackerHeaderModel(it) }
+        val headerModel = durationMapper.formatDurationAndChanges(legs.size, durationMinutes)?.let { LiveTrackerHeaderModel(it) }
         (this.view as LiveTrackerHeaderView).durationText.text = headerModel?.tripDuration
     }
 

@@ -13,17 +13,18 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation
 import com.norladex.ticket_options.v2.model.TicketOptionsContext
 import com.norladex.ticket_options.v2.presentation.factory.TicketOptionsUKIntentFactory
 import com.norladex.util.putParcelableExtra
+import javax.inject.Inject
 import org.parceler.Parcels
 
 /**
  * Builds the intents that open ticket options, and reads the selected alternative ids back out of
  * result intents.
  */
-class TicketOptionsIntentFactory(
+class TicketOptionsIntentFactory @Inject constructor(
     private val ticketOptionsUKIntentFactory: TicketOptionsUKIntentFactory,
 ) : ITicketOptionsIntentFactory {
 
-    fun createSearchIntent(
+    override fun createSearchIntent(
         context: Context,
         ticketOptionsContext: TicketOptionsContext?,
         searchCriteria: ResultsSearchCriteriaDomain,
@@ -33,7 +34,7 @@ class TicketOptionsIntentFactory(
         return ticketOptionsUKIntentFactory.createIntent(context, ticketOptionsContext, searchCriteria)
     }
 
-    fun createReturnJourneyIntent(
+    override fun createReturnJourneyIntent(
         context: Context,
         selectedOutboundJourney: ParcelableSelectedJourneyDomain,
         selectedInboundJourney: ParcelableSelectedJourneyDomain,
@@ -52,11 +53,11 @@ class TicketOptionsIntentFactory(
                     JourneyAndAlternativeSelectionDomain(
                         JourneyAndAlternativeSelectionDomain.JourneyAndAlternativeCombination(
                             journey = selectedOutboundJourney,
-                            alternativeIds = outboundAlternativeIds
+                            alternativeIds = outboundAlternativeIds?.toMutableList()
                         ),
                         JourneyAndAlternativeSelectionDomain.JourneyAndAlternativeCombination(
                             journey = selectedInboundJourney,
-                            alternativeIds = selectedInboundJourney.overallCheapestAlternativeIds
+                            alternativeIds = selectedInboundJourney.overallCheapestAlternativeIds.toMutableList()
                         )
                     )
                 )
@@ -66,7 +67,7 @@ class TicketOptionsIntentFactory(
         }
     }
 
-    fun createOutboundJourneyIntent(
+    override fun createOutboundJourneyIntent(
         context: Context,
         selectedOutboundJourney: ParcelableSelectedJourneyDomain,
         discountFlow: DiscountFlow,
@@ -95,7 +96,7 @@ class TicketOptionsIntentFactory(
         }
     }
 
-    fun createIntentWithAncillaries(
+    override fun createIntentWithAncillaries(
         context: Context,
         selectedJourneyDomain: ParcelableSelectedJourneyDomain,
         discountFlow: DiscountFlow,
@@ -110,7 +111,7 @@ class TicketOptionsIntentFactory(
                     JourneyAndAlternativeSelectionDomain(
                         JourneyAndAlternativeSelectionDomain.JourneyAndAlternativeCombination(
                             journey = selectedJourneyDomain,
-                            alternativeIds = selectedJourneyDomain.overallCheapestAlternativeIds
+                            alternativeIds = selectedJourneyDomain.overallCheapestAlternativeIds.toMutableList()
                         ),
                         null
                     )
@@ -129,7 +130,7 @@ class TicketOptionsIntentFactory(
     /**
      * Returns null when the inbound extra is absent, for example on a single-journey result.
      */
-    fun getSelectedInboundAlternativeIds(intent: Intent): List<String>? {
+    override fun getSelectedInboundAlternativeIds(intent: Intent): List<String>? {
         return Parcels.unwrap<List<String>?>(
             if (Build.VERSION.SDK_INT >= 33) {
                 intent.getParcelableExtra(
@@ -144,7 +145,7 @@ class TicketOptionsIntentFactory(
         )
     }
 
-    fun getSelectedOutboundAlternativeIds(intent: Intent): List<String> {
+    override fun getSelectedOutboundAlternativeIds(intent: Intent): List<String> {
         // Outbound ids are required. A missing extra throws IllegalStateException with the message
         // below.
         val parcelExtra = checkNotNull(

@@ -129,7 +129,7 @@ class LiveTrackerLegsPresenter(
     internal val travelAlertsModalIntentObjectMapper: TravelAlertsModalIntentObjectMapper,
     private val upcomingAlertModelFactory: UpcomingAlertModelFactory,
     private val shouldIncludeMapPayloadUseCase: ShouldIncludeMapPayloadUseCase,
-    private val getLiveTrackerTrainDrawableResourceUseCase: GetLiveTrackerDrawableResourceUseCase,
+    internal val getLiveTrackerTrainDrawableResourceUseCase: GetLiveTrackerDrawableResourceUseCase,
     private val autoRefreshHelper: AutoRefreshHelper,
     private val colorScheme: LiveTrackerColorScheme,
 ) : LiveTrackerLegsContract.Presenter,
@@ -213,7 +213,7 @@ class LiveTrackerLegsPresenter(
         }
         // Each refresh event launches its own loadData, with AUTO as the trigger.
         initJob = scope.launch {
-            autoRefreshHelper.refreshEvents.collect { loadData(LiveTrackerLoadTriggerType.AUTO) }
+            autoRefreshHelper.updates.collect { loadData(LiveTrackerLoadTriggerType.AUTO) }
         }
     }
 
@@ -280,7 +280,7 @@ class LiveTrackerLegsPresenter(
         if (fragmentPresenter.isMapEnabled && mapFailureReason != null && fragmentPresenter.analyticsState.enabled) {
             val fragmentAnalytics = fragmentPresenter.analytics
             val fragmentJourneyId = fragmentPresenter.journeyId
-            val legsProperty = fragmentAnalytics.legsProperty(fragmentPresenter.legs)
+            val legsProperty = fragmentAnalytics.createContext(fragmentPresenter.legs)
             val properties = buildMap<String, Any> {
                 if (fragmentJourneyId != null) {
                     put("GLOBAL_LIVE_TRACKER_JOURNEY_ID", fragmentJourneyId)
@@ -288,7 +288,7 @@ class LiveTrackerLegsPresenter(
                 put("GLOBAL_LIVE_TRACKER_MAP_FAILURE_REASON", mapFailureReason)
                 put(legsProperty.first, legsProperty.second)
             }
-            fragmentAnalytics.tracker.track(
+            fragmentAnalytics.analyticsTracker.track(
                 createAnalyticsEvent(
                     "LIVE_TRACKER_MAP_FAILED",
                     AnalyticsEventName.GenericEvent,
@@ -977,13 +977,13 @@ class LiveTrackerLegsPresenter(
         } else {
             "GLOBAL_LIVE_TRACKER_PREVIOUS_PAGE_REAL_TIME_AVAILABILITY"
         }
-        availabilityAnalytics.tracker.track(
+        availabilityAnalytics.analyticsTracker.track(
             createAnalyticsEvent(
                 eventName,
                 AnalyticsEventName.GenericEvent,
                 screenName,
                 mapOf(
-                    availabilityAnalytics.legsProperty(legs),
+                    availabilityAnalytics.createContext(legs),
                     "GLOBAL_LIVE_TRACKER_REAL_TIME_AVAILABILITY_CONTEXT" to context,
                 ),
             ),

@@ -6,9 +6,10 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.ticket_options.v2.ITicketOptionsIntentFactoryV2
 import com.norladex.ticket_options.v2.model.TicketOptionsContext
 import com.norladex.ticket_options.v2.presentation.view.TicketOptionsActivity
+import javax.inject.Inject
 import org.parceler.Parcels
 
-class TicketOptionsUKIntentFactory : ITicketOptionsIntentFactoryV2 {
+class TicketOptionsUKIntentFactory @Inject constructor() : ITicketOptionsIntentFactoryV2 {
     fun createIntent(context: Context, ticketOptionsContext: TicketOptionsContext?, searchCriteria: ResultsSearchCriteriaDomain): Intent {
         return Intent(context, TicketOptionsActivity::class.java).apply {
             // The context is stored as-is and may be null. The search criteria are wrapped with
