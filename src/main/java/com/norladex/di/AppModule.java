@@ -437,7 +437,7 @@ public abstract class AppModule {
     }
 
     public static IEncryptionHelper provideEncryptionHelper() {
-        return EncryptionHelper.getInstance();
+        return EncryptionHelper.instance;
     }
 
     /**
@@ -496,7 +496,7 @@ public abstract class AppModule {
         return new HomeCountryProvider() {
             @Override
             public String get() {
-                return interactor.getHomeCountry();
+                return interactor.getCountryCode();
             }
         };
     }

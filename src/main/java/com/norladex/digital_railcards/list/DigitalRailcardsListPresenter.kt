@@ -417,7 +417,7 @@ class DigitalRailcardsListPresenter(
                                     // A null message falls back to the generic download error
                                     // text, so this property is never null here.
                                     properties["RAILCARD_ERROR_MESSAGE"] = error.message
-                                        ?: analyticsCreator.stringResource
+                                        ?: analyticsCreator.strings
                                             .getString(R.string.digital_railcard_list_download_error_message)
                                     "DIGITAL_RAILCARD_EXCEPTION"
                                 }

@@ -37,7 +37,7 @@ object LorroviaFormActionModule {
             val context = null
             // The mapped feedback variables come first, with data.customVariables added after
             // them.
-            val customVariables = lorroviaPresenter.feedbackFormVariablesMapper.toVariables(context) +
+            val customVariables = lorroviaPresenter.feedbackFormVariablesMapper.buildFormVariables(context) +
                     data.customVariables
             val screenshot = data.screenshot
             view.submitFeedbackForm(formId, customVariables, screenshot)

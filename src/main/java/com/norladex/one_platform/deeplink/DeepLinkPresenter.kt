@@ -309,7 +309,7 @@ class DeepLinkPresenter(
 	}
 	private fun processPromoLink(linkString: String) {
 		linkString.let { link ->
-			Single.fromCallable { link }
+			Single.fromCallable { URI(link) }
 				.map(promoCodeMapper)
 				.subscribeOn(rx.schedulers.Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())

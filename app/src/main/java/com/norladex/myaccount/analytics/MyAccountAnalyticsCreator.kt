@@ -7,8 +7,8 @@ import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.myaccount.analytics.builders.MyAccountDiscountsAnalyticsContext
 
 class MyAccountAnalyticsCreator(
-	internal val bus: IBus,
-	internal val analyticsTracker: AnalyticTracker
+	@JvmField internal val bus: IBus,
+	@JvmField internal val analyticsTracker: AnalyticTracker
 ) {
 	/**
 	 * Tracks the discounts click with whether the user has any discounts.

@@ -28,8 +28,16 @@ public class BranchWrapper implements IBranchWrapper, IBranchLinkShortenerFactor
         this.context = context;
     }
 
+    @Override
+    public boolean isInitialised() { return initialised; }
+
+    @NonNull
+    @Override
+    public Context getContext() { return context; }
+
     // Builds a Branch session with the given data and a callback that forwards the result to the listener
-    public static Branch.InitSessionBuilder createInitSessionBuilder(Uri uri, InitSessionListener listener) {
+    @Override
+    public Branch.InitSessionBuilder createInitSessionBuilder(Uri uri, InitSessionListener listener) {
         Branch.InitSessionBuilder builder = Branch.sessionBuilder(null);
         // The caller's listener is wrapped, so Branch's result reaches it as an error message
         // string plus the JSON payload.

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.branch;
 
-/**
- * Declares no methods, so nothing can be called through this type.
- */
+import com.norladex.home.IHomeIntentFactory;
+
 public interface IBranchIntentFactory {
+    IHomeIntentFactory getHomeIntentFactory();
 }

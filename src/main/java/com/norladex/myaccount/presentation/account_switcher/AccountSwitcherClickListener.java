@@ -52,7 +52,7 @@ public final class AccountSwitcherClickListener implements View.OnClickListener 
                 // follows.
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.MY_ACCOUNT, Collections.singletonMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.MY_ACCOUNT_ADD_TRAINLINE_BUSINESS_CLICKED));
                 ((BusWrapper) myAccountAnalyticsCreator.bus).post(analyticsEvent);
-                ((DefaultAnalyticTracker) myAccountAnalyticsCreator.tracker).trackEvent(EventExtKt.createEventWithEmptyParams("MY_ACCOUNT_ADD_TRAINLINE_BUSINESS_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT"));
+                ((DefaultAnalyticTracker) myAccountAnalyticsCreator.analyticsTracker).trackEvent(EventExtKt.createEventWithEmptyParams("MY_ACCOUNT_ADD_TRAINLINE_BUSINESS_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT"));
                 return;
             default:
                 AccountSwitcherDialogFragment fragment2 = this.fragment;
@@ -66,7 +66,7 @@ public final class AccountSwitcherClickListener implements View.OnClickListener 
                 // both values as written when editing either branch.
                 AnalyticsEvent analyticsEvent2 = new AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.MY_ACCOUNT, Collections.singletonMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.MY_ACCOUNT_ADD_TRAINLINE_ACCOUNT_CLICKED));
                 ((BusWrapper) myAccountAnalyticsCreator2.bus).post(analyticsEvent2);
-                ((DefaultAnalyticTracker) myAccountAnalyticsCreator2.tracker).trackEvent(EventExtKt.createEventWithEmptyParams("MY_ACCOUNT_ADD_TRAINLINE_ACCOUNT_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT_SWITCHER"));
+                ((DefaultAnalyticTracker) myAccountAnalyticsCreator2.analyticsTracker).trackEvent(EventExtKt.createEventWithEmptyParams("MY_ACCOUNT_ADD_TRAINLINE_ACCOUNT_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT_SWITCHER"));
                 return;
         }
     }

@@ -4,11 +4,8 @@ data class PopularJourney(
   val imageUrl: String,
   val origin: Stop,
   val destination: Stop,
-  val duration: String?,
-  val contentDescription: String?,
+  val duration: String,
+  val contentDescription: String,
 ) {
-  /**
-   * Only urn is required; both names may be null.
-   */
-  data class Stop(val name: String?, val originalName: String?, val urn: String)
+  data class Stop(val name: String, val originalName: String, val urn: String)
 }
