@@ -19,7 +19,7 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-level logger, tagged with BasketOrchestrator's simple class name.
  */
-private val logger = TTLLogger.getSimpleLogger(BasketOrchestrator::class.java.simpleName, TTLLogger.d)
+private val logger = TTLLogger.getLogger(BasketOrchestrator::class.java.simpleName, TTLLogger.DEFAULT_LOG_LEVEL)
 
 class BasketOrchestrator(
     val createBasketFromOffersUseCase: ICreateProductBasketFromOfferUseCase,

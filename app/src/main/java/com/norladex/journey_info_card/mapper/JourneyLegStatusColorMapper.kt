@@ -4,7 +4,7 @@ import com.norladex.depot.colors.R as DepotR
 import com.norladex.mvp.utils.resources.IColorResource
 import com.norladex.one_platform.common.journey.JourneyLegDomain
 
-internal class JourneyLegStatusColorMapper(private val colors: IColorResource) {
+class JourneyLegStatusColorMapper(private val colors: IColorResource) {
     /**
      * Cancellation outranks any real-time status. With no status at all the colour is grey.
      */

@@ -84,7 +84,7 @@ class InsuranceInterstitialViewModel(
         // returns the unfiltered list.
         val filteredInsurance = filterInsuranceByPriority.invoke(getInsuranceOptions())
         val insuranceJourney = interstitialDomain.insuranceJourney
-        val insuranceTypes = filteredInsurance.map { it.type }.toSet()
+        val insuranceTypes = filteredInsurance.map { it.insuranceType }.toSet()
         val journeyPrice = insuranceJourney.journeyPrice
 
         // Info items come from the first option left after filtering
@@ -123,7 +123,7 @@ class InsuranceInterstitialViewModel(
         // With exactly one option, only the two trip cover types are accepted and every other type
         // throws. With several options, the generic page disclaimer is used whatever their types.
         val disclaimer = if (filteredInsurance.size == 1) {
-            when (val type = filteredInsurance.first().type) {
+            when (val type = filteredInsurance.first().insuranceType) {
                 InsuranceTypeDomain.TRIP_COVER,
                 InsuranceTypeDomain.TRIP_COVER_LITE -> {
                     val insuranceOption = filteredInsurance.first()
@@ -183,7 +183,7 @@ class InsuranceInterstitialViewModel(
         // than the two trip cover types throw.
         val optOutModel = if (optOutOption != null) {
             val optOutModelMapper = optOutStateMapper.interstitialOptOutModelMapper
-            when (val type = optOutOption.type) {
+            when (val type = optOutOption.insuranceType) {
                 InsuranceTypeDomain.TRIP_COVER,
                 InsuranceTypeDomain.TRIP_COVER_LITE -> {
                     val tripCoverMapper = optOutModelMapper.tripCoverInterstitialOptOutModelMapper

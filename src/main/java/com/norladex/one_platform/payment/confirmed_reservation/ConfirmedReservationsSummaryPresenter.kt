@@ -24,6 +24,10 @@ class ConfirmedReservationsSummaryPresenter(
         }
     }
 
+    override fun onReservationLoaded(reservation: EuSeatReservationModel) {}
+
+    override fun onDone() {}
+
     override fun stop() {
         isActive = false
     }

@@ -53,4 +53,19 @@ class ConfirmedReservationsSummaryView(rootView: View) : ConfirmedReservationsSu
 
     internal var presenter: ConfirmedReservationsSummaryContract.Presenter? = null
 
+    override fun setPresenter(presenter: ConfirmedReservationsSummaryContract.Presenter) {
+        this.presenter = presenter
+    }
+
+    override fun setRoute(route: String) {}
+    override fun setDate(date: String) {}
+    override fun setReference(reference: String) {}
+    override fun setStatus(status: String) {}
+    override fun setPassengers(passengers: String) {}
+    override fun setPrice(price: String) {}
+    override fun setSeatsVisible(visible: Boolean) {}
+    override fun setButtonVisible(visible: Boolean) {}
+    override fun setDividerVisible(visible: Boolean) {}
+    override fun setProgressVisible(visible: Boolean) {}
+    override fun setSpinnerVisible(visible: Boolean) {}
 }

@@ -23,7 +23,7 @@ import com.norladex.search_results.alternative.ReturnAlternative
 import com.norladex.types.JourneyType
 import java.util.concurrent.TimeUnit
 
-internal class PaymentJourneyModelMapper(
+class PaymentJourneyModelMapper(
     private val stringResource: IStringResource,
     private val instantFormatter: IInstantFormatter,
     private val journeyChangesFormatter: JourneyChangesFormatter,

@@ -5,7 +5,7 @@ import com.norladex.one_platform.payment.analytics.InterchangeMapperAnalyticsCre
 import com.norladex.one_platform.payment_reserve.InterchangeDomain
 import javax.inject.Inject
 
-internal class CombinedJourneyListMapper @Inject constructor(
+class CombinedJourneyListMapper @Inject constructor(
     private val interchangeLegFinder: InterchangeLegFinder,
     private val interchangeMapperAnalyticsCreator: InterchangeMapperAnalyticsCreator,
 ) {

@@ -6,7 +6,7 @@ import com.norladex.one_platform.payment_reserve.InterchangeDomain
 import com.norladex.one_platform.payment_reserve.JourneyTypeDomain
 import javax.inject.Inject
 
-internal class ConnectingJourneysMapper @Inject constructor(
+class ConnectingJourneysMapper @Inject constructor(
     private val combinedJourneyListMapper: CombinedJourneyListMapper,
     private val throughJourneyListMapper: ThroughJourneyListMapper,
     private val throughJourneySequenceFilter: ThroughJourneySequenceFilter,

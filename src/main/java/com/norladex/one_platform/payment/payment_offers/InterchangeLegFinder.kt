@@ -5,7 +5,7 @@ import com.norladex.one_platform.payment.analytics.InterchangeMapperAnalyticsCre
 import com.norladex.one_platform.payment_reserve.LegInfoDomain
 import javax.inject.Inject
 
-internal class InterchangeLegFinder @Inject constructor(
+class InterchangeLegFinder @Inject constructor(
     private val productFinder: ProductFinder,
     private val journeyLegFinder: JourneyLegFinder,
     private val interchangeMapperAnalyticsCreator: InterchangeMapperAnalyticsCreator,

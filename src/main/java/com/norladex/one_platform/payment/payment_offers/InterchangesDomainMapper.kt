@@ -4,7 +4,7 @@ import com.norladex.one_platform.common.dto.InterchangeDTO
 import com.norladex.one_platform.payment_reserve.InterchangeDomain
 import javax.inject.Inject
 
-internal class InterchangesDomainMapper @Inject constructor(
+class InterchangesDomainMapper @Inject constructor(
     private val legInfoDomainMapper: LegInfoDomainMapper,
     private val journeyTypeMapper: JourneyTypeDomainMapper,
 ) {

@@ -5,7 +5,7 @@ import com.norladex.one_platform.payment.analytics.InterchangeMapperAnalyticsCre
 import com.norladex.one_platform.payment_reserve.JourneyTypeDomain
 import javax.inject.Inject
 
-internal class JourneyTypeDomainMapper @Inject constructor(
+class JourneyTypeDomainMapper @Inject constructor(
     private val analyticsCreator: InterchangeMapperAnalyticsCreator,
 ) {
 

@@ -8,7 +8,7 @@ import com.norladex.one_platform.payment_reserve.LegInfoDomain
 import com.norladex.payment.R
 import javax.inject.Inject
 
-internal class ThroughJourneyListMapper @Inject constructor(
+class ThroughJourneyListMapper @Inject constructor(
     private val strings: IStringResource,
     private val interchangeLegFinder: InterchangeLegFinder,
     private val analyticsCreator: InterchangeMapperAnalyticsCreator,

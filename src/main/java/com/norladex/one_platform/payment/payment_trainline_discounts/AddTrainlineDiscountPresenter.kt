@@ -41,6 +41,12 @@ class AddTrainlineDiscountPresenter(
         }
     }
 
+    override fun onApply() {}
+
+    override fun onCancel() {}
+
+    override fun updateState(state: TrainlineDiscountState) {}
+
     private companion object {
         private const val TRAINLINE_DISCOUNTS_TITLE = "trainline discounts"
     }

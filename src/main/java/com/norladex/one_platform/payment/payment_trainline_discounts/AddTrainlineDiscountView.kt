@@ -15,4 +15,14 @@ class AddTrainlineDiscountView(
             presenter?.onCtaClick()
         }
     }
+
+    override fun setPresenter(presenter: AddTrainlineDiscountContract.Presenter) {
+        this.presenter = presenter as AddTrainlineDiscountPresenter
+    }
+
+    override fun showError(error: String) {}
+
+    override fun showDiscount(discountName: String, discountAmount: String, discountType: String) {}
+
+    override fun hideLoading() {}
 }

@@ -24,7 +24,7 @@ fun TicketTypeComponentEffectHandler(
     ticketOptionsExperienceIntent: ITicketOptionsExperienceIntentFactory,
     onTicketOptionsResult: (
         outboundSelectedAlternativeIds: List<String>,
-        inboundAlternativeIds: List<String>,
+        inboundAlternativeIds: List<String>?,
         selectedBundledProduct: BundledProductDomain?
     ) -> Unit
 ) {

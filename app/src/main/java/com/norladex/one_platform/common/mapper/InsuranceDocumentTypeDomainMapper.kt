@@ -4,7 +4,7 @@ import com.norladex.one_platform.payment.payment_offers.InsuranceDocumentTypeDom
 
 import javax.inject.Inject
 
-internal class InsuranceDocumentTypeDomainMapper @Inject constructor() {
+class InsuranceDocumentTypeDomainMapper @Inject constructor() {
 
     /**
      * Matching is exact and case-sensitive, so an unlisted or differently cased type maps to OTHER

@@ -10,7 +10,7 @@ import com.norladex.one_platform.payment.payment_offers.InsuranceReferToTravelPr
 
 import javax.inject.Inject
 
-internal class InsuranceProductDomainMapper @Inject constructor(
+class InsuranceProductDomainMapper @Inject constructor(
     private val insuranceTypeDomainMapper: InsuranceTypeDomainMapper,
     private val insuranceDocumentTypeDomainMapper: InsuranceDocumentTypeDomainMapper,
 ) {

@@ -28,6 +28,8 @@ public interface ConfirmedReservationsSummaryContract {
 
         void onReservationLoaded(@NotNull EuSeatReservationModel reservation);
         void onDone();
+        void onItemSelected(int itemId);
+        void stop();
     }
 
     interface Interactions {
@@ -36,5 +38,6 @@ public interface ConfirmedReservationsSummaryContract {
          * Host callback, separate from Presenter.onDone.
          */
         void onDone();
+        void openAllTicketsModal();
     }
 }

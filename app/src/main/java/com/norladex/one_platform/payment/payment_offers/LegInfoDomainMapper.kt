@@ -4,7 +4,7 @@ import com.norladex.one_platform.common.dto.InterchangeDTO
 import com.norladex.one_platform.payment_reserve.LegInfoDomain
 import javax.inject.Inject
 
-internal class LegInfoDomainMapper @Inject constructor() {
+class LegInfoDomainMapper @Inject constructor() {
 
     fun mapLegInfo(legInfo: InterchangeDTO.LegInfoDTO?): LegInfoDomain? {
         // Both ids are required. If either is missing, the whole leg is null rather than partly

@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment.payment_offers
 import com.norladex.one_platform.common.dto.ProductDTO
 import javax.inject.Inject
 
-internal class ProductFinder @Inject constructor() {
+class ProductFinder @Inject constructor() {
 
     fun findById(products: List<ProductDTO>, productId: String): ProductDTO? {
         // Returns the first product with a matching id. Returns null when none matches or the list

@@ -4,7 +4,7 @@ import com.norladex.one_platform.payment_reserve.InterchangeDomain
 import com.norladex.one_platform.payment_reserve.JourneyTypeDomain
 import javax.inject.Inject
 
-internal class ThroughJourneySequenceFilter @Inject constructor() {
+class ThroughJourneySequenceFilter @Inject constructor() {
 
     /**
      * Takes the THROUGH run starting at startIndex and keeps interchanges whose before leg id

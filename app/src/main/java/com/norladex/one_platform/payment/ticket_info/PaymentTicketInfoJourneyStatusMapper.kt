@@ -10,7 +10,7 @@ import com.norladex.one_platform.common.journey.JourneyLegDomain
 import com.norladex.one_platform.common.journey.RealTimeStatusModel
 import com.norladex.types.Enums.TransportMode
 
-internal class PaymentTicketInfoJourneyStatusMapper(
+class PaymentTicketInfoJourneyStatusMapper(
 	private val checkoutFeatureFlags: CheckoutFeatureFlags,
 	private val realTimeStopStatusMapper: JourneyLegRealTimeStopStatusMapper,
 	private val realTimeStatusForAnalyticsMapper: PaymentTicketInfoJourneyRealTimeStatusForAnalyticsMapper,

@@ -6,7 +6,7 @@ import com.norladex.mvp.formatters.StringBasedInstantFormatter
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant
 
-internal class SeasonValidityDateFormatter(private val instantFormatter: IInstantFormatter, private val instantProvider: IInstantProvider) {
+class SeasonValidityDateFormatter(private val instantFormatter: IInstantFormatter, private val instantProvider: IInstantProvider) {
 
     /**
      * The month-year form applies only when fromDate is not expired but untilDate is. Every other

@@ -6,7 +6,7 @@ import com.norladex.one_platform.common.IInstantProvider
 /**
  * Takes string resources, an instant provider and the season date formatter.
  */
-internal class SeasonValidityMapper(
+class SeasonValidityMapper(
     private val stringResource: IStringResource,
     private val instantProvider: IInstantProvider,
     private val seasonValidityDateFormatter: SeasonValidityDateFormatter

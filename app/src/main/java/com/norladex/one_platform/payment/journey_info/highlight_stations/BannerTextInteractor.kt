@@ -7,7 +7,7 @@ import com.norladex.one_platform.payment.journey_info.highlight_stations.interna
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.payment.R
 
-internal class BannerTextInteractor(
+class BannerTextInteractor(
     validatorProvider: ValidatorProvider,
     val bannerTextObtainer: BannerTextObtainer
 ) {

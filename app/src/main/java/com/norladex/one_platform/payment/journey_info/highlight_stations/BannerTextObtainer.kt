@@ -6,7 +6,7 @@ import com.norladex.one_platform.payment.journey_info.highlight_stations.interna
 /**
  * Holds the string source and distance formatter that BannerTextInteractor reads directly.
  */
-internal class BannerTextObtainer(
+class BannerTextObtainer(
     val stringResource: IStringResource,
     val distanceCalculator: DistanceCalculator
 )

@@ -84,6 +84,10 @@ class PassengerDetailsDateAttributePresenter(val view: PassengerDetailsAttribute
 
     override fun setEnabled(isVisible: Boolean) = view.setVisible(isVisible)
     override fun setRequired(required: Boolean) {}
+
+    override fun setErrors(errorMessage: String, errorMessages: List<String>) {}
+
+    override fun isEmpty() = view.text.isEmpty()
     override fun isValid(): Boolean {
         // Reads the displayed text rather than dateValue, so validity follows what the user sees.
         return !StringUtilities.isNullOrEmpty(view.text)

@@ -51,6 +51,8 @@ class PassengerDetailsCardNumberAttributePresenter(
 
     override fun setRequired(required: Boolean) {}
 
+    override fun isEmpty() = view.text.isEmpty()
+
     override fun reset() {}
 
     override fun bind(model: AttributeModel) {

@@ -116,6 +116,10 @@ class PassengerDetailsPhoneNumberAttributePresenter(
 
     override fun setRequired(required: Boolean) {}
 
+    override fun setErrors(errorMessage: String, errorMessages: List<String>) {}
+
+    override fun isEmpty() = view.text.isEmpty()
+
     override fun reset() {}
 
     /**

@@ -54,6 +54,10 @@ constructor(
 
     override fun setRequired(required: Boolean) {}
 
+    override fun setErrors(errorMessage: String, errorMessages: List<String>) {}
+
+    override fun isEmpty() = view.text.isEmpty()
+
     override fun reset() {}
 
     override fun bind(model: AttributeModel) {

@@ -71,7 +71,7 @@ fun PassengerDetailsComponentContent(
 }
 
 @Composable
-fun PassengerDetailsComponentLoading(modifier: Modifier = Modifier) {
+private fun PassengerDetailsComponentLoading(modifier: Modifier = Modifier) {
     // One skeleton bar, full width and spacing.l tall, tagged so tests can find the loading state.
     Box(
         modifier =

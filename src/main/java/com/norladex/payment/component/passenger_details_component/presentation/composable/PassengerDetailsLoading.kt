@@ -12,7 +12,7 @@ import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.theme.DepotTheme
 
 @Composable
-internal fun PassengerDetailsComponentLoading(modifier: Modifier = Modifier) {
+private fun PassengerDetailsComponentLoading(modifier: Modifier = Modifier) {
   // The Box has no content, so full width and the theme skeleton height are what give the
   // placeholder its size.
   Box(modifier = modifier

@@ -8,7 +8,7 @@ import com.norladex.station_search.distance.DistanceFormatter
 /**
  * Formats the distance between a station and a point given as coordinate strings.
  */
-internal class DistanceCalculator(
+class DistanceCalculator(
     private val distanceFormatter: DistanceFormatter,
     private val locationTools: LocationTools
 ) {

@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment.journey_info.highlight_stations.intern
 /**
  * Bundles both highlight-station validators so callers receive them as one dependency.
  */
-internal class ValidatorProvider(
+class ValidatorProvider(
     val originDestinationValidator: OriginDestinationValidator,
     val marketValidator: MarketValidator
 )

@@ -15,7 +15,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
  * filled here.
  */
 @Composable
-fun PassengerDetailsComponentContentSubtitle(
+private fun PassengerDetailsComponentContentSubtitle(
     subtitle: String,
     modifier: Modifier = Modifier
 ) {

@@ -15,7 +15,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
  * takes.
  */
 @Composable
-fun PassengerDetailsComponentContentTitle(
+private fun PassengerDetailsComponentContentTitle(
     title: String,
     modifier: Modifier = Modifier
 ) {
