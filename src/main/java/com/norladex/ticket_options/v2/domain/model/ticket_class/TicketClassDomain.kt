@@ -1,6 +1,7 @@
 package com.norladex.ticket_options.v2.domain.model.ticket_class
 
 import com.norladex.one_platform.common.price.PriceDomain
+import com.norladex.ticket_options.v2.domain.model.ticket_type.TicketTypeDomain
 
 /**
  * cheapestPrice is stored, not computed from ticketTypes. Only imageUrl may be null.

@@ -1,7 +1,7 @@
 package com.norladex.ticket_options.v2.presentation.analytics.booking_flow
 
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
-import com.norladex.firebase_analytics.event_to_schema_mapper.ticket_product.TicketProduct
+import com.norladex.analytics.schemas.TicketProduct
 import com.norladex.firebase_analytics.event_to_schema_mapper.ticket_product.TicketProductsBuilder
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
@@ -55,7 +55,7 @@ class TicketPageEntryProductsBuilder @Inject constructor(
                             searchCriteria = searchCriteria,
                             fareTypes = ticketType.fareTypes,
                             isFirstClass = isFirstClass,
-                            isSplitSave = ticketType.ticketOptionType == TicketOptionTypeDomain.SPLIT_SAVE
+                            isSplitSave = ticketType.type == TicketOptionTypeDomain.SPLIT_SAVE
                         )
                     )
                 }
@@ -86,7 +86,7 @@ class TicketPageEntryProductsBuilder @Inject constructor(
                                         searchCriteria = searchCriteria,
                                         fareTypes = ticketType.fareTypes,
                                         isFirstClass = isFirstClass,
-                                        isSplitSave = ticketType.ticketOptionType == TicketOptionTypeDomain.SPLIT_SAVE
+                                        isSplitSave = ticketType.type == TicketOptionTypeDomain.SPLIT_SAVE
                                     )
                                 )
                             )
@@ -105,7 +105,7 @@ class TicketPageEntryProductsBuilder @Inject constructor(
                                         searchCriteria = searchCriteria,
                                         fareTypes = ticketType.fareTypes,
                                         isFirstClass = isFirstClass,
-                                        isSplitSave = ticketType.ticketOptionType == TicketOptionTypeDomain.SPLIT_SAVE
+                                        isSplitSave = ticketType.type == TicketOptionTypeDomain.SPLIT_SAVE
                                     )
                                 )
                             )

@@ -6,5 +6,5 @@ import javax.inject.Inject
  * Receives a TicketProductMapper by injection and declares no members of its own.
  */
 class ReturnTicketProductsMapper @Inject constructor(
-    private val ticketProductMapper: TicketProductMapper
+    internal val ticketProductMapper: TicketProductMapper
 )

@@ -61,7 +61,7 @@ class TicketProductMapper @Inject constructor(
 
         // Brand codes are the last part of each leg carrier's brand
         val brandCodes = journey.legs
-            .mapNotNull { leg -> leg.carrier.brand?.substringAfterLast(":")?.takeIf { it.isNotBlank() } }
+            .mapNotNull { leg -> leg.carrier.brandingCode?.substringAfterLast(":")?.takeIf { it.isNotBlank() } }
             .distinct()
             .joinToString("|")
             .takeIf { it.isNotEmpty() }
@@ -70,7 +70,7 @@ class TicketProductMapper @Inject constructor(
         // Carrier URNs have the format urn:trainline:<VENDOR>:carrier:<CARRIER>
         val carrierCodes = journey.legs
             .map { leg ->
-                val urnParts = leg.carrier.urn.split(":")
+                val urnParts = leg.carrier.code.split(":")
                 // An early size check gives a clear message instead of an index error. A URN with
                 // extra colons fails too. For example, "urn:trainline:A:carrier:B" gives vendor
                 // "A" and carrier "b".
@@ -130,9 +130,9 @@ class TicketProductMapper @Inject constructor(
         val price = context.alternative.price?.amount?.toDouble() ?: 0.0
         // For example, "journey-42" becomes "42". Every occurrence is removed, not just a leading
         // prefix.
-        val journeyId = journey.journeyId.replace("journey-", "")
+        val journeyId = journey.id.replace("journey-", "")
 
-        val fareLegCodes = context.alternative.fareLegs.map { it.fareTypeCode }
+        val fareLegCodes = context.alternative.fareLegs.map { it.ticketTypeCode }
         val allFareTypes = context.fareTypes
         // Codes with no matching fare type are dropped, and distinct keeps each fare type once.
         // For example, codes [A, A, X] with only A known give A's name. The result is null when
@@ -147,7 +147,7 @@ class TicketProductMapper @Inject constructor(
         // Modes not listed map to OTHER. distinct keeps the order of first appearance.
         val transportMethods = journey.legs
             .map { leg ->
-                when (leg.transport.mode) {
+                when (leg.transportMode.mode) {
                     Enums.TransportMode.Train -> TransportMethod.TRAIN
                     Enums.TransportMode.Ferry -> TransportMethod.FERRY
                     Enums.TransportMode.Taxi -> TransportMethod.TAXI
@@ -163,7 +163,7 @@ class TicketProductMapper @Inject constructor(
 
         val vendorCodes = journey.legs
             .map { leg ->
-                val urnParts = leg.carrier.urn.split(":")
+                val urnParts = leg.carrier.code.split(":")
                 if (urnParts.size != 5) {
                     throw IllegalArgumentException("URN is malformed. Must be of format: urn:trainline:<VENDOR>:carrier:<CARRIER>")
                 }
@@ -176,14 +176,14 @@ class TicketProductMapper @Inject constructor(
         // Only UK_CHILD and UK_ADULT are summed; seniors counted below are not included in this
         // total.
         val totalPassengersCount = totalPassengersCountMapper.passengersCountMapper.let { countMapper ->
-            countMapper.map(searchCriteria, AgeCategory.UK_CHILD) + countMapper.map(searchCriteria, AgeCategory.UK_ADULT)
+            countMapper.countPassengers(searchCriteria, AgeCategory.UK_CHILD) + countMapper.countPassengers(searchCriteria, AgeCategory.UK_ADULT)
         }
         // Counted directly from picked passengers; 0 when no senior is present.
         val seniorCount = searchCriteria.passengers
             .groupingBy { it.ageCategory }
             .eachCount()[PickedPassengerDomain.AgeCategory.SENIOR] ?: 0
-        val childCount = passengersCountMapper.map(searchCriteria, AgeCategory.UK_CHILD)
-        val adultCount = passengersCountMapper.map(searchCriteria, AgeCategory.UK_ADULT)
+        val childCount = passengersCountMapper.countPassengers(searchCriteria, AgeCategory.UK_CHILD)
+        val adultCount = passengersCountMapper.countPassengers(searchCriteria, AgeCategory.UK_ADULT)
 
         // Any journey type other than Single counts as non-single, and any direction other than
         // OUTBOUND counts as non-outbound.
