@@ -274,24 +274,24 @@ class BookingInformationFragment : BaseFragment() {
                     Parcels.unwrap(
                         intent.parcelableExtra<Parcelable>(PaymentFragment.journeyListExtraKey())
                     ),
-                    IntentUtils.enumExtra(
+                    IntentUtils.getSerializableExtra(
                         intent,
                         PaymentFragment.bookingFlowExtraKey(),
                         BookingFlow::class.java
-                    )!!,
-                    IntentUtils.enumExtra(
+                    )!! as BookingFlow,
+                    IntentUtils.getSerializableExtra(
                         intent,
                         PaymentFragment.bookingSourceExtraKey(),
                         BookingSource::class.java
-                    )!!,
+                    )!! as BookingSource,
                     Parcels.unwrap<ReservationDetailsDomain>(
                         intent.parcelableExtra<Parcelable>(PaymentFragment.reservationExtraKey())
                     ),
-                    IntentUtils.enumExtra(
+                    IntentUtils.getSerializableExtra(
                         intent,
                         PaymentFragment.discountFlowExtraKey(),
                         DiscountFlow::class.java
-                    )!!,
+                    )!! as DiscountFlow,
                     it.getString(PaymentFragment.bundleTokenKey()),
                     Parcels.unwrap(
                         intent.parcelableExtra<Parcelable>(PaymentFragment.extraListKey())
@@ -323,24 +323,24 @@ class BookingInformationFragment : BaseFragment() {
                     Parcels.unwrap(
                         intent.parcelableExtra<Parcelable>(PaymentFragment.returnJourneyListExtraKey())
                     ),
-                    IntentUtils.enumExtra(
+                    IntentUtils.getSerializableExtra(
                         intent,
                         PaymentFragment.bookingFlowExtraKey(),
                         BookingFlow::class.java
-                    )!!,
-                    IntentUtils.enumExtra(
+                    )!! as BookingFlow,
+                    IntentUtils.getSerializableExtra(
                         intent,
                         PaymentFragment.bookingSourceExtraKey(),
                         BookingSource::class.java
-                    )!!,
+                    )!! as BookingSource,
                     Parcels.unwrap<ReservationDetailsDomain>(
                         intent.parcelableExtra<Parcelable>(PaymentFragment.reservationExtraKey())
                     ),
-                    IntentUtils.enumExtra(
+                    IntentUtils.getSerializableExtra(
                         intent,
                         PaymentFragment.discountFlowExtraKey(),
                         DiscountFlow::class.java
-                    )!!,
+                    )!! as DiscountFlow,
                     it.getString(PaymentFragment.bundleTokenKey()),
                     Parcels.unwrap(
                         intent.parcelableExtra<Parcelable>(PaymentFragment.extraListKey())

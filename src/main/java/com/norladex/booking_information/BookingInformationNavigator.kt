@@ -11,6 +11,7 @@ import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.common.enums.BookingSource
 import com.norladex.one_platform.common.enums.DiscountFlow
 import com.norladex.one_platform.payment.PaymentFragment
+import com.norladex.one_platform.payment.customfields.CustomFieldDomain
 import com.norladex.one_platform.payment.PaymentIntentFactory
 import com.norladex.one_platform.payment.digital_railcards.DigitalRailcardsPaymentIntentObject
 import com.norladex.one_platform.payment_reserve.ReservationDetailsDomain

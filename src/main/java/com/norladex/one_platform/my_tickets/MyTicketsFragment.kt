@@ -453,7 +453,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     // Both views are hidden when the user is logged out. When logged in, exactly one is shown,
     // chosen by hasTicketList.
     fun updateEmptyStateVisibility(isUserLoggedIn: Boolean, hasTicketList: Boolean) {
-        binding.signInButton.isVisible = hasTicketList.and(isUserLoggedIn)
+        binding.myTicketsSignInButton.isVisible = hasTicketList.and(isUserLoggedIn)
         binding.emptyState.content.root.isVisible = hasTicketList.not().and(isUserLoggedIn)
     }
 
@@ -538,7 +538,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         }
 
         // click listeners
-        binding.signInButton.setOnClickListener { presenter.onSignInClicked() }
+        binding.myTicketsSignInButton.setOnClickListener { presenter.onSignInClicked() }
         binding.emptyState.content.actionButton.setOnClickListener { presenter.onEmptyStateButtonClicked() }
         binding.helpButton.setOnClickListener { presenter.onHelpButtonClicked() }
         // Dismisses a visible Lorrovia feedback banner and consumes the touch
@@ -573,8 +573,8 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         )
         loadingYourBookingsStateHandler = ContentLoadingProgressHandler(
             handler,
-            { binding.loadingYourBookingsProgress.isVisible = true },
-            { binding.loadingYourBookingsProgress.isVisible = false },
+            { binding.myTicketsLoadingYourBookingsGroup.isVisible = true },
+            { binding.myTicketsLoadingYourBookingsGroup.isVisible = false },
             700,
             300
         )

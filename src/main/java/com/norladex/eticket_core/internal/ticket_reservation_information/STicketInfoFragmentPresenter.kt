@@ -15,8 +15,8 @@ import javax.inject.Inject
  */
 class STicketInfoFragmentPresenter
 @Inject constructor(
-        private val view: ElectronicTicketInfoFragmentContract.View,
-        private val strings: IStringResource,
+        view: ElectronicTicketInfoFragmentContract.View,
+        strings: IStringResource,
         infoDialogPresenter: InfoDialogContract.Presenter,
         private val schedulers: Schedulers,
         private val databaseInteractor: IOrderHistorySeasonDatabaseInteractor,

@@ -101,7 +101,7 @@ public class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsA
         }
         // Flexi season tickets likewise get a separate view type from plain season tickets.
         if (model instanceof SeasonTicketModel) {
-            if (((SeasonTicketModel) model).isFlexi) {
+            if (((SeasonTicketModel) model).isFlexi()) {
                 return FLEXI_SEASON_TICKET;
             }
             return SEASON_TICKET;

@@ -25,7 +25,7 @@ import rx.android.schedulers.AndroidSchedulers
  * on a single page without tabs.
  */
 class STicketFragmentPresenter(
-    val view: ElectronicTicketFragmentContract.View,
+    view: ElectronicTicketFragmentContract.View,
     adapterPresenter: ElectronicTicketPagerAdapterContract.Presenter,
     infoDialogPresenter: InfoDialogContract.Presenter,
     strings: IStringResource,

@@ -125,7 +125,7 @@ class MobileTicketItineraryPresenter(
         val fragment = view as MobileTicketItineraryFragment
         // The body is shown and the content hidden until onSuccess swaps them back.
         fragment.setBodyVisible(true)
-        fragment.binding.content.visibility = View.GONE
+        fragment.binding.itineraryContent.visibility = View.GONE
         this.ticketIdentifier = ticketIdentifier
         // The request runs on the injected schedulers and delivers on the main thread. Adding it
         // to the composite lets clearSubscriptions cancel it.
@@ -153,7 +153,7 @@ class MobileTicketItineraryPresenter(
                         itineraryFragment.binding.orderHeaderView.listener = MobileTicketItineraryFragmentListener(itineraryFragment)
                         applyModel(model)
                         itineraryFragment.setBodyVisible(false)
-                        itineraryFragment.binding.content.visibility = View.VISIBLE
+                        itineraryFragment.binding.itineraryContent.visibility = View.VISIBLE
                         // trigger analytics
                         if (ticketIdentifier is TicketIdentifierNew.MTicketSeasonsIdentifier) {
                             val analyticTracker = (analyticsCreator as MobileItineraryAnalyticsV3).analyticTracker

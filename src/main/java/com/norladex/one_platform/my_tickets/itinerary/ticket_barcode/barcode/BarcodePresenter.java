@@ -85,15 +85,15 @@ public class BarcodePresenter implements BarcodeContract.Presenter {
 
         // Bars take the state's colour first. showInactiveState replaces it with the INACTIVE
         // colour when there is no uri.
-        int color = ticketModel.status.state.headerFooterColor;
+        int color = ticketModel.status.activationState.headerFooterColor;
         AndroidUtils.applyColor(view.binding.ticketTopBar, color);
         AndroidUtils.applyColor(view.binding.ticketBottomBar, color);
 
         // A missing uri wins over the state, so even an active ticket shows as unavailable.
         if (ticketModel.uri == null) {
             showInactiveState();
-        } else if (ticketModel.status.state == MobileTicketActivationState.ACTIVE_PROD
-                || ticketModel.status.state == MobileTicketActivationState.ACTIVE_TEST) {
+        } else if (ticketModel.status.activationState == MobileTicketActivationState.ACTIVE_PROD
+                || ticketModel.status.activationState == MobileTicketActivationState.ACTIVE_TEST) {
             // Stored only on this path so onError can name the uri that failed.
             this.ticketModel = ticketModel;
             // Show the progress indicator while the barcode image is loading
