@@ -21,10 +21,10 @@ public abstract class BundleUtils {
      * backwards compatibility for posts API33.
      */
     @Nullable
-    public static Parcelable getParcelable(@NonNull Bundle bundle, @NonNull String key, @NonNull Class parcelableclass) {
+    public static <T extends Parcelable> T getParcelable(@NonNull Bundle bundle, @NonNull String key, @NonNull Class<T> parcelableclass) {
         // Unlike getSerializable below, there is no SDK check here; version handling is left to
         // BundleCompat.
-        return (Parcelable) BundleCompat.getParcelable(bundle, key, parcelableclass);
+        return BundleCompat.getParcelable(bundle, key, parcelableclass);
     }
 
     /**

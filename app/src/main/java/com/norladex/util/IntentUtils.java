@@ -16,10 +16,10 @@ public abstract class IntentUtils {
      * Returns the extra parcelable for key or null if there is no valid extra data at key
      */
     @Nullable
-    public static Parcelable getParcelableExtra(@NonNull Intent intent, @NonNull String key, @NonNull Class parcelableClass) {
+    public static <T extends Parcelable> T getParcelableExtra(@NonNull Intent intent, @NonNull String key, @NonNull Class<T> parcelableClass) {
         // From API 33 the typed lookup also checks the class; older levels use the untyped lookup.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return (Parcelable) intent.getParcelableExtra(key, parcelableClass);
+            return intent.getParcelableExtra(key, parcelableClass);
         }
 
         return intent.getParcelableExtra(key);

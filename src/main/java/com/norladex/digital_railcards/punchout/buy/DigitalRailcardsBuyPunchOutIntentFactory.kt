@@ -46,6 +46,6 @@ class DigitalRailcardsBuyPunchOutIntentFactory @Inject constructor() : IDigitalR
      */
     override fun parseBoughtCard(data: Intent?): BoughtCard? =
             data?.let {
-                IntentUtils.getParcelableExtraCompat(it, DigitalRailcardsBuyPunchOutFragment.EXTRA_BOUGHT_CARD_DATA, BoughtCard::class.java)
+                IntentUtils.getParcelableExtra(it, DigitalRailcardsBuyPunchOutFragment.EXTRA_BOUGHT_CARD_DATA, BoughtCard::class.java)
             }
 }

@@ -163,7 +163,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
                 // Any result other than RESULT_OK with an intent, such as a cancel, maps to null.
                 override fun parseResult(resultCode: Int, intent: Intent?): FilterDomain? {
                     return if(resultCode == Activity.RESULT_OK && intent != null) {
-                        IntentUtils.getParcelableExtraCompat(intent, "FILTER_APPLY_RESULTS", FilterDomain::class.java)
+                        IntentUtils.getParcelableExtra(intent, "FILTER_APPLY_RESULTS", FilterDomain::class.java)
                     } else null
                 }
 
@@ -210,7 +210,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
                     } else {
                         resultsContainerPresenter.refreshResults()
                     }
-                    (inboundPresenter.view as JourneySearchResultsInboundFragment).stateHandler.setFilterDomain(filterDomain)
+                    (inboundPresenter.view as JourneySearchResultsInboundFragment).stateHandler.updateFilter(filterDomain)
                     inboundPresenter.updateFilterIcon(filterDomain.iconModel)
                 }
 
@@ -275,7 +275,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
             FragmentCloseConsumer(this, 1)
         )
         // Resolved here, so interactions is available from onAttach onward.
-        interactions = AndroidUtils.findParentListener(this, Interactions::class.java)
+        interactions = AndroidUtils.findParentImplementing(this, Interactions::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -331,7 +331,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
         // With no saved bundle, or no state under STATE_KEY, stateHandler keeps whatever state it
         // was injected with.
         savedInstanceState?.let {
-            BundleUtils.getParcelableCompat(it, STATE_KEY, JourneySearchResultInboundState::class.java)?.let {
+            BundleUtils.getParcelable(it, STATE_KEY, JourneySearchResultInboundState::class.java)?.let {
                 stateHandler.setState(it)
             }
         }

@@ -1,8 +1,10 @@
 package com.norladex.one_platform.journey_search_results.presentation.outbound
 
+import android.content.Intent
 import android.view.View
 import androidx.core.app.ActivityOptionsCompat
 import com.norladex.abtesting.ABTests
+import com.norladex.filter.contract.model.FilterDomain
 import com.norladex.aggregation_routes.common.AggregationRoute
 import com.norladex.aggregation_routes.hero_routes.HeroRoutesBannerContract
 import com.norladex.basket_icon_widget.BasketIconPresenter
@@ -232,8 +234,8 @@ class JourneySearchResultsOutboundPresenter(
             .getPresenter(TransportType.TRAIN)
     }
 
-    fun setupView() {
-        val state: JourneySearchResultsOutboundState = stateHandler.snapshot()
+    override fun setupView() {
+        val state: JourneySearchResultsOutboundState = stateHandler.getState()
         // Carry the "direct only" filter selection over into the search criteria
         val directOnly = state.filterDomain
             ?.filters
@@ -292,7 +294,7 @@ class JourneySearchResultsOutboundPresenter(
                             outboundPresenter.searchCriteria,
                             type
                         )
-                        stateHandler.updateFilter(filterDomain)
+                        stateHandler.updateFiltersWithFilterDomain(filterDomain)
                         updateFilterIcon(filterDomain.iconModel)
 
                         val activity = resultsFragment.activity
@@ -482,7 +484,7 @@ class JourneySearchResultsOutboundPresenter(
         // The initial filter replaces the one read at the start of this method. It is rebuilt from
         // the prices once results load.
         filterInteractor.createInitialFilter(searchCriteria).also { filterDomain ->
-            stateHandler.updateFilter(filterDomain)
+            stateHandler.updateFiltersWithFilterDomain(filterDomain)
         }
         val railcardSearchCriteria = searchCriteria
         // The French railcard experiment is tracked only for international searches where some
@@ -504,7 +506,7 @@ class JourneySearchResultsOutboundPresenter(
         }
     }
 
-    fun onAutoGroupSaveAccepted() {
+    override fun onAutoGroupSaveAccepted() {
         getTrainResultsPresenter()?.let { trainSearchResultsPresenter ->
             val searchContext = trainSearchResultsPresenter.getSearchResultsDomain()
             autoGroupSaveAnalytics.sendAutoGroupSaveEvent(
@@ -514,7 +516,7 @@ class JourneySearchResultsOutboundPresenter(
         }
     }
 
-    fun onAutoGroupSaveRejected() {
+    override fun onAutoGroupSaveRejected() {
         getTrainResultsPresenter()?.let { trainSearchResultsPresenter ->
             val searchContext = trainSearchResultsPresenter.getSearchResultsDomain()
             autoGroupSaveAnalytics.sendAutoGroupSaveEvent(
@@ -533,7 +535,7 @@ class JourneySearchResultsOutboundPresenter(
             .onShowOutboundResultsScreen(true)
     }
 
-    fun release() {
+    override fun release() {
         // In RxJava 1, unsubscribe() on a CompositeSubscription is terminal, and anything added
         // afterwards is unsubscribed at once. The weekly calendar's set is only cleared, so it
         // stays usable.
@@ -547,11 +549,11 @@ class JourneySearchResultsOutboundPresenter(
         weeklyPriceCalendarPresenter.subscriptions.clear()
     }
 
-    fun refreshTrainResults() {
+    override fun refreshTrainResults() {
         getTrainResultsPresenter()?.refresh()
     }
 
-    fun onFilterIconClicked() {
+    override fun onFilterIconClicked() {
         val pageName = FiltersAnalyticsCreator.getSearchResultsPageName(
             JourneyDomain.JourneyDirection.OUTBOUND,
             searchCriteria
@@ -565,13 +567,45 @@ class JourneySearchResultsOutboundPresenter(
         )
 
         (stateHandler as DefaultJourneySearchResultsOutboundStateHandler)
-            .snapshot()
+            .getState()
             .filterDomain
             .let { it ?: return }
             .run {
                 (view as JourneySearchResultsOutboundFragment).filterModalLauncher.launch(this, null)
             }
     }
+
+    override fun onResultStateChanged(mode: TransportType, resultState: OutboundResultState) = updateResultState(mode, resultState)
+
+    override fun onStart() {}
+
+    override fun onPause() {}
+
+    override fun onResume() {}
+
+    override fun onDestroy() {}
+
+    override fun onQueryChanged(query: String?) {}
+
+    override fun onRetryClicked() {}
+
+    override fun onLoadMore() {}
+
+    override fun onRefresh() {}
+
+    override fun onItemClicked(position: Int) {}
+
+    override fun onFilterApplied(filter: FilterDomain?) {}
+
+    override fun onSortClicked() {}
+
+    override fun onShowFilters() {}
+
+    override fun onActivityResult(data: Intent, hasEverRefreshed: Boolean) {}
+
+    override fun init() {}
+
+    override fun onBannerDismissed() {}
 
     fun updateResultState(transportType: TransportType, outboundResultState: OutboundResultState) {
         val headerModel = searchResultsHeaderModelMapper.buildHeaderModel(
@@ -590,7 +624,7 @@ class JourneySearchResultsOutboundPresenter(
         }
     }
 
-    fun closeScreen() {
+    override fun closeScreen() {
         basketIconPresenter.clearSubscriptions()
 
         (view as JourneySearchResultsOutboundFragment).run {
@@ -602,11 +636,11 @@ class JourneySearchResultsOutboundPresenter(
         }
     }
 
-    fun onNavigatingAway() {
+    override fun onNavigatingAway() {
         navigatingAway = true
     }
 
-    fun onPageSelected(viewPagerPosition: Int) {
+    override fun onPageSelected(viewPagerPosition: Int) {
         if (!isCompactMode) {
             // Page-load analytics are skipped in compact mode.
             searchResultsAnalyticsCreator.pageLoadAnalyticsCreator.triggerAnalyticsOperationForPageExecution(searchCriteria)
@@ -646,7 +680,7 @@ class JourneySearchResultsOutboundPresenter(
         basketIconPresenter.refreshBasketIcon()
     }
 
-    fun onJourneySelected(
+    override fun onJourneySelected(
         parcelableSelectedJourneyDomain: ParcelableSelectedJourneyDomain,
         bookingFlow: BookingFlow,
         groupSaveMethod: DiscountFlow?,
@@ -838,7 +872,7 @@ class JourneySearchResultsOutboundPresenter(
             )
         }
 
-        stateHandler.updateFilter(result)
+        stateHandler.updateFiltersWithFilterDomain(result)
         updateFilterIcon(result.iconModel)
     }
 

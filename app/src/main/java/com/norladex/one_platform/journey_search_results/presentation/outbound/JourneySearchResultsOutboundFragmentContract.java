@@ -224,7 +224,7 @@ public interface JourneySearchResultsOutboundFragmentContract {
 
 		void init();
 
-		void onJourneySelected(@NonNull ParcelableSelectedJourneyDomain journeySelection, @NonNull BookingFlow bookingFlow, @NonNull DiscountFlow discountFlow, @NonNull List<String> passengerGuids, @NonNull ResultsSearchCriteriaDomain searchCriteria);
+		void onJourneySelected(@NonNull ParcelableSelectedJourneyDomain journeySelection, @NonNull BookingFlow bookingFlow, @Nullable DiscountFlow discountFlow, @NonNull List<String> passengerGuids, @NonNull ResultsSearchCriteriaDomain searchCriteria);
 
 		/**
 		 * Always returns a journey, never null. When the live data changes nothing, the result
@@ -239,6 +239,24 @@ public interface JourneySearchResultsOutboundFragmentContract {
 		TicketAlertsContext getTicketAlertsContext();
 
 		void onBannerDismissed();
+
+		void release();
+
+		void closeScreen();
+
+		void onPageSelected(int viewPagerPosition);
+
+		void onFilterIconClicked();
+
+		void setupView();
+
+		void onAutoGroupSaveRejected();
+
+		void onAutoGroupSaveAccepted();
+
+		void refreshTrainResults();
+
+		void onNavigatingAway();
 	}
 
 	/**
