@@ -59,7 +59,7 @@ private suspend fun FlowCollector<Result>.continueToPayClicked(
             emit(
                 DigitalRailcardsRenewalSheetEffect.ContinueToPay(
                     paymentIntentObject = result.value,
-                    isSearchContext = intentObject.context.isSearchContext()
+                    isSearchContext = isSearchContext(intentObject.context)
                 )
             )
         }

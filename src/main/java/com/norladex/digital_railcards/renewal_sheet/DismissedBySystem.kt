@@ -13,7 +13,7 @@ private suspend fun FlowCollector<Result>.dismissedBySystem(
     // Cancellation is reported only when a dismiss action is requested and the sheet came from a
     // search context; otherwise nothing is emitted.
     if (state.isExecuteAdditionalActionOnDismiss && intentObject != null &&
-        intentObject.context.isSearchContext()
+        isSearchContext(intentObject.context)
     ) {
         viewModel.monitoringCreator.sendLiveMonitoring(
             operation = "railcard_renewal_cancelled",

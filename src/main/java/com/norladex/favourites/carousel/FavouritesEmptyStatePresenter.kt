@@ -22,6 +22,7 @@ import com.norladex.models.JourneyTimeSpec
 import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.ISchedulers
+import com.norladex.mvp.utils.schedulers.subscribeOnIo
 import com.norladex.one_platform.common.Instant
 import com.norladex.providers.TtlSharedPreferences
 import com.norladex.providers.stations.usecase.DefaultGetStationByCodeUseCase
