@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeFactory
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeType
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.SingleAttributeFactory
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.text.TextAttributeFactory
 import com.norladex.passenger_details.R
@@ -32,6 +33,15 @@ class GroupView(private val view: View,
         val visibility = if (visible) View.VISIBLE else View.GONE
         view.visibility = visibility
     }
+
+    override fun showMessage(message: String) {}
+
+    override fun createPresenter(type: AttributeType, interactions: PassengerDetailsAttributeContract.Interactions): PassengerDetailsAttributeContract.Presenter =
+        when (type) {
+            AttributeType.DOCUMENT_TYPE -> inflatePresenter(R.layout.passenger_details_single_attribute_field, interactions as GroupPresenter, singleAttributeBuilder)
+            AttributeType.TEXT -> inflatePresenter(R.layout.passenger_details_text_field, interactions as GroupPresenter, textAttributeBuilder)
+            else -> throw IllegalStateException("Unsupported fieldType: $type")
+        }
 
     fun inflatePresenter(layoutResId: Int, interactions: GroupPresenter, attributeBuilder: AttributeFactory.Builder): PassengerDetailsAttributeContract.Presenter {
         // Inflated with the container as parent for layout params but not attached, so the
