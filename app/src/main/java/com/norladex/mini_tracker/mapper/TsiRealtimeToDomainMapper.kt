@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Constructor-injected; its only dependency is the travel service information status mapper.
  */
 class TsiRealtimeToDomainMapper @Inject constructor(
-    private val mapper: TravelServiceInformationStatusMapper
+    internal val mapper: TravelServiceInformationStatusMapper
 ) {
 
 }

@@ -6,5 +6,5 @@ import com.norladex.one_platform.payment_offer.passenger_details.contract.intera
  * Only holds the passenger details retriever and declares no members.
  */
 class SavedPassengerFullNameMapper(
-    private val passengerDetailsRetrieverInteractor: PassengerDetailsInteractor.Retriever
+    internal val passengerDetailsRetrieverInteractor: PassengerDetailsInteractor.Retriever
 )

@@ -6,6 +6,6 @@ import com.norladex.seat_preferences_eu.summary.model.SavedPassengerFullNameMapp
 
 class MealOptionsGroupModelMapper(
     internal val savedPassengerFullNameMapper: SavedPassengerFullNameMapper,
-    private val anonymousPassengerAgeCategoryFinder: AnonymousPassengerAgeCategoryStringFinder,
+    internal val anonymousPassengerAgeCategoryFinder: AnonymousPassengerAgeCategoryStringFinder,
     internal val uuidProvider: UUIDProvider
 )
