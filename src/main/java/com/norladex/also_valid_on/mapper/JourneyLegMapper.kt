@@ -101,9 +101,9 @@ fun StationDTO.toJourneyStopDomain(time: Instant) =
     JourneyStopDomain(
         time = time,
         stationName = name,
-        stationCrsCode = inventoryCode ?: code,
+        stationCode = inventoryCode ?: code,
         countryCode = countryCode,
-        tlCode = code,
-        latitude = latitude.toString(),
-        longitude = longitude.toString()
+        stationCodeUrn = code,
+        lat = latitude.toString(),
+        lon = longitude.toString()
     )

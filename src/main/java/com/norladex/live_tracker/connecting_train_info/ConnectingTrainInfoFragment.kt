@@ -37,7 +37,7 @@ class ConnectingTrainInfoFragment : BaseFragment(), ConnectingTrainInfoContract.
 
         val currentBinding = requireNotNull(binding)
         currentBinding.toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
-        val thumbsUpDownButtonsView = currentBinding.railTeamCorrespondenceInfo.feedbackView
+        val thumbsUpDownButtonsView = currentBinding.railTeamCorrespondenceInfo.dialogFeedbackView
         // Both buttons call the same presenter method. The Boolean picks whether the thumbs-up or
         // thumbs-down events are sent.
         thumbsUpDownButtonsView.setOnPositiveButtonClickListener { presenter.submitFeedback(true) }

@@ -106,7 +106,7 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 					addCardViewRef.showProgress(true)
 
 					addCardPresenter.coroutineScope.launch {
-						addCardPresenter.saveCard(cardOnCreate)
+						addCardPresenter.onSavePressed(cardOnCreate)
 					}
 				}
 			}

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * mapper.
  */
 class TsiDisruptionsToDomainMapper @Inject constructor(
-    private val journeyDisruptionMapper: TravelServiceInformationJourneyDisruptionMapper
+    internal val journeyDisruptionMapper: TravelServiceInformationJourneyDisruptionMapper
 ) {
 
 }

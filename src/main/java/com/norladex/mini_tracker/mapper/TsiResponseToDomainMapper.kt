@@ -8,9 +8,9 @@ import javax.inject.Inject
  * source.
  */
 class TsiResponseToDomainMapper @Inject constructor(
-    private val disruptionsToDomainMapper: TsiDisruptionsToDomainMapper,
-    private val realtimeToDomainMapper: TsiRealtimeToDomainMapper,
-    private val instantProvider: IInstantProvider
+    internal val disruptionsToDomainMapper: TsiDisruptionsToDomainMapper,
+    internal val realtimeToDomainMapper: TsiRealtimeToDomainMapper,
+    internal val instantProvider: IInstantProvider
 ) {
 
 }

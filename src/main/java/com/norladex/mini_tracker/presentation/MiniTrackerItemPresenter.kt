@@ -84,7 +84,7 @@ class MiniTrackerItemPresenter(
                         || (it.departureRealTimeInfo?.status == RealTimeStatus.Cancelled
                         && it.arrivalRealTimeInfo?.status == RealTimeStatus.Cancelled))
             } -> {
-                return realtimeModelProvider.createCancelledModel()
+                return realtimeModelProvider.cancelledModel()
             }
             // A leg counts as delayed here only when both its departure and arrival are delayed or
             // late.
@@ -93,10 +93,10 @@ class MiniTrackerItemPresenter(
                         && RealtimeMultiLegsModelMapper.isDelayedOrLate(it.arrivalRealTimeInfo?.status))
             } -> {
                 val statusColour = MiniTrackerRealtimeColor.RED
-                return realtimeModelProvider.createModel(
+                return realtimeModelProvider.buildModel(
                     textColor = statusColour,
                     bulletColor = statusColour,
-                    tripStatusStringId = R.string.realtime_status_delayed
+                    stringId = R.string.realtime_status_delayed
                 )
             }
             // Reached only when some legs are cancelled but not all of them.
@@ -107,10 +107,10 @@ class MiniTrackerItemPresenter(
                         || it.arrivalRealTimeInfo?.status == RealTimeStatus.Cancelled)
             } -> {
                 val statusColour = MiniTrackerRealtimeColor.RED
-                return realtimeModelProvider.createModel(
+                return realtimeModelProvider.buildModel(
                     textColor = statusColour,
                     bulletColor = statusColour,
-                    tripStatusStringId = R.string.realtime_status_part_cancelled,
+                    stringId = R.string.realtime_status_part_cancelled,
                     additionalMessage = realtimeModelProvider.stringResource.getString(R.string.realtime_status_view_details)
                 )
             }
@@ -120,10 +120,10 @@ class MiniTrackerItemPresenter(
                         || RealtimeMultiLegsModelMapper.isDelayedOrLate(it.arrivalRealTimeInfo?.status))
             } -> {
                 val statusColour = MiniTrackerRealtimeColor.RED
-                return realtimeModelProvider.createModel(
+                return realtimeModelProvider.buildModel(
                     textColor = statusColour,
                     bulletColor = statusColour,
-                    tripStatusStringId = R.string.realtime_status_part_delayed,
+                    stringId = R.string.realtime_status_part_delayed,
                     additionalMessage = realtimeModelProvider.stringResource.getString(R.string.realtime_status_view_details)
                 )
             }

@@ -22,10 +22,10 @@ internal class TsiApiDataSourceGetDisruptionsAndRealtime1(
             TravelServiceInformationRequestDomain(
                 leg.carrierUrn,
                 leg.timetableId,
-                leg.departureDate,
-                leg.origin,
-                leg.arrivalDate,
-                leg.destination,
+                leg.departureTime,
+                leg.departureUrn,
+                leg.arrivalTime,
+                leg.arrivalUrn,
                 false,
                 false
             )

@@ -28,7 +28,7 @@ internal class TsiApiDataSourceGetDisruptionsAndRealtime4(
 
         val departureRealTime = departureCallingPoint?.departure?.realTime
         val departureRealTimeInfo = if (departureRealTime != null) {
-            val status = realtimeMapper.statusMapper.map(departureRealTime.status)
+            val status = realtimeMapper.mapper.mapRealTimeStatus(departureRealTime.status)
             // Only a late service carries its expected time; without it the service counts as delayed
             val time = if (status == RealTimeStatus.Late) departureRealTime.time else null
             MiniTrackerLegRealTimeInfoDomain(
@@ -42,7 +42,7 @@ internal class TsiApiDataSourceGetDisruptionsAndRealtime4(
 
         val arrivalRealTime = arrivalCallingPoint?.arrival?.realTime
         val arrivalRealTimeInfo = if (arrivalRealTime != null) {
-            val status = realtimeMapper.statusMapper.map(arrivalRealTime.status)
+            val status = realtimeMapper.mapper.mapRealTimeStatus(arrivalRealTime.status)
             // This follows the departure rule: Late without a time becomes Delayed, and every
             // other status drops the time.
             val time = if (status == RealTimeStatus.Late) arrivalRealTime.time else null
@@ -59,7 +59,7 @@ internal class TsiApiDataSourceGetDisruptionsAndRealtime4(
         // A null disruption list counts as empty, only Active disruptions are kept, and a missing
         // description becomes an empty string.
         val disruptions = (response.disruptions ?: emptyList())
-            .map { disruptionsMapper.disruptionMapper.map(it) }
+            .map { disruptionsMapper.journeyDisruptionMapper.map(it) }
             .filter { it.status == DisruptionStatusDomain.Active }
             .map { DisruptionDomain(it.id, it.title, it.description ?: "", it.severity, it.lastUpdated) }
 

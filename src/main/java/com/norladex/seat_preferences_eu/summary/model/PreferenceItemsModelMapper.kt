@@ -449,16 +449,16 @@ class PreferenceItemsModelMapper(
                 val legId = productJourneyLeg.id
                 val uuidProvider = mealOptionsGroupModelMapper.uuidProvider
                 val passengerDetails = mealOptionsGroupModelMapper.savedPassengerFullNameMapper
-                    .passengerDetailsInteractor
-                    .getPassenger(passenger.id)
+                    .passengerDetailsRetrieverInteractor
+                    .retrieve(passenger.id)
                 // A passenger without saved details is labelled by age category instead of name.
                 val passengerName = passengerDetails?.let { "${it.firstName} ${it.lastName}" }
-                    ?: getAnonymousPassengerAgeCategory(mealOptionsGroupModelMapper.anonymousPassengerAgeCategoryStringFinder, passenger)
+                    ?: getAnonymousPassengerAgeCategory(mealOptionsGroupModelMapper.anonymousPassengerAgeCategoryFinder, passenger)
                 mealOptions.add(
                     MealOptionsGroupModel(
-                        uuidProvider.randomUuid(),
+                        uuidProvider.generateUuid(),
                         passengerName,
-                        uuidProvider.randomUuid(),
+                        uuidProvider.generateUuid(),
                         foodDetail.name,
                         foodDetail.id,
                         legId,

@@ -96,24 +96,24 @@ fun SeatPreferencesScreen(
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.spacedBy(DepotTheme.spacing.large)
             ) {
-                SeatPreferencesOptionGroup(
+                SeatPreferencesRadioOptionGroup(
                     optionGroup = state.position,
                     onOptionClick = onPositionOptionClick
                 )
-                SeatPreferencesOptionGroup(
+                SeatPreferencesRadioOptionGroup(
                     optionGroup = state.direction,
                     onOptionClick = onDirectionOptionClick
                 )
-                SeatPreferencesOptionGroup(
+                SeatPreferencesRadioOptionGroup(
                     optionGroup = state.carriageType,
                     onOptionClick = onCarriageTypeOptionClick
                 )
                 // Facilities is the only group whose callback also receives isSelected, since
                 // several facilities can be chosen at once; the other three groups pass just the
                 // clicked id.
-                SeatPreferencesFacilitiesOptionGroup(
+                SeatPreferencesSwitchOptionGroup(
                     optionGroup = state.facilities,
-                    onOptionGroupClick = onFacilitiesOptionClick
+                    onOptionClick = onFacilitiesOptionClick
                 )
                 // The spacer is itself a child of the spacedBy column, so the gap after facilities
                 // is large spacing plus extraLarge, not extraLarge alone.

@@ -44,7 +44,7 @@ class DelayRepayConfirmationFragmentPresenter(
     }
 
     override fun onFeedbackClicked() {
-        lorroviaPresenter.showFeedbackForm(LorroviaScreen.DelayRepay)
+        lorroviaPresenter.showFeedbackForm(LorroviaScreen.DelayRepay, null)
         helpDialogPresenter.dismissView()
     }
 
