@@ -30,7 +30,7 @@ class ElectronicTicketItineraryMenuProvider$1 implements Action0 {
         // This cast requires ElectronicTicketUkItineraryItemInteractions, or it throws when the
         // option runs.
         Context context = ((ElectronicTicketUkItineraryItemInteractions) interactions).context;
-        int requestCode = ElectronicTicketChangeDateTimeActivity.REQUEST_CODE;
+        int requestCode = ElectronicTicketChangeDateTimeActivity.defaultValue;
         // Opens the change date/time screen for this itinerary
         Intent intent = new Intent(context, ElectronicTicketChangeDateTimeActivity.class);
         // The "itinerary_order_id" key must match the key the receiving activity reads. A null

@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.itinerary;
 
 import androidx.annotation.NonNull;
 
-import com.norladex.one_platform.my_tickets.TicketIdentifierNew;
+import com.norladex.eticket_core.model.TicketIdentifierNew;
 
 public interface TicketItineraryContract {
     interface View {

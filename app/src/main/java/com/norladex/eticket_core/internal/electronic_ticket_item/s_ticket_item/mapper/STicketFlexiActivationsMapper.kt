@@ -8,9 +8,9 @@ import com.norladex.one_platform.common.IInstantProvider
  * Needs instant formatting, localised strings and a source of the current instant.
  */
 class STicketFlexiActivationsMapper(
-    private val instantFormatter: IInstantFormatter,
-    private val strings: IStringResource,
-    private val instantProvider: IInstantProvider,
+    internal val instantFormatter: IInstantFormatter,
+    internal val strings: IStringResource,
+    internal val instantProvider: IInstantProvider,
  ) {
 
 }

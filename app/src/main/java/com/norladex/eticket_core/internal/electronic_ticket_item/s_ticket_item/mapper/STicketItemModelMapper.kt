@@ -13,10 +13,10 @@ import java.time.format.DateTimeFormatter
  */
 class STicketItemModelMapper(
     barcodeRequestModelMapper: SecureBarcodeRequestModelMapper,
-    private val appConfigurator: AppConfigurator,
-    private val discountCardUseCase: DefaultGetDiscountCardByUrnUseCase,
-    private val flexiActivationsMapper: STicketFlexiActivationsMapper,
-    private val strings: IStringResource)
+    internal val appConfigurator: AppConfigurator,
+    internal val discountCardUseCase: DefaultGetDiscountCardByUrnUseCase,
+    internal val flexiActivationsMapper: STicketFlexiActivationsMapper,
+    internal val strings: IStringResource)
 {
 
     companion object {
