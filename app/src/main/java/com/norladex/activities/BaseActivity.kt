@@ -1,5 +1,6 @@
 package com.norladex.activities
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 /**
@@ -7,4 +8,17 @@ import androidx.appcompat.app.AppCompatActivity
  * dispatcher), so that code handed any of them (toolbar set-up, fragment managers, feedback
  * helpers) can rely on that.
  */
-abstract class BaseActivity : AppCompatActivity()
+abstract class BaseActivity : AppCompatActivity() {
+
+    /**
+     * True when this instance was created again from saved state (a configuration change or a
+     * process restore), so screens skip their first-time set-up.
+     */
+    var isRecreated = false
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        isRecreated = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
+}

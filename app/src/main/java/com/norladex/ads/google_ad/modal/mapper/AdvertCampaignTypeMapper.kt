@@ -1,8 +1,9 @@
 package com.norladex.ads.google_ad.modal.mapper
 
 import com.norladex.ads.google_ad.modal.model.AdvertCampaignType
+import javax.inject.Inject
 
-object AdvertCampaignTypeMapper {
+class AdvertCampaignTypeMapper @Inject constructor() {
     /**
      * Matching is exact and case-sensitive; any other string, including empty, maps to null.
      */

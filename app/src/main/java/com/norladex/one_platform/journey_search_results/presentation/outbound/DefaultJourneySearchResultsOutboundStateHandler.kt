@@ -26,7 +26,7 @@ class DefaultJourneySearchResultsOutboundStateHandler : JourneySearchResultsOutb
         }
     }
 
-    fun setState(newState: JourneySearchResultsOutboundState) {
+    override fun setState(newState: JourneySearchResultsOutboundState) {
         lock.withLock {
             state = newState
         }

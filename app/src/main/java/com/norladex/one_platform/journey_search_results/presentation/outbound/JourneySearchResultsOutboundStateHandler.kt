@@ -10,4 +10,6 @@ interface JourneySearchResultsOutboundStateHandler {
     fun getState(): JourneySearchResultsOutboundState
 
     fun updateFiltersWithFilterDomain(filterDomain: FilterDomain?)
+
+    fun setState(newState: JourneySearchResultsOutboundState)
 }
