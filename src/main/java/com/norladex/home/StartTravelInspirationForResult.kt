@@ -61,7 +61,7 @@ class StartTravelInspirationForResult @Inject constructor(
         val station = this
         return SearchCriteriaStationDomain(
             station.name,
-            station.urn,
+            station.urn!!,
             station.countryCode,
             station.latitude,
             station.longitude

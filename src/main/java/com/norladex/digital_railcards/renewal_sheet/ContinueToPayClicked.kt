@@ -29,13 +29,13 @@ private suspend fun FlowCollector<Result>.continueToPayClicked(
 
     // Timeouts are reported as failures; any other cancellation is propagated
     val result = try {
-        // isRenewal is true only when the sheet was opened from SEARCH_FORM.
+        // isFromSearchForm is true only when the sheet was opened from SEARCH_FORM.
         Either.Success(
             viewModel.orchestrator.createPaymentIntentObject(
-                catalogItemId = intentObject.urn,
+                urn = intentObject.urn,
                 monitoringContext = intentObject.monitoringContext,
                 cardName = intentObject.cardName,
-                isRenewal = intentObject.context == RenewalContext.SEARCH_FORM
+                isFromSearchForm = intentObject.context == RenewalContext.SEARCH_FORM
             )
         )
     } catch (e: TimeoutCancellationException) {
@@ -58,8 +58,8 @@ private suspend fun FlowCollector<Result>.continueToPayClicked(
             )
             emit(
                 DigitalRailcardsRenewalSheetEffect.ContinueToPay(
-                    paymentIntentObject = result.value,
-                    isSearchContext = isSearchContext(intentObject.context)
+                    intentObject = result.value,
+                    isRailcardRenewFlow = isSearchContext(intentObject.context)
                 )
             )
         }

@@ -96,9 +96,9 @@ class DigitalRailcardsRenewalSheetComposeFragment : BottomSheetDialogFragment() 
                     openPayment = {
                         paymentIntentFactory.createDigitalRailcardsIntent(
                             context = requireContext(),
-                            digitalRailcard = it.intentObject,
-                            journeys = emptyList(),
-                            isRenewFlow = it.isRailcardRenewFlow
+                            intentObject = it.intentObject,
+                            customFieldsList = emptyList(),
+                            isRenewalPromo = it.isRailcardRenewFlow
                         ).let(::startActivity)
                         dismiss()
                     },

@@ -169,7 +169,7 @@ class DigitalRailcardsRenewalSheetPresenter(
                             // it.
                             firstPhoto.visibility = if (firstPhotoUrl != null) View.VISIBLE else View.GONE
                             if (firstPhotoUrl != null) {
-                                (imageLoader as PicassoImageLoader).loadImage(
+                                (imageLoader as PicassoImageLoader).load(
                                     firstPhotoUrl,
                                     firstPhoto,
                                     IImageLoader.Callback.EmptyCallback()
@@ -178,7 +178,7 @@ class DigitalRailcardsRenewalSheetPresenter(
                             val secondPhotoUrl = photos.second
                             secondPhoto.visibility = if (secondPhotoUrl != null) View.VISIBLE else View.GONE
                             if (secondPhotoUrl != null) {
-                                (imageLoader as PicassoImageLoader).loadImage(
+                                (imageLoader as PicassoImageLoader).load(
                                     secondPhotoUrl,
                                     secondPhoto,
                                     IImageLoader.Callback.EmptyCallback()
@@ -226,10 +226,10 @@ class DigitalRailcardsRenewalSheetPresenter(
         scope.launch(dispatcherProvider.main()) {
             try {
                 val paymentIntentObject = renewalOrchestrator.createPaymentIntentObject(
-                    productId = intentObject.urn,
+                    urn = intentObject.urn,
                     monitoringContext = intentObject.monitoringContext,
-                    railcardName = intentObject.cardName,
-                    shouldDisableResponseTimeMonitoring = intentObject.context == RenewalContext.SEARCH_FORM
+                    cardName = intentObject.cardName,
+                    isFromSearchForm = intentObject.context == RenewalContext.SEARCH_FORM
                 )
                 // A null payment intent leaves the sheet open without an error or a new loading
                 // state.
@@ -240,9 +240,9 @@ class DigitalRailcardsRenewalSheetPresenter(
                         val railcardsShopIntent =
                             paymentIntentFactory.createDigitalRailcardsIntent(
                                 context = requireContext(),
-                                paymentIntent = paymentIntentObject,
-                                packagedDigitalRailcardOptions = listOf(),
-                                isDriftEnabled = isDriftEnabled
+                                intentObject = paymentIntentObject,
+                                customFieldsList = listOf(),
+                                isRenewalPromo = isDriftEnabled
                             )
                         startActivity(railcardsShopIntent)
                         dismiss()

@@ -25,7 +25,7 @@ class GetTravelInspirationResultUseCase(
                 departureStation = travelInspirationResult.departure?.let { newOrigin ->
                     SearchCriteriaStationDomain(
                         name = newOrigin.name,
-                        code = newOrigin.urn,
+                        urn = newOrigin.urn!!,
                         countryCode = newOrigin.countryCode,
                         latitude = newOrigin.latitude,
                         longitude = newOrigin.longitude
@@ -34,7 +34,7 @@ class GetTravelInspirationResultUseCase(
                 arrivalStation = travelInspirationResult.destination?.let { newDestination ->
                     SearchCriteriaStationDomain(
                         name = newDestination.name,
-                        code = newDestination.urn,
+                        urn = newDestination.urn!!,
                         countryCode = newDestination.countryCode,
                         latitude = newDestination.latitude,
                         longitude = newDestination.longitude

@@ -15,17 +15,16 @@ class TrainlineWebViewCOJContextModelMapper @Inject constructor(private val chan
         // list.
         val inboundFare = itineraryDomain.inboundJourney?.let { changeOfJourneyFaresAnalyticsMapper.map(it.fares) } ?: "No Inbound fares available"
 
-        // Missing customer and trace ids become empty strings, while url and cookie may stay null;
-        // status is reported as the event id.
+        // Missing customer and trace ids become empty strings, while url and cookie may stay null.
         return ChangeOfJourneyContext(orderId = itineraryDomain.id,
-                                        cookieTokenForAdb = cookieTokenForAdb,
-                                        outboundFare = outboundFare,
-                                        inboundFare = inboundFare,
+                                        authToken = cookieTokenForAdb,
+                                        outboundFareIds = outboundFare,
+                                        inboundFareIds = inboundFare,
                                         requestUrl = url,
                                         cookie = cookie,
                                         customerId = customerId ?: "",
-                                        eventId = status,
-                                        traceId = traceId ?: "")
+                                        status = status,
+                                        contextId = traceId ?: "")
     }
 
 }
