@@ -25,7 +25,7 @@ class PriceBreakdownModalActivity : ComposeModalActivity(true) {
         PriceBreakdownModal(
             onDismiss = {
                 setResult(RESULT_CANCELED)
-                closeModal()
+                dismiss()
             },
             onContinue = {
                 setResult(RESULT_OK)

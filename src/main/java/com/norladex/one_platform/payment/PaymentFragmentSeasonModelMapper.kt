@@ -143,13 +143,13 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
                     feePerceptionModel = feePercetion,
                     paymentMethods = paymentsForSeason,
                     termsAndConditions = termsAndConditions,
-                    hasCurrencyConversionApplied = hasCurrencyConversionApplied,
+                    showMultiCurrencyNote = hasCurrencyConversionApplied,
                     paymentScreenMode = screenMode,
                     carbonCalculation = carbonCalculationModel,
                     paymentMethodsWarning = paymentMethodsWarning,
                     basketSavedForLater = savedForLaterExpiryMessage,
                     priceHasChangedWarning = priceHasChangedWarning,
-                    basketItems = basketItems,
+                    basketItemModel = basketItems,
                     trainlineConsent = consentViewModel,
                     intercityWarning = intercityWarning,
                     ukSeatReservationModel = reservationModel,
@@ -160,7 +160,7 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
                     promoCodeError = promoCodeErrorModel,
                     voucherWarning = voucherWarningModel,
                     promoCodeState = promoCodeState,
-                    advanceBookingBannerModel = advanceBookingBannerModelMapper.mapToModel(context = currentInventoryContext),
+                    advanceBookingBannerModel = advanceBookingBannerModelMapper.mapToModel(searchInventoryContext = currentInventoryContext),
                     bikeReservation = bikeReservationModel
                 )
             }

@@ -142,15 +142,15 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                 paymentTicket = ticketInfo,
                 additionalTicketInfoModels = emptyList(),
                 availableCards = availableCardsModelMapper.getCardPaymentMethods(productBasket.paymentOffers),
-                journeyInfoDisplayModel = inboundJourneyModelMapper.mapJourney(
-                    basket = productBasket,
-                    selectedOutbound = selectedJourneys.outbound,
-                    selectedOutboundAlternative = outbound,
-                    selectedInbound = selectedJourneys.inbound,
-                    selectedInboundAlternative = combo.inboundAlternatives?.firstOrNull(),
+                inboundPaymentJourneyInfo = inboundJourneyModelMapper.mapJourney(
+                    productBasket = productBasket,
+                    outboundSelectedJourney = selectedJourneys.outbound,
+                    outboundAlternative = outbound,
+                    inboundSelectedJourney = selectedJourneys.inbound,
+                    inboundAlternative = combo.inboundAlternatives?.firstOrNull(),
                     bookingFlow = bookingFlow
                 ),
-                outboundJourneyInfoDisplayModel = journeyModelMapper.map(
+                outboundPaymentJourneyInfo = journeyModelMapper.map(
                     selectedJourneys.outbound.journey,
                     outbound,
                     bookingFlow,

@@ -39,6 +39,8 @@ interface PassengerDetailsAttributeContract {
      */
     interface AttributePresenter : Presenter, FocusChangeListener {
         override fun getAttributeDomain(): SingleAttributeDomain
+        fun clearError()
+        fun setFocus(focus: Boolean)
     }
 
     interface View {
@@ -106,6 +108,7 @@ interface PassengerDetailsAttributeContract {
         fun setMasked(masked: Boolean)
         fun setPrefix(prefix: String)
         fun setMaxLength(maxLength: Int)
+        fun setFocus(focus: Boolean)
     }
 
     interface DateView : AttributeView {

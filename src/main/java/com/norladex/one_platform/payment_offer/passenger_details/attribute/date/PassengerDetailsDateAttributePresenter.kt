@@ -36,7 +36,7 @@ class PassengerDetailsDateAttributePresenter(val view: PassengerDetailsAttribute
     }
 
     override fun clearError() = view.clearError()
-    override fun setFocused(isFocused: Boolean) = view.setFocused(isFocused)
+    override fun setFocus(isFocused: Boolean) = view.setFocused(isFocused)
 
     override fun reset() {
         // onReset runs first, then the error is cleared, so the field never ends a reset still
@@ -97,7 +97,7 @@ class PassengerDetailsDateAttributePresenter(val view: PassengerDetailsAttribute
         // Validation runs only when focus is lost; a failure also forces the focused state off.
         if (!hasFocus) {
             if(!validate()){
-                setFocused(false)
+                setFocus(false)
             }
         }
     }

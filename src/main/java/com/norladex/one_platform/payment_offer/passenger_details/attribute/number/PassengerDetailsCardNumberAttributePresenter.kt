@@ -31,9 +31,11 @@ class PassengerDetailsCardNumberAttributePresenter(
     override fun isValid(): Boolean =
         false
 
-    override fun resetView() {
+    override fun clearError() {
         view.clearError()
     }
+
+    override fun setFocus(focus: Boolean) = view.setFocus(focus)
 
     override fun setErrorState(focus: Boolean) {
         // validate already shows the error message. Focus is moved only when the value is invalid.

@@ -85,7 +85,7 @@ class PassengerDetailsSingleAttributePresenter(
 		(view as PassengerDetailsSingleAttributeView).clearError()
 	}
 
-	override fun updateFocus(shouldMoveFocus: Boolean) {
+	override fun setFocus(shouldMoveFocus: Boolean) {
 		(view as PassengerDetailsSingleAttributeView).updateFocus(shouldMoveFocus)
 	}
 
@@ -274,7 +274,7 @@ class PassengerDetailsSingleAttributePresenter(
 			openPicker()
 		} else {
 			if (!validate()) {
-				updateFocus(false)
+				setFocus(false)
 			}
 		}
 	}

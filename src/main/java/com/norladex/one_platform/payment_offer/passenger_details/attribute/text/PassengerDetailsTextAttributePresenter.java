@@ -96,7 +96,7 @@ public final class PassengerDetailsTextAttributePresenter implements PassengerDe
     }
 
     @Override
-    public void clearText() {
+    public void clearError() {
         ((PassengerDetailsTextAttributeView) view).clearError();
     }
 
@@ -136,6 +136,11 @@ public final class PassengerDetailsTextAttributePresenter implements PassengerDe
     @Override
     public void setEditable(boolean editable) {
         ((PassengerDetailsTextAttributeView) view).setFocus(editable);
+    }
+
+    @Override
+    public void setFocus(boolean focus) {
+        setEditable(focus);
     }
 
     @Override

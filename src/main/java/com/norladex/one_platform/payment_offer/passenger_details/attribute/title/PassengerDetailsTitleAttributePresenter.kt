@@ -27,11 +27,11 @@ constructor(
     override fun getAttributeDomain(): SingleAttributeDomain =
         toAttributeDomain()
 
-    override fun resetView() {
+    override fun clearError() {
         view.resetSelection()
     }
 
-    override fun showFocusState(show: Boolean) {
+    override fun setFocus(show: Boolean) {
         view.showHint(show)
     }
 
@@ -89,11 +89,11 @@ constructor(
         return true
     }
 
-    // Validates only when focus is lost; the showFocusState(false) call reaches showHint(false),
+    // Validates only when focus is lost; the setFocus(false) call reaches showHint(false),
     // which the view does nothing with.
     override fun onFocusChanged(hasFocus: Boolean) {
         if (!hasFocus && !validate()) {
-            showFocusState(false)
+            setFocus(false)
         }
     }
 

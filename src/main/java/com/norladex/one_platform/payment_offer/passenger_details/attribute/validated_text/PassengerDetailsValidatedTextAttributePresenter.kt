@@ -29,7 +29,7 @@ internal class PassengerDetailsValidatedTextAttributePresenter(
         view.clearError()
     }
 
-    override fun setFocused(focused: Boolean) {
+    override fun setFocus(focused: Boolean) {
         view.setFocused(focused)
     }
 
