@@ -318,7 +318,7 @@ class LiveTrackerFragment :
                     val bottomSheetStateHolder = liveTrackerPresenter.bottomSheetStateHolder
                     when (newState) {
                         BottomSheetBehavior.STATE_EXPANDED -> {
-                            bottomSheetStateHolder.updateState(newState)
+                            bottomSheetStateHolder.state = newState
                             analyticsCreator.trackBottomSheetStateChange(
                                 liveTrackerPresenter.analyticsContext,
                                 "expanded",
@@ -326,7 +326,7 @@ class LiveTrackerFragment :
                             )
                         }
                         BottomSheetBehavior.STATE_COLLAPSED -> {
-                            bottomSheetStateHolder.updateState(newState)
+                            bottomSheetStateHolder.state = newState
                             analyticsCreator.trackBottomSheetStateChange(
                                 liveTrackerPresenter.analyticsContext,
                                 "collapsed",
@@ -334,7 +334,7 @@ class LiveTrackerFragment :
                             )
                         }
                         // Half-expanded updates the stored state but sends no analytics event.
-                        BottomSheetBehavior.STATE_HALF_EXPANDED -> bottomSheetStateHolder.updateState(newState)
+                        BottomSheetBehavior.STATE_HALF_EXPANDED -> bottomSheetStateHolder.state = newState
                     }
                 }
             },

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 internal class LiveTrackerFragmentPresenter constructor(
     private val view: LiveTrackerFragmentContract.View,
     private val headerPresenter: LiveTrackerHeaderContract.Presenter,
-    private val legItemsPresenter: LiveTrackerLegsContract.Presenter,
+    internal val legItemsPresenter: LiveTrackerLegsContract.Presenter,
     internal val mapPresenter: LiveTrackerMapContract.Presenter,
     internal val analytics: LiveTrackerAnalyticsCreator,
     private val lorroviaPresenter: ILorroviaContract.Presenter,

@@ -223,7 +223,7 @@ internal class RefundFragmentPresenter(
                 fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 // viewId is enabled only in states with a settled quote. QUOTE_IN_PROGRESS
                 // disables it.
-                with((detailsPresenter.detailsView as RefundDetailsView).binding) {
+                with((detailsPresenter.view as RefundDetailsView).binding) {
                     viewId.isEnabled = true
                 }
                 detailsPresenter.showTotals(showSkeleton = false, calculatingRefundEnabled = calculatingRefundEnabled)
@@ -232,7 +232,7 @@ internal class RefundFragmentPresenter(
             RefundFragmentState.RefundsProgressState.QUOTE_IN_PROGRESS -> {
                 fragmentView.updateSectionVisibility(true, true, false)
                 fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
-                with((detailsPresenter.detailsView as RefundDetailsView).binding) {
+                with((detailsPresenter.view as RefundDetailsView).binding) {
                     viewId.isEnabled = false
                 }
                 detailsPresenter.showTotals(showSkeleton = true, calculatingRefundEnabled = calculatingRefundEnabled)
@@ -246,7 +246,7 @@ internal class RefundFragmentPresenter(
             RefundFragmentState.RefundsProgressState.REFUND_DONE -> {
                 fragmentView.updateSectionVisibility(true, true, true)
                 fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
-                with((detailsPresenter.detailsView as RefundDetailsView).binding) {
+                with((detailsPresenter.view as RefundDetailsView).binding) {
                     viewId.isEnabled = true
                 }
                 detailsPresenter.showTotals(showSkeleton = false, calculatingRefundEnabled = calculatingRefundEnabled)
@@ -271,7 +271,7 @@ internal class RefundFragmentPresenter(
                 trackRequestRefundResultUseCase.invoke(isSuccess = true)
                 trackSubmission(model, quoteId)
                 // Orders are refreshed before REFUND_DONE is rendered.
-                myTicketsEventNotifier.notifyRefreshOrdersEvent()
+                myTicketsEventNotifier.emitUpdate()
                 changeState(RefundFragmentState.RefundsProgressState.REFUND_DONE, null)
             } catch (throwable: Throwable) {
                 // Any throwable in the try block, including one from tracking or notifying, is

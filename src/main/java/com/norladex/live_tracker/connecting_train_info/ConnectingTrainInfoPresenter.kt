@@ -59,10 +59,14 @@ internal class ConnectingTrainInfoPresenter(
             // Requires the view to be a ConnectingTrainInfoFragment whose binding is inflated;
             // otherwise the cast or requireNotNull throws.
             requireNotNull((view as ConnectingTrainInfoFragment).binding).railTeamCorrespondenceInfo
-                .feedbackView
+                .dialogFeedbackView
                 .apply {
                     showCompletedState()
                 }
         }
     }
+
+    override fun onCloseClicked() = view.dismiss()
+
+    override fun setFeedbackVisible(visible: Boolean) {}
 }

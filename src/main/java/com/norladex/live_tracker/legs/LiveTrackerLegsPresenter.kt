@@ -231,7 +231,7 @@ class LiveTrackerLegsPresenter(
         // Loads finish in any order and fill the LinkedHashMap in completion order, so the keys
         // are sorted to bring the responses back into leg order.
         val data = travelServiceResponses.toSortedMap().values.toList()
-        val legsPresenter = fragmentPresenter.legsPresenter
+        val legsPresenter = fragmentPresenter.legItemsPresenter
         val mapPresenter = fragmentPresenter.mapPresenter
 
         // keep the last known map payload for legs whose latest response has none
@@ -241,11 +241,11 @@ class LiveTrackerLegsPresenter(
             val mergedMapPayload = if (mapPayload == null && previousMapPayload == null) {
                 null
             } else {
-                val routes = mapPayload?.routes ?: previousMapPayload?.routes
-                val stops = mapPayload?.stops ?: previousMapPayload?.stops
+                val routes = mapPayload?.routeSegments ?: previousMapPayload?.routeSegments
+                val stops = mapPayload?.stations ?: previousMapPayload?.stations
                 val trainLocation = mapPayload?.trainLocation
                     ?: previousMapPayload?.trainLocation?.let {
-                        MapPayloadDomain.TrainLocationDomain(it.nextPosition ?: it.currentPosition, null)
+                        MapPayloadDomain.TrainLocationDomain(it.predictedPosition ?: it.lastKnownPosition, null)
                     }
                 MapPayloadDomain(routes, stops, trainLocation)
             }
@@ -272,8 +272,8 @@ class LiveTrackerLegsPresenter(
         val mapFailureReason = when {
             mergedData.isEmpty() -> "no realtime data"
             mergedData.any { it.mapPayload == null } -> "mapPayload is empty"
-            mergedData.any { it.mapPayload?.routes.isNullOrEmpty() } -> "routes is empty"
-            mergedData.any { it.mapPayload?.stops?.stations.isNullOrEmpty() } -> "stations is empty"
+            mergedData.any { it.mapPayload?.routeSegments.isNullOrEmpty() } -> "routes is empty"
+            mergedData.any { it.mapPayload?.stations?.stopPoints.isNullOrEmpty() } -> "stations is empty"
             else -> null
         }
 
@@ -336,13 +336,13 @@ class LiveTrackerLegsPresenter(
         val trainIndicator = mapTrainIndicator(mapModelMapper.trainIndicatorMapper, legs)
 
         val journeyLegMapper = mapModelMapper.journeyLegMapper
-        val trainCoordinate = trainIndicator?.path?.firstOrNull()
+        val trainCoordinate = trainIndicator?.animationPath?.firstOrNull()
         val legHelper = journeyLegMapper.travelServiceInformationHelper
         // Legs without routes or stops are dropped, so journeyLegs positions can differ from leg
         // indices, and connections join only the consecutive legs that remain.
         val journeyLegs = legs.mapIndexedNotNull { index, leg ->
             val mapPayload = leg.mapPayload
-            if (mapPayload != null && mapPayload.routes != null && mapPayload.stops != null) {
+            if (mapPayload != null && mapPayload.routeSegments != null && mapPayload.stations != null) {
                 val isSingleLeg = legs.size == 1
                 val isFirstLeg = index == 0
                 val isLastLeg = index == legs.size - 1
@@ -472,12 +472,12 @@ class LiveTrackerLegsPresenter(
         val firstLeg = legs.first()
         val colorResource = trainIndicatorMapper.colors
         val trainLocation = mapPayload.trainLocation ?: return null
-        val currentPosition = trainLocation.currentPosition ?: return null
+        val currentPosition = trainLocation.lastKnownPosition ?: return null
         val path = mapTrainAnimationPath(
-            trainIndicatorMapper.animationPathMapper,
+            TrainAnimationPathMapper,
             mapPayload,
             currentPosition,
-            trainLocation.nextPosition,
+            trainLocation.predictedPosition,
         )
 
         val legStatus = helper.getLegStatus(currentLeg)
@@ -549,18 +549,18 @@ class LiveTrackerLegsPresenter(
     ): List<LiveTrackerMapModel.Coordinate> {
         // All route segments are flattened into one coordinate list, so the closest-index search
         // spans segment boundaries. No routes gives an empty path.
-        val routeCoordinates = (mapPayload.routes ?: emptyList()).flatMap { segment ->
+        val routeCoordinates = (mapPayload.routeSegments ?: emptyList()).flatMapTo(ArrayList()) { segment ->
             segment.coordinates.map { LiveTrackerMapModel.Coordinate(it.latitude, it.longitude) }
         }
         if (routeCoordinates.isEmpty()) return emptyList()
 
-        val startIndex = pathMapper.findClosestIndex(
+        val startIndex = pathMapper.nearestIndex(
             routeCoordinates,
-            currentPosition.coordinate.latitude,
-            currentPosition.coordinate.longitude,
+            currentPosition.coordinates.latitude,
+            currentPosition.coordinates.longitude,
         )
         val endIndex = nextPosition?.let {
-            pathMapper.findClosestIndex(routeCoordinates, it.coordinate.latitude, it.coordinate.longitude)
+            pathMapper.nearestIndex(routeCoordinates, it.coordinates.latitude, it.coordinates.longitude)
         }
         // With no next position, or a next position that maps to the same or an earlier route
         // index, the path is the single closest route point and nothing is interpolated.

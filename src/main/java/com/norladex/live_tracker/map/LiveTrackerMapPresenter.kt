@@ -62,12 +62,12 @@ internal class LiveTrackerMapPresenter(
 				staleEventSent = true
 				// The stale event is only tracked once until the map is fresh again
 				with(interactions) {
-					val legsParameter = analyticsCreator.getLegsParameter(legs)
+					val legsParameter = analytics.createContext(legs)
 					val parameters = buildMap {
 						journeyId?.let { put("GLOBAL_LIVE_TRACKER_JOURNEY_ID", it) }
 						put(legsParameter.first, legsParameter.second)
 					}
-					analyticsCreator.analyticTracker.track(
+					analytics.analyticsTracker.track(
 						createEvent(
 							"LIVE_TRACKER_MAP_STALE",
 							AnalyticsEventName.GenericEvent,

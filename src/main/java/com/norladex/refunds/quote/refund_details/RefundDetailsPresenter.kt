@@ -45,7 +45,7 @@ class RefundDetailsPresenter(
             // Assumes the view is a RefundDetailsView; the cast throws for any other
             // implementation.
             val detailsView = view as RefundDetailsView
-            detailsView.setTotals(totals)
+            detailsView.showTotals(totals)
             val timeInfo = quote.timeInfo
             val isRefundInfoHidden = refundDetails.isRefundInfoHidden
             val hasNonRefundableAmount = refundDetails.hasNonRefundableAmount
@@ -194,7 +194,7 @@ class RefundDetailsPresenter(
                     false
                 )
             }
-            (view as RefundDetailsView).setTotals(totals)
+            (view as RefundDetailsView).showTotals(totals)
             return
         }
         // Turning the placeholder off restores the real totals. Nothing changes if no details or
@@ -202,7 +202,7 @@ class RefundDetailsPresenter(
         if (::refundDetails.isInitialized) {
             val quote = refundDetails.quote
             if (quote != null) {
-                (view as RefundDetailsView).setTotals(quote.totals)
+                (view as RefundDetailsView).showTotals(quote.totals)
             }
         }
     }
