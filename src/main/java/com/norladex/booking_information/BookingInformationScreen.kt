@@ -40,8 +40,8 @@ import com.norladex.depot.compose.components.button.DepotButton
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
-import com.norladex.depot.compose.components.input.text_input.depotDropdown
-import com.norladex.depot.compose.components.input.text_input.depotTextField
+import com.norladex.depot.compose.components.input.text_input.DepotDropdown
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.loading.spinner.DepotSpinner
 import com.norladex.depot.compose.components.menu.DepotMenu
@@ -194,7 +194,7 @@ private fun BookingInformationError(onDismiss: () -> Unit) {
                 onClick = onDismiss
             )
         },
-        shouldDismissOnTapOutside = true,
+        show = true,
         modifier = Modifier.testTag("ERROR_DIALOG")
     )
 }
@@ -205,7 +205,7 @@ private fun BookingInformationLoading(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .testTag("FULLSCREEN_LOADING")
-            .background(color = DepotTheme.colors.scrim.base, shape = RectangleShape)
+            .background(color = DepotTheme.colors.scrim, shape = RectangleShape)
             .fillMaxSize(),
         contentAlignment = Alignment.Center
     ) {
@@ -233,18 +233,18 @@ private fun AutoCompleteCustomFieldScreen(
         " ${stringResource(R.string.booking_information_optional_suffix_on_label)}".takeUnless { field.mandatory }
 
     AutoCompleteTextFieldScreen(
-        query = content.query,
-        onQueryChange = onQueryChange,
+        value = content.query,
+        onSearchInputChanged = onQueryChange,
         onOptionSelected = onOptionSelected,
         onDismiss = onDismiss,
         modifier = modifier,
         options = content.options,
-        loading = content.isLoading,
+        isLoading = content.isLoading,
         showError = content.showError,
         isLastPageReached = content.isLastPageReached,
-        fieldLabel = "${field.label}${optionalSuffix.orEmpty()}",
-        fieldPlaceholder = field.placeholder.takeIf { it.isNotBlank() },
-        fieldHelper = field.helper.takeIf { it.isNotBlank() },
+        label = "${field.label}${optionalSuffix.orEmpty()}",
+        placeholder = field.placeholder.takeIf { it.isNotBlank() },
+        message = field.helper.takeIf { it.isNotBlank() },
     )
 }
 
@@ -340,8 +340,8 @@ private fun BookingInformationContinue(modifier: Modifier = Modifier, onClick: (
     // CenterEnd places the continue button at the trailing edge of the full-width bar.
     Box(
         modifier = modifier
-            .depotShadow(elevation = DepotTheme.shadows.elevated)
-            .background(color = DepotTheme.colors.surfaceContainer.base, shape = shape)
+            .depotShadow(shadow = DepotTheme.shadows.elevated)
+            .background(color = DepotTheme.colors.surfaceContainer, shape = shape)
             .padding(
                 horizontal = DepotTheme.dimens.medium,
                 vertical = DepotTheme.dimens.small
@@ -376,15 +376,15 @@ private fun AutoCompleteCustomField(
 
     // Always drawn collapsed. A tap only reports the field id, and choosing a value happens in the
     // autocomplete state.
-    depotDropdown(
-        value = field.value,
+    DepotDropdown(
+        text = field.value,
         expanded = false,
         onClick = { onFieldSelected(field.id) },
         modifier = modifier.fillMaxWidth(),
         label = "${field.label}${optionalSuffix.orEmpty()}",
         error = errorText,
         placeholder = field.placeholder.takeIf { it.isNotBlank() },
-        helper = field.helper.takeIf { it.isNotBlank() }
+        message = field.helper.takeIf { it.isNotBlank() }
     )
 }
 
@@ -416,8 +416,8 @@ private fun DropdownCustomField(
             " ${stringResource(R.string.booking_information_optional_suffix_on_label)}".takeUnless { field.mandatory }
         val mandatoryFieldText = stringResource(R.string.booking_information_mandatory_field)
 
-        depotDropdown(
-            value = field.value,
+        DepotDropdown(
+            text = field.value,
             expanded = expanded,
             onClick = remember { { expanded = true } },
             modifier = modifier
@@ -426,7 +426,7 @@ private fun DropdownCustomField(
             label = "${field.label}${optionalSuffix.orEmpty()}",
             error = mandatoryFieldText.takeIf { field.showError },
             placeholder = field.placeholder.takeIf { it.isNotBlank() },
-            helper = field.helper.takeIf { it.isNotBlank() }
+            message = field.helper.takeIf { it.isNotBlank() }
         )
         DepotMenu(
             show = expanded,
@@ -463,15 +463,15 @@ private fun TextCustomField(
         errorMessage = stringResource(R.string.booking_information_mandatory_field)
     ).takeIf { field.showError }
 
-    depotTextField(
-        value = field.value,
-        onValueChange = { value -> onValueChange(field.id, value) },
+    DepotTextField(
+        text = field.value,
+        onTextChanged = { value -> onValueChange(field.id, value) },
         modifier = modifier
             .testTag("BOOKING_INFO_FREE_TEXT_FIELD")
             .fillMaxWidth(),
         label = "${field.label}${optionalSuffix.orEmpty()}",
         error = error,
         placeholder = field.placeholder.takeIf { it.isNotBlank() },
-        helper = field.helper.takeIf { it.isNotBlank() }
+        message = field.helper.takeIf { it.isNotBlank() }
     )
 }

@@ -306,7 +306,7 @@ class MyTicketsFragmentPresenter(
     // Wires the child presenters to their views and interactions. It must run before the screen is
     // used, because later calls rely on these back-references being set.
     override fun init() {
-        basketIconPresenter.init(true)
+        basketIconPresenter.setCheckCountry(true)
 
         val adapterPresenter = ticketsAdapterPresenter as MyTicketsAdapterPresenter
         (adapterPresenter.adapter as MyTicketsAdapter).presenter = adapterPresenter
@@ -382,7 +382,7 @@ class MyTicketsFragmentPresenter(
         if (logger.isLoggable(level)) {
             logger.log(level, null, "onPause()")
         }
-        basketIconPresenter.pause()
+        basketIconPresenter.clearSubscriptions()
         (lorroviaPresenter as LorroviaPresenter).onPause()
         // Stops the 30-second ticket refresh. startIntervalSubscription only creates a timer when
         // this field is null, so nulling it allows a restart.
@@ -576,7 +576,7 @@ class MyTicketsFragmentPresenter(
         // tracker. When no order journey exists for the direction, nothing opens.
         val direction = identifier.direction
         val orderJourney = itinerary.selectJourneyDomain(direction) ?: return
-        if (orderJourney.hasSplitTickets()) {
+        if (orderJourney.isMultiFareOrSplit()) {
             val summary = splitTicketSummaryMapper.toJourneySummary(itinerary, orderJourney.isMultiFare())
             val legMapper = journeySummaryToTicketConditionsContextMapper.legMapper
             // These when blocks have no else branch. A new enum value in either source type makes
@@ -753,10 +753,10 @@ class MyTicketsFragmentPresenter(
         } else {
             null
         }
-        val claimType = outboundClaim?.claimType ?: inboundClaim?.claimType
+        val claimType = outboundClaim?.type ?: inboundClaim?.type
         if (claimType != null) {
-            val outboundStatus = outboundClaim?.claimStatus
-            val inboundStatus = inboundClaim?.claimStatus
+            val outboundStatus = outboundClaim?.status
+            val inboundStatus = inboundClaim?.status
             val properties = buildMap<String, Any> {
                 put("DELAY_REPAY_TYPE", claimType)
                 if (outboundStatus != null) {
@@ -1054,11 +1054,11 @@ class MyTicketsFragmentPresenter(
     fun onExpenseReceiptClicked(itineraryId: String, isSeasonTicket: Boolean) {
         val orderIdSingle = if (isSeasonTicket) {
             orderHistoryOrchestrator.getSeason(itineraryId)
-                .map { seasonTicket -> seasonTicket.orderId }
+                .map { seasonTicket -> seasonTicket.order.id }
         } else {
             orderHistoryOrchestrator.getItinerary(itineraryId)
                 .doOnSuccess { itinerary -> analyticsCreator.trackExpenseReceiptClicked(itinerary) }
-                .map { itinerary -> itinerary.orderId }
+                .map { itinerary -> itinerary.order.id }
         }
         subscriptions.add(
             orderIdSingle.subscribe(
@@ -1081,7 +1081,7 @@ class MyTicketsFragmentPresenter(
     // Encoded data is URL-decoded, parsed as a booking and opened directly. Without encoded data,
     // both orderId and itineraryId are needed to find the journey, and legId may be null.
     override fun openLiveTracker(data: LiveTrackerIntentData) {
-        val encodedData = data.encodedData
+        val encodedData = data.liveTrackerContextJsonData
         if (encodedData != null) {
             val infoLevel = TTLLogger.Level.INFO
             if (logger.isLoggable(infoLevel)) {

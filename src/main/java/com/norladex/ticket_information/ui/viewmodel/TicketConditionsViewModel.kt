@@ -78,16 +78,16 @@ class TicketConditionsViewModel(
                             leg.carrierCode?.let { carrierCode ->
                                 // A logo resource of 0 means the carrier has no logo
                                 euConditionsStateMapper.carrierLogoMapper
-                                    .getLogoResource(carrierCode, leg.carrierName, null)
+                                    .getDefaultLogoId(carrierCode, leg.brandCode, null)
                                     .takeIf { it != 0 }
                             },
-                            leg.origin,
-                            leg.destination,
+                            leg.departureStation,
+                            leg.arrivalStation,
                             leg.departureTime,
                             leg.fares.map { fare ->
                                 EuFareConditionsModel(
                                     fare.name,
-                                    fare.ticketConditions?.conditions?.map { condition ->
+                                    fare.ticketConditionsDomain?.conditions?.map { condition ->
                                         TicketConditionModel(condition.title, condition.description)
                                     } ?: emptyList()
                                 )
@@ -185,7 +185,7 @@ class TicketConditionsViewModel(
      */
     private suspend fun getTicketConditions(fare: Fare): Deferred<TicketConditionsDomain> =
         viewModelScope.async(dispatchers.IO) {
-            orchestrator.getTicketConditions(fare)
+            orchestrator.getTicketConditions(fare.reference, fare.isTravelTogether)
         }
 
     fun changeDirection(direction: Direction) {
