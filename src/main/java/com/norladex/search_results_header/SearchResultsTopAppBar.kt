@@ -54,7 +54,7 @@ fun SearchResultsTopAppBar(
 
                 cv.setContent {
                     EditableSearchComp(
-                        model = searchResultsHeaderModel,
+                        params = searchResultsHeaderModel,
                         modifier = Modifier.fillMaxWidth(),
                         onEditSearchClick = onEditSearchClick
                     )

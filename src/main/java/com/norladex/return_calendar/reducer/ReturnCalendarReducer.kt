@@ -157,8 +157,8 @@ class ReturnCalendarReducer(
                 isOutbound = true,
                 selectedOutbound = outbound,
                 selectedInbound = inbound,
-                formattedOutboundTime = instantFormatter.formatDateAndTime(outbound)!!,
-                formattedInboundTime = inbound?.let { instantFormatter.formatDateAndTime(it) },
+                formattedOutboundTime = instantFormatter.formatShortTime(outbound)!!,
+                formattedInboundTime = inbound?.let { instantFormatter.formatShortTime(it) },
                 outboundJourneyTimeSpec = result.timeSpec,
             )
         } else {
@@ -167,7 +167,7 @@ class ReturnCalendarReducer(
             state.footerState.copy(
                 isOutbound = false,
                 selectedInbound = inbound,
-                formattedInboundTime = inbound?.let { instantFormatter.formatDateAndTime(it) },
+                formattedInboundTime = inbound?.let { instantFormatter.formatShortTime(it) },
                 inboundJourneyTimeSpec = result.timeSpec,
             )
         }
@@ -271,9 +271,9 @@ class ReturnCalendarReducer(
             journeyType = journeyType,
             isOutbound = isSingle,
             selectedOutbound = outbound,
-            formattedOutboundTime = instantFormatter.formatDateAndTime(outbound)!!,
+            formattedOutboundTime = instantFormatter.formatShortTime(outbound)!!,
             selectedInbound = inbound,
-            formattedInboundTime = inbound?.let { instantFormatter.formatDateAndTime(it) },
+            formattedInboundTime = inbound?.let { instantFormatter.formatShortTime(it) },
             fareInfo = fareInfo,
         )
     }

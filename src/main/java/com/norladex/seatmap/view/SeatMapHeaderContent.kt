@@ -197,7 +197,7 @@ private fun SeatMapHeaderFacilityIcon(facility: SeatMapHeaderFacilityModel) {
     // in the current locale.
     val contentDescription: String = stringResource(facility.contentDescriptionRes)
     DepotImage(
-            painterResource = painter,
+            model = painter,
             contentDescription = contentDescription,
             modifier = Modifier.size(24.dp),
             contentScale = ContentScale.Fit

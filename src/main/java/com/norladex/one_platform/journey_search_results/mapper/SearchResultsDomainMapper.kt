@@ -367,7 +367,7 @@ class SearchResultsDomainMapper(
                     val legs = ArrayList<JourneyLegDomain>()
                     // Legs keep the order they have in the response.
                     for (legDTO in journeyDTO.legs) {
-                        legs.add(journeyLegDomainMapper.map(legDTO, disruptions, searchInventoryContext))
+                        legs.add(journeyLegDomainMapper.call(legDTO, disruptions, searchInventoryContext))
                     }
                     val departureStation = stationDomainMapper.map(journeyDTO.departureStation)
                     val arrivalStation = stationDomainMapper.map(journeyDTO.arrivalStation)

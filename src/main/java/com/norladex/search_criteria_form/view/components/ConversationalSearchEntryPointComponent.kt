@@ -136,7 +136,7 @@ fun ConversationalSearchEntryPointIcon() {
     ) {
         DepotPictogram(
             modifier = Modifier.size(32.dp),
-            pictogramResId = drawable.ic_conversational_search_magic,
+            pictogram = drawable.ic_conversational_search_magic,
             contentDescription = null,
         )
     }

@@ -103,7 +103,7 @@ fun ViaSection(
                 }
             )
             DepotIcon(
-                imageVector = DepotIcons.f,
+                icon = DepotIcons.f,
                 tint = DepotDefaultAppColors.p,
                 contentDescription = stringResource(id = R.string.search_criteria_form_where_remove_via_content_description_a11y),
                 modifier = Modifier.clickable(

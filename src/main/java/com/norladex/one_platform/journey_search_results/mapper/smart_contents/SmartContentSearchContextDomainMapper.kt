@@ -5,7 +5,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.smart_experience_service.domain.SmartContentJourneyType
 import com.norladex.smart_experience_service.domain.SmartContentSearchContextDomain
-import com.norladex.smart_experience_service.domain.SmartContentSearchDiscountCardDomain
+import com.norladex.smart_content_service.SmartContentSearchDiscountCardDomain
 import com.norladex.smart_experience_service.domain.SmartContentSearchMarket
 import com.norladex.smart_experience_service.domain.SmartContentSearchPassengerDomain
 import com.norladex.types.JourneyType
@@ -25,8 +25,8 @@ class SmartContentSearchContextDomainMapper(
      */
     override fun toSmartContentSearchContext(searchCriteria: ResultsSearchCriteriaDomain): SmartContentSearchContextDomain =
         SmartContentSearchContextDomain(
-            departureStationCode = searchCriteria.departureStation.urn,
-            arrivalStationCode = searchCriteria.arrivalStation.urn,
+            origin = searchCriteria.departureStation.urn,
+            destination = searchCriteria.arrivalStation.urn,
             journeyType = when (searchCriteria.journeyType) {
                 // Only Single and Return map directly. Every other JourneyType falls through to
                 // OPEN_RETURN.
@@ -34,17 +34,17 @@ class SmartContentSearchContextDomainMapper(
                 JourneyType.Return -> SmartContentJourneyType.RETURN
                 else -> SmartContentJourneyType.OPEN_RETURN
             },
-            outboundSearchCriteria = journeyDateCriteriaMapper.toSmartContentJourneyDateCriteria(searchCriteria.outboundJourneyCriteria),
-            inboundSearchCriteria = searchCriteria.inboundJourneyCriteria?.let {
-                // This runs only when inbound criteria exist; otherwise inboundSearchCriteria is
+            outwardJourney = journeyDateCriteriaMapper.toSmartContentJourneyDateCriteria(searchCriteria.outboundJourneyCriteria),
+            inwardJourney = searchCriteria.inboundJourneyCriteria?.let {
+                // This runs only when inbound criteria exist; otherwise inwardJourney is
                 // null. Like outbound, it requires non-null leavingCriteria.
                 journeyDateCriteriaMapper.toSmartContentJourneyDateCriteria(it)
             },
             passengers = passengersMapper.minimumPassengerAgeFilter.filterEligiblePassengers(searchCriteria)
                 .map { passengerDomain ->
                     SmartContentSearchPassengerDomain(
-                        id = passengerDomain.passengerId,
-                        birthday = passengersMapper.ageCategoryHelper.getBirthdayForPassenger(passengerDomain)
+                        passengerId = passengerDomain.passengerId,
+                        dateOfBirth = passengersMapper.ageCategoryHelper.getBirthdayForPassenger(passengerDomain)
                     )
                 },
             discountCards = searchCriteria.discountCards.map { discountCardDomain -> SmartContentSearchDiscountCardDomain(discountCardDomain.urn) },

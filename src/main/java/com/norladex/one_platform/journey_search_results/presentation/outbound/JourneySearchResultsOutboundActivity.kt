@@ -268,25 +268,25 @@ class JourneySearchResultsOutboundActivity :
                                             // BookingSource.DEFAULT.
                                             arguments = Bundle().apply {
                                                 putSerializable(
-                                                    JourneySearchResultsOutboundFragment.journeyDirectionKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_JOURNEY_DIRECTION,
                                                     JourneyDomain.JourneyDirection.OUTBOUND
                                                 )
                                                 // The criteria are stored through Parcels.wrap, so
                                                 // reading them back needs Parcels.unwrap.
                                                 putParcelable(
-                                                    JourneySearchResultsOutboundFragment.resultsSearchCriteriaKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_RESULTS_SEARCH_CRITERIA,
                                                     Parcels.wrap(it.searchCriteria)
                                                 )
                                                 putSerializable(
-                                                    JourneySearchResultsOutboundFragment.previousPageKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_PREVIOUS_PAGE,
                                                     it.analyticsPage
                                                 )
                                                 putBoolean(
-                                                    JourneySearchResultsOutboundFragment.suppressAutoGroupSaveOfferKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_SUPPRESS_AUTO_GROUP_SAVE_OFFER,
                                                     it.suppressAutoGroupSaveOffer
                                                 )
                                                 putBoolean(
-                                                    JourneySearchResultsOutboundFragment.enableSduiLoadingKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_ENABLE_SDUI_LOADING,
                                                     it.enableSDUILoading
                                                 )
                                                 putSerializable(

@@ -175,7 +175,7 @@ class JourneySearchResultsOutboundFragment :
 
   override fun onSaveInstanceState(outState: Bundle) {
     super.onSaveInstanceState(outState)
-    val state = stateHandler.snapshot()
+    val state = stateHandler.getState()
     // Read back under the same key in onViewCreated.
     outState.putParcelable(STATE_KEY, state)
   }
@@ -414,7 +414,7 @@ class JourneySearchResultsOutboundFragment :
         val quickFilters = selectedFilters.filter { it.isQuickFilter() }
         // A non-quick filter that differs from the stored one requires a new search
         val filtersChanged = researchFilters.any { filter ->
-          val previousFilter = presenterStateHandler.snapshot().filterDomain
+          val previousFilter = presenterStateHandler.getState().filterDomain
             ?.selectedFilters
             ?.firstOrNull { it.type == filter.type }
           previousFilter != filter
@@ -444,9 +444,9 @@ class JourneySearchResultsOutboundFragment :
           pagerAdapterPresenter.getPresenter(TransportType.TRAIN)?.refreshFilters()
         }
         // The stored filter domain is updated only after the change check, which reads the
-        // previous stored value through snapshot(). Moving this earlier would make every filter
+        // previous stored value through getState(). Moving this earlier would make every filter
         // look unchanged.
-        presenterStateHandler.updateFilterDomain(filterDomain)
+        presenterStateHandler.updateFiltersWithFilterDomain(filterDomain)
         outboundPresenter.updateFilterIcon(filterDomain.iconModel)
       }
     }

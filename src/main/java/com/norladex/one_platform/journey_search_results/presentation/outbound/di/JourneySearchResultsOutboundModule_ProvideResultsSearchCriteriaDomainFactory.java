@@ -21,10 +21,10 @@ public final class JourneySearchResultsOutboundModule_ProvideResultsSearchCriter
 
   @Override
   public ResultsSearchCriteriaDomain get() {
-    // The criteria arrive as a Parceler-wrapped parcelable under EXTRA_SEARCH_CRITERIA. Unlike the
+    // The criteria arrive as a Parceler-wrapped parcelable under EXTRA_RESULTS_SEARCH_CRITERIA. Unlike the
     // booking source, there is no default, so callers have to put this extra in the arguments.
-    ResultsSearchCriteriaDomain domain = (ResultsSearchCriteriaDomain) Parcels.unwrap(BundleUtils.getParcelable(fragmentProvider.get()
-        .requireArguments(), JourneySearchResultsOutboundFragment.EXTRA_SEARCH_CRITERIA));
+    ResultsSearchCriteriaDomain domain = (ResultsSearchCriteriaDomain) Parcels.unwrap(BundleUtils.getRequiredParcelable(fragmentProvider.get()
+        .requireArguments(), JourneySearchResultsOutboundFragment.EXTRA_RESULTS_SEARCH_CRITERIA));
     Preconditions.checkNotNullFromProvides(domain);
     return domain;
   }

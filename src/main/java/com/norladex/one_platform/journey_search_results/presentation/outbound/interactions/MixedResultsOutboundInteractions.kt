@@ -767,7 +767,7 @@ class MixedResultsOutboundInteractions(
             resultsPresenter.setSearchCriteria(presenter.searchCriteria)
         }
         val filterDomain = (presenter.filterInteractor as InternalFilterInteractor).createFilter(presenter.searchCriteria)
-        (presenter.stateHandler as DefaultJourneySearchResultsOutboundStateHandler).updateFilter(filterDomain)
+        (presenter.stateHandler as DefaultJourneySearchResultsOutboundStateHandler).updateFiltersWithFilterDomain(filterDomain)
         presenter.updateFilterButton(presenter.resultState is ResultState.HasResults)
 
         // This tracks the criteria passed in, not the cleared criteria now held by the presenter.
@@ -882,7 +882,7 @@ class MixedResultsOutboundInteractions(
                 searchCriteria = Parcels.unwrap<ResultsSearchCriteriaDomain>(
                     BundleUtils.getRequiredParcelable(
                         fragment.requireArguments(),
-                        JourneySearchResultsOutboundFragment.EXTRA_CRITERIA
+                        JourneySearchResultsOutboundFragment.EXTRA_RESULTS_SEARCH_CRITERIA
                     )
                 ),
                 smartContentBannerDismissModel = smartContentBannerDismissModel,

@@ -210,7 +210,7 @@ class NxResultsOutboundInteractions(
 				fragment.requireContext(),
 				callToAction,
 				fragment.parentFragmentManager,
-				Parcels.unwrap<ResultsSearchCriteriaDomain>(BundleUtils.getRequiredParcelable(fragment.requireArguments(), JourneySearchResultsOutboundFragment.resultsSearchCriteriaKey)),
+				Parcels.unwrap<ResultsSearchCriteriaDomain>(BundleUtils.getRequiredParcelable(fragment.requireArguments(), JourneySearchResultsOutboundFragment.EXTRA_RESULTS_SEARCH_CRITERIA)),
 				model,
 				source
 		)
