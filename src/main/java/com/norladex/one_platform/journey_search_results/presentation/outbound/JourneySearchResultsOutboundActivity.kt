@@ -153,7 +153,7 @@ class JourneySearchResultsOutboundActivity :
 
             // Only the request and result code pair above gets here. A null data intent or a
             // result without DateTime does nothing.
-            data?.let { monthlyPriceCalendarIntentFactory.getResultModel(it) }?.DateTime?.let { selectedDate ->
+            data?.let { monthlyPriceCalendarIntentFactory.getResultModel(it) }?.dateTime?.let { selectedDate ->
                 viewModel.updateOutboundTime(selectedDate)
                 // Read right after updateOutboundTime. Only the SearchExperienceResults state
                 // relaunches the search. In any other state the new date stays in the view model.

@@ -483,7 +483,7 @@ class JourneySearchResultsOutboundFragment :
     }
   }
 
-  private val reasonPickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+  internal val reasonPickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
     object : ActivityResultContract<String, Int?>() {
       override fun createIntent(context: Context, input: String): Intent = reasonPickerIntentFactory.createIntent(
         context = context,

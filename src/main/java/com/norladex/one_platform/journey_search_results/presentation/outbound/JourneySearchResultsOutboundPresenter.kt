@@ -508,7 +508,7 @@ class JourneySearchResultsOutboundPresenter(
 
     override fun onAutoGroupSaveAccepted() {
         getTrainResultsPresenter()?.let { trainSearchResultsPresenter ->
-            val searchContext = trainSearchResultsPresenter.getSearchResultsDomain()
+            val searchContext = trainSearchResultsPresenter.getSearchResults()
             autoGroupSaveAnalytics.sendAutoGroupSaveEvent(
                 AnalyticsUserActionType.AUTO_GROUP_SAVE_ACCEPTED,
                 searchContext
@@ -518,7 +518,7 @@ class JourneySearchResultsOutboundPresenter(
 
     override fun onAutoGroupSaveRejected() {
         getTrainResultsPresenter()?.let { trainSearchResultsPresenter ->
-            val searchContext = trainSearchResultsPresenter.getSearchResultsDomain()
+            val searchContext = trainSearchResultsPresenter.getSearchResults()
             autoGroupSaveAnalytics.sendAutoGroupSaveEvent(
                 AnalyticsUserActionType.AUTO_GROUP_SAVE_REJECTED,
                 searchContext
@@ -550,7 +550,7 @@ class JourneySearchResultsOutboundPresenter(
     }
 
     override fun refreshTrainResults() {
-        getTrainResultsPresenter()?.refresh()
+        getTrainResultsPresenter()?.onRefresh()
     }
 
     override fun onFilterIconClicked() {

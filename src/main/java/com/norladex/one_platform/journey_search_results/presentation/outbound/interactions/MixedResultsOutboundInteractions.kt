@@ -224,14 +224,14 @@ class MixedResultsOutboundInteractions(
             val searchInventoryContext = searchCriteria.searchInventoryContext
             // The experiment view is tracked whenever the journey qualifies, separately from
             // whether fast checkout is then used below.
-            if (fastCheckoutExperimentDecider.isInExperiment(
+            if (fastCheckoutExperimentDecider.isEligibleForExperiment(
                     searchInventoryContext,
                     selectedResult,
                     searchCriteria.passengers,
                     searchCriteria.outboundJourneyCriteria.date
                 )
             ) {
-                fastCheckoutAnalyticsCreator.trackExperimentViewed(
+                fastCheckoutAnalyticsCreator.trackSearchResultsPage(
                     AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT,
                     currentSearchResults.searchCriteria
                 )
@@ -280,7 +280,7 @@ class MixedResultsOutboundInteractions(
                             firstClassUpsellModalInteractor.presentUpsell(upsellDomain, analyticsContext)
                         } else {
                             val ticketOptionsCriteria = currentSearchResults.searchCriteria
-                            val showTicketOptions = shouldShowTicketOptions(
+                            val showTicketOptions = shouldShowTicketOptions.shouldShow(
                                 ticketOptionsCriteria.outboundJourneyCriteria.date,
                                 ticketOptionsCriteria.isUkSearch,
                                 selectedResultParcelable.overallCheapestAlternativeIds
@@ -519,7 +519,7 @@ class MixedResultsOutboundInteractions(
             // awaited, so the click handler returns first.
             if (origin != null && dest != null) {
                 scope.launch {
-                    priceMessageRepository.markAsSeen(origin, dest)
+                    priceMessageRepository.markPricingMessageAlreadyShowed(origin, dest)
                 }
             }
         }
@@ -654,7 +654,7 @@ class MixedResultsOutboundInteractions(
 
     override fun showAdvert(advertModel: GoogleAdvertModel) {
         (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(transportType)
-            ?.showAdvert(advertModel)
+            ?.onAdvertLoaded(advertModel)
     }
 
     override fun submitAdvertFeedback(
@@ -816,7 +816,7 @@ class MixedResultsOutboundInteractions(
         // when the mapper returns null.
         alertModel?.let {
             val resultListView = resultsView as JourneySearchResultListView
-            val presenter = resultListView.disruptionAlertViewFactory.create(resultListView.disruptionAlert)
+            val presenter = resultListView.disruptionAlertViewFactory.createPresenter(resultListView.disruptionAlert)
             presenter.bind(it)
             presenter.view.container.visibility = View.VISIBLE
         }
@@ -930,7 +930,7 @@ class MixedResultsOutboundInteractions(
                 searchCriteria,
                 currentSearchResults,
             )
-            presenter.requestSearch(searchRequest)
+            presenter.onEarlierAndLaterSearch(searchRequest)
             // The when covers both inventory contexts without an else, so a new context will not
             // compile here until it is mapped.
             val page = when (currentSearchResults.searchCriteria.searchInventoryContext) {
@@ -963,7 +963,7 @@ class MixedResultsOutboundInteractions(
 
     fun refreshResults() {
         val pagePresenter = (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(transportType)
-        pagePresenter?.refresh()
+        pagePresenter?.onRefresh()
     }
 
     // Ticket alerts need both station URNs. Without them an error is logged and nothing is

@@ -114,7 +114,7 @@ class NxResultsOutboundInteractions(
 		val presenter = (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter)
 				.getPresenter(sourceType)
 		presenter?.let {
-			val resultSearchCriteriaDomain = it.getSearchResultsDomain().searchCriteria
+			val resultSearchCriteriaDomain = it.getSearchResults().searchCriteria
 			analyticsCreator.trackJourneyInfoSelected(journeyId, resultSearchCriteriaDomain, true)
 		}
 	}
@@ -157,7 +157,7 @@ class NxResultsOutboundInteractions(
 	 */
 	override fun showDisruptionAlert(view: JourneyResultsContainerContract.View, resultsDomain: SearchResultsDomain) {
 		(view as JourneySearchResultListView).apply {
-			val presenter = disruptionAlertViewFactory.create(disruptionAlert)
+			val presenter = disruptionAlertViewFactory.createPresenter(disruptionAlert)
 			disruptionAlertMapper.toDisruptionAlertModel(resultsDomain.outboundResults, AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT)?.let {
 				presenter.bind(it)
 				presenter.view.container.visibility = View.VISIBLE
@@ -173,7 +173,7 @@ class NxResultsOutboundInteractions(
 		val presenter = (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter)
 				.getPresenter(TransportType.NX)
 		presenter?.let {
-			val resultSearchCriteria = it.getSearchResultsDomain().searchCriteria
+			val resultSearchCriteria = it.getSearchResults().searchCriteria
 			val interactor = headerInteractor as JourneyHeaderInteractor
 			val model = interactor.findInstantAt(viewPagerPosition, visibleItems)?.let { instant ->
 				interactor.selectedInstant = instant
@@ -197,7 +197,7 @@ class NxResultsOutboundInteractions(
 	}
 
 	override fun showInlineBanner() {
-		(pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(TransportType.NX)?.showItemOfType(ISearchResultItemModel.Type.SMART_CONTENT_INLINE_BANNER_OUT)
+		(pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(TransportType.NX)?.onItemTypeSelected(ISearchResultItemModel.Type.SMART_CONTENT_INLINE_BANNER_OUT)
 	}
 
 	/**
@@ -230,7 +230,7 @@ class NxResultsOutboundInteractions(
 	}
 
 	override fun showGoogleAd(adModel: GoogleAdvertModel) {
-		(pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(TransportType.NX)?.showGoogleAdvert(adModel)
+		(pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(TransportType.NX)?.onAdvertLoaded(adModel)
 	}
 
 	/**
@@ -242,7 +242,7 @@ class NxResultsOutboundInteractions(
 		val transportType = TransportType.NX
 		val searchResultsPagerItemModel = (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(transportType)
 		if (searchResultsPagerItemModel != null) {
-			val resultsDomain = searchResultsPagerItemModel.getSearchResultsDomain()
+			val resultsDomain = searchResultsPagerItemModel.getSearchResults()
 			val searchResultsModel = searchResultsPagerItemModel.getSearchResultsModel()
 			val chosenItem = selectedItem.resultKey
 					.let { journeyHelper.findResultByJourneyId(it, resultsDomain.outboundResults) }
@@ -258,7 +258,7 @@ class NxResultsOutboundInteractions(
 				// optional inputs unset.
 				val selectedJourney = searchResultMapper.mapCheapestSelectedJourney(chosenItem.hash, resultsDomain, searchCriteria, transportType, null, null, null)
 				// customFieldsDecider must be a CustomFieldsDecider.
-				if ((customFieldsDecider as CustomFieldsDecider).isBusinessUser) {
+				if ((customFieldsDecider as CustomFieldsDecider).isBusinessUser()) {
 					fragment.startBookingIntent(selectedJourney, BookingFlow.NATIONAL_EXPRESS, DiscountFlow.NONE,
 							selectedJourney.overallCheapestAlternativeIds
 					)
@@ -281,10 +281,10 @@ class NxResultsOutboundInteractions(
 		val sourceType = TransportType.NX
 		val searchResultsPagerItemModel = (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(sourceType)
 		if (searchResultsPagerItemModel != null) {
-			val resultsDomain = searchResultsPagerItemModel.getSearchResultsDomain()
+			val resultsDomain = searchResultsPagerItemModel.getSearchResults()
 			val searchCriteria = resultsDomain.searchCriteria
 
-			searchResultsPagerItemModel.searchEarlierOrLater(EarlierAndLaterSearchRequestDomain(requestType, resultsDomain.searchId, JourneyDomain.JourneyDirection.OUTBOUND, searchCriteria.journeyType, null, searchCriteria, resultsDomain))
+			searchResultsPagerItemModel.onEarlierAndLaterSearch(EarlierAndLaterSearchRequestDomain(requestType, resultsDomain.searchId, JourneyDomain.JourneyDirection.OUTBOUND, searchCriteria.journeyType, null, searchCriteria, resultsDomain))
 
 			val page = if (searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) "JOURNEY_SEARCH_RESULTS_EU_OUT" else "JOURNEY_SEARCH_RESULTS_UK_OUT"
 			analyticsCreator.trackSearchRequestClicked(page, requestType, searchCriteria)
