@@ -153,7 +153,7 @@ class JourneySearchResultsOutboundActivity :
 
             // Only the request and result code pair above gets here. A null data intent or a
             // result without DateTime does nothing.
-            data?.let { monthlyPriceCalendarIntentFactory.getResultModel(it) }?.DateTime?.let { selectedDate ->
+            data?.let { monthlyPriceCalendarIntentFactory.getResultModel(it) }?.dateTime?.let { selectedDate ->
                 viewModel.updateOutboundTime(selectedDate)
                 // Read right after updateOutboundTime. Only the SearchExperienceResults state
                 // relaunches the search. In any other state the new date stays in the view model.
@@ -268,25 +268,25 @@ class JourneySearchResultsOutboundActivity :
                                             // BookingSource.DEFAULT.
                                             arguments = Bundle().apply {
                                                 putSerializable(
-                                                    JourneySearchResultsOutboundFragment.journeyDirectionKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_JOURNEY_DIRECTION,
                                                     JourneyDomain.JourneyDirection.OUTBOUND
                                                 )
                                                 // The criteria are stored through Parcels.wrap, so
                                                 // reading them back needs Parcels.unwrap.
                                                 putParcelable(
-                                                    JourneySearchResultsOutboundFragment.resultsSearchCriteriaKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_RESULTS_SEARCH_CRITERIA,
                                                     Parcels.wrap(it.searchCriteria)
                                                 )
                                                 putSerializable(
-                                                    JourneySearchResultsOutboundFragment.previousPageKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_PREVIOUS_PAGE,
                                                     it.analyticsPage
                                                 )
                                                 putBoolean(
-                                                    JourneySearchResultsOutboundFragment.suppressAutoGroupSaveOfferKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_SUPPRESS_AUTO_GROUP_SAVE_OFFER,
                                                     it.suppressAutoGroupSaveOffer
                                                 )
                                                 putBoolean(
-                                                    JourneySearchResultsOutboundFragment.enableSduiLoadingKey,
+                                                    JourneySearchResultsOutboundFragment.EXTRA_ENABLE_SDUI_LOADING,
                                                     it.enableSDUILoading
                                                 )
                                                 putSerializable(
