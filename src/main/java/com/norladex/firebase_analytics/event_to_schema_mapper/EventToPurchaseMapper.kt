@@ -103,7 +103,7 @@ class EventToPurchaseMapper(
             railcardProducts = null,
             seasonTicketProducts = null,
             ticketProducts = null,
-            seasonDeliveryProducts = null
+            subscriptionProducts = null
         )
 
         val mainEvent = PurchaseWrapper(purchaseWithoutProducts, null)
@@ -188,7 +188,7 @@ class EventToPurchaseMapper(
                 railcardProducts = null,
                 seasonTicketProducts = null,
                 ticketProducts = ticketProducts,
-                seasonDeliveryProducts = null,
+                subscriptionProducts = null,
             )
         }
     }
@@ -215,7 +215,7 @@ class EventToPurchaseMapper(
             promotionCodeProperties = promotionCodeProperties,
             purchaseProperties = purchaseProperties,
             railcardProducts = null,
-            seasonDeliveryProducts = null,
+            subscriptionProducts = null,
             seasonTicketProducts = seasonTicketProducts,
             ticketProducts = null
         )
@@ -240,7 +240,7 @@ class EventToPurchaseMapper(
             railcardProducts = renewDigitalRailcardProducts,
             seasonTicketProducts = null,
             ticketProducts = null,
-            seasonDeliveryProducts = null
+            subscriptionProducts = null
         )
         // Side effect: every mapped renewal stores its railcard products as outbound travellers in
         // the repository. This throws if the mapper returned null products.

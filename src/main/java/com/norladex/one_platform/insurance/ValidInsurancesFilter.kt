@@ -14,16 +14,16 @@ class ValidInsurancesFilter @Inject constructor() {
 	}
 
 	fun hasConditions(insuranceProduct: InsuranceProductDomain): Boolean {
-		return insuranceProduct.documents.any { it.type == InsuranceDocumentTypeDomain.CONDITIONS }
+		return insuranceProduct.documents.any { it.documentType == InsuranceDocumentTypeDomain.CONDITIONS }
 	}
 
 	fun hasMatchingType(insuranceProduct: InsuranceProductDomain): Boolean {
 		// Compares constant names across two enums, so renaming a constant in either breaks
 		// matching silently.
-		return insuranceProduct.documents.any { document -> document.type.name == insuranceProduct.insuranceType.name }
+		return insuranceProduct.documents.any { document -> document.documentType.name == insuranceProduct.insuranceType.name }
 	}
 
 	fun hasInformation(insuranceProduct: InsuranceProductDomain): Boolean {
-		return insuranceProduct.documents.any { it.type == InsuranceDocumentTypeDomain.INFORMATION }
+		return insuranceProduct.documents.any { it.documentType == InsuranceDocumentTypeDomain.INFORMATION }
 	}
 }

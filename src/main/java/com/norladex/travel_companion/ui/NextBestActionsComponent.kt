@@ -52,14 +52,14 @@ private fun MainOption(model: MainOptionModel) {
             tagSize = DepotTagSize.Small,
             flush = DepotTagFlush.Top
         )
-        DepotVerticalSpacer(spaceValue = DepotTheme.spacing.content)
+        DepotVerticalSpacer(height = DepotTheme.spacing.content)
         DepotText(
             text = model.title,
             modifier = Modifier.padding(horizontal = DepotTheme.spacing.content),
             color = DepotTheme.colors.textPrimary,
             textStyle = DepotTheme.typography.optionTitle
         )
-        DepotVerticalSpacer(spaceValue = DepotTheme.spacing.textGap)
+        DepotVerticalSpacer(height = DepotTheme.spacing.textGap)
         DepotText(
             text = model.details,
             modifier = Modifier.padding(horizontal = DepotTheme.spacing.content),
@@ -81,7 +81,7 @@ private fun MoreOptions(model: MoreOptionsModel, onOptionClick: (ActionModel) ->
         // The section gap is drawn only with the title, so a missing title leaves no empty leading
         // space.
         model.title?.let {
-            DepotVerticalSpacer(spaceValue = DepotTheme.spacing.sectionGap)
+            DepotVerticalSpacer(height = DepotTheme.spacing.sectionGap)
             DepotText(
                 text = it,
                 color = DepotTheme.colors.textPrimary,
@@ -111,7 +111,7 @@ private fun MoreOptions(model: MoreOptionsModel, onOptionClick: (ActionModel) ->
                         modifier = Modifier.size(DepotTheme.spacing.pictogramSize),
                         contentDescription = null
                     )
-                    DepotHorizontalSpacer(spaceValue = DepotTheme.spacing.inlineGap)
+                    DepotHorizontalSpacer(width = DepotTheme.spacing.inlineGap)
                     DepotText(
                         text = option.title,
                         color = DepotTheme.colors.textPrimary,
@@ -152,14 +152,14 @@ fun NextBestActionsComponent(
             color = DepotTheme.colors.textPrimary,
             textAlign = TextAlign.b.f()
         )
-        DepotVerticalSpacer(spaceValue = DepotTheme.spacing.textGap)
+        DepotVerticalSpacer(height = DepotTheme.spacing.textGap)
         DepotText(
             text = state.details,
             textStyle = DepotTheme.typography.body,
             color = DepotTheme.colors.textSubtitle,
             textAlign = TextAlign.b.f()
         )
-        DepotVerticalSpacer(spaceValue = DepotTheme.spacing.content)
+        DepotVerticalSpacer(height = DepotTheme.spacing.content)
         // One border encloses both the main option and the more-options list, so they render as a
         // single card.
         Column(
@@ -170,7 +170,7 @@ fun NextBestActionsComponent(
         ) {
             state.mainOption?.let {
                 MainOption(it)
-                DepotVerticalSpacer(spaceValue = DepotTheme.spacing.sectionGap)
+                DepotVerticalSpacer(height = DepotTheme.spacing.sectionGap)
                 // This divider is drawn only when a main option exists. Without one, the
                 // more-options section starts directly under the top border.
                 Separator()

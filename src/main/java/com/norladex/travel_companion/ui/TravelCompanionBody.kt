@@ -61,14 +61,14 @@ private fun BodyComponent(
             applyPadding = true,
             showDivider = false,
         ) {
-            greetingComponent(componentModel)
+            GreetingComponent(componentModel)
         }
 
         is SeatingComponentModel -> TravelCompanionBodyComponents(
             applyPadding = true,
             showDivider = !isLast,
         ) {
-            seatingComponent(componentModel)
+            SeatingComponent(componentModel)
         }
 
         is SeatingComponentModelV2 -> TravelCompanionBodyComponents(
@@ -76,7 +76,7 @@ private fun BodyComponent(
             showDivider = !isLast,
         ) {
             // No horizontal padding here, so the seating pager spans the full width of the list.
-            seatingComponentV2(componentModel, onSeatingPageChanged = onSeatingPageChanged)
+            SeatingComponentV2(componentModel, onPageChanged = onSeatingPageChanged)
         }
 
         is UpcomingConnectionComponentV2Model -> TravelCompanionBodyComponents(
@@ -94,14 +94,14 @@ private fun BodyComponent(
             applyPadding = true,
             showDivider = !isLast,
         ) {
-            walletComponent(componentModel, onWalletClick = onWalletClick)
+            WalletComponent(componentModel, onClick = onWalletClick)
         }
 
         is BookingComponentModel -> TravelCompanionBodyComponents(
             applyPadding = true,
             showDivider = !isLast,
         ) {
-            bookingComponent(
+            BookingComponent(
                 componentModel,
                 onTicketConditionsClick = onTicketConditionsClick,
                 onManageBookingClick = onManageBookingClick,
@@ -112,7 +112,7 @@ private fun BodyComponent(
             applyPadding = true,
             showDivider = !isLast,
         ) {
-            nextBestActionsComponent(model = componentModel, onNBAOptionClick = onNBAOptionClick)
+            NextBestActionsComponent(state = componentModel, onOptionClick = onNBAOptionClick)
         }
 
         is PartnershipsCarouselComponentModel -> TravelCompanionBodyComponents(
@@ -120,7 +120,7 @@ private fun BodyComponent(
             showDivider = !isLast,
         ) {
             // Like seating V2, the carousel gets zero horizontal padding and so runs edge to edge.
-            partnershipsCarouselComponent(componentModel, handleActions = handleActions)
+            PartnershipsCarouselComponent(componentModel, handleActions = handleActions)
         }
 
         else -> Unit // In other cases, do nothing
@@ -140,7 +140,7 @@ fun TravelCompanionBody(
     onNBAOptionClick: (actionModel: ActionModel) -> Unit = {},
     handleActions: (List<ActionModel>) -> Unit = {},
 ) {
-    val components = state.componentList
+    val components = state.components
     // An empty list emits nothing at all: no background, no test tag and no trailing spacer.
     if (components.isNotEmpty()) {
         LazyColumn(
@@ -183,7 +183,7 @@ fun TravelCompanionBody(
 private fun TravelCompanionBodyComponents(
     showDivider: Boolean = true,
     applyPadding: Boolean = true,
-    vararg content: @Composable () -> Unit,
+    content: @Composable () -> Unit,
 ) {
     // When applyPadding is false the padding is 0.dp, not the theme value, so the content fills
     // the column width.
@@ -195,9 +195,7 @@ private fun TravelCompanionBodyComponents(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(arrangementSpacing, Alignment.CenterVertically),
     ) {
-        content.forEach {
-            it()
-        }
+        content()
     }
     DepotSpacer(DepotTheme.spacing.componentSpacing)
     if (showDivider) {

@@ -54,7 +54,7 @@ fun WalletComponent(
                 .size(36.dp, 64.dp)
         )
         DepotSpacer(
-            size = DepotTheme.spacer.medium
+            size = DepotTheme.spacers.medium
         )
         DepotText(
             text = state.title,
@@ -66,7 +66,7 @@ fun WalletComponent(
             style = DepotTheme.typography.heading
         )
         DepotSpacer(
-            size = DepotTheme.spacer.small
+            size = DepotTheme.spacers.small
         )
         DepotText(
             text = state.detail,
@@ -78,7 +78,7 @@ fun WalletComponent(
             style = DepotTheme.typography.body
         )
         DepotSpacer(
-            size = DepotTheme.spacer.large
+            size = DepotTheme.spacers.large
         )
 
         val context = LocalContext.current
@@ -125,7 +125,7 @@ private fun WalletComponentPreview(
     DepotTheme {
         WalletComponent(
             state = preview.state,
-            modifier = Modifier.padding(DepotTheme.spacer.medium)
+            modifier = Modifier.padding(DepotTheme.spacers.medium)
         )
     }
 }

@@ -1,8 +1,14 @@
 package com.norladex.ads.google_ad.modal
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +26,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,10 +37,83 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.norladex.ads.google_ad.analytics.AdvertAnalyticsCreator
+import com.norladex.ads.google_ad.modal.model.AdvertCampaignContentEvent
+import com.norladex.ads.google_ad.modal.model.AdvertCampaignContentState
+import com.norladex.architecture.di.AssistedViewModelFactoryProvider
+import com.norladex.deeplink_contract.IDeepLinkLauncher
 import com.norladex.depot.compose.components.button.text_button.DepotTextButton
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.google_wallet_button.R
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Shows the advert campaign (digital voucher or interstitial) named by the deep link's
+ * "advert_campaign_type" and "advert_campaign_id" extras; closes on the view model's close event
+ * and hands its deeplink events to [IDeepLinkLauncher].
+ */
+class AdvertCampaignModalActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var advertAnalyticsCreator: AdvertAnalyticsCreator
+
+    @Inject
+    lateinit var deepLinkLauncher: IDeepLinkLauncher
+
+    @Inject
+    lateinit var assistedViewModelFactoryProvider: AssistedViewModelFactoryProvider
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = assistedViewModelFactoryProvider.create(this, intent.extras)
+
+    private val viewModel: AdvertCampaignViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        val type = intent.getStringExtra("advert_campaign_type").orEmpty()
+        val id = intent.getStringExtra("advert_campaign_id").orEmpty()
+        if (viewModel.state.value is AdvertCampaignContentState.Idle) viewModel.initialiseCampaign(type, id)
+        lifecycleScope.launch {
+            viewModel.events.collect { event ->
+                when (event) {
+                    AdvertCampaignContentEvent.CloseClicked -> finish()
+                    is AdvertCampaignContentEvent.DeeplinkClicked -> {
+                        deepLinkLauncher.launch(this@AdvertCampaignModalActivity, event.url)
+                        finish()
+                    }
+                }
+            }
+        }
+        setContent {
+            DepotTheme {
+                val state by viewModel.state.collectAsState()
+                AdvertCampaignContent(
+                    state = state,
+                    onCloseClick = viewModel::closeClicked,
+                    onAddToWalletClick = { url: String -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
+                    onTryAgainClick = { viewModel.initialiseCampaign(type, id) },
+                    onPrimaryCTAClick = viewModel::onInterstitialAction,
+                    onSecondaryCTAClick = viewModel::onInterstitialAction,
+                    onTermsClick = {},
+                    onTermsDismissClick = {},
+                    onDiscountMainActionClick = {
+                        (state as? AdvertCampaignContentState.Interstitial.Success)?.interstitialModel?.let { model ->
+                            model.discountActionType?.let { viewModel.onInterstitialAction(it, model.discountCode) }
+                        }
+                    },
+                    onDiscountCopyPromoCodeClick = {},
+                    onDiscountCloseClick = viewModel::closeClicked,
+                )
+            }
+        }
+    }
+}
 
 @Composable
 private fun AddToGoogleWalletButton(onAddToWallet: () -> Unit) {
@@ -199,13 +280,13 @@ private fun VoucherPopup(
                 label = "Close",
                 onClick = onClose,
                 modifier = Modifier.align(Alignment.End),
-                color = DepotTheme.colors.TEXT_LINK,
+                color = DepotTheme.colors.textLink,
                 labelStyle = DepotTheme.typography.BODY1_UNDERLINED,
             )
 
             DepotText(
                 text = "Your voucher",
-                color = DepotTheme.colors.TEXT_PRIMARY,
+                color = DepotTheme.colors.textPrimary,
                 textStyle = DepotTheme.typography.COMPONENT_TITLE,
                 modifier = Modifier.padding(vertical = 16.dp),
             )

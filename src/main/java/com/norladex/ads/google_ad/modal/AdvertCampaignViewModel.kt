@@ -60,9 +60,9 @@ class AdvertCampaignViewModel(
      * Each call starts another load and another state collector, so a second call sends every
      * later analytics event once per collector.
      */
-    fun initialiseCampaign(typeAndId: String) {
-        campaignType = advertCampaignTypeMapper.map(typeAndId)
-        campaignId = advertCampaignTypeMapper.campaignId(typeAndId)
+    fun initialiseCampaign(type: String, id: String) {
+        campaignType = advertCampaignTypeMapper.map(type)
+        campaignId = id
         // StateFlow hands a new collector its current value, so the Loading state set by
         // loadCampaign is still reported even though the collector starts after it. States
         // replaced before the collector runs are conflated and not reported.

@@ -254,7 +254,7 @@ fun VoucherCard(
             )
             // Scaled to the card width while its height stays fixed at 160dp.
             DepotImage(
-                model = digitalVoucherModel.imageUrl,
+                model = digitalVoucherModel.heroImageUrl,
                 contentDescription = digitalVoucherModel.brandName,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -270,14 +270,14 @@ fun VoucherCard(
                 horizontalAlignment = Alignment.Start
             ) {
                 DepotText(
-                    text = digitalVoucherModel.subtitle,
+                    text = digitalVoucherModel.brandTitle,
                     modifier = Modifier
                         .padding(vertical = 8.dp),
                     color = digitalVoucherModel.textColor,
                     style = DepotTheme.typography.subtitle
                 )
                 DepotText(
-                    text = digitalVoucherModel.description.toAnnotatedString(),
+                    text = digitalVoucherModel.termsAndConditionsMarkdown.toAnnotatedString(),
                     color = digitalVoucherModel.textColor,
                     style = DepotTheme.typography.body
                 )
@@ -286,8 +286,8 @@ fun VoucherCard(
                 )
 
                 Barcode(
-                    barCodeUrl = digitalVoucherModel.barCodeUrl,
-                    redemptionText = digitalVoucherModel.redemptionText
+                    barCodeUrl = digitalVoucherModel.barcodeImageUrl,
+                    redemptionText = digitalVoucherModel.redemptionCode
                 )
             }
         }
@@ -313,7 +313,7 @@ fun VoucherHeader(
     ) {
 
         DepotImage(
-            model = digitalVoucherModel.logoUrl,
+            model = digitalVoucherModel.brandImageUrl,
             contentDescription = digitalVoucherModel.brandName,
             modifier = Modifier
                 .size(32.dp)
@@ -362,7 +362,7 @@ fun VoucherPopup(onAddToWallet: (String) -> Unit, digitalVoucherModel: AdvertCam
 
         // The wallet button appears only for a non-null, non-blank paymentUrl; the trimmed check
         // does not alter the URL passed on.
-        digitalVoucherModel.paymentUrl?.takeIf { it.isNotBlank() }?.let { paymentUrl ->
+        digitalVoucherModel.googleWalletVoucherUrl?.takeIf { it.isNotBlank() }?.let { paymentUrl ->
             Box (
                 modifier = Modifier
                     .align(Alignment.BottomCenter)

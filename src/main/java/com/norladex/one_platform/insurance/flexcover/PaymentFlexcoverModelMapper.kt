@@ -55,6 +55,6 @@ class PaymentFlexcoverModelMapper @Inject constructor(
      * Returns null when no document has the given type. With duplicates, the first URL is used.
      */
     fun List<InsuranceDocumentDomain>.findDocumentUrl(type: InsuranceDocumentTypeDomain): String? {
-        return firstOrNull { it.type == type }?.url
+        return firstOrNull { it.documentType == type }?.url
     }
 }

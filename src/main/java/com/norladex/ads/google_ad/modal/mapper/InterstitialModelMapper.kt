@@ -10,8 +10,8 @@ class InterstitialModelMapper(
     fun map(advertInterstitialDomain: AdvertInterstitialDomain): AdvertCampaignModel.InterstitialModel {
         return with(advertInterstitialDomain.advertInterstitialContent) {
             // A missing expiry date or terms content stays null instead of being formatted or
-            // converted. The discount code becomes the discount action value. isMoreTermsVisible
-            // is always false here, so a freshly mapped model never shows the extra terms.
+            // converted. The discount code becomes the discount action value. showDiscount
+            // is always false here, so a freshly mapped model never shows the discount.
             AdvertCampaignModel.InterstitialModel(
                 headline = offer.headline,
                 content = offer.content,
@@ -32,7 +32,7 @@ class InterstitialModelMapper(
                 discountActionType = discount.actionType,
                 discountActionLabel = discount.actionLabel,
                 discountCode = discount.code,
-                isMoreTermsVisible = false,
+                showDiscount = false,
             )
         }
     }
