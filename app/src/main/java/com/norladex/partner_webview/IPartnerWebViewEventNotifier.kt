@@ -1,6 +1,10 @@
 package com.norladex.partner_webview
 
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Declares no members, so implementing it adds no methods to a class.
+ * The partner web view's events, for the screens that react to them.
  */
-interface IPartnerWebViewEventNotifier
+interface IPartnerWebViewEventNotifier {
+    val events: Flow<PartnerWebViewEvent>
+}

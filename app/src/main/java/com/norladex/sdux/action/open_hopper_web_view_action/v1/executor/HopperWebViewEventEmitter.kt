@@ -21,5 +21,5 @@ class HopperWebViewEventEmitter : IPartnerWebViewEventNotifier {
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    val events: Flow<PartnerWebViewEvent> = sharedEvents.asSharedFlow()
+    override val events: Flow<PartnerWebViewEvent> = sharedEvents.asSharedFlow()
 }
