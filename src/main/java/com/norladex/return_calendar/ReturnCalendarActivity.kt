@@ -126,8 +126,8 @@ class ReturnCalendarActivity : ComposeFragmentActivity(), TimePickerBottomDialog
         val state = viewModel.state.value
         viewModel.trackImpression(
             pageFrom = state.pageFrom,
-            isOpenReturn = state.footerState.isOpenReturn,
-            isDirect = state.footerState.isDirect,
+            outboundDate = state.footerState.selectedOutbound,
+            inboundDate = state.footerState.selectedInbound,
             journeyType = state.selectedJourneyType
         )
     }

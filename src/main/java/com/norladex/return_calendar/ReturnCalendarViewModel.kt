@@ -71,7 +71,7 @@ class ReturnCalendarViewModel(
         viewModelScope.launch {
             // The initial state is already built in the constructor, so first() returns it at once
             // and the first price load uses the journey type passed in the intent.
-            dispatch(ReturnCalendarInput.OnInitPriceLoad(state().first().selectedJourneyType))
+            dispatch(ReturnCalendarInput.OnInitPriceLoad(state.first().selectedJourneyType))
         }
     }
 

@@ -44,7 +44,7 @@ class ReturnCalendarReducer(
         // A click on a date that has no day cell, or on a disabled one, leaves the state
         // unchanged.
         val cellClicked = state.monthStates.flatMap { it.cells }.filterIsInstance<CalendarCell.DayCell>().firstOrNull { it.date == result.date }
-        return if (cellClicked != null && !cellClicked.isDisabled) {
+        return if (cellClicked != null && !cellClicked.isPastDate) {
             // The selection is read from the state before this click, because the new selection
             // depends on the previous one.
             val selectionState = findSelectionState(state.monthStates.flatMap { it.cells })
@@ -63,17 +63,17 @@ class ReturnCalendarReducer(
                         when (calendarCell) {
                             is CalendarCell.DayCell -> calendarCell.copy(
                                 selectionState = selectedDateSelectionState,
-                                firstPrice = calculations.calculateFirstPrice(
+                                isSameDayReturn = calculations.isSameDayRange(
                                     selectionState = selectedDateSelectionState,
-                                    day = calendarCell.date,
+                                    date = calendarCell.date,
                                 ),
-                                secondPrice = calculations.calculateSecondPrice(
+                                isEdgeOfSelection = calculations.isSelectedDate(
                                     selectionState = selectedDateSelectionState,
-                                    day = calendarCell.date,
+                                    date = calendarCell.date,
                                 ),
-                                thirdPrice = calculations.calculateThirdPrice(
+                                isSelected = calculations.isInRange(
                                     selectionState = selectedDateSelectionState,
-                                    day = calendarCell.date,
+                                    date = calendarCell.date,
                                 )
                             )
                             else -> calendarCell
@@ -150,7 +150,7 @@ class ReturnCalendarReducer(
         val footer = if (result.isOutbound) {
             // A new outbound time also re-sanitizes the existing inbound against it, so the
             // inbound may move or become null.
-            val outbound = outboundDateTimeSanitizer.sanitize(result.time)
+            val outbound = outboundDateTimeSanitizer.sanitize(result.selectedTime)
             val inbound = inboundDateTimeSanitizer.sanitize(state.footerState.selectedInbound, outbound)
             // The !! throws if the formatter returns null for the outbound.
             state.footerState.copy(
@@ -159,16 +159,16 @@ class ReturnCalendarReducer(
                 selectedInbound = inbound,
                 formattedOutboundTime = instantFormatter.formatShortTime(outbound)!!,
                 formattedInboundTime = inbound?.let { instantFormatter.formatShortTime(it) },
-                outboundJourneyTimeSpec = result.timeSpec,
+                outboundJourneyTimeSpec = result.journeyTimeSpec,
             )
         } else {
             // Only the inbound changes; it is sanitized against the current outbound.
-            val inbound = inboundDateTimeSanitizer.sanitize(result.time, state.footerState.selectedOutbound)
+            val inbound = inboundDateTimeSanitizer.sanitize(result.selectedTime, state.footerState.selectedOutbound)
             state.footerState.copy(
                 isOutbound = false,
                 selectedInbound = inbound,
                 formattedInboundTime = inbound?.let { instantFormatter.formatShortTime(it) },
-                inboundJourneyTimeSpec = result.timeSpec,
+                inboundJourneyTimeSpec = result.journeyTimeSpec,
             )
         }
         return state.copy(footerState = footer)
@@ -190,17 +190,17 @@ class ReturnCalendarReducer(
                     if (calendarCell is CalendarCell.DayCell) {
                         calendarCell.copy(
                             selectionState = selectionState,
-                            firstPrice = calculations.calculateFirstPrice(
+                            isSameDayReturn = calculations.isSameDayRange(
                                 selectionState = selectionState,
-                                day = calendarCell.date,
+                                date = calendarCell.date,
                             ),
-                            secondPrice = calculations.calculateSecondPrice(
+                            isEdgeOfSelection = calculations.isSelectedDate(
                                 selectionState = selectionState,
-                                day = calendarCell.date,
+                                date = calendarCell.date,
                             ),
-                            thirdPrice = calculations.calculateThirdPrice(
+                            isSelected = calculations.isInRange(
                                 selectionState = selectionState,
-                                day = calendarCell.date,
+                                date = calendarCell.date,
                             )
                         )
                     } else calendarCell
