@@ -109,7 +109,7 @@ internal fun BookingInformationScreen(
     }
 
     DepotLayout(
-        containerModifier = Modifier.safeDrawingPadding(),
+        modifier = Modifier.safeDrawingPadding(),
         topBar = {
             DepotTopAppBar(
                 type = DepotTopAppBarType.CenterAligned(
@@ -125,7 +125,7 @@ internal fun BookingInformationScreen(
                 )
             )
         },
-        body = {
+        content = {
             BookingInformationScreen(
                 state = state,
                 onFieldChange = viewModel::onFieldChanged,

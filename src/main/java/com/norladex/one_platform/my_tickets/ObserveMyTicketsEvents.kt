@@ -25,7 +25,7 @@ internal suspend fun MyTicketsFragmentPresenter.observeMyTicketsEvents() {
                 isForceRefresh = false
 
                 subscribeToOrderHistory(
-                    orderHistoryObservableMapper = orderHistoryOrchestrator.getOrderHistoryCollectFromStation(
+                    observable = orderHistoryOrchestrator.getOrderHistoryCollectFromStation(
                         event.orderId, event.token, event.customerId
                     ),
                     true,

@@ -9,7 +9,7 @@ import com.norladex.one_platform.payment.payment_offers.LegReservationDomain
 import com.norladex.one_platform.payment.payment_offers.StationReservationDomain
 
 /**
- * Always returns exactly one journey reservation, with an empty fare breakdown.
+ * Always returns exactly one journey reservation, with no applied vouchers.
  */
 object ReservationHolderToReservationJourneysDomainMapper {
 
@@ -19,11 +19,11 @@ object ReservationHolderToReservationJourneysDomainMapper {
                     origin = reservation.departureStation.toStationReservation(),
                     destination = reservation.arrivalStation.toStationReservation(),
                     legs = reservation.legs.toLegReservations(),
-                    priceFareBreakdown = mapOf()
+                    appliedVouchers = mapOf()
             ))
 
     /**
-     * One leg reservation per leg in the same order, with seat left null. An empty leg list gives
+     * One leg reservation per leg in the same order, with reservationType left null. An empty leg list gives
      * an empty list.
      */
     private fun List<JourneyLegDomain>.toLegReservations(): List<LegReservationDomain> {
@@ -38,7 +38,7 @@ object ReservationHolderToReservationJourneysDomainMapper {
                     timeTableId = leg.transport.timetableId,
                     transportDesignation = leg.transport.transportDesignation,
                     transportMode = leg.transport.mode,
-                    seat = null
+                    reservationType = null
             )
         }
     }

@@ -13,12 +13,12 @@ fun CFARUnavailableDialog(
     positiveButtonAction: () -> Unit,
     negativeButtonAction: () -> Unit,
 ) {
-    // The mail-app button sits in the negative slot but runs positiveButtonAction.
+    // The mail-app button sits in the primary slot and runs positiveButtonAction.
     DepotAlertDialog(
         true,
         title = stringResource(R.string.guest_booking),
-        text = stringResource(R.string.to_change_or_cancel_your_booking_please_go_to_the_manage_your_bookings_section_of_your_confirmation_email),
-        negativeButton = {
+        body = stringResource(R.string.to_change_or_cancel_your_booking_please_go_to_the_manage_your_bookings_section_of_your_confirmation_email),
+        primaryAction = {
             depotTextButton(
                 text = stringResource(R.string.open_mail_app),
                 onClick = positiveButtonAction,
@@ -26,8 +26,8 @@ fun CFARUnavailableDialog(
                 textColor = DepotTheme.colors.buttonText,
             )
         },
-        onNegativeClick = negativeButtonAction,
-        neutralButton = {
+        onDismiss = negativeButtonAction,
+        secondaryAction = {
             depotTextButton(
                 text = stringResource(R.string.close),
                 onClick = negativeButtonAction,

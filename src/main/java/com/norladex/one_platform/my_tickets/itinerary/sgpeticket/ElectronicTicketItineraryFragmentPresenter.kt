@@ -236,7 +236,7 @@ class ElectronicTicketItineraryFragmentPresenter(
         }
         return shareModelMapper.createShareModels(
             viewsContainer = viewGroup,
-            identifiers = ticketIdList
+            eTickets = ArrayList(ticketIdList)
         )
     }
 

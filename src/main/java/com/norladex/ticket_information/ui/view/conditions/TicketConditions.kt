@@ -49,7 +49,7 @@ fun TicketConditions(
             Column(
                 modifier = Modifier
                     .padding(contentPadding)
-                    .padding(horizontal = DepotTheme.horizontalSpacing)
+                    .padding(horizontal = DepotTheme.spacing.horizontalSpacing)
                     .safeDrawingPadding(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
@@ -67,7 +67,7 @@ fun TicketConditions(
                             onInboundSelected = onInboundSelected,
                             false,
                         )
-                        DepotSpacer(DepotTheme.verticalSpacing)
+                        DepotSpacer(DepotTheme.spacing.verticalSpacing)
                     }
                 }
                 // Fades between lists when the selected direction changes. A null selection falls
@@ -100,7 +100,7 @@ fun TicketConditionsList(model: TicketConditionsModel) {
     // empty conditions list still shows the fare summary.
     LazyColumn(
         modifier = Modifier.fillMaxHeight(),
-        verticalArrangement = Arrangement.spacedBy(DepotTheme.verticalSpacing),
+        verticalArrangement = Arrangement.spacedBy(DepotTheme.spacing.verticalSpacing),
     ) {
         // Travel together message if applicable
         if (model.isTravelTogether) {

@@ -29,7 +29,7 @@ fun TicketConditionsStayOnTrain(
             .splitSaveDetailsShapeModifier(
                 contentDescription = contentDescription,
                 onClick = onStayOnTrainClicked,
-                clickLabel = clickLabel,
+                onClickLabel = clickLabel,
                 backgroundColor = DepotTheme.colors.surface,
                 borderColor = DepotTheme.colors.success
             )
