@@ -6,7 +6,7 @@ internal class EncryptorFactory(private val component: AppConfig) :
      * Each call builds a new ProviderConfig from the component's mapper and use case.
      */
     override fun invoke() = ProviderConfig(
-        provider = component.sessionsMapper.value,
-        certificateChainValidator = component.sessionsUseCase.value
+        component.sessionsMapper.value,
+        component.sessionsUseCase.value
     )
 }

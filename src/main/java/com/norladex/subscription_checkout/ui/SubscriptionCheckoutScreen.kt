@@ -50,18 +50,18 @@ fun SubscriptionCheckoutScreen(
     // The payment slot renders nothing unless both paymentIntents() and
     // paymentActivityResultsMappers() return non-null. Both lambdas are re-read each time that
     // slot composes.
-    subscriptionCheckoutContent(
+    SubscriptionCheckoutContent(
         state = state,
-        onBackClicked = { model.onBackClicked() },
-        onErrorDismissed = model::onErrorDismissed,
-        subscriptionOverviewContent = { contentModifier ->
+        onBackClick = { model.onBackClicked() },
+        onErrorDismiss = { model.onErrorDismissed() },
+        subscriptionOverviewComponent = { contentModifier ->
             SubscriptionOverviewComponent(
                 modifier = contentModifier,
                 paymentIntents = paymentIntents,
                 vmFactorySource = vmFactorySource,
             )
         },
-        trainlineDiscountsContent = { contentModifier ->
+        trainlineDiscountsComponent = { contentModifier ->
             TrainlineDiscountsComponent(
                 viewModelProviderFactory = vmFactorySource,
                 addTrainlineDiscountModalIntentFactory = addTrainlineDiscountModalIntentFactory,
@@ -69,13 +69,13 @@ fun SubscriptionCheckoutScreen(
                 modifier = contentModifier,
             )
         },
-        priceBreakdownContent = { contentModifier ->
+        priceBreakdownComponent = { contentModifier ->
             PriceBreakdownComponent(
                 modifier = contentModifier,
                 vmFactorySource = vmFactorySource,
             )
         },
-        paymentContent = { contentModifier ->
+        paymentMethodsComponent = { contentModifier ->
             paymentIntents()?.let { intents ->
                 paymentActivityResultsMappers()?.let { mappers ->
                     PaymentMethodsComponent(
@@ -90,7 +90,7 @@ fun SubscriptionCheckoutScreen(
                 }
             }
         },
-        termsAndConditionsContent = { contentModifier ->
+        termsAndConditionsComponent = { contentModifier ->
             TermsAndConditionsComponent(
                 vmFactorySource = vmFactorySource,
                 modifier = contentModifier

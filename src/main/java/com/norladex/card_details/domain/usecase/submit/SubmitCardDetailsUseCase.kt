@@ -22,7 +22,7 @@ class SubmitCardDetailsUseCase(
      */
     suspend fun submit(action: SubmitAction): CardDomain {
         val isAddCard = (action is SubmitAction.AddCard)
-        val isUser = userRepository.getUser() != null
+        val isUser = userRepository.user != null
 
         return when {
             // This branch must stay before the plain isAddCard one, so the guest add path is taken

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withLink
 
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -59,9 +60,9 @@ private fun DescriptionReadMore(
 ) {
     val style = TextLinkStyles(SpanStyle(textDecoration = TextDecoration.Underline))
     // Keyed on both the callback and the model, so a new model rebuilds the listener and a click
-    // never reports a stale readMoreUrl.
+    // never reports a stale detailInfo.
     val listener =
-        remember(onReadMoreClick, model) { LinkInteractionListener { onReadMoreClick(model.readMoreUrl) } }
+        remember(onReadMoreClick, model) { LinkInteractionListener { onReadMoreClick(model.detailInfo) } }
     val text = buildAnnotatedString {
         // Trimming makes exactly one space separate the description from the link, e.g. "Cover
         // applies.\n" becomes "Cover applies." before the space.

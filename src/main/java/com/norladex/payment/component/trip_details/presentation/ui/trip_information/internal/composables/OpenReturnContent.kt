@@ -48,7 +48,7 @@ internal fun OpenReturnContent(
             modifier = modifier
                 .fillMaxSize()
                 .background(color = DepotTheme.colors.containerBackground, shape = DepotTheme.shapes.medium)
-                .padding(padding = DepotTheme.spacing.medium),
+                .padding(all = DepotTheme.spacing.medium),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
