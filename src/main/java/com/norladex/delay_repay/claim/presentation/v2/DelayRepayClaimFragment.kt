@@ -30,6 +30,7 @@ import com.norladex.delay_repay.claim.presentation.model.v2.DelayRepayEligibleIn
 import com.norladex.delay_repay_contract.DelayRepayIntentObject
 import com.norladex.depot.widget.depot_card_view.DepotCardGroup
 import com.norladex.depot.widget.depot_card_view.DepotCardView
+import com.norladex.dob_input.DobInputPresenter
 import com.norladex.feature.base.R as FeatureBaseR
 import com.norladex.fragments.BaseFragment
 import com.norladex.framework.utils.TTLLogger
@@ -221,7 +222,7 @@ class DelayRepayClaimFragment : BaseFragment(), DelayRepayClaimFragmentContract.
                 passengerFirstNameInput.setText(it.firstName)
                 passengerLastNameInput.setText(it.lastName)
                 passengerEmailInput.setText(it.email)
-                presenter.dobInputPresenter.setSelectedDate(Parcels.unwrap<Instant>(it.dobParcelable))
+                (presenter.dobInputPresenter as DobInputPresenter).setSelectedDate(Parcels.unwrap<Instant>(it.dobParcelable))
                 // Posted so the presenter runs after onViewCreated returns, once the prefilled
                 // names, email, date of birth and selection are all in place.
                 rootView.post { presenter.onSelectCompensationMethodFromInfo() }

@@ -8,6 +8,7 @@ import com.norladex.delay_repay.claim.api.DelayRepayClaimOrchestrator
 import com.norladex.delay_repay.claim.presentation.model.DelayRepayClaimModelMapper
 import com.norladex.delay_repay.claim.presentation.model.v2.DelayRepayClaimMethod
 import com.norladex.dob_input.DobInputContract
+import com.norladex.dob_input.DobInputPresenter
 import com.norladex.feature.base.R
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.help_dialog.HelpDialogContract
@@ -53,7 +54,7 @@ class DelayRepayClaimFragmentPresenter internal constructor(
             formValidator.validateFirstName(view.passengerFirstName, allowEmpty) != null -> view.focusAndShowKeyboard(view.passengerFirstNameInput)
             formValidator.validateLastName(view.passengerLastName, allowEmpty) != null -> view.focusAndShowKeyboard(view.passengerLastNameInput)
             // Date of birth only requests focus and does not open the keyboard.
-            dobInputPresenter.selectedDate == null -> view.passengerDOBInput.requestFocus()
+            (dobInputPresenter as DobInputPresenter).selectedDate == null -> view.passengerDOBInput.requestFocus()
             formValidator.validateEmail(view.passengerEmail, allowEmpty) != null -> view.focusAndShowKeyboard(view.passengerEmailInput)
             compensationMethod == DelayRepayClaimMethod.BANK_CREDIT && formValidator.validateBic(view.passengerBic, allowEmpty) != null -> view.focusAndShowKeyboard(view.passengerBICInput)
             compensationMethod == DelayRepayClaimMethod.BANK_CREDIT && formValidator.validateIban(view.passengerIban, allowEmpty) != null -> view.focusAndShowKeyboard(view.passengerIBANInput)
@@ -147,7 +148,7 @@ class DelayRepayClaimFragmentPresenter internal constructor(
     }
 
     override fun onFeedbackClicked() {
-        lorroviaPresenter.showScreen(LorroviaScreen.DelayRepay)
+        lorroviaPresenter.showFeedbackForm(LorroviaScreen.DelayRepay, null)
         // Dismissed after the feedback screen is requested, as with the help link.
         helpDialogPresenter.dismissView()
     }

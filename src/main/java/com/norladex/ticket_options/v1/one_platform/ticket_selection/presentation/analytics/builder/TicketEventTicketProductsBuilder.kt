@@ -229,10 +229,10 @@ class TicketEventTicketProductsBuilder(
       // has no colon. Blank values are dropped, duplicates removed, and the rest joined with "|".
       // It is null when nothing remains.
       return TicketProduct(
-        adultNumber = searchCriteria.passengers.countAdult(),
-        bicyclesBooked = bikeContext?.spacesRequested ?: 0,
-        bicyclesRequested = bikeContext?.availableQuantity,
-        bicycleReservationInfo = bikeContext?.reservationStatus,
+        adultPassengers = searchCriteria.passengers.countAdult(),
+        bikeReservationSelected = bikeContext?.spacesRequested ?: 0,
+        bikeAvailableQuantity = bikeContext?.availableQuantity,
+        bikeReservationStatus = bikeContext?.reservationStatus,
         brand = journey.legs
           .map { it.transport.carrier?.brandingCode?.substringAfter(":") }
           .filter { !it.isNullOrBlank() }
@@ -240,7 +240,7 @@ class TicketEventTicketProductsBuilder(
           .joinToString(separator = "|")
           .takeIf { it.isNotEmpty() },
         // carrier URNs have the form urn:trainline:<VENDOR>:carrier:<CARRIER>
-        carriers = journey.legs
+        carrier = journey.legs
           .map { leg ->
             leg.transport.carrier?.let { carrier ->
               val urnParts = carrier.code.split(":")
@@ -258,27 +258,27 @@ class TicketEventTicketProductsBuilder(
           .distinct()
           .joinToString("|")
           .lowercase(Locale.ROOT),
-        childNumber = searchCriteria.passengers.countYouthPassengers(),
-        numberOfOptions = numberOfOptions,
+        childPassengers = searchCriteria.passengers.countYouthPassengers(),
+        numberComfortOptionsShow = numberOfOptions,
         delayMinutes = null,
-        destinationCountry = when (journey.direction) {
+        destinationCountryCode = when (journey.direction) {
           // For an inbound journey, the destination country is the search's departure station,
           // because the trip runs back.
           OUTBOUND -> searchCriteria.arrivalStation.countryCode
           INBOUND -> searchCriteria.departureStation.countryCode
         }.lowercase(),
         destinationStationCode = when (journey.direction) {
-          OUTBOUND -> journey.arrivalStation.stationCode
-          INBOUND -> journey.departureStation.stationCode
+          OUTBOUND -> journey.arrivalStation.code
+          INBOUND -> journey.departureStation.code
         }?.lowercase(),
         destinationStationName = when (journey.direction) {
           OUTBOUND -> searchCriteria.arrivalStation.name
           INBOUND -> searchCriteria.departureStation.name
         }
           .lowercase(),
-        hasDisruption = journey.hasDisruptions,
+        disruptionsMessaging = journey.hasDisruptions,
         ecommerceAction = action,
-        isFirstClassTabSelected = isFirstClassTabSelected,
+        firstClassJourney = isFirstClassTabSelected,
         discountType = null,
         inventoryType = when (searchCriteria.searchInventoryContext) {
           // Exhaustive when: adding an inventory context stops compilation until it is mapped
@@ -286,41 +286,41 @@ class TicketEventTicketProductsBuilder(
           SearchInventoryContext.UK_DOMESTIC -> InventoryType.UK
           SearchInventoryContext.INTERNATIONAL -> InventoryType.INTERNATIONAL
         },
-        journeyDurationInMinutes = journey.durationInMinutes,
-        journeyChanges = journey.numberOfLegs - 1,
+        journeyLengthMinutes = journey.durationInMinutes,
+        numChanges = journey.numberOfLegs - 1,
         journeyId = journey.id.replace("journey-", ""),
-        originCountry = when (journey.direction) {
+        originCountryCode = when (journey.direction) {
           OUTBOUND -> searchCriteria.departureStation.countryCode
           INBOUND -> searchCriteria.arrivalStation.countryCode
         }.lowercase(),
         originStationCode = when (journey.direction) {
-          OUTBOUND -> journey.departureStation.stationCode
-          INBOUND -> journey.arrivalStation.stationCode
+          OUTBOUND -> journey.departureStation.code
+          INBOUND -> journey.arrivalStation.code
         }?.lowercase(),
         originStationName = when (journey.direction) {
           OUTBOUND -> searchCriteria.departureStation.name
           INBOUND -> searchCriteria.arrivalStation.name
         }
           .lowercase(),
-        originTravelDate = journey.departureTime?.formatXsdDate() ?: "",
-        originTravelTime = journey.departureTime?.formatXsTimeWithZone() ?: "",
+        outboundDate = journey.departureTime?.formatXsdDate() ?: "",
+        outboundTime = journey.departureTime?.formatXsTimeWithZone() ?: "",
         price = price,
         ticketAddOnCoverage = null,
         ticketAddOnType = null,
         usedLoyaltyCurrency = null,
-        isPunchout = isPunchout,
-        productCalendarDuration = 1,
-        isReturn = searchCriteria.journeyType != JourneyType.Single,
-        isOWCustomer = journey.direction != OUTBOUND,
+        punchout = isPunchout,
+        quantity = 1,
+        returnTrip = searchCriteria.journeyType != JourneyType.Single,
+        returnJourney = journey.direction != OUTBOUND,
         railcardTypes = null,
-        railcards = null,
-        seniorNumber = searchCriteria.passengers.countSeniorPassengers(),
-        isSplitSaveTicket = isSplitSaveTicket,
-        fareTypes = fareTypes,
+        railcard = null,
+        seniorPassengers = searchCriteria.passengers.countSeniorPassengers(),
+        splitTicket = isSplitSaveTicket,
+        ticketType = fareTypes,
         totalPassengers = searchCriteria.passengers.countAdult() +
           searchCriteria.passengers.countYouthPassengers() +
           searchCriteria.passengers.countSeniorPassengers(),
-        transportType = journey.legs.map {
+        transportMethods = journey.legs.map {
           // Modes not listed here map to OTHER. distinct() keeps the first-seen order of legs.
           when (it.transport.mode) {
             TransportMode.Train -> TransportMethod.TRAIN
@@ -336,7 +336,7 @@ class TicketEventTicketProductsBuilder(
         }.distinct(),
         journeySearchId = searchId,
         legAvailability = availability,
-        melCarriers = journey.legs
+        vendor = journey.legs
           .map { leg ->
             leg.transport.carrier?.let { carrier ->
               val urnParts = carrier.code.split(":")
