@@ -28,7 +28,7 @@ class JoinBusinessModalActivity : ComposeModalActivity(true) {
         // "de-ch". With no country it gives "de-", which never matches, so the bare language is
         // used. Login finishes this modal after starting the login screen.
         JoinBusinessScreenWithViewModel(
-            onCancel = { closeModal() },
+            onCancel = { dismiss() },
             onJoin = {
                 val language = Locale.getDefault().language
                 val localeTag = "$language-${Locale.getDefault().country}".lowercase()

@@ -28,7 +28,7 @@ class SplitSaveAdoptionModalActivity : ComposeModalActivity(true) {
     @Composable
     override fun Content() {
         SplitSaveAdoptionModal(
-            onClose = { closeModal() }
+            onClose = { dismiss() }
         )
     }
 

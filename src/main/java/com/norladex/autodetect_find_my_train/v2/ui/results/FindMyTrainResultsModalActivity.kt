@@ -87,7 +87,7 @@ class FindMyTrainResultsModalActivity : ComposeModalActivity(addTransparentBackg
                                 ),
                             )
                         (creator.analyticTracker as DefaultAnalyticTracker).track(event)
-                        // Runs asynchronously, so the startActivity and closeModal calls below do
+                        // Runs asynchronously, so the startActivity and dismiss calls below do
                         // not wait for selectItem.
                         viewModelScope.launch {
                             selectItem(success, train)
@@ -118,14 +118,14 @@ class FindMyTrainResultsModalActivity : ComposeModalActivity(addTransparentBackg
                         )
                         // Closes only after the live tracker has been started, so that screen
                         // takes the modal's place.
-                        closeModal()
+                        dismiss()
                     }
                 }
             }
             is FindMyTrainResultsAction.Retry -> {
                 (viewModel.findMyTrainUseCase as SharedAutoFindMyTrainUseCase).startDetection(batch = true)
             }
-            is FindMyTrainResultsAction.Done -> closeModal()
+            is FindMyTrainResultsAction.Done -> dismiss()
             is FindMyTrainResultsAction.ErrorShown -> {
                 val creator = viewModel.analyticsCreator as FindMyTrainResultsAnalyticsCreator
                 val event =
