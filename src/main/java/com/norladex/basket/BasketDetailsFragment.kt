@@ -129,7 +129,7 @@ class BasketDetailsFragment : BaseFragment(), BasketDetailsFragmentContract.View
         }
     }
 
-    override fun setEmptyBasketVisible(visible: Boolean) {
+    override fun setEmptyVisible(visible: Boolean) {
         emptyBasketView.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
@@ -137,11 +137,11 @@ class BasketDetailsFragment : BaseFragment(), BasketDetailsFragmentContract.View
         recyclerView.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    override fun setProgressBarVisible(visible: Boolean) {
+    override fun setProgressVisible(visible: Boolean) {
         progressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    override fun setToolbarTitle(title: String) {
+    override fun setTitle(title: String) {
         toolbarTitle.text = title
     }
 

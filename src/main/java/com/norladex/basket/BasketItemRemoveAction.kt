@@ -42,9 +42,9 @@ class BasketItemRemoveAction(
         presenter.stringResource.run {
             // With zero items the plain feature title replaces the counted plural.
             if (numberOfBasketItems == 0) {
-                presenter.view.setToolbarTitle(string(R.string.basket_feature_title))
+                presenter.view.setTitle(string(R.string.basket_feature_title))
             } else {
-                presenter.view.setToolbarTitle(pluralFormatted(R.plurals.basket_bar_title, numberOfBasketItems, numberOfBasketItems))
+                presenter.view.setTitle(pluralFormatted(R.plurals.basket_bar_title, numberOfBasketItems, numberOfBasketItems))
             }
         }
         val basketStateOrchestrator = presenter.basketStateOrchestrator as BasketStateOrchestrator

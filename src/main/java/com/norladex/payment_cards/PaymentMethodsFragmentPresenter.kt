@@ -28,17 +28,17 @@ class PaymentMethodsFragmentPresenter(
 ) : PaymentMethodsFragmentContract.Presenter {
 
     /**
-     * Null until start() succeeds, so removeCard, selectCard and loadCards do nothing before then
+     * Null until start() succeeds, so onCardDeleted, onCardSelected and loadCards do nothing before then
      * or after a failed start.
      */
     private var viewPresenter: PaymentMethodsContract.Presenter? = null
     private var subscription: Subscription? = null
 
-    override fun removeCard(cardDomain: CardDomain) {
+    override fun onCardDeleted(cardDomain: CardDomain) {
         viewPresenter?.cardInteraction?.removeCard(cardDomain)
     }
 
-    override fun selectCard(cardDomain: CardDomain) {
+    override fun onCardSelected(cardDomain: CardDomain) {
         viewPresenter?.cardInteraction?.selectCard(cardDomain)
     }
 
@@ -95,7 +95,7 @@ class PaymentMethodsFragmentPresenter(
      * Stops delivery of a pending result, so neither callback runs and the overlay is not hidden
      * here. The check avoids a second unsubscribe.
      */
-    override fun cancelLoading() {
+    override fun stop() {
         subscription?.apply {
             if (!isUnsubscribed) {
                 unsubscribe()

@@ -16,7 +16,7 @@ class GetSubscriptionCatalogueUseCase @Inject constructor(
      * invoke is not an operator, so callers must write invoke() rather than useCase().
      * withContext(dispatchers.io) moves the user lookup and the fetch off the caller's dispatcher.
      */
-    suspend fun invoke(): SubscriptionCatalogueDomain = withContext(dispatchers.io) {
+    override suspend fun invoke(): SubscriptionCatalogueDomain = withContext(dispatchers.io) {
         // The current user is read on every call, so the catalogue follows whoever is signed in
         // then.
         val itineraryUserRequest = userManager.getCurrentUser()

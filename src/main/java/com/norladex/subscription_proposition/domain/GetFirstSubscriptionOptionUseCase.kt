@@ -9,7 +9,7 @@ class GetFirstSubscriptionOptionUseCase (
      * first() throws NoSuchElementException when the catalogue has no items.
      */
     suspend operator fun invoke() = getSubscriptionCatalogue
-        .getSubscriptionCatalogue()
+        .invoke()
         .catalogueItems
         .first()
 }

@@ -89,7 +89,7 @@ class CardDetailsViewModel(
             // Only ADD mode needs this step; EDIT and VIEW skip it.
             if (state.value.mode == CardDetailsMode.ADD) {
                 val cardTypeDecider = cardTypeRepository.cardTypeDecider
-                Completable.m(MultiTaskCallable(cardTypeDecider, 3)).awaitCompleted()
+                Completable.fromCallable(MultiTaskCallable(cardTypeDecider, 3)).awaitCompleted()
             }
         }
     }

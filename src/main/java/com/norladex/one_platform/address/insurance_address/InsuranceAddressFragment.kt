@@ -76,7 +76,7 @@ class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, 
         addressLine2Hint.error = error
     }
 
-    override fun showPostcodeError(error: String) {
+    override fun showPostCodeError(error: String) {
         addressPostcodeHint.isErrorEnabled = true
         addressPostcodeHint.error = error
     }
@@ -87,7 +87,7 @@ class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, 
      */
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         return if (menuItem.itemId == R.id.confirm) {
-            presenter.submit()
+            presenter.onSaveClicked()
             true
         } else {
             false
@@ -121,12 +121,12 @@ class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, 
         super.onPause()
         // Pairs with the subscribe in onResume, so input changes are observed only while the
         // fragment is resumed.
-        presenter.unsubscribe()
+        presenter.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        presenter.subscribeToInputChanges()
+        presenter.onResume()
     }
 
     override fun onViewCreated(
@@ -149,7 +149,7 @@ class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, 
         )
         // Data is bound before the watchers below are attached, so text set during binding does
         // not trigger the change callbacks.
-        presenter.bindData(insuranceAddress)
+        presenter.onAddressLoaded(insuranceAddress)
 
         addressLine1.addTextChangedListener(object : EmptyTextWatcher() {
             // Each edit passes the full current field text, not just the changed part.
@@ -169,7 +169,7 @@ class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, 
         })
         // Any editor action from the postcode field submits the form and is consumed.
         addressPostcode.setOnEditorActionListener { _, _, _ ->
-            presenter.submit()
+            presenter.onSaveClicked()
             true
         }
         postcodeEntryContainer.setOnClickListener {

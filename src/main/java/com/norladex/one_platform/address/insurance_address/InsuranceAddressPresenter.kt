@@ -32,15 +32,15 @@ class InsuranceAddressPresenter(
     private val stringResource: IStringResource
 ) : InsuranceAddressContract.Presenter {
 
-    // Holds the bindData and input-change subscriptions so unsubscribe() can handle them together.
+    // Holds the onAddressLoaded and input-change subscriptions so onPause() can handle them together.
     private val subscriptions: CompositeSubscription = CompositeSubscription()
 
-    // Raw field input, debounced and validated in subscribeToInputChanges()
+    // Raw field input, debounced and validated in onResume()
     val postCodeSubject: PublishSubject<String> = PublishSubject.create<String>()
     val line1Subject: PublishSubject<String> = PublishSubject.create<String>()
     val line2Subject: PublishSubject<String> = PublishSubject.create<String>()
 
-    override fun bindData(dataToBind: InsuranceAddressDomain?) {
+    override fun onAddressLoaded(dataToBind: InsuranceAddressDomain?) {
         if (dataToBind == null) {
             (view as InsuranceAddressFragment).focusAddressLine1()
             return
@@ -70,17 +70,17 @@ class InsuranceAddressPresenter(
         }
     }
 
-    override fun submit() {
+    override fun onSaveClicked() {
         val fragment = view as InsuranceAddressFragment
         val postcode = fragment.addressPostcode.text.toString()
         val postcodeEmpty = postcode.isEmpty()
         // Empty is checked before isValid so a blank postcode gets its own message. This must
-        // match the mapping in subscribeToInputChanges(). The postcode is validated untrimmed.
+        // match the mapping in onResume(). The postcode is validated untrimmed.
         val postcodeError = errorMessageFor(if (postcodeEmpty) UkPostCodeValidator.UkPostCodeValidity.ERROR_EMPTY else if (UkPostCodeValidator.isValid(postcode)) UkPostCodeValidator.UkPostCodeValidity.VALID else UkPostCodeValidator.UkPostCodeValidity.ERROR_INVALID)
         // All three checks run without short-circuiting, so every invalid field shows its error at
         // once.
         val postcodeFormIsValid = if (postcodeError != null) {
-            fragment.showPostcodeError(postcodeError)
+            fragment.showPostCodeError(postcodeError)
             // Moves the cursor to the end of the postcode text.
             fragment.addressPostcode.text?.length?.let { fragment.addressPostcode.setSelection(it) }
             false
@@ -121,11 +121,11 @@ class InsuranceAddressPresenter(
         }
     }
 
-    override fun unsubscribe() {
+    override fun onPause() {
         subscriptions.b()
     }
 
-    override fun subscribeToInputChanges() {
+    override fun onResume() {
         subscriptions.add(
             postCodeSubject.d(1L, TimeUnit.SECONDS, Schedulers.io())
                 .map({
@@ -142,7 +142,7 @@ class InsuranceAddressPresenter(
                     when {
                         // A null message means the postcode is valid, so the error state on its
                         // hint is switched off.
-                        it != null -> fragment.showPostcodeError(it)
+                        it != null -> fragment.showPostCodeError(it)
                         else -> fragment.addressPostcodeHint.isErrorEnabled = false
                     }
                 }, { logger.e("Failed to validate postcode", it) })
@@ -175,7 +175,7 @@ class InsuranceAddressPresenter(
         )
     }
 
-    // These ids are shared by live validation and submit(), so both show the same messages.
+    // These ids are shared by live validation and onSaveClicked(), so both show the same messages.
     companion object {
         val line1ErrorMessageId = R.string.insurance_address_line1_error
         val line2ErrorMessageId = R.string.insurance_address_line2_error

@@ -44,18 +44,18 @@ class InsurancePostCodeFragment : BaseFragment(), InsurancePostCodeContract.View
     }
 
     /**
-     * Pairs with subscribe() in onResume, so every resume starts a new subscription and every
+     * Pairs with onResume() in onResume, so every resume starts a new subscription and every
      * pause ends it.
      */
     override fun onPause() {
         super.onPause()
-        (presenter as InsurancePostCodePresenter).unsubscribe()
+        (presenter as InsurancePostCodePresenter).onPause()
     }
 
     override fun onResume() {
         super.onResume()
 
-        (presenter  as InsurancePostCodePresenter).subscribe()
+        (presenter  as InsurancePostCodePresenter).onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

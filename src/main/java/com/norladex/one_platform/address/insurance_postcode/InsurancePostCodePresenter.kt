@@ -33,7 +33,7 @@ class InsurancePostCodePresenter(
     ////////////////////////////////////////////////////////////////////////////////////////////////////
 
     private val subscriptions = CompositeSubscription()
-    private val queryChanges = PublishSubject.create<String>()
+    internal val queryChanges = PublishSubject.create<String>()
     private val whitespaceRegex = "\\s".toRegex()
     private var addresses = listOf<InsuranceAddressDomain>()
 
@@ -47,7 +47,7 @@ class InsurancePostCodePresenter(
         render(PostCodeViewState.Initial())
     }
 
-    override fun subscribe() {
+    override fun onResume() {
         // Debounce 500 ms, strip all whitespace, then drop repeats, so "SW1 " after "SW1" fires no
         // new lookup. switchMap drops a pending lookup once a newer query arrives, so a late reply
         // never overwrites newer results. Errors become AddressNotFound, keeping the stream alive
@@ -96,9 +96,9 @@ class InsurancePostCodePresenter(
             .subscribe({ state -> render(state) }, { error -> logger.error(error) }))
     }
 
-    // clear() unsubscribes the current chain but leaves the container usable, so subscribe() can
+    // clear() unsubscribes the current chain but leaves the container usable, so onResume() can
     // be called again.
-    override fun unsubscribe() {
+    override fun onPause() {
         subscriptions.clear()
     }
 
@@ -108,7 +108,7 @@ class InsurancePostCodePresenter(
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////////
 
-    override fun itemSelected(order: Int) {
+    override fun onPositionClicked(order: Int) {
         // order must be a position in the list from the last AddressFound; any other value throws
         // IndexOutOfBoundsException.
         val domainModel = addresses[order]
@@ -123,7 +123,7 @@ class InsurancePostCodePresenter(
 
     private fun render(state: PostCodeViewState) {
         // Only AddressFound replaces the stored list; other states keep the previous one for
-        // itemSelected.
+        // onPositionClicked.
         when (state) {
             is PostCodeViewState.AddressFound -> addresses = state.addresses
         }

@@ -200,7 +200,7 @@ class PassengerDetailsFragment : BaseFragment(), PassengerDetailsFragmentContrac
      */
     override fun onResume() {
         super.onResume()
-        presenter.onResumeScreen()
+        presenter.onResume()
     }
 
     /**

@@ -48,6 +48,12 @@ public interface PassengerDetailsFragmentContract {
         void onPause();
 
         void onResume();
+
+        void loadBasketAndPassengers();
+
+        void unsubscribeAll();
+
+        boolean validateFields(boolean silent, boolean highlightInvalidFields);
     }
 
     /**

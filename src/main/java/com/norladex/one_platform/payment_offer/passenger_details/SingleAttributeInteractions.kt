@@ -1,12 +1,13 @@
 package com.norladex.one_platform.payment_offer.passenger_details
 
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.PassengerDetailsSingleAttributeModel
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.PassengerDetailsSingleAttributePresenter
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.SingleAttribute
 
 class SingleAttributeInteractions(internal val view: PassengerDetailsFragmentContract.View) : PassengerDetailsAttributeContract.SingleAttributeInteractions, PassengerDetailsFragmentContract.SingleAttributeReceiver {
     /**
-     * Must be assigned before any attribute change arrives, or onAttributeChanged throws
+     * Must be assigned before any attribute change arrives, or onSingleAttributeSelected throws
      * UninitializedPropertyAccessException.
      */
     lateinit var receiver: PassengerDetailsSingleAttributePresenter
@@ -14,7 +15,9 @@ class SingleAttributeInteractions(internal val view: PassengerDetailsFragmentCon
     /**
      * Passes the changed attribute straight to the receiver.
      */
-    override fun onAttributeChanged(attribute: SingleAttribute) {
-        receiver.setSelectedAttribute(attribute)
+    override fun onSingleAttributeSelected(attribute: SingleAttribute) {
+        receiver.onSingleAttributeSelected(attribute)
     }
+
+    override fun onSingleAttributeChanged(receiver: PassengerDetailsFragmentContract.SingleAttributeReceiver, possibleValue: SingleAttribute?, attributeModel: PassengerDetailsSingleAttributeModel) {}
 }

@@ -9,5 +9,5 @@ class GetManagedGroupUseCase internal constructor(private val userManager: IUser
      * With no logged-in user, null is passed as the managed group.
      */
     fun getManagedGroupHeaderName(): String =
-        Enums.ManagedGroup.getMangedGroupHeaderName(userManager.activeLoggedInUser?.managedGroup)
+        Enums.ManagedGroup.getMangedGroupHeaderName(userManager.currentUser?.managedGroup)
 }

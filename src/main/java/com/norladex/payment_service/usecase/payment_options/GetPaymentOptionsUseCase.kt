@@ -20,10 +20,10 @@ internal class GetPaymentOptionsUseCase(
 
     override suspend fun getPaymentOptions(
         isUserLoggedIn: Boolean,
-        cardPayment: CardPaymentDetailsDomain,
+        cardPayment: CardPaymentDetailsDomain?,
         appliedDiscountCodes: List<String>,
         availableMethodTypes: Set<PaymentMethodType>,
-        defaultPaymentType: PaymentMethodType,
+        defaultPaymentType: PaymentMethodType?,
     ): List<PaymentOption> = withContext(dispatcher.IO()) {
         paymentOptionsMapper.map(
             isUserLoggedIn = isUserLoggedIn,

@@ -22,7 +22,7 @@ class DeleteConfirmationDialogPresenter(private val view: DeleteConfirmationDial
         (view as DeleteConfirmationDialogView).presenter = this
     }
 
-    override fun showDeleteConfirmation(voucherCode: String) {
+    override fun confirmDelete(voucherCode: String) {
         // Stored so the Remove button handler can read it after the dialog is shown.
         this.voucherCode = voucherCode
         val dialogView = view as DeleteConfirmationDialogView

@@ -48,7 +48,7 @@ class SingleAttributePickerView(rootView: View) : SingleAttributePickerContract.
 
             override fun onClick(view: View?) {
                 checkNotNull(presenter)
-                presenter.notifyDone()
+                presenter.onDone()
             }
         })
         cancelButton.setOnClickListener(object : View.OnClickListener {

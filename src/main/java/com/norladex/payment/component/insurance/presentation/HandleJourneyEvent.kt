@@ -2,7 +2,7 @@ package com.norladex.payment.component.insurance.presentation
 
 internal suspend fun InsuranceViewModel.handleJourneyEvent() {
     // The interstitial is marked done only when the journey is today.
-    if (isJourneyTodayUseCase.isJourneyToday()) {
+    if (isJourneyToday()) {
         interstitialDone()
     }
 }

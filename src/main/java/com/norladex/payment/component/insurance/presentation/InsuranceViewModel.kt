@@ -56,7 +56,7 @@ class InsuranceViewModel(
     internal val insuranceAnalytics: InsuranceAnalytics,
     private val systemClock: ISystemClockWrapper,
     private val createInsuranceInterstitial: CreateInsuranceInterstitialDomainUseCase,
-    private val isJourneyToday: IsJourneyTodayUseCase,
+    internal val isJourneyToday: IsJourneyTodayUseCase,
     private val getTripCoverCheckoutOptimisationExperiment: IGetTripCoverCheckoutOptimisationExperimentVariantUseCase,
 ) : ViewModel() {
 

@@ -8,12 +8,12 @@ internal suspend fun InsuranceViewModel.trackAccordionTrigger(expanded: Boolean)
     val domain = getInsuranceJourneyDomain() ?: return
     with(insuranceAnalytics) {
         val isUk = isUk()
-        val option = mapper.selectDefaultOption(domain.insuranceOptions) ?: return
+        val option = insuranceMapper.selectDefaultOption(domain.insuranceOptions) ?: return
         val type = option.insuranceType
         if (expanded) {
-            analytics.trackAccordionExpanded(type, InsuranceAnalytics.toJourneyRegion(isUk))
+            insuranceAnalytics.trackAccordionExpanded(type, InsuranceAnalytics.toJourneyRegion(isUk))
         } else {
-            analytics.trackAccordionCollapsed(type, InsuranceAnalytics.toJourneyRegion(isUk))
+            insuranceAnalytics.trackAccordionCollapsed(type, InsuranceAnalytics.toJourneyRegion(isUk))
         }
     }
 }

@@ -326,7 +326,7 @@ class PaymentMethodsViewModel(
                 cardPaymentDetailsDomain == null && selectedType == null,
             )
             val lastPaymentMethodType = resolveLastPaymentMethodType(selectedType)
-            val paymentOptions = getPaymentOptionsUseCase(
+            val paymentOptions = getPaymentOptionsUseCase.getPaymentOptions(
                 userManager.isLoggedIn,
                 cardDetails,
                 basket.appliedDiscountCodes,

@@ -92,7 +92,7 @@ class PassengerDetailsSingleAttributePresenter(
 	override fun onPossibleValuesChanged(previousFieldValue: String, possibleValues: List<*>) {
 	}
 
-	override fun setSelectedAttribute(attributes: SingleAttribute) {
+	override fun onSingleAttributeSelected(attributes: SingleAttribute) {
 		selectedAttribute = attributes
 		when (attributes) {
 			is Gender -> {
@@ -257,7 +257,7 @@ class PassengerDetailsSingleAttributePresenter(
 		val model = PassengerDetailsSingleAttributeModel(modelType, title, subtitle, possibleValues)
 		val interactions = singleAttributeInteractions as SingleAttributeInteractions
 		// Registers this presenter so the fragment can route the picker result back here.
-		interactions.singleAttributeReceiver = this
+		interactions.receiver = this
 		val fragment = interactions.view as PassengerDetailsFragment
 		val intent = Intent(fragment.requireContext(), SingleAttributePickerActivity::class.java)
 		// The current selection, possibly null, goes to the picker along with the options.

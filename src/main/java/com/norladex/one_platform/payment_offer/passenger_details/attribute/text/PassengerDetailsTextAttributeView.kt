@@ -77,13 +77,13 @@ class PassengerDetailsTextAttributeView(
                         // If either part is null or empty, the lead passenger choice is reset
                         // rather than showing a partial name.
                         if (firstName.isNullOrEmpty() || lastName.isNullOrEmpty()) {
-                            (fragmentPresenter.leadPassengerPicker as LeadPassengerPickerPresenter?)?.resetLeadPassenger()
+                            (fragmentPresenter.leadPassengerPickerPresenter as LeadPassengerPickerPresenter?)?.resetLeadPassenger()
                         } else {
                             // For example, "Jo" and "Smith" give "Jo Smith", stored per
                             // passengerId.
                             val name = "$firstName $lastName"
                             fragmentPresenter.leadPassengerNames[parentPresenter.model.passengerId] = name
-                            fragmentPresenter.refreshLeadPassengerName()
+                            fragmentPresenter.updateLeadPassengerPicker()
                         }
                     }
                 }

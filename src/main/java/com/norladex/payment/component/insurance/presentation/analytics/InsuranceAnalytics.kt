@@ -6,8 +6,8 @@ import com.norladex.one_platform.payment.JourneyRegion
 import com.norladex.payment.component.insurance.presentation.mapper.InsuranceModelMapper
 
 class InsuranceAnalytics(
-    private val insuranceAnalytics: PaymentInsuranceAnalyticsCreator,
-    private val insuranceMapper: InsuranceModelMapper
+    internal val insuranceAnalytics: PaymentInsuranceAnalyticsCreator,
+    internal val insuranceMapper: InsuranceModelMapper
 ) {
     companion object {
         /**

@@ -16,7 +16,7 @@ class GetRailcardsDescriptionUseCase(
      * With no cached journeys the no-railcards text is shown. Otherwise the applied cards of all
      * alternatives are flattened into one list.
      */
-    suspend operator fun invoke(): String = when (val alts = getSelectedJourneys()) {
+    suspend operator fun invoke(): String = when (val alts = getSelectedJourneys.getSelectedJourneysAndAlts()) {
         null -> strings.getString(R.string.passengers_and_railcards_no_railcards_applied_description)
         else -> getDescription(alts.alts.getAppliedDiscountCards().flatten())
     }

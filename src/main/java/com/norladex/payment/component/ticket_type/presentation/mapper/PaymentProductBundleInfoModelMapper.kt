@@ -16,7 +16,7 @@ class PaymentProductBundleInfoModelMapper(
      * Builds the bundle info model. A blank or unformattable deadline gives an empty subtitle, and
      * no usable links give a null infoLink, so nothing here throws.
      */
-    fun buildInfoModel(fareTypeTitle: String, deadlineIsoDuration: String, infoLinkHtml: String?, fareTypeLabels: List<String>): PaymentProductBundleInfoModel {
+    fun buildInfoModel(fareBundleName: String, deadlineIsoDuration: String, infoLinkHtml: String?, fareTypeLabels: List<String>): PaymentProductBundleInfoModel {
         val bundledProductTitle = stringResource.getString(R.string.trainline_flex_title)
         // Labels are trimmed and blank ones dropped before joining, so [" A ", "", "B"] becomes
         // "A\nB".
@@ -65,7 +65,7 @@ class PaymentProductBundleInfoModelMapper(
 
         return PaymentProductBundleInfoModel(
             bundledProductTitle = bundledProductTitle,
-            fareTypeTitle = fareTypeTitle,
+            fareTypeTitle = fareBundleName,
             fareTypeSubtitle = fareTypeSubtitle,
             productBundleName = productTitle,
             bundledProductSubtitle = productSubTitle,

@@ -67,10 +67,10 @@ class GetTicketTypeUseCase(
         // If either is missing, no bundle name or description is used below.
         val paymentProductBundleInfoModel = if (firstOutboundFareInfo != null && selectedBundledProduct != null) {
             ticketTypeMapper.paymentProductBundleInfoModelMapper.buildInfoModel(
-                ticketType = firstOutboundFareInfo.firstFareName,
-                policyNumber = policyNumber,
-                ticketPolicyCopy = ticketPolicyCopy,
-                restrictions = listOfNotNull(firstOutboundFareInfo.routeRestriction.takeUnless { it.isNullOrBlank() }),
+                fareBundleName = firstOutboundFareInfo.firstFareName,
+                deadlineIsoDuration = policyNumber,
+                infoLinkHtml = ticketPolicyCopy,
+                fareTypeLabels = listOfNotNull(firstOutboundFareInfo.routeRestriction.takeUnless { it.isNullOrBlank() }),
             )
         } else {
             null
