@@ -14,7 +14,7 @@ class PassengerDetailsInteractorImpl (
      * Returns null when no passenger is stored under this id. Otherwise it returns the stored
      * entity mapped to its domain form.
      */
-    override fun getPassengerDetails(passengerDomainId: String): PassengerDetailsDomain? {
+    override fun retrieve(passengerDomainId: String): PassengerDetailsDomain? {
         return passengerRepository.getPassengerById(passengerDomainId)
             ?.let {
                 passengerEntityToDomainMapper.toDomain(it)

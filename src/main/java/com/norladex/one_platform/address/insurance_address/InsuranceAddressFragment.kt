@@ -66,12 +66,12 @@ class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, 
     /**
      * The error slot is enabled before the message is set.
      */
-    override fun showAddressLine1Error(error: String?) {
+    override fun showHouseNumberError(error: String) {
         addressLine1Hint.isErrorEnabled = true
         addressLine1Hint.error = error
     }
 
-    override fun showAddressLine2Error(error: String?) {
+    override fun showCityError(error: String) {
         addressLine2Hint.isErrorEnabled = true
         addressLine2Hint.error = error
     }
@@ -154,17 +154,17 @@ class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, 
         addressLine1.addTextChangedListener(object : EmptyTextWatcher() {
             // Each edit passes the full current field text, not just the changed part.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                presenter.onLine1Changed(s.toString())
+                presenter.onHouseNumberChanged(s.toString())
             }
         })
         addressLine2.addTextChangedListener(object : EmptyTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                presenter.onLine2Changed(s.toString())
+                presenter.onCityChanged(s.toString())
             }
         })
         addressPostcode.addTextChangedListener(object : EmptyTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                presenter.onPostcodeChanged(s.toString())
+                presenter.onPostCodeChanged(s.toString())
             }
         })
         // Any editor action from the postcode field submits the form and is consumed.

@@ -40,6 +40,14 @@ class InsuranceAddressPresenter(
     val line1Subject: PublishSubject<String> = PublishSubject.create<String>()
     val line2Subject: PublishSubject<String> = PublishSubject.create<String>()
 
+    override fun onHouseNumberChanged(houseNumber: String) = line1Subject.onNext(houseNumber)
+
+    override fun onPostCodeChanged(postCode: String) = postCodeSubject.onNext(postCode)
+
+    override fun onCityChanged(city: String) = line2Subject.onNext(city)
+
+    override fun onBackClicked() {}
+
     override fun onAddressLoaded(dataToBind: InsuranceAddressDomain?) {
         if (dataToBind == null) {
             (view as InsuranceAddressFragment).focusAddressLine1()
@@ -91,7 +99,7 @@ class InsuranceAddressPresenter(
         // address keeps the text as typed.
         val line2Valid = fragment.addressLine2.text.toString().trim().isNotEmpty()
         val line2FormIsValid = if (!line2Valid) {
-            fragment.showAddressLine2Error((stringResource as StringResourceWrapper).getString2(line2ErrorMessageId))
+            fragment.showCityError((stringResource as StringResourceWrapper).getString2(line2ErrorMessageId))
             fragment.addressLine2.text?.length?.let { fragment.addressLine2.setSelection(it) }
             false
         } else {
@@ -99,7 +107,7 @@ class InsuranceAddressPresenter(
         }
         val line1Valid = fragment.addressLine1.text.toString().trim().isNotEmpty()
         val line1FormIsValid = if (!line1Valid) {
-            fragment.showAddressLine1Error((stringResource as StringResourceWrapper).getString2(line1ErrorMessageId))
+            fragment.showHouseNumberError((stringResource as StringResourceWrapper).getString2(line1ErrorMessageId))
             fragment.focusAddressLine1()
             false
         } else {
@@ -155,7 +163,7 @@ class InsuranceAddressPresenter(
                 .subscribe({
                     val fragment = view as InsuranceAddressFragment
                     when {
-                        it -> fragment.showAddressLine1Error((stringResource as StringResourceWrapper).getString2(line1ErrorMessageId))
+                        it -> fragment.showHouseNumberError((stringResource as StringResourceWrapper).getString2(line1ErrorMessageId))
                         else -> fragment.addressLine1Hint.isErrorEnabled = false
                     }
                 }, { logger.e("Failed to validate address line 1", it) })
@@ -168,7 +176,7 @@ class InsuranceAddressPresenter(
                 .subscribe({
                     val fragment = view as InsuranceAddressFragment
                     when {
-                        it -> fragment.showAddressLine2Error((stringResource as StringResourceWrapper).getString2(line2ErrorMessageId))
+                        it -> fragment.showCityError((stringResource as StringResourceWrapper).getString2(line2ErrorMessageId))
                         else -> fragment.addressLine2Hint.isErrorEnabled = false
                     }
                 }, { logger.e("Failed to validate address line 2", it) })

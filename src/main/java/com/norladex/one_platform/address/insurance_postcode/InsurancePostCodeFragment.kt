@@ -70,9 +70,9 @@ class InsurancePostCodeFragment : BaseFragment(), InsurancePostCodeContract.View
             presenter.onManualAddressClicked()
         }
 
-        (presenter as InsurancePostCodePresenter).reset()
+        (presenter as InsurancePostCodePresenter).init()
 
-        // The listener is added after reset(), so the presenter is reset before any text arrives.
+        // The listener is added after init(), so the presenter is reset before any text arrives.
         // Each change sends the whole current text, not the edited part.
         postCodeLookup.addTextChangedListener(object : EmptyTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {

@@ -43,9 +43,13 @@ class InsurancePostCodePresenter(
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////////
 
-    override fun reset() {
+    override fun init() {
         render(PostCodeViewState.Initial())
     }
+
+    override fun onSearch() {}
+
+    override fun onPostCodeEntered(postcode: String) = queryChanges.onNext(postcode)
 
     override fun onResume() {
         // Debounce 500 ms, strip all whitespace, then drop repeats, so "SW1 " after "SW1" fires no

@@ -42,7 +42,7 @@ class PassengerDetailsPassengerDomainListMapper @Inject constructor(
         val passengerDomains: List<IPassengerDomain> = if (!userManager.isLoggedIn) passengers.map { passengerDomain ->
             passengerModelMapper.mapPassenger(passengerDomain)
         } else passengers.map { passengerDomain ->
-            when (val details = passengerDetailsRetrieverInteractor.getPassengerDetails(passengerDomain.id)) {
+            when (val details = passengerDetailsRetrieverInteractor.retrieve(passengerDomain.id)) {
                 null -> passengerModelMapper.mapPassenger(passengerDomain)
                 else -> SavedPassengerDomain(
                     id = details.passengerId,
