@@ -18,7 +18,7 @@ class GetRailcardsDescriptionUseCase(
      */
     suspend operator fun invoke(): String = when (val alts = getSelectedJourneys.getSelectedJourneysAndAlts()) {
         null -> strings.getString(R.string.passengers_and_railcards_no_railcards_applied_description)
-        else -> getDescription(alts.alts.getAppliedDiscountCards().flatten())
+        else -> getDescription(alts.alts.getAppliedDiscountCards())
     }
 
     private suspend fun getDescription(appliedDiscountCards: List<AppliedDiscountCardDomain>): String {
