@@ -69,7 +69,7 @@ class BookingInformationFragment : BaseFragment() {
         const val DIGITAL_RAILCARD_TICKET_TYPE = "digital_railcard_ticket"
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = vmProviderFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = vmProviderFactory
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentBookingInformationBinding.inflate(layoutInflater)
@@ -266,38 +266,39 @@ class BookingInformationFragment : BaseFragment() {
             // intent, because a missing one makes its !! throw. The token, flag and extra string
             // come from the bundle; everything else is read from intent.
             startPaymentActivity(
-                paymentIntentFactory.createSingleIntent(
+                paymentIntentFactory.createSelectedJourneyIntent(
                     requireActivity(),
                     Parcels.unwrap<ParcelableSelectedJourneyDomain>(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.journeyExtraKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.selectedOutboundKey)
                     ),
                     Parcels.unwrap(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.journeyListExtraKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.selectedOutboundIdsKey)
                     ),
+                    null,
                     IntentUtils.getSerializableExtra(
                         intent,
-                        PaymentFragment.bookingFlowExtraKey(),
+                        PaymentFragment.isNationalExpressCoachKey,
                         BookingFlow::class.java
                     )!! as BookingFlow,
                     IntentUtils.getSerializableExtra(
                         intent,
-                        PaymentFragment.bookingSourceExtraKey(),
+                        PaymentFragment.bookingSourceKey,
                         BookingSource::class.java
                     )!! as BookingSource,
                     Parcels.unwrap<ReservationDetailsDomain>(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.reservationExtraKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.reservationDetailsKey)
                     ),
                     IntentUtils.getSerializableExtra(
                         intent,
-                        PaymentFragment.discountFlowExtraKey(),
+                        PaymentFragment.discountFlowKey,
                         DiscountFlow::class.java
                     )!! as DiscountFlow,
-                    it.getString(PaymentFragment.bundleTokenKey()),
+                    it.getString(PaymentFragment.emailKey),
                     Parcels.unwrap(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.extraListKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.passengersToSaveKey)
                     ),
-                    it.getBoolean(PaymentFragment.bundleFlagKey(), false),
-                    it.getString(PaymentFragment.bundleExtraKey()),
+                    it.getBoolean(PaymentFragment.isHoldTicketKey, false),
+                    it.getString(PaymentFragment.paymentOffersKey),
                     customFields
                 )
             )
@@ -309,43 +310,44 @@ class BookingInformationFragment : BaseFragment() {
             // As for single tickets, the booking flow, booking source and discount flow extras
             // must be present or the !! throws.
             startPaymentActivity(
-                paymentIntentFactory.createReturnIntent(
+                paymentIntentFactory.createJourneyIntent(
                     requireActivity(),
                     Parcels.unwrap<ParcelableSelectedJourneyDomain>(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.journeyExtraKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.selectedOutboundKey)
                     ),
                     Parcels.unwrap<ParcelableSelectedJourneyDomain>(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.returnJourneyExtraKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.selectedInboundKey)
                     ),
                     Parcels.unwrap(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.journeyListExtraKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.selectedOutboundIdsKey)
                     ),
                     Parcels.unwrap(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.returnJourneyListExtraKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.selectedInboundIdsKey)
                     ),
+                    null,
                     IntentUtils.getSerializableExtra(
                         intent,
-                        PaymentFragment.bookingFlowExtraKey(),
+                        PaymentFragment.isNationalExpressCoachKey,
                         BookingFlow::class.java
                     )!! as BookingFlow,
                     IntentUtils.getSerializableExtra(
                         intent,
-                        PaymentFragment.bookingSourceExtraKey(),
+                        PaymentFragment.bookingSourceKey,
                         BookingSource::class.java
                     )!! as BookingSource,
                     Parcels.unwrap<ReservationDetailsDomain>(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.reservationExtraKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.reservationDetailsKey)
                     ),
                     IntentUtils.getSerializableExtra(
                         intent,
-                        PaymentFragment.discountFlowExtraKey(),
+                        PaymentFragment.discountFlowKey,
                         DiscountFlow::class.java
                     )!! as DiscountFlow,
-                    it.getString(PaymentFragment.bundleTokenKey()),
+                    it.getString(PaymentFragment.emailKey),
                     Parcels.unwrap(
-                        intent.parcelableExtra<Parcelable>(PaymentFragment.extraListKey())
+                        intent.parcelableExtra<Parcelable>(PaymentFragment.passengersToSaveKey)
                     ),
-                    it.getBoolean(PaymentFragment.bundleFlagKey(), false),
+                    it.getBoolean(PaymentFragment.isHoldTicketKey, false),
                     customFields
                 )
             )
@@ -354,10 +356,10 @@ class BookingInformationFragment : BaseFragment() {
 
     private fun startSeasonPayment(bundle: Bundle?, customFields: List<CustomFieldDomain>?) {
         bundle?.let {
-            paymentIntentFactory.createSeasonIntent(
+            paymentIntentFactory.createSeasonTicketIntent(
                 requireContext(),
                 Parcels.unwrap<ParcelableSelectedSeasonTicketDomain>(
-                    intent.parcelableExtra<Parcelable>(PaymentFragment.seasonTicketExtraKey())
+                    intent.parcelableExtra<Parcelable>(PaymentFragment.selectedSeasonsTicketKey)
                 ),
                 customFields
             )
@@ -370,7 +372,7 @@ class BookingInformationFragment : BaseFragment() {
             paymentIntentFactory.createDigitalRailcardIntent(
                 requireContext(),
                 intent.parcelableExtra<DigitalRailcardsPaymentIntentObject>(
-                    PaymentFragment.digitalRailcardExtraKey()
+                    PaymentFragment.railcardsKey
                 )!!,
                 customFields
             )

@@ -392,7 +392,7 @@ class MyTicketsFragmentPresenter(
         expirationSubscription = null
         // Empties the shared set of expiration widget keys that have already been tracked. Widgets
         // shown after the screen resumes are then tracked again.
-        ExpirationWidgetAnalyticsCreator.trackedWidgetKeys.clear()
+        ExpirationWidgetAnalyticsCreator.shownRailcardCodes.clear()
     }
 
     override fun onDestroy() {

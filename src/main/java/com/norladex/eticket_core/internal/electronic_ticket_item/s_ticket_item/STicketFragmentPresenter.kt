@@ -61,28 +61,28 @@ class STicketFragmentPresenter(
                         token = if (order.user.userCategory == Enums.UserCategory.GUEST) order.token else null,
                         seasonId = season.id,
                         orderId = order.id,
-                        products = season.products.map { product -> SecureBarcodeRequestModel.Product(productCode = product.id, secureBarcodes = season.firstDeliveryMethod.secureBarcode.barcodes) }
+                        products = season.products.map { product -> SecureBarcodeRequestModel.Product(id = product.id, ticketIds = season.firstDeliveryMethod.secureBarcode.barcodes) }
                     )
                     STicketItemModel(
-                        secureBarcodeRequestModel = secureBarcode,
-                        departureStationName = metadata.origin.name,
-                        destinationStationName = metadata.destination.name,
+                        barcodeRequestModel = secureBarcode,
+                        departureStation = metadata.origin.name,
+                        arrivalStation = metadata.destination.name,
                         ticketNumber = metadata.number,
                         departureStationCode = metadata.origin.code,
-                        destinationStationCode = metadata.destination.code,
+                        arrivalStationCode = metadata.destination.code,
                         routeDescription = metadata.routeDescription.name,
-                        formattedPassengerType = StringUtilities.toDisplayText(metadata.passengerType.name),
+                        passengerType = StringUtilities.toDisplayText(metadata.passengerType.name),
                         ticketId = season.id,
                         transactionId = order.oldTransactionId,
-                        passengerName = metadata.passengerFullName,
-                        photocardNumber = metadata.photocardNumber,
+                        passengerFullName = metadata.passengerFullName,
+                        photoCardNumber = metadata.photocardNumber,
                         uriUnsecuredPhotoData = metadata.unsecuredPhotoData?.let { "data:;base64,$it" },
                         travelClass = metadata.travelClass,
-                        background = if (mapper.appConfigurator.isProduction()) STicketItemBackground.PRODUCTION else STicketItemBackground.NON_PRODUCTION,
-                        validFrom = validFrom,
-                        validUntil = validUntil,
-                        discountCardName = discountName,
-                        isFlexiSeason = season.isFlexiSeason(),
+                        background = if (mapper.appConfigurator.isProduction) STicketItemBackground.PRODUCTION else STicketItemBackground.NON_PRODUCTION,
+                        validFromDate = validFrom,
+                        validUntilDate = validUntil,
+                        railcardName = discountName,
+                        isFlexi = season.isFlexiSeason(),
                         flexiActivations = when {
                             // Non-flexi seasons get no activations. Flexi ones take their
                             // activation dates from the first metadata entry, even for later
@@ -96,7 +96,7 @@ class STicketFragmentPresenter(
                                     STicketFlexiActivation(
                                         start = startOfDay,
                                         end = periodEnd,
-                                        validDateText = flexiActivationsMapper.strings.getFormattedString(
+                                        activatedLabel = flexiActivationsMapper.strings.getFormattedString(
                                             R.string.my_tickets_flexi_activated_valid_for_use_date,
                                             flexiActivationsMapper.instantFormatter.formatDayNoYear(startOfDay)
                                         )
@@ -106,8 +106,8 @@ class STicketFragmentPresenter(
                         },
                         alert = STicketAlertModel(
                             title = mapper.strings.getString(R.string.sticket_barcode_pass_expired_title),
-                            text = mapper.strings.getString(R.string.sticket_barcode_pass_expired_body),
-                            buttonText = mapper.strings.getString(R.string.sticket_barcode_pass_expired_confirm_text)
+                            body = mapper.strings.getString(R.string.sticket_barcode_pass_expired_body),
+                            confirmText = mapper.strings.getString(R.string.sticket_barcode_pass_expired_confirm_text)
                         )
                     )
                 }

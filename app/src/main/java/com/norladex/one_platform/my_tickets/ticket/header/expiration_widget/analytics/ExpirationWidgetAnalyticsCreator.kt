@@ -9,8 +9,8 @@ import java.util.Collections
 import java.util.LinkedHashSet
 
 /**
- * Sends the railcard expiry widget impression at most once per railcard code for the life of the
- * process.
+ * Sends the railcard expiry widget impression at most once per railcard code until the shared set
+ * is cleared.
  */
 class ExpirationWidgetAnalyticsCreator(
     private val analyticsTracker: AnalyticTracker
@@ -18,13 +18,12 @@ class ExpirationWidgetAnalyticsCreator(
 
     companion object {
         // Shared across instances so each railcard's impression is only tracked once
-        private val shownRailcardCodes: MutableSet<String> =
+        internal val shownRailcardCodes: MutableSet<String> =
             Collections.synchronizedSet(LinkedHashSet()) // preserve order and avoid duplicates
     }
 
     fun trackImpression(railcardCode: String, railcardType: String) {
-        // add returns false for a code already seen, so repeat calls send nothing. The set is
-        // never cleared.
+        // add returns false for a code already seen, so repeat calls send nothing.
         if (shownRailcardCodes.add(railcardCode)) {
             val caption = "RAILCARD_EXPIRY_WIDGET_IMPRESSION"
             val eventName = AnalyticsEventName.GenericEvent
