@@ -120,7 +120,7 @@ abstract class BaseTicketFragmentPresenter(
         initialized = false
         (view as ElectronicTicketFragment).setProgressBarVisible(true)
         (view as ElectronicTicketFragment).mainLayout.setVisibility(View.GONE)
-        (view as ElectronicTicketFragment).viewPager.setAdapter((view as ElectronicTicketFragment).adapterView as ElectronicTicketPagerAdapter)
+        (view as ElectronicTicketFragment).viewPager.setAdapter((view as ElectronicTicketFragment).pagerAdapterView as ElectronicTicketPagerAdapter)
         (view as ElectronicTicketFragment).viewPager.setClipToPadding(false)
         (view as ElectronicTicketFragment).viewPager.setOffscreenPageLimit(2)
         (view as ElectronicTicketFragment).tabsView.setupWithViewPager((view as ElectronicTicketFragment).viewPager)

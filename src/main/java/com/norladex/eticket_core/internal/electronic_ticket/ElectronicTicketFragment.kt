@@ -55,7 +55,7 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
     lateinit var googleWalletIntentFactory: GoogleWalletIntentFactory
 
     internal lateinit var viewPager: ViewPager
-    internal lateinit var tabLayout: TabLayout
+    internal lateinit var tabsView: TabLayout
     internal lateinit var mainLayout: View
     internal lateinit var progressBar: View
     internal lateinit var toolbar: Toolbar
@@ -121,7 +121,7 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
         when (menuItem.itemId) {
             R.id.show_eticket_options -> {
                 if (getPresenter() is ElectronicTicketFragmentContract.ElectronicTicketItineraryPresenter) {
-                    (getPresenter() as ElectronicTicketItineraryFragmentPresenter).showEticketOptions()
+                    (getPresenter() as ElectronicTicketItineraryFragmentPresenter).showOptionsMenu()
                 }
                 // Returns true even when the presenter is not an itinerary presenter, so the click
                 // always counts as handled.
@@ -189,7 +189,7 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
         }
         viewPager = view.findViewById(R.id.one_platform_eticket_eu_itinerary_fragment_viewpager)
         viewPager.addOnPageChangeListener(pageChangeListener)
-        tabLayout = view.findViewById(R.id.one_platform_eticket_eu_itinerary_fragment_pagertabs)
+        tabsView = view.findViewById(R.id.one_platform_eticket_eu_itinerary_fragment_pagertabs)
         mainLayout = view.findViewById(R.id.eticket_itinerary_main_layout)
         progressBar = view.findViewById(R.id.eticket_itinerary_progress_view)
         toolbarTitle = view.findViewById(R.id.one_platform_eticket_toolbar_title_text)

@@ -20,8 +20,8 @@ class STicketInfoModelMapper
     // metadata, which reaches the presenter's error callback.
     fun getModelFromSeason(season: SeasonDomain, transactionId: String) = STicketInfoModel(
             season.discountCardIds.firstOrNull()?.let {
-                discountCardUseCase.getDiscountCardByIdSync(it)?.name
-            } ?: stringResource(R.string.eticket_itinerary_dash),
+                discountCardUseCase.invokeSync(it)?.name
+            } ?: stringResource.getString(R.string.eticket_itinerary_dash),
             season.seasonTicketMetadatas.first().number,
             instantFormatter.formatDayFullMonthYear(season.order.orderCompletedDate),
             currencyFormatter.formatWithoutGrouping(season.price),

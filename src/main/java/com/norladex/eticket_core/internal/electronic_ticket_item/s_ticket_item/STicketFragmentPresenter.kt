@@ -9,13 +9,13 @@ import com.norladex.eticket_core.internal.electronic_ticket.ElectronicTicketFrag
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketPagerAdapterContract
 import com.norladex.eticket_core.internal.electronic_ticket_item.s_ticket_item.mapper.STicketItemModelMapper
 import com.norladex.eticket_core.internal.sticket.domain.STicketAlertModel
-import com.norladex.eticket_core.internal.sticket.domain.STicketFlexiActivation
 import com.norladex.eticket_core.model.TicketIdentifierNew
 import com.norladex.framework.utils.StringUtilities
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.Schedulers
 import com.norladex.one_platform.common.ui.dialog.InfoDialogContract
 import com.norladex.one_platform.my_tickets.database.IOrderHistorySeasonDatabaseInteractor
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket.STicketFlexiActivation
 import com.norladex.types.Enums
 import java.util.TimeZone
 import rx.android.schedulers.AndroidSchedulers
@@ -51,7 +51,7 @@ class STicketFragmentPresenter(
 
                 season.seasonTicketMetadatas.map { metadata ->
                     val discountCard = season.fares.firstOrNull()?.discountCards?.firstOrNull()
-                    val discount = discountCard?.code?.let { mapper.discountCardUseCase.getDiscountCard(it) }
+                    val discount = discountCard?.code?.let { mapper.discountCardUseCase.getByUrnBlocking(it) }
                     val discountName = discount?.name ?: ""
                     val validFrom = STicketItemModelMapper.formatDayMonthYear(metadata.validFrom)
                     val validUntil = STicketItemModelMapper.formatDayMonthYear(metadata.validUntil)
@@ -61,7 +61,7 @@ class STicketFragmentPresenter(
                         token = if (order.user.userCategory == Enums.UserCategory.GUEST) order.token else null,
                         seasonId = season.id,
                         orderId = order.id,
-                        products = season.products.map { product -> SecureBarcodeRequestModel.Product(id = product.id, ticketIds = season.firstDeliveryMethod.secureBarcode.barcodes) }
+                        products = season.products.mapTo(ArrayList()) { product -> SecureBarcodeRequestModel.Product(id = product.id, ticketIds = season.firstDeliveryMethod.sTicketDeliverable.ticketIds) }
                     )
                     STicketItemModel(
                         barcodeRequestModel = secureBarcode,

@@ -3,6 +3,7 @@ package com.norladex.eticket_core.internal.electronic_ticket_item.s_ticket_item
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketItemModel
 import com.norladex.eticket_core.internal.sticket.domain.STicketAlertModel
 import com.norladex.one_platform.journey_search_results.domain.TravelClass
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket.STicketFlexiActivation
 
 /**
  * Display model for one secure ticket. Only photoCardNumber and uriUnsecuredPhotoData may be null,
@@ -29,6 +30,6 @@ data class STicketItemModel(
     val validUntilDate: String,
     val railcardName: String,
     val isFlexi: Boolean,
-    val flexiActivations: List<FlexiActivationItemModel>,
+    val flexiActivations: List<STicketFlexiActivation>,
     val alert: STicketAlertModel
  ) : ElectronicTicketItemModel()

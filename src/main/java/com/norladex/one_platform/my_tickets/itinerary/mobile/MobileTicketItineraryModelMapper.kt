@@ -39,7 +39,7 @@ open class MobileTicketItineraryModelMapper(
         val model = detailsMapper.mapTicketItineraryDetails(domain)
         // Builds one barcode model per ticket, in ticket order.
         val barcodes = domain.tickets.map { ticket ->
-            val statusModel = barcodeMapper.statusModelMapper.map(ticket, domain.transactionId)
+            val statusModel = barcodeMapper.statusModelMapper.mapTicketStatus(ticket, domain.transactionId)
             val barcode = ticket.barcode
             // A ticket with no barcode still gets a model, with a null uri.
             val uri = if (barcode == null) {
@@ -71,7 +71,7 @@ open class MobileTicketItineraryModelMapper(
         val barcodeTabViewModel = BarcodeTabViewModel(model, barcodes)
 
         // A null journey passes a null departure time.
-        val couponPagers = couponPagerMapper.buildPagerModels(domain.transactionId, domain.journey?.departureTime, domain.tickets)
+        val couponPagers = couponPagerMapper.map(domain.transactionId, domain.journey?.departureTime, domain.tickets)
 
         val instantFormatter = couponDetailsMapper.instantFormatter
         val departureTime = domain.journey?.departureTime

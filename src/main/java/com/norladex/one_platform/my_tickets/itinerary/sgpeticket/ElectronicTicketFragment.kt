@@ -193,7 +193,7 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
                     val itineraryPresenter = presenter as ElectronicTicketItineraryFragmentPresenter
                     // The share content is built from the views in the adapter's container.
                     val container: ViewGroup = adapter.container
-                    itineraryPresenter.shareTickets(itineraryPresenter.createShareContent(container))
+                    itineraryPresenter.shareTickets(itineraryPresenter.buildTicketViews(container))
                     return true
                 }
             }
