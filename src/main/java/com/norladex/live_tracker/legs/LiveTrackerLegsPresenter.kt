@@ -474,7 +474,7 @@ class LiveTrackerLegsPresenter(
         val trainLocation = mapPayload.trainLocation ?: return null
         val currentPosition = trainLocation.lastKnownPosition ?: return null
         val path = mapTrainAnimationPath(
-            TrainAnimationPathMapper,
+            trainIndicatorMapper.trainAnimationPathMapper,
             mapPayload,
             currentPosition,
             trainLocation.predictedPosition,
@@ -617,13 +617,13 @@ class LiveTrackerLegsPresenter(
         // put a new copy of it into the list.
         val delayBanner = mapDelayBanner(responses)
         findFirstLegItemModel(models)?.let { firstLegItemModel ->
-            models[models.indexOf(firstLegItemModel)] = firstLegItemModel.copy(delayBanner = delayBanner)
+            models[models.indexOf(firstLegItemModel)] = firstLegItemModel.copy(delay = delayBanner)
         }
 
         val connectingTrainBanner = connectingTrainBannerModelMapper.createModel(legs, responses)
         findFirstLegItemModel(models)?.let { firstLegItemModel ->
             models[models.indexOf(firstLegItemModel)] =
-                firstLegItemModel.copy(connectingTrainBanner = connectingTrainBanner)
+                firstLegItemModel.copy(connectingTrain = connectingTrainBanner)
         }
 
         val upcomingAlert = mapUpcomingAlert(responses)
@@ -641,14 +641,14 @@ class LiveTrackerLegsPresenter(
             ShareJourneyPlacement.BOTTOM -> {
                 models.filterIsInstance<LiveTrackerLegItemModel>().lastOrNull()?.let { lastLegItemModel ->
                     models[models.indexOf(lastLegItemModel)] =
-                        lastLegItemModel.copy(shareJourneyMessage = shareJourneyMessage)
+                        lastLegItemModel.copy(shareJourneyMessageModel = shareJourneyMessage)
                 }
             }
 
             ShareJourneyPlacement.TOP -> {
                 findFirstLegItemModel(models)?.let { firstLegItemModel ->
                     models[models.indexOf(firstLegItemModel)] =
-                        firstLegItemModel.copy(shareJourneyMessage = shareJourneyMessage)
+                        firstLegItemModel.copy(shareJourneyMessageModel = shareJourneyMessage)
                 }
             }
 
@@ -813,7 +813,7 @@ class LiveTrackerLegsPresenter(
                 if (displayDecider.decide(leg) == TravelAlertsDisplayDecider.Decision.TravelAlerts) {
                     UpcomingAlertUiModel(
                         stringResource.getString(R.string.live_tracker_travel_alerts_connecting_train_cancelled),
-                        listOf(DepotTravelAlertType.Cancellation.icon),
+                        listOf(DepotTravelAlertType.Cancellation),
                         UpcomingAlertUiModel.Type.Cancel,
                         cancelledLegIndex,
                     )
@@ -827,7 +827,7 @@ class LiveTrackerLegsPresenter(
                 if (displayDecider.decide(leg) == TravelAlertsDisplayDecider.Decision.TravelAlerts) {
                     UpcomingAlertUiModel(
                         stringResource.getString(R.string.live_tracker_travel_alerts_connecting_train_delayed),
-                        listOf(DepotTravelAlertType.Disruption.icon),
+                        listOf(DepotTravelAlertType.Disruption),
                         UpcomingAlertUiModel.Type.Default,
                         delayedLegIndex,
                     )

@@ -112,10 +112,10 @@ class GetBookedJourneysUseCase
                                 // Manage tickets is hidden when the summary is an open return
                                 // inbound for this direction.
                                 OpenSplitSummaryAction(
-                                    journeySummaryContext = JourneySummaryContext(
-                                        journeySummary = journeySummary,
-                                        orderId = order.id,
-                                        journeyDirection = journeyDirection,
+                                    summaryContext = JourneySummaryContext(
+                                        journeySummaryDomain = journeySummary,
+                                        itineraryId = order.id,
+                                        directionInfo = journeyDirection,
                                         displayManageTickets = !journeySummary.isOpenReturnInbound(journeyDirection),
                                         isClickedFromMiniTracker = true
                                     ),
@@ -124,8 +124,8 @@ class GetBookedJourneysUseCase
                             } else {
                                 // isEu is taken from the whole order, not from this one journey.
                                 GlobalLiveTrackerAction(
-                                    tracker = actionMapper.itineraryDomainToLiveTrackerIntentObjectMapper.toLiveTrackerIntentObject(direction, order),
-                                    isEu = order.allProductsEu(),
+                                    liveTrackerIntent = actionMapper.itineraryDomainToLiveTrackerIntentObjectMapper.toLiveTrackerIntentObject(direction, order),
+                                    isGlobal = order.allProductsEu(),
                                     MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, order.id)
                                 )
                             },

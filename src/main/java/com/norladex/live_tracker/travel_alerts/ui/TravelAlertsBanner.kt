@@ -177,7 +177,7 @@ private fun TravelAlertTitleRow(model: TravelAlertUiModel) {
         // Without a title, the highlighted text is shown alone. With neither, only the alert icons
         // remain.
         model.title?.let { boldText ->
-            val bold = if (model.highlighted) {
+            val bold = if (model.highlightTitle) {
                 DepotTheme.textStyles.infoLabelBold
             } else {
                 DepotTheme.textStyles.p1Regular
@@ -207,12 +207,12 @@ fun TravelAlertsBanner(
     model: TravelAlertsUiModel,
     onClick: (TravelAlertsAction) -> Unit = {},
 ) {
-    val primaryAlert = model.primaryAlert
-    val secondaryAlerts = model.secondaryAlerts
+    val primaryAlert = model.primary
+    val secondaryAlerts = model.secondaries
     Column(
         horizontalAlignment = Alignment.Start,
         modifier = Modifier
-            .background(model.type.backgroundColor(), DepotTheme.shapes.rounded)
+            .background(model.type.resolveColor(), DepotTheme.shapes.rounded)
     ) {
         if (primaryAlert != null) {
             // Clipping to the banner's rounded shape keeps the click ripple inside the rounded
