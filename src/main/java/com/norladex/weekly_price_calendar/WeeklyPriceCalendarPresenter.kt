@@ -133,6 +133,10 @@ class WeeklyPriceCalendarPresenter(
         this.outboundPresenter = outboundPresenter
     }
 
+    fun onItemClicked(date: Instant, price: PriceDomain?) {
+        dateClicks.onNext(date to price)
+    }
+
     fun loadWeeklyCalendar(searchDate: Instant, origin: String, destination: String) {
         val previousJob = loadingJob
         // The old job is cancelled from a separate coroutine and not awaited, so the new load

@@ -392,18 +392,18 @@ class PassengerPickerFragmentPresenter(
                     val adapterView =
                         (adapterPresenter as PassengerPickerAdapterPresenter).view as PassengerPickerAdapterView
                     val adapter = adapterView.adapter
-                    adapter.passengers = models
+                    adapter.models = models
                     adapter.filter.filter(adapterView.filterText)
                     fragment.requireView().findViewById<Button>(R.id.passenger_picker_done_button).isEnabled = true
                     // The limit applies only to users who are not logged in. At 9 or more
                     // passengers the add button and icon are hidden and the label is shown.
                     val shouldShowMaximumLimitError =
                         (passengers?.size ?: 0) >= MAXIMUM_PASSENGERS && !userManager.isLoggedIn
-                    fragment.maximumLimitLabelSticky.visibility =
+                    fragment.passengerLimitReachedSticky.visibility =
                         if (shouldShowMaximumLimitError) View.VISIBLE else View.GONE
                     fragment.addPassengerButtonSticky.visibility =
                         if (shouldShowMaximumLimitError) View.GONE else View.VISIBLE
-                    fragment.addPassengerIcon.visibility =
+                    fragment.addPassengerIconSticky.visibility =
                         if (shouldShowMaximumLimitError) View.GONE else View.VISIBLE
                 }
 
@@ -472,7 +472,7 @@ class PassengerPickerFragmentPresenter(
         // set the max passenger text
         val maxPassengerText =
             maximumLimitStringResource.getPluralFormatted(R.plurals.passenger_picker_max_passengers, MAXIMUM_PASSENGERS, MAXIMUM_PASSENGERS)
-        (view as PassengerPickerFragment).maximumLimitLabelSticky.text = maxPassengerText
+        (view as PassengerPickerFragment).passengerLimitReachedSticky.text = maxPassengerText
         val addPassengerPresenter = addPassengerPresenter as AddPassengerPresenter
         (addPassengerPresenter.view as AddPassengerViewV2).presenter = addPassengerPresenter
         val childAgePickerPresenter = childAgePicker as ChildAgePickerPresenter

@@ -172,13 +172,12 @@ class SearchResultsDomainMapper(
             // saving price plus inbound 3.00 gives 3.00.
             val aggregatedSaving = (outboundUpsellProposal.savingPrice?.amount ?: BigDecimal.ZERO) + (inboundUpsellProposal?.savingPrice?.amount ?: BigDecimal.ZERO)
             // Everything except the saving price is kept from the outbound proposal.
-            val modifiedUpsellProposal = UpsellProposal.RailcardUpsell.withSavingPrice(
-                upsellProposal = outboundUpsellProposal,
-                savingPrice = PriceDomain.withAmount(
+            val modifiedUpsellProposal = with(UpsellProposal.RailcardUpsell) { outboundUpsellProposal.withSavingPrice(
+                newSavingPrice = PriceDomain.withAmount(
                     priceDomain = outboundUpsellProposal.savingPrice,
                     resultAmount = aggregatedSaving
                 )
-            )
+            ) }
             modifiedUpsellProposal
         } else {
             UpsellProposal.NoUpsell

@@ -9,4 +9,12 @@ class AddPassengerViewV2(internal val context: Context) : AddPassengerContract.V
      * Nullable, so no dialog exists until one is built and stored.
      */
     internal var dialog: AlertDialog? = null
+
+    override fun setPresenter(presenter: AddPassengerContract.Presenter) { this.presenter = presenter }
+
+    override fun close() { dialog?.dismiss() }
+
+    override fun showAgeCategories(ageCategoryList: List<String>) {}
+
+    override fun showPassengerForm() {}
 }

@@ -25,7 +25,7 @@ class FastCheckoutAnalyticsCreator(private val abTests: ABTests, private val ana
 				!isOutbound && !isUkDomestic -> "JOURNEY_SEARCH_RESULTS_EU_IN"
 				else -> error("No V4 page constant for $this and region")
 			}
-		analyticTracker.track(pageName.createEvent(AnalyticsEventName.TestExperienced, pageName,
+		analyticTracker.track(createEvent(pageName, AnalyticsEventName.TestExperienced, pageName,
 			mapOf(
 				"AB_TRACKED_CONTEXT" to abTests.fastCheckoutTrackedVariable(),
 				"SEARCH_CRITERIA_DOMAIN" to searchCriteria)))

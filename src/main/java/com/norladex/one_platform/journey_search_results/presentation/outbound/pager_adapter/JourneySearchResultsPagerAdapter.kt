@@ -14,7 +14,11 @@ open class JourneySearchResultsPagerAdapter(
     val factory: IJourneySearchResultsFactory
 ) : PagerAdapter(), JourneySearchResultsPagerAdapterContract.View {
 
-    lateinit var presenter: JourneySearchResultsPagerAdapterContract.Presenter
+    internal lateinit var presenter: JourneySearchResultsPagerAdapterContract.Presenter
+
+    override fun setPresenter(presenter: JourneySearchResultsPagerAdapterContract.Presenter) { this.presenter = presenter }
+
+    override fun clear() {}
 
     /**
      * There are zero pages until the presenter has transport types. The presenter must be a

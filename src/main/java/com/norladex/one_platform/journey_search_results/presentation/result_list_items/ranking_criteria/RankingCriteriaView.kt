@@ -14,5 +14,9 @@ class RankingCriteriaView(view: View) : RankingCriteriaContract.View {
         textView.setOnClickListener { presenter.dispatchLinkClick() }
     }
 
-    lateinit var presenter : RankingCriteriaContract.Presenter
+    internal lateinit var presenter : RankingCriteriaContract.Presenter
+
+    override fun setPresenter(presenter: RankingCriteriaContract.Presenter) { this.presenter = presenter }
+
+    override fun hideCriteria() {}
 }

@@ -12,4 +12,18 @@ class ConfirmDeleteViewV2(val rootView: View): ConfirmDeleteContract.View {
 	lateinit var presenter: ConfirmDeletePresenter
 
 	lateinit var dialog: AlertDialog
+
+	override fun setPresenter(presenter: ConfirmDeleteContract.Presenter) { this.presenter = presenter as ConfirmDeletePresenter }
+
+	override fun setTitleRes(titleResId: Int) {}
+
+	override fun setProfileName(profileName: String) {}
+
+	override fun setProgressVisible(visible: Boolean) {}
+
+	override fun setButtonsEnabled(enabled: Boolean) {}
+
+	override fun show() { dialog.show() }
+
+	override fun dismiss() { dialog.dismiss() }
 }
