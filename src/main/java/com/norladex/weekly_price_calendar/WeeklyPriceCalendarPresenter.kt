@@ -92,7 +92,7 @@ class WeeklyPriceCalendarPresenter(
 
                             // update search criteria with the selected date and price
                             outboundPresenter.searchCriteria = outboundPresenter.searchCriteria
-                                .copy(priceCalendarResults = PriceCalendarResultsDomain(true, price?.amount))
+                                .copy(priceCalendarInfo = PriceCalendarResultsDomain(true, price?.amount))
                                 .withOutboundInstant(date)
 
                             (outboundPresenter.adapterPresenter as JourneySearchResultsPagerAdapterPresenter)

@@ -20,10 +20,10 @@ class GetMonthPricesUseCase(
             existingPrices != null -> existingPrices
             else -> {
                 routePricingOrchestrator.getOutboundRoutePricing(
-                    originCrs = params.originUrn,
-                    destinationCrs = params.destinationUrn,
-                    journeyFrom = params.start,
-                    journeyUntil = params.end,
+                    originUrn = params.originUrn,
+                    destinationUrn = params.destinationUrn,
+                    outwardStartDateTime = params.start,
+                    outwardEndDateTime = params.end,
                 ).also {
                     // Stored only after the call returns; if it throws, nothing is cached and the
                     // next call retries.

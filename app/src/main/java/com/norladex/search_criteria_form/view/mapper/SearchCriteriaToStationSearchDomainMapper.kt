@@ -5,7 +5,6 @@ import com.norladex.station_search_api.contract.StationSearchDomain
 
 class SearchCriteriaToStationSearchDomainMapper {
 
-    companion object {
         /**
          * A null isInternational becomes false. Arguments are positional and ordered differently
          * from the source fields, with isInternational moved fourth.
@@ -21,5 +20,4 @@ class SearchCriteriaToStationSearchDomainMapper {
                 searchCriteriaStationDomain.placeId
             )
         }
-    }
 }

@@ -9,8 +9,10 @@ import com.norladex.depot.colors.R as ColorsR
 import com.norladex.filter.internal.InternalFilterInteractor
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.ISchedulers
+import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
 import com.norladex.one_platform.journey_search_results.presentation.InboundResultState
 import com.norladex.one_platform.journey_search_results.presentation.ResultState
+import com.norladex.one_platform.journey_search_results.presentation.SearchResultsModel
 import com.norladex.one_platform.journey_search_results.presentation.inbound.JourneySearchResultsInboundFragment
 import com.norladex.one_platform.journey_search_results.presentation.inbound.JourneySearchResultsInboundPresenter
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.CoachSearchTabDecider
@@ -36,6 +38,16 @@ internal class InboundAppBarLayoutPresenter(
 ) : InboundAppBarLayoutContract.Presenter {
 
     internal val subscriptions = CompositeSubscription()
+
+    override fun onDestroy() { subscriptions.clear() }
+
+    override fun onBackClicked() {}
+
+    override fun setSearchEnabled(enabled: Boolean) {}
+
+    override fun onSearchResults(searchResultsDomain: SearchResultsDomain, model: SearchResultsModel) {}
+
+    override fun onVisibilityChanged(isVisible: Boolean) {}
 
     override fun init() {
         (view as InboundAppBarLayoutView).presenter = this
