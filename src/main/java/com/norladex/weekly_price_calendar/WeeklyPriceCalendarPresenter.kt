@@ -92,7 +92,7 @@ class WeeklyPriceCalendarPresenter(
 
                             // update search criteria with the selected date and price
                             outboundPresenter.searchCriteria = outboundPresenter.searchCriteria
-                                .copy(priceCalendarResults = PriceCalendarResultsDomain(true, price?.amount))
+                                .copy(priceCalendarInfo = PriceCalendarResultsDomain(true, price?.amount))
                                 .withOutboundInstant(date)
 
                             (outboundPresenter.adapterPresenter as JourneySearchResultsPagerAdapterPresenter)
@@ -131,6 +131,10 @@ class WeeklyPriceCalendarPresenter(
 
         (view as WeeklyPriceCalendarView).presenter = this
         this.outboundPresenter = outboundPresenter
+    }
+
+    fun onItemClicked(date: Instant, price: PriceDomain?) {
+        dateClicks.onNext(date to price)
     }
 
     fun loadWeeklyCalendar(searchDate: Instant, origin: String, destination: String) {
