@@ -41,29 +41,29 @@ fun BookingComponent(
         modifier = modifier.fillMaxWidth().wrapContentHeight()
     ) {
         DepotText(
-            text = state.titleText,
+            text = state.title,
             style = DepotTheme.typography.heading3,
             color = DepotTheme.colors.bodyText
         )
         DepotSpacer(DepotTheme.spacing.xxs)
         DepotText(
-            text = state.passengerModel.name,
+            text = state.passenger.title,
             style = DepotTheme.typography.body1,
             color = DepotTheme.colors.bodyText
         )
         DepotText(
-            text = state.passengerModel.ticketType,
+            text = state.passenger.detail,
             style = DepotTheme.typography.cardBody2,
             color = DepotTheme.colors.bodyText,
         )
         Separator()
         TicketConditions(
-            state = state.ticketConditionsModel,
+            state = state.ticketConditions,
             onTicketConditionsClick = onTicketConditionsClick
         )
         Separator()
         ManageBooking(
-            state = state.manageBookingModel,
+            state = state.manageBooking,
             onManageBookingClick = onManageBookingClick
         )
     }
@@ -91,9 +91,9 @@ private fun TicketConditions(
         modifier = Modifier
             .fillMaxWidth()
             .then(
-                state.actionModel?.let {
+                state.action?.let {
                     Modifier.clickable {
-                        onTicketConditionsClick.invoke(state.actionModel)
+                        onTicketConditionsClick.invoke(state.action)
                     }
                 } ?: Modifier),
         verticalAlignment = Alignment.CenterVertically
@@ -104,27 +104,27 @@ private fun TicketConditions(
             modifier = Modifier.weight(1f)
         ) {
             DepotText(
-                text = state.titleText,
+                text = state.title,
                 style = DepotTheme.typography.body1,
                 color = DepotTheme.colors.bodyText
             )
             // Each optional line is left out when its text is null, so the column shrinks rather
             // than leaving gaps. The order is fare, detail, then validity.
-            state.fareText?.let { fare ->
+            state.fare?.let { fare ->
                 DepotText(
                     text = fare,
                     style = DepotTheme.typography.body2,
                     color = DepotTheme.colors.bodyText
                 )
             }
-            state.detailText?.let { detail ->
+            state.detail?.let { detail ->
                 DepotText(
                     text = detail,
                     style = DepotTheme.typography.cardBody2,
                     color = DepotTheme.colors.bodyText
                 )
             }
-            state.validityText?.let { validityText ->
+            state.validity?.let { validityText ->
                 DepotText(
                     text = validityText,
                     style = DepotTheme.typography.cardBody2,
@@ -146,9 +146,9 @@ private fun ManageBooking(
         modifier = Modifier
             .fillMaxWidth()
             .then(
-                state.actionModel?.let {
+                state.action?.let {
                     Modifier.clickable {
-                        onManageBookingClick.invoke(state.actionModel)
+                        onManageBookingClick.invoke(state.action)
                     }
                 } ?: Modifier),
         verticalAlignment = Alignment.CenterVertically
@@ -156,7 +156,7 @@ private fun ManageBooking(
         DepotIcon(
             modifier = Modifier
                 .size(DepotTheme.spacing.s),
-            icon = state.iconValue,
+            icon = state.icon,
             tint = DepotTheme.colors.brand,
             contentDescription = null
         )
@@ -166,7 +166,7 @@ private fun ManageBooking(
             modifier = Modifier
                 .weight(1f)
                 .padding(start = DepotTheme.spacing.defaultSpacing),
-            text = state.titleValue,
+            text = state.title,
             style = DepotTheme.typography.body1,
             color = DepotTheme.colors.bodyText
         )

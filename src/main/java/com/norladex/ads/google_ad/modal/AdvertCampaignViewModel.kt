@@ -24,6 +24,7 @@ import com.norladex.smart_experience_additional_content_service.domain.AdvertDig
 import com.norladex.smart_experience_additional_content_service.domain.AdvertInterstitialDomain
 import com.norladex.smart_experience_additional_content_service.domain.InterstitialActionType
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class AdvertCampaignViewModel(
+class AdvertCampaignViewModel @Inject constructor(
     private val smartExAdditionalContentOrchestrator: ISmartExperienceAdditionalContentOrchestrator,
     private val digitalVoucherModelMapper: DigitalVoucherModelMapper,
     private val advertCampaignTypeMapper: AdvertCampaignTypeMapper,
