@@ -450,7 +450,7 @@ class MyTicketsFragmentPresenter(
         subscribeToOrderHistory(observable.doOnNext { hasLoadedTickets = true }, false, null)
     }
 
-    fun refreshItineraryId(itineraryId: String?) {
+    override fun refreshItineraryId(itineraryId: String?) {
         val level = TTLLogger.Level.INFO
         if (logger.isLoggable(level)) {
             logger.log(level, null, "run() called from refreshItineraryId()")
@@ -462,7 +462,7 @@ class MyTicketsFragmentPresenter(
         subscribeToOrderHistory(observable, true, itineraryId)
     }
 
-    fun setAnalyticsOrderIds(itineraryId: String?, analyticsOrderIds: List<String>) {
+    override fun setAnalyticsOrderIds(itineraryId: String?, analyticsOrderIds: List<String>) {
         analyticsItineraryId = itineraryId
         this.analyticsOrderIds.addAll(analyticsOrderIds)
     }

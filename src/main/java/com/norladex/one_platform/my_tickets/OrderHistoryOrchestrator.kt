@@ -79,7 +79,7 @@ class OrderHistoryOrchestrator(
         }
     }
 
-    fun getOrderHistoryCollectFromStation(orderId: String, token: String?, customerId: String) : Observable<OrderHistoryDomain> =
+    override fun getOrderHistoryCollectFromStation(orderId: String, token: String?, customerId: String) : Observable<OrderHistoryDomain> =
         Observable.defer<UserDomain> { Observable.just(orderHistoryUserManager.getUserByCustomerId(customerId)) }
             .flatMap {
                 // The API fetch blocks inside the stream, and its result is saved before the

@@ -28,4 +28,6 @@ public interface IOrderHistoryOrchestrator {
     Observable<OrderHistoryDomain> observeOrderHistory(boolean emitInitialValue);
 
     Observable<OrderHistoryDomain> getOrderHistoryChangesLocally();
+
+    Observable<OrderHistoryDomain> getOrderHistoryCollectFromStation(String orderId, String token, String customerId);
 }

@@ -67,6 +67,10 @@ public final class MyTicketsFragmentContract {
     public interface Presenter extends ListItemHandler, MyTicketsSmartContentInteractions {
         void init();
 
+        void refreshItineraryId(String itineraryId);
+
+        void setAnalyticsOrderIds(String itineraryId, List<String> analyticsOrderIds);
+
         boolean isLoading();
 
         /**

@@ -22,7 +22,7 @@ class ExpirationWidgetAnalyticsCreator(
             Collections.synchronizedSet(LinkedHashSet()) // preserve order and avoid duplicates
     }
 
-    fun trackImpression(railcardCode: String, railcardType: String) {
+    override fun trackImpression(railcardCode: String, railcardType: String) {
         // add returns false for a code already seen, so repeat calls send nothing.
         if (shownRailcardCodes.add(railcardCode)) {
             val caption = "RAILCARD_EXPIRY_WIDGET_IMPRESSION"

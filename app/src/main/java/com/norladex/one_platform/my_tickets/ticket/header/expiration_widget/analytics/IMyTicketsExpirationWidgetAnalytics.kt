@@ -1,7 +1,8 @@
 package com.norladex.one_platform.my_tickets.ticket.header.expiration_widget.analytics
 
 /**
- * Declares no members. ExpirationWidgetAnalyticsCreator implements it.
+ * The expiration widget's impression tracking. ExpirationWidgetAnalyticsCreator implements it.
  */
 interface IMyTicketsExpirationWidgetAnalytics {
+    fun trackImpression(railcardCode: String, railcardType: String)
 }
