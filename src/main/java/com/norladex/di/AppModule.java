@@ -485,7 +485,7 @@ public abstract class AppModule {
         // child coroutine does not cancel its siblings or the scope itself. Nothing here ever
         // cancels the scope, so work launched in it lives as long as its holder. Threads come from
         // the provider's dispatcher.
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcherProvider.getDispatcher()));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcherProvider.io()));
     }
 
     /**

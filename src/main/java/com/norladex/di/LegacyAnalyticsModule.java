@@ -10,7 +10,7 @@ public abstract class LegacyAnalyticsModule {
 
 	/**
 	 * Only this branch takes the log helper in place of real reporting. Otherwise
-	 * IAnalyticsHelper.DEFAULT is handed out, whatever the log helper holds.
+	 * IAnalyticsHelper.NO_OP is handed out, whatever the log helper holds.
 	 */
 	public static IAnalyticsHelper provideAnalyticsHelper(AppConfigurator appConfigurator, AnalyticsLogHelper analyticsLogHelper) {
 
@@ -19,7 +19,7 @@ public abstract class LegacyAnalyticsModule {
 			return analyticsLogHelper;
 		}
 
-		return IAnalyticsHelper.DEFAULT;
+		return IAnalyticsHelper.NO_OP;
 	}
 
 	/**

@@ -72,7 +72,7 @@ class RegisterBusinessTokenWorker(
                 is Either.Error -> {
                     val error = either.error
                     if (runAttemptCount >= 3) {
-                        logger.e(error) { error.message }
+                        logger.e(error) { error.message.orEmpty() }
                         Result.failure()
                     } else {
                         Result.retry()

@@ -106,7 +106,7 @@ class TrainlineWebViewPresenter @Inject constructor(
         // logged, and nothing is bound or loaded.
         subscriptions.add(subscribeIoSingle(schedulers as Schedulers, modelSingle)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::bindModel, { logger.e(it) }))
+                .subscribe(this::bindModel, { logger.e(it, null) }))
     }
 
     private fun bindModel(viewModel: TrainlineWebViewModel) {

@@ -3,7 +3,7 @@ package com.norladex.home.presentation
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.home.MainHomeClientDrivenViewModel
 import com.norladex.home.MainHomeEffect
-import unnamed.CommonUtils
+import unnamed.CommonUtils2
 
 internal suspend fun MainHomeClientDrivenViewModel.collectHomeEffects(
     handleEffect: (MainHomeEffect) -> Unit,
@@ -13,7 +13,7 @@ internal suspend fun MainHomeClientDrivenViewModel.collectHomeEffects(
     with(mainHomeAnalyticsTracker) {
         // The market may be null; it goes into the event as is, lowercased only when present.
         val market = localContextInteractor.market()?.lowercase()
-        val event = CommonUtils.buildAnalyticsEvent(
+        val event = CommonUtils2.buildAnalyticsEvent(
             "GLOBAL_MAIN_HOME_MARKET",
             market,
             "GLOBAL_MAIN_HOME_PAGE",

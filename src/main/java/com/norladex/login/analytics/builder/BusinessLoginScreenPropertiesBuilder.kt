@@ -8,10 +8,9 @@ import unnamed.CommonUtils2
 class BusinessLoginScreenPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
     /**
-     * Returns fixed register-organisation click properties for any event; a null result can only
-     * come from CommonUtils2.toEventProperties.
+     * Returns fixed register-organisation click properties for any event.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties? {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return CommonUtils2.toEventProperties(
             event,
             "event",
