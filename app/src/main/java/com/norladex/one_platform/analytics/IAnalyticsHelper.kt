@@ -14,6 +14,7 @@ interface IAnalyticsHelper {
 
     companion object {
         // Discards both kinds of event.
+        @JvmField
         val NO_OP = object: IAnalyticsHelper {
             override fun onConfigEvent(event: AnalyticsConfigEvent) {
             }
