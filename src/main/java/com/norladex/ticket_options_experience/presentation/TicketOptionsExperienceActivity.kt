@@ -92,12 +92,12 @@ class TicketOptionsExperienceActivity : ComposeActivity(), IServiceComparisonUkL
     override fun Content() {
         TicketOptionsExperienceScreen(
             viewModel = viewModel,
-            onNavigationRequest = {
+            goBack = {
                 onBackPressedDispatcher.onBackPressed()
                 overrideTransitionLegacy(R.anim.slide_in_right, R.anim.slide_out_right)
             },
-            launchArrangementMovesFlow = { startActivity(basketIntentFactory.createBaseIntent(this)) },
-            componentComposableFactoryRegistry = { componentComposableFactoryRegistry }
+            onBasketClick = { startActivity(basketIntentFactory.createBaseIntent(this)) },
+            factoryProvider = { componentComposableFactoryRegistry }
         )
     }
 

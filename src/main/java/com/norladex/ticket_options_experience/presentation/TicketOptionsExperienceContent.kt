@@ -58,7 +58,7 @@ internal fun TicketOptionsExperienceContent(
     // The top app bar stays in every state, so back is always reachable. Only the content slot
     // switches on the state.
     DepotLayout(
-        header = {
+        topBar = {
             TopAppBar(
                 basketIconModel,
                 onBackClicked,
@@ -139,10 +139,10 @@ private fun TopAppBar(basketIconModel: BasketIconModel?, onBack: () -> Unit, onB
         // only the toolbar is shown.
         if (basketIconModel != null) {
             BasketIcon(
-                basketIconModel = basketIconModel,
+                model = basketIconModel,
                 onClick = onBasketClick,
                 modifier = Modifier.align(Alignment.CenterEnd).padding(end = 16.dp),
-                tint = DepotTheme.colors.appBarIconTint,
+                iconColor = DepotTheme.colors.appBarIconTint,
             )
         }
     }
@@ -164,7 +164,7 @@ fun SuccessContent(
     OverlayAnimationHost(
         request = overlayAnimationRequest,
         modifier = Modifier.fillMaxSize().padding(paddingValues),
-        onAnimationFinished = onConsumeOverlayAnimationRequest,
+        onConsumeRequest = onConsumeOverlayAnimationRequest,
     ) {
         // The success screen splits into its own header, footer and body slots. Only the body gets
         // the inner padding, so it does not sit under them.
@@ -172,10 +172,10 @@ fun SuccessContent(
             modifier = Modifier
                 .fillMaxSize()
                 .testTag("SuccessTicketOptionsScreen"),
-            header = {
+            topBar = {
                 HeaderContainer(state.headerSlot, onHandleActions, onComponentVisible)
             },
-            footer = {
+            bottomBar = {
                 FooterContainer(state.footerSlot, onHandleActions, onComponentVisible)
             },
             content = { padding ->

@@ -55,7 +55,7 @@ fun TicketOptionsExperienceScreen(
     // The provider is invoked on every recomposition; the registry it returns is what the content
     // resolves component composables from.
     ProvideComponentComposableFactoryRegistry(factoryProvider()) {
-        ticketOptionsExperienceContent(
+        TicketOptionsExperienceContent(
             screenState,
             basketIconModel,
             goBack,

@@ -183,6 +183,13 @@ class TicketOptionsExperienceViewModel internal constructor(
         experienceViewModel.start()
     }
 
+    fun handleActions(actions: List<ActionModel>) = experienceViewModel.handleActions(actions)
+
+    fun onVisible() = experienceViewModel.onVisible()
+
+    fun onComponentVisible(experienceLifecycleModel: ExperienceLifecycleModel, componentId: String) =
+        experienceViewModel.onComponentVisible(experienceLifecycleModel, componentId)
+
     fun getJourneyDirection(): String {
         return requireNotNull(savedStateHandle.get<String>("JOURNEY_DIRECTION_EXTRA")) {
             "journeyDirection is required in TicketOptionsExperienceViewModel"

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class TrainIndicatorMapper @Inject constructor(
     internal val travelServiceInformationHelper: TravelServiceInformationHelper,
-    private val trainAnimationPathMapper: TrainAnimationPathMapper,
+    internal val trainAnimationPathMapper: TrainAnimationPathMapper,
     internal val colors: IColorResource,
     internal val strings: IStringResource
 ) {

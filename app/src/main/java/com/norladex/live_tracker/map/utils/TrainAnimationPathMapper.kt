@@ -1,10 +1,11 @@
 package com.norladex.live_tracker.map.utils
 
 import com.norladex.live_tracker.map.model.LiveTrackerMapModel
+import javax.inject.Inject
 import kotlin.math.pow
 import kotlin.math.sqrt
 
-object TrainAnimationPathMapper {
+class TrainAnimationPathMapper @Inject constructor() {
     internal fun distance(
         coordinate: LiveTrackerMapModel.Coordinate,
         coordinate1: LiveTrackerMapModel.Coordinate

@@ -3,7 +3,7 @@ package com.norladex.live_tracker.travel_alerts.model
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.one_platform.common.journey.DisruptionType
+import com.norladex.depot.compose.components.travel_alert.DepotTravelAlertType
 
 /**
  * Both primary and each entry of secondaries may be null.
@@ -36,7 +36,7 @@ data class TravelAlertsUiModel(
         val title: String?,
         val highlightTitle: Boolean,
         val highlightedText: String?,
-        val alertTypes: List<DisruptionType>,
+        val alertTypes: List<DepotTravelAlertType>,
         val alertsOverflow: String?,
         val description: String?,
         val trainlineUrl: String?,

@@ -3,14 +3,14 @@ package com.norladex.live_tracker.travel_alerts.model
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.one_platform.common.journey.DisruptionType
+import com.norladex.depot.compose.components.travel_alert.DepotTravelAlertType
 
 /**
  * legIndex is sent in ScrollToLeg when the banner is tapped.
  */
 data class UpcomingAlertUiModel(
     val title: String,
-    val alertTypes: List<DisruptionType>,
+    val alertTypes: List<DepotTravelAlertType>,
     val type: Type,
     val legIndex: Int
 ) {

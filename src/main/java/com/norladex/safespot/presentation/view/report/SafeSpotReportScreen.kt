@@ -41,7 +41,7 @@ fun SafeSpotReportScreen(
             )
             onBackClicked()
         },
-        onMyTrainUpdated = viewModel::onFindMyTrainClicked,
+        onFindMyTrainClicked = viewModel::onFindMyTrainClicked,
         onFindDifferentTrainClicked = {
             viewModel.analyticsCreator.analyticsTracker.track(
                 AnalyticsV4Event(
@@ -52,9 +52,9 @@ fun SafeSpotReportScreen(
             )
             viewModel.onFindMyTrainClicked()
         },
-        onLocationPermissionResult = viewModel::onLocationPermissionResult,
+        onLocationGranted = viewModel::onLocationPermissionResult,
         onReportTextUpdated = viewModel::onReportTextUpdated,
-        onOpenReportClicked = viewModel::trackOnEnterIncidentDetailsClicked,
+        onEnterIncidentDetailsClicked = viewModel::trackOnEnterIncidentDetailsClicked,
         onOpenMessagesClicked = viewModel::trackOnOpenMessagesClicked
     )
 

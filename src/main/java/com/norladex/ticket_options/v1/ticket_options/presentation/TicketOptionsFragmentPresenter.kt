@@ -503,7 +503,7 @@ class TicketOptionsFragmentPresenter(
         val inboundCarrierLogos =
             getCarrierLogos.getCarrierLogos(journeyAndTicketOptions.selectedJourneys.inbound?.journey)
 
-        optionDifferentiatorPresenter.updateOptions(optionDifferentiator, isRestricted, travelClass, destinationInfo, resultsSearchCriteria, outboundCarrierLogos, inboundCarrierLogos)
+        (optionDifferentiatorPresenter as OptionDifferentiatorPresenter).updateOptions(optionDifferentiator, isRestricted, travelClass, destinationInfo, resultsSearchCriteria, outboundCarrierLogos, inboundCarrierLogos)
     }
 
     override fun onClassCardClicked(classModel: TicketOptionsClassModel) {
