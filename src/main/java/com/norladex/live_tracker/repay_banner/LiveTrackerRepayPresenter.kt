@@ -79,16 +79,17 @@ class LiveTrackerRepayPresenter(
         interactor.callBack = this.callBack
         interactor.repayBannerAnalyticsCreator.resetRepayBannerAnalyticFlags()
         val validatorResult = interactor.bookedJourneyValidator.validate(repay)
-        if (validatorResult.isValid) {
+        if (validatorResult.result) {
 
             // Delay in minutes; nothing is shown when there is no delay or a time is missing
             val delayRepayMinutes: Int = repay.arrivalInstant?.let { arrivalInstant ->
                 repay.scheduledInstant?.let { scheduledInstant ->
                     when {
                         // For example, scheduled 10:00 and arrival 10:07 gives 7.
-                        arrivalInstant.isAfter(scheduledInstant) -> arrivalInstant.diffBetween(
-                            otherDate = scheduledInstant,
-                            delta = Instant.Unit.MINUTE
+                        arrivalInstant.isAfter(scheduledInstant) -> Instant.diffBetween(
+                            arrivalInstant,
+                            scheduledInstant,
+                            Instant.Unit.MINUTE
                         ).toInt()
                         else -> null
                     }

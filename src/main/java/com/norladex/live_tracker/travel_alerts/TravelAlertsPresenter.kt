@@ -36,7 +36,7 @@ class TravelAlertsPresenter(
                     AlertsContent(
                         upcomingAlert = upcomingAlert,
                         travelAlerts = travelAlerts,
-                        onEvent = { action -> travelAlertView.presenter.onAction(action) }
+                        onClick = { action -> travelAlertView.presenter.onAction(action) }
                     )
                 }
             }

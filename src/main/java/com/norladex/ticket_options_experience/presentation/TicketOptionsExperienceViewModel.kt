@@ -9,6 +9,8 @@ import com.norladex.basket_icon_widget.BasketScreen
 import com.norladex.basket_icon_widget.IGetBasketIconModelUseCase
 import com.norladex.basket_icon_widget.IInvalidateBasketItemCountUseCase
 import com.norladex.compose_animation.OverlayAnimationRequest
+import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
 import com.norladex.experience.framework.contract.v2.domain.experience_key.ExperienceKey
 import com.norladex.experience.framework.contract.v2.domain.strategy.ExperienceRequestStrategy

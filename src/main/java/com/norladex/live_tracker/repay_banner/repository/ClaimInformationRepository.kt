@@ -1,5 +1,6 @@
 package com.norladex.live_tracker.repay_banner.repository
 
+import com.norladex.abtesting.LeanplumABTests
 import com.norladex.live_tracker.repay_banner.api.DelayRepayFeatureScopeDTO
 import com.norladex.live_tracker.repay_banner.api.DelayRepayFeaturesDTO
 import com.norladex.live_tracker.repay_banner.api.DelayRepayRetrofitService
@@ -28,23 +29,23 @@ class ClaimInformationRepository(
         orderId: String,
         claimIds: List<String>
     ): List<ClaimModel> = withContext(Dispatchers.IO) {
-        val abTests = getDelayRepayClaimsRequestDTOMapper.abTests
+        val abTests = getDelayRepayClaimsRequestDTOMapper.abTests as LeanplumABTests
         // The optional scopes are only requested while their A/B tests are enabled
         val scopes = ArrayList<DelayRepayFeatureScopeDTO>()
-        if (abTests.isExperimentalDelayRepayScopeEnabled()) {
-            scopes.add(DelayRepayFeatureScopeDTO.EXPERIMENTAL)
+        if (abTests.isDelayRepayScope0Enabled()) {
+            scopes.add(DelayRepayFeatureScopeDTO.SCOPE0)
         }
         // STANDARD is always requested and keeps its place between the optional scopes. With both
         // tests on, the list is [EXPERIMENTAL, STANDARD, EXTENDED]; with both off, it is
         // [STANDARD].
-        scopes.add(DelayRepayFeatureScopeDTO.STANDARD)
-        if (abTests.isExtendedDelayRepayScopeEnabled()) {
-            scopes.add(DelayRepayFeatureScopeDTO.EXTENDED)
+        scopes.add(DelayRepayFeatureScopeDTO.SCOPE1)
+        if (abTests.isDelayRepayScope2Enabled()) {
+            scopes.add(DelayRepayFeatureScopeDTO.SCOPE2)
         }
         val requestDTO = GetDelayRepayClaimsRequestDTO(orderId, claimIds, DelayRepayFeaturesDTO(scopes))
         retrofitService.getClaims(requestDTO, userId, orderToken).claims.map { claimDTO ->
             val status = responseMapper.claimStatusMap[claimDTO.status] ?: ClaimStatus.ERROR
-            ClaimModel(claimDTO.claimId, status, responseMapper.priceDomainMapper.toPriceDomain(claimDTO.amount))
+            ClaimModel(claimDTO.id, status, responseMapper.priceDomainMapper.toPriceDomain(claimDTO.compensation))
         }
     }
 }
