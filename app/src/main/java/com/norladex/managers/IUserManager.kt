@@ -39,6 +39,9 @@ interface IUserManager : IUserManagerAccessors {
     /** Mobile tickets are offered to a signed-in user who is not booking as a business user. */
     fun isMobileTicketOffered(): Boolean = isLoggedIn() && !isBusinessUserLoggedIn()
 
+    /** Anyone not logged in reserves as a guest (as IsGuestUserUseCase decides); read on subscription. */
+    fun isGuestUser(): Single<Boolean> = Single.fromCallable { !isLoggedIn() }
+
     fun setPassengerId(id: String?, group: Enums.ManagedGroup)
 
     fun updateUserAsync(user: UserDomain)
