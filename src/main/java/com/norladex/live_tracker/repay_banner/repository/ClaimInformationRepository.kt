@@ -44,7 +44,7 @@ class ClaimInformationRepository(
         }
         val requestDTO = GetDelayRepayClaimsRequestDTO(orderId, claimIds, DelayRepayFeaturesDTO(scopes))
         retrofitService.getClaims(requestDTO, userId, orderToken).claims.map { claimDTO ->
-            val status = responseMapper.claimStatusMap[claimDTO.status] ?: ClaimStatus.ERROR
+            val status = responseMapper.statusLabels[claimDTO.status] ?: ClaimStatus.ERROR
             ClaimModel(claimDTO.id, status, responseMapper.priceDomainMapper.toPriceDomain(claimDTO.compensation))
         }
     }

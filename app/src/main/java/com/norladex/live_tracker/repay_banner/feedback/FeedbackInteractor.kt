@@ -31,4 +31,6 @@ class FeedbackInteractor(
         // This runs after tracking, so if trackEvent throws, the flag stays false.
         feedbackRepository.feedbackGiven = true
     }
+
+    fun isSubmitted(): Boolean = feedbackRepository.feedbackGiven
 }

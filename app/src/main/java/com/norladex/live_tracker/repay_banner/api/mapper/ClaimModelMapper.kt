@@ -11,7 +11,7 @@ class ClaimModelMapper(
      * Several labels fold into SUBMITTED. Keys must match exactly, case included. Any other label
      * has no entry here.
      */
-    private val statusLabels = mapOf(
+    internal val statusLabels = mapOf(
         "Eligible" to ClaimStatus.ELIGIBLE,
         "Processing" to ClaimStatus.SUBMITTED,
         "Approved" to ClaimStatus.SUBMITTED,
