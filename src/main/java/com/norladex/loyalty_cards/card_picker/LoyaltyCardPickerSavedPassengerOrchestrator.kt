@@ -32,7 +32,7 @@ class LoyaltyCardPickerSavedPassengerOrchestrator @Inject constructor(
     override suspend fun deleteLoyaltyCard(card: LoyaltyCardDomain) {
         with(dispatcher) {
             withContext(io) {
-                val passengerDetails = passengerDetailsInteractor.getPassengerDetails(originalPassenger.selectedPassengerId)
+                val passengerDetails = passengerDetailsInteractor.retrieve(originalPassenger.selectedPassengerId)
                     ?: error("Cannot find required passenger details")
 
                 val user = userManager.currentUser ?: error("No active logged in user")
@@ -53,7 +53,7 @@ class LoyaltyCardPickerSavedPassengerOrchestrator @Inject constructor(
     override suspend fun getSavedCards(): List<LoyaltyCardDomain> {
         with(dispatcher) {
             return withContext(io) {
-                val passengerDetails = passengerDetailsInteractor.getPassengerDetails(originalPassenger.selectedPassengerId)
+                val passengerDetails = passengerDetailsInteractor.retrieve(originalPassenger.selectedPassengerId)
                     ?: error("Cannot find required passenger details")
 
                 return@withContext passengerDetails.discountCards.map {

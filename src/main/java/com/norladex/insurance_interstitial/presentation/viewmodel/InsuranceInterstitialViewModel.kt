@@ -85,7 +85,7 @@ class InsuranceInterstitialViewModel(
         val filteredInsurance = filterInsuranceByPriority.invoke(getInsuranceOptions())
         val insuranceJourney = interstitialDomain.insuranceJourney
         val insuranceTypes = filteredInsurance.map { it.insuranceType }.toSet()
-        val journeyPrice = insuranceJourney.journeyPrice
+        val journeyPrice = insuranceJourney.ticketFee
 
         // Info items come from the first option left after filtering
         val infoItems = filteredInsurance.firstOrNull()
@@ -327,7 +327,7 @@ class InsuranceInterstitialViewModel(
      */
     init {
         viewModelScope.launch {
-            discountCards = getPriceBreakdownDiscountCardsUseCase.invoke(interstitialDomain)
+            discountCards = getPriceBreakdownDiscountCardsUseCase.getDiscountCards(interstitialDomain.feePerception?.discountCards.orEmpty())
         }
     }
 
@@ -425,7 +425,7 @@ class InsuranceInterstitialViewModel(
         val totalPrice = products
             .filter { !feeInsuranceTypes.contains(it.type) }
             .map { it.price }
-            .fold(feePerception.totalPrice) { total, price -> total.plus(price) }
+            .fold(feePerception.total) { total, price -> total.plus(price) }
 
         val travelProducts = listOfNotNull(
             travelPrice?.let { PriceBreakdownItemDomain.ProductDomain.TravelProduct(it) }
@@ -443,11 +443,11 @@ class InsuranceInterstitialViewModel(
             .sortedByDescending { it.price.amount }
         val breakdownProducts = insuranceProducts + travelProducts
 
-        val bookingFee = feePerception.bookingFee?.let {
+        val bookingFee = feePerception.bookingFeeAmount?.let {
             PriceBreakdownItemDomain.FeeDomain(PriceBreakdownItemDomain.FeeDomain.Type.BOOKING, it)
         }
         // A split save fee of zero or less is not listed.
-        val splitSaveFee = feePerception.splitSaveFee
+        val splitSaveFee = feePerception.splitSaveFeeAmount
             ?.takeIf { it.amount > BigDecimal.ZERO }
             ?.let { PriceBreakdownItemDomain.FeeDomain(PriceBreakdownItemDomain.FeeDomain.Type.SPLIT_SAVE, it) }
         val fees = listOfNotNull(bookingFee, splitSaveFee)

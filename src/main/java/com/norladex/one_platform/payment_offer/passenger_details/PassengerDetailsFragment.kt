@@ -56,10 +56,10 @@ class PassengerDetailsFragment : BaseFragment(), PassengerDetailsFragmentContrac
     lateinit var presenter: PassengerDetailsFragmentContract.Presenter
 
     @Inject
-    lateinit var subcomponentBuilder: PassengerDetailsViewSubcomponent.Builder
+    lateinit var viewSubcomponentBuilder: PassengerDetailsViewSubcomponent.Builder
 
     @Inject
-    lateinit var leadPassengerEmailFactoryBuilder: LeadPassengerEmailFactory.Builder
+    lateinit var leadEmailFactoryBuilder: LeadPassengerEmailFactory.Builder
 
     @Inject
     lateinit var saveDetailsFactoryBuilder: PassengerSaveDetailsFactory.Builder
@@ -68,7 +68,7 @@ class PassengerDetailsFragment : BaseFragment(), PassengerDetailsFragmentContrac
     lateinit var leadPassengerPickerFactoryBuilder: LeadPassengerPickerFactory.Builder
 
     @Inject
-    lateinit var singleInteractions: PassengerDetailsFragmentContract.SingleAttributeReceiver
+    lateinit var singleAttributeReceiver: PassengerDetailsFragmentContract.SingleAttributeReceiver
 
     @Inject
     lateinit var paymentIntentFactory: PaymentIntentFactory
@@ -118,9 +118,9 @@ class PassengerDetailsFragment : BaseFragment(), PassengerDetailsFragmentContrac
                             )
                         }
                     // The extra holds a Parceler-wrapped value cast to SingleAttribute; when the
-                    // result is null, nothing is forwarded to singleInteractions.
+                    // result is null, nothing is forwarded to singleAttributeReceiver.
                     val singleAttr = Parcels.unwrap<Any?>(parcelableSingleAttr) as SingleAttribute?
-                    singleAttr?.let { singleInteractions.onSingleAttributeSelected(singleAttr) }
+                    singleAttr?.let { singleAttributeReceiver.onSingleAttributeSelected(singleAttr) }
                 }
 
                 // A payment result can carry an error type, a message and target ids, all

@@ -170,7 +170,7 @@ class PassengerDetailsFragmentPresenter(
 		// subscription rather than on the calling thread.
 		val productBasket = Single.fromCallable { getProductBasket.createProductBasket(selectedJourneys) }
 			.map(passengerDetailsOrchestrator.productBasketMapper)
-		val user = (passengerDetailsOrchestrator.userManager as UserManager).getUserSingle()
+		val user = (passengerDetailsOrchestrator.userManager as UserManager).getCurrentUserAsync()
 		val dataRequests = Single.fromCallable {
 			passengerDetailsOrchestrator.getDataRequests(selectedJourneys, bookingFlow)
 		}
@@ -196,9 +196,9 @@ class PassengerDetailsFragmentPresenter(
 
 		// Hold-ticket launches swap the continue button for the hold button; the default is false
 		// when the extra is absent.
-		if (fragment.activityIntent.getBooleanExtra(PassengerDetailsFragment.EXTRA_HOLD_TICKET, false)) {
+		if (fragment.activityIntent.getBooleanExtra(PassengerDetailsFragment.isHoldTicketKey, false)) {
 			fragment.holdTicketButton.visibility = View.VISIBLE
-			fragment.continueToCheckoutButton.visibility = View.GONE
+			fragment.submitButton.visibility = View.GONE
 		}
 		// Resets the state handler so a fresh load starts as already validated.
 		stateHandler.emitState(PassengerDetailState.FieldsValidated())
@@ -218,6 +218,17 @@ class PassengerDetailsFragmentPresenter(
 		stateHandler.emitState(PassengerDetailState.FieldsValidated())
 	}
 
+	override fun onInvoiceDetailsClicked() {}
+	override fun onLeadPassengerClicked() {}
+	override fun onPassengersChanged(mobileNumber: String, passengerIds: List<String>) {}
+	override fun onRetry() {}
+	override fun onSaveDetailsClicked() {}
+	override fun onStart() {}
+	override fun onStop() {}
+	override fun onLeadEmailEntered(email: String) {}
+	override fun onSaveRequested() {}
+	override fun setSaveDetailsEnabled(enabled: Boolean) {}
+
 	/**
 	 * Builds the passenger domains to save from what is currently typed into the forms. With
 	 * includeAll false, only passengers whose save switch is visible and checked are kept, plus a
@@ -234,7 +245,7 @@ class PassengerDetailsFragmentPresenter(
 			if (saveSwitch.visibility == View.VISIBLE && saveSwitch.isChecked) {
 				val attributes = pickerPresenter.getAttributes()
 				// first throws NoSuchElementException if the picker exposes no ID attribute.
-				val idAttribute = attributes.first { it.type == DataRequestAttributeType.ID }
+				val idAttribute = attributes.first { it.attributeType == DataRequestAttributeType.ID }
 				val phonePresenter = pickerPresenter.phonePresenter
 				val leadPhone = if (phonePresenter != null) {
 					val phoneView = (phonePresenter as LeadPassengerPhonePresenter)
@@ -258,7 +269,7 @@ class PassengerDetailsFragmentPresenter(
 			val mapper = passengerPresenter.passengerModelMapper
 			val attributePresenters = passengerPresenter.attributePresenters
 			val formModel = passengerPresenter.model
-			val passenger = formModel.passenger
+			val passenger = formModel.passengerDomain
 			val isTravelDocumentRequired = formModel.isTravelDocumentRequired
 
 			// Keyed by attribute type, so if two attributes share a type the later presenter's
@@ -267,8 +278,8 @@ class PassengerDetailsFragmentPresenter(
 			var dateOfBirth: Instant? = null
 			for (attributePresenter in attributePresenters) {
 				if (attributePresenter is PassengerDetailsAttributeContract.AttributePresenter) {
-					attributesValues[attributePresenter.getAttributeDomain().type] = attributePresenter.getAttributeDomain().value
-					if (DataRequestAttributeType.DATE_OF_BIRTH == attributePresenter.getAttributeDomain().type) {
+					attributesValues[attributePresenter.getAttributeDomain().attributeType] = attributePresenter.getAttributeDomain().value
+					if (DataRequestAttributeType.DATE_OF_BIRTH == attributePresenter.getAttributeDomain().attributeType) {
 						val value = attributePresenter.getAttributeDomain().value
 						// An unparsable date keeps the passenger's stored date of birth. If no
 						// DATE_OF_BIRTH attribute exists, dateOfBirth stays null and the age
@@ -299,7 +310,7 @@ class PassengerDetailsFragmentPresenter(
 			} else {
 				try {
 					val documentAttribute = attributePresenters
-						.firstOrNull { it.getAttributeDomain().type == DataRequestAttributeType.IDENTIFICATION_DOCUMENT }
+						.firstOrNull { it.getAttributeDomain().attributeType == DataRequestAttributeType.IDENTIFICATION_DOCUMENT }
 						?.getAttributeDomain() as? GroupAttributeDomain
 					val documentFields = documentAttribute?.attributes
 					if (documentFields != null && documentFields.size > 1) {
@@ -364,14 +375,14 @@ class PassengerDetailsFragmentPresenter(
 				)
 			}
 
-			val isLeadPassenger = leadPassenger != null && leadPassenger.passengerId == passengerDomain.id
+			val isLeadPassenger = leadPassenger != null && leadPassenger.id == passengerDomain.id
 			// Picker attributes overwrite the passenger's own values of the same type. The picker
 			// phone is preferred and the passenger's phone is the fallback.
 			if (leadPassenger != null && isLeadPassenger) {
 				val leadPhone = leadPassenger.phone ?: passengerDomain.phone
 				val values = passengerDomain.attributesValues.toMutableMap()
 				for (attribute in leadPassenger.attributes) {
-					values[attribute.type] = attribute.value
+					values[attribute.attributeType] = attribute.value
 				}
 				passengerDomain = passengerDomain.copy(values.toMap(), leadPhone)
 			}
@@ -456,7 +467,7 @@ class PassengerDetailsFragmentPresenter(
 		for (presenter in passengerViewPresenters) {
 			val passengerPresenter = presenter as PassengerDetailsPresenter
 			val attributes = ArrayList<AttributeDomain>()
-			attributes.add(SingleAttributeDomain("id", passengerPresenter.model.id, DataRequestAttributeType.ID))
+			attributes.add(SingleAttributeDomain("id", passengerPresenter.model.passengerId, DataRequestAttributeType.ID))
 			for (attributePresenter in passengerPresenter.attributePresenters) {
 				attributes.add(attributePresenter.getAttributeDomain())
 			}
@@ -513,14 +524,14 @@ class PassengerDetailsFragmentPresenter(
 		val leadEmail = (leadPassengerEmailPresenter as LeadPassengerEmailPresenter?)
 			?.emailAttributePresenter?.getAttributeDomain()?.value
 		val fragment = view as PassengerDetailsFragment
-		val isHoldTicket = fragment.activityIntent.getBooleanExtra(PassengerDetailsFragment.EXTRA_HOLD_TICKET, false)
+		val isHoldTicket = fragment.activityIntent.getBooleanExtra(PassengerDetailsFragment.isHoldTicketKey, false)
 
 		val intent: Intent
 		if ((customFieldsDecider as CustomFieldsDecider).shouldShowCustomFields()) {
 			// A return intent needs both the inbound journey and its alternative ids; if either is
 			// null, a single intent is built.
 			intent = if (inboundJourney != null && inboundAlternativeIds != null) {
-				fragment.cookingInformationIntentFactory.createReturnIntent(
+				fragment.bookingInformationIntentFactory.createReturnIntent(
 					fragment.requireContext(),
 					outboundJourney,
 					inboundJourney,
@@ -537,7 +548,7 @@ class PassengerDetailsFragmentPresenter(
 					emptyList()
 				)
 			} else {
-				fragment.cookingInformationIntentFactory.createSingleIntent(
+				fragment.bookingInformationIntentFactory.createSingleTicketIntent(
 					fragment.requireContext(),
 					outboundJourney,
 					outboundAlternativeIds,
@@ -613,15 +624,15 @@ class PassengerDetailsFragmentPresenter(
 				false
 			)
 			fragment.content.addView(passengerView)
-			val builder = fragment.passengerDetailsSubcomponentBuilder
-			builder.view(passengerView)
-			builder.interactions(this)
-			val presenter = builder.build().presenter()
+			val builder = fragment.viewSubcomponentBuilder
+			builder.setView(passengerView)
+			builder.setPresenter(this)
+			val presenter = builder.build().presenter
 			// Names are tracked only when a picker exists, keyed by form id with an empty name
 			// until the passenger types one.
 			if (hasLeadPicker && presenter is PassengerDetailsAttributeContract.TextPresenterListener) {
 				(presenter as PassengerDetailsPresenter).interactions = this
-				leadPassengerNames[formModel.id] = ""
+				leadPassengerNames[formModel.passengerId] = ""
 			}
 			val isLoggedIn = userDomain != null
 			val passengerPresenter = presenter as PassengerDetailsPresenter
@@ -638,7 +649,7 @@ class PassengerDetailsFragmentPresenter(
 			val inflater = LayoutInflater.from(fragment.activity)
 			val leadView = inflater.inflate(R.layout.one_platform_lead_passenger_details_view, fragment.content, false)
 			fragment.content.addView(leadView)
-			val builder = fragment.leadPassengerPickerBuilder
+			val builder = fragment.leadPassengerPickerFactoryBuilder
 			builder.view(leadView)
 			leadPassengerPickerPresenter = builder.build().presenter()
 			val pickerPresenter = leadPassengerPickerPresenter as LeadPassengerPickerPresenter
@@ -720,7 +731,7 @@ class PassengerDetailsFragmentPresenter(
 			val inflater = LayoutInflater.from(fragment.activity)
 			val emailView = inflater.inflate(R.layout.one_platform_lead_passenger_email_view, fragment.content, false)
 			fragment.content.addView(emailView)
-			val builder = fragment.leadPassengerEmailBuilder
+			val builder = fragment.leadEmailFactoryBuilder
 			builder.view(emailView)
 			leadPassengerEmailPresenter = builder.build().presenter()
 			val emailPresenter = leadPassengerEmailPresenter as LeadPassengerEmailPresenter
@@ -742,9 +753,9 @@ class PassengerDetailsFragmentPresenter(
 			val inflater = LayoutInflater.from(fragment.activity)
 			val saveView = inflater.inflate(R.layout.one_platform_lead_passenger_save_details, fragment.content, false)
 			fragment.content.addView(saveView)
-			val builder = fragment.leadPassengerSaveDetailsBuilder
-			builder.view(saveView)
-			saveDetailsPresenter = builder.build().presenter()
+			val builder = fragment.saveDetailsFactoryBuilder
+			builder.setRootView(saveView)
+			saveDetailsPresenter = builder.build().createPresenter()
 			val presenter = saveDetailsPresenter as PassengerSaveDetailsPresenter
 			val saveDetailsView = presenter.view as PassengerSaveDetailsView
 			saveDetailsView.saveDetailsCheckBox.setOnCheckedChangeListener { _, isChecked ->

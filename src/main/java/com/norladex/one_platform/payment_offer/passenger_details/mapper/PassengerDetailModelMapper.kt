@@ -118,7 +118,7 @@ class PassengerDetailModelMapper(
                 showSaveDetails = false,
             )
         } else {
-            val isShowSaveDetail = singlePassengerDetailModelMapper.fastCheckoutSaveDetailsDecider.shouldSave(true)
+            val isShowSaveDetail = singlePassengerDetailModelMapper.fastCheckoutSaveDetailsDecider.shouldSaveDetails(true)
             val saveDetailsModel: SaveDetailsModel? = if (isShowSaveDetail) {
                 // Blocks the calling thread until the reader's Single emits. This runs only when
                 // the decider allows saving.
