@@ -849,7 +849,7 @@ class MyTicketsFragmentPresenter(
     fun deleteItinerary(itineraryId: String) {
         val orchestrator = orderHistoryOrchestrator as OrderHistoryOrchestrator
         val completable = (orchestrator.orderHistoryItineraryDatabaseInteractor as OrderHistoryItineraryDatabaseInteractor)
-            .deleteItinerary(itineraryId)
+            .updateItineraryForOrder(itineraryId)
         subscriptions.add(
             completable
                 .subscribeOn(Schedulers.io())

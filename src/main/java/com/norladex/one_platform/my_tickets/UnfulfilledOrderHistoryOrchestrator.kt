@@ -65,7 +65,7 @@ class UnfulfilledOrderHistoryOrchestrator(
                             // After the delete, the same throwable is raised again as an
                             // Observable error, so the order still counts as failed downstream.
                             itineraryDatabaseInteractor
-                                .deleteItinerary(itinerary.itineraryId)
+                                .updateItineraryForOrder(itinerary.itineraryId)
                                 .doOnCompleted(MultiCaseAction(12, this, itinerary))
                                 .a(Observable.error<OrderHistoryDomain>(throwable))
                         } else {

@@ -66,7 +66,7 @@ class TicketConditionsViewModel(
             // the journey loader both skip their work when the context is null.
             TicketConditionsState.Error(initialStateFactory.errorStateMapper.topAppBarMapper.createModel(false))
         } else {
-            val direction = journeyContext.postSaleDirection
+            val direction = journeyContext.direction
             if (journeyContext.splitSaveDetails != null) {
                 initialStateFactory.journeyStateMapper.createJourneyState(direction, journeyContext)
             } else if (journeyContext.split == Split.THROUGH) {
@@ -150,10 +150,10 @@ class TicketConditionsViewModel(
         mutableState.update {
             conditionsStateMapper.createConditionsState(
                 direction = Direction.INBOUND,
-                isOfflineTicketConditions = false,
+                show = false,
                 outboundConditions = null,
                 inboundConditions = fareConditions.await(),
-                isSplitSave = isSplitSave,
+                isPostSale = isSplitSave,
             )
         }
         // This runs only after the fetch succeeds. A thrown error skips tracking.
@@ -170,10 +170,10 @@ class TicketConditionsViewModel(
         mutableState.update {
             conditionsStateMapper.createConditionsState(
                 direction = Direction.OUTBOUND,
-                isOfflineTicketConditions = false,
+                show = false,
                 outboundConditions = fareConditions.await(),
                 inboundConditions = null,
-                isSplitSave = isSplitSave,
+                isPostSale = isSplitSave,
             )
         }
         analyticsCreator.trackTicketConditions(outboundFare = fare, inboundFare = null)
@@ -199,9 +199,9 @@ class TicketConditionsViewModel(
                     val hasInboundLegs = state.inboundJourney?.legs?.isNotEmpty() == true
 
                     val displayDirection = journeyToDisplayMapper.resolveDisplayDirection(
-                        originalDirection = originalDirection,
-                        newDirection = direction,
-                        hasInboundLegs = hasInboundLegs,
+                        journeyDirection = originalDirection,
+                        selectedDirection = direction,
+                        isInboundDirectionAvailable = hasInboundLegs,
                         isPostSale = state.isPostSale
                     )
 
@@ -213,9 +213,9 @@ class TicketConditionsViewModel(
                         direction = TicketConditionsDirectionModel(originalDirection, direction, true),
                         journeyDirectionToDisplay = displayDirection,
                         faq = state.faq,
-                        isSplitSaveOrMultiFare = state.isSplitSaveOrMultiFare,
+                        isYourJourneyFlow = state.isYourJourneyFlow,
                         splitPoints = state.splitPoints,
-                        isPostSale = state.isPostSale,
+                        postSale = state.postSale,
                         isSeatPositionsChange = state.isSeatPositionsChange,
                         shouldShowSeatsChange = state.shouldShowSeatsChange,
                         shouldShowViewTicketsButton = state.shouldShowViewTicketsButton
@@ -260,7 +260,7 @@ class TicketConditionsViewModel(
             val journey = journeyContext ?: return@launch
             val ticketConditions = orchestrator.getTicketConditionsForJourney(journey)
             mutableState.update {
-                journeyStateMapper.createJourneyState(journey.postSaleDirection, journey, ticketConditions)
+                journeyStateMapper.createJourneyState(journey.direction, journey, ticketConditions)
             }
         }
     }

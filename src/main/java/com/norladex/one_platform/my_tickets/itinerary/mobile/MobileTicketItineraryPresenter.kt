@@ -101,11 +101,11 @@ class MobileTicketItineraryPresenter(
         barcodeTab.showRailcardButtonAction = showRailcardButtonAction
 
         val ticketTab = ticketTabPresenter as TicketTabViewPresenter
-        val couponPager = ticketTab.couponPagerPresenter as MobileTicketCouponPagerPresenter
+        val couponPager = ticketTab.pagerPresenter as MobileTicketCouponPagerPresenter
         // The coupon pager is attached before its change listener is set.
-        couponPager.attach()
-        couponPager.couponChangeListener = ticketTab.couponChangeListener
-        ticketTab.titleAction = titleAction
+        couponPager.bindTicketChanger()
+        couponPager.onPageChanged = ticketTab.couponSelectedAction
+        ticketTab.titleChangedAction = titleAction
         ticketTab.ticketDetailsAction = ticketDetailsAction
 
         val activation = activationPresenter as ActivationPresenter
@@ -247,37 +247,37 @@ class MobileTicketItineraryPresenter(
             }
         }
         val ticketBarcodePresenter = barcodeTab.ticketBarcodePresenter as TicketBarcodePresenter
-        ticketBarcodePresenter.selectedIndex = selectedItinerary
-        ticketBarcodePresenter.barcodeModels = barcodeTabViewModel.barcodeModels
-        val barcodeCount = ticketBarcodePresenter.barcodeModels.size
+        ticketBarcodePresenter.currentIndex = selectedItinerary
+        ticketBarcodePresenter.barcodes = barcodeTabViewModel.barcodeModels
+        val barcodeCount = ticketBarcodePresenter.barcodes.size
         val barcodeChanger = ticketBarcodePresenter.ticketChangerPresenter as TicketChangerPresenter
-        barcodeChanger.ticketCount = barcodeCount
+        barcodeChanger.count = barcodeCount
         val barcodeChangerView = barcodeChanger.view as TicketChangerView
         // The changer is shown only for more than one barcode. For example, 1 barcode hides it and
         // 3 show it.
-        barcodeChangerView.container.visibility = if (barcodeCount > 1) View.VISIBLE else View.GONE
+        barcodeChangerView.rootView.visibility = if (barcodeCount > 1) View.VISIBLE else View.GONE
         // This clears any message left over from a previous model.
-        barcodeChangerView.messageText.visibility = View.GONE
-        barcodeChangerView.messageText.text = null
+        barcodeChangerView.railcardsInfoText.visibility = View.GONE
+        barcodeChangerView.railcardsInfoText.text = null
         // With no barcodes the empty state is shown and no flip happens.
-        if (ticketBarcodePresenter.barcodeModels.isEmpty()) {
+        if (ticketBarcodePresenter.barcodes.isEmpty()) {
             ((ticketBarcodePresenter.flipperPresenter as FlipperPresenter).contentPresenter as BarcodePresenter).showEmpty()
         } else {
             // Prefetch the barcode images so they are cached before being shown
-            for (barcodeModel in ticketBarcodePresenter.barcodeModels) {
-                val imageUri = barcodeModel.imageUri
+            for (barcodeModel in ticketBarcodePresenter.barcodes) {
+                val imageUri = barcodeModel.uri
                 if (imageUri != null) {
                     (ticketBarcodePresenter.imageLoader as PicassoImageLoader).picasso.load(imageUri).fetch(null)
                 }
             }
-            ticketBarcodePresenter.flip(FlipperLoadingDirection.INIT)
+            ticketBarcodePresenter.showPage(FlipperLoadingDirection.INIT)
         }
         // The ticket is selected only after the models and the changer count are in place.
         barcodeTab.selectTicket(selectedItinerary)
 
         val ticketTabViewModel = model.ticketTabViewModel
         val ticketTab = ticketTabPresenter as TicketTabViewPresenter
-        ticketTab.viewModel = ticketTabViewModel
+        ticketTab.model = ticketTabViewModel
         val couponDetails = ticketTabViewModel.couponDetails
         // Start on the first selected coupon, falling back to the first one
         var selectedCoupon = 0
@@ -287,16 +287,16 @@ class MobileTicketItineraryPresenter(
                 break
             }
         }
-        val couponPager = ticketTab.couponPagerPresenter as MobileTicketCouponPagerPresenter
-        couponPager.selectedIndex = selectedCoupon
-        couponPager.coupons = ticketTabViewModel.coupons
-        val couponCount = couponPager.coupons.size
+        val couponPager = ticketTab.pagerPresenter as MobileTicketCouponPagerPresenter
+        couponPager.currentIndex = selectedCoupon
+        couponPager.models = ticketTabViewModel.pagerModels
+        val couponCount = couponPager.models.size
         val couponChanger = couponPager.ticketChangerPresenter as TicketChangerPresenter
-        couponChanger.ticketCount = couponCount
-        (couponChanger.view as TicketChangerView).container.visibility = if (couponCount > 1) View.VISIBLE else View.GONE
+        couponChanger.count = couponCount
+        (couponChanger.view as TicketChangerView).rootView.visibility = if (couponCount > 1) View.VISIBLE else View.GONE
         // Unlike barcodes, no coupons means no flip and no empty state.
-        if (couponPager.coupons.isNotEmpty()) {
-            couponPager.flip(FlipperLoadingDirection.INIT)
+        if (couponPager.models.isNotEmpty()) {
+            couponPager.showPage(FlipperLoadingDirection.INIT)
         }
         ticketTab.selectCoupon(selectedCoupon)
 

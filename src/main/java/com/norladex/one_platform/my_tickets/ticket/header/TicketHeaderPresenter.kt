@@ -247,7 +247,7 @@ class TicketHeaderPresenter(
                 deferredPresenter.hide()
                 preCheckInPresenter.setContainerVisible(false)
                 val travelDocuments = travelDocumentsPresenter as MyTicketsTravelDocumentsPresenter
-                travelDocuments.deliveryModel = delivery
+                travelDocuments.eurostarDeliveryModel = delivery
                 (travelDocuments.view as MyTicketsTravelDocumentsView).binding.myTicketsTravelDocumentsContainer.visibility =
                     View.VISIBLE
                 loadingPresenter.setLoadingVisible(false)
@@ -329,7 +329,7 @@ class TicketHeaderPresenter(
                 kioskView.container.visibility = View.VISIBLE
                 // A null railcardButton counts as not visible.
                 kioskView.showRailcardButton.visibility =
-                    if (delivery.railcardButton?.visible == true) View.VISIBLE else View.GONE
+                    if (delivery.railcardButton?.isVisible == true) View.VISIBLE else View.GONE
 
                 val kioskMapper = kiosk.kioskMapper
                 val collectionOptions = kioskMapper.collectionOptionsMapper.flattenCollectionOptions(deliveryMethods)
@@ -415,8 +415,8 @@ class TicketHeaderPresenter(
                 sTicketPresenter.hide()
                 val unfulfilled = unfulfilledPresenter as TicketDeliveryUnfulfilledPresenter
                 val unfulfilledView = unfulfilled.view as TicketDeliveryUnfulfilledView
-                unfulfilledView.container.visibility = View.VISIBLE
-                unfulfilledView.codeView.text = delivery.code
+                unfulfilledView.fulfillmentFailedView.visibility = View.VISIBLE
+                unfulfilledView.transactionRefView.text = delivery.referenceCode
                 (unfulfilled.warningsPresenter as TicketDeliveryWarningsPresenter).showWarnings(delivery.warnings)
                 deferredPresenter.hide()
                 preCheckInPresenter.setContainerVisible(false)
@@ -626,12 +626,12 @@ class TicketHeaderPresenter(
                 preCheckIn.model = delivery
                 val title = delivery.title
                 if (title != null) {
-                    preCheckInView.titleView.text = title
-                    preCheckInView.titleView.visibility = View.VISIBLE
+                    preCheckInView.headerText.text = title
+                    preCheckInView.headerText.visibility = View.VISIBLE
                 } else {
-                    preCheckInView.titleView.visibility = View.GONE
+                    preCheckInView.headerText.visibility = View.GONE
                 }
-                preCheckInView.descriptionView.text = delivery.description
+                preCheckInView.bodyText.text = delivery.description
                 // Start and continue are always GONE after this bind, yet they still get listeners
                 // below. Only the check-in action button depends on showCheckInAction.
                 preCheckInView.startCheckInButton.visibility = View.GONE
@@ -708,7 +708,7 @@ class TicketHeaderPresenter(
      * ticketless, unfulfilled and the other presenters are not touched here.
      */
     override fun releasePresenters() {
-        (mobilePresenter as TicketDeliveryMobilePresenter).subscriptions.clear()
+        (mobilePresenter as TicketDeliveryMobilePresenter).compositeSubscription.clear()
         nxElectronicPresenter.release()
         euElectronicPresenter.release()
         atocElectronicPresenter.release()
@@ -717,7 +717,7 @@ class TicketHeaderPresenter(
         val sTicket = sTicketPresenter as TicketDeliverySTicketPresenter
         sTicket.subscriptions.clear()
         // The safe call means there is nothing to cancel when no job has been started.
-        sTicket.job?.cancel(null)
+        sTicket.modelUpdateJob?.cancel(null)
     }
 
     /**

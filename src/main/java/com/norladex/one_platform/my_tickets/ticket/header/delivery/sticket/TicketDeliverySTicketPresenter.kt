@@ -46,7 +46,7 @@ class TicketDeliverySTicketPresenter(
 
     internal var actionCallback: Action1<Any?>? = null
 
-    private var modelUpdateJob: Job? = null
+    internal var modelUpdateJob: Job? = null
 
     /**
      * Set in updateModel, so it must be called before fetchSTicket or an activate click. Otherwise
