@@ -979,11 +979,11 @@ class MixedResultsOutboundInteractions(
             if (arrivalUrn != null) {
                 val currentCriteria = presenter.searchCriteria
                 ticketAlertsContext = TicketAlertsContext(
-                    currentCriteria.outboundJourneyCriteria.date,
                     departureUrn,
                     currentCriteria.departureStation.countryCode,
                     arrivalUrn,
                     currentCriteria.arrivalStation.countryCode,
+                    currentCriteria.outboundJourneyCriteria.date,
                 )
             }
         }
