@@ -1,6 +1,20 @@
 package com.norladex.route_pricing
 
-/**
- * Declares no members, so implementers only share the type.
- */
-interface IRoutePricingOrchestrator
+import com.norladex.one_platform.common.Instant
+
+interface IRoutePricingOrchestrator {
+    suspend fun getInboundRoutePricing(
+        originUrn: String,
+        destinationUrn: String,
+        outwardDateTime: Instant,
+        inwardStartDateTime: Instant,
+        inwardEndDateTime: Instant
+    ): RoutePricingDomain
+
+    suspend fun getOutboundRoutePricing(
+        originUrn: String,
+        destinationUrn: String,
+        outwardStartDateTime: Instant,
+        outwardEndDateTime: Instant
+    ): RoutePricingDomain
+}
