@@ -32,15 +32,23 @@ class InsuranceAddressPresenter(
     private val stringResource: IStringResource
 ) : InsuranceAddressContract.Presenter {
 
-    // Holds the bindData and input-change subscriptions so unsubscribe() can handle them together.
+    // Holds the onAddressLoaded and input-change subscriptions so onPause() can handle them together.
     private val subscriptions: CompositeSubscription = CompositeSubscription()
 
-    // Raw field input, debounced and validated in subscribeToInputChanges()
+    // Raw field input, debounced and validated in onResume()
     val postCodeSubject: PublishSubject<String> = PublishSubject.create<String>()
     val line1Subject: PublishSubject<String> = PublishSubject.create<String>()
     val line2Subject: PublishSubject<String> = PublishSubject.create<String>()
 
-    override fun bindData(dataToBind: InsuranceAddressDomain?) {
+    override fun onHouseNumberChanged(houseNumber: String) = line1Subject.onNext(houseNumber)
+
+    override fun onPostCodeChanged(postCode: String) = postCodeSubject.onNext(postCode)
+
+    override fun onCityChanged(city: String) = line2Subject.onNext(city)
+
+    override fun onBackClicked() {}
+
+    override fun onAddressLoaded(dataToBind: InsuranceAddressDomain?) {
         if (dataToBind == null) {
             (view as InsuranceAddressFragment).focusAddressLine1()
             return
@@ -70,17 +78,17 @@ class InsuranceAddressPresenter(
         }
     }
 
-    override fun submit() {
+    override fun onSaveClicked() {
         val fragment = view as InsuranceAddressFragment
         val postcode = fragment.addressPostcode.text.toString()
         val postcodeEmpty = postcode.isEmpty()
         // Empty is checked before isValid so a blank postcode gets its own message. This must
-        // match the mapping in subscribeToInputChanges(). The postcode is validated untrimmed.
+        // match the mapping in onResume(). The postcode is validated untrimmed.
         val postcodeError = errorMessageFor(if (postcodeEmpty) UkPostCodeValidator.UkPostCodeValidity.ERROR_EMPTY else if (UkPostCodeValidator.isValid(postcode)) UkPostCodeValidator.UkPostCodeValidity.VALID else UkPostCodeValidator.UkPostCodeValidity.ERROR_INVALID)
         // All three checks run without short-circuiting, so every invalid field shows its error at
         // once.
         val postcodeFormIsValid = if (postcodeError != null) {
-            fragment.showPostcodeError(postcodeError)
+            fragment.showPostCodeError(postcodeError)
             // Moves the cursor to the end of the postcode text.
             fragment.addressPostcode.text?.length?.let { fragment.addressPostcode.setSelection(it) }
             false
@@ -91,7 +99,7 @@ class InsuranceAddressPresenter(
         // address keeps the text as typed.
         val line2Valid = fragment.addressLine2.text.toString().trim().isNotEmpty()
         val line2FormIsValid = if (!line2Valid) {
-            fragment.showAddressLine2Error((stringResource as StringResourceWrapper).getString2(line2ErrorMessageId))
+            fragment.showCityError((stringResource as StringResourceWrapper).getString2(line2ErrorMessageId))
             fragment.addressLine2.text?.length?.let { fragment.addressLine2.setSelection(it) }
             false
         } else {
@@ -99,7 +107,7 @@ class InsuranceAddressPresenter(
         }
         val line1Valid = fragment.addressLine1.text.toString().trim().isNotEmpty()
         val line1FormIsValid = if (!line1Valid) {
-            fragment.showAddressLine1Error((stringResource as StringResourceWrapper).getString2(line1ErrorMessageId))
+            fragment.showHouseNumberError((stringResource as StringResourceWrapper).getString2(line1ErrorMessageId))
             fragment.focusAddressLine1()
             false
         } else {
@@ -121,11 +129,11 @@ class InsuranceAddressPresenter(
         }
     }
 
-    override fun unsubscribe() {
+    override fun onPause() {
         subscriptions.b()
     }
 
-    override fun subscribeToInputChanges() {
+    override fun onResume() {
         subscriptions.add(
             postCodeSubject.d(1L, TimeUnit.SECONDS, Schedulers.io())
                 .map({
@@ -142,7 +150,7 @@ class InsuranceAddressPresenter(
                     when {
                         // A null message means the postcode is valid, so the error state on its
                         // hint is switched off.
-                        it != null -> fragment.showPostcodeError(it)
+                        it != null -> fragment.showPostCodeError(it)
                         else -> fragment.addressPostcodeHint.isErrorEnabled = false
                     }
                 }, { logger.e("Failed to validate postcode", it) })
@@ -155,7 +163,7 @@ class InsuranceAddressPresenter(
                 .subscribe({
                     val fragment = view as InsuranceAddressFragment
                     when {
-                        it -> fragment.showAddressLine1Error((stringResource as StringResourceWrapper).getString2(line1ErrorMessageId))
+                        it -> fragment.showHouseNumberError((stringResource as StringResourceWrapper).getString2(line1ErrorMessageId))
                         else -> fragment.addressLine1Hint.isErrorEnabled = false
                     }
                 }, { logger.e("Failed to validate address line 1", it) })
@@ -168,14 +176,14 @@ class InsuranceAddressPresenter(
                 .subscribe({
                     val fragment = view as InsuranceAddressFragment
                     when {
-                        it -> fragment.showAddressLine2Error((stringResource as StringResourceWrapper).getString2(line2ErrorMessageId))
+                        it -> fragment.showCityError((stringResource as StringResourceWrapper).getString2(line2ErrorMessageId))
                         else -> fragment.addressLine2Hint.isErrorEnabled = false
                     }
                 }, { logger.e("Failed to validate address line 2", it) })
         )
     }
 
-    // These ids are shared by live validation and submit(), so both show the same messages.
+    // These ids are shared by live validation and onSaveClicked(), so both show the same messages.
     companion object {
         val line1ErrorMessageId = R.string.insurance_address_line1_error
         val line2ErrorMessageId = R.string.insurance_address_line2_error

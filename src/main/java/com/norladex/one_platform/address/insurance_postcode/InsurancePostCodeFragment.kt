@@ -44,18 +44,18 @@ class InsurancePostCodeFragment : BaseFragment(), InsurancePostCodeContract.View
     }
 
     /**
-     * Pairs with subscribe() in onResume, so every resume starts a new subscription and every
+     * Pairs with onResume() in onResume, so every resume starts a new subscription and every
      * pause ends it.
      */
     override fun onPause() {
         super.onPause()
-        (presenter as InsurancePostCodePresenter).unsubscribe()
+        (presenter as InsurancePostCodePresenter).onPause()
     }
 
     override fun onResume() {
         super.onResume()
 
-        (presenter  as InsurancePostCodePresenter).subscribe()
+        (presenter  as InsurancePostCodePresenter).onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,9 +70,9 @@ class InsurancePostCodeFragment : BaseFragment(), InsurancePostCodeContract.View
             presenter.onManualAddressClicked()
         }
 
-        (presenter as InsurancePostCodePresenter).reset()
+        (presenter as InsurancePostCodePresenter).init()
 
-        // The listener is added after reset(), so the presenter is reset before any text arrives.
+        // The listener is added after init(), so the presenter is reset before any text arrives.
         // Each change sends the whole current text, not the edited part.
         postCodeLookup.addTextChangedListener(object : EmptyTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
