@@ -199,7 +199,7 @@ class WeeklyPriceCalendarPresenter(
             val loadedItems = try {
                 // Pricing is requested for the range from the first to the last item's date.
                 weeklyPriceCalendarItemBuilder.buildItems(
-                    orchestrator.getRoutePricing(origin, destination, items.first().dateTime, items.last().dateTime).prices,
+                    ArrayList(orchestrator.getOutboundRoutePricing(origin, destination, items.first().dateTime, items.last().dateTime).dayPrices),
                     items
                 )
             } catch (throwable: Throwable) {
@@ -262,12 +262,12 @@ class WeeklyPriceCalendarPresenter(
         price?.let {
             with(this.cheapestPricePillPresenter as CheapestPricePillPresenter) {
                 isLoading = false
-                cheapestDataHolder.update(CheapestItemType.CALENDAR, dateTime, it)
+                cheapestDataHolder.setItem(CheapestItemType.CALENDAR, dateTime, it)
                 model = model.copy(
-                    isFutureDate = dateTime.isAfter(instantProvider.now().add(1, Instant.Unit.DAY).startOfDay()),
-                    cheapestItem = cheapestDataHolder.findCheapest()
+                    isSearchForAfterToday = dateTime.isAfter(instantProvider.now().add(1, Instant.Unit.DAY).startOfDay()),
+                    cheapestItem = cheapestDataHolder.getCheapest()
                 )
-                updateView()
+                updatePill()
             }
         }
     }

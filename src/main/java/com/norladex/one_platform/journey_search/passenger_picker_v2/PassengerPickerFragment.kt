@@ -93,14 +93,14 @@ class PassengerPickerFragment : BaseFragment(), PassengerPickerFragmentContract.
                 // A missing id becomes an empty string.
                 val updatedPassengerId = intent?.getStringExtra("result_passenger_id").orEmpty()
                 val passengerPickerPresenter = presenter as PassengerPickerFragmentPresenter
-                val passengerIdWrappers = passengerPickerPresenter.passengerIdWrappers
+                val passengerIdWrappers = passengerPickerPresenter.passengers
                 // If no wrappers are loaded yet, the result is dropped.
                 if (passengerIdWrappers != null) {
-                    val wrapper = passengerPickerPresenter.findPassengerIdWrapper(updatedPassengerId)
+                    val wrapper = passengerPickerPresenter.getPassengerWrapper(updatedPassengerId)
                     val index = passengerIdWrappers.indexOf(wrapper)
                     passengerIdWrappers[index] = PassengerIdWrapper(updatedPassengerId, updatedPassenger)
                     // Reloads through a single that emits the edited list synchronously.
-                    passengerPickerPresenter.loadPassengers(ScalarSynchronousSingle.create(passengerIdWrappers))
+                    passengerPickerPresenter.subscribeTo(ScalarSynchronousSingle.create(passengerIdWrappers))
                 }
             }
         }
@@ -129,11 +129,11 @@ class PassengerPickerFragment : BaseFragment(), PassengerPickerFragmentContract.
                 )
                 val id = intent.getStringExtra("key_anonymous_passenger_id")
                 val passengerPickerPresenter = presenter as PassengerPickerFragmentPresenter
-                val passengers = passengerPickerPresenter.passengersWithout(id)
+                val passengers = passengerPickerPresenter.passengersExcluding(id)
                 if (updatedPassenger != null) {
                     passengers.add(updatedPassenger)
                 }
-                passengerPickerPresenter.updatePassengers(passengers)
+                passengerPickerPresenter.loadPassengers(passengers)
             }
         }
     }
@@ -179,7 +179,7 @@ class PassengerPickerFragment : BaseFragment(), PassengerPickerFragmentContract.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val passengers = Parcels.wrap((presenter as PassengerPickerFragmentPresenter).passengers)
+        val passengers = Parcels.wrap((presenter as PassengerPickerFragmentPresenter).getPassengers())
         outState.putParcelable("saved_passengers", passengers)
     }
 

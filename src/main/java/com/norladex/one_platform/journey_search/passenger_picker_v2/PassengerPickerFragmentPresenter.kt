@@ -162,7 +162,7 @@ class PassengerPickerFragmentPresenter(
                             if (!hasInfant) {
                                 infantInfoDialogPresenter.interaction = object :
                                     InfantInfoDialogContract.Interaction {
-                                    override fun onAddChild() {
+                                    override fun onConfirm() {
                                         addPassenger(PassengerType.Youth, age)
                                     }
                                 }

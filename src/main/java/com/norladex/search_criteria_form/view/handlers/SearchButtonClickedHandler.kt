@@ -133,7 +133,7 @@ class SearchButtonClickedHandler(
                         // mapped error message.
                         PASSENGERS_ZERO -> {
                             when (inventoryContext) {
-                                SearchInventoryContext.UK -> {
+                                SearchInventoryContext.UK_DOMESTIC -> {
                                     showPassengerPickerUKAndSearch(
                                         SearchCriteriaFormEffect.ShowPassengerPickerUKAndSearch(
                                             intent = errorHandler.passengersOrchestrator.passengerPickerIntentUseCase.createIntent(passengers, restrictAdults = true),
@@ -246,12 +246,12 @@ class SearchButtonClickedHandler(
             val departureDateValidationState = when {
                 // An outbound marked as originally "now" skips both date bounds, so it still
                 // passes after the clock moves past the stored date.
-                outbound.isNowOriginally -> SUCCESSFUL
-                outbound.date.isBefore(now) -> OUTBOUND_DATE_IN_THE_PAST
+                outboundJourneyCriteria.isNowOriginally -> SUCCESSFUL
+                outboundJourneyCriteria.date.isBefore(now) -> OUTBOUND_DATE_IN_THE_PAST
                 // The upper bound is now plus maxDays whole days, and isAfter is strict. For
                 // example, with maxDays 90, a date exactly 90 days ahead passes and one a moment
                 // later fails.
-                outbound.date.isAfter(now.add(outboundDateValidator.maxDaysProvider.maxDays(), Instant.Unit.DAY)) ->
+                outboundJourneyCriteria.date.isAfter(now.add(outboundDateValidator.searchHorizonProvider.searchHorizonDays, Instant.Unit.DAY)) ->
                     OUTBOUND_DATE_IS_TOO_FAR_IN_FUTURE
                 else -> SUCCESSFUL
             }
@@ -262,7 +262,7 @@ class SearchButtonClickedHandler(
             val returnValidationState = if (departureDateValidationState == SUCCESSFUL || departureDateValidationState == OUTBOUND_DATE_IN_THE_PAST) {
                 if (journeyType == JourneyType.Return) {
                     val returnNow = searchCriteriaFormValidateUseCase.searchCriteriaValidator.returnDateValidator.instantProvider.now()
-                    val returnCriteria = inbound
+                    val returnCriteria = inboundJourneyCriteria
                     when {
                         returnCriteria == null -> RETURN_DATE_IS_EMPTY
                         // An inbound equal to now passes because only a strictly earlier date
@@ -320,7 +320,7 @@ class SearchButtonClickedHandler(
                 searchResultsStore.searchCriteria = null
                 searchResultsStore.earlierResults = null
                 searchResultsStore.laterResults = null
-                searchCriteriaFormValidateUseCase.productBasketCacheInteractor.propertiesRepository.remove("ProductBasketRepository")
+                searchCriteriaFormValidateUseCase.productBasketCacheInteractor.clearBasket()
 
                 val searchModelMapper = searchCriteriaFormValidateUseCase.searchModelMapper
                 val journeyCriteriaMapper: JourneyCriteriaModelToDomainMapper =
@@ -342,11 +342,11 @@ class SearchButtonClickedHandler(
                     searchModelMapper.mapStation(departureStation),
                     searchModelMapper.mapStation(arrivalStation),
                     journeyType,
-                    journeyCriteriaMapper.mapToDomain(outbound),
-                    journeyCriteriaMapper.mapWithMinimumLeadTime(inbound, outbound),
+                    journeyCriteriaMapper.mapToDomain(outboundJourneyCriteria),
+                    journeyCriteriaMapper.mapWithMinimumLeadTime(inboundJourneyCriteria, outboundJourneyCriteria),
                     searchModelMapper.mapStation(viaStation),
                     searchModelMapper.mapStation(avoidStation),
-                    railCards,
+                    railcards,
                     // we need only one passenger ticket in Season Page, so we are not removing the first traveller details
                     if (journeyType == JourneyType.Season && passengers.isNotEmpty()) {
                         // A Season search keeps only the first passenger. An empty list is passed

@@ -13,12 +13,15 @@ import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.journey_search_results.analytics.CheapestPricePillAnalyticsCreator
 import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
+import com.norladex.one_platform.journey_search_results.presentation.SearchResultsModel
 import com.norladex.one_platform.journey_search_results.presentation.cheapest_pill.model.CheapestItemType
 import com.norladex.one_platform.journey_search_results.presentation.cheapest_pill.model.CheapestPricePillModel
 import com.norladex.one_platform.journey_search_results.presentation.outbound.JourneySearchResultsOutboundPresenter
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.search_results.R
+import java.math.BigDecimal
 
 /**
  * Decides whether the cheapest price pill shows, which way its arrow points and its text, and
@@ -64,7 +67,7 @@ internal class CheapestPricePillPresenter(
      * Local methods
      */
 
-    private fun updatePill() {
+    internal fun updatePill() {
 
         // Determine whether the view should be displayed
         val currentModel = model
@@ -217,4 +220,22 @@ internal class CheapestPricePillPresenter(
             view.hide(true)
         }
     }
+
+    override fun onTransportTypeChanged(transportType: TransportType) {}
+
+    override fun onVisibilityChanged(isVisible: Boolean) {}
+
+    override fun onSearchResults(searchResultsDomain: SearchResultsDomain, model: SearchResultsModel) {}
+
+    override fun refresh() = updatePill()
+
+    override fun reset() {}
+
+    override fun onPriceUpdated(departureDate: Instant, price: BigDecimal) {}
+
+    override fun onRangeChanged(percent: Int, totalHeight: Int) {}
+
+    override fun attachInteractions(interactions: CheapestPricePillContract.Interactions) {}
+
+    override fun onClick() {}
 }

@@ -38,6 +38,10 @@ import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourney
 import com.norladex.search_criteria_form.editable_search.IEditSearchModelMapper
 import com.norladex.search_results.analytics.IEditableSearchAnalyticsCreator
 import com.norladex.util.overrideTransitionLegacy
+import com.norladex.discount_cards_selector.contract.domain.DiscountCardDomain
+import com.norladex.filter.contract.model.FilterDomain
+import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
+import com.norladex.one_platform.journey_search_results.presentation.SearchResultsModel
 
 /**
  * Drives the inbound results screen. It casts the view to JourneySearchResultsInboundFragment and
@@ -206,4 +210,28 @@ class JourneySearchResultsInboundPresenter(
         val fragment = view as JourneySearchResultsInboundFragment
         fragment.railcardWarningDialogLauncher.show(fragment.childFragmentManager, guid)
     }
+
+    override fun init() = loadResults()
+
+    override fun onBack() {}
+
+    override fun onSearchResults(outboundResults: SearchResultsDomain, resultsModel: SearchResultsModel) {}
+
+    override fun onStateChanged(state: InboundResultState) {}
+
+    override fun onResume() = startSearch()
+
+    override fun onPause() = stopSearch()
+
+    override fun onFilterApplied(filter: FilterDomain?) {}
+
+    override fun onRetry() {}
+
+    override fun onEmptyResults() {}
+
+    override fun onRefresh() {}
+
+    override fun onDiscountCardSelected(discountCard: DiscountCardDomain) {}
+
+    override fun onDestroy() = destroy()
 }

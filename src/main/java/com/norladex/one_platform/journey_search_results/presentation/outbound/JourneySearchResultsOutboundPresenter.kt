@@ -167,7 +167,7 @@ class JourneySearchResultsOutboundPresenter(
         with(tabsPresenter as JourneySearchResultsTabsPresenter) {
             outboundPresenter = this@JourneySearchResultsOutboundPresenter
             this.searchCriteria = searchCriteriaDomain
-            (this.view as JourneySearchResultsTabsView).presenter = this
+            (this.view as JourneySearchResultsTabsView).setPresenter(this)
         }
         this.searchCriteria = searchCriteriaDomain
     }

@@ -24,7 +24,7 @@ open class JourneySearchResultsTabsPresenter(
      * Holds one item presenter per transport type; binding the same type again replaces the
      * earlier one.
      */
-    private val tabPresenters: HashMap<TransportType, JourneySearchResultsTabItemContract.Presenter>
+    internal val tabPresenters: HashMap<TransportType, JourneySearchResultsTabItemContract.Presenter>
     internal lateinit var outboundPresenter: JourneySearchResultsOutboundPresenter
     internal lateinit var searchCriteria: ResultsSearchCriteriaDomain
     internal val subscriptions = CompositeSubscription()
@@ -41,7 +41,7 @@ open class JourneySearchResultsTabsPresenter(
      * Binds the tab view and registers its presenter, so later updates for this type reach it.
      */
     fun createTabPresenter(type: TransportType, mode: JourneySearchResultsTabMode, enabled: Boolean): JourneySearchResultsTabItemPresenter {
-        val presenter = view.bindTabItem(type, mode, enabled)
+        val presenter = view.createTabItem(type, mode, enabled) as JourneySearchResultsTabItemPresenter
         tabPresenters[type] = presenter
         return presenter
     }
@@ -54,17 +54,17 @@ open class JourneySearchResultsTabsPresenter(
         if (loading) {
             val itemView = presenter.view
             val binding = itemView.binding
-            itemView.setPriceVisible(false)
-            itemView.setTimesVisible(false)
-            itemView.setTitleVisible(false)
-            binding.tabMessage.visibility = View.GONE
+            itemView.setPriceVisibility(false)
+            itemView.setDurationVisibility(false)
+            itemView.setTitleVisibility(false)
+            binding.unavailableText.visibility = View.GONE
             binding.tabContent.alpha = 1.0f
-            binding.tabProgress.visibility = View.VISIBLE
+            binding.loadingDots.visibility = View.VISIBLE
             return
         }
         // Ending loading only hides the progress indicator; updateTab or setPriceTimeMode decide
         // what content shows.
-        presenter.view.binding.tabProgress.visibility = View.GONE
+        presenter.view.binding.loadingDots.visibility = View.GONE
     }
 
     override fun updateTab(type: TransportType, tabData: JourneySearchResultsTabItemModel?) {
@@ -72,7 +72,7 @@ open class JourneySearchResultsTabsPresenter(
 
         // coach tab data is always rendered as a result
         if (type == TransportType.BUS && tabData != null) {
-            presenter.renderResult(tabData, true)
+            presenter.bind(tabData, true)
             return
         }
 
@@ -87,14 +87,14 @@ open class JourneySearchResultsTabsPresenter(
             }
             val itemView = presenter.view
             if (presenter.tabMode == JourneySearchResultsTabMode.TITLE) {
-                itemView.setTitleVisible(true)
-                itemView.binding.tabTitle.text = title
+                itemView.setTitleVisibility(true)
+                itemView.binding.titleText.text = title
             } else {
-                itemView.setTitleVisible(false)
+                itemView.setTitleVisibility(false)
             }
         } else {
             // PRICE_TIME mode passes tabData through even when it is null.
-            presenter.renderResult(tabData, false)
+            presenter.bind(tabData, false)
         }
     }
 
@@ -106,7 +106,17 @@ open class JourneySearchResultsTabsPresenter(
         val presenter = tabPresenters[type] as JourneySearchResultsTabItemPresenter? ?: return
         val itemView = presenter.view
         val isPriceTime = presenter.tabMode == JourneySearchResultsTabMode.PRICE_TIME
-        itemView.setPriceVisible(isPriceTime)
-        itemView.setTimesVisible(isPriceTime)
+        itemView.setPriceVisibility(isPriceTime)
+        itemView.setDurationVisibility(isPriceTime)
     }
+
+    override fun initialize(interactions: JourneySearchResultsTabsContract.Interactions, criteria: ResultsSearchCriteriaDomain) {}
+
+    override fun selectTransportType(type: TransportType) {}
+
+    override fun onPageSelected(position: Int) {}
+
+    override fun setTabEnabled(transportType: TransportType, isEnabled: Boolean) {}
+
+    override fun setTransportTypes(transportTypes: List<TransportType>, visible: Boolean) {}
 }

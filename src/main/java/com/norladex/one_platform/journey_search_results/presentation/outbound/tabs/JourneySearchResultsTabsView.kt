@@ -36,6 +36,7 @@ class JourneySearchResultsTabsView(
 
 	val tabLayout: TabLayout = rootView.findViewById(R.id.search_results_outbound_tabs)
 	lateinit var presenter: JourneySearchResultsTabsContract.Presenter
+		private set
 
 	init {
 		tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -56,7 +57,7 @@ class JourneySearchResultsTabsView(
 
 					// The coach tab shows National Express results when present, otherwise bus results
 					var coachTransportType = TransportType.NX
-					if (!tabsPresenter.tabItemPresenters.containsKey(coachTransportType)) {
+					if (!tabsPresenter.tabPresenters.containsKey(coachTransportType)) {
 						coachTransportType = TransportType.BUS
 					}
 					// Position 0 is always train; any other position maps to the coach type chosen
@@ -127,8 +128,8 @@ class JourneySearchResultsTabsView(
 					val currentTransportType = outboundPresenter.selectedTransportType
 					if (currentTransportType != null) {
 						val pillPresenter = outboundPresenter.cheapestPricePillPresenter as CheapestPricePillPresenter
-						pillPresenter.model = pillPresenter.model.copy(isTrain = currentTransportType == TransportType.TRAIN)
-						pillPresenter.updateView()
+						pillPresenter.model = pillPresenter.model.copy(isTrainTab = currentTransportType == TransportType.TRAIN)
+						pillPresenter.updatePill()
 					}
 					outboundPresenter.updateHasResults(outboundPresenter.resultState is ResultState.HasResults)
 				}
@@ -154,13 +155,17 @@ class JourneySearchResultsTabsView(
 		}
 	}
 
-	override fun bindTabItem(transportType: TransportType, mode: JourneySearchResultsTabMode, isUnclickable: Boolean): JourneySearchResultsTabItemPresenter? {
+	override fun setPresenter(presenter: JourneySearchResultsTabsContract.Presenter) {
+		this.presenter = presenter
+	}
+
+	override fun createTabItem(transportType: TransportType, mode: JourneySearchResultsTabMode, isUnclickable: Boolean?): JourneySearchResultsTabItemPresenter? {
 		// Tab index comes from transportType.position; with no tab at that index the caller gets
 		// null and nothing is bound.
 		val tab: TabLayout.Tab? = tabLayout.getTabAt(transportType.position)
 		return if (tab != null) {
 			// Clickability is only ever turned off here, never restored.
-			if (isUnclickable) {
+			if (isUnclickable == true) {
 				tab.view.isClickable = false
 			}
 
