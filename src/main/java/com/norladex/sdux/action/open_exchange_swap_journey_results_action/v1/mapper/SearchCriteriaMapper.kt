@@ -12,23 +12,23 @@ internal class SearchCriteriaMapper(
     private val discountCardMapper: DiscountCardMapper
 ) {
     /**
-     * searchedAtUtc and outboundDepartureDetails are always null, and the inventory context is
+     * viaStation and avoidStation are always null, and the inventory context is
      * always UK_DOMESTIC. A null inbound date stays null, while null passengers or discount cards
      * become empty lists.
      */
     fun toSearchCriteriaDomain(dto: OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO.SearchCriteriaFormDataDTO): SearchCriteriaDomain =
         SearchCriteriaDomain(
-            originStation = searchCriteriaStationMapper.toSearchCriteriaStationDomain(dto.departureStation),
-            destinationStation = searchCriteriaStationMapper.toSearchCriteriaStationDomain(dto.arrivalStation),
+            departureStation = searchCriteriaStationMapper.toSearchCriteriaStationDomain(dto.departureStation),
+            arrivalStation = searchCriteriaStationMapper.toSearchCriteriaStationDomain(dto.arrivalStation),
             journeyType = journeyTypeMapper.toJourneyType(dto.journeyType),
-            outboundJourneyCriteria = journeyCriteriaMapper.toJourneyCriteriaDomain(dto.outboundJourneyDate),
-            inboundJourneyCriteria = dto.inboundJourneyDate?.let { journeyCriteriaMapper.toJourneyCriteriaDomain(it) },
-            searchedAtUtc = null,
-            outboundDepartureDetails = null,
-            passengers = dto.passengers?.let { pickedPassengerMapper.toPickedPassengerDomains(it) }
+            outboundJourneyCriteria = journeyCriteriaMapper.toJourneyCriteriaDomain(dto.outboundJourneyCriteria),
+            inboundJourneyCriteria = dto.inboundJourneyCriteria?.let { journeyCriteriaMapper.toJourneyCriteriaDomain(it) },
+            viaStation = null,
+            avoidStation = null,
+            passengerDoBs = dto.passengers?.let { pickedPassengerMapper.toPickedPassengerDomains(it) }
                 ?: listOf(),
             discountCards = dto.discountCards?.let { discountCardMapper.toDiscountCardDomains(it) }
                 ?: listOf(),
-            searchInventoryContext = SearchInventoryContext.UK_DOMESTIC
+            context = SearchInventoryContext.UK_DOMESTIC
         )
 }

@@ -25,44 +25,44 @@ class FareDomainMapper(
         departureStation = fareDomain.departureStation,
         arrivalStation = fareDomain.arrivalStation,
         name = fareDomain.name,
-        isMultileg = fareDomain.isMultileg,
+        multileg = fareDomain.multileg,
         isTravelTogether = fareDomain.isTravelTogether,
         reference = fareDomain.reference,
-        ticketConditionsUiModel = fareDomain.ticketConditionsDomain?.let { domain ->
+        ticketConditionsDomain = fareDomain.ticketConditionsDomain?.let { domain ->
             TicketConditionsUiModel(
                 code = domain.code,
                 name = domain.name,
-                description = domain.description,
+                isTravelTogether = domain.isTravelTogether,
                 conditions = domain.conditions.map { condition ->
                     TicketConditionUiModel(
-                        name = condition.name,
+                        title = condition.title,
                         description = condition.description,
                     )
                 },
-                isRefundable = domain.isRefundable,
+                fareRestriction = domain.fareRestriction,
             )
         },
         fareTypeCode = fareDomain.fareTypeCode,
-        spaceAllocations = fareDomain.spaceAllocations?.map { domain ->
+        spaceAllocations = fareDomain.spaceAllocations?.map { it?.let { domain ->
             SpaceAllocationUiModel(
                 carriage = domain.carriage,
                 position = domain.position,
-                number = domain.number,
+                passengerId = domain.passengerId,
                 properties = domain.properties?.map { property ->
                     SpaceAllocationPropertyUiModel(
-                        name = property.name,
+                        type = property.type,
                         description = property.description,
                     )
                 },
                 type = domain.type?.let { type ->
                     SpaceAllocationTypeUiModel(
-                        name = type.name,
+                        type = type.type,
                         code = type.code,
                         description = type.description,
                     )
                 },
-                description = domain.description,
+                fareLegId = domain.fareLegId,
             )
-        },
+        } },
     )
 }

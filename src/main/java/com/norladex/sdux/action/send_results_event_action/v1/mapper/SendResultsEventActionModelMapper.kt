@@ -35,18 +35,18 @@ internal class SendResultsEventActionModelMapper(
                 // parameter at the same position. Swapping two same-typed values, such as the
                 // Boolean flags, still compiles but mislabels the data.
                 MinimalResultsProductModel(
-                        price,
-                        arrivalDateTime,
-                        departureDateTime,
-                        destinationId,
-                        originId,
-                        transportMode,
-                        currency,
-                        productId,
-                        isCheapest,
-                        isFastest,
-                        isDirect,
-                        isSoldOut
+                        savingAmount,
+                        brand,
+                        disruptionsMessaging,
+                        firstClassUrgencyMessaging,
+                        journeyId,
+                        urgencyMessaging,
+                        savingType,
+                        productTags,
+                        ecommerceAction,
+                        punchout,
+                        recommended,
+                        sponsoredSearch
                 )
             }
         }
