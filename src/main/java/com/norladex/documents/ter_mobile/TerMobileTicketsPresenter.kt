@@ -157,7 +157,7 @@ class TerMobileTicketsPresenter(
                     val label = ticket.label
                     val detail = TerMobileDetailTicketModel(
                         label.customerName,
-                        label.birthDate,
+                        label.customerBirthDate,
                         label.passengerTypes.joinToString(strings.getString(string.ter_mobile_char_comma)),
                         label.travelClass,
                         label.fareName,
@@ -171,7 +171,7 @@ class TerMobileTicketsPresenter(
                 }
                 TerMobileTicketsModel(
                     tickets,
-                    ticketsDomain.supportedWallets.googleWalletSupported,
+                    ticketsDomain.supportedWallets.googlePassSupported,
                     (abTests as LeanplumABTests).isTicketShareEnabled()
                 )
             }

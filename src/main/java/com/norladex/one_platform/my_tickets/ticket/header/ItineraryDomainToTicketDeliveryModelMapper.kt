@@ -65,7 +65,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
 
         // This check runs before the payment-pending check, so an expired itinerary with a claim
         // gets OtherDeliveryModel even while payment is pending.
-        if (expirationHelper.isExpired(domain) && (domain.hasDelayRepayClaim(JourneyDirection.OUTBOUND) || domain.hasDelayRepayClaim(JourneyDirection.INBOUND))) {
+        if (expirationHelper.isExpired(domain, 0) && (domain.hasDelayRepayClaim(JourneyDirection.OUTBOUND) || domain.hasDelayRepayClaim(JourneyDirection.INBOUND))) {
             // An expired itinerary with a delay repay claim on either leg gets no ticket delivery
             return OtherDeliveryModel()
         }
@@ -91,7 +91,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                     collectionCodeLabel = stringResource.getString(com.norladex.my_tickets.R.string.my_tickets_collection_code),
                     productIds = orderJourney.productIds,
                     showRailcardButtonModel = orderJourney.fares
-                        .flatMap { it.railcardCodes }
+                        .flatMap { it.discountCardCodes }
                         .firstOrNull()
                         .let { railcardCode ->
                             when {
@@ -99,7 +99,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                                 // blank code counts as no code.
                                 railcardCode != null && railcardCode.isNotBlank() -> {
                                     railcardButtonModelMapper.createButtonModelForDeliverable(
-                                        railcardCode = railcardCode
+                                        deliverableId = railcardCode
                                     )
                                 }
                                 else -> {
@@ -154,7 +154,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         val viewTicketsLabel = stringResource.getString(viewTicketLabelModelMapper.getViewTicketsTextResId(journey.direction, domain))
                         // An expired direction still shows the view model but with activation
                         // turned off.
-                        val expired = expirationHelper.isDirectionExpired(domain, journey.direction)
+                        val expired = expirationHelper.isDirectionExpired(domain, journey.direction, 0)
                         ReadyToViewMobileDeliveryModel(
                                 ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
                                 cta = viewTicketsLabel,
@@ -177,7 +177,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                                 ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
                                 cta = stringResource.getString(cta),
                                 progressCta = stringResource.getString(R.string.download_in_process),
-                                activateValue = !expirationHelper.isDirectionExpired(domain, journey.direction),
+                                activateValue = !expirationHelper.isDirectionExpired(domain, journey.direction, 0),
                                 successMessage = stringResource.getString(successMessage),
                                 readyDate = readyDate,
                                 downloadErrorMessage = stringResource.getString(downloadErrorStringId),
@@ -285,7 +285,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         val product = products[0]
                         val deferredMapper = ticketlessModelMapper.ticketDeliveryDeferredMapper
                         val deferredUntil = journeyDeliveryMethods.find { it.state == DeliveryState.DEFERRED }?.deferredUntil
-                        val email = product.email
+                        val email = product.recipientEmail
                         val deferredStringResource = deferredMapper.strings
                         DeferredDeliveryModel(
                             description = when {
@@ -334,7 +334,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                                                 // With no email, the email line and its newline are
                                                 // left out, and the reference line follows the blank
                                                 // line directly.
-                                                product.email?.let {
+                                                product.recipientEmail?.let {
                                                     append(ticketlessStringResource.getFormattedString(MyTicketsR.string.my_tickets_ouigo_email, it))
                                                     append("\n")
                                                 }

@@ -44,9 +44,9 @@ class TicketDeliveryMobilePresenter(
     private lateinit var showItineraryAction: Action1<Any?>
     private lateinit var model: MobileDeliveryModel
 
-    override fun clearSubscriptions() = compositeSubscription.clear()
+    fun clearSubscriptions() = compositeSubscription.clear()
 
-    override fun registerShowItineraryAction(showItineraryAction: Action1<Any?>) {
+    fun registerShowItineraryAction(showItineraryAction: Action1<Any?>) {
         this.showItineraryAction = showItineraryAction
     }
 
@@ -55,7 +55,7 @@ class TicketDeliveryMobilePresenter(
      * not-yet-valid or all-passes-used, throw IllegalStateException, so their button must stay
      * disabled or hidden.
      */
-    override fun onButtonClicked() = when (val _model = model) {
+    fun onButtonClicked() = when (val _model = model) {
         is ReadyToDownloadMobileDeliveryModel -> {
             // The season analytics event is recorded before the download begins, and only on
             // click, not on an auto-download from bind.
@@ -88,7 +88,7 @@ class TicketDeliveryMobilePresenter(
         else -> throw IllegalStateException("Not implemented: " + _model::class.java.canonicalName)
     }
 
-    override fun onInfoClicked() {
+    fun onInfoClicked() {
         if (model.isFulfilmentConversionOptedIn) {
             view.openUrl(strings.getString(R.string.mticket_dialog_fc_info_url))
         } else {
@@ -96,7 +96,7 @@ class TicketDeliveryMobilePresenter(
         }
     }
 
-    override fun bind(model: MobileDeliveryModel) {
+    fun bind(model: MobileDeliveryModel) {
         // Stored first because the click handlers and errorPredicate read this field when they
         // run, not when they are created.
         this.model = model
@@ -122,14 +122,14 @@ class TicketDeliveryMobilePresenter(
             }
             is SeasonNotYetValidMobileDeliveryModel -> {
                 showModelState(model)
-                showInfo(model.info)
+                showInfo(model.notYetValidInfoLabel)
             }
             is SeasonReadyToActivateMobileDeliveryModel -> {
                 showModelState(model)
             }
             is SeasonReadyToViewMobileDeliveryModel -> {
                 showModelState(model)
-                showInfo(model.info)
+                showInfo(model.activationInfoLabel)
             }
             is ReadyToViewMobileDeliveryModel -> {
                 showModelState(model)
@@ -146,14 +146,14 @@ class TicketDeliveryMobilePresenter(
     }
 
     override fun hide() {
-        view.showButton(false)
+        view.setButtonVisible(false)
         view.showInfoLink(false)
         view.showInfoMessage(false)
     }
 
     internal fun showButtonLabel(label: String) {
-        view.showButton(true)
-        view.setButtonLabel(label)
+        view.setButtonVisible(true)
+        view.setDeliveryLabel(label)
     }
 
     private fun showInfo(info: String) {
@@ -167,7 +167,7 @@ class TicketDeliveryMobilePresenter(
 
     private fun showViewCoachMark(model: ReadyToViewMobileDeliveryModel) {
         // Shown only when the ticket is a fulfilment converter and coach marks are enabled for it.
-        if (model.isFulfilmentConversionOptedIn && model.isCoachMarkEnabled) {
+        if (model.isFulfilmentConversionOptedIn && model.shouldShowCoachMark) {
             val fulfilmentConverterMTicketCoachMark = CoachMark(
                 type = CoachMark.CoachMarkType.FULFILMENT_CONVERTER_MTICKET_DOWNLOADED,
                 pointUp = true,
@@ -208,9 +208,9 @@ class TicketDeliveryMobilePresenter(
     }
 
     private fun startDownloadIfReady(model: ReadyToDownloadMobileDeliveryModel) {
-        // When the current time is not yet after availableFrom, the button waits with progress
+        // When the current time is not yet after ticketReadyTime, the button waits with progress
         // until the scheduled time. Otherwise it shows the model's own label and enabled flag.
-        return if (!isInstantAfterNow(model.availableFrom)) {
+        return if (!isInstantAfterNow(model.ticketReadyTime)) {
             showReadyToDownload(model)
         } else {
             showModelState(model)
@@ -218,9 +218,9 @@ class TicketDeliveryMobilePresenter(
     }
 
     private fun showDownloadIfReady(model: ReadyToDownloadMobileDeliveryModel) {
-        // Runs regardless of availableFrom, so an auto-download can start while the button is
+        // Runs regardless of ticketReadyTime, so an auto-download can start while the button is
         // still in its waiting state.
-        if (model.shouldAutoDownload) {
+        if (model.autoTriggerAction) {
             startDownload(model)
         }
     }
@@ -229,40 +229,40 @@ class TicketDeliveryMobilePresenter(
 
     // Keeps the button disabled until the ticket becomes available, then restores it
     private fun showReadyToDownload(downloadMobileModel: ReadyToDownloadMobileDeliveryModel) {
-        // Captured before the label is swapped, so the scheduled action restores buttonLabel, not
-        // notYetAvailableLabel.
-        val label = downloadMobileModel.buttonLabel
-        showButtonLabel(downloadMobileModel.notYetAvailableLabel)
+        // Captured before the label is swapped, so the scheduled action restores actionButtonLabel, not
+        // pendingButtonLabel.
+        val label = downloadMobileModel.actionButtonLabel
+        showButtonLabel(downloadMobileModel.pendingButtonLabel)
         view.showProgress(true)
-        view.setButtonEnabled(false)
-        view.scheduleAction(
-            downloadMobileModel.availableFrom,
+        view.setDeliveryButtonEnabled(false)
+        view.scheduleDeliveryAction(
+            downloadMobileModel.ticketReadyTime,
             object : Action0 {
                 override fun call() {
                     showButtonLabel(label)
                     view.showProgress(false)
-                    view.setButtonEnabled(true)
+                    view.setDeliveryButtonEnabled(true)
                 }
             }
         )
     }
 
     private fun showModelState(model: MobileDeliveryModel) {
-        showButtonLabel(model.buttonLabel)
+        showButtonLabel(model.reference)
         view.showProgress(false)
-        view.setButtonEnabled(model.isButtonEnabled)
+        view.setDeliveryButtonEnabled(model.isScannable)
     }
 
     private fun showInProgress(inProgressButtonLabel: String) {
         showButtonLabel(inProgressButtonLabel)
         view.showProgress(true)
-        view.setButtonEnabled(false)
+        view.setDeliveryButtonEnabled(false)
     }
 
     private fun showSeasonReadyToView(model: SeasonReadyToViewMobileDeliveryModel) = with(model) {
         // An unexpired pass opens the itinerary even if all passes are used. Once expired, the
         // all-passes-used dialog takes priority over the expired dialog.
-        if (expiryDate.isAfter(instantProvider.getCurrentDateTime())) {
+        if (expiresAt.isAfter(instantProvider.getCurrentDateTime())) {
             showItineraryAction.call(model.itineraryInfo)
         } else if (model.isAllPassesUsed) {
             showFlexiAllPassesUsedDialog()
@@ -270,9 +270,9 @@ class TicketDeliveryMobilePresenter(
     }
 
     private fun activateSeason(model: SeasonReadyToActivateMobileDeliveryModel) = with(model) {
-        // Activation is offered only while expiryDate is still after now. An expired season only
+        // Activation is offered only while expiresAt is still after now. An expired season only
         // gets the expired dialog.
-        if (expiryDate.isAfter(instantProvider.getCurrentDateTime())) {
+        if (expiresAt.isAfter(instantProvider.getCurrentDateTime())) {
             showActivationDialog(this)
         } else dialogs.showFlexiTicketExpiredDialog {
             interactions.onFlexiDialogConfirmed()
@@ -315,7 +315,7 @@ class TicketDeliveryMobilePresenter(
         // Season downloads report only the model's error message. Single tickets also pass the
         // itinerary description.
         if (model.itineraryInfo.isSeason) {
-            showError(ticketOrchestrator.downloadSeasonTickets(model.itineraryInfo.id), model.errorMessage)
+            showError(ticketOrchestrator.downloadSeasonTickets(model.itineraryInfo.id), model.downloadErrorMessage)
         } else {
             subscribeDownload(model, ticketOrchestrator.downloadTickets(model.itineraryInfo.id))
         }
@@ -323,7 +323,7 @@ class TicketDeliveryMobilePresenter(
 
     private fun subscribeDownload(model: ReadyToDownloadMobileDeliveryModel, action: Single<*>) {
         val actionDescription = model.itineraryInfo.description
-        val errorMessage = model.errorMessage
+        val errorMessage = model.downloadErrorMessage
 
         val subscription =
             actionExecutor.executeAction(action, reloadPredicate, errorPredicate, actionDescription, errorMessage)
