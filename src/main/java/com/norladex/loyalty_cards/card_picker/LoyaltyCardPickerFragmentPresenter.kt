@@ -499,8 +499,8 @@ class LoyaltyCardPickerFragmentPresenter(
             val savedVoucherModels: List<VoucherModel> =
                 if (decorator.abTests.isVoucherPickerEnabled() && !decorator.featureFlags.isVoucherFlowDisabled()) {
                     listOf(
-                        VoucherHeaderModel(decorator.strings.getString(VoucherR.string.saved_voucher_header_title)),
-                        SavedVoucherModel(decorator.strings.getString(VoucherR.string.saved_voucher_title), code)
+                        VoucherHeaderModel(decorator.stringResource.getString(VoucherR.string.saved_voucher_header_title)),
+                        SavedVoucherModel(decorator.stringResource.getString(VoucherR.string.saved_voucher_title), code)
                     )
                 } else {
                     emptyList()
@@ -599,8 +599,8 @@ class LoyaltyCardPickerFragmentPresenter(
             val addVoucherModels: List<VoucherModel> =
                 if (decorator.abTests.isVoucherPickerEnabled() && !decorator.featureFlags.isVoucherFlowDisabled()) {
                     listOf(
-                        VoucherHeaderModel(decorator.strings.getString(VoucherR.string.add_voucher_header_title)),
-                        AddVoucherModel(decorator.strings.getString(VoucherR.string.add_voucher_title))
+                        VoucherHeaderModel(decorator.stringResource.getString(VoucherR.string.add_voucher_header_title)),
+                        AddVoucherModel(decorator.stringResource.getString(VoucherR.string.add_voucher_title))
                     )
                 } else {
                     emptyList()

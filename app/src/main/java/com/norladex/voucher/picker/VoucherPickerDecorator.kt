@@ -9,6 +9,6 @@ import com.norladex.vouchers.feature_flag.BookingFlowCommonFeatureFlags
  */
 class VoucherPickerDecorator(
     internal val abTests: ABTests,
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     internal val featureFlags: BookingFlowCommonFeatureFlags
 ) : IVoucherPickerDecorator

@@ -107,7 +107,7 @@ class SearchButtonClickedHandler(
                             },
                         )
                         PLACES_UNAVAILABLE_FOR_SEASON -> {
-                            val stringResource = errorHandler.searchCriteriaErrorDialogModelMapper.stringResource
+                            val stringResource = errorHandler.searchCriteriaErrorDialogMapper.strings
                             var titleResId = R.string.search_criteria_form_dialog_places_unavailable_title
                             // plural title when neither station has a place
                             val isOriginUnavailable = if (origin?.urn == null && destination?.urn == null) {

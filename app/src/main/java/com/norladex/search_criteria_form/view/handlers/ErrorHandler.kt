@@ -10,7 +10,7 @@ import com.norladex.search_criteria_form.view.mapper.SearchCriteriaErrorDialogMo
  */
 class ErrorHandler(
     internal val searchCriteriaValidationErrorMapper: SearchCriteriaValidationErrorMapper,
-    private val searchCriteriaErrorDialogMapper: SearchCriteriaErrorDialogModelMapper,
+    internal val searchCriteriaErrorDialogMapper: SearchCriteriaErrorDialogModelMapper,
     internal val passengersOrchestrator: PassengersOrchestrator,
 ) {
 

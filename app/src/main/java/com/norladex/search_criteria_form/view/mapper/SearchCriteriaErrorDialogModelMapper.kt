@@ -3,6 +3,6 @@ package com.norladex.search_criteria_form.view.mapper
 import com.norladex.mvp.utils.resources.IStringResource
 
 class SearchCriteriaErrorDialogModelMapper(
-        private val strings: IStringResource
+        internal val strings: IStringResource
 ) {
 }
