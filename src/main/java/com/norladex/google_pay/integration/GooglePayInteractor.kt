@@ -31,7 +31,7 @@ class GooglePayInteractor(
             googlePay.initPaymentsClient()
             withContext(dispatcher.io()) {
                 val isReadyToPayRequestDTO = IsReadyToPayRequestDTO(
-                    isReadyToPayRequestMapper.allowedPaymentMethodsDTOMapper.map(
+                    isReadyToPayRequestMapper.allowedPaymentMethodsDTOMapper.mapAllowedPaymentMethods(
                         configuration.allowedPaymentMethods
                     )
                 )
@@ -94,7 +94,7 @@ class GooglePayInteractor(
                 configuration.transactionInfo.countryCode,
                 PaymentDataRequestDTO.TransactionInfoDTO.CheckoutOptionDTO.COMPLETE_IMMEDIATE_PURCHASE
             ),
-            paymentDataRequestMapper.allowedPaymentMethodsDTOMapper.map(
+            paymentDataRequestMapper.allowedPaymentMethodsDTOMapper.mapAllowedPaymentMethods(
                 configuration.allowedPaymentMethods
             )
         )

@@ -35,14 +35,14 @@ class ProductBasketDomainMapper(
      */
     fun toProductBasketDomain(dto: PaymentOfferResponseDTO, basket: ProductBasketDomain?): ProductBasketDomain {
 
-        val invoiceSummaries = invoiceDomainMapper.toInvoiceDomain(dto.invoiceSummaries)
+        val invoiceSummaries = invoiceDomainMapper.toInvoiceDomain(dto.invoiceSummary)
 
         // Fallback order is the response's summary, then the previous basket's, then an empty
         // summary. When a summary is present, the first product's vendor is read, so products must
         // not be empty then.
         val paymentDeliveryOptionSummaryDomain = dto.deliveryOptionSummary?.let { deliveryOptionSummaryDto ->
             val vendor = dto.products[0].vendor
-            deliveryOptionSummaryMapper.mapDeliveryOptionsSummary(deliveryOptionSummaryDto, vendor)
+            deliveryOptionSummaryMapper.mapSummary(deliveryOptionSummaryDto, vendor)
         }
             ?: basket?.deliveryOptionsSummary
             ?: PaymentDeliveryOptionsSummaryDomain(emptyList(), false)
@@ -61,33 +61,33 @@ class ProductBasketDomainMapper(
                 insuranceProductDomainMapper.toProductDomains(it)
             }
             ?: insuranceProductDomainMapper.toProductDomains(dto.availableInsuranceProducts)
-        val purchasedInsuranceProductDomains = insuranceProductDomainMapper.toProductDomains(dto.insuranceProducts)
+        val purchasedInsuranceProductDomains = insuranceProductDomainMapper.toProductDomains(dto.insuranceProductDTO)
 
         val productsDomains = productDomainMapper.mapProducts(
             products = dto.products,
             availableInsuranceProducts = suggestedInsuranceProductDomains,
             insuranceProducts = purchasedInsuranceProductDomains,
-            invoiceSummaries = dto.invoiceSummaries
+            invoiceSummaries = dto.invoiceSummary
         )
 
         // Reservation state, saved-for-later flag and promo codes come only from the previous
         // basket. With a null basket they become null, false, false and an empty list.
         return ProductBasketDomain(
             basketId = dto.basketId,
-            invoiceSummaries = invoiceSummaries,
+            invoice = invoiceSummaries,
             paymentOffers = paymentOfferDomainMapper.mapOffers(dto.paymentOffers, invoiceSummaries),
             deliveryOptionsSummary = paymentDeliveryOptionSummaryDomain,
             reservationSummaries = reservationSummariesDomain,
             products = productsDomains,
-            carriageConditionsSummaries = carriageConditionsMapper.mapSummaries(conditionsSummariesDTO = dto.carriageConditionsSummaries),
+            carriageConditionsSummaries = carriageConditionsMapper.mapSummaries(summaries = dto.carriageConditionsSummaries),
             passengers = passengerDomainMapper.toPassengerDomains(dto.products.flatMap { it.passengers }),
-            availableInsuranceProductsDomain = purchasedInsuranceProductDomains,
+            insuranceProducts = purchasedInsuranceProductDomains,
             confirmedReservations = basket?.confirmedReservations,
             journeysReservationDomain = basket?.journeysReservationDomain,
-            hasSeeBeforeYouBookExperiment = dto.invoiceSummaries.any { it.conversionContext.hasSeeBeforeYouBookExperiment() },
+            hasSeeBeforeYouBookExperiment = dto.invoiceSummary.any { it.conversionContext.hasSeeBeforeYouBookExperiment() },
             isReserved = basket?.isReserved ?: false,
             isBasketSavedForLater = basket?.isBasketSavedForLater ?: false,
-            currency = currencyMapper.getCurrency(dto.invoiceSummaries),
+            currencyCode = currencyMapper.getCurrency(dto.invoiceSummary),
             outwardAndInwardHasLinkedAlternatives = dto.products.mapNotNull {
                 // Keeps a product's reference only if alternative search is supported outward or
                 // inward; a null support object counts as false. For example, two products where
@@ -99,17 +99,17 @@ class ProductBasketDomainMapper(
                 }
             },
             appliedExperiments = appliedExperimentsMapper.map(dto.appliedExperiments),
-            trenitaliaOnlineVoucherWarningType = TrenitaliaVoucherWarningType.NONE,
+            trenitaliaVoucherWarningType = TrenitaliaVoucherWarningType.NONE,
             appliedPromoCodes = basket?.appliedPromoCodes.orEmpty(),
-            checkoutCampaignDomain = dto.checkoutCampaigns?.firstOrNull()?.let {
+            discountCodeOffer = dto.discountCodeOffers?.firstOrNull()?.let {
                 // Only the first checkout campaign is used; a null or empty list leaves this null.
                 DiscountCodeOfferDomain(
                     discountCode = it.discountCode,
                     brandName = it.brandName,
-                    heading = it.heading,
-                    description = it.description,
-                    actionText = it.actionText,
-                    accessibilityText = it.accessibilityText,
+                    offerTitle = it.heading,
+                    offerDescription = it.description,
+                    buttonText = it.actionText,
+                    buttonAccessibilityText = it.accessibilityText,
                     infoUrl = it.infoUrl,
                     theme = it.theme
                 )

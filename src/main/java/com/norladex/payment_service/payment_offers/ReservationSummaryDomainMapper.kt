@@ -153,10 +153,10 @@ class ReservationSummaryDomainMapper(
         // selectedSeatPreferenceIds always starts empty here.
         return ReservationSummaryDomain(
             productId = reservationSummaryDTO.productId,
-            reservationOffers = reservationOffers,
-            availableSeatPreferences = availableSeatPreferences,
+            offers = reservationOffers,
+            seatPreferences = availableSeatPreferences,
             selectedSeatPreferenceIds = emptyList(),
-            invoiceRequirementsForCarrier = invoiceRequirementsForCarrier
+            invoiceFormRequirementsForCarrier = invoiceRequirementsForCarrier
         )
     }
 

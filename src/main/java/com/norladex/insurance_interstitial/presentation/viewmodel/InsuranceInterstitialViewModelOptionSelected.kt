@@ -18,7 +18,7 @@ internal suspend fun InsuranceInterstitialViewModel.trackOptionSelected(option: 
         // message is cleared.
         uiState.update {
             it.copy(
-                statusBanner = statusBannerStateMapper.map(InsuranceSelectionState.Selected, false, interstitialDomain, getInsuranceOptions()),
+                statusBanner = statusBannerStateMapper.createBannerState(InsuranceSelectionState.Selected, false, interstitialDomain, getInsuranceOptions()),
                 isErrorMessageShown = false,
                 priceBreakdownPriceBox = buildBottomPriceBox(isInsuranceSelected = true),
                 selectionState = InsuranceSelectionState.Selected
@@ -33,7 +33,7 @@ internal suspend fun InsuranceInterstitialViewModel.trackOptionSelected(option: 
         // Mirrors the Selected branch, with the price box built as unselected.
         uiState.update {
             it.copy(
-                statusBanner = statusBannerStateMapper.map(InsuranceSelectionState.Declined, false, interstitialDomain, getInsuranceOptions()),
+                statusBanner = statusBannerStateMapper.createBannerState(InsuranceSelectionState.Declined, false, interstitialDomain, getInsuranceOptions()),
                 isErrorMessageShown = false,
                 priceBreakdownPriceBox = buildBottomPriceBox(isInsuranceSelected = false),
                 selectionState = InsuranceSelectionState.Declined

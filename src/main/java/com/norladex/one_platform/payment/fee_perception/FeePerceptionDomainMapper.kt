@@ -67,13 +67,13 @@ class FeePerceptionDomainMapper @Inject constructor(
         // Negated for display, so analytics below report its absolute value.
         val trainlineDiscount = negatePrice(basket.invoice.trainlineDiscount)
 
-        val total = basket.invoice.totalPrice.amount
+        val total = basket.invoice.total.amount
         val feeAmount = feeAmountMapper.getFeeAmount(basket.invoice)
         // Null unless both the fee amount and the invoice railcard discount are present. Otherwise
         // it is the railcard discount minus the fee.
         val fee = feeAmount
             ?.let { basket.invoice.railcardDiscount?.subtract(it)?.amount }
-        val currencyCode = basket.invoice.totalPrice.currency.lowercase()
+        val currencyCode = basket.invoice.total.currency.lowercase()
         // Savings-breakdown and you-pay events fire only for valid input. Invalid input still
         // builds a domain.
         if (validationResult.isValid) {
@@ -241,7 +241,7 @@ class FeePerceptionDomainMapper @Inject constructor(
             discountCardMapper.applyRailcards(basket, discountCards),
             railcardSavings,
             hideReferences,
-            basket.invoice.totalPrice,
+            basket.invoice.total,
             containsReservedExtras,
             context,
             carrierDiscount,

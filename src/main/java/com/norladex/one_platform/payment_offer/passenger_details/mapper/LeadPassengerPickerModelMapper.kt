@@ -8,8 +8,8 @@ import com.norladex.one_platform.payment_offer.passenger_details.attribute.lead_
  * Declares only constructor dependencies, held as private properties, with no members of its own.
  */
 class LeadPassengerPickerModelMapper(
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     private val leadNameAttributeModelMapper: LeadNameAttributeModelMapper,
     internal val leadOptionalAttributeModelMapper: LeadOptionalAttributeModelMapper,
-    private val productBasketCacheInteractor: ProductBasketCacheInteractor
+    internal val productBasketCacheInteractor: ProductBasketCacheInteractor
 )

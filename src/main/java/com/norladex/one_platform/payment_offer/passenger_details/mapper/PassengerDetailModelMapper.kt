@@ -64,7 +64,7 @@ class PassengerDetailModelMapper(
                 // Attributes other than title and phone are only logged. If neither is present, no
                 // picker is produced.
                 if (titleAttribute != null || phoneNumberAttribute != null) {
-                    val strings = pickerMapper.strings
+                    val strings = pickerMapper.stringResource
                     val leadPassengerTitle = strings.getString(R.string.passenger_details_lead_passenger_title)
                     val nameHint = strings.getString(R.string.passenger_details_lead_passenger_attribute_hint)
                     val passengerNames = formModels.map { it.passengerName }
@@ -77,18 +77,18 @@ class PassengerDetailModelMapper(
                         passengerNames.map { SingleAttributePossibleValueModel(it, "") },
                         selectedName,
                     )
-                    val titleModel = pickerMapper.leadOptionalAttributeModelMapper.mapTitle(
+                    val titleModel = pickerMapper.leadOptionalAttributeModelMapper.createTitleModel(
                         titleAttribute,
                         strings.getString(R.string.passenger_details_lead_passenger_their_title_title),
                         formModels.first().formData.attributesValues[DataRequestAttributeType.TITLE],
                     )
-                    val phoneNumberModel = pickerMapper.leadOptionalAttributeModelMapper.mapPhoneNumber(
+                    val phoneNumberModel = pickerMapper.leadOptionalAttributeModelMapper.createPhoneNumberModel(
                         phoneNumberAttribute,
                         strings.getString(R.string.passenger_details_phone_number_hint),
                         formModels.first().formData.phone,
                     )
                     // Whether any carriage condition of the basket carries a code with the db prefix
-                    val conditionCodes = pickerMapper.productBasketProvider.get()?.carriageConditionsSummaries
+                    val conditionCodes = pickerMapper.productBasketCacheInteractor.getCachedBasket()?.carriageConditionsSummaries
                         ?.flatMap { it.conditions }
                         ?.map { it.code }
                     // A missing basket or missing summaries gives an empty list, so the flag is
