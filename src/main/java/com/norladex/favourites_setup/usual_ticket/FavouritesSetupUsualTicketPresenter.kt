@@ -73,6 +73,30 @@ class FavouritesSetupUsualTicketPresenter @Inject constructor(
         updateRailcardDisplay()
     }
 
+    override fun getModel() = usualTicket
+
+    override fun attachInteractions(interactions: FavouritesSetupUsualTicketContract.Interactions) {}
+
+    override fun onViewReady() {}
+
+    override fun onModelChanged(model: FavouritesSetupUsualTicketModel) {}
+
+    override fun onDiscountCardsSelected(selectedCardFamilies: List<DiscountCardDomain>) = onRailcardsSelected(selectedCardFamilies)
+
+    override fun onSaveClicked() {}
+
+    override fun onNextClicked() {}
+
+    override fun onModelLoaded(model: FavouritesSetupUsualTicketModel) = restoreState(model)
+
+    fun onJourneyTypeClicked(journeyType: String) {
+        usualTicket = usualTicket.copy(journeyType = journeyType)
+    }
+
+    fun onTicketClassClicked(ticketClass: String) {
+        usualTicket = usualTicket.copy(ticketClass = ticketClass)
+    }
+
     /**
      * Repaints the children and the railcard row from the saved ticket. The listeners set in
      * initialise stay in place.

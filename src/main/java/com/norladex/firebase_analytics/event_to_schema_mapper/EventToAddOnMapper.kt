@@ -52,8 +52,8 @@ class EventToAddOnMapper(
                 AddOnProduct(
                     associatedJourneyId = journeyId.replace("journey-", ""),
                     ecommerceAction = ecommerceAction,
-                    label = name.lowercase(),
-                    value = price.amount.toDouble(),
+                    name = name.lowercase(),
+                    price = price.amount.toDouble(),
                     productId = id,
                     1
                 )
@@ -104,7 +104,7 @@ class EventToAddOnMapper(
         // wrapper, transaction wrapper].
         val listOfAddOnWrapper = addOnAction.map { item ->
             val iterable = addOn.addOnProducts.filter { addOnProduct -> addOnProduct.ecommerceAction == item }
-            val addOnItem = AddOn.withAddOnProducts(addOn = addOn, addOnProducts = iterable)
+            val addOnItem = AddOn.withAddOnProducts(instance = addOn, addOnProducts = iterable)
             AddOnWrapper(
                 originalEvent = addOnItem,
                 ecommerceAction = item.value

@@ -101,9 +101,9 @@ class EventToCheckoutEventMapper(
                     ticketProducts = it.ticketProducts.map { product ->
                         // Delivery methods of all delivery products that belong to this ticket, or null if none
                         product.copy(
-                            deliveryMethods = it.deliveryProducts
-                                .filter { deliveryProduct -> deliveryProduct.ticketId == product.ticketId }
-                                .map { deliveryProduct -> deliveryProduct.deliveryMethod }
+                            deliveryOptions = it.deliveryProducts
+                                .filter { deliveryProduct -> deliveryProduct.associatedJourneyId == product.journeyId }
+                                .map { deliveryProduct -> deliveryProduct.name }
                                 .ifEmpty { null },
                             ecommerceAction = EcommerceAction.CHECKOUT
                         )

@@ -122,8 +122,8 @@ class EventToCheckoutMapper(
                 ticket.copy(
                     ecommerceAction = EcommerceAction.CHECKOUT,
                     deliveryOptions = deliveryProducts
-                        .filter { it.ticketProductId == ticket.productId }
-                        .map { it.deliveryOption }
+                        .filter { it.associatedJourneyId == ticket.journeyId }
+                        .map { it.name }
                         .takeIf { it.isNotEmpty() },
                 )
             }

@@ -36,7 +36,7 @@ class EventToDigitalRailcardRenewalProductListMapperImpl(
             else RailcardProduct.Category.EU_RAILCARD
 
             val expiryDate = digitalRailcardPaymentDomain
-                .cardDetails.expiry.formatXsdDate()
+                .cardDetails.validUntil.formatXsdDate()
 
             // Kept unchanged if it fully matches the allowed pattern. Otherwise it is lowercased
             // and disallowed characters are removed.

@@ -98,13 +98,14 @@ class EventToPromotionEventMapper(
 
         val events = mutableListOf<PromotionEventWrapper>()
         // always split the events, and add a General event without products
-        val generalEvent = PromotionEventWrapper(promotionEvent.copyWithProducts(minimal = null, promotion = emptyList()), null)
+        val generalEvent = PromotionEventWrapper(PromotionEvent.copyWithProducts(promotionEvent, null, emptyList()), null)
         actions.forEach {
             events.add(
                 PromotionEventWrapper(
-                    promotionEvent.copyWithProducts(
-                        minimal = promotionEvent.minimalTicketProducts?.filter { p -> p?.ecommerceAction == it },
-                        promotion = promotionEvent.promotionProducts.filter { p -> p?.ecommerceAction == it },
+                    PromotionEvent.copyWithProducts(
+                        promotionEvent,
+                        promotionEvent.minimalTicketProducts?.filterTo(ArrayList()) { p -> p?.ecommerceAction == it },
+                        promotionEvent.promotionProducts.filter { p -> p?.ecommerceAction == it },
                     ),
                     ecommerceAction = it.value
                 )

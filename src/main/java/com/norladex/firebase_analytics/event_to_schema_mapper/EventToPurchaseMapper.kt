@@ -122,15 +122,16 @@ class EventToPurchaseMapper(
                 )
                 .toSet()
                 .map { ecommerceAction ->
-                    val addOnProducts = purchase.addOnProducts?.filter { it.ecommerceAction == ecommerceAction }
+                    val addOnProducts = purchase.addOnProducts?.filterTo(ArrayList()) { it.ecommerceAction == ecommerceAction }
                     // A list that was null stays null. A non-null list with no product of this
                     // action becomes empty.
-                    val insuranceProducts = purchase.insuranceProducts?.filter { it.ecommerceAction == ecommerceAction }
-                    val deliveryProducts = purchase.deliveryProducts?.filter { it.ecommerceAction == ecommerceAction }
-                    val ticketProducts = purchase.ticketProducts?.filter { it.ecommerceAction == ecommerceAction }
-                    val railcardProducts = purchase.railcardProducts?.filter { it.ecommerceAction == ecommerceAction }
-                    val seasonTicketProducts = purchase.seasonTicketProducts?.filter { it.ecommerceAction == ecommerceAction }
-                    val p = purchase.copyWithAllProducts(
+                    val insuranceProducts = purchase.insuranceProducts?.filterTo(ArrayList()) { it.ecommerceAction == ecommerceAction }
+                    val deliveryProducts = purchase.deliveryProducts?.filterTo(ArrayList()) { it.ecommerceAction == ecommerceAction }
+                    val ticketProducts = purchase.ticketProducts?.filterTo(ArrayList()) { it.ecommerceAction == ecommerceAction }
+                    val railcardProducts = purchase.railcardProducts?.filterTo(ArrayList()) { it.ecommerceAction == ecommerceAction }
+                    val seasonTicketProducts = purchase.seasonTicketProducts?.filterTo(ArrayList()) { it.ecommerceAction == ecommerceAction }
+                    val p = Purchase.copyWithAllProducts(
+                        purchase,
                         addOnProducts,
                         deliveryProducts,
                         insuranceProducts,
@@ -174,7 +175,7 @@ class EventToPurchaseMapper(
 
             // Product events for tickets drop method and code. Season purchases keep the full
             // properties, and renewals carry none.
-            val ticketsPromotionCodeProperties = promotionCodeProperties?.let(PromotionCodeProperties::copyWithoutMethodAndCode)
+            val ticketsPromotionCodeProperties = promotionCodeProperties?.let(PromotionCodeProperties.Companion::eventsPartWithoutMethodAndCode)
 
             return Purchase(
                 addOnProducts = addOnProducts,

@@ -58,7 +58,7 @@ class EventToResultEventMapper(
         // Items that pass the result-item filter must be journeys or cancelled journeys; any other
         // model reaching the when ends the whole mapping with an error.
         val products = (params["SEARCH_RESULT_MODEL"] as SearchResultsModel).items
-            .filter { it.type.isResultItem }
+            .filter { it.type.isResultItem() }
             .map { item ->
                 when (item) {
                     is JourneySearchResultItemModel -> {
