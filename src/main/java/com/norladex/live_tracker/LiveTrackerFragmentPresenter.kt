@@ -36,6 +36,7 @@ import com.norladex.lorrovia.ILorroviaContract
 import com.norladex.lorrovia.LorroviaPresenter
 import com.norladex.lorrovia.LorroviaScreen
 import com.norladex.util.toPixels
+import com.norladex.travel_service_information.api.MapPayloadDomain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -71,6 +72,7 @@ internal class LiveTrackerFragmentPresenter constructor(
     private var isContainerSetUp = false
     private var isResumed = false
     internal var journeyId: String? = null
+    internal var lastMapPayloads: List<MapPayloadDomain?> = emptyList()
 
     // ************************* LiveTrackerFragmentContract.Presenter ************************* //
 
@@ -292,7 +294,7 @@ internal class LiveTrackerFragmentPresenter constructor(
         val trainDrawableResId = liveTrackerMapPresenter.getLiveTrackerTrainDrawableResourceUseCase(data)
         liveTrackerMapPresenter.trainDrawableResId = trainDrawableResId
         // Stays null if no map model has been built yet. updateMap() still runs.
-        liveTrackerMapPresenter.mapModel = liveTrackerMapPresenter.mapModel?.let {
+        liveTrackerMapPresenter.model = liveTrackerMapPresenter.model?.let {
             LiveTrackerMapPresenter.withTrainDrawable(it, trainDrawableResId)
         }
         liveTrackerMapPresenter.updateMap()

@@ -306,7 +306,7 @@ class LiveTrackerLegsPresenter(
             val mapModel = mapLiveTrackerMapModel(fragmentPresenter.mapModelMapper, mergedData)
             fragmentPresenter.shouldIncludeMapPayloadUseCase.decide()
             val liveTrackerMapPresenter = mapPresenter as LiveTrackerMapPresenter
-            liveTrackerMapPresenter.mapModel =
+            liveTrackerMapPresenter.model =
                 liveTrackerMapPresenter.applyFocusState(mapModel, liveTrackerMapPresenter.focusState)
             if (!liveTrackerMapPresenter.isMapReady) {
                 val mapView = liveTrackerMapPresenter.view as LiveTrackerMapView
@@ -318,7 +318,7 @@ class LiveTrackerLegsPresenter(
                     mapView.mapView?.getMapAsync(mapView)
                 }
             } else {
-                liveTrackerMapPresenter.renderModel()
+                liveTrackerMapPresenter.renderMap()
                 liveTrackerMapPresenter.updateCamera()
             }
             fragmentPresenter.isMapLoaded = true
@@ -392,7 +392,7 @@ class LiveTrackerLegsPresenter(
         val isAnyLegDeparted = legs.any { mapModelMapper.travelServiceInformationHelper.hasDeparted(it) }
 
         // dashed connections between the end of one leg and the start of the next
-        val colorResource = mapModelMapper.colorScheme.colors
+        val colorResource = colorScheme.colors
         val connections = if (journeyLegs.size < 2) {
             emptyList()
         } else {
@@ -733,7 +733,7 @@ class LiveTrackerLegsPresenter(
         // missing times give an empty, hidden banner before the banner type is even looked at. A
         // disabled feature toggle gives null instead.
         val delayMinutes = if (realTimeArrival != null && scheduledArrival != null && realTimeArrival.isAfter(scheduledArrival)) {
-            Instant.unitsBetween(realTimeArrival, scheduledArrival, Instant.Unit.MINUTE).toInt()
+            Instant.diffBetween(realTimeArrival, scheduledArrival, Instant.Unit.MINUTE).toInt()
         } else {
             null
         }
@@ -1131,7 +1131,7 @@ class LiveTrackerLegsPresenter(
 
     private suspend fun loadLegIfSupported(index: Int, leg: LiveTrackerLegIntentObject): Boolean {
         // Unsupported legs make no network call and are not counted as failed loads.
-        if (!liveTrackerSupportedDecider(leg)) {
+        if (!liveTrackerSupportedDecider.isSupported(leg)) {
             logger.e {
                 "Returned before network call because one of the required values is null: \n        " +
                     "${leg.carrier?.code}\n        ${leg.serviceId}\n        " +
@@ -1280,7 +1280,7 @@ class LiveTrackerLegsPresenter(
         val journeyHashId = "$originCode$legCount$originDate$destinationCode$destinationDate"
         // The journey and leg ids come from new UUIDs on every call, so they change with each
         // refresh while journeyHashId does not.
-        val miniTrackerJourneyId = "journey-" + mapper.uuidProvider.generate()
+        val miniTrackerJourneyId = "journey-" + mapper.uuidProvider.generateUuid()
 
         val miniTrackerLegs = legs.mapIndexed { index, leg ->
             val legMapper = mapper.legMapper
@@ -1289,16 +1289,16 @@ class LiveTrackerLegsPresenter(
             val response = responses[index]
             val legFinder = legMapper.originDestinationFinder
             val stopInfoMapper = legMapper.stopInfoMapper
-            val legId = "leg-" + legMapper.uuidProvider.generate()
+            val legId = "leg-" + legMapper.uuidProvider.generateUuid()
             val legOrigin = if (response != null) {
-                stopInfoMapper.mapStop(legFinder.findOrigin(response.stops))
+                stopInfoMapper.fromJourneyStop(legFinder.findOrigin(response.stops))
             } else {
-                stopInfoMapper.mapStopInfo(leg.departureStationInfo)
+                stopInfoMapper.fromIntentObject(leg.departureStationInfo)
             }
             val legDestination = if (response != null) {
-                stopInfoMapper.mapStop(legFinder.findDestination(response.stops))
+                stopInfoMapper.fromJourneyStop(legFinder.findDestination(response.stops))
             } else {
-                stopInfoMapper.mapStopInfo(leg.arrivalStationInfo)
+                stopInfoMapper.fromIntentObject(leg.arrivalStationInfo)
             }
             val disruptions = response?.disruptions?.map { disruption ->
                 DisruptionDomain(

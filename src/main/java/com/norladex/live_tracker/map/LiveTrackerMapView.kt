@@ -369,7 +369,7 @@ class LiveTrackerMapView(
         mapPresenter.interactions.onMapReady()
         mapPresenter.drawJourney()
         mapPresenter.drawTrainLocation()
-        val model = mapPresenter.mapModel
+        val model = mapPresenter.model
         // Traffic is enabled only when the model allows it and either toggle is on. A null model
         // or unavailable traffic forces it off.
         if (model != null && model.isTrafficAvailable) {

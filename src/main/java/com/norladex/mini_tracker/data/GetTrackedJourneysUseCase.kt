@@ -20,7 +20,7 @@ class GetTrackedJourneysUseCase(
 		// mode is read with first(), which throws on an empty list.
 		return getAllTrackTripsUseCase.getAllTrips()
 			// A journey is kept only when it satisfies every filter criterion
-			.filter { trackedJourney -> filter.criteria.all { criterion -> criterion.isSatisfiedBy(trackedJourney) } }
+			.filter { trackedJourney -> filter.miniTrackerJourneyCriteria.all { criterion -> criterion.matches(trackedJourney) } }
 			.map { filteredTrackedJourney ->
 				val transportMode = filteredTrackedJourney.legs.first().transportMode
 				// A journey with no id gets an empty string rather than being dropped.
