@@ -44,8 +44,8 @@ object CercaniasInputDataMapper {
         // legs yields its id once per match, with no deduplication.
         return legsReservation.flatMap { legReservation ->
             journeyLegs.mapNotNull { journeyLeg ->
-                if (journeyLeg.departure.code == legReservation.origin.code &&
-                    journeyLeg.arrival.code == legReservation.destination.code) {
+                if (journeyLeg.departure.stationCode == legReservation.origin.code &&
+                    journeyLeg.arrival.stationCode == legReservation.destination.code) {
                     return@mapNotNull legReservation.id
                 }
                 return@mapNotNull null

@@ -52,7 +52,7 @@ object MealModelMapper {
         val legIds = ArrayList<String>()
         legs.forEach { leg ->
             journeyLegs.forEach { journeyLeg ->
-                if (journeyLeg.departure.code == leg.origin.code && journeyLeg.arrival.code == leg.destination.code) {
+                if (journeyLeg.departure.stationCode == leg.origin.code && journeyLeg.arrival.stationCode == leg.destination.code) {
                     legIds.add(leg.id)
                 }
             }

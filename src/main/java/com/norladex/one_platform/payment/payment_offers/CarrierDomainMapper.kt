@@ -12,10 +12,11 @@ class CarrierDomainMapper @Inject constructor() {
      */
     fun map(carrier: CarrierDTO, brand: BrandDTO?): CarrierDomain {
         return CarrierDomain(
-            code = carrier.code,
-            name = carrier.name,
-            brandingCode = brand?.code,
-            brandingName = brand?.name
+            code = carrier.carrierCode!!,
+            name = carrier.carrierName!!,
+            detailedInfo = carrier.carrierDetailedInfo,
+            brandingCode = brand?.brandCode,
+            brandingName = brand?.brandName
         )
     }
 }

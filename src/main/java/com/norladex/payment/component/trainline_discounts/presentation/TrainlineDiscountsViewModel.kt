@@ -240,7 +240,7 @@ class TrainlineDiscountsViewModel(
 
         val eligibleCode = getSavedEligibleDiscountCode()
         if (eligibleCode != null) {
-            return TrainlineDiscountsState.CodeReadyToApplyContent(code = eligibleCode.code)
+            return TrainlineDiscountsState.CodeReadyToApplyContent(code = eligibleCode)
         }
 
         return TrainlineDiscountsState.AddCodeContent(isEligibleForDiscountsHub = true)
