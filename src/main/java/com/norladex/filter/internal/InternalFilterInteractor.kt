@@ -19,7 +19,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
  */
 internal class InternalFilterInteractor(
 	private val typeMediator: TypeMediator,
-	private val iconFactory: IconFactory,
+	internal val iconFactory: IconFactory,
 	internal val filterDomainFactory: FilterDomainFactory,
 	private val filterModelFactory: FilterModelFactory,
 	internal val tooltipMediator: TooltipMediator
@@ -28,7 +28,7 @@ internal class InternalFilterInteractor(
 	 * Set only by createInitialFilter; calling the update methods first throws
 	 * UninitializedPropertyAccessException.
 	 */
-	private lateinit var lastFilter: FilterDomain
+	internal lateinit var lastFilter: FilterDomain
 	private lateinit var enabledTypes: Set<StatusType>
 
 	override fun createInitialFilter(searchCriteriaDomain: ResultsSearchCriteriaDomain): FilterDomain {

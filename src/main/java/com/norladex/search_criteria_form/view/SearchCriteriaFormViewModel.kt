@@ -90,7 +90,7 @@ internal class SearchCriteriaFormViewModel(
     private val updateRailcardsUseCase: UpdateRailcardsUseCase,
     private val removeRailcardUseCase: RemoveRailcardUseCase,
     internal val getPassengersDomainUseCase: GetPassengersDomainUseCase,
-    private val getEligibleRailcardRenewalBannerUseCase: GetEligibleRailcardRenewalBannerUseCase,
+    internal val eligibleRailcardRenewalBannerUseCase: GetEligibleRailcardRenewalBannerUseCase,
     internal val dispatcherProvider: IDispatcherProvider,
     private val stationSearchApiIntentModelMapper: StationSearchApiIntentModelMapper,
     private val stationSearchDomainMapper: StationSearchDomainMapper,

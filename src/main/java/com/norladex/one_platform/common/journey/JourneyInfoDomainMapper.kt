@@ -19,8 +19,8 @@ class JourneyInfoDomainMapper @Inject constructor(
      * is null. Insurance JSON is always null here.
      */
     override fun call(journey: JourneyDomain, alternatives: List<Alternative>?, id: String?, unsellableReason: UnsellableReasonDomain?): JourneyInfoDomain {
-        val departureLocation = journey.departureStop()
-        val arrivalLocation = journey.arrivalStop()
+        val departureLocation = journey.departureStop
+        val arrivalLocation = journey.arrivalStop
         val departureRealTimeInstant = getDepartureRealTime(journey)
         val arrivalRealTimeInstant = getArrivalRealTime(journey)
 

@@ -20,7 +20,7 @@ class SearchResultsAdvertFinder @Inject constructor() {
                 return SearchResultsIndexAndModel(resultItemIndex, item.adModel)
             }
 
-            if (item.type.isResultItem) {
+            if (item.type.isResultItem()) {
                 resultItemIndex++
             }
         }

@@ -188,15 +188,15 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
                     val valueFiltersChanged = valueFilters.stream().anyMatch(AnyItemMatcher(inboundPresenter, 1))
                     val interactor = inboundPresenter.filterInteractor as InternalFilterInteractor
                     // The last argument is true only when no value filter changed.
-                    val iconModel: IconModel = interactor.iconModelMapper.map(
+                    val iconModel: IconModel = interactor.iconFactory.createIcon(
                         filters,
                         inboundPresenter.transportType,
                         !valueFiltersChanged
                     )
-                    val filterDomain = interactor.filterDomainFactory.create(iconModel, filters)
+                    val filterDomain = interactor.filterDomainFactory.createFilterDomain(iconModel, filters)
                     // Stored before the search or refresh below. The state handler and filter icon
                     // are then updated from this same instance.
-                    interactor.filterDomain = filterDomain
+                    interactor.lastFilter = filterDomain
                     // Changed value filters need a new search; other filters are applied to the loaded results
                     if (valueFiltersChanged) {
                         // Recomputed from the new filter domain and written back before search

@@ -421,9 +421,9 @@ class JourneySearchResultsOutboundFragment :
         }
         val filterInteractor = outboundPresenter.filterInteractor as InternalFilterInteractor
         // The third argument is true only when no non-quick filter changed.
-        val iconModel = filterInteractor.iconModelFactory.create(selectedFilters, transportType, !filtersChanged)
-        val filterDomain = filterInteractor.filterDomainFactory.create(iconModel, selectedFilters)
-        filterInteractor.filterDomain = filterDomain
+        val iconModel = filterInteractor.iconFactory.createIcon(selectedFilters, transportType, !filtersChanged)
+        val filterDomain = filterInteractor.filterDomainFactory.createFilterDomain(iconModel, selectedFilters)
+        filterInteractor.lastFilter = filterDomain
         // Quick filters are applied to the train results presenter whether or not a new search
         // follows.
         pagerAdapterPresenter.getPresenter(TransportType.TRAIN)?.applyQuickFilters(quickFilters)
