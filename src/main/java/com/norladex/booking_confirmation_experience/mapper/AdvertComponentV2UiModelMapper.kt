@@ -34,7 +34,7 @@ internal class AdvertComponentV2UiModelMapper(
             val instantFormatter = advertKeyValueMapper.instantFormatter
             // Targeting key values describing the booked journey
             val keyValues = buildMap<String, List<String>> {
-                val outboundJourney = bookingContext.outboundJourney
+                val outboundJourney = bookingContext.outbound
                 val origin = outboundJourney.origin
                 val outboundDeparture = outboundJourney.departureTime
                 // The origin name goes under both OrigStatName and BookedOrigStatName, and the
@@ -47,19 +47,19 @@ internal class AdvertComponentV2UiModelMapper(
                 // An unknown departure time passes null, and no formatter is called.
                 putNonBlankValue(
                     "BookedDayOfWeekOutbound",
-                    outboundDeparture?.let { instantFormatter.formatDayOfWeek(it) },
+                    outboundDeparture?.let { instantFormatter.formatDayName(it) },
                 )
                 putNonBlankValue(
                     "BookedHourOfOutbound",
                     outboundDeparture?.let { instantFormatter.formatHour(it) },
                 )
-                val returnJourney = bookingContext.returnJourney
+                val returnJourney = bookingContext.inbound
                 // Return day and hour keys are only considered for return bookings.
                 if (returnJourney != null) {
                     val returnDeparture = returnJourney.departureTime
                     putNonBlankValue(
                         "BookedDayOfWeekReturn",
-                        returnDeparture?.let { instantFormatter.formatDayOfWeek(it) },
+                        returnDeparture?.let { instantFormatter.formatDayName(it) },
                     )
                     putNonBlankValue(
                         "BookedHourOfReturn",
@@ -68,44 +68,44 @@ internal class AdvertComponentV2UiModelMapper(
                 }
                 // Null passengers are dropped before counting. A count of zero is still sent as
                 // "0".
-                val passengers = bookingContext.passengers.filterNotNull()
+                val passengers = bookingContext.passengersDoB.filterNotNull()
                 // EU bookings report adults, seniors and youths. Other bookings report adults and
                 // children, under the key BookedNumOfChild rather than BookedNoOf.
-                if (bookingContext.isEuBooking) {
+                if (bookingContext.isEu) {
                     putNonBlankValue(
                         "BookedNoOfAdults",
-                        ageCategoryHelper.countOfCategory(passengers, AgeCategory.EU_ADULT).toString(),
+                        ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.EU_ADULT).toString(),
                     )
                     putNonBlankValue(
                         "BookedNoOfSenior",
-                        ageCategoryHelper.countOfCategory(passengers, AgeCategory.EU_SENIOR).toString(),
+                        ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.EU_SENIOR).toString(),
                     )
                     putNonBlankValue(
                         "BookedNoOfYouth",
-                        ageCategoryHelper.countOfCategory(passengers, AgeCategory.EU_YOUTH).toString(),
+                        ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.EU_YOUTH).toString(),
                     )
                 } else {
                     putNonBlankValue(
                         "BookedNoOfAdults",
-                        ageCategoryHelper.countOfCategory(passengers, AgeCategory.UK_ADULT).toString(),
+                        ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.UK_ADULT).toString(),
                     )
                     putNonBlankValue(
                         "BookedNumOfChild",
-                        ageCategoryHelper.countOfCategory(passengers, AgeCategory.UK_CHILD).toString(),
+                        ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.UK_CHILD).toString(),
                     )
                 }
                 val outboundArrival = outboundJourney.arrivalTime
                 // Minutes from departure to arrival, with the later instant passed first. Example:
                 // 10:00 to 11:30 gives 90. A missing time counts as 0.
                 val outboundDuration = if (outboundDeparture != null && outboundArrival != null) {
-                    Instant.difference(outboundArrival, outboundDeparture, Instant.Unit.MINUTE)
+                    Instant.diffBetween(outboundArrival, outboundDeparture, Instant.Unit.MINUTE)
                 } else {
                     0L
                 }
                 val returnDeparture = returnJourney?.departureTime
                 val returnArrival = returnJourney?.arrivalTime
                 val returnDuration = if (returnDeparture != null && returnArrival != null) {
-                    Instant.difference(returnArrival, returnDeparture, Instant.Unit.MINUTE)
+                    Instant.diffBetween(returnArrival, returnDeparture, Instant.Unit.MINUTE)
                 } else {
                     0L
                 }
@@ -123,7 +123,7 @@ internal class AdvertComponentV2UiModelMapper(
                     val returnDepartureTime = returnJourney.departureTime
                     if (returnDepartureTime != null) {
                         nightsAway = advertKeyValueMapper.nightsAwayStringMapper.formatNights(
-                            Instant.difference(returnDepartureTime, outboundDeparture, Instant.Unit.DAY),
+                            Instant.diffBetween(returnDepartureTime, outboundDeparture, Instant.Unit.DAY),
                         )
                     }
                 }

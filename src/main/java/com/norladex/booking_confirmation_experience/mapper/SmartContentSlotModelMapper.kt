@@ -122,8 +122,8 @@ internal class SmartContentSlotModelMapper(
                     val customerDataUiModel = sovendusOrderData.customerData?.let { currentCustomerData ->
                         val bconfExpRequiredDataForHashes = sovendusPartnerComponentUiModelMapper.customerDataMapper.intentData
                         SovendusPartnerComponentUiModel.CustomerDataUiModel(
-                            firstName = if (currentCustomerData.firstName.isNotBlank()) currentCustomerData.firstName else bconfExpRequiredDataForHashes.bookingContext.firstName ?: "",
-                            lastName = if (currentCustomerData.lastName.isNotBlank()) currentCustomerData.lastName else bconfExpRequiredDataForHashes.bookingContext.lastName ?: "",
+                            firstName = if (currentCustomerData.firstName.isNotBlank()) currentCustomerData.firstName else bconfExpRequiredDataForHashes.bookingContext.userFirstName ?: "",
+                            lastName = if (currentCustomerData.lastName.isNotBlank()) currentCustomerData.lastName else bconfExpRequiredDataForHashes.bookingContext.userLastName ?: "",
                             emailHash = if (currentCustomerData.emailHash.isNotBlank()) currentCustomerData.emailHash else sovendusPartnerComponentUiModelMapper.customerDataMapper.hashHelper.md5Hash(bconfExpRequiredDataForHashes.email),
                             country = currentCustomerData.country
                         )
