@@ -214,12 +214,12 @@ class MobileTicketItineraryPresenter(
     private val showRailcardButtonAction = Action1<ShowRailcardButtonModel?> { showRailcardButtonModel ->
         if (showRailcardButtonModel != null) {
             with((view as MobileTicketItineraryFragment)) {
-                binding.showRailcardButton.showRailcardButton.visibility = if (showRailcardButtonModel.shouldShowButton) View.VISIBLE else View.GONE
-                binding.showRailcardButton.showRailcardButton.isEnabled = showRailcardButtonModel.enabled
-                binding.showRailcardButton.showRailcardButton.setBackgroundResource(showRailcardButtonModel.backgroundResourceId)
-                // textColour must be a colour resource id, not a colour value, because it goes
+                binding.showRailcardButton.showRailcardButton.visibility = if (showRailcardButtonModel.isVisible) View.VISIBLE else View.GONE
+                binding.showRailcardButton.showRailcardButton.isEnabled = showRailcardButtonModel.isEnabled
+                binding.showRailcardButton.showRailcardButton.setBackgroundResource(showRailcardButtonModel.background)
+                // textColor must be a colour resource id, not a colour value, because it goes
                 // through getColor.
-                binding.showRailcardButton.showRailcardButton.setTextColor(requireContext().getColor(showRailcardButtonModel.textColour))
+                binding.showRailcardButton.showRailcardButton.setTextColor(requireContext().getColor(showRailcardButtonModel.textColor))
             }
         } else {
             (view as MobileTicketItineraryFragment).binding.showRailcardButton.showRailcardButton.visibility = View.GONE

@@ -59,13 +59,13 @@ class TicketDeliveryMobilePresenter(
         is ReadyToDownloadMobileDeliveryModel -> {
             // The season analytics event is recorded before the download begins, and only on
             // click, not on an auto-download from bind.
-            if (_model.itineraryInfo.isSeason) {
+            if (_model.ticketIdentifier.isSeason) {
                 analyticsCreator.onSeasonDownloadClicked()
             }
 
             // Season and fulfilment-converter tickets download straight away. Any other ticket
             // first gets the download confirmation dialog.
-            if (_model.isFulfilmentConversionOptedIn || _model.itineraryInfo.isSeason) {
+            if (_model.isFulfilmentConversionOptedIn || _model.ticketIdentifier.isSeason) {
                 startDownload(_model)
             } else {
                 showDownloadState(_model)
@@ -74,7 +74,7 @@ class TicketDeliveryMobilePresenter(
 
         is ReadyToViewMobileDeliveryModel -> {
             // Opens the itinerary without any expiry check, unlike the season branch.
-            showItineraryAction.call(_model.itineraryInfo)
+            showItineraryAction.call(_model.ticketIdentifier)
         }
 
         is SeasonReadyToViewMobileDeliveryModel -> {
@@ -233,14 +233,14 @@ class TicketDeliveryMobilePresenter(
         // pendingButtonLabel.
         val label = downloadMobileModel.actionButtonLabel
         showButtonLabel(downloadMobileModel.pendingButtonLabel)
-        view.showProgress(true)
+        view.setLoading(true)
         view.setDeliveryButtonEnabled(false)
         view.scheduleDeliveryAction(
             downloadMobileModel.ticketReadyTime,
             object : Action0 {
                 override fun call() {
                     showButtonLabel(label)
-                    view.showProgress(false)
+                    view.setLoading(false)
                     view.setDeliveryButtonEnabled(true)
                 }
             }
@@ -249,13 +249,13 @@ class TicketDeliveryMobilePresenter(
 
     private fun showModelState(model: MobileDeliveryModel) {
         showButtonLabel(model.reference)
-        view.showProgress(false)
+        view.setLoading(false)
         view.setDeliveryButtonEnabled(model.isScannable)
     }
 
     private fun showInProgress(inProgressButtonLabel: String) {
         showButtonLabel(inProgressButtonLabel)
-        view.showProgress(true)
+        view.setLoading(true)
         view.setDeliveryButtonEnabled(false)
     }
 
@@ -263,7 +263,7 @@ class TicketDeliveryMobilePresenter(
         // An unexpired pass opens the itinerary even if all passes are used. Once expired, the
         // all-passes-used dialog takes priority over the expired dialog.
         if (expiresAt.isAfter(instantProvider.getCurrentDateTime())) {
-            showItineraryAction.call(model.itineraryInfo)
+            showItineraryAction.call(model.ticketIdentifier)
         } else if (model.isAllPassesUsed) {
             showFlexiAllPassesUsedDialog()
         } else dialogs.showFlexiPassExpiredDialog { interactions.onFlexiDialogConfirmed() }
@@ -286,7 +286,7 @@ class TicketDeliveryMobilePresenter(
         val error = String.format(
             Locale.ROOT,
             "Failed to activate tickets for season %s",
-            model.itineraryInfo.id
+            model.ticketIdentifier.id
         )
 
         // On confirm, the button goes into progress before the activation request is made. A
@@ -298,7 +298,7 @@ class TicketDeliveryMobilePresenter(
             action = {
                 showInProgress(inProgressButtonLabel = model.inProgressButtonLabel)
                 analyticsCreator.onSeasonActivationConfirmed()
-                showError(ticketOrchestrator.activateSeasonTickets(model.itineraryInfo.id), error)
+                showError(ticketOrchestrator.activateSeasonMTicket(model.ticketIdentifier.id), error)
             },
             closeButtonLabel = dialogModel.closeButtonLabel,
             closeAction = null,
@@ -314,15 +314,15 @@ class TicketDeliveryMobilePresenter(
         showInProgress(model.inProgressButtonLabel)
         // Season downloads report only the model's error message. Single tickets also pass the
         // itinerary description.
-        if (model.itineraryInfo.isSeason) {
-            showError(ticketOrchestrator.downloadSeasonTickets(model.itineraryInfo.id), model.downloadErrorMessage)
+        if (model.ticketIdentifier.isSeason) {
+            showError(ticketOrchestrator.downloadSeasonTickets(model.ticketIdentifier.id), model.downloadErrorMessage)
         } else {
-            subscribeDownload(model, ticketOrchestrator.downloadTickets(model.itineraryInfo.id))
+            subscribeDownload(model, ticketOrchestrator.getTickets(model.ticketIdentifier.id))
         }
     }
 
     private fun subscribeDownload(model: ReadyToDownloadMobileDeliveryModel, action: Single<*>) {
-        val actionDescription = model.itineraryInfo.description
+        val actionDescription = model.ticketIdentifier.description
         val errorMessage = model.downloadErrorMessage
 
         val subscription =
@@ -354,7 +354,7 @@ class TicketDeliveryMobilePresenter(
             val handled = if (isDownloadedElsewhere(error)) {
                 // Reads the currently bound model, which may differ from the one that started the
                 // request if bind ran again.
-                if (model.itineraryInfo.isSeason) {
+                if (model.ticketIdentifier.isSeason) {
                     dialogs.showMoveSeasonTicketDialog()
                 } else {
                     // The positive button of the move dialog opens the ticket guide.
