@@ -24,7 +24,7 @@ class SuperRoutesAnalyticsCreator(
     private val analyticTracker: AnalyticTracker
 ) : ISuperRoutesAnalyticsCreator {
 
-    fun trackClick(
+    override fun trackClick(
         searchCriteria: ResultsSearchCriteriaDomain,
         model: SuperRoutesAnalyticsModel?,
         direction: JourneyDomain.JourneyDirection
@@ -49,7 +49,7 @@ class SuperRoutesAnalyticsCreator(
         }
     }
 
-    fun trackImpression(
+    override fun trackImpression(
         searchCriteria: ResultsSearchCriteriaDomain,
         model: SuperRoutesAnalyticsModel?,
         direction: JourneyDomain.JourneyDirection
