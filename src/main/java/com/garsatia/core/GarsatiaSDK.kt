@@ -17,7 +17,7 @@ import com.garsatia.core.model.MobileError
 import com.garsatia.core.model.GarsatiaError
 import com.garsatia.core.repository.ApiErrors
 import com.garsatia.core.repository.EventTracker
-import com.garsatia.core.repository.FingerprintRequest
+import com.garsatia.core.repository.RequestContract as FingerprintRequest
 import com.garsatia.core.repository.InitialiseErrors
 import com.garsatia.core.repository.PayloadErrors
 import com.garsatia.core.repository.RequestErrors
@@ -25,7 +25,7 @@ import com.garsatia.core.repository.SdkErrors
 import com.garsatia.core.util.HashUtils
 import com.garsatia.core.util.InputChecks
 import com.garsatia.core.util.coroutines.CoroutineContextProvider
-import com.garsatia.core.util.deviceid.DeviceIdWrapper
+import com.garsatia.core.util.deviceid.DeviceIdFacadeContract as DeviceIdWrapper
 import com.garsatia.core.util.fingerprint.FingerprintGenerator
 import com.garsatia.core.util.logging.TimberLogger
 import com.garsatia.core.util.mutablesharedstate.SharedStateHolder
@@ -113,7 +113,7 @@ class GarsatiaSDK private constructor(
             // Blank or "0" triggers a fresh session id, so a session id can't be cleared by
             // setting it.
             field = if (value.isNullOrBlank() || value == "0") {
-                payloadGenerator.generateSessionId()
+                payloadGenerator.sessionId
             } else {
                 value
             }
@@ -173,7 +173,7 @@ class GarsatiaSDK private constructor(
                 deviceIdSharingTimeout
             )
 
-            sessionId = payloadGenerator.generateSessionId()
+            sessionId = payloadGenerator.sessionId
 
             sendSharingPackages(
                 application,
@@ -407,7 +407,7 @@ class GarsatiaSDK private constructor(
             // reportError can run before injection, for example when initialise fails inside
             // createComponent, so the tracker may not exist yet.
             if (::eventTracker.isInitialized) {
-                eventTracker.trackError(mobileError)
+                eventTracker.reportError(mobileError)
             }
         }
 
@@ -601,8 +601,8 @@ class GarsatiaSDK private constructor(
             try {
                 // If no emitter is registered under this name, the safe call skips the emit and
                 // nothing is reported.
-                rateLimit.getEmitterFlow<ActionRegistry.Callback>("fingerprint emitter")
-                    ?.emit(ActionRegistry.Callback.FingerprintHolder(callback))
+                rateLimit.getEmitterFlow("fingerprint emitter")
+                    ?.emit(ActionRegistry.CallbackHolder.TrackFingerprint(callback))
             } catch (error: Exception) {
 
                 coroutineContext.cancel()

@@ -1,9 +1,9 @@
 package com.garsatia.core;
 
 import com.garsatia.core.repository.EventTracker;
-import com.garsatia.core.repository.FingerprintRequest;
+import com.garsatia.core.repository.RequestContract;
 import com.garsatia.core.util.coroutines.CoroutineContextProvider;
-import com.garsatia.core.util.deviceid.DeviceIdWrapper;
+import com.garsatia.core.util.deviceid.DeviceIdFacadeContract;
 import com.garsatia.core.util.fingerprint.FingerprintGenerator;
 import com.garsatia.core.util.payload.PayloadGenerator;
 import com.garsatia.core.util.permissions.PermissionChecker;
@@ -33,7 +33,7 @@ public abstract class GarsatiaSDK_MembersInjector implements MembersInjector {
         instance.payloadGenerator = payloadGenerator;
     }
 
-    public static void injectDeviceIdWrapper(GarsatiaSDK instance, DeviceIdWrapper deviceIdWrapper) {
+    public static void injectDeviceIdWrapper(GarsatiaSDK instance, DeviceIdFacadeContract deviceIdWrapper) {
         instance.deviceIdWrapper = deviceIdWrapper;
     }
 
@@ -56,7 +56,7 @@ public abstract class GarsatiaSDK_MembersInjector implements MembersInjector {
      * one read from a stored provider.
      */
     public static void injectFingerprintRequest(GarsatiaSDK instance,
-            FingerprintRequest fingerprintRequest) {
+            RequestContract fingerprintRequest) {
         instance.fingerprintRequest = fingerprintRequest;
     }
 

@@ -8,7 +8,7 @@ import com.garsatia.core.location.LocationsContract
 import com.garsatia.core.repository.AuthTokenRepository
 import com.garsatia.core.repository.BaseApiRequest
 import com.garsatia.core.repository.EventTracker
-import com.garsatia.core.repository.FingerprintRequest
+import com.garsatia.core.repository.RequestContract as FingerprintRequest
 import com.garsatia.core.repository.MobileReportRepository
 import com.garsatia.core.repository.SendFingerprintRequest
 import com.garsatia.core.repository.broadcastsdb.BroadcastsDatabase
@@ -25,10 +25,9 @@ import com.garsatia.core.util.connectivity.ConnectivityManager2
 import com.garsatia.core.util.connectivity.NetworkTypeResolver
 import com.garsatia.core.util.coroutines.CoroutineContextProvider
 import com.garsatia.core.util.deviceid.DeviceIdManagerImpl
-import com.garsatia.core.util.deviceid.DeviceIdWrapper
+import com.garsatia.core.util.deviceid.DeviceIdFacadeContract as DeviceIdWrapper
 import com.garsatia.core.util.fingerprint.FingerprintGenerator
 import com.garsatia.core.util.fingerprint.FingerprintManagerImpl
-import com.garsatia.core.util.payload.DefaultPayloadFactory
 import com.garsatia.core.util.payload.PayloadGenerator
 import com.garsatia.core.util.permissions.DefaultPermissionChecker
 import com.garsatia.core.util.permissions.PermissionChecker
@@ -36,14 +35,11 @@ import com.garsatia.core.util.ratelimit.ActionRegistry
 import com.garsatia.core.util.ratelimit.RateLimiter
 import com.garsatia.core.util.retrofit.RetrofitClient
 import com.garsatia.core.util.rng.RandomNumbersGenerator
-import com.garsatia.core.util.rng.SecureRandomSource
 import com.garsatia.core.util.security.DeviceIntegrityChecks
 import com.garsatia.core.util.security.DeviceTamperDetector
 import com.garsatia.core.util.security.RootChecker
 import com.garsatia.core.util.security.RootCheckerNative
 import com.garsatia.core.util.security.RootCheckerNativeContract
-import com.garsatia.core.util.security.RootDetector
-import com.garsatia.core.util.session.DefaultSessionIdGenerator
 import com.garsatia.core.util.session.SessionGenerator
 import com.garsatia.core.util.systemsettings.SystemSettingsProvider
 import com.garsatia.core.util.systemsettings.SystemSettingsReader
@@ -95,7 +91,7 @@ internal class GarsatiaModule {
 
     @Provides
     fun provideRootChecker(appProvider: Application, rootCheckerNative: dagger.Lazy<RootCheckerNativeContract>): RootChecker {
-        return rootChecker ?: RootDetector(
+        return rootChecker ?: RootChecker(
             appProvider,
             rootCheckerNative
         )
@@ -161,12 +157,12 @@ internal class GarsatiaModule {
 
     @Provides
     fun provideSessionGenerator(randomNumbersGenerator: RandomNumbersGenerator) : SessionGenerator {
-        return sessionGenerator ?: DefaultSessionIdGenerator(randomNumbersGenerator)
+        return sessionGenerator ?: SessionGenerator(randomNumbersGenerator)
     }
 
     @Provides
     fun providePayloadBuilder(sessionGenerator: SessionGenerator): PayloadGenerator {
-        return payloadBuilder ?: DefaultPayloadFactory(
+        return payloadBuilder ?: PayloadGenerator(
             sessionGenerator,
         )
     }
@@ -301,7 +297,7 @@ internal class GarsatiaModule {
     @Provides
     fun provideRandomGenerator(
     ): RandomNumbersGenerator {
-        return randomGenerator ?: SecureRandomSource()
+        return randomGenerator ?: RandomNumbersGenerator()
     }
 
     @Provides
