@@ -20,7 +20,10 @@ class HomeExperienceLocalDataSource(
             ?.let { SlotDTOV1(listOf(it)) }
         ResponseDTOV1(
             slots = listOfNotNull(slot),
-            responseTime = instantProvider.now()
+            refreshAt = null,
+            responseTime = instantProvider.now(),
+            deprecated = null,
+            experienceLifecycle = null
         )
     }
 }

@@ -141,7 +141,7 @@ class BookingRepository(
                     } else {
                         // Can't build booking from response, clear its imported flag.
                         getBookingById(id)?.let {
-                            it.isImported = false
+                            it.imported = false
                             updateBooking(it)
                         }
                         reportErrorToCoralogix(
@@ -203,7 +203,7 @@ class BookingRepository(
         // Each booking gets its own update call on the IO dispatcher, so n matching bookings make
         // n separate updates.
         database.bookingModel().bookingsToUpdate(statusesToClear).forEach {
-            it.isImported = false
+            it.imported = false
             updateBooking(it)
         }
     }
