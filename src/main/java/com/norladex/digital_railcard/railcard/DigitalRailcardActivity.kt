@@ -46,6 +46,15 @@ class DigitalRailcardActivity : BaseActivity(),
         }
     }
 
+    override fun onErrorMessage(message: String) {}
+
+    override fun onRetryClicked() {}
+
+    // The barcode fragment was added to the back stack by onBarcodeClicked.
+    override fun close() {
+        supportFragmentManager.popBackStack()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injected before super.onCreate because fragments restored inside super.onCreate inject
         // through androidInjector.

@@ -437,10 +437,10 @@ class LandingViewModel(
      */
     fun reportInvalidImplementationID(errorMessage: String) {
         reporting.sendReport(
-            severity = "error",
-            dataTag = "data_tag",
-            dataDescription = errorMessage + " : $implementationID",
-            actionFailedEvent = "implementation_id_not_recognized",
+            "error",
+            "data_tag",
+            errorMessage + " : $implementationID",
+            "implementation_id_not_recognized",
         )
     }
 
