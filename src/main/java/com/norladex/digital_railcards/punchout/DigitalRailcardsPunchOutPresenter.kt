@@ -250,7 +250,7 @@ class DigitalRailcardsPunchOutPresenter constructor(
                         setCookies(url, cookie)
                         // A leading slash is stripped once, so "/a/b" becomes the configured base
                         // string followed by "a/b".
-                        view.loadUrl("${appConfigurator.getLeanplumOrDefaultString()}${redirectTo.removePrefix("/")}")
+                        view.loadUrl("${appConfigurator.leanplumOrDefaultString}${redirectTo.removePrefix("/")}")
                     }) { error ->
                         if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                             logger.log(TTLLogger.Level.ERROR, error, "AffectedPath = $redirectTo")

@@ -119,7 +119,7 @@ internal class InsuranceOptionsViewModel(
         insuranceUIDataMapper.mapToInsuranceUIData(
             bundles,
             sessionData.transport().rentalItem(),
-            sessionData.insurance().getInsuranceQuoteRS(),
+            sessionData.insurance().insuranceQuoteRS,
             type,
             isUKResidency()
         )
@@ -160,7 +160,7 @@ internal class InsuranceOptionsViewModel(
     }
 
     private fun setReasonWhyNotSupported() {
-        val insuranceStatus = sessionData.rentalCore().getInsuranceStatus()
+        val insuranceStatus = sessionData.rentalCore().insuranceStatus
         // The status is only changed when it exists and insurance was offered. A null status or
         // one already marked not offered is left as it is.
         if (insuranceStatus != null) {
