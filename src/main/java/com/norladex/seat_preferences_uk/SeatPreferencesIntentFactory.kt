@@ -6,7 +6,7 @@ import android.content.Intent
 import com.norladex.seat_preferences_uk.ui.view.SeatPreferencesActivity
 
 class SeatPreferencesIntentFactory : ISeatPreferencesIntentFactory {
-	fun createIntent(
+	override fun createIntent(
 		context: Context,
 		intentData: SeatPreferencesIntentData
 	): Intent {

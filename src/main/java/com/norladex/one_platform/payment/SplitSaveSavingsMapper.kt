@@ -13,7 +13,7 @@ class SplitSaveSavingsMapper @Inject constructor() {
     fun getSavings(cheapestTicketWithoutSplitSavePrice: PriceDomain?, combo: AlternativeCombination?): PriceDomain? {
         var savings: PriceDomain? = null
         if (cheapestTicketWithoutSplitSavePrice != null && combo != null && combo.isSplitSave()) {
-            savings = cheapestTicketWithoutSplitSavePrice.subtract(combo.totalPrice)
+            savings = cheapestTicketWithoutSplitSavePrice.minus(combo.totalPrice)
             // Zero or negative savings give null. For example, 40.00 minus 42.50 yields nothing.
             if (BigDecimal.ZERO >= savings.amount) {
                 savings = null

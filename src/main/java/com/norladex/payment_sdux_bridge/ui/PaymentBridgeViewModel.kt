@@ -182,7 +182,7 @@ class PaymentBridgeViewModel(
 			selectedOutboundJourney = outboundParcelable,
 			selectedInboundJourney = inboundParcelable,
 			selectedOutboundAlternativeIds = intentObject.outboundSelection.alternativeIds,
-			inboundAlternativeIds = inboundSelection?.alternativeIds,
+			selectedInboundAlternativeIds = inboundSelection?.alternativeIds,
 			bundledProduct = intentObject.bundledProduct,
 			bookingFlow = resolveBookingFlow(),
 			customFields = intentObject.customFields,

@@ -97,7 +97,7 @@ class SubscriptionCheckoutViewModel(
                                 is PaymentProcessState.PaymentInProgress -> CheckoutScreenResult.SetContentState(true)
                                 is PaymentProcessState.PaymentCompleted -> CheckoutScreenResult.ProceedToConfirmation
                                 is PaymentProcessState.PaymentFailed ->
-                                    CheckoutScreenResult.SetErrorState(ErrorType.PAYMENT, paymentState.error?.message)
+                                    CheckoutScreenResult.SetErrorState(ErrorType.PAYMENT, paymentState.throwable?.message)
                             }
 
                             basketEvent is BasketEvent.BasketError && paymentState is PaymentProcessState.PaymentIdle ->
@@ -115,8 +115,8 @@ class SubscriptionCheckoutViewModel(
                             is CheckoutScreenResult.SetErrorState ->
                                 uiState.update {
                                     SubscriptionCheckoutState.Error(
-                                        result.errorType,
-                                        result.message ?: strings.getString(R.string.subscription_checkout_loading_error_message)
+                                        result.reason ?: strings.getString(R.string.subscription_checkout_loading_error_message),
+                                        result.errorType
                                     )
                                 }
 

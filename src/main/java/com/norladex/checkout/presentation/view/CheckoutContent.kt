@@ -56,7 +56,7 @@ fun CheckoutContent(
     modifier = modifier,
     topBar = {
       DepotTopAppBar(
-        text = state.title,
+        title = state.title,
         navigationIcon = { DepotTopAppBarDefaults.BackNavigationIcon(onBack) },
         size = DepotTopAppBarSize.Small,
         actions = {

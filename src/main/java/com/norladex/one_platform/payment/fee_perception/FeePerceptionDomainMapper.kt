@@ -323,7 +323,7 @@ class FeePerceptionDomainMapper @Inject constructor(
                 // subtracted. Missing savings are thrown and caught below.
                 val railcard = railcardSavings?.copy(amount = railcardSavings.amount.abs())
                     ?: throw IllegalArgumentException("Railcard is null, impossible to continue")
-                fees?.subtract(railcard)
+                fees?.minus(railcard)
             } catch (error : IllegalArgumentException) {
                 val level = TTLLogger.Level.WARN
                 if (logger.isLoggable(level)) {

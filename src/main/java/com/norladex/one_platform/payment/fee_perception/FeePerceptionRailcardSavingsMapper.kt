@@ -19,7 +19,7 @@ class FeePerceptionRailcardSavingsMapper @Inject constructor(){
         val totalWithoutDiscount = basket.totalWithoutDiscount
         val totalWithDiscount = basket.totalWithDiscount
         return if(totalWithoutDiscount != null && totalWithDiscount != null ){
-            totalWithoutDiscount.subtract(totalWithDiscount)
+            totalWithoutDiscount.minus(totalWithDiscount)
         } else {
             null
         }

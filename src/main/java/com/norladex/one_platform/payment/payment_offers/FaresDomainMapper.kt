@@ -19,11 +19,11 @@ class FaresDomainMapper @Inject constructor(
      * station null.
      */
     private fun mapFare(fareDTO: PaymentOfferResponseDTO.FareDTO): FareDomain = FareDomain(
-        code = fareDTO.fareClass.code,
+        fareTypeCode = fareDTO.fareClass.code,
         fareLegs = fareDTO.fareLegs?.map { fareLegDTO ->
             fareLegDomainMapper.mapFareLeg(fareLegDTO)
         } ?: emptyList(),
-        from = fareDTO.origin?.let { productStationDomainMapper.mapStation(it) },
-        to = fareDTO.destination?.let { productStationDomainMapper.mapStation(it) }
+        origin = fareDTO.origin?.let { productStationDomainMapper.mapStation(it) },
+        destination = fareDTO.destination?.let { productStationDomainMapper.mapStation(it) }
     )
 }

@@ -309,7 +309,7 @@ class MobileOrderRequestDTOMapper(
                 order.order.products.map { product: PaymentDeliveryOptionsProductDomain ->
                     MobileOrderRequestDTO.DeliveryOptionDTO(
                         product.id,
-                        deliveryOptionMethodsMapping.map(product.deliveryMethods.first().method),
+                        deliveryOptionMethodsMapping.toDeliveryOptionName(product.deliveryMethods.first().method),
                         null
                     )
                 }
@@ -317,7 +317,7 @@ class MobileOrderRequestDTOMapper(
                 // Only the first selected delivery method is used. Any others are ignored.
                 val selectedMethod = order.order.selectedDeliveryMethod.getOrNull(0)
                 val deliveryMethod = if (selectedMethod != null) {
-                    deliveryOptionMethodsMapping.map(selectedMethod)
+                    deliveryOptionMethodsMapping.toDeliveryOptionName(selectedMethod)
                 } else {
                     null
                 }

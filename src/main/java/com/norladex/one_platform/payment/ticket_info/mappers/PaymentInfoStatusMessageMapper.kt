@@ -25,16 +25,16 @@ class PaymentInfoStatusMessageMapper(
      * returns null, including when the check fails.
      */
     fun map(
-        railcards: List<AppliedDiscountCardDomain>,
-        farePrice: PriceDomain,
+        appliedDiscountCards: List<AppliedDiscountCardDomain>,
+        listPrice: PriceDomain,
         journeys: List<JourneyDomain>,
-        fares: AlternativeFareInfoDomain
+        fareInfo: AlternativeFareInfoDomain
     ): PaymentInfoStatusMessageModel? {
         // Blocks the calling thread until the suspending use case completes.
         return runBlocking {
             // Timeouts and failures count as no restriction; other cancellations are rethrown
             val result = try {
-                Either.Success(hasRailCardRestriction(railcards, farePrice, journeys, fares))
+                Either.Success(hasRailCardRestriction(appliedDiscountCards, listPrice, journeys, fareInfo))
             } catch (e: TimeoutCancellationException) {
                 Either.Error(e)
             } catch (e: CancellationException) {

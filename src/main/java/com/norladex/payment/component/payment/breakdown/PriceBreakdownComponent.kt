@@ -41,7 +41,7 @@ fun PriceBreakdownComponent(
                     // With no tooltip factory supplied, LaunchTooltipModal effects are still
                     // consumed but open nothing.
                     tooltipModalIntentFactory?.invoke()?.run {
-                        context.startActivity(createIntent(context, effect.model))
+                        context.startActivity(TooltipModalIntentFactory.createIntent(context, effect.model))
                     }
                 }
             }

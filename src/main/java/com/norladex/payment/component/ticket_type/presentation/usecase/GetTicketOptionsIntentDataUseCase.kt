@@ -39,7 +39,7 @@ class GetTicketOptionsIntentDataUseCase(
 					// branch here.
 					BundledInsuranceProductTypeDomain.TRAINLINE_FLEX -> TicketOptionsBundleItemIntentData(
 						type = "TrainlineFlex",
-						identifier = product.code
+						code = product.code
 					)
 				}
 			} ?: emptyList(),

@@ -136,7 +136,7 @@ internal class TripDetailMapper(
             journeyType = jType,
             origin = from,
             destination = to,
-            departAt = departureDate,
+            tripDate = departureDate,
             journeyDetails = journeyDetails
         )
     }
