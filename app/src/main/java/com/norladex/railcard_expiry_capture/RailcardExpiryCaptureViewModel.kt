@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class RailcardExpiryCaptureViewModel(
     handle: SavedStateHandle,
-    private val instantProvider: IInstantProvider,
+    internal val instantProvider: IInstantProvider,
     private val setRailcardExpiryDateUseCase: SetRailcardExpiryDateUseCase,
     private val recordDeclinedUseCase: IRecordRailcardExpiryCaptureDeclinedUseCase,
     private val analytics: IRailcardExpiryCaptureAnalytics,
@@ -36,7 +36,7 @@ class RailcardExpiryCaptureViewModel(
     private val railcardName: String = requireNotNull(handle.get<String>("RailcardExpiryCaptureRailcardName"))
     private val origin: String = requireNotNull(handle.get<String>("RailcardExpiryCaptureOrigin"))
 
-    private val mutableUiState = MutableStateFlow(
+    internal val mutableUiState = MutableStateFlow(
         RailcardExpiryCaptureUiState(
             railcardName = railcardName,
             railcardCode = railcardCode,

@@ -13,7 +13,7 @@ class BookedJourneyDomain(
     val arrivalStation: String,
     override val departureTime: Instant,
     val arrivalTime: Instant,
-    val journeyLegs: java.util.ArrayList<MiniTrackerJourneyLegDomain>,
+    val journeyLegs: List<MiniTrackerJourneyLegDomain>,
     val action: MiniTrackerAction,
     val orderId: String
 ) : TripDomain(departureTime, journeyLegs) {

@@ -13,7 +13,7 @@ class TrackedJourneyDomain(
     override val departureTime: Instant,
     val arrivalTime: Instant,
     val action: GlobalLiveTrackerAction,
-    val journeyLegs: java.util.ArrayList<MiniTrackerJourneyLegDomain>
+    val journeyLegs: List<MiniTrackerJourneyLegDomain>
 ) : TripDomain(departureTime, journeyLegs) {
     /**
      * Fixed per subclass, so tripType always matches the concrete class.

@@ -2,9 +2,9 @@ package com.norladex.mini_tracker_contract.data
 
 import com.norladex.one_platform.common.Instant
 
-abstract class TripDomain(
+sealed class TripDomain(
     open val departureTime: Instant,
-    journeyLegs: java.util.ArrayList<MiniTrackerJourneyLegDomain>
+    journeyLegs: List<MiniTrackerJourneyLegDomain>
 ) {
     abstract val tripType: TripType
 }

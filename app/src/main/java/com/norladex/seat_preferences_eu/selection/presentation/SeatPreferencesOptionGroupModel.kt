@@ -5,7 +5,7 @@ import com.norladex.one_platform.payment.payment_offers.SeatPreferencesDomain
 class SeatPreferencesOptionGroupModel(
     val id: String,
     val group: SeatPreferencesDomain.SeatPreferenceOptionGroup,
-    val options: ArrayList<SeatPreferencesOptionModel>,
+    val options: List<SeatPreferencesOptionModel>,
     val isEnabled: Boolean,
     val subtitle: String?
 ) {

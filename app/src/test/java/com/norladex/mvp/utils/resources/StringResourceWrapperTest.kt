@@ -32,6 +32,7 @@ class StringResourceWrapperTest {
         assertEquals("Child 3", wrapper.getFormattedString(R.string.child_counter, 3))
         // Arguments go in before parsing, so their tags are dropped and only the text is left.
         assertEquals("Activated 12:30", wrapper.getHtml(R.string.ticket_activated_title, "<b>12:30</b>").toString())
+        assertEquals("Activated 12:30", wrapper.getSpannedString(R.string.ticket_activated_title, "<b>12:30</b>").toString())
     }
 
     @Test

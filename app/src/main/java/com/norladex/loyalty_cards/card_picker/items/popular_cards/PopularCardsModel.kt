@@ -6,4 +6,4 @@ import com.norladex.loyalty_cards.card_picker.items.popular_cards.popular_card.P
 /**
  * Data class equality compares the card lists element by element.
  */
-data class PopularCardsModel(val cards : ArrayList<PopularCardModel>) : LoyaltyCardModel(LoyaltyCardModel.LoyaltyCardItemType.POPULAR_CARDS)
+data class PopularCardsModel(val cards : List<PopularCardModel>) : LoyaltyCardModel(LoyaltyCardModel.LoyaltyCardItemType.POPULAR_CARDS)

@@ -10,7 +10,7 @@ data class ComfortClassLegModel(
     val legDescription: String,
     val comfortClassDescription: String,
     @DrawableRes val legTransportIcon: Int,
-    val comfortClassOptionItems: ArrayList<ComfortClassOptionItemModel>,
+    val comfortClassOptionItems: List<ComfortClassOptionItemModel>,
     val availableOn: String?,
     val comfortClassDescriptions: Map<String, String>?,
     val hasVoucherApplied: Boolean

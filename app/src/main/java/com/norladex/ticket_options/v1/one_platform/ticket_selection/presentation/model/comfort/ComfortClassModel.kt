@@ -4,7 +4,7 @@ package com.norladex.ticket_options.v1.one_platform.ticket_selection.presentatio
  * optionCombination is a LinkedHashMap, so its keys iterate in insertion order.
  */
 data class ComfortClassModel(
-    val legsModel: ArrayList<ComfortClassLegsModel>,
+    val legsModel: List<ComfortClassLegsModel>,
     val optionCombination: LinkedHashMap<String, List<String>>,
     val showComfortOption: Boolean,
     val isSingleLegOption: Boolean

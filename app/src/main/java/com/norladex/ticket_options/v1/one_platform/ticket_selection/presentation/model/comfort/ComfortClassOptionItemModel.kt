@@ -13,5 +13,5 @@ data class ComfortClassOptionItemModel(
     val serviceExtras: Set<String>,
     val isDirect: Boolean,
     val isAtoc: Boolean = false,
-    val tags: ArrayList<Tag>
+    val tags: List<Tag>
 )
