@@ -8,5 +8,5 @@ class TerMobileTicketOrchestrator(
     private val terMobileTicketDomainMapper: TerMobileTicketDomainMapper,
     internal val sortedDeliveryMapper: SortedDeliveryMapper,
     internal val fileResource: IFileResource,
-    private val gson: IGsonWrapper,
+    internal val gsonWrapper: IGsonWrapper,
 )

@@ -5,7 +5,7 @@ import com.norladex.eticket_core.BarcodeStringUriMapper
 import com.norladex.mvp.utils.resources.IStringResource
 
 class TerMobileTicketsModelMapper(
-    private val barcodeMapper: BarcodeStringUriMapper,
+    internal val barcodeMapper: BarcodeStringUriMapper,
     internal val stringResource: IStringResource,
     internal val abTests: ABTests,
 )

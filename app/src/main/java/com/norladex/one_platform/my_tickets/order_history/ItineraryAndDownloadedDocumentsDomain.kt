@@ -1,6 +1,8 @@
 package com.norladex.one_platform.my_tickets.order_history
 
+import com.norladex.documents.domain.DownloadedDocumentDomain
+
 /**
- * Pairs an itinerary with its downloaded documents, which are held untyped as Any.
+ * Pairs an itinerary with its downloaded documents.
  */
-data class ItineraryAndDownloadedDocumentsDomain(val itinerary: ItineraryDomain, val downloadedDocuments: List<Any>)
+data class ItineraryAndDownloadedDocumentsDomain(val itinerary: ItineraryDomain, val downloadedDocuments: List<DownloadedDocumentDomain>)
