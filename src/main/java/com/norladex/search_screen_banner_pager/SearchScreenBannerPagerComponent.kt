@@ -74,13 +74,13 @@ class SearchScreenBannerPagerComponent internal constructor(
         val experienceSlots = Single.fromCallable { runBlocking { smartContentOrchestrator.getSmartContent(forceRefresh, slots.toSmartExperienceSlotDomains()) } }
 
         // go out and fetch all of the key values required to present this data
-        val keyValues: () -> Map<String, String> = {
+        val keyValues: () -> Map<String, List<String>> = {
             val search = runBlocking { getLastSearchUseCase.getLastSearch() }
             keyValueMapper.sanitiseKeyValueUseCase.run {
                 keyValueMapper.instantFormatter.run {
-                    buildMap<String, String> {
+                    buildMap<String, List<String>> {
                         // Provider values go in first, so the same key put below can replace them.
-                        putAll(keyValueMapper.keyValuesProvider.getKeyValues())
+                        putAll(keyValueMapper.keyValuesProvider.buildKeyValues())
                         putNonBlankValue("DestStatName", search.arrivalStation?.name?.let { sanitise(it) })
                         putNonBlankValue("OrigStatName", search.departureStation?.name?.let { sanitise(it) })
                         putNonBlankValue("OutboundDayWeek", search.outboundJourneyCriteria?.date?.let { formatDayName(it) })
@@ -112,7 +112,7 @@ class SearchScreenBannerPagerComponent internal constructor(
         // zip binds only when both the content and the key values succeed. subscribeOn(io) runs
         // the key-value callable, including its runBlocking, off the main thread.
         val sub = Single.zip(experienceSlots, Single.fromCallable(keyValues),
-                Func2 { experience: SmartContentsDomain, keyValues: Map<String, String> ->
+                Func2 { experience: SmartContentsDomain, keyValues: Map<String, List<String>> ->
                     SearchScreenPagerBannerModel(experience, keyValues, slots)
                 })
                 .subscribeOn(rx.schedulers.Schedulers.io())

@@ -8,6 +8,6 @@ import com.norladex.smart_content_service.api.SmartContentSlot
  */
 data class SearchScreenPagerBannerModel(
     val smartContent: SmartContentsDomain,
-    val advertisingKeyValues: Map<String, String>,
+    val advertisingKeyValues: Map<String, List<String>>,
     val slots: List<SmartContentSlot>
 )

@@ -36,7 +36,7 @@ internal class SmartContentSlotModelMapper(
      * Always returns a slot with a single group, even when neither component maps; in that case
      * the group's component list is empty.
      */
-    suspend fun map(scsDomainModel: SmartContentSlotDomain, localisations: Map<String, String>): SlotUiModelV2 {
+    suspend fun map(scsDomainModel: SmartContentSlotDomain, localisations: Map<String, List<String>>): SlotUiModelV2 {
         // Only a SmartAdExperienceDomain yields an advert; any other value, including null, gives
         // null, which the final listOfNotNull drops.
         val advertComponentUiModel: ComponentUiModel<*>? = when(scsDomainModel.advertComponent) {

@@ -85,7 +85,7 @@ class UpsellModalViewModel(
                         } else {
                             // A negative increment means first class is cheaper and zero means
                             // equal. A positive increment shows no info message.
-                            when (defaultMapper.priceIncrementMapper.map(firstClassUpsell).signum()) {
+                            when (defaultMapper.priceIncrementMapper.getPriceIncrement(firstClassUpsell).signum()) {
                                 -1 -> stringResource.getString(R.string.upsell_modal_fc_price_cheaper)
                                 0 -> stringResource.getString(R.string.upsell_modal_fc_price_equal)
                                 else -> null
@@ -104,11 +104,11 @@ class UpsellModalViewModel(
                         // formatter prints it in that currency.
                         val priceIncrement = PriceDomain(
                             upsellTicketInfo.price.currency,
-                            ukPremiumMapper.priceIncrementMapper.map(firstClassUpsell)
+                            ukPremiumMapper.priceIncrementMapper.getPriceIncrement(firstClassUpsell)
                         )
                         ukPremiumMapper.stringResource.getFormattedString(
                             R.string.upsell_modal_premium_class_subtitle,
-                            ukPremiumMapper.priceFormatter.format(priceIncrement)
+                            ukPremiumMapper.priceFormatter.formatExact(priceIncrement)
                         )
                     }
                 }
@@ -154,7 +154,7 @@ class UpsellModalViewModel(
 
                 val priceIncrementModelMapper = mapper.priceIncrementModelMapper
                 val acceptButton = priceIncrementModelMapper.stringResource.getString(R.string.upsell_modal_accept_button)
-                val priceIncrement = priceIncrementModelMapper.priceIncrementMapper.map(firstClassUpsell)
+                val priceIncrement = priceIncrementModelMapper.priceIncrementMapper.getPriceIncrement(firstClassUpsell)
                 // The sign is added by hand because the amount is printed as an absolute value.
                 val sign = when (priceIncrement.signum()) {
                     -1 -> "-"
@@ -167,7 +167,7 @@ class UpsellModalViewModel(
                 // Plain concatenation with Double's toString. For example, an increment of -12.50
                 // in EUR gives "<accept> (-€12.5)", and 10 gives "(+€10.0)".
                 val buttonText = acceptButton + " (" + sign +
-                    currency.getSymbol(priceIncrementModelMapper.localeWrapper.getLocale()) +
+                    currency.getSymbol(priceIncrementModelMapper.localeWrapper.getCurrentLocale()) +
                     abs(priceIncrement.toDouble()) + ")"
                 val carrierAsset = mapper.upsellModalCarrierAssetMapper.toCarrierAsset(type, firstClassUpsell.carrierDataDomain)
                 FirstClassUpsellUiModel(title, infoMessage, services, buttonText, carrierAsset)
@@ -229,7 +229,7 @@ class UpsellModalViewModel(
                         val ukPremiumMapper = infoMessageMapper.ukPremiumMapper
                         ukPremiumMapper.stringResource.getFormattedString(
                             R.string.upsell_modal_premium_class_subtitle,
-                            ukPremiumMapper.priceFormatter.format(price)
+                            ukPremiumMapper.priceFormatter.formatExact(price)
                         )
                     }
                 }
@@ -246,7 +246,7 @@ class UpsellModalViewModel(
                 val buttonText = priceIncrementModelMapper.stringResource.getFormattedString(
                     R.string.upsell_modal_accept_button_with_price,
                     sign,
-                    currency.getSymbol(priceIncrementModelMapper.localeWrapper.getLocale()),
+                    currency.getSymbol(priceIncrementModelMapper.localeWrapper.getCurrentLocale()),
                     abs(price.amount.toDouble())
                 )
                 val carrierAsset = mapper.upsellModalCarrierAssetMapper.toCarrierAsset(type, upsell.carrierDataDomain)

@@ -11,9 +11,9 @@ import com.norladex.upsell_modal.presentation.mapper.legacy.services.UpsellModal
  * services, title and carrier asset. Each is injected, so the caller chooses the implementations.
  */
 class FirstClassUpsellModelMapper(
-    private val upsellPriceIncrementModelMapper: FirstClassUpsellPriceIncrementModelMapper,
-    private val upsellModalInfoMessageMapper: UpsellModalInfoMessageMapper,
-    private val upsellModalServicesMapper: UpsellModalServicesMapper,
+    internal val priceIncrementModelMapper: FirstClassUpsellPriceIncrementModelMapper,
+    internal val infoMessageMapper: UpsellModalInfoMessageMapper,
+    internal val servicesMapper: UpsellModalServicesMapper,
     internal val upsellModalTitleMapper: UpsellModalTitleMapper,
     internal val upsellModalCarrierAssetMapper: UpsellModalCarrierAssetMapper
 ) {

@@ -14,7 +14,7 @@ class UpsellV2ModelMapper(
     internal val titleMapper: UpsellModalTitleMapper,
     internal val infoMessageMapper: UpsellV2InfoMessageMapper,
     internal val servicesMapper: UpsellV2ServicesMapper,
-    private val priceIncrementMapper: UpsellV2PriceIncrementModelMapper,
+    internal val priceIncrementModelMapper: UpsellV2PriceIncrementModelMapper,
     internal val upsellModalCarrierAssetMapper: UpsellModalCarrierAssetMapper
 ) {
 }

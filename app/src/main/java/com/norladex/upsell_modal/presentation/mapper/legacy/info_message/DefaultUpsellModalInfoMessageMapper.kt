@@ -7,7 +7,7 @@ import com.norladex.upsell_modal.presentation.mapper.legacy.price_increment.Upse
  * Builds on string resources and the shared price-increment calculation.
  */
 class DefaultUpsellModalInfoMessageMapper(
-    private val stringResource: IStringResource,
-    private val priceIncrementMapper: UpsellModalPriceIncrementMapper
+    internal val stringResource: IStringResource,
+    internal val priceIncrementMapper: UpsellModalPriceIncrementMapper
 ) {
 }

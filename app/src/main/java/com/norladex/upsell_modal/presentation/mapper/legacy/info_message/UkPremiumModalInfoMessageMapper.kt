@@ -9,9 +9,9 @@ import com.norladex.upsell_modal.presentation.mapper.legacy.price_increment.Upse
  * resources.
  */
 class UkPremiumModalInfoMessageMapper(
-    private val currencyFormatter: CurrencyFormatter,
-    private val calculateUpsellIncrement: UpsellModalPriceIncrementMapper,
-    private val stringResource: IStringResource
+    internal val priceFormatter: CurrencyFormatter,
+    internal val priceIncrementMapper: UpsellModalPriceIncrementMapper,
+    internal val stringResource: IStringResource
 ) {
 
 }

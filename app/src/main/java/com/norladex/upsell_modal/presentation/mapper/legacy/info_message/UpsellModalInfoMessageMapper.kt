@@ -6,9 +6,9 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds both the default and UK premium message mappers, alongside string resources.
  */
 class UpsellModalInfoMessageMapper(
-    private val defaultUpsellModalInfoMessageMapper: DefaultUpsellModalInfoMessageMapper,
-    private val ukPremiumModalInfoMessageMapper: UkPremiumModalInfoMessageMapper,
-    private val stringResource: IStringResource
+    internal val defaultMapper: DefaultUpsellModalInfoMessageMapper,
+    internal val ukPremiumMapper: UkPremiumModalInfoMessageMapper,
+    internal val stringResource: IStringResource
 ) {
 
 }

@@ -7,9 +7,9 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Combines the increment calculation with string resources and the locale wrapper.
  */
 class FirstClassUpsellPriceIncrementModelMapper(
-    private val calculateUpsellIncrement: UpsellModalPriceIncrementMapper,
-    private val stringResource: IStringResource,
-    private val locale: ILocaleWrapper
+    internal val priceIncrementMapper: UpsellModalPriceIncrementMapper,
+    internal val stringResource: IStringResource,
+    internal val localeWrapper: ILocaleWrapper
 ) {
 
 }

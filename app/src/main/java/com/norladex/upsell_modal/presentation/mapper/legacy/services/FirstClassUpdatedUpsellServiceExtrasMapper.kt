@@ -6,7 +6,7 @@ import com.norladex.one_platform.journey_search_results.mapper.AvailableExtraToS
  * Depends only on AvailableExtraToServiceExtraMapper, injected by the caller.
  */
 class FirstClassUpdatedUpsellServiceExtrasMapper(
-    private val availableExtraToServiceExtraMapper: AvailableExtraToServiceExtraMapper
+    internal val availableExtraMapper: AvailableExtraToServiceExtraMapper
 ) {
 
 }

@@ -8,8 +8,8 @@ import com.norladex.one_platform.journey_search_results.mapper.AvailableExtraToS
  * resources.
  */
 class UpsellModalServiceExtrasMapper(
-    private val availableExtraToServiceExtraMapper: AvailableExtraToServiceExtraMapper,
-    private val stringResource: IStringResource
+    internal val availableExtraMapper: AvailableExtraToServiceExtraMapper,
+    internal val stringResource: IStringResource
 ) {
 
 }

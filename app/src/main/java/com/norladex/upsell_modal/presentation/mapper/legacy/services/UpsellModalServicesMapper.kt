@@ -4,8 +4,8 @@ package com.norladex.upsell_modal.presentation.mapper.legacy.services
  * Holds both the standard and updated service-extras mappers, injected by the caller.
  */
 class UpsellModalServicesMapper(
-    private val upsellModalServiceExtrasMapper: UpsellModalServiceExtrasMapper,
-    private val serviceExtrasUpdatedModelMapper: FirstClassUpdatedUpsellServiceExtrasMapper
+    internal val serviceExtrasMapper: UpsellModalServiceExtrasMapper,
+    internal val updatedServiceExtrasMapper: FirstClassUpdatedUpsellServiceExtrasMapper
 ) {
 
 }

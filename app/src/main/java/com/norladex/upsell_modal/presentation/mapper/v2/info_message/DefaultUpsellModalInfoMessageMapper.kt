@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Depends only on IStringResource and, unlike the UK premium variant, gets no currency formatter.
  */
 class DefaultUpsellModalInfoMessageMapper(
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 ) {
 }

@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  * This is the only info message mapper here given a CurrencyFormatter alongside IStringResource.
  */
 class UkPremiumModalInfoMessageMapper(
-    private val stringResource: IStringResource,
-    private val currencyFormatter: CurrencyFormatter
+    internal val stringResource: IStringResource,
+    internal val priceFormatter: CurrencyFormatter
 ) {
 }

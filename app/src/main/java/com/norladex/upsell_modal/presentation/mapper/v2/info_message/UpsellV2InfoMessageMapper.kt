@@ -6,8 +6,8 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds both the default and UK premium info message mappers, plus its own IStringResource.
  */
 class UpsellV2InfoMessageMapper(
-    private val defaultUpsellModalInfoMessageMapper: DefaultUpsellModalInfoMessageMapper,
-    private val ukPremiumModalInfoMessageMapper: UkPremiumModalInfoMessageMapper,
+    internal val defaultMapper: DefaultUpsellModalInfoMessageMapper,
+    internal val ukPremiumMapper: UkPremiumModalInfoMessageMapper,
     internal val stringResource: IStringResource
 ) {
 }

@@ -8,7 +8,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * not get.
  */
 class UpsellV2PriceIncrementModelMapper(
-    private val locale: ILocaleWrapper,
-    private val stringResource: IStringResource
+    internal val localeWrapper: ILocaleWrapper,
+    internal val stringResource: IStringResource
 ) {
 }
