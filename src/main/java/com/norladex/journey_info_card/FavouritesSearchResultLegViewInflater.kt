@@ -49,7 +49,7 @@ private fun View.attachBadge() {
 
 private fun inflateLegView(inflater: LayoutInflater, leg: JourneyLegModel, parent: ViewGroup): View {
     return (inflater.inflate(R.layout.journey_info_card_leg_item, parent, false) as ImageView).apply {
-        setImageResource(leg.iconRes)
+        setImageResource(leg.icon)
         // Only disrupted or cancelled legs get a badge overlay.
         if (leg.hasDisruption || leg.isCancelled) {
             attachBadge()

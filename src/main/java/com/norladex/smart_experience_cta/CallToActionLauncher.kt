@@ -18,6 +18,7 @@ import com.norladex.digital_railcards.renewal_sheet.DigitalRailcardsRenewalSheet
 import com.norladex.digital_railcards.renewal_sheet.IDigitalRailcardsRenewalSheetDialogLauncher
 import com.norladex.framework.configurator.AppConfigurator
 import com.norladex.framework.utils.TTLLogger
+import com.norladex.home.HomeIntentFactory
 import com.norladex.home.domain.HomeNavigationItemDomain
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.opt_in.sheet.OptInSheetFragment
@@ -107,7 +108,7 @@ class CallToActionLauncher(
             is NativeAction.ShowCreateAccount -> context.startActivity(callToActionIntentFactory.accountCreationIntentFactory.createIntent(context, bannerDismissModel))
             is NativeAction.OpenExternalBrowser -> openUrl(context, action.url)
             is NativeAction.ShowSubscriptionSignUp -> context.startActivity(Intent(context, SubscriptionPropositionActivity::class.java))
-            is NativeAction.ShowFavourites -> context.startActivity(callToActionIntentFactory.homeIntentFactory.createNavigationIntent(context, HomeNavigationItemDomain.FAVOURITES))
+            is NativeAction.ShowFavourites -> context.startActivity(HomeIntentFactory.createNavigationIntent(context, HomeNavigationItemDomain.FAVOURITES))
             is NativeAction.ShowMarketingOptInMessage -> manager?.let { OptInSheetFragment.newInstance().show(it, "OptInSheetFragment") }
             is NativeAction.ShowSeasonsSearchResults -> {
                 // Without search criteria there is nothing to show, so no activity is started.

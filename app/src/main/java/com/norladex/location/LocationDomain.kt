@@ -6,6 +6,6 @@ data class LocationDomain(val latitude: Double,val longitude: Double,val accurac
      * Marks "no location"; observeLocation checks it by identity, so an equal all-zero fix still
      * succeeds.
      */
-    val EMPTY = LocationDomain(0.0, 0.0, 0.0f, 0)
+    @JvmField val EMPTY = LocationDomain(0.0, 0.0, 0.0f, 0)
   }
 }

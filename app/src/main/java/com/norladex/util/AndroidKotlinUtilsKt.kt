@@ -13,6 +13,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentActivity
@@ -171,4 +172,11 @@ fun Window.enableLightStatusBarIcons() {
 
 fun Window.disableLightStatusBarIcons() {
     WindowInsetsControllerCompat(this, this.decorView).isAppearanceLightStatusBars = false
+}
+
+/**
+ * Lets the window draw behind the system bars; the views apply the insets themselves.
+ */
+fun Window.setUpEdgeToEdge() {
+    WindowCompat.setDecorFitsSystemWindows(this, false)
 }

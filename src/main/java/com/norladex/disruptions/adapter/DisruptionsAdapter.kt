@@ -9,12 +9,12 @@ import com.norladex.ui_common.adapter.AsyncListAdapter
 import javax.inject.Inject
 
 /**
- * Rows match by disruptionId, so edited content shows as a change rather than a removal plus an
+ * Rows match by id, so edited content shows as a change rather than a removal plus an
  * insertion.
  */
 val diffCallback = object : DiffUtil.ItemCallback<DisruptionModel>() {
     override fun areItemsTheSame(oldItem: DisruptionModel, newItem: DisruptionModel) =
-            oldItem.disruptionId == newItem.disruptionId
+            oldItem.id == newItem.id
 
     // Relies on DisruptionModel's equals; identity alone would never rebind changed content.
     override fun areContentsTheSame(oldItem: DisruptionModel, newItem: DisruptionModel) =
@@ -22,7 +22,7 @@ val diffCallback = object : DiffUtil.ItemCallback<DisruptionModel>() {
 }
 
 internal class DisruptionsAdapter @Inject constructor(private val viewHolderBuilder: DisruptionsViewHolderComponent.Builder) :
-    AsyncListAdapter<DisruptionModel, DisruptionsViewHolder>(diffCallback<DisruptionModel>()) {
+    AsyncListAdapter<DisruptionModel, DisruptionsViewHolder>(diffCallback) {
 
     /**
      * The view type is the ordinal of the model Type, so reordering that enum changes these
@@ -35,7 +35,7 @@ internal class DisruptionsAdapter @Inject constructor(private val viewHolderBuil
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DisruptionsViewHolder {
         // One builder serves every holder, so the parent must be set before each build.
         viewHolderBuilder.setParent(parent)
-        return viewHolderBuilder.build().viewHolder
+        return viewHolderBuilder.build().getViewHolder()
     }
 
     override fun onBindViewHolder(holder: DisruptionsViewHolder, position: Int) {

@@ -19,7 +19,7 @@ import com.norladex.marketing_consents.model.MarketingConsentsEffects
 import com.norladex.marketing_consents.model.MarketingConsentsModel
 import com.norladex.marketing_consents.model.MarketingConsentsResources
 import com.norladex.util.BundleUtils
-import com.norladex.util.applyTransitionAnimation
+import com.norladex.util.overrideActivityTransitionOpen
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -115,8 +115,7 @@ class MarketingConsentsActivity : ComposeActivity() {
 			navigateHomeAndFinish()
 		}
 
-		applyTransitionAnimation(
-			this,
+		overrideActivityTransitionOpen(
 			R.anim.modal_enter_transition_horizontal,
 			R.anim.modal_enter_transition_stay
 		)

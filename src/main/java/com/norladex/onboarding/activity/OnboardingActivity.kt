@@ -24,7 +24,7 @@ import com.norladex.onboarding.login.OnboardingLoginFragment
 import com.norladex.privacy_settings.contract.IOneTrustWrapper
 import com.norladex.system_settings.contract.ISystemSettingsIntentFactory
 import com.norladex.util.setInsetsPadding
-import com.norladex.util.overrideTransition
+import com.norladex.util.overrideActivityTransitionOpen
 import com.norladex.util.setUpEdgeToEdge
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -105,7 +105,7 @@ class OnboardingActivity : BaseActivity(), OnboardingContract.View, HasAndroidIn
 
     private fun launchSystemSettings() {
         this.systemSettingsIntentFactory.let { intentFactory ->
-            startActivity(intentFactory.newIntent(this, ISystemSettingsIntentFactory.notificationSettings()))
+            startActivity(intentFactory.createIntent(this, ISystemSettingsIntentFactory.defaultParams))
         }
     }
 
@@ -178,7 +178,7 @@ class OnboardingActivity : BaseActivity(), OnboardingContract.View, HasAndroidIn
         val intent = onboardingInternalIntentFactory.finishIntent(this)
         startActivity(intent)
         // The fade is applied to the finish intent's transition, and this activity stays alive.
-        overrideTransition(
+        overrideActivityTransitionOpen(
             com.norladex.feature.base.R.anim.fade_in,
             com.norladex.feature.base.R.anim.fade_out
         )
@@ -209,7 +209,7 @@ class OnboardingActivity : BaseActivity(), OnboardingContract.View, HasAndroidIn
     }
 
     override fun launchPushPermissionRequest() {
-        val intent = marketingConsentsIntentLauncher.newIntent(
+        val intent = marketingConsentsIntentLauncher.createIntent(
             this,
             MarketingConsentsContext.ONBOARDING
         )

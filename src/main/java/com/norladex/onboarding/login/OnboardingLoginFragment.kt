@@ -125,7 +125,7 @@ class OnboardingLoginFragment : BaseFragment(), OnboardingLoginContract.View {
 
     override fun showMessage(privacyTerms: String) {
         // Delegates to the injected factory, looked up on every call.
-        LinkifyUtil.linkify(binding.onboardingLoginTerms, privacyTerms, object : IWebViewIntentFactory {
+        LinkifyUtil.setHtmlWithWebViewLinks(binding.onboardingLoginTerms, privacyTerms, object : IWebViewIntentFactory {
             override fun createIntentWithConfig(context: Context, uri: Uri, config: TrainlineWebViewConfig): Intent {
                 return webViewIntentFactory.createIntentWithConfig(context, uri, config)
             }
@@ -145,11 +145,11 @@ class OnboardingLoginFragment : BaseFragment(), OnboardingLoginContract.View {
     }
 
     private fun setupClickListeners() {
-        binding.googleButton.setOnClickListener {
+        binding.onboardingLoginGoogleButton.setOnClickListener {
             presenter.openLoginIntent(requireActivity())
         }
 
-        binding.facebookButton.setOnClickListener {
+        binding.onboardingLoginFacebookButton.setOnClickListener {
             presenter.startLogin(requireActivity())
         }
 
@@ -157,7 +157,7 @@ class OnboardingLoginFragment : BaseFragment(), OnboardingLoginContract.View {
             presenter.openWebView(requireActivity())
         }
 
-        binding.emailButton.setOnClickListener {
+        binding.onboardingLoginEmailButton.setOnClickListener {
             presenter.onSignUpClicked()
         }
     }

@@ -15,8 +15,8 @@ class CustomFieldsMapper @Inject constructor() {
         } else null
     }
     fun toCollectionDto(customFields: List<CustomFieldDomain>): CustomFieldsCollectionDTO {
-        val itineraryCustomFields = customFields.filter { it.typeAlias == TypeCustomField.ITINERARY }
-        val bookerCustomFields = customFields.filter { it.typeAlias == TypeCustomField.BOOKER }
+        val itineraryCustomFields = customFields.filter { it.type == TypeCustomField.ITINERARY }
+        val bookerCustomFields = customFields.filter { it.type == TypeCustomField.BOOKER }
 
         val itineraryCustomFieldsDTO = itineraryCustomFields.map { toValidationDto(it) }
         val bookerCustomFieldsDTO = bookerCustomFields.map { toValidationDto(it) }
@@ -32,9 +32,9 @@ class CustomFieldsMapper @Inject constructor() {
 
     private fun toValidationDto(customField: CustomFieldDomain): CustomFieldValidationDTO {
         return CustomFieldValidationDTO(
-            label = customField.labelAlias,
-            code = customField.codeAlias,
-            value = customField.valueAlias
+            label = customField.label,
+            code = customField.code,
+            value = customField.value
         )
     }
 }

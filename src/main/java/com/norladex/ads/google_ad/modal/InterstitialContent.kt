@@ -362,9 +362,9 @@ internal fun InterstitialSuccess(
             onCloseClick = onCloseClick,
         )
         InterstitialTermsContent(
-            isVisible = showTerms,
+            showTermsState = showTerms,
             model = model,
-            onDismiss = {
+            onTermsDismissClick = {
                 onTermsDismissClick()
                 showTerms = false
             }
@@ -372,9 +372,9 @@ internal fun InterstitialSuccess(
         // The discount's primary CTA is reported to the caller as onDiscountCloseClick.
         InterstitialDiscountContent(
             model = model,
-            onMainActionClick = onDiscountMainActionClick,
-            onCopyPromoCode = onDiscountCopyPromoCodeClick,
-            onPrimaryCTAClick = onDiscountCloseClick,
+            onDiscountMainActionClick = onDiscountMainActionClick,
+            onDiscountCopyPromoCodeClick = onDiscountCopyPromoCodeClick,
+            onDiscountCloseClick = onDiscountCloseClick,
         )
     }
 }

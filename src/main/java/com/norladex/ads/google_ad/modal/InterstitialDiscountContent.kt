@@ -67,7 +67,7 @@ internal fun InterstitialDiscountContent(
 	// Enters and leaves from the right edge: an offset of the full width starts or ends the slide
 	// fully off screen, over 400 ms, combined with a fade.
 	AnimatedVisibility(
-		visible = model.visible,
+		visible = model.showDiscount,
 		modifier = Modifier.fillMaxSize(),
 		enter = slideInHorizontally(
 			tween(400),
@@ -109,7 +109,7 @@ private fun InterstitialDiscount(
 				verticalArrangement = Arrangement.SpaceBetween,
 				horizontalAlignment = Alignment.Start
 			) {
-				model.title?.let { title ->
+				model.discountHeadline?.let { title ->
 					DepotText(
 						modifier = Modifier.padding(
 							start = DepotTheme.dimensions.spacingLarge,
@@ -131,7 +131,7 @@ private fun InterstitialDiscount(
 				}
 			}
 			// With no button text, no action button is shown.
-			model.mainButtonText?.let { mainButtonText ->
+			model.discountActionLabel?.let { mainButtonText ->
 				InterstitialActionButton(mainButtonText, onDiscountMainActionClick)
 			}
 		}
@@ -205,7 +205,7 @@ private fun InterstitialDiscountCoupon(
 				// returns.
 				scope.launch {
 					onDiscountCopyPromoCodeClick()
-					val clipboardData = ClipData.newPlainText("plain text", model.promoCode)
+					val clipboardData = ClipData.newPlainText("plain text", model.discountCode)
 					clipboardManager.setClipEntry(ClipEntry(clipboardData))
 					copied = true
 				}
@@ -233,7 +233,7 @@ private fun InterstitialDiscountCouponBody(
 	) {
 	// With no promo code the body is empty, but both cuts are still drawn and the column stays
 	// clickable.
-	model.promoCode?.let { code ->
+	model.discountCode?.let { code ->
 		Row(
 			modifier = Modifier
 				.fillMaxWidth()
@@ -288,7 +288,7 @@ private fun InterstitialDiscountCodeWithExpirationDate(
 				text = code
 			)
 		}
-		model.expirationDate?.let {
+		model.expiryDate?.let {
 			InterstitialExpirationDate(it)
 		}
 	}

@@ -90,7 +90,7 @@ fun InterstitialOfferButtons(
         horizontalAlignment = Alignment.Start,
     ) {
         // Every orientation other than VERTICAL falls back to the side-by-side row.
-        if (model.orientation == InterstitialActionOrientation.VERTICAL) {
+        if (model.actionOrientation == InterstitialActionOrientation.VERTICAL) {
             InterstitialOfferVerticalButtons(
                 model = model,
                 onPrimaryCTAClick = onPrimaryCTAClick,
@@ -136,12 +136,12 @@ fun InterstitialOfferContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                // The image is fixed at 360dp and cropped to fill that height. brand is nullable
+                // The image is fixed at 360dp and cropped to fill that height. brandName is nullable
                 // (see InterstitialOfferMainText), so the description can be missing.
                 DepotImage(
                     modifier = Modifier.fillMaxWidth().height(360.dp),
-                    model = model.image,
-                    contentDescription = model.brand,
+                    model = model.imageUrl,
+                    contentDescription = model.brandName,
                     contentScale = ContentScale.Crop,
                 )
                 InterstitialOfferMainText(model)
@@ -216,12 +216,12 @@ fun InterstitialOfferHorizontalButtons(
         // Otherwise the weighted primary button takes the whole row. The secondary comes first, so
         // it sits at the start of the row, and both buttons get equal width.
         model.secondaryActionType?.let { secondaryActionType ->
-            model.secondaryLabel?.let { secondaryLabel ->
+            model.secondaryActionLabel?.let { secondaryLabel ->
                 InterstitialSecondaryButton(
                     modifier = Modifier.weight(1f),
                     type = secondaryActionType,
                     label = secondaryLabel,
-                    value = model.secondaryValue,
+                    value = model.secondaryActionValue,
                     onCTAClick = onSecondaryCTAClick,
                 )
             }
@@ -248,7 +248,7 @@ fun InterstitialOfferText(model: InterstitialModel) {
                         lineHeight = 28.sp,
                     ).toSpanStyle(),
                 ) {
-                    append(model.title)
+                    append(model.headline)
                 }
                 // Title and subtitle form one annotated string separated by a space, so they wrap
                 // as a single paragraph. The title keeps the secondary colour passed to DepotText,
@@ -263,7 +263,7 @@ fun InterstitialOfferText(model: InterstitialModel) {
                         lineHeight = 28.sp,
                     ).toSpanStyle(),
                 ) {
-                    append(model.subtitle)
+                    append(model.content)
                 }
             },
         overflow = TextOverflow.Ellipsis,
@@ -289,12 +289,12 @@ fun InterstitialOfferVerticalButtons(
         // The same rule as the horizontal layout applies here: both the type and the label are
         // required. In this layout the secondary button goes below the primary.
         model.secondaryActionType?.let { secondaryActionType ->
-            model.secondaryLabel?.let { secondaryLabel ->
+            model.secondaryActionLabel?.let { secondaryLabel ->
                 InterstitialSecondaryButton(
                     modifier = Modifier.fillMaxWidth(),
                     type = secondaryActionType,
                     label = secondaryLabel,
-                    value = model.secondaryValue,
+                    value = model.secondaryActionValue,
                     onCTAClick = onSecondaryCTAClick,
                 )
             }
@@ -322,9 +322,9 @@ fun InterstitialPrimaryButton(
     depotTextButton(
         modifier = buttonModifier,
         onClick = {
-            onCTAClick(model.primaryActionType, model.primaryValue)
+            onCTAClick(model.primaryActionType, model.primaryActionValue)
         },
-        text = model.primaryLabel,
+        text = model.primaryActionLabel,
         textColor = DepotTheme.colors.onPrimary,
     )
 }
@@ -395,8 +395,8 @@ fun InterstitialOfferMainText(model: InterstitialModel) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // The expiry line is shown only when expiresOn is set.
-        model.expiresOn?.let {
+        // The expiry line is shown only when expiryDate is set.
+        model.expiryDate?.let {
             interstitialContentExpiresOn(
                 modifier = Modifier.padding(bottom = DepotTheme.dimens.spacingXSmall),
                 color = DepotTheme.colors.textPrimary,
@@ -405,7 +405,7 @@ fun InterstitialOfferMainText(model: InterstitialModel) {
         }
         InterstitialOfferText(model)
         // The sponsored-by line is omitted when there is no brand.
-        model.brand?.let {
+        model.brandName?.let {
             InterstitialOfferBrand(brand = it)
         }
     }

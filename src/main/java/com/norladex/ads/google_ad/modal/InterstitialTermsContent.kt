@@ -84,7 +84,7 @@ private fun InterstitialTerms(
     ) {
         // Title and description are each optional. A null one skips both its text and its padding,
         // so a model with neither shows only the close button.
-        model.title?.let { title ->
+        model.termsAndConditionsHeadline?.let { title ->
             DepotText(
                 text = title,
                 modifier = Modifier.padding(
@@ -102,7 +102,7 @@ private fun InterstitialTerms(
             )
         }
         // Unlike the plain title, the description is converted with toAnnotatedString.
-        model.description?.let { description ->
+        model.termsAndConditionsMarkdown?.let { description ->
             DepotText(
                 text = description.toAnnotatedString(),
                 modifier = Modifier.padding(

@@ -16,7 +16,7 @@ class CurrencyPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             "currency picker",
             "my account",
             "currency picker",
-            currencyContext?.fromCurrency?.lowercase(),
+            currencyContext?.from?.lowercase(),
             null,
             null,
         )

@@ -11,11 +11,11 @@ class CurrencySelectedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
         val currencyContext = event.params["CURRENCY_SWITCHER_CONTEXT"] as? CurrencySwitcherContext
             ?: throw IllegalStateException("Event without CURRENCY_SWITCHER_CONTEXT")
 
-        // toCurrency is lowercased, e.g. "GBP" is sent as "gbp".
+        // The "to" currency is lowercased, e.g. "GBP" is sent as "gbp".
         return EventProperties(
             "currency selected",
             "currency",
-            currencyContext.toCurrency.lowercase(),
+            currencyContext.to.lowercase(),
         )
     }
 }

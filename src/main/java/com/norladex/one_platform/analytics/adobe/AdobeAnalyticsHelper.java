@@ -30,7 +30,6 @@ public class AdobeAnalyticsHelper implements IAnalyticsHelper {
         this.processors = processors;
     }
 
-    @Override
     public void initProcessors(@NonNull IAdobeProcessorDependencies processorDependencies) {
         for (IAdobeEventProcessor processor : processors.values()) {
             processor.setDependencies(processorDependencies);
@@ -50,7 +49,7 @@ public class AdobeAnalyticsHelper implements IAnalyticsHelper {
     }
 
     @Override
-    public void updateConfiguration(@NonNull AnalyticsConfigEvent event) {
+    public void onConfigEvent(@NonNull AnalyticsConfigEvent event) {
         configuration.update(event);
     }
 }

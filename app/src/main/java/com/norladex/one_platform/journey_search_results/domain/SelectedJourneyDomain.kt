@@ -6,7 +6,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.search_results.alternative.Alternative
 
 data class SelectedJourneyDomain(
-    val searchId: String,
+    @JvmField val searchId: String,
     val overallCheapestAlternativeIds: List<String>,
     val firstClassCheapestAlternativeIds: List<String>?,
     @JvmField val searchCriteria: ResultsSearchCriteriaDomain,

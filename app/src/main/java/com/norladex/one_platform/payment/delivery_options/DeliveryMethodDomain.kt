@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class DeliveryMethodDomain(
-        val method: DeliveryOptionMethod,
+        @JvmField val method: DeliveryOptionMethod,
         val dataRequests: List<DataRequestDomain>
 ) : Parcelable {
 

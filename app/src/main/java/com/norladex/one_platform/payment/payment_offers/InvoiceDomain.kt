@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
 data class InvoiceDomain(
 		val productFee: PriceDomain,
 		val originalProductFee: PriceDomain?,
-		val bookingFee: PriceDomain,
+		@JvmField val bookingFee: PriceDomain,
 		val feesBreakdown: FeesBreakdownDomain?,
 		val insuranceBreakdown: List<InsuranceBreakdownDomain>,
 		val bookingFeeSaving: PriceDomain?,

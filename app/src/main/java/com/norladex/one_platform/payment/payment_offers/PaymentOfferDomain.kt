@@ -8,7 +8,7 @@ data class PaymentOfferDomain(
 	val id: String,
 	val paymentMethod: PaymentMethod,
 	val total: PriceDomain,
-	val paymentFee: PriceDomain,
+	@JvmField val paymentFee: PriceDomain,
 	val invoice: InvoiceDomain,
 	val cardFeeType: CardFeeType,
 	val availability: Availability

@@ -23,7 +23,7 @@ import kotlinx.parcelize.TypeParceler
 @Parcelize
 data class ProductBasketDomain(
 	val basketId: String,
-	val invoice: InvoiceDomain,
+	@JvmField val invoice: InvoiceDomain,
 	val paymentOffers: List<PaymentOfferDomain>,
 	val deliveryOptionsSummary: PaymentDeliveryOptionsSummaryDomain,
 	val reservationSummaries: List<ReservationSummaryDomain>,

@@ -38,7 +38,7 @@ class CarrierNamesMapper {
 	@NonNull
 	private static String joinLegCarrierNames(@NonNull SelectedJourneyDomain journey) {
 		StringBuilder carrierNames = new StringBuilder();
-		for (JourneyLegDomain leg : journey.journey.legs) {
+		for (JourneyLegDomain leg : journey.journey.getLegs()) {
 			// Checks the text built so far rather than the index, so an empty first carrier name
 			// drops the separator before the next name.
 			if (!carrierNames.toString().isEmpty()) {

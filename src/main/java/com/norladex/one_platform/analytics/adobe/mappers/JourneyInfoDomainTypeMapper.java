@@ -34,9 +34,9 @@ public class JourneyInfoDomainTypeMapper implements ParameterTypeMapper<JourneyI
         Map<String, Object> parameter = new HashMap<String, Object>();
 
         // Locale.ROOT keeps the "origin-destination" value the same whatever the device locale is.
-        parameter.put(liveProgressKey, String.format(Locale.ROOT, "%s-%s", journeyInfo.originStationCode, journeyInfo.destinationStationCode));
+        parameter.put(liveProgressKey, String.format(Locale.ROOT, "%s-%s", journeyInfo.getOriginStationCode(), journeyInfo.getDestinationStationCode()));
         // Expects legs to be non-null.
-        parameter.put(numberOfLegsKey, journeyInfo.legs.size());
+        parameter.put(numberOfLegsKey, journeyInfo.getLegs().size());
         parameter.put(journeyOvertakenKey, (journeyInfo.overtakenInfo != null));
 
         // The flag is added only when the timetable is unconfirmed. A confirmed timetable leaves

@@ -62,7 +62,7 @@ public class PaymentConfirmationContextTypeMapper implements ParameterTypeMapper
 
     @NonNull
     @Override
-    public Map<String, Object> toParameters(@NonNull PaymentConfirmationContext paymentConfirmationContext) {
+    public Map<String, Object> map(@NonNull PaymentConfirmationContext paymentConfirmationContext) {
         final Map<String, Object> result = new HashMap<>();
         // The same order id is written under transID, purchaseID and pc_order_ID.
         result.put(transIdKey, paymentConfirmationContext.orderId);

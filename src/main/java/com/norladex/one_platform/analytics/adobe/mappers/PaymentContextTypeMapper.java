@@ -91,7 +91,7 @@ public class PaymentContextTypeMapper implements ParameterTypeMapper<PaymentCont
 
     @NonNull
     @Override
-    public Map<String, Object> toParameters(@NonNull PaymentContext ctx) {
+    public Map<String, Object> map(@NonNull PaymentContext ctx) {
         Map<String, Object> result = new HashMap<>();
 
         if (ctx.purchase != null) {
@@ -111,7 +111,7 @@ public class PaymentContextTypeMapper implements ParameterTypeMapper<PaymentCont
         // method's name(), ignoring case. If several offers match, the last one's fee wins.
         if (ctx.purchase != null && ctx.paymentCard != null) {
             for (PaymentOfferDomain domain : ctx.purchase.paymentOffers) {
-                if (domain.paymentMethod.toString().equalsIgnoreCase(ctx.paymentCard.paymentMethod.name())) {
+                if (domain.getPaymentMethod().toString().equalsIgnoreCase(ctx.paymentCard.paymentMethod.name())) {
                     result.put(cardFeeKey, currencyFormatter.formatExact(domain.paymentFee));
                 }
             }
@@ -144,7 +144,7 @@ public class PaymentContextTypeMapper implements ParameterTypeMapper<PaymentCont
      * Inbound is null for a single journey, so only the outbound leg is checked then.
      */
     private boolean isJourneysUnconfirmed(@NonNull SelectedJourneysDomain journeysDomain) {
-        return isJourneyUnconfirmed(journeysDomain.outbound) || (journeysDomain.inbound != null && isJourneyUnconfirmed(journeysDomain.inbound));
+        return isJourneyUnconfirmed(journeysDomain.getOutbound()) || (journeysDomain.getInbound() != null && isJourneyUnconfirmed(journeysDomain.getInbound()));
     }
 
     private boolean isJourneyUnconfirmed(SelectedJourneyDomain journeyDomain) {

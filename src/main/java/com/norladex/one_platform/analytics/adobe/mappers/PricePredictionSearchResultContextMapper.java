@@ -55,7 +55,7 @@ public class PricePredictionSearchResultContextMapper implements ParameterTypeMa
 
     @NonNull
     @Override
-    public Map<String, Object> toParameters(@NonNull SearchResultContext src) {
+    public Map<String, Object> map(@NonNull SearchResultContext src) {
         Map<String, Object> parameters = new HashMap<>();
 
         JourneyType journeyType = src.searchResults.searchCriteria.journeyType;
@@ -96,7 +96,7 @@ public class PricePredictionSearchResultContextMapper implements ParameterTypeMa
         List<PricePredictionType> predictionTypes = new ArrayList<>();
 
         for (SearchResultItemDomain journey : searchResults.journeys) {
-            final String itemIdKey = journey.journey.id;
+            final String itemIdKey = journey.journey.getId();
             AlternativeCombination cheapestPair = cheapest.cheapestCombinations.get(itemIdKey);
             Alternative firstAlternative = cheapestPair.alternatives.get(0);
 

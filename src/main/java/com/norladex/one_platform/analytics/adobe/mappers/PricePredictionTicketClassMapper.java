@@ -27,7 +27,7 @@ public class PricePredictionTicketClassMapper implements ParameterTypeMapper<Pri
 
     @NonNull
     @Override
-    public Map<String, Object> toParameters(@NonNull PricePredictionDomain.TicketClass ticketClass) {
+    public Map<String, Object> map(@NonNull PricePredictionDomain.TicketClass ticketClass) {
         // Returns a new single-entry map on each call, so callers can merge it or change it
         // freely.
         Map<String, Object> params = new HashMap<>();

@@ -30,7 +30,7 @@ public class PricePredictionTicketDomainMapper implements ParameterTypeMapper<Pr
 
     @NonNull
     @Override
-    public Map<String, Object> toParameters(@NonNull PricePredictionTicketDomain ticket) {
+    public Map<String, Object> map(@NonNull PricePredictionTicketDomain ticket) {
         Map<String, Object> params = new HashMap<>();
         // The value comes from the type that PricePredictionTypeUtil picks for this ticket.
         // Nothing is read from the ticket directly here.

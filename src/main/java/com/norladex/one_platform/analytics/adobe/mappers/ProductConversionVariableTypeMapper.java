@@ -107,7 +107,7 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
 
     @Override
     @NonNull
-    public Map<String, Object> toParameters(@NonNull ProductContext context) {
+    public Map<String, Object> map(@NonNull ProductContext context) {
         // Delivery method parameters seed the map, so any later put with the same key overwrites
         // them.
         Map<String, Object> params = new HashMap<>(deliveryOptionMethodMapper.toParameterMap(context.deliveryMethods));
@@ -123,8 +123,8 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
         params.put(PRODUCTS_KEY, buildEvarString(context, corporateCardFee));
         // getPrimaryJourney prefers the inbound journey. On a return trip, carriers and journeyID
         // therefore describe the return journey, not the outbound one.
-        params.put(CARRIERS_KEY, journeyCarriersMapper.map(getPrimaryJourney(context).legs));
-        params.put(JOURNEY_ID_KEY, getPrimaryJourney(context).id);
+        params.put(CARRIERS_KEY, journeyCarriersMapper.map(getPrimaryJourney(context).getLegs()));
+        params.put(JOURNEY_ID_KEY, getPrimaryJourney(context).getId());
         params.put(CORPORATE_CARD_KEY, corporateCardFee != null);
 
         // Travel brands from the context take priority, and the legs are inspected only when there
@@ -133,9 +133,9 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
             params.put(TRAVEL_BRAND_KEY, context.travelBrands);
             params.putAll(tgvMaxDiscountMapper.mapTravelBrands(context.travelBrands));
         } else {
-            List<JourneyDomain.LegDomain> legs = new ArrayList<>(context.selectedJourneys.outbound.journey.legs);
-            if (context.selectedJourneys.inbound != null) {
-                legs.addAll(context.selectedJourneys.inbound.journey.legs);
+            List<JourneyDomain.LegDomain> legs = new ArrayList<>(context.getSelectedJourneys().getOutbound().journey.getLegs());
+            if (context.getSelectedJourneys().getInbound() != null) {
+                legs.addAll(context.getSelectedJourneys().getInbound().journey.getLegs());
             }
             params.putAll(tgvMaxDiscountMapper.mapJourneyLegs(legs));
         }
@@ -170,7 +170,7 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
         // evar43: payment method
         String paymentMethod = context.payment != null ? paymentMethodMapper.map(context.payment.paymentMethod) : null;
 
-        String departureToArrival = context.selectedJourneys.outbound.searchCriteria.departureStation.name + STATION_SEPARATOR + context.selectedJourneys.outbound.searchCriteria.arrivalStation.name;
+        String departureToArrival = context.getSelectedJourneys().getOutbound().searchCriteria.departureStation.name + STATION_SEPARATOR + context.getSelectedJourneys().getOutbound().searchCriteria.arrivalStation.name;
         String carrierNames = carrierNamesMapper.getCarrierNames(context);
 
         String journeyIds = journeyIds(context);
@@ -200,7 +200,7 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
             .append("evar45=").append("UK").append(PIPE)
             .append("evar46=").append(carrierNames).append(deliveryOptions != null ? PIPE + "evar51=" + deliveryOptions : "")
             .append(PIPE)
-            .append("evar52=").append(passengerSummary(context.selectedJourneys.outbound.searchCriteria)).append(PIPE) // e.g. 1-1-1
+            .append("evar52=").append(passengerSummary(context.getSelectedJourneys().getOutbound().searchCriteria)).append(PIPE) // e.g. 1-1-1
             .append("evar54=").append(journeyIds).append(PIPE)
             .append("evar55=").append(EMPTY).append(PIPE)
             .append("evar58=").append(departureToArrival).append(bookingFee != null ? "," + bookingFee : "").append(paymentFee != null ? "," + paymentFee : "").append(corporateCardFee != null ? "," + corporateCardFee : "");
@@ -251,15 +251,15 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
 
     @NonNull
     private String journeyIds(@NonNull ProductContext context) {
-        SelectedJourneyDomain outbound = context.selectedJourneys.outbound;
-        SelectedJourneyDomain inbound = context.selectedJourneys.inbound;
+        SelectedJourneyDomain outbound = context.getSelectedJourneys().getOutbound();
+        SelectedJourneyDomain inbound = context.getSelectedJourneys().getInbound();
         PaymentDeliveryOptionsProductDomain paymentProduct = context.paymentDeliveryOptions != null ? context.paymentDeliveryOptions.getProduct() : null;
 
         // Always four colon-separated fields. A missing inbound journey or payment product leaves
         // its field empty, e.g. "s1:j1::" for a single journey with no payment product.
         return outbound.searchId + COLON +
-            outbound.journey.id + COLON +
-            (inbound != null ? inbound.journey.id : EMPTY) + COLON +
+            outbound.journey.getId() + COLON +
+            (inbound != null ? inbound.journey.getId() : EMPTY) + COLON +
             (paymentProduct != null ? paymentProduct.productId : EMPTY);
     }
 
@@ -294,8 +294,8 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
     @NonNull
     @VisibleForTesting
     JourneyTimings buildJourneyTimings(@NonNull ProductContext context) {
-        Instant outboundInstant = context.selectedJourneys.outbound.journey.departureTime;
-        Instant returnInstant = context.selectedJourneys.inbound != null ? context.selectedJourneys.inbound.journey.departureTime : null;
+        Instant outboundInstant = context.getSelectedJourneys().getOutbound().journey.getDepartureTime();
+        Instant returnInstant = context.getSelectedJourneys().getInbound() != null ? context.getSelectedJourneys().getInbound().journey.getDepartureTime() : null;
         // The result is passed on as a decimal string for evar33. It depends on the injected
         // provider's current time, not on the system clock.
         long daysUntilTravel = Instant.diffBetween(outboundInstant, instantProvider.now(), Instant.Unit.DAY);
@@ -350,10 +350,10 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
     private JourneyDomain getPrimaryJourney(@NonNull ProductContext context) {
         // The inbound journey wins when present, so a return trip is identified by its return
         // journey.
-        if (context.selectedJourneys.inbound != null) {
-            return context.selectedJourneys.inbound.journey;
+        if (context.getSelectedJourneys().getInbound() != null) {
+            return context.getSelectedJourneys().getInbound().journey;
         }
-        return context.selectedJourneys.outbound.journey;
+        return context.getSelectedJourneys().getOutbound().journey;
     }
 
     @VisibleForTesting

@@ -74,9 +74,9 @@ public class RefundOverviewDomainTypeMapper implements ParameterTypeMapper<Refun
         if (refundTotalsDomain != null) {
             // Amounts are turned into doubles before formatting, so the map holds formatted
             // strings rather than BigDecimals.
-            parameters.put(ADMIN_FEE, currencyFormatter.format(refundTotalsDomain.adminFee.amount.doubleValue()));
-            parameters.put(AMOUNT_REFUNDABLE, currencyFormatter.format(refundTotalsDomain.refundable.amount.doubleValue()));
-            parameters.put(TICKET_COST, currencyFormatter.format(refundTotalsDomain.ticketTotal.amount.doubleValue()));
+            parameters.put(ADMIN_FEE, currencyFormatter.format(refundTotalsDomain.adminFee.getAmount().doubleValue()));
+            parameters.put(AMOUNT_REFUNDABLE, currencyFormatter.format(refundTotalsDomain.refundable.getAmount().doubleValue()));
+            parameters.put(TICKET_COST, currencyFormatter.format(refundTotalsDomain.ticketTotal.getAmount().doubleValue()));
         }
         parameters.put(REFUNDS, refundOverviewDomain.statusSummary.refunds);
         return parameters;

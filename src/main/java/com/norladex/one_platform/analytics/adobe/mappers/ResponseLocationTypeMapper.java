@@ -43,7 +43,7 @@ public class ResponseLocationTypeMapper implements ParameterTypeMapper<Analytics
 
 	@NonNull
 	@Override
-	public Map<String, Object> toParameters(@NonNull ResponseLocation location) {
+	public Map<String, Object> map(@NonNull ResponseLocation location) {
 		Map<String, Object> parameters = new HashMap<>();
 
 		// A location with no label in locationLabels is still put under "response", with a null

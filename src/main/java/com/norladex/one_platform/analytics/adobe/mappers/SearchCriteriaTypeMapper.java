@@ -61,7 +61,7 @@ public class SearchCriteriaTypeMapper implements ParameterTypeMapper<ResultsSear
 	@SuppressWarnings("ConstantConditions")
 	@NonNull
 	@Override
-	public Map<String, Object> toParameters(@NonNull ResultsSearchCriteriaDomain obj) {
+	public Map<String, Object> map(@NonNull ResultsSearchCriteriaDomain obj) {
 		Map<String, Object> parameters = new HashMap<>();
 		// The outbound date drives DepDate, DepHour, DaysToDep and HrsToDep.
 		Instant outboundDate = obj.outboundJourneyCriteria.date;

@@ -34,7 +34,7 @@ public class SearchResultItemTypeMapper implements ParameterTypeMapper<SearchRes
 
     @NonNull
     @Override
-    public Map<String, Object> toParameters(@NonNull SearchResultItemDomain searchResultItemDomain) {
+    public Map<String, Object> map(@NonNull SearchResultItemDomain searchResultItemDomain) {
         Map<String, Object> map = new HashMap<>();
         map.put(arrivesFirstKey, searchResultItemDomain.arrivesFirst);
 

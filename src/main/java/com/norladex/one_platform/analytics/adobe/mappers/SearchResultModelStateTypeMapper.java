@@ -22,7 +22,7 @@ public class SearchResultModelStateTypeMapper implements ParameterTypeMapper<Sea
 
     @NonNull
     @Override
-    public Map<String, Object> toParameters(@NonNull SearchResultModelState model) {
+    public Map<String, Object> map(@NonNull SearchResultModelState model) {
         Map<String, Object> map = new HashMap<>();
         // listIndex is passed on as given, with no range check.
         map.put(jcListIndexKey, model.listIndex);

@@ -24,7 +24,7 @@ public class WalkUpItemDomainTypeMapper implements ParameterTypeMapper<WalkUpIte
      */
     @NonNull
     @Override
-    public Map<String, Object> toParameters(@NonNull WalkUpItemDomain walkUpItemDomain) {
+    public Map<String, Object> map(@NonNull WalkUpItemDomain walkUpItemDomain) {
         Map<String, Object> parameters = new HashMap<String, Object>();
 
         parameters.put(fromKey, walkUpItemDomain.origin.getName());

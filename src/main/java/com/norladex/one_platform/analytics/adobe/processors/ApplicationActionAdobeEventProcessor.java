@@ -91,7 +91,7 @@ public class ApplicationActionAdobeEventProcessor implements IAdobeEventProcesso
             // no registered mapper are dropped.
             ParameterTypeMapper mapper = mappers.get(entry.getKey());
             if (mapper != null) {
-                parameters.putAll(mapper.toParameters(entry.getValue()));
+                parameters.putAll(mapper.map(entry.getValue()));
             }
 
         }

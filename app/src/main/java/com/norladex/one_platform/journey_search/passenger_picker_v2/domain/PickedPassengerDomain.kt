@@ -33,7 +33,7 @@ data class PickedPassengerDomain(
     val isSelected: Boolean = true,
 
     @SerializedName("isAnonymous")
-    val isAnonymous: Boolean = true,
+    @JvmField val isAnonymous: Boolean = true,
 
     @SerializedName("ticketTypes")
     val ticketTypes: @RawValue ArrayList<Any>? = null
