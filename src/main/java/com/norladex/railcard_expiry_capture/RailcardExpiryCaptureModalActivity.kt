@@ -23,7 +23,7 @@ import com.norladex.depot.compose.components.modal.rememberDepotModalState
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.one_platform.calendar.DatePickerDialogFragmentFactory
 import com.norladex.railcard_expiry_capture.data.RailcardExpiryCaptureEffect
-import com.norladex.railcard_expiry_capture.ui.railcardExpiryCaptureModal
+import com.norladex.railcard_expiry_capture.ui.RailcardExpiryCaptureModal
 import com.norladex.util.overrideActivityTransitionClose
 import com.norladex.util.overrideActivityTransitionOpen
 import com.norladex.util.overrideTransitionLegacy
@@ -115,11 +115,11 @@ class RailcardExpiryCaptureModalActivity : AppCompatActivity(), TraceFieldInterf
 
     @Composable
     private fun Content() {
-        railcardExpiryCaptureModal(viewModel)
+        RailcardExpiryCaptureModal(viewModel)
 
         LaunchedEffect(Unit) {
             // Collection starts once and lasts as long as this composition.
-            viewModel.effectsView.collectLatest { effect ->
+            viewModel.effects.collectLatest { effect ->
                 when (effect) {
                     is RailcardExpiryCaptureEffect.ShowDatePicker -> {
                         datePickerDialogFragmentFactory.createDialog(
@@ -129,12 +129,12 @@ class RailcardExpiryCaptureModalActivity : AppCompatActivity(), TraceFieldInterf
                             upperBound = effect.upperBound,
                         ).apply {
                             addOnPositiveButtonClickListener { millis ->
-                                val selectedDate = viewModel.dateTimeProvider.fromMillis(millis)
+                                val selectedDate = viewModel.instantProvider.fromEpochMillis(millis)
                                 viewModel.selectedDate = selectedDate
                                 // Day first, then month, then the four-digit year, each
                                 // zero-padded.
                                 val formattedDate = selectedDate.formatForMachine("dd/MM/yyyy")
-                                viewModel.uiState.update { it.copy(expiryDate = formattedDate) }
+                                viewModel.mutableUiState.update { it.copy(formattedDate = formattedDate) }
                             }
                         }.show(supportFragmentManager, "RailcardExpiryCaptureDatePicker")
                     }

@@ -244,4 +244,5 @@ open class LoyaltyCardPickerFragment : BaseFragment(), LoyaltyCardPickerFragment
 	override fun showAlertDialog(title: String, message: String, confirmCallback: () -> Unit) = showMessageDialog(title, message, confirmCallback)
 	override fun navigateBack() {}
 	override fun refreshCards() {}
+	override fun close() {}
 }

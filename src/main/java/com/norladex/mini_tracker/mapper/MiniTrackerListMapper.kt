@@ -32,7 +32,7 @@ class MiniTrackerListMapper(
 									action = trip.action,
 									tripType = trip.tripType,
 									legs = trip.journeyLegs.map { leg -> bookedJourneyToMiniTrackerJourneyModelMapper.legMapper.toModel(leg) },
-									departureTime = trip.departureInstant,
+									departureTime = trip.departureTime,
 									arrivalTime = trip.arrivalTime,
 									isBus = Enums.TransportMode.Bus == trip.transportMode
 							)
@@ -42,7 +42,7 @@ class MiniTrackerListMapper(
 									action = trip.action,
 									tripType = trip.tripType,
 									legs = trip.journeyLegs.map { leg -> trackedJourneyToMiniTrackerJourneyModelMapper.legMapper.toModel(leg) },
-									departureTime = trip.departureInstant,
+									departureTime = trip.departureTime,
 									arrivalTime = trip.arrivalTime,
 									isBus = Enums.TransportMode.Bus == trip.transportMode
 							)

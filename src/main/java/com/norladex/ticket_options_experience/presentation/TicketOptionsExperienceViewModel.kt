@@ -187,6 +187,16 @@ class TicketOptionsExperienceViewModel internal constructor(
 
     fun handleActions(actions: List<ActionModel>) = experienceViewModel.handleActions(actions)
 
+    fun onRetry() = launchFetchTicketOptionsExperience()
+
+    /**
+     * Called once the overlay has played: it is cleared, and later screen states emit none.
+     */
+    fun consumeOverlayAnimationRequest(request: OverlayAnimationRequest) {
+        overlaySuppressed = true
+        _overlayRequest.compareAndSet(request, null)
+    }
+
     fun onVisible() = experienceViewModel.onVisible()
 
     fun onComponentVisible(experienceLifecycleModel: ExperienceLifecycleModel, componentId: String) =

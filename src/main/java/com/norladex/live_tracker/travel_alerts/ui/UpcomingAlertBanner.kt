@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.Role
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotHorizontalSpacer
-import com.norladex.depot.compose.components.travel_alert.showTravelAlerts
+import com.norladex.depot.compose.components.travel_alert.DepotTravelAlerts
 import com.norladex.live_tracker.travel_alerts.model.TravelAlertsAction
 import com.norladex.live_tracker.travel_alerts.model.UpcomingAlertUiModel
 
@@ -42,7 +42,7 @@ internal fun UpcomingAlertBanner(
         // The spacer is added only with icons, so without alert types the title starts right at
         // the padding.
         if (alertTypes.isNotEmpty()) {
-            showTravelAlerts(icons = alertTypes)
+            DepotTravelAlerts(alerts = alertTypes, overflow = null)
             DepotHorizontalSpacer(DepotTheme.spacing.x3)
         }
         DepotText(

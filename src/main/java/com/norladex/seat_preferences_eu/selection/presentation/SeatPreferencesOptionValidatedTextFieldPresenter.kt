@@ -41,4 +41,12 @@ class SeatPreferencesOptionValidatedTextFieldPresenter(
 
     override fun setModel(p0: AdditionalFieldModel) {}
     override fun onTextChanged(p0: String) {}
+    override fun init() {}
+    override fun validate() {
+        view.binding.valueEditText.error = if (isValid()) null else additionalFieldModel.validationErrorMessage
+    }
+    // As the submit listener checks it: an empty value is invalid, a missing pattern matches.
+    override fun isValid(): Boolean =
+        additionalFieldModel.value.let { !it.isNullOrEmpty() && pattern?.matcher(it)?.matches() != false }
+    override fun clear() {}
 }

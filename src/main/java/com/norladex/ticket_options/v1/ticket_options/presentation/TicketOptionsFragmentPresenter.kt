@@ -98,7 +98,7 @@ import com.norladex.types.Enums
 import com.norladex.types.JourneyType
 import com.norladex.upsell_modal.domain.mapper.IUpsellResultMapper
 import com.norladex.upsell_modal.domain.model.legacy.TicketIdentifier
-import com.norladex.util.setTransitionAnimation
+import com.norladex.util.overrideTransitionLegacy
 import com.zenbevik.price_breakdown_price_box.deciders.ShowPriceBreakdownUseCase
 
 import java.util.LinkedHashMap
@@ -1008,7 +1008,7 @@ class TicketOptionsFragmentPresenter(
         if (activity != null && !activity.isFinishing) {
             return
         }
-        fragment.requireActivity().setTransitionAnimation(BaseR.anim.slide_in_right, BaseR.anim.slide_out_right)
+        fragment.requireActivity().overrideTransitionLegacy(BaseR.anim.slide_in_right, BaseR.anim.slide_out_right)
     }
 
     fun onContextualHelpClicked() {

@@ -15,6 +15,16 @@ class TicketOptionClassPresenter(
         view.setClasses(classes, showSelect)
     }
 
+    override fun setInteractions(interactions: TicketOptionClassContract.Interactions) {
+        this.interactions = interactions
+    }
+
+    // Selects through the view's adapter, as the fragment presenter does.
+    override fun selectClass(classModel: TicketOptionsClassModel) {
+        val adapter = (view as TicketOptionClassView).adapter
+        adapter.selectClass(classModel, adapter.currentList.indexOf(classModel))
+    }
+
     override fun stop() {}
 
     override fun start() {}

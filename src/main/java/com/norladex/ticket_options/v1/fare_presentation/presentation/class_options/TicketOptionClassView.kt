@@ -72,4 +72,9 @@ class TicketOptionClassView(
     }
 
     override fun showSelectedClass(p0: TicketOptionsClassModel) {}
+    override fun setInteractions(p0: TicketOptionClassContract.Interactions) {}
+    override fun showClasses(p0: List<TicketOptionsClassModel>, p1: Boolean) {}
+    override fun hide() {
+        binding.root.isVisible = false
+    }
 }

@@ -1,32 +1,30 @@
-package com.norladex.ticket_options.v1.fare_presentation.presentation.journey_info;
+package com.norladex.ticket_options.v1.fare_presentation.presentation.journey_info
 
-import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.TicketOptionsFragmentContract;
-import com.norladex.ticket_options.v1.ticket_options.presentation.journey_info.NewTicketOptionsJourneyInfo;
-import com.norladex.ticket_options_ui.journey_card.CarrierLogos;
-
-import org.jetbrains.annotations.NotNull;
+import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.TicketOptionsFragmentContract
+import com.norladex.ticket_options.v1.ticket_options.presentation.journey_info.NewTicketOptionsJourneyInfo
+import com.norladex.ticket_options_ui.journey_card.CarrierLogos
 
 /**
  * The view receives its presenter through setPresenter rather than at construction.
  */
-public interface NewTicketOptionsJourneyInfoContract {
+interface NewTicketOptionsJourneyInfoContract {
     interface Presenter {
-        void setInteractions(@NotNull TicketOptionsFragmentContract.Interactions interactions);
-        void onStart();
-        void onJourneyInfoChanged(@NotNull NewTicketOptionsJourneyInfo journeyInfo);
+        fun setInteractions(interactions: TicketOptionsFragmentContract.Interactions)
+        fun onStart()
+        fun onJourneyInfoChanged(journeyInfo: NewTicketOptionsJourneyInfo)
     }
 
     interface View {
-        void setPresenter(@NotNull Presenter presenter);
-        void showJourneyInfo(@NotNull NewTicketOptionsJourneyInfo journeyInfo);
+        var presenter: Presenter
+        fun showJourneyInfo(journeyInfo: NewTicketOptionsJourneyInfo)
         /**
          * Removes shown journey details without supplying replacements.
          */
-        void clearJourneyInfo();
-        void showCarrierLogos(@NotNull CarrierLogos carrierLogos);
+        fun clearJourneyInfo()
+        fun showCarrierLogos(carrierLogos: CarrierLogos)
         /**
          * Adult and child counts arrive as separate plain ints.
          */
-        void showPassengerCounts(int adultCount, int childCount);
+        fun showPassengerCounts(adultCount: Int, childCount: Int)
     }
 }

@@ -3,13 +3,15 @@ package com.norladex.ticket_options.v1.fare_presentation.presentation.journey_in
 import android.view.View
 import android.view.ViewGroup
 import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.ticket_options.v1.ticket_options.presentation.journey_info.NewTicketOptionsJourneyInfo
+import com.norladex.ticket_options_ui.journey_card.CarrierLogos
 import com.norladex.ticket_options.databinding.OnePlatformNewTicketOptionsJourneyInfoBinding
 
 class NewTicketOptionsJourneyInfoView(
 	private val binding: OnePlatformNewTicketOptionsJourneyInfoBinding,
 	private val strings: IStringResource,
 ) : NewTicketOptionsJourneyInfoContract.View {
-	lateinit var presenter: NewTicketOptionsJourneyInfoContract.Presenter
+	override lateinit var presenter: NewTicketOptionsJourneyInfoContract.Presenter
 
 	companion object {
 		/**
@@ -28,4 +30,6 @@ class NewTicketOptionsJourneyInfoView(
 
 	override fun clearJourneyInfo() {}
 	override fun showPassengerCounts(adultCount: Int, childCount: Int) {}
+	override fun showJourneyInfo(journeyInfo: NewTicketOptionsJourneyInfo) {}
+	override fun showCarrierLogos(carrierLogos: CarrierLogos) {}
 }
