@@ -15,6 +15,8 @@ import com.norladex.booking_confirmation_experience.usecase.FetchBookingConfirma
 import com.norladex.booking_confirmation_experience.usecase.FetchSmartContentUseCase
 import com.norladex.booking_confirmation_experience.usecase.MonitorBookingConfirmationContentUseCase
 import com.norladex.either.Either
+import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
 import com.norladex.experience.framework.presentation.DefaultExperienceViewModel
 import com.norladex.experience.framework.presentation.IExperienceViewModel
@@ -104,6 +106,11 @@ class BookingConfirmationExperienceViewModel internal constructor(
     override fun release() {
         defaultExperienceViewModel.release()
     }
+
+    fun handleActions(actions: List<ActionModel>) = defaultExperienceViewModel.handleActions(actions)
+
+    fun onComponentVisible(experienceLifecycleModel: ExperienceLifecycleModel, componentId: String) =
+        defaultExperienceViewModel.onComponentVisible(experienceLifecycleModel, componentId)
 
     fun onScreenOpened() {
         viewModelScope.launch {

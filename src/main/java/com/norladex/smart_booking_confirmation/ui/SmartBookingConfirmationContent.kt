@@ -261,7 +261,7 @@ fun SmartContent(
 
                     // The loading state shows the same empty container as the error branch. Every
                     // state other than Success and Loading falls through to the error branch.
-                    SmartBookingConfirmationState.Loading -> SmartContentLoading()
+                    is SmartBookingConfirmationState.Loading -> SmartContentLoading()
 
                     else -> SmartContentError()
                 }

@@ -9,7 +9,6 @@ import com.norladex.smart_content_service.ISmartContentOrchestrator
 import com.norladex.smart_content_service.ISmartExperienceMonitoringCreator
 import com.norladex.smart_content_service.SmartComponentDomain
 import com.norladex.smart_content_service.SmartContentsDomain
-import com.norladex.smart_content_service.toSmartBannerDomain
 import com.norladex.smart_content_service.api.SmartContentSlot
 import com.norladex.smart_content_service.api.SmartContentSlotPersistenceStrategy
 import com.norladex.smart_content_service.domain.model.SmartExperienceSlotDomain
@@ -74,7 +73,7 @@ internal class SmartContentOrchestrator @Inject constructor(
                 // memory cache whatever each slot's persistence strategy.
                 requestedSlots.associateWith { null }.let {
                     SmartContentsDomain(it).also { smartContentsDomain ->
-                        smartContentsCacheRepository.addComponents(smartContentsDomain.toSmartBannerDomain())
+                        smartContentsCacheRepository.addComponents(smartContentsDomain)
                     }
                 }
             }
