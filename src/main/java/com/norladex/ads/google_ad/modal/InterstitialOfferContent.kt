@@ -221,7 +221,7 @@ fun InterstitialOfferHorizontalButtons(
                     modifier = Modifier.weight(1f),
                     type = secondaryActionType,
                     label = secondaryLabel,
-                    value = model.secondaryActionValue,
+                    value = model.secondaryValue,
                     onCTAClick = onSecondaryCTAClick,
                 )
             }
@@ -294,7 +294,7 @@ fun InterstitialOfferVerticalButtons(
                     modifier = Modifier.fillMaxWidth(),
                     type = secondaryActionType,
                     label = secondaryLabel,
-                    value = model.secondaryActionValue,
+                    value = model.secondaryValue,
                     onCTAClick = onSecondaryCTAClick,
                 )
             }
@@ -322,7 +322,7 @@ fun InterstitialPrimaryButton(
     depotTextButton(
         modifier = buttonModifier,
         onClick = {
-            onCTAClick(model.primaryActionType, model.primaryActionValue)
+            onCTAClick(model.primaryActionType, model.primaryValue)
         },
         text = model.primaryActionLabel,
         textColor = DepotTheme.colors.onPrimary,
