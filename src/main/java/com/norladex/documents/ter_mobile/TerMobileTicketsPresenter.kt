@@ -143,7 +143,7 @@ class TerMobileTicketsPresenter(
             .map { ticketsDomain ->
                 val abTests = modelMapper.abTests
                 val tickets = ticketsDomain.tickets.mapTo(ArrayList()) { ticket ->
-                    val uriMapper = modelMapper.barcodeStringUriMapper as BarcodeStringUriMapperImpl
+                    val uriMapper = modelMapper.barcodeMapper as BarcodeStringUriMapperImpl
                     // The Aztec code is square, so one pixel size serves as both width and height.
                     val size = (uriMapper.dimensionResource as DimensionResourceWrapper)
                         .getDimensionPixelSize(dimen.sgl_aztec_code_size)

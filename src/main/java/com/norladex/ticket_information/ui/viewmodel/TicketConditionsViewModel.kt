@@ -75,15 +75,15 @@ class TicketConditionsViewModel(
                     euConditionsStateMapper.topAppBarMapper.createModel(false),
                     (journeyContext.outboundLegs + journeyContext.inboundLegs).map { leg ->
                         EuLegConditionsModel(
+                            leg.departureStation,
+                            leg.arrivalStation,
                             leg.carrierCode?.let { carrierCode ->
                                 // A logo resource of 0 means the carrier has no logo
                                 euConditionsStateMapper.carrierLogoMapper
                                     .getDefaultLogoId(carrierCode, leg.brandCode, null)
                                     .takeIf { it != 0 }
                             },
-                            leg.departureStation,
-                            leg.arrivalStation,
-                            leg.departureTime,
+                            leg.timetableId,
                             leg.fares.map { fare ->
                                 EuFareConditionsModel(
                                     fare.name,

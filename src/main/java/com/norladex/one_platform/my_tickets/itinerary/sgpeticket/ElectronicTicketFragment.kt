@@ -78,8 +78,8 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
     // overwrites it once items load.
     var adapterPosition: Int = 0
     // Both flags start false, so both menu items begin hidden.
-    private var shareAllVisible = false
-    private var showOptionsVisible = false
+    var showShareTickets = false
+    var showETicketOptions = false
     // Every page switch clears the menu and railcard button, then records the new page.
     private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
         override fun d(position: Int) {
@@ -175,8 +175,8 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
     }
 
     override fun Q(menu: Menu) {
-        menu.findItem(R.id.show_eticket_options).setVisible(showOptionsVisible)
-        menu.findItem(R.id.share_all_ticket).setVisible(shareAllVisible)
+        menu.findItem(R.id.show_eticket_options).setVisible(showETicketOptions)
+        menu.findItem(R.id.share_all_ticket).setVisible(showShareTickets)
     }
 
     // Unknown IDs return false. Known items are consumed even when the presenter is not an

@@ -19,7 +19,7 @@ class SplitTicketFareAndLegsMapper @Inject constructor(
     fun mapFaresAndLegs(
         fares: ArrayList<OrderFareDomain>,
         legIds: ArrayList<String>,
-        reservations: Map<String, ReservationDomain>
+        reservations: Map<String, ReservationDomain?>
     ): ArrayList<SplitTicketFareAndLegsDomain> {
         return fares
             .filter { !it.isRefunded }

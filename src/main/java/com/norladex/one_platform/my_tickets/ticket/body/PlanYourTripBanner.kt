@@ -172,7 +172,7 @@ fun PlanYourTripImages(
                 .border(1.dp, DepotTheme.appColors.borderPrimary, CircleShape)
                 .padding(4.dp),
             size = DepotIconSize.Large,
-            color = DepotTheme.appColors.iconPrimary
+            tint = DepotTheme.appColors.iconPrimary
         )
     }
 }

@@ -319,7 +319,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
      */
     private fun createManageBookingItem(icRes: Int, title: String, itemUrl: String?) =
         ManageBookingItem(
-            icRes, title, itemUrl,
+            title, itemUrl, icRes,
             contentDescription = strings.getFormattedString(R.string.manage_my_booking_a11y_button_with_placeholder, title)
         )
 }

@@ -39,8 +39,8 @@ class GetTravelAssistantStateUseCase(
             val checkerResult = firstValidator.validate(travelAssistantInputData).isValid
             travelAssistantDomainMapper.mapToDomain(itineraryDomain, checkerResult)
         } else {
-            // Three empty strings and false, meaning no assistant state to show.
-            TravelAssistantDomain("", "", "", false)
+            // False and three empty strings, meaning no assistant state to show.
+            TravelAssistantDomain(false, "", "", "")
         }
     }
 }

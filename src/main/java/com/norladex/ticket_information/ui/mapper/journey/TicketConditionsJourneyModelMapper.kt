@@ -13,6 +13,8 @@ import com.norladex.ticket_information.ui.model.TicketConditionsStationModel
 import com.norladex.core.shared_models.R as SharedModelsR
 import com.norladex.feature.base.R as BaseR
 
+private val splitPointsMapperLogger = TTLLogger.getLogger("TicketConditionsSplitPointsMapper", TTLLogger.defaultConfig)
+
 class TicketConditionsJourneyModelMapper(
     private val legMapper: TicketConditionsLegModelMapper,
     private val splitPointsMapper: TicketConditionsSplitPointsMapper,
@@ -76,7 +78,7 @@ class TicketConditionsJourneyModelMapper(
 
             else -> {
                 // Multileg fares share the ticket number of the fare they belong to
-                var ticketNumber = model.legNumber
+                var ticketNumber = model.overallFareIndex
                 val fareModels = leg.fares.mapTo(ArrayList()) { fare ->
                     createFareModel(fare, ticketNumber, model).also {
                         if (!fare.isMultileg) {
@@ -86,8 +88,8 @@ class TicketConditionsJourneyModelMapper(
                         }
                     }
                 }
-                val departureStation = createDepartureStationModel(leg.departureStationName, leg.transportMode)
-                val arrivalStation = createArrivalStationModel(leg.arrivalStationName)
+                val departureStation = createDepartureStationModel(leg.departureStation, leg.transportMode)
+                val arrivalStation = createArrivalStationModel(leg.arrivalStation)
                 // A leg with more than one fare becomes Split. Otherwise it is Direct, and first()
                 // throws if the leg has no fares at all.
                 if (fareModels.size > 1) {
@@ -113,11 +115,11 @@ class TicketConditionsJourneyModelMapper(
         } else {
             stringResource.getString(R.string.ticket_conditions_route, fare.departureStation, fare.arrivalStation)
         }
-        val isSplitSave = model.splitMode == TicketConditionsContext.Split.SPLIT_SAVE
+        val isSplitSave = model.split == TicketConditionsContext.Split.SPLIT_SAVE
         val contentDescription = stringResource.getString(
             R.string.ticket_conditions_fare_a11y_content_description,
             ticketNumber,
-            model.totalNumberOfTickets,
+            model.numberOfFares,
             fare.name,
             fare.departureStation,
             fare.arrivalStation,
@@ -132,7 +134,7 @@ class TicketConditionsJourneyModelMapper(
             ?.map { (carriage, reservations) ->
                 buildString {
                     append(formatter.formatCarriage(carriage))
-                    val seatsText = formatter.formatAllocations(
+                    val seatsText = formatter.formatAllocation(
                         ConfirmedReservationsAllocationType.SEATS,
                         reservations.map { reservation -> reservation.seat },
                     )
@@ -151,12 +153,12 @@ class TicketConditionsJourneyModelMapper(
         return TicketConditionsFareModel(
             fare.name,
             route,
-            fare.description,
-            contentDescription,
-            seats ?: "",
             isSplitSave,
             fare.isMultileg,
+            fare.reference,
+            contentDescription,
             showSeats,
+            seats ?: "",
         )
     }
 
@@ -170,8 +172,8 @@ class TicketConditionsJourneyModelMapper(
         // labels them as train.
         val icon = getTransportModeIcon(transportMode)
         return TicketConditionsStationModel(
-            icon,
             stationName,
+            icon,
             stringResource.getString(R.string.ticket_conditions_departs_a11y_content_description, transportModeName, stationName),
         )
     }
@@ -182,8 +184,8 @@ class TicketConditionsJourneyModelMapper(
     private fun createArrivalStationModel(stationName: String): TicketConditionsStationModel {
         val stringResource = legMapper.stationModelMapper.strings
         return TicketConditionsStationModel(
-            null,
             stationName,
+            null,
             stringResource.getString(R.string.ticket_conditions_disembark_a11y_content_description, stationName),
         )
     }

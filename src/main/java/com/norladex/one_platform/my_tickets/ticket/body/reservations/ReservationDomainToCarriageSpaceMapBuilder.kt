@@ -7,24 +7,22 @@ import com.norladex.one_platform.my_tickets.order_history.isBikeStorage
 
 class ReservationDomainToCarriageSpaceMapBuilder {
 
+    fun buildCarriageBikeSpaceMap(domain: ReservationDomain?): LinkedHashMap<String, List<String>> {
+        return buildCarriageMap(domain) { it.isBikeStorage() }
+    }
+
+    /**
+     * Complement of the bike map: every space lands in exactly one of the two maps.
+     */
+    fun buildCarriageSeatsMap(domain: ReservationDomain?): LinkedHashMap<String, List<String>> {
+        return buildCarriageMap(domain) { !it.isBikeStorage() }
+    }
+
     companion object {
         /**
          * Key for spaces with no carriage, so their seats still appear in the map.
          */
         private const val NO_CARRIAGE = "NO_CARRIAGE"
-
-        @JvmStatic
-        fun buildCarriageBikeSpaceMap(domain: ReservationDomain?): LinkedHashMap<String, List<String>> {
-            return buildCarriageMap(domain) { it.isBikeStorage() }
-        }
-
-        /**
-         * Complement of the bike map: every space lands in exactly one of the two maps.
-         */
-        @JvmStatic
-        fun buildCarriageSeatsMap(domain: ReservationDomain?): LinkedHashMap<String, List<String>> {
-            return buildCarriageMap(domain) { !it.isBikeStorage() }
-        }
 
         // Groups the matching spaces by carriage and drops carriages without any seat number
         private fun buildCarriageMap(
