@@ -12,7 +12,7 @@ class MyTicketsAdapterPresenter(val adapter: MyTicketsAdapterContract.View, val 
      * Positions in this list match adapter positions, so each change here is reported to the
      * adapter with the same index.
      */
-    private val tickets = ArrayList<TicketItemModel>()
+    internal val tickets = ArrayList<TicketItemModel>()
 
     override fun removeSmartContentBottomItem() {
         // Only the first matching item is removed. If none is found, nothing happens.

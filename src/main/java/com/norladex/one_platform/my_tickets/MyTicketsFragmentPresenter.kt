@@ -479,7 +479,7 @@ class MyTicketsFragmentPresenter(
         val fragment = view as MyTicketsFragment
         // When tickets are already listed, only the pull-to-refresh indicator is shown. Otherwise
         // the full loading indicator appears, unless the EU list content is already visible.
-        if ((ticketsAdapterPresenter as MyTicketsAdapterPresenter).ticketModels.size > 0) {
+        if ((ticketsAdapterPresenter as MyTicketsAdapterPresenter).tickets.size > 0) {
             fragment.pullToRefreshProgressHandler.show()
         } else {
             val euListContent =
@@ -884,7 +884,7 @@ class MyTicketsFragmentPresenter(
             Pair(model?.firstName, model?.lastName)
         }
         val email = manager.getCurrentUser()?.email ?: fragmentModel?.recipientEmail
-        if ((ticketsAdapterPresenter as MyTicketsAdapterPresenter).ticketModels.size > 0) {
+        if ((ticketsAdapterPresenter as MyTicketsAdapterPresenter).tickets.size > 0) {
             val helper = mentionMeHelper as MentionMeHelper
             val language = (helper.localeWrapper as LocaleWrapper).getCurrentLocale().language
             val countryCode = helper.countryProvider.getCountryCode()

@@ -326,7 +326,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
     }
 
     fun getTicketList(tickets: ViewGroup): ArrayList<TicketShareModel> {
-        val items = (adapterPresenter as ElectronicTicketPagerAdapterPresenter).tickets
+        val items = (adapterPresenter as ElectronicTicketPagerAdapterPresenter).items
         // EU tickets are named by their label plus position, the others by position only
         val ticketFileNames = items.mapIndexed { index, item ->
             if (item is ElectronicTicketEuItineraryItemModel) item.label + index else index.toString()
@@ -348,7 +348,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
 
     fun currentItem(): ElectronicTicketItemModel {
         val adapterPresenter = adapterPresenter as ElectronicTicketPagerAdapterPresenter
-        val itemList = adapterPresenter.tickets
+        val itemList = adapterPresenter.items
         val fragmentView = view as ElectronicTicketFragment
 
         // The index comes from the pager's current page. It throws IndexOutOfBoundsException if

@@ -38,10 +38,10 @@ open class ElectronicTicketPagerAdapter @Inject constructor(
             this@ElectronicTicketPagerAdapter.container = it
         }
         // Inside this block, presenter is the page's own presenter and it is the adapter
-        // presenter. Stopping and unregistering here keeps itemPresenters limited to live pages.
+        // presenter. Stopping and unregistering here keeps presenters limited to live pages.
         this.presenter.let {
             presenter.onStop()
-            it.itemPresenters.remove(presenter)
+            it.presenters.remove(presenter)
         }
     }
 
@@ -117,7 +117,7 @@ open class ElectronicTicketPagerAdapter @Inject constructor(
         // access throws.
         this.presenter.let {
             presenter.setPagerAdapterHelper(it.pagerAdapterHelper)
-            it.itemPresenters.add(presenter)
+            it.presenters.add(presenter)
         }
 
         return view

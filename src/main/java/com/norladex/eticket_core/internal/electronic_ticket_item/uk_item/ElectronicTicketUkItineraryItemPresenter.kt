@@ -128,13 +128,13 @@ internal class ElectronicTicketUkItineraryItemPresenter @Inject constructor(
         // The file name is the ticket id plus ".png", for example "123.png". A model must be bound
         // before sharing, or this throws.
         val ticketId = "${model!!.ticketId}.png"
-        val createSingle = BitmapCreator((view as ElectronicTicketUkItineraryItemView).rootView, ticketId).createDocument()
+        val createSingle = BitmapCreator((view as ElectronicTicketUkItineraryItemView).view, ticketId).createDocument()
         // Results are observed on the Android main thread because both branches touch the UI: one
         // starts an activity and the other shows a toast.
         val subscription = CommonUtils2.applySchedulers(schedulers as Schedulers, createSingle)
                 .o(AndroidSchedulers.mainThread())
                 .subscribe({
-                    val context = (view as ElectronicTicketUkItineraryItemView).rootView.context
+                    val context = (view as ElectronicTicketUkItineraryItemView).view.context
                     val shareIntent = Intent().apply {
                         action = Intent.ACTION_SEND
                         type = "image/*"
@@ -152,7 +152,7 @@ internal class ElectronicTicketUkItineraryItemPresenter @Inject constructor(
                         logger.log(level, it, it.message)
                     }
                     val message = (strings as StringResourceWrapper).getString(R.string.eticket_options_share_eticket_error)
-                    Toast.makeText((view as ElectronicTicketUkItineraryItemView).rootView.context, message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText((view as ElectronicTicketUkItineraryItemView).view.context, message, Toast.LENGTH_SHORT).show()
                 })
         // Tracked together with the presenter's other subscriptions rather than held on its own.
         subscriptions.add(subscription)

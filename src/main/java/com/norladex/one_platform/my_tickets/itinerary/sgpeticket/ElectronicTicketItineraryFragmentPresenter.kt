@@ -189,18 +189,18 @@ class ElectronicTicketItineraryFragmentPresenter(
             ).collect { electronicTicketItineraryOrchestratorState ->
                 when (electronicTicketItineraryOrchestratorState) {
                     is ElectronicTicketItineraryOrchestratorState.Error -> {
-                        (view as ElectronicTicketFragment).showPollingProgress = false
-                        (view as ElectronicTicketFragment).showProgress = false
+                        (view as ElectronicTicketFragment).setPollingProgressVisible(false)
+                        (view as ElectronicTicketFragment).setProgressVisible(false)
                         (view as ElectronicTicketFragment).showRetryDialog()
                     }
                     is ElectronicTicketItineraryOrchestratorState.Loaded -> {
-                        (view as ElectronicTicketFragment).showPollingProgress = false
+                        (view as ElectronicTicketFragment).setPollingProgressVisible(false)
                         // Only Loaded and Error clear the polling indicator. Loading keeps it on
                         // while still rendering the partial tickets.
                         showItinerary(this@ElectronicTicketItineraryFragmentPresenter, electronicTicketItineraryOrchestratorState.electronicTicket)
                     }
                     is ElectronicTicketItineraryOrchestratorState.Loading -> {
-                        (view as ElectronicTicketFragment).showPollingProgress = true
+                        (view as ElectronicTicketFragment).setPollingProgressVisible(true)
                         showItinerary(this@ElectronicTicketItineraryFragmentPresenter, electronicTicketItineraryOrchestratorState.electronicTicket)
                     }
                 }
@@ -227,7 +227,7 @@ class ElectronicTicketItineraryFragmentPresenter(
     // ticket "A" at page 1 gives "A1", and a UK ticket at page 2 gives "2". The index keeps
     // identifiers distinct when ticket ids repeat.
     fun buildTicketViews(viewGroup: ViewGroup): ArrayList<TicketShareModel> {
-        val ticketIdList = (adapterPresenter as ElectronicTicketPagerAdapterPresenter).tickets.mapIndexed { index, electronicTicketItemModel ->
+        val ticketIdList = (adapterPresenter as ElectronicTicketPagerAdapterPresenter).models.mapIndexed { index, electronicTicketItemModel ->
             if (electronicTicketItemModel is ElectronicTicketEuItineraryItemModel) {
                 "${electronicTicketItemModel.ticketId}$index"
             } else {
@@ -242,7 +242,7 @@ class ElectronicTicketItineraryFragmentPresenter(
 
     // The pager position indexes the adapter's tickets directly, so the two must stay in step. An
     // empty list throws here.
-    private fun getCurrentTicket(): ElectronicTicketItemModel = (adapterPresenter as ElectronicTicketPagerAdapterPresenter).tickets[(view as ElectronicTicketFragment).viewPager.currentItem]
+    private fun getCurrentTicket(): ElectronicTicketItemModel = (adapterPresenter as ElectronicTicketPagerAdapterPresenter).models[(view as ElectronicTicketFragment).viewPager.currentItem]
 
     fun shareTickets(models: ArrayList<TicketShareModel>) {
         // An empty list sends nothing and records no share click.
