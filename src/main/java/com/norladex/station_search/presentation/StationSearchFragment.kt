@@ -56,7 +56,7 @@ class StationSearchFragment : BaseFragment(), StationSearchFragmentContract.View
         // if used before this.
         AndroidSupportInjection.inject(this)
         presenter.attachView(this)
-        stationPickerView.attachPresenter(presenter.stationPickerPresenter)
+        stationPickerView.setPresenter(presenter.stationPickerPresenter)
         return rootView
     }
 

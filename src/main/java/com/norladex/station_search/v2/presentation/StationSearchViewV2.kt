@@ -99,8 +99,8 @@ class StationSearchViewV2 @Inject constructor(
             View.OnFocusChangeListener { _, hasFocus ->
                 if (hasFocus) presenter.onFocusChanged(DESTINATION)
             }
-        closeButton.setOnClickListener { presenter.onCloseClick() }
-        currentLocationContainer.setOnClickListener { presenter.onCurrentLocationClick() }
+        closeButton.setOnClickListener { presenter.onCloseClicked() }
+        currentLocationContainer.setOnClickListener { presenter.onCurrentLocationClicked() }
         // The first action hides the progress and shows the subtitle, and the second does the
         // reverse. setListLoading relies on this order.
         progressHandler = ContentLoadingProgressHandler(

@@ -29,10 +29,10 @@ public class TravelPlansInfoModalActivity : ComposeModalActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // Must run before loadModel below, whose viewModel access is the first one and needs the
+    // Must run before init below, whose viewModel access is the first one and needs the
     // injected factory.
     AndroidInjection.inject(this)
-    viewModel.loadModel()
+    viewModel.init()
   }
 
   @Composable

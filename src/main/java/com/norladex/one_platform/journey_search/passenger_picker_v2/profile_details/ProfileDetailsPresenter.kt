@@ -241,4 +241,14 @@ class ProfileDetailsPresenter(
     fun dispose() {
         subscriptions.clear()
     }
+
+    override fun onSaveClicked() = validateAndSave()
+
+    override fun release() = dispose()
+
+    override fun onStart() {}
+
+    override fun onResume() {}
+
+    override fun deleteProfile(profileId: String) {}
 }

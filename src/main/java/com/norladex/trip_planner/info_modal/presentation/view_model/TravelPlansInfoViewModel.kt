@@ -24,10 +24,10 @@ class TravelPlansInfoViewModel @Inject constructor(
 
     fun init() {
         viewModelScope.launch {
-            // update can rerun this lambda if the value changes concurrently, so createModel may
+            // update can rerun this lambda if the value changes concurrently, so createInfoModel may
             // run more than once; the previous state is ignored.
             mutableState.update { state ->
-                val model = travelPlansInfoModelFactory.createModel()
+                val model = travelPlansInfoModelFactory.createInfoModel()
                 TravelPlansInfoState.Success(model = model)
             }
         }

@@ -50,6 +50,10 @@ class ConfirmDeletePresenter(
 	    }
     }
 
+	override fun attach(interactions: ConfirmDeleteContract.Interactions, profileName: String) {}
+
+	override fun onConfirmClicked() = deletePassenger()
+
 	// Call only after bind, since dialog, passengerId and interactions are lateinit and throw when
 	// read unset.
 	fun deletePassenger() = with(this.view as ConfirmDeleteViewV2) {

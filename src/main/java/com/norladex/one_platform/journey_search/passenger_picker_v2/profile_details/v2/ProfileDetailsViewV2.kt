@@ -54,7 +54,7 @@ class ProfileDetailsViewV2(
             }
         )
         // Taps before presenter is assigned do nothing.
-        saveButton.setOnClickListener { presenter?.savePassenger() }
+        saveButton.setOnClickListener { presenter?.onSaveClicked() }
     }
 
     override var presenter: ProfileDetailsPresenter? = null
