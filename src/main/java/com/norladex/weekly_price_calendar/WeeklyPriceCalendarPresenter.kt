@@ -228,8 +228,8 @@ class WeeklyPriceCalendarPresenter(
                         val endDate = adapter.items.last().dateTime
                         // The lowest and highest prices are read from the adapter after it has
                         // been given the loaded items.
-                        val lowestPrice = adapter.lowestPrice
-                        val highestPrice = adapter.highestPrice
+                        val lowestPrice = adapter.getLowestPrice()
+                        val highestPrice = adapter.getHighestPrice()
                         calendarPresenter.outboundPresenter?.let { outboundPresenter ->
                             with(outboundPresenter.weeklyPriceCalendarAnalyticsCreator) {
                                 val source = when (outboundPresenter.searchCriteria.searchInventoryContext) {

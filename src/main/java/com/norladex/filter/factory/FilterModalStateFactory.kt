@@ -49,7 +49,7 @@ class FilterModalStateFactory constructor(
 
         val directFilterState = DirectFilterState(domain.findDirectFilter()?.isChecked ?: false)
         val priceFilterState = domain.findPriceFilter()?.let {
-            val enabled = it.enabled
+            val enabled = it.isEnabled
             val selectedValue = it.selectedValue
             val minValue = it.minValue
             val visibilityType = it.visibilityType
@@ -84,18 +84,18 @@ class FilterModalStateFactory constructor(
             PriceFilterState(minValue.rawPrice.toFloat(),
                 toColorMaxValue.toFloat(),
                 toColorMinValue.toFloat(),
-                minValueString = formattedMinValueString,
-                priceText = resultPriceString,
-                maxValueString = formattedCurrentMaxValueString,
+                minPriceText = formattedMinValueString,
+                priceSelectionText = resultPriceString,
+                maxPriceText = formattedCurrentMaxValueString,
                 showGoldRail = showGoldRail,
-                showPriceLimitReachedLabel = visibilityType == VisibilityType.GREY)
+                isGreyedOut = visibilityType == VisibilityType.GREY)
         }
 
         return SearchResultFilterModalState(directFilterState = directFilterState,
             priceFilterState = priceFilterState,
             bottomBarStyle = buttonsStyle,
-            buttonStateResetEnabled = priceFilterResetButtonIsVisible,
-            buttonStateApplyEnabled = directFilterChanged || priceFilterChanged)
+            clearButtonEnabled = priceFilterResetButtonIsVisible,
+            applyButtonEnabled = directFilterChanged || priceFilterChanged)
     }
 
     companion object {

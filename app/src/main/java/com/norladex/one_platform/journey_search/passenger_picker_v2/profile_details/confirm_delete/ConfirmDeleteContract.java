@@ -13,6 +13,8 @@ public interface ConfirmDeleteContract {
         void attach(@NotNull Interactions interactions, @NotNull String profileName);
 
         void onConfirmClicked();
+
+        void bind(@NotNull Interactions interactions, @NotNull String passengerId);
     }
 
     interface Interactions {
