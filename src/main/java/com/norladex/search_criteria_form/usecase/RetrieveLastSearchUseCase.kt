@@ -83,9 +83,9 @@ class RetrieveLastSearchUseCase(
         // Railcards are capped at the passenger count: three cards and two passengers keep the
         // first two. Passengers, journeyType and isUserBusiness are replaced per context below.
         val inputData = SearchCriteriaFormInputData(
-            departure = departure,
-            arrival = arrival,
-            via = via,
+            origin = departure,
+            destination = arrival,
+            viaAvoidStation = via,
             viaAvoidMode = viaAvoidMode,
             inventoryContext = inventoryContext,
             isSingleJourney = lastSearch.inboundJourneyCriteria == null,

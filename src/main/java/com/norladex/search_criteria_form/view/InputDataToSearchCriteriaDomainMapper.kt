@@ -38,8 +38,8 @@ internal class InputDataToSearchCriteriaDomainMapper(
             // One viaAvoidStation feeds either via or avoid depending on viaAvoidMode; in any
             // other mode both are null.
             SearchCriteriaDomain(
-                origin = originStationDomain,
-                destination = destinationStationDomain,
+                departureStation = originStationDomain,
+                arrivalStation = destinationStationDomain,
                 journeyType = journeyType,
                 outboundJourneyCriteria = journeyCriteriaModelToDomainMapper.mapToDomain(
                     outboundJourneyCriteriaModel
@@ -52,15 +52,15 @@ internal class InputDataToSearchCriteriaDomainMapper(
                         outboundJourneyCriteriaModel
                     )
                 },
-                via = viaAvoidStation
+                viaStation = viaAvoidStation
                     .takeIf { viaAvoidMode == ViaAvoidMode.VIA }
                     ?.let(::map),
-                avoid = viaAvoidStation
+                avoidStation = viaAvoidStation
                     .takeIf { viaAvoidMode == ViaAvoidMode.AVOID }
                     ?.let(::map),
-                passengers = passengers,
-                railcards = railcards,
-                inventoryContext = inventoryContext
+                passengerDoBs = passengers,
+                discountCards = railcards,
+                context = inventoryContext
             )
         }
 

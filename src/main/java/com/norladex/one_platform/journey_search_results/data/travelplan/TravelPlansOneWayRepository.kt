@@ -22,7 +22,7 @@ class TravelPlansOneWayRepository(
      * Wraps the interactor call as an Rx Single run on the IO dispatcher, for callers outside
      * coroutines.
      */
-    fun isFavourite(travelPlanFavouriteData: TravelPlanOneWaySearchResultDTO): Single<Boolean?> {
+    fun isFavourite(travelPlanFavouriteData: TravelPlanOneWaySearchResultDTO): Single<Boolean> {
         return Dispatchers.IO.toSingle {
             return@toSingle travelPlansInteractor.isFavourite(travelPlanFavouriteData)
         }
