@@ -779,10 +779,10 @@ class MixedResultsOutboundInteractions(
     override fun onRouteClicked(superRoute: ReasonableByRailRouteDomain) {
         currentSearchResults()?.let { searchResults ->
             val carbonCalculationIntentObject = carbonCalculationIntentObjectMapper.create(
-                originStationName = searchResults.searchCriteria.departureStation.name,
-                destinationStationName = searchResults.searchCriteria.arrivalStation.name,
-                co2EmissionDomain = searchResults.outboundResults.firstOrNull()?.co2Emission,
-                superRoute = superRoute,
+                origin = searchResults.searchCriteria.departureStation.name,
+                destination = searchResults.searchCriteria.arrivalStation.name,
+                co2Emission = searchResults.outboundResults.firstOrNull()?.co2Emission,
+                rbrRoute = superRoute,
             )
 
             carbonCalculationIntentObject?.let {
