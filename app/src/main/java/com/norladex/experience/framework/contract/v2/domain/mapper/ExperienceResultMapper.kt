@@ -2,17 +2,18 @@ package com.norladex.experience.framework.contract.v2.domain.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.ExperienceDomain
 import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
+import javax.inject.Inject
 
-object ExperienceResultMapper {
+class ExperienceResultMapper @Inject constructor() {
     /**
-     * Every callback may return null, and then the whole result is null.
+     * The result is whatever the callback for the result's kind returns.
      */
     fun <U: Any?> mapResult(
         result: ExperienceResult,
-        mapValue: (result: ExperienceDomain) -> U?,
-        mapLoading: () -> U?,
-        mapError: () -> U?,
-    ): U? {
+        mapValue: (result: ExperienceDomain) -> U,
+        mapLoading: () -> U,
+        mapError: () -> U,
+    ): U {
         // There is no else branch, so adding a result type breaks compilation here.
         return when(result) {
             ExperienceResult.Loading -> mapLoading()
