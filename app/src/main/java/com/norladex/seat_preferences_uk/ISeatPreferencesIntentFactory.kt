@@ -1,7 +1,9 @@
 package com.norladex.seat_preferences_uk
 
-/**
- * Declares no members, so createIntent is callable only through the concrete class type.
- */
+import android.content.Context
+import android.content.Intent
+
 interface ISeatPreferencesIntentFactory {
+
+    fun createIntent(context: Context, intentData: SeatPreferencesIntentData): Intent
 }

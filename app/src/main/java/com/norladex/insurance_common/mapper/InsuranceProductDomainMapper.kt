@@ -1,7 +1,9 @@
 package com.norladex.insurance_common.mapper
 
-/**
- * Declares no members and is only a type to implement.
- */
+import com.norladex.insurance_common.data.InsuranceProductDTO
+import com.norladex.insurance_common.domain.InsuranceProductDomain
+
 interface InsuranceProductDomainMapper {
+
+    fun toProductDomains(insuranceProductDTOs: List<InsuranceProductDTO>?): List<InsuranceProductDomain>
 }

@@ -8,5 +8,6 @@ sealed interface CheckoutScreenResult {
     data class SetErrorState(val errorType: ErrorType, val reason: String? = null) : CheckoutScreenResult
     data object SetLoadingState : CheckoutScreenResult
     data object SetShowContentState : CheckoutScreenResult
+    data class SetContentState(val showPaymentInProgress: Boolean) : CheckoutScreenResult
     data class UpdateProgress(val showProgress: Boolean) : CheckoutScreenResult
 }
