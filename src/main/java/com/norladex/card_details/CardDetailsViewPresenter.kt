@@ -194,7 +194,7 @@ class CardDetailsViewPresenter @Inject constructor(
             setCardNumberReadOnlyVisible(strategy.isPostcodeValid)
             setSubmitVisible(strategy.isEditable)
             // The text is null whenever submit is hidden.
-            setSubmitText(if (strategy.isEditable) strings.getString(strategy.titleResId) else null)
+            setSubmitText(if (strategy.isEditable) strings.getString(strategy.getTitleResId()) else null)
             strategy.cardNumber?.let { setEmail(it) }
             strategy.securityCode?.let { setCardNumber(it) }
             strategy.postcode?.let { setNameOnCard(it) }

@@ -5,7 +5,7 @@ package com.norladex.card_details.domain.usecase.validation
  * updating a card, and a guest.
  */
 class ValidateCardDetailsUseCase(
-    val validateUserAddCard: ValidateUserAddCardUseCase,
-    val validateUserUpdateCard: ValidateUserUpdateCardUseCase,
-    val validateGuestCard: ValidateGuestCardUseCase,
+    val validateUserAddCardUseCase: ValidateUserAddCardUseCase,
+    val validateUserUpdateCardUseCase: ValidateUserUpdateCardUseCase,
+    val validateGuestCardUseCase: ValidateGuestCardUseCase,
 )

@@ -220,7 +220,7 @@ class InsuranceViewModel(
         viewModelScope.launch {
             insuranceAnalytics.trackExclusionsAccordionTrigger(
                 isExpanded = isExpanded,
-                journeyRegionDomain = insuranceAnalytics.toJourneyRegion(isUk()),
+                journeyRegionDomain = InsuranceAnalytics.toJourneyRegion(isUk()),
             )
         }
         val loadedState = mutableState.value as? InsuranceState.Loaded
@@ -256,7 +256,7 @@ class InsuranceViewModel(
             action.infoItem.analyticsEvent?.let { analyticsEvent ->
                 insuranceAnalytics.trackInfoLinkClick(
                     infoLinkDomain = analyticsEvent,
-                    journeyRegionDomain = insuranceAnalytics.toJourneyRegion(isUk()),
+                    journeyRegionDomain = InsuranceAnalytics.toJourneyRegion(isUk()),
                 )
             }
             mutableEffects.emit(InsuranceEffect.OpenWebPage(action.url))
@@ -280,7 +280,7 @@ class InsuranceViewModel(
             insuranceAnalytics.mapper.toInsuranceOption(journey.insuranceOptions)?.insuranceType?.let { insuranceType ->
                 insuranceAnalytics.tracker.trackInsuranceImpression(
                     insuranceType = insuranceType,
-                    journeyRegionDomain = insuranceAnalytics.toJourneyRegion(isUk), isAssisted = true
+                    journeyRegionDomain = InsuranceAnalytics.toJourneyRegion(isUk), isAssisted = true
                 )
             }
             // Marked as sent even when no insurance option maps to a type and nothing was tracked.

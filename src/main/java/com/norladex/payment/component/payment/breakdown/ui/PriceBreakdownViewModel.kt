@@ -187,7 +187,7 @@ internal class PriceBreakdownViewModel(
             }.firstOrNull()?.let { action ->
                 // The fee info impression is tracked only once per saved state
                 if (savedStateHandle.get<Boolean>("PRICE_BREAKDOWN_FEE_INFO_IMPRESSION_SENT") != true && action is ClickAction.FeeInfo) {
-                    paymentAnalyticsCreator.trackFeeInfoImpression(action.feeInfoType, true)
+                    paymentAnalyticsCreator.trackBookingFeeInfoImpression(action.feeInfoType, true)
                     // The flag is set after tracking. SavedStateHandle keeps it across process
                     // recreation, so the impression is not sent again.
                     savedStateHandle["PRICE_BREAKDOWN_FEE_INFO_IMPRESSION_SENT"] = true
@@ -205,7 +205,7 @@ internal class PriceBreakdownViewModel(
         // Other click actions are ignored, and neither a click nor a modal is produced.
         if ((clickAction is ClickAction.FeeInfo)) {
             viewModelScope.launch {
-                paymentAnalyticsCreator.trackFeeInfoClick(clickAction.feeInfoType, true)
+                paymentAnalyticsCreator.trackBookingFeeInfoClicked(clickAction.feeInfoType, true)
                 // Tracking runs before the emit, so the click is recorded even if no collector
                 // receives the effect.
                 mutableEffects.emit(
