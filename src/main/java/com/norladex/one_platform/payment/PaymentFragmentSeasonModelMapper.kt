@@ -112,7 +112,7 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
                 val basketItems = createBasketModelMapper.map(productBasket)
                 val consentViewModel = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain)
                 val intercityWarning = intercityWarningModelMapper.buildIntercityWarning(productBasket)
-                val reservationModel = ukRequestSeatModelMapper.toUkSeatReservationModel(productBasket, seatPreferencesSelection)
+                val reservationModel = ukRequestSeatModelMapper.map(productBasket, seatPreferencesSelection)
                 val seasonsJourneyModel = journeyModelMapper.map(selectedSeasonTicket)
                 // Discount cards are paired with the passengers from the season search criteria,
                 // not with the basket passengers.
@@ -122,7 +122,7 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
                 // read.
                 val dataRequirements = dataRequirementsMapper.map(deliverySummarySForSeason.dataRequirements)
                 // dataResults may be null and is passed to the mapper unchanged.
-                val dataResultModels = dataResultModelMapper.mapResultModels(dataResults)
+                val dataResultModels = dataResultModelMapper.map(dataResults)
                 val promoCodeErrorModel = promoCodeErrorModelMapper.mapError(productBasket.promoCodeError)
                 val voucherWarningModel = voucherWarningModelMapper.getVoucherWarningMessage(productBasket.productWarnings)
                 // The passenger count comes from the basket. The trailing flag is always false on

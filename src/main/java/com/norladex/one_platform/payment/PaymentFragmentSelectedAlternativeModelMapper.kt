@@ -199,7 +199,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                 ),
                 hasCurrencyConversionApplied = productBasket.hasCurrencyConversionApplied,
                 paymentScreenMode = screenMode,
-                ukSeatReservationModel = ukRequestSeatModelMapper.toUkSeatReservationModel(productBasket, seatPreferencesSelection),
+                ukSeatReservationModel = ukRequestSeatModelMapper.map(productBasket, seatPreferencesSelection),
                 carbonCalculation = carbonCalculationMapper.createCarbonCalculationModel(productBasket.products),
                 paymentMethodsWarning = paymentMethodsWarningResolver.resolve(
                     ticketInfo.hasPaymentRestrictions(),

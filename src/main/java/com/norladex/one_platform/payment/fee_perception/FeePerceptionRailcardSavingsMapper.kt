@@ -19,7 +19,7 @@ class FeePerceptionRailcardSavingsMapper @Inject constructor(){
         val totalWithoutDiscount = basket.totalWithoutDiscount
         val totalWithDiscount = basket.totalWithDiscount
         return if(totalWithoutDiscount != null && totalWithDiscount != null ){
-            totalWithoutDiscount.minus(totalWithDiscount)
+            totalWithoutDiscount.subtract(totalWithDiscount)
         } else {
             null
         }
