@@ -5,7 +5,7 @@ package com.norladex.card_details.domain.usecase.validation
  * updating a card, and a guest.
  */
 class ValidateCardDetailsUseCase(
-    val validateUserAddCardUseCase: ValidateUserAddCardUseCase,
-    val validateUserUpdateCardUseCase: ValidateUserUpdateCardUseCase,
-    val validateGuestCardUseCase: ValidateGuestCardUseCase,
+    val validateUserAddCard: ValidateUserAddCardUseCase,
+    val validateUserUpdateCard: ValidateUserUpdateCardUseCase,
+    val validateGuestCard: ValidateGuestCardUseCase,
 )
