@@ -1,6 +1,7 @@
 package com.norladex.ticket_information.ui.contract
 
 import com.norladex.ticket_information.context.TicketConditionsContext
+import com.norladex.ticket_information.ui.model.EuLegConditionsModel
 import com.norladex.ticket_information.ui.model.TicketConditionsDirectionModel
 import com.norladex.ticket_information.ui.model.TicketConditionsFaqModel
 import com.norladex.ticket_information.ui.model.TicketConditionsJourneyModel
@@ -42,7 +43,7 @@ sealed interface TicketConditionsState {
      */
     data class EuConditions(
         val topAppBar: TicketConditionsTopAppBarModel,
-        val legs: List<TicketConditionsJourneyModel>,
+        val legs: List<EuLegConditionsModel>,
     ) : TicketConditionsState
 
     data class Error(
