@@ -447,7 +447,6 @@ class JourneyResultsPresenter(
         searchSubscription?.unsubscribe()
         setLoading(true)
         val subscription = dataModelWrapper.searchInitial(searchCriteria, !suppressAutoGroupSave, availableTransportMode, emptyList())
-            .map { domain -> Pair(domain, dataModelWrapper.toModel(listOf(domain))) }
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.mainThread())
             .doOnSubscribe(SearchStartedAction(this))
@@ -459,7 +458,6 @@ class JourneyResultsPresenter(
     override fun onEarlierAndLaterSearch(searchRequestDomain: EarlierAndLaterSearchRequestDomain) {
         subscriptions.add(
             dataModelWrapper.searchEarlierOrLater(searchRequestDomain, availableTransportMode, emptyList())
-                .map { domain -> Pair(domain, dataModelWrapper.toModel(listOf(domain))) }
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
                 .subscribe(SearchRequestSubscriber(this, "$transportMode - ${searchRequestDomain.requestType}", searchRequestDomain))

@@ -98,7 +98,7 @@ class InboundTrainResultsDomainModelStream(
 										metaData = metaData,
 										results = searchResults.inboundResults,
 										searchResultsDomain = searchResults,
-										entireSearchRequestedOnAnyPage = null
+										smartContents = null
 									).flatMap { aggregationBannerDomain ->
 										val journeySearchMetaData = metaDataMapper.mapMetaData(
 											EarlierAndLaterSearchRequestDomain.RequestType.INITIAL,
@@ -176,7 +176,7 @@ class InboundTrainResultsDomainModelStream(
 										metaData = metaData,
 										results = searchResults.inboundResults,
 										searchResultsDomain = searchResults,
-										entireSearchRequestedOnAnyPage = null
+										smartContents = null
 									).flatMap { aggregationBannerDomain ->
 										superRoutesUseCase.getSuperRouteData(
 											searchCriteria,
@@ -246,7 +246,7 @@ class InboundTrainResultsDomainModelStream(
 							metaData = metaData,
 							results = searchResults.inboundResults,
 							searchResultsDomain = searchResults,
-							entireSearchRequestedOnAnyPage = null
+							smartContents = null
 						).flatMap { aggregationBannerDomain ->
 							superRoutesUseCase.getSuperRouteData(
 								request.searchCriteria,

@@ -60,7 +60,7 @@ class OutboundTrainResultsDomainModelStream(
         saveGroup: Boolean,
         transportType: TransportModesDomain.AvailableTransportMode,
         localFilters: List<FilterModel>
-    ): Observable<*> =
+    ): Observable<Pair<SearchResultsDomain, SearchResultsModel>> =
         searchResultsOrchestrator.search(JourneyDomain.JourneyDirection.OUTBOUND, searchCriteria, saveGroup, transportType).x { searchResults ->
             storeRailcardUpsellIfAvailableFromSearchResultsUseCase.store(searchResults.upsellProposal)
             // The meta search status is built by casting metaSearchOrchestrator to
@@ -104,7 +104,7 @@ class OutboundTrainResultsDomainModelStream(
         domain: EarlierAndLaterSearchRequestDomain,
         transportType: TransportModesDomain.AvailableTransportMode,
         localFilters: List<FilterModel>
-    ): Observable<*> {
+    ): Observable<Pair<SearchResultsDomain, SearchResultsModel>> {
         // Built once before the search, from domain.requestType, so earlier and later pages carry
         // their own request type in the metadata.
         val metaData = metaDataMapper.mapMetaData(domain.requestType, transportType, JourneyDomain.JourneyDirection.OUTBOUND)
@@ -137,7 +137,7 @@ class OutboundTrainResultsDomainModelStream(
         initialSearchResults: SearchResultsDomain,
         metadata: ResultsMetaData,
         localFilters: List<FilterModel>
-    ): Observable<*> =
+    ): Observable<Pair<SearchResultsDomain, SearchResultsModel>> =
         asyncDataSearchResultsOrchestrator.loadWithRealtime(initialSearchResults)
             .k { searchResults ->
                 aggregationBannerDisplayChecker.shouldShow(

@@ -1,5 +1,6 @@
 package com.norladex.one_platform.journey_search_results.presentation.train
 
+import com.norladex.filter.contract.model.FilterModel
 import com.norladex.one_platform.journey_search_results.domain.EarlierAndLaterSearchRequestDomain
 import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
 import com.norladex.one_platform.journey_search_results.domain.TransportModesDomain
@@ -10,21 +11,18 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import rx.Observable
 
 /**
- * Rx-facing source of search results. Each search returns an Observable of domain results, not a
- * plain value.
+ * Rx-facing source of search results. Each search returns an Observable of domain results paired
+ * with the list model built from them, not a plain value.
  */
 interface TrainResultsDomainModelStream {
-    /**
-     * alternativeIds is non-null here, while InitialSearchCallable accepts a nullable list.
-     */
-    fun searchInitial(searchCriteria: ResultsSearchCriteriaDomain, saveGroup: Boolean, transportType: TransportModesDomain.AvailableTransportMode, alternativeIds: List<Int>): Observable<SearchResultsDomain>
+    fun searchInitial(searchCriteria: ResultsSearchCriteriaDomain, saveGroup: Boolean, transportType: TransportModesDomain.AvailableTransportMode, localFilters: List<FilterModel>): Observable<Pair<SearchResultsDomain, SearchResultsModel>>
 
-    fun searchEarlierOrLater(request: EarlierAndLaterSearchRequestDomain, transportType: TransportModesDomain.AvailableTransportMode, alternativeIds: List<Int>): Observable<SearchResultsDomain>
+    fun searchEarlierOrLater(request: EarlierAndLaterSearchRequestDomain, transportType: TransportModesDomain.AvailableTransportMode, localFilters: List<FilterModel>): Observable<Pair<SearchResultsDomain, SearchResultsModel>>
 
     /**
      * Returns an Observable, so applying metadata can complete asynchronously.
      */
-    fun applyMetaData(searchResults: SearchResultsDomain, metaData: ResultsMetaData, alternativeIds: List<Int>): Observable<SearchResultsDomain>
+    fun applyMetaData(searchResults: SearchResultsDomain, metaData: ResultsMetaData, localFilters: List<FilterModel>): Observable<Pair<SearchResultsDomain, SearchResultsModel>>
 
-    fun toModel(searchResults: List<SearchResultsDomain>): SearchResultsModel
+    fun toModel(localFilters: List<FilterModel>): SearchResultsModel?
 }
