@@ -483,7 +483,7 @@ class MyTicketsFragmentPresenter(
             fragment.pullToRefreshProgressHandler.show()
         } else {
             val euListContent =
-                ((euMyTicketsListPresenter as EuMyTicketsListPresenter).view as EuMyTicketsListView).contentView
+                ((euMyTicketsListPresenter as EuMyTicketsListPresenter).view as EuMyTicketsListView).inflatedView
             if (euListContent == null || euListContent.visibility != View.VISIBLE) {
                 fragment.setLoadingIndicatorVisible(true)
             }
@@ -825,7 +825,7 @@ class MyTicketsFragmentPresenter(
 
     override fun onFaqClicked() {
         val url = helpLinkProvider.getUrl(HelpLink.Home)
-        (view as MyTicketsFragment).openHelpLink(url)
+        (view as MyTicketsFragment).openUrl(url)
         (helpDialogPresenter as HelpDialogPresenter).dismissView()
     }
 

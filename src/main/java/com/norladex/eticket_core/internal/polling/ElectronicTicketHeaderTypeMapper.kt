@@ -1,7 +1,7 @@
 package com.norladex.eticket_core.internal.polling
 
 import com.norladex.abtesting.ABTests
-import com.norladex.eticket_core.model.ElectronicTicketHeaderType
+import com.norladex.eticket_core.internal.electronic_ticket.ElectronicTicketHeaderType
 import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
 import javax.inject.Inject
 

@@ -17,7 +17,7 @@ import com.norladex.one_platform.my_tickets.MyTicketsFragment
 @Instrumented
 class EuMyTicketsListView(private val view: View) : EuMyTicketsListContract.View {
 
-    private var inflatedView: View? = null
+    internal var inflatedView: View? = null
     lateinit var webView: WebView
     lateinit var errorState: Group
     private lateinit var retryButton: Button
