@@ -55,9 +55,9 @@ fun BasketIcon(
     ) {
         // Basket icon (base layer)
         DepotIcon(
-            resourceId = DepotIcons.basket,
+            icon = DepotIcons.basket,
             modifier = Modifier.size(DepotTheme.spacing.extra14),
-            iconTint = iconColor
+            tint = iconColor
         )
         // Copied to a local so the null check smart-casts. A null value means no badge is drawn.
         val numberOfItemsText = model.numberOfItemsText

@@ -40,14 +40,14 @@ class EventToDelayRepayProductListMapperImpl(
                 // Punch-out claims are not built by the builder. They produce one product for the
                 // whole order.
                 val receipt = DelayRepayProductListBuilder.getReceipt(delayRepayContext.claimInfo)
-                // totalPrice is null when getReceipt returns no receipt.
+                // price is null when getReceipt returns no receipt.
                 listOf(
                     DelayRepayProductListBuilder.createProduct(
-                        claimInfo = delayRepayContext.claimInfo,
+                        domain = delayRepayContext.claimInfo,
                         orderId = delayRepayContext.orderId,
-                        journeyId = "",
-                        title = "delay repay estimated compensation",
-                        totalPrice = receipt?.price
+                        suffix = "",
+                        name = "delay repay estimated compensation",
+                        price = receipt?.compensation
                     )
                 )
             }

@@ -75,7 +75,7 @@ class EventToDeliveryProductListMapperImpl(
                                 productId = "$deliveryOptionsAvailable:$journeyMatchedId".lowercase(Locale.UK),
                                 associatedJourneyId = journeyMatchedId,
                                 ecommerceAction = EcommerceAction.SELECTED,
-                                category = deliveryOptionsAvailable!!,
+                                name = deliveryOptionsAvailable!!,
                                 price = 0.0,
                                 quantity = 1
                             )

@@ -66,7 +66,7 @@ internal fun MarketingConsents(
     // The footer goes in DepotLayout's footer slot, separate from the scrolling content. The
     // content applies the padding values that DepotLayout passes to the content lambda.
     DepotLayout(
-        footer = { Footer(model = model) },
+        bottomBar = { Footer(model = model) },
     ) { paddingValues ->
         Content(
             modifier = Modifier

@@ -40,7 +40,7 @@ fun OptionsPickerContent(
     // Only the top inset from contentPadding is used. Extra large spacing is added to it so the
     // first option sits below the app bar.
     DepotLayout(
-        navigationBar = {
+        topBar = {
             DepotTopAppBar(
                 navigationTitle,
                 navigationIcon = {

@@ -98,7 +98,7 @@ fun ReasonPickerModal(
             label = stringResource(R.string.oop_reason_picker_travel_policy_button),
             onClick = onViewTravelPolicyAction,
             type = DepotTextButtonType.Inline,
-            colorOverride = Color(DepotTheme.colors.textLink),
+            color = Color(DepotTheme.colors.textLink),
             labelStyle = DepotTheme.typography().action,
             icon = {},
             isUnderlined = false,
@@ -220,7 +220,7 @@ fun ReloadButton(onRetry: () -> Unit) {
     DepotTextButton(
         label = stringResource(R.string.oop_reason_picker_reload_action),
         type = DepotTextButtonType.Inline,
-        colorOverride = Color(DepotTheme.colors.textLink),
+        color = Color(DepotTheme.colors.textLink),
         onClick = { onRetry() },
         isUnderlined = false,
         modifier = Modifier

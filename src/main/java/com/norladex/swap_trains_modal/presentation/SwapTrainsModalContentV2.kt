@@ -121,7 +121,7 @@ internal fun SwapTrainsModalContentV2(
             ) {
                 // This button and the top bar's cross both call onDismiss.
                 DepotButton(
-                    label = stringResource(id = SwapTrainsModalR.string.swap_trains_modal_go_it),
+                    text = stringResource(id = SwapTrainsModalR.string.swap_trains_modal_go_it),
                     onClick = onDismiss,
                     type = DepotButtonType.Secondary,
                     modifier = Modifier
@@ -140,7 +140,7 @@ internal fun SwapTrainsModalContentV2(
         // Drawn after the ConstraintLayout in the same Box, so the dialog sits above the modal. It
         // appears only when the button and its error model are both non-null.
         model.ticketConditionsButton?.openTicketConditionsErrorModel?.let {
-            NonDismissibleErrorDialog(model = it)
+            NonDismissibleErrorDialog(error = it)
         }
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.testTag
 
 import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.spacers.spacer
+import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 
 /**
  * Skeleton placeholder shown while thematic ad content loads, with the back and book-tickets controls on top.
@@ -65,7 +65,7 @@ fun BoxScope.ThematicAdsLoadingContent(
                         .clip(CircleShape)
                         .depotSkeleton(true)
                 )
-                spacer(DepotTheme.spacing.xSmall)
+                DepotSpacer(DepotTheme.spacing.xSmall)
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -73,7 +73,7 @@ fun BoxScope.ThematicAdsLoadingContent(
                         .clip(DepotTheme.shapes.small)
                         .depotSkeleton(true)
                 )
-                spacer(DepotTheme.spacing.small)
+                DepotSpacer(DepotTheme.spacing.small)
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -110,7 +110,7 @@ fun BoxScope.ThematicAdsLoadingContent(
                             .depotSkeleton(true)
                     )
                 }
-                spacer(DepotTheme.spacing.medium)
+                DepotSpacer(DepotTheme.spacing.medium)
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -118,7 +118,7 @@ fun BoxScope.ThematicAdsLoadingContent(
                         .clip(DepotTheme.shapes.small)
                         .depotSkeleton(true)
                 )
-                spacer(DepotTheme.spacing.xSmall)
+                DepotSpacer(DepotTheme.spacing.xSmall)
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()

@@ -41,9 +41,9 @@ fun JourneyInfoContainerLoading(modifier: Modifier = Modifier) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = DepotTheme.padding.medium)
-                .padding(start = DepotTheme.padding.medium),
-            verticalArrangement = Arrangement.spacedBy(DepotTheme.padding.quarter),
+                .padding(vertical = DepotTheme.spacing.medium)
+                .padding(start = DepotTheme.spacing.medium),
+            verticalArrangement = Arrangement.spacedBy(DepotTheme.spacing.quarter),
             horizontalAlignment = Alignment.Start,
         ) {
             JourneyInfoLoadingRow(

@@ -22,7 +22,7 @@ fun TicketOptionsBodyLoading(
     // area instead of scrolling away with the content.
     Column(
         modifier = modifier
-            .padding(top = DepotTheme.padding.tiny)
+            .padding(top = DepotTheme.spacing.tiny)
             .verticalScroll(
                 state = rememberScrollState()
             ),
@@ -31,21 +31,21 @@ fun TicketOptionsBodyLoading(
     ) {
         // There are two label-and-carousel groups. Labels use the medium start inset, while
         // carousels use the smaller substandard one.
-        CarouselLabelLoading(modifier = Modifier.padding(start = DepotTheme.padding.medium))
+        CarouselLabelLoading(modifier = Modifier.padding(start = DepotTheme.spacing.medium))
         TicketClassLoadingContainer(
             modifier = Modifier
-                .padding(top = DepotTheme.padding.medium)
-                .padding(start = DepotTheme.padding.substandard)
+                .padding(top = DepotTheme.spacing.medium)
+                .padding(start = DepotTheme.spacing.substandard)
         )
         // The second group's top gap is this spacer plus the next label's own small top padding.
-        DepotSpacer(DepotTheme.padding.extraLarge)
+        DepotSpacer(DepotTheme.spacing.extraLarge)
         CarouselLabelLoading(modifier = Modifier
-            .padding(top = DepotTheme.padding.small)
-            .padding(start = DepotTheme.padding.medium))
+            .padding(top = DepotTheme.spacing.small)
+            .padding(start = DepotTheme.spacing.medium))
         TicketClassLoadingContainer(
             modifier = Modifier
-                .padding(top = DepotTheme.padding.tiny)
-                .padding(start = DepotTheme.padding.substandard)
+                .padding(top = DepotTheme.spacing.tiny)
+                .padding(start = DepotTheme.spacing.substandard)
         )
     }
 }

@@ -14,13 +14,13 @@ import com.norladex.depot.compose.components.layout.DepotLayout
 fun TicketOptionsLoadingContent() {
     DepotLayout(
         modifier = Modifier.fillMaxSize(),
-        appBar = {
+        topBar = {
             JourneyInfoContainerLoading()
         },
         bottomBar = {
             PriceBreakdownBottomBarLoading()
         },
-        body = {
+        content = {
             TicketOptionsBodyLoading()
         }
     )

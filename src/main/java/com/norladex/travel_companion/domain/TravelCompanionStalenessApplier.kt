@@ -75,17 +75,17 @@ internal class TravelCompanionStalenessApplier(private val instantProvider: IIns
                     )
                 )
                 val updatedContent = content.copy(
-                    realtimeStatus = realtimeStatus,
+                    status = realtimeStatus,
                     hero = updatedHero,
                     tripCard = content.tripCard.copy(
                         origin = content.tripCard.origin.copy(
                             timeInformation = content.tripCard.origin.timeInformation.copy(
-                                realtimeStatus = realtimeStatus
+                                status = realtimeStatus
                             )
                         ),
                         destination = content.tripCard.destination.copy(
                             timeInformation = content.tripCard.destination.timeInformation.copy(
-                                realtimeStatus = realtimeStatus
+                                status = realtimeStatus
                             )
                         )
                     )

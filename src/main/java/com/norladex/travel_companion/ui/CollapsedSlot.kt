@@ -26,7 +26,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.shadow.dropShadow
+import com.norladex.depot.compose.components.theme.shadow.shadow
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.registry.targets.ui.compose.SDUXComponent
 import com.norladex.sdux.action.expand_companion_action.v1.model.ExpandCompanionActionUiModel
@@ -67,7 +67,7 @@ public fun CollapsedSlot(
                 // bounds the background and the click ripple, and padding comes last so the padded
                 // area stays tappable.
                 Modifier
-                    .dropShadow(
+                    .shadow(
                         elevation = DepotTheme.elevation.small,
                         shape = shape,
                     ).clip(shape = shape)

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
-import com.norladex.depot.compose.components.theme.shadow.elevation
+import com.norladex.depot.compose.components.theme.shadow.shadow
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.registry.targets.ui.compose.SDUXComponent
 import com.norladex.travel_companion.ui.model.FooterSlotModel
@@ -72,7 +72,7 @@ fun FooterContent(
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .testTag("FooterSlotTag")
-                .elevation(DepotTheme.shadows.surface, RectangleShape)
+                .shadow(DepotTheme.shadows.surface, RectangleShape)
                 .background(DepotDefaultAppColors.surfaceBackground, RectangleShape)
                 .windowInsetsPadding(WindowInsets.navigationBars)
                 .offset { IntOffset(0, footerOffset.roundToPx()) }

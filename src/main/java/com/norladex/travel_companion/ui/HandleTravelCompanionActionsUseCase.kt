@@ -425,7 +425,7 @@ class HandleTravelCompanionActionsUseCase(
                 // This branch returns its own two-effect list, so it skips the shared tracking
                 // below. It records the same values the shared path would give a LaunchMyTickets
                 // effect.
-                analyticsCreator.trackTicketButtonClicked(hasOfflineTicketView = false, bookingHadDownloadedFiles = false)
+                analyticsCreator.trackTicketButtonClicked(overviewShown = false, downloaded = false)
                 return listOf(
                     TravelCompanionEffect.LaunchMyTickets(orderIdInJourney),
                     TravelCompanionEffect.Collapse,
@@ -478,11 +478,11 @@ class HandleTravelCompanionActionsUseCase(
             else -> TravelCompanionEffect.LaunchMyTickets(orderIdInJourney)
         }
         // Every effect other than LaunchMyTickets counts as an offline ticket view.
-        // bookingHadDownloadedFiles is always reported as false here, even after the
+        // downloaded is always reported as false here, even after the
         // downloaded-documents check.
         analyticsCreator.trackTicketButtonClicked(
-            hasOfflineTicketView = effect !is TravelCompanionEffect.LaunchMyTickets,
-            bookingHadDownloadedFiles = false,
+            overviewShown = effect !is TravelCompanionEffect.LaunchMyTickets,
+            downloaded = false,
         )
         // Collapse always follows the ticket effect, so the companion collapses after launching
         // any viewer.

@@ -46,10 +46,10 @@ private fun MainOption(model: MainOptionModel) {
         // With a Top flush, the tag meets the card's top border. It takes only start padding, so
         // its width stays fitted to its text.
         DepotTag(
-            text = model.label,
+            label = model.label,
             mood = DepotTagMood.Info,
             modifier = Modifier.padding(start = DepotTheme.spacing.content),
-            tagSize = DepotTagSize.Small,
+            size = DepotTagSize.Small,
             flush = DepotTagFlush.Top
         )
         DepotVerticalSpacer(height = DepotTheme.spacing.content)
@@ -107,7 +107,7 @@ private fun MoreOptions(model: MoreOptionsModel, onOptionClick: (ActionModel) ->
                     // The null content description marks the pictogram as decorative. The title
                     // text beside it carries the meaning.
                     DepotPictogram(
-                        pictogramType = option.icon,
+                        pictogram = option.icon,
                         modifier = Modifier.size(DepotTheme.spacing.pictogramSize),
                         contentDescription = null
                     )
@@ -156,7 +156,7 @@ fun NextBestActionsComponent(
         DepotText(
             text = state.details,
             textStyle = DepotTheme.typography.body,
-            color = DepotTheme.colors.textSubtitle,
+            color = DepotTheme.colors.subtitleText,
             textAlign = TextAlign.b.f()
         )
         DepotVerticalSpacer(height = DepotTheme.spacing.content)

@@ -132,7 +132,7 @@ private fun PartnershipsCard(
         // This fixed 180×120 size sets the card image size. The image has no description because
         // the card announces its title instead.
         DepotImage(
-            url = model.imageUrl,
+            model = model.imageUrl,
             contentDescription = null,
             modifier = Modifier.width(180.dp).height(120.dp),
         )

@@ -49,8 +49,8 @@ private fun SeatingAllocation(
         // Content description is null, so the allocation text alone has to describe the row.
         DepotIcon(
             modifier = Modifier.size(24.dp),
-            resId = state.icon,
-            color = DepotTheme.colors.iconTint,
+            icon = state.icon,
+            tint = DepotTheme.colors.iconTint,
             contentDescription = null,
         )
         // fillMaxWidth here takes only the width left after the icon and its spacing.

@@ -71,7 +71,7 @@ private fun SeatingAllocationLegItem(state: SeatingComponentModelV2.LegModel) {
         // A null description marks the icon as decorative, so screen readers skip it and read only
         // the texts.
         DepotIcon(
-            iconResId = state.icon,
+            icon = state.icon,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             tint = DepotTheme.colors.iconPrimary,

@@ -49,7 +49,7 @@ fun WalletComponent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         DepotPictogram(
-            resournceId = state.icon,
+            pictogram = state.icon,
             modifier = Modifier
                 .size(36.dp, 64.dp)
         )
@@ -62,7 +62,7 @@ fun WalletComponent(
                 .fillMaxWidth()
                 .wrapContentHeight(),
             color = DepotTheme.colors.textPrimary,
-            textAlignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             style = DepotTheme.typography.heading
         )
         DepotSpacer(
@@ -74,7 +74,7 @@ fun WalletComponent(
                 .fillMaxWidth()
                 .wrapContentHeight(),
             color = DepotTheme.colors.textPrimary,
-            textAlignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             style = DepotTheme.typography.body
         )
         DepotSpacer(

@@ -122,7 +122,7 @@ internal fun LoginModal(
                         onClick = onTrainLineBusinessClicked,
                         widthFraction = 1f
                     )
-                    DepotSpacer(spacerSize = DepotTheme.dimensions.g)
+                    DepotSpacer(size = DepotTheme.dimensions.g)
                     // The model is rebuilt so that taps on the disclaimer's links always go to
                     // onLinkClicked. Only the annotated text is taken from loginPageModel.
                     LegalDisclaimer(

@@ -120,7 +120,7 @@ internal fun TrainHeroFeatureButton(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 DepotPictogram(
-                    imageVector = icon,
+                    pictogram = icon,
                     contentDescription = null,
                     modifier = Modifier
                         .padding(0.dp)
@@ -141,7 +141,7 @@ internal fun TrainHeroFeatureButton(
             // Tinted with the same colour as the text and outline so the button reads as one
             // colour.
             DepotIcon(
-                imageVector = DepotIcons.ArrowRight,
+                icon = DepotIcons.ArrowRight,
                 modifier = Modifier,
                 contentDescription = null,
                 size = DepotIconSize.Large,

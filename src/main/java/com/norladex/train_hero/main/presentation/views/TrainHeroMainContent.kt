@@ -21,7 +21,7 @@ import com.norladex.depot.compose.components.image.brand.DepotBrand
 import com.norladex.depot.compose.components.image.brand.DepotBrands
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.spacers.Spacer
+import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.train_hero.R
 import com.norladex.train_hero.TrainHero
 
@@ -56,18 +56,18 @@ internal fun TrainHeroMainContent(
                     .align(Alignment.CenterHorizontally),
                 contentScale = ContentScale.Fit,
             )
-            Spacer(size = DepotTheme.dimensions.baseSpacing)
+            DepotSpacer(size = DepotTheme.dimensions.base)
             DepotText(
-                body = stringResource(R.string.train_hero_menu_title),
+                text = stringResource(R.string.train_hero_menu_title),
                 modifier = Modifier
                     .padding(start = 8.dp, end = 8.dp)
                     .fillMaxWidth(),
                 textStyle = TrainHero.Style.MainText,
                 textColor = DepotTheme.colors.white
             )
-            Spacer(size = DepotTheme.dimensions.regularSpacing)
+            DepotSpacer(size = DepotTheme.dimensions.regular)
             DepotText(
-                body = stringResource(R.string.train_hero_menu_subtitle),
+                text = stringResource(R.string.train_hero_menu_subtitle),
                 modifier = Modifier
                     .fillMaxWidth(),
                 textStyle = DepotTheme.textStyles.regularRelaxed,
@@ -75,7 +75,7 @@ internal fun TrainHeroMainContent(
                 textColor = DepotTheme.colors.secondary
             )
         }
-        Spacer(size = DepotTheme.dimensions.largeSpacing)
+        DepotSpacer(size = DepotTheme.dimensions.largeSpacing)
         // The offset comes after the horizontal padding, so the buttons move vertically and keep
         // their side insets.
         TrainHeroButtonArea(
@@ -88,7 +88,7 @@ internal fun TrainHeroMainContent(
             onTrainSwapClick = onTrainSwapClick,
             onTravelAssistantClick = onTravelAssistantClick
         )
-        Spacer(size = DepotTheme.dimensions.xxSmallSpacing)
+        DepotSpacer(size = DepotTheme.dimensions.xxSmall)
         // This spacer is as tall as the on-screen keyboard and zero when the keyboard is hidden,
         // so the content above it is lifted clear.
         Spacer(Modifier.imePadding())

@@ -49,7 +49,7 @@ internal fun PagerControls(
             .padding(DepotTheme.dimensions.padding)
 
         DepotIcon(
-            depotIcon = DepotIcons.arrowIcon,
+            icon = DepotIcons.arrowIcon,
             modifier = iconModifier
                 .clickable(role = Role.Button, onClick = onPreviousPageClick),
             tint = okButtonColor,
@@ -68,7 +68,7 @@ internal fun PagerControls(
         )
 
         DepotIcon(
-            depotIcon = DepotIcons.arrowIcon,
+            icon = DepotIcons.arrowIcon,
             modifier = iconModifier
                 .rotate(180f)
                 .clickable(role = Role.Button, onClick = onNextPageClick),

@@ -55,7 +55,7 @@ fun TrainHeroFeaturePageContent(
     }
 
     Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        DepotSpacer(spaceSize = DepotTheme.spacing.extraLarge)
+        DepotSpacer(size = DepotTheme.spacing.extraLarge)
         // The offset only shifts where the block is drawn. Layout space and sibling positions stay
         // the same.
         Column(modifier = Modifier.offset(y = animatedTopOffset.value.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -65,14 +65,14 @@ fun TrainHeroFeaturePageContent(
                 color = trainHeroPage.secondaryColor,
                 style = TrainHero.Style.titleTextStyle
             )
-            DepotSpacer(spaceSize = DepotTheme.spacing.large)
+            DepotSpacer(size = DepotTheme.spacing.large)
             Image(
                 painter = painterResource(id = trainHeroPage.featurePic),
                 contentDescription = null,
                 modifier = Modifier.fillMaxWidth()
             )
         }
-        DepotSpacer(spaceSize = DepotTheme.spacing.medium)
+        DepotSpacer(size = DepotTheme.spacing.medium)
         // mergeDescendants makes screen readers read the description and the disclaimer as one
         // item.
         Column(
@@ -90,7 +90,7 @@ fun TrainHeroFeaturePageContent(
             )
             // With no disclaimer, both the small spacer and the text are left out.
             trainHeroPage.disclaimer?.let { id ->
-                DepotSpacer(spaceSize = DepotTheme.spacing.small)
+                DepotSpacer(size = DepotTheme.spacing.small)
                 DepotText(
                     text = stringResource(id = id),
                     modifier = Modifier.padding(start = DepotTheme.spacing.large, end = DepotTheme.spacing.large),

@@ -112,7 +112,7 @@ private fun SafePointFindMyTrainRowChevron(modifier: Modifier) {
             .padding(DepotTheme.dimensions.spacingXSmall)
             .testTag("findMyTrainRowChevron"),
         size = DepotIconSize.Large,
-        color = DepotTheme.colors.textSecondary,
+        tint = DepotTheme.colors.textSecondary,
         contentDescription = null
     )
 }
