@@ -144,7 +144,7 @@ internal class LiveTrackerFragmentPresenter constructor(
 
                 val liveTrackerMapPresenter = mapPresenter as LiveTrackerMapPresenter
                 liveTrackerMapPresenter.isJourneyStale = true
-                liveTrackerMapPresenter.updateStaleState(shouldMoveCamera = true)
+                liveTrackerMapPresenter.updateStaleState(isStale = true)
             }
         }
 
@@ -154,7 +154,7 @@ internal class LiveTrackerFragmentPresenter constructor(
             trainPositionStalenessTimer.timeouts.collect {
                 val liveTrackerMapPresenter = mapPresenter as LiveTrackerMapPresenter
                 liveTrackerMapPresenter.isTrainStale = true
-                liveTrackerMapPresenter.updateStaleState(shouldMoveCamera = true)
+                liveTrackerMapPresenter.updateStaleState(isStale = true)
             }
         }
     }

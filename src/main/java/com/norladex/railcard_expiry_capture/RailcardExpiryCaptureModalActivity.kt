@@ -74,9 +74,9 @@ class RailcardExpiryCaptureModalActivity : AppCompatActivity(), TraceFieldInterf
             val depotModalState = rememberDepotModalState(false, true)
             DepotTheme {
                 DepotModal(
-                    visible = modalVisible,
+                    show = modalVisible,
                     state = depotModalState,
-                    onDismissRequest = { finishRequested = true },
+                    onDismiss = { finishRequested = true },
                 ) {
                     Content()
                 }

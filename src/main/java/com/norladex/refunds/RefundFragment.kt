@@ -133,7 +133,7 @@ class RefundFragment :
 
     fun startTriage(parcel: RefundTriageParcel) {
         // The result comes back through resultLauncher, and RESULT_OK closes the host activity.
-        resultLauncher.launch(refundTriageIntentFactory.createIntent(requireContext(), parcel), null)
+        resultLauncher.launch(RefundTriageIntentFactory.createIntent(requireContext(), parcel), null)
     }
     /**
      * Uri.parse does not validate, so a malformed string still yields a Uri.

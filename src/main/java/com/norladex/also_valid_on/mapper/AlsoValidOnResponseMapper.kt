@@ -59,7 +59,7 @@ class AlsoValidOnResponseMapper @Inject constructor(
             // Each journey needs at least one leg, because first() and last() throw on an empty
             // list.
             val firstLeg = legs.first()
-            val platform = journeyMapper.journeyPlatformModelMapper.map(firstLeg.departurePlatform)
+            val platform = journeyMapper.journeyPlatformModelMapper.toPlatformModel(firstLeg.departurePlatformInfo)
             val departure = JourneyTimeModel(
                 instantFormatter.formatTime(journey.departureTime),
                 journeyMapper.mapStatus(firstLeg, hasBadge, true)
@@ -88,14 +88,14 @@ class AlsoValidOnResponseMapper @Inject constructor(
             // as PART_CANCELLED. Any leg with realtime cancelled set to true makes the journey
             // PART_CANCELLED.
             val cancellationStatus = when {
-                journeyMapper.isCancelled(journey) -> CancellationStatus.CANCELLED
-                journey.legs.any { it.realtime?.cancelled == true } -> CancellationStatus.PART_CANCELLED
+                AlsoValidOnJourneyMapper.isCancelledOrUnsellable(journey) -> CancellationStatus.CANCELLED
+                journey.legs.any { it.realtime?.isCancelled == true } -> CancellationStatus.PART_CANCELLED
                 else -> CancellationStatus.VALID
             }
 
             // For a cancelled journey, the description is only the departure time followed by the
             // cancelled text.
-            val contentDescription = if (journeyMapper.isCancelled(journey)) {
+            val contentDescription = if (AlsoValidOnJourneyMapper.isCancelledOrUnsellable(journey)) {
                 "${departure.time} ${stringResource.getString(R.string.real_time_cancelled)}"
             } else {
                 contentDescriptionMapper.buildContentDescription(platform, departure, arrival, legModels)
@@ -114,7 +114,7 @@ class AlsoValidOnResponseMapper @Inject constructor(
                 arrival,
                 journey.arrivalTime,
                 cancelledBadgeText ?: transferTimeBadgeText,
-                instantFormatter.formatDurationMinutes(journey.duration),
+                instantFormatter.formatDurationMinutes(journey.durationInMinutes),
                 legModels,
                 displayPlatform,
                 journey.origin.name,

@@ -23,14 +23,14 @@ import com.norladex.types.Enums
 fun AlsoValidOnLegDTO.toJourneyLegDomain(platformDomainMapper: PlatformDomainMapper): JourneyLegDomain {
     val carrierDomain = carrier?.let { CarrierDomain(it.code, it.name, null, null, null) }
     // Only the first destination's name is used. It is null when the list is missing or empty.
-    val finalDestination = destinations?.firstOrNull()?.name
+    val finalDestination = finalDestinations?.firstOrNull()?.name
     // first() throws if no TransportMode has a urnCode equal to transport.mode.
     val transportDomain = TransportDomain(
         transport.name,
         Enums.TransportMode.entries.first { it.urnCode == transport.mode },
         transport.description,
         carrierDomain,
-        serviceName,
+        timetableId,
         finalDestination,
         null,
         null
@@ -39,7 +39,7 @@ fun AlsoValidOnLegDTO.toJourneyLegDomain(platformDomainMapper: PlatformDomainMap
     // mapped only when present.
     val realTimeDomain = realtime?.let { realtimeDTO ->
         LegRealTimeDomain(
-            realtimeDTO.cancelled,
+            realtimeDTO.isCancelled,
             realtimeDTO.origin?.let { stopInfo ->
                 LegRealTimeStationDomain(
                     stopInfo.departure?.toRealTimeInfoDomain(),
@@ -61,16 +61,16 @@ fun AlsoValidOnLegDTO.toJourneyLegDomain(platformDomainMapper: PlatformDomainMap
         id,
         departureStation.toJourneyStopDomain(departureTime),
         arrivalStation.toJourneyStopDomain(arrivalTime),
-        duration,
-        stopCount,
+        durationInMinutes,
+        distanceInKm,
         transportDomain,
         realTimeDomain,
-        platformDomainMapper.map(departurePlatform),
-        platformDomainMapper.map(arrivalPlatform),
-        serviceId,
+        PlatformDomainMapper.mapPlatformInfo(departurePlatformInformation),
+        PlatformDomainMapper.mapPlatformInfo(arrivalPlatformInformation),
+        retailTrainIdentifier,
         null,
         0,
-        replacementServiceInfo?.isReplacementService ?: false,
+        replacementServiceInfo?.replacementService ?: false,
         emptyList(),
         BikeRestrictionStatusDomain.UNSUPPORTED,
         emptyList()

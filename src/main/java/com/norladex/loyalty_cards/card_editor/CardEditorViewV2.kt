@@ -19,25 +19,25 @@ class CardEditorViewV2 @Inject constructor(
     override val cardNumberHolder: View by lazy { rootView.findViewById(R.id.loyalty_card_number_input) }
 
     init {
-        // Runs once per view; numberInput comes from the base view.
-        numberInput.adjustPrefixMargin()
+        // Runs once per view; loyaltyCardNumberInput comes from the base view.
+        loyaltyCardNumberInput.adjustPrefixMargin()
     }
 
     override fun clearError() {
-        // Card-number errors sit on numberInput; the base class clears the rest.
-        numberInput.error = null
+        // Card-number errors sit on loyaltyCardNumberInput; the base class clears the rest.
+        loyaltyCardNumberInput.error = null
         super.clearError()
     }
 
     override fun setError(error: String, type: FieldType) {
         when (type) {
-            FieldType.CARD_NUMBER -> numberInput.error = error
+            FieldType.CARD_NUMBER -> loyaltyCardNumberInput.error = error
             else -> super.setError(error, type)
         }
     }
 
     override fun setPrefix(prefix: String) {
-        numberInput.prefixText = prefix
+        loyaltyCardNumberInput.prefixText = prefix
     }
 
     override fun showItineraryFields(checked: Boolean, showViaOption: Boolean) {
@@ -50,7 +50,7 @@ class CardEditorViewV2 @Inject constructor(
     override fun showPrefix(show: Boolean) {
         // Hiding clears the prefix; showing sets nothing here, because setPrefix supplies the
         // text.
-        if (!show) numberInput.prefixText = null
+        if (!show) loyaltyCardNumberInput.prefixText = null
     }
 
     override fun clearFields() {}

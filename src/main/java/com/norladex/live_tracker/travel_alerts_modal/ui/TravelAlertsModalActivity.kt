@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * Full-screen modal for travel alerts; each alert click opens its link in a web view.
  */
-class TravelAlertsModalActivity : ComposeModalActivity(isDialogTypeFullScreen = true) {
+class TravelAlertsModalActivity : ComposeModalActivity(isDismissible = true) {
 
     @Inject
     lateinit var vmProviderFactory: AssistedViewModelFactoryProvider

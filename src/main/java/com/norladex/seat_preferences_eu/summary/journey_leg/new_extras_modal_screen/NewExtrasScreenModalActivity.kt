@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class NewExtrasScreenModalActivity : ComposeModalActivity(isFullscreen = true) {
+class NewExtrasScreenModalActivity : ComposeModalActivity(isDismissible = true) {
 
     @Inject
     lateinit var vmProviderFactory: AssistedViewModelFactoryProvider

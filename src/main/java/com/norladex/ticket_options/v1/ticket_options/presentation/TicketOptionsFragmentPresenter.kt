@@ -723,7 +723,7 @@ class TicketOptionsFragmentPresenter(
             // Passing true reports this as FARE_COMPARISON_CLASS_SELECTED.
             onClassSelected(clazz, true)
             model.newTicketOptionsFares?.let {
-                ticketOptionsClassPresenter.showLegs(it.classes)
+                ticketOptionsClassPresenter.setClasses(it.classes)
             }
         }
         selectedTicketPricePresenter.updateModel(model)
@@ -881,8 +881,8 @@ class TicketOptionsFragmentPresenter(
             journeyAndTicketOptions = ticketOptionsOrchestrator.divide(journeyAndAlternativeSelection)
             model = ticketOptionsModelMapper.map(journeyAndTicketOptions)
             trackTicketOptionsPageVisit(model.tabModel)
-            model.newTicketOptionsFares?.let { ticketOptionsClassPresenter.showLegs(it.classes) }
-            model.newTicketOptionsFaresMultiLeg?.let { ticketOptionsMultilegClassPresenter.showLegs(it.legs) }
+            model.newTicketOptionsFares?.let { ticketOptionsClassPresenter.setClasses(it.classes) }
+            model.newTicketOptionsFaresMultiLeg?.let { ticketOptionsMultilegClassPresenter.setLegs(it.legs) }
             selectedTicketPricePresenter.updateModel(model)
         }
     }
@@ -964,7 +964,7 @@ class TicketOptionsFragmentPresenter(
         if (fareModel != null) {
             val selectedAlternativeIds = fareModel.selectedAlternativeIds
             val flexibilities = fareModel.flexibilities
-            ticketOptionsMultilegClassPresenter.showLegs(fareModel.legs)
+            ticketOptionsMultilegClassPresenter.setLegs(fareModel.legs)
             flexibilitiesPresenter.run {
                 bindModel(flexibilities)
                 show()
@@ -1060,7 +1060,7 @@ class TicketOptionsFragmentPresenter(
             journey,
             true
         )
-        val intent = fragment.searchResultsIntentFactory.createIntent(fragment.requireContext(), arguments, returnSearchCriteria)
+        val intent = fragment.searchResultsIntentFactory.createSearchExperienceIntent(fragment.requireContext(), arguments, returnSearchCriteria)
         // CLEAR_TOP finishes any activities above an existing search results instance in this
         // task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
