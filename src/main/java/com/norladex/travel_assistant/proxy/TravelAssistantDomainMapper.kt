@@ -5,7 +5,7 @@ import com.norladex.travel_assistant.contract.ITravelAssistantDomainMapper
 import com.norladex.travel_assistant.contract.TravelAssistantDomain
 
 class TravelAssistantDomainMapper: ITravelAssistantDomainMapper {
-    fun mapToDomain(itineraryDomain: ItineraryDomain, isEnabled: Boolean): TravelAssistantDomain {
+    override fun mapToDomain(itineraryDomain: ItineraryDomain, isEnabled: Boolean): TravelAssistantDomain {
         // Only the first product counts. With no products or a null reference the value is "",
         // which hides the assistant even when isEnabled is true.
         val productWithReference = itineraryDomain.products.firstOrNull()?.productReference ?: ""

@@ -1,6 +1,7 @@
 package com.norladex.travel_assistant.contract
 
-/**
- * Declares no members, so it serves only as a type.
- */
-interface ITravelAssistantDomainMapper
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+
+interface ITravelAssistantDomainMapper {
+    fun mapToDomain(itineraryDomain: ItineraryDomain, isEnabled: Boolean): TravelAssistantDomain
+}

@@ -1,6 +1,7 @@
 package com.norladex.travel_assistant.contract
 
-/**
- * Declares no members, so it serves only as a type.
- */
-interface ITravelAssistantInputDataMapper
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+
+interface ITravelAssistantInputDataMapper {
+    fun mapItinerary(itinerary: ItineraryDomain, isValidForTravel: Boolean, callerName: String?): InputData
+}
