@@ -212,9 +212,9 @@ class MainHomeFragment :
                                             HomeScreen(
                                                 topAppBar = {
                                                     val xmasThemeOverrideEnabled = homeFeatureFlags.getDynamicConfig(
-                                                        DynamicConfigsRequest(
-                                                            configId = "seasonal-customisations",
-                                                            setting = TypedValueDescriptor.BooleanValue(
+                                                        DynamicConfigsRequest<Boolean>(
+                                                            name = "seasonal-customisations",
+                                                            valueDescriptor = TypedValueDescriptor.BooleanValue(
                                                                 key = "enableChristmasEasterEgg",
                                                                 defaultValue = false,
                                                             )
@@ -389,12 +389,13 @@ class MainHomeFragment :
             is MainHomeEffect.LaunchSmartExperienceCta -> {
                 // Uses parentFragmentManager, unlike the account switcher, which uses the child
                 // manager.
-                callToActionLauncher.launch(
+                callToActionLauncher.handleAction(
                     context = requireContext(),
                     callToAction = effect.callToAction,
-                    fragmentManager = parentFragmentManager,
-                    onDismissEffect = effect.dismissModel,
-                    goal = effect.goal
+                    manager = parentFragmentManager,
+                    searchCriteria = null,
+                    bannerDismissModel = effect.dismissModel,
+                    goalId = effect.goal
                 )
             }
 

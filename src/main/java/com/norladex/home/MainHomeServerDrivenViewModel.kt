@@ -139,11 +139,11 @@ class MainHomeServerDrivenViewModel(
             when {
                 // Loading on either side wins, so the page never shows one source's content while
                 // the other is still pending.
-                serverDriven is ServerDrivenV1State.Loading || v2 is UIModelExperience.Loading -> HomePageState.Loading
+                serverDriven is ServerDrivenV1State.Loading || v2 is HomePageState.Loading -> HomePageState.Loading
 
                 // The v2 page is used only when none of its component ids is "sdui_component"
                 // (case-insensitive). Otherwise the server-driven v1 page is shown.
-                serverDriven is ServerDrivenV1State.Success && v2 is UIModelExperience.Success && v2.uiModelPage.componentIds.none {
+                serverDriven is ServerDrivenV1State.Success && v2 is HomePageState.Success && v2.uiModelPage.componentIds.none {
                     it.equals(
                         "sdui_component",
                         ignoreCase = true
@@ -154,9 +154,7 @@ class MainHomeServerDrivenViewModel(
 
                 // The error page appears only when both sources fail. Any other mix falls back to
                 // Loading.
-                serverDriven is ServerDrivenV1State.Error && v2 is UIModelExperience.Error -> HomePageState.Error(
-                    v2.isFatal
-                )
+                serverDriven is ServerDrivenV1State.Error && v2 is HomePageState.Error -> HomePageState.Error()
                 else -> HomePageState.Loading
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, initialValue = HomePageState.Loading)
@@ -271,16 +269,14 @@ class MainHomeServerDrivenViewModel(
             refreshJob?.cancel()
             refreshJob = viewModelScope.launch(dispatcherProvider.io) {
                 refreshSignals.emit(event)
-                homeExperienceRepository.refresh(event = event, isGuest = isGuest)
+                homeExperienceRepository.refresh(event = event)
             }
         } else {
             // only refresh the payload when no full refresh is running
             val job = refreshJob
             if (job == null || job.isCompleted) {
                 scope.launch(dispatcherProvider.io) {
-                    // Uses the guest status recorded by the last full refresh rather than querying
-                    // the user manager again.
-                    homeExperienceRepository.refresh(event = event, isGuest = guestState.value)
+                    homeExperienceRepository.refresh(event = event)
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class DigitalRailcardsListPageInfoBuilder
     : AnalyticsV4PageInfoBuilder {
 
-    // Every branch shares page id 112 and the same categories. Only property1 varies with the
+    // Every branch shares the same page name and sections. Only genericValue1 varies with the
     // event id.
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // These ids must match the eventId strings used when tracking. The safe cast gives null
@@ -16,11 +16,10 @@ class DigitalRailcardsListPageInfoBuilder
         return when (event.id) {
             "DIGITAL_RAILCARD_FIND_YOUR_RAILCARD_CLICKED" ->
                 AnalyticV4PageInfo(
-                    id = 112,
-                    category = "railcards",
-                    subCategory1 = "my account",
-                    subCategory2 = "my account booking preferences",
-                    property1 = event.params["RAILCARD_BUY_PUNCH_OUT_COUNTRY"] as? String
+                    pageName = "railcards",
+                    siteSection = "my account",
+                    siteSubSection = "my account booking preferences",
+                    genericValue1 = event.params["RAILCARD_BUY_PUNCH_OUT_COUNTRY"] as? String
                 )
 
             "DIGITAL_RAILCARD_RENEW_CLICKED",
@@ -28,19 +27,17 @@ class DigitalRailcardsListPageInfoBuilder
             "DIGITAL_RAILCARD_RENEW_NOW_CLICKED" ->
 
                 AnalyticV4PageInfo(
-                    id = 112,
-                    category = "railcards",
-                    subCategory1 = "my account",
-                    subCategory2 = "my account booking preferences",
-                    property1 = event.params["RAILCARD_EXPIRY_DATE"] as? String
+                    pageName = "railcards",
+                    siteSection = "my account",
+                    siteSubSection = "my account booking preferences",
+                    genericValue1 = event.params["RAILCARD_EXPIRY_DATE"] as? String
                 )
 
             else ->
                 AnalyticV4PageInfo(
-                    id = 112,
-                    category = "railcards",
-                    subCategory1 = "my account",
-                    subCategory2 = "my account booking preferences"
+                    pageName = "railcards",
+                    siteSection = "my account",
+                    siteSubSection = "my account booking preferences"
                 )
         }
     }

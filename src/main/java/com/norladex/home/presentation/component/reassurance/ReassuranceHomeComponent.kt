@@ -194,12 +194,12 @@ fun ReassuranceItem(reassurance: Reassurance, modifier: Modifier = Modifier) {
             text = reassurance.title,
             modifier = Modifier
                 .padding(top = DepotTheme.dimensions.smallSpacing),
-            style = DepotTheme.typography.emphasisedBody
+            style = DepotTheme.typography.bodyEmphasis
         )
         DepotText(
             text = reassurance.description,
             modifier = Modifier
-                .padding(top = DepotTheme.dimensions.extraSmallSpacing),
+                .padding(top = DepotTheme.dimensions.extraSmall),
             style = DepotTheme.typography.body
         )
     }

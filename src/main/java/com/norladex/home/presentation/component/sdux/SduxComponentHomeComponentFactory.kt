@@ -17,7 +17,7 @@ import com.norladex.home.presentation.rememberMainHomeServerDrivenViewModel
 import com.norladex.sdux.component.advert.v2.ui.model.AdvertComponentV2UiModel
 
 class SduxComponentHomeComponentFactory(
-    private val componentUiModel: ComponentUiModel,
+    private val componentUiModel: ComponentUiModel<*>,
 ) : HomeComponentFactory {
 
     override fun addComponents(

@@ -12,13 +12,12 @@ class DigitalRailcardsPunchOutPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageId = 120,
-            name = "railcard webview",
-            category = "webview",
-            subcategory = "railcard webview",
-            culture = null,
-            updatedTime = null,
-            urlReferrer = null,
+            pageName = "railcard webview",
+            siteSection = "webview",
+            siteSubSection = "railcard webview",
+            genericValue1 = null,
+            genericValue2 = null,
+            genericValue3 = null,
         )
 
 }
