@@ -72,7 +72,7 @@ internal fun ContextualHelpModal(
                     contentDescription = stringResource(R.string.contextual_help_close_content_description),
                 )
             },
-            contentDescription = stringResource(state.subtitle),
+            subtitle = stringResource(state.subtitle),
             variant = DepotTopAppBarVariant.Modal,
             size = DepotTopAppBarSize.Small,
             modifier = Modifier.padding(top = DepotTheme.dimensions.appBarTopPadding)

@@ -73,7 +73,7 @@ fun NegativeFeedbackOptionPickerContent(
                             .padding(top = DepotTheme.spacing.medium)
                             .fillMaxWidth(),
                         label = stringResource(id = R.string.accuracy_feedback_survey_tell_us_more),
-                        maxLines = 5
+                        lines = 5
                     )
                 }
             }

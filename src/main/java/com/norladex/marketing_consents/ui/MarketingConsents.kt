@@ -167,7 +167,7 @@ private fun Subtitle(
         modifier = Modifier.fillMaxWidth(),
         color = DepotTheme.colors.textSecondary,
         textAlign = TextAlign.Center,
-        style = DepotTheme.typography.bodyLgRegular,
+        style = DepotTheme.typography.bodyLarge,
         overflow = TextOverflow.Ellipsis,
     )
 }

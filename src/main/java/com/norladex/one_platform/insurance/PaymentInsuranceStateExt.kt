@@ -7,7 +7,7 @@ import com.norladex.payment_service.contract.model.order.create_order.PaymentIns
  * Only two states exist here: an added insurance maps to ADDED, anything else to OFFERED.
  */
 fun PaymentInsuranceState.toAnalyticsState(): PaymentInsuranceAnalyticsCreator.InsuranceState =
-    if (isAdded) {
+    if (selected) {
         PaymentInsuranceAnalyticsCreator.InsuranceState.ADDED
     } else {
         PaymentInsuranceAnalyticsCreator.InsuranceState.OFFERED

@@ -127,10 +127,10 @@ class TopAppBarComponent(
             val title = (stringResource as StringResourceWrapper)
                 .getString(R.string.search_criteria_switch_accounts_here)
             val coachMark = CoachMark(
-                coachMarkType = CoachMark.CoachMarkType.SWITCH_ACCOUNT_HERE,
+                type = CoachMark.CoachMarkType.SWITCH_ACCOUNT_HERE,
                 large = true,
                 title = null,
-                subTitle = title,
+                text = title,
                 referenceView = null,
                 referenceLocation = 0,
                 shadowType = CoachMarkShadowType.None,

@@ -44,7 +44,7 @@ fun BoxScope.ThematicAdsErrorContent(onBack: () -> Unit, onRetry: () -> Unit) {
             modifier = Modifier
                 .fillMaxSize()
                 .padding(horizontal = DepotTheme.dimensions.spacingMedium)
-                .padding(top = DepotTheme.dimensions.spacingXLarge, bottom = DepotTheme.dimensions.spacingMedium),
+                .padding(top = DepotTheme.dimensions.spacingExtraLarge, bottom = DepotTheme.dimensions.spacingMedium),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {

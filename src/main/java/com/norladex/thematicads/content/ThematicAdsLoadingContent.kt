@@ -104,7 +104,7 @@ fun BoxScope.ThematicAdsLoadingContent(
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(start = DepotTheme.spacing.xxxxLarge)
+                            .padding(start = DepotTheme.spacing.xxxxl)
                             .height(DepotTheme.spacing.xLarge)
                             .clip(DepotTheme.shapes.small)
                             .depotSkeleton(true)

@@ -19,7 +19,7 @@ fun GreetingComponent(
         modifier = modifier,
         color = DepotTheme.colors.textPrimary,
         textAlign = TextAlign.Center,
-        style = DepotTheme.typography.regularLarge
+        style = DepotTheme.typography.bodyLarge
     )
 }
 

@@ -186,7 +186,7 @@ class HandleTravelCompanionActionsUseCase(
                         // when the model has none.
                         DelayCompensationPreClaimContext.Compensation(
                             percentage = percentage,
-                            value = DelayCompensationPreClaimContext.Compensation.Price(
+                            price = DelayCompensationPreClaimContext.Compensation.Price(
                                 currency = value.currency,
                                 amount = value.amount,
                             ),

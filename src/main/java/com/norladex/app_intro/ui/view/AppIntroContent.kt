@@ -59,7 +59,7 @@ internal fun AppIntroContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        pageTitle(isEnglish = isEnglish)
+        PageTitle(isEnglish = isEnglish)
 
         // The two equal weights split the spare height, keeping the animation centred between
         // title and ratings.

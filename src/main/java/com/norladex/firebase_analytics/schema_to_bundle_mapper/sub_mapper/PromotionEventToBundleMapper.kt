@@ -71,9 +71,9 @@ class PromotionEventToBundleMapper(
                     "ecommerceAction" to product.ecommerceAction.value,
                     "item_name" to product.name,
                     "price" to product.price,
-                    "item_id" to product.id,
+                    "item_id" to product.productId,
                     "quantity" to product.quantity,
-                    "productRating" to product.productRating,
+                    "productRating" to product.rating,
                 )
             }
 

@@ -9,7 +9,7 @@ import com.norladex.one_platform.payment.toInsuranceKey
 
 class InsuranceContextInsuranceProductListBuilder : AnalyticsV4InsuranceProductListBuilder {
     override fun buildInsuranceProducts(event: AnalyticsV4Event): List<InsuranceProduct> {
-        val action = event.eventName
+        val action = event.name
         val analyticsData = event.params
 
         // A missing or differently typed context is not an error. It yields an empty list below.

@@ -27,7 +27,7 @@ class ProductContextInsuranceProductListBuilder : AnalyticsV4InsuranceProductLis
 
         // SELECTED only when a context exists and reports a selected event. A null context maps to
         // IMPRESSION, but the list below is then empty anyway.
-        val ecommerceAction = when (insuranceContext?.isSelectedEvent() == true) {
+        val ecommerceAction = when (insuranceContext?.isSelectedEvent == true) {
             true -> EcommerceAction.SELECTED
             false -> EcommerceAction.IMPRESSION
         }

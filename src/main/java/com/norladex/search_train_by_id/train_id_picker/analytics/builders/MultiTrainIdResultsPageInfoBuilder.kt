@@ -21,6 +21,6 @@ class MultiTrainIdResultsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * Gives null when the key is missing or the value is not an Int, instead of throwing.
      */
     private fun resultsCount(event: AnalyticsV4Event): Int? {
-        return event.eventProperties["MULTI_TRAIN_ID_RESULT_COUNT"] as? Int
+        return event.params["MULTI_TRAIN_ID_RESULT_COUNT"] as? Int
     }
 }

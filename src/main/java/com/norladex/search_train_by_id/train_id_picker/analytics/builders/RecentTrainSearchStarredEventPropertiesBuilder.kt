@@ -17,7 +17,7 @@ class RecentTrainSearchStarredEventPropertiesBuilder : AnalyticsV4EventPropertie
     private fun starredLabel(event: AnalyticsV4Event): String {
         // A hard cast: a missing key or a non-Boolean value throws. true gives "train added" and
         // false gives "train removed".
-        return if (event.eventProperties["IS_RECENT_TRAIN_ID_STARRED"] as Boolean) {
+        return if (event.params["IS_RECENT_TRAIN_ID_STARRED"] as Boolean) {
             "train added"
         } else {
             "train removed"
