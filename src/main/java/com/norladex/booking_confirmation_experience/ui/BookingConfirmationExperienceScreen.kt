@@ -186,7 +186,7 @@ private fun CloseButton(onClick: () -> Unit) {
                 width = DepotTheme.spacing.headerHeight,
                 height = DepotTheme.spacing.closeButtonHeight
             ),
-        contentColor = DepotTheme.colors.iconButtonContent,
+        color = DepotTheme.colors.iconButtonContent,
         size = DepotIconButtonSize.Large,
         contentDescription = stringResource(R.string.booking_confirmation_close_cta_a11y)
     )

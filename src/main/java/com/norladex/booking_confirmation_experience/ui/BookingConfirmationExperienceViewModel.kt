@@ -140,14 +140,14 @@ class BookingConfirmationExperienceViewModel internal constructor(
                             ExperienceResult.Error -> BookingConfirmationExperienceState.Error
                             is ExperienceResult.UpToDate ->
                                 bookingConfirmationExperienceStateMapper.mapSuccess(
-                                    experienceResult.data,
+                                    experienceResult.value,
                                     smartContentDomain,
                                     customTargetingParams
                                 )
 
                             is ExperienceResult.Revalidating ->
                                 bookingConfirmationExperienceStateMapper.mapSuccess(
-                                    experienceResult.data,
+                                    experienceResult.value,
                                     smartContentDomain,
                                     customTargetingParams
                                 )
@@ -210,9 +210,9 @@ class BookingConfirmationExperienceViewModel internal constructor(
 
     fun trackSlotShown(index: Int) {
         val slot = smartContentSlotDomain ?: return
-        // Null components are dropped, so indexes shift. If bookingConfirmationComponent is null,
+        // Null components are dropped, so indexes shift. If partnerComponent is null,
         // index 0 refers to the advert.
-        val components = listOfNotNull(slot.bookingConfirmationComponent, slot.advertComponent)
+        val components = listOfNotNull(slot.partnerComponent, slot.advertComponent)
         // An index past the end, or a call made before any slot has arrived, tracks nothing.
         if (index < components.size) {
             monitorBookingConfirmationContentUseCase.trackEvent(
@@ -225,8 +225,8 @@ class BookingConfirmationExperienceViewModel internal constructor(
         // Payment data and cached slots are cleared before the navigation effect is emitted, so
         // the next screen never sees them.
         clearDataOnPaymentCompletion.clearDataOnPaymentCompletion()
-        clearSmartContentSlotCache(
-            listOf(
+        clearSmartContentSlotCache.clearSlots(
+            setOf(
                 SmartContentSlot.SmartBookingConfirmationSlot,
                 SmartContentSlot.SmartBookingConfirmationAdvertSlot
             )
@@ -253,7 +253,7 @@ class BookingConfirmationExperienceViewModel internal constructor(
 
     override fun onCleared() {
         // The delegate is cleared before the ViewModel's own teardown.
-        defaultExperienceViewModel.clear()
+        defaultExperienceViewModel.release()
         super.onCleared()
     }
 

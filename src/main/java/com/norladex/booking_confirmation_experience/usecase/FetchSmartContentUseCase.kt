@@ -25,12 +25,12 @@ internal class FetchSmartContentUseCase(
         // Both slots carry the same order id and booking context.
         val advertSlot = SmartExperienceSlotDomain(
             slot = SmartContentSlot.SmartBookingConfirmationAdvertSlot,
-            slotContext = SmartContentSlotContext(intentData.orderId, intentData.bookingContext)
+            context = SmartContentSlotContext(intentData.orderId, intentData.bookingContext)
         )
 
         val trustSlot = SmartExperienceSlotDomain(
             slot = SmartContentSlot.SmartBookingConfirmationSlot,
-            slotContext = SmartContentSlotContext(intentData.orderId, intentData.bookingContext)
+            context = SmartContentSlotContext(intentData.orderId, intentData.bookingContext)
         )
 
         // Both slots are fetched in a single orchestrator call rather than one call per slot.
@@ -41,7 +41,7 @@ internal class FetchSmartContentUseCase(
             appConfigurator.configuration.getLeisureFastConsumerConfiguration().isAdvertDisabled()
         }
         val trustComponent = (domain.components[SmartContentSlot.SmartBookingConfirmationSlot])
-        return SmartContentSlotDomain(advertComponent = adComponent, trustComponent = trustComponent)
+        return SmartContentSlotDomain(advertComponent = adComponent, partnerComponent = trustComponent)
     }
 
     /**

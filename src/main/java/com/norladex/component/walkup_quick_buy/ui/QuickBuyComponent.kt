@@ -56,7 +56,7 @@ internal fun PassengerButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) = depotTextButton(
-    text = loaded.passengers.totalQuantity.toString(),
+    text = loaded.passengers.passengerCount.toString(),
     type = DepotTextButtonType.Standalone,
     onClick = onClick,
     modifier = modifier
@@ -66,7 +66,7 @@ internal fun PassengerButton(
         .clearAndSetSemantics {
             // clearAndSetSemantics drops the button's own semantics. Only the count is announced,
             // and the click action has to be set again here.
-            contentDescription = loaded.passengers.totalQuantity.toString()
+            contentDescription = loaded.passengers.passengerCount.toString()
             // Returning true reports the accessibility click as handled.
             onClick { onClick(); true }
         },
@@ -315,7 +315,7 @@ private fun RailcardsButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier
 ) = depotTextButton(
-    text = loaded.railcards.totalQuantity.toString(),
+    text = loaded.railcards.railcardsCount.toString(),
     type = DepotTextButtonType.Standalone,
     onClick = onClick,
     modifier = modifier
@@ -325,7 +325,7 @@ private fun RailcardsButton(
         .clearAndSetSemantics {
             // Same as PassengerButton: the count replaces the button's semantics, so the click
             // must be declared again.
-            contentDescription = loaded.railcards.totalQuantity.toString()
+            contentDescription = loaded.railcards.railcardsCount.toString()
             onClick { onClick(); true }
         },
     icon = { _ ->

@@ -27,7 +27,7 @@ internal fun QuickBuyLoading(
                     .fillMaxWidth()
                     .height(47.dp)
                     .depotSkeleton(
-                        shouldShimmer = true,
+                        animated = true,
                         color = DepotTheme.colors.neutralLevel6,
                     ),
         )
@@ -39,7 +39,7 @@ internal fun QuickBuyLoading(
                     .fillMaxWidth()
                     .height(305.dp)
                     .depotSkeleton(
-                        shouldShimmer = true,
+                        animated = true,
                         color = DepotTheme.colors.neutralLevel6,
                     ),
         )

@@ -73,7 +73,7 @@ fun ODSwitcherButton(
                 .padding(end = DepotTheme.spacing.medium)
                 .rotate(rotation),
             enabled = isEnabled,
-            tint = DepotTheme.colors.iconDefault,
+            color = DepotTheme.colors.iconDefault,
             isTransparent = true,
             contentDescription = it.contentDescription,
         )

@@ -176,7 +176,7 @@ private fun TitleAndSubtitle(title: String, subtitle: String?) {
         verticalAlignment = Alignment.Top,
     ) {
         DepotIcon(
-            iconModel = DepotIcons.subtitleIcon,
+            icon = DepotIcons.subtitleIcon,
             modifier = Modifier
                 .background(
                     color = DepotTheme.colors.iconBackgroundColor,
@@ -186,7 +186,7 @@ private fun TitleAndSubtitle(title: String, subtitle: String?) {
                     heading()
                 },
             size = DepotIconSize.Small,
-            tintColor = DepotTheme.colors.iconColor,
+            tint = DepotTheme.colors.iconColor,
         )
         DepotSpacer(width = DepotTheme.spacing.medium)
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -388,7 +388,7 @@ private fun DisclaimerInfoIcon(
 
         // Visible info icon button
         DepotIconButton(
-            iconModel = DepotIcons.infoIcon,
+            icon = DepotIcons.infoIcon,
             onClick = {
                 stubView?.let { anchor ->
                     onInfoIconClick(disclaimer, anchor)
@@ -400,7 +400,7 @@ private fun DisclaimerInfoIcon(
                     onIconBoundsChange(coordinates.boundsInRoot())
                 },
             size = DepotIconButtonSize.Large,
-            tintColor = DepotTheme.colors.iconButtonColor,
+            color = DepotTheme.colors.iconButtonColor,
             contentDescription = disclaimer,
         )
     }

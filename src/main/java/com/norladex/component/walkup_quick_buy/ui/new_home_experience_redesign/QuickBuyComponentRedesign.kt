@@ -103,7 +103,7 @@ private fun PassengerButton(
                     true
                 }
             },
-        text = loaded.passengers.count.toString(),
+        text = loaded.passengers.passengerCount.toString(),
         onClick = onClick,
         buttonType = DepotTextButtonType.Standalone,
         tailingIcon = {
@@ -321,7 +321,7 @@ private fun RailcardsButton(
                     true
                 }
             },
-        text = loaded.railcards.count.toString(),
+        text = loaded.railcards.railcardsCount.toString(),
         onClick = onClick,
         buttonType = DepotTextButtonType.Standalone,
         tailingIcon = {

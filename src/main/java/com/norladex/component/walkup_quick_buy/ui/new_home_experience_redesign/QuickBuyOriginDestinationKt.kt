@@ -218,7 +218,7 @@ fun ODSwitcherButton(originDestinationSwitcherActionInfo: OriginDestinationSwitc
             },
             modifier = rotationModifier,
             enabled = isEnabled,
-            tint = DepotTheme.colors.iconPrimary,
+            color = DepotTheme.colors.iconPrimary,
             hasRipple = true,
             contentDescription = action.contentDescription
         )

@@ -31,7 +31,7 @@ fun UpsellModalHeader(
         carriersLogos = carrierAsset.carriersLogos,
     )
     else -> DepotPictogram(
-        res = R.drawable.ic_first_class_upsell,
+        pictogram = R.drawable.ic_first_class_upsell,
         modifier = modifier
             .padding(top = DepotTheme.spacing.medium)
             .testTag(R.drawable.ic_first_class_upsell.toString()),
