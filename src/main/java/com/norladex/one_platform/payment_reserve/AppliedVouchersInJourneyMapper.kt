@@ -13,7 +13,7 @@ class AppliedVouchersInJourneyMapper @Inject constructor() {
             ?.fold(
                 mutableMapOf<String, String>(),
                 { seen, voucher ->
-                    seen[voucher.id] = voucher.code
+                    seen[voucher.appliedVoucherId!!] = voucher.voucherCode!!
                     seen
                 }
             )

@@ -56,10 +56,11 @@ class ConfirmedJourneyDomainMapper @Inject constructor(
     @VisibleForTesting
     fun mapCarrier(operator: CarrierDTO, brandDTO: BrandDTO?) =
         CarrierDomain(
-            code = operator.code,
-            name = operator.name,
-            brandCode = brandDTO?.code,
-            brandName = brandDTO?.name
+            code = operator.carrierCode!!,
+            name = operator.carrierName!!,
+            detailedInfo = operator.carrierDetailedInfo,
+            brandingCode = brandDTO?.brandCode,
+            brandingName = brandDTO?.brandName
         )
 
 

@@ -78,20 +78,20 @@ class DeliveryOptionsSummaryMapper @Inject constructor(
         // use LinkedHashMap as Map does not guarantee entries ordering
     ): Map<String, CarrierDomain> = LinkedHashMap<String, CarrierDomain>()
         .let { map ->
-            journey?.reservationLegs?.forEach { leg ->
-                val carrier = leg.operator
+            journey?.legs?.forEach { leg ->
+                val carrier = leg.carrier
                 // Legs without an operator are skipped.
                 if (carrier != null) {
-                    val brand = leg.operatorBrand
+                    val brand = leg.brand
                     // The key includes the brand code, so one carrier with two brands gives two
                     // entries. A repeated key keeps its first position but takes the later leg's
                     // value.
                     val key = if (brand == null) {
-                        carrier.code
+                        carrier.carrierCode!!
                     } else {
-                        carrier.code + brand.code
+                        carrier.carrierCode + brand.brandCode
                     }
-                    map[key] = CarrierDomain(carrier.code, carrier.name, brand?.code, brand?.name)
+                    map[key] = CarrierDomain(carrier.carrierCode!!, carrier.carrierName!!, carrier.carrierDetailedInfo, brand?.brandCode, brand?.brandName)
                 }
             }
             map

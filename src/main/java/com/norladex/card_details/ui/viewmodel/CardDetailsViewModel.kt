@@ -235,10 +235,10 @@ class CardDetailsViewModel(
                             // that slot so every form carries the same five results.
                             FormValidationResult(
                                 FieldValidationResult.NoValidation(""),
-                                useCase.validateCardType(validateAction.cardNumber),
-                                useCase.validateCardNumber(validateAction.cardNumber),
-                                useCase.validateExpiryDate(validateAction.expireMonth, validateAction.expireYear),
-                                useCase.validateNameOnCard(validateAction.nameOnCard),
+                                useCase.validateCardType.validate(validateAction.cardNumber),
+                                useCase.validateCardNumber.validate(validateAction.cardNumber),
+                                useCase.validateCardExpiryDate.validate(validateAction.expireMonth, validateAction.expireYear),
+                                useCase.validateNameOnCard.validate(validateAction.nameOnCard),
                             )
                         }
                         is ValidateAction.UserUpdateCard -> {
@@ -247,10 +247,10 @@ class CardDetailsViewModel(
                             // being validated again.
                             FormValidationResult(
                                 FieldValidationResult.NoValidation(""),
-                                useCase.validateCardType(validateAction.cardNumber),
+                                useCase.validateCardType.validate(validateAction.cardNumber),
                                 FieldValidationResult.NoValidation(validateAction.cardNumber),
-                                useCase.validateExpiryDate(validateAction.expireMonth, validateAction.expireYear),
-                                useCase.validateNameOnCard(validateAction.nameOnCard),
+                                useCase.validateCardExpiryDate.validate(validateAction.expireMonth, validateAction.expireYear),
+                                useCase.validateNameOnCard.validate(validateAction.nameOnCard),
                             )
                         }
                         is ValidateAction.GuestCard -> {
@@ -272,10 +272,10 @@ class CardDetailsViewModel(
                             val cardNumber = validateAction.cardNumber
                             FormValidationResult(
                                 emailValidation,
-                                useCase.validateCardType(cardNumber),
-                                useCase.validateCardNumber(cardNumber),
-                                useCase.validateExpiryDate(validateAction.expireMonth, validateAction.expireYear),
-                                useCase.validateNameOnCard(validateAction.nameOnCard),
+                                useCase.validateCardType.validate(cardNumber),
+                                useCase.validateCardNumber.validate(cardNumber),
+                                useCase.validateCardExpiryDate.validate(validateAction.expireMonth, validateAction.expireYear),
+                                useCase.validateNameOnCard.validate(validateAction.nameOnCard),
                             )
                         }
                     }
@@ -284,7 +284,7 @@ class CardDetailsViewModel(
                         // A card is submitted only when all five field results are valid. Any
                         // failure leads to the error branch instead.
                         if (emailValidation.isValid && cardTypeValidation.isValid && cardNumberValidation.isValid &&
-                            expiryDateValidation.isValid() && nameOnCardValidation.isValid
+                            expireDateValidation.isValid && nameOnCardValidation.isValid
                         ) {
                             // The casts rely on each valid result holding its typed value.
                             // requireNotNull throws if the card type has no entry in
@@ -295,7 +295,7 @@ class CardDetailsViewModel(
                                     CardTypeMapper.modelsByCardType[(cardTypeValidation.value as CardType)],
                                 ),
                                 cardNumber = cardNumberValidation.value as String,
-                                expiryDate = expiryDateValidation.value as CardExpiryDateModel,
+                                expiryDate = expireDateValidation.value as CardExpiryDateModel,
                                 nameOnCard = nameOnCardValidation.value as String,
                             )
                             emitAll(
@@ -358,7 +358,7 @@ class CardDetailsViewModel(
                                             emailAddress = mapErrorMessage(emailValidation),
                                             cardNumber = mapErrorMessage(cardTypeValidation)
                                                 ?: mapErrorMessage(cardNumberValidation),
-                                            expiryDate = mapErrorMessage(expiryDateValidation),
+                                            expiryDate = mapErrorMessage(expireDateValidation),
                                             nameOnCard = mapErrorMessage(nameOnCardValidation),
                                         ),
                                     )
@@ -373,7 +373,7 @@ class CardDetailsViewModel(
                                                 page = analyticsCreator.analyticsPage,
                                                 errorFormat = UserFacingErrorProperties.ErrorFormat.HIGHLIGHT,
                                                 errorType = ErrorType.CUSTOMER,
-                                                errorCode = "unrecognisedcardnumber",
+                                                errorId = "unrecognisedcardnumber",
                                                 errorMessage = errorMessage,
                                             ),
                                         )

@@ -107,10 +107,10 @@ class InsuranceInterstitialViewModel(
         val pricingState = InsurancePricingState(
             basePriceText,
             totalPriceText,
-            pricingOptInModels.firstOrNull()?.selectors?.firstOrNull()?.priceText,
-            pricingOptInModels.firstOrNull()?.selectors?.lastOrNull()?.priceText,
-            pricingOptInModels.firstOrNull()?.selectors?.firstOrNull()?.priceContentDescription,
-            pricingOptInModels.firstOrNull()?.selectors?.lastOrNull()?.priceContentDescription
+            pricingOptInModels.firstOrNull()?.selectors?.firstOrNull()?.insurancePrice,
+            pricingOptInModels.firstOrNull()?.selectors?.lastOrNull()?.insurancePrice,
+            pricingOptInModels.firstOrNull()?.selectors?.firstOrNull()?.totalPriceWithInsurance,
+            pricingOptInModels.firstOrNull()?.selectors?.lastOrNull()?.totalPriceWithInsurance
         )
 
         val optionPickerStateMapper = initialStateFactory.optionPickerStateMapper
@@ -154,7 +154,7 @@ class InsuranceInterstitialViewModel(
         val summaryTag = summaryModel.tag
         val summaryState = InsuranceSummaryState(
             summaryModel.title,
-            summaryModel.icon,
+            summaryModel.thumbnailRes,
             summaryModel.features.map { InsuranceFeatureState(it.text, it.included) },
             disclaimer.text,
             disclaimer.toolTipType,
@@ -167,13 +167,13 @@ class InsuranceInterstitialViewModel(
             ?.let { optInStateMapper.interstitialOptInModelMapper.toOptInModel(it, journeyPrice) }
         val optInState = InsuranceOptInState(
             optInModel?.selectors?.firstOrNull()?.title ?: "",
-            optInModel?.icon,
+            optInModel?.thumbnailRes,
             optInModel?.tag?.text,
             optInModel?.tag?.mood,
             optInModel?.features?.map { InsuranceFeatureState(it.text, it.included) },
             optInModel?.exclusion,
-            optInModel?.selectors?.firstOrNull()?.description,
-            optInModel?.contentDescription,
+            optInModel?.selectors?.firstOrNull()?.subTitle,
+            optInModel?.accessibilityLabel,
             optInModel?.analyticsEventLabel
         )
 
@@ -198,7 +198,7 @@ class InsuranceInterstitialViewModel(
                             val stringResource = tripCoverMapper.tripCoverFeaturesMapper.strings
                             listOf(
                                 stringResource.getString(R.string.insurance_common_drawback_trip_cover_1),
-                                if (optOutOption.isMultiLeg) {
+                                if (optOutOption.isMultiLegMerchandising) {
                                     stringResource.getString(R.string.insurance_common_drawback_multi_leg_2)
                                 } else {
                                     stringResource.getString(R.string.insurance_common_drawback_trip_cover_2)
@@ -242,11 +242,11 @@ class InsuranceInterstitialViewModel(
             null
         }
         val optOutState = InsuranceOptOutState(
-            optOutModel?.title,
-            optOutModel?.radioTitle ?: "",
-            optOutModel?.icon,
-            optOutModel?.features?.map { InsuranceFeatureState(it.text, it.isIncluded) },
-            optOutModel?.contentDescription
+            optOutModel?.content,
+            optOutModel?.title ?: "",
+            optOutModel?.thumbnailRes,
+            optOutModel?.features?.map { InsuranceFeatureState(it.text, it.included) },
+            optOutModel?.accessibilityLabel
         )
 
         val optInReassuranceStateMapper = optionPickerStateMapper.insuranceOptInReassuranceStateMapper
@@ -256,9 +256,9 @@ class InsuranceInterstitialViewModel(
         // A reassurance state exists only when the first option's model has a top banner.
         val reassuranceState = if (reassuranceModel != null && topBanner != null) {
             InsuranceOptInReassuranceState(
-                topBanner.text,
+                topBanner.label,
                 topBanner.icon,
-                reassuranceModel.selectors.firstOrNull()?.description
+                reassuranceModel.selectors.firstOrNull()?.subTitle
             )
         } else {
             null
@@ -359,10 +359,10 @@ class InsuranceInterstitialViewModel(
     private fun withSelectedPrice(uiState: InsuranceInterstitialUiState): InsuranceInterstitialUiState {
         with(uiState) {
             return copy(
-                price = if (selectionState is InsuranceSelectionState.Selected) {
-                    pricingState.totalPrice
+                displayPrice = if (selectionState is InsuranceSelectionState.Selected) {
+                    pricingState.totalTripPriceWithInsurances
                 } else {
-                    pricingState.basePrice
+                    pricingState.totalTripPrice
                 }
             )
         }
@@ -504,13 +504,13 @@ class InsuranceInterstitialViewModel(
                 _uiState.update {
                     with(it) {
                         copy(
-                            statusBannerState = statusBannerStateMapper.createBannerState(
+                            statusBanner = statusBannerStateMapper.createBannerState(
                                 selectionState = selectionState,
                                 forcedSelection = true,
                                 interstitialDomain = interstitialDomain,
                                 insuranceOptions = getInsuranceOptions()
                             ),
-                            showForcedSelectionError = true
+                            isErrorMessageShown = true
                         )
                     }
                 }

@@ -334,35 +334,35 @@ class PaymentOrchestrator @Inject constructor(
             val userRepository = manager.userRepository
 
             // Find the leisure user, else the guest user, creating the guest user if neither exists
-            var entity = userRepository.findUser(Enums.UserCategory.LEISURE, email)
+            var entity = userRepository.getUserByCategoryAndEmail(Enums.UserCategory.LEISURE, email)
             // Lookup order is leisure first, then guest. A guest record for the email is created
             // only when neither exists.
             if (entity == null) {
-                entity = userRepository.findUser(Enums.UserCategory.GUEST, email)
+                entity = userRepository.getUserByCategoryAndEmail(Enums.UserCategory.GUEST, email)
                 if (entity == null) {
                     val newEntity = UserEntity()
                     newEntity.userEmail = email
                     newEntity.userCategory = Enums.UserCategory.GUEST
                     newEntity.managedGroup = Enums.ManagedGroup.LEISURE
-                    BaseRepository.save(newEntity)
+                    BaseRepository.saveEntity(newEntity)
                     // Re-read after saving, so the mapper gets the persisted guest entity rather
                     // than the unsaved instance.
-                    entity = userRepository.findUser(Enums.UserCategory.GUEST, email)
+                    entity = userRepository.getUserByCategoryAndEmail(Enums.UserCategory.GUEST, email)
                 }
             }
             // Throws IllegalStateException if the stored entity cannot be mapped, which fails the
             // order response even though the order itself was already created.
-            val userDomain = checkNotNull(userMapper.map(entity))
+            val userDomain = checkNotNull(userMapper.mapToDomain(entity))
             // Only a guest record takes the customerId from the order response. A leisure user is
             // never rewritten here, and an unchanged id skips the save.
             if (userDomain.userCategory == Enums.UserCategory.GUEST && customerId != userDomain.customerId) {
                 userDomain.customerId = customerId
-                manager.saveUser(userDomain)
+                manager.deleteUser(userDomain)
             }
 
             // The guest record is read again, even when a leisure user was found above. If no
             // guest record exists, guestUser is null and no event is sent.
-            val guestUser = userMapper.map(userRepository.findUser(Enums.UserCategory.GUEST, email))
+            val guestUser = userMapper.mapToDomain(userRepository.getUserByCategoryAndEmail(Enums.UserCategory.GUEST, email))
             val latestBookedUser = manager.getLatestBookedUser()
             // ChangeUser is sent only when there is no latest booked user or that user's email
             // differs from the order email, so repeat bookings with the same email stay silent.

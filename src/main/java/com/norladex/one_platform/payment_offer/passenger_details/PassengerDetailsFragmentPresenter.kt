@@ -527,7 +527,7 @@ class PassengerDetailsFragmentPresenter(
 		val isHoldTicket = fragment.activityIntent.getBooleanExtra(PassengerDetailsFragment.isHoldTicketKey, false)
 
 		val intent: Intent
-		if ((customFieldsDecider as CustomFieldsDecider).shouldShowCustomFields()) {
+		if ((customFieldsDecider as CustomFieldsDecider).isBusinessUser()) {
 			// A return intent needs both the inbound journey and its alternative ids; if either is
 			// null, a single intent is built.
 			intent = if (inboundJourney != null && inboundAlternativeIds != null) {
