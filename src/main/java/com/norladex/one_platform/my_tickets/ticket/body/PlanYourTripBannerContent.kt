@@ -23,13 +23,13 @@ class PlanYourTripBannerContent(
             // The presenter is read inside the callbacks, so it must be set before they run. The
             // casts throw if other implementations are supplied.
             PlanYourTripBanner(
-                onClick = {
+                onBannerClick = {
                     (ticketBodyView.presenter.analyticsCreator as AnalyticsCreatorV3).apply {
                         (analyticsTracker as DefaultAnalyticTracker).track(createEventWithEmptyParams("MY_TICKETS_PLAN_MY_TRIP_BANNER_CLICKED", AnalyticsEventName.GenericEvent, "MY_TICKETS"))
                     }
                     (ticketBodyView.presenter.interactions as MyTicketsFragmentPresenter).onPlanYourTripBannerClicked(ticketBodyView.presenter.bodyModel.journeyId)
                 },
-                onImpression = {
+                onBannerVisible = {
                     (ticketBodyView.presenter.analyticsCreator as AnalyticsCreatorV3).apply {
                         (analyticsTracker as DefaultAnalyticTracker).track(createEventWithEmptyParams("MY_TICKETS_PLAN_MY_TRIP_BANNER_IMPRESSION", AnalyticsEventName.GenericEvent, "MY_TICKETS"))
                     }

@@ -116,7 +116,7 @@ private fun EuLegHeader(
         Column(horizontalAlignment = Alignment.End) {
             if (carrierLogoResId != null) {
                 DepotImage(
-                    resource = carrierLogoResId,
+                    model = carrierLogoResId,
                     contentDescription = null,
                     modifier = Modifier.size(DepotTheme.dimens.xxxLarge),
                     contentScale = ContentScale.Crop,

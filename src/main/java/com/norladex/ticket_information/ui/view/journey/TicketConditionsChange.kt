@@ -25,7 +25,7 @@ internal fun TicketConditionsChange(change: TicketConditionsLegModel.Change) {
         // A null description marks the icon as decorative; the action text beside it is what
         // accessibility services read.
         DepotIcon(
-            painter = DepotIcons.Change,
+            icon = DepotIcons.changeIcon,
             contentDescription = null,
             size = DepotIconSize.Large,
         )

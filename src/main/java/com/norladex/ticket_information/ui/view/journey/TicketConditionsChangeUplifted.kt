@@ -24,8 +24,8 @@ fun TicketConditionsChangeUplifted(change: TicketConditionsLegModel.Change) {
     // implementation makes this throw ClassCastException.
     Row(
         modifier = Modifier.splitSaveDetailsShapeModifier(
-            startTopRoundedShape = action,
-            shadowColor = Color((DepotTheme.colors as DepotDefaultAppColors).changeBackground.value)
+            contentDescription = action,
+            backgroundColor = Color((DepotTheme.colors as DepotDefaultAppColors).changeBackground.value)
         ),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
@@ -34,7 +34,7 @@ fun TicketConditionsChangeUplifted(change: TicketConditionsLegModel.Change) {
         // Decorative only: the action text beside it carries the meaning, so screen readers skip
         // the icon.
         DepotIcon(
-            imageVector = DepotIcons.depot_daily_add,
+            icon = DepotIcons.add,
             size = DepotIconSize.Large,
             contentDescription = null
         )

@@ -78,7 +78,7 @@ fun TicketConditionsSplitLeg(
                 // The stay-on-train notice goes only between consecutive fares, never after the
                 // last one. For example, 3 fares give 2 notices, and 0 or 1 fares give none.
                 leg.fares.forEachIndexed { index, fare ->
-                    renderFare(fare, onFareSelected)
+                    TicketConditionsFare(fare, onFareSelected)
 
                     if (index < leg.fares.lastIndex) {
                         StayOnTrainInfo(leg, onStayOnTrainClicked)

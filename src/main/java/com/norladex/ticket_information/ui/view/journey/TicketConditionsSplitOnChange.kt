@@ -27,18 +27,18 @@ fun TicketConditionsSplitOnChange(
 ) {
     Row(
         modifier = Modifier.splitSaveDetailsShapeModifier(
-            action = change.action,
-            onAction = onChangeTicketsAndTrainsClicked,
-            collapseText = change.clickLabel,
-            fillColor = DepotTheme.colors.splitSaveDetailsFill,
-            tintColor = DepotTheme.colors.splitSaveDetailsTint
+            contentDescription = change.action,
+            onClick = onChangeTicketsAndTrainsClicked,
+            onClickLabel = change.clickLabel,
+            backgroundColor = DepotTheme.colors.splitSaveDetailsFill,
+            borderColor = DepotTheme.colors.splitSaveDetailsTint
         ),
         horizontalArrangement = Arrangement.Start
     ) {
         // Both icons pass a null content description, so screen readers skip them and only the
         // action text is read.
         DepotIcon(
-            icon = DepotIcons.change,
+            icon = DepotIcons.changeIcon,
             size = DepotIconSize.Large,
             contentDescription = null
         )

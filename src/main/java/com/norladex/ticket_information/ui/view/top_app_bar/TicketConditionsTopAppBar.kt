@@ -19,7 +19,7 @@ fun TicketConditionsTopAppBar(
 ) {
     // Size and variant are fixed here, so callers cannot change them.
     DepotTopAppBar(
-        leadingContent = {
+        navigationIcon = {
             DepotIconButton(
                 icon = topAppBar.navigationIcon,
                 size = DepotIconButtonSize.Large,
