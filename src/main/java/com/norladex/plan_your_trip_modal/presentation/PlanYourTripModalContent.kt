@@ -69,10 +69,10 @@ internal fun PlanYourTripModalContent(
     ) {
         DepotTopAppBar(
             title = "",
-            style = DepotTopAppBarVariant.Modal,
-            actionIcon = {
+            variant = DepotTopAppBarVariant.Modal,
+            actions = {
                 DepotIconButton(
-                    imageUrl = DepotIcons.close,
+                    icon = DepotIcons.close,
                     contentDescription = stringResource(id = R.string.close),
                     modifier = Modifier.testTag("PlanYourTripModalCloseButton"),
                     onClick = onCloseClick

@@ -60,7 +60,7 @@ fun SearchExperienceLayout(
                     state = snackbarHostState
                 )
             },
-            windowInsets = WindowInsets(0, 0, 0, 0)
+            contentWindowInsets = WindowInsets(0, 0, 0, 0)
         ) { contentPadding ->
             SearchExperienceContent(
                 contentPadding = contentPadding,

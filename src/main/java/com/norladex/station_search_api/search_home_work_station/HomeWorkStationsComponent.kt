@@ -137,9 +137,9 @@ private fun MoreComponent(
             },
     ) {
         DepotIcon(
-            resource = DepotIcons.more,
+            icon = DepotIcons.more,
             modifier = Modifier.padding(all = DepotTheme.dimension.primitivesMedium5),
-            tintColor = DepotTheme.colors.iconPrimary,
+            tint = DepotTheme.colors.iconPrimary,
             contentDescription = null,
         )
 
@@ -208,9 +208,9 @@ private fun StationIcon(icon: Int, iconBackgroundColor: Color, iconFillColor: Co
             .background(iconBackgroundColor, RectangleShape),
     ) {
         DepotIcon(
-            resource = icon,
+            icon = icon,
             modifier = Modifier.padding(all = DepotTheme.dimension.primitivesMedium5),
-            tintColor = iconFillColor,
+            tint = iconFillColor,
             contentDescription = null,
         )
     }
@@ -227,14 +227,14 @@ private fun StationDescription(stationType: String, stationName: String) {
         // height or the equal weighted widths.
         DepotText(
             text = stationType,
-            colour = DepotTheme.colors.textPrimary,
+            color = DepotTheme.colors.textPrimary,
             textStyle = DepotTheme.text.label,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
         DepotText(
             text = stationName,
-            colour = DepotTheme.colors.textSecondary,
+            color = DepotTheme.colors.textSecondary,
             textStyle = DepotTheme.text.body,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,

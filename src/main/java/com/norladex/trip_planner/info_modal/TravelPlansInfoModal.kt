@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarType
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.content.tag.DepotTag
 import com.norladex.depot.compose.components.content.tag.DepotTagMood
@@ -58,7 +58,7 @@ fun TravelPlansInfoModal(onDismiss: () -> Unit) {
             },
             size = DepotTopAppBarSize.Small,
             modifier = Modifier.padding(top = DepotTheme.spacing().contentSpacing()),
-            type = DepotTopAppBarType.Modal,
+            variant = DepotTopAppBarVariant.Modal,
         )
         Column {
             // The header is padded on all sides. The body column below gets only horizontal

@@ -104,20 +104,20 @@ class JourneyLegDomainMapper @Inject constructor(
                 isCancelled = it.cancelled,
                 origin = it.origin?.let { origin ->
                     LegRealTimeStationDomain(
-                        departure = legRealTimeDomainMapper.mapRealTimeInfo(origin.departure),
-                        arrival = legRealTimeDomainMapper.mapRealTimeInfo(origin.arrival)
+                        departure = LegRealTimeDomainMapper.mapRealTimeInfo(origin.departure),
+                        arrival = LegRealTimeDomainMapper.mapRealTimeInfo(origin.arrival)
                     )
                 },
                 destination = it.destination?.let { dest ->
                     LegRealTimeStationDomain(
-                        departure = legRealTimeDomainMapper.mapRealTimeInfo(dest.departure),
-                        arrival = legRealTimeDomainMapper.mapRealTimeInfo(dest.arrival)
+                        departure = LegRealTimeDomainMapper.mapRealTimeInfo(dest.departure),
+                        arrival = LegRealTimeDomainMapper.mapRealTimeInfo(dest.arrival)
                     )
                 }
             )
         }
-        val platformDepartureInfo = platformDomainMapper.mapPlatformInfo(dto.departurePlatformInfo)
-        val platformArrivalInfo = platformDomainMapper.mapPlatformInfo(dto.arrivalPlatformInfo)
+        val platformDepartureInfo = PlatformDomainMapper.mapPlatformInfo(dto.departurePlatformInfo)
+        val platformArrivalInfo = PlatformDomainMapper.mapPlatformInfo(dto.arrivalPlatformInfo)
         // route takes precedence over retailTrainIdentifier.
         val serviceIdentifier = dto.route ?: dto.retailTrainIdentifier
         // Disruptions are attached only when the list is present and the decider enables them for

@@ -52,7 +52,7 @@ fun JourneyTypeOptionButton(
                 text = text,
                 color = textColor,
                 style = textStyle,
-                alignment = TextAlign.Center,
+                textAlign = TextAlign.Center,
                 textOverflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )

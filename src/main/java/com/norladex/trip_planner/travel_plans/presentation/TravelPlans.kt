@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarType
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
@@ -31,14 +31,14 @@ fun TravelPlans(
     DepotLayout(
         topBar = {
             DepotTopAppBar(
-                type = DepotTopAppBarType.Default,
+                variant = DepotTopAppBarVariant.Default,
                 size = DepotTopAppBarSize.Small,
                 title = "",
-                navigationAction = {
+                navigationIcon = {
                     DepotIconButton(
                         icon = DepotIcons.back,
                         onClick = onBackPressed,
-                        buttonSize = DepotIconButtonSize.Small,
+                        size = DepotIconButtonSize.Small,
                         contentDescription = stringResource(id = R.string.content_description_back_button),
                     )
                 },

@@ -76,10 +76,10 @@ class OutboundSearchResultsModelMapper(
     fun createModel(
         resultsMetaData: ResultsMetaData,
         searchResultsDomain: SearchResultsDomain,
-        aggregationBannerDomain: AggregationBannerDomain,
-        smartContentsDomain: SmartContentsDomain,
-        reasonableByRailRouteDomain: ReasonableByRailRouteDomain,
-        metaSearchStatus: MetaSearchStatusDomain,
+        aggregationBannerDomain: AggregationBannerDomain?,
+        smartContentsDomain: SmartContentsDomain?,
+        reasonableByRailRouteDomain: ReasonableByRailRouteDomain?,
+        metaSearchStatus: MetaSearchStatusDomain?,
         filters: List<*>,
         showAllResults: Boolean,
     ): SearchResultsModel {
@@ -116,7 +116,7 @@ class OutboundSearchResultsModelMapper(
     fun createEmptyModel(
         resultsMetaData: ResultsMetaData,
         searchResultsDomain: SearchResultsDomain,
-        aggregationBannerDomain: AggregationBannerDomain,
+        aggregationBannerDomain: AggregationBannerDomain?,
         filters: List<*>,
     ): SearchResultsModel {
         // There is no cheapest summary and nothing to display, but the aggregation banner is still
@@ -165,9 +165,9 @@ class OutboundSearchResultsModelMapper(
     fun createModelWithResults(
         resultsMetaData: ResultsMetaData,
         searchResultsDomain: SearchResultsDomain,
-        aggregationBannerDomain: AggregationBannerDomain,
-        smartContentsDomain: SmartContentsDomain,
-        reasonableByRailRouteDomain: ReasonableByRailRouteDomain,
+        aggregationBannerDomain: AggregationBannerDomain?,
+        smartContentsDomain: SmartContentsDomain?,
+        reasonableByRailRouteDomain: ReasonableByRailRouteDomain?,
         filters: List<*>,
         showAllResults: Boolean,
     ): SearchResultsModel {

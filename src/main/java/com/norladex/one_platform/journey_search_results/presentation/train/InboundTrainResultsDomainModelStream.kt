@@ -239,7 +239,7 @@ class InboundTrainResultsDomainModelStream(
 					getSmartContent.getSmartContents(
 						direction = JourneyDomain.JourneyDirection.INBOUND,
 						searchCriteria = request.searchCriteria,
-						ssUpsellProposalDomain = searchResults.upsellProposal
+						upsellProposal = searchResults.upsellProposal
 					).flatMap { smartContents ->
 						aggregationBannerDisplayChecker.shouldShow(
 							resultSearchCriteria = request.searchCriteria,
@@ -289,7 +289,7 @@ class InboundTrainResultsDomainModelStream(
 						getSmartContent.getSmartContents(
 							direction = JourneyDomain.JourneyDirection.INBOUND,
 							searchCriteria = request.searchCriteria,
-							ssUpsellProposalDomain = searchResults.upsellProposal
+							upsellProposal = searchResults.upsellProposal
 						).flatMap { smartContents ->
 							superRoutesUseCase.getSuperRouteData(
 								request.searchCriteria,

@@ -77,7 +77,7 @@ class OutboundTrainResultsDomainModelStream(
                             Single.fromCallable(ReconcilePriceCallable(metaSearchOrchestrator as MetaSearchOrchestrator, searchResults)).toObservable()
                         ),
                         Functions.b(Func3<AggregationBannerDomain, ReasonableByRailRouteDomain, MetaSearchStatusDomain, Pair<SearchResultsDomain, SearchResultsModel>> { banner, route, status ->
-                            val searchResultsModel = outboundSearchResultsModelMapper.buildSearchResultsModel(
+                            val searchResultsModel = outboundSearchResultsModelMapper.createModel(
                                 metaData,
                                 searchResults,
                                 banner,
@@ -114,7 +114,7 @@ class OutboundTrainResultsDomainModelStream(
                         aggregationBannerDisplayChecker.shouldShow(domain.searchCriteria, metaData, searchResults.outboundResults, searchResults, null)
                             .flatMap { aggregationBanner ->
                                 superRoutesUseCase.getSuperRouteData(domain.searchCriteria, searchResultPricesMapper.mapOutboundPrices(searchResults, metaData.bookingFlow)).map { reasonableByRailRoute ->
-                                    val searchResultsModel = outboundSearchResultsModelMapper.buildSearchResultsModel(
+                                    val searchResultsModel = outboundSearchResultsModelMapper.createModel(
                                         metaData,
                                         searchResults,
                                         aggregationBanner,
@@ -150,7 +150,7 @@ class OutboundTrainResultsDomainModelStream(
                     .o { aggregationBanner ->
                         Pair(
                             searchResults,
-                            outboundSearchResultsModelMapper.buildSearchResultsModel(
+                            outboundSearchResultsModelMapper.createModel(
                                 metadata,
                                 searchResults,
                                 aggregationBanner,
@@ -170,7 +170,7 @@ class OutboundTrainResultsDomainModelStream(
                 // loaded for the refreshed results. Only the filters are kept.
                 Pair(
                     initialSearchResults,
-                    outboundSearchResultsModelMapper.buildSearchResultsModel(
+                    outboundSearchResultsModelMapper.createModel(
                         metadata,
                         initialSearchResults,
                         null,

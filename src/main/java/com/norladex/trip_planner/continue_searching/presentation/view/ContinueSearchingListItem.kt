@@ -83,7 +83,7 @@ fun ContinueSearchingListItem(
                 .testTag(DepotIcons.trailingAction.toString()),
             icon = DepotIcons.trailingAction,
             onClick = {},
-            tint = DepotTheme.colors.iconTint,
+            color = DepotTheme.colors.iconTint,
             contentDescription = ""
         )
     }

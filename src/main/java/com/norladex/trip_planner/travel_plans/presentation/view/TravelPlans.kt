@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction
 
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarType
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
@@ -72,7 +72,7 @@ fun TravelPlansModal(
                 },
                 size = DepotTopAppBarSize.Small,
                 modifier = Modifier.testTag("topAppBar"),
-                type = DepotTopAppBarType.Default
+                variant = DepotTopAppBarVariant.Default
             )
         }
     ) {
