@@ -503,7 +503,7 @@ internal class RefundFragmentPresenter(
                 listOf(
                     ProgressStep(
                         ProgressStepTitle(stringResource.getString(R.string.refund_status_refund_approved)),
-                        ProgressStepInfo(trackerModel.requestedDate, com.norladex.depot.R.style.Depot_TextView_Body),
+                        ProgressStepInfo(trackerModel.refundRequestDate, com.norladex.depot.R.style.Depot_TextView_Body),
                         ProgressState.CLAIMED
                     ),
                     ProgressStep(

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
-import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarType
+import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarVariant
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -53,10 +53,10 @@ fun TravelAlertsModalContent(
             DepotTopAppBar(
                 title = "",
                 navigationIcon = {
-                    DepotTopAppBarDefaults.CloseButton({ onDismiss() })
+                    DepotTopAppBarDefaults.CloseNavigationIcon({ onDismiss() })
                 },
                 size = DepotTopAppBarSize.Small,
-                type = DepotTopAppBarType.Modal,
+                variant = DepotTopAppBarVariant.Modal,
             )
         },
     ) { padding ->

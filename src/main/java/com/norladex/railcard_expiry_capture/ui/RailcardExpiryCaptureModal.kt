@@ -141,9 +141,9 @@ private fun TopAppBar(
                 contentDescription = stringResource(R.string.railcard_expiry_capture_back_a11y)
             )
         },
-        action = {
+        actions = {
             DepotTextButton(
-                content = stringResource(R.string.railcard_expiry_capture_skip),
+                label = stringResource(R.string.railcard_expiry_capture_skip),
                 onClick = onSkipClick,
                 color = DepotTheme.colors.textLink
             )

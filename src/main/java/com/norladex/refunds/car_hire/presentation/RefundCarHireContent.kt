@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType
-import com.norladex.depot.compose.components.button.text_button.depotTextButton
+import com.norladex.depot.compose.components.button.text_button.DepotTextButton
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.message.status_message.DepotStatusMessage
@@ -28,12 +28,12 @@ fun RefundCarHireContent(model: RefundCarHireModel, onClick: (String) -> Unit) {
         position = DepotStatusMessagePosition.Inset,
         modifier = Modifier.fillMaxSize().padding(start = DepotTheme.dimens.width4x, end = DepotTheme.dimens.width4x, bottom = DepotTheme.dimens.height6x),
         header = stringResource(R.string.refund_car_hire_title),
-        buttons = {
+        action = {
             model.url?.let {
-                depotTextButton(
-                    text = stringResource(R.string.refund_car_hire_manage),
+                DepotTextButton(
+                    label = stringResource(R.string.refund_car_hire_manage),
                     onClick = remember(onClick, it) { { onClick(it) } },
-                    buttonType = DepotTextButtonType.Inline,
+                    type = DepotTextButtonType.Inline,
                     trailingIcon = {
                         DepotIcon(
                             icon = DepotIcons.ExternalLink,

@@ -50,7 +50,7 @@ fun RefundClaimProgressBanner(
                     position = DepotStatusMessagePosition.Inset,
                     modifier = Modifier.fillMaxWidth(),
                     header = model.title,
-                    content = {
+                    action = {
                         model.action?.let {
                             InsuranceProviderContactLink(it, handler)
                         }

@@ -310,7 +310,7 @@ private fun ExtrasScreenModalHeaderComponent(
                 onDismiss()
             },
             type = DepotTextButtonType.Inline,
-            color = Color(DepotTheme.colors.primary),
+            color = DepotTheme.colors.primary,
         )
     }
 }

@@ -58,7 +58,7 @@ fun SafeSpotFindMyTrainHeader(modifier: Modifier = Modifier, onBackClicked: () -
             modifier = Modifier
                 .wrapContentHeight(Alignment.CenterVertically)
                 .focusable(enabled = true, interactionSource = null),
-            colour = (DepotTheme.colors as DepotDefaultAppColors).textPrimary,
+            color = (DepotTheme.colors as DepotDefaultAppColors).textPrimary,
             fontStyle = DepotTheme.typography.heading,
         )
     }

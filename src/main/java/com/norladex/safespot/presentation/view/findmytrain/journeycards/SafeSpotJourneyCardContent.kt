@@ -123,7 +123,7 @@ fun SafeSpotJourneyCardContentNextStopRow(
                 color = DepotTheme.colors.labelText,
             )
             // Placed inside the same padded Column, so its content lines up under the label.
-            showNextStopDetails(details = details)
+            SafeSpotJourneyCardContentNextStopDetails(journeyCardItem = details)
         }
     }
 }

@@ -74,8 +74,8 @@ fun SafeSpotReportContent(
         SafeSpotReportScreenTitle()
 
         // Description Input
-        safeSpotReportScreenBody(
-            reportText = reportText,
+        SafeSpotReportScreenBody(
+            currentReportText = reportText,
             onReportTextUpdated = { onReportTextUpdated(it) },
             onEnterIncidentDetailsClicked = { onEnterIncidentDetailsClicked() }
         )

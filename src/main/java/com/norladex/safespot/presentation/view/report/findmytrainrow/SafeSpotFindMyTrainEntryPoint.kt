@@ -30,8 +30,8 @@ fun SafeSpotFindMyTrainEntryPoint(
         // A non-null train shows its row with options to clear it or pick a different one. Null
         // falls back to the plain find-my-train row, so exactly one row appears.
         if (train != null) {
-            showDifferentTrainRow(
-                train = train,
+            SafeSpotFindDifferentTrainRow(
+                myTrain = train,
                 onFindDifferentTrainClicked = onFindDifferentTrainClicked,
                 onClearMyTrainClicked = onClearMyTrainClicked
             )

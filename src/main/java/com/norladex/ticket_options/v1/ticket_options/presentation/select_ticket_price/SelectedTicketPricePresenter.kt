@@ -90,7 +90,7 @@ import rx.subscriptions.CompositeSubscription
 /**
  * Shared by the code in this module, such as the error path of NoBookingFeeBannerSubscriber.
  */
-internal val logger = TTLLogger.of<SelectedTicketPricePresenter>()
+internal val logger = TTLLogger.create<SelectedTicketPricePresenter>()
 
 class SelectedTicketPricePresenter(
     internal val view: ISelectedTicketPriceContract.View,

@@ -30,7 +30,7 @@ import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.shadow.dropShadow
+import com.norladex.depot.compose.components.theme.shadow.depotShadow
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 
 @Composable
@@ -134,7 +134,7 @@ fun DelayCompensationMissedConnectionFooter(
     // The larger bottom padding leaves extra room below the button.
     Box(
         modifier = Modifier
-            .dropShadow(DepotTheme.shadows.raised)
+            .depotShadow(DepotTheme.shadows.raised)
             .background(DepotTheme.colors.surfaceBackground, RectangleShape)
             .padding(
                 start = DepotTheme.spacing.medium,
