@@ -5,7 +5,7 @@ import com.norladex.providers.TtlSharedPreferencesImpl
 import com.norladex.types.Enums
 
 class PaymentConfirmationShowSignUpPageDecider(
-    private val sharedPreferences: TtlSharedPreferences
+    val preferences: TtlSharedPreferences
 ) : IPaymentConfirmationShowSignUpPageDecider {
     /**
      * Shows the page to guests at most twice. A stored count of 0 or 1 returns true and saves 1 or
@@ -15,11 +15,11 @@ class PaymentConfirmationShowSignUpPageDecider(
     override fun shouldShowSignUpPage(userCategory: Enums.UserCategory): Boolean {
         var showSignUpPage = false
         val numberOfTimesSignUpPageHasBeenDisplayed =
-            (sharedPreferences as TtlSharedPreferencesImpl).getInt(PREFERENCES_KEY_SHOW_SIGN_UP, 0)
+            (preferences as TtlSharedPreferencesImpl).getInt(PREFERENCES_KEY_SHOW_SIGN_UP, 0)
         if (userCategory == Enums.UserCategory.GUEST && numberOfTimesSignUpPageHasBeenDisplayed < 2) {
             showSignUpPage = true
-            (sharedPreferences as TtlSharedPreferencesImpl).putInt(numberOfTimesSignUpPageHasBeenDisplayed + 1, PREFERENCES_KEY_SHOW_SIGN_UP)
-            (sharedPreferences as TtlSharedPreferencesImpl).applyChanges()
+            (preferences as TtlSharedPreferencesImpl).putInt(numberOfTimesSignUpPageHasBeenDisplayed + 1, PREFERENCES_KEY_SHOW_SIGN_UP)
+            (preferences as TtlSharedPreferencesImpl).applyChanges()
         }
         return showSignUpPage
     }

@@ -10,7 +10,7 @@ class DeleteConfirmationDialogPresenter(private val view: DeleteConfirmationDial
     /**
      * While null, tapping Remove does nothing.
      */
-    var interaction: DeleteConfirmationDialogContract.Interaction? = null
+    override var interaction: DeleteConfirmationDialogContract.Interaction? = null
 
     var voucherCode: String? = null
 
@@ -38,4 +38,6 @@ class DeleteConfirmationDialogPresenter(private val view: DeleteConfirmationDial
                 })
                 .show()
     }
+
+    override fun cancel() {}
 }

@@ -9,4 +9,10 @@ class DeleteConfirmationDialogView(val rootView: View): DeleteConfirmationDialog
      * assigns it.
      */
     var presenter: DeleteConfirmationDialogPresenter? = null
+
+    override fun setPresenter(presenter: DeleteConfirmationDialogContract.Presenter) {
+        this.presenter = presenter as DeleteConfirmationDialogPresenter
+    }
+
+    override fun show() {}
 }
