@@ -10,5 +10,5 @@ class PropertyToConfirmedIndividualReservationPropertyDomainMapper @Inject const
    * The result keeps the input's order and size, so an empty list gives an empty list.
    */
   fun mapProperties(list: List<PropertyDomain>) = list
-    .map { property -> ConfirmedIndividualReservationPropertyDomain(property.key, property.value) }
+    .map { property -> ConfirmedIndividualReservationPropertyDomain(property.description, property.type) }
 }
