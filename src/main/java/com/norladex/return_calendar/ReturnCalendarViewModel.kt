@@ -317,7 +317,7 @@ class ReturnCalendarViewModel(
         result.onFailure { throwable ->
             val level = TTLLogger.Level.ERROR
             if (logger.isLoggable(level)) {
-                logger.log(level, "Get pricing data failure: ${throwable.message}", null)
+                logger.log(level, null, "Get pricing data failure: ${throwable.message}")
             }
 
             // On failure the month is emitted with no prices and the flag false, so it does not

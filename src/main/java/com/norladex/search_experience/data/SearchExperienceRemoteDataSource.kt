@@ -39,7 +39,7 @@ class SearchExperienceRemoteDataSource(
             // Only the network call is mapped through the error mapper; parsing errors propagate as they are
             val sendNewContextResponse = try {
                 apiService.sendNewContext(
-                    searchExperiencePath = path,
+                    contextUrl = path,
                     headers = headersBuilder.buildHeaders(isJson = true),
                     body = outboundRequestBodyMapper.buildNewContext(context),
                 )
@@ -51,7 +51,7 @@ class SearchExperienceRemoteDataSource(
             } catch (exception: Exception) {
                 throw retrofitErrorMapper.mapError(exception, logger)
             }
-            responseConverter.parseResponse(sendNewContextResponse, shouldRetrieveNdcOffers = false)
+            responseConverter.parseResponse(sendNewContextResponse, gatewayResponse = false)
         } as ISearchExperienceResponse.SearchExperienceResponse
     }
 
@@ -111,7 +111,7 @@ class SearchExperienceRemoteDataSource(
                 headers = headersBuilder.buildHeaders(isJson = false),
                 body = inboundRequestBodyMapper.map(transportMode, searchCriteria, inboundRequestBodyDataModel, passengers),
             )
-            responseConverter.parseResponse(convertToInward, shouldRetrieveNdcOffers = false)
+            responseConverter.parseResponse(convertToInward, gatewayResponse = false)
         } as ISearchExperienceResponse.SearchExperienceResponse
     }
 }

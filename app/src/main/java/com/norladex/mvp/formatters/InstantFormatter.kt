@@ -292,14 +292,23 @@ class InstantFormatter(
 		)
 	}
 
+	fun formatRelativeDate(dateTime: Instant): String = when {
+		instantProvider.isToday(dateTime) -> stringResource.getString(todayRes)
+		instantProvider.isTomorrow(dateTime) -> stringResource.getString(tomorrowRes)
+		else -> formatDate(dateTime)
+	}
+
+	fun formatRelativeTime(dateTime: Instant): String =
+		if (dateTime.isWithin(instantProvider.now(), 1L, Instant.Unit.MINUTE)) stringResource.getString(nowRes) else formatTime(dateTime)
+
 	companion object {
 		/**
 		 * Placed between the departure part and the arrival time in formatRange.
 		 */
 		private const val separator = " - "
-		private val todayRes = R.string.datetime_today
-		private val tomorrowRes = R.string.datetime_tomorrow
-		private val nowRes = R.string.datetime_now
-		private val joinRes = R.string.datetime_join
+		internal val todayRes = R.string.datetime_today
+		internal val tomorrowRes = R.string.datetime_tomorrow
+		internal val nowRes = R.string.datetime_now
+		internal val joinRes = R.string.datetime_join
 	}
 }

@@ -120,7 +120,7 @@ class Auth0LoginInteractor @Inject constructor(
         )
 
     @SuppressWarnings("ComplexCondition")
-    fun isExpired(accessToken: String): Boolean = JWT(accessToken).f(EXPIRY_LEEWAY_SECONDS)
+    fun isExpired(accessToken: String): Boolean = JWT(accessToken).isExpired(EXPIRY_LEEWAY_SECONDS)
 
     fun parseExpiryDate(accessToken: String) = JWT(accessToken).d()
 

@@ -71,7 +71,7 @@ class AlternativesDomainMapper(
 				val logger = FareDomainMapper.logger
 				val level = TTLLogger.Level.ERROR
 				if (logger.isLoggable(level)) {
-					logger.log(level, "Unknown travelClass.id=" + fare.type?.travelClass?.id, null)
+					logger.log(level, null, "Unknown travelClass.id=" + fare.type?.travelClass?.id)
 				}
 			}
 		}

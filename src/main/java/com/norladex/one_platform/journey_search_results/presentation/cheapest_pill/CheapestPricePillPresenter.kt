@@ -127,7 +127,7 @@ internal class CheapestPricePillPresenter(
                     val formatterStrings = formatter.stringResource
 
                     view.ctaButton.text = stringResource.getFormattedString(R.string.cheapest_price_pill_text,
-                            formatterStrings.getFormattedString(InstantFormatter.STRING_DATE_TIME_FORMAT,
+                            formatterStrings.getFormattedString(InstantFormatter.joinRes,
                                     formatter.formatRelativeDate(date), formatter.formatRelativeTime(date)))
 
                     val systemFormatter = formatter.systemDefaultsInstantFormatter
@@ -135,21 +135,21 @@ internal class CheapestPricePillPresenter(
                     // The spoken text builds date and time separately: the today or tomorrow word,
                     // else the system-formatted date.
                     val dateText = when {
-                        provider.isToday(date) -> formatterStrings.getString(InstantFormatter.STRING_TODAY)
-                        provider.isTomorrow(date) -> formatterStrings.getString(InstantFormatter.STRING_TOMORROW)
+                        provider.isToday(date) -> formatterStrings.getString(InstantFormatter.todayRes)
+                        provider.isTomorrow(date) -> formatterStrings.getString(InstantFormatter.tomorrowRes)
                         else -> systemFormatter.formatDate(date)
                     }
                     // Within one minute of now, the time reads as the "now" string instead of a
                     // clock time.
                     val timeText = if (date.isWithin(provider.now(), 1L, Instant.Unit.MINUTE)) {
-                        formatterStrings.getString(InstantFormatter.STRING_NOW)
+                        formatterStrings.getString(InstantFormatter.nowRes)
                     } else {
                         systemFormatter.formatTime(date)
                     }
 
                     view.ctaButton.contentDescription = stringResource.getFormattedString(
                             R.string.cheapest_price_pill_a11y_content_description,
-                            formatterStrings.getFormattedString(InstantFormatter.STRING_DATE_TIME_FORMAT, dateText, timeText))
+                            formatterStrings.getFormattedString(InstantFormatter.joinRes, dateText, timeText))
 
                     // Only animates in when not already shown, so repeated range updates don't
                     // restart it.

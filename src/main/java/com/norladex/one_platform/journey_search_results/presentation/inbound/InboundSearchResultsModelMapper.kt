@@ -1,7 +1,7 @@
 package com.norladex.one_platform.journey_search_results.presentation.inbound
 
 import com.norladex.aggregation_routes.common.AggregationBannerDomain
-import com.norladex.filter.contract.model.FilterDomain
+import com.norladex.filter.contract.model.FilterModel
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.common.journey.JourneyDomain
@@ -68,7 +68,7 @@ class InboundSearchResultsModelMapper(
         aggregationBannerDomain: AggregationBannerDomain,
         smartContentsDomain: SmartContentsDomain?,
         reasonableByRailRouteDomain: ReasonableByRailRouteDomain?,
-        filters: List<FilterDomain>,
+        localFilters: List<FilterModel>,
         isLoadingMore: Boolean,
     ): SearchResultsModel {
         this.resultsMetaData = resultsMetaData
@@ -81,9 +81,9 @@ class InboundSearchResultsModelMapper(
         // An empty result set takes the empty path, which needs no outbound selection. A populated
         // set throws without one.
         return if (searchResultsDomain.isEmpty) {
-            mapEmptySearchResults(resultsMetaData, searchResultsDomain, selectedJourneyDomain, aggregationBannerDomain, filters)
+            mapEmptySearchResults(resultsMetaData, searchResultsDomain, selectedJourneyDomain, aggregationBannerDomain, localFilters)
         } else {
-            mapPopulatedSearchResults(resultsMetaData, searchResultsDomain, selectedJourneyDomain, aggregationBannerDomain, smartContentsDomain, reasonableByRailRouteDomain, filters, isLoadingMore)
+            mapPopulatedSearchResults(resultsMetaData, searchResultsDomain, selectedJourneyDomain, aggregationBannerDomain, smartContentsDomain, reasonableByRailRouteDomain, localFilters, isLoadingMore)
         }
     }
 
@@ -92,7 +92,7 @@ class InboundSearchResultsModelMapper(
         searchResultsDomain: SearchResultsDomain,
         selectedJourneyDomain: SelectedJourneyDomain?,
         aggregationBannerDomain: AggregationBannerDomain,
-        filters: List<FilterDomain>,
+        filters: List<FilterModel>,
     ): SearchResultsModel {
         val searchCriteria = searchResultsDomain.searchCriteria
         // A missing inbound criteria is fatal. It is logged at ERROR first, and the isLoggable
@@ -159,7 +159,7 @@ class InboundSearchResultsModelMapper(
         aggregationBannerDomain: AggregationBannerDomain,
         smartContentsDomain: SmartContentsDomain?,
         reasonableByRailRouteDomain: ReasonableByRailRouteDomain?,
-        filters: List<FilterDomain>,
+        filters: List<FilterModel>,
         isLoadingMore: Boolean,
     ): SearchResultsModel {
         // The populated path needs the outbound selection to narrow inbounds, price combinations

@@ -184,24 +184,24 @@ class OutboundTrainResultsDomainModelStream(
 
     // Rebuilds the model from the mapper's last state with the given filters
     override fun toModel(newlocalFilters: List<FilterModel>): SearchResultsModel? =
-        if (outboundSearchResultsModelMapper.metaData != null && outboundSearchResultsModelMapper.searchResults != null) {
+        if (outboundSearchResultsModelMapper.resultsMetaData != null && outboundSearchResultsModelMapper.searchResultsDomain != null) {
             // Empty results take the empty-model path, which takes no route or meta search status.
-            if (outboundSearchResultsModelMapper.searchResults.isEmpty) {
-                outboundSearchResultsModelMapper.buildEmptyModel(
-                    outboundSearchResultsModelMapper.metaData,
-                    outboundSearchResultsModelMapper.searchResults,
-                    outboundSearchResultsModelMapper.aggregationBanner,
+            if (outboundSearchResultsModelMapper.searchResultsDomain!!.isEmpty) {
+                outboundSearchResultsModelMapper.createEmptyModel(
+                    outboundSearchResultsModelMapper.resultsMetaData!!,
+                    outboundSearchResultsModelMapper.searchResultsDomain!!,
+                    outboundSearchResultsModelMapper.aggregationBannerDomain,
                     newlocalFilters
                 )
             } else {
-                // The stored route and meta search status are reused as they are. The upsell flag
+                // The stored smart contents and route are reused as they are. The show-all flag
                 // is always false here, even when the initial model was built with it set.
-                outboundSearchResultsModelMapper.buildModelWithResults(
-                    outboundSearchResultsModelMapper.metaData,
-                    outboundSearchResultsModelMapper.searchResults,
-                    outboundSearchResultsModelMapper.aggregationBanner,
-                    outboundSearchResultsModelMapper.reasonableByRailRoutes,
-                    outboundSearchResultsModelMapper.metaSearchStatus,
+                outboundSearchResultsModelMapper.createModelWithResults(
+                    outboundSearchResultsModelMapper.resultsMetaData!!,
+                    outboundSearchResultsModelMapper.searchResultsDomain!!,
+                    outboundSearchResultsModelMapper.aggregationBannerDomain,
+                    outboundSearchResultsModelMapper.smartContentsDomain,
+                    outboundSearchResultsModelMapper.reasonableByRailRouteDomain,
                     newlocalFilters,
                     false
                 )

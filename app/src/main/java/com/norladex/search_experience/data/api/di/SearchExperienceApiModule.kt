@@ -24,7 +24,7 @@ abstract class SearchExperienceApiModule {
 		 */
 		@Provides
 		@Singleton
-		fun createApiService(
+		fun provideSearchExperienceApiService(
 			clientFactory: IRetrofitFactory,
 			configurator: SearchExperienceServiceConfigurator,
 			gson: Gson
