@@ -54,7 +54,7 @@ class PaymentDeliveryOptionSummaryDomainMapper(
             // Flattens the collection options of every delivery option on this product into one
             // list.
             val collectionOptionList = product.deliveryOptions.orEmpty().fold(listOf<PaymentOfferResponseDTO.DeliveryOptionSummaryDTO.DeliveryOptionDTO.CollectionOptionsAtOriginDTO>()) { acc, item ->
-                acc + item.collectionOptionsAtOrigin.orEmpty()
+                acc + item.collectionOptionsAtOrigins.orEmpty()
             }
             PaymentDeliveryOptionsProductDomain(id = product.id,
                 deliveryOptions = deliveryMethodsDomain,

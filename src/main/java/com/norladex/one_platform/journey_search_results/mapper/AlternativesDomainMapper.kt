@@ -115,13 +115,13 @@ class AlternativesDomainMapper(
 		val availability = fareMapper.availabilityMapper.map(fare.availability)
 
 		// An invalid outbound validity invalidates the whole period
-		val validityPeriodDto = fareType?.validityPeriod
+		val validityPeriodDto = fareType?.validity
 		val validityPeriod = if (validityPeriodDto != null) {
-			val outboundValidity = fareMapper.validityMapper.map(validityPeriodDto.outbound)
+			val outboundValidity = fareMapper.validityMapper.map(validityPeriodDto.outward)
 			if (outboundValidity == ValidityPeriodDomain.Validity.INVALID) {
 				ValidityPeriodDomain(ValidityPeriodDomain.Validity.INVALID, ValidityPeriodDomain.Validity.INVALID)
 			} else {
-				ValidityPeriodDomain(outboundValidity, fareMapper.validityMapper.map(validityPeriodDto.inbound))
+				ValidityPeriodDomain(outboundValidity, fareMapper.validityMapper.map(validityPeriodDto.inward))
 			}
 		} else {
 			// A fare type without a validity period is treated as invalid in both directions.
@@ -176,7 +176,7 @@ class AlternativesDomainMapper(
 		val fareDestination = FareDomainMapper.mapFareStation(fare.arrivalStation)
 		// A null preferred flag counts as not preferred.
 		val isPreferred = fare.isPreferred == true
-		val nonContractualTerms = fare.nonContractualTerms?.map { term ->
+		val nonContractualTerms = fare.nonContractualTermsDTO?.map { term ->
 			val termsCategory = when (term.category) {
 				NonContractualTermsDTO.Category.REFUNDS -> NonContractualTermsCategory.REFUNDS
 				NonContractualTermsDTO.Category.CONDITIONS -> NonContractualTermsCategory.CONDITIONS
@@ -254,7 +254,7 @@ class AlternativesDomainMapper(
 				compositions = compositionMapper.mapCompositions(dto.compositions),
 				recommendations = recommendationsMapper.mapRecommendations(dto),
 				savings = savings,
-				vendor = mapVendor(dto.vendorInformation),
+				vendor = mapVendor(dto.vendor),
 				upsellProposal = mapUpsellProposal(
 					arrivalStation,
 					departureStation,
@@ -278,7 +278,7 @@ class AlternativesDomainMapper(
 			compositions = compositionMapper.mapCompositions(dto.compositions),
 			recommendations = recommendationsMapper.mapRecommendations(dto),
 			savings = savings,
-			vendor = mapVendor(dto.vendorInformation),
+			vendor = mapVendor(dto.vendor),
 			upsellProposal = mapUpsellProposal(
 				arrivalStation,
 				departureStation,

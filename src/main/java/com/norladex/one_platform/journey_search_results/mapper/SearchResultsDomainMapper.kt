@@ -62,7 +62,7 @@ class SearchResultsDomainMapper(
     ) : SearchResultsDomain {
 
         // Only the first travel policy result is used. A null or empty list means no policy.
-        val travelPolicyResult: TravelPolicyDTO? = searchResponseDTO.travelPolicyResults.orEmpty().firstOrNull()
+        val travelPolicyResult: TravelPolicyDTO? = searchResponseDTO.travelPolicyDTOs.orEmpty().firstOrNull()
 
         val inboundResults = mapJourneys(
             searchResponseDTO.inwardJourneys,
@@ -84,7 +84,7 @@ class SearchResultsDomainMapper(
             travelPolicyResult
         )
 
-        val searchId = searchResponseDTO.searchId
+        val searchId = searchResponseDTO.id
 
         // Warnings of type SPECIAL are left out of the result-level list only.
         val warnings = searchResponseDTO.warnings.orEmpty().filterNot { it.type == WarningDTO.Type.SPECIAL }.map { warningDTO ->
@@ -137,7 +137,7 @@ class SearchResultsDomainMapper(
                         SearchResponseDTO.NoticeCategoryDTO.NONE -> NoticeCategory.NONE
                     }
                     val detailsUrl = noticeDTO.detailsUrl?.let { detailsUrlDTO ->
-                        NoticeDetailsUrlDomain(detailsUrlDTO.label, detailsUrlDTO.url)
+                        NoticeDetailsUrlDomain(detailsUrlDTO.linkText, detailsUrlDTO.url)
                     }
                     // Only PLACE_SEARCH is carried over; every other code maps to null.
                     val code = when (noticeDTO.code) {
@@ -261,7 +261,7 @@ class SearchResultsDomainMapper(
                                                     compositions = alternativeDTO.compositions.toCompositions(),
                                                     recommendations = alternativeDTO.toRecommendations(),
                                                     savings = atocSavingDiscounts,
-                                                    vendor = mapVendor(alternativeDTO.vendorInformation),
+                                                    vendor = mapVendor(alternativeDTO.vendor),
                                                     upsellProposal = mapUpsellProposal(journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear(), alternativeDTO.upsellProposals)
                                                 )
                                             } else {
@@ -308,7 +308,7 @@ class SearchResultsDomainMapper(
                                             compositions = alternativeDTO.compositions.toCompositions(),
                                             recommendations = alternativeDTO.toRecommendations(),
                                             savings = savingsMapper.mapSavings(alternativeDTO.savings),
-                                            vendor = mapVendor(alternativeDTO.vendorInformation),
+                                            vendor = mapVendor(alternativeDTO.vendor),
                                             upsellProposal = mapUpsellProposal(journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear(), alternativeDTO.upsellProposals)
                                         )
                                     }
