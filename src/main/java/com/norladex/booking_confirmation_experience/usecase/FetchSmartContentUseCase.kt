@@ -34,7 +34,7 @@ internal class FetchSmartContentUseCase(
         )
 
         // Both slots are fetched in a single orchestrator call rather than one call per slot.
-        val domain = smartContentOrchestrator.getSmartContents(listOf(trustSlot, advertSlot), null)
+        val domain = smartContentOrchestrator.getSmartContent(false, listOf(trustSlot, advertSlot), null)
         // The advert is dropped whenever the leisure configuration disables adverts, even if one
         // was returned; the trust component is never filtered.
         val adComponent = (domain.components[SmartContentSlot.SmartBookingConfirmationAdvertSlot])?.takeUnless {

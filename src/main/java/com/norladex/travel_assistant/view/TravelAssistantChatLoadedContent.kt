@@ -199,7 +199,7 @@ fun TravelAssistantChatLoadedContent(
         Column(
             modifier = Modifier
                 .fillMaxSize(1f)
-                .withBackgroundAndPadding(contentPadding.calculateBottomPadding().value)
+                .withBackgroundAndPadding(contentPadding.calculateBottomPadding())
                 .imePadding(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,

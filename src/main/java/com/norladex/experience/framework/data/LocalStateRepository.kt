@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlin.reflect.KClass
 
 private val logger = TTLLogger.create<LocalStateRepository>()
@@ -22,5 +23,11 @@ class LocalStateRepository: ILocalStateRepository {
         return state
             .map { it[clazz] }
             .distinctUntilChanged()
+    }
+
+    // Only an existing entry can be handed to function; without one the state stays as it is.
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ILocalState> update(clazz: KClass<T>, function: (T) -> T) {
+        state.update { current -> (current[clazz] as? T)?.let { current + (clazz to function(it)) } ?: current }
     }
 }

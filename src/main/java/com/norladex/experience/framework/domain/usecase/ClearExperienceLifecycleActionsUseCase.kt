@@ -1,5 +1,7 @@
 package com.norladex.experience.framework.domain.usecase
 
+import com.norladex.experience.framework.contract.v2.domain.lifecycle.LifecycleActionKey
+import com.norladex.experience.framework.contract.v2.domain.screen.ScreenName
 import com.norladex.experience.framework.domain.contract.data.IExperienceRepository
 import com.norladex.experience.framework.domain.contract.usecase.IClearExperienceLifecycleActionsUseCase
 
@@ -8,4 +10,7 @@ import com.norladex.experience.framework.domain.contract.usecase.IClearExperienc
  */
 class ClearExperienceLifecycleActionsUseCase(
     private val repository: IExperienceRepository,
-) : IClearExperienceLifecycleActionsUseCase
+) : IClearExperienceLifecycleActionsUseCase {
+    override suspend fun clear(screen: ScreenName, key: LifecycleActionKey) =
+        repository.performLifecycleAction(screen, key)
+}

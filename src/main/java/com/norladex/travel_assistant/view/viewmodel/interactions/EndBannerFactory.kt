@@ -86,7 +86,7 @@ internal class EndBannerFactory(
         val date = strings.getFormattedString(
             R.string.travel_assistant_end_chat_date_time,
             endedAt.formatAsExtraShortDay(),
-            endedAt.getYear(),
+            endedAt.year,
             endedAt.formatAsShortTime()
         )
         // Only the styling, icon and ended-by text differ per branch; date and feedback model are

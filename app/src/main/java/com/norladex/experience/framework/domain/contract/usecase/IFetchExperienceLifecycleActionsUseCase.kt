@@ -1,6 +1,12 @@
 package com.norladex.experience.framework.domain.contract.usecase
 
+import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
+import com.norladex.experience.framework.contract.v2.domain.screen.ScreenName
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Declares no members; it serves only as a type marker.
+ * Emits the lifecycle actions of a screen's experience.
  */
-interface IFetchExperienceLifecycleActionsUseCase
+interface IFetchExperienceLifecycleActionsUseCase {
+    fun fetch(screen: ScreenName): Flow<ExperienceLifecycleDomain>
+}

@@ -6,4 +6,5 @@ import kotlin.reflect.KClass
 
 interface ILocalStateRepository {
     fun get(clazz: KClass<*>): Flow<ILocalState?>
+    fun <T : ILocalState> update(clazz: KClass<T>, function: (T) -> T)
 }
