@@ -61,9 +61,9 @@ class EventToAddOnMapper(
         }
 
         val addOn = AddOn(
-            coreProperties = coreProperties,
-            eventProperties = eventProperties,
-            addOnProducts = listOf(
+            coreProperties,
+            eventProperties,
+            listOf(
                 addOnProduct
             )
         )
@@ -75,9 +75,9 @@ class EventToAddOnMapper(
         // last.
         val addOnWrapper = AddOnWrapper(
             originalEvent = AddOn(
-                coreProperties = coreProperties,
-                eventProperties = eventProperties,
-                addOnProducts = emptyList()
+                coreProperties,
+                eventProperties,
+                emptyList()
             ),
             ecommerceAction = null
         )

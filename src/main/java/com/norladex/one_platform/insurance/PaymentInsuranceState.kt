@@ -2,7 +2,7 @@ package com.norladex.one_platform.insurance
 
 import android.os.Parcelable
 import com.norladex.one_platform.address.InsuranceAddressDomain
-import com.norladex.one_platform.insurance.analytics.PaymentInsuranceAnalyticsCreator
+import com.norladex.insurance.analytics.PaymentInsuranceAnalyticsCreator
 import com.norladex.one_platform.payment.payment_offers.InsuranceTypeDomain
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize

@@ -58,7 +58,7 @@ class SwapTrainsModalViewModel(
                         Either.Success(
                             SwapTrainsModalModel.V2(
                                 title = title,
-                                infos = infos.infos,
+                                infos = infos.value,
                                 ticketConditionsButton = openTicketConditions?.let {
                                     SwapTrainsModalModel.V2.TicketConditionsButton(
                                         label = buttonLabel,

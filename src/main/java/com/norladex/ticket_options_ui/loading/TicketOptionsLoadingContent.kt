@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 import com.norladex.depot.compose.components.layout.DepotLayout
+import com.norladex.ticket_options_ui.loading.bottom_bar.PriceBreakdownBottomBarLoading
 
 /**
  * Fills the screen. The journey skeleton goes in the app bar slot, the price placeholder in the

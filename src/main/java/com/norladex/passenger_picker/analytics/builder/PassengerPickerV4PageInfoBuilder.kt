@@ -12,7 +12,7 @@ class PassengerPickerV4PageInfoBuilder : AnalyticsV4PageInfoBuilder {
 		// The three listed ids report "plan journey"; any other id, such as the wheel impression,
 		// reports "passenger picker".
 		return AnalyticV4PageInfo(
-			pageName = when (event.eventId) {
+			pageName = when (event.id) {
 				"PASSENGER_PICKER_PASSENGERS_SELECTED",
 				"PASSENGER_PICKER_PASSENGER_AGE_CONFIRMED",
 				"PASSENGER_PICKER_ERROR_IMPRESSION",
@@ -21,13 +21,13 @@ class PassengerPickerV4PageInfoBuilder : AnalyticsV4PageInfoBuilder {
 			},
 			siteSection = "app flow",
 			siteSubSection = "search",
-			genericValue1 = when (event.eventId) {
+			genericValue1 = when (event.id) {
 				"PASSENGER_PICKER_PASSENGERS_SELECTED" -> parameters.getValue("PASSENGER_PICKER_PASSENGERS_SELECTED")?.toString()
 				"PASSENGER_PICKER_PASSENGER_AGE_CONFIRMED" -> parameters.getValue("PASSENGER_PICKER_AGE_CONFIRMED")?.toString()
 				"PASSENGER_PICKER_ERROR_IMPRESSION" -> parameters.getValue("PASSENGER_PICKER_ERROR")?.toString()
 				else -> null
 			},
-			genericValue2 = when (event.eventId) {
+			genericValue2 = when (event.id) {
 				"PASSENGER_PICKER_PASSENGERS_SELECTED" -> parameters.getValue("PASSENGER_PICKER_AGE_CONFIRMED")?.toString()
 				else -> null
 			}

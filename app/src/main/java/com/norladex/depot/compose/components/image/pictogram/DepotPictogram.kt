@@ -22,7 +22,7 @@ fun DepotPictogram(
     @DrawableRes pictogram: Int,
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
-    contentDescription: String?,
+    contentDescription: String? = null,
 ) {
     // Passing null for contentDescription marks the pictogram as decorative to accessibility
     // services.

@@ -11,10 +11,9 @@ class IntroducingPricePredictionModalPageInfoBuilder() : AnalyticsV4PageInfoBuil
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "results - uk outbound",
-            siteSubSection = "app flow",
-            genericValue1 = "introducing price prediction modal"
+            pageName = "results - uk outbound",
+            siteSection = "app flow",
+            siteSubSection = "introducing price prediction modal"
         )
     }
 }

@@ -9,13 +9,12 @@ class OptInModalPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Every event gets the same page info, because the event argument is never read.
         // Sub-section, channel and criteria are left null.
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "opt-in for existing customers",
-            siteSubSection = "opt-in",
-            genericValue1 = "opt-in modal",
+            pageName = "opt-in for existing customers",
+            siteSection = "opt-in",
+            siteSubSection = "opt-in modal",
+            genericValue1 = null,
             genericValue2 = null,
-            genericValue3 = null,
-            migrationSource = null
+            genericValue3 = null
         )
     }
 }

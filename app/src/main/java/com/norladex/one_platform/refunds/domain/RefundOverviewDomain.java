@@ -31,7 +31,7 @@ public class RefundOverviewDomain {
      * scale, so 0.00 counts as zero and gives false.
      */
     public boolean hasRefundAmount() {
-        return statusSummary.totals != null && statusSummary.totals.refundTotal.amount.compareTo(BigDecimal.ZERO) == 1;
+        return statusSummary.totals != null && statusSummary.totals.refundTotal.getAmount().compareTo(BigDecimal.ZERO) == 1;
     }
 
 }

@@ -10,10 +10,9 @@ class SustainabilityDashboardPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * ones stay in declaration order.
      */
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        lobId = 120,
-        flowName = "sustainability - personal dashboard",
-        name = "sustainability",
-        formattedPageName = "sustainability - personal dashboard",
+        pageName = "sustainability - personal dashboard",
+        siteSection = "sustainability",
+        siteSubSection = "sustainability - personal dashboard",
         null,
         null,
         null,

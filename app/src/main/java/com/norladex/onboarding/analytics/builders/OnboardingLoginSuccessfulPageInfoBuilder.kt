@@ -5,18 +5,16 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
 
 /**
- * pageId equals destinationPageName here. Channel 120 is shared by every onboarding page info
- * builder, so change them together.
+ * Reverses the login prompt page, with previous "login" and destination "onboarding".
  */
-class OnboardingLocationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+class OnboardingLoginSuccessfulPageInfoBuilder: AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageName = 120,
-        siteSection = "onboarding location prompt",
+        pageName = "onboarding sign in successful prompt",
+        siteSection = "login",
         siteSubSection = "onboarding",
-        genericValue1 = "onboarding location prompt",
+        genericValue1 = null,
         genericValue2 = null,
-        genericValue3 = null,
-        migrationSource = null
+        genericValue3 = null
     )
 
 }

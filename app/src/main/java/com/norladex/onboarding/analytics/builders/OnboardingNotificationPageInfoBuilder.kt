@@ -5,18 +5,16 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
 
 /**
- * Reverses the login prompt page, with previous "login" and destination "onboarding". Channel 120
- * stays shared with the other onboarding page builders.
+ * pageId and destinationPageName are both "marketing preference", while the notification event
+ * builders use "onboarding notifications".
  */
-class OnboardingLoginSuccessfulPageInfoBuilder: AnalyticsV4PageInfoBuilder {
+class OnboardingNotificationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageName = 120,
-        siteSection = "onboarding sign in successful prompt",
-        siteSubSection = "login",
-        genericValue1 = "onboarding",
+        pageName = "marketing preference",
+        siteSection = "onboarding",
+        siteSubSection = "marketing preference",
+        genericValue1 = null,
         genericValue2 = null,
-        genericValue3 = null,
-        migrationSource = null
+        genericValue3 = null
     )
-
 }

@@ -6,18 +6,16 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 
 internal class SeasonsRuleOfThumbToolPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     /**
-     * Ignores the event. Page id 120 sits under the favourites section but leaves categoryName
-     * null, unlike the favourites overview builder.
+     * Ignores the event. It leaves categoryName null, unlike the favourites overview builder.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "seasons rule of thumb tool",
-            siteSubSection = "favourites",
-            genericValue1 = "seasons rule of thumb tool",
+            pageName = "seasons rule of thumb tool",
+            siteSection = "favourites",
+            siteSubSection = "seasons rule of thumb tool",
+            genericValue1 = null,
             genericValue2 = null,
-            genericValue3 = null,
-            migrationSource = null
+            genericValue3 = null
         )
     }
 }

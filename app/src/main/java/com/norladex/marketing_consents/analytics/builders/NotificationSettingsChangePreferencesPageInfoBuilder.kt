@@ -10,13 +10,12 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class NotificationSettingsChangePreferencesPageInfoBuilder :
     AnalyticsV4PageInfoBuilder {
     /**
-     * The event is ignored and every field is fixed, so each event mapped here reports page 120.
+     * The event is ignored and every field is fixed, so each event mapped here reports the same page.
      */
     override fun buildPageInfo(event: AnalyticsV4Event) =
         AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "push notification settings",
-            siteSubSection = "system settings",
-            genericValue1 = "notification settings",
+            pageName = "push notification settings",
+            siteSection = "system settings",
+            siteSubSection = "notification settings",
         )
 }

@@ -11,13 +11,12 @@ class AccountCreationModalPageInfoBuilder: AnalyticsV4PageInfoBuilder {
      * mean no category type, brand or multi-content is sent.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageName = 120,
-        siteSection = "complete account",
+        pageName = "complete account",
+        siteSection = "account",
         siteSubSection = "account",
-        genericValue1 = "account",
+        genericValue1 = null,
         genericValue2 = null,
-        genericValue3 = null,
-        migrationSource = null
+        genericValue3 = null
     )
 
 }

@@ -2,6 +2,7 @@ package com.norladex.swap_trains_modal.presentation.model
 
 import com.norladex.non_dismissible_error_dialog.model.NonDismissibleErrorDialogModel
 import com.norladex.swap_trains_modal.OpenTicketConditionsUiModel
+import com.norladex.swap_trains_modal.TicketInfoOverviewModel
 
 /**
  * Sealed, so a when over V1 and V2 is exhaustive without an else branch.
@@ -39,7 +40,7 @@ sealed interface SwapTrainsModalModel {
      */
     data class V2(
         val title: String,
-        val infos: List<Info>,
+        val infos: List<TicketInfoOverviewModel>,
         val ticketConditionsButton: TicketConditionsButton?
     ) : SwapTrainsModalModel {
         fun withButton(button: TicketConditionsButton?) = copy(ticketConditionsButton = button)

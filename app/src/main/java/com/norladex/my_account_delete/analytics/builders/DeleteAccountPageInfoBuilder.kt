@@ -9,10 +9,9 @@ class DeleteAccountPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // The three nulls bind positionally after pageFriendlyName, so the named arguments must
         // stay in declaration order to compile.
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "delete account modal",
-            siteSubSection = "delete account",
-            genericValue1 = "delete account modal",
+            pageName = "delete account modal",
+            siteSection = "delete account",
+            siteSubSection = "delete account modal",
             null,
             null,
             null

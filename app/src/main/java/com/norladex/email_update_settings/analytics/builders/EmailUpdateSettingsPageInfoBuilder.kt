@@ -12,13 +12,12 @@ class EmailUpdateSettingsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "change e-mail",
-            siteSubSection = "my account",
-            genericValue1 = "my account your details",
-            genericValue2 = "change e-mail flow",
-            genericValue3 = null,
-            migrationSource = null
+            pageName = "change e-mail",
+            siteSection = "my account",
+            siteSubSection = "my account your details",
+            genericValue1 = "change e-mail flow",
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 }

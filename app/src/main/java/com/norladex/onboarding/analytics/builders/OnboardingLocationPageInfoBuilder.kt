@@ -5,17 +5,16 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
 
 /**
- * pageId and destinationPageName are both "marketing preference", while the notification event
- * builders use "onboarding notifications".
+ * pageId equals destinationPageName here.
  */
-class OnboardingNotificationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+class OnboardingLocationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageName = 120,
-        siteSection = "marketing preference",
-        siteSubSection = "onboarding",
-        genericValue1 = "marketing preference",
+        pageName = "onboarding location prompt",
+        siteSection = "onboarding",
+        siteSubSection = "onboarding location prompt",
+        genericValue1 = null,
         genericValue2 = null,
-        genericValue3 = null,
-        migrationSource = null
+        genericValue3 = null
     )
+
 }

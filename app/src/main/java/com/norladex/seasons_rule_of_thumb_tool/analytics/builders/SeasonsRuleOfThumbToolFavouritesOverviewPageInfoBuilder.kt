@@ -6,18 +6,16 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 
 internal class SeasonsRuleOfThumbToolFavouritesOverviewPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     /**
-     * Ignores the event and returns the same info on every call. Page id 112 goes with the
-     * favourites names, and only this builder sets categoryName.
+     * Ignores the event and returns the same info on every call. Only this builder sets categoryName.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "favourites overview",
-            siteSubSection = "favourites",
-            genericValue1 = "favourites overview",
-            genericValue2 = "favourites v2",
-            genericValue3 = null,
-            migrationSource = null
+            pageName = "favourites overview",
+            siteSection = "favourites",
+            siteSubSection = "favourites overview",
+            genericValue1 = "favourites v2",
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 }

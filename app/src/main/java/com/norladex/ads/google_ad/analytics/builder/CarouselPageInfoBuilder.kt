@@ -23,13 +23,12 @@ class CarouselPageInfoBuilder : AnalyticsV4PageInfoBuilder {
                 "ad_template_id:$adTemplateId "
 
             AnalyticV4PageInfo(
-                pageName = 64,
-                siteSection = "advert carousel",
-                siteSubSection = "ads carousel",
-                genericValue1 = "carousel",
-                genericValue2 = cardNumber,
-                genericValue3 = trackingId,
-                migrationSource = modalDetails
+                pageName = "advert carousel",
+                siteSection = "ads carousel",
+                siteSubSection = "carousel",
+                genericValue1 = cardNumber,
+                genericValue2 = trackingId,
+                genericValue3 = modalDetails
             )
         }
 }

@@ -12,10 +12,9 @@ class OnboardingMarketingPreferencesPageInfoBuilder :
      */
     override fun buildPageInfo(event: AnalyticsV4Event) =
         AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "marketing preference",
-            siteSubSection = "onboarding",
-            genericValue1 = "marketing preference",
-            genericValue2 = event.params["PUSH_NOTIFICATION_SYSTEM_PROMPT"] as String? ?: "",
+            pageName = "marketing preference",
+            siteSection = "onboarding",
+            siteSubSection = "marketing preference",
+            genericValue1 = event.params["PUSH_NOTIFICATION_SYSTEM_PROMPT"] as String? ?: "",
         )
 }

@@ -10,12 +10,11 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  */
 class OnboardingLoginPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageName = 120,
-        siteSection = "onboard login prompt",
-        siteSubSection = "onboarding",
-        genericValue1 = "login",
+        pageName = "onboard login prompt",
+        siteSection = "onboarding",
+        siteSubSection = "login",
+        genericValue1 = null,
         genericValue2 = null,
-        genericValue3 = null,
-        migrationSource = null
+        genericValue3 = null
     )
 }

@@ -7,15 +7,14 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class SustainabilityWrappedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     /**
      * as? String turns a missing or non-String value into null instead of throwing, so events
-     * without slide or share data still build. pid 96 is the same for every event.
+     * without slide or share data still build.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-            pageName = 96,
-            siteSection = "your year in trains",
-            siteSubSection = "sustainability",
-            genericValue1 = "your year in trains",
-            genericValue2 = event.params["SUSTAINABILITY_WRAPPED_SLIDE_NUMBER"] as? String,
-            genericValue3 = event.params["SUSTAINABILITY_WRAPPED_SLIDE_SHARE_TARGET"] as? String,
-            migrationSource = null,
+            pageName = "your year in trains",
+            siteSection = "sustainability",
+            siteSubSection = "your year in trains",
+            genericValue1 = event.params["SUSTAINABILITY_WRAPPED_SLIDE_NUMBER"] as? String,
+            genericValue2 = event.params["SUSTAINABILITY_WRAPPED_SLIDE_SHARE_TARGET"] as? String,
+            genericValue3 = null,
     )
 }

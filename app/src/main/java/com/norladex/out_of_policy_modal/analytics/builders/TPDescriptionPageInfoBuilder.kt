@@ -6,12 +6,11 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 
 class TPDescriptionPageInfoBuilder: AnalyticsV4PageInfoBuilder {
     /**
-     * Every page field is a constant, so all events map to the same page, id 120.
+     * Every page field is a constant, so all events map to the same page.
      */
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        pageName = 120,
-        siteSection = "policy description modal",
-        siteSubSection = "app flow",
-        genericValue1 = "results",
+        pageName = "policy description modal",
+        siteSection = "app flow",
+        siteSubSection = "results",
     )
 }
