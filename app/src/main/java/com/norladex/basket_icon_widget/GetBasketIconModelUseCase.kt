@@ -19,7 +19,7 @@ class GetBasketIconModelUseCase(
     /**
      * Returns null to hide the icon: logged out, screen rule fails, or count lookup errors.
      */
-    suspend operator fun invoke(basketIconScreenContext: BasketIconScreenContext): BasketIconModel? {
+    override suspend operator fun invoke(basketIconScreenContext: BasketIconScreenContext): BasketIconModel? {
         if (!basketIconScreenContext.shouldShowBasketIcon()) return null
 
         // Count lookup runs on the IO dispatcher; any error becomes null instead of throwing.

@@ -1,6 +1,10 @@
 package com.norladex.basket_icon_widget
 
+import com.norladex.basket_icon_widget.model.BasketIconModel
+
 /**
- * Implemented by GetBasketIconModelUseCase; declares no members of its own.
+ * Implemented by GetBasketIconModelUseCase.
  */
-interface IGetBasketIconModelUseCase
+interface IGetBasketIconModelUseCase {
+    suspend operator fun invoke(basketIconScreenContext: BasketIconScreenContext): BasketIconModel?
+}

@@ -1,6 +1,8 @@
 package com.norladex.basket_icon_widget
 
 /**
- * Implemented by InvalidateBasketItemCountUseCase; declares no members of its own.
+ * Implemented by InvalidateBasketItemCountUseCase.
  */
-interface IInvalidateBasketItemCountUseCase
+interface IInvalidateBasketItemCountUseCase {
+    fun invalidate()
+}

@@ -5,4 +5,12 @@ package com.norladex.basket_icon_widget
  */
 class InvalidateBasketItemCountUseCase(
     private val basketItemCountOrchestrator: BasketItemCountOrchestrator,
-) : IInvalidateBasketItemCountUseCase
+) : IInvalidateBasketItemCountUseCase {
+    // expire the stored basket state so the item count is fetched again (as BasketIconPresenter.refreshBasketIcon does)
+    override fun invalidate() {
+        val stateOrchestrator = basketItemCountOrchestrator.basketStateOrchestrator
+        val preferences = stateOrchestrator.preferenceInteractor.preferences
+        preferences.putLong(stateOrchestrator.instantProvider.now().toDateInTimezone().time, "expiration_time")
+        preferences.commit()
+    }
+}

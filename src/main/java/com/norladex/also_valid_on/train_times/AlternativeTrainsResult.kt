@@ -1,10 +1,12 @@
 package com.norladex.also_valid_on.train_times
 
+import com.norladex.also_valid_on.train_times.ui.AlternativeTrainItem
+
 /**
  * Journeys plus flags for the earlier and later paging limits; the scroll target may be null.
  */
 data class AlternativeTrainsResult(
-    val journeys: ArrayList<TrainTimesJourneyOption>,
+    val journeys: List<AlternativeTrainItem>,
     val isLimitReachedEarlierTrains: Boolean,
     val isLimitReachedLaterTrains: Boolean,
     val scrollToPosition: Int?,

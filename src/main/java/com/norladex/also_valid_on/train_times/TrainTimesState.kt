@@ -1,6 +1,7 @@
 package com.norladex.also_valid_on.train_times
 
 import androidx.annotation.DrawableRes
+import com.norladex.also_valid_on.train_times.ui.AlternativeTrainItem
 
 /**
  * One variant applies at a time. Every variant carries the swap flag, so that control can show
@@ -11,7 +12,7 @@ sealed interface TrainTimesState {
         val origin: String,
         val destination: String,
         @DrawableRes val journeyTypeIcon: Int,
-        val results: ArrayList<TrainTimesJourneyOption>,
+        val results: List<AlternativeTrainItem>,
         val shouldShowSwapOriginDestination: Boolean,
         val shouldShowEarliestTrainLimit: Boolean,
         val shouldShowLatestTrainLimit: Boolean,

@@ -76,5 +76,5 @@ fun BodyContainer(
  * True only for a DepotStatusMessageComponentUiModel whose position is Inset. The type check
  * smart-casts the model so content can be read.
  */
-private fun ComponentUiModel.isInsetStatusMessage() =
+private fun ComponentUiModel<*>.isInsetStatusMessage() =
     this is DepotStatusMessageComponentUiModel && content.position == DepotStatusMessagePosition.Inset

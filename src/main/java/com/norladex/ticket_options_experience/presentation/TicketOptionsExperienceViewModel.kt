@@ -315,10 +315,10 @@ class TicketOptionsExperienceViewModel internal constructor(
 
     private suspend fun refreshBasketIconState(forceRefresh: Boolean) {
         if (forceRefresh) {
-            invalidateBasketItemCountUseCase.invalidateBasketCount()
+            invalidateBasketItemCountUseCase.invalidate()
         }
-        val model = getBasketIconModelUseCase.getModel(
-            context = BasketIconScreenContext(BasketScreen.TicketOptions(getMarket()))
+        val model = getBasketIconModelUseCase(
+            BasketIconScreenContext(BasketScreen.TicketOptions(getMarket()))
         )
         _basketIcon.value = model
     }

@@ -23,7 +23,7 @@ class EUTicketOptionItemPassengersModelMapper @Inject constructor(
 			.joinToString { passengers ->
 				ageCategoryCountMapper.formatAgeCategoryTitle(
 					count = passengers.size,
-					pickedPassengerAgeCategory = passengers.first().ageCategory,
+					ageCategory = passengers.first().ageCategory,
 				)
 			}
 		return passengersByAgeCategory

@@ -1073,7 +1073,7 @@ class TicketOptionsFragmentPresenter(
         if (resultCode == -1 && upsellResult == 1) {
             val presenter = selectedTicketPricePresenter as SelectedTicketPricePresenter
             presenter.hasShownReturnUpsellModal = true
-            presenter.returnUpsellAnalyticsCreator.trackReturnUpsellAction(
+            presenter.returnUpsellAnalyticsCreator.trackModalActionTaken(
                 "upsell confirmed - add return",
                 presenter.ticketOptionsDomain.selectedJourneys.outbound.id
             )
@@ -1091,7 +1091,7 @@ class TicketOptionsFragmentPresenter(
         if (resultCode == 0 && upsellResult == 0) {
             val presenter = selectedTicketPricePresenter as SelectedTicketPricePresenter
             presenter.hasShownReturnUpsellModal = true
-            presenter.returnUpsellAnalyticsCreator.trackReturnUpsellAction(
+            presenter.returnUpsellAnalyticsCreator.trackModalActionTaken(
                 "upsell declined - no thanks",
                 presenter.ticketOptionsDomain.selectedJourneys.outbound.id
             )
@@ -1101,7 +1101,7 @@ class TicketOptionsFragmentPresenter(
         if (resultCode == 0 && upsellResult == 3) {
             val presenter = selectedTicketPricePresenter as SelectedTicketPricePresenter
             presenter.hasShownReturnUpsellModal = true
-            presenter.returnUpsellAnalyticsCreator.trackReturnUpsellAction(
+            presenter.returnUpsellAnalyticsCreator.trackModalActionTaken(
                 "upsell declined - modal dismissed",
                 presenter.ticketOptionsDomain.selectedJourneys.outbound.id
             )

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composable
 // Preview content: the top app bar with a no-op back action.
 internal val childTopAppBarPreviewContent: @Composable () -> Unit = {
     DelayCompensationChildTopAppBar(
-        onBackClick = {},
+        onBackPressed = {},
     )
 }

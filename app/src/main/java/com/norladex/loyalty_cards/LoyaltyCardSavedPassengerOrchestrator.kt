@@ -13,7 +13,7 @@ class LoyaltyCardSavedPassengerOrchestrator(private val orchestrator: AssociateL
 	 * coroutine's thread is never blocked.
 	 */
 	override suspend fun addLoyaltyCard(card: LoyaltyCardDomain): LoyaltyCardDomain = withContext(dispatcher.io) {
-		CommonUtils3.blockingGet(orchestrator.associateCard(passengerId, card))
+		CommonUtils3.blockingGet(orchestrator.associate(passengerId, card))
 	}
 
 	/**

@@ -13,7 +13,7 @@ class DelayCompensationGetCustomerCardsUseCase @Inject constructor(
      * Returns null, without calling the repository, when there is no current user.
      */
     suspend fun fetchCustomerCards(): List<CardDomain.UserCardDomain>? {
-        val userId = userManager.getCurrentUser()?.userId ?: return null
-        return paymentCardsRepository.getCustomerCards(userId)
+        val customerId = userManager.getCurrentUser()?.customerId ?: return null
+        return paymentCardsRepository.getAll(customerId)
     }
 }

@@ -8,7 +8,7 @@ internal object LocationRationaleDialogComposableSingletons {
      */
     val lambda_1: @Composable () -> Unit = {
         LocationRationaleDialog(
-            onConfirm = {  },
+            onEnableClicked = {  },
             onDismiss = {  }
         )
     }
