@@ -9,5 +9,5 @@ data class AlternativeTrainsResult(
     val journeys: List<AlternativeTrainItem>,
     val isLimitReachedEarlierTrains: Boolean,
     val isLimitReachedLaterTrains: Boolean,
-    val scrollToPosition: Int?,
+    val earlierTrainsCountAdded: Int?,
 )

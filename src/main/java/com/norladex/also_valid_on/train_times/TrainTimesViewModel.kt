@@ -108,7 +108,7 @@ class TrainTimesViewModel @Inject constructor(
                         isReturn = isReturn,
                         showEarlierTrainsButton = result.isLimitReachedEarlierTrains,
                         showLaterTrainsButton = result.isLimitReachedLaterTrains,
-                        scrollToTrainIndex = result.scrollToPosition
+                        scrollToTrainIndex = result.earlierTrainsCountAdded
                     )
                 }
         }
