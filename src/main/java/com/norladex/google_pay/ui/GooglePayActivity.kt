@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import com.google.android.gms.wallet.contract.TaskResultContracts.GetPaymentDataResult
 import com.norladex.activities.BaseActivity
+import com.norladex.google_pay.integration.GooglePayAuthorisationDomain
 import com.norladex.google_pay.integration.GooglePayWrapper
 import com.norladex.one_platform.common.price.PriceDomain
 import dagger.android.AndroidInjection
@@ -66,4 +67,8 @@ class GooglePayActivity : BaseActivity(), GooglePayActivityContract.View {
         super.onDestroy()
         (presenter as? GooglePayActivityPresenter)?.apply { }
     }
+
+    override fun showError(error: Throwable) {}
+
+    override fun showAuthorisation(authorisation: GooglePayAuthorisationDomain) {}
 }

@@ -65,4 +65,14 @@ internal class GooglePayActivityPresenter(
         (view as GooglePayActivity).setResult(Activity.RESULT_OK, intent)
         view.finish()
     }
+
+    override fun onStart() {}
+
+    override fun onPriceLoaded(price: PriceDomain) {}
+
+    override fun onError(error: Throwable) {}
+
+    override fun onPaymentToken(token: String) {}
+
+    override fun onDestroy() {}
 }

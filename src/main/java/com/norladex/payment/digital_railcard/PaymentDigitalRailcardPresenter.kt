@@ -8,4 +8,10 @@ class PaymentDigitalRailcardPresenter(
      * Starts null, so every read must handle the absent model.
      */
     internal var model: PaymentDigitalRailcardModel? = null
+
+    override fun loadModel(model: PaymentDigitalRailcardModel) {}
+
+    override fun init() {}
+
+    override fun onActionClicked() {}
 }

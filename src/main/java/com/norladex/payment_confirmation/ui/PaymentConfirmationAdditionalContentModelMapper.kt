@@ -6,7 +6,7 @@ import com.norladex.one_platform.common.price.PriceDomain
 import com.norladex.one_platform.payment.payment_offers.SavingDomain
 import com.norladex.payment_confirmation.R
 import com.norladex.payment_confirmation.contract.R as SharedR
-import com.norladex.payment_confirmation.domain.SavingsType
+import com.norladex.payment_confirmation.contract.domain.SavingsType
 import com.norladex.payment_confirmation.ui.model.PaymentConfirmationAdditionalContentModel
 import com.norladex.payment_confirmation.ui.model.PaymentConfirmationAdditionalContentModel.ImageResource
 import java.math.BigDecimal
@@ -38,9 +38,9 @@ class PaymentConfirmationAdditionalContentModelMapper @Inject constructor(
     fun fallbackModel(
         useRemoteImage: Boolean,
         imageUrl: String?
-    ): PaymentConfirmationAdditionalContentModel.PaymentConfirmationFallbackModel =
-        PaymentConfirmationAdditionalContentModel.PaymentConfirmationFallbackModel(
-            imageResource = if (useRemoteImage)
+    ): PaymentConfirmationAdditionalContentModel.PaymentConfirmationImageModel =
+        PaymentConfirmationAdditionalContentModel.PaymentConfirmationImageModel(
+            image = if (useRemoteImage)
                 remoteImage(imageUrl)
             else
                 ImageResource.DrawableResource(SharedR.drawable.sustainability_fallback_image)
@@ -63,7 +63,7 @@ class PaymentConfirmationAdditionalContentModelMapper @Inject constructor(
 
         // The first price seeds the total and later prices are added to it, so an empty list
         // leaves it null.
-        for (s in savings) totalSaving = totalSaving?.plus(s.price) ?: s.price
+        for (s in savings) totalSaving = totalSaving?.plus(s.amount) ?: s.amount
 
         // No savings: show a zero amount in pounds
         totalSaving = totalSaving ?: PriceDomain("GBP", BigDecimal.ZERO)

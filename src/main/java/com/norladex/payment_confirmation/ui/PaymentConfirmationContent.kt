@@ -121,7 +121,7 @@ private fun BackgroundImage(
     when (resource) {
         is DrawableResource -> {
             DepotImage(
-                model = resource.drawableId,
+                model = resource.image,
                 contentDescription = null,
                 modifier = scaling,
                 contentScale = ContentScale.Crop,
@@ -419,13 +419,13 @@ private fun Content(model: PaymentConfirmationModel, modifier: Modifier = Modifi
                 ConfirmationTopContent(
                     layoutVisible = bottomTextVisible.value,
                     variant = model.variant,
-                    model = model.message,
+                    model = model.messageModel,
                 )
                 ConfirmationBottomContent(
                     layoutVisible = bottomTextVisible.value,
                     bottomTextVisible = confettiVisible.value,
                     variant = model.variant,
-                    model = model.additionalContent,
+                    model = model.additionalContentModel,
                 )
             }
         }

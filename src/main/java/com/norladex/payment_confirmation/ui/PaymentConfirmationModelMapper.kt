@@ -23,7 +23,7 @@ class PaymentConfirmationModelMapper @Inject constructor(
         // savings type.
         val savingsType = savingsTypeMapper.mapToSavingsType(savings)
         // This only affects the NONE fallback, because savings models always use the remote image.
-        val useRemoteImage = intentData.isRailcard || intentData.isSaveForLater
+        val useRemoteImage = intentData.isRailcardPurchase || intentData.isSaveForLater
         return PaymentConfirmationModel(
             messageModel = messageModelMapper.toMessageModel(intentData, savingsType),
             additionalContentModel = additionalContentModelMapper.additionalContent(

@@ -59,7 +59,7 @@ class SubscriptionPropositionViewModel(
                     SubscriptionPropositionState.Error
                 } else {
                     selectedCatalogueId = domain.catalogueItemId
-                    analyticsCreator.eventImpression()
+                    analyticsCreator.trackImpression()
                     SubscriptionPropositionState.Content(model)
                 }
                 Either.Success(newState)

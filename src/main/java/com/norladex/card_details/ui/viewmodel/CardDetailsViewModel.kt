@@ -230,7 +230,7 @@ class CardDetailsViewModel(
 
                     val cardValidationResult = when (validateAction) {
                         is ValidateAction.UserAddCard -> {
-                            val useCase = validateCardDetails.validateUserAddCardUseCase
+                            val useCase = validateCardDetails.validateUserAddCard
                             // Logged-in users have no email field. An empty NoValidation fills
                             // that slot so every form carries the same five results.
                             FormValidationResult(
@@ -242,7 +242,7 @@ class CardDetailsViewModel(
                             )
                         }
                         is ValidateAction.UserUpdateCard -> {
-                            val useCase = validateCardDetails.validateUserUpdateCardUseCase
+                            val useCase = validateCardDetails.validateUserUpdateCard
                             // When updating a card, the card number is passed through without
                             // being validated again.
                             FormValidationResult(
@@ -254,7 +254,7 @@ class CardDetailsViewModel(
                             )
                         }
                         is ValidateAction.GuestCard -> {
-                            val useCase = validateCardDetails.validateGuestCardUseCase
+                            val useCase = validateCardDetails.validateGuestCard
                             val email = validateAction.email
                             // The order of checks sets which error is shown. Empty comes first,
                             // then too short, then too long, then the address pattern. A

@@ -155,11 +155,11 @@ class InsuranceInterstitialViewModel(
         val summaryState = InsuranceSummaryState(
             summaryModel.title,
             summaryModel.thumbnailRes,
-            summaryModel.features.map { InsuranceFeatureState(it.text, it.included) },
-            disclaimer.text,
-            disclaimer.toolTipType,
-            summaryTag?.text,
-            summaryTag?.mood
+            ArrayList(summaryModel.features.map { InsuranceFeatureState(it.text, it.included) }),
+            legalText = disclaimer.text,
+            legalToolTip = disclaimer.toolTipType,
+            tagText = summaryTag?.text,
+            tagMood = summaryTag?.mood
         )
 
         val optInStateMapper = optionPickerStateMapper.insuranceOptInStateMapper
@@ -384,7 +384,7 @@ class InsuranceInterstitialViewModel(
         var savings: String? = null
         // Overall savings are only shown for split save bookings
         if (item.fees.any { it.type == PriceBreakdownItemDomain.FeeDomain.Type.SPLIT_SAVE } && item.savings.isNotEmpty()) {
-            val totalSavings = item.savings.map { it.price }.reduce { total, price -> total.plus(price) }
+            val totalSavings = item.savings.map { it.amount }.reduce { total, price -> total.plus(price) }
             if (totalSavings.amount > BigDecimal.ZERO) {
                 savings = stringResource.getString(
                     R.string.insurance_interstitial_price_bottom_bar_overall_savings,

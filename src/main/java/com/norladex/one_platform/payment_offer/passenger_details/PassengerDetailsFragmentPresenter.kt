@@ -764,7 +764,7 @@ class PassengerDetailsFragmentPresenter(
 			saveDetailsView.infoButton.setOnClickListener { presenter.onInfoClicked() }
 			val savePresenter = saveDetailsPresenter as PassengerSaveDetailsPresenter
 			// With no stored preference the box starts checked.
-			val isChecked = (savePresenter.saveDetailsPreferences.preferences as TtlSharedPreferencesImpl)
+			val isChecked = (savePresenter.passengerSaveDetailsInteractor.sharedPreferences as TtlSharedPreferencesImpl)
 				.getBoolean("passenger_details_saved_details", true)
 			(savePresenter.view as PassengerSaveDetailsView).saveDetailsCheckBox.isChecked = isChecked
 		}

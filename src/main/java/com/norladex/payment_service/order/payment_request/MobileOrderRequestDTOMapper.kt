@@ -255,16 +255,16 @@ class MobileOrderRequestDTOMapper(
                     val cardHolderDataResponses = dataResults.map { dataResult: DataResultDomain ->
                         MobileOrderRequestDTO.DataResponseDTO(
                             cardHolderProductDataResponseMapper.dataResponseNamesMapping.map(dataResult.type),
-                            dataResult.attributes.map { attribute: DataAttributeResultDomain ->
+                            dataResult.results.map { attribute: DataAttributeResultDomain ->
                                 var value = attribute.value
-                                if (attribute.type == DataRequestAttributeType.PHOTO_DATA) {
+                                if (attribute.attributeType == DataRequestAttributeType.PHOTO_DATA) {
                                     // Card holder photos are sent as a data URI with a JPEG
                                     // prefix, unlike delivery option photos.
                                     value = "data:image/jpeg;base64," +
                                         cardHolderProductDataResponseMapper.photoEncoder.encode(value)
                                 }
                                 MobileOrderRequestDTO.DataResponseDTO.DataResponseAttributeDTO(
-                                    cardHolderProductDataResponseMapper.dataRequirementsMapping.map(attribute.type),
+                                    cardHolderProductDataResponseMapper.dataRequirementsMapping.map(attribute.attributeType),
                                     value
                                 )
                             }
@@ -355,14 +355,14 @@ class MobileOrderRequestDTOMapper(
                     }
                     for (dataResult: DataResultDomain in order.order.dataResults) {
                         val attributes = LinkedHashMap<DataRequestAttributeType, String>()
-                        for (attribute: DataAttributeResultDomain in dataResult.attributes) {
+                        for (attribute: DataAttributeResultDomain in dataResult.results) {
                             // Photos here are encoded without the "data:image/jpeg;base64," prefix
                             // that the card holder product responses add.
-                            if (attribute.type == DataRequestAttributeType.PHOTO_DATA) {
-                                attributes[attribute.type] = dataRequestsMapper.photoEncoder.encode(attribute.value)
+                            if (attribute.attributeType == DataRequestAttributeType.PHOTO_DATA) {
+                                attributes[attribute.attributeType] = dataRequestsMapper.photoEncoder.encode(attribute.value)
                                 continue
                             }
-                            attributes[attribute.type] = attribute.value
+                            attributes[attribute.attributeType] = attribute.value
                         }
                         dataRequests[dataResult.type] = attributes
                     }

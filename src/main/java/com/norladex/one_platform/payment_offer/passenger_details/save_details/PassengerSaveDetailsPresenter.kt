@@ -9,4 +9,11 @@ internal class PassengerSaveDetailsPresenter(
     internal val passengerSaveDetailsInteractor: PassengerSaveDetailsPersistenceInteractor,
     internal val privacyUrlProvider: PassengerSaveDetailsPrivacyUrlProvider,
 ) : PassengerSaveDetailsContract.Presenter {
+    override fun init() {}
+
+    override fun onStop() {}
+
+    override fun onSaveDetailsToggled(isChecked: Boolean) {}
+
+    override fun onSaveDetailsRequested() {}
 }

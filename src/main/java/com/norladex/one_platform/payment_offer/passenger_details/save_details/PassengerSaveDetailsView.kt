@@ -18,4 +18,12 @@ internal class PassengerSaveDetailsView(
      */
     internal val saveDetailsCheckBox: CheckBox = rootView.findViewById(R.id.save_details_radio_button)
     internal val infoButton: ImageButton = rootView.findViewById(R.id.save_details_info_button)
+
+    override fun setPresenter(presenter: PassengerSaveDetailsContract.Presenter) {}
+
+    override fun showError(errorText: String) {}
+
+    override fun setSaveDetailsChecked(isChecked: Boolean) {
+        saveDetailsCheckBox.isChecked = isChecked
+    }
 }
