@@ -1,6 +1,7 @@
 package com.norladex.one_platform.payment
 
 import com.norladex.carbon_calculation_banner.model.CarbonCalculationBannerModelMapper
+import com.norladex.one_platform.payment.model_mappers.PaymentCarbonCalculationModel
 import com.norladex.one_platform.payment.payment_offers.ProductDomain
 import com.norladex.one_platform.payment.payment_offers.ProductJourneyDomain
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package com.norladex.payment_confirmation.ui
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.payment_confirmation.R
 import com.norladex.payment_confirmation.contract.PaymentConfirmationIntentData
-import com.norladex.payment_confirmation.domain.SavingsType
+import com.norladex.payment_confirmation.contract.domain.SavingsType
 import com.norladex.payment_confirmation.ui.model.PaymentConfirmationMessageModel
 import javax.inject.Inject
 

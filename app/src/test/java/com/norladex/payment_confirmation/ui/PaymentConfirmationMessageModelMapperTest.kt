@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.my_tickets.BackendPlatform
 import com.norladex.payment_confirmation.R
 import com.norladex.payment_confirmation.contract.PaymentConfirmationIntentData
-import com.norladex.payment_confirmation.domain.SavingsType
+import com.norladex.payment_confirmation.contract.domain.SavingsType
 import com.norladex.types.Enums
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -1,6 +1,12 @@
 package com.norladex.passenger_details.travel_document.internal.utils
 
+import com.norladex.types.Enums
+
 /**
- * Declares no members; ActiveLoggedUserFacade is the shown implementation.
+ * The signed-in user's access token and managed group; ActiveLoggedUserFacade is the shown
+ * implementation.
  */
-interface UserManagerFacade
+interface UserManagerFacade {
+    fun getAccessToken(): String
+    fun getManagedGroup(): Enums.ManagedGroup?
+}
