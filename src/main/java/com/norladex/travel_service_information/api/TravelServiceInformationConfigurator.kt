@@ -26,7 +26,7 @@ class TravelServiceInformationConfigurator(
      * Read on every access, so a change of current environment is picked up.
      */
     override val endpointUrl: String
-        get() = appConfigurator.configuration.currentEnvironment().travelServiceInformationUrl()
+        get() = appConfigurator.configuration.serviceConfiguration.travelServiceInformationUrl
 
     override val apiVersion: String
         get() = "1.0.0"
