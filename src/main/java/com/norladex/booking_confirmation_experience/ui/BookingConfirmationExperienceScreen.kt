@@ -156,7 +156,7 @@ internal fun BookingConfirmationExperienceScreenContent(
                 when (state) {
                     BookingConfirmationExperienceState.Loading -> BookingConfirmationLoading()
                     is BookingConfirmationExperienceState.Success -> {
-                        bookingConfirmationSuccess(
+                        BookingConfirmationSuccess(
                             state = state,
                             onHandleActions = onHandleActions,
                             onComponentVisible = onComponentVisible,

@@ -30,7 +30,7 @@ class AsyncFulfilmentRefreshScheduler(
             return
         }
 
-        refreshJob = observeTicksUseCase.observe()
+        refreshJob = observeTicksUseCase()
             .onEach {
                 // Each tick gets its own coroutine, so a slow refresh never holds up tick
                 // collection.
@@ -77,7 +77,7 @@ class AsyncFulfilmentRefreshScheduler(
                 Either.Error(e)
             }
             if (result is Either.Error) {
-                val error = result.value as Throwable
+                val error = result.error as Throwable
                 val errorLevel = TTLLogger.Level.ERROR
                 if (logger.isLoggable(errorLevel)) {
                     logger.log(errorLevel, error, "Error refreshing unfulfilled My Trips domain")

@@ -77,17 +77,17 @@ internal fun MyTripsExperienceScreen(
             }
         }
 
-        myTripsScreenContent(
+        MyTripsScreenContent(
             state = screenState,
-            onGetHelpClicked = viewModel::onShowHelpDialogClick,
-            onOpenBasket = onOpenBasket,
+            onHelpClick = viewModel::onShowHelpDialogClick,
+            onBasketClick = onOpenBasket,
             basketIconModel = basketIconModel,
-            onAction = viewModel::handleActions,
-            onVisible = viewModel::onVisible,
+            onInteraction = viewModel::handleActions,
+            onRenderExperience = viewModel::onVisible,
             onComponentVisible = viewModel::onComponentVisible,
             modifier = modifier,
             contentBottomPadding = contentBottomPadding,
-            snackbar = {
+            snackbarHost = {
                 DepotSnackbar(
                     modifier = Modifier
                         .padding(horizontal = DepotTheme.spacing.horizontal)

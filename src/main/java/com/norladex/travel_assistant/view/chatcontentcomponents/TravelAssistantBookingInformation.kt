@@ -27,7 +27,7 @@ import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 internal fun TravelAssistantBookingInformation(
     bookingInformation: TravelAssistantChatContentModel.BookingInformation,
     modifier: Modifier
-) = informationPanel(modifier = modifier) {
+) = InformationPanel(modifier = modifier) {
     // Each booking gets the list size and its index so it can work out whether it is part of a
     // return and whether it comes first.
     bookingInformation.bookings.forEachIndexed { index, booking ->
