@@ -151,7 +151,7 @@ class WeeklyPriceCalendarPresenter(
                 with(weeklyPriceCalendarItemBuilder) {
                     val now = instantProvider.now()
                     // start three days before the search date when possible, otherwise today
-                    val startDate = if (Instant.between(searchDate, now, Instant.Unit.DAY) >= 3) {
+                    val startDate = if (Instant.diffBetween(searchDate, now, Instant.Unit.DAY) >= 3) {
                         searchDate.minus(3, Instant.Unit.DAY)
                     } else {
                         instantProvider.now()

@@ -236,7 +236,7 @@ class SearchResultsCheapestFinder internal constructor(
                         findCheapestInResults(
                             results = results.outboundResults,
                             cheapestFinder = cheapestAlternativeCoachReturnFinder.getCheapestReturnOutboundCoachFinder(
-                                inboundAlternatives = results.inboundResults.map { inboundResult ->
+                                inboundItems = results.inboundResults.map { inboundResult ->
                                     inboundResult.sections[0].findFullAlternatives()
                                 }.flatten(),
                             ),

@@ -29,7 +29,7 @@ import java.math.BigDecimal
  */
 internal class CheapestPricePillPresenter(
         internal val view: CheapestPricePillContract.View,
-        private val instant: IInstantProvider,
+        internal val instantProvider: IInstantProvider,
         private val instantFormatter: IInstantFormatter,
         private val stringResource: IStringResource,
         private val abTests: ABTests,
