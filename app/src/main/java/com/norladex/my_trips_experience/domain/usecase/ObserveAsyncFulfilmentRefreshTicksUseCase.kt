@@ -1,5 +1,6 @@
 package com.norladex.my_trips_experience.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -7,9 +8,8 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.seconds
 
-object ObserveAsyncFulfilmentRefreshTicksUseCase {
+class ObserveAsyncFulfilmentRefreshTicksUseCase @Inject constructor() {
   // Emits a tick every 30 seconds while the collecting coroutine is active.
-  @JvmStatic
   operator fun invoke(): Flow<Unit> =
     flow {
       while (coroutineContext.isActive) {
