@@ -9,7 +9,7 @@ import rx.Single
  * implementation.
  */
 interface ILoginOrchestrator {
-    fun login(domain: LoginRequestDomain): Single<*>
+    fun login(domain: LoginRequestDomain): Single<UserDomain>
 
     fun loginWithGoogle(activity: Activity): Single<UserDomain>
 

@@ -4,6 +4,8 @@ import com.norladex.framework.utils.TTLLogger;
 
 import okhttp3.OkHttpClient;
 
+import rx.Completable;
+
 /**
  * Holds the shared logger and the OkHttp client that BranchFakeClickAction sends its requests
  * through.
@@ -14,5 +16,9 @@ public class BranchFakeClicker {
 
     public BranchFakeClicker(OkHttpClient httpClient) {
         this.httpClient = httpClient;
+    }
+
+    public Completable click(String url) {
+        return Completable.fromEmitter(new BranchFakeClickAction(this, url));
     }
 }

@@ -1,6 +1,8 @@
 package com.norladex.digital_railcards.contract.domain
 
-/**
- * Declares no members; the orchestrator adds getAllDigitalRailcards outside this contract.
- */
-interface IDigitalRailcardsOrderHistoryOrchestrator
+import com.norladex.digital_railcards.DigitalRailcardDomain
+import rx.Single
+
+interface IDigitalRailcardsOrderHistoryOrchestrator {
+    fun getAllDigitalRailcards(): Single<List<DigitalRailcardDomain>>
+}

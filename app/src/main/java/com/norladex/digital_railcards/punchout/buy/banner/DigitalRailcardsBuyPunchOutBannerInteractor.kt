@@ -7,5 +7,5 @@ import com.zenbevik.digital_railcards.punchout.contract.IDigitalRailcardsBuyPunc
  * Implements the banner contract, with shared preferences as its only state.
  */
 class DigitalRailcardsBuyPunchOutBannerInteractor(
-    private val sharedPreferences: TtlSharedPreferences,
+    internal val sharedPreferences: TtlSharedPreferences,
 ) : IDigitalRailcardsBuyPunchOutBannerInteractor

@@ -1,7 +1,11 @@
 package com.norladex.experience.framework.contract.action.lifecycle.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
+
 /**
  * Stores the lifecycle [ActionModel]s
  *
  */
-interface ISDUXLifecycleActionsInMemoryStore
+interface ISDUXLifecycleActionsInMemoryStore {
+    val actions: MutableSet<ActionModel>
+}

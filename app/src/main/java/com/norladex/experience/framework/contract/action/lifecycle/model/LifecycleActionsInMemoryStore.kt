@@ -11,5 +11,5 @@ class LifecycleActionsInMemoryStore : ISDUXLifecycleActionsInMemoryStore {
     /**
      * Being a set, an action equal to one already stored is kept once.
      */
-    val actions: MutableSet<ActionModel> = Collections.synchronizedSet(mutableSetOf())
+    override val actions: MutableSet<ActionModel> = Collections.synchronizedSet(mutableSetOf())
 }
