@@ -14,14 +14,14 @@ import rx.Single
  * matching that path.
  */
 class LoginOrchestrator(private val loginInteractor: LoginInteractor, private val userManager: IUserManager, private val pushTokenRegistrationOrchestrator: IPushTokenRegistrationOrchestrator) : ILoginOrchestrator {
-    override fun login(domain: LoginRequestDomain): Single<*> {
+    override fun login(domain: LoginRequestDomain): Single<UserDomain> {
         val credentials = loginInteractor.oAuthLoginRepository.loginWithPassword(domain.userNameOrEmail, domain.password, domain.managedGroup, domain.isEuUser)
         // Password login passes the request's own managed group and password. Social logins use
         // createProfileTransformer, which fixes LEISURE and an empty password.
         return RetrieveProfileTransformer(loginInteractor, domain.managedGroup, domain.password).call(credentials)
                 .flatMap {
                     userManager.loginAsync(it.login, it.credentials, LoginType.TRAINLINE)
-                }.map {
+                }.doOnSuccess {
                     // Only password login calls registerWithTrainline; the Google, Facebook and
                     // Apple paths never do.
                     pushTokenRegistrationOrchestrator.registerWithTrainline()

@@ -34,11 +34,11 @@ class SignUpButtonClickListener(
                 null
             }
             val registerRequestDomain =
-                RegisterCustomerRequestDomain(email, password, firstName, lastName, marketingConsent, 96)
+                RegisterCustomerRequestDomain(email, password, firstName, lastName, marketingConsent)
             // Kept in the presenter's subscriptions. Success and error callbacks are delivered on
             // the Android main thread.
             subscriptions.add(
-                CommonUtils2.subscribeIoCompletable(schedulers as Schedulers, orchestrator.register(registerRequestDomain))
+                CommonUtils2.subscribeIoCompletable(schedulers as Schedulers, orchestrator.registerRx(registerRequestDomain))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { onRegisterSuccess(registerRequestDomain) },

@@ -19,7 +19,7 @@ class DigitalRailcardsOrderHistoryOrchestrator(
      * Railcards whose deliverable has a stored download come back marked DOWNLOADED; those without
      * an id or download pass through unchanged, in order.
      */
-    fun getAllDigitalRailcards(): Single<List<DigitalRailcardDomain>> {
+    override fun getAllDigitalRailcards(): Single<List<DigitalRailcardDomain>> {
         return (discountRailcardsDatabaseInteractor as OrderHistoryDigitalRailcardsDatabaseInteractor).getAll().map { digitalRailcards ->
             digitalRailcards.map { digitalRailcardDomain ->
                 digitalRailcardDomain.deliverableId?.let { id ->

@@ -91,7 +91,7 @@ class DigitalRailcardsListPresenter(
                 // Having at least one discount railcard sets this banner preference back to false.
                 // An empty list leaves the preference unchanged.
                 if (it.discountRailcards.isNotEmpty()) {
-                    (bannerInteractor as DigitalRailcardsBuyPunchOutBannerInteractor).preferences
+                    (bannerInteractor as DigitalRailcardsBuyPunchOutBannerInteractor).sharedPreferences
                         .putBoolean("DEACTIVATE BUY PUNCH OUT BANNER", false)
                 }
                 // Cards are sorted before mapping, so the list keeps the comparator's order after

@@ -130,6 +130,8 @@ class DigitalRailcardsPunchOutPresenter constructor(
 
     override fun getView(): DigitalRailcardsPunchOutContract.View = view
 
+    override fun getCurrentUrl(): Uri = Uri.parse(url)
+
     override fun shouldOverrideUrl(uri: Uri): Boolean = handleUrlRequest(uri)
 
     override fun setFileChooserCallback(callback: ValueCallback<Array<Uri>>) {

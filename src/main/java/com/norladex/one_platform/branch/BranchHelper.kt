@@ -23,6 +23,7 @@ import com.norladex.one_platform.deeplink.DeepLinkActivity
 import org.json.JSONException
 import org.json.JSONObject
 import rx.Completable
+import unnamed.CommonUtils2
 
 class BranchHelper(
     internal val branchWrapper: IBranchWrapper,
@@ -42,7 +43,7 @@ class BranchHelper(
             return Completable.d()
         }
         return branchWrapper.createAttributionLink(linkAttribution)
-            .j { linkUrl -> schedulers.subscribeIoCompletable(
+            .j { linkUrl -> CommonUtils2.subscribeIoCompletable(schedulers,
                 fakeClicker.click(linkUrl)
             ) }
     }

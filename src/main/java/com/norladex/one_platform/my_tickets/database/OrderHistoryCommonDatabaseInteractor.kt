@@ -43,7 +43,7 @@ class OrderHistoryCommonDatabaseInteractor @Inject constructor(
         // is called.
         return Single.zip(
                 orderHistoryItineraryDatabaseInteractor.getItinerariesPendingActivation(),
-                digitalRailcardOrderHistoryOrchestrator.allDigitalRailcards,
+                digitalRailcardOrderHistoryOrchestrator.getAllDigitalRailcards(),
                 orderHistorySeasonDatabaseInteractor.seasons,
                 Single.defer({ Single.just(userManager.userTmId) }),
                 { itineraries, discountRailcards, seasons, userTmId ->

@@ -38,7 +38,7 @@ class TravelAssistantNotificationHandler(
 
             // The start counter goes up once for every notification built.
             val pendingIntent = DeepLinkActivity.createPendingIntent(service, uri).also {
-                (appStartState as AppStartState).activityStartCounter.incrementAndGet()
+                (appStartState as AppStartState).entryPointCount.incrementAndGet()
             }
             val notificationBuilder = notificationHelper.buildNotification(title, body, body, pendingIntent)
 
