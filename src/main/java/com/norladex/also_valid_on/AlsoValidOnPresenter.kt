@@ -125,9 +125,9 @@ class AlsoValidOnPresenter(
                 // journeys give 4 + 2 = 6 for analytics.
                 val shownOutboundAlternativesCount = min(it.outwardJourneys.size, 4)
                 val shownInboundAlternativesCount = min(it.inwardJourneys.size, 4)
-                val outboundShortAlternatives = it.outwardJourneys.map { it.departure.shortTime }
+                val outboundShortAlternatives = it.outwardJourneys.map { it.departure.time }
                 val outboundAlternatives = AlsoValidOnModelMapper.truncateWithEllipsis(outboundShortAlternatives)
-                val inboundShortAlternatives = it.inwardJourneys.map { it.departure.shortTime }
+                val inboundShortAlternatives = it.inwardJourneys.map { it.departure.time }
                 val inboundAlternatives = AlsoValidOnModelMapper.truncateWithEllipsis(inboundShortAlternatives)
                 val label = mapper.stringResource.getString2(R.string.you_can_also_travel_on_label)
                 val shownAlternativesCount = shownOutboundAlternativesCount + shownInboundAlternativesCount

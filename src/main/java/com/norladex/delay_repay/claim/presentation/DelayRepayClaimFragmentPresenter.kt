@@ -180,6 +180,8 @@ class DelayRepayClaimFragmentPresenter(
     override fun loadRepayMethod() {}
 
     override fun start() {}
+    override fun onResume() {}
     override fun stop() {}
     override fun onPause() {}
+    override fun onBackPressed() {}
 }

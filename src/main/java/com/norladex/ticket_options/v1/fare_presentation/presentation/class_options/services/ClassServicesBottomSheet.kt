@@ -128,6 +128,18 @@ internal class ClassServicesBottomSheet : BottomSheetDialogFragment(), ClassServ
         }
     }
 
+    override fun showTitle(title: String) = setHeaderTitle(title)
+
+    override fun showServices(items: List<TicketOptionsClassService>) = setAllServicesList(items)
+
+    override fun showFooter(icon: String) {}
+
+    override fun setProgressVisible(isVisible: Boolean) {}
+
+    override fun showEmptyState() {}
+
+    override fun showError(error: String) {}
+
     private fun inject() {
         AndroidSupportInjection.inject(this)
     }
