@@ -271,7 +271,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
                                     .create()
                                     .apply { show() }
                             }.onFailure {
-                                logger.debug(it, "Error showing retry dialog")
+                                logger.debug("Error showing retry dialog", it)
                             }
                         }
                     }

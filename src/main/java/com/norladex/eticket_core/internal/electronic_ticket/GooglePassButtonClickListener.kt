@@ -25,7 +25,7 @@ class GooglePassButtonClickListener(private val fragment: ElectronicTicketFragme
       // The market is INTERNATIONAL only when every product is EU, otherwise ATOC.
       val market = if (willShowInternational) TicketViewTicketMarket.INTERNATIONAL else TicketViewTicketMarket.ATOC
       // The tap is tracked before the empty-order check, so taps on empty orders are counted too.
-      analyticsCreator.analyticTracker.track(
+      analyticsCreator.analyticsTracker.track(
         createEvent(
           "GOOGLE_WALLET_TAP_BUTTON",
           AnalyticsEventName.GenericEvent,

@@ -31,7 +31,7 @@ open class ElectronicTicketPagerAdapter @Inject constructor(
         val view = obj as View
         // The tag is the item presenter set in instantiateItem. A view created elsewhere would
         // fail this cast.
-        val presenter = view.getTag() as BaseElectronicTicketItemContract.Presenter
+        val presenter = view.getTag() as BaseElectronicTicketItemContract.Presenter<*>
         container.let {
             it as ViewPager
             it.removeView(view)
@@ -105,7 +105,7 @@ open class ElectronicTicketPagerAdapter @Inject constructor(
                 .getPresenter()
 
             else -> throw IllegalArgumentException("No factory builder for type: " + model.javaClass.getName())
-        } as BaseElectronicTicketItemPresenter
+        } as BaseElectronicTicketItemPresenter<*, *>
 
         // The model is stored and bound before tagging, so destroyItem never finds an unbound
         // presenter.

@@ -49,7 +49,7 @@ class STicketItemView(internal val view: View) : STicketItemContract.View {
      * The presenter may be null, and then every tap does nothing. Calling this again replaces the
      * previous listeners.
      */
-    override fun bindActions(presenter: BaseElectronicTicketItemPresenter?) {
+    override fun bindActions(presenter: BaseElectronicTicketItemPresenter<*, *>?) {
         with(view) {
             findViewById<View>(R.id.sticket_seasons_info).setOnClickListener { presenter?.onInfoClicked() }
             findViewById<View>(R.id.sticket_seasons_replace_barcode).setOnClickListener { presenter?.onReplaceBarcode() }

@@ -87,7 +87,7 @@ public class ElectronicTicketCoachItineraryItemView implements ElectronicTicketC
     }
 
     @Override
-    public final void setQrCode(Bitmap bitmap) {
+    public final void showBarcode(Bitmap bitmap) {
         qrCodeImage.setImageBitmap(bitmap);
     }
 

@@ -40,7 +40,7 @@ public abstract class BaseElectronicTicketItemPresenter<T extends ElectronicTick
                 BaseElectronicTicketItemContract.View<T> itemView = view;
                 itemView.setProgressVisible(false);
                 itemView.setBarcodeVisible(true);
-                itemView.setQrCode(bitmap);
+                itemView.showBarcode(bitmap);
             }
         };
         this.view = view;

@@ -34,7 +34,7 @@ internal class ElectronicTicketUkItineraryItemPresenter @Inject constructor(
         private val strings: IStringResource,
         private val interactions: ElectronicTicketUkItineraryItemContract.Interactions,
         private val abTests: ABTests) : BaseElectronicTicketItemPresenter<ElectronicTicketUkItineraryItemModel,
-        ElectronicTicketUkItineraryItemContract.View>(view, imageLoader), BaseElectronicTicketItemContract.Presenter {
+        ElectronicTicketUkItineraryItemContract.View>(view, imageLoader), BaseElectronicTicketItemContract.Presenter<ElectronicTicketUkItineraryItemModel> {
 
     override fun updateTitle(updateTitleAction: Action1<String>) {
         updateTitleAction.call((strings as StringResourceWrapper).getString(R.string.eticket_itinerary_activity_title))

@@ -68,11 +68,11 @@ class ElectronicTicketUkItineraryItemView(
     override fun setProgress(progress: Int, max: Int) {
     }
 
-    override fun setBarcodeBitmap(bitmap: Bitmap) {
+    override fun showBarcode(bitmap: Bitmap) {
         barcodeImage.setImageBitmap(bitmap)
     }
 
-    override fun setInfoClickListener(presenter: BaseElectronicTicketItemPresenter) {
+    override fun setInfoClickListener(presenter: BaseElectronicTicketItemPresenter<*, *>) {
         // Setting a listener replaces any earlier one, so calling this again leaves only the
         // newest presenter receiving info taps.
         infoButton.setOnClickListener(TicketClickListener(presenter, 0))

@@ -59,7 +59,7 @@ abstract class BaseTicketFragmentPresenter(
 
     override fun onStop() {
         // itemPresenters must be a HashSet, or this cast fails.
-        val itemPresenters = (adapterPresenter as ElectronicTicketPagerAdapterPresenter).itemPresenters as HashSet<BaseElectronicTicketItemContract.Presenter>
+        val itemPresenters = (adapterPresenter as ElectronicTicketPagerAdapterPresenter).itemPresenters as HashSet<BaseElectronicTicketItemContract.Presenter<*>>
         for (p in itemPresenters) {
             p.onStop()
         }

@@ -35,7 +35,7 @@ class STicketItemView(private val view: View) : STicketItemContract.View {
     /**
      * Each button only forwards to the presenter, so binding again replaces the earlier listeners.
      */
-    override fun bindClickListeners(presenter: BaseElectronicTicketItemPresenter) {
+    override fun bindClickListeners(presenter: BaseElectronicTicketItemPresenter<*, *>) {
         with(view) {
             findViewById<View>(R.id.sticket_seasons_info).setOnClickListener {
                 presenter.onInfoClicked()

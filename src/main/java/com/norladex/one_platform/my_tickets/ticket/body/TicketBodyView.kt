@@ -83,7 +83,7 @@ class TicketBodyView(val binding: MyTicketsBodyBinding) : TicketBodyContract.Vie
                 // These casts assume the concrete presenter, creator and tracker types. Any other
                 // implementation throws ClassCastException here.
                 val avoPresenter = presenter.avoPresenter as AlsoValidOnPresenter
-                val analyticTracker = (avoPresenter.analyticsCreator as AlsoValidOnAnalyticsCreator).analyticTracker
+                val analyticTracker = (avoPresenter.analyticsCreator as AlsoValidOnAnalyticsCreator).analyticsTracker
                 (analyticTracker as DefaultAnalyticTracker).track(
                     createEvent(
                         "INTERACTIVE_AVO_ON_MY_TICKETS_IMPRESSION",

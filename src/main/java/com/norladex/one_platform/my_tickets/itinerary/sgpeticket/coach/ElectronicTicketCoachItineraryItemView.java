@@ -80,7 +80,7 @@ public class ElectronicTicketCoachItineraryItemView implements ElectronicTicketC
 	}
 
 	@Override
-	public final void showQrCode(Bitmap qrCodeBitmap) {
+	public final void showBarcode(Bitmap qrCodeBitmap) {
 		qrCodeView.setImageBitmap( qrCodeBitmap );
 	}
 

@@ -29,16 +29,16 @@ public abstract class BaseElectronicTicketItemPresenter<T extends ElectronicTick
 	public final IImageLoader.BitmapCallback bitmapCallback = new IImageLoader.BitmapCallback() {
 
 		@Override
-		public void onSuccess2(Bitmap bitmap) {
-			view.showProgress(false);
-			view.setImageVisible(true);
-			view.setImage(bitmap);
+		public void onSuccess(Bitmap bitmap) {
+			view.setProgressVisible(false);
+			view.setBarcodeVisible(true);
+			view.showBarcode(bitmap);
 		}
 
 		@Override
-		public void onError2() {
+		public void onError() {
 			// On error only the spinner is removed; the image stays hidden, as loadImage left it.
-			view.showProgress(false);
+			view.setProgressVisible(false);
 			log.error(null, new ErrorCodeMessage(19));
 		}
 	};
@@ -64,9 +64,9 @@ public abstract class BaseElectronicTicketItemPresenter<T extends ElectronicTick
 	 * callbacks fires.
 	 */
 	public final void loadImage(int widthPx, int heightPx, String scheme) {
-		view.showProgress(true);
-		view.setImageVisible(false);
-		view.setImageSize(widthPx, heightPx);
+		view.setProgressVisible(true);
+		view.setBarcodeVisible(false);
+		view.setBarcodeSize(widthPx, heightPx);
 
 		// the image is requested through the Picasso image loader
 		((PicassoImageLoader) imageLoader).loadBitmap(scheme, bitmapCallback);
@@ -74,7 +74,7 @@ public abstract class BaseElectronicTicketItemPresenter<T extends ElectronicTick
 
 
 	/**
-	 * Cancelling the shared callback keeps a late onSuccess2 from touching the view after stop.
+	 * Cancelling the shared callback keeps a late onSuccess from touching the view after stop.
 	 */
 	@Override
 	public void onStop() {

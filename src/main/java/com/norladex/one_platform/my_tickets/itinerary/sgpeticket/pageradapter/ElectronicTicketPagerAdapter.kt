@@ -51,7 +51,7 @@ open class ElectronicTicketPagerAdapter constructor
         // Kept so getContainer can return the pager's container.
         this.container = container
         // Each item type gets its presenter from its own subcomponent, bound to the inflated view
-        val subPresenter: BaseElectronicTicketItemContract.Presenter = when(item) {
+        val subPresenter: BaseElectronicTicketItemContract.Presenter<*> = when(item) {
             is ElectronicTicketEuItineraryItemModel -> {
                 val builder = itemFactory.euItemBuilder
                 builder.setView(view)
@@ -81,7 +81,7 @@ open class ElectronicTicketPagerAdapter constructor
         }
         // Throws ClassCastException if a subcomponent's presenter does not extend
         // BaseElectronicTicketItemPresenter.
-        val basePresenter = subPresenter as BaseElectronicTicketItemPresenter
+        val basePresenter = subPresenter as BaseElectronicTicketItemPresenter<*, *>
         basePresenter.model = item
         basePresenter.bind(item)
         // destroyItem reads the presenter back from this tag, so the two must match.
@@ -98,7 +98,7 @@ open class ElectronicTicketPagerAdapter constructor
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         val view = obj as View
-        val subPresenter = view.tag as BaseElectronicTicketItemContract.Presenter
+        val subPresenter = view.tag as BaseElectronicTicketItemContract.Presenter<*>
         container.removeView(view)
         this.container = container
         // Stops the presenter and drops it from the list, so the list holds only live pages.

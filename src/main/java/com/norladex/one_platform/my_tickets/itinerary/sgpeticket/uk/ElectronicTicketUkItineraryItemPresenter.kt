@@ -38,7 +38,7 @@ class ElectronicTicketUkItineraryItemPresenter(
     private val interactions: ElectronicTicketUkItineraryItemContract.Interactions,
     private val abTests: ABTests
 ) : BaseElectronicTicketItemPresenter<ElectronicTicketUkItineraryItemModel, ElectronicTicketUkItineraryItemContract.View>(view, imageLoader),
-    BaseElectronicTicketItemContract.Presenter {
+    BaseElectronicTicketItemContract.Presenter<ElectronicTicketUkItineraryItemModel> {
 
     override fun provideTitle(updateTitleAction: Action1<String>) {
         updateTitleAction.call(strings.getString(R.string.eticket_itinerary_activity_title))

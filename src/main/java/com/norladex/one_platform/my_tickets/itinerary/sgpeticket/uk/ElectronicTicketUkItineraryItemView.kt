@@ -59,13 +59,13 @@ class ElectronicTicketUkItineraryItemView(
         progressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    override fun setCodeVisible(visible: Boolean) {
+    override fun setBarcodeVisible(visible: Boolean) {
         // INVISIBLE keeps the code image's space, so the layout does not shift when the code is
         // hidden. The progress bar uses GONE and gives its space up.
         codeImage.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
-    override fun setCodeBitmap(bitmap: Bitmap) {
+    override fun showBarcode(bitmap: Bitmap) {
         codeImage.setImageBitmap(bitmap)
     }
 

@@ -19,7 +19,7 @@ class ElectronicTicketUkSeasonsItemPresenter(
     val interactions: ElectronicTicketUkSeasonsItemContract.Interactions,
     val analyticsCreator: SeasonAnalyticsCreator
 ) : BaseElectronicTicketItemPresenter<ElectronicTicketUkSeasonsItemModel, ElectronicTicketUkSeasonsItemContract.View>(view, imageLoader),
-    BaseElectronicTicketItemContract.Presenter {
+    BaseElectronicTicketItemContract.Presenter<ElectronicTicketUkSeasonsItemModel> {
 
     /**
      * This does nothing until an item has been bound, because currentItem is still null. The casts

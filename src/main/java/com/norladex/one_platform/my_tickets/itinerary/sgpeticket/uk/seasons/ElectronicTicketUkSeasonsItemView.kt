@@ -45,7 +45,7 @@ class ElectronicTicketUkSeasonsItemView(view: View) : ElectronicTicketUkSeasonsI
     */
     override fun setProgress(progress: Int, max: Int) {}
 
-    override fun setCodeBitmap(bitmap: Bitmap) {
+    override fun showBarcode(bitmap: Bitmap) {
         codeImage.setImageBitmap(bitmap)
     }
 
@@ -54,7 +54,7 @@ class ElectronicTicketUkSeasonsItemView(view: View) : ElectronicTicketUkSeasonsI
         progressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    override fun setCodeVisible(visible: Boolean) {
+    override fun setBarcodeVisible(visible: Boolean) {
         // INVISIBLE keeps the code image's space, so the surrounding layout doesn't shift when the
         // code is shown or hidden.
         codeImage.visibility = if (visible) View.VISIBLE else View.INVISIBLE
@@ -63,7 +63,7 @@ class ElectronicTicketUkSeasonsItemView(view: View) : ElectronicTicketUkSeasonsI
     /**
      * The click listener keeps a reference to the presenter until another listener replaces it.
      */
-    override fun setInfoClickListener(presenter: BaseElectronicTicketItemPresenter) {
+    override fun setInfoClickListener(presenter: BaseElectronicTicketItemPresenter<*, *>) {
         info.setOnClickListener { presenter.onInfoClicked() }
     }
 }
