@@ -27,8 +27,12 @@ public class Method extends Property<Object> {
         return new Method("SUM", properties);
     }
 
+    public Method(IProperty... properties) {
+        this(null, properties);
+    }
+
     public Method(String methodName, IProperty... properties) {
-        super(null, NameAlias.rawBuilder(methodName + "(" + join(properties) + ")"));
+        super(null, NameAlias.rawBuilder((methodName == null ? "" : methodName) + "(" + join(properties) + ")"));
     }
 
     private static String join(IProperty[] properties) {

@@ -26,6 +26,10 @@ public interface BaseElectronicTicketItemContract {
 
         void setLoading(boolean show);
 
+        void setProgressVisible(boolean visible);
+
+        void setBarcodeVisible(boolean visible);
+
         void setRefreshEnabled(boolean enabled);
 
         /**
