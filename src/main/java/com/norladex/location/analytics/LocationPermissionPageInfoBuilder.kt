@@ -12,11 +12,10 @@ class LocationPermissionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "plan journey",
-            siteSubSection = "app flow",
-            genericValue1 = "search",
-            genericValue2 = event.params[LABEL_LOCATION_PERMISSION_PRECISION] as? String,
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = event.params[LABEL_LOCATION_PERMISSION_PRECISION] as? String,
             null,
             null,
         )

@@ -14,13 +14,12 @@ class RailcardExpiryCapturePageInfoBuilder :
         // Card type and expiry date go in the apiUrl and referralPageName fields; each is null
         // when absent or not a String.
         return AnalyticV4PageInfo(
-            pageName = 96,
-            siteSection = if (isFromPicker) "railcard expiry date capture modal" else "my tickets",
-            siteSubSection = "app flow",
-            genericValue1 = if (isFromPicker) "search" else "my tickets",
-            genericValue2 = eventParams.get("RAILCARD_EXPIRY_CARD_TYPE") as? String,
-            genericValue3 = eventParams.get("RAILCARD_EXPIRY_DATE") as? String,
-            migrationSource = null,
+            pageName = if (isFromPicker) "railcard expiry date capture modal" else "my tickets",
+            siteSection = "app flow",
+            siteSubSection = if (isFromPicker) "search" else "my tickets",
+            genericValue1 = eventParams.get("RAILCARD_EXPIRY_CARD_TYPE") as? String,
+            genericValue2 = eventParams.get("RAILCARD_EXPIRY_DATE") as? String,
+            genericValue3 = null,
         )
     }
 }

@@ -265,7 +265,7 @@ class HandleTravelCompanionActionsUseCase(
 
         return listOf(
             TravelCompanionEffect.LaunchManageBooking(
-                itineraryId = itinerary.id,
+                itineraryId = itinerary.itineraryId,
                 productId = model.productId,
                 direction = when (model.direction) {
                     ManageBookingActionUiModel.JourneyDirectionUiModel.OUTBOUND -> JourneyDirection.OUTBOUND
@@ -288,8 +288,8 @@ class HandleTravelCompanionActionsUseCase(
         if (itineraries.isNotEmpty()) {
             return listOf(
                 TravelCompanionEffect.LaunchMultiProductTicketsOverview(
-                    direction,
                     itineraries,
+                    direction,
                 ),
             )
         }
@@ -316,7 +316,7 @@ class HandleTravelCompanionActionsUseCase(
         if (url != null) {
             val config = trainlineWebViewConfigMapper.createConfig(
                 userCategory = order.user.userCategory,
-                itineraryId = itinerary.id,
+                itineraryId = itinerary.itineraryId,
             )
 
             return listOf(TravelCompanionEffect.LaunchCOJPunchOut(Uri.parse(url), config))
@@ -372,7 +372,7 @@ class HandleTravelCompanionActionsUseCase(
 
         return listOf(
             TravelCompanionEffect.LaunchRefundFlow(
-                orderId = itinerary.id,
+                orderId = itinerary.itineraryId,
                 isSegmentedJourney = hasSncf,
             ),
         )
@@ -395,7 +395,7 @@ class HandleTravelCompanionActionsUseCase(
         ) ?: return emptyList()
 
         // Effects take the itinerary's id as the order id, not the orderId passed in.
-        val orderIdInJourney = itinerary.id
+        val orderIdInJourney = itinerary.itineraryId
         val effect = when {
             LaunchMyTicketsDecider.myTicketsDeliveryMethods.contains(
                 itinerary.getJourney(direction).firstDeliveryMethod.deliveryOptionMethod,
@@ -457,11 +457,11 @@ class HandleTravelCompanionActionsUseCase(
                         // The direction comes from the resolved journey, not the requested one.
                         // isEarlyTicket is always false on this path.
                         val id = TicketIdentifier(
-                            itineraryId = orderIdInJourney,
+                            id = orderIdInJourney,
                             direction = journey.journey.direction,
                             deliveryOptionMethod =
                                 journey.firstDeliveryMethod.deliveryOptionMethod,
-                            isEuTicket = itinerary.allProductsEu(),
+                            isEuJourney = itinerary.allProductsEu(),
                             isEarlyTicket = false,
                         )
                         // Only PDF, TER_MOBILE and IMAGE have a dedicated viewer. Any other format

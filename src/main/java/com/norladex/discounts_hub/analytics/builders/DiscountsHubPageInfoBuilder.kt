@@ -10,10 +10,9 @@ class DiscountsHubPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
         // Every event gets identical page info. The last three fields are always null.
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "discounts hub",
-            siteSubSection = "app flow",
-            genericValue1 = "discounts hub",
+            pageName = "discounts hub",
+            siteSection = "app flow",
+            siteSubSection = "discounts hub",
             null,
             null,
             null

@@ -11,11 +11,10 @@ class ExpenseReceiptPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "my tickets expense receipt",
-            siteSubSection = "my tickets",
-            genericValue1 = "my tickets expense receipt",
-            genericValue2 = "${event.params["BUSINESS_BANNER_VISIBILITY"]}",
+            pageName = "my tickets expense receipt",
+            siteSection = "my tickets",
+            siteSubSection = "my tickets expense receipt",
+            genericValue1 = "${event.params["BUSINESS_BANNER_VISIBILITY"]}",
             null,
             null
         )

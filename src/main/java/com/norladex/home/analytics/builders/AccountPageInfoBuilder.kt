@@ -6,18 +6,17 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 
 class AccountPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     /**
-     * The event is not read: every call reports section 120 with fixed account overview labels in
+     * The event is not read: every call reports fixed account overview labels in
      * meta1–3 and null meta4–6.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "my account account overview",
-            siteSubSection = "my account",
-            genericValue1 = "my account account overview",
+            pageName = "my account account overview",
+            siteSection = "my account",
+            siteSubSection = "my account account overview",
+            genericValue1 = null,
             genericValue2 = null,
-            genericValue3 = null,
-            migrationSource = null
+            genericValue3 = null
         )
     }
 }

@@ -6,18 +6,17 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 
 class AccountSwitcherPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     /**
-     * Shares section 120 with the account page but reports the plan journey, app flow and search
+     * Reports the plan journey, app flow and search
      * labels; the event is not read.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "plan journey",
-            siteSubSection = "app flow",
-            genericValue1 = "search",
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = null,
             genericValue2 = null,
-            genericValue3 = null,
-            migrationSource = null
+            genericValue3 = null
         )
     }
 }

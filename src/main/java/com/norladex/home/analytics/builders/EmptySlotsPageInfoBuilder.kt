@@ -11,15 +11,14 @@ class EmptySlotsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val originCount = event.params["ORIGIN_COUNT"] as? Int
             ?: throw IllegalArgumentException("Home missing origin count")
 
-        // Section 112; for example, an origin count of 3 becomes meta4 "3".
+        // For example, an origin count of 3 becomes meta4 "3".
         return AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "plan journey",
-            siteSubSection = "app flow",
-            genericValue1 = "search",
-            genericValue2 = originCount.toString(),
-            genericValue3 = null,
-            migrationSource = null
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = originCount.toString(),
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 }

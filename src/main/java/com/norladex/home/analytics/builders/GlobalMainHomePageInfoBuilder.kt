@@ -15,16 +15,15 @@ class GlobalMainHomePageInfoBuilder : AnalyticsV4PageInfoBuilder {
                 CommonUtils2.concat("GLOBAL_MAIN_HOME_MARKET is not provided for ", event.eventId)
             )
 
-        // Section 96; meta4 carries the market string unchanged, and meta5 is fixed to "global
+        // meta4 carries the market string unchanged, and meta5 is fixed to "global
         // search bar".
         return AnalyticV4PageInfo(
-            pageName = 96,
-            siteSection = "plan journey",
-            siteSubSection = "app flow",
-            genericValue1 = "search",
-            genericValue2 = market,
-            genericValue3 = "global search bar",
-            migrationSource = null
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = market,
+            genericValue2 = "global search bar",
+            genericValue3 = null
         )
     }
 }

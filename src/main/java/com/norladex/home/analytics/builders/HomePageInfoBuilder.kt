@@ -6,18 +6,17 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 
 class HomePageInfoBuilder : AnalyticsV4PageInfoBuilder {
     /**
-     * The event is not read; every call reports section 120 with "home" in meta1–3 and null
+     * The event is not read; every call reports "home" in meta1–3 and null
      * meta4–6.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 120,
+            pageName = "home",
             siteSection = "home",
             siteSubSection = "home",
-            genericValue1 = "home",
+            genericValue1 = null,
             genericValue2 = null,
-            genericValue3 = null,
-            migrationSource = null
+            genericValue3 = null
         )
     }
 }

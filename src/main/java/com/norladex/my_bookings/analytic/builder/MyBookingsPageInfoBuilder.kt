@@ -10,10 +10,9 @@ class MyBookingsPageInfoBuilder : AnalyticsV4PageInfoBuilder
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo
     {
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "all bookings",
-            siteSubSection = "my tickets",
-            genericValue1 = "all bookings",
+            pageName = "all bookings",
+            siteSection = "my tickets",
+            siteSubSection = "all bookings",
         )
     }
 }

@@ -13,13 +13,12 @@ class PaymentJourneyInfoSelectedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         val params = event.params
         return AnalyticV4PageInfo(
-            pageName = 88,
-            siteSection = "checkout",
-            siteSubSection = "app flow",
-            genericValue1 = "checkout",
+            pageName = "checkout",
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            genericValue1 = null,
             genericValue2 = null,
-            genericValue3 = null,
-            migrationSource = if (params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
+            genericValue3 = if (params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
         )
     }
 }

@@ -30,13 +30,12 @@ class PaymentOptionsPageInfoBuilder(
         val pageSubtitle = if (isShowMoreShown) "change payment method" else null
 
         return AnalyticV4PageInfo(
-            pageName = 64,
-            siteSection = "checkout",
-            siteSubSection = "app flow",
-            genericValue1 = "checkout",
-            genericValue2 = paymentMethodList,
-            genericValue3 = pageSubtitle,
-            migrationSource = if (event.params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
+            pageName = "checkout",
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            genericValue1 = paymentMethodList,
+            genericValue2 = pageSubtitle,
+            genericValue3 = if (event.params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
         )
     }
 }

@@ -11,13 +11,12 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class PaymentPassengerDetailsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "passenger details - eu",
-            siteSubSection = "app flow",
-            genericValue1 = "passenger details",
+            pageName = "passenger details - eu",
+            siteSection = "app flow",
+            siteSubSection = "passenger details",
+            genericValue1 = null,
             genericValue2 = null,
             genericValue3 = null,
-            migrationSource = null,
         )
     }
 }

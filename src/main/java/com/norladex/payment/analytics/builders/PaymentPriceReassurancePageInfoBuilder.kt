@@ -10,13 +10,12 @@ class PaymentPriceReassurancePageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // page info is still built without banner content.
         val bannerContent = event.params["PAYMENT_PRICE_REASSURANCE_UK_BANNER_CONTENT"] as? String
         return AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "checkout",
-            siteSubSection = "app flow",
-            genericValue1 = "checkout",
-            genericValue2 = bannerContent,
+            pageName = "checkout",
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            genericValue1 = bannerContent,
+            genericValue2 = null,
             genericValue3 = null,
-            migrationSource = null,
         )
     }
 }

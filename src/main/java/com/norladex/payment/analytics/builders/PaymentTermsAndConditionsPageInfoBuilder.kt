@@ -10,13 +10,12 @@ class PaymentTermsAndConditionsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Same page ID and fields as the journey info builder. eventSubContext is "modular
         // checkout" only when MODULAR_CHECKOUT holds Boolean true.
         return AnalyticV4PageInfo(
-            pageName = 88,
-            siteSection = "checkout",
-            siteSubSection = "app flow",
-            genericValue1 = "checkout",
+            pageName = "checkout",
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            genericValue1 = null,
             genericValue2 = null,
-            genericValue3 = null,
-            migrationSource = if (params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
+            genericValue3 = if (params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
         )
     }
 }

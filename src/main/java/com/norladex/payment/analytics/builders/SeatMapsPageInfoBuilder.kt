@@ -11,10 +11,9 @@ class SeatMapsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "seatmap view",
-            siteSubSection = "app flow",
-            genericValue1 = "seatmap view"
+            pageName = "seatmap view",
+            siteSection = "app flow",
+            siteSubSection = "seatmap view"
         )
     }
 }

@@ -11,10 +11,9 @@ internal class SeatPreferencesUkPageInfoBuilder: AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event) : AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-                pageName = 120,
-                siteSection = "seating options - uk overview",
-                siteSubSection = "app flow",
-                genericValue1 = "seating options"
+                pageName = "seating options - uk overview",
+                siteSection = "app flow",
+                siteSubSection = "seating options"
         )
     }
 }

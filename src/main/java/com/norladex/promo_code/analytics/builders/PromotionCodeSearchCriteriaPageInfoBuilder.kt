@@ -15,18 +15,17 @@ class PromotionCodeSearchCriteriaPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val swipeContext = event.params["SEARCH_INVENTORY_CONTEXT"] as? SearchInventoryContext
             ?: throw IllegalStateException("Event without action SEARCH_INVENTORY_CONTEXT")
         return AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "plan journey",
-            siteSubSection = "app flow",
-            genericValue1 = "search",
-            genericValue2 = when (swipeContext) {
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = when (swipeContext) {
                 // This when has no else, so adding a SearchInventoryContext value will not compile
                 // until it gets a label here.
                 SearchInventoryContext.UK_DOMESTIC -> "uk"
                 SearchInventoryContext.INTERNATIONAL -> "international"
             },
-            genericValue3 = null,
-            migrationSource = null
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 }

@@ -10,10 +10,9 @@ class SeatingPreferencePageInfoBuilder : AnalyticsV4PageInfoBuilder
     // AnalyticV4PageInfo's parameters would silently shift them.
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "seating options - eu overview",
-            siteSubSection = "app flow",
-            genericValue1 = "seating options",
+            pageName = "seating options - eu overview",
+            siteSection = "app flow",
+            siteSubSection = "seating options",
             null,
             null,
             null

@@ -11,10 +11,9 @@ class SmartExperienceContentPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "smart experience content",
-            siteSubSection = "smart experience",
-            genericValue1 = "smart experience content"
+            pageName = "smart experience content",
+            siteSection = "smart experience",
+            siteSubSection = "smart experience content"
         )
     }
 }

@@ -14,12 +14,11 @@ class SuggestedStationsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
                 as? SuggestedStationsAnalyticsContext
         // A missing context leaves the quaternary category null, not an empty string.
         return AnalyticV4PageInfo(
-            pageName = 96,
-            siteSection = "plan journey",
-            siteSubSection = "app flow",
-            genericValue1 = "search",
-            genericValue2 = "personalised - $personalised",
-            genericValue3 = context?.id?.toString(),
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = "personalised - $personalised",
+            genericValue2 = context?.id?.toString(),
             null,
         )
     }

@@ -14,13 +14,12 @@ class PageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val source = event.params[EVENT_PARAM_CALLER_NAME] as String?
 
         return AnalyticV4PageInfo(
-                pageName = 112,
-                siteSection = source ?: throw IllegalStateException("There is no source configured"),
-                siteSubSection = SCREEN_CONTEXT,
-                genericValue1 = PAGE_SECTION,
-                genericValue2 = PAGE_SUBSECTION,
+                pageName = source ?: throw IllegalStateException("There is no source configured"),
+                siteSection = SCREEN_CONTEXT,
+                siteSubSection = PAGE_SECTION,
+                genericValue1 = PAGE_SUBSECTION,
+                genericValue2 = null,
                 genericValue3 = null,
-                migrationSource = null,
         )
     }
 

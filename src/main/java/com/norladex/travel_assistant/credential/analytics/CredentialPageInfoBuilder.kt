@@ -7,13 +7,12 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class CredentialPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 112,
+            pageName = "travel assistant",
             siteSection = "travel assistant",
             siteSubSection = "travel assistant",
-            genericValue1 = "travel assistant",
-            genericValue2 = event.params["CREDENTIAL_CHAT_ID"]?.toString(),
-            genericValue3 = null,
-            migrationSource = null
+            genericValue1 = event.params["CREDENTIAL_CHAT_ID"]?.toString(),
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 }

@@ -16,10 +16,9 @@ class TravelAssistantButtonClickedPageInfoBuilder :
             // The caller screen becomes the page name. Page number, product and category are
             // fixed, and the last three fields are always null.
             return AnalyticV4PageInfo(
-                pageName = 120,
-                siteSection = source,
+                pageName = source,
+                siteSection = "travel assistant",
                 siteSubSection = "travel assistant",
-                genericValue1 = "travel assistant",
                 null,
                 null,
                 null

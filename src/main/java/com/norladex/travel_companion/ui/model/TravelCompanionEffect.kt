@@ -5,6 +5,7 @@ import com.norladex.delay_compensation_contract.DelayCompensationContext
 import com.norladex.eticket_core.model.TicketIdentifier
 import com.norladex.eticket_core.model.TicketIdentifierNew
 import com.norladex.one_platform.common.journey.JourneyDomain
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.ticket_restrictions.TicketRestrictionsParcel
 import com.norladex.webview.TrainlineWebViewConfig
 
@@ -62,7 +63,7 @@ sealed interface TravelCompanionEffect {
     ) : TravelCompanionEffect
 
     data class LaunchMultiProductTicketsOverview(
-        val itineraries: List<ItineraryWrapperEntity>,
+        val itineraries: List<ItineraryDomain>,
         val direction: JourneyDomain.JourneyDirection
     ) : TravelCompanionEffect
 

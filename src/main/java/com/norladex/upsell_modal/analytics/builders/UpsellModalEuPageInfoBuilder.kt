@@ -14,18 +14,17 @@ import com.norladex.upsell_modal.analytics.builders.extension.siteSubSection
  */
 class UpsellModalEuPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     /**
-     * Uses the same entityId and "app flow" page category as the UK builder. Here quantity is the
+     * Uses the same "app flow" page category as the UK builder. Here quantity is the
      * count of extras displayed and returnType is single or multi-leg. All of these values are
      * read from the event by the builders.extension helpers.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageName = 64,
-            siteSection = event.pageName,
-            siteSubSection = "app flow",
-            genericValue1 = event.siteSubSection,
-            genericValue2 = event.priceDiff,
-            genericValue3 = event.extrasDisplayedCount,
-            migrationSource = event.singleOrMultiLeg
+            pageName = event.pageName,
+            siteSection = "app flow",
+            siteSubSection = event.siteSubSection,
+            genericValue1 = event.priceDiff,
+            genericValue2 = event.extrasDisplayedCount,
+            genericValue3 = event.singleOrMultiLeg
         )
 }

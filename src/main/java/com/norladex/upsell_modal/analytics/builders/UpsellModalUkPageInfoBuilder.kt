@@ -14,17 +14,16 @@ import com.norladex.upsell_modal.analytics.builders.extension.siteSubSection
  */
 class UpsellModalUkPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     /**
-     * Shares entityId 64 and the "app flow" page category with the EU builder, so the two pages
+     * Shares the "app flow" page category with the EU builder, so the two pages
      * are told apart only by the values the builders.extension helpers read from the event.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageName = 64,
-            siteSection = event.pageName,
-            siteSubSection = "app flow",
-            genericValue1 = event.siteSubSection,
-            genericValue2 = event.priceDiff,
-            genericValue3 = event.singleOrReturn,
-            migrationSource = event.selectedTicketPrice
+            pageName = event.pageName,
+            siteSection = "app flow",
+            siteSubSection = event.siteSubSection,
+            genericValue1 = event.priceDiff,
+            genericValue2 = event.singleOrReturn,
+            genericValue3 = event.selectedTicketPrice
         )
 }

@@ -11,12 +11,11 @@ class AddTrainlineDiscountModalPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "trainline discount code modal",
-            siteSubSection = "app flow",
-            genericValue1 = "trainline discount code modal",
-            genericValue2 = event.params["GENERIC_VALUE_1"] as? String,
+            pageName = "trainline discount code modal",
+            siteSection = "app flow",
+            siteSubSection = "trainline discount code modal",
+            genericValue1 = event.params["GENERIC_VALUE_1"] as? String,
+            genericValue2 = null,
             genericValue3 = null,
-            migrationSource = null,
         )
 }

@@ -11,13 +11,12 @@ class AdvertModalPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             // PAGE_NAME, SITE_SUB_SECTION and CAMPAIGN_ID must be present. requireNotNull throws
             // IllegalArgumentException if any is missing, so no page info is built.
             AnalyticV4PageInfo(
-                pageName = 112,
-                siteSection = requireNotNull(get("PAGE_NAME")).toString(),
-                siteSubSection = "modal",
-                genericValue1 = requireNotNull(get("SITE_SUB_SECTION")).toString(),
-                genericValue2 = requireNotNull(get("CAMPAIGN_ID")).toString(),
-                genericValue3 = null,
-                migrationSource = null
+                pageName = requireNotNull(get("PAGE_NAME")).toString(),
+                siteSection = "modal",
+                siteSubSection = requireNotNull(get("SITE_SUB_SECTION")).toString(),
+                genericValue1 = requireNotNull(get("CAMPAIGN_ID")).toString(),
+                genericValue2 = null,
+                genericValue3 = null
             )
         }
 }

@@ -38,8 +38,7 @@ class DelayRepayPageInfoBuilder(
         // tickets delay repay - uk paid". Types not listed in the region branch get "unknown" for
         // the region.
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "my tickets delay repay - ${
+            pageName = "my tickets delay repay - ${
                 when (claimInfo) {
                     is DelayRepayClaimEligiblePunchOutInfo -> "eu"
                     is DelayRepayClaimEligibleIntegratedInfo,
@@ -52,8 +51,8 @@ class DelayRepayPageInfoBuilder(
                     -> "unknown"
                 }
             } $status",
-            siteSubSection = "my tickets",
-            genericValue1 = "my tickets delay repay"
+            siteSection = "my tickets",
+            siteSubSection = "my tickets delay repay"
         )
     }
 }

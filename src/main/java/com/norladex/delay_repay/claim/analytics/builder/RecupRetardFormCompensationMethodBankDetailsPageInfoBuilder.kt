@@ -11,11 +11,10 @@ class RecupRetardFormCompensationMethodBankDetailsPageInfoBuilder : AnalyticsV4P
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "recup retard form",
-            siteSubSection = "app flow",
-            genericValue1 = "my tickets",
-            genericValue2 = "bank details"
+            pageName = "recup retard form",
+            siteSection = "app flow",
+            siteSubSection = "my tickets",
+            genericValue1 = "bank details"
         )
     }
 }

@@ -11,11 +11,10 @@ class RecupRetardFormCompensationMethodG30PageInfoBuilder : AnalyticsV4PageInfoB
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageName = 112,
-            siteSection = "recup retard form",
-            siteSubSection = "app flow",
-            genericValue1 = "my tickets",
-            genericValue2 = "g30"
+            pageName = "recup retard form",
+            siteSection = "app flow",
+            siteSubSection = "my tickets",
+            genericValue1 = "g30"
         )
     }
 }

@@ -29,12 +29,11 @@ class RecupRetardFormPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             )
         ) "pre-filled" else "blank"
         return AnalyticV4PageInfo(
-            pageName = 96,
-            siteSection = "recup retard form",
-            siteSubSection = "app flow",
-            genericValue1 = "my tickets",
-            genericValue2 = compensationMethod,
-            genericValue3 = customerDetail
+            pageName = "recup retard form",
+            siteSection = "app flow",
+            siteSubSection = "my tickets",
+            genericValue1 = compensationMethod,
+            genericValue2 = customerDetail
         )
     }
 }

@@ -15,9 +15,8 @@ class TicketOptionsExperienceErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val pageName = "ticket options - $market $direction"
 
         return AnalyticV4PageInfo(
-                pageName = 120,
-                siteSection = pageName,
-                siteSubSection = "app flow",
-                genericValue1 = "ticket options")
+                pageName = pageName,
+                siteSection = "app flow",
+                siteSubSection = "ticket options")
     }
 }

@@ -23,9 +23,8 @@ class TicketOptionsExperiencePageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Uses the same appSection, pageType and siteSection as the error page builder, so both
         // are reported under one section.
         return AnalyticV4PageInfo(
-                pageName = 120,
-                siteSection = pageName,
-                siteSubSection = "app flow",
-                genericValue1 = "ticket options")
+                pageName = pageName,
+                siteSection = "app flow",
+                siteSubSection = "ticket options")
     }
 }

@@ -20,10 +20,9 @@ class MarkExperimentAsExperiencedActionPageInfoBuilder: AnalyticsV4PageInfoBuild
             ?: throw IllegalArgumentException("SiteSubsection name missing from test experienced")
 
         return AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = pageName,
-            siteSubSection = siteSection,
-            genericValue1 = siteSubSection,
+            pageName = pageName,
+            siteSection = siteSection,
+            siteSubSection = siteSubSection,
         )
     }
 
