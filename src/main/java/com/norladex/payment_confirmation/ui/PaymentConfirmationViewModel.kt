@@ -159,13 +159,13 @@ class PaymentConfirmationViewModel constructor(
                             } ?: PriceDomain(currency = "GBP", amount = BigDecimal.ZERO)
 
                             PaymentConfirmationAdditionalContentModel.PaymentConfirmationSavingsModel(
-                                type = requireNotNull(savingsNameMapper.map(savingsType)),
+                                type = requireNotNull(savingsNameMapper.nameFor(savingsType)),
                                 amount = rolledUpAmountMapper.map(totalSaved),
                                 image = ImageResource.RemoteResource(
                                     key = imageUrl,
                                     fallback = drawable.sustainability_fallback_image
                                 ),
-                                icon = requireNotNull(savingsIconMapper.map(savingsType)),
+                                icon = requireNotNull(savingsIconMapper.iconFor(savingsType)),
                             )
                         }
 

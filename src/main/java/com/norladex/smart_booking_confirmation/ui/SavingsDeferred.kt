@@ -24,16 +24,16 @@ internal suspend fun SmartBookingConfirmationViewModel.savingsDeferred(): Saving
     } ?: PriceDomain("GBP", BigDecimal.ZERO)
 
     // Assumes the mapper is a RolledUpAmountMapper; any other type makes this cast throw.
-    val rolledUpAmount = (model.savingsAmountMapper as RolledUpAmountMapper).rollUp(accumulatedSavingsAmount)
+    val rolledUpAmount = (model.savingsAmountMapper as RolledUpAmountMapper).map(accumulatedSavingsAmount)
     // Every digit of the last rolled-up value is replaced with 8
     val savingAmount = rolledUpAmount.lastOrNull()
         .orEmpty()
         .replace("\\d".toRegex(), "8")
 
     return SavingsModel(
-        icon = model.savingsIconMapper.toIcon(type) ?: throw IllegalArgumentException("Required value was null."),
+        icon = model.savingsIconMapper.iconFor(type) ?: throw IllegalArgumentException("Required value was null."),
         amount = rolledUpAmount,
-        savingsAmountCeiled = savingAmount,
-        name = model.savingsNameMapper.toName(type) ?: throw IllegalArgumentException("Required value was null.")
+        amountPlaceholder = savingAmount,
+        name = model.savingsNameMapper.nameFor(type) ?: throw IllegalArgumentException("Required value was null.")
     )
 }
