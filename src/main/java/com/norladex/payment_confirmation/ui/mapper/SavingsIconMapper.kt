@@ -10,7 +10,7 @@ class SavingsIconMapper : IPaymentConfirmationSavingsIconMapper {
      * GENERIC and COMBINED share one icon. NONE maps to null. With no else branch, a new
      * SavingsType must be handled here before this compiles.
      */
-    fun iconFor(type: SavingsType): Int? = when (type) {
+    override fun iconFor(type: SavingsType): Int? = when (type) {
         SavingsType.SPLIT_SAVE -> DepotIcons.splitSaveIcon
         SavingsType.GROUP_SAVE -> DepotIcons.groupSaveIcon
         SavingsType.RAILCARD -> DepotIcons.railcardIcon

@@ -1,6 +1,7 @@
 package com.norladex.payment_confirmation.contract.mapper
 
-/**
- * Declares no members, so code typed as this interface can call nothing through it.
- */
-interface IPaymentConfirmationSavingsAmountMapper
+import com.norladex.one_platform.common.price.PriceDomain
+
+interface IPaymentConfirmationSavingsAmountMapper {
+    fun map(price: PriceDomain): Sequence<String>
+}

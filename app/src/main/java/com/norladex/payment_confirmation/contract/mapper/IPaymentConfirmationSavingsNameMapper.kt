@@ -1,6 +1,7 @@
 package com.norladex.payment_confirmation.contract.mapper
 
-/**
- * Declares no members, so code typed as this interface can call nothing through it.
- */
-interface IPaymentConfirmationSavingsNameMapper
+import com.norladex.payment_confirmation.contract.domain.SavingsType
+
+interface IPaymentConfirmationSavingsNameMapper {
+    fun nameFor(type: SavingsType): String?
+}

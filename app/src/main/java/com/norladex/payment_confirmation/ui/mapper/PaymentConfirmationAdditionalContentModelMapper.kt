@@ -9,7 +9,7 @@ import com.norladex.payment_confirmation.contract.mapper.IPaymentConfirmationSav
  * implementation can be supplied.
  */
 class PaymentConfirmationAdditionalContentModelMapper(
-    private val savingsAmountMapper: IPaymentConfirmationSavingsAmountMapper,
+    internal val rolledUpAmountMapper: IPaymentConfirmationSavingsAmountMapper,
     internal val savingsNameMapper: IPaymentConfirmationSavingsNameMapper,
     internal val savingsIconMapper: IPaymentConfirmationSavingsIconMapper
 ) {

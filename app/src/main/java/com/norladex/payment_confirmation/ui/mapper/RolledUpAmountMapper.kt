@@ -11,7 +11,7 @@ class RolledUpAmountMapper(
 ) : IPaymentConfirmationSavingsAmountMapper {
 
     // Emits formatted amounts counting up digit by digit from zero to the given price.
-    fun map(price: PriceDomain): Sequence<String> = sequence {
+    override fun map(price: PriceDomain): Sequence<String> = sequence {
         val amount = price.amount
         // Locale.ENGLISH keeps '.' as the separator, so the layout matches "0.00"; the amount is
         // rounded to two decimals.

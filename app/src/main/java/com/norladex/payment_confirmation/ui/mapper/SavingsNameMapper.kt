@@ -13,7 +13,7 @@ class SavingsNameMapper(
      * Each type has its own string resource, and NONE has no name, so it maps to null. With no
      * else branch, a new SavingsType must be handled here before this compiles.
      */
-    fun nameFor(type: SavingsType): String? = when (type) {
+    override fun nameFor(type: SavingsType): String? = when (type) {
         SavingsType.COMBINED -> strings.getString(R.string.payment_confirmation_combined_savings)
         SavingsType.SPLIT_SAVE -> strings.getString(R.string.payment_confirmation_splitsave_savings)
         SavingsType.GROUP_SAVE -> strings.getString(R.string.payment_confirmation_group_savings)
