@@ -96,7 +96,7 @@ class SmartBookingConfirmationViewModel internal constructor(
     private val sovendusModelMapper: SovendusModelMapper,
     private val carHireCarouselModelMapper: CarHireCarouselModelMapper
 ) : ViewModel() {
-    var triple: Triple<*, *, *>? = null
+    internal var pendingComponent: Triple<SmartComponentDomain?, SavingsModel, Long>? = null
     var flag: Boolean = false
 
     // The lazy delegates must be declared above mutableState. Its initializer reads
@@ -141,11 +141,11 @@ class SmartBookingConfirmationViewModel internal constructor(
             val savings = savingsModelMapper.map(getCachedProducts.getBasket())
             // Only the first returned component is shown. An empty list gives null, which ends in
             // the Error state with "error_nullContent".
-            updateState(getSmartComponents().firstOrNull(), savings, loadTime)
+            handleSmartComponent(getSmartComponents().values.firstOrNull(), savings, loadTime)
         }
     }
 
-    internal suspend fun getSmartComponents(): List<SmartComponentDomain> {
+    internal suspend fun getSmartComponents(): Map<SmartContentSlot, SmartComponentDomain?> {
         // Both slots share the same order id and booking context. Only the first component across
         // both slots is used.
         val slots = listOf(
@@ -165,7 +165,7 @@ class SmartBookingConfirmationViewModel internal constructor(
             )
         )
 
-        return smartContentOrchestrator.getSmartContents(slots = slots)
+        return smartContentOrchestrator.getSmartContent(false, slots = slots)
             .components
     }
 
@@ -184,7 +184,7 @@ class SmartBookingConfirmationViewModel internal constructor(
 
     // The component's type decides which Success variant is built. Null or unsupported content
     // gives Error, which still keeps the confirmation message and savings.
-    private suspend fun updateState(
+    internal suspend fun handleSmartComponent(
         componentDomain: SmartComponentDomain?,
         savings: SavingsModel,
         loadTime: Long

@@ -40,7 +40,7 @@ import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 import com.norladex.travel_assistant.view.model.TravelAssistantFixedMessagesState
 
 @Composable
-private fun ChatList(
+internal fun ChatList(
     modifier: Modifier,
     chatContents: List<TravelAssistantChatBubbleModel>,
     activeMessages: List<TravelAssistantChatBubbleModel>,

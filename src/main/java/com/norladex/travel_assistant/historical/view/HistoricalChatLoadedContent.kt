@@ -18,7 +18,7 @@ import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.travel_assistant.R
 import com.norladex.travel_assistant.historical.view.viewmodel.model.HistoricalChatState
-import com.norladex.travel_assistant.view.TravelAssistantChatLoadedContent
+import com.norladex.travel_assistant.view.ChatList
 import com.norladex.travel_assistant.view.withBackgroundAndPadding
 
 /**
@@ -64,22 +64,22 @@ fun HistoricalChatLoadedContent(
             .imePadding()
     ) {
         // The list takes weight 1 so it fills whatever height the bottom bar leaves. Only feedback
-        // is forwarded; quick prompts are an empty list and every other action is a no-op here.
-        TravelAssistantChatLoadedContent(
-            lazyColumnModifier = Modifier.weight(1f, true),
-            messages = state.messages,
-            quickPrompts = listOf(),
+        // is forwarded; there are no active messages and every other action is a no-op here.
+        ChatList(
+            modifier = Modifier.weight(1f, true),
+            chatContents = state.messages,
+            activeMessages = listOf(),
             endBannerModel = state.endBannerModel,
-            setIsScreenHeaderCollapsed = { isScreenHeaderCollapsed.value = it },
-            setIsScrolling = { isScrolling.value = it },
-            onQuickPromptTapped = {},
-            onRetryClicked = {},
-            onPreviousClicked = {},
-            onNextClicked = {},
+            onHeaderCollapseChange = { isScreenHeaderCollapsed.value = it },
+            onScrollAfterHeader = { isScrolling.value = it },
+            onActionGroupSelect = {},
+            onRefundableJourneyClicked = {},
+            onHandoverClicked = {},
+            onRetrySendUserMessage = {},
             onFeedbackClicked = onFeedbackClicked,
-            onListTapped = {},
-            onScheduledRetry = { _, _ -> },
-            onEndBannerClicked = {}
+            onNotificationButtonClicked = {},
+            onMessageFeedbackClick = { _, _ -> },
+            onLiveTrackerClicked = {}
         )
         // Placed after the weighted list, so it stays pinned below it.
         HistoricalChatBottomBar()
