@@ -96,7 +96,7 @@ class SmartBookingConfirmationViewModel internal constructor(
     private val sovendusModelMapper: SovendusModelMapper,
     private val carHireCarouselModelMapper: CarHireCarouselModelMapper
 ) : ViewModel() {
-    internal var pendingComponent: Triple<SmartComponentDomain?, SavingsModel, Long>? = null
+    internal var pendingComponent: Triple<SmartComponentDomain?, SavingsModel?, Long>? = null
     var flag: Boolean = false
 
     // The lazy delegates must be declared above mutableState. Its initializer reads
@@ -186,7 +186,7 @@ class SmartBookingConfirmationViewModel internal constructor(
     // gives Error, which still keeps the confirmation message and savings.
     internal suspend fun handleSmartComponent(
         componentDomain: SmartComponentDomain?,
-        savings: SavingsModel,
+        savings: SavingsModel?,
         loadTime: Long
     ){
         // Rebuilds the new state until it replaces the current one atomically
@@ -270,7 +270,7 @@ class SmartBookingConfirmationViewModel internal constructor(
     // additional info are optional.
     private fun buildCardState(
         content: CardComponentDomain,
-        savings: SavingsModel
+        savings: SavingsModel?
     ): SmartBookingConfirmationState.Success {
         val card = content.content
         val logoTag = card.logoTag?.let { cardModelMapper.logoTagModelMapper.map(it) }
@@ -326,7 +326,7 @@ class SmartBookingConfirmationViewModel internal constructor(
     // passed unchanged.
     private fun buildContextualOfferState(
         content: ContextualOfferCardDomain,
-        savings: SavingsModel
+        savings: SavingsModel?
     ): SmartBookingConfirmationState.Success {
         val offer = content.content
         val bulletPointModelMapper = contextualOfferCardModelMapper.bulletPointModelMapper
@@ -377,7 +377,7 @@ class SmartBookingConfirmationViewModel internal constructor(
     // unchanged.
     private fun buildPartnerOfferState(
         content: PartnerOfferCardDomain,
-        savings: SavingsModel
+        savings: SavingsModel?
     ) = SmartBookingConfirmationState.Success(
         message = confirmationMessage,
         savings = savings,
@@ -397,7 +397,7 @@ class SmartBookingConfirmationViewModel internal constructor(
     // mapped Sovendus order data.
     private fun buildSovendusState(
         content: SovendusCardDomain,
-        savings: SavingsModel
+        savings: SavingsModel?
     ): SmartBookingConfirmationState {
         val confirmationMessage = confirmationMessage
         val bookingContext = intentExtra.bookingContext
@@ -440,7 +440,7 @@ class SmartBookingConfirmationViewModel internal constructor(
 
     private fun buildCarHireState(
         content: CarHireCarouselDomain,
-        savings: SavingsModel
+        savings: SavingsModel?
     ): SmartBookingConfirmationState.Success {
         val geoLocationMapper = carHireCarouselModelMapper.carHireCarouselIntentObjectMapper.geoLocationMapper
         // Pick-up and drop-off share the same latitude and longitude and differ only in the
