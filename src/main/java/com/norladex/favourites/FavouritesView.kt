@@ -22,7 +22,7 @@ class FavouritesView @Inject constructor (
 
     override fun bind(model: FavouritesModel) {
         // Each bind submits the whole item list of the model.
-        adapter.submitList(model.items)
+        adapter.submitList(model.listItems)
     }
 
 }

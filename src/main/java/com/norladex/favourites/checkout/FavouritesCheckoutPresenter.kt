@@ -27,11 +27,11 @@ class FavouritesCheckoutPresenter(internal val view: FavouritesCheckoutContract.
                         view.beginSlideTransition()
                         view.container.visibility = visibleIf(isAvailable)
                         view.checkoutButton.button.isEnabled = true
-                        view.splitTicketImageView.visibility = visibleIf(isSplitTicketIconVisible)
-                        view.railcardImageView.visibility = visibleIf(isRailCardIconVisible)
-                        view.ticketClassView.visibility = visibleIf(isFirstClass)
-                        view.priceView.text = price
-                        view.ticketTypeView.text = ticketType
+                        view.splitTicketImageView.visibility = visibleIf(isSplitSave)
+                        view.railcardImageView.visibility = visibleIf(isRailcardApplied)
+                        view.ticketClassView.visibility = visibleIf(isFirstClassTicket)
+                        view.priceView.text = amountToPay
+                        view.ticketTypeView.text = journeyTypeName
                     }
                 }
                 is FavouritesSearchResultCheckoutModel.Unavailable -> {
@@ -46,7 +46,7 @@ class FavouritesCheckoutPresenter(internal val view: FavouritesCheckoutContract.
                         view.railcardImageView.visibility = View.GONE
                         view.ticketClassView.visibility = View.GONE
                         view.priceView.text = price
-                        view.ticketTypeView.text = ticketType
+                        view.ticketTypeView.text = journeyTypeName
                     }
                 }
                 is FavouritesSearchResultCheckoutModel.None -> hideView(view as FavouritesCheckoutView)

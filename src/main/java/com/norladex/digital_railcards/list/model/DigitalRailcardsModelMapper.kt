@@ -93,7 +93,7 @@ class DigitalRailcardsModelMapper(
             // produced.
             domain.additionalValidityDates
                 .firstOrNull { it.type == DigitalRailcardDomain.AdditionalValidityDateDomain.Type.SEASON }
-                ?.date
+                ?.validUntil
                 ?.let { seasonsValidUntilLabelMapper.instantFormatter.formatDate(it) }
         } else {
             null
@@ -276,9 +276,9 @@ class DigitalRailcardsModelMapper(
                         val isExpiringSoon = if (!renewalInfo.isRenewed) {
                             when {
                                 domain.cardType.code == "urn:trainline:atoc:card:NGC" ->
-                                    expiringSoonDecider.isExpiringSoon(renewalInfo)
+                                    expiringSoonDecider.isWithinValidity(renewalInfo)
 
-                                renewalInfo.renewalLink != null -> expiringSoonDecider.isExpiringSoon(renewalInfo)
+                                renewalInfo.url != null -> expiringSoonDecider.isWithinValidity(renewalInfo)
                                 else -> false
                             }
                         } else {

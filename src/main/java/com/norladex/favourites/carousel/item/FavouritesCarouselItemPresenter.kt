@@ -105,19 +105,19 @@ internal class FavouritesCarouselItemPresenter(
         }
         submitItems()
         // Checkout needs an allowed journey type, at least one result and no error.
-        val shouldShowCheckout = favouritesDecider.isJourneyTypeAllowed(this.model.setup.journeyType, this.model.route.isReturn)
+        val shouldShowCheckout = favouritesDecider.isJourneyTypeAllowed(this.model.setup.journeyType, this.model.route.swapped)
                 && this.model.searchResults.results.isNotEmpty()
                 && this.model.error == null
         val carouselView = view as FavouritesCarouselItemView
         if (shouldShowCheckout) {
             // Leaves room below the list for the checkout button
             if (carouselView.recyclerView.itemDecorationCount == 0) {
-                carouselView.recyclerView.addItemDecoration(carouselView.bottomItemDecoration)
+                carouselView.recyclerView.addItemDecoration(carouselView.itemDecoration)
             }
             checkoutPresenter.updateCheckoutView(this.model.searchResults.results, true)
         } else {
             // Runs on every non-checkout render.
-            carouselView.recyclerView.removeItemDecoration(carouselView.bottomItemDecoration)
+            carouselView.recyclerView.removeItemDecoration(carouselView.itemDecoration)
             checkoutPresenter.updateCheckoutView(this.model.searchResults.results, false)
         }
         publishModel()
@@ -189,7 +189,7 @@ internal class FavouritesCarouselItemPresenter(
     override fun onTimeSelectionCancelled() {}
 
     private fun submitItems() {
-        (view as FavouritesCarouselItemView).adapter.submitList(model.items)
+        (view as FavouritesCarouselItemView).adapter.submitList(model.listItems)
     }
 
     // Searches only when there are no results and no error. updateTime clears the results, so a
@@ -202,7 +202,7 @@ internal class FavouritesCarouselItemPresenter(
     }
 
     private fun updateTime(timeModel: FavouritesTimeModel, allowPast: Boolean) {
-        val isReturn = model.route.isReturn
+        val isReturn = model.route.swapped
         val timeModelMapper = modelMapper.timeMapper
         val nowBeforeMapper = timeModelMapper.isNowBeforePreferredTimeMapper
         val customTime = timeModel.customTime
@@ -287,7 +287,7 @@ internal class FavouritesCarouselItemPresenter(
 
     private fun FavouritesModel.buildResults(results: SearchResultsDomain): FavouritesSearchResultsModel {
         val favouritesSetup = setup
-        val isReturn = route.isReturn
+        val isReturn = route.swapped
         // The departure station decides whether the destination text names the station inside the group
         val stationCode = if (isReturn) route.destination.code else route.origin.code
         val station = modelMapper.getStationByCodeUseCase.invoke(stationCode)
@@ -441,13 +441,13 @@ internal class FavouritesCarouselItemPresenter(
                 val favouritesErrorModel = if (it is NoJourneysException) {
                     FavouritesErrorModel(
                         R.drawable.ic_favourites_no_results,
-                        errorMapper.strings.getString(R.string.favourites_error_no_results),
+                        errorMapper.stringProvider.getString(R.string.favourites_error_no_results),
                         false
                     )
                 } else {
                     FavouritesErrorModel(
                         R.drawable.ic_favourites_error,
-                        errorMapper.strings.getString(R.string.favourites_error_generic),
+                        errorMapper.stringProvider.getString(R.string.favourites_error_generic),
                         true
                     )
                 }

@@ -21,7 +21,7 @@ internal class FavouritesCarouselItemView(
     internal lateinit var presenter: FavouritesCarouselItemPresenter
 
     internal val recyclerView = view.findViewById<RecyclerView>(R.id.favourites_carousel_item_list)
-    private val itemDecoration = BottomItemDecoration(view.context, DepotR.dimen.depot_spacer_s11_96)
+    internal val itemDecoration = BottomItemDecoration(view.context, DepotR.dimen.depot_spacer_s11_96)
     internal val swipeRefreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.favourites_carousel_item_swipe_refresh_layout)
     internal val loadingView = view.findViewById<View>(R.id.favourites_carousel_item_loading)
 
