@@ -77,7 +77,7 @@ class DateTimePickerFragmentPresenter(
 
     // Earliest selectable date is today at midnight
     val minimumDate = GregorianCalendar()
-    dateTimePicker.minimumDate = minimumDate
+    dateTimePicker.minDate = minimumDate
     minimumDate.set(Calendar.MINUTE, 0)
     minimumDate.set(Calendar.HOUR_OF_DAY, 0)
     // A selection earlier than the new minimum is moved onto it; the clone keeps rounding from
@@ -85,12 +85,12 @@ class DateTimePickerFragmentPresenter(
     val selectionBeforeMinimum = dateTimePicker.selectedDate
     if (selectionBeforeMinimum != null && selectionBeforeMinimum.before(minimumDate)) {
       val adjustedSelection = minimumDate.clone() as Calendar
-      DateTimePicker.roundToInterval(dateTimePicker.timeInterval, adjustedSelection, true)
+      DateTimePicker.snapToInterval(dateTimePicker.minuteInterval, adjustedSelection, true)
       dateTimePicker.selectedDate = adjustedSelection
       dateTimePicker.updateSelectedDate()
     }
     // An existing maximum earlier than the new minimum throws IllegalArgumentException.
-    val currentMaximum = dateTimePicker.maximumDate
+    val currentMaximum = dateTimePicker.maxDate
     if (currentMaximum != null && currentMaximum.before(minimumDate)) {
       throw IllegalArgumentException("Start date cannot be before the end date")
     }
@@ -99,7 +99,7 @@ class DateTimePickerFragmentPresenter(
 
     // Latest selectable date is the last minute of the final day of the horizon
     val maximumDate = GregorianCalendar()
-    dateTimePicker.maximumDate = maximumDate
+    dateTimePicker.maxDate = maximumDate
     // Today counts as day one, so 181 days gives today plus 180 days, ending at 23:59.
     maximumDate.add(Calendar.DAY_OF_MONTH, maxDays - 1)
     maximumDate.set(Calendar.MINUTE, 59)
@@ -109,11 +109,11 @@ class DateTimePickerFragmentPresenter(
     val selectionAfterMaximum = dateTimePicker.selectedDate
     if (selectionAfterMaximum != null && selectionAfterMaximum.after(maximumDate)) {
       val adjustedSelection = maximumDate.clone() as Calendar
-      DateTimePicker.roundToInterval(dateTimePicker.timeInterval, adjustedSelection, false)
+      DateTimePicker.snapToInterval(dateTimePicker.minuteInterval, adjustedSelection, false)
       dateTimePicker.selectedDate = adjustedSelection
       dateTimePicker.updateSelectedDate()
     }
-    val currentMinimum = dateTimePicker.minimumDate
+    val currentMinimum = dateTimePicker.minDate
     if (currentMinimum != null && currentMinimum.after(maximumDate)) {
       throw IllegalArgumentException("End date cannot be before the start date")
     }
@@ -122,7 +122,7 @@ class DateTimePickerFragmentPresenter(
 
     // The 15-minute interval is set after clamping, so the rounding above used the picker's
     // previous interval.
-    dateTimePicker.timeInterval = 15
+    dateTimePicker.minuteInterval = 15
     dateTimePicker.updateTimeInterval()
     // Only the return picker starts with a date already selected; openPage reads this flag to
     // choose the initial date.

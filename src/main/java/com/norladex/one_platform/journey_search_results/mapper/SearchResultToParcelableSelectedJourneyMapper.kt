@@ -121,13 +121,13 @@ class SearchResultToParcelableSelectedJourneyMapper(
         val overallCheapestOutbound = (overallCheapestOutboundForReturn
             ?: throw IllegalStateException("overallCheapestForReturnInbound alternative is null for ${searchResults.searchId}"))
 
-        val firstClassOutboundIds = overallCheapestInboundForReturn?.outboundIds
+        val firstClassOutboundIds = overallCheapestInboundForReturn?.getOutboundIds()
 
         // Explicitly selected alternatives take precedence over the cheapest combination's
         // outbound ids.
         val outboundAlternativeList = when {
             selectedAlternatives != null -> selectedAlternatives
-            else -> overallCheapestOutbound.outboundIds
+            else -> overallCheapestOutbound.getOutboundIds()
         }
         // The journey's fareSearchId comes first. Otherwise the selected journey's searchId is
         // used when alternatives were chosen explicitly, and the results' searchId is used when
@@ -156,8 +156,8 @@ class SearchResultToParcelableSelectedJourneyMapper(
                 outboundDate
             )
 
-        val overallCheapestInboundIds = overallCheapestOutbound.inboundIds
-        val firstClassInboundIds = overallCheapestInboundForReturn?.inboundIds
+        val overallCheapestInboundIds = overallCheapestOutbound.getInboundIds()
+        val firstClassInboundIds = overallCheapestInboundForReturn?.getInboundIds()
         // Inbound ids are checked only after the outbound parcelable is built, so that work is
         // discarded when this throws.
         if (overallCheapestInboundIds == null) {
@@ -181,7 +181,7 @@ class SearchResultToParcelableSelectedJourneyMapper(
                 searchCriteria,
                 searchResults
             ),
-            inboundJourney.getJourneyId(),
+            inboundJourney.journeyId,
             returnDate
         )
         return parcelableOutboundSelectedJourney to parcelableInboundSelectedJourney
@@ -216,15 +216,15 @@ class SearchResultToParcelableSelectedJourneyMapper(
         return ParcelableSelectedJourneyDomain(
             hash,
             inboundJourneyResult.journey.fareSearchId ?: searchResults.searchId,
-            allTravelClassesCombination.outboundIds,
-            firstClassCheapestReturn.outboundIds,
+            allTravelClassesCombination.getOutboundIds(),
+            firstClassCheapestReturn.getOutboundIds(),
             searchCriteria,
             transportType,
             selectedTravelClass,
             inboundJourneyResult.sections.size == 1,
             selectedReturnTravelClass,
             autoApplyPromoCode,
-            inboundJourneyResult.getJourneyId(),
+            inboundJourneyResult.journeyId,
             quoteKey
         )
     }
@@ -242,25 +242,25 @@ class SearchResultToParcelableSelectedJourneyMapper(
         val inboundJourney = searchResults.getResult(outboundJourneyHash)
         val inboundJourneys = searchResults.inboundResults
 
-        val allTravelClassesCombination = multiSectionCombinationFinder.findCheapestCombinationWithInbounds(
+        val allTravelClassesCombination = multiSectionCombinationFinder.findCheapestInboundCombination(
             inboundJourney,
             inboundJourneys,
             TravelClass.allTravelClasses(),
             searchCriteria.searchInventoryContext
         )
-        val firstClassCheapestReturn = multiSectionCombinationFinder.findCheapestCombinationWithInbounds(
+        val firstClassCheapestReturn = multiSectionCombinationFinder.findCheapestInboundCombination(
             inboundJourney,
             searchResults.inboundResults,
             setOf(TravelClass.FIRST),
             searchCriteria.searchInventoryContext
         )
 
-        val carrierServices = carrierServiceMapper.mapCarrierServices(inboundJourney)
+        val carrierServices = carrierServiceMapper.getCarrierServiceExtras(inboundJourney)
 
         SelectedJourneyDomain(
             searchResults.searchId,
-            allTravelClassesCombination.outboundIds,
-            firstClassCheapestReturn.outboundIds,
+            allTravelClassesCombination.getOutboundIds(),
+            firstClassCheapestReturn.getOutboundIds(),
             searchCriteria,
             inboundJourney.journey,
             inboundJourney.sections,
@@ -278,15 +278,15 @@ class SearchResultToParcelableSelectedJourneyMapper(
         return ParcelableSelectedJourneyDomain(
             outboundJourneyHash,
             inboundJourney.journey.fareSearchId ?: searchResults.searchId,
-            allTravelClassesCombination.outboundIds,
-            firstClassCheapestReturn.outboundIds,
+            allTravelClassesCombination.getOutboundIds(),
+            firstClassCheapestReturn.getOutboundIds(),
             searchCriteria,
             transportType,
             null,
             inboundJourney.sections.size == 1,
             null,
             autoApplyPromoCode,
-            inboundJourney.getJourneyId(),
+            inboundJourney.journeyId,
             null
         )
     }

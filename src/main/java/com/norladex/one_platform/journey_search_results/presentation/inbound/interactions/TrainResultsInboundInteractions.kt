@@ -157,7 +157,7 @@ class TrainResultsInboundInteractions(
     fun openUrl(url: String) {
         val fragment = view as JourneySearchResultsInboundFragment
         val intent = fragment.webViewIntentFactory.createIntent(fragment.requireContext(), Uri.parse(url))
-        fragment.activityStartWithSlideAnimation(intent)
+        fragment.startActivityWithSlideAnimation(intent)
     }
 
     override fun onRouteClicked(route: ReasonableByRailRouteDomain) {
@@ -301,12 +301,12 @@ class TrainResultsInboundInteractions(
         // isSaved true means the journey is already saved, so the toggle removes it. The saved
         // prices are fetched because the removal analytics event reports them.
         return if (isSaved) {
-            val savedPricesSingle = getSavedPricesUseCase.getSavedPrices(
+            val savedPricesSingle = getSavedPricesUseCase(
                 searchResults.searchCriteria,
                 outboundJourney,
                 resultsFilteringOutFavourite
             )
-            val removeFavouriteSingle = removeFavouriteUseCase.removeFavourite(
+            val removeFavouriteSingle = removeFavouriteUseCase(
                 searchResults.searchCriteria,
                 outboundJourney,
                 resultsFilteringOutFavourite
@@ -329,7 +329,7 @@ class TrainResultsInboundInteractions(
             // The add path passes the cheapest outbound price and the inbound fare to the use case
             // separately. The resulting state is handed to the presenter before the analytics
             // event is tracked.
-            addFavouriteUseCase.addFavourite(
+            addFavouriteUseCase(
                 searchResults.searchCriteria,
                 outboundJourney,
                 resultsFilteringOutFavourite,
@@ -516,7 +516,7 @@ class TrainResultsInboundInteractions(
                 fragment.requireContext(), intentObject,
                 outboundParcelableSelectedJourney.searchCriteria
             )
-            fragment.activityStartWithSlideAnimation(inboundIntent)
+            fragment.startActivityWithSlideAnimation(inboundIntent)
         }
     }
 
@@ -561,7 +561,7 @@ class TrainResultsInboundInteractions(
     // the pagination state.
     private fun requestEarlierOrLaterResults(requestType: EarlierAndLaterSearchRequestDomain.RequestType) {
         val outboundResultsDomain = presenter.getSearchResults()
-        presenter.loadEarlierOrLaterResults(
+        presenter.onEarlierAndLaterSearch(
             EarlierAndLaterSearchRequestDomain(
                 requestType,
                 outboundResultsDomain.searchId,

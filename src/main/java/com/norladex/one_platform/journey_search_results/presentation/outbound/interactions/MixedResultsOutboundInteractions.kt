@@ -249,13 +249,13 @@ class MixedResultsOutboundInteractions(
             // do not run.
             when (currentSearchResults.searchCriteria.journeyType) {
                 JourneyType.Single -> {
-                    val selectedResultParcelable = searchResultToParcelableSelectedJourneyMapper.toParcelableSelectedJourney(
+                    val selectedResultParcelable = searchResultToParcelableSelectedJourneyMapper.mapCheapestSelectedJourney(
                         selectedResult.hash,
                         currentSearchResults,
                         currentSearchResults.searchCriteria,
                         this.transportType,
                         splitSavePrice,
-                        model.cheapestPrice,
+                        model.price,
                         null
                     )
                     val singleSearchCriteria = currentSearchResults.searchCriteria
@@ -446,7 +446,7 @@ class MixedResultsOutboundInteractions(
                         this.transportType,
                         splitSavePrice,
                         result.sections.size == 1,
-                        model.cheapestPrice,
+                        model.price,
                         null,
                         result.journeyId,
                         null
@@ -573,13 +573,13 @@ class MixedResultsOutboundInteractions(
             val pricePredictionId = model.pricePredictionId
             val splitSaveModel = model.splitSave
             val inPolicyPrice = if (splitSaveModel != null && splitSaveModel.isSplitSave) splitSaveModel.price else null
-            val parcelableSelectedJourney = searchResultToParcelableSelectedJourneyMapper.toParcelableSelectedJourney(
+            val parcelableSelectedJourney = searchResultToParcelableSelectedJourneyMapper.mapCheapestSelectedJourney(
                 selectedResult.hash,
                 currentSearchResults,
                 currentSearchResults.searchCriteria,
                 this.transportType,
                 inPolicyPrice,
-                model.cheapestPrice,
+                model.price,
                 null,
             )
             val discount = presenter.discountFlow
