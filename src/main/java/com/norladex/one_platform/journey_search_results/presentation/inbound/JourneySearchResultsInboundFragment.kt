@@ -202,11 +202,11 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
                         // Recomputed from the new filter domain and written back before search
                         // reads searchCriteriaDomain.
                         val hasValueFilter = inboundPresenter.valueFilterFinder.containsValueFilter(filterDomain)
-                        inboundPresenter.searchCriteria =
-                            inboundPresenter.searchCriteria.copy(hasValueFilter = hasValueFilter)
+                        inboundPresenter.searchCriteriaDomain =
+                            inboundPresenter.searchCriteriaDomain.copy(hasValueFilter = hasValueFilter)
                         // Existing results are cleared before the new search is issued.
                         resultsContainerPresenter.clearResults()
-                        resultsContainerPresenter.search(inboundPresenter.searchCriteria)
+                        resultsContainerPresenter.search(inboundPresenter.searchCriteriaDomain)
                     } else {
                         resultsContainerPresenter.refreshResults()
                     }
