@@ -256,10 +256,10 @@ class ActionDispatcher(
                     // returns, so the basket and season ticket paths run only when either is
                     // missing.
                     if (selectedJourneys != null &&
-                        presenter.paymentPreparation?.selectedAlternatives != null
+                        presenter.paymentPreparationDomain?.selectedAlternatives != null
                     ) {
                         if (presenter.isAtocJourney) {
-                            val paymentPreparation = presenter.paymentPreparation
+                            val paymentPreparation = presenter.paymentPreparationDomain
                             if (paymentPreparation != null) {
                                 val selectedAlternatives = paymentPreparation.selectedAlternatives
                                 // For ATOC journeys, multi-fare or split tickets open ticket
@@ -270,7 +270,7 @@ class ActionDispatcher(
                                 }
                             }
                         }
-                        val paymentPreparation = presenter.paymentPreparation
+                        val paymentPreparation = presenter.paymentPreparationDomain
                         if (paymentPreparation != null) {
                             val selectedAlternatives = paymentPreparation.selectedAlternatives
                             if (selectedAlternatives != null) {

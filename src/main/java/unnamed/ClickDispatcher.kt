@@ -196,13 +196,9 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                     val fragmentPresenter = bannerPresenter.ticketBodyPresenter!!.interactions as MyTicketsFragmentPresenter
                     val fragment = fragmentPresenter.view as MyTicketsFragment
                     val launcher = fragment.callToActionLauncher
-                    // Both callbacks are null, so neither success nor failure of the launch is
-                    // handled here.
                     launcher.launch(
                         fragment.requireContext(),
                         callToAction,
-                        onSuccess = null,
-                        onError = null,
                     )
                     // Tracking runs after the launch call, using the same model's timeline
                     // context.
@@ -383,8 +379,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 // The slide transition is applied only when openPdf reports success. A failed open
                 // leaves the current screen without an animation.
                 if ((pdfManager as PdfIntentManager).openPdf(model.pdfFile)) {
-                    overrideTransitionLegacy(
-                        (summaryPresenter.view as PdfTicketsSummaryFragment).requireActivity(),
+                    (summaryPresenter.view as PdfTicketsSummaryFragment).requireActivity().overrideTransitionLegacy(
                         FeatureBaseR.anim.slide_in_left,
                         FeatureBaseR.anim.slide_out_left,
                     )

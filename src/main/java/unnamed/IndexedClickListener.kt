@@ -169,7 +169,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
             6 -> (target as DiscountCardNonSelectedView).run {
                 // Haptic feedback is gated on the repository setting, but the action runs either
                 // way. The selected variant in case 7 gives no haptic feedback at all.
-                if ((presenter.hapticFeedback as HapticFeedbackRepository).isHapticFeedbackEnabled) {
+                if ((presenter.hapticFeedback as HapticFeedbackRepository).isHapticFeedbackEnabled()) {
                     root.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
                 }
                 // The presenter's current model is passed at click time, not a value captured when

@@ -56,8 +56,8 @@ class MultiPurposeCallback(@JvmField val type: Int) : Easing, Func1<Boolean, Fav
      */
     override fun call(p0: OrderHistoryDomain, p1: OrderHistoryDomain): Any? =
         when (type) {
-            11 -> merge(p0, p1)
-            else -> merge(p0, p1)
+            11 -> p0.merge(p1)
+            else -> p0.merge(p1)
         }
 
     /**
