@@ -335,18 +335,18 @@ class TicketBodyPresenter(
             this.model = model
             when (model) {
                 is TicketBikeReservationModel.MultiLeg -> {
-                    reservationView.binding.reservationTitle.text = model.title
-                    reservationView.binding.root.contentDescription = model.title
+                    reservationView.bikeReservationBinding.myTicketsBikeReservationTitle.text = model.title
+                    reservationView.bikeReservationBinding.root.contentDescription = model.title
                     reservationView.setBikeIconVisible(false)
                     reservationView.setAllocationVisible(false)
                     reservationView.setContainerVisible(true)
                     reservationView.setTimelineVisible(false)
                 }
                 is TicketBikeReservationModel.SingleLeg -> {
-                    reservationView.binding.reservationTitle.text = model.title
+                    reservationView.bikeReservationBinding.myTicketsBikeReservationTitle.text = model.title
                     reservationView.binding.allocationFirstLine.text = model.firstLine
                     reservationView.binding.allocationSecondLine.text = model.secondLine
-                    reservationView.binding.root.contentDescription = model.contentDescription
+                    reservationView.bikeReservationBinding.root.contentDescription = model.contentDescription
                     reservationView.setBikeIconVisible(true)
                     reservationView.setAllocationVisible(true)
                     reservationView.setContainerVisible(true)
