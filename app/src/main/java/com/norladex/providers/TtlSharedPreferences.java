@@ -1,5 +1,7 @@
 package com.norladex.providers;
 
+import android.content.SharedPreferences;
+
 import java.util.Set;
 
 /**
@@ -52,4 +54,8 @@ public interface TtlSharedPreferences {
 
     /** Writes the pending edit now; false when there is nothing to write to or the write fails. */
     boolean commit();
+
+    void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener);
+
+    void unregisterOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener);
 }

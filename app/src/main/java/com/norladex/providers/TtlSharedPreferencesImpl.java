@@ -208,4 +208,16 @@ public class TtlSharedPreferencesImpl implements TtlSharedPreferences {
         }
         return false;
     }
+
+    public final void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        if (preferences != null) {
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+        }
+    }
+
+    public final void unregisterOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        if (preferences != null) {
+            preferences.unregisterOnSharedPreferenceChangeListener(listener);
+        }
+    }
 }

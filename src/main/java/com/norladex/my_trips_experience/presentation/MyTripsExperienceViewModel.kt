@@ -7,6 +7,7 @@ import com.norladex.basket_icon_widget.IGetBasketIconModelUseCase
 import com.norladex.basket_icon_widget.IInvalidateBasketItemCountUseCase
 import com.norladex.basket_icon_widget.model.BasketIconModel
 import com.norladex.either.Either
+import com.norladex.either.suspendRunCatching
 import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
 import com.norladex.experience.framework.contract.v2.domain.experience_key.ExperienceKey
 import com.norladex.experience.framework.contract.v2.domain.strategy.ExperienceRequestStrategy
@@ -332,7 +333,7 @@ class MyTripsExperienceViewModel internal constructor(
     private suspend fun fetchMyTripsExperience() {
         // First, restore the My Trips local states.
         restoreMyTripsLocalStates.restoreLocalStates()
-        Either.runCatching {
+        suspendRunCatching {
             val myTripsContext = getMyTripsContext.getMyTripsContext()
             // Pending ticket order data forces a network load. Otherwise cached content is shown
             // while it revalidates.
@@ -365,7 +366,7 @@ class MyTripsExperienceViewModel internal constructor(
     // Stops collecting at the first result that is not PageInfo. On error the screen state is left
     // untouched and only analytics is recorded.
     internal suspend fun refreshMyTripsExperience() {
-        Either.runCatching {
+        suspendRunCatching {
             val myTripsContext = getMyTripsContext.getMyTripsContext()
 
             fetchExperience.fetchExperience(
@@ -383,7 +384,7 @@ class MyTripsExperienceViewModel internal constructor(
     }
 
     internal suspend fun updateDismissedClaimState() {
-        Either.runCatching {
+        suspendRunCatching {
             // Sync failures are logged and swallowed, so one failure does not end the
             // dismiss-claim collector.
             syncHiddenClaimsLocalState()

@@ -8,15 +8,17 @@ class AlsoValidOnModelMapper(
     private val interactiveAlsoValidOnTrackingDataMapper: InteractiveAlsoValidOnTrackingDataMapper,
 ) {
 
-    private fun truncateWithEllipsis(list: ArrayList<*>): String {
-        if (list.isEmpty()) return ""
+    companion object {
+        fun truncateWithEllipsis(list: List<*>): String {
+            if (list.isEmpty()) return ""
 
-        // Joins at most four items, then strips the truncation marker and separator, e.g.
-        // [A,B,C,D,E] → "A, B, C, D…".
-        val truncatedText = list
-            .joinToString(separator = ", ", limit = 4)
-            .dropLastWhile { !it.isLetterOrDigit() }
-        // The ellipsis is added even when there are four or fewer items.
-        return "$truncatedText…"
+            // Joins at most four items, then strips the truncation marker and separator, e.g.
+            // [A,B,C,D,E] → "A, B, C, D…".
+            val truncatedText = list
+                .joinToString(separator = ", ", limit = 4)
+                .dropLastWhile { !it.isLetterOrDigit() }
+            // The ellipsis is added even when there are four or fewer items.
+            return "$truncatedText…"
+        }
     }
 }

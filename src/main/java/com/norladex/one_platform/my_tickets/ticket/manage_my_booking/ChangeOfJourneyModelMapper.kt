@@ -23,7 +23,7 @@ class ChangeOfJourneyModelMapper @Inject constructor(
      * BUSINESS uses the business base URL; every other category, null included, uses the default
      * base URL.
      */
-    override fun buildUrl(itinerary: ItineraryDomain): String? {
+    override fun buildChangeOfJourneyUrl(itinerary: ItineraryDomain): String? {
         return when (val userCategory = itinerary.order.user.userCategory) {
             Enums.UserCategory.BUSINESS -> buildOverviewUrl(itinerary, configuration.getBusinessBaseUrl(), userCategory)
             else -> buildOverviewUrl(itinerary, configuration.getBaseUrl(), userCategory)

@@ -1,7 +1,10 @@
 package com.norladex.one_platform.my_tickets.ticket.manage_my_booking
 
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+
 /**
- * TicketChangeOfJourneyModelMapper implements this. It declares no members.
+ * TicketChangeOfJourneyModelMapper implements this.
  */
 interface IChangeOfJourneyModelUrlMapper {
+    fun buildChangeOfJourneyUrl(itinerary: ItineraryDomain): String?
 }

@@ -30,7 +30,7 @@ class TicketChangeOfJourneyModelMapper(
      * Returns null unless the change-of-journey flag is on, the itinerary is ONE_PLATFORM and the
      * user is BUSINESS or LEISURE.
      */
-    fun buildChangeOfJourneyUrl(itinerary: ItineraryDomain): String? {
+    override fun buildChangeOfJourneyUrl(itinerary: ItineraryDomain): String? {
         val order: OrderDomain = itinerary.order
         val userCategory = order.user.userCategory
         // Business users get the business domain, everyone else the default one

@@ -17,7 +17,7 @@ class SearchExperienceResponseConverter(
     private val analyticsCreator: SearchExperienceAnalyticsCreator,
 ) {
 
-    fun parseResponse(response: Response<ResponseBody?>, gatewayResponse: Boolean): ISearchExperienceResponse {
+    fun parseResponse(response: Response<ResponseBody>, gatewayResponse: Boolean): ISearchExperienceResponse {
 
         // Non-2xx responses fail here with a plain IllegalStateException, before the flag header
         // is read.

@@ -4,6 +4,7 @@ import com.norladex.architecture.mvi.State
 import com.norladex.one_platform.common.Instant
 import com.norladex.travel_assistant.domain.model.chat_history.SessionEndInfoDomain
 import com.norladex.travel_assistant.view.model.ModalModel
+import com.norladex.travel_assistant.view.model.TravelAssistantChatBubbleModel
 import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 
 /**
@@ -22,7 +23,7 @@ sealed interface HistoricalChatState : State {
      */
     data class Loaded(
         override val modal: ModalModel?,
-        val messages: List<Any>,
+        val messages: List<TravelAssistantChatBubbleModel>,
         val endedBy: SessionEndInfoDomain.EndedBy,
         val endedAt: Instant,
         val endBannerModel: TravelAssistantChatContentModel.BannerModel.EndBannerModel?
