@@ -95,7 +95,7 @@ internal fun MyTripsExperienceScreen(
                     state = snackbarState,
                 )
             },
-            onPullDownRefresh = viewModel::onPullDownRefresh,
+            onPullDownRefresh = viewModel::refreshMyTrips,
         )
     }
 }

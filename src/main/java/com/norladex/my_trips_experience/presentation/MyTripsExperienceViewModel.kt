@@ -7,6 +7,7 @@ import com.norladex.basket_icon_widget.IGetBasketIconModelUseCase
 import com.norladex.basket_icon_widget.IInvalidateBasketItemCountUseCase
 import com.norladex.basket_icon_widget.model.BasketIconModel
 import com.norladex.either.Either
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
 import com.norladex.experience.framework.contract.v2.domain.experience_key.ExperienceKey
 import com.norladex.experience.framework.contract.v2.domain.strategy.ExperienceRequestStrategy
@@ -333,7 +334,7 @@ class MyTripsExperienceViewModel internal constructor(
         // First, restore the My Trips local states.
         restoreMyTripsLocalStates.restoreLocalStates()
         Either.runCatching {
-            val myTripsContext = getMyTripsContext.getMyTripsContext()
+            val myTripsContext = getMyTripsContext()
             // Pending ticket order data forces a network load. Otherwise cached content is shown
             // while it revalidates.
             val requestStrategy = if (ticketStateFacade.getTicketOrderData() != null) {
@@ -366,7 +367,7 @@ class MyTripsExperienceViewModel internal constructor(
     // untouched and only analytics is recorded.
     internal suspend fun refreshMyTripsExperience() {
         Either.runCatching {
-            val myTripsContext = getMyTripsContext.getMyTripsContext()
+            val myTripsContext = getMyTripsContext()
 
             fetchExperience.fetchExperience(
                 ExperienceKey.MY_TRIPS,
@@ -519,6 +520,10 @@ class MyTripsExperienceViewModel internal constructor(
             )
         }
     }
+
+    fun handleActions(actions: List<ActionModel>) = defaultExperienceViewModel.handleActions(actions)
+
+    fun onVisible() = defaultExperienceViewModel.onVisible()
 
     fun refreshBasketIcon() {
         // Cancels the running watch first, so only one basket collector is active at a time.

@@ -24,7 +24,7 @@ internal class SmartContentApiInteractor(
         // exampleId.
         val exampleId = appConfigurator.configuration.featureSettings.let { featureSettings ->
             when (val exampleId = featureSettings.smartExperienceContentExampleType) {
-                SmartExperienceContentExampleType.CUSTOM -> featureSettings.customSmartExperienceContentExampleId
+                SmartExperienceContentExampleType.CUSTOM -> featureSettings.smartExperienceContentExampleCustomHeaderId
                 else -> exampleId.exampleId
             }
         }
