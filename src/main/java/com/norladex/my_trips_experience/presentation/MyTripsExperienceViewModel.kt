@@ -8,6 +8,7 @@ import com.norladex.basket_icon_widget.IInvalidateBasketItemCountUseCase
 import com.norladex.basket_icon_widget.model.BasketIconModel
 import com.norladex.either.Either
 import com.norladex.either.suspendRunCatching
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
 import com.norladex.experience.framework.contract.v2.domain.experience_key.ExperienceKey
 import com.norladex.experience.framework.contract.v2.domain.strategy.ExperienceRequestStrategy
@@ -334,7 +335,7 @@ class MyTripsExperienceViewModel internal constructor(
         // First, restore the My Trips local states.
         restoreMyTripsLocalStates.restoreLocalStates()
         suspendRunCatching {
-            val myTripsContext = getMyTripsContext.getMyTripsContext()
+            val myTripsContext = getMyTripsContext()
             // Pending ticket order data forces a network load. Otherwise cached content is shown
             // while it revalidates.
             val requestStrategy = if (ticketStateFacade.getTicketOrderData() != null) {
@@ -367,7 +368,7 @@ class MyTripsExperienceViewModel internal constructor(
     // untouched and only analytics is recorded.
     internal suspend fun refreshMyTripsExperience() {
         suspendRunCatching {
-            val myTripsContext = getMyTripsContext.getMyTripsContext()
+            val myTripsContext = getMyTripsContext()
 
             fetchExperience.fetchExperience(
                 ExperienceKey.MY_TRIPS,
@@ -520,6 +521,10 @@ class MyTripsExperienceViewModel internal constructor(
             )
         }
     }
+
+    fun handleActions(actions: List<ActionModel>) = defaultExperienceViewModel.handleActions(actions)
+
+    fun onVisible() = defaultExperienceViewModel.onVisible()
 
     fun refreshBasketIcon() {
         // Cancels the running watch first, so only one basket collector is active at a time.
