@@ -909,7 +909,7 @@ class MyTicketsFragmentPresenter(
     // the error and skips the refresh. A successful result already triggers refresh() through
     // doOnResultSuccess. The subscription lives in reloadSubscriptions so reloads do not cancel
     // it.
-    fun <T> executeWithSeasonTicketModelRefresh(
+    override fun <T> executeWithSeasonTicketModelRefresh(
         single: Single<T>,
         reloadPredicate: (T) -> Boolean,
         errorPredicate: (T) -> Boolean,

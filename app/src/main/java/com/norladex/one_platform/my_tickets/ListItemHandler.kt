@@ -29,4 +29,11 @@ interface ListItemHandler {
             action,
             {},
             false)
+
+    fun <T> executeWithSeasonTicketModelRefresh(
+        single: Single<T>,
+        reloadPredicate: (T) -> Boolean,
+        errorPredicate: (T) -> Boolean,
+        errorMessage: String
+    ): Subscription
 }

@@ -22,7 +22,7 @@ class DefaultGetStationsUseCase(
      * Blocks the calling thread until the query completes, so it must not be called from inside a
      * coroutine. The lookup itself runs on the io dispatcher.
      */
-    fun invokeSync(name: String, countryCode: String, isAtocOnly: Boolean): List<StationDomain> {
+    override fun invokeSync(name: String, countryCode: String, isAtocOnly: Boolean): List<StationDomain> {
         return runBlocking(EmptyCoroutineContext) {
             withContext(dispatcher.io()) {
                 // When isAtocOnly is set, only the ATOC connection is searched and the enabled

@@ -92,7 +92,7 @@ class StationSearchPresenterV2(
 
     private val viewListener: (SelectedStationType, StationSearchItemModel) -> Unit = { type, model -> onStationItemSelected(type, model) }
     private var searchMode = StationSearchMode.STATION_SEARCH
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 
     fun observeSearchResults() {
         val observable = stationSearchProvider.search(AndroidSchedulers.mainThread())
@@ -616,7 +616,7 @@ class StationSearchPresenterV2(
         }
     }
 
-    private val recentStationRemovedObserver = object : Observer<Boolean> {
+    internal val recentStationRemovedObserver = object : Observer<Boolean> {
         override fun onCompleted() {
 
         }

@@ -21,7 +21,7 @@ class DefaultGetNearestStationListUseCase(
     /**
      * Blocks the calling thread until the IO-dispatcher query and the sorting finish.
      */
-    fun invokeSync(locationCoords: LatLonPoint): List<NearestStationDomain> {
+    override fun invokeSync(locationCoords: LatLonPoint): List<NearestStationDomain> {
         return runBlocking { withContext(Dispatchers.IO) { findNearestStations(locationCoords) } }
     }
 

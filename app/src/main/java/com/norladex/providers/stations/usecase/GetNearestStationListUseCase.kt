@@ -1,6 +1,11 @@
 package com.norladex.providers.stations.usecase
 
+import com.norladex.providers.stations.NearestStationDomain
+import com.norladex.types.LatLonPoint
+
 /**
- * Declares no members; it only names this use case type.
+ * A use case that finds the stations nearest to a location.
  */
-interface GetNearestStationListUseCase
+interface GetNearestStationListUseCase {
+    fun invokeSync(locationCoords: LatLonPoint): List<NearestStationDomain>
+}
