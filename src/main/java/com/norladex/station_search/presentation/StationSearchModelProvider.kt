@@ -246,13 +246,13 @@ class StationSearchModelProvider(
             // This cast throws ClassCastException unless the history provider is a
             // StationSearchHistoryCachedProvider.
             val provider = historyProvider as StationSearchHistoryCachedProvider
-            val stationHistory = Observable.b(provider.getCachedHistory(), provider.getStoredHistory()).j()
+            val stationHistory = Observable.b(provider.getCachedStations(), provider.fetchStationHistory()).j()
                 .o(SwitchingCallback(provider, 17)).A()
             observable = Single.a(FunctionalUtils.mapList(recentStationMapper).call(stationHistory).n(nonFavouriteHeaderMapper))
         } else {
             // Same cast as the international branch, so the same provider type is required.
             val provider = historyProvider as StationSearchHistoryCachedProvider
-            val stationHistory = Observable.b(provider.getCachedHistory(), provider.getStoredHistory()).j()
+            val stationHistory = Observable.b(provider.getCachedStations(), provider.fetchStationHistory()).j()
                 .o(SwitchingCallback(provider, 17)).A()
             observable = Single.a(FunctionalUtils.mapList(recentStationMapper).call(stationHistory).n(recentsHeaderMapper))
         }

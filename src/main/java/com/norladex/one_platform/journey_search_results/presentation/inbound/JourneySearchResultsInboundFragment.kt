@@ -178,11 +178,11 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
                     if (result == null) {
                         return
                     }
-                    val filters = result.filters
+                    val filters = result.selectedFilters
                     // Both lists are selected from the same returned filters. Only valueFilters is
                     // checked for changes; the other list goes to the results container.
                     val valueFilters = filters.stream().filter(SwitchPredicate(3)).collect(Collectors.toList())
-                    resultsContainerPresenter.setFilters(
+                    resultsContainerPresenter.onFiltersApplied(
                         filters.stream().filter(SwitchPredicate(4)).collect(Collectors.toList())
                     )
                     val valueFiltersChanged = valueFilters.stream().anyMatch(AnyItemMatcher(inboundPresenter, 1))
