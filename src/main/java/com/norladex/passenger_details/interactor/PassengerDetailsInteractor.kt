@@ -4,6 +4,7 @@ import com.raizlabs.android.dbflow.config.FlowManager
 import com.norladex.login.contract.IPassengerDetailsInteractor
 import com.norladex.mvp.database.core.UserTicketDatabase
 import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerDomainToEntityMapper
+import com.norladex.one_platform.journey_search.passenger_picker.database.TravelDocumentEntityMapper
 import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerEntityToDomainMapper
 import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerRepository
 import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity
@@ -26,13 +27,13 @@ class PassengerDetailsInteractor(
         val passengerDetailsEntityModels = passengers.map { domain ->
             PassengerDetailsEntity(
                 domain.passengerId,
-                passengerDomainToEntityMapper.mapTitle(domain.title),
+                PassengerDomainToEntityMapper.titleToCode(domain.title),
                 domain.firstName,
                 domain.lastName,
                 domain.dateOfBirth,
                 domain.isAccountHolder,
-                passengerDomainToEntityMapper.mapDiscountCards(domain.passengerId, domain.discountCards),
-                passengerDomainToEntityMapper.travelDocumentEntityMapper.mapToEntity(domain.travelDocument),
+                PassengerDomainToEntityMapper.toCardEntities(domain.passengerId, domain.discountCards),
+                TravelDocumentEntityMapper.toEntity(domain.travelDocument),
                 domain.email,
                 domain.phone?.countryCode,
                 domain.phone?.number,

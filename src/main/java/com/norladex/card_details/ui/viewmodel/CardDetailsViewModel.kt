@@ -128,14 +128,14 @@ class CardDetailsViewModel(
 
             is CardDetailsInput.ExpireMonthChanged -> {
                 flow {
-                    val month = filterExpireDate.filter(action.expireMonth)
+                    val month = filterExpireDate.extractExpiryDigits(action.expireMonth)
                     emit(CardDetailsResult.SetExpireMonth(month))
                 }
             }
 
             is CardDetailsInput.ExpireYearChanged -> {
                 flow {
-                    val year = filterExpireDate.filter(action.expireYear)
+                    val year = filterExpireDate.extractExpiryDigits(action.expireYear)
                     emit(CardDetailsResult.SetExpireYear(year))
                 }
             }
