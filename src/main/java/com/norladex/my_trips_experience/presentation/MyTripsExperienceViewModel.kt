@@ -106,7 +106,7 @@ class MyTripsExperienceViewModel internal constructor(
 
     // DROP_OLDEST with one slot means tryEmit never fails, and a newer effect replaces one not yet
     // taken. A shared flow with no subscriber discards the effect, because it has no replay.
-    private val effectsFlow = MutableSharedFlow<MyTripsEffect>(
+    internal val effectsFlow = MutableSharedFlow<MyTripsEffect>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )

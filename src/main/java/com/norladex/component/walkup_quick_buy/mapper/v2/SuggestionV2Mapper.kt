@@ -12,6 +12,8 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.common.price.PriceDomain
 import com.norladex.sdux.component.quick_buy.data.QuickBuyComponentV2DTO
 
+private val logger = TTLLogger.create<BuyActionInfoV2Mapper>()
+
 class SuggestionV2Mapper(
     private val itineraryMapper: ItineraryV2Mapper,
     private val buyActionInfoMapper: BuyActionInfoV2Mapper,
