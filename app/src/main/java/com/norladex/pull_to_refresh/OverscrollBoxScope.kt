@@ -5,4 +5,6 @@ import androidx.compose.foundation.layout.BoxScope
 /**
  * Content scope of OverscrollBox; all BoxScope alignment modifiers stay available.
  */
-interface OverscrollBoxScope : BoxScope
+interface OverscrollBoxScope : BoxScope {
+    val overscrollEffect: VerticalOverscrollEffect
+}

@@ -7,5 +7,5 @@ import androidx.compose.foundation.layout.BoxScope
  */
 internal class OverscrollBoxScopeImpl(
     val boxScope: BoxScope,
-    val overscrollEffect: VerticalOverscrollEffect,
+    override val overscrollEffect: VerticalOverscrollEffect,
 ) : OverscrollBoxScope, BoxScope by boxScope

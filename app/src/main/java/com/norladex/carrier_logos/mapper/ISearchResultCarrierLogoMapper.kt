@@ -1,6 +1,8 @@
 package com.norladex.carrier_logos.mapper
 
 /**
- * Declares no members; it serves only as a type to bind against.
+ * Finds a carrier's logo for the search results; 0 means no logo was found.
  */
-interface ISearchResultCarrierLogoMapper
+interface ISearchResultCarrierLogoMapper {
+    fun findLogoResourceId(carrier: String): Int
+}

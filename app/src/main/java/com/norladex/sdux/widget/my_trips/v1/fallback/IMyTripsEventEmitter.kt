@@ -1,6 +1,10 @@
 package com.norladex.sdux.widget.my_trips.v1.fallback
 
+import com.norladex.sdux.widget.my_trips.v1.domain.MyTripsEvent
+
 /**
- * Declares no members; MyTripsEventEmitter is the implementation here.
+ * Sends My Trips events; MyTripsEventEmitter is the implementation here.
  */
-interface IMyTripsEventEmitter
+interface IMyTripsEventEmitter {
+    fun emit(event: MyTripsEvent)
+}

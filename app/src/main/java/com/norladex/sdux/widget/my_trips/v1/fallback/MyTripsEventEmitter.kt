@@ -40,7 +40,7 @@ internal class MyTripsEventEmitter(
      * Fallback events are posted to analytics first, then every event, fallback or not, goes to
      * the shared flow.
      */
-    fun emit(event: MyTripsEvent) {
+    override fun emit(event: MyTripsEvent) {
         if (event is MyTripsFallbackEvent) {
             // Report the fallback, identified by the event's class name
             val eventName = event::class.simpleName ?: "UnknownFallbackEvent"
