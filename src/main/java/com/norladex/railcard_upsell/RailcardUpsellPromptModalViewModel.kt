@@ -225,7 +225,7 @@ class RailcardUpsellPromptModalViewModel(
                 val result = try {
                     // The card is applied before it is stored, so if applying throws, storing is
                     // skipped and the whole attempt counts as an error.
-                    applyCardUseCase.applyCardToPassenger(boughtCardData, railcardUrn)
+                    applyCardUseCase(boughtCardData, railcardUrn)
                     storeBoughtCardUseCase.storeBoughtCard(boughtCardData)
                     Either.Success(Unit)
                 } catch (e: TimeoutCancellationException) {

@@ -29,7 +29,7 @@ internal class MyTripsActionErrorHandler(
     override fun invoke(throwable: Throwable, action: ActionModel) {
         // tryEmit does not suspend, and its result is ignored, so the snackbar is shown on a
         // best-effort basis.
-        viewModel.effects.tryEmit(
+        viewModel.effectsFlow.tryEmit(
             MyTripsEffect.ShowSnackbar(viewModel.stringResource.getString(R.string.my_trips_generic_error)),
         )
         // simpleName is null for anonymous action classes; in that case the "action" entry is left
@@ -47,7 +47,7 @@ internal class MyTripsActionErrorHandler(
                         throwable::class.simpleName ?: "UnknownThrowable",
                         throwable.message,
                         "my trips experience",
-                        actionName?.let { mapOf("action" to it) } ?: emptyMap(),
+                        actionName?.let { mapOf("action" to it) } ?: emptyMap<String, String>(),
                     ),
                 ),
             ),

@@ -199,7 +199,7 @@ private fun SuccessContent(
         modifier = modifier,
     ) {
         val lazyListState = rememberLazyListState()
-        val thresholdPx = getRefreshThresholdPx(overscrollEffect)
+        val thresholdPx = overscrollEffect.getRefreshThresholdPx()
 
         // Collection restarts when the effect, the threshold or the callback changes, so it never
         // compares against a stale threshold.
@@ -278,8 +278,8 @@ private fun SuccessContent(
                 key = "pull_to_refresh"
             ) {
                 PullDownRefresh(
-                    offset = { overscrollEffect.animatable.value },
-                    isRefreshing = state.isRefreshing,
+                    overscroll = { overscrollEffect.animatable.value },
+                    isPullDownRefreshing = state.isRefreshing,
                 )
             }
 

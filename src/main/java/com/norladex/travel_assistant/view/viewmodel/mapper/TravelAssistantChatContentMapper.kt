@@ -235,7 +235,7 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
                 // info and logs nothing.
                 val carrierCode = carriers.firstOrNull()
                 if (carrierCode != null) {
-                    val logo = alternativeJourneysMapper.carrierLogoMapper.getLogo(carrierCode)
+                    val logo = alternativeJourneysMapper.carrierLogoMapper.findLogoResourceId(carrierCode)
                     val monochromaticLogo = alternativeJourneysMapper.monochromaticLogoMapper
                         .logos[carrierCode.substringAfterLast(":", carrierCode)]?.logoRes ?: 0
                     // Both logos must resolve for carrier info to be built. If either is missing,
