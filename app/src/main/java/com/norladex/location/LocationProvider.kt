@@ -89,4 +89,6 @@ open class  LocationProvider (val locationControl: LocationController) : ILocati
 
     }
 
+    override fun isLocationPermissionGranted(): Boolean = locationControl.hasLocationPermission()
+
 }

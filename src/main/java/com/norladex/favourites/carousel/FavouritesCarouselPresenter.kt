@@ -90,7 +90,7 @@ class FavouritesCarouselPresenter(
      * instance.
      */
     private val locationPermissionGranted by lazy {
-        locationProvider.isLocationPermissionGranted
+        locationProvider.isLocationPermissionGranted()
     }
     /**
      * "" means no pending favourite or direction.
@@ -249,7 +249,7 @@ class FavouritesCarouselPresenter(
         } else if (favouritesDecider.globalSharedPreferences.getBoolean("PREFERENCES_KEY_FAVOURITES_REMOTE_MIGRATION", false) ||
             hasBackendId
         ) {
-            backendMigrator.migrateRemoteFavourites()
+            backendMigrator.deleteLocalFavourites()
         }
     }
 

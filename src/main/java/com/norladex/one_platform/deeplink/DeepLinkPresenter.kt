@@ -7,10 +7,10 @@ import android.widget.Toast
 import com.norladex.access_token.HasSubscriptionUseCase
 import com.norladex.ads.feature_flag.AdsContractFeatureFlagsImpl
 import com.norladex.deeplink.travel_assistant.TravelAssistantDeepLinkResolver
-import com.norladex.digital_railcards.deeplink.DigitalRailcardsDeepLinkResolver
+import com.norladex.deeplink.digital_railcards.IDigitalRailcardsDeepLinkResolver
 import com.norladex.digital_railcards.list.analytics.DigitalRailcardsListAnalyticsCreator
-import com.norladex.discounts_hub.domain.HasAnyDiscountsUseCase
-import com.norladex.favourites.decider.FavouritesDecider
+import com.norladex.discounts_hub_contract.domain.IHasAnyDiscountsUseCase
+import com.norladex.favourites.decider.IFavouritesDecider
 import com.norladex.feature.base.R
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
@@ -21,16 +21,16 @@ import com.norladex.mass.LocalContextInteractor
 import com.norladex.mvp.utils.resources.ILocaleWrapper
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
-import com.norladex.mvp.utils.schedulers.Schedulers
+import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.one_platform.branch.BranchHelper
 import com.norladex.one_platform.branch.BranchWrapper
 import com.norladex.one_platform.common.database.PropertiesRepositoryOrchestrator
 import com.norladex.one_platform.common.utils.FunctionalUtils
 import com.norladex.one_platform.deeplink.analytics.DeeplinkAnalyticsCreator
-import com.norladex.one_platform.deeplink.feature_flag.DeeplinkFeatureFlagsImpl
+import com.norladex.one_platform.deeplink.feature_flag.DeeplinkFeatureFlags
 import com.norladex.one_platform.deeplink.meta_search.MetaSearchParamsToResultsSearchCriteriaDomainMapper
 import com.norladex.one_platform.my_tickets.BackendPlatform
-import com.norladex.one_platform.my_tickets.OrderHistoryOrchestrator
+import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
 import com.norladex.jaltevia.JalteviaHelper
 import com.norladex.performance_tracking.ILaunchPerformanceTagAnalyticsCreator
 import com.norladex.performance_tracking.LaunchPerformanceTagAnalyticsCreator
@@ -62,7 +62,7 @@ val logger: TTLLogger = TTLLogger.Companion.getInstance("DeepLinkPresenter", TTL
 class DeepLinkPresenter(
 	val view: DeepLinkContract.View,
 	val domainMapper: DeepLinkDomainMapper,
-	schedulers: Schedulers,
+	schedulers: ISchedulers,
 	dispatcherProvider: IDispatcherProvider,
 	val appInitialisationManager: IAppInitialisationManager,
 	val resultsSearchCriteriaMapper: DeepLinkParametersToResultsSearchCriteriaDomainMapper,
@@ -71,14 +71,14 @@ class DeepLinkPresenter(
 	val branchHelper: BranchHelper,
 	val jalteviaHelper: JalteviaHelper,
 	val seoSearchCriteriaMapper: SeoParametersToSearchCriteriaDomainMapper,
-	val digitalRailcardsDeepLinkResolver: DigitalRailcardsDeepLinkResolver,
+	val digitalRailcardsDeepLinkResolver: IDigitalRailcardsDeepLinkResolver,
 	val strings: IStringResource,
 	val promoCodeMapper: PromoCodeDeepLinkDomainMapper,
 	val seoLinkAttributionMapper: SeoLinkAttributionMapper,
 	val propertiesRepository: PropertiesRepositoryOrchestrator,
 	val launchPerformanceTagAnalyticsCreator: ILaunchPerformanceTagAnalyticsCreator,
 	val localContextInteractor: LocalContextInteractor,
-	favouritesDecider: FavouritesDecider,
+	favouritesDecider: IFavouritesDecider,
 	val locales: ILocaleWrapper,
 	val deepLinkTypeMapper: DeepLinkTypeMapper,
 	val liveTrackerMapper: LiveTrackerDomainMapper,
@@ -87,13 +87,13 @@ class DeepLinkPresenter(
 	val userManager: IUserManager,
 	val sustainabilityDashboardDecider: ISustainabilityDashboardDecider,
 	val digitalRailcardsListAnalytics: DigitalRailcardsListAnalyticsCreator,
-	val orderHistoryOrchestrator: OrderHistoryOrchestrator,
+	val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
 	val travelAssistantDeepLinkResolver : TravelAssistantDeepLinkResolver,
 	mcpDeeplinkToStandardUseCase: McpDeeplinkToStandardUseCase,
 	val deeplinkAnalytics: DeeplinkAnalyticsCreator,
 	val delayCompensationContextMapper: DeepLinkParametersToDelayCompensationContextMapper,
-	val deeplinkFeatureFlags : DeeplinkFeatureFlagsImpl,
-	val hasAnyDiscountsUseCase: HasAnyDiscountsUseCase,
+	val deeplinkFeatureFlags : DeeplinkFeatureFlags,
+	val hasAnyDiscountsUseCase: IHasAnyDiscountsUseCase,
 	val subscriptionPropositionFeatureFlags: SubscriptionPropositionFeatureFlagsImpl,
 	val adsContractFeatureFlags: AdsContractFeatureFlagsImpl,
 	val hasSubscriptionUseCase: HasSubscriptionUseCase,

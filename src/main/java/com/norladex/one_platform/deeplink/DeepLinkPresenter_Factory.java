@@ -4,6 +4,9 @@ import com.norladex.deeplink.digital_railcards.IDigitalRailcardsDeepLinkResolver
 import com.norladex.deeplink.travel_assistant.TravelAssistantDeepLinkResolver;
 import com.norladex.digital_railcards.list.analytics.DigitalRailcardsListAnalyticsCreator;
 import com.norladex.discounts_hub_contract.domain.IHasAnyDiscountsUseCase;
+import com.norladex.access_token.HasSubscriptionUseCase;
+import com.norladex.ads.feature_flag.AdsContractFeatureFlagsImpl;
+import com.norladex.subscription_proposition.feature_flag.SubscriptionPropositionFeatureFlagsImpl;
 import com.norladex.favourites.decider.IFavouritesDecider;
 import com.norladex.initialisation.IAppInitialisationManager;
 import com.norladex.managers.IUserManager;
@@ -12,8 +15,6 @@ import com.norladex.mvp.utils.resources.ILocaleWrapper;
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider;
 import com.norladex.mvp.utils.schedulers.ISchedulers;
-import com.norladex.myaccount.feature_flag.MyAccountFeatureFlags;
-import com.norladex.one_platform.analytics.newrelic.branch.BranchAnalyticsCreator;
 import com.norladex.one_platform.branch.BranchHelper;
 import com.norladex.one_platform.common.database.PropertiesRepositoryOrchestrator;
 import com.norladex.one_platform.deeplink.analytics.DeeplinkAnalyticsCreator;
@@ -33,7 +34,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Supplies DeepLinkPresenter instances by pulling each of its 36 constructor dependencies from a
+ * Supplies DeepLinkPresenter instances by pulling each of its 37 constructor dependencies from a
  * matching Provider. Nothing here caches the presenter. Every get() call builds a new one, so any
  * state two presenters share comes only from what the individual providers hand back.
  */
@@ -70,8 +71,6 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
   public final Provider<JalteviaHelper> jalteviaHelperProvider;
 
   public final Provider<SeoParametersToSearchCriteriaDomainMapper> seoSearchCriteriaMapperProvider;
-
-  public final Provider<BranchAnalyticsCreator> branchAnalyticsCreatorProvider;
 
   public final Provider<IDigitalRailcardsDeepLinkResolver> digitalRailcardsDeepLinkResolverProvider;
 
@@ -113,17 +112,21 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
 
   public final Provider<DeeplinkAnalyticsCreator> deeplinkAnalyticsCreatorProvider;
 
-  public final Provider<MyAccountFeatureFlags> myAccountFeatureFlagsProvider;
-
   public final Provider<DeepLinkParametersToDelayCompensationContextMapper> delayCompensationContextMapperProvider;
 
   public final Provider<DeeplinkFeatureFlags> deeplinkFeatureFlagsProvider;
+
+  public final Provider<IHasAnyDiscountsUseCase> hasAnyDiscountsUseCaseProvider;
+
+  public final Provider<SubscriptionPropositionFeatureFlagsImpl> subscriptionPropositionFeatureFlagsProvider;
+
+  public final Provider<AdsContractFeatureFlagsImpl> adsContractFeatureFlagsProvider;
 
   /**
    * Last in every list. A new dependency has to go in the same position in the fields, the
    * constructor, create, get and newInstance, or every later argument shifts by one.
    */
-  public final Provider<IHasAnyDiscountsUseCase> hasAnyDiscountsUseCaseProvider;
+  public final Provider<HasSubscriptionUseCase> hasSubscriptionUseCaseProvider;
 
   /**
    * Stores the providers only and resolves no dependency, so creating the factory cannot fail on a
@@ -139,7 +142,6 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
       Provider<DeepLinkParametersToTicketDomainMapper> ticketMapperProvider,
       Provider<BranchHelper> branchHelperProvider, Provider<JalteviaHelper> jalteviaHelperProvider,
       Provider<SeoParametersToSearchCriteriaDomainMapper> seoSearchCriteriaMapperProvider,
-      Provider<BranchAnalyticsCreator> branchAnalyticsCreatorProvider,
       Provider<IDigitalRailcardsDeepLinkResolver> digitalRailcardsDeepLinkResolverProvider,
       Provider<IStringResource> stringResourceProvider,
       Provider<PromoCodeDeepLinkDomainMapper> promoCodeMapperProvider,
@@ -159,10 +161,12 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
       Provider<TravelAssistantDeepLinkResolver> travelAssistantDeepLinkResolverProvider,
       Provider<McpDeeplinkToStandardUseCase> mcpDeeplinkToStandardUseCaseProvider,
       Provider<DeeplinkAnalyticsCreator> deeplinkAnalyticsCreatorProvider,
-      Provider<MyAccountFeatureFlags> myAccountFeatureFlagsProvider,
       Provider<DeepLinkParametersToDelayCompensationContextMapper> delayCompensationContextMapperProvider,
       Provider<DeeplinkFeatureFlags> deeplinkFeatureFlagsProvider,
-      Provider<IHasAnyDiscountsUseCase> hasAnyDiscountsUseCaseProvider) {
+      Provider<IHasAnyDiscountsUseCase> hasAnyDiscountsUseCaseProvider,
+      Provider<SubscriptionPropositionFeatureFlagsImpl> subscriptionPropositionFeatureFlagsProvider,
+      Provider<AdsContractFeatureFlagsImpl> adsContractFeatureFlagsProvider,
+      Provider<HasSubscriptionUseCase> hasSubscriptionUseCaseProvider) {
     // Assignment order mirrors the parameter list so the parallel lists in this class can be
     // compared line by line.
     this.viewProvider = viewProvider;
@@ -176,7 +180,6 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
     this.branchHelperProvider = branchHelperProvider;
     this.jalteviaHelperProvider = jalteviaHelperProvider;
     this.seoSearchCriteriaMapperProvider = seoSearchCriteriaMapperProvider;
-    this.branchAnalyticsCreatorProvider = branchAnalyticsCreatorProvider;
     this.digitalRailcardsDeepLinkResolverProvider = digitalRailcardsDeepLinkResolverProvider;
     this.stringResourceProvider = stringResourceProvider;
     this.promoCodeMapperProvider = promoCodeMapperProvider;
@@ -197,10 +200,12 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
     this.travelAssistantDeepLinkResolverProvider = travelAssistantDeepLinkResolverProvider;
     this.mcpDeeplinkToStandardUseCaseProvider = mcpDeeplinkToStandardUseCaseProvider;
     this.deeplinkAnalyticsCreatorProvider = deeplinkAnalyticsCreatorProvider;
-    this.myAccountFeatureFlagsProvider = myAccountFeatureFlagsProvider;
     this.delayCompensationContextMapperProvider = delayCompensationContextMapperProvider;
     this.deeplinkFeatureFlagsProvider = deeplinkFeatureFlagsProvider;
     this.hasAnyDiscountsUseCaseProvider = hasAnyDiscountsUseCaseProvider;
+    this.subscriptionPropositionFeatureFlagsProvider = subscriptionPropositionFeatureFlagsProvider;
+    this.adsContractFeatureFlagsProvider = adsContractFeatureFlagsProvider;
+    this.hasSubscriptionUseCaseProvider = hasSubscriptionUseCaseProvider;
   }
 
   /**
@@ -212,13 +217,13 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
   @Override
   public DeepLinkPresenter get() {
     // Positions must match the DeepLinkPresenter constructor exactly. For example, the 4th
-    // argument is the resolved IDispatcherProvider and the 36th is the IHasAnyDiscountsUseCase.
-    return newInstance(viewProvider.get(), domainMapperProvider.get(), schedulersProvider.get(), dispatcherProvider.get(), appInitialisationManagerProvider.get(), resultsSearchCriteriaMapperProvider.get(), searchCriteriaMapperProvider.get(), ticketMapperProvider.get(), branchHelperProvider.get(), jalteviaHelperProvider.get(), seoSearchCriteriaMapperProvider.get(), branchAnalyticsCreatorProvider.get(), digitalRailcardsDeepLinkResolverProvider.get(), stringResourceProvider.get(), promoCodeMapperProvider.get(), seoLinkAttributionMapperProvider.get(), propertiesRepositoryOrchestratorProvider.get(), launchPerformanceTagAnalyticsCreatorProvider.get(), localContextInteractorProvider.get(), favouritesDeciderProvider.get(), localeWrapperProvider.get(), deepLinkTypeMapperProvider.get(), liveTrackerMapperProvider.get(), metaSearchResultsMapperProvider.get(), uriHelperProvider.get(), userManagerProvider.get(), sustainabilityDashboardDeciderProvider.get(), digitalRailcardsListAnalyticsCreatorProvider.get(), orderHistoryOrchestratorProvider.get(), travelAssistantDeepLinkResolverProvider.get(), mcpDeeplinkToStandardUseCaseProvider.get(), deeplinkAnalyticsCreatorProvider.get(), myAccountFeatureFlagsProvider.get(), delayCompensationContextMapperProvider.get(), deeplinkFeatureFlagsProvider.get(), hasAnyDiscountsUseCaseProvider.get());
+    // argument is the resolved IDispatcherProvider and the 37th is the HasSubscriptionUseCase.
+    return newInstance(viewProvider.get(), domainMapperProvider.get(), schedulersProvider.get(), dispatcherProvider.get(), appInitialisationManagerProvider.get(), resultsSearchCriteriaMapperProvider.get(), searchCriteriaMapperProvider.get(), ticketMapperProvider.get(), branchHelperProvider.get(), jalteviaHelperProvider.get(), seoSearchCriteriaMapperProvider.get(), digitalRailcardsDeepLinkResolverProvider.get(), stringResourceProvider.get(), promoCodeMapperProvider.get(), seoLinkAttributionMapperProvider.get(), propertiesRepositoryOrchestratorProvider.get(), launchPerformanceTagAnalyticsCreatorProvider.get(), localContextInteractorProvider.get(), favouritesDeciderProvider.get(), localeWrapperProvider.get(), deepLinkTypeMapperProvider.get(), liveTrackerMapperProvider.get(), metaSearchResultsMapperProvider.get(), uriHelperProvider.get(), userManagerProvider.get(), sustainabilityDashboardDeciderProvider.get(), digitalRailcardsListAnalyticsCreatorProvider.get(), orderHistoryOrchestratorProvider.get(), travelAssistantDeepLinkResolverProvider.get(), mcpDeeplinkToStandardUseCaseProvider.get(), deeplinkAnalyticsCreatorProvider.get(), delayCompensationContextMapperProvider.get(), deeplinkFeatureFlagsProvider.get(), hasAnyDiscountsUseCaseProvider.get(), subscriptionPropositionFeatureFlagsProvider.get(), adsContractFeatureFlagsProvider.get(), hasSubscriptionUseCaseProvider.get());
   }
 
   /**
    * Static entry point that returns a fresh factory on every call, unlike the no-argument
-   * factories in this package, which hand back one shared instance. It takes the same 36 providers
+   * factories in this package, which hand back one shared instance. It takes the same 37 providers
    * in the same order as the constructor.
    */
   public static DeepLinkPresenter_Factory create(Provider<DeepLinkContract.View> viewProvider,
@@ -230,7 +235,6 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
       Provider<DeepLinkParametersToTicketDomainMapper> ticketMapperProvider,
       Provider<BranchHelper> branchHelperProvider, Provider<JalteviaHelper> jalteviaHelperProvider,
       Provider<SeoParametersToSearchCriteriaDomainMapper> seoSearchCriteriaMapperProvider,
-      Provider<BranchAnalyticsCreator> branchAnalyticsCreatorProvider,
       Provider<IDigitalRailcardsDeepLinkResolver> digitalRailcardsDeepLinkResolverProvider,
       Provider<IStringResource> stringResourceProvider,
       Provider<PromoCodeDeepLinkDomainMapper> promoCodeMapperProvider,
@@ -250,13 +254,15 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
       Provider<TravelAssistantDeepLinkResolver> travelAssistantDeepLinkResolverProvider,
       Provider<McpDeeplinkToStandardUseCase> mcpDeeplinkToStandardUseCaseProvider,
       Provider<DeeplinkAnalyticsCreator> deeplinkAnalyticsCreatorProvider,
-      Provider<MyAccountFeatureFlags> myAccountFeatureFlagsProvider,
       Provider<DeepLinkParametersToDelayCompensationContextMapper> delayCompensationContextMapperProvider,
       Provider<DeeplinkFeatureFlags> deeplinkFeatureFlagsProvider,
-      Provider<IHasAnyDiscountsUseCase> hasAnyDiscountsUseCaseProvider) {
+      Provider<IHasAnyDiscountsUseCase> hasAnyDiscountsUseCaseProvider,
+      Provider<SubscriptionPropositionFeatureFlagsImpl> subscriptionPropositionFeatureFlagsProvider,
+      Provider<AdsContractFeatureFlagsImpl> adsContractFeatureFlagsProvider,
+      Provider<HasSubscriptionUseCase> hasSubscriptionUseCaseProvider) {
     // Each call allocates a new factory, so a caller that needs a single one must keep the
     // reference.
-    return new DeepLinkPresenter_Factory(viewProvider, domainMapperProvider, schedulersProvider, dispatcherProvider, appInitialisationManagerProvider, resultsSearchCriteriaMapperProvider, searchCriteriaMapperProvider, ticketMapperProvider, branchHelperProvider, jalteviaHelperProvider, seoSearchCriteriaMapperProvider, branchAnalyticsCreatorProvider, digitalRailcardsDeepLinkResolverProvider, stringResourceProvider, promoCodeMapperProvider, seoLinkAttributionMapperProvider, propertiesRepositoryOrchestratorProvider, launchPerformanceTagAnalyticsCreatorProvider, localContextInteractorProvider, favouritesDeciderProvider, localeWrapperProvider, deepLinkTypeMapperProvider, liveTrackerMapperProvider, metaSearchResultsMapperProvider, uriHelperProvider, userManagerProvider, sustainabilityDashboardDeciderProvider, digitalRailcardsListAnalyticsCreatorProvider, orderHistoryOrchestratorProvider, travelAssistantDeepLinkResolverProvider, mcpDeeplinkToStandardUseCaseProvider, deeplinkAnalyticsCreatorProvider, myAccountFeatureFlagsProvider, delayCompensationContextMapperProvider, deeplinkFeatureFlagsProvider, hasAnyDiscountsUseCaseProvider);
+    return new DeepLinkPresenter_Factory(viewProvider, domainMapperProvider, schedulersProvider, dispatcherProvider, appInitialisationManagerProvider, resultsSearchCriteriaMapperProvider, searchCriteriaMapperProvider, ticketMapperProvider, branchHelperProvider, jalteviaHelperProvider, seoSearchCriteriaMapperProvider, digitalRailcardsDeepLinkResolverProvider, stringResourceProvider, promoCodeMapperProvider, seoLinkAttributionMapperProvider, propertiesRepositoryOrchestratorProvider, launchPerformanceTagAnalyticsCreatorProvider, localContextInteractorProvider, favouritesDeciderProvider, localeWrapperProvider, deepLinkTypeMapperProvider, liveTrackerMapperProvider, metaSearchResultsMapperProvider, uriHelperProvider, userManagerProvider, sustainabilityDashboardDeciderProvider, digitalRailcardsListAnalyticsCreatorProvider, orderHistoryOrchestratorProvider, travelAssistantDeepLinkResolverProvider, mcpDeeplinkToStandardUseCaseProvider, deeplinkAnalyticsCreatorProvider, delayCompensationContextMapperProvider, deeplinkFeatureFlagsProvider, hasAnyDiscountsUseCaseProvider, subscriptionPropositionFeatureFlagsProvider, adsContractFeatureFlagsProvider, hasSubscriptionUseCaseProvider);
   }
 
   /**
@@ -270,7 +276,6 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
       DeepLinkParametersToSearchCriteriaDomainMapper searchCriteriaMapper,
       DeepLinkParametersToTicketDomainMapper ticketMapper, BranchHelper branchHelper,
       JalteviaHelper jalteviaHelper, SeoParametersToSearchCriteriaDomainMapper seoSearchCriteriaMapper,
-      BranchAnalyticsCreator branchAnalyticsCreator,
       IDigitalRailcardsDeepLinkResolver digitalRailcardsDeepLinkResolver,
       IStringResource stringResource, PromoCodeDeepLinkDomainMapper promoCodeMapper,
       SeoLinkAttributionMapper seoLinkAttributionMapper,
@@ -285,11 +290,13 @@ public final class DeepLinkPresenter_Factory implements Factory<DeepLinkPresente
       IOrderHistoryOrchestrator orderHistoryOrchestrator,
       TravelAssistantDeepLinkResolver travelAssistantDeepLinkResolver,
       McpDeeplinkToStandardUseCase mcpDeeplinkToStandardUseCase,
-      DeeplinkAnalyticsCreator deeplinkAnalyticsCreator, MyAccountFeatureFlags myAccountFeatureFlags,
+      DeeplinkAnalyticsCreator deeplinkAnalyticsCreator,
       DeepLinkParametersToDelayCompensationContextMapper delayCompensationContextMapper,
-      DeeplinkFeatureFlags deeplinkFeatureFlags, IHasAnyDiscountsUseCase hasAnyDiscountsUseCase) {
+      DeeplinkFeatureFlags deeplinkFeatureFlags, IHasAnyDiscountsUseCase hasAnyDiscountsUseCase,
+      SubscriptionPropositionFeatureFlagsImpl subscriptionPropositionFeatureFlags,
+      AdsContractFeatureFlagsImpl adsContractFeatureFlags, HasSubscriptionUseCase hasSubscriptionUseCase) {
     // Arguments are passed straight through with no checks, and a null passed in reaches the
     // presenter constructor unchanged.
-    return new DeepLinkPresenter(view, domainMapper, schedulers, dispatcherProvider, appInitialisationManager, resultsSearchCriteriaMapper, searchCriteriaMapper, ticketMapper, branchHelper, jalteviaHelper, seoSearchCriteriaMapper, branchAnalyticsCreator, digitalRailcardsDeepLinkResolver, stringResource, promoCodeMapper, seoLinkAttributionMapper, propertiesRepositoryOrchestrator, launchPerformanceTagAnalyticsCreator, localContextInteractor, favouritesDecider, localeWrapper, deepLinkTypeMapper, liveTrackerMapper, metaSearchResultsMapper, uriHelper, userManager, sustainabilityDashboardDecider, digitalRailcardsListAnalyticsCreator, orderHistoryOrchestrator, travelAssistantDeepLinkResolver, mcpDeeplinkToStandardUseCase, deeplinkAnalyticsCreator, myAccountFeatureFlags, delayCompensationContextMapper, deeplinkFeatureFlags, hasAnyDiscountsUseCase);
+    return new DeepLinkPresenter(view, domainMapper, schedulers, dispatcherProvider, appInitialisationManager, resultsSearchCriteriaMapper, searchCriteriaMapper, ticketMapper, branchHelper, jalteviaHelper, seoSearchCriteriaMapper, digitalRailcardsDeepLinkResolver, stringResource, promoCodeMapper, seoLinkAttributionMapper, propertiesRepositoryOrchestrator, launchPerformanceTagAnalyticsCreator, localContextInteractor, favouritesDecider, localeWrapper, deepLinkTypeMapper, liveTrackerMapper, metaSearchResultsMapper, uriHelper, userManager, sustainabilityDashboardDecider, digitalRailcardsListAnalyticsCreator, orderHistoryOrchestrator, travelAssistantDeepLinkResolver, mcpDeeplinkToStandardUseCase, deeplinkAnalyticsCreator, delayCompensationContextMapper, deeplinkFeatureFlags, hasAnyDiscountsUseCase, subscriptionPropositionFeatureFlags, adsContractFeatureFlags, hasSubscriptionUseCase);
   }
 }

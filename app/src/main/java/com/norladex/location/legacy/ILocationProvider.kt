@@ -18,4 +18,7 @@ interface ILocationProvider {
 
     /** Whether the device's location services are on. */
     fun isLocationEnabled(): Boolean
+
+    /** Whether the app holds the location permission. */
+    fun isLocationPermissionGranted(): Boolean
 }
