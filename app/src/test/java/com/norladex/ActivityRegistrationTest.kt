@@ -4,6 +4,7 @@ import android.content.Intent
 import com.norladex.expense_receipt.ExpenseReceiptActivity
 import com.norladex.loyalty_cards.edit_card.EditCardActivity
 import com.norladex.one_platform.my_tickets.itinerary.mobile.MobileTicketItineraryActivity
+import com.norladex.railcard_picker_uk.DiscountCardPickerActivity
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.TicketOptionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,6 +23,7 @@ class ActivityRegistrationTest {
             EditCardActivity::class.java,
             MobileTicketItineraryActivity::class.java,
             TicketOptionsActivity::class.java,
+            DiscountCardPickerActivity::class.java,
         ).forEach { screen ->
             val info = context.packageManager.resolveActivity(Intent(context, screen), 0)
             assertEquals(screen.name, info?.activityInfo?.name)

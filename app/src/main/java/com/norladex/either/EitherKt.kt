@@ -7,7 +7,7 @@ fun <T : Throwable> wrapError(e: T) = Either.Error(e)
  */
 fun <T> wrapSuccess(value: T) = Either.Success(value)
 // unwrap
-fun <T> Either<*, T>.getOrElse(default: T?): T? = when (this) {
+fun <T> Either<*, T>.getOrElse(default: T): T = when (this) {
     is Either.Success -> value
     is Either.Error -> default
 }

@@ -36,7 +36,7 @@ class RegularJourneyNavigator @Inject constructor(
      * takes no page.
      */
     private fun createRegularJourneyIntent(searchCriteria: ResultsSearchCriteriaDomain): Intent {
-        return searchResultsIntentFactory.createIntent(
+        return searchResultsIntentFactory.createOutboundIntent(
             context,
             searchCriteria,
             AnalyticsPage.REGULAR_JOURNEYS

@@ -15,7 +15,7 @@ class CorporateCardFeeMapper @Inject constructor(@Named("analytics") private val
 
     fun formatCorporateCardFee(paymentOffersDomain: PaymentOfferDomain?): String? {
         // A null offer, a null fee type or a non-corporate fee all end in null.
-        return paymentOffersDomain?.cardFeeType?.let {
+        paymentOffersDomain?.cardFeeType?.let {
             if (it == CardFeeType.CORPORATE) {
                 val cardFee = currencyFormatter.formatExact(paymentOffersDomain.paymentFee)
                 // This return leaves the whole function, not just the let block. E.g. a formatted

@@ -45,13 +45,13 @@ public class PassengerPickerContextMapper implements ParameterTypeMapper<Passeng
 
         // Chosen counts are the sizes of the birth-date lists.
         int chosenAdultsNumber = passengerPickerContext.adultBirthDates.size();
-        int chosenChildrenNumber = passengerPickerContext.childBirthDates.size();
+        int chosenChildrenNumber = passengerPickerContext.childrenBirthDates.size();
 
-        putAdults(passengerPickerContext.prepopulatedAdults, chosenAdultsNumber, passengerPickerContext.adultBirthDates, contextData);
-        putChildren(passengerPickerContext.prepopulatedChildren, chosenChildrenNumber, passengerPickerContext.childBirthDates, contextData);
+        putAdults(passengerPickerContext.prePopulatedAdults, chosenAdultsNumber, passengerPickerContext.adultBirthDates, contextData);
+        putChildren(passengerPickerContext.prePopulatedChildren, chosenChildrenNumber, passengerPickerContext.childrenBirthDates, contextData);
         // True when either the adult count or the child count differs from its prepopulated value.
         contextData.put(PASSENGERS_CHOSEN_KEY,
-            chosenAdultsNumber != passengerPickerContext.prepopulatedAdults || chosenChildrenNumber != passengerPickerContext.prepopulatedChildren);
+            chosenAdultsNumber != passengerPickerContext.prePopulatedAdults || chosenChildrenNumber != passengerPickerContext.prePopulatedChildren);
 
         return contextData;
     }

@@ -1,7 +1,7 @@
 package com.norladex.help_dialog.analytics.di;
 
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder;
-import com.norladex.help_dialog.analytics.builder.property.HelpDialogV4SafeSpotClickedEventPropertiesBuilder;
+import com.norladex.help_dialog.analytics.builder.property.HelpDialogV4SafePointClickedEventPropertiesBuilder;
 import com.norladex.help_dialog.analytics.constants.HelpDialogComponentV4Constants;
 
 import dagger.Binds;
@@ -20,5 +20,5 @@ public interface InternalHelpDialogComponentAnalyticsV4Module {
     @IntoMap
     @StringKey(HelpDialogComponentV4Constants.Id.SAFE_POINT_CLICKED)
     @NotNull
-    AnalyticsV4EventPropertiesBuilder bindSafePointClickedBuilder(@NotNull HelpDialogV4SafeSpotClickedEventPropertiesBuilder helpDialogV4SafeSpotClickedEventPropertiesBuilder);
+    AnalyticsV4EventPropertiesBuilder bindSafePointClickedBuilder(@NotNull HelpDialogV4SafePointClickedEventPropertiesBuilder helpDialogV4SafePointClickedEventPropertiesBuilder);
 }

@@ -34,7 +34,7 @@ public class MobileTicketVisibilityContextMapper implements ParameterTypeMapper<
         // Fields are copied as they are, so a null field is stored as a null value under its key.
         Map<String, Object> contextData = new HashMap<>();
 
-        contextData.put(ticketTabKey, mobileTicketVisibilityContext.ticketTab);
+        contextData.put(ticketTabKey, mobileTicketVisibilityContext.tabName);
         contextData.put(ticketTypeKey, mobileTicketVisibilityContext.ticketType);
         contextData.put(bookingIdKey, mobileTicketVisibilityContext.bookingId);
 

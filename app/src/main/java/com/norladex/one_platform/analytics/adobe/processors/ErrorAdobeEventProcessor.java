@@ -128,7 +128,7 @@ public class ErrorAdobeEventProcessor implements IAdobeEventProcessor {
         FlowErrorContext flowErrorContext = (FlowErrorContext) event.parameters.get(AnalyticsParameterKey.FLOW_ERROR_CONTEXT);
         errorParams.putAll(buildErrorParameters(flowErrorContext.errorContext));
         // The step is added alongside the nested context's code and message.
-        errorParams.put(errorStepKey, flowErrorContext.step);
+        errorParams.put(errorStepKey, flowErrorContext.errorStep);
 
         return errorParams;
     }
@@ -141,7 +141,7 @@ public class ErrorAdobeEventProcessor implements IAdobeEventProcessor {
 
         // The flag is only ever set to true; otherwise the key is absent rather than false.
         // Calling equals on the constant also copes with a null payment method type.
-        if (paymentErrorContext.providerError && PaymentMethodType.PAYPAL.equals(paymentErrorContext.paymentMethodType)){
+        if (paymentErrorContext.thirdPartyError && PaymentMethodType.PAYPAL.equals(paymentErrorContext.paymentMethodType)){
             paymentErrorParams.put(payPalErrorKey, true);
         }
         return paymentErrorParams;
@@ -153,8 +153,8 @@ public class ErrorAdobeEventProcessor implements IAdobeEventProcessor {
 
         // A null code or message falls back to "unspecified error", so both keys are always
         // present.
-        parameters.put(errorCodeKey, errorContext.code != null ? errorContext.code : unspecifiedErrorText);
-        parameters.put(errorMessageKey, errorContext.message != null ? errorContext.message : unspecifiedErrorText);
+        parameters.put(errorCodeKey, errorContext.getErrorCode() != null ? errorContext.getErrorCode() : unspecifiedErrorText);
+        parameters.put(errorMessageKey, errorContext.getErrorMessage() != null ? errorContext.getErrorMessage() : unspecifiedErrorText);
 
         return parameters;
     }

@@ -24,8 +24,8 @@ public class SearchResultModelStateTypeMapper implements ParameterTypeMapper<Sea
     @Override
     public Map<String, Object> map(@NonNull SearchResultModelState model) {
         Map<String, Object> map = new HashMap<>();
-        // listIndex is passed on as given, with no range check.
-        map.put(jcListIndexKey, model.listIndex);
+        // journeyIndex is passed on as given, with no range check.
+        map.put(jcListIndexKey, model.journeyIndex);
         return map;
     }
 }

@@ -3,19 +3,20 @@ package com.norladex.reasonable_by_rail.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
-import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
+import javax.inject.Inject
+import unnamed.toEventProperties
 
 /**
  * Logged as "results viewed" on the results journey; only journeyStage "super routes analytics"
  * ties it to super routes.
  */
-class SuperRouteEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+class SuperRouteEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            eventCategory = "event",
-            actionName = "results viewed",
-            journeyType = "results",
-            journeyStage = "super routes analytics"
+            eid = "event",
+            ead = "results viewed",
+            ecn = "results",
+            epr = "super routes analytics"
         )
     }
 }

@@ -27,8 +27,8 @@ public class WalkUpItemDomainTypeMapper implements ParameterTypeMapper<WalkUpIte
     public Map<String, Object> map(@NonNull WalkUpItemDomain walkUpItemDomain) {
         Map<String, Object> parameters = new HashMap<String, Object>();
 
-        parameters.put(fromKey, walkUpItemDomain.origin.getName());
-        parameters.put(toKey, walkUpItemDomain.destination.getName());
+        parameters.put(fromKey, walkUpItemDomain.originStation.name);
+        parameters.put(toKey, walkUpItemDomain.destinationStation.name);
 
         return parameters;
     }

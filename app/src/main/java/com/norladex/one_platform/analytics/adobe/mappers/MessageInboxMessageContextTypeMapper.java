@@ -3,7 +3,7 @@ package com.norladex.one_platform.analytics.adobe.mappers;
 import android.support.annotation.NonNull;
 
 import com.norladex.one_platform.analytics.ParameterTypeMapper;
-import com.norladex.one_platform.analytics.features.news_feed.analytics.MessageContext;
+import com.norladex.one_platform.news_feed.analytics.MessageContext;
 
 import java.util.HashMap;
 import java.util.Map;

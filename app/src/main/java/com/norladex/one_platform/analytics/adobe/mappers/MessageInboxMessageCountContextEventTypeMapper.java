@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.VisibleForTesting;
 
 import com.norladex.one_platform.analytics.ParameterTypeMapper;
-import com.norladex.one_platform.analytics.features.news_feed.analytics.MessageCountContext;
+import com.norladex.one_platform.news_feed.analytics.MessageCountContext;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,8 +35,8 @@ public class MessageInboxMessageCountContextEventTypeMapper implements Parameter
     public Map<String, Object> map(@NonNull MessageCountContext messageContext) {
         Map<String, Object> messageParameters = new HashMap<>();
 
-        messageParameters.put(MESSAGES_KEY, messageContext.totalMessages);
-        messageParameters.put(READ_MESSAGES_KEY, messageContext.readMessages);
+        messageParameters.put(MESSAGES_KEY, messageContext.messageCount);
+        messageParameters.put(READ_MESSAGES_KEY, messageContext.readMessageCount);
         messageParameters.put(MESSAGE_COMBINATION_KEY, buildMessageCombination(messageContext));
 
         return messageParameters;
@@ -47,14 +47,14 @@ public class MessageInboxMessageCountContextEventTypeMapper implements Parameter
     private String buildMessageCombination(@NonNull MessageCountContext messageContext) {
         // Casting first forces floating-point division. Example: 2 read of 3 gives 66.66…, which
         // is truncated to 66, giving "3|2|66%".
-        double percentageRead = ((double) messageContext.readMessages * PERCENT_MAX) / messageContext.totalMessages;
+        double percentageRead = ((double) messageContext.readMessageCount * PERCENT_MAX) / messageContext.messageCount;
         // The cast truncates rather than rounds. The cap covers read counts above the total.
         int percentRead = percentageRead > PERCENT_MAX ? (int) PERCENT_MAX : (int) percentageRead;
 
         StringBuilder messageCombinationBuilder = new StringBuilder()
-                .append(messageContext.totalMessages)
+                .append(messageContext.messageCount)
                 .append(SEPARATOR)
-                .append(messageContext.readMessages)
+                .append(messageContext.readMessageCount)
                 .append(SEPARATOR)
                 .append(percentRead)
                 .append(PERCENT_SUFFIX);
