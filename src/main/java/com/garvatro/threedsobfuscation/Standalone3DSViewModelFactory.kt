@@ -173,7 +173,7 @@ internal object Standalone3DSViewModelFactory : ViewModelProvider.Factory, Stand
         this.configParameters = configParameters
     }
 
-    override fun setInternalChallengeParameters(internalChallengeParameters: InternalChallengeParameters?) {
+    override fun setInternalChallengeParameters(internalChallengeParameters: InternalChallengeParameters) {
         this.internalChallengeParameters = internalChallengeParameters
     }
 

@@ -27,13 +27,13 @@ class PaymentDigitalRailcardDeliveryModelMapper @Inject constructor(
      */
     private fun getDigitalModel() = PaymentDigitalRailcardDeliveryModel(
         icon = R.drawable.ic_payment_digital_railcard_delivery_vector,
-        displayValue = strings.getString(R.string.payment_digital_railcard_delivery_digital),
-        description = strings.getString(R.string.payment_digital_railcard_delivery_digital_a11y_description)
+        deliveryMethod = strings.getString(R.string.payment_digital_railcard_delivery_digital),
+        contentDescription = strings.getString(R.string.payment_digital_railcard_delivery_digital_a11y_description)
     )
 
     private fun getPdfModel() = PaymentDigitalRailcardDeliveryModel(
         icon = R.drawable.ic_payment_digital_railcard_delivery_vector,
-        displayValue = strings.getString(R.string.payment_digital_railcard_delivery_pdf),
-        description = strings.getString(R.string.payment_digital_railcard_delivery_pdf_a11y_description)
+        deliveryMethod = strings.getString(R.string.payment_digital_railcard_delivery_pdf),
+        contentDescription = strings.getString(R.string.payment_digital_railcard_delivery_pdf_a11y_description)
     )
 }

@@ -71,7 +71,7 @@ private fun AnimatedConfetti(
     AnimationPreloader(
         modifier = Modifier.testTag("confetti_animation"),
         animationPath = R.raw.confetti_payment_confirmation,
-        visible = visible,
+        isPlaying = visible,
         iterations = 1,
         contentScale = ContentScale.Fit,
     )

@@ -32,9 +32,9 @@ class ProductJourneyDomainMapper(
                     id = leg.id,
                     origin = stationMapper.mapStation(leg.origin),
                     destination = stationMapper.mapStation(leg.destination),
-                    departAt = leg.localDepartAt,
-                    arriveAt = leg.localArriveAt,
-                    carrierDomain = leg.carrier.run {
+                    departureTime = leg.localDepartAt,
+                    arrivalTime = leg.localArriveAt,
+                    carrier = leg.carrier.run {
                         // Carrier fields come from leg.carrier, but brand fields come from
                         // leg.brand and are null when the leg has no brand.
                         CarrierDomain(
@@ -45,7 +45,7 @@ class ProductJourneyDomainMapper(
                             brandingName = leg.brand?.brandName
                         )
                     },
-                    timetableId = leg.timetableId,
+                    timeTableId = leg.timetableId,
                     transportDesignation = leg.transportDesignation,
                     route = leg.route,
                     routeColour = leg.routeColour,

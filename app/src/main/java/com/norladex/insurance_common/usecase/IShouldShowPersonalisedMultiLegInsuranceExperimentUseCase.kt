@@ -1,4 +1,5 @@
 package com.norladex.insurance_common.usecase
 
 interface IShouldShowPersonalisedMultiLegInsuranceExperimentUseCase {
+    fun shouldShow(): Boolean
 }

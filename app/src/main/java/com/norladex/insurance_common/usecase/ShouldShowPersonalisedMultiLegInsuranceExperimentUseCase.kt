@@ -14,7 +14,7 @@ class ShouldShowPersonalisedMultiLegInsuranceExperimentUseCase(
      * featureFlags must be InsuranceCommonFeatureFlagsImpl, or the cast fails; DecideAndExpose
      * applies on every call, with false as the descriptor default.
      */
-    fun shouldShow(): Boolean {
+    override fun shouldShow(): Boolean {
         return (featureFlags as InsuranceCommonFeatureFlagsImpl).evaluateExperiment(
             ExperimentValueRequest.Standalone(
                 "opti-3394",

@@ -23,14 +23,14 @@ class PurchasePropertiesBuilder : AnalyticsV4EventPurchasePropertiesBuilder {
 
     override fun buildPurchaseProperties(event: AnalyticsV4Event): PurchaseProperties {
         // A null basket, invoice, total or amount yields a totalPrice of 0.0, not an error.
-        val totalAmount = getPaymentConfirmationContext(event).productBasket?.invoice?.total?.amount?.toDouble() ?: 0.0
+        val totalAmount = getPaymentConfirmationContext(event).productBasketDomain?.invoice?.total?.amount?.toDouble() ?: 0.0
         val ticketTravelPolicyState = getPaymentConfirmationContext(event).ticketTravelPolicyState
         // tickets and tickets_oop are 0/1 flags. IN_POLICY gives 1/0, OUT_OF_POLICY gives 0/1, and
         // NOT_APPLICABLE or any other state gives 0/0.
         return PurchaseProperties(
-            tickets = ticketTravelPolicyState.takeIf { it != TicketTravelPolicyState.NOT_APPLICABLE }?.let { if (it == TicketTravelPolicyState.IN_POLICY) 1 else 0 } ?: 0,
-            order_id = getPaymentConfirmationContext(event).orderId,
-            tickets_oop = ticketTravelPolicyState.takeIf { it != TicketTravelPolicyState.NOT_APPLICABLE }?.let { if (it == TicketTravelPolicyState.OUT_OF_POLICY) 1 else 0 } ?: 0,
+            inPolicyCount = ticketTravelPolicyState.takeIf { it != TicketTravelPolicyState.NOT_APPLICABLE }?.let { if (it == TicketTravelPolicyState.IN_POLICY) 1 else 0 } ?: 0,
+            orderId = getPaymentConfirmationContext(event).orderId,
+            outOfPolicyCount = ticketTravelPolicyState.takeIf { it != TicketTravelPolicyState.NOT_APPLICABLE }?.let { if (it == TicketTravelPolicyState.OUT_OF_POLICY) 1 else 0 } ?: 0,
             paymentMethod = when ((event.params["PRODUCT_CONTEXT"] as ProductContext).paymentMethodType) {
                 // This when is used as an expression and has no else, so a new PaymentMethodType
                 // entry needs a branch here. A missing "PRODUCT_CONTEXT" throws.
@@ -54,7 +54,7 @@ class PurchasePropertiesBuilder : AnalyticsV4EventPurchasePropertiesBuilder {
                 PaymentMethodType.GOOGLE_PAY -> PurchaseProperties.PaymentMethod.GOOGLE_PAY
                 null -> PurchaseProperties.PaymentMethod.CARD_UNKNOWN
             },
-            totalPrice = totalAmount
+            total = totalAmount
         )
     }
 }

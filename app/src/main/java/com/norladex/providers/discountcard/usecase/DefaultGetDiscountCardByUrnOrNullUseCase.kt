@@ -18,7 +18,7 @@ class DefaultGetDiscountCardByUrnOrNullUseCase(
     private val dispatcher: IDispatcherProvider
 ) : GetDiscountCardByUrnOrNullUseCase {
 	
-	suspend fun fetchByUrnOnIo(discountCardCode: String): DiscountCardDomain?  {
+	override suspend fun fetchByUrnOnIo(discountCardCode: String): DiscountCardDomain?  {
 		// The repository read runs on the IO dispatcher, so callers can suspend from any context.
 		return withContext(Dispatchers.IO) {
 			// Only the first match is used. Any further rows with the same URN are ignored.
@@ -30,7 +30,7 @@ class DefaultGetDiscountCardByUrnOrNullUseCase(
 		}
 	}
 
-	fun getByUrnBlocking(discountCardCode: String): DiscountCardDomain? {
+	override fun getByUrnBlocking(discountCardCode: String): DiscountCardDomain? {
 		// Blocks the calling thread until the lookup finishes. This is for callers that cannot
 		// suspend.
 		return runBlocking { fetchByUrnOnIo(discountCardCode) }

@@ -17,7 +17,7 @@ class DefaultGetDiscountCardByUrnUseCase(
     private val dispatcher: IDispatcherProvider
 ) : GetDiscountCardByUrnUseCase {
 	
-	suspend fun fetchByUrnOnIo(discountCardCode: String): DiscountCardDomain {
+	override suspend fun fetchByUrnOnIo(discountCardCode: String): DiscountCardDomain {
 		return withContext(Dispatchers.IO) {
 			// Only the first match is mapped. Any further rows with the same URN are ignored.
 			val data: ReferenceRailcardData? = referenceRailcardRepository.getByUrn(discountCardCode)
@@ -31,7 +31,7 @@ class DefaultGetDiscountCardByUrnUseCase(
 		}
 	}
 	
-	fun getByUrnBlocking(discountCardCode: String): DiscountCardDomain {
+	override fun getByUrnBlocking(discountCardCode: String): DiscountCardDomain {
 		// Blocks the calling thread, and the missing-railcard exception reaches the caller
 		// unchanged.
 		return runBlocking { fetchByUrnOnIo(discountCardCode) }

@@ -30,10 +30,10 @@ class InsuranceBenefitsMapper(
         // features, so the list is never empty on that account.
         return if (optimizedPlacementBenefit != null) {
             // The optimized summary is a single unbulleted sentence, not a bulleted list.
-            listOf(InsuranceModel.Benefit(text = optimizedPlacementBenefit, isBulleted = false))
+            listOf(InsuranceModel.Benefit(text = optimizedPlacementBenefit, showIcon = false))
         } else {
             insuranceOptInFeaturesMapper.mapFeatures(insuranceOption)
-                .map { InsuranceModel.Benefit(text = it.text, isBulleted = true) }
+                .map { InsuranceModel.Benefit(text = it.text, showIcon = true) }
         }
     }
 

@@ -38,7 +38,7 @@ class CreateInsuranceInterstitialDomainUseCase(
                 // Both must hold. Because && short-circuits, the experiment flag is read only when
                 // the journeys are eligible.
                 val isMultiLeg = isMultiLegMerchandisingEligible.isEligible(selectedJourneys) &&
-                    shouldShowPersonalisedMultiLegInsuranceExperiment.shouldShow
+                    shouldShowPersonalisedMultiLegInsuranceExperiment.shouldShow()
                 // Update insurance journey with the merchandising eligibility
                 val updatedInsuranceJourney = withInsuranceOptions(insuranceOptions.map { insurance ->
                     insurance.withMultiLegMerchandising(isMultiLegMerchandisingEligible = isMultiLeg)
