@@ -113,7 +113,7 @@ class BookingInformationViewModel(
                 } as BookingInformationState.AutoCompleteContent
 
              // Pages are zero-based. A fresh search loads page 0, so this requests the next one.
-             when (val result =  dropdownOptionUseCase.repository.search(autoCompleteState.field.query, autoCompleteState.query, autoCompleteState.page + 1)) {
+             when (val result =  dropdownOptionUseCase.repository.searchField(autoCompleteState.field.listId, autoCompleteState.query, autoCompleteState.page + 1)) {
                  is Either.Success -> {
                      // Newly fetched options are placed before the ones already loaded.
                      val options = result.value.options.plus(autoCompleteState.options)
@@ -165,7 +165,7 @@ class BookingInformationViewModel(
             when (state) {
                 is BookingInformationState.AutoCompleteContent ->
                     BookingInformationState.Content(
-                        values = state.values.updateCustomFieldValue(
+                        values = state.allFields.updateCustomFieldValue(
                             fieldCode = state.field.code,
                             newValue = value
                         )
@@ -227,7 +227,7 @@ class BookingInformationViewModel(
         // Only this job is tracked for cancellation. Load-more requests are not.
         autoCompleteJob = viewModelScope.launch {
             if (debounceFetch) delay(TYPING_DEBOUNCE)
-            when (val result =  dropdownOptionUseCase.repository.search(autoCompleteState.field.query, searchTerm, 0)) {
+            when (val result =  dropdownOptionUseCase.repository.searchField(autoCompleteState.field.listId, searchTerm, 0)) {
                 is Either.Success -> {
                     mutableState.update { state ->
                         if (state is BookingInformationState.AutoCompleteContent) {

@@ -4,6 +4,6 @@ import com.norladex.eticket_core.IQRTicketDecider
 import com.norladex.eticket_core.internal.electronic_ticket_item.eu_item.mapper.ElectronicTicketEuItineraryModelMapper
 
 class EuDeliveryModelMapper(
-        private val euModelMapper: ElectronicTicketEuItineraryModelMapper,
-        private val qrTicketDecider: IQRTicketDecider
+        internal val euModelMapper: ElectronicTicketEuItineraryModelMapper,
+        internal val qrTicketDecider: IQRTicketDecider
 )

@@ -83,7 +83,7 @@ class ItineraryElectronicTicketModelMapper(
                 DeliveryOptionMethod.SMT_ETICKET -> {
                     val euTickets = deliveryMethodDomain.euTickets
                     if (euTickets != null) {
-                        val euDeliveryModelMapper = mapper.euDeliveryModelMapper
+                        val euDeliveryModelMapper = mapper.euDeliveryMapper
                         val euItems = ArrayList<Any>()
                         val deliverables = euTickets.deliverables
                         // A passenger found in several deliverables is kept once, by id, and
@@ -121,7 +121,7 @@ class ItineraryElectronicTicketModelMapper(
                                                     // PDF417, Aztec or eligible QR document, the
                                                     // deliverable adds nothing for that passenger.
                                                     if ((journeyDeliveryOption == DeliveryOptionMethod.RENFE_ETICKET &&
-                                                            qrTicketDecider.abTests.isRenfeQrTicketEnabled() ||
+                                                            qrTicketDecider.abTests.isRenfeQrTicketsEnabled() ||
                                                             journeyDeliveryOption == DeliveryOptionMethod.CERCANIAS) &&
                                                         documents.any { it.format == EuTicketDocumentDomain.DocumentFormat.QR }
                                                     ) {
@@ -132,7 +132,7 @@ class ItineraryElectronicTicketModelMapper(
                                                 }
                                             }
                                             legItems.addAll(barcodeDocuments.map { document ->
-                                                euDeliveryModelMapper.itemModelMapper.map(
+                                                euDeliveryModelMapper.euModelMapper.map(
                                                     orderJourney,
                                                     leg,
                                                     document,
@@ -164,7 +164,7 @@ class ItineraryElectronicTicketModelMapper(
                         // renders.
                         val managedGroup = order.user.managedGroup
                         val productIds = StringUtilities.join(orderJourney.productIds)
-                        val contextId = mapper.contextIdProvider.getContextId(managedGroup)
+                        val contextId = mapper.localContextInteractor.getContextName(managedGroup)
                         val message = "DeliveryMethodDomain for $deliveryOption" +
                             " but no deliveries for journey with product Ids [$productIds]" +
                             " and contextId [$contextId]"
@@ -178,7 +178,7 @@ class ItineraryElectronicTicketModelMapper(
                 }
 
                 DeliveryOptionMethod.ETICKET -> {
-                    val ukMapper = mapper.ukElectronicTicketModelMapper
+                    val ukMapper = mapper.ukMapper
                     // sortedBy is stable, so tickets on the same travel date keep their incoming
                     // order. The selection below relies on this order forming consecutive groups
                     // of passengerCount tickets.
@@ -254,18 +254,18 @@ class ItineraryElectronicTicketModelMapper(
                     }
                     val ukItems = tickets.mapIndexed { index, ticket ->
                         val itemMapper = ukMapper.itemModelMapper
-                        val transactionId = order.transactionId
+                        val transactionId = order.oldTransactionId
                         // Only one ticket is selected: the one at selectedIndex, which is the
                         // first ticket of the chosen passenger group.
                         val isSelected = index == selectedIndex
-                        val appConfigurator = itemMapper.appConfigurator
+                        val appConfigurator = itemMapper.appConfig
                         val formatter = itemMapper.instantFormatter as StringBasedInstantFormatter
                         val travelDate = formatter.formatDate(ticket.travelDate)
                         val originCode = ticket.departureStation.code
                         val destinationCode = ticket.arrivalStation.code
                         val stringResource = itemMapper.stringResource
                         var route = stringResource.getFormattedString(
-                            ElectronicTicketUkItineraryItemModelMapper.routeFormatRes,
+                            ElectronicTicketUkItineraryItemModelMapper.routeWithSeparatorString,
                             ticket.departureStation.name,
                             ticket.arrivalStation.name
                         )
@@ -274,9 +274,9 @@ class ItineraryElectronicTicketModelMapper(
                         // routes stay bare.
                         if (fareType == FareType.RETURN) {
                             route = (if (ticket.direction == JourneyDomain.JourneyDirection.OUTBOUND) {
-                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.outboundPrefixRes)
+                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.routeOutString)
                             } else {
-                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.returnPrefixRes)
+                                stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.routeReturnString)
                             }) + route
                         }
                         val barcodeColor = if (appConfigurator.isCreamTicketEnabled()) {
@@ -284,7 +284,7 @@ class ItineraryElectronicTicketModelMapper(
                         } else {
                             ElectronicTicketUkItineraryItemModelMapper.pinkBarcodeColor
                         }
-                        val barcode = itemMapper.barcodeStringUriMapper.map(barcodeColor, ticket.barcode)
+                        val barcode = itemMapper.barcodeUriMapper.map(barcodeColor, ticket.barcode)
                         val isCreamTicket = appConfigurator.isCreamTicketEnabled()
                         val background = TicketBackgroundModel(
                             if (isCreamTicket) R.drawable.eticket_background_atoc_top_cream
@@ -347,28 +347,28 @@ class ItineraryElectronicTicketModelMapper(
                         val departureTime = if (ticket.hasValidityPeriod) {
                             null
                         } else {
-                            formatter.formatTime(ElectronicTicketUkItineraryItemModelMapper.firstLeg(ticket).departure)
+                            formatter.formatTime(ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).departure)
                         }
                         val ticketReference = ticket.ticketReference
                         val hasValidityPeriod = ticket.hasValidityPeriod
-                        val hasReservation = ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)
+                        val hasReservation = ElectronicTicketUkItineraryItemModelMapper.hasPopulatedFirstLeg(ticket)
                         val hasMultipleLegs = ticket.legs.size > 1
                         // Coach and seat come from the first leg only, even when the ticket has
                         // several legs.
-                        val coach = if (ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)) {
-                            ElectronicTicketUkItineraryItemModelMapper.firstLeg(ticket).reservation?.coach
+                        val coach = if (ElectronicTicketUkItineraryItemModelMapper.hasPopulatedFirstLeg(ticket)) {
+                            ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).reservation?.coach
                         } else {
                             null
                         }
-                        val seat = if (ElectronicTicketUkItineraryItemModelMapper.hasReservation(ticket)) {
-                            ElectronicTicketUkItineraryItemModelMapper.firstLeg(ticket).reservation?.seat
+                        val seat = if (ElectronicTicketUkItineraryItemModelMapper.hasPopulatedFirstLeg(ticket)) {
+                            ElectronicTicketUkItineraryItemModelMapper.getFirstLeg(ticket).reservation?.seat
                         } else {
                             null
                         }
                         // A validity period takes precedence over the multiple-legs label. A
                         // single-leg ticket without one gets neither label nor value.
                         val validityLabel = if (ticket.hasValidityPeriod) {
-                            stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.validUntilLabelRes)
+                            stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.validUntilString)
                         } else if (ticket.legs.size > 1) {
                             stringResource.getString(ElectronicTicketUkItineraryItemModelMapper.multipleLegsLabelRes)
                         } else {
@@ -434,7 +434,7 @@ class ItineraryElectronicTicketModelMapper(
                     val coachItems = if (deliveryMethodDomain.nxETicket == null) {
                         emptyList()
                     } else {
-                        val coachMapper = mapper.coachItineraryModelMapper
+                        val coachMapper = mapper.coachItineraryMapper
                         val formatter = coachMapper.instantFormatter
                         val departureLeg = journey.departureLeg
                         val arrivalLeg = journey.arrivalLeg
@@ -451,7 +451,7 @@ class ItineraryElectronicTicketModelMapper(
                             .mapNotNull { it.transport.serviceName }
                             .joinToString(", ")
                         val title = coachMapper.stringResource.getString(
-                            if (itinerary.isReturn) coachMapper.returnTitleRes else coachMapper.singleTitleRes
+                            if (itinerary.isReturn) coachMapper.returnItineraryTypeText else coachMapper.singleItineraryTypeText
                         )
                         // first() throws NoSuchElementException when the journey has no fares.
                         val fareName = orderJourney.fares.first().fareName
@@ -473,12 +473,12 @@ class ItineraryElectronicTicketModelMapper(
                         // IllegalStateException.
                         val barcodeString = orderJourney.deliveryMethods.first().nxETicket?.barcode
                             ?: throw IllegalStateException("Barcode string is null, cannot generate barcode URI.")
-                        val barcodeColor = if (coachMapper.appConfigurator.isCreamTicketEnabled()) {
+                        val barcodeColor = if (coachMapper.appConfig.isCreamTicketEnabled()) {
                             coachMapper.creamBarcodeColor
                         } else {
                             coachMapper.pinkBarcodeColor
                         }
-                        val barcodeMapper = coachMapper.barcodeStringUriMapper as BarcodeStringUriMapperImpl
+                        val barcodeMapper = coachMapper.barcodeUriMapper as BarcodeStringUriMapperImpl
                         // The barcode is square, with both sides taken from the Aztec size
                         // dimension, and it is rendered in QR format.
                         val barcodeSize = barcodeMapper.dimensionResource.getDimensionPixelSize(R.dimen.sgl_aztec_code_size)

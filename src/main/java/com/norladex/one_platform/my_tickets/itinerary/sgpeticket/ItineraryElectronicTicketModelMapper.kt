@@ -85,7 +85,7 @@ class ItineraryElectronicTicketModelMapper(
                         val method = deliveryMethod.deliveryOption
                         val managedGroup = order.user.managedGroup
                         val productIds = StringUtilities.toCommaSeparated(journey.productIds)
-                        val contextId = itineraryMapper.contextIdMapper.map(managedGroup)
+                        val contextId = itineraryMapper.localContextInteractor.getContextName(managedGroup)
                         val message = "DeliveryMethodDomain for $method but no deliveries for journey with product Ids [" +
                             productIds + "] and contextId [" + contextId + "]"
                         val exception =
@@ -174,8 +174,8 @@ class ItineraryElectronicTicketModelMapper(
                         JourneyType.Season -> throw IllegalArgumentException("Unsupported journey type $journeyType")
                     }
                     val ukItems = tickets.mapIndexed { index, ticket ->
-                        val itemModelMapper = ukModelMapper.itemModelMapper
-                        val transactionId = order.transactionId
+                        val itemModelMapper = ukModelMapper.itineraryItemModelMapper
+                        val transactionId = order.oldTransactionId
                         // At most one UK item is selected: the one whose sorted position equals
                         // selectedIndex.
                         val isSelected = index == selectedIndex
@@ -189,9 +189,9 @@ class ItineraryElectronicTicketModelMapper(
                         val travelDate = formatter.formatDate(ticket.travelDate)
                         val origin = ticket.departureStation
                         val destination = ticket.arrivalStation
-                        val strings = itemModelMapper.strings as StringResourceWrapper
+                        val strings = itemModelMapper.stringResource as StringResourceWrapper
                         var title = strings.getFormattedString(
-                            ElectronicTicketUkItineraryItemModelMapper.ROUTE_FORMAT,
+                            ElectronicTicketUkItineraryItemModelMapper.routeWithSeparatorString,
                             origin.name,
                             destination.name
                         )
@@ -200,9 +200,9 @@ class ItineraryElectronicTicketModelMapper(
                         if (fareType == FareType.RETURN) {
                             title = strings.getString(
                                 if (ticket.direction == JourneyDomain.JourneyDirection.OUTBOUND) {
-                                    ElectronicTicketUkItineraryItemModelMapper.OUTBOUND_PREFIX
+                                    ElectronicTicketUkItineraryItemModelMapper.routeOutString
                                 } else {
-                                    ElectronicTicketUkItineraryItemModelMapper.INBOUND_PREFIX
+                                    ElectronicTicketUkItineraryItemModelMapper.routeReturnString
                                 }
                             ) + title
                         }
@@ -213,7 +213,7 @@ class ItineraryElectronicTicketModelMapper(
                         } else {
                             ElectronicTicketUkItineraryItemModelMapper.BARCODE_COLOR_PINK
                         }
-                        val barcode = itemModelMapper.barcodeModelMapper.map(barcodeColor, ticket.barcode)
+                        val barcode = itemModelMapper.barcodeUriMapper.map(barcodeColor, ticket.barcode)
                         val isCreamTheme = appConfigurator.isCreamThemeEnabled()
                         val background = TicketBackgroundModel(
                             if (isCreamTheme) R.drawable.eticket_background_atoc_top_cream
@@ -226,7 +226,7 @@ class ItineraryElectronicTicketModelMapper(
                         // Tickets without a railcard show a dash.
                         val railcardName = ticket.railCard
                             ?: (railcardModelMapper.strings as StringResourceWrapper).getString(R.string.eticket_itinerary_dash)
-                        val showRailcardButton = railcardModelMapper.showRailcardButtonModelMapper.map(ticket.railCardCode)
+                        val showRailcardButton = railcardModelMapper.buttonModelMapper.createButtonModelForCode(ticket.railCardCode)
                         val railcard = RailcardModel(railcardName, showRailcardButton)
                         // Open tickets show no departure time. Other tickets must have at least
                         // one leg, or legs[0] throws.
@@ -307,23 +307,23 @@ class ItineraryElectronicTicketModelMapper(
                         emptyList()
                     } else {
                         val coachModelMapper = itineraryMapper.coachModelMapper
-                        val formatter = coachModelMapper.instantFormatter as StringBasedInstantFormatter
+                        val formatter = coachModelMapper.formatter as StringBasedInstantFormatter
                         val departureLeg = journeyDomain.departureLeg
                         val arrivalLeg = journeyDomain.arrivalLeg
                         val departureDate = formatter.formatDate(departureLeg.departure.time)
                         val departureStop = departureLeg.departure
                         val departureTime = formatter.formatTime(departureStop.time)
                         val arrivalTime = formatter.formatTime(arrivalLeg.arrival.time)
-                        val localeWrapper = coachModelMapper.localeProvider as LocaleWrapper
+                        val localeWrapper = coachModelMapper.localeWrapper as LocaleWrapper
                         val origin = departureStop.stationName.uppercase(localeWrapper.getCurrentLocale())
                         val destination = arrivalLeg.arrival.stationName.uppercase(localeWrapper.getCurrentLocale())
                         val lineNumbers = journeyDomain.legs.mapNotNull { it.transport.lineNumber }
                         val lineNumbersText = StringUtilities.join(", ", lineNumbers)
-                        val title = (coachModelMapper.strings as StringResourceWrapper).getString(
+                        val title = (coachModelMapper.stringResource as StringResourceWrapper).getString(
                             if (itinerary.isReturn()) {
-                                ElectronicTicketCoachItineraryModelMapper.RETURN_TITLE
+                                ElectronicTicketCoachItineraryModelMapper.returnItineraryTypeResId
                             } else {
-                                ElectronicTicketCoachItineraryModelMapper.SINGLE_TITLE
+                                ElectronicTicketCoachItineraryModelMapper.singleItineraryTypeResId
                             }
                         )
                         // Requires at least one fare, otherwise this throws.
@@ -345,12 +345,12 @@ class ItineraryElectronicTicketModelMapper(
                         // current one. If that method has no nxETicket, the !! throws.
                         val nxETicket = journey.deliveryMethods[0].nxETicket!!
                         val barcodeData = nxETicket.barcode
-                        val barcodeColor = if (coachModelMapper.appConfigurator.isCreamThemeEnabled()) {
+                        val barcodeColor = if (coachModelMapper.configurator.isCreamThemeEnabled()) {
                             ElectronicTicketCoachItineraryModelMapper.BARCODE_COLOR_CREAM
                         } else {
                             ElectronicTicketCoachItineraryModelMapper.BARCODE_COLOR_DEFAULT
                         }
-                        val barcodeMapper = coachModelMapper.barcodeMapper
+                        val barcodeMapper = coachModelMapper.barcodeUriMapper
                         // The same dimension is used for width and height, so the code is square.
                         val barcodeSize = (barcodeMapper.dimensions as DimensionResourceWrapper)
                             .getDimensionPixelSize(R.dimen.sgl_aztec_code_size)

@@ -577,7 +577,7 @@ class TicketHeaderPresenter(
                 documentPresenter.hide()
                 onDemandDocumentPresenter.hide()
                 paymentPendingPresenter.setPendingVisible(false)
-                sTicketPresenter.updateModel(delivery)
+                (sTicketPresenter as TicketDeliverySTicketPresenter).updateModel(delivery)
                 deferredPresenter.hide()
                 preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()

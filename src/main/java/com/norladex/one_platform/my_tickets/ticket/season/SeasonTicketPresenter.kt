@@ -29,14 +29,14 @@ internal constructor(
 
     // Releases only the header's child presenters; the footer and manage-my-booking presenters are
     // left as they are.
-    override fun release() {
+    fun release() {
         headerPresenter.releasePresenters()
     }
 
     // Built once per presenter, so every init call registers this same callback instance.
     private val headerCallback = SwitchingCallback(this, 12)
 
-    override fun bind(ticketModel: SeasonTicketModel) {
+    override fun setModel(ticketModel: SeasonTicketModel) {
         // Stored on every bind, so a later bind replaces the earlier model.
         currentModel = ticketModel
 
@@ -60,4 +60,6 @@ internal constructor(
         headerPresenter.setActionListener(headerCallback)
         manageMyBookingPresenter.attachToView()
     }
+
+    override fun start() {}
 }

@@ -7,6 +7,6 @@ import com.norladex.one_platform.my_tickets.itinerary.mobile.railcard.MobileTick
  * Holds string resources and a button mapper but declares no methods.
  */
 class ElectronicTicketUkItineraryItemRailcardModelMapper(
-    private val strings: IStringResource,
-    private val buttonModelMapper: MobileTicketItineraryDetailsRailcardButtonModelMapper
+    internal val strings: IStringResource,
+    internal val buttonModelMapper: MobileTicketItineraryDetailsRailcardButtonModelMapper
 )

@@ -54,7 +54,7 @@ class TicketDeliverySTicketPresenter(
      */
     private lateinit var lastActionTimeMillis: Instant
 
-    override fun fetchSTicket() {
+    fun fetchSTicket() {
         val view = view as TicketDeliverySTicketView
         // An already downloaded season is never fetched again.
         if (model.seasonState.isDownloaded) return
@@ -64,7 +64,7 @@ class TicketDeliverySTicketPresenter(
         showSpinner(seasonState.downloadingLabel)
         val fetchMetadata = getMetadataUseCase.getMetadata(model.ticketIdentifier.id)
         val subscription = itemHandler.executeWithSeasonTicketModelRefresh(fetchMetadata,
-            { !it.isError() },
+            { !it.isError },
             {
                 // Reads the model current at failure time, which may differ from the one the fetch
                 // started with, and restores its button or label in place of the spinner.
@@ -81,7 +81,7 @@ class TicketDeliverySTicketPresenter(
         }
     }
 
-    override fun updateModel(model: STicketDeliveryModel) {
+    fun updateModel(model: STicketDeliveryModel) {
         val view = view as TicketDeliverySTicketView
         this.model = model
         // Each model update also restarts the click debounce, so an activate click within 1000 ms
@@ -212,7 +212,7 @@ class TicketDeliverySTicketPresenter(
         }
     }
 
-    override fun hideTicketViews() {
+    fun hideTicketViews() {
         val view = view as TicketDeliverySTicketView
         view.actionButton.visibility = View.GONE
         hideSecondaryLabel()
@@ -285,7 +285,7 @@ class TicketDeliverySTicketPresenter(
 
             val subscription = itemHandler.executeWithSeasonTicketModelRefresh(
                 activate,
-                { !it.isError() },
+                { !it.isError },
                 {
                     defaultIndex
                     updateFlexiState(flexiState)

@@ -22,4 +22,19 @@ class TicketDeliverySTicketView(view: View) : TicketDeliverySTicketContract.View
     val preparingText: TextView = view.findViewById(R.id.my_tickets_header_preparing_text)
     val infoLabel: TextView = view.findViewById(R.id.my_tickets_info_label)
 
+    override fun setPresenter(presenter: TicketDeliverySTicketContract.Presenter<STicketDeliveryModel>) {
+        this.presenter = presenter as TicketDeliverySTicketPresenter
+    }
+
+    override fun setVisible(visible: Boolean) {}
+    override fun setEnabled(enabled: Boolean) {}
+    override fun showDialog() {}
+    override fun dismiss() {}
+    override fun setHeading(heading: String) {}
+    override fun setSubtitle(subtitle: String) {}
+    override fun setExpanded(expanded: Boolean) {}
+    override fun setMessage(message: String) {}
+    override fun showContent() {}
+    override fun setLoading(loading: Boolean) {}
+
 }
