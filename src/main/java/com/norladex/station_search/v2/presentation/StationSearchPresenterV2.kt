@@ -461,7 +461,7 @@ class StationSearchPresenterV2(
     /*
      * search box input text changed
      * */
-    fun onSearchTextChanged(stationType: SelectedStationType, s: String) {
+    override fun onSearchTextChanged(stationType: SelectedStationType, s: String) {
         searchText = s
         val isEmpty = s.isEmpty()
         when (stationType) {

@@ -94,5 +94,11 @@ public interface StationSearchContractV2 {
 		void setCurrentLocationVisible(boolean visible);
 
 		void onBackClicked();
+
+		void onSearchTextChanged(@NotNull SelectedStationType stationType, @NotNull String text);
+
+		void onFocusChanged(@NotNull SelectedStationType stationType);
+
+		void clearSearchFocus();
 	}
 }

@@ -130,21 +130,20 @@ internal class CheapestPricePillPresenter(
                             formatterStrings.getFormattedString(InstantFormatter.joinRes,
                                     formatter.formatRelativeDate(date), formatter.formatRelativeTime(date)))
 
-                    val systemFormatter = formatter.systemDefaultsInstantFormatter
                     val provider = formatter.instantProvider
                     // The spoken text builds date and time separately: the today or tomorrow word,
                     // else the system-formatted date.
                     val dateText = when {
                         provider.isToday(date) -> formatterStrings.getString(InstantFormatter.todayRes)
                         provider.isTomorrow(date) -> formatterStrings.getString(InstantFormatter.tomorrowRes)
-                        else -> systemFormatter.formatDate(date)
+                        else -> formatter.formatDate(date)
                     }
                     // Within one minute of now, the time reads as the "now" string instead of a
                     // clock time.
                     val timeText = if (date.isWithin(provider.now(), 1L, Instant.Unit.MINUTE)) {
                         formatterStrings.getString(InstantFormatter.nowRes)
                     } else {
-                        systemFormatter.formatTime(date)
+                        formatter.formatTime(date)
                     }
 
                     view.ctaButton.contentDescription = stringResource.getFormattedString(

@@ -260,7 +260,7 @@ class SearchResultsOrchestrator(
         val searchCriteriaWithGroupSaveApplied = autoGroupSaveResultSearchCriteriaFactory.create(criteria)
         // Passengers are read at subscription time, so changes made after search() is called are
         // still picked up.
-        val search = passengerPickerDetailsInteractor.getPassengers().flatMap { passengers ->
+        val search = passengerPickerDetailsInteractor.loadPassengers().flatMap { passengers ->
             Single.fromCallable {
                 runBlocking {
                     fetchSearch(searchCriteriaWithGroupSaveApplied, includeAutoGroupSaveOffer, transportType, passengers)

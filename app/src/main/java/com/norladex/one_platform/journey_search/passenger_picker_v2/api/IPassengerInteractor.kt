@@ -1,6 +1,10 @@
 package com.norladex.one_platform.journey_search.passenger_picker_v2.api
 
+import rx.Completable
+
 /**
- * Declares no members; createPassenger is reachable only through PassengerInteractorImpl.
+ * createPassenger is reachable only through PassengerInteractorImpl.
  */
-interface IPassengerInteractor
+interface IPassengerInteractor {
+    fun deletePassenger(passengerId: String): Completable
+}

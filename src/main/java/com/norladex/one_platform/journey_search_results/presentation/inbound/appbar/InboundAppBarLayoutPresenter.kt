@@ -188,7 +188,7 @@ internal class InboundAppBarLayoutPresenter(
                 InboundResultState.Loading -> with(getTabBinding(transportType)) {
                     loadingDots.isVisible = true
                     tabPrice.isVisible = false
-                    journeyDuration.isVisible = false
+                    tabJourneyDuration.isVisible = false
                     unavailableText.isVisible = false
                 }
                 is InboundResultState.Result -> with(getTabBinding(transportType)) {
@@ -196,14 +196,14 @@ internal class InboundAppBarLayoutPresenter(
                     unavailableText.isVisible = false
                     tabPrice.isVisible = true
                     tabPrice.text = state.tabModel.price
-                    journeyDuration.isVisible = true
-                    journeyDuration.text = state.tabModel.duration
+                    tabJourneyDuration.isVisible = true
+                    tabJourneyDuration.text = state.tabModel.duration
                 }
                 InboundResultState.Unavailable -> with(getTabBinding(transportType)) {
                     loadingDots.isVisible = false
                     unavailableText.isVisible = true
                     tabPrice.isVisible = false
-                    journeyDuration.isVisible = false
+                    tabJourneyDuration.isVisible = false
                 }
             }
 
