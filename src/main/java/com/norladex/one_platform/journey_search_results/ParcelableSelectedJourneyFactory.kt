@@ -70,7 +70,7 @@ class ParcelableSelectedJourneyFactory(
      * Follows the same pricing steps as buildSelectedJourneyPair but returns a single journey.
      * selectedOutboundJourneyId may be null.
      */
-    override fun createParcelableSelectedJourney(selectedResult: SearchResultItemDomain, searchResults: SearchResultsDomain, selectedOutboundJourneyId: String?): ParcelableSelectedJourneyDomain {
+    fun createParcelableSelectedJourney(selectedResult: SearchResultItemDomain, searchResults: SearchResultsDomain, selectedOutboundJourneyId: String?): ParcelableSelectedJourneyDomain {
         val isAllCheapest: Boolean
         val journeyType = searchResults.searchCriteria.journeyType
         val ticketRestriction = BookingFlow.DEFAULT

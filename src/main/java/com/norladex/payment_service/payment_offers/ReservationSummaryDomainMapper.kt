@@ -145,7 +145,7 @@ class ReservationSummaryDomainMapper(
                                 ).firstOrNull()
                             )
                         },
-                    vendor = vendorMapper.createVendorDomain(vendorCode, vendorDTO.name)
+                    vendor = VendorMapper.createVendorDomain(vendorCode, vendorDTO.name)
                 )
             } else null
         }

@@ -3,6 +3,7 @@ package com.norladex.payment_service.reserve
 import com.google.gson.annotations.SerializedName
 import com.norladex.insurance_common.data.InsuranceTypeDTO
 import com.norladex.payment_service.contract.model.product.reserve.data.CustomFieldsCollectionDTO
+import com.norladex.payment_service.contract.model.product.reserve.data.TravelPolicyReasonDTO
 
 //Request
 data class ReserveRequestDTO(
