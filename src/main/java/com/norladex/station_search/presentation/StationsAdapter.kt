@@ -44,7 +44,7 @@ class StationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val item = model?.items?.get(position)
         item?.let {
             val presenter = holder.presenter
-            presenter.setModel(item)
+            presenter.model = item
             val view = presenter.view
             view.stationIcon.visibility = if (item.showIcon) View.VISIBLE else View.GONE
             view.removeView.visibility = if (item.showRemoveButton) View.VISIBLE else View.GONE

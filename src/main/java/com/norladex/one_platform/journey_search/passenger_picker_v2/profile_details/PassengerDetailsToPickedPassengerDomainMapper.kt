@@ -21,7 +21,7 @@ class PassengerDetailsToPickedPassengerDomainMapper(
         val validCards = t.discountCards
                                   .filter {
                                       (loyaltyCardInteractor as DiscountCardTemplateInteractor)
-                                          .getCardTemplate(it.cardType.code).blockingGet().run {
+                                          .getCardTemplate(it.cardType.code).toBlocking().value().run {
                                               val ageRange = this.ageRange
                                               val ageInYears = ageCategoryHelper.getAgeInYears(t.dateOfBirth)
                                               // Inclusive at both ends: with range 12..25, ages 12

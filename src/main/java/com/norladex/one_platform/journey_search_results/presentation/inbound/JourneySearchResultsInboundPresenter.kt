@@ -66,7 +66,7 @@ class JourneySearchResultsInboundPresenter(
     private val navigationAnalyticsCreator: SearchResultsNavigationAnalyticsCreator,
     private val criteriaDomainMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
     private val editSearchModelMapper: IEditSearchModelMapper,
-    private val headerModelMapper: SearchResultsHeaderModelMapper
+    internal val headerModelMapper: SearchResultsHeaderModelMapper
 ) : JourneySearchResultsInboundFragmentContract.Presenter,
     HeroRoutesBannerContract.Interactions,
     RailcardWarningContract.Interactions,

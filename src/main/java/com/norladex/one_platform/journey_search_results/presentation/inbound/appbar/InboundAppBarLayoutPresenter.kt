@@ -214,15 +214,15 @@ internal class InboundAppBarLayoutPresenter(
             // reads it back through inboundPresenter.resultState.
             inboundPresenter.resultState = state
             // The last argument is true only while the new state is Loading.
-            val headerModel = inboundPresenter.searchResultsHeaderModelMapper.map(
+            val headerModel = inboundPresenter.headerModelMapper.buildHeaderModel(
                 inboundPresenter.searchCriteria,
                 false,
                 state is InboundResultState.Loading
             )
             val fragment = inboundPresenter.view as JourneySearchResultsInboundFragment
-            fragment.showSearchResultsHeader(headerModel)
+            fragment.showHeader(headerModel)
             // The last argument is true only when the stored state is a ResultState.HasResults.
-            val filterDomain = (inboundPresenter.filterInteractor as InternalFilterInteractor).getFilterDomain(
+            val filterDomain = (inboundPresenter.filterInteractor as InternalFilterInteractor).updateIcon(
                 inboundPresenter.transportType,
                 true,
                 inboundPresenter.resultState is ResultState.HasResults
