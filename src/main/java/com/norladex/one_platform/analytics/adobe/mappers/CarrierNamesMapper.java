@@ -27,10 +27,10 @@ class CarrierNamesMapper {
 		StringBuilder carriers = new StringBuilder();
 		// Both journeys use the same ':' separator, so outward legs A,B and a return leg C give
 		// "A:B:C", with no marker between the journeys.
-		carriers.append(joinLegCarrierNames(context.journeys.outbound));
-		if (context.journeys.inbound != null) {
+		carriers.append(joinLegCarrierNames(context.getSelectedJourneys().getOutbound()));
+		if (context.getSelectedJourneys().getInbound() != null) {
 			carriers.append(carrierSeparator);
-			carriers.append(joinLegCarrierNames(context.journeys.inbound));
+			carriers.append(joinLegCarrierNames(context.getSelectedJourneys().getInbound()));
 		}
 		return carriers.toString();
 	}

@@ -124,7 +124,7 @@ public class DeliveryOptionMethodMapper {
 		// An empty product list, or products with no known methods, gives an empty string, never
 		// null.
 		for (PaymentDeliveryOptionsProductDomain product : products) {
-			for (DeliveryMethodDomain method : product.supportedDeliveryMethods) {
+			for (DeliveryMethodDomain method : product.getDeliveryMethods()) {
 				addMethodName(methodNames, method.method);
 			}
 		}

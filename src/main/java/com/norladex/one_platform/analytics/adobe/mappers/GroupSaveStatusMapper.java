@@ -25,10 +25,10 @@ public class GroupSaveStatusMapper {
     public GroupSaveStatus resolveSaveStatus(@NonNull GroupSaveContext groupSaveContext) {
         // Automatic application takes priority: a context with both the flag and the discount card
         // still reports AUTOMATIC.
-        if (groupSaveContext.autoGroupSaveApplied)
+        if (groupSaveContext.isGroupSaveAppliedAutomatically())
             return GroupSaveStatus.AUTOMATIC;
 
-        if (hasGroupSaveDiscountCard(groupSaveContext.searchResults.searchCriteria))
+        if (hasGroupSaveDiscountCard(groupSaveContext.getSearchResultsDomain().searchCriteria))
             return GroupSaveStatus.MANUAL;
 
         return GroupSaveStatus.NONE;
@@ -37,6 +37,6 @@ public class GroupSaveStatusMapper {
     private boolean hasGroupSaveDiscountCard(@NonNull ResultsSearchCriteriaDomain criteria) {
         // Matching relies on the card type's equals(), and criteria.discountCards must not be
         // null.
-        return criteria.discountCards.contains(discountCardProvider.getDiscountCard());
+        return criteria.discountCards.contains(discountCardProvider.groupSaveDiscountCard());
     }
 }

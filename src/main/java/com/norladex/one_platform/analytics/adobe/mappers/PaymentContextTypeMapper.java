@@ -159,7 +159,7 @@ public class PaymentContextTypeMapper implements ParameterTypeMapper<PaymentCont
         boolean result = false;
 
         for (PaymentDeliveryOptionsProductDomain product : products) {
-            for (DeliveryMethodDomain domain : product.supportedDeliveryMethods) {
+            for (DeliveryMethodDomain domain : product.getDeliveryMethods()) {
                 if (methods.contains(domain.method)) {
                     result = true;
                     break;

@@ -34,7 +34,7 @@ public class PricePredictionTicketDomainMapper implements ParameterTypeMapper<Pr
         Map<String, Object> params = new HashMap<>();
         // The value comes from the type that PricePredictionTypeUtil picks for this ticket.
         // Nothing is read from the ticket directly here.
-        params.put(EXPIRY_TYPE_KEY, typeUtil.getType(ticket).analyticsKeyShort);
+        params.put(EXPIRY_TYPE_KEY, typeUtil.getPricePredictionExpiryType(ticket).analyticsKeyShort);
         return params;
     }
 }

@@ -284,7 +284,7 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
         // Methods are gathered across every product in product order, and duplicates are kept
         // here.
         for (PaymentDeliveryOptionsProductDomain product : context.paymentDeliveryOptions.deliveryOptionsSummary.products) {
-            for (DeliveryMethodDomain delivery : product.supportedDeliveryMethods) {
+            for (DeliveryMethodDomain delivery : product.getDeliveryMethods()) {
                 supportedDeliveryMethods.add(delivery.method);
             }
         }

@@ -26,16 +26,16 @@ class TripDurationMapper {
      */
     @Nullable
     String formatDuration(@NonNull ProductContext product) {
-        if (product.journeys.inbound == null) {
+        if (product.getSelectedJourneys().getInbound() == null) {
             return null;
         }
 
-        Instant arrivalDate = product.journeys.inbound.journey.departureTime;
+        Instant arrivalDate = product.getSelectedJourneys().getInbound().journey.getDepartureTime();
         if (arrivalDate == null) {
             return null;
         }
 
-        Instant departureDate = product.journeys.outbound.journey.departureTime;
+        Instant departureDate = product.getSelectedJourneys().getOutbound().journey.getDepartureTime();
         // Measured from the outbound departure to the inbound departure, in day units.
         long tripDuration = instantProvider.getDifference(departureDate, arrivalDate, Instant.Unit.DAY);
         // The sign is dropped, so a difference of -3 days is reported as "3".
