@@ -301,8 +301,8 @@ class ItineraryElectronicTicketModelMapper(
                         val railcardMapper = itemMapper.railcardModelMapper
                         val railcardCode = ticket.railCardCode
                         val railcardName = ticket.railCard
-                            ?: railcardMapper.stringResource.getString(R.string.eticket_itinerary_dash)
-                        val buttonModelMapper = railcardMapper.buttonModelMapper
+                            ?: railcardMapper.strings.getString(R.string.eticket_itinerary_dash)
+                        val buttonModelMapper = railcardMapper.showRailcardButtonMapper
                         val buttonStyleMapper = buttonModelMapper.buttonStyleMapper as DigitalRailcardsButtonStyleMapper
                         // Only these seven codes get a railcard button. Any other code, including
                         // null, falls through to the default-styled button below with both flags
@@ -318,7 +318,7 @@ class ItineraryElectronicTicketModelMapper(
                             else -> null
                         }
                         val buttonModel = if (railcardUrn != null) {
-                            val railcard = buttonModelMapper.railcardDomainFinder.find(railcardUrn)
+                            val railcard = buttonModelMapper.railcardFinder.findDomainByCardCode(railcardUrn)
                             // The URN is known but no railcard is found, so the colours still
                             // follow the URN while the name is empty and both flags are false.
                             if (railcard != null) {

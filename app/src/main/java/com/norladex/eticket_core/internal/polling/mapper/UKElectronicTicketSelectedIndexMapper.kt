@@ -3,5 +3,5 @@ package com.norladex.eticket_core.internal.polling.mapper
 import com.norladex.one_platform.common.IInstantProvider
 
 class UKElectronicTicketSelectedIndexMapper(
-	private val instantProvider : IInstantProvider
+	internal val instantProvider : IInstantProvider
 )

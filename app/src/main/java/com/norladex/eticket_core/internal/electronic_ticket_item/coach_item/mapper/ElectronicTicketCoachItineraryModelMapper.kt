@@ -15,11 +15,11 @@ import javax.inject.Inject
  * type labels.
  */
 class ElectronicTicketCoachItineraryModelMapper @Inject constructor(
-    private val instantFormatter: IATOCStandardsInstantFormatter,
-    private val stringResource: IStringResource,
+    internal val instantFormatter: IATOCStandardsInstantFormatter,
+    internal val stringResource: IStringResource,
     private val locale: ILocaleWrapper,
-    private val barcodeUriMapper: BarcodeStringUriMapper,
-    private val appConfig: AppConfigurator,
+    internal val barcodeUriMapper: BarcodeStringUriMapper,
+    internal val appConfig: AppConfigurator,
     private val iteratorStringBuilder: IteratorStringBuilder,
 ) {
 

@@ -9,11 +9,11 @@ import com.norladex.one_platform.my_tickets.atoc_eticket.AtocElectronicTicketDom
 import com.norladex.one_platform.my_tickets.atoc_eticket.AtocElectronicTicketLegDomain
 
 class ElectronicTicketUkItineraryItemModelMapper(
-        private val instantFormatter: IATOCStandardsInstantFormatter,
-        private val barcodeUriMapper: BarcodeStringUriMapper,
-        private val stringResource: IStringResource,
-        private val appConfig: AppConfigurator,
-        private val railcardModelMapper: ElectronicTicketUkItineraryItemRailcardModelMapper,
+        internal val instantFormatter: IATOCStandardsInstantFormatter,
+        internal val barcodeUriMapper: BarcodeStringUriMapper,
+        internal val stringResource: IStringResource,
+        internal val appConfig: AppConfigurator,
+        internal val railcardModelMapper: ElectronicTicketUkItineraryItemRailcardModelMapper,
         private val backgroundModelMapper: ElectronicTicketUkItineraryItemBackgroundModelMapper
 ) {
 

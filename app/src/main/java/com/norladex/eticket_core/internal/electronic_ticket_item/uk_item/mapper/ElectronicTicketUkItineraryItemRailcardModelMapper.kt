@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds string resources and the railcard button mapper, both supplied by the caller.
  */
 class ElectronicTicketUkItineraryItemRailcardModelMapper(
-        private val strings: IStringResource,
-        private val showRailcardButtonMapper: MobileTicketItineraryDetailsRailcardButtonModelMapper
+        internal val strings: IStringResource,
+        internal val showRailcardButtonMapper: MobileTicketItineraryDetailsRailcardButtonModelMapper
 ) {
 }

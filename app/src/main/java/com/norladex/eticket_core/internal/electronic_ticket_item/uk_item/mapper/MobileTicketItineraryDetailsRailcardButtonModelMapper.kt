@@ -9,8 +9,8 @@ import com.norladex.eticket_core.internal.polling.mapper.DigitalRailcardCodeMapp
  * supplied by the caller.
  */
 class MobileTicketItineraryDetailsRailcardButtonModelMapper(
-        private val railcardFinder: IDigitalRailcardDomainFinder,
-        private val buttonStyleMapper: IDigitalRailcardsButtonStyleMapper,
+        internal val railcardFinder: IDigitalRailcardDomainFinder,
+        internal val buttonStyleMapper: IDigitalRailcardsButtonStyleMapper,
         private val digitalRailcardCodeMapper: DigitalRailcardCodeMapper
 ) {
 }
