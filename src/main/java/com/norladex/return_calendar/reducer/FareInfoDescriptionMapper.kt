@@ -15,10 +15,10 @@ class FareInfoDescriptionMapper @Inject constructor(
             // Only a return journey with no return date chosen gets the prompt; one-way journeys,
             // and returns with a date, get the estimated-fare text.
             journeyType == JourneyType.Return && selectedReturnDate == null -> {
-                stringResource.g(R.string.return_calendar_no_return_selected)
+                stringResource.getString(R.string.return_calendar_no_return_selected)
             }
             else -> {
-                stringResource.g(R.string.return_calendar_estimated_adult_fare)
+                stringResource.getString(R.string.return_calendar_estimated_adult_fare)
             }
         }
     }

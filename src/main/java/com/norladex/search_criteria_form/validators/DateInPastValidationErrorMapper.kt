@@ -26,7 +26,7 @@ internal class DateInPastValidationErrorMapper @Inject constructor(
      */
     fun getErrorBody(validationError: SearchCriteriaValidationState): String? {
         return if (isDateInPast(validationError)) {
-            stringResource.g(R.string.search_criteria_form_error_body_select_different_date_time)
+            stringResource.getString(R.string.search_criteria_form_error_body_select_different_date_time)
         } else {
             null
         }
@@ -38,9 +38,9 @@ internal class DateInPastValidationErrorMapper @Inject constructor(
      */
     fun getErrorTitle(validationError: SearchCriteriaValidationState): String? {
         return when (validationError) {
-            SearchCriteriaValidationState.OUTBOUND_DATE_IN_THE_PAST -> stringResource.g(R.string.search_criteria_form_error_title_outbound_in_past)
-            SearchCriteriaValidationState.INBOUND_DATE_IN_THE_PAST -> stringResource.g(R.string.search_criteria_form_error_title_return_in_past)
-            SearchCriteriaValidationState.OUTBOUND_AND_INBOUND_DATE_IN_THE_PAST -> stringResource.g(R.string.search_criteria_form_error_title_outbound_and_return_in_past)
+            SearchCriteriaValidationState.OUTBOUND_DATE_IN_THE_PAST -> stringResource.getString(R.string.search_criteria_form_error_title_outbound_in_past)
+            SearchCriteriaValidationState.INBOUND_DATE_IN_THE_PAST -> stringResource.getString(R.string.search_criteria_form_error_title_return_in_past)
+            SearchCriteriaValidationState.OUTBOUND_AND_INBOUND_DATE_IN_THE_PAST -> stringResource.getString(R.string.search_criteria_form_error_title_outbound_and_return_in_past)
             else -> null
         }
     }

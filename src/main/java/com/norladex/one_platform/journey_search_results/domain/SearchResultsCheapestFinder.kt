@@ -195,8 +195,9 @@ class SearchResultsCheapestFinder internal constructor(
                     BookingFlow.NATIONAL_EXPRESS -> {
                         findCheapestInResults(
                             results = results.outboundResults,
-                            cheapestFinder = cheapestSingleAlternativeFinder.getCheapestInSearchResultFinder(
-                                selectableTravelClasses = TravelClass.allTravelClasses(),
+                            cheapestFinder = CheapestInSearchResultFinder(
+                                cheapestSingleAlternativeFinder,
+                                allowedTravelClasses = TravelClass.allTravelClasses(),
                             ),
                             firstClassCheapestFinder = null,
                             dateTimeFilter = null,
@@ -275,11 +276,13 @@ class SearchResultsCheapestFinder internal constructor(
         outboundSingleResults: List<SearchResultItemDomain>,
     ) = findCheapestInResults(
         results = outboundSingleResults,
-        cheapestFinder = cheapestSingleAlternativeFinder.getCheapestInSearchResultFinder(
-            selectableTravelClasses = TravelClass.allTravelClasses(),
+        cheapestFinder = CheapestInSearchResultFinder(
+            cheapestSingleAlternativeFinder,
+            allowedTravelClasses = TravelClass.allTravelClasses(),
         ),
-        firstClassCheapestFinder = cheapestSingleAlternativeFinder.getCheapestInSearchResultFinder(
-            selectableTravelClasses = setOf(TravelClass.FIRST),
+        firstClassCheapestFinder = CheapestInSearchResultFinder(
+            cheapestSingleAlternativeFinder,
+            allowedTravelClasses = setOf(TravelClass.FIRST),
         ),
         dateTimeFilter = null,
         searchInventoryContext = searchInventoryContext,
@@ -293,8 +296,8 @@ class SearchResultsCheapestFinder internal constructor(
             cheapestFinder: CheapestInSearchResultFinder,
             searchInventoryContext: SearchInventoryContext,
             alternativeFilterCondition: (BaseAlternative) -> Boolean,
-        ): MutableMap<String, AlternativeCombination> {
-            val cheapest = mutableMapOf<String, AlternativeCombination>()
+        ): LinkedHashMap<String, AlternativeCombination> {
+            val cheapest = linkedMapOf<String, AlternativeCombination>()
             results.forEach { journeyDomain ->
                 val combinations: MutableList<AlternativeCombination> = mutableListOf()
                 journeyDomain.sections.forEach { sectionDomain ->
@@ -349,8 +352,8 @@ class SearchResultsCheapestFinder internal constructor(
             searchInventoryContext: SearchInventoryContext,
             cheapestFinder: CheapestInSearchResultFinder,
             alternativeFilterCondition: (BaseAlternative) -> Boolean,
-        ): MutableMap<String, AlternativeCombination> {
-            val firstClassCheapest = mutableMapOf<String, AlternativeCombination>()
+        ): LinkedHashMap<String, AlternativeCombination> {
+            val firstClassCheapest = linkedMapOf<String, AlternativeCombination>()
             // With no first class finder, the map stays empty.
             firstClassCheapestFinder?.let {
                 results.forEach { journeyDomain ->

@@ -34,14 +34,14 @@ class JourneyLegDomainMapper @Inject constructor(
 
     override fun call(dto: SearchResponseDTO.JourneyDTO.JourneyLegDTO, disruptions: List<SearchResponseDTO.JourneyDTO.DisruptionDTO>?, context: SearchInventoryContext): JourneyLegDomain {
         val legId = dto.id
-        // The nlc falls back to the station code when no inventory code is given, while crsCode
-        // always takes the code.
+        // The stationCode falls back to the station code when no inventory code is given, while
+        // stationCodeUrn always takes the code.
         val departureStop = JourneyStopDomain(
             time = dto.localDepartAt,
             stationName = dto.departureStation.name,
-            nlc = dto.departureStation.inventoryCode ?: dto.departureStation.code,
+            stationCode = dto.departureStation.inventoryCode ?: dto.departureStation.code,
             countryCode = dto.departureStation.countryCode,
-            crsCode = dto.departureStation.code,
+            stationCodeUrn = dto.departureStation.code,
             lat = dto.departureStation.latitude,
             lon = dto.departureStation.longitude
         )
@@ -49,9 +49,9 @@ class JourneyLegDomainMapper @Inject constructor(
         val arrivalStop = JourneyStopDomain(
             time = dto.localArriveAt,
             stationName = dto.arrivalStation.name,
-            nlc = dto.arrivalStation.inventoryCode ?: dto.arrivalStation.code,
+            stationCode = dto.arrivalStation.inventoryCode ?: dto.arrivalStation.code,
             countryCode = dto.arrivalStation.countryCode,
-            crsCode = dto.arrivalStation.code,
+            stationCodeUrn = dto.arrivalStation.code,
             lat = dto.arrivalStation.latitude,
             lon = dto.arrivalStation.longitude
         )
@@ -86,8 +86,8 @@ class JourneyLegDomainMapper @Inject constructor(
                 // A carrier is built only when the leg has one. The brand fields come from the leg
                 // and are null without a brand.
                 CarrierDomain(
-                    carrierCode = it.carrierCode,
-                    carrierName = it.carrierName,
+                    code = it.carrierCode!!,
+                    name = it.carrierName!!,
                     detailedInfo = it.carrierDetailedInfo,
                     brandingCode = dto.brand?.brandCode,
                     brandingName = dto.brand?.brandName
@@ -95,6 +95,7 @@ class JourneyLegDomainMapper @Inject constructor(
             },
             timetableId = dto.timeTableId,
             finalDestination = StringUtilities.join(" / ", dto.finalDestinations?.map { it.name }.orEmpty()),
+            route = dto.route,
             transportDesignation = dto.transportDesignation
         )
         // Null when the DTO has no real-time data. Origin and destination are each null on their
@@ -123,7 +124,7 @@ class JourneyLegDomainMapper @Inject constructor(
         // Disruptions are attached only when the list is present and the decider enables them for
         // this context. Otherwise the leg gets an empty list.
         val filteredDisruptions =
-            if (disruptions != null && disruptionsDomainMapper.journeyDisruptionsDecider.isEnabledFor(context)) {
+            if (disruptions != null && disruptionsDomainMapper.journeyDisruptionsDecider.isEnabled(context)) {
                 disruptions.filter {
                     // Keeps only disruptions that name this leg and whose status is "Active",
                     // ignoring case.

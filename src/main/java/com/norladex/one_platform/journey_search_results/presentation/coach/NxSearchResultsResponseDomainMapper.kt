@@ -57,7 +57,7 @@ class NxSearchResultsResponseDomainMapper(
 
             // Ids of journeys with at least one offer in this fare search. Other journeys are
             // dropped below.
-            val offersJourneys = offers.map { it.rules.journeyId }.toSet()
+            val offersJourneys = offers.map { it.rules.appliesToJourneyId }.toSet()
 
             // Every response journey is mapped before filtering, so an unmapped direction or empty
             // legs fails even for journeys without offers. Departure and origin come from the
@@ -89,7 +89,7 @@ class NxSearchResultsResponseDomainMapper(
                     // One Alternative per fare of every offer for this journey. An offer with two
                     // fares gives two alternatives that share its offer id and refresh token.
                     val alternatives = offers
-                        .filter { it.rules.journeyId == journey.id }
+                        .filter { it.rules.appliesToJourneyId == journey.id }
                         .flatMap { offer ->
                             offer.fares.map { fare ->
                                 val price = PriceDomain(fare.price.currency, fare.price.amount)
@@ -127,7 +127,7 @@ class NxSearchResultsResponseDomainMapper(
                                     ),
                                     matchingInfo = AlternativeMatcherInfo.OfferIdMatcher(
                                         offerId = offer.id,
-                                        permittedOutwardOfferId = offer.rules.refreshToken
+                                        permittedOutwardOfferId = offer.rules.permittedOutwardOfferIds
                                     )
                                 )
                             }
@@ -154,7 +154,7 @@ class NxSearchResultsResponseDomainMapper(
                     val resultItem: SearchResultItemDomain? = if (section.isEmpty()) {
                         null
                     } else {
-                        val hasOffer = offers.any { it.rules.journeyId == journey.id }
+                        val hasOffer = offers.any { it.rules.appliesToJourneyId == journey.id }
                         SearchResultItemDomain(
                             journey = journey,
                             priceAvailability = false,

@@ -76,7 +76,7 @@ class OutboundTrainResultsDomainModelStream(
                             superRoutesUseCase.getSuperRouteData(searchCriteria, searchResultPricesMapper.mapOutboundPrices(searchResults, metaData.bookingFlow)).toObservable(),
                             Single.fromCallable(ReconcilePriceCallable(metaSearchOrchestrator as MetaSearchOrchestrator, searchResults)).toObservable()
                         ),
-                        Functions.b(Func3<AggregationBannerDomain, ReasonableByRailRouteDomain, MetaSearchStatusDomain, Pair<SearchResultsDomain, SearchResultsModel>> { banner, route, status ->
+                        Functions.fromFunc(Func3<AggregationBannerDomain, ReasonableByRailRouteDomain, MetaSearchStatusDomain, Pair<SearchResultsDomain, SearchResultsModel>> { banner, route, status ->
                             val searchResultsModel = outboundSearchResultsModelMapper.createModel(
                                 metaData,
                                 searchResults,
