@@ -17,7 +17,7 @@ internal class LoyaltyCardHeaderViewHolderFactory(
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.card_picker_header_item, parent, false)
         // The builder is shared across calls, so view() must come before every build().
-        builder.view(view)
+        builder.setView(view)
         return builder.build().createViewHolder()
     }
 

@@ -5,7 +5,7 @@ import com.norladex.loyalty_cards.R
 import com.norladex.loyalty_cards.card_picker.items.LoyaltyCardModel
 import com.norladex.loyalty_cards.card_picker.items.LoyaltyCardsViewHolder
 
-class LoyaltyCardFlavourHeaderViewHolder(itemView: View, override val presenter: LoyaltyCardFlavourHeaderContract.Presenter) : LoyaltyCardsViewHolder(itemView) {
+class LoyaltyCardFlavourHeaderViewHolder(itemView: View, val presenter: LoyaltyCardFlavourHeaderContract.Presenter) : LoyaltyCardsViewHolder(itemView) {
 
     init {
         presenter.run {

@@ -22,7 +22,7 @@ internal class RefundTriageTopBarContent(
         DepotTopAppBar(title = "",
             actions = {
                 DepotIconButton(
-                    icon = DepotIcons.X,
+                    icon = DepotIcons.Close,
                     onClick = onCloseButtonClicked,
                     size = DepotIconButtonSize.Large,
                     contentDescription = stringResource(R.string.refund_triage_screen_close_button_a11y_description)

@@ -4,7 +4,7 @@ import android.view.View
 import com.norladex.loyalty_cards.card_picker.items.LoyaltyCardModel
 import com.norladex.loyalty_cards.card_picker.items.LoyaltyCardsViewHolder
 
-class GreyOutCardViewHolder(itemView: View, override val presenter: GreyOutCardContract.Presenter) : LoyaltyCardsViewHolder(itemView) {
+class GreyOutCardViewHolder(itemView: View, val presenter: GreyOutCardContract.Presenter) : LoyaltyCardsViewHolder(itemView) {
 
     /**
      * Any model other than GreyOutCardModel fails this cast.
