@@ -40,11 +40,11 @@ public class PaymentErrorMessageMapper {
                 if (error instanceof BaseUncheckedException || error instanceof CardFeeAvailabilityException) {
                     errorMessage = error.getMessage();
                 } else {
-                    errorMessage = stringResource.g(R.string.error_generic);
+                    errorMessage = stringResource.getString(R.string.error_generic);
                 }
                 break;
             case PAYMENT_INTERRUPTED_ERROR:
-                errorMessage = stringResource.g(R.string.payment_error_unknown);
+                errorMessage = stringResource.getString(R.string.payment_error_unknown);
                 break;
             case PAYMENT_ERROR:
                 // These checks run in order, so an exception that carries a message beats the 3-D
@@ -53,11 +53,11 @@ public class PaymentErrorMessageMapper {
                 if (error instanceof BaseUncheckedException || error instanceof EnrolmentException) {
                     errorMessage = error.getMessage();
                 } else if (error instanceof ThreeDSecureException) {
-                    errorMessage = stringResource.g(R.string.secure_payment_failed);
+                    errorMessage = stringResource.getString(R.string.secure_payment_failed);
                 } else if (PaymentMethodType.PAYPAL == paymentMethodType) {
-                    errorMessage = stringResource.g(R.string.payment_paypal_error_message);
+                    errorMessage = stringResource.getString(R.string.payment_paypal_error_message);
                 } else {
-                    errorMessage = stringResource.g(R.string.error_generic);
+                    errorMessage = stringResource.getString(R.string.error_generic);
                 }
                 break;
             default:
@@ -70,7 +70,7 @@ public class PaymentErrorMessageMapper {
         // The result of every branch passes through this check, with the generic string as the
         // fallback.
         if (StringUtilities.e(errorMessage)) {
-            errorMessage = stringResource.g(R.string.error_generic);
+            errorMessage = stringResource.getString(R.string.error_generic);
         }
 
         return errorMessage;

@@ -16,10 +16,10 @@ class LegacyInsuranceStatusBannerStateMapper @Inject constructor(private val str
         // Non flexible tickets are neither refundable nor partially refundable
         return if (shouldShow && state.isNonFlexible) {
             InsuranceStatusBannerState(
-                title = strings.g(R.string.insurance_interstitial_your_ticket_isn_t_flexible),
-                subtitle = strings.g(R.string.insurance_interstitial_you_won_t_be_able_to_cancel_for_any_reason_with_your_current_ticket),
+                title = strings.getString(R.string.insurance_interstitial_your_ticket_isn_t_flexible),
+                subtitle = strings.getString(R.string.insurance_interstitial_you_won_t_be_able_to_cancel_for_any_reason_with_your_current_ticket),
                 mood = DepotStatusMessageMood.Warning,
-                contentDescription = strings.g(R.string.insurance_interstitial_your_ticket_isn_t_flexible_a11y)
+                contentDescription = strings.getString(R.string.insurance_interstitial_your_ticket_isn_t_flexible_a11y)
 
             )
         } else {

@@ -27,10 +27,10 @@ class NonFlexibleStatusBannerStateMapper @Inject constructor(private val strings
         // non-refundable tickets.
         return if (shouldShow) {
             InsuranceStatusBannerState(
-                title = strings.g(R.string.insurance_interstitial_your_ticket_is_non_refundable),
-                subtitle = strings.g(R.string.insurance_interstitial_if_things_go_wrong_you_might_lose_out_uk_travel_insurance),
+                title = strings.getString(R.string.insurance_interstitial_your_ticket_is_non_refundable),
+                subtitle = strings.getString(R.string.insurance_interstitial_if_things_go_wrong_you_might_lose_out_uk_travel_insurance),
                 mood = DepotStatusMessageMood.Info,
-                contentDescription = strings.g(R.string.insurance_interstitial_your_ticket_is_non_refundable_a11y)
+                contentDescription = strings.getString(R.string.insurance_interstitial_your_ticket_is_non_refundable_a11y)
             )
         } else {
             null

@@ -35,7 +35,7 @@ class BookingFeePerceptionCostsItemModelMapper @Inject constructor(
      */
     private fun mapBookingFee(priceDomain: PriceDomain) =
             itemModelMapper.a(R.string.fee_perception_booking_fee, null, priceDomain,
-                    strings.g(R.string.fee_perception_booking_fee_info_icon_content_description_a11y))?.let { model ->
+                    strings.getString(R.string.fee_perception_booking_fee_info_icon_content_description_a11y))?.let { model ->
                 BookingFeePerceptionCostsItemModel(model, FeeTooltipType.BOOKING_FEE)
             }
 
@@ -48,9 +48,9 @@ class BookingFeePerceptionCostsItemModelMapper @Inject constructor(
             } else {
                 BookingFeePerceptionCostsItemModel(
                         costs = FeePerceptionCostsItemModel(
-                                strings.g(R.string.fee_perception_booking_fee),
+                                strings.getString(R.string.fee_perception_booking_fee),
                                 formatBookingFee(priceDomain),
-                                strings.g(R.string.fee_perception_no_booking_fee_info_icon_content_description_a11y)
+                                strings.getString(R.string.fee_perception_no_booking_fee_info_icon_content_description_a11y)
                         ),
                         feeInfoType = FeeTooltipType.NO_BOOKING_FEE
                 )
@@ -64,6 +64,6 @@ class BookingFeePerceptionCostsItemModelMapper @Inject constructor(
         // Keeps only the first two characters of the formatted price; every other variant shows
         // the free-fee text instead.
         NoBookingFeesOnPriceBreakdownVariant.VARIANT_1 -> currencyFormatter.a(priceDomain).substring(0, 2)
-        else -> strings.g(R.string.fee_perception_free_booking_fee)
+        else -> strings.getString(R.string.fee_perception_free_booking_fee)
     }
 }

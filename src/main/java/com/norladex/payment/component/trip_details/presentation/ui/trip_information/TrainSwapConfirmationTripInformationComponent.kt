@@ -46,7 +46,7 @@ fun TrainSwapConfirmationTripInformationComponent(
     // expanded, userInteractionEnabled or isLiveTrackerEnabled are not passed on to the view
     // model.
     LaunchedEffect(Unit) {
-        viewModel.updateSectionConfig(
+        viewModel.init(
             sectionConfig = SectionConfig(
                 expanded = expanded,
                 userInteractionEnabled = userInteractionEnabled,

@@ -71,9 +71,9 @@ fun TripInformationComponent(
                         context.startActivity(
                             it().createIntent(
                                 context = context,
-                                param = effect.model.intentObject,
-                                trackerPage = effect.model.analyticsPage,
-                                trackerPlacement = "PAYMENT"
+                                intentObject = effect.model.intentObject,
+                                page = effect.model.page,
+                                pageName = "PAYMENT"
                             )
                         )
                     }

@@ -23,7 +23,7 @@ internal class AccessibilityDataMapper(
         showLiveTracker: Boolean
     ): AccessibilityData {
         val accessibilityText = StringBuilder()
-        accessibilityText.append(tripDetail.departAt)
+        accessibilityText.append(tripDetail.tripDate)
 
         // Throws ClassCastException if any other IStringResource implementation is injected.
         val sr = stringResource as StringResourceWrapper
@@ -37,12 +37,12 @@ internal class AccessibilityDataMapper(
 
                 // Statuses mapped to INVALID_RES_ID become an empty string, so the format string
                 // always receives all four arguments.
-                val departureDepartingText = departure.tripStatus.getStringResource()
+                val departureDepartingText = departure.status.stringResource
                     .takeIf { it != INVALID_RES_ID }
                     ?.let { sr.getString(it) }
                     .orEmpty()
 
-                val arrivalArrivingText = arrival.tripStatus.getStringResource()
+                val arrivalArrivingText = arrival.status.stringResource
                     .takeIf { it != INVALID_RES_ID }
                     ?.let { sr.getString(it) }
                     .orEmpty()
@@ -59,7 +59,7 @@ internal class AccessibilityDataMapper(
 
                 accessibilityText.append(journeyDetails.platform)
 
-                arrival.tripStatus.getStringResource()
+                arrival.status.stringResource
                     .takeIf { it != INVALID_RES_ID }
                     ?.let { accessibilityText.append(sr.getString(it)) }
 

@@ -10,6 +10,7 @@ import com.norladex.payment.component.trip_details_component.R
 import com.norladex.trip_details.component.core.JourneyInfoDomain
 import com.norladex.trip_details.component.core.JourneyType
 import com.norladex.trip_details.component.core.JourneyTypeDomain
+import com.norladex.trip_details.component.core.LegDomain
 import java.time.Duration
 
 internal class TripDetailMapper(
@@ -45,8 +46,8 @@ internal class TripDetailMapper(
         val sr = stringResource as StringResourceWrapper
 
         // first() and last() throw NoSuchElementException when the journey has no legs.
-        val firstLeg = journeyInfo.legs.first()
-        val lastLeg = journeyInfo.legs.last()
+        val firstLeg = journeyInfo.legs.first() as LegDomain
+        val lastLeg = journeyInfo.legs.last() as LegDomain
 
         // Non-positive logo ids mean no logo and become null. A missing carrier code is still
         // passed to the mapper.
@@ -107,16 +108,16 @@ internal class TripDetailMapper(
 
         val carrier = firstLeg.carrier?.let {
             TripDetail.Carrier(
-                logoId,
                 it.code,
-                it.name
+                it.name,
+                logoId
             )
         }
 
         // Counts switches between distinct carrier codes. Codes A, B, A give 2 distinct codes and
         // so 1 change. Legs with no codes give -1.
         val carrierChanges =
-            journeyInfo.legs.mapNotNull { it.carrier?.code }.distinct().size - 1
+            journeyInfo.legs.mapNotNull { (it as LegDomain).carrier?.code }.distinct().size - 1
 
         // Zero or negative carrier changes become null, so no change count is shown.
         val journeyDetails = TripDetail.JourneyDetails.Journey(
@@ -125,9 +126,9 @@ internal class TripDetailMapper(
             platform = platform,
             durationAndChanges = durationAndChanges,
             carrier = carrier,
-            numberOfCarrierChanges = carrierChanges.takeIf { it > 0 },
+            extraCarrierCount = carrierChanges.takeIf { it > 0 },
             showReservationMessage = isOutward,
-            showLiveTracker = shouldShowLiveTracker,
+            showLiveSignal = shouldShowLiveTracker,
             avo = journeyInfo.avo,
             isRealTimeEnabled = journeyInfo.isRealtimeEnabled
         )

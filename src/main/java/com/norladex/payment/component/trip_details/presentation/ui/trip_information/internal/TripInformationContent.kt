@@ -58,8 +58,8 @@ internal fun TripInformationContent(
         is TripInformationState.Success.SuccessCheckout -> {
             // Return and open-return trips get extra top spacing. The journey type is identified
             // by comparing its icon.
-            if (state.tripDetail.journeyType.icon == DepotIcons.ReturnIcon ||
-                state.tripDetail.journeyType.icon == DepotIcons.OpenReturnIcon
+            if (state.tripDetail.journeyType.directionIcon == DepotIcons.ReturnIcon ||
+                state.tripDetail.journeyType.directionIcon == DepotIcons.OpenReturnIcon
             ) {
                 DepotSpacer(spacing = DepotTheme.spacing.large)
             }
@@ -98,7 +98,7 @@ private fun Content(
         val journeyType = tripDetail.journeyType
         val journeyDetails = tripDetail.journeyDetails
         TripHeader(
-            directionIcon = journeyType.icon,
+            directionIcon = journeyType.directionIcon,
             iconContentDescription = journeyType.contentDescription,
             ticketName = tripDetail.title
         )
@@ -139,8 +139,8 @@ private fun JourneyDetailsContent(
     onTicketConditionsClicked: (() -> Unit)?,
 ) {
     HorizontalDivider()
-    val isRailReplacementBus = journey.isRailReplacementBus
-    val alsoValidOn = journey.alsoValidOn
+    val isRailReplacementBus = journey.railReplacement
+    val alsoValidOn = journey.avo
     if (isRailReplacementBus) {
         RailReplacementBus()
     }
@@ -149,7 +149,7 @@ private fun JourneyDetailsContent(
         a11yLabel = accessibilityData.journeyDataContainer,
         onTripClicked = onTripClicked
     )
-    if (journey.hasRailcardRestriction) {
+    if (journey.railcardRestrictions) {
         RailcardRestriction()
     }
     // The also-valid-on block has three states: a loading placeholder, a journey list, or nothing

@@ -26,7 +26,7 @@ internal class TripInformationReducer(
         return when (result) {
             is TripInformationResult.TripLoaded -> {
                 val (domainData, sectionConfig) = result.eventData to result.sectionConfig
-                val (componentDataType, showLiveTracker) = sectionConfig.componentDataType to sectionConfig.showLiveTracker
+                val (componentDataType, showLiveTracker) = sectionConfig.componentDataType to sectionConfig.isLiveTrackerEnabled
                 val tripDetail = when (val data = domainData) {
                     is TripDetailsDomain.CheckoutTripDetailsDomain -> {
                         when (val journeyType = data.journeyType.type) {

@@ -92,11 +92,11 @@ internal class TripInformationViewModel(
         if (event !is TripDetailsComponentEvent.DataLoaded) return null
         return when (componentDataType) {
             ComponentDataType.MAIN_CHECKOUT_OUTBOUND ->
-                event.takeIf { it.tripDetailsDomain.tripInfo.journeyType == JourneyType.SINGLE }
+                event.takeIf { it.tripDetailsDomain.journeyType.type == JourneyType.SINGLE }
 
             ComponentDataType.MAIN_CHECKOUT_RETURN ->
                 event.takeIf {
-                    val journeyType = it.tripDetailsDomain.tripInfo.journeyType
+                    val journeyType = it.tripDetailsDomain.journeyType.type
                     journeyType == JourneyType.RETURN || journeyType == JourneyType.OPEN_RETURN
                 }
 

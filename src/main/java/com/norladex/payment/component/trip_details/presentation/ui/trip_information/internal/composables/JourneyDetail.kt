@@ -76,7 +76,7 @@ private fun Footer(journey: TripDetail.JourneyDetails.Journey, onTripClicked: ((
     Row(verticalAlignment = Alignment.CenterVertically) {
         // The live signal needs both a click handler and live tracking. Its colour follows the
         // departure status.
-        if (onTripClicked != null && journey.hasLiveTracking) {
+        if (onTripClicked != null && journey.showLiveSignal) {
             DepotIcon(
                 icon = drawable.ic_live_signal,
                 contentDescription = null,
@@ -93,13 +93,13 @@ private fun Footer(journey: TripDetail.JourneyDetails.Journey, onTripClicked: ((
                 .padding(vertical = DepotTheme.spacing.xxSmall),
         )
         if (journey.carrier != null) {
-            journey.carrier.logo?.let { logoId ->
+            journey.carrier.icon?.let { logoId ->
                 DepotLogo(logo = logoId, contentDescription = null)
             }
 
             // This runs only with a non-null carrier, even when the logo is null. A count of 2
             // shows "+2"; zero or null shows nothing.
-            journey.otherCarriersCount?.let { additionalOperatorsCount ->
+            journey.extraCarrierCount?.let { additionalOperatorsCount ->
                 if (additionalOperatorsCount > 0) {
                     Spacer(modifier = Modifier.width(DepotTheme.spacing.xSmall))
                     DepotText(

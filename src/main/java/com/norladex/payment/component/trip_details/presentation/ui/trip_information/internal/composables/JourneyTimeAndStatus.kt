@@ -33,7 +33,7 @@ internal fun JourneyTimeAndStatus(
                 ?.let {
                     // A non-null statusText replaces the resource string. When stringResource is
                     // -1 there is no status line at all, even if statusText is set.
-                    val text = journeyDetail.statusText ?: stringResource(id = it)
+                    val text = journeyDetail.estimatedTime ?: stringResource(id = it)
 
                     DepotText(
                         text = text,
@@ -96,7 +96,7 @@ internal fun JourneyTimeAndStatus(
 internal fun TripDetail.JourneyDetail.statusColor() =
     when {
         // Any custom statusText is shown in the negative colour, whatever the status value.
-        statusText != null -> DepotTheme.colors.negative
+        estimatedTime != null -> DepotTheme.colors.negative
 
         else -> when (status) {
             TripDetail.TripStatus.NO_INFO -> DepotTheme.colors.neutral

@@ -86,7 +86,7 @@ internal fun OpenReturnContent(
                     style = DepotTheme.typography.labelSmall,
                 )
                 DepotText(
-                    text = validRange.validUntil,
+                    text = validRange.validTo,
                     modifier = modifier,
                     color = DepotTheme.colors.textPrimary,
                     style = DepotTheme.typography.bodyStrong,

@@ -28,7 +28,7 @@ class AvoToTripMapper {
         return trip.journey.let {
             when (it) {
                 is CheckoutJourneyDomain -> trip.copy(
-                    journey = it.copy(journeyInfo = it.journeyInfo.copy(alsoValidOn = toAlsoValidOn(avoTimes)))
+                    journey = it.copy(journeyInfo = it.journeyInfo.copy(avo = toAlsoValidOn(avoTimes)))
                 )
 
                 else -> trip

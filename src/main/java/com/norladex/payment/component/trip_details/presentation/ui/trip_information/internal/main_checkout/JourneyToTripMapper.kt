@@ -69,12 +69,12 @@ class JourneyToTripMapper(private val stringResource: IStringResource) {
                 id = journey.id,
                 direction = journey.direction.name,
                 legs = toLegs(journey.legs),
-                journeyDate = journey.departureLeg.departure.time.formatAsShortDay(),
-                departureTime = journey.departureLeg.departure.time,
-                arrivalTime = journey.arrivalLeg.arrival.time.formatAsShortTime(),
+                departAt = journey.departureLeg.departure.time.formatAsShortDay(),
+                departAtInstant = journey.departureLeg.departure.time,
+                arriveAt = journey.arrivalLeg.arrival.time.formatAsShortTime(),
                 duration = formatDuration(journey.durationInMinutes),
                 numberOfChanges = journey.numberOfLegs - 1,
-                alsoValidOn = AlsoValidOn.Loading
+                avo = AlsoValidOn.Loading
             )
         )
     }
@@ -97,8 +97,8 @@ class JourneyToTripMapper(private val stringResource: IStringResource) {
                 leg.departure.time.formatAsShortTime(),
                 leg.arrival.time.formatAsShortTime(),
                 PlatformDomain(
-                    leg.departurePlatform?.name,
-                    leg.arrivalPlatform?.name
+                    leg.departurePlatformInfo?.platform,
+                    leg.arrivalPlatformInfo?.platform
                 ),
                 RealTimeDomain(leg.realTime?.isRealTime ?: false),
                 formatDuration(leg.durationInMinutes)

@@ -60,18 +60,18 @@ class JourneyToTripMapper(
                 transportMode = it.transport.transportDesignation,
                 carrier = it.transport.carrier?.let { carrier -> CarrierDomain(carrier.name, carrier.code) },
                 cancelled = null,
-                arrivalName = it.arrival.stationName,
-                departureName = it.departure.stationName,
-                departureTime = journeyMapper.instantFormatter.formatShortTime(it.departure.time),
-                arrivalTime = journeyMapper.instantFormatter.formatShortTime(it.arrival.time),
+                arrivalLocationName = it.arrival.stationName,
+                departureLocationName = it.departure.stationName,
+                departAt = journeyMapper.instantFormatter.formatShortTime(it.departure.time),
+                arriveAt = journeyMapper.instantFormatter.formatShortTime(it.arrival.time),
                 // Real-time platforms are hidden unless real-time is enabled
                 platforms = PlatformDomain(
-                    departure = it.departurePlatformInfo
+                    origin = it.departurePlatformInfo
                         ?.takeUnless { platformInfo ->
                             !showRealtime && platformInfo.confidence == PlatformInfoDomain.PlatformConfidence.REAL_TIME
                         }
                         ?.platform,
-                    arrival = it.arrivalPlatformInfo
+                    destination = it.arrivalPlatformInfo
                         ?.takeUnless { platformInfo ->
                             !showRealtime && platformInfo.confidence == PlatformInfoDomain.PlatformConfidence.REAL_TIME
                         }
@@ -81,7 +81,7 @@ class JourneyToTripMapper(
                     // Null when the flag is off or the leg has no real-time data.
                     it.realTime?.let { legRealTime ->
                         RealTimeDomain(
-                            isCancelled = legRealTime.cancelled,
+                            isCancelled = legRealTime.isCancelled,
                             origin = legRealTime.origin?.let { station ->
                                 LocationRealTimeDataDomain(
                                     arrival = journeyMapper.legRealTimeMapper.toRealTimeInfoDomain(station.arrival),
