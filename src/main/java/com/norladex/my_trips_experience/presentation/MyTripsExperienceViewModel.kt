@@ -99,8 +99,7 @@ class MyTripsExperienceViewModel internal constructor(
     )
     internal val isRefreshing = MutableStateFlow(false)
 
-    // Error and Loading ignore the refreshing flag, so a pull-to-refresh shows only on Initialised
-    // and RefreshError. Eager sharing makes the value readable before any collector subscribes.
+    // Loading ignores the refreshing flag, so a pull-to-refresh shows only on Success. Eager sharing makes the value readable before any collector subscribes.
     val state = combine(screenState, isRefreshing) { screenState, isRefresh -> screenState.updateRefreshingState(isRefresh) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, MyTripsExperienceScreenState.Loading(fallbackLoading = false))
 
@@ -512,13 +511,9 @@ class MyTripsExperienceViewModel internal constructor(
 
     private fun MyTripsExperienceScreenState.updateRefreshingState(isRefreshing: Boolean): MyTripsExperienceScreenState {
         return when (this) {
-            is MyTripsExperienceScreenState.Error,
             is MyTripsExperienceScreenState.Loading -> this
 
-            is MyTripsExperienceScreenState.RefreshError -> this.copy(isRefreshing = isRefreshing)
-            is MyTripsExperienceScreenState.Initialised -> this.copy(
-                ticketsList = this.ticketsList.copy(isRefreshing = isRefreshing)
-            )
+            is MyTripsExperienceScreenState.Success -> this.copy(isRefreshing = isRefreshing)
         }
     }
 

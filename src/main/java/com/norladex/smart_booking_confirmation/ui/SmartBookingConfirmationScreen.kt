@@ -11,12 +11,15 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.signup.SignUpModalIntentObject
 import com.norladex.smart_booking_confirmation.ui.model.SmartBookingConfirmationEvent
 import com.norladex.smart_booking_confirmation.ui.model.SmartContentModel
 import com.norladex.smart_experience_service.domain.CallToAction
+import com.norladex.sovendus.ui.model.AnalyticsModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * View-model events become host callbacks here; UI actions are routed back into the view model.
@@ -36,14 +39,14 @@ fun SmartBookingConfirmationScreenWithViewModel(
 
     SmartBookingConfirmationContent(
         state = state,
-        onContentShown = viewModel::onContentShown,
-        onContentShownSovendus = viewModel::onContentShownSovendus,
-        onContentClickedSovendus = viewModel::onWebContentClickedSovendus,
+        onContentShown = { viewModel.viewModelScope.launch { viewModel.onContentShown(it.toAnalyticsModel()) } },
+        onContentShownSovendus = { viewModel.viewModelScope.launch { viewModel.onContentShownSovendus(it.toAnalyticsModel()) } },
+        onContentClickedSovendus = { viewModel.viewModelScope.launch { viewModel.onWebContentClickedSovendus(it.toAnalyticsModel()) } },
         onContentLoadedSovendus = viewModel::onWebContentLoadedSovendus,
         onCallToActionClick = viewModel::onCallToActionClick,
-        onMyTicketsClick = viewModel::onMyTicketsClick,
-        onFireHaptic = viewModel::onFireHaptic,
-        onAdComponentValid = viewModel::onAdComponentValid,
+        onMyTicketsClick = { viewModel.viewModelScope.launch { viewModel.onMyTicketsClick() } },
+        onFireHaptic = { viewModel.viewModelScope.launch { viewModel.onFireHaptic() } },
+        onAdComponentValid = { viewModel.viewModelScope.launch { viewModel.onAdComponentValid() } },
         onNativeAdRegistered = viewModel::onNativeAdRegistered,
         provideGarnoFenNativeView = provideGarnoFenNativeView,
     )
@@ -100,3 +103,6 @@ fun SmartBookingConfirmationScreen(
         insetsController.c(false)
     }
 }
+
+// The analytics fields the view model's tracking functions read, as the card model carries them.
+private fun SmartContentModel.toAnalyticsModel() = AnalyticsModel(analyticsLabel, treatment, trackingId)

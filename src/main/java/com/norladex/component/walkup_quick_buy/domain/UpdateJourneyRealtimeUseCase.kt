@@ -98,8 +98,8 @@ class UpdateJourneyRealtimeUseCase @Inject constructor(
         return when {
             // A cancelled first train leg marks the whole journey cancelled. A cancellation on any
             // later leg only marks it part cancelled.
-            firstLegInfo.isCancelled() -> CancellationInfoDTO(strings.g(R.string.quick_buy_journey_cancelled))
-            results.any { legInfo -> legInfo.isCancelled() } -> CancellationInfoDTO(strings.g(R.string.quick_buy_journey_part_cancelled))
+            firstLegInfo.isCancelled() -> CancellationInfoDTO(strings.getString(R.string.quick_buy_journey_cancelled))
+            results.any { legInfo -> legInfo.isCancelled() } -> CancellationInfoDTO(strings.getString(R.string.quick_buy_journey_part_cancelled))
             else -> null
         }
     }

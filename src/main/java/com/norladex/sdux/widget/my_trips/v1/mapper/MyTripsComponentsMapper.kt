@@ -28,10 +28,10 @@ constructor(
             NoTripsComponentDomain(
                 componentId = componentIdFactory.a(noTripsId, widget.id),
                 content = NoTripsComponentDomain.NoTripsComponentContentDomain(
-                    title = strings.g(R.string.no_trips_title),
-                    description = strings.g(R.string.no_trips_subtitle),
+                    title = strings.getString(R.string.no_trips_title),
+                    description = strings.getString(R.string.no_trips_subtitle),
                     book = NoTripsComponentDomain.NoTripsComponentContentDomain.CtaDomain(
-                        caption = strings.g(R.string.no_trips_book_a_trip_title),
+                        caption = strings.getString(R.string.no_trips_book_a_trip_title),
                         accessibilityTags = emptyList()
                     ),
                     cta = null
