@@ -279,9 +279,8 @@ class ClickHandler(
                     if (selectedItemType == CheapestItemType.CALENDAR) {
                         (pillPresenter.view as CheapestPricePillView).setVisible(false)
                         pillPresenter.model = pillPresenter.model.copy(
-                            price = null,
-                            selectedItem = null,
-                            resultPositions = emptyList()
+                            cheapestItem = null,
+                            cheapestResultsPositions = emptyList()
                         )
                         val outbound = pillPresenter.outboundPresenter
                         if (outbound != null) {

@@ -507,7 +507,7 @@ class DispatchingListener(
     // Order-creation mappings; not an override, as Action1.call already takes this signature.
     fun call_2(o: Any?): Any? = when (kind) {
         // For each payment kind, a non-null user creates the order with userId. A null user
-        // creates the guest variant, using getGuestDetails() instead. Kinds not 21, 22 or 23 are
+        // creates the guest variant, using getManagedGroupName() instead. Kinds not 21, 22 or 23 are
         // treated as Google Pay.
         21 -> {
             val __this__ = target as PaymentOrchestrator
@@ -517,15 +517,15 @@ class DispatchingListener(
             val rxUseCase: Single<*> = if (userDomain !== null) {
                 val payPal =
                     CreatePaymentOrderModel.PayPal(arg1, userDomain.userId)
-                (useCase as PaymentOrderRxUseCase).createOrder(
+                (useCase as PaymentOrderRxUseCase).invoke(
                     payPal
                 )
             } else {
                 val payPalAsGuest = CreatePaymentOrderModel.PayPalAsGuest(
                     arg1,
-                    __this__.getGuestDetails()
+                    __this__.getManagedGroupName()
                 )
-                (useCase as PaymentOrderRxUseCase).createOrder(
+                (useCase as PaymentOrderRxUseCase).invoke(
                     payPalAsGuest
                 )
             }
@@ -540,15 +540,15 @@ class DispatchingListener(
             val rxUseCase: Single<*> = if (userDomain !== null) {
                 val satispay =
                     CreatePaymentOrderModel.Satispay(arg1, userDomain.userId)
-                (useCase as PaymentOrderRxUseCase).createOrder(
+                (useCase as PaymentOrderRxUseCase).invoke(
                     satispay
                 )
             } else {
                 val satispayAsGuest = CreatePaymentOrderModel.SatispayAsGuest(
                     arg1,
-                    __this__.getGuestDetails()
+                    __this__.getManagedGroupName()
                 )
-                (useCase as PaymentOrderRxUseCase).createOrder(
+                (useCase as PaymentOrderRxUseCase).invoke(
                     satispayAsGuest
                 )
             }
@@ -563,15 +563,15 @@ class DispatchingListener(
             val rxUseCase: Single<*> = if (userDomain !== null) {
                 val withoutCharge =
                     CreatePaymentOrderModel.WithoutCharge(arg1, userDomain.userId)
-                (useCase as PaymentOrderRxUseCase).createOrder(
+                (useCase as PaymentOrderRxUseCase).invoke(
                     withoutCharge
                 )
             } else {
                 val withoutChargeAsGuest = CreatePaymentOrderModel.WithoutChargeAsGuest(
                     arg1,
-                    __this__.getGuestDetails()
+                    __this__.getManagedGroupName()
                 )
-                (useCase as PaymentOrderRxUseCase).createOrder(
+                (useCase as PaymentOrderRxUseCase).invoke(
                     withoutChargeAsGuest
                 )
             }
@@ -586,15 +586,15 @@ class DispatchingListener(
             val rxUseCase: Single<*> = if (userDomain !== null) {
                 val googlePay =
                     CreatePaymentOrderModel.GooglePay(arg1, userDomain.userId)
-                (useCase as PaymentOrderRxUseCase).createOrder(
+                (useCase as PaymentOrderRxUseCase).invoke(
                     googlePay
                 )
             } else {
                 val googlePayAsGuest = CreatePaymentOrderModel.GooglePayAsGuest(
                     arg1,
-                    __this__.getGuestDetails()
+                    __this__.getManagedGroupName()
                 )
-                (useCase as PaymentOrderRxUseCase).createOrder(
+                (useCase as PaymentOrderRxUseCase).invoke(
                     googlePayAsGuest
                 )
             }

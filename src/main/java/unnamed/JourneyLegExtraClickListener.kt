@@ -41,7 +41,7 @@ class JourneyLegExtraClickListener(val view: JourneyLegExtraView, val kind: Int)
                     // cast throws ClassCastException.
                     val fragment = (interactions).view as SeatPreferencesSummaryFragment
                     fragment.startActivityWithAnimation(
-                        fragment.webViewIntentFactory.createIntent(
+                        fragment.webViewIntentFactory.createIntentWithMimeType(
                             fragment.requireContext(),
                             uri,
                             title

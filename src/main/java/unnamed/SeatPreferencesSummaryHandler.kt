@@ -47,10 +47,10 @@ class SeatPreferencesSummaryHandler(val presenter: SeatPreferencesSummaryPresent
         return if (seatPrefs.isEmpty()) {
             Pair(
                     SeatPreferencesSummaryModel(
-                            journeyLegItems = emptyList(),
+                            itemModels = emptyList(),
                             price = priceString,
-                            isNothingToShow = true,
-                            isSeatPreference = false
+                            skipSeatPreferences = true,
+                            hasAnySeatPreferences = false
                     ),
                     summaryDomain
             )
@@ -150,10 +150,10 @@ class SeatPreferencesSummaryHandler(val presenter: SeatPreferencesSummaryPresent
             }
             Pair(
                     SeatPreferencesSummaryModel(
-                            journeyLegItems = uiItems,
+                            itemModels = uiItems,
                             price = priceString,
-                            isNothingToShow = !hasContent,
-                            isSeatPreference = isSeatPreference
+                            skipSeatPreferences = !hasContent,
+                            hasAnySeatPreferences = isSeatPreference
                     ),
                     summaryDomain
             )

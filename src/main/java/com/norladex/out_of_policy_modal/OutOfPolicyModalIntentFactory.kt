@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 object OutOfPolicyModalIntentFactory {
-    fun create(
+    fun createIntent(
             context: Context,
             travelPolicyID: String
     ): Intent {
