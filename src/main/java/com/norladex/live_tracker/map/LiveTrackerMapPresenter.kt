@@ -95,8 +95,8 @@ internal class LiveTrackerMapPresenter(
 						val staleMainSegmentPaths = leg.mainSegment.paths.map { path ->
 							when (path.type) {
 								PathType.COMPLETED -> path.copy(
-									color = colorResource.getColor(color.depot_app_icon_fill_base),
-									highlightedColor = colorResource.getColor(color.depot_app_icon_fill_base)
+									fillColor = colorResource.getColor(color.depot_app_icon_fill_base),
+									strokeColor = colorResource.getColor(color.depot_app_icon_fill_base)
 								)
 								else -> path
 							}

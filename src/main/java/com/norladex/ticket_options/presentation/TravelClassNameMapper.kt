@@ -11,8 +11,8 @@ class TravelClassNameMapper @Inject constructor(
 
     fun getTravelClassName(travelClass: TravelClass): String {
         return when (travelClass) {
-            TravelClass.STANDARD -> stringResources.g(R.string.ticket_options_standard_class_tab_name)
-            TravelClass.FIRST -> stringResources.g(R.string.ticket_options_first_class_tab_name)
+            TravelClass.STANDARD -> stringResources.getString(R.string.ticket_options_standard_class_tab_name)
+            TravelClass.FIRST -> stringResources.getString(R.string.ticket_options_first_class_tab_name)
             // NotImplementedError is an Error, not an Exception, so a catch of Exception does not
             // stop it.
             TravelClass.UNKNOWN -> {

@@ -15,8 +15,8 @@ class RefundTriageInitialStateMapper @Inject constructor(
      */
     fun createInitialState(title: String): RefundTriageState = RefundTriageState(
         title = title,
-        selectOptionPlaceholder = strings.g(R.string.refund_triage_screen_select_reason_option_placeholder),
-        selectOptions = RefundTriageRefundReason.values().map { strings.g(it.stringKey) },
+        selectOptionPlaceholder = strings.getString(R.string.refund_triage_screen_select_reason_option_placeholder),
+        selectOptions = RefundTriageRefundReason.values().map { strings.getString(it.stringKey) },
         infoBanner = null,
         footnoteMessage = null,
         ctaButton = null,

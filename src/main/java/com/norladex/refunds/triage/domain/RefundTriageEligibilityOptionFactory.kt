@@ -17,13 +17,13 @@ class RefundTriageEligibilityOptionFactory @Inject constructor(
 ) {
     /**
      * Matches by resolved text, not by key. The chosen reason is compared with each key's string
-     * from strings.g, and an unmatched reason gives an empty list.
+     * from strings.getString, and an unmatched reason gives an empty list.
      */
     fun getEligibilityOptions(selectedReason: String): List<RefundTriageState.EligibleState.RefundTriageOption> {
         // mapOf keeps insertion order, so if two keys resolved to the same text, the earlier
         // entry's options win.
         return eligibilityOptionsByReason
-            .filterKeys { selectedReason == strings.g(it) }
+            .filterKeys { selectedReason == strings.getString(it) }
             .values.firstOrNull()
             ?.map { refundTriageOptionMapper.a(it) }
             ?: emptyList()

@@ -27,9 +27,9 @@ internal class EUTicketOptionModelMappingBehaviour @Inject constructor(
 
 	private fun getCheapestGroupLabel(domain: TicketOptionGroupingDomain.FlexibilityGroupingDomain): String {
 		return when (domain.flexibility) {
-			AlternativeFlexibility.NON_FLEXIBLE -> strings.g(R.string.ticket_options_cheapest_available_group)
-			AlternativeFlexibility.SEMI_FLEXIBLE -> strings.g(R.string.ticket_options_cheapest_and_semi_fleixible)
-			AlternativeFlexibility.FLEXIBLE -> strings.g(R.string.ticket_options_cheapest_and_flexible)
+			AlternativeFlexibility.NON_FLEXIBLE -> strings.getString(R.string.ticket_options_cheapest_available_group)
+			AlternativeFlexibility.SEMI_FLEXIBLE -> strings.getString(R.string.ticket_options_cheapest_and_semi_fleixible)
+			AlternativeFlexibility.FLEXIBLE -> strings.getString(R.string.ticket_options_cheapest_and_flexible)
 		}
 	}
 
@@ -38,8 +38,8 @@ internal class EUTicketOptionModelMappingBehaviour @Inject constructor(
 			// Throws IllegalStateException. A NON_FLEXIBLE group is expected only when it is
 			// cheapest for its class, which getCheapestGroupLabel handles.
 			AlternativeFlexibility.NON_FLEXIBLE -> error("Non flexible group should only be shown if it is the cheapest")
-			AlternativeFlexibility.SEMI_FLEXIBLE -> strings.g(R.string.ticket_options_semi_flexible_group)
-			AlternativeFlexibility.FLEXIBLE -> strings.g(R.string.ticket_options_flexible_group)
+			AlternativeFlexibility.SEMI_FLEXIBLE -> strings.getString(R.string.ticket_options_semi_flexible_group)
+			AlternativeFlexibility.FLEXIBLE -> strings.getString(R.string.ticket_options_flexible_group)
 		}
 	}
 
@@ -63,7 +63,7 @@ internal class EUTicketOptionModelMappingBehaviour @Inject constructor(
 			is TicketOptionGroupingDomain.FlexibilityGroupingDomain -> {
 				if (isCheapestForClass) getCheapestGroupLabel(grouping) else getFlexibilityGroupLabel(grouping)
 			}
-			else -> strings.g(R.string.ticket_options_cheapest_available_group)
+			else -> strings.getString(R.string.ticket_options_cheapest_available_group)
 		}
 		// Computed the same way against cheapestOverall. The two flags are passed on
 		// independently.

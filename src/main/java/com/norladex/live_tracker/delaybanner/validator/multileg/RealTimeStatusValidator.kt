@@ -12,7 +12,7 @@ class RealTimeStatusValidator (private val realtimeStatusMapper: LiveTrackerReal
      */
     override fun isValid(data: MultiLegDelayInputData): Boolean =
         data.arrivalStop?.let { stop ->
-            realtimeStatusMapper.resolveStatus(stop).run {
+            LiveTrackerRealTimeStatusMapper.resolveStatus(stop).run {
                 // Only Late or Delayed pass; every other resolved status, including on-time,
                 // fails.
                 this == RealTimeStatus.Late || this == RealTimeStatus.Delayed
