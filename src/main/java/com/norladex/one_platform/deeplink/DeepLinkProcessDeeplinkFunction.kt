@@ -6,6 +6,8 @@ import android.widget.Toast
 import androidx.core.app.TaskStackBuilder
 import com.norladex.abtesting.domain.FeatureGateRequest
 import com.norladex.ads.google_ad.modal.AdvertCampaignModalActivity
+import com.norladex.deeplink.digital_railcards.DigitalRailcardsDeepLinkIntentObject
+import com.norladex.deeplink.digital_railcards.DigitalRailcardsIntentType
 import com.norladex.deeplink.travel_assistant.TravelAssistantDeepLinkResolver
 import com.norladex.feature.base.R
 import com.norladex.framework.utils.TTLLogger
@@ -232,7 +234,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
             }
             DeepLinkDomain.Screen.DIGITAL_RAILCARDS -> {
                 subscriptions.add(
-                    Single.fromCallable { digitalRailcardsDeepLinkResolver.resolve() }
+                    (digitalRailcardsDeepLinkResolver.resolveDefault() as Single<DigitalRailcardsIntentType>)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(DigitalRailcardsDestinationHandler(presenter), presenter.deeplinkErrorAction)
@@ -240,7 +242,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
             }
             DeepLinkDomain.Screen.DIGITAL_RAILCARDS_RENEWAL -> {
                 subscriptions.add(
-                    Single.fromCallable { digitalRailcardsDeepLinkResolver.resolveRenewal(searchLinkArguments) }
+                    (digitalRailcardsDeepLinkResolver.resolveWithParameters(searchLinkArguments) as Single<DigitalRailcardsDeepLinkIntentObject?>)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(DigitalRailcardsRenewalHandler(presenter), presenter.deeplinkErrorAction)

@@ -26,7 +26,7 @@ class FavouritesCheckoutJourneyMapper(
         val result: SearchResultItemDomain = searchResults.getResult(params.journeyHash)
         // Only outbound alternatives of type Alternative are kept; other BaseAlternative subtypes
         // are dropped.
-        val outboundAlternatives = result.allAlternatives.filterIsInstance<Alternative>()
+        val outboundAlternatives = result.allAlternatives.filterIsInstanceTo(ArrayList<Alternative>())
         val inboundAlternatives = ArrayList<BaseAlternative>()
         // Inbound alternatives are pooled from every inbound result; the list stays empty when
         // there are none.
@@ -36,7 +36,7 @@ class FavouritesCheckoutJourneyMapper(
         val journeyType: JourneyType = criteria.journeyType
         // Each ticket class is selected separately; a null combination becomes an empty
         // alternatives list below.
-        val standardCombination: AlternativeCombination? = alternativeSelector.selectCombination(
+        val standardCombination: AlternativeCombination? = alternativeSelector.selectAlternatives(
             outboundAlternatives,
             inboundAlternatives,
             journeyType,
@@ -44,7 +44,7 @@ class FavouritesCheckoutJourneyMapper(
         )
         // criteria.journeyType is the same value as journeyType above, so the two calls differ
         // only in ticket class.
-        val firstClassCombination: AlternativeCombination? = alternativeSelector.selectCombination(
+        val firstClassCombination: AlternativeCombination? = alternativeSelector.selectAlternatives(
             outboundAlternatives,
             inboundAlternatives,
             criteria.journeyType,
