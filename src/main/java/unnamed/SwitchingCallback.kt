@@ -236,7 +236,7 @@ class SwitchingCallback(
 
             target.ticketItineraryNavigator.openTicketForDelivery(
                 o,
-                target.ticketModel.header.outboundDelivery
+                target.currentModel!!.header.outboundDelivery
             )
 
             return

@@ -438,18 +438,18 @@ class TicketHeaderPresenter(
                 val ticketless = ticketlessPresenter as TicketDeliveryTicketlessPresenter
                 ticketless.model = delivery
                 val ticketlessView = ticketless.view as TicketDeliveryTicketlessView
-                ticketlessView.actionView.setOnClickListener(TicketDeliveryTicketlessClickListener(ticketless, 0))
-                ticketlessView.emailView.setOnClickListener(TicketDeliveryTicketlessClickListener(ticketless, 1))
-                ticketlessView.container.visibility = View.VISIBLE
-                ticketlessView.titleView.text = delivery.title
-                ticketlessView.descriptionView.text = delivery.description
+                ticketlessView.idRequirements.setOnClickListener(TicketDeliveryTicketlessClickListener(ticketless, 0))
+                ticketlessView.eticketInfo.setOnClickListener(TicketDeliveryTicketlessClickListener(ticketless, 1))
+                ticketlessView.infoCalloutContainer.visibility = View.VISIBLE
+                ticketlessView.infoCalloutTitle.text = delivery.title
+                ticketlessView.infoCalloutDescription.text = delivery.description
                 // The email row is only made visible when emailDelivery exists. Its visibility is
                 // left unchanged otherwise.
                 delivery.emailDelivery?.let {
-                    ticketlessView.emailView.visibility = View.VISIBLE
-                    ticketlessView.emailView.text = it.email
+                    ticketlessView.eticketInfo.visibility = View.VISIBLE
+                    ticketlessView.eticketInfo.text = it.email
                 }
-                ticketlessView.actionView.visibility = View.VISIBLE
+                ticketlessView.idRequirements.visibility = View.VISIBLE
                 deferredPresenter.hide()
                 preCheckInPresenter.setContainerVisible(false)
                 travelDocumentsPresenter.hide()

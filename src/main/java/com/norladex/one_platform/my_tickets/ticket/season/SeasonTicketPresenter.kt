@@ -25,7 +25,7 @@ internal constructor(
     internal val ticketItineraryNavigator: TicketItineraryNavigator
 ) : TicketContract.Presenter<SeasonTicketModel> {
 
-    private var currentModel: SeasonTicketModel? = null
+    internal var currentModel: SeasonTicketModel? = null
 
     // Releases only the header's child presenters; the footer and manage-my-booking presenters are
     // left as they are.

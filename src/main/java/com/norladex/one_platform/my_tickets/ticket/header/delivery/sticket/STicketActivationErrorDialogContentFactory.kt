@@ -13,9 +13,9 @@ class STicketActivationErrorDialogContentFactory @Inject constructor(
      */
     fun createErrorDialogModel(errorMessage: String?): STicketActivationErrorDialogModel {
         return STicketActivationErrorDialogModel(
-            title = strings.g(R.string.alert_dialog_off_track_title),
-            content = errorMessage ?: strings.g(R.string.error_generic),
-            okButtonLabel = strings.g(R.string.ok_button)
+            title = strings.getString(R.string.alert_dialog_off_track_title),
+            content = errorMessage ?: strings.getString(R.string.error_generic),
+            okButtonLabel = strings.getString(R.string.ok_button)
         )
     }
 }
