@@ -11,7 +11,7 @@ import com.norladex.regular_journey.analytics.RegularJourneyAnalyticsCreator
 import com.norladex.regular_journey.mapper.RegularJourneyItemModelMapper
 import com.norladex.regular_journey.mapper.RegularJourneyItemToSearchDomainMapper
 import com.norladex.regular_journey.mapper.UrnToSearchStationModelMapper
-import com.norladex.regular_journey.view.RegularJourneyItemModel
+import com.norladex.regular_journey.model.RegularJourneyItemModel
 
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ class RegularJourneyContainerPresenter @Inject constructor(
         private val abTests: ABTests
 ) : RegularJourneyContract.Presenter {
 
-    // Set only by init(). A click before init() throws UninitializedPropertyAccessException.
+    // Set only by attach(). A click before attach() throws UninitializedPropertyAccessException.
     @VisibleForTesting
     lateinit var regularJourneyInteractions: RegularJourneyContract.Interactions
     private val subscriptions = CompositeSubscription()
@@ -47,7 +47,7 @@ class RegularJourneyContainerPresenter @Inject constructor(
                         .observeOn(schedulers.main())
                         .subscribe(
                                 { list ->
-                                    view.createItems(list)
+                                    view.showJourneys(list)
                                     // Fires after every successful load, so each resume tracks
                                     // another impression.
                                     view.trackImpression()
@@ -60,18 +60,18 @@ class RegularJourneyContainerPresenter @Inject constructor(
     private fun openSearchResults(regularJourney: RegularJourneyItemModel) {
         // Reads the criteria state after updateStationState, so the search uses the stations just
         // selected.
-        val domain = itemToSearchMapper.map(regularJourney, regularJourneyInteractions.searchCriteriaState())
+        val domain = itemToSearchMapper.toSearchDomain(regularJourney, regularJourneyInteractions.getSearchCriteria())
         navigator.navigateToSearchResults(domain)
     }
 
     private fun updateStationState(regularJourney: RegularJourneyItemModel) {
         regularJourneyInteractions.updateState(
-                urnToStationModelMapper.map(regularJourney.originUrn),
-                urnToStationModelMapper.map(regularJourney.destinationUrn)
+                urnToStationModelMapper.toSearchStationModel(regularJourney.originUrn),
+                urnToStationModelMapper.toSearchStationModel(regularJourney.destinationUrn)
         )
     }
 
-    override fun init(regularJourneyInteractions: RegularJourneyContract.Interactions) {
+    override fun attach(regularJourneyInteractions: RegularJourneyContract.Interactions) {
         view.setPresenter(this)
         this.regularJourneyInteractions = regularJourneyInteractions
     }
@@ -84,12 +84,12 @@ class RegularJourneyContainerPresenter @Inject constructor(
     }
 
     override fun onPause() {
-        // clear() cancels any pending load but keeps the composite usable, so onResume can add a
+        // clear() cancels any pending load but keeps the composite usable, so resume can add a
         // new subscription.
         subscriptions.clear()
     }
 
-    override fun onResume() {
+    override fun resume() {
         // Reloads on every resume, because onPause cancels any load still running.
         loadRegularJourneys()
     }
