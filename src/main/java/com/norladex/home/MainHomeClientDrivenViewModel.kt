@@ -74,7 +74,7 @@ class MainHomeClientDrivenViewModel(
                 // leaves the surprise recorded as shown.
                 preferences.putString("seen_snowy_surprise_on_startup", "2025")
                 preferences.apply()
-                presenter.startSnow()
+                presenter.startSnowAnimation()
                 (view as MainHomeFragment).orientationListener.enable()
             } else if (orchestrator.isSnowEnabled()) {
                 (view as MainHomeFragment).orientationListener.enable()

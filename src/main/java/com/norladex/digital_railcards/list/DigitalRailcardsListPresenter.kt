@@ -100,7 +100,7 @@ class DigitalRailcardsListPresenter(
                     .sortedWith(modelMapper.comparator)
                     .mapNotNull { domain ->
                         try {
-                            modelMapper.modelMapperFactory.create(domain.cardType.code).map(domain)
+                            modelMapper.modelMapperFactory.createModelMapper(domain.cardType.code).map(domain)
                         } catch (t: Throwable) {
                             modelMapper.errorHandler.reportError("Skipping domain to model mapping of discount railcard" +
                                 " with product id: ${domain.productId}, order id: ${domain.order.id}, card type: ${domain.cardType.name}" +
@@ -266,9 +266,9 @@ class DigitalRailcardsListPresenter(
                     }
                     // Analytics - show a railcard clicked
                     analyticsCreator.trackShowRailcardClicked(
-                        railcard.title.value,
+                        railcard.title.text,
                         railcard.type,
-                        railcard.validUntil
+                        railcard.validUntilForAnalytics
                     )
                 },
                 {
@@ -394,7 +394,7 @@ class DigitalRailcardsListPresenter(
                                     UserFacingErrorProperties.ErrorFormat.ALERT,
                                     ErrorType.PLATFORM,
                                     "download railcard failed - api",
-                                    error.message ?: analyticsCreator.errorEventMapper.stringResource
+                                    error.message ?: analyticsCreator.strings
                                         .getString(R.string.digital_railcard_list_download_error_message)
                                 )
                             }

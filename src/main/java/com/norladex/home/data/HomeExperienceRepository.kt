@@ -80,7 +80,7 @@ class HomeExperienceRepository(
     private fun registerActions(response: ResponseDTOV1) {
         response.experienceLifecycle?.onRender?.let { onRender ->
             lifecycleActionsStore.actions += onRender.actions.map { action ->
-                actionModelMapperRegistry.getMapper(action.content::class)
+                actionModelMapperRegistry.findMapper(action.content::class)
                     .mapActionContent(action.content)
             }
         }
