@@ -32,7 +32,7 @@ import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.image.pictogram.DepotPictogram
 import com.norladex.depot.compose.components.image.pictogram.DepotPictograms
 import com.norladex.depot.compose.components.input.text_input.DepotTextInputError
-import com.norladex.depot.compose.components.input.text_input.depotTextField
+import com.norladex.depot.compose.components.input.text_input.DepotTextField
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotHorizontalSpacer
@@ -223,15 +223,15 @@ private fun DatePickerField(
 
     // The shown text comes only from state.formattedDate, and a null date is shown as empty text.
     // Edits are ignored because the field is read-only.
-    depotTextField(
-        inputValue = formattedDate.orEmpty(),
-        onValueUpdate = {},
+    DepotTextField(
+        text = formattedDate.orEmpty(),
+        onTextChanged = {},
         modifier = Modifier
             .fillMaxWidth(),
         readOnly = true,
         label = title,
-        inputError = if (showError) DepotTextInputError.Default(stringResource(R.string.railcard_expiry_capture_date_field_error)) else null,
-        placeholderText = placeholder,
+        error = if (showError) DepotTextInputError.Default(stringResource(R.string.railcard_expiry_capture_date_field_error)) else null,
+        placeholder = placeholder,
         // The field is read-only, so a released press is what opens the date picker
         interactionSource = remember {
             // The source is remembered so the same instance survives recomposition. This keeps the
@@ -260,14 +260,14 @@ private fun FirstNameField(
     val title = stringResource(R.string.railcard_expiry_capture_first_name_title)
     val placeholder = stringResource(R.string.railcard_expiry_capture_first_name_title)
 
-    depotTextField(
-        inputValue = firstName.orEmpty(),
-        onValueUpdate = onFirstNameUpdate,
+    DepotTextField(
+        text = firstName.orEmpty(),
+        onTextChanged = onFirstNameUpdate,
         modifier = Modifier
             .fillMaxWidth(),
         label = title,
-        inputError = if (showFirstNameError) DepotTextInputError.Default(stringResource(R.string.railcard_expiry_capture_first_name_error)) else null,
-        placeholderText = placeholder,
+        error = if (showFirstNameError) DepotTextInputError.Default(stringResource(R.string.railcard_expiry_capture_first_name_error)) else null,
+        placeholder = placeholder,
         keyboardOptions = KeyboardOptions.Default.copy(
             capitalization = KeyboardCapitalization.Words,
             imeAction = ImeAction.Next,
@@ -284,14 +284,14 @@ private fun SurnameField(
     val title = stringResource(R.string.railcard_expiry_capture_surname_title)
     val placeholder = stringResource(R.string.railcard_expiry_capture_surname_title)
 
-    depotTextField(
-        inputValue = surname.orEmpty(),
-        onValueUpdate = onSurnameUpdate,
+    DepotTextField(
+        text = surname.orEmpty(),
+        onTextChanged = onSurnameUpdate,
         modifier = Modifier
             .fillMaxWidth(),
         label = title,
-        inputError = if (showSurnameError) DepotTextInputError.Default(stringResource(R.string.railcard_expiry_capture_surname_error)) else null,
-        placeholderText = placeholder,
+        error = if (showSurnameError) DepotTextInputError.Default(stringResource(R.string.railcard_expiry_capture_surname_error)) else null,
+        placeholder = placeholder,
         keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words)
     )
 }

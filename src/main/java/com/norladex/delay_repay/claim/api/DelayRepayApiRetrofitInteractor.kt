@@ -1,5 +1,6 @@
 package com.norladex.delay_repay.claim.api
 
+import com.norladex.abtesting.LeanplumABTests
 import com.norladex.delay_repay.claim.api.dto.DelayRepayFeatureScopeDTO
 import com.norladex.delay_repay.claim.api.dto.DelayRepayFeaturesDTO
 import com.norladex.delay_repay.claim.api.dto.GetDelayRepayClaimsRequestDTO
@@ -32,16 +33,16 @@ class DelayRepayApiRetrofitInteractor @Inject constructor(
         claimIds: List<String>?
     ): Single<List<DelayRepayClaimInfoDomain>> {
         // the requested feature scopes depend on the running A/B tests
-        val abTests = getDelayRepayClaimsRequestDTOMapper.abTests
+        val abTests = getDelayRepayClaimsRequestDTOMapper.abTests as LeanplumABTests
         // Scope order is fixed: EXTENDED first if its test is on, STANDARD always, ADDITIONAL last
         // if its test is on. With both tests on this gives [EXTENDED, STANDARD, ADDITIONAL].
         val scopes = ArrayList<DelayRepayFeatureScopeDTO>()
-        if (abTests.isDelayRepayExtendedScopeEnabled()) {
-            scopes.add(DelayRepayFeatureScopeDTO.EXTENDED)
+        if (abTests.isDelayRepayScope0Enabled()) {
+            scopes.add(DelayRepayFeatureScopeDTO.SCOPE0)
         }
-        scopes.add(DelayRepayFeatureScopeDTO.STANDARD)
-        if (abTests.isDelayRepayAdditionalScopeEnabled()) {
-            scopes.add(DelayRepayFeatureScopeDTO.ADDITIONAL)
+        scopes.add(DelayRepayFeatureScopeDTO.SCOPE1)
+        if (abTests.isDelayRepayScope2Enabled()) {
+            scopes.add(DelayRepayFeatureScopeDTO.SCOPE2)
         }
         return retrofitService.getClaims(
             GetDelayRepayClaimsRequestDTO(orderId, claimIds, DelayRepayFeaturesDTO(scopes)),

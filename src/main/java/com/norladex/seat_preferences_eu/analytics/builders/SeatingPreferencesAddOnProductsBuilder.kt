@@ -22,7 +22,7 @@ class SeatingPreferencesAddOnProductsBuilder: AnalyticsV4AddOnProductContainerBu
             // direction is also null.
             return model.itemModels.asSequence()
                 .filterIsInstance<JourneyLegItemModel>()
-                .map { item -> item.extras.items }
+                .map { item -> item.extras.groups }
                 .flatten()
                 .map { it.items }
                 .flatten()
