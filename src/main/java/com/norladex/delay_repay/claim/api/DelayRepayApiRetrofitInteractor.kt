@@ -34,8 +34,8 @@ class DelayRepayApiRetrofitInteractor @Inject constructor(
     ): Single<List<DelayRepayClaimInfoDomain>> {
         // the requested feature scopes depend on the running A/B tests
         val abTests = getDelayRepayClaimsRequestDTOMapper.abTests as LeanplumABTests
-        // Scope order is fixed: EXTENDED first if its test is on, STANDARD always, ADDITIONAL last
-        // if its test is on. With both tests on this gives [EXTENDED, STANDARD, ADDITIONAL].
+        // Scope order is fixed: SCOPE0 first if its test is on, SCOPE1 always, SCOPE2 last
+        // if its test is on. With both tests on this gives [SCOPE0, SCOPE1, SCOPE2].
         val scopes = ArrayList<DelayRepayFeatureScopeDTO>()
         if (abTests.isDelayRepayScope0Enabled()) {
             scopes.add(DelayRepayFeatureScopeDTO.SCOPE0)
