@@ -11,13 +11,13 @@ class DobInputPresenter(
     val view: DobInputContract.View,
     val stringResource: IStringResource,
     val datePickerPresenter: DatePickerContract.Presenter,
-    val dateOfBirthHelper: DateOfBirthHelper
+    override val dateOfBirthHelper: DateOfBirthHelper
 ) : DobInputContract.Presenter {
     /**
      * Set by bindView. Reading it earlier throws.
      */
     lateinit var interactions: DobInputContract.Interactions
-    var selectedDate: Instant? = null
+    override var selectedDate: Instant? = null
     val titleRes: Int = R.string.date_of_birth_picker_title
 
     override fun bindView(interactions: DobInputContract.Interactions, viewResId: Int) {

@@ -1,6 +1,13 @@
 package com.norladex.also_valid_on_contract.usecase
 
-/**
- * Declares no members, so it serves only as a type.
- */
-interface IAlsoValidOnUseCase
+import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
+import com.norladex.one_platform.journey_search_results.domain.SelectedJourneysDomain
+import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
+
+interface IAlsoValidOnUseCase {
+    suspend operator fun invoke(
+        productDomain: ProductBasketDomain,
+        journeys: SelectedJourneysDomain,
+        alternativeCombination: AlternativeCombination
+    ): AlsoValidOnDomainModel?
+}

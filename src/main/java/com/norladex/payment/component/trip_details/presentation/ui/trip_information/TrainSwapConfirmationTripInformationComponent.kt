@@ -125,7 +125,7 @@ private suspend fun TripInformationEffect.handleEffect(
 
         is TripInformationEffect.NavigateToTicketConditions -> {
             val intent = ticketRestrictionsIntentFactory
-                .getLaunchIntent(
+                .createIntent(
                     context,
                     parcel
                 )

@@ -1,7 +1,7 @@
 package com.norladex.payment.component.trip_details.presentation.ui.trip_information.internal
 
 import com.norladex.architecture.mvi.Effect
-import com.norladex.one_platform.payment.ticket_restrictions.TicketRestrictionsParcel
+import com.norladex.ticket_restrictions.TicketRestrictionsParcel
 import com.norladex.payment.component.trip_details.presentation.internal.data.models.LiveTrackerModel
 
 /**

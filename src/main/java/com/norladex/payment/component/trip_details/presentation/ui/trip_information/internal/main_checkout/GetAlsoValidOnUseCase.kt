@@ -50,9 +50,9 @@ internal class GetAlsoValidOnUseCase(
                 val basket = basketDeferred.await() ?: return@coroutineScope null
                 val selectedJourneys = selectedJourneysDeferred.await() ?: return@coroutineScope null
                 val avo = alsoValidOn(
-                    basketDomain = basket,
-                    selectedJourneys = selectedJourneys.selectedJourneys,
-                    removedAlternatives = selectedJourneys.alts,
+                    productDomain = basket,
+                    journeys = selectedJourneys.selectedJourneys,
+                    alternativeCombination = selectedJourneys.alts,
                 ) ?: return@coroutineScope null
                 val type = selectedJourneys.selectedJourneys.outbound.journey.journeyType
 
