@@ -9,6 +9,7 @@ import com.norladex.basket_icon_widget.model.BasketIconModel
 import com.norladex.either.Either
 import com.norladex.either.suspendRunCatching
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
 import com.norladex.experience.framework.contract.v2.domain.experience_key.ExperienceKey
 import com.norladex.experience.framework.contract.v2.domain.strategy.ExperienceRequestStrategy
@@ -520,6 +521,13 @@ class MyTripsExperienceViewModel internal constructor(
     fun handleActions(actions: List<ActionModel>) = defaultExperienceViewModel.handleActions(actions)
 
     fun onVisible() = defaultExperienceViewModel.onVisible()
+
+    fun onComponentVisible(experienceLifecycleModel: ExperienceLifecycleModel, componentId: String) =
+        defaultExperienceViewModel.onComponentVisible(experienceLifecycleModel, componentId)
+
+    fun onShowHelpDialogClick() {
+        effectsFlow.tryEmit(MyTripsEffect.ShowHelpDialog)
+    }
 
     fun refreshBasketIcon() {
         // Cancels the running watch first, so only one basket collector is active at a time.

@@ -284,7 +284,7 @@ private fun SuccessContent(
             }
 
             state.preContentSlot?.groups?.forEach { group ->
-                val components = group.components + group.headerComponent.last()
+                val components = group.components + listOfNotNull(group.headerComponent)
 
                 items(
                     count = components.size,
@@ -294,7 +294,7 @@ private fun SuccessContent(
 
                     PreContentComponent(
                         component = component,
-                        indexPosition = group.positionOf(it),
+                        indexPosition = group.indexPositionOf(it),
                         onInteraction = onInteraction,
                         onComponentVisible = onComponentVisible,
                     )
@@ -302,7 +302,7 @@ private fun SuccessContent(
             }
 
             state.bodySlot.groups.forEach { group ->
-                val items = (group.components + group.headerComponent.last()).chunked(3)
+                val items = (group.components + listOfNotNull(group.headerComponent)).chunked(3)
                 items(
                     count = items.size,
                     key = { items[it].first().id }
@@ -319,7 +319,7 @@ private fun SuccessContent(
             }
 
             state.postContentSlot?.groups?.forEach { group ->
-                val components = group.components + group.headerComponent.last()
+                val components = group.components + listOfNotNull(group.headerComponent)
                 items(
                     count = components.size,
                     key = { components[it].id }
@@ -328,7 +328,7 @@ private fun SuccessContent(
 
                     PostContentComponent(
                         component = component,
-                        indexPosition = group.positionOf(it),
+                        indexPosition = group.indexPositionOf(it),
                         onInteraction = onInteraction,
                         onComponentVisible = onComponentVisible
                     )

@@ -104,7 +104,7 @@ fun SmartExperienceModal(
                 }
 
                 is SmartExperienceModalEffect.LaunchExternalBrowser -> {
-                    (callToActionLauncher as CallToActionLauncher).openUrl(context, it.callToAction)
+                    (callToActionLauncher as CallToActionLauncher).openUrl(context, it.url)
                 }
 
                 is SmartExperienceModalEffect.CloseModal -> onDismiss()

@@ -187,7 +187,7 @@ internal class ChatRepository(
                                 MessageFeedbackInteractionDTO.Feedback.NEGATIVE
                         }
                         MessageFeedbackInteractionDTO(
-                            MessageFeedbackInteractionDTO.ContentDTO(feedback, action.messageId),
+                            MessageFeedbackInteractionDTO.ContentDTO(feedback, action.relatedMessageId),
                             UserInteractionMetadataDTO(
                                 productReference,
                                 contentMapper.messageFeedbackInteractionDTOMapper.conversationIdProvider.get()

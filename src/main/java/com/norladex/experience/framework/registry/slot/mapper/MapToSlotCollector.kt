@@ -11,7 +11,7 @@ internal class MapToSlotCollector(
     override suspend fun emit(value: ResponseDTOV1) {
         // One emitted list per response, in slot order; a response with no slots emits an empty
         // list.
-        val slotUiModels = value.slots.map { slotDTO -> slotMapper.map(slotDTO) }
+        val slotUiModels = value.slots.map { slotDTO -> slotMapper.toSlotUiModel(slotDTO) }
         collector.emit(slotUiModels)
     }
 
