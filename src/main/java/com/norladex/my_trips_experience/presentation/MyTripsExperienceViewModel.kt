@@ -522,7 +522,7 @@ class MyTripsExperienceViewModel internal constructor(
 
     fun onVisible() = defaultExperienceViewModel.onVisible()
 
-    fun onComponentVisible(experienceLifecycleModel: ExperienceLifecycleModel, componentId: String) =
+    fun onComponentVisible(experienceLifecycleModel: ExperienceLifecycleModel?, componentId: String) =
         defaultExperienceViewModel.onComponentVisible(experienceLifecycleModel, componentId)
 
     fun onShowHelpDialogClick() {

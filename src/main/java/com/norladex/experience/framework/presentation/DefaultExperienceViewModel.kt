@@ -143,7 +143,7 @@ class DefaultExperienceViewModel(
         this.onErrorAction = onErrorAction
     }
 
-    fun onComponentVisible(experienceLifecycleModel: ExperienceLifecycleModel, componentId: String) {
+    fun onComponentVisible(experienceLifecycleModel: ExperienceLifecycleModel?, componentId: String) {
         checkInitialized()
         scope.launch {
             log.i {
