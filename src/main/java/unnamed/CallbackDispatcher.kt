@@ -235,10 +235,10 @@ class CallbackDispatcher<T>(val target: Any?,
                     (presenter.interactions as PassengerItemInteractions).presenter as PassengerPickerFragmentPresenter
                 val passengers = fragmentPresenter.passengers
                 if (passengers != null) {
-                    passengers.remove(fragmentPresenter.findPassenger(passengerId))
+                    passengers.remove(fragmentPresenter.getPassengerWrapper(passengerId))
                     // The reload takes the same list that was just changed, wrapped as an
                     // already-completed Single.
-                    fragmentPresenter.loadPassengers(ScalarSynchronousSingle.create(fragmentPresenter.passengers))
+                    fragmentPresenter.subscribeTo(ScalarSynchronousSingle.create(passengers))
                 }
             }
         } else if (item.itemId == R.id.passenger_picker_edit) {
@@ -247,7 +247,7 @@ class CallbackDispatcher<T>(val target: Any?,
             val passengerModel = presenter.passengerModel
             val fragmentPresenter = (interactions as PassengerItemInteractions).presenter as PassengerPickerFragmentPresenter
             val view = fragmentPresenter.view
-            val passenger = fragmentPresenter.findPassengerItem(passengerModel.id).passenger
+            val passenger = fragmentPresenter.getPassengerWrapper(passengerModel.id).passenger
             (view as PassengerPickerFragment).profileDetailsResultLauncher.launch(passenger, null)
         }
         return true

@@ -166,8 +166,8 @@ public class ClickDispatchListener2 public constructor(
             // A null onClickHandler makes this click do nothing.
             10 -> {
                 val model = argument as ComparisonTicketClassModel
-                (target as ClassComparisonCarouselAdapter)
-                    .onClickHandler?.invoke(model.code, model.legId)
+                val adapter = target as ClassComparisonCarouselAdapter
+                adapter.onClickHandler?.invoke(model, adapter.currentList.indexOf(model))
             }
 
             11 -> {

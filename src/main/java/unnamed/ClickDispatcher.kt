@@ -304,13 +304,13 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                             // and basket the payment list was built with.
                             val allowedPaymentMethods = methodsPresenter.allowedPaymentMethods
                             val userCategory = methodsPresenter.userCategory
-                            val productBasket = methodsPresenter.productBasket
+                            val productBasket = methodsPresenter.basket
                             // The card screen offers Google Pay only when it is among the listed methods.
                             val hasGooglePay = methodsPresenter.methods.any {
                                 it.second.paymentMethod == PaymentMethodType.GOOGLE_PAY
                             }
                             val fragment = fragmentView as PaymentMethodsFragment
-                            val intentFactory = fragment.intentFactory
+                            val intentFactory = fragment.cardDetailsIntentFactory
                             val context = fragment.requireContext()
                             // The add-card screen gets the Google Pay extension only when Google
                             // Pay is already among the listed methods. Otherwise it gets NONE.

@@ -247,13 +247,13 @@ class ClickHandler(
             }
             17 -> {
                 val pillPresenter = host as CheapestPricePillPresenter
-                val selectedItem = pillPresenter.model.selectedItem
+                val selectedItem = pillPresenter.model.cheapestItem
                 // Without a selected item, nothing is tracked and nothing changes.
                 if (selectedItem != null) {
                     val selectedItemType = selectedItem.type
-                    val selectedDateTime = selectedItem.dateTime
-                    val analyticsCreator = pillPresenter.analyticsCreator
-                    val searchCriteria = pillPresenter.searchCriteria
+                    val selectedDateTime = selectedItem.date
+                    val analyticsCreator = pillPresenter.cheapestPricePillAnalyticsCreator
+                    val searchCriteria = pillPresenter.searchCriteriaDomain
                     val itemIsInSearchResults = selectedItemType == CheapestItemType.RESULTS
                     // This is used as an expression with no else, so each new
                     // SearchInventoryContext value needs its own page name here before it
@@ -271,7 +271,7 @@ class ClickHandler(
                             "CHEAPEST_PRICE_PILL_IS_IN_RESULTS" to itemIsInSearchResults
                         )
                     )
-                    (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
+                    (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
                     // A CALENDAR item is a date rather than a row in the current results, so the
                     // pill is hidden and its price, selection and positions are cleared, because
                     // they belong to the old date. Every list presenter then gets the new outbound
@@ -295,7 +295,7 @@ class ClickHandler(
                     } else {
                         // Only the first position is scrolled to. An empty list, a missing
                         // outbound presenter or no current list presenter means no scroll.
-                        val resultsPosition = pillPresenter.model.resultPositions.firstOrNull()
+                        val resultsPosition = pillPresenter.model.cheapestResultsPositions.firstOrNull()
                         if (resultsPosition != null) {
                             val outbound = pillPresenter.outboundPresenter
                             if (outbound != null) {

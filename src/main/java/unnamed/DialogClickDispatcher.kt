@@ -92,12 +92,12 @@ class DialogClickDispatcher(
                             // arm only keeps the when exhaustive.
                             ItemType.AddProfile -> throw IllegalStateException("AddProfile cannot be mapped to a PassengerType!")
                         }
-                        val pickerFragment = (interactions as AddPassengerInteractions).fragment as PassengerPickerFragment
+                        val pickerFragment = (interactions as AddPassengerInteractions).view as PassengerPickerFragment
                         (pickerFragment.presenter as PassengerPickerFragmentPresenter).addPassenger(passengerType)
                     }
                     // AddProfile opens the profile screen instead of adding a passenger directly.
                     ItemType.AddProfile -> {
-                        val pickerFragment = (interactions as AddPassengerInteractions).fragment as PassengerPickerFragment
+                        val pickerFragment = (interactions as AddPassengerInteractions).view as PassengerPickerFragment
                         pickerFragment.profileDetailsResultLauncher.launch(null, null)
                     }
                     else -> {}

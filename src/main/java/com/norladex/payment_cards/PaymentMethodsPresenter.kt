@@ -31,7 +31,7 @@ class PaymentMethodsPresenter (
     internal val userCategory: Enums.UserCategory?,
     private val scope: CoroutineScope
 ) : PaymentMethodsContract.Presenter, PaymentMethodsContract.Interactions {
-    private val basket: ProductBasketDomain? = basket
+    internal val basket: ProductBasketDomain? = basket
     internal val allowedPaymentMethods: List<String> = allowedPaymentMethods
     /**
      * Empty until a load succeeds, so getUserCardIds returns an empty array before the first

@@ -6,7 +6,7 @@ import com.norladex.one_platform.journey_search.passenger_picker_v2.model.Passen
 /**
  * Takes the passenger picker fragment's view, not the add-passenger dialog's own view.
  */
-class AddPassengerInteractions(private val view: View) :
+class AddPassengerInteractions(internal val view: View) :
     AddPassengerContract.Interactions {
 
     override fun onPassengerTypeSelected(type: PassengerModel.PassengerType) {}

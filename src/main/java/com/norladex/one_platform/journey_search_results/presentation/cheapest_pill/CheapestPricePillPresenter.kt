@@ -33,8 +33,8 @@ internal class CheapestPricePillPresenter(
         private val instantFormatter: IInstantFormatter,
         private val stringResource: IStringResource,
         private val abTests: ABTests,
-        private val cheapestPricePillAnalyticsCreator: CheapestPricePillAnalyticsCreator,
-        private val searchCriteriaDomain: ResultsSearchCriteriaDomain,
+        internal val cheapestPricePillAnalyticsCreator: CheapestPricePillAnalyticsCreator,
+        internal val searchCriteriaDomain: ResultsSearchCriteriaDomain,
         internal val cheapestDataHolder: CheapestDataHolder,
         private val cheapestPricePillDecider: CheapestPricePillDecider
 ) : CheapestPricePillContract.Presenter {
