@@ -63,7 +63,7 @@ class SeatMapViewModel(
 
     val stateFlow = mutableState.asStateFlow()
 
-    private lateinit var selectionState: com.norladex.seatmap.model.SeatMapState
+    private lateinit var selectionState: com.norladex.seatmap.SeatMapState
 
     // The intent data must be present in the saved state. Otherwise construction fails with
     // IllegalStateException.
@@ -95,9 +95,9 @@ class SeatMapViewModel(
                     val seatMapDomain = seatMapEither.value
                     val intentSelection = intentData.selection
                     val passengerIds = seatMapDomain.passengerIds
-                    val initialState = com.norladex.seatmap.model.SeatMapState()
-                    initialState.passengerIds = passengerIds.toMutableList()
-                    val initialSelection = initialState.selection
+                    val initialState = com.norladex.seatmap.SeatMapState()
+                    initialState.passengerIds = ArrayList(passengerIds)
+                    val initialSelection = initialState.selections
                     initialSelection.clear()
                     // Requested passengers unknown to this seat map are dropped before any seat is
                     // restored.
@@ -134,7 +134,7 @@ class SeatMapViewModel(
                     do {
                         val currentState = mutableState.value
 
-                        val selection = selectionState.selection
+                        val selection = selectionState.selections
                         val title = seatMapDomain.title
                         val decksStrings = modelMapper.decksSelectorModelMapper.strings
                         val decksSelectorModel = SegmentedTabsModel(
@@ -147,14 +147,14 @@ class SeatMapViewModel(
                         // Carriages without decks are dropped because the first deck of each
                         // carriage is read below.
                         val carriages = seatMapDomain.layout.carriageGroups
-                            .flatMap { it.carriages }
-                            .filter { it.decks.isNotEmpty() }
+                            .flatMap { it.carriageLayouts }
+                            .filter { it.carriageDecks.isNotEmpty() }
                         val listItems = ArrayList<SeatMapListItemModel>()
                         for (carriage in carriages) {
                             // Only the first deck of each carriage is mapped here.
-                            val deck = carriage.decks[0]
-                            val deckItems = deck.items
-                            val fareType = deck.fareType
+                            val deck = carriage.carriageDecks[0]
+                            val deckItems = deck.carriageLayoutItems
+                            val fareType = deck.comfortCode
                             // Matching is case-insensitive, and named fares are checked before the
                             // business feature. A deck with fare type "optimum" and a business
                             // feature is OPTIMUM. Zen and zap are recognised only while the flag
@@ -186,7 +186,7 @@ class SeatMapViewModel(
                             // Each supported facility appears at most once per carriage header,
                             // ordered by type. Item types without a facility icon are dropped.
                             val facilities = deckItems
-                                .map { it.itemType.type }
+                                .map { it.type.type }
                                 .mapNotNull { type ->
                                     when (type) {
                                         CarriageLayoutItemType.Wheelchair -> SeatMapHeaderFacilityModel(
@@ -265,7 +265,7 @@ class SeatMapViewModel(
                                 else -> null
                             }
                             val availabilityStrings = headerModelMapper.seatAvailabilityMapper.strings
-                            val availableSeats = deck.availableSeats
+                            val availableSeats = deck.totalAvailableSeats
                             // Plural text is used for a positive count. Zero, or any lower value,
                             // shows the no-seats string.
                             val availabilityText = if (availableSeats > 0) {
@@ -310,7 +310,7 @@ class SeatMapViewModel(
                                 // then every item keeps a single reference at its origin cell
                                 val grid = Array(rows) { arrayOfNulls<SeatMapGridItem>(columns) }
                                 for (item in layoutItems) {
-                                    for (row in item.row until item.row + item.height) {
+                                    for (row in item.row until item.row + item.length) {
                                         for (column in item.column until item.column + item.width) {
                                             grid[row][column] = SeatMapGridItem.Reference(item)
                                         }
@@ -325,7 +325,7 @@ class SeatMapViewModel(
                                     }
                                 }
                                 for (item in layoutItems) {
-                                    for (row in item.row until item.row + item.height) {
+                                    for (row in item.row until item.row + item.length) {
                                         for (column in item.column until item.column + item.width) {
                                             grid[row][column] = null
                                         }
@@ -409,7 +409,7 @@ class SeatMapViewModel(
                         }
                         val selectedSubTypes = selection
                             .flatMap { (_, seatId) -> seatMapDomain.getLayoutItemById(seatId).subTypes }
-                            .map { it.subType }
+                            .map { it.type }
                         // The assistance dog warning takes precedence over the priority seat
                         // warning when both kinds are selected.
                         if (selectedSubTypes.contains(CarriageLayoutItemSubType.AssistanceDogSeat)) {

@@ -233,7 +233,7 @@ class SearchResultsDomainMapper(
                         sectionDTO.alternatives.map { alternativeDTO ->
                             when (journeyType) {
                                 JourneyType.Single -> with(alternativesDomainMapper) {
-                                    alternativeDTO.toDomain(warnings, passenger, journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear())
+                                    mapAlternative(alternativeDTO, warnings, passenger, journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear())
                                 }
                                 JourneyType.Return -> when (direction) {
                                     JourneyDomain.JourneyDirection.OUTBOUND -> {
@@ -243,29 +243,29 @@ class SearchResultsDomainMapper(
                                                 // the voucher discount for discountedPrice, and as
                                                 // the savings field.
                                                 val atocSavingDiscounts = savingsMapper.mapSavings(alternativeDTO.savings)
-                                                val discount = findCarrierVoucherSaving(atocSavingDiscounts)
+                                                val discount = AlternativesDomainMapper.findCarrierVoucherSaving(atocSavingDiscounts)
                                                 Alternative(
                                                     id = alternativeDTO.id,
                                                     comfortClassCorrelationToken = alternativeDTO.comfortClassCorrelationToken,
                                                     requiresTravelTogether = alternativeDTO.requiresTravelTogether,
                                                     priceInfo = mapPrice(alternativeDTO),
-                                                    discountedPrice = mapDiscountedPrice(alternativeDTO, passenger, discount),
+                                                    calculatedPrice = mapDiscountedPrice(alternativeDTO, passenger, discount),
                                                     fareInfo = mapFareInfo(
                                                         alternativeDTO,
                                                         warnings
                                                     ),
                                                     matchingInfo = AlternativeMatcherInfo.CorrelationTokenMatcher(alternativeDTO.correlationToken),
-                                                    selectedExtras = alternativeDTO.selectedExtras.toSelectedExtras(),
-                                                    availableExtras = toAvailableExtraDomains(alternativeDTO.availableExtras),
-                                                    affiliation = alternativeDTO.affiliation.toAffiliationDomain(),
-                                                    compositions = alternativeDTO.compositions.toCompositions(),
-                                                    recommendations = alternativeDTO.toRecommendations(),
+                                                    selectedExtras = selectedExtrasMapper.mapSelectedExtras(alternativeDTO.selectedExtras),
+                                                    availableExtras = availableExtrasMapper.toAvailableExtraDomains(alternativeDTO.availableExtras),
+                                                    affiliation = AlternativesDomainMapper.toAffiliationDomain(alternativeDTO.affiliation),
+                                                    compositions = compositionMapper.mapCompositions(alternativeDTO.compositions),
+                                                    recommendations = recommendationsMapper.mapRecommendations(alternativeDTO),
                                                     savings = atocSavingDiscounts,
                                                     vendor = mapVendor(alternativeDTO.vendor),
                                                     upsellProposal = mapUpsellProposal(journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear(), alternativeDTO.upsellProposals)
                                                 )
                                             } else {
-                                                alternativeDTO.toDomain(warnings, passenger, journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear())
+                                                mapAlternative(alternativeDTO, warnings, passenger, journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear())
                                             }
                                         }
                                     }
@@ -281,11 +281,11 @@ class SearchResultsDomainMapper(
                                                     requiresTravelTogether = alternativeDTO.requiresTravelTogether,
                                                     matchingInfo = AlternativeMatcherInfo.CorrelationTokenMatcher(alternativeDTO.correlationToken),
                                                     fareInfo = mapFareInfo(alternativeDTO, warnings),
-                                                    compositions = alternativeDTO.compositions.toCompositions(),
+                                                    compositions = compositionMapper.mapCompositions(alternativeDTO.compositions),
                                                     inboundPriceInfo = alternativeDTO.price?.takeIf { alternativeDTO.correlationToken != null }?.let { mapPrice(alternativeDTO)}
                                                 )
                                             } else {
-                                                alternativeDTO.toDomain(warnings, passenger, journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear())
+                                                mapAlternative(alternativeDTO, warnings, passenger, journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear())
                                             }
                                         }
                                     }
@@ -302,11 +302,11 @@ class SearchResultsDomainMapper(
                                                 alternativeDTO,
                                                 warnings
                                             ),
-                                            availableExtras = toAvailableExtraDomains(alternativeDTO.availableExtras),
-                                            selectedExtras = alternativeDTO.selectedExtras.toSelectedExtras(),
-                                            affiliation = alternativeDTO.affiliation.toAffiliationDomain(),
-                                            compositions = alternativeDTO.compositions.toCompositions(),
-                                            recommendations = alternativeDTO.toRecommendations(),
+                                            availableExtras = availableExtrasMapper.toAvailableExtraDomains(alternativeDTO.availableExtras),
+                                            selectedExtras = selectedExtrasMapper.mapSelectedExtras(alternativeDTO.selectedExtras),
+                                            affiliation = AlternativesDomainMapper.toAffiliationDomain(alternativeDTO.affiliation),
+                                            compositions = compositionMapper.mapCompositions(alternativeDTO.compositions),
+                                            recommendations = recommendationsMapper.mapRecommendations(alternativeDTO),
                                             savings = savingsMapper.mapSavings(alternativeDTO.savings),
                                             vendor = mapVendor(alternativeDTO.vendor),
                                             upsellProposal = mapUpsellProposal(journeyDTO.arrivalStation.name, journeyDTO.localArriveAt.formatAsShortDayOfWeekAndDateWithShortMonthAndNoYear(), alternativeDTO.upsellProposals)

@@ -373,27 +373,27 @@ class TrainResultsInboundInteractions(
             searchResults.outboundResults
         )
         val jcaBuilder = JourneyChosenAnalyticsDomain.Builder()
-        jcaBuilder.setJourneyId(result.journey.id)
-        jcaBuilder.setOriginCode(origin)
+        jcaBuilder.journeyId = result.journey.id
+        jcaBuilder.originCode = origin
         // The selected index is the outbound journey's position in the outbound list. The result
         // index set below is the inbound position.
-        jcaBuilder.setSelectedIndex(outboundIndex)
-        jcaBuilder.setSelectedJourney(outboundJourney)
+        jcaBuilder.selectedIndex = outboundIndex
+        jcaBuilder.selectedJourney = outboundJourney
         // The journey counts as cheapest if either its split-save is flagged cheapest or its fare
         // is a FullFareModel flagged cheapest. Other fare types count only through the split-save.
-        jcaBuilder.setIsCheapest(
+        jcaBuilder.isCheapest = (
             (resultFilteringOutselectedJourneySplitSave != null && resultFilteringOutselectedJourneySplitSave.isCheapest)
                     || item.fare is JourneyFareModel.FullFareModel && (item.fare as JourneyFareModel.FullFareModel).isCheapest
         )
-        jcaBuilder.setResultIndex(searchResults.inboundResults.indexOf(result))
-        jcaBuilder.setFlow(BookingFlow.DEFAULT)
-        jcaBuilder.setDirect(false)
-        jcaBuilder.setJourneyType(presenter.getSearchResults().searchCriteria.journeyType)
-        jcaBuilder.setOutboundResults(presenter.getSearchResults())
-        jcaBuilder.setTransportType(TransportType.TRAIN)
-        jcaBuilder.setCurrency(localContextInteractor.currency)
-        jcaBuilder.setSections(result.journey.legs)
-        val analyticsDomain = jcaBuilder.create()
+        jcaBuilder.resultIndex = searchResults.inboundResults.indexOf(result)
+        jcaBuilder.bookingFlow = BookingFlow.DEFAULT
+        jcaBuilder.isDirect = false
+        jcaBuilder.journeyType = presenter.getSearchResults().searchCriteria.journeyType
+        jcaBuilder.outboundResults = presenter.getSearchResults()
+        jcaBuilder.transportType = TransportType.TRAIN
+        jcaBuilder.currency = localContextInteractor.currency
+        jcaBuilder.sections = result.journey.legs
+        val analyticsDomain = jcaBuilder.build()
         searchResultsAnalyticsCreator.trackJourneyChosen(
             analyticsDomain,
             searchResults,
