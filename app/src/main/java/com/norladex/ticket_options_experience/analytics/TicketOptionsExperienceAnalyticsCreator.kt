@@ -8,5 +8,5 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
  */
 class TicketOptionsExperienceAnalyticsCreator(
         internal val analyticsTracker: AnalyticTracker,
-        private val searchCriteria: ResultsSearchCriteriaDomain
+        internal val searchContext: ResultsSearchCriteriaDomain
 )

@@ -8,6 +8,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  */
 class SeatPreferencesStatusMessageMapper(
     internal val strings: IStringResource,
-    private val featureFlags: CheckoutFeatureFlags
+    internal val checkoutFeatureFlags: CheckoutFeatureFlags
 ) {
 }
