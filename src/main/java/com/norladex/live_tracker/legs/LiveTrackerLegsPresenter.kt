@@ -87,7 +87,7 @@ import com.norladex.travel_service_information.api.RealTimeStatus
 import com.norladex.travel_service_information.api.TravelAlertDomain
 import com.norladex.travel_service_information.api.TravelServiceInformationDomain
 import com.norladex.types.Enums
-import com.norladex.util.sanitized
+import com.norladex.util.sanitize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -1273,7 +1273,7 @@ class LiveTrackerLegsPresenter(
         val (originCode, originTime) = hashMapper.toHashPair(origin)
         val (destinationCode, destinationTime) = hashMapper.toHashPair(destination)
         val originDate = originTime?.toDateInTimezone()
-        val destinationDate = destinationTime?.toDateInTimezone().toString().sanitized()
+        val destinationDate = destinationTime?.toDateInTimezone().toString().sanitize()
         // The hash joins origin code, leg count, origin date, destination code and destination
         // date, so it stays the same for the same journey across refreshes. A missing time adds
         // the text null.

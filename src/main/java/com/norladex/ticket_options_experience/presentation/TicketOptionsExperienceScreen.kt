@@ -30,7 +30,7 @@ fun TicketOptionsExperienceScreen(
             viewModel.activeDirectionRepository.activeDirection = viewModel.getJourneyDirection()
             val analyticsCreator = viewModel.analyticsCreator
             // Any search that is not UK is tracked under the EU event name.
-            if (analyticsCreator.searchContext.isUkSearch()) {
+            if (analyticsCreator.searchContext.isUkSearch) {
                 analyticsCreator.analyticsTracker.track(
                     createEventWithEmptyParams(
                         "TICKET_OPTIONS_SDUX_PAGE_LOAD_UK",

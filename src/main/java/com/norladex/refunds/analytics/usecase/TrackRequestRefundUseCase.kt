@@ -1,6 +1,7 @@
 package com.norladex.refunds.analytics.usecase
 
 import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.firebase_analytics.helper.buildAnalyticsEvent
 import com.norladex.refunds.analytics.NativeClaimsAnalyticsCreator
 import com.norladex.refunds.claim.model.IsTrainlineFlexChecker
 import com.norladex.refunds.domain.RefundDomain
@@ -23,11 +24,12 @@ class TrackRequestRefundUseCase(
             // throws otherwise.
             nativeClaimsAnalyticsCreator.analyticsTracker.trackEvent(
                 buildAnalyticsEvent(
-                    withEventParams = mapOf(
+                    params = mapOf(
                         "FLEX_CLAIM_SUBMITTED_REFUND_AMOUNT" to refundAmount.amount.toPlainString()
                     ),
-                    withEventName = AnalyticsEventName.GenericEvent,
-                    name = "FLEX_CLAIM_SUBMITTED",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    id = "FLEX_CLAIM_SUBMITTED",
+                    page = "FLEX_CLAIM_SUBMITTED",
                 )
             )
         }
