@@ -24,7 +24,7 @@ internal suspend fun RefundFragmentPresenter.onRequestRefundClicked() {
         // Tracks against the refund cached from an earlier step. Nothing is tracked when that
         // cache is empty.
         domainModelCache.refundDomain?.let { refundDomain ->
-            trackRequestRefundUseCase.track(refundDomain, quoteDomain)
+            trackRequestRefundUseCase.trackFlexClaimSubmitted(refundDomain, quoteDomain)
         }
 
         // Moves to the in-progress state before the blocking refund call.
@@ -53,7 +53,7 @@ internal suspend fun RefundFragmentPresenter.onRequestRefundClicked() {
             val nativeClaimsAnalyticsCreator = trackRequestRefundResultUseCase.nativeClaimsAnalyticsCreator
             when (desiredStateOfRefund) {
                 REFUND_DONE -> {
-                    nativeClaimsAnalyticsCreator.analyticTracker.trackEvent(
+                    nativeClaimsAnalyticsCreator.analyticsTracker.trackEvent(
                         createEventWithEmptyParams(
                             id = "FLEX_CLAIM_CONFIRMED",
                             analyticsEventName = AnalyticsEventName.GenericEvent,

@@ -15,6 +15,8 @@ import com.norladex.ticket_options.domain.alternatree.Alternatree
 import com.norladex.ticket_options.domain.alternatree.AlternatreeSectionNode
 import com.norladex.util.filterNotNullValues
 
+private val returnAlternativePairLogger: TTLLogger = TTLLogger.create<ReturnAlternativePairMapper>()
+
 /**
  * Builds the ticket options for the journey in journeyDirection. ATOC and Eurostar journeys go
  * through ukAndEurostarMapper; all others are built from an Alternatree through euMapper.
@@ -50,7 +52,7 @@ class TicketOptionsDomainMapper(
                 val inboundSelectedSections = inboundSelectedJourney.sections
                 if (outboundSelectedJourney.journey.isAtoc) {
                     val returnAlternativePairMapper = ukAndEurostarMapper.returnAlternativePairMapper
-                    val returnAlternativeCombinations = mutableListOf<AlternativeCombination>()
+                    val returnAlternativeCombinations = arrayListOf<AlternativeCombination>()
 
                     // Inbound partial alternatives keyed by the correlation token they share with an outbound alternative
                     val partialAlternativesByToken = inboundSelectedSections[0].alternatives
@@ -96,7 +98,7 @@ class TicketOptionsDomainMapper(
                             val partialAlternative = matchedPartialAlternatives[matcher?.correlationToken]
                             if (partialAlternative != null) {
                                 returnAlternativeCombinations.add(
-                                    returnAlternativePairMapper.alternativeCombinationMapper.map(outboundAlternative, partialAlternative)
+                                    returnAlternativePairMapper.alternativeCombinationMapper.combine(outboundAlternative, partialAlternative)
                                 )
                             }
                             continue
@@ -143,7 +145,7 @@ class TicketOptionsDomainMapper(
                 // A one-way journey gives one combination per outbound alternative, with no
                 // inbound.
                 selectedOutboundSections[0].alternatives.filterIsInstance<Alternative>()
-                    .map { AlternativeCombination.create(it, null) }
+                    .map { AlternativeCombination(listOf(it), null) }
             }
 
             // listOfNotNull drops a class for which mapTicketOptions returns null.

@@ -55,7 +55,7 @@ internal fun RefundTriageViewModel.initiateRefundFlow(eventLabel: String?): Flow
             analyticsCreator.userFacingErrorTracker.track(errorEvent)
             // Analytics gets title and message joined, for example "Title | Message".
             val errorMessage = "${analyticsCreator.stringResource.getString(titleRes)} | $message"
-            analyticsCreator.analyticTracker.track(
+            analyticsCreator.analyticsTracker.track(
                 createEvent(
                     "REFUND_ERROR",
                     AnalyticsEventName.ErrorEvent,

@@ -121,7 +121,7 @@ private val logger = TTLLogger.create("TicketOptionsFragmentPresenter", TTLLogge
  */
 private suspend fun CoroutineScope.handleTicketSelectionModel(presenter: TicketOptionsFragmentPresenter) {
     runCatching {
-        val ticketOptionsDomain = presenter.orchestrator.getTicketOptionsDomain(presenter.journeyAndAlternativeSelection)
+        val ticketOptionsDomain = presenter.ticketOptionsOrchestrator.getTicketOptionsDomain(presenter.journeyAndAlternativeSelection)
         presenter.priceBreakdownStateHandler.update(ticketOptionsDomain)
 
         // With the breakdown disabled, exactly one Disabled state is emitted. Otherwise leading
@@ -169,7 +169,7 @@ class TicketOptionsFragmentPresenter(
     internal val view: TicketOptionsFragmentContract.View,
     internal val journeyAndAlternativeSelection: JourneyAndAlternativeSelectionDomain,
     private val journeyInfoPresenter: TicketOptionsJourneyInfoContract.Presenter,
-    private val ticketOptionsOrchestrator: TicketOptionsOrchestrator,
+    internal val ticketOptionsOrchestrator: TicketOptionsOrchestrator,
     private val ticketOptionsModelMapper: TicketOptionsModelMapper,
     internal val infoDialogPresenter: InfoDialogContract.Presenter,
     private val propertiesRepositoryOrchestrator: PropertiesRepositoryOrchestrator,
@@ -580,7 +580,7 @@ class TicketOptionsFragmentPresenter(
                     )
                 )
             )
-        } else if (classModel.cardType == ClassCardType.SMART_UPSELL) {
+        } else if (classModel.classCardType == ClassCardType.SMART_UPSELL) {
             val delta = if (priceDelta.isNullOrEmpty()) "0" else priceDelta
             farePresentationAnalyticsCreator.analyticsTracker.track(
                 createEvent(
@@ -618,7 +618,7 @@ class TicketOptionsFragmentPresenter(
         identifierSubject.onNext(identifier)
         selectedTicketPricePresenter.updateSelectedTicket(identifier)
         selectedTicketPricePresenter.updateModel(model)
-        setSelectedIdentifierOrFares(classModel.goesOutOfPolicy, identifier)
+        setSelectedIdentifierOrFares(classModel.isOutOfPolicy, identifier)
         selectedIdentifier = identifier
 
         val firstFlexibilityAlternativeIds = flexibilities.first().alternativeIds
@@ -976,7 +976,7 @@ class TicketOptionsFragmentPresenter(
                 ticketOptionsIdentifierMapper.createItemIdentifier(isOutbound, alternativeIds, selectedAlternativeIds)
             identifierSubject.onNext(identifier)
             selectedTicketPricePresenter.updateSelectedTicket(identifier)
-            setSelectedIdentifierOrFares(classModel.goesOutOfPolicy, identifier)
+            setSelectedIdentifierOrFares(classModel.isOutOfPolicy, identifier)
             selectedTicketPricePresenter.updateModel(model)
             selectedIdentifier = identifier
             multiLegFaresModel = fareModel
