@@ -114,7 +114,7 @@ class PushTokenRegistrationOrchestrator(
         val user = registerInteractor.userManager.getLeisureUser()
         registerInteractor.registerNotificationDevice(
             token = token,
-            name = user?.middleName,
+            accessToken = user?.accessToken,
             managedGroup = Enums.ManagedGroup.LEISURE,
             notificationType = notificationType,
         )

@@ -9,6 +9,7 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.push_messaging.trainline.PushNotificationsSharedPreferencesInteractor
 import com.norladex.push_messaging.trainline.RegisterDeviceInteractor
+import com.norladex.types.Enums
 import com.norladex.work_manager.worker_factory.TrainlineWorkerFactory
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -40,13 +41,12 @@ class RegisterBusinessTokenWorker(
             // A missing token registers nothing and still ends as success, so it is never retried.
             if (token != null) withContext(dispatchers.io()) {
                 registerDeviceLogger.i { "Attempting to register device with a business token" }
-                // With no current user, cardType is sent as null rather than failing.
+                // With no current user, the access token is sent as null rather than failing.
                 val businessUser = registerInteractor.userManager.currentUser
                 registerInteractor.registerNotificationDevice(
                     token = token,
-                    cardType = businessUser?.cardMiddleName,
-                    cardNumberHash = null,
-                    cardNumberFull = null
+                    accessToken = businessUser?.accessToken,
+                    managedGroup = Enums.ManagedGroup.SME
                 )
                 // The token is stored only after registration returns without throwing, so a
                 // failed attempt never marks it as registered.

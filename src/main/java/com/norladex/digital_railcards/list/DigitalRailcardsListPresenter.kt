@@ -100,7 +100,7 @@ class DigitalRailcardsListPresenter(
                     .sortedWith(modelMapper.comparator)
                     .mapNotNull { domain ->
                         try {
-                            modelMapper.modelMapperFactory.createModelMapper(domain.cardType.code).map(domain)
+                            modelMapper.modelMapperFactory.createModelMapper(domain.cardType.code).createRailcardModel(domain)
                         } catch (t: Throwable) {
                             modelMapper.errorHandler.reportError("Skipping domain to model mapping of discount railcard" +
                                 " with product id: ${domain.productId}, order id: ${domain.order.id}, card type: ${domain.cardType.name}" +
@@ -394,7 +394,7 @@ class DigitalRailcardsListPresenter(
                                     UserFacingErrorProperties.ErrorFormat.ALERT,
                                     ErrorType.PLATFORM,
                                     "download railcard failed - api",
-                                    error.message ?: analyticsCreator.strings
+                                    error?.message ?: analyticsCreator.strings
                                         .getString(R.string.digital_railcard_list_download_error_message)
                                 )
                             }
@@ -416,7 +416,7 @@ class DigitalRailcardsListPresenter(
                                 else -> {
                                     // A null message falls back to the generic download error
                                     // text, so this property is never null here.
-                                    properties["RAILCARD_ERROR_MESSAGE"] = error.message
+                                    properties["RAILCARD_ERROR_MESSAGE"] = error?.message
                                         ?: analyticsCreator.strings
                                             .getString(R.string.digital_railcard_list_download_error_message)
                                     "DIGITAL_RAILCARD_EXCEPTION"

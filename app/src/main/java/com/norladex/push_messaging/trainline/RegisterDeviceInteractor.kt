@@ -40,7 +40,7 @@ class RegisterDeviceInteractor(
     // the caller.
     suspend fun registerNotificationDevice(
         token: String,
-        accessToken: String,
+        accessToken: String?,
         managedGroup: Enums.ManagedGroup,
         notificationType: String? = null,
     ) {

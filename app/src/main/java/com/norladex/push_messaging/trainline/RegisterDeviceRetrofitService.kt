@@ -18,7 +18,7 @@ interface RegisterDeviceRetrofitService {
     @POST("gateway/pushnotifications/registernotificationdevice")
     suspend fun registerNotificationDevice(
         @Body body: RegisterDeviceRequestDTO,
-        @Header("X-Api-AccessToken") accessToken: String,
+        @Header("X-Api-AccessToken") accessToken: String?,
         @Header("X-Api-ManagedGroupName") managedGroupName: Enums.ManagedGroup,
     )
 }
