@@ -32,7 +32,7 @@ class DigitalRailcardsListOrchestrator constructor(
                             .filter { renewalInfoRequestsFinder.renewDecider.isDueForRenewal(it.renewalInfo, it.cardType) }
                             .map {
                                 renewalInfoRequestsFinder.orderHistoryOrchestrator
-                                    .getOrderHistoryCollectFromStation(it.order.id, it.order.reference, user.email)
+                                    .getOrderHistoryCollectFromStation(it.order.id, it.order.token, user.email)
                             }
                     )
                 }

@@ -8,11 +8,11 @@ class DigitalRailcardsPhotoFileValidator(
         private val fileNameProvider: IDigitalRailcardPhotoFileNameProvider
 ) {
     /**
-     * Emits per download update and errors if any card holder's photo file is absent. A download
-     * with no card holders always passes.
+     * Emits once for the stored download and errors if any card holder's photo file is absent. A
+     * download with no card holders always passes.
      */
     fun validate(deliverableId: String) =
-        databaseInteractor.observeDownload(deliverableId)
+        databaseInteractor.getDownload(deliverableId)
                 .map { download ->
                     if (download.cardHolders.isNotEmpty()) {
                         download.cardHolders.forEach { cardHolder ->

@@ -12,7 +12,7 @@ class DiscountRailcardStateMapper @Inject constructor(
     private val completeStateMapper: DiscountRailcardStateCompleteMapper
 ) {
     fun mapState(digitalRailcard: DigitalRailcardDomain): DiscountRailcardState =
-        when (digitalRailcard.order.cardType) {
+        when (digitalRailcard.order.orderFulfilmentState) {
             OrderFulfilmentStateDomain.FULFILMENT -> DiscountRailcardState.PREPARING
             OrderFulfilmentStateDomain.PAYMENT_PENDING -> DiscountRailcardState.PREPARING
             OrderFulfilmentStateDomain.COMPLETE -> {

@@ -25,7 +25,7 @@ class CheckoutModelMapper(
             val price = currencyFormatter.formatExact(catalogueItem.price)
             CheckoutModel(
                 price = price,
-                railcardName = cardDetails.cardType.displayName,
+                railcardName = cardDetails.cardType.name,
                 priceContentDescription =
                 strings.getFormattedString(
                     R.string.digital_railcards_renewal_sheet_checkout_price_content_description_a11y,
