@@ -170,7 +170,7 @@ internal class AcsSignedContentVerifier(
         acsSignedContent: String?,
         threeDsTransactionId: String,
         rootCertificates: List<X509Certificate>
-    ): SessionsResult {
+    ): SessionsResult<List<Acs>> {
         val acsList = mutableListOf<Acs>()
         val errorList = mutableListOf<SessionError>()
 

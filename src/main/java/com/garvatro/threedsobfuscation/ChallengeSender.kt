@@ -1,5 +1,6 @@
 package com.garvatro.threedsobfuscation
 
+import com.garvatro.threeds.domain.model.AuthenticationError
 import com.garvatro.threeds.domain.model.ChallengeResponse
 import com.garvatro.threeds.domain.model.ChallengeError
 import com.garvatro.threeds.domain.model.ChallengeRequest
@@ -38,7 +39,7 @@ internal class ChallengeSender(private val authenticationSecurityProvider: Authe
             }
         } catch (e: Exception) {
             Checkout3DSLogger.logException("Error processing encrypted channel for challenge error", e)
-            ExceptionMapping.toFailure<Any>(e)
+            ExceptionMapping.toFailure(e)
         }
     }
 
@@ -46,7 +47,7 @@ internal class ChallengeSender(private val authenticationSecurityProvider: Authe
      * Every channel outcome becomes an InteractionResult, and an Exception from the channel call
      * becomes a failure instead of propagating.
      */
-    suspend fun processChallengeRequest(request: ChallengeRequest): InteractionResult<ChallengeResponse> {
+    suspend fun processChallengeRequest(request: ChallengeRequest): InteractionResult<ChallengeResponse, AuthenticationError> {
         return try {
             when (val result = authenticationSecurityProvider.execute(SendChallengeRequestAction(request, null))) {
                 is ChannelSuccess -> InteractionResult.Success(result.value)

@@ -4,7 +4,9 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
 import com.norladex.one_platform.payment.PaymentApi
+import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDto
 import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
+import com.norladex.one_platform.payment.payment_request.MobileOrderRequestDTO
 import com.norladex.payment_service.order.payment_request.OrderRetrofitErrorMapper
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
@@ -42,4 +44,46 @@ class PaymentOrderDataSource(
                 throw mapper.mapError(exception, logger)
             }
         }
+
+    suspend fun confirmOrder(dto: ConfirmOrderRequestDto, userId: Long): CreateOrderResponseDTO =
+        executeOrder(retrofitErrorMapper) { confirmSavedCardOrderRequest(dto, userId) }
+
+    suspend fun confirmOrder(dto: ConfirmOrderRequestDto, managedGroup: String, emailAddress: String): CreateOrderResponseDTO =
+        executeOrder(retrofitErrorMapper) { confirmCardOrderRequest(dto, managedGroup, emailAddress) }
+
+    suspend fun orderWithCard(dto: MobileOrderRequestDTO, currencyCode: String, managedGroup: String, emailAddress: String): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithCardRequest(dto, currencyCode, managedGroup, emailAddress) }
+
+    suspend fun orderWithSavedCard(dto: MobileOrderRequestDTO, currencyCode: String, userId: Long): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithSavedCardRequest(dto, currencyCode, userId) }
+
+    suspend fun orderWithGooglePay(dto: MobileOrderRequestDTO, userId: Long): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithGooglePayUserRequest(dto, userId) }
+
+    suspend fun orderWithGooglePay(dto: MobileOrderRequestDTO, managedGroup: String, emailAddress: String): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithGooglePayRequest(dto, managedGroup, emailAddress) }
+
+    suspend fun orderWithLodgeCard(dto: MobileOrderRequestDTO, userId: Long): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithLodgeCardRequest(dto, userId) }
+
+    suspend fun orderWithPayOnAccount(dto: MobileOrderRequestDTO, userId: Long): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithPayOnAccountRequest(dto, userId) }
+
+    suspend fun orderWithPaypal(dto: MobileOrderRequestDTO, currencyCode: String, userId: Long): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithPaypalUserRequest(dto, currencyCode, userId) }
+
+    suspend fun orderWithPaypal(dto: MobileOrderRequestDTO, currencyCode: String, managedGroup: String, emailAddress: String): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithPaypalRequest(dto, currencyCode, managedGroup, emailAddress) }
+
+    suspend fun orderWithSatispay(dto: MobileOrderRequestDTO, userId: Long): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithSatispayUserRequest(dto, userId) }
+
+    suspend fun orderWithSatispay(dto: MobileOrderRequestDTO, managedGroup: String, emailAddress: String): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithSatispayRequest(dto, managedGroup, emailAddress) }
+
+    suspend fun orderWithoutCharge(dto: MobileOrderRequestDTO, currencyCode: String, userId: Long): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithoutChargeUserRequest(dto, currencyCode, userId) }
+
+    suspend fun orderWithoutCharge(dto: MobileOrderRequestDTO, currencyCode: String, managedGroupName: String, emailAddress: String): CreateOrderResponseDTO =
+        executeOrder(orderRetrofitErrorMapper) { orderWithoutChargeRequest(dto, currencyCode, managedGroupName, emailAddress) }
 }

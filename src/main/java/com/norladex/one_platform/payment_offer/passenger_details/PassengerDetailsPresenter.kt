@@ -76,7 +76,7 @@ internal class PassengerDetailsPresenter(
      * Only the keys are used, so this works as a set of text field names collected when
      * nameFieldsEnabled is true.
      */
-    internal val highlightedFieldNames = mutableMapOf<String, Nothing?>()
+    internal val highlightedFieldNames = mutableMapOf<String, String?>()
 
     /**
      * Neither dialog button triggers any extra action here.

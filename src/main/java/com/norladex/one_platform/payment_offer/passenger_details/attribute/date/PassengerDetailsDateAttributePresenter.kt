@@ -67,13 +67,13 @@ class PassengerDetailsDateAttributePresenter(val view: PassengerDetailsAttribute
         val dateAttributeModel = model as DateAttributeModel
 
         this.dateValue = dateAttributeModel.value
-        dobPresenter.dateOfBirthHelper.setDateFormatType(DateFormatType.SHORT_MONTH)
-        dobPresenter.dateOfBirthHelper.setDateRange(dateAttributeModel.range)
-        dobPresenter.dateOfBirthHelper.setDefaultDate(dateAttributeModel.dateOfBirth)
+        dobPresenter.dateOfBirthHelper.dateFormatType = DateFormatType.SHORT_MONTH
+        dobPresenter.dateOfBirthHelper.dateRange = dateAttributeModel.range
+        dobPresenter.dateOfBirthHelper.defaultDate = dateAttributeModel.dateOfBirth
         this.attributeType = dateAttributeModel.attributeType
         view.setFocusChangeListener(this)
         // Only preselect the date when the passenger already has a value for this attribute
-        dateAttributeModel.existingValue?.let {
+        dateAttributeModel.value?.let {
             // An empty existing value counts as no value, so selectedDate is left unchanged and
             // the default date may be used later.
             if (it.isNotEmpty()) {

@@ -103,7 +103,7 @@ class TravelDocumentAttributePresenter(private val view: PassengerDetailsAttribu
     override fun bind(model: AttributeModel) {
         // Only a GroupModelDecorator can carry specialData. Any other model, or specialData that
         // is not a TravelDocumentDomain, falls back to an empty document.
-        val travelDocumentSpecialData = if (model is GroupModelDecorator) model.specialData as? TravelDocumentDomain else null
+        val travelDocumentSpecialData = if (model is GroupModelDecorator<*>) model.specialData as? TravelDocumentDomain else null
 
         val travelDocumentDomain = travelDocumentSpecialData ?: inputDataFactory.travelDocumentFactory.createEmpty()
 
@@ -116,7 +116,7 @@ class TravelDocumentAttributePresenter(private val view: PassengerDetailsAttribu
         // A model that is neither a GroupModelDecorator nor a GroupAttributesModel throws
         // ClassCastException here.
         inputData = TravelDocumentInputData(travelDocumentDomain,
-                if (model is GroupModelDecorator) model.groupAttributesModel else model as GroupAttributesModel,
+                if (model is GroupModelDecorator<*>) model.groupAttributesModel else model as GroupAttributesModel,
                 inputMode)
 
         when (inputMode) {
