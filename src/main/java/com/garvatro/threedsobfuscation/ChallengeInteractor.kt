@@ -27,7 +27,7 @@ internal class ChallengeInteractor(
         authenticationDetailsRepository.messageCounter = sdkCounterStoA
 
         return when (result) {
-            is InteractionResult.Success<*> -> result.value.let {
+            is InteractionResult.Success -> result.value.let {
                 Checkout3DSLogger.logIoError("onChallengeResponseReceived: $it")
                 when (it) {
                     is ChallengeCompleted -> AuthenticationChallengeResult.ChallengeFlowComplete(
@@ -41,7 +41,7 @@ internal class ChallengeInteractor(
                     )
                 }
             }
-            is InteractionResult.Failure<*> -> result.error.let {
+            is InteractionResult.Failure -> result.error.let {
                 Checkout3DSLogger.logIoError("onChallengeSendingFailed: $it")
                 AuthenticationChallengeResult.ChallengeFlowComplete(it)
             }

@@ -36,7 +36,7 @@ internal class ChallengeParametersUseCase(
         )
 
         when (acsProviderDataResult) {
-            is SessionsResult.Success<*> -> {
+            is SessionsResult.Success<List<Acs>> -> {
                 for (acs in acsProviderDataResult.result) {
                     acsProviderData.add(acs)
                 }
