@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.core.view.MenuProvider
 import androidx.viewpager.widget.ViewPager
+import com.norladex.documents.ter_mobile.model.TerMobileTicketModel
 import com.norladex.eticket_core.model.TicketIdentifier
 import com.norladex.fragments.BaseFragment
 import com.norladex.one_platform.my_tickets.googlewallet.GoogleWalletIntentFactory
@@ -133,4 +134,24 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
             }
         })
     }
+
+    override fun setTitle(title: String) {}
+
+    override fun showTickets(tickets: List<TerMobileTicketModel>) {}
+
+    override fun hideContent() {}
+
+    override fun setLoading(isLoading: Boolean) {}
+
+    override fun showProgress() {}
+
+    override fun refresh() {}
+
+    override fun showErrorMessage(messageResId: Int) {}
+
+    override fun finish() {}
+
+    override fun showEmptyState() {}
+
+    override fun showSubtitle(subtitle: String) {}
 }

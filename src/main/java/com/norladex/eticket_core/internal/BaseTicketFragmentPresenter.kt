@@ -114,6 +114,12 @@ abstract class BaseTicketFragmentPresenter(
         subscriptions.clear()
     }
 
+    override fun onStart() {}
+
+    override fun onPause() {}
+
+    override fun onResume() {}
+
     override fun init() {
         // The progress bar stays on and the content stays hidden until showTicketItems reverses
         // both.

@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.my_bookings.R
+import com.norladex.my_bookings.list.item.MyBookingsListItemModel
 import com.norladex.types.Enums.ManagedGroup
 
 internal class MyBookingsListView(
@@ -81,4 +82,23 @@ internal class MyBookingsListView(
         })
     }
 
+    override fun setRefreshing(isRefreshing: Boolean) {
+        refreshLayout.isRefreshing = isRefreshing
+    }
+
+    override fun setLoading(isLoading: Boolean) {}
+
+    override fun setErrorVisible(visible: Boolean) {}
+
+    override fun setEmptyState(isEmpty: Boolean) {
+        emptyStateView.visibility = if (isEmpty) View.VISIBLE else View.GONE
+    }
+
+    override fun showItems(items: List<MyBookingsListItemModel>) {
+        adapter.submitList(items)
+    }
+
+    override fun setPresenter(presenter: MyBookingsListContract.Presenter) {
+        this.presenter = presenter as MyBookingsListPresenter
+    }
 }

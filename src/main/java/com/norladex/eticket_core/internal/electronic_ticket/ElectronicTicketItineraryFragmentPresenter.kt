@@ -325,6 +325,16 @@ internal class ElectronicTicketItineraryFragmentPresenter(
         }
     }
 
+    override fun selectPage(pageIndex: Int) {}
+
+    override fun loadItinerary() {}
+
+    override fun showShareOptions() {}
+
+    override fun setShareModels(shareModels: List<TicketShareModel>) {}
+
+    override fun buildShareModels(rootView: ViewGroup): List<TicketShareModel> = getTicketList(rootView)
+
     fun getTicketList(tickets: ViewGroup): ArrayList<TicketShareModel> {
         val items = (adapterPresenter as ElectronicTicketPagerAdapterPresenter).items
         // EU tickets are named by their label plus position, the others by position only

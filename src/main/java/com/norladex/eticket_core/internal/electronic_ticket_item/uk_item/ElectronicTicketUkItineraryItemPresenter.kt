@@ -7,6 +7,7 @@ import android.widget.Toast
 import com.norladex.abtesting.ABTests
 import com.norladex.abtesting.LeanplumABTests
 import com.norladex.eticket_core.R
+import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketItemModel
 import com.norladex.eticket_core.internal.electronic_ticket_item.ElectronicTicketUkItineraryItemInteractions
 import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemContract
 import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemPresenter
@@ -36,11 +37,22 @@ internal class ElectronicTicketUkItineraryItemPresenter @Inject constructor(
         private val abTests: ABTests) : BaseElectronicTicketItemPresenter<ElectronicTicketUkItineraryItemModel,
         ElectronicTicketUkItineraryItemContract.View>(view, imageLoader), BaseElectronicTicketItemContract.Presenter<ElectronicTicketUkItineraryItemModel> {
 
+    override fun setResultListener(listener: Action1<String>) {}
+
+    override fun release() {}
+
+    override fun setData(data: ElectronicTicketUkItineraryItemModel) {
+        model = data
+    }
+
+    override fun getData() = model as ElectronicTicketUkItineraryItemModel?
+
     override fun updateTitle(updateTitleAction: Action1<String>) {
         updateTitleAction.call((strings as StringResourceWrapper).getString(R.string.eticket_itinerary_activity_title))
     }
 
-    override fun bindModel(model: ElectronicTicketUkItineraryItemModel) {
+    override fun bindModel(model: ElectronicTicketItemModel) {
+        model as ElectronicTicketUkItineraryItemModel
         (view as ElectronicTicketUkItineraryItemView).run {
             val groupDepart: View = this.groupDepart
             arrivalStation.text = model.arrivalStation

@@ -31,4 +31,24 @@ internal class MyBookingsItemViewHolder(rootView: View) : MyBookingsListItemView
         itemView.findViewById<View>(R.id.my_bookings_item)
             .setOnClickListener { presenter.onItemClicked() }
     }
+
+    override fun setTitle(ticketsSummary: CharSequence) {}
+
+    override fun setSubtitle(subtitle: CharSequence) {}
+
+    override fun setPrice(formattedPrice: String) {
+        priceView.text = formattedPrice
+    }
+
+    override fun setDate(formattedDate: String) {
+        dateView.text = formattedDate
+    }
+
+    override fun setStatus(formattedStatus: String, statusIcon: Int, statusColor: Int) {}
+
+    override fun setActionVisible(visible: Boolean) {}
+
+    override fun setPresenter(presenter: MyBookingsItemContract.Presenter) {}
+
+    override fun showPlaceholder() {}
 }

@@ -66,6 +66,12 @@ abstract class BaseTicketFragmentPresenter(
         subscriptions.clear()
     }
 
+    override fun onStart() {}
+
+    override fun onPause() {}
+
+    override fun onResume() {}
+
     abstract fun loadItems()
 
     fun setModelList(models: List<ElectronicTicketItemModel>) {

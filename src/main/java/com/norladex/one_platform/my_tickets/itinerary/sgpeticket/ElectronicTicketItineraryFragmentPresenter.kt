@@ -223,6 +223,16 @@ class ElectronicTicketItineraryFragmentPresenter(
         }
     }
 
+    override fun buildShareTickets(viewGroup: ViewGroup): List<TicketShareModel> = buildTicketViews(viewGroup)
+
+    override fun showShareTickets(pagerShareModels: List<TicketShareModel>) {}
+
+    override fun onActionClicked() {}
+
+    override fun refreshTickets() {}
+
+    override fun onPageSelected(position: Int) {}
+
     // EU tickets get ticketId plus page index and other tickets the index alone. For example, EU
     // ticket "A" at page 1 gives "A1", and a UK ticket at page 2 gives "2". The index keeps
     // identifiers distinct when ticket ids repeat.

@@ -1,5 +1,9 @@
 package com.norladex.one_platform.my_tickets.itinerary.summary;
 
+import androidx.annotation.NonNull;
+
+import com.norladex.one_platform.my_tickets.itinerary.mobile.ticket_tab.ticket_details.MobileTicketDetails;
+
 /**
  * Holds the view it was built with and has no behaviour beyond that.
  */
@@ -8,5 +12,9 @@ public class TicketItineraryJourneySummaryPresenter implements TicketItineraryJo
 
     public TicketItineraryJourneySummaryPresenter(TicketItineraryJourneySummaryContract.View view) {
         this.view = view;
+    }
+
+    @Override
+    public void showTicketDetails(@NonNull MobileTicketDetails model) {
     }
 }

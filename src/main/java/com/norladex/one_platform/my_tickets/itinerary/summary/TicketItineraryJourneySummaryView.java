@@ -1,5 +1,7 @@
 package com.norladex.one_platform.my_tickets.itinerary.summary;
 
+import androidx.annotation.NonNull;
+
 import com.norladex.my_tickets.databinding.OnePlatformTicketItineraryJourneySummaryBinding;
 
 /**
@@ -10,5 +12,37 @@ public class TicketItineraryJourneySummaryView implements TicketItineraryJourney
 
     public TicketItineraryJourneySummaryView(OnePlatformTicketItineraryJourneySummaryBinding binding) {
         this.binding = binding;
+    }
+
+    @Override
+    public void setIcon(int iconResId) {
+    }
+
+    @Override
+    public void setOrigin(@NonNull String stationCode) {
+    }
+
+    @Override
+    public void setDestination(@NonNull String stationCode) {
+    }
+
+    @Override
+    public void setJourneyDate(@NonNull String date) {
+    }
+
+    @Override
+    public void setArrowVisible(boolean visible) {
+    }
+
+    @Override
+    public void setDepartureTime(@NonNull String departureTime) {
+    }
+
+    @Override
+    public void setPriceText(@NonNull String priceText) {
+    }
+
+    @Override
+    public void setProgressVisible(boolean visible) {
     }
 }

@@ -1,5 +1,7 @@
 package com.norladex.one_platform.my_tickets.itinerary.ticket_barcode;
 
+import androidx.annotation.NonNull;
+
 import com.norladex.image_loader.IImageLoader;
 import com.norladex.one_platform.common.ui.flipper.FlipperContract;
 import com.norladex.one_platform.common.ui.flipper.FlipperLoadingDirection;
@@ -69,5 +71,36 @@ public class TicketBarcodePresenter implements TicketBarcodeContract.Presenter {
         TicketBarcodeModel currentBarcode = this.barcodes.get(this.currentIndex);
         ((FlipperPresenter) this.flipperPresenter).flipTo(currentBarcode, loadingDirection);
         ((TicketChangerPresenter) this.ticketChangerPresenter).updateIndicator(currentIndex);
+    }
+
+    @Override
+    public int getBarcodeCount() {
+        return barcodes.size();
+    }
+
+    @Override
+    public void setResultListener(@NonNull Action1<Integer> selectedTicketIndex) {
+        this.pageChangeListener = selectedTicketIndex;
+    }
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public void selectTicket(int selectedIndex) {
+    }
+
+    @Override
+    public void setTickets(@NonNull List<TicketBarcodeModel> tickets) {
+        this.barcodes = tickets;
+    }
+
+    @Override
+    public void init() {
+    }
+
+    @Override
+    public void release() {
     }
 }

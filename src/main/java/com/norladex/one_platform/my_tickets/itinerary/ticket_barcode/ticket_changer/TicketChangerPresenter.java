@@ -1,5 +1,8 @@
 package com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_changer;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.mvp.utils.resources.StringResourceWrapper;
 import com.norladex.my_tickets.R;
@@ -38,5 +41,38 @@ public class TicketChangerPresenter implements TicketChangerContract.Presenter {
         Object[] formatArgs = {position + 1, count};
         String text = ((StringResourceWrapper) stringResource).getFormattedString(indicatorRes, formatArgs);
         ((TicketChangerView) view).indexText.setText(text);
+    }
+
+    @Override
+    public void init() {
+    }
+
+    @Override
+    public void onTextChanged(@Nullable String query) {
+    }
+
+    @Override
+    public void onSecondaryAction(@NonNull Action0 action) {
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onPrimaryAction(@NonNull Action0 action) {
+    }
+
+    @Override
+    public void onIndexChanged(int position) {
+        updateIndicator(position);
+    }
+
+    @Override
+    public void onOptionSelected(int identifier) {
+    }
+
+    @Override
+    public void onRefresh() {
     }
 }

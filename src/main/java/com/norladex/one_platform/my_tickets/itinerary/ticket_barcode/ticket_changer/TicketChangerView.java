@@ -3,6 +3,9 @@ package com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_cha
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.norladex.my_tickets.R;
 
 import unnamed.TicketChangerClickListener;
@@ -34,4 +37,32 @@ public class TicketChangerView implements TicketChangerContract.View {
         nextButton.setOnClickListener(new TicketChangerClickListener(this, 1));
     }
 
+    @Override
+    public void setPresenter(@NonNull TicketChangerContract.Presenter presenter) {
+        this.presenter = (TicketChangerPresenter) presenter;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+    }
+
+    @Override
+    public void setTitle(@Nullable String text) {
+    }
+
+    @Override
+    public void setSubtitle(@Nullable String text) {
+    }
+
+    @Override
+    public void setPrimaryEnabled(boolean isEnabled) {
+    }
+
+    @Override
+    public void setListEnabled(boolean isEnabled) {
+    }
+
+    @Override
+    public void setLoading(boolean isLoading) {
+    }
 }

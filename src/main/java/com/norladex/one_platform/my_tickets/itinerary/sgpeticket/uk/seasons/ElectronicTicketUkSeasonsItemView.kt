@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import com.norladex.my_tickets.R
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemContract
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemPresenter
 
 /**
@@ -43,7 +44,7 @@ class ElectronicTicketUkSeasonsItemView(view: View) : ElectronicTicketUkSeasonsI
     /*
         Progress Bar
     */
-    override fun setProgress(progress: Int, max: Int) {}
+    fun setProgress(progress: Int, max: Int) {}
 
     override fun showBarcode(bitmap: Bitmap) {
         codeImage.setImageBitmap(bitmap)
@@ -63,7 +64,40 @@ class ElectronicTicketUkSeasonsItemView(view: View) : ElectronicTicketUkSeasonsI
     /**
      * The click listener keeps a reference to the presenter until another listener replaces it.
      */
-    override fun setInfoClickListener(presenter: BaseElectronicTicketItemPresenter<*, *>) {
+    fun setInfoClickListener(presenter: BaseElectronicTicketItemPresenter<*, *>) {
         info.setOnClickListener { presenter.onInfoClicked() }
     }
+
+    override fun setBarcodeSize(width: Int, height: Int) {}
+
+    override fun setPresenter(presenter: BaseElectronicTicketItemContract.Presenter<ElectronicTicketUkSeasonsItemModel>) =
+        setInfoClickListener(presenter as BaseElectronicTicketItemPresenter<*, *>)
+
+    override fun setBackgroundImages(mainImage: Int, headerImage: Int) {}
+
+    override fun setSubtitle(subtitle: String) {}
+
+    override fun setValidity(validity: String) {}
+
+    override fun setFooterText(footerText: String) {}
+
+    override fun setHeader(text: String) {}
+
+    override fun setHeaderColor(color: Int) {}
+
+    override fun setLabel(label: String) {}
+
+    override fun setDescription(description: String) {}
+
+    override fun setPrice(price: String) {}
+
+    override fun setStatus(status: String) {}
+
+    override fun setDate(date: String) {}
+
+    override fun setTime(time: String) {}
+
+    override fun setTitle(title: String) {}
+
+    override fun setPlatform(platform: String) {}
 }
