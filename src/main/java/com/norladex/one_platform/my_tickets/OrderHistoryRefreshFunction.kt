@@ -23,14 +23,14 @@ class OrderHistoryRefreshFunction(val orchestrator: OrderHistoryOrchestrator,
                                 .toCompletable()
                                 .onErrorComplete(),
                         Completable.fromAction(GuestOrderHistoryRefreshAction(orchestrator.guestOrderHistoryOrchestrator)).onErrorComplete(),
-                        orchestrator.unfulfilledOrderHistoryOrchestrator.refreshUnfulfilledOrders(orderHistories.itineraries).onErrorComplete())
+                        orchestrator.unfulfilledOrderHistoryOrchestrator.refreshAllUnfulfilledItineraryOrders(orderHistories.itineraries).onErrorComplete())
             }
             else -> {
                 val unfulfilledOrchestrator = orchestrator.unfulfilledOrderHistoryOrchestrator
                 // Unfulfilled seasons are fetched and reduced into one OrderHistoryDomain, then
                 // saved once. With no matching seasons, reduce emits nothing and nothing is saved.
                 arrayOf(
-                        unfulfilledOrchestrator.refreshUnfulfilledOrders(orderHistories.itineraries).onErrorComplete(),
+                        unfulfilledOrchestrator.refreshAllUnfulfilledItineraryOrders(orderHistories.itineraries).onErrorComplete(),
                         Single.just(orderHistories.seasons)
                                 .flatMapObservable(FunctionalUtils.toObservable())
                                 .filter { unfulfilledOrchestrator.isUnfulfilledSeason(it) }
@@ -41,7 +41,7 @@ class OrderHistoryRefreshFunction(val orchestrator: OrderHistoryOrchestrator,
                                             p1.itineraries.plus(p2.itineraries),
                                             p1.seasons.plus(p2.seasons))
                                 }
-                                .doOnNext(unfulfilledOrchestrator.databaseInteractor::saveOrderHistory)
+                                .doOnNext(unfulfilledOrchestrator.orderHistoryCommonDatabaseInteractor::saveOrderHistory)
                                 .toCompletable()
                                 .onErrorComplete())
             }

@@ -61,7 +61,7 @@ class UnfulfilledOrderHistoryOrchestrator(
                             // implementation fails here with ClassCastException.
                             val itineraryDatabaseInteractor =
                                 (orderHistoryCommonDatabaseInteractor as OrderHistoryCommonDatabaseInteractor)
-                                    .itineraryDatabaseInteractor as OrderHistoryItineraryDatabaseInteractor
+                                    .orderHistoryItineraryDatabaseInteractor as OrderHistoryItineraryDatabaseInteractor
                             // After the delete, the same throwable is raised again as an
                             // Observable error, so the order still counts as failed downstream.
                             itineraryDatabaseInteractor

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * their own interactors, and mobile and electronic ticket entities through the repository.
  */
 class OrderHistoryCommonDatabaseInteractor @Inject constructor(
-        private val orderHistoryItineraryDatabaseInteractor: IOrderHistoryItineraryDatabaseInteractor,
+        internal val orderHistoryItineraryDatabaseInteractor: IOrderHistoryItineraryDatabaseInteractor,
         private val orderHistorySeasonDatabaseInteractor: IOrderHistorySeasonDatabaseInteractor,
         private val orderHistoryDiscountCardsDatabaseInteractor: IOrderHistoryDiscountRailcardDatabaseInteractor,
         private val orderHistoryRepository: OrderHistoryRepository,

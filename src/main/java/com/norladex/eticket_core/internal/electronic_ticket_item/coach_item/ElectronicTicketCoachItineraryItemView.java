@@ -6,8 +6,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.norladex.eticket_core.R;
+import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemContract;
 import com.norladex.eticket_core.internal.electronic_ticket_item.common.BaseElectronicTicketItemPresenter;
+import com.norladex.eticket_core.model.ElectronicTicketCoachItineraryItemModel;
 import com.norladex.one_platform.common.journey.JourneyDomain;
 
 import unnamed.IndexedClickListener;
@@ -69,8 +74,8 @@ public class ElectronicTicketCoachItineraryItemView implements ElectronicTicketC
     }
 
     @Override
-    public final void setPresenter(BaseElectronicTicketItemPresenter presenter) {
-        this.presenter = presenter;
+    public final void setPresenter(@NonNull BaseElectronicTicketItemContract.Presenter<ElectronicTicketCoachItineraryItemModel> presenter) {
+        this.presenter = (BaseElectronicTicketItemPresenter) presenter;
     }
 
     @Override
@@ -93,5 +98,83 @@ public class ElectronicTicketCoachItineraryItemView implements ElectronicTicketC
 
     @Override
     public final void setBarcodeSize(int width, int height) {
+    }
+
+    @Override
+    public void setLoading(boolean show) {
+    }
+
+    @Override
+    public void setRefreshEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void showDepartureTime(@NonNull String time) {
+        departureTimeText.setText(time);
+    }
+
+    @Override
+    public void showOriginName(@NonNull String originName) {
+        originText.setText(originName);
+    }
+
+    @Override
+    public void showDestinationName(@NonNull String destinationName) {
+        destinationText.setText(destinationName);
+    }
+
+    @Override
+    public void showDepartureDate(@NonNull String date) {
+        dateText.setText(date);
+    }
+
+    @Override
+    public void showJourneyDirection(@NonNull JourneyDomain.JourneyDirection direction) {
+    }
+
+    @Override
+    public void showSeatNumber(@Nullable String seatNumber) {
+    }
+
+    @Override
+    public void showCoachNumber(@NonNull String coachNumber) {
+    }
+
+    @Override
+    public void hideDetails() {
+    }
+
+    @Override
+    public void showDuration(@NonNull String duration) {
+    }
+
+    @Override
+    public void showPassengerName(@NonNull String passengerName) {
+    }
+
+    @Override
+    public void showReference(@NonNull String reference) {
+        referenceText.setText(reference);
+    }
+
+    @Override
+    public void showPlatform(@Nullable String platform) {
+    }
+
+    @Override
+    public void showCarriageName(@NonNull String name) {
+    }
+
+    @Override
+    public void showTicketType(@Nullable String format) {
+        ticketTypeText.setText(format);
+    }
+
+    @Override
+    public void showValidity(@NonNull String validity) {
+    }
+
+    @Override
+    public void showFareName(@NonNull String name) {
     }
 }

@@ -18,5 +18,5 @@ class SeasonDomainToTicketHeaderModelMapper(
         private val headerStatusMapper: SeasonTicketHeaderStatusMapper,
         private val dateAndPassesFormatter: SeasonDateAndPassesFormatter,
         private val seasonDomainToTicketRemindersMapper: SeasonDomainToTicketRemindersMapper,
-        private val userLoginTypeLabelMapper: UserLoginTypeLabelMapper
+        internal val userLoginTypeLabelMapper: UserLoginTypeLabelMapper
 )

@@ -311,7 +311,7 @@ class SeasonDomainToTicketModelMapper(
                     statusMapper.colorResource.getColor(color.depot_full_grey_140)
                 )
             }
-            val loginTypeLabel = headerModelMapper.loginTypeLabelMapper.map(user.userCategory)
+            val loginTypeLabel = headerModelMapper.userLoginTypeLabelMapper.getLoginTypeLabel(user.userCategory)
             val header = TicketHeaderModel(
                 ticketType,
                 title,
@@ -371,7 +371,7 @@ class SeasonDomainToTicketModelMapper(
             val findBarcodeContext = manageMyBookingModelMapper.findBarcodeContextMapper.map(season)
             val isOptionEnabled = optionDecider.isEnabled()
             // Seasons have no journey for the travel assistant, so it is mapped from null.
-            val travelAssistant = manageMyBookingModelMapper.travelAssistantMapper.map(null, false)
+            val travelAssistant = manageMyBookingModelMapper.getTravelAssistantStateUseCase.getTravelAssistantState(null, false)
             val invoiceDownload = InvoiceDownloadDomain()
             val manageMyBookingModel = TicketManageMyBookingModel(
                 showManageMyBooking,

@@ -14,6 +14,6 @@ class SeasonTicketManageMyBookingModelMapper(internal val strings: IStringResour
                                              private val activationChecker: MobileTicketActivationChecker,
                                              internal val delayRepayTicketEligibilityChecker: DelayRepayTicketEligibilityChecker,
                                              internal val findBarcodeContextMapper: IFindBarcodeContextMapper,
-                                             private val getTravelAssistantStateUseCase: GetTravelAssistantStateUseCase,
+                                             internal val getTravelAssistantStateUseCase: GetTravelAssistantStateUseCase,
                                              internal val manageMyBookingOptionDecider: IManageMyBookingOptionDecider,
                                              private val seasonDateAndPassesFormatter: SeasonDateAndPassesFormatter)

@@ -5,9 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.norladex.my_tickets.R;
 import com.norladex.one_platform.common.journey.JourneyDomain;
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemContract;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemPresenter;
 
 import unnamed.IndexedClickListener;
@@ -67,14 +70,13 @@ public class ElectronicTicketCoachItineraryItemView implements ElectronicTicketC
 	}
 
 	@Override
-	public final void setPresenter(BaseElectronicTicketItemPresenter presenter) {
-		this.presenter = presenter;
+	public final void setPresenter(@NonNull BaseElectronicTicketItemContract.Presenter<ElectronicTicketCoachItineraryItemModel> presenter) {
+		this.presenter = (BaseElectronicTicketItemPresenter) presenter;
 	}
 
 	/**
 	 * This view shows no counts, so the call is ignored.
 	 */
-	@Override
 	public final void setCounts(int validCount, int pendingCount) {
 
 	}
@@ -94,5 +96,79 @@ public class ElectronicTicketCoachItineraryItemView implements ElectronicTicketC
 	public final void setBarcodeVisible(boolean visible) {
 		// GONE here too: hiding the barcode block collapses its space.
 		barcodeContentView.setVisibility( visible ? View.VISIBLE : View.GONE );
+	}
+
+	@Override
+	public void setBarcodeSize(int width, int height) {
+	}
+
+	@Override
+	public void showPassengerName(@NonNull String passengerName) {
+	}
+
+	@Override
+	public void showOrigin(@NonNull String origin) {
+		originView.setText( origin );
+	}
+
+	@Override
+	public void showDestination(@NonNull String destination) {
+		destinationView.setText( destination );
+	}
+
+	@Override
+	public void showDepartureTime(@NonNull String departureTime) {
+		departureTimeView.setText( departureTime );
+	}
+
+	@Override
+	public void showJourneyDirection(@NonNull JourneyDomain.JourneyDirection direction) {
+	}
+
+	@Override
+	public void showPlatform(@Nullable String platform) {
+	}
+
+	@Override
+	public void showCoachNumber(@NonNull String coachNumber) {
+	}
+
+	@Override
+	public void hideBarcode() {
+		setBarcodeVisible( false );
+	}
+
+	@Override
+	public void showValidity(@NonNull String validity) {
+	}
+
+	@Override
+	public void showFare(@NonNull String fare) {
+	}
+
+	@Override
+	public void showTicketType(@NonNull String ticketType) {
+		ticketTypeView.setText( ticketType );
+	}
+
+	@Override
+	public void showSeatNumber(@Nullable String seatNumber) {
+	}
+
+	@Override
+	public void showCarriage(@NonNull String carriage) {
+	}
+
+	@Override
+	public void showNotes(@Nullable String notes) {
+	}
+
+	@Override
+	public void showReference(@NonNull String reference) {
+		referenceView.setText( reference );
+	}
+
+	@Override
+	public void showStatus(@NonNull String status) {
 	}
 }

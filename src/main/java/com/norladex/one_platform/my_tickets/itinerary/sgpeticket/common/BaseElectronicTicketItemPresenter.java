@@ -2,11 +2,15 @@ package com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common;
 
 import android.graphics.Bitmap;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.image_loader.IImageLoader;
 import com.norladex.image_loader.picasso.PicassoImageLoader;
 import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.model.ElectronicTicketItemModel;
 
+import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
 import unnamed.ErrorCodeMessage;
@@ -51,12 +55,34 @@ public abstract class BaseElectronicTicketItemPresenter<T extends ElectronicTick
 		view.setPresenter(this);
 	}
 
-	@Override
 	public void onStart() {
 	}
 
-	@Override
 	public abstract void bindItem(ElectronicTicketItemModel item);
+
+	@Override
+	public void load() {
+	}
+
+	@Override
+	public void start() {
+		onStart();
+	}
+
+	@Override
+	public void setData(@NonNull T data) {
+		currentItem = data;
+	}
+
+	@Override
+	public void setBarcodeCallback(@NonNull Action1<String> callback) {
+	}
+
+	@Nullable
+	@Override
+	public T getData() {
+		return (T) currentItem;
+	}
 
 
 	/**

@@ -2,6 +2,8 @@ package com.norladex.one_platform.my_tickets.itinerary.mobile.ticket_tab.mobile_
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 import com.norladex.one_platform.common.ui.flipper.FlipperContract;
 import com.norladex.one_platform.common.ui.flipper.FlipperLoadingDirection;
 import com.norladex.one_platform.common.ui.flipper.FlipperPresenter;
@@ -10,6 +12,7 @@ import com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_chan
 import com.norladex.one_platform.my_tickets.itinerary.ticket_barcode.ticket_changer.TicketChangerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -88,5 +91,27 @@ public class MobileTicketCouponPagerPresenter implements MobileTicketCouponPager
             changerView.railcardsInfoText.setVisibility(nextTicketCTAText != null ? View.VISIBLE : View.GONE);
             changerView.railcardsInfoText.setText(nextTicketCTAText);
         }
+    }
+
+    @Override
+    public void init() {
+    }
+
+    @Override
+    public void setCoupons(@NonNull List<MobileTicketCouponPagerModel> coupons) {
+        this.models = new ArrayList<>(coupons);
+    }
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public void setOnPageChanged(@NonNull final Action1<Integer> onPageChanged) {
+        this.onPageChanged = onPageChanged;
+    }
+
+    @Override
+    public void showCoupon(int index) {
     }
 }
