@@ -2,6 +2,8 @@ package com.norladex.one_platform.my_tickets.ticket;
 
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norladex.one_platform.my_tickets.MyTicketsAdapterContract;
@@ -144,5 +146,27 @@ public class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsA
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         ((MyTicketsViewHolder) holder).release();
+    }
+
+    @Override
+    public void setPresenter(@NonNull MyTicketsAdapterContract.Presenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void clearAll() {
+    }
+
+    @Override
+    public void removeItem(int position) {
+    }
+
+    @Override
+    public void dispatchDiff(@NonNull DiffUtil.DiffResult diffResult) {
+        diffResult.dispatchUpdatesTo(this);
+    }
+
+    @Override
+    public void scrollToPosition(int position) {
     }
 }

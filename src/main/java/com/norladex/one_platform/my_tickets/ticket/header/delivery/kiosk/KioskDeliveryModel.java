@@ -27,7 +27,6 @@ public class KioskDeliveryModel extends DeliveryModel {
         this.collectionInstructions = collectionInstructions;
     }
 
-    @Override
     public boolean isCollectable() {
         // True only with at least one collection method and no visible railcard button. For
         // example, one method and a visible button gives false. collectionMethods must be
