@@ -56,7 +56,7 @@ class StationSearchModelProvider(
     val recentStationMapper = Func1<StationDomain, StationSearchItemModel> { domain: StationDomain ->
         StationSearchItemModel(
             domain.code,
-            domain.toDisplayName(itemModelMapper.strings),
+            domain.toDisplayName(itemModelMapper.stringResource),
             null,
             null,
             domain.countryCode,
@@ -105,15 +105,15 @@ class StationSearchModelProvider(
      * Nearby rows show the formatted distance, but coordinates and place id are passed as null.
      */
     val nearestStationMapper = Func1<NearestStationDomain, StationSearchItemModel> { nearestStation: NearestStationDomain ->
-        val station = nearestStation.station
+        val station = nearestStation.stationDomain
         StationSearchItemModel(
             station.code,
             station.name,
             itemModelMapper.describeStation(station),
             itemModelMapper.distanceFormatter.format(nearestStation.distance),
-            nearestStation.station.countryCode,
+            nearestStation.stationDomain.countryCode,
             true,
-            nearestStation.station.isInternationalStation,
+            nearestStation.stationDomain.isInternationalStation,
             false,
             false,
             false,
@@ -182,7 +182,7 @@ class StationSearchModelProvider(
                         // the group station format string. All other entries keep their plain
                         // name.
                         val name = if (domain.locationType == "stationGroup") {
-                            itemModelMapper.strings.getString(ReferenceDataR.string.group_station_format, domain.name)
+                            itemModelMapper.stringResource.getString(ReferenceDataR.string.group_station_format, domain.name)
                         } else {
                             domain.name
                         }

@@ -15,7 +15,7 @@ import com.norladex.one_platform.journey_search_results.api.SearchResponseDTO.Jo
 import com.norladex.one_platform.journey_search_results.api.SearchResponseDTO.JourneyDTO.SectionDTO.AlternativeDTO.VendorInformationDTO
 import com.norladex.one_platform.journey_search_results.api.UpsellProposalDTO
 import com.norladex.one_platform.journey_search_results.domain.AlternativeFlexibility
-import com.norladex.one_platform.journey_search_results.domain.AlternativePricePredictionInfoDomain
+import com.norladex.one_platform.price_prediction.search.AlternativePricePredictionDomain
 import com.norladex.one_platform.journey_search_results.domain.FareDomain
 import com.norladex.one_platform.journey_search_results.domain.FareLegComfortClassDomain
 import com.norladex.one_platform.journey_search_results.domain.FareLegDomain
@@ -239,14 +239,14 @@ class AlternativesDomainMapper(
 			val savings = savingsMapper.mapSavings(dto.savings)
 			val carrierVoucherSaving = findCarrierVoucherSaving(savings)
 			return Alternative(
-				id = dto.alternativeId,
+				id = dto.id,
 				comfortClassCorrelationToken = dto.comfortClassCorrelationToken,
 				requiresTravelTogether = dto.requiresTravelTogether,
 				priceInfo = mapPrice(dto),
 				calculatedPrice = mapDiscountedPrice(dto, selectedPassenger, carrierVoucherSaving),
 				fareInfo = mapFareInfo(dto, warnings),
-				expiryPrediction = dto.expiryPrediction?.let {
-					AlternativePricePredictionInfoDomain(it.daysBeforeExpiry)
+				pricePredictionInfo = dto.expiryPrediction?.let {
+					AlternativePricePredictionDomain(it.daysBeforeExpiry)
 				},
 				selectedExtras = selectedExtrasMapper.mapSelectedExtras(dto.selectedExtras),
 				availableExtras = availableExtrasMapper.toAvailableExtraDomains(dto.availableExtras),
@@ -266,7 +266,7 @@ class AlternativesDomainMapper(
 		val savings = savingsMapper.mapSavings(dto.savings)
 		val carrierVoucherSaving = findCarrierVoucherSaving(savings)
 		return Alternative(
-			id = dto.alternativeId,
+			id = dto.id,
 			comfortClassCorrelationToken = dto.comfortClassCorrelationToken,
 			requiresTravelTogether = dto.requiresTravelTogether,
 			priceInfo = mapPrice(dto),

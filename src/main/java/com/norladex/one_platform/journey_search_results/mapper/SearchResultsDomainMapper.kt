@@ -374,8 +374,8 @@ class SearchResultsDomainMapper(
                     val isOvertaken = journeyDTO.overtakenInfo?.isOvertaken == true
                     // A journey counts as PACON if either its departure or its arrival URN has
                     // this prefix.
-                    val departsFromPacon = journeyDTO.departureStation.urn.startsWith("urn:trainline:pacon")
-                    val arrivesAtPacon = journeyDTO.arrivalStation.urn.startsWith("urn:trainline:pacon")
+                    val departsFromPacon = journeyDTO.departureStation.code.startsWith("urn:trainline:pacon")
+                    val arrivesAtPacon = journeyDTO.arrivalStation.code.startsWith("urn:trainline:pacon")
                     val isPacon = departsFromPacon || arrivesAtPacon
 
                     // One entry per warning target that points at this journey

@@ -22,7 +22,7 @@ class SeatMapItemVisualsMapper(
      * non-seat type uses its own name as the label. Any type not listed falls back to an empty
      * cell.
      */
-    fun toVisuals(
+    fun visualsFor(
         itemTypeDomain: CarriageLayoutItemTypeDomain,
         subtypes: List<CarriageLayoutItemSubTypeDomain>,
         seatFareType: SeatMapCarriageModelMapper.SeatFareType,

@@ -26,7 +26,7 @@ class SeatMapLegendModelMapper(
 
             val itemsPerVisuals = distinctVisualItems.groupBy {
                 // Fare type is fixed to NONE so the visuals do not vary by fare.
-                visualsMapper.createVisuals(it.type, it.subTypes, SeatMapCarriageModelMapper.SeatFareType.NONE, it.hasDirection)
+                visualsMapper.visualsFor(it.type, it.subTypes, SeatMapCarriageModelMapper.SeatFareType.NONE, it.hasDirection)
             }
 
             val legendItems = itemsPerVisuals.mapValues {  itemModelMapper.createLegendItemModel(

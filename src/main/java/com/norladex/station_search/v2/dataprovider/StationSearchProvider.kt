@@ -24,7 +24,7 @@ class StationSearchProvider(
      * Searches only after 300 ms without a new query; switchMap drops the previous lookup, so
      * stale results never follow newer ones.
      */
-    fun doSearch(scheduler: Scheduler) =
+    fun search(scheduler: Scheduler) =
             searchQuerySubject.debounce(300, MILLISECONDS, scheduler)
                     .onBackpressureLatest()
                     .switchMap { query ->

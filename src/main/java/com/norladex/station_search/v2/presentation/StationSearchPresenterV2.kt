@@ -343,7 +343,7 @@ class StationSearchPresenterV2(
      */
     fun getOriginSearchModel(): SearchStationModel? {                           // the selected origin as a station model
         val selectedStationModel = originSelection
-        selectedStationModel?.stationItem?.let {
+        selectedStationModel?.station?.let {
             // This returns from the whole function, not just the let block.
             return stationSearchModelMapper.toSearchStationModel(it)
         }
@@ -352,7 +352,7 @@ class StationSearchPresenterV2(
 
     fun getDestinationSearchModel(): SearchStationModel? {
         val selectedStationModel = destinationSelection
-        selectedStationModel?.stationItem?.let {
+        selectedStationModel?.station?.let {
             return stationSearchModelMapper.toSearchStationModel(it)
         }
         return destinationModel
@@ -437,7 +437,7 @@ class StationSearchPresenterV2(
         getView().inputMethodManager.hideSoftInputFromWindow(getView().fromSearchLayout.windowToken, 0)        // Hide the keyboard
 
         // The cast throws if the provider is not a LocationProvider.
-        val locationStatus: Int = (locationPermissionProvider.locationProvider as LocationProvider).locationStatus
+        val locationStatus: Int = (locationPermissionProvider.locationProvider as LocationProvider).getLocationStatus()
         // The alert callback fires when location is not enabled and either the alert flag was
         // never stored or the status is LOCATION_STATUS_SERVICE_DISABLED. Once the flag is stored,
         // other non-enabled statuses skip the callback and load nearby stations.
@@ -522,7 +522,7 @@ class StationSearchPresenterV2(
 
     fun saveUserLocation() {
         val locationProvider = (locationProvider as LocationProvider)
-        if (locationProvider.permissionChecker.hasLocationPermission()) {
+        if (locationProvider.isLocationPermissionGranted()) {
             // Location is cached only while permission is held. The empty error handler stops a
             // failed location lookup from throwing OnErrorNotImplementedException in RxJava 1.
             val subscription = CommonUtils2.subscribeIoSingle(schedulers, locationProvider.observeLocation())
@@ -703,8 +703,7 @@ class StationSearchPresenterV2(
 
     private fun getLocationStatus(): Boolean {
         return (locationPermissionProvider.locationProvider as LocationProvider)
-                .permissionChecker
-                .hasLocationPermission()
+                .isLocationPermissionGranted()
     }
 
 }

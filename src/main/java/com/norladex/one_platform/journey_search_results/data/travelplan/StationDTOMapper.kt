@@ -9,7 +9,7 @@ class StationDTOMapper(
     private val specificStationUrnToGenericStationUrnMapper: SpecificStationUrnToGenericStationUrnMapper,
 ) {
     suspend operator fun invoke(domain: StationDomain): StationDTO {
-        val urn = domain.urn
+        val urn = domain.code
         val name = domain.name
         // Both lookups run on the IO dispatcher.
         val value = withContext(Dispatchers.IO) {

@@ -294,8 +294,8 @@ class OutboundSearchResultsModelMapper(
                 val isRouteSearchedBefore = searchedRoutes.contains(
                     searchCriteria.departureStation.urn + "-" + searchCriteria.arrivalStation.urn
                 )
-                val minPrice = splitPricesRange.minPrice
-                val maxPrice = splitPricesRange.maxPrice
+                val minPrice = splitPricesRange.min
+                val maxPrice = splitPricesRange.max
                 // All three conditions are needed: the route is unseen, at least one displayed
                 // result carries split save info, and both price bounds are set. The last
                 // condition is what allows the non-null assertions below.
@@ -348,7 +348,7 @@ class OutboundSearchResultsModelMapper(
                         com.norladex.base.legacy.R.color.white,
                         null,
                         true,
-                        splitPricesRange.maxPrice,
+                        splitPricesRange.max,
                     )
                 } else {
                     null
