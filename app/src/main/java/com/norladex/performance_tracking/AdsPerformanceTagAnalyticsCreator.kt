@@ -40,6 +40,10 @@ class AdsPerformanceTagAnalyticsCreator(
 
     var isNativeAd: Boolean = false
 
+    override fun setAdUnit(adUnit: String) {
+        adUnitId = adUnit
+    }
+
     /**
      * Returns a semi-colon seperated fingerprint of the ad device id state and the registered Google cookies
      */

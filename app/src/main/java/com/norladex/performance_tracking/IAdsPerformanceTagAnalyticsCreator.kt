@@ -1,6 +1,8 @@
 package com.norladex.performance_tracking
 
 /**
- * Adds no members to IPerformanceTagAnalyticsCreator beyond its contract.
+ * Adds to IPerformanceTagAnalyticsCreator the ad unit that the timings are posted with.
  */
-interface IAdsPerformanceTagAnalyticsCreator : IPerformanceTagAnalyticsCreator
+interface IAdsPerformanceTagAnalyticsCreator : IPerformanceTagAnalyticsCreator {
+    fun setAdUnit(adUnit: String)
+}

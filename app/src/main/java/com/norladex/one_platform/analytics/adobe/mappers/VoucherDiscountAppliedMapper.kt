@@ -22,7 +22,7 @@ class VoucherDiscountAppliedMapper @Inject constructor(
         // false.
         return if (abTests.isVoucherEnabled()) {
             // The finder is called only when vouchers are enabled.
-            val hasVoucherDiscount = vouchersFinder.hasAppliedVouchers(journeysReservationDomain)
+            val hasVoucherDiscount = vouchersFinder.hasVoucherAppliedToOutwardJourneys(journeysReservationDomain)
 
             mapOf(discountKey to hasVoucherDiscount)
         } else {
