@@ -53,4 +53,17 @@ interface CheckoutFeatureFlags : FeatureFlagService {
             ),
             DecisionMode.DecideOnly,
         )
+
+    /**
+     * The seat preferences status message experiment; true shows the return/multileg status
+     * message. The key is named like the parameter, after this class's other flags.
+     */
+    val isSeatPreferencesStatusMessageEnabled: ExperimentVariable<Boolean>
+        get() = evaluateExperiment(
+            ExperimentValueRequest.Standalone(
+                "isSeatPreferencesStatusMessageEnabled",
+                TypedValueDescriptor.BooleanValue("isSeatPreferencesStatusMessageEnabled", false),
+            ),
+            DecisionMode.DecideOnly,
+        )
 }

@@ -104,7 +104,7 @@ class DelayRepayClaimOrchestrator @Inject constructor(
                     // succeeds. Other exceptions reach errorMapper.
                     try {
                         // claimId is stored as the order ticket id.
-                        databaseInteractor.saveClaims(orderId = orderId, orderTicketId = claimId, listOf(claimDomain))
+                        databaseInteractor.saveClaims(orderId = orderId, claimId = claimId, listOf(claimDomain))
                     } catch (e: SQLiteConstraintException) {
                         val level = TTLLogger.Level.ERROR
                         if (claimOrchestratorLogger.isLoggable(level)) {

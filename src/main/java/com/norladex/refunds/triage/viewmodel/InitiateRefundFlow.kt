@@ -51,7 +51,7 @@ internal fun RefundTriageViewModel.initiateRefundFlow(eventLabel: String?): Flow
             val context = RefundTriageContext(details.friendlyOrderId)
             val titleRes = R.string.refund_generic_error_title
             val message = analyticsCreator.stringResource.getString(R.string.refund_generic_error_message)
-            val errorEvent = analyticsCreator.userFacingErrorEventMapper.map(titleRes, message)
+            val errorEvent = analyticsCreator.refundAnalyticsUserFacingErrorMapper.toLocalUserFacingErrorEvent(titleRes, message)
             analyticsCreator.userFacingErrorTracker.track(errorEvent)
             // Analytics gets title and message joined, for example "Title | Message".
             val errorMessage = "${analyticsCreator.stringResource.getString(titleRes)} | $message"

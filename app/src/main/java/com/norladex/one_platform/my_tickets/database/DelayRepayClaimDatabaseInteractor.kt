@@ -15,7 +15,7 @@ class DelayRepayClaimDatabaseInteractor
 ) : IDelayRepayClaimDatabaseInteractor {
 
     // Every saved row carries the same orderId and claimId; an empty list saves nothing.
-    fun saveClaims(orderId: String, claimId: String, claims: List<DelayRepayClaimDomain>) {
+    override fun saveClaims(orderId: String, claimId: String, claims: List<DelayRepayClaimDomain>) {
         // Mapping finishes before the transaction opens, so a mapper exception means no row is
         // saved.
         val entities = claims.map {

@@ -1,6 +1,7 @@
 package com.norladex.one_platform.my_tickets.database
 
-/**
- * Declares no members; DelayRepayClaimDatabaseInteractor implements it with nothing to override.
- */
-interface IDelayRepayClaimDatabaseInteractor
+import com.norladex.one_platform.my_tickets.order_history.DelayRepayClaimDomain
+
+interface IDelayRepayClaimDatabaseInteractor {
+    fun saveClaims(orderId: String, claimId: String, claims: List<DelayRepayClaimDomain>)
+}

@@ -24,9 +24,9 @@ class RefundTriageAnalyticsCreator(
     private val refundTriageAnalyticsCarrierNamesMapper: RefundTriageAnalyticsCarrierNamesMapper,
     internal val analyticsTracker: AnalyticTracker,
     private val refundTriageSelectedReasonEventMapper: RefundTriageSelectedReasonEventMapper,
-    private val refundAnalyticsUserFacingErrorMapper: RefundAnalyticsUserFacingErrorMapper,
+    internal val refundAnalyticsUserFacingErrorMapper: RefundAnalyticsUserFacingErrorMapper,
     internal val userFacingErrorTracker: IUserFacingErrorTracker,
-    private val strings: IStringResource,
+    internal val stringResource: IStringResource,
     private val refundTriageActionFactory: RefundTriageActionFactory,
 ) {
 
@@ -106,7 +106,7 @@ class RefundTriageAnalyticsCreator(
 
     // Matches on the resolved localized string. first throws when selectedReason equals none of
     // them, so the caller must pass the exact displayed text.
-    val refundReason = reasons.first { selectedReason == strings.getString(it.stringKey) }
+    val refundReason = reasons.first { selectedReason == stringResource.getString(it.stringKey) }
 
     val refundTriageContext = RefundTriageContext(
         friendlyOrderId = friendlyOrderId,

@@ -4,5 +4,5 @@ import com.norladex.mvp.utils.resources.IStringResource
 
 class ShouldShowModifiedTriageUseCase(
     private val shouldShowModifiedFlowUseCase: ShouldShowModifiedFlowUseCase,
-    private val strings: IStringResource,
+    internal val stringResource: IStringResource,
 )

@@ -3,5 +3,5 @@ package com.norladex.refunds.triage.domain
 import com.norladex.mvp.utils.resources.IStringResource
 
 class ShouldShowRefundInsteadOptionUseCase(
-    private val strings: IStringResource,
+    internal val stringResource: IStringResource,
 )
