@@ -14,14 +14,16 @@ internal class FetchBookingConfirmationExperienceUseCase(
 ) {
     /**
      * Emits exactly one UpToDate result. It is built from the repository's default screen, wrapped
-     * as the only screen of a response with no partials and stamped with the current instant.
+     * as the only screen of a response with no deprecation or refresh time and stamped with the
+     * current instant.
      */
     operator fun invoke(): Flow<ExperienceResult> = flow {
         val localDTO = bookingConfirmationExperienceRepository.defaultExperienceProvider.get()
         val response = ResponseDTOV2(
             screens = listOf(localDTO),
-            partials = null,
-            lastUpdated = bookingConfirmationExperienceRepository.instantProvider.now()
+            deprecated = null,
+            responseTime = bookingConfirmationExperienceRepository.instantProvider.now(),
+            refreshAt = null
         )
         val domain = bookingConfirmationExperienceRepository.mapper.map(response)
         emit(ExperienceResult.UpToDate(domain))

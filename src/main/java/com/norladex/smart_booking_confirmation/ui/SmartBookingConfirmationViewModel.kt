@@ -138,7 +138,7 @@ class SmartBookingConfirmationViewModel internal constructor(
             // This is taken before the basket cache and smart content are fetched. The
             // timeSinceLaunchMs reported later therefore includes both fetches.
             val loadTime = System.currentTimeMillis()
-            val savings = savingsModelMapper.map(getCachedProducts.getBasket())
+            val savings = savingsDeferred()
             // Only the first returned component is shown. An empty list gives null, which ends in
             // the Error state with "error_nullContent".
             handleSmartComponent(getSmartComponents().values.firstOrNull(), savings, loadTime)
@@ -332,7 +332,7 @@ class SmartBookingConfirmationViewModel internal constructor(
         val bulletPointModelMapper = contextualOfferCardModelMapper.bulletPointModelMapper
         val bulletPoints = offer.bullets.map { point ->
             SmartContentModel.ContextualOfferCardModel.BulletPointModel(
-                bulletPointModelMapper.iconMapper.map(point.icon),
+                bulletPointModelMapper.iconMapper.getIconResource(point.icon),
                 point.text
             )
         }
@@ -350,7 +350,7 @@ class SmartBookingConfirmationViewModel internal constructor(
             SmartContentModel.DepotTagModel(
                 tag.label,
                 mood,
-                contextualOfferCardModelMapper.depotTagModelMapper.iconMapper.map(tag.leadingIcon)
+                contextualOfferCardModelMapper.depotTagModelMapper.iconMapper.getIconResource(tag.leadingIcon)
             )
         }
         return SmartBookingConfirmationState.Success(

@@ -66,9 +66,9 @@ fun FeedbackModalScreen(
             // Nothing is drawn until the first Success state arrives.
             FeedbackModalState.Idle -> Unit
             is FeedbackModalState.Success -> FeedbackModalContent(
-                snackbarState = snackbarState,
+                snackBarState = snackbarState,
                 onDismiss = onDismiss,
-                dispatcher = feedbackViewModel::dispatch,
+                onInput = feedbackViewModel::dispatch,
                 state = state,
             )
         }

@@ -144,7 +144,7 @@ private fun Alert(
         AlertModel.AlertType.NEGATIVE -> DepotTheme.color.backgroundNegative
     }
     val alertIconTintColor = when (alertType) {
-        AlertModel.AlertType.WARNING -> DepotTheme.color.iconWarning
+        AlertModel.AlertType.WARNING -> DepotTheme.color.warningIconColor
         AlertModel.AlertType.NEGATIVE -> DepotTheme.color.iconNegative
     }
     // With spacedBy, gaps appear only between children that are actually emitted, so a missing

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -121,7 +122,7 @@ fun AutodetectContent(
                 leadingIcon = {
                     Image(
                         modifier = Modifier.size(24.dp),
-                        imageVector = DepotIcons.locationPin,
+                        painter = painterResource(DepotIcons.locationPin),
                         colorFilter = ColorFilter.tint(DepotTheme.colors.text),
                         contentDescription = null
                     )

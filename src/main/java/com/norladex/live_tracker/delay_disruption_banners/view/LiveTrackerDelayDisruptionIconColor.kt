@@ -12,7 +12,7 @@ internal fun LiveTrackerDelayDisruptionType.iconColor(): Color {
     // until it gets a colour.
     return when (this) {
         LiveTrackerDelayDisruptionType.NEUTRAL -> DepotTheme.colors.iconNeutral
-        LiveTrackerDelayDisruptionType.WARNING -> DepotTheme.colors.iconWarning
+        LiveTrackerDelayDisruptionType.WARNING -> DepotTheme.colors.warningIconColor
         LiveTrackerDelayDisruptionType.NEGATIVE -> DepotTheme.colors.iconNegative
     }
 }

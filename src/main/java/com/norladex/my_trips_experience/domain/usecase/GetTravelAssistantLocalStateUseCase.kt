@@ -26,7 +26,7 @@ class GetTravelAssistantLocalStateUseCase(private val orderHistoryFacade: Ticket
                         val ticketsHaveQrCode = ticketValidityStatusMapper.isActive(itinerary)
                         // The mapper gets the negation of isActive, so an active itinerary is
                         // mapped with false.
-                        val data = travelAssistantInputDataMapper.map(itinerary, !ticketsHaveQrCode, SCREEN_NAME)
+                        val data = travelAssistantInputDataMapper.mapItinerary(itinerary, !ticketsHaveQrCode, SCREEN_NAME)
                         isTravelAssistantButtonEnabledUseCase(data)
                     }
 

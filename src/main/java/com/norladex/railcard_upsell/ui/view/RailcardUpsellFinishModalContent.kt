@@ -69,7 +69,7 @@ internal fun ModalContent(
         TopAppBar(context = context, onClick = onPrimaryCTAClick)
         Content(context)
         RailcardUpsellModalBottomBar(
-            buttonType = context.primaryButton,
+            primaryLabel = context.primaryButton,
             onPrimaryClick = onPrimaryCTAClick
         )
     }

@@ -120,7 +120,7 @@ internal class TicketComponentRepository(
         }
 
         // Runs even when no slot qualified, so the DAO can receive an empty list.
-        ticketSlotDao.insertAll(bannerEntitiesToPersist)
+        ticketSlotDao.insertAll(ArrayList(bannerEntitiesToPersist))
     }
 
     /**

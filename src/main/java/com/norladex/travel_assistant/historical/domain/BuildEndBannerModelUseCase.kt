@@ -19,7 +19,7 @@ internal class BuildEndBannerModelUseCase(
         // Historical chats are always shown with no active Workfront session. endedBy and endedAt
         // go both inside chatEnded and as separate arguments.
         return endBannerFactory.createEndBanner(
-            chatEnded = chatEnded,
+            input = chatEnded,
             endedBy = sessionEndInfoDomain.endedBy,
             hasActiveWorkfrontSession = false,
             endedAt = sessionEndInfoDomain.endedAt,

@@ -128,7 +128,7 @@ class UpsellModalViewModel(
                                 (price == null || price.amount.signum() == 0) && !selectedExtraTypes.contains(it.type)
                             }
                             .take(3)
-                            .map { extrasMapper.availableExtraMapper.map(it) }
+                            .map { extrasMapper.availableExtraMapper.toServiceExtra(it) }
                         // With no free extras to show, a single large-seat entry with an empty
                         // third field is used, so the list is never empty.
                         if (freeExtras.isEmpty()) {
@@ -148,7 +148,7 @@ class UpsellModalViewModel(
                     // already owned. Only the first three are shown, but all of them are mapped.
                     UpsellType.EuFirst -> {
                         val availableExtraMapper = servicesMapper.updatedServiceExtrasMapper.availableExtraMapper
-                        upsellTicketInfo.availableExtras.map { availableExtraMapper.map(it) }.take(3)
+                        upsellTicketInfo.availableExtras.map { availableExtraMapper.toServiceExtra(it) }.take(3)
                     }
                 }
 

@@ -232,7 +232,7 @@ sealed class TravelAssistantChatContentModel {
 
                 data class EmojiModeModel(
                     val header: String,
-                    val items: ArrayList<EmojiItem>
+                    val items: List<EmojiItem>
                 ) : FeedbackModel() {
                     data class EmojiItem(
                         val id: Int, val label: String,

@@ -1,10 +1,9 @@
 package com.norladex.upsell_modal.presentation.model
 
 /**
- * imageUrl may be null. carriersLogos is a mutable ArrayList of Any, so it accepts any element
- * type.
+ * imageUrl may be null. carriersLogos holds the carrier logo drawable ids.
  */
 data class CarrierAsset(
     val imageUrl: String?,
-    val carriersLogos: ArrayList<Any>
+    val carriersLogos: List<Int>
 )

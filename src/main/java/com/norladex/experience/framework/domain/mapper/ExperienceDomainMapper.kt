@@ -16,7 +16,7 @@ class ExperienceDomainMapper(
     private val experienceLifecycleMapper: ExperienceLifecycleMapper,
     private val cacheControlMapper: ExperienceCacheControlMapper,
 ) : IExperienceDomainMapper {
-    fun map(
+    override fun map(
         response: ResponseDTOV2
     ): ExperienceDomain {
 

@@ -185,7 +185,7 @@ fun TransportTab(
         ) {
             DepotSpacer(width = DepotTheme.spacing.large)
             // The same tint is used for the icon and both texts.
-            val tint = if (selected) DepotTheme.colors.selectedContent else DepotTheme.colors.unselectedContent
+            val tint = if (selected) DepotTheme.colors.selectedContent else DepotTheme.colors.tabUnselectedContent
             DepotIcon(
                 icon = iconRes,
                 size = DepotIconSize.Large,

@@ -150,6 +150,7 @@ open class DepotColors {
     val iconDefault: Color = Color(0xFF192325)
     val iconDisabled: Color = Color(0xFF9AA0A6)
     val iconNegative: Color = Color(0xFFD32F2F)
+    val iconNeutral: Color = Color(0xFF192325)
     val iconPositive: Color = Color(0xFF1B873F)
     val iconPrimary: Color = Color(0xFF192325)
     val iconSecondary: Color = Color(0xFF5C6B70)

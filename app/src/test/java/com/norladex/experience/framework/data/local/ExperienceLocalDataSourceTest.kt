@@ -7,6 +7,7 @@ import com.norladex.experience.framework.contract.v2.domain.screen.ScreenName
 import com.norladex.experience.framework.data.contract.request.experience.ScreenNameDTO
 import com.norladex.experience.framework.data.contract.v2.screen.ScreenDTOV1
 import com.norladex.experience.framework.data.contract.v2.slot.SlotDTOV2
+import com.norladex.experience.framework.data.contract.v2.ResponseDTOV2
 import com.norladex.experience.framework.data.local.room.ExperienceDatabase
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.common.GsonWrapper
@@ -45,7 +46,7 @@ class ExperienceLocalDataSourceTest {
         ExperienceScreenEntityMapper(GsonWrapper(Gson())),
         InstantProvider(),
         ExperienceDTOCombiner(SlotNameMapper()),
-        object : IExperienceDomainMapper {},
+        object : IExperienceDomainMapper { override fun map(response: ResponseDTOV2) = error("unused") },
         SlotNameMapper(),
     )
 

@@ -1,6 +1,11 @@
 package com.norladex.experience.framework.domain.contract.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.ExperienceDomain
+import com.norladex.experience.framework.data.contract.v2.ResponseDTOV2
+
 /**
- * Declares no members; the mapping lives on ExperienceDomainMapper.map.
+ * Maps an experience response to its domain; ExperienceDomainMapper is the implementation.
  */
-interface IExperienceDomainMapper
+interface IExperienceDomainMapper {
+    fun map(response: ResponseDTOV2): ExperienceDomain
+}
