@@ -110,7 +110,7 @@ class StationSearchModelProvider(
             station.code,
             station.name,
             itemModelMapper.describeStation(station),
-            itemModelMapper.distanceFormatter.format(nearestStation.distance),
+            itemModelMapper.distanceFormatter.formatDistance(nearestStation.distance),
             nearestStation.stationDomain.countryCode,
             true,
             nearestStation.stationDomain.isInternationalStation,

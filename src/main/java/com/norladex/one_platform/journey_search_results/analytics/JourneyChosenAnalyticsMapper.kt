@@ -157,7 +157,7 @@ class JourneyChosenAnalyticsMapper (
             if (selectedPrice != null) currencyFormatter.formatExact(selectedPrice) else null
         }
 
-        val legTypes = sections.map { it.transport.type.toString() }
+        val legTypes = sections.map { it.transport.mode.toString() }
         legTypes.distinct().joinToString(":").lowercase(Locale.UK)
 
         // Sections (Journey) Brand

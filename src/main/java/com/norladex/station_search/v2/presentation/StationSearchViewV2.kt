@@ -18,7 +18,7 @@ import com.norladex.station_search.presentation.StationSearchContract.StationPic
 import com.norladex.station_search.presentation.StationsAdapter
 import com.norladex.util.EmptyTextWatcher
 import javax.inject.Inject
-import rx.functions.Action1
+import rx.functions.Action0
 import rx.functions.Action2
 import unnamed.StationSearchAction
 
@@ -105,11 +105,11 @@ class StationSearchViewV2 @Inject constructor(
         // reverse. setListLoading relies on this order.
         progressHandler = ContentLoadingProgressHandler(
             handler,
-            Action1 {
+            Action0 {
                 listProgress.visibility = View.GONE
                 subTitleView.visibility = View.VISIBLE
             },
-            Action1 {
+            Action0 {
                 listProgress.visibility = View.VISIBLE
                 subTitleView.visibility = View.GONE
             }, 500, 100
