@@ -10,8 +10,8 @@ import com.norladex.fare_presentation.mapper.multi_leg.services.AvailableExtrasF
 
 class TicketOptionsClassMapper(
     internal val currencyFormatter: CurrencyFormatter,
-    private val ticketOptionsFlexibilityMapper: TicketOptionsFlexibilityMapper,
-    private val ticketOptionsClassServicesMapper: TicketOptionsClassServicesMapper,
+    internal val ticketOptionsFlexibilityMapper: TicketOptionsFlexibilityMapper,
+    internal val ticketOptionsClassServicesMapper: TicketOptionsClassServicesMapper,
     internal val classServiceDetailsTitleMapper: ClassServiceDetailsTitleMapper,
     private val mealIncludedChecker: MealIncludedChecker,
     private val availableExtrasForClassMapper: AvailableExtrasForClassMapper,

@@ -98,9 +98,9 @@ class TicketOptionsFaresModelMapper(
             // The difference is taken against the cheapest alternative overall, not the previous
             // card. With prices 20, 35 and 50, the card at 50 compares against 20.
             val priceDifferenceString = if (lastAlternatives.isNotEmpty()) {
-                ticketOptionsClassMapper.differenceOfPricesMapper.calculate(
-                    priceA = alternative.priceInfo.price,
-                    priceB = lastAlternatives.first().priceInfo.price
+                ticketOptionsClassMapper.differenceOfPricesMapper.formatPriceDifference(
+                    price = alternative.priceInfo.price,
+                    otherPrice = lastAlternatives.first().priceInfo.price
                 )
             } else null
             // The policy check is requested only when no price difference is shown.
@@ -114,7 +114,7 @@ class TicketOptionsFaresModelMapper(
                     shouldCheckOutOfPolicy,
                 )
             }
-            val flexibilityMapper = ticketOptionsClassMapper.flexibilityMapper
+            val flexibilityMapper = ticketOptionsClassMapper.ticketOptionsFlexibilityMapper
             // Alternatives with no flexibility are dropped, but the index still counts them. If
             // the cheapest alternative of the class lacks a flexibility, no model is marked
             // cheapest.
@@ -128,17 +128,17 @@ class TicketOptionsFaresModelMapper(
                 // The fare name is kept only when it is the single fare of the only flexible alternative
                 if (flexibleAlternativesCount != 1 || faresCount != 1) {
                     title = if (isCheapest) {
-                        flexibilityMapper.stringResource.getString(R.string.ticket_options_lowest_price)
+                        flexibilityMapper.strings.getString(R.string.ticket_options_lowest_price)
                     } else {
                         when (flexibility) {
                             // A non-flexible fare that is not the cheapest still gets the
                             // lowest-price title.
                             AlternativeFlexibility.NON_FLEXIBLE ->
-                                flexibilityMapper.stringResource.getString(R.string.ticket_options_lowest_price)
+                                flexibilityMapper.strings.getString(R.string.ticket_options_lowest_price)
                             AlternativeFlexibility.SEMI_FLEXIBLE ->
-                                flexibilityMapper.stringResource.getString(R.string.ticket_options_semi_flexible_group)
+                                flexibilityMapper.strings.getString(R.string.ticket_options_semi_flexible_group)
                             AlternativeFlexibility.FLEXIBLE ->
-                                flexibilityMapper.stringResource.getString(R.string.ticket_options_flexible_group)
+                                flexibilityMapper.strings.getString(R.string.ticket_options_flexible_group)
                         }
                     }
                 }
@@ -148,7 +148,7 @@ class TicketOptionsFaresModelMapper(
                     flexibilityMapper.flexibilityDescriptionMapper.mapDescription(flexibilityAlternative.fareInfo.fares),
                     listOf(flexibilityAlternative.id),
                     isCheapest,
-                    flexibilityMapper.nonContractualTermInteractor.getNonContractualTerms(flexibilityAlternative.fareInfo.fares),
+                    flexibilityMapper.nonContractualTermsInteractor.getNonContractualTerms(flexibilityAlternative.fareInfo.fares),
                     flexibility,
                     null,
                     null,
@@ -235,7 +235,7 @@ class TicketOptionsFaresModelMapper(
             val showTicketsAvailabilityLabel =
                 if (isSmartFareEnabled) classCode == "urn:trainline:sncf:comfort:ouigo_spain.ouigo_plus"
                 else false
-            val serviceTypeTitle = ticketOptionsClassMapper.classServiceDetailsTitleMapper.buildTitle(
+            val serviceTypeTitle = ticketOptionsClassMapper.classServiceDetailsTitleMapper(
                 maxClasses, serviceTypes
             )
             // This binds the comfort class as non-null for the name, image and description below.
@@ -262,7 +262,7 @@ class TicketOptionsFaresModelMapper(
                     flexibilities = ticketOptionsClassMapper.ticketOptionOptimizationMapper.optimizeFlexibilities(ancillariesModel),
                     classCardTravelClass = alternative.firstFareLeg().travelClass ?: TravelClass.UNKNOWN,
                     isSelected = false,
-                    classServices = ticketOptionsClassMapper.classServicesMapper.map(
+                    classServices = ticketOptionsClassMapper.ticketOptionsClassServicesMapper.mapClassServices(
                             alternative.availableExtras,
                             serviceTypes
                         ),
@@ -280,7 +280,7 @@ class TicketOptionsFaresModelMapper(
                     servicesContentDescription = contentDescriptionSetter.buildServicesDescription(serviceNames),
                     isOutOfPolicy = allFlexsOutOfPolicy,
                     hasCorporateFare = alternative.hasCorporateFare(),
-                    isIncludedInAnotherFare = ticketOptionsClassMapper.fareIncludedInAnotherFareChecker.isIncludedInAnotherFare(alternative),
+                    isIncludedInAnotherFare = ticketOptionsClassMapper.fareIncludedInAnotherFareChecker(alternative),
                     ticketsAvailabilityLabel = ticketOptionsClassMapper.getTicketsAvailabilityLabelUseCase.execute(
                         searchId = searchId,
                         searchCriteria = searchCriteria,

@@ -22,11 +22,11 @@ import javax.inject.Inject
  * Builds the flexibility card model and its styling for a group of alternatives.
  */
 class TicketOptionsFlexibilityMapper @Inject constructor(
-    private val strings: IStringResource,
-    private val nonContractualTermsInteractor: INonContractualTermInteractor,
-    private val flexibilityDescriptionMapper: FlexibilityDescriptionMapper,
-    private val priceAlternativeMapper: PriceAlternativeMapper,
-    private val abTests: ABTests,
+    internal val strings: IStringResource,
+    internal val nonContractualTermsInteractor: INonContractualTermInteractor,
+    internal val flexibilityDescriptionMapper: FlexibilityDescriptionMapper,
+    internal val priceAlternativeMapper: PriceAlternativeMapper,
+    internal val abTests: ABTests,
 ) {
 
     /**

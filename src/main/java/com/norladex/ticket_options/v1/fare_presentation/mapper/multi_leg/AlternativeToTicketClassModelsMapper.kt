@@ -89,7 +89,7 @@ class AlternativeToTicketClassModelsMapper @Inject constructor(
                             services = ticketOptionsClassMapper.contentDescriptionSetter.buildServicesDescription(servicesOfClass),
                             isAlreadyBooked = isAlreadyBooked,
                             hasCorporateFare = alternative.hasCorporateFare(),
-                            isIncludedInAnotherFare = ticketOptionsClassMapper.fareIncludedInAnotherFareChecker.isIncludedInAnotherFare(
+                            isIncludedInAnotherFare = ticketOptionsClassMapper.fareIncludedInAnotherFareChecker(
                                 alternative
                             ),
                             ticketsAvailabilityLabel = ticketOptionsClassMapper.getTicketsAvailabilityLabelUseCase.getTicketsAvailabilityLabel(

@@ -44,6 +44,7 @@ import com.norladex.ticket_options.common.presentation.analytics.mapper.upsell_m
 import com.norladex.ticket_options.domain.JourneyAndAlternativeSelectionDomain
 import com.norladex.ticket_options.domain.JourneyAndTicketOptionsDomain
 import com.norladex.ticket_options.v1.fare_presentation.mapper.TicketOptionOptimizationMapper
+import com.norladex.ticket_options.v1.fare_presentation.mapper.IsValidUpsellCarrierUseCase
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.AnalyticsCreator
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.OnTravelPlanLoadingStateChange
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.TicketOptionsFragment
@@ -245,7 +246,7 @@ class SelectedTicketPricePresenter(
         val travelPolicyData = travelPolicyDataProvider.state.value
         // Both conditions are needed. An outbound that is out of policy but already has a reason
         // goes straight on.
-        return travelPolicyData.isOutboundOutOfPolicy && travelPolicyData.getOutOfPolicyReasonId() == null
+        return travelPolicyData.isOutboundOutOfPolicy && travelPolicyData.outOfPolicyReasonId == null
     }
 
     private fun mapToTravelPolicyID(): String {
@@ -255,7 +256,7 @@ class SelectedTicketPricePresenter(
     private fun navigateToNextStep() {
         // Clearing first means a deferred click subscribed in onContinueClicked runs the next step
         // at most once.
-        pendingClickDispatcher.clear()
+        pendingClickDispatcher.subscriptions.clear()
 
         // A ticket must already be selected. With none, getCurrentSelectedTicket returns null and
         // this throws a NullPointerException.
@@ -296,7 +297,7 @@ class SelectedTicketPricePresenter(
                 }
             }
         } else if (isEligibleForFirstClassUpsell()
-            && isValidUpdatedEuFirstClassUpsellSessionUseCase() && cheapestFirstClassTicketIdentifier != null
+            && isValidUpdatedEuFirstClassUpsellSessionUseCase.shouldShowModal() && cheapestFirstClassTicketIdentifier != null
         ) {
                 val ticketIdentifier = ticketHolder.identifier
                 val newTicketOptionsFares = model.newTicketOptionsFares
@@ -353,7 +354,7 @@ class SelectedTicketPricePresenter(
                     ticketOptionsDomain,
                 )
 
-                return@let (isEligibleForFirstClassUpsell() && isValidUpdatedEuFirstClassUpsellSessionUseCase() && cheapestTicketIdentifier != null) ||
+                return@let (isEligibleForFirstClassUpsell() && isValidUpdatedEuFirstClassUpsellSessionUseCase.shouldShowModal() && cheapestTicketIdentifier != null) ||
                         (firstClassUpsellTicketIdentifierMapper.findFirstClassTicketIdentifier(
                             resultsSearchCriteria,
                             ticketOptionsDomain,
@@ -386,7 +387,7 @@ class SelectedTicketPricePresenter(
                 val calendarInstantProvider = getPriceCalendarIntentObject.instantProvider
                 val outboundSearchCriteria = outbound.searchCriteria
                 val startDate = departureTime?.startOfDay() ?: calendarInstantProvider.now().startOfDay()
-                val endDate = getPriceCalendarIntentObject.monthlyPriceCalendarDatesProvider.getMaxDate(
+                val endDate = getPriceCalendarIntentObject.monthlyPriceCalendarDatesProvider.getMaxSearchDate(
                     calendarInstantProvider,
                     getPriceCalendarIntentObject.searchHorizonProvider,
                     outboundSearchCriteria.searchInventoryContext,
@@ -521,7 +522,6 @@ class SelectedTicketPricePresenter(
             model.newTicketOptionsFaresMultiLeg?.legs?.flatMap { it.classes }
         }
 
-        val isValidUpsellCarrierUseCase = isEligibleToEuFirstClassUpsellModalUseCase.isValidUpsellCarrierUseCase
         val isEligibleJourneyUseCase = isEligibleToEuFirstClassUpsellModalUseCase.isEligibleJourneyUseCase
 
         // Multi-leg journeys need every leg's carrier to be valid. A missing carrier code is
@@ -529,7 +529,7 @@ class SelectedTicketPricePresenter(
         if (legs.size > 1) {
             val isEligible = isEligibleJourneyUseCase.isEligible(true, classes, legs)
             val hasInvalidCarrier = legs.any {
-                !isValidUpsellCarrierUseCase.isValidUpsellCarrier(it.transport.carrier?.code ?: "")
+                !IsValidUpsellCarrierUseCase.isValidUpsellCarrier(it.transport.carrier?.code ?: "")
             }
             if (!isEligible || hasInvalidCarrier) {
                 return false
@@ -538,7 +538,7 @@ class SelectedTicketPricePresenter(
             // Throws NoSuchElementException when the journey has no legs.
             val carrierCode = legs.first().transport.carrier?.code ?: ""
             val isEligible = isEligibleJourneyUseCase.isEligible(false, classes, legs)
-            if (!isEligible || !isValidUpsellCarrierUseCase.isValidUpsellCarrier(carrierCode)) {
+            if (!isEligible || !IsValidUpsellCarrierUseCase.isValidUpsellCarrier(carrierCode)) {
                 return false
             }
         }

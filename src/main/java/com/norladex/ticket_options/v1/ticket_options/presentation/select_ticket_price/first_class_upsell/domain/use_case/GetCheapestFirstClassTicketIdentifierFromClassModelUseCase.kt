@@ -25,7 +25,7 @@ class GetCheapestFirstClassTicketIdentifierFromClassModelUseCase constructor(
     private val ticketOptionsIdentifierMapper: TicketOptionsIdentifierMapper,
     private val travelPolicyDataProvider: TravelPolicyDataProvider,
 ) {
-    operator fun invoke(
+    fun getCheapestFirstClassTicketIdentifier(
         model: TicketOptionsModel,
         ignoreOverallCheapest: Boolean,
         resultsSearchCriteria: ResultsSearchCriteriaDomain,
