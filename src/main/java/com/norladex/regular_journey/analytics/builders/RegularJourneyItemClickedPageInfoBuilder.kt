@@ -22,5 +22,5 @@ class RegularJourneyItemClickedPageInfoBuilder @Inject constructor(): AnalyticsV
      * both fields go out null.
      */
     private fun getRegularJourneyContext(event: AnalyticsV4Event) =
-        event.parameters()["REGULAR_JOURNEY_CONTEXT"] as? RegularJourneyContext
+        event.parameters["REGULAR_JOURNEY_CONTEXT"] as? RegularJourneyContext
 }

@@ -21,5 +21,5 @@ class RegularJourneyItemODSwappedPageInfoBuilder @Inject constructor(): Analytic
      * The as? cast gives null if the key is missing or holds another context type.
      */
     private fun getRegularJourneyContext(event: AnalyticsV4Event) =
-        event.parameters()["REGULAR_JOURNEY_CONTEXT"] as? RegularJourneyContext
+        event.parameters["REGULAR_JOURNEY_CONTEXT"] as? RegularJourneyContext
 }

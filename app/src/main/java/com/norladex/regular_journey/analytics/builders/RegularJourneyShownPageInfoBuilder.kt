@@ -22,5 +22,5 @@ class RegularJourneyShownPageInfoBuilder @Inject constructor() : AnalyticsV4Page
      * Only the impression context matches; another context type under the same key gives null.
      */
     private fun getImpressionContext(event: AnalyticsV4Event) =
-        event.parameters()["REGULAR_JOURNEY_CONTEXT"] as? RegularJourneyImpressionContext
+        event.parameters["REGULAR_JOURNEY_CONTEXT"] as? RegularJourneyImpressionContext
 }

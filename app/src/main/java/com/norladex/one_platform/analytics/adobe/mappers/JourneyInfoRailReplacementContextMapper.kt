@@ -24,5 +24,5 @@ class JourneyInfoRailReplacementContextMapper @Inject constructor(
     // Only reported when the rail replacement messaging test is enabled
     @VisibleForTesting
     fun hasRailReplacementLeg(journey: JourneyInfoDomain) =
-        abTests.railReplacementMessagingTest().value<Boolean>() && journey.legs.any { it.isReplacementService }
+        abTests.railReplacementMessagingTest().value && journey.legs.any { it.isReplacementService }
 }
