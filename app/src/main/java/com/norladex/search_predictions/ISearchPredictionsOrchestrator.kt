@@ -1,9 +1,12 @@
 package com.norladex.search_predictions
 
+import com.norladex.location.LocationDomain
 import rx.Single
 
 interface ISearchPredictionsOrchestrator {
     fun getCachedLocation(): LocationDataForSearchPrediction?
+
+    fun cacheLocation(locationDomain: LocationDomain)
 
     /**
      * Works only on SearchPredictionsOrchestrator; another implementer fails the cast when this is

@@ -48,7 +48,7 @@ class SearchPredictionsOrchestrator(
         }
     }
 
-    fun cacheLocation(locationDomain: LocationDomain) {
+    override fun cacheLocation(locationDomain: LocationDomain) {
         // Logged-out users, or a send less than five minutes ago, leave the stored values
         // untouched.
         if (!shouldRefreshLocation()) return

@@ -81,8 +81,8 @@ internal class StationSearchView constructor(
         progressHandler = ContentLoadingProgressHandler(handler,
             { progressView.visibility = View.VISIBLE },
             { progressView.visibility = View.GONE },
-            LOADING_DELAY_MILLISECONDS.toLong(),
-            LOADING_SHOWN_MINIMUM_MILLISECONDS.toLong()
+            LOADING_DELAY_MILLISECONDS,
+            LOADING_SHOWN_MINIMUM_MILLISECONDS
         )
     }
 

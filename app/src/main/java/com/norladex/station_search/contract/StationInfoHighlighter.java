@@ -14,7 +14,7 @@ public class StationInfoHighlighter {
      * Returns the text with the first match of the query bolded. A null query returns the text
      * unchanged, and empty text or an empty query returns it unstyled.
      */
-    public static CharSequence highlight(String text, String query) {
+    public CharSequence highlight(String text, String query) {
         if (query == null) {
             return text;
         }
