@@ -69,6 +69,14 @@ class StringBasedInstantFormatter(
 		return stringResource.formatString(Locale.UK, dayMonthYearRes, dateTime.toCalendar())
 	}
 
+	fun formatDate(dateTime: Instant): String {
+		return stringResource.formatString(locales.getSupportedLocale(), dateRes, dateTime.toCalendar())
+	}
+
+	fun formatTime(dateTime: Instant): String {
+		return stringResource.formatString(locales.getSupportedLocale(), timeRes, dateTime.toCalendar())
+	}
+
 	private fun formatMonthName(instant: Instant): String {
 		// Calendar.MONTH is zero-based (January is 0), so the array must start with January and
 		// hold at least 12 entries. A shorter array throws.

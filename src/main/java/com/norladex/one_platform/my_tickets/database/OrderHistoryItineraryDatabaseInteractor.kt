@@ -70,7 +70,7 @@ class OrderHistoryItineraryDatabaseInteractor(
                     // Remove any document files associated with the itinerary that is being deleted.
                     itineraryCleanUpHelper.deleteDocumentFiles(itineraryEntity)
                     val orderEntityOfItinerary = itineraryEntity.order
-                    val itineraryChangeNotifier = repository.itineraryChangeNotifier
+                    val itineraryChangeNotifier = repository.changeNotifier
                     // Read before any delete, so the count includes the itinerary being removed: a
                     // size of 1 means it is the order's only itinerary.
                     val itinerariesOfOrder = OrderHistoryRepository.findItinerariesByOrderId(orderEntityOfItinerary.id)
@@ -97,7 +97,7 @@ class OrderHistoryItineraryDatabaseInteractor(
                                         }
                                         // Fires once per deleted related itinerary, apart from the
                                         // notification for this itinerary.
-                                        itineraryChangeNotifier.itineraryChanged.onNext(Unit)
+                                        itineraryChangeNotifier.itineraryChangeFlow.tryEmit(Unit)
                                         continue@relatedItineraries
                                     }
                                 }
@@ -110,12 +110,12 @@ class OrderHistoryItineraryDatabaseInteractor(
                             FlowManager.getModelAdapter(ItineraryEntity::class.java).delete(itineraryEntity, databaseWrapper)
                             FlowManager.getModelAdapter(OrderEntity::class.java).delete(orderEntityOfItinerary, databaseWrapper)
                         }
-                        itineraryChangeNotifier.itineraryChanged.onNext(Unit)
+                        itineraryChangeNotifier.itineraryChangeFlow.tryEmit(Unit)
                     } else {
                         FlowManager.getDatabase(OrderHistoryDatabase::class.java).executeTransaction { databaseWrapper ->
                             FlowManager.getModelAdapter(ItineraryEntity::class.java).delete(itineraryEntity, databaseWrapper)
                         }
-                        itineraryChangeNotifier.itineraryChanged.onNext(Unit)
+                        itineraryChangeNotifier.itineraryChangeFlow.tryEmit(Unit)
                     }
                     // All deletes run synchronously inside flatMapCompletable; the returned
                     // Completable only signals that they finished.
@@ -243,7 +243,7 @@ class OrderHistoryItineraryDatabaseInteractor(
         }
         // Notifies once for the whole batch, even when the list is empty or every itinerary was
         // skipped.
-        repository.itineraryChangeNotifier.itineraryChanged.onNext(Unit)
+        repository.changeNotifier.itineraryChangeFlow.tryEmit(Unit)
     }
 
 }
