@@ -85,7 +85,8 @@ internal class SmartContentSlotModelMapper(
                         )
                     },
                     accessibility = PartnerCardComponentUiModel.AccessibilityUiModel(
-                        description = partnerComponent.content.accessibilityText
+                        labelText = partnerComponent.content.accessibilityText,
+                        actionText = null
                     ),
                     interactions = partnerCardComponentUiModelMapper.cardActionToActionModelMapper.createActions(
                         partnerComponent.content.callToAction,
@@ -155,8 +156,8 @@ internal class SmartContentSlotModelMapper(
                                             trackingId,
                                             treatment,
                                             SendFeedbackActionUiModel.Consent(
-                                                null,
-                                                sovendusPartnerComponentUiModelMapper.sovendusClickToActionModelMapper.privacyConsentManager.hasCategoryConsent(
+                                                notificationsEnabled = null,
+                                                allowPersonalisation = sovendusPartnerComponentUiModelMapper.sovendusClickToActionModelMapper.privacyConsentManager.hasCategoryConsent(
                                                     CategoryConsent.Personalisation
                                                 )
                                             ),
@@ -222,7 +223,8 @@ internal class SmartContentSlotModelMapper(
                     heroAnimationUrl = content.heroAnimationUrl,
                     buttonText = content.callToAction.label,
                     accessibility = ContextualOfferCardComponentUiModel.ContextualOfferCardUiModelContent.AccessibilityModel(
-                        description = content.accessibilityText
+                        labelText = content.accessibilityText,
+                        actionText = null
                     ),
                     interactions = contextualOfferCardComponentUiModelMapper.cardActionToActionModelMapper.createActions(
                         content.callToAction,

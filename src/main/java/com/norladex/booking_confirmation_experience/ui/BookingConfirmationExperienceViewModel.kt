@@ -237,12 +237,12 @@ class BookingConfirmationExperienceViewModel internal constructor(
             _effects.emit(
                 BookingConfirmationExperienceEffect.LaunchSignUp(
                     SignUpModalIntentObject(
-                        intentData.transactionId,
                         intentData.email,
+                        intentData.token,
                         intentData.orderId,
                         intentData.userCategory,
-                        intentData.firstName,
-                        intentData.lastName
+                        intentData.bookingFlow,
+                        intentData.bookingContext
                     )
                 )
             )

@@ -107,7 +107,7 @@ internal class ChatRepository(
                     is SendSelectedOptionContentModel -> {
                         val content = action.content
                         OptionSelectedInteractionDTO(
-                            OptionSelectedInteractionDTO.ContentDTO(content.type, content.version, content.value),
+                            OptionSelectedInteractionDTO.ContentDTO(content.text, content.optionIndex, content.relatedMessageId),
                             UserInteractionMetadataDTO(
                                 null,
                                 contentMapper.optionSelectedInteractionDTOMapper.conversationIdProvider.get()
@@ -123,11 +123,11 @@ internal class ChatRepository(
                         }
                         SelectedRefundablesInteractionDTO(
                             SelectedRefundablesInteractionDTO.ContentDTO(
-                                content.type,
-                                content.version,
-                                content.value,
+                                content.text,
+                                content.optionIndex,
+                                content.policy,
                                 content.orderId,
-                                content.productId,
+                                content.relatedMessageId,
                                 selectedRefundables
                             ),
                             UserInteractionMetadataDTO(
@@ -140,9 +140,9 @@ internal class ChatRepository(
                         val content = action.content
                         OfferHandoverConfirmationInteractionDTO(
                             OfferHandoverConfirmationInteractionDTO.ContentDTO(
-                                content.type,
-                                content.version,
-                                content.value
+                                content.text,
+                                content.optionIndex,
+                                content.relatedMessageId
                             ),
                             UserInteractionMetadataDTO(
                                 null,
@@ -154,12 +154,12 @@ internal class ChatRepository(
                         val content = action.content
                         RefundConfirmationInteractionDTO(
                             RefundConfirmationInteractionDTO.ContentDTO(
-                                content.version,
-                                content.type,
-                                content.value,
+                                content.optionIndex,
+                                content.policy,
+                                content.quoteId,
                                 content.orderId,
-                                content.refundId,
-                                content.productId
+                                content.text,
+                                content.relatedMessageId
                             ),
                             UserInteractionMetadataDTO(
                                 productReference,
@@ -170,7 +170,7 @@ internal class ChatRepository(
                     is SendHandoverConfirmationContentModel -> {
                         val content = action.content
                         HandoverConfirmationInteractionDTO(
-                            HandoverConfirmationInteractionDTO.ContentDTO(content.type, content.version, content.value),
+                            HandoverConfirmationInteractionDTO.ContentDTO(content.text, content.optionIndex, content.relatedMessageId),
                             UserInteractionMetadataDTO(
                                 productReference,
                                 contentMapper.handoverConfirmationInteractionDTOMapper.conversationIdProvider.get()
@@ -249,9 +249,9 @@ internal class ChatRepository(
     internal fun onChatMessageReceived(message: IncomingChatMessageContent) {
         coroutineScope.launch {
             try {
-                // parse may yield any iterable; toList fixes it into a list before mapping. Live
+                // parse yields one message; listOf wraps it into a list before mapping. Live
                 // messages are marked isLoadedFromHistory = false.
-                val componentDTOs = chatMessageResponseConverter.parse(message.json).toList()
+                val componentDTOs = listOf(chatMessageResponseConverter.parse(message.json))
                 val components = responseDomainMapper.mapChatMessages(componentDTOs)
                 val messageDomain = ChatMessageDomain(components, isLoadedFromHistory = false)
                 val emitted = messagesFlow.emit(messageDomain)

@@ -99,21 +99,23 @@ class AutodetectViewModel internal constructor(
                     liveTrackerIntent = LiveTrackerIntentObject(
                         legs = listOf(
                             LiveTrackerLegIntentObject(
+                                legId = null,
                                 index = 0,
                                 departureStationInfo = LiveTrackerStopInfoIntentObject(
-                                    time = instantProvider.fromKotlinInstant(train.origin.departure.scheduledArrival),
+                                    time = instantProvider.fromKotlinInstant(train.origin.departure.scheduledDeparture),
                                     stationName = train.origin.station.name,
-                                    naptanCode = train.origin.station.identifiers.code
+                                    stationUrn = train.origin.station.identifiers.urn
                                 ),
                                 arrivalStationInfo = LiveTrackerStopInfoIntentObject(
                                     time = instantProvider.fromKotlinInstant(train.destination.arrival.scheduledArrival),
                                     stationName = train.destination.station.name,
-                                    naptanCode = train.destination.station.identifiers.code
+                                    stationUrn = train.destination.station.identifiers.urn
                                 ),
                                 carrier = LiveTrackerCarrierIntentObject(
-                                    code = train.operator.identifiers.code,
+                                    code = train.operator.identifiers.urn,
                                     name = train.operator.name
                                 ),
+                                brandingCode = null,
                                 transportMode = Enums.TransportMode.Train,
                                 transportId = transportIdMapper.resolveTransportId(
                                     null,
@@ -123,7 +125,11 @@ class AutodetectViewModel internal constructor(
                                     false,
                                     Enums.TransportMode.Train
                                 ),
-                                timetableId = train.identifiers.timetableId
+                                timetableId = train.identifiers.timetableId,
+                                discountCardTypes = null,
+                                paymentMethodKeys = emptyList(),
+                                transportDesignation = null,
+                                bikeReservation = null
                             )
                         )
                     )

@@ -38,9 +38,7 @@ internal fun ErrorModal(
         onDismiss = { modalAction(modal.dismissAction) },
         show = true,
         modifier = modifier,
-        confirmCloseDialog = false,
-        showDragHandle = true,
-        isFullScreen = false,
+        draggable = true,
         content = {
             DepotTopAppBar(
                 title = "",

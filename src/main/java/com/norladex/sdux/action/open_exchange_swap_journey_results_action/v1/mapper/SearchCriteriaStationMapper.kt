@@ -5,12 +5,12 @@ import com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.dat
 
 internal class SearchCriteriaStationMapper {
     /**
-     * The DTO's code field becomes crsCode; name and type are copied unchanged.
+     * The DTO's code field becomes urn; name and countryCode are copied unchanged.
      */
     fun toSearchCriteriaStationDomain(dto: OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO.StationDTO): SearchCriteriaStationDomain =
         SearchCriteriaStationDomain(
-            crsCode = dto.code,
+            urn = dto.code,
             name = dto.name,
-            type = dto.type
+            countryCode = dto.countryCode
         )
 }

@@ -14,12 +14,11 @@ internal class SearchResultsHeaderModelMapper() {
         allowChangePassengers: Boolean = false
     ): SearchResultsHeaderModel =
         SearchResultsHeaderModel(
-            journeyDate = dto.journeyDate,
-            destinationStationName = dto.destinationStationName,
-            originStationName = dto.originStationName,
-            returnDate = dto.returnDate,
-            passengers = dto.passengers,
-            allowChangeDiscountCards = allowChangeDiscountCards,
-            allowChangePassengers = allowChangePassengers
+            passengerCount = dto.passengerCount,
+            origin = dto.origin,
+            destination = dto.destination,
+            outboundDate = dto.outboundDate,
+            inboundDate = dto.inboundDate,
+            isLoading = false
         )
 }
