@@ -7,6 +7,6 @@ import com.norladex.one_platform.common.mappers.TransportIdMapper
  * Holds an instant provider and a transport id mapper; declares no functions.
  */
 internal class AutodetectLiveTrackerIntentObjectMapper(
-    private val instant: IInstantProvider,
+    internal val instantProvider: IInstantProvider,
     internal val transportIdMapper: TransportIdMapper,
 )
