@@ -205,24 +205,23 @@ class PaymentOrderRepository(
         // payload, so the enrolment always carries the same orderId as the response that contains
         // it.
         val enrolment = createOrder.enrolment?.let {
-            EnrolmentDomain(createOrder.orderId, it.acsUrl, it.paReq, it.md, it.termUrl)
+            EnrolmentDomain(createOrder.orderId!!, it.payerAuthenticationUrl!!, it.payerAuthenticationRequest!!, it.termUrl!!, it.validationRedirectHostUrl!!)
         }
         // Only the url of the 3-D Secure block is carried over.
-        val threeDSecure = createOrder.threeDSecure?.let { ThreeDSecureDomain(it.url) }
+        val threeDSecure = createOrder.threeDSecure?.sessionUri?.let { ThreeDSecureDomain(it) }
         // An async payment is kept only when it has a redirect URL. An asyncPayment whose
         // redirectUrl is null maps to null, the same as a response with no asyncPayment at all.
-        val asyncPayment = createOrder.asyncPayment?.redirectUrl?.let { AsyncPaymentDomain(it) }
+        val asyncPayment = createOrder.asyncPayment?.redirectUri?.let { AsyncPaymentDomain(it) }
         // A null error list becomes an empty list, so callers never get null here. Each error
         // keeps only its code and detail.
-        val errors = createOrder.errors?.map { ErrorDomain(it.code, it.detail) } ?: emptyList()
+        val errors = createOrder.errors?.map { ErrorDomain(it.code, it.description) } ?: emptyList()
         // Arguments are positional and must follow the constructor order of
-        // CreateOrderResponseDomain. id and orderId are separate fields and are passed through as
-        // they are.
+        // CreateOrderResponseDomain.
         return CreateOrderResponseDomain(
-            createOrder.id,
-            createOrder.orderId,
-            createOrder.status,
-            createOrder.paymentId,
+            createOrder.token,
+            createOrder.orderId!!,
+            createOrder.friendlyOrderId!!,
+            createOrder.customerId,
             enrolment,
             threeDSecure,
             asyncPayment,

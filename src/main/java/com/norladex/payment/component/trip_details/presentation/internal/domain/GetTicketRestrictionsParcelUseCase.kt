@@ -33,9 +33,9 @@ class GetTicketRestrictionsParcelUseCase(
         val legId = journey.journey.legs.first().id
 
         ticketRestrictionsParcelFactory.createSingleLegParcel(
-                productCode = fare.productCode,
-                restrictionCode = fare.restrictionCode,
-                ticketCode = fare.ticketCode,
+                fareTypeId = fare.typeId ?: "",
+                fareReference = fare.typeReference,
+                originalRouteRestriction = fare.routeRestrictionDescription,
                 legId = legId
         )
     }

@@ -66,7 +66,7 @@ internal class AccessibilityDataMapper(
                 accessibilityText.append(
                     sr.getFormattedString(
                         R.string.trip_information_train_a11y_journey_duration,
-                        journeyDetails.durationAndChanges
+                        journeyDetails.tripDurationEstimative
                     )
                 )
             }

@@ -124,7 +124,7 @@ internal class TripDetailMapper(
             departure = departure,
             arrival = arrival,
             platform = platform,
-            durationAndChanges = durationAndChanges,
+            tripDurationEstimative = durationAndChanges,
             carrier = carrier,
             extraCarrierCount = carrierChanges.takeIf { it > 0 },
             showReservationMessage = isOutward,

@@ -48,7 +48,7 @@ internal class TripInformationReducer(
                                     origin = validPeriod.originStation,
                                     destination = validPeriod.destinationStation,
                                     tripDate = validPeriod.validPeriod,
-                                    validDates = TripDetail.JourneyDetails.ValidRange(
+                                    journeyDetails = TripDetail.JourneyDetails.ValidRange(
                                         validFrom = validPeriod.validFrom,
                                         validTo = validPeriod.validTo
                                     )
@@ -91,7 +91,7 @@ internal class TripInformationReducer(
                             tripDetail = tripDetail,
                             accessibilityData = accessibilityDataMapper.toAccessibilityData(
                                 tripDetail = tripDetail,
-                                isDashShown = showLiveTracker
+                                showLiveTracker = showLiveTracker
                             ),
                             ticketConditionsClickActionInput = ((domainData as TripDetailsDomain.SwapTripDetailsDomain).originalJourney as JourneyDomain.JourneyDetails.OriginalJourneyDomain).let { originalJourney ->
                                 TripInformationInput.TicketConditionsClick(
@@ -109,19 +109,19 @@ internal class TripInformationReducer(
                                 isChangeShown = isChangeAvailable,
                                 isTicketConditionsShown = sectionConfig.isTicketConditionsShown,
                                 componentDataType = componentDataType,
-                                showLiveTracker = showLiveTracker
+                                isLiveTrackerEnabled = showLiveTracker
                             )
                         )
                     }
 
-                    // Checkout always passes isDashShown = true, whatever showLiveTracker is. Swap
+                    // Checkout always passes showLiveTracker = true, whatever showLiveTracker is. Swap
                     // passes showLiveTracker.
                     ComponentDataType.MAIN_CHECKOUT_OUTBOUND,
                     ComponentDataType.MAIN_CHECKOUT_RETURN -> TripInformationState.Success.SuccessCheckout(
                         tripDetail = tripDetail,
                         accessibilityData = accessibilityDataMapper.toAccessibilityData(
                             tripDetail = tripDetail,
-                            isDashShown = true
+                            showLiveTracker = true
                         ),
                         liveTrackerClickActionInput = if (showLiveTracker) {
                             TripInformationInput.LiveTrackerClick
