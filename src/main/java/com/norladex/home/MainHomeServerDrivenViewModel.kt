@@ -117,7 +117,7 @@ class MainHomeServerDrivenViewModel(
         serverDrivenComponentUiState
             .stateIn(viewModelScope, SharingStarted.Eagerly, ServerDrivenV1State.Loading)
 
-    private val uiStateV1 = flow {
+    internal val uiStateV1 = flow {
         emit(
             getHomeComponents(
                 isRegionalHomepageFeatureEnabled = true,

@@ -167,7 +167,7 @@ fun HomeScreenContentV1(
 ) {
     val customerServerDrivenViewModel = rememberMainHomeServerDrivenViewModel()
 
-    val state by customerServerDrivenViewModel.homePageStateV1.collectAsStateWithLifecycle()
+    val state by customerServerDrivenViewModel.uiStateV1.collectAsStateWithLifecycle()
 
     HomeScreenSlots(
         state = state,
@@ -183,7 +183,7 @@ fun HomeScreenContentV2(
     content: @Composable (HomePageState.Success) -> Unit
 ) {
     val customerServerDrivenViewModel = rememberMainHomeServerDrivenViewModel()
-    val state by customerServerDrivenViewModel.homePageStateV2.collectAsStateWithLifecycle()
+    val state by customerServerDrivenViewModel.uiState.collectAsStateWithLifecycle()
 
     AnimatedContent(
         targetState = state,

@@ -302,7 +302,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                 }
             }
             DeepLinkDomain.Screen.TRAVEL_ASSISTANT -> {
-                val orderId = TravelAssistantDeepLinkResolver.getParameter("orderId", searchLinkArguments)
+                val orderId = TravelAssistantDeepLinkResolver.getSlugFromMap("orderId", searchLinkArguments)
                 // Without an order id, no request is made and the error goes straight to
                 // handleError.
                 if (orderId == null) {
