@@ -5,7 +5,7 @@ import com.norladex.managers.IUserManager
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.mvp.utils.schedulers.Schedulers
-import com.norladex.one_platform.journey_search_results.domain.getTravelPolicyID
+import com.norladex.one_platform.journey_search_results.domain.travelPolicyID
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.payment_service.contract.model.product.reserve.CustomFieldDomain
 import com.norladex.payment_service.contract.model.product.reserve.TypeCustomField
@@ -53,7 +53,7 @@ class ExtendedBookingDataInteractor(
                 val travelPolicyReasons = if (reasonId != null && travelPolicy != null) {
                     basket.products.map { product ->
                         TravelPolicyReasonDTO(
-                            travelPolicyId = travelPolicy.getTravelPolicyID(),
+                            travelPolicyId = travelPolicy.travelPolicyID,
                             travelPolicyReasonId = reasonId,
                             productId = product.id
                         )

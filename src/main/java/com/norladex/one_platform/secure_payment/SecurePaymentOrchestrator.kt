@@ -214,7 +214,7 @@ class SecurePaymentOrchestrator(
             }
             // 2) 3DS V2
             threeDSecure != null -> {
-                threeDSecureAnalyticsCreator.trackThreeDSecureStarted(testCookie = false)
+                threeDSecureAnalyticsCreator.trackThreeDSecureStarted(isModularCheckoutEnabled = false)
                 // authenticate runs on IO like the order calls. Its result is one of three cases:
                 // Success, Error or Cancel.
                 val authenticateSecurePaymentSingle = threeDSecureOrchestrator.authenticate(threeDSecure, createOrderResponseDomain.orderId)
