@@ -11,7 +11,7 @@ internal suspend fun MonthlyPriceCalendarViewModel.onTimeClicked() = mutableEven
     MonthlyPriceCalendarEvent.SelectTimeClickEvent(
         timePickerModelMapper.create(
             time = selectedTime.forceZone(TimeZone.getDefault()),
-            isSameDayReturn = isSameDayReturn,
+            isEu = isSameDayReturn,
             isFirstUj = isOutbound,
             currentDay = instantProvider.isToday(selectedDate),
             journeyTimeSpec = selectedTimeSpec,

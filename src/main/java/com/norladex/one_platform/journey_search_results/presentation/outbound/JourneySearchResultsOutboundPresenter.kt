@@ -238,13 +238,13 @@ class JourneySearchResultsOutboundPresenter(
         val state: JourneySearchResultsOutboundState = stateHandler.getState()
         // Carry the "direct only" filter selection over into the search criteria
         val directOnly = state.filterDomain
-            ?.filters
+            ?.selectedFilters
             ?.filterIsInstance<DirectFilterModel>()
             ?.firstOrNull()
-            ?.isSelected ?: false
+            ?.isChecked ?: false
         // The direct-only choice defaults to false when there is no stored filter or no
         // DirectFilterModel in it.
-        searchCriteria = searchCriteria.copy(directOnly = directOnly)
+        searchCriteria = searchCriteria.copy(isOutboundDirectTrainOnly = directOnly)
         // A date and time kept in the state snapshot replaces the criteria's instant. Without one,
         // the criteria are unchanged.
         searchCriteria = state.dateTimeWrapper?.instant?.let { searchCriteria.withOutboundInstant(it) } ?: searchCriteria
