@@ -124,7 +124,7 @@ class OrderHistoryItineraryDatabaseInteractor(
     }
 
     override fun getDocumentsForItinerary(id: String): Single<List<DownloadedDocumentDomain>> {
-        val documentEntities = Single.fromCallable {
+        val documentEntities = Single.fromCallable<Iterable<DocumentEntity>> {
             SQLite.select()
                     .from(DocumentEntity::class.java)
                     .where(DocumentEntity_Table.itineraryId.`is`(id))
@@ -154,7 +154,7 @@ class OrderHistoryItineraryDatabaseInteractor(
                     })
 
     override fun getFulfilmentConversionOptIns(): Single<List<FulfilmentConversionOptInDomain>> {
-        val optInEntities = Single.fromCallable {
+        val optInEntities = Single.fromCallable<Iterable<FulfilmentConversionOptInEntity>> {
             SQLite.select()
                     .from(FulfilmentConversionOptInEntity::class.java)
                     .queryList()

@@ -254,16 +254,16 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                         val validFrom: Instant? = when (journeyDirection) {
                             JourneyDomain.JourneyDirection.OUTBOUND -> {
                                 val departureLegId = outboundJourney.departureLeg.id
-                                outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.outward
+                                outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validFrom?.outward
                                     ?: outboundJourney.departureTime
                             }
                             JourneyDomain.JourneyDirection.INBOUND -> if (isOpenReturn) {
                                 val departureLegId = outboundJourney.departureLeg.id
-                                outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.inward
+                                outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validFrom?.inward
                                     ?: inboundOrderJourney?.journey?.departureTime
                             } else {
                                 val departureLegId = inboundOrderJourney?.journey?.departureLeg?.id
-                                inboundOrderJourney?.fares?.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.inward
+                                inboundOrderJourney?.fares?.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validFrom?.inward
                                     ?: inboundOrderJourney?.journey?.departureTime
                             }
                         }
@@ -763,12 +763,12 @@ class OrderJourneyDomainToTicketBodyModelMapper(
                         val truncatedList = it.take(truncatedActualCount)
                         CarrierLogosModel(
                             carrierLogos = truncatedList,
-                            departureCarriersLabel = legsToCarrierLogosMapper.stringResource.getFormattedString(
+                            moreCount = legsToCarrierLogosMapper.stringResource.getFormattedString(
                                 R.string.my_tickets_carrier_logos_left_count, it.size - truncatedActualCount
                             )
                         )
                     } else {
-                        CarrierLogosModel(carrierLogos = it, departureCarriersLabel = null)
+                        CarrierLogosModel(carrierLogos = it, moreCount = null)
                     }
                 }
         val showTrainlineFlexUpsellForWithoutInsurance = itinerary.hasTrainlineFlex

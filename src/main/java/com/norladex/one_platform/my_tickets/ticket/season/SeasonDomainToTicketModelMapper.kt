@@ -64,7 +64,7 @@ class SeasonDomainToTicketModelMapper(
         val transactionId = order.oldTransactionId
 
         if (isFulfilled) {
-            val typeStringResource = headerModelMapper.ticketTypeModelMapper.stringResource
+            val typeStringResource = headerModelMapper.strings
             // The "new" badge needs both flags. A new ticket that is refunded or expired falls
             // back to the standard season label.
             val ticketType = if (isNew && validityStatus == TicketValidityStatus.VALID) {
