@@ -7,7 +7,7 @@ import com.norladex.ticket_options.v1.fare_presentation.mapper.TicketOptionsFlex
  * Constructed with the flexibility mapper, the eligibility checker and AB tests it depends on.
  */
 class AncillariesListInjectorMapper(
-	private val ticketOptionsFlexibilityMapper: TicketOptionsFlexibilityMapper,
+	internal val ticketOptionsFlexibilityMapper: TicketOptionsFlexibilityMapper,
 	private val ancillaryEligibilityChecker: AncillaryEligibilityChecker,
 	internal val abTests: ABTests,
 )

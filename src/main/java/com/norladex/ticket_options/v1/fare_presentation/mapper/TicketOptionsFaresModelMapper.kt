@@ -144,11 +144,11 @@ class TicketOptionsFaresModelMapper(
                 }
                 TicketOptionsFlexibilityModel(
                     title,
-                    flexibilityMapper.priceAlternativeMapper.mapPriceDifference(flexibilityAlternative, cheapestAlternative),
-                    flexibilityMapper.flexibilityDescriptionMapper.mapDescription(flexibilityAlternative.fareInfo.fares),
+                    flexibilityMapper.priceAlternativeMapper.getPriceDifference(flexibilityAlternative, cheapestAlternative),
+                    flexibilityMapper.flexibilityDescriptionMapper.buildFlexibilityDescription(flexibilityAlternative.fareInfo.fares),
                     listOf(flexibilityAlternative.id),
                     isCheapest,
-                    flexibilityMapper.nonContractualTermsInteractor.getNonContractualTerms(flexibilityAlternative.fareInfo.fares),
+                    flexibilityMapper.nonContractualTermsInteractor.buildNonContractualTerms(flexibilityAlternative.fareInfo.fares),
                     flexibility,
                     null,
                     null,
@@ -172,12 +172,12 @@ class TicketOptionsFaresModelMapper(
                     val ancillary = ancillariesDomain.ancillaries.firstOrNull {
                         flexibilityModel.alternativeIds.contains(it.alternativeId)
                     }
-                    val ancillaryFlexibilityMapper = ancillariesListInjectorMapper.flexibilityMapper
+                    val ancillaryFlexibilityMapper = ancillariesListInjectorMapper.ticketOptionsFlexibilityMapper
                     val ancillaryModel = if (ancillary == null) {
                         null
                     } else {
                         val priceAlternativeMapper = ancillaryFlexibilityMapper.priceAlternativeMapper
-                        val ancillaryPrice = priceAlternativeMapper.mapAncillaryPrice(ancillary)
+                        val ancillaryPrice = priceAlternativeMapper.formatAncillaryPrice(ancillary)
                         // The ancillary title depends on the fares test variant.
                         val titleRes = if (ancillaryFlexibilityMapper.abTests.ticketOptionsFaresTest().shouldLog()) {
                             R.string.ticket_options_lowest_price
@@ -187,12 +187,12 @@ class TicketOptionsFaresModelMapper(
                         // Terms are mapped only when the flexibility itself has terms. The cast
                         // throws if the interactor is a different implementation.
                         val terms = if (flexibilityModel.nonContractualTerms != null) {
-                            (ancillaryFlexibilityMapper.nonContractualTermInteractor as NonContractualTermInteractor)
+                            (ancillaryFlexibilityMapper.nonContractualTermsInteractor as NonContractualTermInteractor)
                                 .nonContractualTermsMapper
-                                .map(ancillary.nonContractualTerms)
+                                .createTerms(ancillary.nonContractualTerms)
                         } else null
                         TicketOptionsFlexibilityModel(
-                            ancillaryFlexibilityMapper.stringResource.getString(titleRes),
+                            ancillaryFlexibilityMapper.strings.getString(titleRes),
                             ancillaryPrice,
                             ancillary.description,
                             listOf(ancillary.alternativeId),
@@ -200,12 +200,12 @@ class TicketOptionsFaresModelMapper(
                             terms,
                             flexibilityModel.flexibility,
                             BookingAncillaryDomain(
-                                ancillary.id,
+                                ancillary.fareId,
                                 listOf(ancillary.alternativeId),
-                                PriceDomain(ancillary.currency, ancillary.amount),
-                                ancillary.type
+                                PriceDomain(ancillary.currency, ancillary.price),
+                                ancillary.insuranceCategory
                             ),
-                            ancillary.additionalInfo,
+                            ancillary.shortDescription,
                             ancillaryFlexibilityMapper.buildUiModel(true),
                             travelPolicyData.isOutOfPolicyForAlternatives(
                                 listOf(TravelPolicyCombination(isOutbound, listOf(ancillary.alternativeId))),

@@ -52,8 +52,8 @@ class ComfortOptionPerLegModelMapper(
                 val leg = journeyLegs.firstOrNull { it.id == legId }!!
                 val appliedVouchers = appliedVouchersFinder.hasAppliedVouchersInAlternatives(SearchInventoryContext.INTERNATIONAL, siblings)
                 val legDescription = legDescriptionMapper.getLegDescription(leg)
-                val comfortClassDescription = legDescriptionMapper.getTravelClassName(siblings.first(), legId)
-                val transportMode = leg.transport.transportMode
+                val comfortClassDescription = LegDescriptionMapper.getTravelClassName(siblings.first(), legId)
+                val transportMode = leg.transport.mode
                 val transportIcon = TransportModeModelMapper.getTransportIcon(transportMode)
                 val cheapestOption = cheapestOptionSelector.findCheapestSibling(siblings)!!
 
