@@ -124,7 +124,7 @@ class SelectedTicketPricePresenter(
     private val pendingClickDispatcher: PendingClickDispatcher,
     internal val travelPlanBookingFlow: TravelPlanBookingFlow,
     internal val onTravelPlanLoadingStateChange: OnTravelPlanLoadingStateChange,
-    private val findTravelPlanInboundNavigationData: IFindInboundNavigationDataUseCase,
+    internal val findTravelPlanInboundNavigationData: IFindInboundNavigationDataUseCase,
     private val coroutineScope: CoroutineScope,
     private val dispatcherProvider: IDispatcherProvider,
     private val ticketOptionOptimizationMapper: TicketOptionOptimizationMapper,
@@ -284,7 +284,8 @@ class SelectedTicketPricePresenter(
         if (isSingleJourney() && travelPlanBookingFlow is TravelPlanBookingFlow.TwoWay) {
             // Loads the inbound navigation data of the travel plan in the background
             coroutineScope.launch(dispatcherProvider.IO) {
-                findTravelPlanInboundNavigationData.execute(
+                findTravelPlanInboundNavigationData(
+                    travelPlanBookingFlow.inboundId,
                     ticketOptionsDomain.selectedJourneys.outbound
                 )?.let {
                     onTravelPlanLoadingStateChange.onUpdateState(
