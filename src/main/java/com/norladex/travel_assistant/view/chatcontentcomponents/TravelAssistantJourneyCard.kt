@@ -44,8 +44,8 @@ import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel.
 
 @Composable
 fun CarrierLogo(carrierInfo: CarrierInfo, isMain: Boolean) {
-    // Callers pass isPositive here, so an inactive card shows alternativeLogo.
-    val logo = if (isMain) carrierInfo.mainLogo else carrierInfo.alternativeLogo
+    // Callers pass isPositive here, so an inactive card shows monoLogo.
+    val logo = if (isMain) carrierInfo.mainLogo else carrierInfo.monoLogo
     DepotLogo(
         logo,
         Modifier

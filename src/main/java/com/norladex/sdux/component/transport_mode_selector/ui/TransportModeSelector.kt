@@ -70,7 +70,7 @@ fun LoadingPill() {
             .size(width = 64.dp, height = 20.dp)
             .alpha(alpha)
             .clip(shape)
-            .background(DepotTheme.colors.loadingPlaceholder, shape)
+            .background(DepotTheme.colors.skeletonBackground, shape)
     )
 }
 
@@ -91,7 +91,7 @@ fun TransportModeSelector(
     TabRow(
         selectedTabIndex = selectedTabIndex,
         modifier = modifier.testTag(uiModel.id),
-        backgroundColor = DepotTheme.colors.tabBarBackground,
+        backgroundColor = DepotTheme.colors.tabBackground,
         indicator = { tabPositions ->
             if (selectedTabIndex in tabPositions.indices) {
                 TabIndicator(tabPositions[selectedTabIndex])

@@ -11,10 +11,10 @@ internal class DiscountCardMapper {
     fun toDiscountCardDomains(dtos: List<OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO.SearchCriteriaFormDataDTO.DiscountCardDTO>): List<DiscountCardDomain> {
         return dtos.map {
             DiscountCardDomain(
+                priority = it.priority,
                 id = it.id,
-                product = it.product,
-                productUrn = it.productUrn,
-                expirationDate = it.expirationDate
+                name = it.name,
+                urn = it.urn
             )
         }
     }

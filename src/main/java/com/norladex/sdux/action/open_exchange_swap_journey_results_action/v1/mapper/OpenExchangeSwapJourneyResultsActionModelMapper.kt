@@ -24,12 +24,12 @@ internal class OpenExchangeSwapJourneyResultsActionModelMapper(
         val searchContext = actionContentDTO.searchContext
         val exchangeSearchRequestData = searchContext.exchangeSearchRequestData
         val transitDefinition = exchangeSearchRequestData.transitDefinition
-        // Arguments are positional: orderId, productIds, journeyId, then the request data.
+        // Arguments are positional: productId, selectedChangeableUnitIds, orderId, then the request data.
         // Swapping two values of the same type would still compile.
         val exchange = SwapJourneySearchContext.Exchange(
+            searchContext.productId,
+            searchContext.selectedChangeableUnitIds,
             searchContext.orderId,
-            searchContext.productIds,
-            searchContext.journeyId,
             SwapJourneySearchContext.Exchange.ExchangeSearchRequestDataUiModel(
                 SwapJourneySearchContext.Exchange.ExchangeSearchRequestDataUiModel.TransitDefinitionUiModel(
                     transitDefinition.originCode,

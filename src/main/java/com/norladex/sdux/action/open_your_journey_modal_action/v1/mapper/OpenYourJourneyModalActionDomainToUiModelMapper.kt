@@ -59,7 +59,7 @@ class OpenYourJourneyModalActionDomainToUiModelMapper(
                                 IdentifierTypeDomain.E_TICKET_SEASONS_IDENTIFIER -> IdentifierTypeUiModel.E_TICKET_SEASONS_IDENTIFIER
                             },
                             id = identifier.id,
-                            direction = identifier.direction?.let { identifierDomainMapper.directionMapper.toDirectionUiModel(it) },
+                            direction = identifier.direction?.let { directionDomainMapper.toDirectionUiModel(it) },
                             ticketId = identifier.ticketId
                         )
                     },
