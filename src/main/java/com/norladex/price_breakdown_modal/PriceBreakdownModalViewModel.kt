@@ -54,7 +54,7 @@ class PriceBreakdownModalViewModel(
             val strings = productItemMapper.strings
             val title = when (product) {
                 is ProductDomain.InsuranceProduct ->
-                    strings.getString(productItemMapper.insuranceTitleMapper.map(product.insuranceType))
+                    strings.getString(productItemMapper.insurancePriceBreakdownTitleMapper.getTitleRes(product.insuranceType))
                 is ProductDomain.TravelProduct ->
                     strings.getString(R.string.price_breakdown_product_ticket)
             }
@@ -66,7 +66,7 @@ class PriceBreakdownModalViewModel(
             val strings = feeItemMapper.strings
             val flags = feeItemMapper.splitSaveFeeFeatureFlags
             val feeType = fee.type
-            val price = fee.price
+            val price = fee.amount
             // The split save fee is only listed as a cost while the fee flag is off and the fee is positive
             val hidden = when (feeType) {
                 FeeDomain.Type.BOOKING -> false
@@ -91,7 +91,7 @@ class PriceBreakdownModalViewModel(
                     title,
                     priceText,
                     ClickAction.None,
-                    isFreeBookingFeeHighlighted = feeType == FeeDomain.Type.BOOKING && price.isZero() &&
+                    showAmountAsPromo = feeType == FeeDomain.Type.BOOKING && price.isZero() &&
                         flags.isSplitSaveFeeEnabled().value,
                 )
             }
@@ -104,20 +104,20 @@ class PriceBreakdownModalViewModel(
         // saving then falls back to the plain single-line form below.
         val splitSaveFee = fees
             .firstOrNull { it.type == FeeDomain.Type.SPLIT_SAVE }
-            ?.price
+            ?.amount
             ?.takeUnless { it.isZero() }
         val splitSaveFeeEnabled = savingsMapper.splitSaveFeeFeatureFlags.isSplitSaveFeeEnabled().value
         // Zero savings are dropped. sortedBy is stable, so with the flag on the split save saving
         // moves to the top and the others keep their incoming order. With the flag off the order
         // is unchanged.
         val savingItems = savings
-            .filterNot { it.price.isZero() }
+            .filterNot { it.amount.isZero() }
             .sortedBy { if (splitSaveFeeEnabled && it.type == SavingDomain.Type.SPLIT_SAVE) 0 else 1 }
             .map { saving ->
                 val savingItemMapper = savingsMapper.savingItemMapper
                 val strings = savingItemMapper.strings
                 val formatter = savingItemMapper.currencyFormatter
-                val price = saving.price
+                val price = saving.amount
                 val flags = savingItemMapper.splitSaveFeeFeatureFlags
                 val feeEnabled = flags.isSplitSaveFeeEnabled().value
                 val savingType = saving.type
@@ -128,21 +128,21 @@ class PriceBreakdownModalViewModel(
                     val netSaving = price.minus(splitSaveFee)
                     // The sign is flipped so a positive saving reads as a deduction. The service
                     // fee sub item is not flipped and reads as a cost.
-                    priceText = formatter.format(netSaving.copy(amount = netSaving.amount.negate()))
+                    priceText = formatter.formatExact(netSaving.copy(amount = netSaving.amount.negate()))
                     subItems = listOf(
                         SavingSubItemModel(
                             strings.getString(R.string.price_breakdown_saving_split_save_savings),
-                            formatter.format(price.copy(amount = price.amount.negate())),
+                            formatter.formatExact(price.copy(amount = price.amount.negate())),
                         ),
                         SavingSubItemModel(
                             strings.getString(R.string.price_breakdown_saving_split_save_service_fee),
-                            formatter.format(splitSaveFee),
+                            formatter.formatExact(splitSaveFee),
                         ),
                     )
                 } else {
                     // This is also the split save path whenever the fee is absent, zero or the
                     // flag is off, so no sub items are shown.
-                    priceText = formatter.format(price.copy(amount = price.amount.negate()))
+                    priceText = formatter.formatExact(price.copy(amount = price.amount.negate()))
                     subItems = emptyList()
                 }
                 val icon = when (savingType) {

@@ -129,9 +129,10 @@ class CardDetailsValidator @Inject constructor(
             // text and records analytics state.
             when (it) {
                 is Invalid<T> -> {
-                    errorSetter(strings.getString(it.errorIdValue))
-                    invalidStatesCollector.add(InvalidState(it.analyticsKeyValue, it.errorIdValue))
+                    errorSetter(strings.getString(it.errorId))
+                    invalidStatesCollector.add(InvalidState(it.analyticsKey, it.errorId))
                 }
+                else -> {}
             }
         }
     }

@@ -16,10 +16,9 @@ class InsuranceBasketOrchestrator @Inject constructor(private val basketInteract
 
 
     /**
-     * The lookup is by basket id only and may emit null, which is passed on to the promo-code
-     * mapper.
+     * The lookup is by basket id only.
      */
-    private fun fetchBasket(newPaymentBasket: ProductBasketDomain): Single<ProductBasketDomain?> {
+    private fun fetchBasket(newPaymentBasket: ProductBasketDomain): Single<ProductBasketDomain> {
         return basketInteractor.getBasketById(newPaymentBasket.basketId)
     }
 

@@ -4,7 +4,7 @@ import com.garvatro.crash.CheckoutCrashClient
 import com.garvatro.threeds.domain.error.AuthenticationProcessErrorCode
 import com.garvatro.threeds.domain.model.Warning
 import com.garvatro.threeds.standalone.models.ThreeDS2ServiceConfiguration
-import com.garvatro.threedsobfuscation.AuthenticationProcessError2
+import com.garvatro.threedsobfuscation.AuthenticationProcessError
 import com.garvatro.threedsobfuscation.DeactivateSessionLambda
 import com.garvatro.threedsobfuscation.SecurityWarningsCollectorProvider
 
@@ -34,7 +34,7 @@ internal class DefaultThreeDS2Service(
      */
     override fun cleanup() {
         when (threeDS2ServiceConfiguration.context) {
-            null -> throw AuthenticationProcessError2(
+            null -> throw AuthenticationProcessError(
                 AuthenticationProcessErrorCode.E1011_sdk_not_initialised, "SDK Not Initialised"
             )
 
