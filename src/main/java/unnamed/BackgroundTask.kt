@@ -225,48 +225,9 @@ class BackgroundTask : Callable<Any?> {
 			}
 			6 -> {
 				var resolver: TravelAssistantDeepLinkResolver = first as TravelAssistantDeepLinkResolver
-				var queryParams: Map<String?, String?>? = third as Map<String?, String?>?
+				var queryParams: Map<String, Any> = third as Map<String, Any>
 				var itinerary: ItineraryDomain = second as ItineraryDomain
-				// The login check runs first, so a logged-out user gets this error even when
-				// parameters are missing.
-				if (!resolver.userManager.isLoggedIn()) {
-					throw IllegalStateException("An intent object could not be built: user is not logged in.")
-				}
-
-				var friendlyOrderId: String = (TravelAssistantDeepLinkResolver.getSlugFromMap(
-					"friendlyOrderId", queryParams
-				)
-					?: throw IllegalStateException("An intent object could not be built: \'friendlyOrderId\' is missing."))
-				var productId: String = (TravelAssistantDeepLinkResolver.getSlugFromMap(
-					"productId", queryParams
-				)
-					?: throw IllegalStateException("An intent object could not be built: \'productId\' is missing."))
-				var first2: Iterable<*> = itinerary.products
-				var destination: MutableCollection<Any> = ArrayList()
-				// Only products whose productId matches exactly are kept, and the first of them is
-				// used.
-				for (obj in first2) {
-					if ((obj as ProductDomain).productId == productId) {
-						destination.add(obj)
-					}
-
-				}
-
-				var storageBuilder: ProductDomain? = destination.firstOrNull() as ProductDomain?
-				if (storageBuilder != null) {
-					var productReference: String? = storageBuilder.productReference
-					// A matching product without a productReference falls through to the not-found
-					// error.
-					if (productReference != null) {
-						// itineraryId must be set here, or the !! throws.
-						var journeyId: String = itinerary.itineraryId!!
-						var travelAssistantParcel: TravelAssistantParcel =
-							TravelAssistantParcel(productReference, journeyId, "Deeplink", friendlyOrderId, null)
-						return TravelAssistantDeepLinkIntentObject(travelAssistantParcel)
-					}
-				}
-
-				throw IllegalStateException("An intent object could not be built: matching product not found.")
+				return resolver(queryParams, itinerary)
 			}
 			else -> {
 				// Every selector other than 0 to 6 reaches this branch. first must be a
