@@ -147,7 +147,7 @@ class FavouritesEmptyStatePresenter constructor(
                 typeOfJourney = FavouritesTypeOfJourneyDomain.WORK,
                 originStationUrn = suggestion.originStation.code,
                 destinationStationUrn = suggestion.destinationStation.code,
-                ruleIndicator = false
+                isRouteSwitchedByLocation = false
             ),
             selectedDaysOfWeek = walkUpMapper.weekDays,
             outboundTime = FavouritesTimeDomain(

@@ -129,7 +129,7 @@ fun HomeLayout(
         modifier = modifier.nestedScroll(connection = connection),
         topBar = topBar,
         snackbarHost = snackbarHost,
-        windowInsets = WindowInsets(0, 0, 0, 0),
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
         content = { paddingValues ->
             Box {
                 content(paddingValues)

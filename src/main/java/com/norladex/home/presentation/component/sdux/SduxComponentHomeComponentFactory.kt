@@ -57,7 +57,7 @@ class SduxComponentHomeComponentFactory(
             SDUXComponent(
                 uiModel = componentUiModel,
                 modifier = advertShadowModifier,
-                onHandleAction = sduxViewModel::handleActions,
+                onInteraction = sduxViewModel::handleActions,
                 onComponentValid = {
                     isComponentValid.value = it
                 },
