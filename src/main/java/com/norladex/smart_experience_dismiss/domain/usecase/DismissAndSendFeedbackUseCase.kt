@@ -22,7 +22,7 @@ class DismissAndSendFeedbackUseCase(private val dismissRepository: DismissReposi
                 // The expiry is saved before feedback is sent, so if saving throws, no DISMISS
                 // feedback goes out.
                 dismissRepository.saveExpiryDate(cacheKey, dismissKey, expiryDate)
-                sendFeedback(SmartFeedbackAction.DISMISS, trackingId, treatment)
+                sendFeedback.sendFeedback(SmartFeedbackAction.DISMISS, trackingId, treatment)
             } else {
                 val level = TTLLogger.Level.DEBUG
                 if (logger.isLoggable(level)) {

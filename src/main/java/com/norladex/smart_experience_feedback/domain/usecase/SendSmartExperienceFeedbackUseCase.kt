@@ -28,7 +28,7 @@ class SendSmartExperienceFeedbackUseCase(
 
     private val log by lazy { TTLLogger.getLoggerInstance(SendSmartExperienceFeedbackUseCase::class.java.simpleName) }
 
-    override suspend fun invoke(
+    override suspend fun sendFeedback(
         action: SmartFeedbackAction,
         trackingId: String?,
         treatment: String?,

@@ -87,7 +87,7 @@ class AdvertComponentV1ViewModel(
      */
     fun sendFeedbackEvent(action: SmartFeedbackAction, info: AdvertFeedbackInfo?) {
         viewModelScope.launch(dispatchers.io()) {
-            sendSmartExperienceFeedback(
+            sendSmartExperienceFeedback.sendFeedback(
                 action = action,
                 trackingId = info?.trackingId,
                 treatment = info?.treatment,

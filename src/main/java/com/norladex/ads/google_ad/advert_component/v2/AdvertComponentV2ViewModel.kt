@@ -56,7 +56,7 @@ internal class AdvertComponentV2ViewModel(
 			// Runs the provider on the default dispatcher and suspends until it returns, so
 			// Loading is only emitted once targeting values exist.
 			val featureIndependentKeyValues = async(dispatchers.default()) {
-				featureIndependentTargetingKeyValuesProvider()
+				featureIndependentTargetingKeyValuesProvider.buildKeyValues()
 			}.await()
 
 			val googleAdvertModel =

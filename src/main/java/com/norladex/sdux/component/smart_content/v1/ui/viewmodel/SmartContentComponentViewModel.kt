@@ -157,7 +157,7 @@ class SmartContentComponentViewModel(
             // the state at the moment the action was raised.
             sendSmartExperienceFeedbackUseCase.sendFeedback(
                 action = action,
-                treatmentId = uiStateFlow.value.treatmentId,
+                treatment = uiStateFlow.value.treatmentId,
                 trackingId = uiStateFlow.value.trackingId,
             )
         }
