@@ -21,7 +21,7 @@ class ClearDataOnPaymentCompletionUseCase(
 ) : IClearDataOnPaymentCompletionUseCase {
 
     override fun clearDataOnPaymentCompletion() {
-        (clearCachedBasket as ClearBasketCacheUseCase).basketCache.basket.value = null
+        (clearCachedBasket as ClearBasketCacheUseCase).basketCacheRepository.cachedBasket.value = null
         (clearBundledProduct as ClearBundledProductDomainUseCase).clear()
         (returnUpsellCalendarSelectionRepository as ReturnUpsellCalendarSelectionRepository).selection.set(null)
         // Runs only after all three caches are cleared.

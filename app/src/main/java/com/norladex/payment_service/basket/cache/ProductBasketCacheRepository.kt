@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class ProductBasketCacheRepository {
 
-    private val basketState = MutableStateFlow<ProductBasketDomain?>(null)
-    val basketFlow: StateFlow<ProductBasketDomain?> = basketState.asStateFlow()
+    val cachedBasket = MutableStateFlow<ProductBasketDomain?>(null)
+    val basketFlow: StateFlow<ProductBasketDomain?> = cachedBasket.asStateFlow()
 
     fun updateBasket(productBasket: ProductBasketDomain) {
         // StateFlow drops a value equal to the current one, so re-posting an unchanged basket
         // emits nothing.
-        basketState.value = productBasket
+        cachedBasket.value = productBasket
     }
 }

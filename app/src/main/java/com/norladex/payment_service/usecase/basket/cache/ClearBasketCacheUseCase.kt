@@ -6,6 +6,6 @@ import com.norladex.payment_service.contract.usecase.basket.cache.IClearBasketCa
 /**
  * Exposes ProductBasketCacheRepository through the IClearBasketCacheUseCase contract.
  */
-internal class ClearBasketCacheUseCase(
-    private val productBasketCacheRepository: ProductBasketCacheRepository,
+class ClearBasketCacheUseCase(
+    val basketCacheRepository: ProductBasketCacheRepository,
 ) : IClearBasketCacheUseCase

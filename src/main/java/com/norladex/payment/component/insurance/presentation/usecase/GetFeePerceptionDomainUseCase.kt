@@ -62,7 +62,7 @@ class GetFeePerceptionDomainUseCase @Inject constructor(
         val hasCorporateFare = alts.hasCorporateFare()
         // The outbound search criteria stand for the whole booking here, even when an inbound
         // journey is selected.
-        return getFeePerception.getFeePerception(
+        return getFeePerception.execute(
             basket = basketResult,
             paymentOffer = paymentOfferAndOptions.paymentOffer,
             paymentOptions = paymentOptions,
