@@ -1,7 +1,7 @@
 package com.norladex.seat_preferences_eu.selection.presentation
 
 class AdditionalFieldModelMapper(
-    private val nameMapper: AdditionalFieldModelNameMapper,
-    private val errorMapper: AdditionalFieldModelErrorMessageMapper
+    internal val nameMapper: AdditionalFieldModelNameMapper,
+    internal val errorMapper: AdditionalFieldModelErrorMessageMapper
 ) {
 }

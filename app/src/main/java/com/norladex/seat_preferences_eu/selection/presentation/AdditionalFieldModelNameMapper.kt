@@ -3,6 +3,6 @@ package com.norladex.seat_preferences_eu.selection.presentation
 import com.norladex.mvp.utils.resources.IStringResource
 
 class AdditionalFieldModelNameMapper(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 ){
 }

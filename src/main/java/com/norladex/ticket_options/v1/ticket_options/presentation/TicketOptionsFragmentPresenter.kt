@@ -122,12 +122,12 @@ private val logger = TTLLogger.create("TicketOptionsFragmentPresenter", TTLLogge
 private suspend fun CoroutineScope.handleTicketSelectionModel(presenter: TicketOptionsFragmentPresenter) {
     runCatching {
         val ticketOptionsDomain = presenter.ticketOptionsOrchestrator.getTicketOptionsDomain(presenter.journeyAndAlternativeSelection)
-        presenter.priceBreakdownStateHandler.update(ticketOptionsDomain)
+        presenter.priceBreakdownStateHandler.handleJourney(ticketOptionsDomain)
 
         // With the breakdown disabled, exactly one Disabled state is emitted. Otherwise leading
         // Loading states are skipped, but any Loading that follows a loaded state still passes.
         val priceBreakDownAsFlow = if (presenter.showPriceBreakdownUseCase.canShowPriceBreakdown()) {
-            presenter.priceBreakdownStateHandler.priceBreakdownState
+            presenter.priceBreakdownStateHandler.state
                 .dropWhile { it is PriceBreakdownState.Loading }
         } else flowOf(PriceBreakdownState.Disabled)
 

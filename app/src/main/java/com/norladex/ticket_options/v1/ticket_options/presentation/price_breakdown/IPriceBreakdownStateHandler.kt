@@ -1,6 +1,15 @@
 package com.norladex.ticket_options.v1.ticket_options.presentation.price_breakdown
 
+import com.norladex.ticket_options.common.price_breakdown.state.PriceBreakdownState
+import com.norladex.ticket_options.domain.JourneyAndTicketOptionsDomain
+import kotlinx.coroutines.flow.StateFlow
+
 /**
- * Declares no members, so implementations share only this type.
+ * Turns a journey into price breakdown state and exposes that state as a flow.
  */
-interface IPriceBreakdownStateHandler
+interface IPriceBreakdownStateHandler {
+
+    suspend fun handleJourney(domain: JourneyAndTicketOptionsDomain)
+
+    val state: StateFlow<PriceBreakdownState>
+}

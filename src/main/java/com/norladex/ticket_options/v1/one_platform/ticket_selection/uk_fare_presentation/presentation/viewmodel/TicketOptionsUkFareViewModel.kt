@@ -151,7 +151,7 @@ class TicketOptionsUkFareViewModel @AssistedInject constructor(
                 // Create price breakdown flow
                 val priceBreakdownState = if (showPriceBreakdown()) {
                     // Use the handler to create a price breakdown flow based on the domain
-                    priceBreakdownStateHandler(journeyAndTicketOptionsDomain)
+                    priceBreakdownStateHandler.handleJourney(journeyAndTicketOptionsDomain)
                     // Return the state flow from the handler
                     priceBreakdownStateHandler.state
                         .filter { state -> state !is PriceBreakdownState.Loading }
