@@ -66,5 +66,13 @@ public interface TicketDeliveryElectronicContract {
         void onPrintClick();
 
         void hide();
+
+        void bindDelivery(@NonNull DeliveryModel delivery);
+
+        void release();
+
+        Action1<?> getActionCallback();
+
+        void setActionCallback(Action1<?> actionCallback);
     }
 }
