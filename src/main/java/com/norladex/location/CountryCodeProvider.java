@@ -39,6 +39,7 @@ public class CountryCodeProvider implements ICountryCodeProvider {
      * The emitter step emits the telephony code, possibly null. The flatMap step keeps it if
      * non-empty or falls back to location or locale.
      */
+    @Override
     public Single detectCountryCode() {
         return Single.fromEmitter(new CountryCodeProvider$2(this)).flatMap(new CountryCodeProvider$1(this));
     }

@@ -544,7 +544,7 @@ class ReturnCalendarViewModel(
                 initialMonthIndex = initialPageIndex,
                 monthsWithLoadedPrices = emptySet(),
                 monthsLoadingPrices = emptySet(),
-                hasRequestedPrices = false,
+                showReturnDateError = false,
             )
         }
     }

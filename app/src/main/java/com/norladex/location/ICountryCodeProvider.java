@@ -1,8 +1,10 @@
 package com.norladex.location;
 
+import rx.Single;
+
 /**
- * Declares no methods, so code holding only this type cannot call detectCountryCode without a
- * cast.
+ * Resolves the user's country code asynchronously as a Single.
  */
 public interface ICountryCodeProvider {
+    Single<String> detectCountryCode();
 }

@@ -24,7 +24,7 @@ class DepartureAndArrivalPickerOrchestrator(
 
     // Looks up stations by name for the current country code.
     fun searchStations(searchString: String): Observable<*> {
-        return countryCodeProvider.getCountryCode()
+        return countryCodeProvider.detectCountryCode()
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .flatMap {
@@ -42,7 +42,7 @@ class DepartureAndArrivalPickerOrchestrator(
     fun searchStationsFilteredByConnections(stationIds: List<String>): Observable<*> {
         // Unlike searchStations, observeOn comes after flatMap, so the use-case result itself is
         // delivered on the ui scheduler.
-        return countryCodeProvider.getCountryCode()
+        return countryCodeProvider.detectCountryCode()
             .flatMap {
                 rxSingle(dispatcherProvider.io()) {
                     getStationsDepartureAndArrivalSupportedConnectionsUseCase.execute(stationIds, it)

@@ -19,7 +19,7 @@ public class OvertakenInfoDtoToDomainMapper {
     @Nullable
     public OvertakenInfoDomain toDomain(@Nullable SearchResponseDTO.JourneyDTO.OvertakenInfoDTO dto) {
 
-        if (dto != null && dto.overtaken) {
+        if (dto != null && dto.isOvertaken()) {
 
             // only create the object if the source indicates an overtaking has occurred
             return new OvertakenInfoDomain();

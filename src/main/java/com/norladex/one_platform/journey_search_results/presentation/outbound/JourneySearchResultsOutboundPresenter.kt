@@ -272,15 +272,15 @@ class JourneySearchResultsOutboundPresenter(
             presenter.interactions[TransportType.TRAIN] =
                 object : InteractionFacade(JourneyDomain.JourneyDirection.OUTBOUND) {
 
-                    override fun onResultsRefreshed() {
+                    override fun onRefresh() {
                         refreshFilters(false)
                     }
 
-                    override fun onSearchCriteriaUpdated(searchCriteria: ResultsSearchCriteriaDomain) {
+                    override fun onSearchCriteriaChanged(searchCriteria: ResultsSearchCriteriaDomain) {
                         refreshFilters(false)
                     }
 
-                    override fun onSearchResultsLoaded(
+                    override fun onResultsLoaded(
                         searchResultsDomain: SearchResultsDomain,
                         searchResultsModel: SearchResultsModel
                     ) {

@@ -34,6 +34,7 @@ fun JourneySearchResultsContent(
             when (uiState) {
                 is JourneySearchResultsState.Loading -> {
                     JourneySearchResultsLoading(
+                        itemsCount = uiState.itemsCount,
                         progress = uiState.progress,
                         contentPadding = innerPadding,
                         isTopComboAnimationEnabled = uiState.isTopComboAnimationEnabled,

@@ -9,10 +9,10 @@ import com.norladex.one_platform.journey_search_results.presentation.result_list
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 
 /**
- * Every Interactions callback is implemented as a final no-op, so subclasses cannot override any
- * of them.
+ * Every Interactions callback is implemented as a no-op; subclasses override onRefresh,
+ * onSearchCriteriaChanged and onResultsLoaded, the rest are final.
  */
-abstract class InteractionFacade(
+open class InteractionFacade(
     private val journeyDirection: JourneyDomain.JourneyDirection
 ) : JourneyResultsContainerContract.Interactions {
 
@@ -25,9 +25,9 @@ abstract class InteractionFacade(
     final override fun onDismiss() {
     }
 
-    final override fun onSearchCriteriaChanged(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+    override fun onSearchCriteriaChanged(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
 
-    final override fun onResultsLoaded(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {}
+    override fun onResultsLoaded(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {}
 
     final override fun onResultsUpdated(searchResultsDomain: SearchResultsDomain, searchResultsModel: SearchResultsModel) {}
 
@@ -41,7 +41,7 @@ abstract class InteractionFacade(
 
     }
 
-    final override fun onRefresh() {}
+    override fun onRefresh() {}
 
     final override fun onSearchCriteriaLoaded(domain: ResultsSearchCriteriaDomain?) {}
 
@@ -67,4 +67,20 @@ abstract class InteractionFacade(
     final override fun onResultsDisplayed(resultsView: JourneyResultsContainerContract.View, searchResultsDomain: SearchResultsDomain) {
 
     }
+
+    final override fun onLaterSearch(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+
+    final override fun onFilterApplied() {}
+
+    final override fun onSearchRetry(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+
+    final override fun onSearchCompleted() {}
+
+    final override fun onSearchStarted() {}
+
+    final override fun showNoResults(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+
+    final override fun onNoResults(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
+
+    final override fun onAvailabilityLoaded() {}
 }

@@ -1,0 +1,3 @@
+package com.norladex.thematicads.usecase
+
+interface ClearThematicAdsContextOnRouteChangeUseCase
