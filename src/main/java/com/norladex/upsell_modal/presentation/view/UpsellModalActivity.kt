@@ -109,6 +109,7 @@ class UpsellModalActivity : ComposeModalActivity(true) {
                     is UpsellModalEffect.Deny -> {
                         setResult(Activity.RESULT_CANCELED, effect.intent)
                     }
+                    UpsellModalEffect.SDUXDismiss -> Unit
                 }
 
                 // Calls the base dismissal rather than this class's override, so closing after an
