@@ -9,7 +9,7 @@ class DiscountCardMapper @Inject constructor() {
 
     /**
      * Returns the basket's railcard savings as applied discount cards when at least one railcard
-     * saving carries both a code and an id; otherwise returns [appliedDiscountCards] unchanged.
+     * saving carries both a code and a label; otherwise returns [appliedDiscountCards] unchanged.
      */
     fun applyRailcards(basketDomain: ProductBasketDomain, appliedDiscountCards: List<AppliedDiscountCardDomain>): List<AppliedDiscountCardDomain> =
         basketDomain.products
@@ -17,20 +17,20 @@ class DiscountCardMapper @Inject constructor() {
             .takeIf { it.isNotEmpty() }
             ?.let { savings ->
                 savings.firstOrNull {
-                    // One railcard saving with both a code and an id is enough to use the basket's
+                    // One railcard saving with both a code and a label is enough to use the basket's
                     // savings; otherwise the caller's cards are returned.
-                    it.type == SavingDomain.ProductSavingType.RAILCARD && it.discountCardCode != null && it.discountCardId != null
+                    it.savingType == SavingDomain.ProductSavingType.RAILCARD && it.discountInternalCode != null && it.label != null
                 }?.let {
-                    // Every railcard saving is mapped here, even ones lacking a code or id; a
-                    // missing code is defaulted and a missing id is passed on as null.
+                    // Every railcard saving is mapped here, even ones lacking a code or label; a
+                    // missing code is defaulted and a missing label is passed on as null.
                     savings.filter { saving ->
-                        saving.type == SavingDomain.ProductSavingType.RAILCARD
+                        saving.savingType == SavingDomain.ProductSavingType.RAILCARD
                     }
                         .map { saving ->
                             AppliedDiscountCardDomain(
-                                    saving.discountCardCode ?: "",
-                                    saving.discountCardName,
-                                    saving.discountCardId
+                                    saving.discountInternalCode ?: "",
+                                    saving.count,
+                                    saving.label
                             )
                         }
                 } ?: appliedDiscountCards

@@ -5,15 +5,15 @@ import javax.inject.Inject
 
 class ConditionalMessageDetailDomainMapper @Inject constructor() {
     fun map(messageDetailDTO: AvailableExtraDTO.ConditionalMessageDTO.ConditionalMessageDetailDTO): ConditionalMessageDetailDomain {
-        // uniqueKey, localizedText and orientation are asserted non-null and throw
-        // NullPointerException if missing; the full-page fields and url may stay null.
+        // code, description and type are asserted non-null and throw
+        // NullPointerException if missing; subtext, title and detailsUrl may stay null.
         return ConditionalMessageDetailDomain(
-            uniqueKey = messageDetailDTO.uniqueKey!!,
-            localizedText = messageDetailDTO.localizedText!!,
-            orientation = messageDetailDTO.orientation!!,
-            fullPageText = messageDetailDTO.fullPageText,
-            fullPageTitle = messageDetailDTO.fullPageTitle,
-            url = messageDetailDTO.url
+            code = messageDetailDTO.code!!,
+            description = messageDetailDTO.description!!,
+            type = messageDetailDTO.type!!,
+            subtext = messageDetailDTO.subtext,
+            title = messageDetailDTO.title,
+            detailsUrl = messageDetailDTO.detailsUrl
         )
     }
 }

@@ -28,8 +28,8 @@ class SubscriptionPropositionModelMapper @Inject constructor(
         subscription: CatalogueItemDomain,
         headerImage: String?,
     ): SubscriptionPropositionModel = SubscriptionPropositionModel(
-        name = subscription.itemName,
-        shortName = subscription.shortName ?: subscription.itemName,
+        name = subscription.name,
+        shortName = subscription.shortName ?: subscription.name,
         headerImage = headerImage,
         billingCycle = when (subscription.billingCycle) {
             // Cycles other than Monthly or Annual give an empty string, never null, so
@@ -62,7 +62,7 @@ class SubscriptionPropositionModelMapper @Inject constructor(
             with(planComparisonMapper) {
                 // Uses the same fallback as shortName. A plan is highlighted when its name equals
                 // this ignoring case, so zero, one or several plans can be highlighted.
-                val subscriptionMatchingName = subscription.shortName ?: subscription.itemName
+                val subscriptionMatchingName = subscription.shortName ?: subscription.name
                 PlanComparisonItem(
                     title = planComparisonResponse.title,
                     planNames = planComparisonResponse.plans.map {
@@ -95,6 +95,6 @@ class SubscriptionPropositionModelMapper @Inject constructor(
                 )
             }
         },
-        termsAndConditionsUrl = subscription.termsAndConditions.url
+        termsAndConditionsUrl = subscription.termsAndConditions.trainlineResourceUrl
     )
 }

@@ -17,9 +17,9 @@ class AdvanceBookingBannerModelMapper @Inject constructor(
         // Only UK domestic searches show the Learn More link. The decider also gets the
         // UK-domestic flag, so visibility can differ by context.
         return AdvanceBookingBannerModel(
-            isVisible = shouldShowAdvanceBookingBannerDecider.shouldShow(isUkDomestic),
-            displayLearnMore = isUkDomestic,
-            elevationDimensionResId = R.dimen.advance_booking_banner_elevation,
+            show = shouldShowAdvanceBookingBannerDecider.shouldShow(isUkDomestic),
+            isAtoc = isUkDomestic,
+            elevation = R.dimen.advance_booking_banner_elevation,
         )
     }
 }

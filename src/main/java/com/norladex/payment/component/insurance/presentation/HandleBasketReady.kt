@@ -64,7 +64,7 @@ internal suspend fun InsuranceViewModel.handleBasketReady() {
                     logger.log(level, result.error, "Unexpected error mapping insurance journey to InsuranceModel")
                 }
             }
-            val insuranceModel = result.value
+            val insuranceModel = result.valueOrNull()
             when {
                 // Only a model with at least one benefit is shown; no option or no benefits gives
                 // NoData.

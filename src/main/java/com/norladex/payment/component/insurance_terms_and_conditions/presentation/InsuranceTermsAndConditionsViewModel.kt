@@ -66,7 +66,7 @@ internal class InsuranceTermsAndConditionsViewModel(
     private suspend fun journeyRegion(): JourneyRegion {
         // A null anywhere in this chain counts as a UK search.
         val isUkSearch = getSelectedJourneys.getSelectedJourneysAndAlts()
-            ?.selectedJourneys?.journey?.searchCriteria?.isUkSearch()
+            ?.selectedJourneys?.outbound?.searchCriteria?.isUkSearch
             ?: true
         return if (isUkSearch) {
             JourneyRegion.UK_JOURNEY

@@ -35,7 +35,7 @@ internal fun TermsAndConditionsLinkText(
         // they appear. A phrase listed twice links successive occurrences.
         var searchStartIndex = 0
         annotations.forEach { termsAndConditions ->
-            val annotation = termsAndConditions.annotation.value
+            val annotation = termsAndConditions.annotation.text
             // Returns -1 when the phrase is absent. An empty phrase matches at searchStartIndex
             // with zero length.
             val start = text.indexOf(annotation, searchStartIndex)

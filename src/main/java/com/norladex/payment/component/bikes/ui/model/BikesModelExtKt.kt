@@ -13,7 +13,7 @@ fun BikesModel.isReservationRequired(): Boolean {
         is BikesModel.NotAvailable -> false
         is BikesModel.ReservationsRequired -> isRequired
         is BikesModel.ReservationsRequiredMultiPassengers -> passengerCount > 0
-        is BikesModel.ReservationsRequiredOnEachLeg -> isRequired
+        is BikesModel.ReservationsRequiredOnEachLeg -> isReservationsRequired
         is BikesModel.ReservationsFullyBooked -> false
         is BikesModel.NotInformationAvailable -> false
         is BikesModel.NotAvailableSingle -> false

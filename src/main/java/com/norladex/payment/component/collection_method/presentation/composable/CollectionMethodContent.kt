@@ -144,7 +144,7 @@ fun NameAndDescription(
                     testTag = "COLLECTION_METHOD_TITLE_$index"
                     // This label replaces the visible title as the text read by accessibility
                     // services.
-                    contentDescription = model.contentDescription.label
+                    contentDescription = model.contentDescription.itemDescription
                 }
                 .padding(end = DepotTheme.spacing.small),
             text = model.title,
@@ -157,7 +157,7 @@ fun NameAndDescription(
                 .semantics(mergeDescendants = false) { testTag = "COLLECTION_METHOD_ITEM_$index" }
                 .clickable(role = Role.Button) { onInfoClicked(model.collectionType) },
             icon = DepotIcons.info,
-            contentDescription = model.contentDescription.iconDescription,
+            contentDescription = model.contentDescription.infoIconDescription,
         )
     }
     DepotText(

@@ -14,7 +14,7 @@ class GetPassengersDescriptionUseCase(
      */
     suspend operator fun invoke(): String? {
         val travelPlan = getSelectedJourneys.getSelectedJourneysAndAlts()
-        val searchCriteria = travelPlan?.selectedJourneys?.selectedJourney?.searchCriteria
+        val searchCriteria = travelPlan?.selectedJourneys?.outbound?.searchCriteria
         val passengers = searchCriteria?.passengers
         // A non-null passengers means searchCriteria is also non-null, so isUkSearch needs no safe
         // call.
@@ -22,6 +22,6 @@ class GetPassengersDescriptionUseCase(
             return null
         }
         // Each passenger is turned into a birthday before formatting.
-        return ukPassengerTypeFormatter.formatPassengers(passengers.map(ageCategoryHelper::getBirthdayForPassenger))
+        return ukPassengerTypeFormatter.formatPassengers(ArrayList(passengers.map(ageCategoryHelper::getBirthdayForPassenger)))
     }
 }

@@ -49,13 +49,13 @@ private fun PassengerDetailsInputTextField(
         label = inputTextFieldUiModel.label,
         placeholder = inputTextFieldUiModel.label,
         error = inputTextFieldUiModel.error?.let { DepotTextInputError.Default(it) },
-        text = inputTextFieldUiModel.value,
+        text = inputTextFieldUiModel.text,
         keyboardOptions = inputTextFieldUiModel.keyboardOptions,
         modifier = inputModifier,
         onTextChanged = { onTextChange(inputTextFieldUiModel.type, it) },
         trailingIcon = {
             AnimatedVisibility(
-                visible = inputTextFieldUiModel.visible,
+                visible = inputTextFieldUiModel.showClearButton,
                 enter = fadeIn(),
                 exit = ExitTransition.None,
             ) {

@@ -59,18 +59,18 @@ class PriceBreakdownCheckoutModelMapper(
             ?.amount
             ?.takeIf { it.amount > BigDecimal.ZERO }
         val feePerception = getFeePerception.execute(
-            productBasket = basket,
+            basket = basket,
             paymentOffer = paymentOfferAndOptions.paymentOffer,
             paymentOptions = paymentOfferAndOptions.paymentOptions,
             searchCriteria = searchCriteria,
-            splitSaveValue = splitSaveValue,
-            bookingFeeSettings = basket.invoice.bookingFeeSaving,
-            appliedDiscountCards = alts.alts.appliedDiscountCards2,
+            splitTicketSaving = splitSaveValue,
+            bookingFeeSaving = basket.invoice.bookingFeeSaving,
+            appliedDiscountCards = alts.alts.getAppliedDiscountCards(),
             isOutOfPolicy = travelPolicyDataProvider.state.value.isOutboundOutOfPolicy,
             voucherFee = basket.invoice.feesBreakdown?.voucherFee,
-            journeysAndJourneySearch = alts.selectedJourneys,
-            hasCorporateFare = alts.alts.hasCorporateFare(),
-            isFirstOutwardJPlus = true
+            selectedJourneys = alts.selectedJourneys,
+            isCorporateFaresJourney = alts.alts.hasCorporateFare(),
+            mapTravelPolicyToTpfs = true
         )
 
         return feePerceptionModelMapper.mapToModel(feePerception, true)
@@ -90,10 +90,10 @@ class PriceBreakdownCheckoutModelMapper(
         val costs = with(paymentPerception.costs) {
             CostsModel(
                 title = strings.getString(R.string.price_breakdown_costs_title),
-                items = listOfNotNull(
+                products = listOfNotNull(
                     ticket?.let { product ->
                         ProductItemModel(
-                            name = product.label,
+                            label = product.label,
                             amount = product.amount,
                             contentDescription = strings.getFormattedString(
                                 R.string.price_breakdown_is_a11y,
@@ -194,7 +194,7 @@ class PriceBreakdownCheckoutModelMapper(
             ?.let { savingItems ->
                 SavingsModel(
                     title = strings.getString(R.string.price_breakdown_savings_title),
-                    items = savingItems
+                    savings = savingItems
                 )
             }
         // The footer always shows a price. The original amount is passed through as given so a

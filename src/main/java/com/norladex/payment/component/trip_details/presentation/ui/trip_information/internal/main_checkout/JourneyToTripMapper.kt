@@ -64,7 +64,7 @@ class JourneyToTripMapper(private val stringResource: IStringResource) {
         // also-valid-on state starts as Loading until times are supplied, for example through
         // AvoToTripMapper.withAlsoValidOnTimes.
         return CheckoutJourneyDomain(
-            searchId = selectedJourney.id,
+            searchId = selectedJourney.searchId,
             journeyInfo = JourneyInfoDomain(
                 id = journey.id,
                 direction = journey.direction.name,
@@ -87,7 +87,7 @@ class JourneyToTripMapper(private val stringResource: IStringResource) {
         legs.map { leg ->
             LegDomain(
                 leg.id,
-                leg.transport.name,
+                leg.transport.mode.name,
                 leg.transport.carrier?.let { carrierDomain ->
                     CarrierDomain(carrierDomain.name, carrierDomain.code)
                 },

@@ -56,7 +56,7 @@ class OpenReturnToTripMapper(
         // The arrival date shown is the end moved back by the margin, so a midnight end shows as
         // the previous day.
         return ValidJourneyDomain(
-            searchId = selectedJourney.id,
+            searchId = selectedJourney.searchId,
             validPeriod = ValidPeriodDomain(
                 id = selectedJourney.journey.id,
                 originStation = selectedJourney.journey.departureStation.code,
