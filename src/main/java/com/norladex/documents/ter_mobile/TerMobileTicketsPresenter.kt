@@ -177,7 +177,7 @@ class TerMobileTicketsPresenter(
             }
         // The subscriber below touches views, so results must arrive on
         // AndroidSchedulers.mainThread().
-        val single = CommonUtils2.subscribeIo(schedulers as Schedulers, mapped).o(AndroidSchedulers.mainThread())
+        val single = CommonUtils2.subscribeIoSingle(schedulers as Schedulers, mapped).o(AndroidSchedulers.mainThread())
 
         val subscription = single.subscribe({ it ->
             if (it.tickets.isEmpty()) {

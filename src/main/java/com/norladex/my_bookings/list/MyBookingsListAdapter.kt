@@ -58,10 +58,10 @@ class MyBookingsListAdapter(val viewHolderFactories: Map<Int, @JvmSuppressWildca
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyBookingsListItemViewHolder {
 		viewHolderFactories.getValue(viewType).run {
-			parentView = parent
+			setParentView(parent)
 			// The presenter is attached to its view before the holder is created, so
 			// onBindViewHolder can reach it through the holder.
-			build().run {
+			build()!!.run {
 				(presenter as MyBookingsItemPresenter).run {
 					(view as MyBookingsItemViewHolder).presenter = this
 				}

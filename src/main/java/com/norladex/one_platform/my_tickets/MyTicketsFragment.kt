@@ -532,8 +532,8 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         }
 
         binding.myTickets.run {
-            root.setColorSchemeResources(com.norladex.base.legacy.R.color.mint)
-            root.setOnRefreshListener(refreshListener)
+            swipeRefreshLayout.setColorSchemeResources(com.norladex.base.legacy.R.color.mint)
+            swipeRefreshLayout.setOnRefreshListener(refreshListener)
             list.root.adapter = adapter
         }
 
@@ -566,8 +566,8 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         val handler = baseComponent.handler()!!
         pullToRefreshProgressHandler = ContentLoadingProgressHandler(
             handler,
-            { binding.myTickets.root.isRefreshing = true },
-            { binding.myTickets.root.isRefreshing = false },
+            { binding.myTickets.swipeRefreshLayout.isRefreshing = true },
+            { binding.myTickets.swipeRefreshLayout.isRefreshing = false },
             700,
             0
         )

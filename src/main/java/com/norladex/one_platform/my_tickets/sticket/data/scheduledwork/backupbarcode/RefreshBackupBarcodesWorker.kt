@@ -37,10 +37,10 @@ internal class RefreshBackupBarcodesWorker(
         } catch (cancellation: CancellationException) {
             // This handler must stay above the generic one, because CancellationException is
             // itself an Exception and would otherwise be logged as an error.
-            logger.d(cancellation, TTLLogger.Level.WARN) { "Job was cancelled" }
+            logger.log(TTLLogger.Level.WARN, cancellation, "Job was cancelled")
             return Result.failure()
         } catch (e: Exception) {
-            logger.d(e, TTLLogger.Level.ERROR) { e.message }
+            logger.log(TTLLogger.Level.ERROR, e, e.message)
             return Result.failure()
         }
     }
@@ -48,7 +48,7 @@ internal class RefreshBackupBarcodesWorker(
     class Factory(
         private val refreshBackupBarcodesAndActivatePendingActivationsUseCase : RefreshBackupBarcodesAndActivatePendingActivationsUseCase
     ) : TrainlineWorkerFactory {
-        override fun createWorker(appContext : Context, params: WorkerParameters): ListenableWorker? {
+        override fun createWorker(appContext : Context, params: WorkerParameters): ListenableWorker {
             // Every worker this factory builds shares the one use case instance passed in.
             return RefreshBackupBarcodesWorker(appContext, params, refreshBackupBarcodesAndActivatePendingActivationsUseCase)
         }

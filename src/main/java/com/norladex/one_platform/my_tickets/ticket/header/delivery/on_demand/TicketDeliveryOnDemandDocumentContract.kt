@@ -1,39 +1,51 @@
-package com.norladex.one_platform.my_tickets.ticket.header.delivery.on_demand;
+package com.norladex.one_platform.my_tickets.ticket.header.delivery.on_demand
 
-import androidx.annotation.StringRes;
+import android.widget.TextView
+import androidx.annotation.StringRes
 
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.ITicketDeliveryButtonHandler;
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.ITicketDeliveryButtonHandler
+import com.norladex.widgets.progress_button.TimerProgressButton
 
-import org.jetbrains.annotations.NotNull;
-
-public interface TicketDeliveryOnDemandDocumentContract {
+interface TicketDeliveryOnDemandDocumentContract {
 
     /**
      * Also carries the shared delivery button handler methods.
      */
-    interface View extends ITicketDeliveryButtonHandler {
+    interface View : ITicketDeliveryButtonHandler {
 
-        void showTitle(@StringRes int title);
+        val eticketInfoView: TextView
 
-        void showButtonLabel(@StringRes int label);
+        val printInfoView: TextView
 
-        void setLoading(boolean loading);
+        val button: TimerProgressButton
 
-        void setDownloadEnabled(boolean enabled);
+        fun showTitle(@StringRes title: Int)
 
-        void setProgressVisible(boolean visible);
+        fun showButtonLabel(@StringRes label: Int)
 
-        void setPresenter(@NotNull Presenter presenter);
+        fun setLoading(loading: Boolean)
+
+        fun setDownloadEnabled(enabled: Boolean)
+
+        fun setProgressVisible(visible: Boolean)
+
+        fun setPresenter(presenter: Presenter)
+
+        fun setClickAction(action: () -> Any?)
+
+        fun setButtonVisible(visible: Boolean)
+
+        fun setButtonEnabled(enabled: Boolean)
 
     }
 
     interface Presenter {
-        void load();
+        fun load()
 
-        void bindModel(@NotNull OnDemandDocumentDeliveryModel model);
+        fun bindModel(model: OnDemandDocumentDeliveryModel)
 
-        void onDownloadClick();
+        fun onDownloadClick()
 
-        void hide();
+        fun hide()
     }
 }

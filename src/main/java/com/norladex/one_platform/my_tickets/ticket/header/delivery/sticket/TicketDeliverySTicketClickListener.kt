@@ -19,8 +19,8 @@ class TicketDeliverySTicketClickListener(private val view: TicketDeliverySTicket
 
             // Downloaded and activated opens the ticket. Downloaded but not activated asks to
             // activate first. Not downloaded fetches it.
-            if (isDownloaded && presenter.seasonIsActivatedUseCase.isActivated(seasonStateModel)) {
-                presenter.buttonClickedAction.call(model.ticketIdentifier)
+            if (isDownloaded && presenter.seasonIsActivatedUseCase(seasonStateModel)) {
+                presenter.actionCallback!!.call(model.ticketIdentifier)
             } else if (isDownloaded) {
                 val content = presenter.activationDialogContentFactory.createDialogModel()
                 // Activates the flexi season ticket once the dialog is confirmed
@@ -34,7 +34,7 @@ class TicketDeliverySTicketClickListener(private val view: TicketDeliverySTicket
         } else if (seasonStateModel is STicketDeliveryModel.SeasonState.RegularSeasonState) {
             // Regular seasons need no activation, so being downloaded is enough to open them.
             if (seasonStateModel.isDownloaded) {
-                presenter.buttonClickedAction.call(model.ticketIdentifier)
+                presenter.actionCallback!!.call(model.ticketIdentifier)
             } else {
                 presenter.fetchSTicket()
             }

@@ -264,6 +264,8 @@ class TicketDeliverySTicketPresenter(
         view.preparingImage.clearAnimation()
     }
 
+    internal fun activateFlexiSeason() = ActivateButtonAction(this)()
+
     private inner class ActivateButtonAction(val presenter: TicketDeliverySTicketPresenter) :
         () -> Unit {
         override fun invoke() {
