@@ -55,7 +55,7 @@ class CallToActionLauncher(
     /**
      * Created on first use, so a launcher that never logs never builds a logger.
      */
-    private val logger: TTLLogger by lazy { TTLLogger.newLogger("CallToActionLauncher", TTLLogger.defaultLogger) }
+    private val logger: TTLLogger by lazy { TTLLogger.getLogger("CallToActionLauncher", TTLLogger.defaultLogger) }
     /**
      * Must be assigned before onResume runs, or the first read throws
      * UninitializedPropertyAccessException. Forwarding only happens when this owner is an

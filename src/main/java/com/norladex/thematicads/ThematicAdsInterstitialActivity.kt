@@ -94,7 +94,7 @@ class ThematicAdsInterstitialActivity : ComposeActivity() {
             onPageStart = { viewModel.mutableState.value = ThematicAdsState.Loading },
             onPageFinish = {
                 viewModel.mutableState.value = ThematicAdsState.Loaded
-                viewModel.pageLoadedTimestamp = System.currentTimeMillis()
+                viewModel.openedAtMs = System.currentTimeMillis()
                 viewModel.thematicAdsData?.let {
                     viewModel.analyticsCreator.trackEvent("ad_page_view", it, emptyMap())
                 }

@@ -77,7 +77,7 @@ constructor(
   private val mutableEffects = MutableSharedFlow<ThematicAdsInterstitialEffect>()
   public val effects: SharedFlow<ThematicAdsInterstitialEffect> = mutableEffects.asSharedFlow()
 
-  private var openedAtMs: Long? = null
+  internal var openedAtMs: Long? = null
 
   /**
    * Only tracks when [thematicAdsData] is non-null.

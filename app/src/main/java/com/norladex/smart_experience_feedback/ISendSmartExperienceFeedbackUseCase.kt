@@ -1,6 +1,7 @@
 package com.norladex.smart_experience_feedback
 
 import com.norladex.smart_experience_feedback.model.SmartFeedbackAction
+import com.norladex.smart_experience_feedback.model.SmartFeedbackAdditionalInfo
 
 interface ISendSmartExperienceFeedbackUseCase {
     /**
@@ -9,9 +10,9 @@ interface ISendSmartExperienceFeedbackUseCase {
      */
     suspend fun sendFeedback(
         action: SmartFeedbackAction,
-        uiEntryPointId: String,
-        servicesAnd: String,
-        additionalInfo: Map<String, String>?
+        trackingId: String?,
+        treatment: String?,
+        additionalInfo: SmartFeedbackAdditionalInfo?
     )
 
     /**
@@ -20,7 +21,7 @@ interface ISendSmartExperienceFeedbackUseCase {
      */
     suspend fun sendFeedback(
         action: SmartFeedbackAction,
-        uiEntryPointId: String,
-        servicesAnd: String
-    ) = sendFeedback(action, uiEntryPointId, servicesAnd, null)
+        trackingId: String?,
+        treatment: String?
+    ) = sendFeedback(action, trackingId, treatment, null)
 }

@@ -10,6 +10,8 @@ class SystemSettingsIntentFactory(
     private val actionMapper: SystemSettingsActionMapper,
     private val paramMapper: SystemSettingsParamMapper
 ) : ISystemSettingsIntentFactory {
+    override fun getAppDetailsSystemSettingsIntent(context: Context): Intent? = createIntent(context, emptyMap())
+
     override fun createIntent(context: Context, parameters: Map<String, String>): Intent {
         val redirectScreen = paramMapper.mapRedirectScreen(parameters)
 

@@ -169,7 +169,7 @@ class EventToPurchaseMapper(
                 val associatedDeliveryName = deliveryProducts.filter { it.associatedJourneyId == ticketProduct.journeyId }.map { it.name }
                 ticketProduct.copy(
                     ecommerceAction = EcommerceAction.PURCHASE,
-                    associatedDeliveryName = associatedDeliveryName.takeIf { it.isNotEmpty() }
+                    deliveryOptions = associatedDeliveryName.takeIf { it.isNotEmpty() }
                 )
             }
 

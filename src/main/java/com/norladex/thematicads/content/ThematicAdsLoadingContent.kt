@@ -130,6 +130,6 @@ fun BoxScope.ThematicAdsLoadingContent(
         }
         // Drawn as the last child of the Box, so the back and book-tickets controls sit above the
         // skeleton and stay usable while content loads.
-        thematicAdsLoadedControls(onBack, onBookTickets)
+        ThematicAdsLoadedControls(onBack, onBookTickets)
     }
 }

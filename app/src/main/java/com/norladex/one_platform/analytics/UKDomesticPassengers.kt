@@ -7,6 +7,9 @@ class UKDomesticPassengers(
     val adultCount: Int,
     val childCount: Int
 ) {
+    operator fun component1() = adultCount
+
+    operator fun component2() = childCount
 
     /**
      * Equality compares only adult and child counts; the infant count is fixed at 0, so it never

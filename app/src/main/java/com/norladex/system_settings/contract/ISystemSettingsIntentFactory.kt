@@ -9,6 +9,8 @@ interface ISystemSettingsIntentFactory {
      */
     fun createIntent(context: Context, parameters: Map<String, String> = defaultParams): Intent
 
+    fun getAppDetailsSystemSettingsIntent(context: Context): Intent?
+
     companion object {
         val defaultParams = linkedMapOf("path" to "pushnotifications")
     }

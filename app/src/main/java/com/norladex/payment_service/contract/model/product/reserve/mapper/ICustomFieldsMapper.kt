@@ -1,7 +1,8 @@
 package com.norladex.payment_service.contract.model.product.reserve.mapper
 
-/**
- * Declares no members, so implementers are bound only by the type.
- */
+import com.norladex.payment_service.contract.model.product.reserve.CustomFieldDomain
+import com.norladex.payment_service.contract.model.product.reserve.data.CustomFieldValidationDTO
+
 interface ICustomFieldsMapper {
+    fun toValidationDTO(domain: CustomFieldDomain): CustomFieldValidationDTO
 }

@@ -1,0 +1,7 @@
+package com.norladex.whats_new
+
+interface WhatsNewSectionContract {
+    interface View
+
+    interface Presenter
+}
