@@ -1,6 +1,7 @@
 package com.norladex.carrier_logos.mapper
 
-/**
- * Empty type; it declares no methods for implementers to provide.
- */
-interface IMonochromaticLogoMapper
+import com.norladex.carrier_logos.MonoLogos
+
+interface IMonochromaticLogoMapper {
+    val logosByCarrier: Map<String, MonoLogos>
+}

@@ -15,7 +15,7 @@ import com.norladex.carrier_logos.contract.R
 class MonochromaticLogoMapper : IMonochromaticLogoMapper {
 
     // Monochrome logos keyed by both carrier code and carrier name
-    val logosByCarrier: Map<String, MonoLogos> =
+    override val logosByCarrier: Map<String, MonoLogos> =
         mapOf(
             "VT" to MonoLogos(R.drawable.carrier_avanti_west_coast_mono),
             "avanti_west_coast" to MonoLogos(R.drawable.carrier_avanti_west_coast_mono),

@@ -1,5 +1,7 @@
 package com.norladex.smart_experience_service.domain
 
+import com.norladex.smart_content_service.SmartContentSearchDiscountCardDomain
+
 /**
  * Not Parcelable. Only this context carries the market that isUk() reads.
  */
@@ -9,7 +11,7 @@ data class SmartContentSearchContextDomain(
     val journeyType: SmartContentJourneyType,
     val outwardJourney: SmartContentSearchJourneyDateCriteriaDomain,
     val inwardJourney: SmartContentSearchJourneyDateCriteriaDomain?,
-    val passengers: ArrayList<SmartContentSearchPassengerDomain>,
-    val discountCards: ArrayList<SmartContentSearchPassengerDomain>,
+    val passengers: List<SmartContentSearchPassengerDomain>,
+    val discountCards: List<SmartContentSearchDiscountCardDomain>,
     val market: SmartContentSearchMarket
 ) : ContentContext()

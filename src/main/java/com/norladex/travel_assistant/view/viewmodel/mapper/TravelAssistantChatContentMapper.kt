@@ -237,7 +237,7 @@ internal class TravelAssistantChatContentMapper @Inject constructor(
                 if (carrierCode != null) {
                     val logo = alternativeJourneysMapper.carrierLogoMapper.findLogoResourceId(carrierCode)
                     val monochromaticLogo = alternativeJourneysMapper.monochromaticLogoMapper
-                        .logos[carrierCode.substringAfterLast(":", carrierCode)]?.logoRes ?: 0
+                        .logosByCarrier[carrierCode.substringAfterLast(":", carrierCode)]?.mono ?: 0
                     // Both logos must resolve for carrier info to be built. If either is missing,
                     // an error is logged and the journey is still shown, without carrier info.
                     if (logo != 0 && monochromaticLogo != 0) {
