@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 
 import com.google.android.material.snackbar.Snackbar
+import com.norladex.abtesting.LeanplumABTests
 import com.norladex.feature.base.R as BaseR
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
@@ -609,7 +610,7 @@ class LoyaltyCardPickerFragmentPresenter(
         }
 
         models.addAll(
-            if ((modelMapper.abTests.railcardGroupingVariable().value as Boolean) && selectedOperatorFlavours != null) {
+            if (((modelMapper.abTests as LeanplumABTests).railcardGroupingTest().value as Boolean) && selectedOperatorFlavours != null) {
                 modelMapper.groupedCardsMapper.map(templates, selectedOperatorFlavours, selectedPassenger)
             } else {
                 modelMapper.mapAvailableCards(selectedPassenger, templates)

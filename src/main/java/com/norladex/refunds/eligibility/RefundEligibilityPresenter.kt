@@ -128,7 +128,7 @@ class RefundEligibilityPresenter(
                     // A PARTIALLY_REFUNDABLE_BUT_DISABLED claim never shows the triage hint.
                     val showNonEligibleHint = isClaim && refundState == RefundStateDomain.NON_REFUNDABLE
                     // Exposure to the AB test is tracked before branching on it
-                    val event = AppUtils.createAbTestEvent(
+                    val event = AppUtils.createTrackedEvent(
                         "AB_TRACKED_CONTEXT",
                         (analyticsCreator.abTests as LeanplumABTests).reasonsAndIneligibleHintTest(),
                         "REFUND",

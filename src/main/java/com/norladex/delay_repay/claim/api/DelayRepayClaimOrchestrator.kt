@@ -92,7 +92,7 @@ class DelayRepayClaimOrchestrator @Inject constructor(
                             claim.journeyId,
                             type,
                             status,
-                            PriceDomainMapper.map(claim.compensation),
+                            domainMapper.priceDomainMapper.toPriceDomain(claim.compensation),
                             claim.confidenceLevel
                         )
                     } else {

@@ -5,6 +5,7 @@ import com.norladex.refunds.car_hire.presentation.RefundCarHirePresenter
 import com.norladex.refunds.car_hire.presentation.RefundCarHireView
 import com.norladex.refunds.partial_eligibility.domain.PartialRefundAnalyticsHelper
 import com.norladex.refunds.partial_eligibility.domain.PartialRefundJourneySelectionMapper
+import com.norladex.refunds.partial_eligibility.view.model.PartialRefundEligibilityModel
 import com.norladex.refunds.partial_eligibility.view.model.PartialRefundJourneySelectionModel
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -15,7 +16,7 @@ class PartialEligibilityPresenter(
     internal val carHirePresenter: RefundCarHireContract.Presenter,
     partialRefundJourneySelectionMapper: PartialRefundJourneySelectionMapper,
     partialRefundAnalyticsHelper: PartialRefundAnalyticsHelper
-) : IPartialEligibilityViewHolderCallback {
+) : IPartialEligibilityViewHolderCallback, PartialEligibilityContract.Presenter {
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
@@ -38,4 +39,7 @@ class PartialEligibilityPresenter(
      */
     fun getSelectedJourneyIds(): ArrayList<String?> =
         journeySelections.filter { it.value.isSelected }.map { it.key } as ArrayList<String?>
+
+    override fun showEligibility(eligibilityModel: PartialRefundEligibilityModel) {}
+    override fun setLoading(loading: Boolean) {}
 }

@@ -41,7 +41,7 @@ class SeatPreferencesSelectionModelMapper @Inject constructor(
                         ?.map {
                             // Only attributes named "carriage" or "location" get a label and an
                             // error text. Any other name gets empty strings for both.
-                            val nameStrings = additionalFieldModelMapper.additionalFieldModelNameMapper.strings
+                            val nameStrings = additionalFieldModelMapper.nameMapper.strings
                             val label = when (it.name) {
                                 "carriage" -> nameStrings.getString(
                                     R.string.seat_preferences_selection_additional_field_name_carriage,
@@ -52,7 +52,7 @@ class SeatPreferencesSelectionModelMapper @Inject constructor(
                                 else -> ""
                             }
                             val errorStrings =
-                                additionalFieldModelMapper.additionalFieldModelErrorMessageMapper.strings
+                                additionalFieldModelMapper.errorMapper.strings
                             val errorMessage = when (it.name) {
                                 "carriage" -> errorStrings.getString(
                                     R.string.seat_preferences_selection_additional_field_name_carriage_error,
@@ -66,15 +66,15 @@ class SeatPreferencesSelectionModelMapper @Inject constructor(
                             // value comes only from the first data response, matched by attribute
                             // name, and stays null when nothing matches.
                             AdditionalFieldModel(
-                                it.maxLength,
                                 label,
+                                it.isRequired,
+                                it.maxLength,
                                 it.regexRequestAttribute.firstOrNull()?.pattern,
                                 errorMessage,
                                 it.name,
                                 additionalFieldModels.firstOrNull()?.attributes?.firstOrNull { result ->
                                     result.name == it.name
                                 }?.value,
-                                it.isRequired,
                             )
                         }
                         ?: emptyList(),

@@ -60,7 +60,7 @@ class PriceBreakdownBottomBoxPresenter(
 
         coroutineScope.launch {
             // Skip the initial disabled states before combining with the selection
-            stateHandler.stateFlow.dropWhile { it is PriceBreakdownState.Disabled }
+            stateHandler.state.dropWhile { it is PriceBreakdownState.Disabled }
                 .combine(selectionState.filterNotNull()) { state, selection ->
                     when (state) {
                         // Only the leading Disabled states are dropped above. A Disabled state
@@ -81,7 +81,7 @@ class PriceBreakdownBottomBoxPresenter(
                             selectedItem = state.items[selection.identifier]
                             selectedItem
                                 ?.let { item ->
-                                    val price = mapper.currencyFormatter.formatExact(item.price)
+                                    val price = mapper.currencyFormatter.formatExact(item.totalPrice)
                                     BottomPriceBoxModel.Success(
                                         mapper.getDirectionLabel(),
                                         null,
