@@ -159,7 +159,7 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
                     showMultiCurrencyNote = payNowOnly,
                     paymentScreenMode = screenMode,
                     reservationTimer = advanceBookingTimerBannerModel,
-                    carbonCalculationModel = carbonCalculation,
+                    carbonCalculation = carbonCalculation,
                     warningMessage = paymentMethodWarning,
                     basketSavedForLater = basketRefreshAmberWarning,
                     basketItemModel = createBasketModelMapper.map(productBasket),

@@ -197,7 +197,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                     paymentOfferDomain,
                     splitSaveSavings
                 ),
-                hasCurrencyConversionApplied = productBasket.hasCurrencyConversionApplied,
+                showMultiCurrencyNote = productBasket.hasCurrencyConversionApplied,
                 paymentScreenMode = screenMode,
                 ukSeatReservationModel = ukRequestSeatModelMapper.map(productBasket, seatPreferencesSelection),
                 carbonCalculation = carbonCalculationMapper.createCarbonCalculationModel(productBasket.products),

@@ -14,10 +14,10 @@ class InsuranceFeePerceptionMapper @Inject constructor() {
     fun getInsuranceProductType(products: List<ProductDomain>, invoiceDomain: InvoiceDomain): InsuranceTypeDomain? {
         // The sequence is lazy, so the search stops at the first matching product.
         return products.asSequence()
-            .flatMap { it.insuranceProducts.primaryProducts + it.insuranceProducts.additionalProducts }
+            .flatMap { it.insuranceProducts.availableInsurance + it.insuranceProducts.addedInsurance }
             .find {
                 it.id == invoiceDomain.insuranceBreakdown?.productId
-            }?.type
+            }?.insuranceType
     }
 
     /**

@@ -759,7 +759,7 @@ class PassengerDetailsFragmentPresenter(
 			val presenter = saveDetailsPresenter as PassengerSaveDetailsPresenter
 			val saveDetailsView = presenter.view as PassengerSaveDetailsView
 			saveDetailsView.saveDetailsCheckBox.setOnCheckedChangeListener { _, isChecked ->
-				presenter.onSaveDetailsCheckedChanged(isChecked)
+				presenter.onSaveDetailsToggled(isChecked)
 			}
 			saveDetailsView.infoButton.setOnClickListener { presenter.onInfoClicked() }
 			val savePresenter = saveDetailsPresenter as PassengerSaveDetailsPresenter
@@ -924,7 +924,7 @@ class PassengerDetailsFragmentPresenter(
 	}
 
 	override fun onResume() {
-		basketIconPresenter.startListening()
+		basketIconPresenter.refreshBasketIcon()
 	}
 
 	override fun onContentLoaded() {
@@ -952,7 +952,7 @@ class PassengerDetailsFragmentPresenter(
 	}
 
 	override fun onPause() {
-		basketIconPresenter.stopListening()
+		basketIconPresenter.clearSubscriptions()
 	}
 
 	/**

@@ -1,8 +1,8 @@
 package com.norladex.payment_service.order.payment_request
 
 import com.norladex.one_platform.payment.delivery_options.PaymentDeliveryOptionsProductDomain
-import com.norladex.one_platform.payment.payment_offers.InsuranceProductDomain
-import com.norladex.one_platform.payment.payment_offers.InsuranceTypeDomain
+import com.norladex.insurance_common.domain.InsuranceProductDomain
+import com.norladex.insurance_common.domain.InsuranceTypeDomain
 import com.norladex.one_platform.payment.payment_offers.ProductDomain
 
 import javax.inject.Inject
@@ -17,8 +17,8 @@ class InsuranceFinder @Inject constructor() {
         // and the two lists are never merged. A product with primary [CORE] and fallback [PREMIUM]
         // contributes only CORE.
         return products
-            .flatMap { product -> product.insuranceProducts.primaryProducts.ifEmpty { product.insuranceProducts.fallbackProducts } }
-            .filter { it.type == insuranceTypeDomain }
+            .flatMap { product -> product.insuranceProducts.availableInsurance.ifEmpty { product.insuranceProducts.addedInsurance } }
+            .filter { it.insuranceType == insuranceTypeDomain }
     }
 
     fun getFirstInsuranceProduct(insuranceProducts: List<InsuranceProductDomain>): InsuranceProductDomain? {
@@ -29,7 +29,7 @@ class InsuranceFinder @Inject constructor() {
         insuranceProducts: List<InsuranceProductDomain>,
         insuranceTypeDomain: InsuranceTypeDomain
     ): InsuranceProductDomain? {
-        return insuranceProducts.firstOrNull { it.type == insuranceTypeDomain }
+        return insuranceProducts.firstOrNull { it.insuranceType == insuranceTypeDomain }
     }
 
     // Searches the insurance products of each given product
@@ -40,8 +40,8 @@ class InsuranceFinder @Inject constructor() {
         // Returns the first match in product order, using the same primary-or-fallback choice per
         // product.
         return products
-            .flatMap { product -> product.insuranceProducts.primaryProducts.ifEmpty { product.insuranceProducts.fallbackProducts } }
-            .firstOrNull { it.type == insuranceTypeDomain }
+            .flatMap { product -> product.insuranceProducts.availableInsurance.ifEmpty { product.insuranceProducts.addedInsurance } }
+            .firstOrNull { it.insuranceType == insuranceTypeDomain }
     }
 
     fun getSupportedInsuranceProducts(
@@ -50,15 +50,15 @@ class InsuranceFinder @Inject constructor() {
         // Keeps only CORE, PREMIUM and ESSENTIAL, preserving product order. Any other type is
         // dropped.
         return products
-            .flatMap { product -> product.insuranceProducts.primaryProducts.ifEmpty { product.insuranceProducts.fallbackProducts } }
-            .filter { supportedTypes.contains(it.type) }
+            .flatMap { product -> product.insuranceProducts.availableInsurance.ifEmpty { product.insuranceProducts.addedInsurance } }
+            .filter { supportedTypes.contains(it.insuranceType) }
     }
 
     fun getInsuranceProductCodeOfType(
         insuranceProducts: List<InsuranceProductDomain>,
         insuranceTypeDomain: InsuranceTypeDomain
     ): String? {
-        return insuranceProducts.firstOrNull { it.type == insuranceTypeDomain }?.code
+        return insuranceProducts.firstOrNull { it.insuranceType == insuranceTypeDomain }?.code
     }
 
     fun getFirstInsuranceProductId(insuranceProducts: List<InsuranceProductDomain>): String? {
@@ -69,7 +69,7 @@ class InsuranceFinder @Inject constructor() {
         insuranceProducts: List<InsuranceProductDomain>,
         insuranceTypeDomain: InsuranceTypeDomain
     ): String? {
-        return insuranceProducts.firstOrNull { it.type == insuranceTypeDomain }?.id
+        return insuranceProducts.firstOrNull { it.insuranceType == insuranceTypeDomain }?.id
     }
 
     fun findInsuranceForJourney(
@@ -81,7 +81,7 @@ class InsuranceFinder @Inject constructor() {
         // have the requested type. The first such entry in list order wins.
         return insurancesList
             .firstOrNull { insurance ->
-                insurance.referToTravelProducts.any { it.productId == journey.productId } && insurance.type == insuranceTypeDomain
+                insurance.refersToTravelProducts.any { it.productId == journey.id } && insurance.insuranceType == insuranceTypeDomain
             }
     }
 
@@ -90,8 +90,8 @@ class InsuranceFinder @Inject constructor() {
         insuranceTypeDomain: InsuranceTypeDomain
     ): String? {
         return products
-            .flatMap { it.insuranceProducts.primaryProducts.ifEmpty { it.insuranceProducts.fallbackProducts } }
-            .firstOrNull { it.type == insuranceTypeDomain }
+            .flatMap { it.insuranceProducts.availableInsurance.ifEmpty { it.insuranceProducts.addedInsurance } }
+            .firstOrNull { it.insuranceType == insuranceTypeDomain }
             ?.code
     }
 
@@ -102,8 +102,8 @@ class InsuranceFinder @Inject constructor() {
         // The sequence stops at the first match, so later products' insurance lists are never
         // expanded.
         return products.asSequence()
-            .flatMap { it.insuranceProducts.primaryProducts.ifEmpty { it.insuranceProducts.fallbackProducts }.asSequence() }
-            .firstOrNull { it.type in types }
+            .flatMap { it.insuranceProducts.availableInsurance.ifEmpty { it.insuranceProducts.addedInsurance }.asSequence() }
+            .firstOrNull { it.insuranceType in types }
     }
 
     fun getCoreInsurance(products: List<ProductDomain>): InsuranceProductDomain? {

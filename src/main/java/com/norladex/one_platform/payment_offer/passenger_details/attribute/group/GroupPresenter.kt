@@ -26,6 +26,8 @@ class GroupPresenter(val view: PassengerDetailsAttributeContract.View) : Passeng
         return presenters.count { attributePresenter -> !attributePresenter.isValid() } == 0
     }
 
+    override fun isEmpty() = presenters.all { it.isEmpty() }
+
     override fun highlightInvalidField(forcedInvalidFieldUpdate: Boolean) {
         presenters
                 .asSequence()
@@ -73,7 +75,7 @@ class GroupPresenter(val view: PassengerDetailsAttributeContract.View) : Passeng
         // Every SingleAttributePresenter must be a PassengerDetailsSingleAttributePresenter, or
         // the cast throws; each one reports document-type selections to this group.
         newPresenters.filterIsInstance(PassengerDetailsAttributeContract.SingleAttributePresenter::class.java).forEach { singleAttributePresenter ->
-            (singleAttributePresenter as PassengerDetailsSingleAttributePresenter).setDocumentTypeSelectionListener(this)
+            (singleAttributePresenter as PassengerDetailsSingleAttributePresenter).documentTypeSelectionListener = this
         }
     }
 

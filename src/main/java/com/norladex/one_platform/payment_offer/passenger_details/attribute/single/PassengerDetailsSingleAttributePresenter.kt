@@ -160,7 +160,7 @@ class PassengerDetailsSingleAttributePresenter(
 
 	override fun bind(model: AttributeModel) {
 		val singleAttributeModel = (model as SingleAttributeModel)
-		val fieldType = singleAttributeModel.fieldType
+		val fieldType = singleAttributeModel.type
 		val label = singleAttributeModel.label
 		val value = singleAttributeModel.value
 		val possibleValues = singleAttributeModel.getPossibleValues()
@@ -209,6 +209,8 @@ class PassengerDetailsSingleAttributePresenter(
 	override fun isValid(): Boolean {
 		return (view as PassengerDetailsSingleAttributeView).text.isNotEmpty()
 	}
+
+	override fun isEmpty() = view.text.isEmpty()
 
 	override fun getAttributeDomain(): SingleAttributeDomain {
 		return when (selectedAttribute) {

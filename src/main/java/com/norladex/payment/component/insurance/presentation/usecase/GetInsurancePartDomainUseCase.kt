@@ -32,7 +32,7 @@ class GetInsurancePartDomainUseCase @Inject constructor() {
             }
             insuranceProducts
                 .filter { product ->
-                    product.refersToTravelProducts.any { it.productId == deliveryProduct.productId }
+                    product.refersToTravelProducts.any { it.productId == deliveryProduct.id }
                 }
                 .map { product ->
                     InsurancePartDomain(
