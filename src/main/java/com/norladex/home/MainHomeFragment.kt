@@ -29,6 +29,7 @@ import com.newrelic.agent.android.tracing.Trace
 import com.newrelic.agent.android.tracing.TraceMachine
 import com.norladex.architecture.di.ViewModelFactoryProvider
 import com.norladex.christmas.ChristmasContract
+import com.norladex.christmas.ChristmasPresenter
 import com.norladex.compose.hapticfeedback.provideHapticFeedback
 import com.norladex.depot.compose.components.snackbar.DepotSnackbar
 import com.norladex.depot.compose.components.snackbar.DepotSnackbarState
@@ -93,7 +94,7 @@ class MainHomeFragment :
      * to clientDrivenViewModelInjector; the view model is built by the default factory first and
      * gets its members afterwards.
      */
-    private val clientDrivenViewModelLazy = viewModels<MainHomeClientDrivenViewModel>()
+    val clientDrivenViewModelLazy = viewModels<MainHomeClientDrivenViewModel>()
 
     /**
      * Scoped to the activity, so the same instance and its state outlive this fragment's view and
@@ -183,7 +184,7 @@ class MainHomeFragment :
             override fun onOrientationUpdate(orientation: Int) {
                 // Only orientation value 2 triggers the snow animation; other values are ignored.
                 if (orientation == 2) {
-                    clientDrivenViewModelLazy.value.christmasPresenter.interactions.christmasPresenter.startSnowAnimation()
+                    (clientDrivenViewModelLazy.value.christmasPresenter as ChristmasPresenter).startSnowAnimation()
                 }
             }
         }
@@ -317,7 +318,7 @@ class MainHomeFragment :
      * The account may have changed in the switcher, so account state, icon and bar are refreshed
      * in that order.
      */
-    override fun onInteractionsEnded() {
+    override fun refresh() {
         val topAppBarComponent = topAppBarPresenter.topAppBarComponent
         topAppBarComponent.updateAccountState()
         topAppBarComponent.accountIcon.update()

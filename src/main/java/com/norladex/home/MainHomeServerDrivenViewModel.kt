@@ -209,9 +209,9 @@ class MainHomeServerDrivenViewModel(
         }
     }
 
-    suspend fun handleAction(action: ActionModel?) {
+    suspend fun handleAction(action: ActionModel) {
         try {
-            sduxActionHandler.execute(action = action)
+            sduxActionHandler.execute(model = action)
         } catch (throwable: Exception) {
             if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                 logger.log(TTLLogger.Level.ERROR, throwable, "Error while handling Home Action")

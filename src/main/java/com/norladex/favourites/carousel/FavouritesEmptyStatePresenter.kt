@@ -166,7 +166,8 @@ class FavouritesEmptyStatePresenter constructor(
             ),
             usualTicket = FavouritesUsualTicketDomain(
                 journeyType = FavouritesUsualTicketDomain.JourneyType.Return,
-                classType = FavouritesUsualTicketDomain.TicketClassType.Standard
+                classType = FavouritesUsualTicketDomain.TicketClassType.Standard,
+                railcard = null
             )
         )
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -54,7 +55,7 @@ fun HomeScreen(
     homeComponentsFactoryProducer: HomeComponentsFactoryProducer,
     errorState: ErrorState,
     handleEffect: (MainHomeEffect) -> Unit,
-    travelCompanionPadding: () -> Float,
+    travelCompanionPadding: () -> Dp,
     isPullDownRefreshing: Boolean,
     onPullDownRefresh: () -> Unit,
     modifier: Modifier = Modifier

@@ -3,7 +3,7 @@ package com.garsatia.core.di.modules
 import com.garsatia.core.repository.remote.RemoteRepository
 import com.garsatia.core.repository.remote.RemoteReportClient
 import com.garsatia.core.util.coroutines.CoroutineContextProvider
-import com.garsatia.core.util.networkingInterceptors.AuthInterceptor2
+import com.garsatia.core.util.networking_interceptors.HeaderInterceptor
 import com.garsatia.core.util.networkingInterceptors.HandshakeInterceptor
 import com.garsatia.core.util.retrofit.RetrofitClient
 import com.garsatia.core.util.retrofit.RetrofitProvider
@@ -25,8 +25,8 @@ class NetworkModule {
      */
     fun getDispatcherProvider(): CoroutineContextProvider =
         cachedDispatcherProvider ?: CoroutineContextProvider()
-    fun getHeaderInterceptor(): Interceptor = cachedHeaderInterceptor ?: HandshakeInterceptor()
-    fun getAuthInterceptor(): Interceptor = cachedAuthInterceptor ?: AuthInterceptor2()
+    fun provideHeaderInterceptor(): Interceptor = cachedHeaderInterceptor ?: HeaderInterceptor()
+    fun provideHandshakeInterceptor(): Interceptor = cachedHandshakeInterceptor ?: HandshakeInterceptor()
     fun provideOkHttpClient(headerInterceptor: Interceptor?, authInterceptor: Interceptor?): OkHttpClient {
         // When a client is cached, the interceptors passed in are ignored and no new client is
         // built.
@@ -72,8 +72,8 @@ class NetworkModule {
     companion object {
         // Preset instances are returned instead of newly built ones
         private var cachedClient: OkHttpClient? = null
-        private var cachedHeaderInterceptor: HandshakeInterceptor? = null
-        private var cachedAuthInterceptor: AuthInterceptor2? = null
+        private var cachedHeaderInterceptor: HeaderInterceptor? = null
+        private var cachedHandshakeInterceptor: HandshakeInterceptor? = null
         private var cachedRetrofitClient: RetrofitClient? = null
         private var cachedRemoteRepository: RemoteRepository? = null
         private var cachedDispatcherProvider: CoroutineContextProvider? = null
