@@ -44,4 +44,17 @@ class ExpirationWidgetAnalyticsCreator(
             (analyticsTracker as DefaultAnalyticTracker).track(event)
         }
     }
+
+    override fun trackProceedClicked(railcardName: String) = trackClick(AnalyticsConstant.Id.CLICK_EVENT, railcardName)
+
+    override fun trackCancelClicked(railcardName: String) = trackClick(AnalyticsConstant.Id.DISMISSED_EVENT, railcardName)
+
+    // Same event form as the impression; the caption picks the click or dismiss properties builder.
+    private fun trackClick(caption: String, railcardName: String) {
+        val args: Map<String, String?> = mapOf(
+            "GENERIC_VALUE_1" to railcardName,
+            AnalyticsConstant.ParamKey.CARD_TYPE_KEY to railcardName
+        )
+        analyticsTracker.track(createEvent(caption, AnalyticsEventName.GenericEvent, "MY_TICKETS", args))
+    }
 }
