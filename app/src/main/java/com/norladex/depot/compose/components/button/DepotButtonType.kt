@@ -10,7 +10,7 @@ open class DepotButtonType internal constructor(
     val theme: DepotButtonTheme,
 ) {
     /**
-     * `instance` and `default` share the style and theme, but `default` is a plain
+     * `instance` and `Default` share the style and theme, but `Default` is a plain
      * DepotButtonType, not a Primary. An `is Primary` check fails for it, and it never equals
      * `instance`.
      */
@@ -19,7 +19,7 @@ open class DepotButtonType internal constructor(
         // style in the Default theme.
         companion object : DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.Default) {
             val instance = Primary()
-            val default: DepotButtonType =
+            val Default: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.Default)
             val newBrandCore: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.NewBrandCore)
@@ -35,7 +35,7 @@ open class DepotButtonType internal constructor(
     }
 
     /**
-     * Same pattern as Primary: `default` matches `instance` in style and theme but is not a
+     * Same pattern as Primary: `Default` matches `instance` in style and theme but is not a
      * Secondary.
      */
     class Secondary private constructor() :
@@ -44,7 +44,7 @@ open class DepotButtonType internal constructor(
         // style in the Default theme.
         companion object : DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.Default) {
             val instance = Secondary()
-            val default: DepotButtonType =
+            val Default: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.Default)
             val newBrandCore: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.NewBrandCore)
@@ -96,7 +96,7 @@ open class DepotButtonType internal constructor(
     }
 
     /**
-     * `default` is not a Tertiary, even though it matches `instance` in style and theme.
+     * `Default` is not a Tertiary, even though it matches `instance` in style and theme.
      */
     class Tertiary private constructor() :
         DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Default) {
@@ -104,7 +104,7 @@ open class DepotButtonType internal constructor(
         // style in the Default theme.
         companion object : DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Default) {
             val instance = Tertiary()
-            val default: DepotButtonType =
+            val Default: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Default)
             val newBrandCore: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.NewBrandCore)
