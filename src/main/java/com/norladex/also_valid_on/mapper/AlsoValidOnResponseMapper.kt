@@ -37,8 +37,8 @@ class AlsoValidOnResponseMapper @Inject constructor(
         journeys.filter { journey ->
             // Drops the journey whose time equals the one given by the criteria
             when (criteria) {
-                is AlsoValidOnProductDomain.TimeCriteria.ArriveBefore -> journey.arrivalTime != criteria.time
-                is AlsoValidOnProductDomain.TimeCriteria.LeaveAfter -> journey.departureTime != criteria.time
+                is AlsoValidOnProductDomain.TimeCriteria.ArriveBefore -> journey.localArriveAt != criteria.arrivalTime
+                is AlsoValidOnProductDomain.TimeCriteria.LeaveAfter -> journey.localDepartAt != criteria.departureTime
                 // With no criteria, every journey is kept.
                 null -> true
             }
@@ -49,7 +49,7 @@ class AlsoValidOnResponseMapper @Inject constructor(
             val stringResource = journeyMapper.stringResource
 
             val legs = journey.legs.map { it.toJourneyLegDomain(journeyMapper.platformDomainMapper) }
-            val legModels = journeyMapper.journeyLegModelMapper.map(legs)
+            val legModels = journeyMapper.journeyLegModelMapper.mapLegs(legs)
             val cancelledBadgeText = legModels.getCancelledBadgeText(stringResource)
             val transferTimeBadgeText = legModels.getTransferTimeBadgeText(stringResource)
             // If either badge is present, that is passed to mapStatus for both departure and
@@ -61,15 +61,15 @@ class AlsoValidOnResponseMapper @Inject constructor(
             val firstLeg = legs.first()
             val platform = journeyMapper.journeyPlatformModelMapper.toPlatformModel(firstLeg.departurePlatformInfo)
             val departure = JourneyTimeModel(
-                instantFormatter.formatTime(journey.departureTime),
+                instantFormatter.formatTime(journey.localDepartAt),
                 journeyMapper.mapStatus(firstLeg, hasBadge, true)
             )
             val arrival = JourneyTimeModel(
-                instantFormatter.formatTime(journey.arrivalTime),
+                instantFormatter.formatTime(journey.localArriveAt),
                 journeyMapper.mapStatus(legs.last(), hasBadge, false)
             )
 
-            val originStation = journeyMapper.getStationByCodeUseCase.invoke(journey.origin.code)
+            val originStation = journeyMapper.getStationByCodeUseCase.invoke(journey.departureStation?.code)
             // For a group-station origin, the platform text also names the first leg's departure
             // station.
             val displayPlatform = if (originStation != null && originStation.isGroupStation()) {
@@ -82,14 +82,14 @@ class AlsoValidOnResponseMapper @Inject constructor(
                 firstLeg.getDisplayPlatform()
             }
 
-            val liveTrackerIntentObject = journeyMapper.liveTrackerIntentObjectMapper.map(journey.id, legs, emptyList())
+            val liveTrackerIntentObject = journeyMapper.liveTrackerIntentObjectMapper.buildIntentObject(journey.journeyId, legs, emptyList())
 
             // A full cancellation is checked first, so a fully cancelled journey is never reported
             // as PART_CANCELLED. Any leg with realtime cancelled set to true makes the journey
             // PART_CANCELLED.
             val cancellationStatus = when {
                 AlsoValidOnJourneyMapper.isCancelledOrUnsellable(journey) -> CancellationStatus.CANCELLED
-                journey.legs.any { it.realtime?.isCancelled == true } -> CancellationStatus.PART_CANCELLED
+                journey.legs?.any { it.realtime?.isCancelled == true } == true -> CancellationStatus.PART_CANCELLED
                 else -> CancellationStatus.VALID
             }
 
@@ -106,19 +106,19 @@ class AlsoValidOnResponseMapper @Inject constructor(
             // The cancelled badge takes precedence over the transfer-time badge. The duration is
             // formatted from journey.duration.
             AlternativeTrainItem(
-                journey.id,
-                journey.reference,
+                journey.journeyId,
+                journey.hash,
                 departure,
-                journey.departureTime,
+                journey.localDepartAt,
                 platform,
                 arrival,
-                journey.arrivalTime,
+                journey.localArriveAt,
                 cancelledBadgeText ?: transferTimeBadgeText,
                 instantFormatter.formatDurationMinutes(journey.durationInMinutes),
                 legModels,
                 displayPlatform,
-                journey.origin.name,
-                journey.destination.name,
+                journey.departureStation?.name,
+                journey.arrivalStation?.name,
                 liveTrackerIntentObject,
                 cancellationStatus,
                 contentDescription,

@@ -21,13 +21,13 @@ import com.norladex.types.Enums
  * 0, empty lists or UNSUPPORTED bike status.
  */
 fun AlsoValidOnLegDTO.toJourneyLegDomain(platformDomainMapper: PlatformDomainMapper): JourneyLegDomain {
-    val carrierDomain = carrier?.let { CarrierDomain(it.code, it.name, null, null, null) }
+    val carrierDomain = carrier?.let { CarrierDomain(it.carrierCode, it.carrierName, null, null, null) }
     // Only the first destination's name is used. It is null when the list is missing or empty.
     val finalDestination = finalDestinations?.firstOrNull()?.name
     // first() throws if no TransportMode has a urnCode equal to transport.mode.
     val transportDomain = TransportDomain(
-        transport.name,
-        Enums.TransportMode.entries.first { it.urnCode == transport.mode },
+        transport?.name,
+        Enums.TransportMode.entries.first { it.urnCode == transport?.mode },
         transport.description,
         carrierDomain,
         timetableId,
@@ -58,9 +58,9 @@ fun AlsoValidOnLegDTO.toJourneyLegDomain(platformDomainMapper: PlatformDomainMap
     // A leg counts as a replacement service only when the DTO explicitly says so. Missing info
     // means false.
     return JourneyLegDomain(
-        id,
-        departureStation.toJourneyStopDomain(departureTime),
-        arrivalStation.toJourneyStopDomain(arrivalTime),
+        legId,
+        departureStation.toJourneyStopDomain(localDepartAt),
+        arrivalStation.toJourneyStopDomain(localArriveAt),
         durationInMinutes,
         distanceInKm,
         transportDomain,

@@ -24,18 +24,18 @@ class GetTrackedJourneysUseCase(
 			.map { filteredTrackedJourney ->
 				val transportMode = filteredTrackedJourney.legs.first().transportMode
 				// A journey with no id gets an empty string rather than being dropped.
-				val id = filteredTrackedJourney.id ?: ""
+				val id = filteredTrackedJourney.hashId ?: ""
 				// Real-time times win over the scheduled ones when known
-				val departureTime = filteredTrackedJourney.realTimeDeparture ?: filteredTrackedJourney.scheduledDeparture
-				val arrivalTime = filteredTrackedJourney.realTimeArrival ?: filteredTrackedJourney.scheduledArrival
+				val departureTime = filteredTrackedJourney.realDepartureTime ?: filteredTrackedJourney.scheduledDepartureTime
+				val arrivalTime = filteredTrackedJourney.realArrivalTime ?: filteredTrackedJourney.scheduledArrivalTime
 
 				val actionMapper = mapper.actionMapper
 				val legMapper = actionMapper.liveTrackerIntentObjectMapper.legMapper
 				// The index gives each leg's position among all of the journey's legs, including
 				// legs later left out of trackedLegs.
 				val liveTrackerLegs = filteredTrackedJourney.legs.mapIndexed { index, leg ->
-					val departureStop = LiveTrackerStopInfoIntentObject(leg.departure.time, leg.departure.name, leg.departure.code)
-					val arrivalStop = LiveTrackerStopInfoIntentObject(leg.arrival.time, leg.arrival.name, leg.arrival.code)
+					val departureStop = LiveTrackerStopInfoIntentObject(leg.origin.time, leg.origin.stationName, leg.origin.code)
+					val arrivalStop = LiveTrackerStopInfoIntentObject(leg.destination.time, leg.destination.stationName, leg.destination.code)
 					// A missing carrier name becomes an empty string, here and in the transport id
 					// mapping below.
 					val carrier = LiveTrackerCarrierIntentObject(leg.carrierCode, leg.carrierName ?: "")
@@ -48,7 +48,7 @@ class GetTrackedJourneysUseCase(
 						leg.transportMode
 					)
 					LiveTrackerLegIntentObject(
-						leg.id,
+						leg.legId,
 						index,
 						departureStop,
 						arrivalStop,
@@ -74,15 +74,15 @@ class GetTrackedJourneysUseCase(
 
 				// Legs missing a carrier, train number or station code are left out
 				val trackedLegs = filteredTrackedJourney.legs.mapNotNull { leg ->
-					if (leg.carrierCode != null && leg.trainNumber != null && leg.departure.code != null && leg.arrival.code != null) {
+					if (leg.carrierCode != null && leg.trainNumber != null && leg.origin.code != null && leg.destination.code != null) {
 						com.norladex.mini_tracker_contract.data.MiniTrackerJourneyLegDomain(
-							leg.departure.time,
-							leg.arrival.time,
-							leg.id,
+							leg.origin.time,
+							leg.destination.time,
+							leg.legId,
 							leg.carrierCode!!,
 							leg.trainNumber!!,
-							leg.departure.code!!,
-							leg.arrival.code!!
+							leg.origin.code!!,
+							leg.destination.code!!
 						)
 					} else {
 						null
