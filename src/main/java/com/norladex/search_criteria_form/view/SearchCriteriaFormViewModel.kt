@@ -221,7 +221,7 @@ internal class SearchCriteriaFormViewModel(
                     } else {
                         stringResource.getString(R.string.search_criteria_form_feedback_thumbsdown_form_unavailable_a11y)
                     },
-                    hasHintIconBeenAnimated = !hasGivenFeedback,
+                    canShowFormFeedback = !hasGivenFeedback,
                     isFeedbackCompleted = hasGivenFeedback,
                 ),
                 isConversationalSearchEnabled = isConversationalSearchEnabled,
@@ -426,7 +426,7 @@ internal class SearchCriteriaFormViewModel(
     override fun onFeedbackSent() {
         formFeedbackRepository.setHasGivenFeedback(hasGivenFeedback = true)
 
-        // Only hasGivenFeedback changes here. The descriptions and the hint flag are carried over.
+        // Only hasGivenFeedback changes here. The descriptions and canShowFormFeedback are carried over.
         // The repository flag is set first, so later form creations start with feedback marked as
         // given.
         mutableUiState.update { prev ->
@@ -435,7 +435,7 @@ internal class SearchCriteriaFormViewModel(
                 formFeedbackState = SearchCriteriaUiState.FormState.FormFeedbackState(
                     thumbsUpContentDescriptionText = formFeedbackState.thumbsUpContentDescriptionText,
                     thumbsDownContentDescriptionText = formFeedbackState.thumbsDownContentDescriptionText,
-                    hasHintIconBeenAnimated = formFeedbackState.hasHintIconBeenAnimated,
+                    canShowFormFeedback = formFeedbackState.canShowFormFeedback,
                     isFeedbackCompleted = true,
                 ),
             )

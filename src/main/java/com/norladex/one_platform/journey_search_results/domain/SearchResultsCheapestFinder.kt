@@ -28,8 +28,8 @@ class SearchResultsCheapestFinder internal constructor(
     @Suppress("NestedBlockDepth")
     private fun findCheapestInResults(
         results: List<SearchResultItemDomain>,
-        cheapestFinder: CheapestInSearchResultFinder,
-        firstClassCheapestFinder: CheapestInSearchResultFinder?,
+        cheapestFinder: (SectionDomain, SearchInventoryContext, (Alternative) -> Boolean) -> AlternativeCombination?,
+        firstClassCheapestFinder: ((SectionDomain, SearchInventoryContext, (Alternative) -> Boolean) -> AlternativeCombination?)?,
         dateTimeFilter: Instant?,
         searchInventoryContext: SearchInventoryContext,
     ): SearchResultsCheapestSummaryDomain? {
@@ -95,7 +95,7 @@ class SearchResultsCheapestFinder internal constructor(
     ): SearchResultsCheapestSummaryDomain? {
 
         val cheapestInResultsFinder = when (bookingFlow) {
-            BookingFlow.DEFAULT -> CheapestInSearchResultFinder { journeySection: SectionDomain, searchCriteriaContext, alternativeFilterCondition ->
+            BookingFlow.DEFAULT -> { journeySection: SectionDomain, searchCriteriaContext: SearchInventoryContext, alternativeFilterCondition: (Alternative) -> Boolean ->
                 val alternatives = if (searchCriteriaContext == SearchInventoryContext.INTERNATIONAL) {
                     journeySection.findFullAlternatives()
                 } else {
@@ -126,7 +126,7 @@ class SearchResultsCheapestFinder internal constructor(
         }
 
         val cheapestFirstClassInResultsFinder = when (bookingFlow) {
-            BookingFlow.DEFAULT -> CheapestInSearchResultFinder { journeySection: SectionDomain, searchCriteriaContext, alternativeFilterCondition ->
+            BookingFlow.DEFAULT -> { journeySection: SectionDomain, searchCriteriaContext: SearchInventoryContext, alternativeFilterCondition: (Alternative) -> Boolean ->
                 val alternatives = if (searchCriteriaContext == SearchInventoryContext.INTERNATIONAL) {
                     journeySection.findFullAlternatives()
                 } else {
@@ -215,18 +215,20 @@ class SearchResultsCheapestFinder internal constructor(
                         // pool. It is shared by the standard and first class outbound finders.
                         findCheapestInResults(
                             results = outboundResults,
-                            cheapestFinder = cheapestReturnAlternativeFinder.getCheapestOutboundFinder(
-                                inboundAlternatives = results.inboundResults.flatMap { inboundResult ->
+                            cheapestFinder = CheapestOutboundFinder(
+                                cheapestReturnAlternativeFinder,
+                                inboundJourneys = results.inboundResults.flatMap { inboundResult ->
                                     inboundResult.sections.flatMap { section -> section.alternatives }
                                 },
-                                selectableTravelClasses = TravelClass.allTravelClasses(),
+                                allowedTravelClasses = TravelClass.allTravelClasses(),
                                 searchInventoryContext = searchInventoryContext,
                             ),
-                            firstClassCheapestFinder = cheapestReturnAlternativeFinder.getCheapestOutboundFinder(
-                                inboundAlternatives = results.inboundResults.flatMap { inboundResult ->
+                            firstClassCheapestFinder = CheapestOutboundFinder(
+                                cheapestReturnAlternativeFinder,
+                                inboundJourneys = results.inboundResults.flatMap { inboundResult ->
                                     inboundResult.sections.flatMap { section -> section.alternatives }
                                 },
-                                selectableTravelClasses = setOf(TravelClass.FIRST),
+                                allowedTravelClasses = setOf(TravelClass.FIRST),
                                 searchInventoryContext = searchInventoryContext,
                             ),
                             dateTimeFilter = null,
@@ -253,11 +255,13 @@ class SearchResultsCheapestFinder internal constructor(
                 // criteria say.
                 findCheapestInResults(
                     results = results.outboundResults,
-                    cheapestFinder = cheapestSingleAlternativeFinder.getOpenReturnCheapestFinder(
-                        selectableTravelClasses = TravelClass.allTravelClasses(),
+                    cheapestFinder = OpenReturnCheapestFinder(
+                        cheapestSingleAlternativeFinder,
+                        allowedTravelClasses = TravelClass.allTravelClasses(),
                     ),
-                    firstClassCheapestFinder = cheapestSingleAlternativeFinder.getOpenReturnCheapestFinder(
-                        selectableTravelClasses = setOf(TravelClass.FIRST),
+                    firstClassCheapestFinder = OpenReturnCheapestFinder(
+                        cheapestSingleAlternativeFinder,
+                        allowedTravelClasses = setOf(TravelClass.FIRST),
                     ),
                     dateTimeFilter = null,
                     searchInventoryContext = SearchInventoryContext.UK_DOMESTIC,
@@ -293,7 +297,7 @@ class SearchResultsCheapestFinder internal constructor(
         @Suppress("NestedBlockDepth", "CyclomaticComplexMethod")
         private fun buildCheapestPriceMap(
             results: List<SearchResultItemDomain>,
-            cheapestFinder: CheapestInSearchResultFinder,
+            cheapestFinder: (SectionDomain, SearchInventoryContext, (Alternative) -> Boolean) -> AlternativeCombination?,
             searchInventoryContext: SearchInventoryContext,
             alternativeFilterCondition: (BaseAlternative) -> Boolean,
         ): LinkedHashMap<String, AlternativeCombination> {
@@ -332,11 +336,11 @@ class SearchResultsCheapestFinder internal constructor(
         // Concatenates in section order. For example, sections giving outbound [a1] and outbound
         // [b1] with inbound [c1] merge to outbound [a1, b1] and inbound [c1].
         private fun mergeCombinations(combinations: List<AlternativeCombination>): AlternativeCombination {
-            val outboundAlternatives = mutableListOf<BaseAlternative>()
+            val outboundAlternatives = mutableListOf<Alternative>()
             combinations.forEach { combination ->
                 outboundAlternatives.addAll(combination.outboundAlternatives)
             }
-            val inboundAlternatives: MutableList<List<BaseAlternative>> = mutableListOf()
+            val inboundAlternatives: MutableList<List<Alternative>> = mutableListOf()
             combinations.forEach { combination ->
                 combination.inboundAlternatives?.let { inboundAlternatives.add(it) }
             }
@@ -347,10 +351,10 @@ class SearchResultsCheapestFinder internal constructor(
 
         @Suppress("CyclomaticComplexMethod")
         private fun buildFirstClassCheapestPriceMap(
-            firstClassCheapestFinder: CheapestInSearchResultFinder?,
+            firstClassCheapestFinder: ((SectionDomain, SearchInventoryContext, (Alternative) -> Boolean) -> AlternativeCombination?)?,
             results: List<SearchResultItemDomain>,
             searchInventoryContext: SearchInventoryContext,
-            cheapestFinder: CheapestInSearchResultFinder,
+            cheapestFinder: (SectionDomain, SearchInventoryContext, (Alternative) -> Boolean) -> AlternativeCombination?,
             alternativeFilterCondition: (BaseAlternative) -> Boolean,
         ): LinkedHashMap<String, AlternativeCombination> {
             val firstClassCheapest = linkedMapOf<String, AlternativeCombination>()

@@ -213,7 +213,7 @@ class JourneySearchResultsOutboundPresenter(
         val isUkSearch = searchCriteria.isUkSearch
         (view as JourneySearchResultsOutboundFragment).run {
             (presenter as JourneySearchResultsOutboundPresenter).navigatingAway = true
-            startActivity(serviceComparisonIntentFactory.createIntent(requireContext(), route, isUkSearch))
+            startActivity(serviceComparisonIntentFactory.createOutboundIntent(requireContext(), route, isUkSearch))
         }
         // The click is tracked after the new screen has been started, whether or not that screen
         // opens.
@@ -266,7 +266,7 @@ class JourneySearchResultsOutboundPresenter(
             fragment.binding.progressOverlay.root.visibility = View.VISIBLE
         }
         (adapterPresenter as JourneySearchResultsPagerAdapterPresenter).let { presenter ->
-            (presenter.adapterView as JourneySearchResultsPagerAdapter).presenter = presenter
+            (presenter.view as JourneySearchResultsPagerAdapter).presenter = presenter
             // Only the train list gets these interactions. Filter refreshes and tooltip handling
             // therefore run for train results alone.
             presenter.interactions[TransportType.TRAIN] =
@@ -783,7 +783,7 @@ class JourneySearchResultsOutboundPresenter(
         )
         with(adapterPresenter as JourneySearchResultsPagerAdapterPresenter) {
             this.transportTypes = transportTypes
-            (adapterView as JourneySearchResultsPagerAdapter).notifyDataSetChanged()
+            (this.view as JourneySearchResultsPagerAdapter).notifyDataSetChanged()
         }
         val fragment = view as JourneySearchResultsOutboundFragment
         with(fragment.binding) {
@@ -834,7 +834,7 @@ class JourneySearchResultsOutboundPresenter(
                                         // decision arrives. If that decision fails, it is treated
                                         // as false.
                                         this.subscriptions.add(
-                                            coachSearchTabDecider.shouldShowCoachTab()
+                                            coachSearchTabDecider.isNotSme()
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe(
                                                     { createTabPresenter(type, tabMode, it == true) },
@@ -850,12 +850,12 @@ class JourneySearchResultsOutboundPresenter(
                         // may still be pending.
                         outboundPresenter.tabsShown = true
                     }
-                    fragment.contextualHelpButtonBuilder.bindView(appBarLayout)
-                    fragment.contextualHelpButtonBuilder.build().presenter().init(ParentPage.SEARCH_RESULTS)
+                    fragment.contextualHelpButtonBuilder.setView(appBarLayout)
+                    fragment.contextualHelpButtonBuilder.build().getPresenter().setParentPage(ParentPage.SEARCH_RESULTS)
                 } else {
                     tabLayout.visibility = View.GONE
-                    fragment.contextualHelpButtonBuilder.bindView(searchResultsHeader.contextualHelpContainer)
-                    fragment.contextualHelpButtonBuilder.build().presenter().init(ParentPage.SEARCH_RESULTS)
+                    fragment.contextualHelpButtonBuilder.setView(searchResultsHeader.contextualHelpContainer)
+                    fragment.contextualHelpButtonBuilder.build().getPresenter().setParentPage(ParentPage.SEARCH_RESULTS)
                 }
             }
         }
