@@ -2,6 +2,7 @@ package com.norladex.one_platform.journey_search_results.domain
 
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.search_results.alternative.Alternative
+import com.norladex.search_results.alternative.BaseAlternative
 
 open class CheapestAlternativeFinder(
 		val cheapestSingleAlternativeFinder: CheapestSingleAlternativeFinder,
@@ -10,7 +11,7 @@ open class CheapestAlternativeFinder(
 ) {
 
 	fun findCheapestAlternative(
-			inboundAlternatives: List<Alternative>,
+			inboundAlternatives: List<BaseAlternative>,
 			outboundAlternatives: List<Alternative>?,
 			selectedOutboundJourney: SelectedJourneyDomain,
 			allowedOutboundTravelClasses: Set<TravelClass>,

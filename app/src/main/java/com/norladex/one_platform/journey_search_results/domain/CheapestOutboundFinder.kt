@@ -11,13 +11,13 @@ import com.norladex.search_results.alternative.BaseAlternative
 internal class CheapestOutboundFinder(private val finder: CheapestReturnAlternativeFinder,
                                            private val inboundJourneys: List<BaseAlternative>,
                                            private val allowedTravelClasses: Set<TravelClass>,
-                                           private val searchInventoryContext: SearchInventoryContext) : (SectionDomain, SearchInventoryContext, (Alternative) -> Boolean) -> Any? {
+                                           private val searchInventoryContext: SearchInventoryContext) : (SectionDomain, SearchInventoryContext, (Alternative) -> Boolean) -> AlternativeCombination? {
 
     /**
      * The filter applies only to the section's full outbound alternatives, and inbound journeys
      * pass unchanged. The result is an AlternativeCombination or null.
      */
-    override fun invoke(section: SectionDomain, context: SearchInventoryContext, alternativeFilterCondition: (Alternative) -> Boolean): Any? {
+    override fun invoke(section: SectionDomain, context: SearchInventoryContext, alternativeFilterCondition: (Alternative) -> Boolean): AlternativeCombination? {
         return finder.findCheapestCombinationByOfferId(section.findFullAlternatives().filter(alternativeFilterCondition),
                 inboundJourneys,
                 allowedTravelClasses,

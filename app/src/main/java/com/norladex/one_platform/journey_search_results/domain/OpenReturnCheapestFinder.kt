@@ -2,7 +2,6 @@ package com.norladex.one_platform.journey_search_results.domain
 
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.search_results.alternative.Alternative
-import kotlin.jvm.functions.Function3
 
 class OpenReturnCheapestFinder(
     private val finder: CheapestSingleAlternativeFinder,
