@@ -322,21 +322,21 @@ class ItineraryElectronicTicketModelMapper(
                             // The URN is known but no railcard is found, so the colours still
                             // follow the URN while the name is empty and both flags are false.
                             if (railcard != null) {
-                                val backgroundColor = buttonStyleMapper.getBackgroundColor(railcardUrn)
+                                val backgroundColor = buttonStyleMapper.buttonBackgroundFor(railcardUrn)
                                 // Throws if the found railcard has a null name.
                                 val railcardDisplayName = railcard.name!!
-                                val textColor = buttonStyleMapper.getTextColor(railcardUrn)
+                                val textColor = buttonStyleMapper.downloadTextColorFor(railcardUrn)
                                 ShowRailcardButtonModel(railcardDisplayName, backgroundColor, textColor, true, true)
                             } else {
-                                val backgroundColor = buttonStyleMapper.getBackgroundColor(railcardUrn)
-                                val textColor = buttonStyleMapper.getTextColor(railcardUrn)
+                                val backgroundColor = buttonStyleMapper.buttonBackgroundFor(railcardUrn)
+                                val textColor = buttonStyleMapper.downloadTextColorFor(railcardUrn)
                                 ShowRailcardButtonModel("", backgroundColor, textColor, false, false)
                             }
                         } else {
                             ShowRailcardButtonModel(
                                 "",
-                                buttonStyleMapper.defaultBackgroundColor,
-                                buttonStyleMapper.defaultTextColor,
+                                buttonStyleMapper.disabledButtonBackground,
+                                buttonStyleMapper.preparingButtonTextColor,
                                 false,
                                 false
                             )

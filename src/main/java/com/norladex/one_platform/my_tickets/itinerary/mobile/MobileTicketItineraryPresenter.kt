@@ -261,7 +261,7 @@ class MobileTicketItineraryPresenter(
         barcodeChangerView.railcardsInfoText.text = null
         // With no barcodes the empty state is shown and no flip happens.
         if (ticketBarcodePresenter.barcodes.isEmpty()) {
-            ((ticketBarcodePresenter.flipperPresenter as FlipperPresenter).contentPresenter as BarcodePresenter).showEmpty()
+            ((ticketBarcodePresenter.flipperPresenter as FlipperPresenter).currentPresenter as BarcodePresenter).showEmpty()
         } else {
             // Prefetch the barcode images so they are cached before being shown
             for (barcodeModel in ticketBarcodePresenter.barcodes) {

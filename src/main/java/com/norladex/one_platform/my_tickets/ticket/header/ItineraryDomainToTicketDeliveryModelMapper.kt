@@ -106,7 +106,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                                     val buttonStyle = railcardButtonModelMapper.buttonStyleMapper
                                     // With no usable code, the button still gets the mapper's
                                     // style but has an empty code and both flags false.
-                                    ShowRailcardButtonModel("", buttonStyle.background, buttonStyle.textColor, false, false)
+                                    ShowRailcardButtonModel(false, false, buttonStyle.disabledButtonBackground, buttonStyle.preparingButtonTextColor, "")
                                 }
                             }
                         },
@@ -156,10 +156,10 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         // turned off.
                         val expired = expirationHelper.isDirectionExpired(domain, journey.direction, 0)
                         ReadyToViewMobileDeliveryModel(
-                                ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
-                                cta = viewTicketsLabel,
+                                journeyId = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
+                                actionButtonLabel = viewTicketsLabel,
                                 directionLabel = viewTicketsLabel,
-                                activateValue = !expired,
+                                enableButton = !expired,
                                 showEditAction = showAction,
                                 showRailcardAction = showRailcard
                         )
@@ -172,14 +172,14 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         // Always uses the outbound journey's first delivery method, even for the
                         // inbound direction. For example, booked at 10:00:00 with a
                         // fulfillmentDelay of 120 gives a ready date of 10:02:00.
-                        val readyDate = order.bookedAt.add(duration = outboundJourney.firstDeliveryMethod.fulfillmentDelay, unit = Instant.Unit.SECOND)
+                        val readyDate = order.bookedAt.add(amount = outboundJourney.firstDeliveryMethod.fulfillmentDelay, unit = Instant.Unit.SECOND)
                         ReadyToDownloadMobileDeliveryModel(
-                                ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
-                                cta = stringResource.getString(cta),
-                                progressCta = stringResource.getString(R.string.download_in_process),
-                                activateValue = !expirationHelper.isDirectionExpired(domain, journey.direction, 0),
-                                successMessage = stringResource.getString(successMessage),
-                                readyDate = readyDate,
+                                journeyId = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
+                                actionButtonLabel = stringResource.getString(cta),
+                                inProgressButtonLabel = stringResource.getString(R.string.download_in_process),
+                                enableButton = !expirationHelper.isDirectionExpired(domain, journey.direction, 0),
+                                pendingButtonLabel = stringResource.getString(successMessage),
+                                ticketReadyTime = readyDate,
                                 downloadErrorMessage = stringResource.getString(downloadErrorStringId),
                                 ticketIndicatorStatus = domain.progressStatus == ItineraryDomain.ProgressStatus.PENDING,
                                 showEditAction = showAction,
@@ -189,18 +189,18 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                     // The same string fills both the text and the CTA, and likewise for REFUNDED.
                     Status.REFUND_REQUESTED -> {
                         RefundedMobileDeliveryModel(
-                            ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
+                            journeyId = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
                             refundedText = stringResource.getString(refundRequestedStringId),
-                            viewTicketsCta = stringResource.getString(refundRequestedStringId),
+                            actionButtonLabel = stringResource.getString(refundRequestedStringId),
                             showEditAction = showAction,
                             showRailcardAction = showRailcard
                         )
                     }
                     Status.REFUNDED -> {
                         RefundedMobileDeliveryModel(
-                            ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
+                            journeyId = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
                             refundedText = stringResource.getString(refundedStringId),
-                            viewTicketsCta = stringResource.getString(refundedStringId),
+                            actionButtonLabel = stringResource.getString(refundedStringId),
                             showEditAction = showAction,
                             showRailcardAction = showRailcard
                         )
@@ -262,7 +262,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
             7, 10 -> {
                 // Duplicates are dropped before both the plural count and the text. For example,
                 // A, A, B gives count 2 and "A\nB".
-                val reservations = orderJourney.reservations.distinct()
+                val reservations = orderJourney.reservationIds.distinct()
                 val ticketlessStringResource = ticketlessModelMapper.strings
                 TicketlessDeliveryModel(
                         title = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ticketless_how_to_use_thalys),
@@ -338,7 +338,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                                                     append(ticketlessStringResource.getFormattedString(MyTicketsR.string.my_tickets_ouigo_email, it))
                                                     append("\n")
                                                 }
-                                                val reservations = orderJourney.reservations
+                                                val reservations = orderJourney.reservationIds
                                                 val stringJoiner = ticketlessModelMapper.stringJoiner
                                                 // reduce throws on an empty list, hence the guard.
                                                 // Empty reservations put an empty string into the
