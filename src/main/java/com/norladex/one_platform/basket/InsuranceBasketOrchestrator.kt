@@ -4,7 +4,7 @@ import androidx.annotation.VisibleForTesting
 import com.norladex.one_platform.insurance.InsuranceFinder
 import com.norladex.one_platform.payment.CardPaymentOfferOrchestrator
 import com.norladex.one_platform.payment.payment_offers.InsuranceProductDomain
-import com.norladex.one_platform.payment.payment_offers.InsuranceTypeDomain
+import com.norladex.insurance_common.domain.InsuranceTypeDomain
 import com.norladex.one_platform.payment.payment_offers.PaymentOfferDomain
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.one_platform.payment.payment_preparation.PaymentPreparationDomain

@@ -1,8 +1,8 @@
 package com.norladex.one_platform.insurance
 
 import com.norladex.one_platform.payment.delivery_options.PaymentDeliveryOptionsProductDomain
-import com.norladex.one_platform.payment.payment_offers.InsuranceProductDomain
-import com.norladex.one_platform.payment.payment_offers.InsuranceTypeDomain
+import com.norladex.insurance_common.domain.InsuranceProductDomain
+import com.norladex.insurance_common.domain.InsuranceTypeDomain
 import com.norladex.one_platform.payment.payment_offers.ProductDomain
 import okhttp3.internal.filterList
 import javax.inject.Inject
@@ -41,8 +41,8 @@ class InsuranceFinder @Inject constructor() {
         insuranceProducts.mapNotNull { it.name?.takeIf { name -> !name.isBlank() } }
 
     fun getInsurancesByType(products: List<ProductDomain>, insuranceTypeDomain: InsuranceTypeDomain): List<InsuranceProductDomain> = products.flatMap {
-        it.insurance.products.ifEmpty { it.insurance.alternativeProducts }
-    }.filterList { type == insuranceTypeDomain }
+        it.insuranceProducts.availableInsurance.ifEmpty { it.insuranceProducts.addedInsurance }
+    }.filterList { insuranceType == insuranceTypeDomain }
 
     fun getFirstInsurance(insuranceProducts: List<InsuranceProductDomain>): InsuranceProductDomain? {
         return insuranceProducts.firstOrNull()
@@ -52,7 +52,7 @@ class InsuranceFinder @Inject constructor() {
         insuranceProducts: List<InsuranceProductDomain>,
         insuranceTypeDomain: InsuranceTypeDomain
     ): InsuranceProductDomain? {
-        return insuranceProducts.firstOrNull { it.type == insuranceTypeDomain }
+        return insuranceProducts.firstOrNull { it.insuranceType == insuranceTypeDomain }
     }
 
     fun findFirstInsuranceByProductType(
@@ -61,17 +61,17 @@ class InsuranceFinder @Inject constructor() {
     ): InsuranceProductDomain? {
         return products
             .flatMap {
-                it.insurance.products.ifEmpty { it.insurance.alternativeProducts }
+                it.insuranceProducts.availableInsurance.ifEmpty { it.insuranceProducts.addedInsurance }
             }
-            .find { it.type == insuranceTypeDomain }
+            .find { it.insuranceType == insuranceTypeDomain }
     }
 
     fun getInsuranceTextByType(insuranceProducts: List<InsuranceProductDomain>, insuranceTypeDomain: InsuranceTypeDomain): String? {
-        return insuranceProducts.find { it.type == insuranceTypeDomain }?.text
+        return insuranceProducts.find { it.insuranceType == insuranceTypeDomain }?.text
     }
 
     /**
-     * An insurance needs both a matching productId in referToTravelProducts and the requested
+     * An insurance needs both a matching productId in refersToTravelProducts and the requested
      * type. The first one that has both is returned.
      */
     fun findInsuranceForJourney(
@@ -79,15 +79,15 @@ class InsuranceFinder @Inject constructor() {
         insuranceTypeDomain: InsuranceTypeDomain,
         journey: PaymentDeliveryOptionsProductDomain
     ): InsuranceProductDomain? = insurancesList.find { insurance ->
-            insurance.referToTravelProducts.any { it.productId == journey.productId } && insurance.type == insuranceTypeDomain
+            insurance.refersToTravelProducts.any { it.productId == journey.id } && insurance.insuranceType == insuranceTypeDomain
         }
 
     fun getInsuranceTextFromProducts(products: List<ProductDomain>, insuranceTypeDomain: InsuranceTypeDomain): String? =
         products
             .flatMap {
-                it.insurance.products.ifEmpty { it.insurance.alternativeProducts }
+                it.insuranceProducts.availableInsurance.ifEmpty { it.insuranceProducts.addedInsurance }
             }
-            .find { it.type == insuranceTypeDomain }
+            .find { it.insuranceType == insuranceTypeDomain }
             ?.text
 
     /**
@@ -98,15 +98,15 @@ class InsuranceFinder @Inject constructor() {
         types: List<InsuranceTypeDomain>,
     ): InsuranceProductDomain? = asSequence()
         .flatMap {
-            it.insurance.products.ifEmpty { it.insurance.alternativeProducts }
+            it.insuranceProducts.availableInsurance.ifEmpty { it.insuranceProducts.addedInsurance }
                 .asSequence()
         }
-        .find { types.contains(it.type) }
+        .find { types.contains(it.insuranceType) }
 
     /**
      * Returns true for an empty list, because all holds when there is nothing to check.
      */
     fun hasOnlyType(insuranceProducts: List<InsuranceProductDomain>, type: InsuranceTypeDomain): Boolean {
-        return insuranceProducts.all { it.type == type }
+        return insuranceProducts.all { it.insuranceType == type }
     }
 }

@@ -12,7 +12,7 @@ import com.norladex.one_platform.journey_search_results.domain.SelectedJourneysD
 import com.norladex.one_platform.payment.EventContext
 import com.norladex.one_platform.payment.InsuranceValidationContext
 import com.norladex.one_platform.payment.PaymentInsuranceContext
-import com.norladex.one_platform.payment.payment_offers.InsuranceProductDomain
+import com.norladex.insurance_common.domain.InsuranceProductDomain
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import javax.inject.Inject
 
@@ -76,9 +76,9 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
         insuranceFinder.findBasketInsuranceProduct(insuranceProductList)?.let {
             val insuranceContext = PaymentInsuranceContext(
                 insuranceType = it.insuranceType,
-                uniqueIdentifier = it.id,
+                insuranceId = it.id,
                 quantity = QUANTITY,
-                cost = it.price
+                price = it.price
             )
 
             postUserAction(
@@ -150,9 +150,9 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
         insuranceFinder.findBasketInsuranceProduct(insuranceProductList)?.let {
             val insuranceContext = PaymentInsuranceContext(
                 insuranceType = it.insuranceType,
-                uniqueIdentifier = it.id,
+                insuranceId = it.id,
                 quantity = QUANTITY,
-                cost = it.price
+                price = it.price
             )
 
             // Carries no event context and no journey or trip ids, unlike the add and remove

@@ -22,7 +22,7 @@ class PaymentInsuranceModelMapper @Inject constructor(
         selectedJourneys: SelectedJourneysDomain?,
         passengerNames: Map<Int, PassengerNameDomain>
     ): PaymentInsuranceModel? {
-        val journeys = insuranceJourneyDomainMapper.map(productBasket, passengerNames, selectedJourneys)
+        val journeys = insuranceJourneyDomainMapper.map(selectedJourneys, productBasket, passengerNames)
         // Null or empty content yields no model. In that case the passenger count is never
         // checked, so it cannot throw.
         return checkoutComponentUiContentModelMapper.map(journeys)
@@ -31,8 +31,8 @@ class PaymentInsuranceModelMapper @Inject constructor(
                 PaymentInsuranceModel(
                     checkoutUiContentModel = it,
                     passengerDetailsModel = InsurancePassengerDetailsModel(
-                        passengerNames = createDefaultPassengerNames(productBasket.passengers.size),
-                        addressHeading = getAddressHeading(productBasket.passengers.size),
+                        nameList = createDefaultPassengerNames(productBasket.passengers.size),
+                        addressHint = getAddressHeading(productBasket.passengers.size),
                         addressAutoCompleteActive = false
                     )
                 )

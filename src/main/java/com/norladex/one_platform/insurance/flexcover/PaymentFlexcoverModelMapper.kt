@@ -5,9 +5,9 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.common.price.CurrencyFormatter
 import com.norladex.one_platform.insurance.passenger_details.InsurancePassengerDetailsModel
 import com.norladex.one_platform.insurance.passenger_details.passenger_name.InsurancePassengerNameModel
-import com.norladex.one_platform.payment.payment_offers.InsuranceDocumentDomain
-import com.norladex.one_platform.payment.payment_offers.InsuranceDocumentTypeDomain
-import com.norladex.one_platform.payment.payment_offers.InsuranceTypeDomain
+import com.norladex.insurance_common.domain.InsuranceDocumentDomain
+import com.norladex.insurance_common.domain.InsuranceDocumentTypeDomain
+import com.norladex.insurance_common.domain.InsuranceTypeDomain
 import com.norladex.one_platform.payment.payment_offers.ProductDomain
 import com.norladex.payment.R
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class PaymentFlexcoverModelMapper @Inject constructor(
     fun buildPassengerDetails(): InsurancePassengerDetailsModel {
         val details = InsurancePassengerNameModel(
             index = 0,
-            hint = strings.getString(R.string.payment_flexcover_insurance_passenger_details_name_hint))
+            passengerHint = strings.getString(R.string.payment_flexcover_insurance_passenger_details_name_hint))
         return InsurancePassengerDetailsModel(
             listOf(details),
             phoneNumber = "",
@@ -38,15 +38,15 @@ class PaymentFlexcoverModelMapper @Inject constructor(
      * variable off.
      */
     fun buildModel(products: List<ProductDomain>): PaymentFlexcoverModel? {
-        val insuranceProducts = products.flatMap { it.insuranceProducts } // get all insurance from all products
-        val essentialProduct = insuranceProducts.firstOrNull { it.type == InsuranceTypeDomain.ESSENTIAL }
+        val insuranceProducts = products.flatMap { it.insuranceProducts.availableInsurance.ifEmpty { it.insuranceProducts.addedInsurance } } // get all insurance from all products
+        val essentialProduct = insuranceProducts.firstOrNull { it.insuranceType == InsuranceTypeDomain.ESSENTIAL }
         return essentialProduct?.let { domain ->
             PaymentFlexcoverModel(
-                shouldShow = abTests.isFlexcoverEnabled() && !abTests.flexcoverDisabledVariable().value,
-                formattedInsuranceCost = "+${this.currencyFormatter.formatExact(domain.price)}",
-                passengerDetails = buildPassengerDetails(),
-                productInformationTermsAndConditionsUrl = domain.documents.findDocumentUrl(InsuranceDocumentTypeDomain.INFORMATION),
-                purchaseTermsAndConditionsUrl = domain.documents.findDocumentUrl(InsuranceDocumentTypeDomain.CONDITIONS)
+                show = abTests.isFlexcoverEnabled() && !abTests.flexcoverDisabledVariable().value,
+                price = "+${this.currencyFormatter.formatExact(domain.price)}",
+                passengerDetailsModel = buildPassengerDetails(),
+                productInformationDocumentUri = domain.documents.findDocumentUrl(InsuranceDocumentTypeDomain.INFORMATION),
+                conditionsDocumentUri = domain.documents.findDocumentUrl(InsuranceDocumentTypeDomain.CONDITIONS)
             )
         }
     }

@@ -30,7 +30,7 @@ class InsurancePartDomainsMapper @Inject constructor() {
             }
             // Uses the first insurance product that covers this product id, or null if none does.
             val insuranceProduct = insuranceProducts.firstOrNull { product ->
-                product.refersToTravelProducts.any { it.productId == deliveryOptionsProduct.productId }
+                product.refersToTravelProducts.any { it.productId == deliveryOptionsProduct.id }
             }
             // With no matched journey, the direction defaults to outbound.
             val direction = when (selectedJourney?.journey?.direction) {
