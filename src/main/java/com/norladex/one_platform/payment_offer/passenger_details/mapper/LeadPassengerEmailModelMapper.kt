@@ -44,8 +44,8 @@ class LeadPassengerEmailModelMapper(
         )
 
         return LeadPassengerEmailModel(
-            title = emailTitle,
-            emailModel = emailModel
+            emailTitle,
+            emailModel
         )
     }
 }

@@ -16,4 +16,6 @@ class AutoSubmitInteractor(
      */
     var autoSubmitted = false
 
+    var hasLeadPassengerPicker = false
+
 }
