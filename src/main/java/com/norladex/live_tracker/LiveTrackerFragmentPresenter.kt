@@ -280,7 +280,7 @@ internal class LiveTrackerFragmentPresenter constructor(
         // If no drawable is resolved for this data, the leg list is left as is. The map below is
         // updated either way, even with a null drawable.
         newTrainDrawableRes?.let { resId ->
-            LiveTrackerLegsPresenter.findFirstLegItemModel(items)?.let { legItem ->
+            legsPresenter.findFirstLegItemModel(items)?.let { legItem ->
                 items[items.indexOf(legItem)] = legItem.copy(
                     progressVisuals = legItem.progressVisuals.copy(
                         trainDrawableResId = resId

@@ -896,7 +896,7 @@ class LiveTrackerLegsPresenter(
         }
         if (!isSupportedJourney) return
 
-        val serviceIds = legs.map { it.serviceId }
+        val serviceIds = legs.map { it.timetableId }
         if (decider.feedbackStore.submittedServiceIds.containsAll(serviceIds)) return
 
         val tracker = feedbackAnalytics.tracker
@@ -918,7 +918,7 @@ class LiveTrackerLegsPresenter(
                     "GLOBAL_LIVE_TRACKER",
                 ),
             )
-            feedbackPresenter.shownServiceIds.addAll(legs.mapNotNull { it.serviceId })
+            feedbackPresenter.shownServiceIds.addAll(legs.mapNotNull { it.timetableId })
             val accuracyFeedbackView = feedbackView as AccuracyFeedbackView
             accuracyFeedbackView.legs = legs
             accuracyFeedbackView.presenter = feedbackPresenter
@@ -961,7 +961,7 @@ class LiveTrackerLegsPresenter(
             status,
             legs.first().departureStationInfo.stationName,
             legs.last().arrivalStationInfo.stationName,
-            legs.mapNotNull { it.serviceId },
+            legs.mapNotNull { it.timetableId },
             legs.mapNotNull { it.departureStationInfo.time?.formatAsLocalTime() },
         )
         val eventName = when (status) {
@@ -1087,7 +1087,7 @@ class LiveTrackerLegsPresenter(
         val firstLegResponse = travelServiceResponses[0]
         // The combined banner is not added when the first leg itself has a full or station
         // cancellation.
-        if (firstLegResponse != null && firstLegResponse.disruptions.any {
+        if (firstLegResponse != null && firstLegResponse.journeyDisruptions.any {
                 listOf(
                     DisruptionCategoryDomain.RealtimeFullCancellation,
                     DisruptionCategoryDomain.RealtimeStationCancellation,
@@ -1134,7 +1134,7 @@ class LiveTrackerLegsPresenter(
         if (!liveTrackerSupportedDecider.isSupported(leg)) {
             logger.e {
                 "Returned before network call because one of the required values is null: \n        " +
-                    "${leg.carrier?.code}\n        ${leg.serviceId}\n        " +
+                    "${leg.carrier?.code}\n        ${leg.timetableId}\n        " +
                     "${leg.departureStationInfo.stationUrn}\n        ${leg.arrivalStationInfo.stationUrn}"
             }
             return false
@@ -1143,7 +1143,7 @@ class LiveTrackerLegsPresenter(
         return getTravelServiceInformation(index)
     }
 
-    private fun findFirstLegItemModel(
+    internal fun findFirstLegItemModel(
         models: List<Any>,
     ): LiveTrackerLegItemModel? {
         // The first leg item, not models[0], which holds SmartContent.
@@ -1184,7 +1184,7 @@ class LiveTrackerLegsPresenter(
         travelServiceInformation: TravelServiceInformationDomain,
     ) {
         val responseDepartureTime =
-            originDestinationFinder.findOrigin(travelServiceInformation.stops).scheduled.departure.time
+            originDestinationFinder.findOrigin(travelServiceInformation.stops).scheduled.departure?.time
         val legDepartureTime = leg.departureStationInfo.time
         // When departure-time matching is on, a response for a different departure is dropped
         // without touching the models or the stored responses.
@@ -1205,7 +1205,7 @@ class LiveTrackerLegsPresenter(
         // so a response that is re-mapped does not reset them.
         models[modelIndex] = legItemMapper.map(
             leg,
-            travelServiceInformation.disruptions,
+            travelServiceInformation.journeyDisruptions,
             travelServiceInformation.stops,
             expandedState.earlierStopsShown,
             expandedState.intermediaryStopsShown,
@@ -1300,13 +1300,13 @@ class LiveTrackerLegsPresenter(
             } else {
                 stopInfoMapper.fromIntentObject(leg.arrivalStationInfo)
             }
-            val disruptions = response?.disruptions?.map { disruption ->
+            val disruptions = response?.journeyDisruptions?.map { disruption ->
                 DisruptionDomain(
                     disruption.id,
-                    disruption.title,
-                    disruption.description ?: "",
-                    disruption.priority,
-                    disruption.updatedAt,
+                    disruption.message,
+                    disruption.url ?: "",
+                    disruption.severity,
+                    disruption.lastUpdated,
                 )
             } ?: emptyList()
             MiniTrackerJourneyLegDomain(
@@ -1315,7 +1315,7 @@ class LiveTrackerLegsPresenter(
                 journeyHashId,
                 legOrigin,
                 legDestination,
-                leg.serviceId,
+                leg.timetableId,
                 null,
                 leg.transportId,
                 null,
@@ -1323,24 +1323,24 @@ class LiveTrackerLegsPresenter(
                 "",
                 null,
                 leg.carrier?.code,
-                leg.carrierName,
+                leg.brandingCode,
                 disruptions,
             )
         }
 
         return MiniTrackerJourneyDomain(
             journeyHashId,
-            originStop.code,
-            originStop.name,
-            originStop.platform,
+            originStop.stationCode,
+            originStop.stationCodeUrn,
+            originStop.stationName,
             originStop.scheduledTime,
-            originStop.estimatedTime,
-            destinationStop.code,
-            destinationStop.name,
-            destinationStop.platform,
+            originStop.realTime,
+            destinationStop.stationCode,
+            destinationStop.stationCodeUrn,
+            destinationStop.stationName,
             destinationStop.scheduledTime,
-            destinationStop.estimatedTime,
-            miniTrackerLegs,
+            destinationStop.realTime,
+            ArrayList(miniTrackerLegs),
         )
     }
 

@@ -40,13 +40,13 @@ class GetBookedJourneysUseCase
         val filterCriteriaChecker = mapper.filter
         // Filter out orders which aren't valid for mini tracker
         pendingActivationOrders
-            .filter { order -> filterCriteriaChecker.itineraryCriteria.all { criteria -> criteria(order) } }
+            .filter { order -> filterCriteriaChecker.itineraryCriteria.all { criteria -> criteria.matches(order) } }
             .flatMap { order ->
                 // Filter out all pending activation journeys by criteria for mini tracker
                 listOfNotNull(order.outboundJourney, order.inboundJourney)
                     .filter { pendingActivationJourney ->
                         filterCriteriaChecker.journeyCriteria.all { criteria ->
-                            criteria(
+                            criteria.matches(
                                 pendingActivationJourney.journey
                             )
                         }
@@ -66,7 +66,7 @@ class GetBookedJourneysUseCase
                             val departure = leg.departure
                             val transport = leg.transport
                             val carrier = transport.carrier
-                            val serviceId = transport.serviceId
+                            val serviceId = transport.timetableId
                             val departureStationCode = departure.stationCode
                             val arrivalStationCode = arrival.stationCode
                             // Dropping a leg with any null field means journeyLegs can be shorter
@@ -98,38 +98,38 @@ class GetBookedJourneysUseCase
                             departureTime = startDateTime,
                             arrivalTime = endDateTime,
                             journeyLegs = journeyLegs,
-                            action = if (order.getJourney(direction).isSplitTicket()) {
+                            action = if (order.getJourney(direction).isMultiFareOrSplit()) {
                                 val journeySummaryContextMapper = actionMapper.journeySummaryContextMapper
-                                val splitJourney = direction.selectJourneyDomain(order)
+                                val splitJourney = order.selectJourneyDomain(direction)
                                 val journeyDirection = direction.toJourneyDirection()
                                 // When selectJourneyDomain finds no journey for this direction,
                                 // the summary is built as not mixed fare.
                                 val journeySummary =
                                     journeySummaryContextMapper.splitTicketSummaryMapper.toJourneySummary(
                                         itinerary = order,
-                                        isMultiFare = splitJourney?.hasMultiFare() == true
+                                        isMultiFare = splitJourney?.isMultiFare() == true
                                     )
                                 // Manage tickets is hidden when the summary is an open return
                                 // inbound for this direction.
                                 OpenSplitSummaryAction(
                                     summaryContext = JourneySummaryContext(
                                         journeySummaryDomain = journeySummary,
-                                        itineraryId = order.id,
+                                        itineraryId = order.itineraryId,
                                         directionInfo = journeyDirection,
-                                        displayManageTickets = !journeySummary.isOpenReturnInbound(journeyDirection),
+                                        displayManageTickets = !isOpenReturnInbound(journeySummary, journeyDirection),
                                         isClickedFromMiniTracker = true
                                     ),
-                                    MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, order.id)
+                                    MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, order.itineraryId)
                                 )
                             } else {
                                 // isEu is taken from the whole order, not from this one journey.
                                 GlobalLiveTrackerAction(
                                     liveTrackerIntent = actionMapper.itineraryDomainToLiveTrackerIntentObjectMapper.toLiveTrackerIntentObject(direction, order),
                                     isGlobal = order.allProductsEu(),
-                                    MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, order.id)
+                                    MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, order.itineraryId)
                                 )
                             },
-                            orderId = order.order.getId()
+                            orderId = order.order.id
                         )
                     }
             }

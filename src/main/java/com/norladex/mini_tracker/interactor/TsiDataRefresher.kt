@@ -13,9 +13,9 @@ import java.util.concurrent.TimeUnit
  * results. Any repository error terminates the whole stream.
  */
 class TsiDataRefresher(private val schedulers: ISchedulers,
-					   private val repository: ITsiRepository) {
+					   internal val tsiRepository: ITsiRepository) {
 	// Re-emits the trips after each delay and fetches fresh information for them every time
 	fun refreshTSIInformation(trips: List<TripDomain>) = Observable.just(trips)
 			.repeatWhen { it.delay(1, TimeUnit.MINUTES, schedulers.computation()) }
-			.flatMap { repository.getDisruptionsAndRealtime(it) }
+			.flatMap { tsiRepository.getDisruptionsAndRealtime(it) }
 }

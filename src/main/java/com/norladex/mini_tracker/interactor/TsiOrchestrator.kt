@@ -2,10 +2,10 @@ package com.norladex.mini_tracker.interactor
 
 import com.norladex.mini_tracker_contract.data.TripDomain
 
-class TsiOrchestrator(private val refresher: TsiDataRefresher) : ITsiOrchestrator {
+class TsiOrchestrator(internal val tsiDataRefresher: TsiDataRefresher) : ITsiOrchestrator {
 	/**
 	 * Accepts an ArrayList, though the refresher takes any List. The result is the refresher's
 	 * endless one-minute polling stream.
 	 */
-	fun getTripsWithFreshData(trips: ArrayList<TripDomain>) = refresher.refreshTSIInformation(trips)
+	fun getTripsWithFreshData(trips: ArrayList<TripDomain>) = tsiDataRefresher.refreshTSIInformation(trips)
 }
