@@ -41,6 +41,7 @@ import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.common.journey.JourneyLegDomain
 import com.norladex.one_platform.journey_search_results.domain.SearchResultsDomain
+import com.norladex.one_platform.journey_search_results.domain.SectionDomain
 import com.norladex.one_platform.journey_search_results.domain.TravelClass
 import com.norladex.search_results.NoJourneysException
 import com.norladex.search_results.alternative.Alternative
@@ -77,7 +78,7 @@ internal class FavouritesCarouselItemPresenter(
 ) : FavouritesCarouselItemContract.Presenter {
 
     private val journeyDomainsById = mutableMapOf<String, JourneyDomain>()
-    private val journeyLegsById = mutableMapOf<String, List<JourneyLegDomain>>()
+    private val journeyLegsById = mutableMapOf<String, List<SectionDomain>>()
     internal var refreshing = false
     internal lateinit var model: FavouritesModel
     private val subscriptions = CompositeSubscription()
@@ -91,7 +92,7 @@ internal class FavouritesCarouselItemPresenter(
         ))
         // Keeps the other time fields and only replaces the custom time. Past times are not
         // allowed here, and SET_CUSTOM stops showModel from resetting to the default time.
-        val timeModel = model.time.copy(customTime = FavouritesTimeJourneyModel(timeSpec, instant))
+        val timeModel = model.time.copy(selected = FavouritesTimeJourneyModel(timeSpec, instant))
         updateTime(timeModel, allowPast = false)
         showModel(model, FavouritesDisplayedTime.SET_CUSTOM)
     }
@@ -205,12 +206,12 @@ internal class FavouritesCarouselItemPresenter(
         val isReturn = model.route.swapped
         val timeModelMapper = modelMapper.timeMapper
         val nowBeforeMapper = timeModelMapper.isNowBeforePreferredTimeMapper
-        val customTime = timeModel.customTime
+        val customTime = timeModel.selected
         val isNowBeforePreferredTime = nowBeforeMapper.isNowBeforePreferredTime(
             isReturn,
-            customTime?.timeSpec,
-            timeModel.outbound.timeSpec,
-            timeModel.inbound.timeSpec
+            customTime?.instant,
+            timeModel.outbound.instant,
+            timeModel.inbound.instant
         )
         // For a return trip the label uses the inbound time, otherwise the outbound time.
         val preferredTime = if (isReturn) {
@@ -424,7 +425,7 @@ internal class FavouritesCarouselItemPresenter(
         strings.getString(
             JourneyInfoCardR.string.favourites_search_result_destination,
             toDestinationText(),
-            origin.name
+            departure.stationName
         )
 
     // Results are copied onto the presenter's current model, not the model the search started

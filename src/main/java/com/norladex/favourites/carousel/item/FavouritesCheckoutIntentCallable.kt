@@ -1,8 +1,10 @@
 package com.norladex.favourites.carousel.item
 
 import com.norladex.favourites.checkout.resolver.FavouritesCheckoutIntent
+import com.norladex.favourites.checkout.resolver.FavouritesCheckoutIntentResolver
 import com.norladex.favourites.checkout.resolver.FavouritesCheckoutParams
 import com.norladex.favourites.checkout.resolver.UnresolvableException
+import com.norladex.favourites.model.FavouritesModel
 import com.norladex.favourites.search_results.model.FavouritesSearchResultCheckoutModel
 import com.norladex.favourites.search_results.model.FavouritesSearchResultModel
 import com.norladex.one_platform.analytics.event.AnalyticsPage
@@ -22,11 +24,11 @@ import java.util.concurrent.Callable
  * for a missing selection, missing cache or unsupported type, and UnresolvableException when a
  * type has no direct route.
  */
-internal class FavouritesCheckoutIntentCallable(private val presenter: FavouritesCarouselItemPresenter) : Callable<FavouritesCheckoutIntent> {
+internal class FavouritesCheckoutIntentCallable(private val checkoutIntentResolver: FavouritesCheckoutIntentResolver, private val model: FavouritesModel) : Callable<FavouritesCheckoutIntent> {
     override fun call(): FavouritesCheckoutIntent {
         // Only the first selected Valid result counts; Invalid entries and any later selection are
         // ignored.
-        val selectedSearchResult = presenter.model.searchResults.results.asSequence()
+        val selectedSearchResult = model.searchResults.results.asSequence()
                 .filterIsInstance<FavouritesSearchResultModel.Valid>()
                 .filter { it.isSelected }
                 .firstOrNull()
@@ -36,7 +38,6 @@ internal class FavouritesCheckoutIntentCallable(private val presenter: Favourite
             throw IllegalArgumentException("A selected-available-valid checkout result is not found")
         }
 
-        val checkoutIntentResolver = presenter.checkoutIntentResolver
         val journeyHash = selectedSearchResult.hash
         val alternativeId = selectedCheckout.id
         // Depends on the resolver's data store still holding the search; a null cache fails the

@@ -7,7 +7,7 @@ import com.norladex.search_results.ISearchResultsIntentFactory
  * Depends on the same journey mapper as the payment and ticket options resolvers.
  */
 class FavouritesCheckoutInboundResultsIntentResolver(
-    private val context: Context,
-    private val journeyMapper: FavouritesCheckoutJourneyMapper,
-    private val searchResultsIntentFactory: ISearchResultsIntentFactory
+    internal val context: Context,
+    internal val selectedJourneyMapper: FavouritesCheckoutJourneyMapper,
+    internal val searchResultsIntentFactory: ISearchResultsIntentFactory
 )

@@ -1,5 +1,7 @@
 package com.norladex.favourites.checkout.resolver
 
+import com.norladex.favourites.carousel.item.FavouritesCheckoutIntentCallable
+import com.norladex.favourites.model.FavouritesModel
 import com.norladex.one_platform.journey_search_results.database.SearchResultsInMemoryDataStore
 
 /**
@@ -7,8 +9,10 @@ import com.norladex.one_platform.journey_search_results.database.SearchResultsIn
  * and inbound results.
  */
 class FavouritesCheckoutIntentResolver(
-    private val searchResultsInMemoryDataStore: SearchResultsInMemoryDataStore,
-    private val paymentIntentResolver: FavouritesCheckoutPaymentIntentResolver,
-    private val ticketOptionsIntentResolver: FavouritesCheckoutTicketOptionsIntentResolver,
-    private val inboundResultsIntentResolver: FavouritesCheckoutInboundResultsIntentResolver
-)
+    internal val searchResultsDataStore: SearchResultsInMemoryDataStore,
+    internal val paymentIntentResolver: FavouritesCheckoutPaymentIntentResolver,
+    internal val ticketOptionsIntentResolver: FavouritesCheckoutTicketOptionsIntentResolver,
+    internal val inboundResultsIntentResolver: FavouritesCheckoutInboundResultsIntentResolver
+) {
+    fun resolve(model: FavouritesModel): FavouritesCheckoutIntent = FavouritesCheckoutIntentCallable(this, model).call()
+}

@@ -7,7 +7,7 @@ import com.norladex.one_platform.payment.IPaymentIntentFactory
  * Pairs the shared journey mapper with the payment intent factory.
  */
 class FavouritesCheckoutPaymentIntentResolver(
-    private val context: Context,
-    private val journeyMapper: FavouritesCheckoutJourneyMapper,
-    private val paymentIntentFactory: IPaymentIntentFactory
+    internal val context: Context,
+    internal val selectedJourneyMapper: FavouritesCheckoutJourneyMapper,
+    internal val paymentIntentFactory: IPaymentIntentFactory
 )

@@ -7,7 +7,7 @@ import com.norladex.ticket_options_sdux_bridge_contract.ITicketOptionsBridgeInte
  * Pairs the shared journey mapper with the ticket options bridge intent factory.
  */
 class FavouritesCheckoutTicketOptionsIntentResolver(
-    private val context: Context,
-    private val journeyMapper: FavouritesCheckoutJourneyMapper,
-    private val ticketOptionsBridgeIntentFactory: ITicketOptionsBridgeIntentFactory
+    internal val context: Context,
+    internal val selectedJourneyMapper: FavouritesCheckoutJourneyMapper,
+    internal val ticketOptionsIntentFactory: ITicketOptionsBridgeIntentFactory
 )
