@@ -41,7 +41,7 @@ class StartTravelInspirationForResult @Inject constructor(
             val destinationStation : SearchCriteriaStationDomain? =  if (destination != null)  destination.toStationDomain() else null
 
             // lastSearch is read when the result arrives, not when the sheet was launched.
-            val lastSearch = searchCriteriaOrchestrator.lastSearch
+            val lastSearch = searchCriteriaOrchestrator.getSearchCriteria()
             return SearchCriteriaDomain(
                 originStation,
                 destinationStation,
@@ -50,7 +50,7 @@ class StartTravelInspirationForResult @Inject constructor(
                 null,
                 null,
                 null,
-                lastSearch.passengers,
+                lastSearch.passengerDoBs,
                 lastSearch.discountCards
             )
         }

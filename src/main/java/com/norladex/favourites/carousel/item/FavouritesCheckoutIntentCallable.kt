@@ -11,7 +11,6 @@ import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.common.enums.BookingSource
 import com.norladex.one_platform.common.enums.DiscountFlow
-import com.norladex.one_platform.journey_search_results.presentation.SearchResultsIntentFactory
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType
 import com.norladex.ticket_options_sdux_bridge.ui.TicketOptionsBridgeIntentFactory
 import com.norladex.ticket_options_sdux_bridge_contract.TicketOptionJourneySelectionIntentObject
@@ -92,9 +91,7 @@ internal class FavouritesCheckoutIntentCallable(private val checkoutIntentResolv
                 val inboundResultsIntentResolver = checkoutIntentResolver.inboundResultsIntentResolver
                 when (val inboundJourneyType = searchCriteria.journeyType) {
                     JourneyType.Return -> {
-                        // The cast requires the resolver to hold a SearchResultsIntentFactory; any
-                        // other factory type throws ClassCastException.
-                        val inboundResultsIntent = (inboundResultsIntentResolver.searchResultsIntentFactory as SearchResultsIntentFactory).createIntent(
+                        val inboundResultsIntent = inboundResultsIntentResolver.searchResultsIntentFactory.createInboundIntent(
                                 inboundResultsIntentResolver.context,
                                 inboundResultsIntentResolver.selectedJourneyMapper.map(checkoutParams),
                                 arrayListOf(alternativeId),
