@@ -51,24 +51,24 @@ class RefundTriageActivity : ComposeModalActivity(false) {
       RefundTriageScreen(
           optionsPickerIntentFactory = optionsPickerIntentFactory,
           webViewIntentFactory = webViewIntentFactory,
-          onNavigateBack = this::finish,
-          onNavigateToEligibleOptions = {
+          onClose = this::finish,
+          showPostRefund = {
             // Fails fast when the factory has not been injected
             refundV2IntentFactory
             startActivity(Intent(this, RefundV2Activity::class.java))
             setResult(10001)
             this.finish()
           },
-          onNavigateToPrm = {
+          onTravelCardModalOpened = {
             // Fails fast when the factory has not been injected
             refundsIntentFactory
             startActivity(TravelCardRefundModalActivity.createIntent(this, false))
           },
-          onNavigateToPunchOut = {
+          onCojSuccessful = {
             setResult(10001)
             this.finish()
           },
-          onCallUs = { number ->
+          onDialerOpen = { number ->
             val intent = Intent(Intent.ACTION_DIAL).apply {
               // ACTION_DIAL with a tel: URI only opens the dialer with the number filled in; the
               // user still places the call.

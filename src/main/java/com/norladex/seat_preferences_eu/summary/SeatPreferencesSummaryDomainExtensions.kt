@@ -7,7 +7,7 @@ import com.norladex.seat_preferences_eu.contract.SeatPreferencesSummaryDomain
  * below.
  */
 fun SeatPreferencesSummaryDomain.containsNoTrenitaliaFares(): Boolean {
-    return offer.products.flatMap { it.fares }.let { fares ->
+    return basket.products.flatMap { it.fares }.let { fares ->
         fares.isEmpty() || fares.none { it.fareTypeCode == "urn:trainline:trenitalia:fare:0c32d206bdce600037f030a227cd6dc7" }
     }
 }

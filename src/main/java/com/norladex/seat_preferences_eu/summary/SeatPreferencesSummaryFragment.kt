@@ -163,7 +163,7 @@ class SeatPreferencesSummaryFragment : BaseFragment(), SeatPreferencesSummaryCon
         AndroidSupportInjection.inject(this)
         presenter.updateHeader()
         // Restores the saved seat preferences state
-        presenter.restoreState(seatPreferencesState)
+        presenter.setState(seatPreferencesState)
         presenter.init(activityIntent)
     }
 
@@ -240,8 +240,8 @@ class SeatPreferencesSummaryFragment : BaseFragment(), SeatPreferencesSummaryCon
         val topPrice: TextView = footer.totalPriceMultipax
 
         if (animate != null) {
-            PriceChangeAnimation.animatePriceChange(bottomPrice, text, animate)
-            PriceChangeAnimation.animatePriceChange(topPrice, text, animate)
+            PriceChangeAnimation.textChangeRollAnimation(bottomPrice, text, animate)
+            PriceChangeAnimation.textChangeRollAnimation(topPrice, text, animate)
         } else {
             bottomPrice.text = text
             topPrice.text = text

@@ -161,17 +161,17 @@ class SeatPreferencesSummaryPresenter internal constructor(
 		// seat map results are converted into the selection domain handed to passenger details
 		val seatMapSelection = seatPreferencesState.seatMapSelection.mapValues { (_, selection) ->
 			SeatMapSelectionDomain(
-				selection.seatMapId,
+				selection.productId,
 				selection.seatPreferenceGroupId,
-				selection.selections.map { result ->
+				selection.selections.mapTo(ArrayList()) { result ->
 					val layoutItem = result.carriageLayoutItem
 					// A seat with no extra is recorded with its layout item id in the first slot
 					// and an empty extra id.
 					val extra = result.extra
 					if (extra != null) {
-						PassengerSeatSelectionDomain(extra.passengerId, extra.id, layoutItem.layoutItemId)
+						PassengerSeatSelectionDomain(extra.passengerId, extra.id, layoutItem.id)
 					} else {
-						PassengerSeatSelectionDomain(layoutItem.layoutItemId, "", layoutItem.layoutItemId)
+						PassengerSeatSelectionDomain(layoutItem.id, "", layoutItem.id)
 					}
 				}
 			)
@@ -320,7 +320,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 					infoDialogPresenter.showWithMessage(genericErrorTitleRes, e.description, okButtonRes, finishAction)
 					return
 				}
-				infoDialogPresenter.show(genericErrorTitleRes, unknownErrorRes, okButtonRes, finishAction)
+				infoDialogPresenter.showWithStringIds(genericErrorTitleRes, unknownErrorRes, okButtonRes, finishAction)
 			}
 		}))
 	}
@@ -463,7 +463,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 
 	override fun onHelpButtonClicked() {
 		(contextualHelpAnalyticsCreator as ContextualHelpAnalyticsCreatorImpl).trackContextualHelpPresented("SEATING_PREFERENCES", null, null)
-		contextualHelpPresenter.bind(ParentPage.SEAT_PREFERENCES)
+		contextualHelpPresenter.setParentPage(ParentPage.SEAT_PREFERENCES)
 		basketIconPresenter.refreshBasketIcon()
 	}
 
@@ -588,7 +588,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 			for (item in result.selections) {
 				// Every stored selection must carry an extra; one without throws
 				// NullPointerException here.
-				selections[item.extra!!.passengerId] = item.carriageLayoutItem.layoutItemId
+				selections[item.extra!!.passengerId] = item.carriageLayoutItem.id
 			}
 		}
 
@@ -682,6 +682,8 @@ class SeatPreferencesSummaryPresenter internal constructor(
 	 * state is a val, so its maps are refilled in place. Keys missing from restoredState are
 	 * dropped.
 	 */
+	override fun setState(state: SeatPreferencesState) = restoreState(state)
+
 	fun restoreState(restoredState: SeatPreferencesState) {
 		state.apply {
 			selection.clear()

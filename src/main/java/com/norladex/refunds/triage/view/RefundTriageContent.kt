@@ -195,7 +195,7 @@ private fun RefundTriageEligibleState(
     // The spinner shows while loadingDialog is non-null. Hiding it depends on the state clearing
     // the field, because visibility is fixed at true.
     state.loadingDialog?.let { loadingDialog ->
-        DepotSpinnerDialog(true, loadingDialog.text)
+        DepotSpinnerDialog(true, loadingDialog.title)
     }
     val errorDialog = state.errorDialog
     if (errorDialog != null) {
@@ -203,10 +203,10 @@ private fun RefundTriageEligibleState(
         // Only the close button (onRefundErrorDialogCloseClicked) or the call button ends it.
         DepotAlertDialog(
             show = true,
-            body = errorDialog.message,
+            body = errorDialog.body,
             secondaryAction = {
                 DepotTextButton(
-                    label = errorDialog.closeButtonText,
+                    label = errorDialog.primaryButtonTitle,
                     onClick = onRefundErrorDialogCloseClicked,
                 )
             },
@@ -214,7 +214,7 @@ private fun RefundTriageEligibleState(
             title = errorDialog.title,
             primaryAction = {
                 DepotTextButton(
-                    label = errorDialog.callUsButtonText,
+                    label = errorDialog.secondaryButtonTitle,
                     onClick = { onCallUsButtonClicked(errorDialog.phoneNumber) },
                 )
             },

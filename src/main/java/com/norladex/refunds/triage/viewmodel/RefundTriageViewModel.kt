@@ -58,7 +58,7 @@ class RefundTriageViewModel(
     internal val refundAnalyticsCreator: RefundAnalyticsCreator,
     internal val uuidProvider: UUIDProvider,
     internal val postRefundAnalyticsCreator: PostRefundAnalyticsCreator,
-    private val trainlineWebViewConfigMapper: ITrainlineWebViewConfigMapper,
+    internal val webViewConfigMapper: ITrainlineWebViewConfigMapper,
     internal val changeOfJourneyUrlMapper: IChangeOfJourneyModelUrlMapper,
     internal val webViewLinkIdMapper: WebViewLinkIdMapper,
     private val getChangeOfJourneyEligibilityUseCase: IGetChangeOfJourneyEligibilityUseCase,

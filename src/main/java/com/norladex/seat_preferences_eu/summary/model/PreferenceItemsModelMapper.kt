@@ -159,7 +159,7 @@ class PreferenceItemsModelMapper(
                     journeyId = productJourney.id,
                     direction = direction,
                     extrasCounts = extrasCounts,
-                    arePreferencesNotAvailable = seatingOptions.seatPreferencesSelected is JourneyLegSeatingOptionsModel.Preferences.NotAvailable,
+                    arePreferencesNotAvailable = seatingOptions.preferences is JourneyLegSeatingOptionsModel.Preferences.NotAvailable,
                     isCercaniasCombinadoAvailable = isCercaniasCombinadoAvailable
                 )
 
@@ -504,12 +504,12 @@ class PreferenceItemsModelMapper(
             R.string.seat_preferences_journey_leg_header_destination_format,
             legDomain.destination.name,
         )
-        val transportId = headerModelMapper.transportIdMapper.map(
+        val transportId = headerModelMapper.transportIdMapper.resolveTransportId(
             null,
             legDomain.carrier.name,
             legDomain.transportDesignation,
             legDomain.timeTableId,
-            headerModelMapper.carrierInternationalDecider.isInternational(legDomain.carrier.code),
+            headerModelMapper.carrierInternationalDecider.isInternationalCarrier(legDomain.carrier.code),
             Enums.TransportMode.Train,
         )
         // The minute count is narrowed to Int before formatting.
@@ -658,7 +658,7 @@ class PreferenceItemsModelMapper(
      * flag off, the result is always NONE.
      */
     private fun getBasketItineraryOptionsMeals(products: List<ProductDomain>, legId: String): FoodDetail {
-        return if (legMealsMapper.abTests.isMealAvailable) {
+        return if (legMealsMapper.abTests.isLegMealsEnabled()) {
             products.flatMap { product -> product.availableExtras }
                 .filter { availableExtraDomain -> availableExtraDomain.group.equals("meal", ignoreCase = true) }
                 .filter { availableExtraDomain -> availableExtraDomain.foodDetails != null }

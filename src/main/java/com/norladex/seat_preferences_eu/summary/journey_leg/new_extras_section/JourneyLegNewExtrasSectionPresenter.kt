@@ -67,7 +67,7 @@ class JourneyLegNewExtrasSectionPresenter(
                     summaryMapper.strings.getFormattedString(R.string.seat_preferences_extras_section_summary, ": $distinctGuidance")
                 }
             // A click hands the whole item, not a single extra, to the interactions.
-            view.setOnClickListener() { interactions.sectionClick(item) }
+            view.setOnClickListener() { interactions.onExtraSelected(item) }
         }
     }
 

@@ -9,7 +9,7 @@ import com.norladex.seat_preferences_eu.summary.journey_leg.new_extras_modal_scr
 private fun content() {
     // Renders the pet extra sample with a no-op callback, so the preview does nothing when
     // clicked.
-    NewExtrasInfoModal(
+    NewExtraInfoModal(
         NewExtrasScreenPreviewParameterProvider().createPetExtra(),
         { }
     )
