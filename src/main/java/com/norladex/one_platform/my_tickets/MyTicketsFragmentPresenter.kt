@@ -561,7 +561,7 @@ class MyTicketsFragmentPresenter(
 
     fun openLoginScreen() {
         val fragment = view as MyTicketsFragment
-        val intent = fragment.loginScreen.newIntent(
+        val intent = fragment.loginIntentFactory.createLoginIntent(
             fragment.requireContext(),
             Enums.UserCategory.GUEST,
             TargetScreen.MY_TICKETS
@@ -877,7 +877,7 @@ class MyTicketsFragmentPresenter(
     fun enrolReferrer() {
         val model = fragmentModel
         val manager = userManager as UserManager
-        val user = manager.getUser()
+        val user = manager.getCurrentUser()
         val (firstName, lastName) = if (user != null) {
             Pair(user.firstName, user.lastName)
         } else {
