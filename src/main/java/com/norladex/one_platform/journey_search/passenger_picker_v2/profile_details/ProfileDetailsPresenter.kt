@@ -79,7 +79,7 @@ class ProfileDetailsPresenter(
 
     fun setFormEnabled(isEnabled: Boolean) {
         titlePickerPresenter.setInputEnabled(isEnabled)
-        view.setInputEnabled(isEnabled)
+        view.setFieldsEnabled(isEnabled)
         dobInputView.setInputEnabled(isEnabled)
         view.setEmailEnabled(isEnabled)
         view.setDeleteEnabled(isEnabled)
@@ -140,13 +140,13 @@ class ProfileDetailsPresenter(
                 } ?: titlePickerPresenter.titlePickerView.hideTitleRadio()
 
                 selectedTitle = passengerDetailsModel.title
-                view.lastName = passengerDetailsModel.lastName
-                view.firstName = passengerDetailsModel.firstName
+                view.setLastName(passengerDetailsModel.lastName)
+                view.setFirstName(passengerDetailsModel.firstName)
                 passengerDetailsModel.dateOfBirth?.let { date ->
                     dobInputPresenter.setSelectedDate(date)
                 }
                 passengerDetailsModel.email?.let {
-                    view.email = it
+                    view.setEmail(it)
                 }
             }, {
                 handleError("Error fetching passenger", it)
@@ -170,14 +170,14 @@ class ProfileDetailsPresenter(
     fun validateAndSave() {
         // Each field is validated in its own statement rather than in one short-circuited
         // condition, so every invalid field shows its error at the same time.
-        val isFirstNameValid = ProfileDetailsViewValidator.validate(view::getFirstName,
-            view::setFirstNameErrorMessage, profileDetailsViewValidator::validateFirstName)
-        val isLastNameValid = ProfileDetailsViewValidator.validate(view::getLastName,
-            view::setLastNameErrorMessage, profileDetailsViewValidator::validateLastName)
+        val isFirstNameValid = ProfileDetailsViewValidator.validate(view::getFirstNameText,
+            view::setFirstNameError, profileDetailsViewValidator::validateFirstName)
+        val isLastNameValid = ProfileDetailsViewValidator.validate(view::getLastNameText,
+            view::setLastNameError, profileDetailsViewValidator::validateLastName)
         val isDobValid = ProfileDetailsViewValidator.validate(dobInputView::getDate,
             view::setDateOfBirthErrorMessage, profileDetailsViewValidator::validateDob)
         val isEmailValid = ProfileDetailsViewValidator.validate(view::getEmail,
-            view::setEmailErrorMessage, profileDetailsViewValidator::validateEmail)
+            view::setEmailError, profileDetailsViewValidator::validateEmail)
 
         if (isFirstNameValid && isLastNameValid && isFirstNameValid &&
             isDobValid && isEmailValid) {

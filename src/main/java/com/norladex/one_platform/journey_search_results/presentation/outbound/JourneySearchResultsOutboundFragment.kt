@@ -357,7 +357,7 @@ class JourneySearchResultsOutboundFragment :
     startActivity(intent, options.toBundle())
   }
 
-  private val filterTooltipLauncher: ActivityResultLauncher<FilterDomain> = registerForActivityResult(
+  internal val filterTooltipLauncher: ActivityResultLauncher<FilterDomain> = registerForActivityResult(
     object : ActivityResultContract<FilterDomain, Boolean>() {
       override fun createIntent(context: Context, input: FilterDomain): Intent {
         val intent = Intent(context, TransparentTooltipActivity::class.java)

@@ -340,7 +340,7 @@ class JourneySearchResultsOutboundPresenter(
                                 android.R.anim.fade_in,
                                 android.R.anim.fade_out
                             )
-                            resultsFragment.tooltipLauncher.launch(filterDomain, options)
+                            resultsFragment.filterTooltipLauncher.launch(filterDomain, options)
                         }
 
                         val travelPolicyModel = searchResultsModel.travelPolicyModel
@@ -360,7 +360,7 @@ class JourneySearchResultsOutboundPresenter(
         }
         with(fragment.binding) {
             viewPager.setAdapter(fragment.pagerAdapterView as JourneySearchResultsPagerAdapter)
-            appBar.tabLayout.setupWithViewPager(viewPager)
+            appBar.outboundTabs.setupWithViewPager(viewPager)
             // Swiping between pages is disabled, so the page changes only through the tab layout.
             viewPager.setTouchEventEnabled(false)
         }
@@ -478,7 +478,7 @@ class JourneySearchResultsOutboundPresenter(
         selectedTransportType = TransportType.TRAIN
         (cheapestPricePillPresenter as CheapestPricePillPresenter).run {
             outboundPresenter = this@JourneySearchResultsOutboundPresenter
-            (this.view as CheapestPricePillView).ctaButton.setOnClickListener { dispatchClick() }
+            (this.view as CheapestPricePillView).ctaButton.setOnClickListener { onClick() }
         }
         continueSearchingDataOrchestrator.storeSearch(searchCriteria)
         // The initial filter replaces the one read at the start of this method. It is rebuilt from
@@ -643,7 +643,7 @@ class JourneySearchResultsOutboundPresenter(
     override fun onPageSelected(viewPagerPosition: Int) {
         if (!isCompactMode) {
             // Page-load analytics are skipped in compact mode.
-            searchResultsAnalyticsCreator.pageLoadAnalyticsCreator.triggerAnalyticsOperationForPageExecution(searchCriteria)
+            searchResultsAnalyticsCreator.pageLoadAnalyticsCreator.clearBookingFlowAndTrackOutboundPageLoad(searchCriteria)
         }
 
         searchCriteria
@@ -793,7 +793,7 @@ class JourneySearchResultsOutboundPresenter(
                 // Only the first transport type decides whether the calendar appears. With the
                 // fixed order, this is TRAIN whenever train is enabled.
                 if (isWeeklyPriceCalendarAvailable(transportTypes.first())) {
-                    weeklyPriceCalendar.visibility = View.VISIBLE
+                    weeklyCalendar.visibility = View.VISIBLE
                     weeklyPriceCalendarShown = true
 
                     val criteria = searchCriteria
@@ -810,9 +810,9 @@ class JourneySearchResultsOutboundPresenter(
                         }
                     }
                 } else {
-                    weeklyPriceCalendar.visibility = View.GONE
+                    weeklyCalendar.visibility = View.GONE
                 }
-                val tabLayout = appBar.tabLayout
+                val tabLayout = appBar.outboundTabs
                 // The tab strip appears only with two or more types. The contextual help button
                 // sits in the app bar in that case, and in the header container otherwise.
                 if (transportTypes.size > 1) {

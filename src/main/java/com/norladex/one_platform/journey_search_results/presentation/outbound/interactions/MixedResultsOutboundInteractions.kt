@@ -180,7 +180,7 @@ class MixedResultsOutboundInteractions(
         } else {
             "REALTIME_RESULTS_VIEWED_COACH_TAB_EU"
         }
-        val params = JourneySearchResultsAnalyticsCreator.createResultsViewedParams(
+        val params = JourneySearchResultsAnalyticsCreator.createSearchResultsMap(
             currentSearchResults,
             currentSearchResultsModel,
             transportType
@@ -194,7 +194,7 @@ class MixedResultsOutboundInteractions(
 
     override fun onJourneySelected(model: JourneySearchResultItemModel) {
         val splitSaveModel = model.splitSave
-        val journeyId = model.id
+        val journeyId = model.resultKey
         val type = transportType
         val adapterPresenter = pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter
         val presenter = adapterPresenter.getPresenter(type)
@@ -351,7 +351,7 @@ class MixedResultsOutboundInteractions(
                     }
                 }
                 JourneyType.Return -> {
-                    val returnSelectedJourney = searchResultToParcelableSelectedJourneyMapper.toReturnParcelableSelectedJourney(
+                    val returnSelectedJourney = searchResultToParcelableSelectedJourneyMapper.mapSelectedJourney(
                         selectedResult.hash,
                         currentSearchResults,
                         currentSearchResults.searchCriteria,
@@ -415,7 +415,7 @@ class MixedResultsOutboundInteractions(
                     // The open return is built here from the result's hash rather than through
                     // toParcelableSelectedJourney.
                     val result = currentSearchResults.getResult(hash)
-                    val combinationFinder = searchResultToParcelableSelectedJourneyMapper.alternativeCombinationFinder
+                    val combinationFinder = searchResultToParcelableSelectedJourneyMapper.multiSectionCombinationFinder
                     // Looks for the cheapest alternative across every class. A first class
                     // alternative is optional and becomes null when none exists.
                     val cheapestAlternative = combinationFinder.findCheapestAlternative(result, TravelClass.allTravelClasses())
@@ -533,7 +533,7 @@ class MixedResultsOutboundInteractions(
     ): Single<FavouriteState> =
         rxSingle(dispatchers.io()) {
             val results = currentSearchResults() ?: throw IllegalStateException("Search Results are missing")
-            val selectedResult = searchResultsJourneyHelper.findResultByJourneyId(model.id, results.outboundResults)
+            val selectedResult = searchResultsJourneyHelper.findResultByJourneyId(model.resultKey, results.outboundResults)
                 ?: throw IllegalStateException("Selected result is missing")
             if (isTravelPlanEnabled) {
                 // The fare is mapped to a PriceDomain only when adding. Removal needs no price.
@@ -553,7 +553,7 @@ class MixedResultsOutboundInteractions(
     }
 
     fun onPricePredictionClicked(model: JourneySearchResultItemModel) {
-        val selectedJourneyId = model.id
+        val selectedJourneyId = model.resultKey
         val transportType = this.transportType
         val presenter = (pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).getPresenter(transportType)
         presenter?.let {
@@ -1133,7 +1133,7 @@ class MixedResultsOutboundInteractions(
             "JOURNEY_SEARCH_RESULTS_UK_OUT"
         }
         val transportType = transportType
-        searchResultsAnalyticsCreator.trackInvalidPageViewInactiveTab(searchCriteria, transportType, page)
+        searchResultsAnalyticsCreator.trackNullResultsInactive(searchCriteria, transportType, page)
         searchResultsAnalyticsCreator.trackInvalidPageView(searchCriteria, transportType, AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT, false, page)
     }
 
@@ -1144,7 +1144,7 @@ class MixedResultsOutboundInteractions(
             "JOURNEY_SEARCH_RESULTS_UK_OUT"
         }
         val transportType = transportType
-        searchResultsAnalyticsCreator.trackInvalidPageViewActiveTab(searchCriteria, transportType, page)
+        searchResultsAnalyticsCreator.trackNullResultsViewed(searchCriteria, transportType, page)
         searchResultsAnalyticsCreator.trackInvalidPageView(searchCriteria, transportType, AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT, true, page)
         // On the active tab, an empty result with the direct-only filter is tracked with a count
         // of 0.
