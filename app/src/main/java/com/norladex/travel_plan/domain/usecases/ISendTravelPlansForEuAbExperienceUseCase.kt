@@ -1,7 +1,7 @@
 package com.norladex.travel_plan.domain.usecases
 
-/**
- * Declares no members, so any class satisfies it without overrides.
- */
+import com.norladex.one_platform.search_criteria.SearchInventoryContext
+
 interface ISendTravelPlansForEuAbExperienceUseCase {
+    fun sendAbExperience(searchInventoryContext: SearchInventoryContext)
 }

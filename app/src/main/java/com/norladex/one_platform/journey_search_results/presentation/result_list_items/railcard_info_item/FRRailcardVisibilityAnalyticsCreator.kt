@@ -4,12 +4,12 @@ import com.norladex.abtesting.ABTests
 import com.norladex.analytics_v4.AnalyticTracker
 
 /**
- * Takes a tracker, A/B tests and the decider as private dependencies; declares no methods.
+ * Takes a tracker, A/B tests and the decider as dependencies; declares no methods.
  */
 class FRRailcardVisibilityAnalyticsCreator(
     internal val analyticsTracker: AnalyticTracker,
     internal val abTests: ABTests,
-    private val frRailcardVisibilityAbTestDecider: FRRailcardVisibilityAbTestDecider
+    internal val abTestDecider: FRRailcardVisibilityAbTestDecider
 ) {
 
 }
