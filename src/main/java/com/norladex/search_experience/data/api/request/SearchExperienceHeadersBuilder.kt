@@ -24,7 +24,7 @@ class SearchExperienceHeadersBuilder(
         headers["X-Api-ManagedGroupName"] = managedGroupName
 
         val user = userManager.getCurrentUser()
-        val accessToken = user?.spToken
+        val accessToken = user?.accessToken
         // One token fills two headers, the raw value and a Bearer Authorization value. Without a
         // token, neither header is sent.
         if (accessToken != null) {
