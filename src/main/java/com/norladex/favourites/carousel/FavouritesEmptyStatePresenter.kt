@@ -66,7 +66,7 @@ class FavouritesEmptyStatePresenter constructor(
             .subscribe({ isBusinessLoggedIn ->
 
                 (view as FavouritesCarouselView).apply {
-                    rootBinding.emptyStateNoResults.root.visibility = View.GONE
+                    rootBinding.favouritesEmptyNoRecents.root.visibility = View.GONE
                     setLoadingVisible(false)
                     updateEmptyState(false, false, isBusinessLoggedIn)
                 }
@@ -106,7 +106,7 @@ class FavouritesEmptyStatePresenter constructor(
             .subscribe({ isBusinessLoggedIn ->
                 (view as FavouritesCarouselView).apply {
                     updateEmptyState(false, false, isBusinessLoggedIn)
-                    rootBinding.emptyStateNoResults.root.visibility = View.VISIBLE
+                    rootBinding.favouritesEmptyNoRecents.root.visibility = View.VISIBLE
 
                     setLoadingVisible(false)
                 }

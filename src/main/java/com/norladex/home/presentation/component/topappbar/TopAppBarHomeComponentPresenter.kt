@@ -63,7 +63,8 @@ class TopAppBarHomeComponentPresenter(
                 // drop it, so no MainHomeEffect is emitted.
                 IHelpDialogComponent.Effect.Feedback -> {
                     lorroviaPresenter.showFeedbackForm(
-                        LorroviaScreen.SearchCriteria
+                        LorroviaScreen.SearchCriteria,
+                        null
                     )
                     null
                 }
