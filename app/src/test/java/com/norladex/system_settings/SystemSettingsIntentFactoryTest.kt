@@ -22,4 +22,15 @@ class SystemSettingsIntentFactoryTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
         assertEquals("package:${context.packageName}", intent.dataString)
     }
+
+    @Test
+    fun `the default-menu fallback opens the default redirect screen`() {
+        val context = RuntimeEnvironment.getApplication()
+        val factory: ISystemSettingsIntentFactory =
+            SystemSettingsIntentFactory(SystemSettingsActionMapper(), SystemSettingsParamMapper())
+
+        val intent = factory.getAppDetailsSystemSettingsIntentDefaultMenu(context)
+
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
+    }
 }

@@ -52,8 +52,8 @@ class `DiscountCardParcel$$Parcelable`(private val discountCardParcel: DiscountC
                 }!!,
                 numberOfPassengers = parcel.readInt()
             )
-            collection.e(reservation, organization_Item)
-            collection.e(parcel_ID, organization_Item)
+            collection.put(reservation, organization_Item)
+            collection.put(parcel_ID, organization_Item)
             return organization_Item
         }
 

@@ -11,6 +11,8 @@ interface ISystemSettingsIntentFactory {
 
     fun getAppDetailsSystemSettingsIntent(context: Context): Intent?
 
+    fun getAppDetailsSystemSettingsIntentDefaultMenu(context: Context): Intent
+
     companion object {
         val defaultParams = linkedMapOf("path" to "pushnotifications")
     }

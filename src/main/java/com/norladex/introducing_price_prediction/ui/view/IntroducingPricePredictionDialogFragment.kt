@@ -31,6 +31,7 @@ class IntroducingPricePredictionDialogFragment : BaseBottomSheetDialogFragment()
 
     val expandOnShow: Boolean = true
     override fun isSkipCollapsed(): Boolean = false
+    override fun isHideable(): Boolean = true
 
     override val contentLayoutResource: Int = R.layout.introducing_price_prediction_dialog_fragment
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider
