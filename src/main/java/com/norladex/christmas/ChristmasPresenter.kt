@@ -21,15 +21,15 @@ class ChristmasPresenter(
             if (layout != null) {
                 val animator = layout.animator
                 // Skipped while a stop is in progress, so a restart never cuts that stop short.
-                if (!layout.isStopping) {
+                if (!layout.stopping) {
                     layout.visibility = View.VISIBLE
                     // Reset every flake before the snow starts falling again
                     for (flake in layout.flakes) {
-                        flake.isStopping = false
+                        flake.stopRequested = false
                         flake.stopTime = null
-                        flake.isDone = false
+                        flake.stopped = false
                     }
-                    layout.isStopping = false
+                    layout.stopping = false
                     // Each start schedules the snow to stop 3000 ms later.
                     layout.postDelayed(StopSnowRunnable(layout), 3000L)
                     // The listener is added only when idle, so repeated starts do not stack
@@ -39,7 +39,7 @@ class ChristmasPresenter(
                         // -1 is ValueAnimator.INFINITE.
                         animator.repeatCount = -1
                         animator.start()
-                        layout.isStopped = false
+                        layout.stopped = false
                     }
                 }
             }
