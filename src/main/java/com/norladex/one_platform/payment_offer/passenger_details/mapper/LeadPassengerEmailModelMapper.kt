@@ -37,9 +37,9 @@ class LeadPassengerEmailModelMapper(
         val emailModel = EmailAttributeModel(
             type = AttributeType.EMAIL,
             requestAttributeType = DataRequestAttributeType.EMAIL,
-            title = name,
-            notReceivedErrorText = notReceivedErrorText,
-            existingValue = existingValue?.email,
+            name = name,
+            code = notReceivedErrorText,
+            hint = existingValue?.email,
             validationPatterns = patterns
         )
 

@@ -34,7 +34,7 @@ public class PassengerDetailsEmailAttributePresenter implements PassengerDetails
         EmailAttributeModel emailAttributeModel = (EmailAttributeModel) model;
         key = emailAttributeModel.getName();
         attributeType = emailAttributeModel.getAttributeType();
-        String hint = emailAttributeModel.hint;
+        String hint = emailAttributeModel.getLabel();
         view.setHint(hint);
         view.setFocusChangeListener(this);
 

@@ -14,6 +14,6 @@ class EmailAttributeModel(
         requestAttributeType: DataRequestAttributeType,
         name: String,
         code: String,
-        hint: String,
+        hint: String?,
         validationPatterns: List<ValidationPattern>)
     : BaseAttributeModel(type, requestAttributeType, name, code, hint, validationPatterns)
