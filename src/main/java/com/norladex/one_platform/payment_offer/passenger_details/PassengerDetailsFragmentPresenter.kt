@@ -388,10 +388,10 @@ class PassengerDetailsFragmentPresenter(
 			}
 
 			val passengerView = passengerPresenter.view as PassengerDetailsView
-			val isSaveSwitchVisible = passengerView.binding.saveDetailsSwitch.visibility == View.VISIBLE
+			val isSaveSwitchVisible = passengerView.binding.savePassengerSwitch.visibility == View.VISIBLE
 			val binding = passengerView.binding
 			val isSaveSwitchChecked =
-				binding.saveDetailsSwitch.visibility == View.VISIBLE && binding.saveDetailsSwitch.isChecked
+				binding.savePassengerSwitch.visibility == View.VISIBLE && binding.savePassengerSwitch.isChecked
 			val isSavedPassenger = passengerDomain is SavedPassengerDomain
 			// && binds tighter than ||, so the last three terms form one condition: a saved lead
 			// passenger whose save switch is hidden.

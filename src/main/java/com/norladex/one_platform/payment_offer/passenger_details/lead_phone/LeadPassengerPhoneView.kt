@@ -1,8 +1,11 @@
 package com.norladex.one_platform.payment_offer.passenger_details.lead_phone
 
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.phone_number.PassengerDetailsPhoneNumberAttributePresenter
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.phone_number.PhoneNumberAttributeFactory
 import com.norladex.passenger_details.R
 
@@ -15,5 +18,12 @@ class LeadPassengerPhoneView(
     // error.
     val attributesContainer: LinearLayout = rootView.findViewById(R.id.lead_passenger_phone_details_attributes_container)
 
+    override fun createPhoneAttributePresenter(interactions: PassengerDetailsAttributeContract.Interactions): PassengerDetailsPhoneNumberAttributePresenter {
+        val view = LayoutInflater.from(attributesContainer.context).inflate(R.layout.passenger_details_phone_number, attributesContainer, false)
+        attributesContainer.addView(view)
+        return attributeBuilder.view(view).interactions(interactions).build().presenter() as PassengerDetailsPhoneNumberAttributePresenter
+    }
+
+    override fun setProgressVisible(visible: Boolean) {}
 
 }
