@@ -45,6 +45,16 @@ public class InfoDialogPresenter implements InfoDialogContract.Presenter {
 	}
 
 	@Override
+	public void showOneButtonDialog(String title, String description, String buttonLabel, Action0 action, boolean dismissOnSuccess) {
+		show(title, description, buttonLabel, action, dismissOnSuccess);
+	}
+
+	@Override
+	public void showTwoButtonDialog(String title, String description, String buttonLabel, Action0 action, String closeButtonLabel, Action0 closeAction, boolean dismissOnSuccess) {
+		show(title, description, buttonLabel, action, closeButtonLabel, closeAction, dismissOnSuccess);
+	}
+
+	@Override
 	public void show(String title, CharSequence message, String buttonText, Action0 okAction, String cancelText, Action0 cancelAction, boolean cancelable) {
 		final InfoDialogView dialogView = (InfoDialogView) view;
 		// Registering itself lets the view's dismiss listener call back into handleDismiss.

@@ -9,7 +9,7 @@ internal class ActivateResultMapper(private val orchestrator: MTicketSummaryDoma
         val mapper = orchestrator.itineraryToMTicketSummaryMapper
         // Input data must be non-null and the identifier must be an ItineraryIdentifier, or this
         // throws. Any input error is carried over unchanged.
-        val summary = mapper.toMTicketSummary(input.data!!, ticketIdentifier as TicketIdentifierNew.ItineraryIdentifier)
+        val summary = mapper.toMTicketSummary(input.value!!, ticketIdentifier as TicketIdentifierNew.ItineraryIdentifier)
         return Result(summary, input.error)
     }
 }
