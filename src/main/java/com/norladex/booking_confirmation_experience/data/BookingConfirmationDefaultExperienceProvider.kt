@@ -52,7 +52,7 @@ internal class BookingConfirmationDefaultExperienceProvider(
 
         // No savings section is built when the token is null.
         val savingsDto = savingIconToken?.let { token ->
-            val formattedSavings = savingsMapper.priceFormatter.format(totalSavings)
+            val formattedSavings = savingsMapper.currencyFormatter.formatExact(totalSavings)
             // Each token has its own text, and that text receives the formatted total as its
             // argument.
             val savingsTextResId = when (token) {

@@ -18,14 +18,14 @@ class DiscountsHubEventPromotionCodePropertiesBuilder : AnalyticsV4EventPromotio
         val promoDiscountValue = tlDiscountDomainAnalyticsContext.discountValue
         val promoId = tlDiscountDomainAnalyticsContext.discountCode
 
-        // discountCode becomes promoId and discountId becomes sourceCampaignId. These are easy to
+        // discountId becomes promoId and discountCode becomes promoCode. These are easy to
         // swap.
         return PromotionCodeProperties(
             null,
             promoAppliedToBasket = appliesToBasket,
-            promoId = promoId,
+            promoId = promoDiscountId,
             promoDiscountType = promoDiscountType,
-            sourceCampaignId = promoDiscountId,
+            promoCode = promoId,
             promoValue = promoDiscountValue
         )
     }
