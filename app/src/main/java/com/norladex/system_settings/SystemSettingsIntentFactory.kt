@@ -12,7 +12,7 @@ class SystemSettingsIntentFactory(
 ) : ISystemSettingsIntentFactory {
     override fun getAppDetailsSystemSettingsIntent(context: Context): Intent? = createIntent(context, emptyMap())
 
-    override fun getAppDetailsSystemSettingsIntentDefaultMenu(context: Context): Intent = createIntent(context, emptyMap())
+    override fun getAppDetailsSystemSettingsIntentDefaultMenu(context: Context): Intent = Intent(Settings.ACTION_SETTINGS)
 
     override fun createIntent(context: Context, parameters: Map<String, String>): Intent {
         val redirectScreen = paramMapper.mapRedirectScreen(parameters)

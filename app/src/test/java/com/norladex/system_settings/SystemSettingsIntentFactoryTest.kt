@@ -24,13 +24,13 @@ class SystemSettingsIntentFactoryTest {
     }
 
     @Test
-    fun `the default-menu fallback opens the default redirect screen`() {
+    fun `the fallback opens the default settings menu`() {
         val context = RuntimeEnvironment.getApplication()
         val factory: ISystemSettingsIntentFactory =
             SystemSettingsIntentFactory(SystemSettingsActionMapper(), SystemSettingsParamMapper())
 
         val intent = factory.getAppDetailsSystemSettingsIntentDefaultMenu(context)
 
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
+        assertEquals(Settings.ACTION_SETTINGS, intent.action)
     }
 }
