@@ -5,6 +5,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.travel_plan.analytics.TravelPlansForEuAbTestAnalyticsCreator
 import com.norladex.travel_plan.domain.ITravelPlanRepository
 import com.norladex.travel_plan.domain.usecases.ISendTravelPlansForEuAbExperienceUseCase
+import com.norladex.travel_plan.domain.usecases.SendTravelPlansAbExperienceForEUEntryPoint
 import com.norladex.travel_plan.domain.usecases.SendTravelPlansForEuAbExperienceUseCase
 
 import dagger.Module
@@ -30,6 +31,23 @@ object TravelPlanAnalyticsModule {
         SendTravelPlansForEuAbExperienceUseCase(
             analyticsCreator,
             travelPlansRepository,
+            localContextInteractor,
+            coroutineScope,
+            dispatcherProvider,
+        )
+
+    @Provides
+    @SendTravelPlansAbExperienceForEUEntryPoint
+    fun providesSendTravelPlanForEuSearchCriteria(
+        localContextInteractor: LocalContextInteractor,
+        coroutineScope: CoroutineScope,
+        dispatcherProvider: IDispatcherProvider,
+        travelPlanRepository: ITravelPlanRepository,
+        travelPlansForEuAbTestAnalyticsCreator: TravelPlansForEuAbTestAnalyticsCreator
+    ): ISendTravelPlansForEuAbExperienceUseCase =
+        SendTravelPlansForEuAbExperienceUseCase(
+            travelPlansForEuAbTestAnalyticsCreator,
+            travelPlanRepository,
             localContextInteractor,
             coroutineScope,
             dispatcherProvider,

@@ -352,7 +352,7 @@ class JourneySearchResultsOutboundFragment :
     startActivity(intent, options.toBundle())
   }
 
-  private fun startAnimatedActivity(intent: Intent) {
+  internal fun startAnimatedActivity(intent: Intent) {
     val options = ActivityOptionsCompat.makeCustomAnimation(requireContext(), com.norladex.feature.base.R.anim.slide_in_left, com.norladex.feature.base.R.anim.slide_out_left)
     startActivity(intent, options.toBundle())
   }

@@ -320,7 +320,7 @@ class MixedResultsOutboundInteractions(
                         // code and the presenter's ancillaries.
                         val promoCode = autoApplyPromoCodeFinder.findPromoCode(singleSearchCriteria, selectedResult)
                         val fragment = fragmentView as JourneySearchResultsOutboundFragment
-                        fragment.openOutboundIntent(
+                        fragment.startAnimatedActivity(
                             fragment.outboundIntentFactory.createInboundIntent(
                                 fragment.requireContext(),
                                 selectedResultParcelable,
@@ -398,7 +398,7 @@ class MixedResultsOutboundInteractions(
                         // Without fast checkout, a non-UK return opens the outbound intent.
                         val promoCode = autoApplyPromoCodeFinder.findPromoCode(returnSearchCriteria, selectedResult)
                         val fragment = fragmentView as JourneySearchResultsOutboundFragment
-                        fragment.openOutboundIntent(
+                        fragment.startAnimatedActivity(
                             fragment.outboundIntentFactory.createOutboundIntent(
                                 fragment.requireContext(),
                                 returnSelectedJourney,
@@ -466,7 +466,7 @@ class MixedResultsOutboundInteractions(
                         alternativeIds,
                         openReturnSelectedJourney.engagementSourceId
                     )
-                    fragment.openOutboundIntent(
+                    fragment.startAnimatedActivity(
                         ticketOptionsIntentFactory.createIntent(
                             context,
                             TicketOptionsBridgeIntentObject(journeySelection, null, null, false, fragment.bookingSource),
