@@ -13,5 +13,5 @@ data class UpsellBannerDomain(
     override val trackingId: String?,
     override val appliedExperiments: List<Parcelable>?,
     override val validUntil: Instant?,
-    val railcardUpsell: UpsellProposal.RailcardUpsell?
+    val railcardUpsell: UpsellProposal.RailcardUpsell? = null
 ) : SmartComponentDomain(appliedExperiments, validUntil)

@@ -9,5 +9,5 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
 internal class SavingsMapper(
     private val savingIconTokenMapper: SavingIconTokenMapper,
     internal val strings: IStringResource,
-    private val currencyFormatter: CurrencyFormatter
+    internal val currencyFormatter: CurrencyFormatter
 )
