@@ -258,8 +258,8 @@ class RailcardUpsellPromptModalViewModel(
                             // Most recent railcard of this type from the last 30 minutes
                             val earliestAccepted = cardMapper.instantProvider.now().minus(30, Instant.Unit.MINUTE)
                             railcard = railcards
-                                .filter { it.cardType.code == railcardUrn && it.order.createdAt.isAfter(earliestAccepted) }
-                                .maxByOrNull { it.order.createdAt }
+                                .filter { it.cardType.code == railcardUrn && it.order.bookedAt.isAfter(earliestAccepted) }
+                                .maxByOrNull { it.order.bookedAt }
                                 ?.let { card ->
                                     DiscountCardDomain(card.productId, card.cardType.name, card.cardType.code, 0, null)
                                 }

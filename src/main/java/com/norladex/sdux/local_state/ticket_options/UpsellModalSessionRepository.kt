@@ -4,6 +4,7 @@ import android.content.Context
 import com.norladex.either.Either
 import com.norladex.key_value_store.factory.KeyValueDataSourceFactory
 import com.norladex.key_value_store.store.ClearableKeyValueDataSource
+import unnamed.UpsellModalMigration
 
 class UpsellModalSessionRepository(
     context: Context,
@@ -13,7 +14,7 @@ class UpsellModalSessionRepository(
     /**
      * The store name equals the namespace of UpsellModalSessionStoreKeys.
      */
-    val dataSource: ClearableKeyValueDataSource = factory.create("uk_fare_presentation", { UpsellModalMigration(storeKeys, context) })
+    val dataSource: ClearableKeyValueDataSource = factory.create("uk_fare_presentation", UpsellModalMigration(this, context))
 
     /**
      * Each type writes its own key, so the two modals are throttled separately.

@@ -6,12 +6,12 @@ import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.travel_assistant.view.model.TravelAssistantEffect
 import com.norladex.travel_assistant.view.viewmodel.fixed_messages.TravelAssistantFixedMessagesResult
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AnalyticsEventFactory
+import unnamed.CommonUtils2
 
 internal suspend fun TravelAssistantViewModel.onChatHistoryClicked(effectsFlow: FlowCollector<Result>) {
     (trackMenuChatHistoryButtonClickedUseCase.analyticsCreator.tracker as DefaultAnalyticTracker).apply {
         trackEvent(
-            AnalyticsEventFactory.createEvent(
+            CommonUtils2.buildAnalyticsEvent(
                 "TRAVEL_ASSISTANT_SOURCE",
                 "travel assistant menu",
                 "TRAVEL_ASSISTANT_CHAT_HISTORY_BUTTON_CLICKED",
