@@ -1,10 +1,15 @@
 package com.norladex.util
 
+import com.norladex.feature.base.R
 import com.norladex.mvp.utils.resources.IStringResource
 
 /**
- * Takes string resources as its only dependency and declares no members.
+ * Joins texts pairwise with the list_joiner string resource.
  */
 class StringJoiner(
-	private val strings: IStringResource
-)
+	val stringResource: IStringResource
+) {
+
+	fun join(list: List<String>): String =
+		if (list.isEmpty()) "" else list.reduce { joined, item -> stringResource.getFormattedString(R.string.list_joiner, joined, item) }
+}
