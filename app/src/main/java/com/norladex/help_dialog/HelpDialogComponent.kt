@@ -17,13 +17,13 @@ class HelpDialogComponent(
      * A one-slot buffer lets tryEmit from click handlers succeed without suspending while the
      * collector runs.
      */
-    internal val effects = MutableSharedFlow<IHelpDialogComponent.Effect>(extraBufferCapacity = 1)
+    override val effects = MutableSharedFlow<IHelpDialogComponent.Effect>(extraBufferCapacity = 1)
 
     init {
         helpDialogPresenter.bindInteractions(this)
     }
 
-    fun show(screenName: HelpDialogScreenNames) {
+    override fun show(screenName: HelpDialogScreenNames) {
         helpDialogPresenter.showScreen(screenName)
         // Cancelling first keeps repeated show calls from leaving two collectors running.
         job?.cancel()

@@ -7,7 +7,7 @@ data class FavouritesDomain(
         val id: Long,
         val backendId: String,
         val route: FavouritesRouteDomain,
-        val selectedDaysOfWeek: List<*>,
+        val selectedDaysOfWeek: List<FavouritesDayOfWeekDomain>,
         val outboundTime: FavouritesTimeDomain,
         val inboundTime: FavouritesTimeDomain,
         val usualTicket: FavouritesUsualTicketDomain,

@@ -45,7 +45,7 @@ class FavouritesLocationMapperTest {
     private fun favourite(id: Long, origin: String, destination: String): FavouritesDomain {
         val time = FavouritesTimeDomain(JourneyTimeSpec.DepartAt, Instant.parseIso8601Millis("2024-06-01T10:00:00+00:00"))
         return FavouritesDomain(
-            id, "", FavouritesRouteDomain(FavouritesTypeOfJourneyDomain.OTHER, origin, destination), emptyList<Any>(), time, time,
+            id, "", FavouritesRouteDomain(FavouritesTypeOfJourneyDomain.OTHER, origin, destination), emptyList(), time, time,
             FavouritesUsualTicketDomain(FavouritesUsualTicketDomain.JourneyType.Single, FavouritesUsualTicketDomain.TicketClassType.Standard, null),
             false
         )

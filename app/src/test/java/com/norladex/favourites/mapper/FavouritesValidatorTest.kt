@@ -30,7 +30,7 @@ class FavouritesValidatorTest {
     private fun favourite(id: Long, origin: String, destination: String): FavouritesDomain {
         val time = FavouritesTimeDomain(JourneyTimeSpec.DepartAt, Instant.parseIso8601Millis("2024-06-01T10:00:00+00:00"))
         return FavouritesDomain(
-            id, "", FavouritesRouteDomain(FavouritesTypeOfJourneyDomain.WORK, origin, destination), emptyList<Any>(), time, time,
+            id, "", FavouritesRouteDomain(FavouritesTypeOfJourneyDomain.WORK, origin, destination), emptyList(), time, time,
             FavouritesUsualTicketDomain(FavouritesUsualTicketDomain.JourneyType.Single, FavouritesUsualTicketDomain.TicketClassType.Standard, null),
             false
         )

@@ -36,7 +36,7 @@ class FavouritesOrchestratorTest {
             FavouritesOrchestrator(local, unused<IFavouritesRemoteInteractor>(), unused<IDispatcherProvider>(), unused<TtlSharedPreferences>())
         val time = FavouritesTimeDomain(JourneyTimeSpec.DepartAt, Instant.parseIso8601Millis("2024-06-01T10:00:00+00:00"))
         val favourite = FavouritesDomain(
-            1, "remote-1", FavouritesRouteDomain(FavouritesTypeOfJourneyDomain.WORK, "KGX", "EDB"), emptyList<Any>(), time, time,
+            1, "remote-1", FavouritesRouteDomain(FavouritesTypeOfJourneyDomain.WORK, "KGX", "EDB"), emptyList(), time, time,
             FavouritesUsualTicketDomain(FavouritesUsualTicketDomain.JourneyType.Single, FavouritesUsualTicketDomain.TicketClassType.Standard, null),
             false
         )
