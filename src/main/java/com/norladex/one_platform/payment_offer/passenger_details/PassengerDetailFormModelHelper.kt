@@ -17,7 +17,7 @@ class PassengerDetailFormModelHelper(val travelDocumentFactory: TravelDocumentFa
             var attributeModel = model
             if (attributeModel is GroupModelDecorator<*> && attributeModel.specialData is TravelDocumentDomain) {
                 val groupModel = attributeModel as GroupModelDecorator<*>
-                attributeModel = GroupModelDecorator(groupModel.value, groupModel.attributesModels, travelDocumentFactory.createEmpty())
+                attributeModel = GroupModelDecorator(groupModel.type, groupModel.groupAttributesModel, travelDocumentFactory.createEmpty())
             }
             attributeModels.add(attributeModel)
         }

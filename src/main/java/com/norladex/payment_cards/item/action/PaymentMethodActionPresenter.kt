@@ -41,7 +41,7 @@ class PaymentMethodActionPresenter(
                         with(pair.second as PaymentMethodItemModel.PaymentMethodActionModel) {
                             // The icon goes in the start slot; passing 0 clears the other three
                             // drawables.
-                            setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0)
+                            setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
                             text = name
                         }
                     } else {
