@@ -32,7 +32,7 @@ class GroupPresenter(val view: PassengerDetailsAttributeContract.View) : Passeng
         presenters
                 .asSequence()
                 .filter {
-                    p -> p.isValid()
+                    p -> !p.isValid()
                 }.forEachIndexed { ind: Int, p: PassengerDetailsAttributeContract.Presenter ->
             p.highlightInvalidField(forcedInvalidFieldUpdate && ind == 0)
         }
