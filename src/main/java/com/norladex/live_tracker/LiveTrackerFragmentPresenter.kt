@@ -366,7 +366,7 @@ internal class LiveTrackerFragmentPresenter constructor(
         val durationMapper = modelMapper.journeyDurationMapper
         // legs must be non-empty here, since first() and last() throw NoSuchElementException on an
         // empty list. A single leg measures from its own departure time to its own arrival time.
-        val durationMinutes = durationMapper.journeyDurationMinutesMapper.timeDifferenceMapper.map(
+        val durationMinutes = durationMapper.durationToMinutesMapper.timeDifferenceMapper.minutesBetween(
             legs.first().departureStationInfo.time,
             legs.last().arrivalStationInfo.time
         )

@@ -6,7 +6,7 @@ import com.norladex.loyalty_cards.domain.LoyaltyCardDomain
 class LoyaltyCardPickerAnonymousOrchestrator(
         private val loyaltyCardRepository: LoyaltyCardRepository
 ) : LoyaltyCardPickerOrchestrator {
-    override suspend fun addCard(loyaltyCardDomain: LoyaltyCardDomain) {
+    override suspend fun deleteCard(loyaltyCardDomain: LoyaltyCardDomain) {
         loyaltyCardRepository.deleteLoyaltyCard(loyaltyCardDomain)
     }
 

@@ -29,7 +29,7 @@ class LoyaltyCardPickerSavedPassengerOrchestrator @Inject constructor(
      * Runs on the io dispatcher. Throws IllegalStateException before anything is sent if the
      * passenger's details or the logged-in user are missing.
      */
-    override suspend fun deleteLoyaltyCard(card: LoyaltyCardDomain) {
+    override suspend fun deleteCard(card: LoyaltyCardDomain) {
         with(dispatcher) {
             withContext(io) {
                 val passengerDetails = passengerDetailsInteractor.retrieve(originalPassenger.selectedPassengerId)
@@ -50,7 +50,7 @@ class LoyaltyCardPickerSavedPassengerOrchestrator @Inject constructor(
      * Maps each saved discount card to one LoyaltyCardDomain, giving an empty list when there are
      * none. Throws if the passenger's details can't be found.
      */
-    override suspend fun getSavedCards(): List<LoyaltyCardDomain> {
+    override suspend fun getCards(): List<LoyaltyCardDomain> {
         with(dispatcher) {
             return withContext(io) {
                 val passengerDetails = passengerDetailsInteractor.retrieve(originalPassenger.selectedPassengerId)

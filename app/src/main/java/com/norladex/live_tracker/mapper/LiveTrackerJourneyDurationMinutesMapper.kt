@@ -7,7 +7,7 @@ import com.norladex.travel_service_information.api.TravelServiceInformationDomai
 
 class LiveTrackerJourneyDurationMinutesMapper(
 
-    private val timeDifferenceMapper: LiveTrackerTimeDifferenceMapper,
+    internal val timeDifferenceMapper: LiveTrackerTimeDifferenceMapper,
 ) {
 
     /**

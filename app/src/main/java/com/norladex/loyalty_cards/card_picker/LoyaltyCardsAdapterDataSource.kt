@@ -32,6 +32,6 @@ class LoyaltyCardsAdapterDataSource @Inject constructor(
     fun addCard(card: LoyaltyCardDomain) {
         // Being a set, adding the same card twice leaves a single entry.
         selectedDiscounts.add(loyaltyCardToPickedDiscountCardMapper.toPickedDiscountCard(card))
-        selectedCards.remove(card)
+        selectedCards.add(card)
     }
 }

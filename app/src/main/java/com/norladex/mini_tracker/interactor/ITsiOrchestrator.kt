@@ -1,8 +1,9 @@
 package com.norladex.mini_tracker.interactor
 
-/**
- * Declares no members, so code holding only this type cannot reach getTripsWithFreshData, which
- * exists only on TsiOrchestrator.
- */
+import com.norladex.mini_tracker.data.tsi.TsiLegDomain
+import com.norladex.mini_tracker_contract.data.MiniTrackerJourneyLegDomain
+import rx.Observable
+
 interface ITsiOrchestrator {
+    fun refresh(legs: List<MiniTrackerJourneyLegDomain>): Observable<Map<String, TsiLegDomain>>
 }

@@ -1,7 +1,7 @@
 package com.norladex.mini_tracker.interactor
 
 import com.norladex.mini_tracker.data.tsi.ITsiRepository
-import com.norladex.mini_tracker_contract.data.TripDomain
+import com.norladex.mini_tracker_contract.data.MiniTrackerJourneyLegDomain
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import rx.Observable
 import java.util.concurrent.TimeUnit
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 class TsiDataRefresher(private val schedulers: ISchedulers,
 					   internal val tsiRepository: ITsiRepository) {
 	// Re-emits the trips after each delay and fetches fresh information for them every time
-	fun refreshTSIInformation(trips: List<TripDomain>) = Observable.just(trips)
+	fun refreshTSIInformation(trips: List<MiniTrackerJourneyLegDomain>) = Observable.just(trips)
 			.repeatWhen { it.delay(1, TimeUnit.MINUTES, schedulers.computation()) }
 			.flatMap { tsiRepository.getDisruptionsAndRealtime(it) }
 }
