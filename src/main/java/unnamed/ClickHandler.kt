@@ -277,7 +277,7 @@ class ClickHandler(
                     // they belong to the old date. Every list presenter then gets the new outbound
                     // date.
                     if (selectedItemType == CheapestItemType.CALENDAR) {
-                        (pillPresenter.view as CheapestPricePillView).setVisible(false)
+                        (pillPresenter.view as CheapestPricePillView).hide(false)
                         pillPresenter.model = pillPresenter.model.copy(
                             cheapestItem = null,
                             cheapestResultsPositions = emptyList()
@@ -287,7 +287,7 @@ class ClickHandler(
                             // The criteria are reassigned before the loop so that each list
                             // presenter receives the updated value, not the old date.
                             outbound.searchCriteria = outbound.searchCriteria.withOutboundDateTime(selectedDateTime)
-                            val listPresenters = (outbound.pagerAdapterPresenter as JourneySearchResultsPagerAdapterPresenter).listPresenters.values
+                            val listPresenters = (outbound.adapterPresenter as JourneySearchResultsPagerAdapterPresenter).listPresenters.values
                             for (listPresenter in listPresenters) {
                                 listPresenter.updateSearchCriteria(outbound.searchCriteria)
                             }

@@ -220,7 +220,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
                     )
                     (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
                     val model: ElectronicTicketItemModel =
-                        (fragmentPresenter.pagerAdapterPresenter as ElectronicTicketPagerAdapterPresenter).items[currentItem]
+                        (fragmentPresenter.adapterPresenter as ElectronicTicketPagerAdapterPresenter).models[currentItem]
                     // Only UK itinerary items open the digital railcard screen. For every other
                     // item type, the click stops after analytics.
                     if (model is ElectronicTicketUkItineraryItemModel) {
@@ -257,7 +257,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
                     )
                     (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
                     val model: InternalElectronicTicketItemModel =
-                        (fragmentPresenter.pagerAdapterPresenter as InternalElectronicTicketPagerAdapterPresenter).items[currentItem]
+                        (fragmentPresenter.adapterPresenter as InternalElectronicTicketPagerAdapterPresenter).items[currentItem]
                     if (model is InternalElectronicTicketUkItineraryItemModel) {
                         val deliverableId = model.digitalRailcard.deliverable.deliverableId
                         val ticketFragment = fragmentPresenter.view as InternalElectronicTicketFragment

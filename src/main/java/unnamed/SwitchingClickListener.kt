@@ -215,9 +215,9 @@ class SwitchingClickListener(
                 // The event name follows the switch state read above: ON when checked, OFF
                 // otherwise.
                 passengerDetailsAnalyticsCreator.analyticsTracker.trackEvent(
-                    AnalyticsEventFactory.buildAnalyticsEvent(
+                    CommonUtils2.buildAnalyticsEvent(
                         "PASSENGER_DETAILS_CUSTOMER_TYPE",
-                        isAccountHolder,
+                        isAccountHolder.toString(),
                         if (isChecked)
                             "PASSENGER_DETAILS_SAVE_ID_TOGGLE_CLICKED_ON"
                         else

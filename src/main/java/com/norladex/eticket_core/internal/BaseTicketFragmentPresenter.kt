@@ -24,7 +24,7 @@ import rx.subscriptions.CompositeSubscription
  */
 abstract class BaseTicketFragmentPresenter(
     internal val view: ElectronicTicketFragmentContract.View,
-    protected val adapterPresenter: ElectronicTicketPagerAdapterContract.Presenter,
+    internal val adapterPresenter: ElectronicTicketPagerAdapterContract.Presenter,
     protected val infoDialogPresenter: InfoDialogContract.Presenter,
     protected val strings: IStringResource
 ) : ElectronicTicketFragmentContract.Presenter {
