@@ -75,6 +75,9 @@ class PassengerRightsFragment : BaseFragment(), PassengerRightsFragmentContract.
             override fun createIntentWithConfig(context: Context, uri: Uri, config: TrainlineWebViewConfig): Intent =
                     webViewIntentFactory.createIntentWithConfig(context, uri, config)
 
+            override fun createIntentWithTitleAndConfig(context: Context, uri: Uri, title: String, config: TrainlineWebViewConfig): Intent =
+                    webViewIntentFactory.createIntentWithTitleAndConfig(context, uri, title, config)
+
             override fun createIntentWithMimeType(context: Context, uri: Uri, title: String?): Intent =
                     webViewIntentFactory.createIntentWithMimeType(context, uri, title)
         })

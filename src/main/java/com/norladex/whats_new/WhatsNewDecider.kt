@@ -37,7 +37,7 @@ class WhatsNewDecider @Inject constructor (
         val currentVersion = manifestInfoProvider.getVersionName()
         // A missing or empty stored version counts as never seen.
         val previousVersion = prefs.getString("seen_full_showcase", "")
-        val isEverythingSet = localeWrapper.isLocaleSupported() &&
+        val isEverythingSet = localeWrapper.isSupportedLocale() &&
                 (previousVersion.isNullOrEmpty() || isVersionNewer(currentVersion, previousVersion))
 
         return isEverythingSet

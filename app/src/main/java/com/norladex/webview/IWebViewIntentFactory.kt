@@ -11,4 +11,5 @@ interface IWebViewIntentFactory {
     fun createIntent(context: Context, uri: Uri): Intent
     fun createIntentWithMimeType(context: Context, uri: Uri, mimeType: String?): Intent
     fun createIntentWithConfig(context: Context, uri: Uri, config: TrainlineWebViewConfig): Intent
+    fun createIntentWithTitleAndConfig(context: Context, uri: Uri, title: String, config: TrainlineWebViewConfig): Intent
 }

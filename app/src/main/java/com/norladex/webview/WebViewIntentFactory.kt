@@ -27,11 +27,17 @@ class WebViewIntentFactory @Inject constructor() : IWebViewIntentFactory {
         }
     }
 
+    override fun createIntentWithTitleAndConfig(context: Context, uri: Uri, title: String, config: TrainlineWebViewConfig): Intent {
+        return createIntentWithConfig(context, uri, config).apply {
+            putExtra("title", title)
+        }
+    }
+
     override fun createIntentWithMimeType(context: Context, uri: Uri, title: String?): Intent {
         return Intent(context, TrainlineWebViewActivity::class.java).apply {
             putExtra("url", uri.toString())
             putExtra("config", Parcels.wrap(TrainlineWebViewConfig(enableAuth = false, userCategory = Enums.UserCategory.LEISURE)))
-            // Only this variant adds a "title" extra.
+            // Only this variant and createIntentWithTitleAndConfig add a "title" extra.
             putExtra("title", title)
         }
     }

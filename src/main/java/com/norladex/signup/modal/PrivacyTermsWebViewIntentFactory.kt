@@ -21,6 +21,10 @@ class PrivacyTermsWebViewIntentFactory(
         return fragment.webViewIntentFactory.createIntentWithConfig(context, uri, config)
     }
 
+    override fun createIntentWithTitleAndConfig(context: Context, uri: Uri, title: String, config: TrainlineWebViewConfig): Intent {
+        return fragment.webViewIntentFactory.createIntentWithTitleAndConfig(context, uri, title, config)
+    }
+
     override fun createIntentWithMimeType(context: Context, uri: Uri, title: String?): Intent {
         return fragment.webViewIntentFactory.createIntentWithMimeType(context, uri, title)
     }

@@ -21,6 +21,7 @@ class DateFormatSystemDefaultsWrapperTest {
         override fun getDefaultLocale(): Locale = locale
         override fun getSupportedLocale(): Locale = locale
         override fun isEnglish(): Boolean = locale.language == "en"
+        override fun isSupportedLocale(): Boolean = error("not used")
     }
 
     private fun wrapper(locale: Locale = Locale.UK) = DateFormatSystemDefaultsWrapper(locales(locale), TimeFormat())

@@ -23,6 +23,7 @@ class StatusMessageFactoryTest {
         override fun createIntent(context: Context, uri: Uri) = Intent()
         override fun createIntentWithMimeType(context: Context, uri: Uri, mimeType: String?) = Intent()
         override fun createIntentWithConfig(context: Context, uri: Uri, config: TrainlineWebViewConfig) = Intent()
+        override fun createIntentWithTitleAndConfig(context: Context, uri: Uri, title: String, config: TrainlineWebViewConfig) = Intent()
     }
 
     @Test

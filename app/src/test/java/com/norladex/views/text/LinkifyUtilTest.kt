@@ -30,6 +30,7 @@ class LinkifyUtilTest {
         }
         override fun createIntentWithMimeType(context: Context, uri: Uri, mimeType: String?): Intent = error("not used")
         override fun createIntentWithConfig(context: Context, uri: Uri, config: TrainlineWebViewConfig): Intent = error("not used")
+        override fun createIntentWithTitleAndConfig(context: Context, uri: Uri, title: String, config: TrainlineWebViewConfig): Intent = error("not used")
     }
 
     @Test

@@ -12,4 +12,5 @@ public interface ILocaleWrapper {
     Locale getDefaultLocale();
     Locale getSupportedLocale();
     boolean isEnglish();
+    boolean isSupportedLocale();
 }

@@ -55,6 +55,12 @@ class LocaleWrapper(context: Context) : ILocaleWrapper {
     }
 
     /**
+     * Returns true if the default locale's language is supported, i.e. getSupportedLocale()
+     * returns it rather than the fallback.
+     */
+    override fun isSupportedLocale(): Boolean = getSupportedLocale() == getDefaultLocale()
+
+    /**
      * Returns the system's default locale list.
      */
     fun getSystemLocales(): ArrayList<Locale> {

@@ -22,6 +22,7 @@ class StringResourceWrapperTest {
         override fun getDefaultLocale(): Locale = Locale.UK
         override fun getSupportedLocale(): Locale = Locale.UK
         override fun isEnglish(): Boolean = true
+        override fun isSupportedLocale(): Boolean = true
     }
 
     @Test

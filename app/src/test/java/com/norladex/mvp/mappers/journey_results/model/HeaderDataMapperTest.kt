@@ -16,6 +16,7 @@ class HeaderDataMapperTest {
         override fun getDefaultLocale(): Locale = error("not used")
         override fun getSupportedLocale(): Locale = error("not used")
         override fun isEnglish(): Boolean = error("not used")
+        override fun isSupportedLocale(): Boolean = error("not used")
     }
 
     @Test
