@@ -73,6 +73,8 @@ class PaymentMethodsPresenter (
     }
     }
 
+    override fun onPaymentMethodsReload() = loadPaymentMethods()
+
     override fun onDeleteClicked(card: CardDomain) {
         if (card is CardDomain.UserCardDomain) {
             fragmentView.setLoadingVisible(true)

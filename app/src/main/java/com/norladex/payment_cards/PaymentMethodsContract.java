@@ -22,6 +22,7 @@ public interface PaymentMethodsContract {
         void onCardLongPressed(@NotNull CardDomain card);
         void onAddCardClicked();
         void onMethodSelected(@NotNull PaymentMethodType method);
+        void onPaymentMethodsReload();
     }
 
     interface Presenter {

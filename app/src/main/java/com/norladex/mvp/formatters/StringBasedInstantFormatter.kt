@@ -15,7 +15,7 @@ import java.util.Locale
  */
 class StringBasedInstantFormatter(
 	val stringResource: IStringResource,
-	private val instantProvider: IInstantProvider,
+	internal val instantProvider: IInstantProvider,
 	val locales: ILocaleWrapper
 ) : IATOCStandardsInstantFormatter {
 

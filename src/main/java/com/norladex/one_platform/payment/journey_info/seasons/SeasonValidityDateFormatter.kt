@@ -31,15 +31,15 @@ class SeasonValidityDateFormatter(private val instantFormatter: IInstantFormatte
         } else {
             // Both casts assume instantFormatter is an InstantFormatter and throw otherwise. The
             // string resources and instant provider come from its string-based formatter.
-            val stringBasedInstantFormatter = (instantFormatter as InstantFormatter).stringBasedFormatter
+            val stringBasedInstantFormatter = (instantFormatter as InstantFormatter).stringBasedInstantFormatter
             val stringResource = stringBasedInstantFormatter.stringResource
             val stringBasedInstantFormatterInstantProvider = stringBasedInstantFormatter.instantProvider
             when {
                 stringBasedInstantFormatterInstantProvider.isToday(instant) -> {
-                    stringResource.string(StringBasedInstantFormatter.todayRes)
+                    stringResource.getString(StringBasedInstantFormatter.todayRes)
                 }
                 stringBasedInstantFormatterInstantProvider.isYesterday(instant) -> {
-                    stringResource.string(StringBasedInstantFormatter.tomorrowRes)
+                    stringResource.getString(StringBasedInstantFormatter.tomorrowRes)
                 }
                 else -> {
                     stringResource.formatString(
