@@ -96,9 +96,9 @@ class MobileTicketItineraryPresenter(
         barcodeChanger.primaryAction = ticketBarcodePresenter.changerPrimaryAction
         barcodeChanger.secondaryAction = ticketBarcodePresenter.changerSecondaryAction
         ticketBarcodePresenter.barcodeChangeListener = barcodeTab.barcodeChangeListener
-        barcodeTab.titleAction = titleAction
-        barcodeTab.ticketDetailsAction = ticketDetailsAction
-        barcodeTab.showRailcardButtonAction = showRailcardButtonAction
+        barcodeTabPresenter.setOnBarcodeSelected(titleAction)
+        barcodeTabPresenter.setOnDetailsClicked(ticketDetailsAction)
+        barcodeTabPresenter.setOnRailcardButtonClicked(showRailcardButtonAction)
 
         val ticketTab = ticketTabPresenter as TicketTabViewPresenter
         val couponPager = ticketTab.pagerPresenter as MobileTicketCouponPagerPresenter

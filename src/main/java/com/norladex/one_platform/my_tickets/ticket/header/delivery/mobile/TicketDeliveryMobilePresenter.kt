@@ -158,7 +158,7 @@ class TicketDeliveryMobilePresenter(
 
     private fun showInfo(info: String) {
         view.showInfoMessage(true)
-        view.setInfoMessage(info)
+        view.showMessage(info)
     }
 
     private fun showFlexiAllPassesUsedDialog() = dialogs.showFlexiAllPassesUsedDialog {
@@ -293,14 +293,14 @@ class TicketDeliveryMobilePresenter(
         // failure then shows the message built above.
         activationDialogPresenter.showTwoButtonDialog(
             title = dialogModel.title,
-            description = dialogModel.description,
-            buttonLabel = dialogModel.buttonLabel,
+            description = dialogModel.content,
+            buttonLabel = dialogModel.activateButtonLabel,
             action = {
                 showInProgress(inProgressButtonLabel = model.inProgressButtonLabel)
                 analyticsCreator.onSeasonActivationConfirmed()
                 showError(ticketOrchestrator.activateSeasonMTicket(model.ticketIdentifier.id), error)
             },
-            closeButtonLabel = dialogModel.closeButtonLabel,
+            closeButtonLabel = dialogModel.cancelButtonLabel,
             closeAction = null,
             dismissOnSuccess = true
         )
@@ -315,7 +315,7 @@ class TicketDeliveryMobilePresenter(
         // Season downloads report only the model's error message. Single tickets also pass the
         // itinerary description.
         if (model.ticketIdentifier.isSeason) {
-            showError(ticketOrchestrator.downloadSeasonTickets(model.ticketIdentifier.id), model.downloadErrorMessage)
+            showError(ticketOrchestrator.downloadSeason(0, model.ticketIdentifier.id), model.downloadErrorMessage)
         } else {
             subscribeDownload(model, ticketOrchestrator.getTickets(model.ticketIdentifier.id))
         }
