@@ -110,7 +110,7 @@ internal class RefundFragmentPresenter(
         // mapper failure, ends in an error state instead of escaping the scope.
         scope.launch(dispatcherProvider.io()) {
             try {
-                val ticketId = view.ticketId
+                val ticketId = fragmentState.ticketId
                 val refund = orchestrator.getRefund(ticketId)
                 setFragmentModelAndState(refund, ticketId)
                 updateStateFromRefund(refund, getProgressStateFor(refund))
@@ -334,7 +334,7 @@ internal class RefundFragmentPresenter(
         val model = modelMapper.createFragmentModel(refund, showMoreOptions)
         domainModelCache.fragmentModel = model
         domainModelCache.refundDomain = refund
-        domainModelCache.ticketId = ticketId
+        domainModelCache.cachedRefundId = ticketId
         this.model = model
         fragmentState.isPartialRefund = model.partialEligibilityModel.displayPartialRefundView
     }
@@ -347,7 +347,7 @@ internal class RefundFragmentPresenter(
         if (refund is RefundSeasonDomain) return false
 
         val itineraryDomain = orchestrator.getItinerary(ticketId)
-        return shouldShowMoreOptionsForNonFullRefund(
+        return shouldShowMoreOptionsForNonFullRefund.shouldShowMoreOptions(
             itinerary = itineraryDomain,
             refund = refund
         )
@@ -361,7 +361,7 @@ internal class RefundFragmentPresenter(
             try {
                 // The skeleton totals and disabled view show while the partial quote loads.
                 changeState(RefundFragmentState.RefundsProgressState.QUOTE_IN_PROGRESS, null)
-                val ticketId = view.ticketId
+                val ticketId = fragmentState.ticketId
                 val refund = orchestrator.getPartialRefundQuote(ticketId, journeySelectionEventInfo, refundableIds)
                 setFragmentModelAndState(refund, ticketId)
                 updateStateFromRefund(refund, getProgressStateFor(refund))

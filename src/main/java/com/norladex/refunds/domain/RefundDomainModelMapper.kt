@@ -235,7 +235,7 @@ class RefundDomainModelMapper(
         }
         // The map result is typed as RefundStatusModelMapper, which takes the chosen subtitle
         // resource.
-        val statusModel = (statusModelMapper as RefundStatusModelMapper).map(
+        val statusModel = (statusModelMapper as RefundStatusModelMapper).createStatusModel(
             refundHistoryRecord,
             refundableGroup,
             isCancellation,
@@ -256,13 +256,13 @@ class RefundDomainModelMapper(
         val isRefundRequested = refundState == RefundStateDomain.REFUND_REQUESTED
         // When both exist, the quote's refundable groups are used, not the history record's.
         return if (quote != null) {
-            nextStepsModelMapper.map(
+            nextStepsModelMapper.createModel(
                 refundableGroupProvider.provide(quote.refundableGroups).nextStep,
                 reference,
                 isRefundRequested
             )
         } else if (refundHistoryRecord != null) {
-            nextStepsModelMapper.map(
+            nextStepsModelMapper.createModel(
                 refundableGroupProvider.provide(refundHistoryRecord.refundableGroups).nextStep,
                 reference,
                 isRefundRequested
@@ -302,10 +302,10 @@ class RefundDomainModelMapper(
                 val orderId = refund.eligibility.orderId
                 val friendlyOrderId = refund.eligibility.friendlyOrderId
                 val itinerary = refund.itinerary
-                val journey = itinerary.outbound.journey
+                val journey = itinerary.outboundJourney.journey
                 val journeyInfoModel = RefundJourneyInfoModel(
                     journey.departureStation.name,
-                    if (itinerary.isReturn()) {
+                    if (itinerary.hasInboundJourney()) {
                         R.drawable.ic_refund_return_journey_arrow_vector
                     } else {
                         R.drawable.ic_refund_single_journey_arrow_vector
@@ -313,7 +313,7 @@ class RefundDomainModelMapper(
                     journey.arrivalStation.name,
                     journeyInfoModelMapper.itineraryDateSummaryFormatter.format(itinerary)
                 )
-                val rowItemsModel = eligibilityModelMapper.refundRowItemsModelMapper.map(
+                val rowItemsModel = eligibilityModelMapper.ticketInfoModelMapper.map(
                     refund.eligibility,
                     refundHistoryRecord,
                     refund.isCancellation,
@@ -331,7 +331,7 @@ class RefundDomainModelMapper(
                     rowItemsModel = rowItemsModel,
                     refundState = refundState,
                     ticketTagStatusModel = ticketTagStatusModel,
-                    carHireModel = carHireModel,
+                    carHireInfo = carHireModel,
                     isSeason = false,
                     isClaim = isClaim,
                     ticketConditionsData = ticketConditionsData
@@ -347,9 +347,9 @@ class RefundDomainModelMapper(
                 // list throws NoSuchElementException, and a missing outward date on validFrom or
                 // validTo throws NullPointerException.
                 val journeyInfoModel = RefundJourneyInfoModel(
-                    fares.first().origin.name,
+                    fares.first().departureStation.name,
                     R.drawable.ic_refund_season_arrows_vector,
-                    fares.first().destination.name,
+                    fares.first().arrivalStation.name,
                     seasonDateSummaryFormatter.stringResource.getString(
                         R.string.refund_season_date_from_to,
                         instantFormatter.formatDate(fares.first().validFrom.outward!!),
@@ -359,7 +359,7 @@ class RefundDomainModelMapper(
                 // A season refund is never treated as a claim with claimable products, and it
                 // passes no itinerary. It also gets no car hire model and always has isClaim
                 // false.
-                val rowItemsModel = eligibilityModelMapper.refundRowItemsModelMapper.map(
+                val rowItemsModel = eligibilityModelMapper.ticketInfoModelMapper.map(
                     refund.eligibility,
                     refundHistoryRecord,
                     refund.isCancellation,
@@ -395,16 +395,16 @@ class RefundDomainModelMapper(
                 refund.eligibility.hasAtLeastOneProductPartiallyRefundable() &&
                 refund.eligibility.hasPartialRefundableEnabled() &&
                 refund.eligibility.hasOnlyOneLeg() &&
-                travelProductDetails.outboundJourney != null &&
-                travelProductDetails.inboundJourney != null &&
+                travelProductDetails.outwardJourney != null &&
+                travelProductDetails.inwardJourney != null &&
                 refund is RefundItineraryDomain
             ) {
                 // The same first element is read again, so the nulls are re-checked with
                 // checkNotNull. The earlier != null tests do not smart-cast these properties.
                 val journeyDetails = refund.eligibility.travelProductDetails.first()
-                val outboundJourney = checkNotNull(journeyDetails.outboundJourney)
-                val fareDetails = journeyDetails.fareDetails
-                val inboundJourney = checkNotNull(journeyDetails.inboundJourney)
+                val outboundJourney = checkNotNull(journeyDetails.outwardJourney)
+                val fareDetails = ArrayList(journeyDetails.fares)
+                val inboundJourney = checkNotNull(journeyDetails.inwardJourney)
                 // Only the first leg of each direction is checked. hasOnlyOneLeg() above is what
                 // makes that leg representative.
                 val isOutboundLegEligible = refund.eligibility.isLegEligibleForRefund(outboundJourney.legs.first().id)
@@ -450,13 +450,13 @@ class RefundDomainModelMapper(
             // Total cost is the sum over all refundable groups. checkNotNull throws
             // IllegalStateException if the calculator returns null.
             val totalCost = checkNotNull(
-                mapper.refundPriceCalculator.sum(refundHistoryRecord.refundableGroups.map { it.totalCost })
+                mapper.refundPriceCalculator.sumPrices(ArrayList(refundHistoryRecord.refundableGroups.map { it.totalCost }))
             )
             val totalsModel = if (isClaim) {
                 // For claims, the fee line is total cost minus refundable amount, shown with a
                 // leading "-". For example, 50.00 total and 35.00 refundable shows the formatted
                 // 15.00 as "-" plus that text.
-                val fees = feesMapper.formatPrice(totalCost.subtract(refundHistoryRecord.totalRefundableAmount))
+                val fees = feesMapper.formatPrice(totalCost.minus(refundHistoryRecord.totalRefundableAmount))
                 RefundDetailsTotalsModel.Factory.createWithoutAdminCharge(
                     feesMapper.formatPrice(totalCost),
                     "-$fees",
@@ -530,7 +530,7 @@ class RefundDomainModelMapper(
         // This is an exact string match on the amount reason. Any group carrying it marks the
         // whole quote.
         val isPartOfPartiallyUsedTicketSet = refundableGroups.any {
-            it.amountReason?.reason == "refundsProtocol.partOfPartiallyUsedTicketSet"
+            it.amountReason?.code == "refundsProtocol.partOfPartiallyUsedTicketSet"
         }
         // Nothing left to refund on a partially used ticket set: only offer going back to the booking
         val isBackToBooking = isPartOfPartiallyUsedTicketSet && quote.isZeroRefund()
@@ -586,16 +586,16 @@ class RefundDomainModelMapper(
             false,
             null,
             showPartialRefundTriage,
-            claimModel?.claimInfoBannerModel,
+            claimModel?.singleProductReturnInfo,
             isClaim
         )
         if (!refund.isCancellation) {
             val isPaidWithVoucher = refund.isPaidWithVoucher
             val feesMapper = mapper.refundFeesMapper
             val refundAmount = quote.totalRefundableAmount
-            val totalCost = checkNotNull(mapper.refundPriceCalculator.sum(refundableGroups.map { it.totalCost }))
+            val totalCost = checkNotNull(mapper.refundPriceCalculator.sumPrices(ArrayList(refundableGroups.map { it.totalCost })))
             val totalsModel = if (isClaim) {
-                val fees = feesMapper.formatPrice(totalCost.subtract(refundAmount))
+                val fees = feesMapper.formatPrice(totalCost.minus(refundAmount))
                 RefundDetailsTotalsModel.Factory.createWithoutAdminCharge(
                     feesMapper.formatPrice(totalCost),
                     "-$fees",
@@ -608,9 +608,9 @@ class RefundDomainModelMapper(
                 var requestedAmount: PriceDomain? = null
                 for (refundableGroup in refundableGroups) {
                     requestedAmount = if (requestedAmount != null) {
-                        requestedAmount.add(refundableGroup.requestedAmount)
+                        requestedAmount.plus(refundableGroup.refundableAmount)
                     } else {
-                        refundableGroup.requestedAmount
+                        refundableGroup.refundableAmount
                     }
                 }
                 if (requestedAmount == null) {
@@ -668,10 +668,10 @@ class RefundDomainModelMapper(
             val totalCostText = currencyFormatter.formatAmount(totalCost)
             val refundableAmountText = currencyFormatter.formatRefundAmount(refundHistoryRecord.totalRefundableAmount)
             val feesText = currencyFormatter.formatAmount(
-                feesDomainProvider.getTotalFees(refundHistoryRecord.totalRefundableAmount.currency, refundHistoryRecord.refundFees)
+                feesDomainProvider.getAdminFeePrice(refundHistoryRecord.totalRefundableAmount.currency, refundHistoryRecord.refundFees)
             )
             val refundedAmountText = currencyFormatter.formatRefundAmount(refundHistoryRecord.totalRefundedAmount)
-            val promoCodeText = mapper.formatPromoCodeDiscounts(refundHistoryRecord.promoCodeDiscounts)
+            val promoCodeText = RefundAnalyticsModelMapper.totalPromoDiscount(refundHistoryRecord.promoCodeDiscounts)
             val totalsModel = RefundDetailsTotalsModel.Factory.createWithAdminCharge(
                 totalCostText,
                 refundableAmountText,
@@ -687,11 +687,11 @@ class RefundDomainModelMapper(
             val refundAmount = quote.totalRefundableAmount
             val refundableGroup = refundableGroupProvider.provide(quote.refundableGroups)
             val totalCostText = currencyFormatter.formatAmount(refundableGroup.totalCost)
-            val requestedAmountText = currencyFormatter.formatRefundAmount(refundableGroup.requestedAmount)
+            val requestedAmountText = currencyFormatter.formatRefundAmount(refundableGroup.refundableAmount)
             val feesText = currencyFormatter.formatAmount(
-                feesDomainProvider.getTotalFees(refundAmount.currency, quote.refundFees)
+                feesDomainProvider.getAdminFeePrice(refundAmount.currency, quote.refundFees)
             )
-            val promoCodeText = mapper.formatPromoCodeDiscounts(quote.promoCodeDiscounts)
+            val promoCodeText = RefundAnalyticsModelMapper.totalPromoDiscount(quote.promoCodeDiscounts)
             val refundAmountText = currencyFormatter.formatAmount(refundAmount)
             val totalsModel = RefundDetailsTotalsModel.Factory.createWithAdminCharge(
                 totalCostText,
@@ -715,7 +715,7 @@ class RefundDomainModelMapper(
         val digitalRailcardNames = mapper.digitalRailcardsNameMapper.map(railcardNames)
         val bookingDetailsModel = RefundBookingDetailsModel(
             refundEligibility.passengerCount,
-            analyticsDetailsModel.bookingType,
+            analyticsDetailsModel.refundBookingType,
             refundEligibility.hasMultipleLegs()
         )
         // An empty digital railcard name is reported as null, not as an empty string.
@@ -724,7 +724,7 @@ class RefundDomainModelMapper(
             totalsModel,
             refundEligibility.friendlyOrderId,
             currency,
-            analyticsDetailsModel.nextStepsModel != null,
+            analyticsDetailsModel.refundNextStep != null,
             refundEligibility.isMixedOutcome(),
             if (digitalRailcardNames.isEmpty()) null else digitalRailcardNames,
             bookingDetailsModel

@@ -12,7 +12,7 @@ import com.norladex.refunds.eligibility.ticket_info.mapper.RefundTicketInfoModel
  */
 class RefundEligibilityModelMapper(
     internal val journeyInfoModelMapper: RefundJourneyInfoModelMapper,
-    private val ticketInfoModelMapper: RefundTicketInfoModelMapper,
+    internal val ticketInfoModelMapper: RefundTicketInfoModelMapper,
     internal val carHireModelMapper: RefundCarHireModelMapper,
     internal val ticketTagStatusModelMapper: TicketTagStatusModelMapper,
     private val isClaimAndHasClaimableProducts: IsClaimAndHasClaimableProducts,

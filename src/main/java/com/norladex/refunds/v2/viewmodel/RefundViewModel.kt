@@ -57,18 +57,18 @@ class RefundViewModel(
                     }
                     TripCardDetails.TagStatus(item.text, type)
                 }
-                val ticketTagStatus = eligibilityModel.ticketTagStatus?.let {
-                    TripCardDetails.TagStatus(it.text, it.statusType)
+                val ticketTagStatus = eligibilityModel.ticketTagStatusModel?.let {
+                    TripCardDetails.TagStatus(it.text, it.type)
                 }
-                val journeyInfo = eligibilityModel.journeyInfo
+                val journeyInfo = eligibilityModel.journeyInfoModel
                 val tripCardDetails = TripCardDetails(
                     ticketTagStatus,
-                    journeyInfo.header,
-                    journeyInfo.title,
-                    journeyInfo.subtitle,
+                    journeyInfo.travelDates,
+                    journeyInfo.departureStation,
+                    journeyInfo.arrivalStation,
                     tagStatuses,
-                    journeyInfo.icon,
-                    DepotIcons.tripCardIcon
+                    journeyInfo.directionIcon,
+                    infoIcon = DepotIcons.tripCardIcon
                 )
 
                 // These mappers are used only to get their string resources, and claimed refunds
@@ -76,7 +76,7 @@ class RefundViewModel(
                 val regularTrackerStepperDescriptionMapper = refundOverviewMapper.progressStepperMapper
                 val claimedTrackerStepperDescriptionMapper = refundOverviewMapper.claimProgressStepperMapper
                 // Progress steps stay null when the cached model has no progress tracker.
-                val progressSteps = fragmentModel.progressTracker?.let {
+                val progressSteps = fragmentModel.trackerModel?.let {
                     when {
                         // A claimed refund always shows the same two CLAIMED steps and ignores the
                         // state and kiosk flag.
@@ -86,7 +86,7 @@ class RefundViewModel(
                                 add(
                                     ProgressStep(
                                         stringResource.getString(R.string.refund_status_refund_approved),
-                                        it.requestedInfo,
+                                        it.refundRequestDate,
                                         ProgressStepState.CLAIMED
                                     )
                                 )
@@ -105,7 +105,7 @@ class RefundViewModel(
                             steps.add(
                                 ProgressStep(
                                     stringResource.getString(R.string.refund_tracker_step_title_requested),
-                                    it.requestedInfo,
+                                    it.refundRequestDate,
                                     ProgressStepState.COMPLETED
                                 )
                             )
@@ -131,7 +131,7 @@ class RefundViewModel(
                                     } else {
                                         stringResource.getString(R.string.refund_tracker_step_info_processing_digital_tickets_days)
                                     },
-                                    when (it.state) {
+                                    when (it.refundState) {
                                         RefundStateDomain.PROCESSING -> ProgressStepState.ACTIVE
                                         else -> ProgressStepState.COMPLETED
                                     }
@@ -140,12 +140,12 @@ class RefundViewModel(
                             steps.add(
                                 ProgressStep(
                                     stringResource.getString(R.string.refund_tracker_step_title_outcome),
-                                    if (it.isNotApproved) {
+                                    if (it.isRefundRejected) {
                                         stringResource.getString(R.string.refund_tracker_step_info_not_approved)
                                     } else {
                                         stringResource.getString(R.string.refund_tracker_step_info_payment)
                                     },
-                                    when (it.state) {
+                                    when (it.refundState) {
                                         RefundStateDomain.APPROVED,
                                         RefundStateDomain.REJECTED -> ProgressStepState.COMPLETED
                                         else -> ProgressStepState.PENDING
@@ -159,7 +159,7 @@ class RefundViewModel(
 
                 // Refund details stay null when the cached model has none. The claim model is
                 // passed as is.
-                val refundDetails = fragmentModel.refundDetailsModel?.let { refundDetailsModel ->
+                val refundDetails = fragmentModel.detailsModel?.let { refundDetailsModel ->
                     val claimModel = fragmentModel.claimModel
                     // A refund details model without a quote throws here, failing this flow
                     // instead of showing details without totals.
