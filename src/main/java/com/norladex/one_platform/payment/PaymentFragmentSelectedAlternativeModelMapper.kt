@@ -164,7 +164,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                     hasBikeReservation
                 ),
                 paymentPassengerDiscountCardInfo = discountCardModelMapper.map(
-                    combo.journeyAlternatives(),
+                    combo.getAppliedDiscountCards(),
                     selectedJourneys.outbound.searchCriteria.passengers
                 ),
                 discountCardUpsellModel = null,
@@ -185,13 +185,13 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                         paymentOfferDomain,
                         searchInventoryContext,
                         splitSaveSavings,
-                        combo.journeyAlternatives(),
+                        combo.getAppliedDiscountCards(),
                         false
                     )
                 ),
                 paymentBreakdown = paymentBreakdownModelMapper.map(
                     productBasket,
-                    combo.journeyAlternatives(),
+                    combo.getAppliedDiscountCards(),
                     bookingFlow,
                     searchInventoryContext,
                     paymentOfferDomain,
