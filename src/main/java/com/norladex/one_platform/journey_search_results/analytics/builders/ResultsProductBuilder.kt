@@ -123,20 +123,20 @@ class ResultsProductBuilder(
                         else -> TransportMethod.OTHER
                     }
                 }.distinct(),
-                uxSignal = if (model != null && model.type != TicketsRemainingType.HIDE) {
+                uxSignal = if (model != null && model.ticketsRemainingType != TicketsRemainingType.HIDE) {
                     // A null model or HIDE gives no signal. TOP shows the count only for 1 to 10,
                     // so 4 gives "limited:4" and 15 gives "limited". URGENCY shows any positive
                     // count, and other types give plain "limited".
-                    when (model.type) {
-                        TicketsRemainingType.TOP -> if (model.count in 1..10) String.format(
+                    when (model.ticketsRemainingType) {
+                        TicketsRemainingType.TOP -> if (model.seatsRemaining in 1..10) String.format(
                             "limited:%d",
-                            model.count
+                            model.seatsRemaining
                         ) else "limited"
 
-                        TicketsRemainingType.URGENCY -> when (model.count > 0) {
+                        TicketsRemainingType.URGENCY -> when (model.seatsRemaining > 0) {
                             true -> String.format(
                                 "limited:%d",
-                                model.count
+                                model.seatsRemaining
                             )
 
                             false -> "limited"
