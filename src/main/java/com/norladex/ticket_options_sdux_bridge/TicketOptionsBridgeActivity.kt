@@ -125,7 +125,7 @@ class TicketOptionsBridgeActivity : BaseActivity() {
                     this,
                     ticketOptionsContextMapper.buildContext(
                         effect.selectedJourney,
-                        listOf(effect.alternativeId)
+                        listOf(effect.selectedOutboundId)
                     ),
                     effect.selectedJourney.searchCriteria
                 )
@@ -144,9 +144,9 @@ class TicketOptionsBridgeActivity : BaseActivity() {
             is TicketOptionsBridgeEffect.LaunchInboundReturnTicketOptions -> startWithTransition(
                 intentFactory().createReturnJourneyIntent(
                     this,
-                    effect.outboundJourney,
-                    effect.inboundJourney,
-                    effect.outboundAlternativeIds,
+                    effect.outboundSelectedJourney,
+                    effect.inboundSelectedJourney,
+                    effect.outboundSelectedAlternativeIds,
                     DiscountFlow.NONE,
                     null
                 )
@@ -168,12 +168,12 @@ class TicketOptionsBridgeActivity : BaseActivity() {
                     intentFactory().createSearchIntent(
                         this,
                         ticketOptionsContextMapper.buildContext(
-                            effect.outboundJourney,
-                            effect.outboundAlternativeIds,
-                            effect.inboundJourney,
-                            effect.inboundAlternativeIds
+                            effect.outboundSelectedJourney,
+                            effect.outboundSelectedAlternativeIds,
+                            effect.inboundSelectedJourney,
+                            effect.inboundSelectedAlternativeIds
                         ),
-                        effect.outboundJourney.searchCriteria
+                        effect.outboundSelectedJourney.searchCriteria
                     )
                 )
 

@@ -125,7 +125,7 @@ class AutodetectViewModel internal constructor(
                                     false,
                                     Enums.TransportMode.Train
                                 ),
-                                timetableId = train.identifiers.timetableId,
+                                timetableId = train.identifiers.uid,
                                 discountCardTypes = null,
                                 paymentMethodKeys = emptyList(),
                                 transportDesignation = null,

@@ -21,8 +21,8 @@ class MonitorBookingConfirmationContentUseCase(private val monitoringCreator: IS
             event is BookingConfirmationMonitoringEvent.Loading -> {
                 (monitoringCreator as SmartExperienceMonitoringCreator).reportPartnershipsError(
                     partnershipsEvent = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
-                        responseTime = null,
-                        discoverabilityTypeString = "content_loading",
+                        loadTimeInMillis = null,
+                        label = "content_loading",
                         orderId = event.orderId,
                     ),
                 )
@@ -34,8 +34,8 @@ class MonitorBookingConfirmationContentUseCase(private val monitoringCreator: IS
                     is CardComponentDomain -> {
                         (monitoringCreator as SmartExperienceMonitoringCreator).reportPartnershipsError(
                             partnershipsEvent = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
-                                responseTime = System.currentTimeMillis() - event.requestedTime,
-                                discoverabilityTypeString = "content_card",
+                                loadTimeInMillis = System.currentTimeMillis() - event.requestedTime,
+                                label = "content_card",
                                 orderId = event.orderId,
                             ),
                         )
@@ -43,8 +43,8 @@ class MonitorBookingConfirmationContentUseCase(private val monitoringCreator: IS
                     is SmartAdExperienceDomain -> {
                         (monitoringCreator as SmartExperienceMonitoringCreator).reportPartnershipsError(
                             partnershipsEvent = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
-                                responseTime = System.currentTimeMillis() - event.requestedTime,
-                                discoverabilityTypeString = "content_advert",
+                                loadTimeInMillis = System.currentTimeMillis() - event.requestedTime,
+                                label = "content_advert",
                                 orderId = event.orderId,
                             ),
                         )
@@ -61,8 +61,8 @@ class MonitorBookingConfirmationContentUseCase(private val monitoringCreator: IS
                         }
                         (monitoringCreator as SmartExperienceMonitoringCreator).reportPartnershipsError(
                             partnershipsEvent = SmartExperiencePartnershipsEvent.BookingConfirmationEvent(
-                                responseTime = null,
-                                discoverabilityTypeString = errorType,
+                                loadTimeInMillis = null,
+                                label = errorType,
                                 orderId = event.orderId,
                             ),
                         )

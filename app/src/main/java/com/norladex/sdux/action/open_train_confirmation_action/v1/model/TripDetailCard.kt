@@ -1,5 +1,7 @@
 package com.norladex.sdux.action.open_train_confirmation_action.v1.model
 
+import com.norladex.delay_compensation_manual_train_confirmation.contract.CarrierLogo
+
 /**
  * Data for the trip detail card; only carrierLogo may be null.
  */
