@@ -141,20 +141,20 @@ class DigitalRailcardsDownloadOrchestrator(
         }
         val deliverableEntity = DigitalRailcardDownloadEntity.DeliverableJsonEntity().apply {
             identifier = deliverable.id
-            type = deliverable.type
-            url = deliverable.url
+            value = deliverable.value
+            mimeType = deliverable.mimeType
             format = deliverableFormat
         }
         // The entity is stored before any photo is written. A missing or bad photo therefore fails
         // the download after the entity is already saved.
         interactor.repository.save(
             DigitalRailcardDownloadEntity(
-                digitalRailcard.id,
-                digitalRailcard.reference,
-                digitalRailcard.createdAt,
+                digitalRailcard.deliverableId,
+                digitalRailcard.number,
                 digitalRailcard.validFrom,
                 digitalRailcard.validUntil,
                 digitalRailcard.expiresAt,
+                digitalRailcard.seasonsValidityEndDate,
                 cardTypeEntity,
                 cardHolderEntities,
                 deliverableEntity
@@ -165,9 +165,9 @@ class DigitalRailcardsDownloadOrchestrator(
         // map is used only for its side effects and its result is discarded. Each holder's file is
         // found by the railcard id and that holder's id.
         digitalRailcard.cardHolders
-            .map { cardHolder -> digitalRailcard.id to cardHolder }
+            .map { cardHolder -> digitalRailcard.deliverableId to cardHolder }
             .map { (railcardId, cardHolder) ->
-                val file = photoRepository.fileNameProvider.getPhotoFile(railcardId, cardHolder.id)
+                val file = photoRepository.fileNameProvider.createPhotoFile(railcardId, cardHolder.id)
                 // Every card holder must carry photo data. One null photo throws
                 // IllegalArgumentException and stops the writes for the remaining holders.
                 val photo = requireNotNull(cardHolder.photo) { "Missing required photo data." }
