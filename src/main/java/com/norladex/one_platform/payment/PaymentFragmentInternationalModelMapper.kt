@@ -160,7 +160,7 @@ class PaymentFragmentInternationalModelMapper @Inject constructor(
                     paymentScreenMode = screenMode,
                     reservationTimer = advanceBookingTimerBannerModel,
                     carbonCalculation = carbonCalculation,
-                    warningMessage = paymentMethodWarning,
+                    paymentMethodUnavailableMessage = paymentMethodWarning,
                     basketSavedForLater = basketRefreshAmberWarning,
                     basketItemModel = createBasketModelMapper.map(productBasket),
                     trainlineConsent = trainlineConsentViewModelMapper.toConsentViewModel(marketingPreferencesDomain),

@@ -146,7 +146,7 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
                     showMultiCurrencyNote = hasCurrencyConversionApplied,
                     paymentScreenMode = screenMode,
                     carbonCalculation = carbonCalculationModel,
-                    paymentMethodsWarning = paymentMethodsWarning,
+                    paymentMethodUnavailableMessage = paymentMethodsWarning,
                     basketSavedForLater = savedForLaterExpiryMessage,
                     priceHasChangedWarning = priceHasChangedWarning,
                     basketItemModel = basketItems,

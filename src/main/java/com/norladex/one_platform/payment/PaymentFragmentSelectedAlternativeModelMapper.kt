@@ -201,7 +201,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                 paymentScreenMode = screenMode,
                 ukSeatReservationModel = ukRequestSeatModelMapper.map(productBasket, seatPreferencesSelection),
                 carbonCalculation = carbonCalculationMapper.createCarbonCalculationModel(productBasket.products),
-                paymentMethodsWarning = paymentMethodsWarningResolver.resolve(
+                paymentMethodUnavailableMessage = paymentMethodsWarningResolver.resolve(
                     ticketInfo.hasPaymentRestrictions(),
                     paymentOptionModel.paymentMethodDetail(),
                     productBasket,

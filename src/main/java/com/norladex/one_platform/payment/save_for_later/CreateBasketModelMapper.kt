@@ -39,7 +39,7 @@ class CreateBasketModelMapper(
 					.map {
 						// Searches the fare legs of every fare of this product; the first one
 						// whose legId matches is used, and null gives no boarding time.
-						val fareLegDomain = product.deliveryOptionFares
+						val fareLegDomain = product.productFares
 							.flatMap { it.fareLegs }
 							.firstOrNull { fareLegDomain -> fareLegDomain.legId == it.id }
 						// Zero or negative boardBeforeMillis shows nothing; integer division

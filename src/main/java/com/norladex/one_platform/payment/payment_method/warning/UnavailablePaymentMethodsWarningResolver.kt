@@ -103,6 +103,9 @@ class UnavailablePaymentMethodsWarningResolver(
         }
     }
 
+    override fun resolve(isVoucher: Boolean, isDiscounted: Boolean, basket: ProductBasketDomain, inventory: SearchInventoryContext) =
+        resolveWarning(isVoucher, isDiscounted, basket, inventory)
+
     companion object {
         const val NOT_SUPPORTED_FOR_PRODUCT_REASON = "PaymentMethodNotSupportedForProduct"
     }

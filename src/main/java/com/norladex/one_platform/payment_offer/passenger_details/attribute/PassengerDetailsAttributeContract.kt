@@ -2,6 +2,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.attribute
 
 import com.norladex.one_platform.passengers.PhoneDomain
 import com.norladex.one_platform.payment_offer.passenger_details.PassengerDetailsFragmentContract
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.phone_number.PassengerDetailsPhoneNumberAttributePresenter
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.PassengerDetailsSingleAttributeModel
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.SingleAttribute
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.SingleAttributePossibleValueModel
@@ -96,6 +97,9 @@ interface PassengerDetailsAttributeContract {
         fun setCountryCode(code: CharSequence)
         fun setCountryCodeListener(listener: CountryCodeListener)
         fun setCountryCodes(countryCodes: List<String>)
+        fun setLabel(label: String)
+        fun setFocus(focus: Boolean)
+        fun setPresenter(presenter: PassengerDetailsPhoneNumberAttributePresenter)
         /**
          * Plain string values are ignored here. A phone is set through setPhone and read back
          * through getValue as a PhoneDomain, not through text.

@@ -1,6 +1,8 @@
 package com.norladex.one_platform.payment.payment_method.warning
 
-/**
- * Marker type with no members; implementations declare their own resolve methods.
- */
-interface PaymentMethodsWarningResolver
+import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
+import com.norladex.one_platform.search_criteria.SearchInventoryContext
+
+interface PaymentMethodsWarningResolver {
+    fun resolve(isVoucher: Boolean, isDiscounted: Boolean, basket: ProductBasketDomain, inventory: SearchInventoryContext): String?
+}

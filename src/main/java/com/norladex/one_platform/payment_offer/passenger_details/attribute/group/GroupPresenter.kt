@@ -28,6 +28,10 @@ class GroupPresenter(val view: PassengerDetailsAttributeContract.View) : Passeng
 
     override fun isEmpty() = presenters.all { it.isEmpty() }
 
+    override fun validate() = presenters.count { attributePresenter -> !attributePresenter.validate() } == 0
+
+    override fun attach(presenter: PassengerDetailsAttributeContract.Presenter) {}
+
     override fun highlightInvalidField(forcedInvalidFieldUpdate: Boolean) {
         presenters
                 .asSequence()

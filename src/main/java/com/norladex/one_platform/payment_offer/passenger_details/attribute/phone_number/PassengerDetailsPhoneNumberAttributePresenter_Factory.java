@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.attribute.phon
 import com.norladex.location.CountryCodeMapper;
 import com.norladex.location.CountryCodeMapper_Factory;
 import com.norladex.location.ICountryCodeProvider;
-import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract$PhoneAttributeView;
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract.PhoneAttributeView;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.validated_text.PhoneMultiRegexValidator;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.validated_text.PhoneMultiRegexValidator_Factory;
 
@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class PassengerDetailsPhoneNumberAttributePresenter_Factory implements Factory<PassengerDetailsPhoneNumberAttributePresenter> {
-  public final Provider<PassengerDetailsAttributeContract$PhoneAttributeView> viewProvider;
+  public final Provider<PhoneAttributeView> viewProvider;
 
   public final PhoneMultiRegexValidator_Factory validatorFactory;
 
@@ -26,7 +26,7 @@ public final class PassengerDetailsPhoneNumberAttributePresenter_Factory impleme
    * Provider fields. validatorFactory keeps its concrete type, so only that one is tied to
    * PhoneMultiRegexValidator_Factory.
    */
-  public PassengerDetailsPhoneNumberAttributePresenter_Factory(Provider<PassengerDetailsAttributeContract$PhoneAttributeView> viewProvider, PhoneMultiRegexValidator_Factory validatorFactory, CountryCodeMapper_Factory mapperProvider, Provider<ICountryCodeProvider> codeProviderProvider, CountryCodeHelper_Factory helperFactory) {
+  public PassengerDetailsPhoneNumberAttributePresenter_Factory(Provider<PhoneAttributeView> viewProvider, PhoneMultiRegexValidator_Factory validatorFactory, CountryCodeMapper_Factory mapperProvider, Provider<ICountryCodeProvider> codeProviderProvider, CountryCodeHelper_Factory helperFactory) {
     this.viewProvider = viewProvider;
     this.validatorFactory = validatorFactory;
     this.mapperProvider = mapperProvider;
