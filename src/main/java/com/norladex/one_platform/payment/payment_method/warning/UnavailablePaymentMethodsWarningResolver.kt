@@ -58,7 +58,7 @@ class UnavailablePaymentMethodsWarningResolver(
                             PaymentMethod.AMERICAN_EXPRESS,
                             PaymentMethod.DINERS,
                             PaymentMethod.MAESTRO,
-                            -> paymentMethodToCardModelMapper.toCardModel(paymentMethod).nameRes
+                            -> paymentMethodToCardModelMapper.toCardModel(paymentMethod).name
 
                             PaymentMethod.PAYPAL -> R.string.paypal
 

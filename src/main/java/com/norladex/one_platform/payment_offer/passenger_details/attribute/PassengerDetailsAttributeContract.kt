@@ -97,7 +97,7 @@ interface PassengerDetailsAttributeContract {
         fun setCountryCode(code: CharSequence)
         fun setCountryCodeListener(listener: CountryCodeListener)
         fun setCountryCodes(countryCodes: List<String>)
-        fun setLabel(label: String)
+        fun setLabel(label: String?)
         fun setFocus(focus: Boolean)
         fun setPresenter(presenter: PassengerDetailsPhoneNumberAttributePresenter)
         /**

@@ -26,7 +26,7 @@ class PassengerDetailsPhoneNumberAttributeView(
         textAttributeListener = presenter
     }
 
-    override fun setLabel(label: String) {
+    override fun setLabel(label: String?) {
         labelView.text = label
     }
 
