@@ -58,7 +58,7 @@ class UnavailablePaymentMethodsWarningResolver(
                             PaymentMethod.AMERICAN_EXPRESS,
                             PaymentMethod.DINERS,
                             PaymentMethod.MAESTRO,
-                            -> paymentMethodToCardModelMapper.toCardModel(paymentMethod).nameRes
+                            -> paymentMethodToCardModelMapper.toCardModel(paymentMethod).name
 
                             PaymentMethod.PAYPAL -> R.string.paypal
 
@@ -102,6 +102,9 @@ class UnavailablePaymentMethodsWarningResolver(
             else -> null
         }
     }
+
+    override fun resolve(isVoucher: Boolean, isDiscounted: Boolean, basket: ProductBasketDomain, inventory: SearchInventoryContext) =
+        resolveWarning(isVoucher, isDiscounted, basket, inventory)
 
     companion object {
         const val NOT_SUPPORTED_FOR_PRODUCT_REASON = "PaymentMethodNotSupportedForProduct"
