@@ -2,7 +2,7 @@ package com.norladex.util
 
 import android.database.Cursor
 
-fun Cursor.forEachRow(action: Cursor.() -> Unit) {
+fun Cursor.forEachRow(action: (Cursor) -> Unit) {
     use {
         // Rewinding first means every row is visited, even if the cursor was already moved. The
         // cursor is closed afterwards.

@@ -5,8 +5,10 @@ import com.norladex.carbon_calculation_banner.model.CarbonCalculationAnalyticsFo
 import com.norladex.contract.IManageMyBookingMyTicketsAnalyticsCreator
 import com.norladex.contract.IManageMyBookingOptionDecider
 import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.one_platform.my_tickets.ITicketValidityStatusMapper
+import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain
 import com.norladex.partnerships_banner.analytics.PartnershipTimelineContext
 import javax.inject.Inject
 
@@ -41,4 +43,10 @@ class AnalyticsCreatorV3 @Inject constructor(
             )
         )
     }
+
+    override fun trackPageView(orderHistory: OrderHistoryDomain, flow: BookingFlow?) {}
+
+    override fun onSeasonDownloadClicked() {}
+
+    override fun onSeasonActivationConfirmed() {}
 }

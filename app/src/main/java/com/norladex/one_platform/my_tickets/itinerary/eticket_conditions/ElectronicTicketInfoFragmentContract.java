@@ -56,6 +56,22 @@ public interface ElectronicTicketInfoFragmentContract {
 
         public void setTicketSubtitle(@NotNull String text);
 
+        public void hideMainLayout();
+
+        public void showMainLayout();
+
+        public void setAppliedRailcardName(@Nullable String text);
+
+        public void setTicketNumber(@NotNull String text);
+
+        public void setPrice(@NotNull String text);
+
+        public void setPurchaseDate(@Nullable String text);
+
+        public void setTransactionId(@NotNull String text);
+
+        public void close();
+
     }
 
     public interface Presenter {

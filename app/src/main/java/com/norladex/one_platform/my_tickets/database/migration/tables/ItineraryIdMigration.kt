@@ -24,7 +24,7 @@ class ItineraryIdMigration : BaseMigration() {
         try {
             // This check sits inside the try, so a failure skips database.f() but still reaches
             // database.c().
-            assertForeignKeys(database)
+            database.assertForeignKeys()
 
             Migrator(database).migrate()
 

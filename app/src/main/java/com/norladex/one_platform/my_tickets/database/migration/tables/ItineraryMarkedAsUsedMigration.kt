@@ -10,6 +10,6 @@ import com.norladex.one_platform.my_tickets.database.entities.ItineraryEntity
  */
 class ItineraryMarkedAsUsedMigration : AlterTableMigration<ItineraryEntity>(ItineraryEntity::class.java) {
     override fun onPreMigrate() {
-        d(SQLiteType.INTEGER, "markedAsUsed")
+        addColumn(SQLiteType.INTEGER, "markedAsUsed")
     }
 }

@@ -26,7 +26,7 @@ class BookedAtOrderEntityMigration : BaseMigration() {
                 val content = order.getString(contentIndex)
                 // Null or unparseable content throws here, so database.f() is never reached and
                 // database.c() still runs.
-                val json = checkNotNull(OrderConverter.fromJson(content!!)) { "content is expected to be valid: \"$content\"" }
+                val json = checkNotNull(OrderConverter.getModelValue(content!!)) { "content is expected to be valid: \"$content\"" }
                 statement.bindString(1, InstantConverter.getDBValue(json.bookedAt))
                 statement.bindString(2, id)
                 statement.executeUpdateDelete()

@@ -15,7 +15,7 @@ internal interface Updater : Closeable {
                    tableName: String,
                    columnName: String): Updater {
             return when {
-                tableExists(database, tableName) -> UpdaterImpl(database, tableName, columnName)
+                database.tableExists(tableName) -> UpdaterImpl(database, tableName, columnName)
                 else -> NoopUpdater
             }
         }
