@@ -7,8 +7,8 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Takes the A/B test source and the tracker; declares no members of its own.
  */
 class TravelPlansForEuAbTestAnalyticsCreator(
-    private val abTests: ABTests,
-    private val analyticsTracker: AnalyticTracker,
+    val abTests: ABTests,
+    val analyticTracker: AnalyticTracker,
 ) {
 
 }

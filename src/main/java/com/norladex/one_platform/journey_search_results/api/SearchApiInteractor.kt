@@ -75,7 +75,7 @@ class SearchApiInteractor(
                     authorization = bearerAuthHeader()
                 )
 
-                transportModesResponseMapper.mapToDomain(response)
+                transportModesResponseMapper.call(response)
             } catch (throwable: Throwable) {
                 throw retrofitErrorMapper.mapError(throwable, logger)
             }
@@ -173,9 +173,9 @@ class SearchApiInteractor(
                                     accessToken = accessToken(),
                                     authorization = bearerAuthHeader(),
                                     accuracy = location.accuracy,
-                                    timestamp = location.acquiredAt,
-                                    lat = location.latitude,
-                                    lng = location.longitude
+                                    acquiredAt = location.acquiredAt,
+                                    latitude = location.latitude,
+                                    longitude = location.longitude
                                 )
                             }
                         responseMapper.map(
@@ -222,10 +222,10 @@ class SearchApiInteractor(
                 val searchCriteria = request.searchCriteria
                 val response = onePlatformRetrofitService.searchPage(
                     searchId = earlierOrLaterHolder.searchId,
-                    requestType = earlierOrLaterHolder.requestType,
-                    direction = earlierOrLaterHolder.direction,
-                    additionalIndex = earlierOrLaterHolder.additionalData,
-                    additionalLeg = earlierOrLaterHolder.outbound,
+                    previousOrNext = earlierOrLaterHolder.requestType,
+                    outwardOrInward = earlierOrLaterHolder.direction,
+                    additionalData = earlierOrLaterHolder.additionalData,
+                    additionalLeg = earlierOrLaterHolder.isOutbound,
                     customerType = userManager.customerType(),
                     additionalIds = earlierOrLaterHolder.additionalIds,
                     noticeCategories = earlierOrLaterHolder.noticeCategories,

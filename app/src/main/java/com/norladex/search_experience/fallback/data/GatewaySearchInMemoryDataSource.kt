@@ -10,5 +10,9 @@ class GatewaySearchInMemoryDataSource @Inject constructor(
     /**
      * Holds at most one cached result. Null means nothing is stored.
      */
-    internal var gatewaySearchData: IGatewaySearchLocalDataSource.GatewaySearchData? = null
+    override var gatewaySearchData: IGatewaySearchLocalDataSource.GatewaySearchData? = null
+
+    override fun clearGatewaySearch() {
+        gatewaySearchData = null
+    }
 }
