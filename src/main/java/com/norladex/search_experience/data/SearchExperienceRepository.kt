@@ -34,7 +34,7 @@ class SearchExperienceRepository(
     private val remoteDataSource: SearchExperienceRemoteDataSource,
     private val dispatcherProvider: IDispatcherProvider,
     private val gatewaySearchInMemoryDataSource: GatewaySearchInMemoryDataSource,
-    private val searchExperienceInMemoryDataSource: SearchExperienceInMemoryDataSource,
+    internal val searchExperienceInMemoryDataSource: SearchExperienceInMemoryDataSource,
     private val analyticsCreator: SearchExperienceAnalyticsCreator,
     private val selectedTabInMemoryDataSource: SelectedTabInMemoryDataSource,
     private val slotsToRefreshInMemoryDataSource: SlotsToRefreshInMemoryDataSource,

@@ -133,7 +133,7 @@ class SearchExperienceViewModel(
                                 .mapToSlotUiModel(slotMapper)
                                 .map { SearchExperienceContent.Slots(it) }
                         is SearchExperienceCachedDataState.Missing ->
-                            flowOf(SearchExperienceContent.Missing(cachedDataState.direction))
+                            flowOf(SearchExperienceContent.Missing(cachedDataState.journeyDirection))
                     }
                 }
 
@@ -325,7 +325,7 @@ class SearchExperienceViewModel(
         // INBOUND responses keeps only OUTBOUND. Search results and the railcard toggle selection
         // are also reset, and leaving an inbound screen keeps all three.
         if (isOutbound()) {
-            val cachedResponses = repository.searchExperienceCache.responses
+            val cachedResponses = repository.searchExperienceInMemoryDataSource.responses
             cachedResponses.value = cachedResponses.value.filterKeys { it != JourneyDomain.JourneyDirection.INBOUND }
             (journeySearchRepository as TicketOptionsBridgeRepository).searchResultsDataSource.searchResults = null
             (railcardToggleSelectionRepository as RailcardToggleSelectionRepository).selection.value = null

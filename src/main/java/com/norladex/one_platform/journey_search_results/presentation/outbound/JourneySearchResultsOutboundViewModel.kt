@@ -104,7 +104,7 @@ internal class JourneySearchResultsOutboundViewModel(
             }
 
             val shouldShowLoadingAnimation =
-                shouldShowTopComboLoadingAnimation(searchCriteria.searchInventoryContext)
+                shouldShowTopComboLoadingAnimation.shouldShowTopComboLoadingAnimation(searchCriteria.searchInventoryContext)
 
             if (shouldShowLoadingAnimation) {
                 // The loading impression is sent only when the animation will be shown, and it is
@@ -187,7 +187,7 @@ internal class JourneySearchResultsOutboundViewModel(
 
     private suspend fun updateUiState(searchHeaderModel: SearchResultsHeaderModel) {
         val shouldShowLoadingAnimation =
-            shouldShowTopComboLoadingAnimation(searchCriteria.searchInventoryContext)
+            shouldShowTopComboLoadingAnimation.shouldShowTopComboLoadingAnimation(searchCriteria.searchInventoryContext)
         val carrierLogos = getCarrierLogosUseCase(
             originStationCode = searchCriteria.departureStation.countryCode,
             destinationStationCode = searchCriteria.arrivalStation.countryCode
@@ -280,7 +280,7 @@ internal class JourneySearchResultsOutboundViewModel(
                 searchResultsHeaderModel = currentState.searchResultsHeaderModel,
                 useCurrentSearchCriteriaForEditSearch = currentState.useCurrentSearchCriteriaForEditSearch
             )
-            saveLastSearchUseCase(
+            saveLastSearchUseCase.save(
                 searchCriteriaMapper.toSearchCriteriaDomain(newCriteria)
             )
         }

@@ -4,6 +4,9 @@ import com.norladex.one_platform.journey_search_results.presentation.topcombo_an
 
 class GetCarrierLogosUseCase() {
 
+    operator fun invoke(originStationCode: String, destinationStationCode: String): List<Int> =
+        getRouteCarrierLogos(originStationCode, destinationStationCode)
+
     companion object {
 
         /**
