@@ -62,6 +62,42 @@ class ElectronicTicketInfoFragment : BaseFragment(), ElectronicTicketInfoFragmen
         progressView.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
+    override fun setTitle(text: String) {
+        requireActivity().title = text
+    }
+
+    override fun hideMainLayout() {
+        mainLayout.visibility = View.GONE
+    }
+
+    override fun showMainLayout() {
+        mainLayout.visibility = View.VISIBLE
+    }
+
+    override fun setAppliedRailcardName(text: String?) {
+        appliedRailcard.text = text
+    }
+
+    override fun setTicketNumber(text: String) {
+        ticketNumberView.text = text
+    }
+
+    override fun setPrice(text: String) {
+        ticketPrice.text = text
+    }
+
+    override fun setPurchaseDate(text: String?) {
+        purchaseDateView.text = text
+    }
+
+    override fun setTransactionId(text: String) {
+        transactionIdView.text = text
+    }
+
+    override fun close() {
+        requireActivity().finish()
+    }
+
     @SuppressLint("InflateParams")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val intent: Intent = activityIntent

@@ -323,8 +323,8 @@ class TicketBodyPresenter(
         this.bodyModel.alsoValidOnProductDomain?.let { avoPresenter.getAlternatives(it, AlsoValidOnPage.MY_TICKETS) }
             ?: run {
                 val presenter = avoPresenter as AlsoValidOnPresenter
-                presenter.outboundView.setLayoutVisible(false)
-                presenter.inboundView.setLayoutVisible(false)
+                presenter.outboundView.hideAlsoValidOn()
+                presenter.inboundView.hideAlsoValidOn()
             }
     }
 
@@ -400,7 +400,7 @@ class TicketBodyPresenter(
             }
         }
 
-        (avoPresenter as AlsoValidOnPresenter).interactions = this
+        (avoPresenter as AlsoValidOnPresenter).setInteractions(this)
     }
 
     override fun setVisible(isVisible: Boolean) {
