@@ -214,22 +214,22 @@ public class ClickDispatchListener2 public constructor(
 
             14 -> {
                 val journeyType = argument as String
-                val interactions = (target as FavouritesSetupJourneyTypeView)
-                    .presenter
-                    .interactions
                 // Only journeyType is replaced. copy carries every other field of the current
                 // model over.
-                interactions.model = interactions.currentModel().copy(journeyType = journeyType)
+                (target as FavouritesSetupJourneyTypeView)
+                    .presenter
+                    ?.usualTicketPresenter
+                    ?.onJourneyTypeClicked(journeyType)
             }
 
             15 -> {
                 val ticketClass = argument as String
-                val interactions = (target as FavouritesSetupTicketClassView)
-                    .presenter
-                    .interactions
                 // Only ticketClass is replaced. copy carries every other field of the current
                 // model over.
-                interactions.model = interactions.currentModel().copy(ticketClass = ticketClass)
+                (target as FavouritesSetupTicketClassView)
+                    .presenter
+                    ?.usualTicketPresenter
+                    ?.onTicketClassClicked(ticketClass)
             }
 
             16 -> {

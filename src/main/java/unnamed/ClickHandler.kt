@@ -66,7 +66,7 @@ import com.norladex.one_platform.payment.confirmed_reservation.ConfirmedReservat
 import com.norladex.one_platform.payment.confirmed_reservation.ConfirmedReservationsSummaryView
 import com.norladex.one_platform.payment.payment_trainline_discounts.AddTrainlineDiscountView
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
-import com.norladex.one_platform.search_criteria.withOutboundDateTime
+import com.norladex.one_platform.search_criteria.withOutboundInstant
 import com.norladex.ticket_options.v1.comparison_modal.ComparisonModalFragment
 import com.norladex.ticket_options.v1.comparison_modal.ComparisonModalPresenter
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.services.ClassServicesBottomSheet
@@ -286,7 +286,7 @@ class ClickHandler(
                         if (outbound != null) {
                             // The criteria are reassigned before the loop so that each list
                             // presenter receives the updated value, not the old date.
-                            outbound.searchCriteria = outbound.searchCriteria.withOutboundDateTime(selectedDateTime)
+                            outbound.searchCriteria = selectedDateTime?.let { outbound.searchCriteria.withOutboundInstant(it) } ?: outbound.searchCriteria
                             val listPresenters = (outbound.adapterPresenter as JourneySearchResultsPagerAdapterPresenter).listPresenters.values
                             for (listPresenter in listPresenters) {
                                 listPresenter.updateSearchCriteria(outbound.searchCriteria)
@@ -299,9 +299,9 @@ class ClickHandler(
                         if (resultsPosition != null) {
                             val outbound = pillPresenter.outboundPresenter
                             if (outbound != null) {
-                                val listPresenter = outbound.currentListPresenter()
+                                val listPresenter = outbound.getTrainResultsPresenter()
                                 if (listPresenter != null) {
-                                    listPresenter.scrollToPosition(resultsPosition)
+                                    listPresenter.onItemSelected(resultsPosition)
                                 }
                             }
                         }

@@ -148,7 +148,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
                         // the presenter.
                         val context = editDetailsView.binding.editDetailsButton.rootView.context
                         context.startActivity(
-                            (editDetailsView.punchOutIntentFactory as DigitalRailcardsPunchOutIntentFactory).createIntent(
+                            (editDetailsView.punchOutIntentFactory as DigitalRailcardsPunchOutIntentFactory).createUrlIntent(
                                 context,
                                 editDetailsModel.punchOutUrl
                             )

@@ -50,10 +50,10 @@ class PassengerDetailsClickListener(val fragment: PassengerDetailsFragment, val 
                         // Single-passenger is decided by the count of passenger view presenters,
                         // not by the collected domains.
                         val singlePassenger: Boolean = per.passengerViewPresenters.size == 1
-                        if(cho.saveDetailsDecider.isSaveDetailsAvailable(singlePassenger)){
+                        if(cho.fastCheckoutSaveDetailsDecider.shouldSaveDetails(singlePassenger)){
                             // The preference defaults to true, so a user who never set it is
                             // tracked as "yes".
-                            var savedDetails : Boolean = (cho.saveDetailsDecider.preferencesProvider.preferences as TtlSharedPreferencesImpl)
+                            var savedDetails : Boolean = (cho.fastCheckoutSaveDetailsDecider.passengerSaveDetailsInteractor.sharedPreferences as TtlSharedPreferencesImpl)
                                 .getBoolean("passenger_details_saved_details", true)
                             var fastCheckoutCreator : FastCheckoutAnalyticsCreator = tracker.fastCheckoutAnalyticsCreator
                             var optIn : String = if (savedDetails) "yes" else "no"

@@ -42,10 +42,10 @@ public class PassengerPickerClickListener(
         val youngAdultAgeCategoryDecider = ageCategoryDecider.youngAdultAgeCategoryDecider
         val departureStation = searchCriteria.departureStation
         // Either station may be null. Its code is then passed as null to isApplicable.
-        val departureCode = departureStation?.code
+        val departureCode = departureStation?.countryCode
         val arrivalStation = searchCriteria.arrivalStation
         // Young adult and adult 30+ replace the plain adult type when the stations call for it
-        if (youngAdultAgeCategoryDecider.isApplicable(departureCode, arrivalStation?.code)) {
+        if (youngAdultAgeCategoryDecider.isApplicable(departureCode, arrivalStation?.countryCode)) {
           items.add(
             AddPassengerModel.AddPassengerItemModel(
               AddPassengerModel.AddPassengerItemModel.ItemType.YoungAdult,
