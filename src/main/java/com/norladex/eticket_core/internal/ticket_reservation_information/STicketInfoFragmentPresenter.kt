@@ -24,13 +24,14 @@ class STicketInfoFragmentPresenter
 ) : BaseTicketInfoFragmentPresenter(view, strings, infoDialogPresenter) {
 
     override fun loadTicketInfo(ticketId: String?, transactionId: String?) {
-        view.title = strings(R.string.season_ticket_information)
+        val fragment = view as ElectronicTicketInfoFragment
+        fragment.requireActivity().title = strings.getString(R.string.season_ticket_information)
         // Both ids are required. If either is null, no load starts and only the error path runs.
         if (ticketId != null && transactionId != null) {
             // Progress stays shown and the main layout hidden until every field is bound. The
             // error callback resets neither.
-            view.showProgress(true)
-            view.mainLayout.visibility = View.GONE
+            fragment.showProgress(true)
+            fragment.mainLayout.visibility = View.GONE
             // The database read and the mapping run on the io scheduler. View updates run on main.
             val observable = databaseInteractor
                     .getSeason(ticketId)
@@ -39,17 +40,17 @@ class STicketInfoFragmentPresenter
                     .observeOn(schedulers.main())
                     .subscribe(
                             { model ->
-                                view.appliedRailcard = model.appliedRailcardName
-                                view.ticketNumber = model.ticketNumber
-                                view.priceValue = model.ticketPrice
-                                view.purchaseDate = model.purchasedDate
-                                view.transactionId = model.transactionId
+                                fragment.appliedRailcard.text = model.appliedRailcardName
+                                fragment.ticketNumber.text = model.ticketNumber
+                                fragment.priceValue.text = model.ticketPrice
+                                fragment.purchaseDate.text = model.purchasedDate
+                                fragment.transactionId.text = model.transactionId
                                 bindTermsAndConditions(FeatureBaseR.string.t_and_c_sticket_url)
                                 bindCompensation()
                                 bindHelpVisit()
                                 bindHelpCall()
-                                view.showProgress(false)
-                                view.mainLayout.visibility = View.VISIBLE
+                                fragment.showProgress(false)
+                                fragment.mainLayout.visibility = View.VISIBLE
                             },
                             { error -> showError(error) }
                     )

@@ -182,11 +182,11 @@ class MobileTicketItineraryPresenter(
         // A resource id of 0 means no icon. When an icon is present it replaces the description
         // text; otherwise the text is shown and any earlier drawable is cleared.
         if (imageResourceId != 0) {
-            binding.ticketType.text = ""
-            binding.ticketType.setCompoundDrawablesRelativeWithIntrinsicBounds(imageResourceId, 0, 0, 0)
+            binding.journeyType.text = ""
+            binding.journeyType.setCompoundDrawablesRelativeWithIntrinsicBounds(imageResourceId, 0, 0, 0)
         } else {
-            binding.ticketType.text = details.ticketTypeDescription
-            binding.ticketType.setCompoundDrawables(null, null, null, null)
+            binding.journeyType.text = details.ticketTypeDescription
+            binding.journeyType.setCompoundDrawables(null, null, null, null)
         }
         val validityStatus = details.validityStatus
         // A null validity status or null seat numbers hides the matching field rather than showing

@@ -285,7 +285,7 @@ class TicketHeaderPresenter(
                 val kiosk = kioskPresenter as TicketDeliveryKioskPresenter
                 kiosk.model = delivery
                 val kioskView = kiosk.view as TicketDeliveryKioskView
-                val collectionReference = delivery.collectionReference
+                val collectionReference = delivery.reference
                 val stationName = delivery.stationName
                 val deliveryMethods = delivery.deliveryMethods
                 // Separates the reference characters with slightly widened non-breaking spaces
