@@ -1,5 +1,6 @@
 package com.norladex.help_dialog
 
+import android.view.View
 import com.norladex.help_link.HelpLinkProvider
 import com.norladex.safespot.contract.ISafePointIntentFactory
 import com.norladex.lorrovia.ILorroviaContract
@@ -13,7 +14,7 @@ import javax.inject.Inject
  * that.
  */
 internal class HelpDialogEffectHandler @Inject constructor(
-    private val faqPresenter: Lazy<HelpPresenter>,
+    private val faqPresenter: Lazy<View>,
     helpLinkProvider: HelpLinkProvider,
     safePointIntentFactory: ISafePointIntentFactory,
     internal val lorroviaPresenter: Lazy<ILorroviaContract.Presenter>,

@@ -51,7 +51,7 @@ internal suspend fun OnboardingViewModel.showLoginSuccessContent(
                 stringResourceWrapper.getString(R.string.onboardingRedesign_skip_button),
                 PagerAction.SkipNotificationPermission,
                 cmsMapper.resolveResourceUrl(stringResourceWrapper.getString(R.string.onboarding_image_3)),
-                getLanguageSpecificString(
+                getLocalizedString(
                     R.string.onboarding_notification_animation_en,
                     R.string.onboarding_notification_animation_non_en
                 ),

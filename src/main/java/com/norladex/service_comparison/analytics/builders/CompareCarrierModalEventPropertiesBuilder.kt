@@ -13,7 +13,7 @@ class CompareCarrierModalEventPropertiesBuilder : AnalyticsV4EventPropertiesBuil
                 ?: throw IllegalStateException("COMPARE_CARRIER_ROUTE is not provided")
         // A route whose name is null is rejected the same way; the name becomes the third event
         // property.
-        val routeId = route.name ?: throw IllegalStateException("COMPARE_CARRIER_ROUTE is not provided")
+        val routeId = route.routeId ?: throw IllegalStateException("COMPARE_CARRIER_ROUTE is not provided")
 
         return EventProperties(
                 "aggregation carrier comparison modal viewed",
