@@ -1,8 +1,14 @@
 package com.norladex.jaltevia
 
 import android.net.Uri
+import com.jaltevia.tracking.CompletableClick
+import com.jaltevia.tracking.JalteviaException
 
-class JalteviaConversionCallback(private val callback: (Uri?) -> Unit) {
+class JalteviaConversionCallback(private val callback: (Uri?) -> Unit) : CompletableClick {
+    override fun a(uri: Uri, value: String) = onConversionResult(uri, value)
+
+    override fun b(error: JalteviaException) = callback(null)
+
     /**
      * clickRef is ignored. getQueryParameter throws on non-hierarchical URIs, and any failure
      * still calls back with null.

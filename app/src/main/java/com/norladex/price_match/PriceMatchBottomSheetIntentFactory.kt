@@ -2,7 +2,6 @@ package com.norladex.price_match
 
 import android.content.Context
 import android.content.Intent
-import com.norladex.price_match.internal.PriceMatchButtonContract
 import javax.inject.Inject
 
 class PriceMatchBottomSheetIntentFactory @Inject constructor() {

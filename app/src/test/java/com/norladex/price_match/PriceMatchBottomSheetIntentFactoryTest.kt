@@ -1,6 +1,5 @@
 package com.norladex.price_match
 
-import com.norladex.price_match.internal.PriceMatchButtonContract
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
