@@ -311,7 +311,7 @@ class RefundDomainModelMapper(
                         R.drawable.ic_refund_single_journey_arrow_vector
                     },
                     journey.arrivalStation.name,
-                    journeyInfoModelMapper.itineraryDateSummaryFormatter.format(itinerary)
+                    journeyInfoModelMapper.itineraryDateSummaryMapper.formatDateSummary(itinerary)
                 )
                 val rowItemsModel = eligibilityModelMapper.ticketInfoModelMapper.map(
                     refund.eligibility,
@@ -712,7 +712,7 @@ class RefundDomainModelMapper(
             .map { it.name }
             .toSet()
             .joinToString(" | ")
-        val digitalRailcardNames = mapper.digitalRailcardsNameMapper.map(railcardNames)
+        val digitalRailcardNames = mapper.railcardsNameMapper.normalizeName(railcardNames)
         val bookingDetailsModel = RefundBookingDetailsModel(
             refundEligibility.passengerCount,
             analyticsDetailsModel.refundBookingType,

@@ -11,7 +11,7 @@ class RefundAnalyticsModelMapper(
     internal val refundableGroupProvider: RefundableGroupProvider,
     internal val refundFeesDomainProvider: RefundFeesDomainProvider,
     internal val analyticsCurrencyFormatter: AnalyticsCurrencyFormatter,
-    private val railcardsNameMapper: IDigitalRailcardsNameMapper,
+    internal val railcardsNameMapper: IDigitalRailcardsNameMapper,
     private val refundBookingDetailsMapper: RefundBookingDetailsMapper,
 ) {
 

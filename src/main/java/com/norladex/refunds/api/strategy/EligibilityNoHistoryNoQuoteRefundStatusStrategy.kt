@@ -15,11 +15,11 @@ class EligibilityNoHistoryNoQuoteRefundStatusStrategy @Inject constructor(
      * selected using the order's instant.
      */
     override suspend fun getStatus(itinerary: ItineraryDomain, eligibility: RefundEligibilityDomain?, quote: RefundQuoteDomain?) =
-            quoteRefundStrategyProvider.selectStrategy(eligibility!!, itinerary.order.instant).getItineraryRefundStatus(eligibility, itinerary)
+            quoteRefundStrategyProvider.selectStrategy(eligibility!!, itinerary.order.bookedAt).quote(eligibility, itinerary)
 
     /**
      * Seasons always pass false when choosing their strategy.
      */
     override suspend fun getSeasonStatus(season: SeasonDomain, eligibility: RefundEligibilityDomain?, quote: RefundQuoteDomain?) =
-            quoteRefundStrategyProvider.chooseStrategy(eligibility!!, false).getSeasonRefundStatus(eligibility, season)
+            quoteRefundStrategyProvider.chooseStrategy(eligibility!!, false).quoteForSeason(eligibility, season)
 }

@@ -73,7 +73,7 @@ class RefundViewModel(
 
                 // These mappers are used only to get their string resources, and claimed refunds
                 // use the claim mapper's resources.
-                val regularTrackerStepperDescriptionMapper = refundOverviewMapper.progressStepperMapper
+                val regularTrackerStepperDescriptionMapper = refundOverviewMapper.refundProgressStepperMapper
                 val claimedTrackerStepperDescriptionMapper = refundOverviewMapper.claimProgressStepperMapper
                 // Progress steps stay null when the cached model has no progress tracker.
                 val progressSteps = fragmentModel.trackerModel?.let {

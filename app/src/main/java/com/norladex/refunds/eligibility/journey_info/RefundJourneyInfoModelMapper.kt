@@ -7,6 +7,6 @@ import com.norladex.refunds.SeasonRefundDateSummaryFormatter
  * Holds separate date summary sources for itinerary and season refunds.
  */
 class RefundJourneyInfoModelMapper(
-    private val itineraryDateSummaryMapper: ItineraryDateSummaryMapper,
+    internal val itineraryDateSummaryMapper: ItineraryDateSummaryMapper,
     internal val seasonRefundDateSummaryFormatter: SeasonRefundDateSummaryFormatter,
 )

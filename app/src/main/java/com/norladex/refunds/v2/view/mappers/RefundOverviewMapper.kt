@@ -11,7 +11,7 @@ import com.norladex.refunds.v2.view.mappers.progress_stepper.RefundProgressStepp
  */
 class RefundOverviewMapper (
     private val refundEligibilityMapper: RefundEligibilityMapper,
-	private val refundProgressStepperMapper: RefundProgressStepperMapper,
+	internal val refundProgressStepperMapper: RefundProgressStepperMapper,
 	internal val claimProgressStepperMapper: ClaimProgressStepperMapper,
 	private val refundDetailsMapper: RefundDetailsMapper
 )
