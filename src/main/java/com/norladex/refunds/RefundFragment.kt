@@ -99,7 +99,7 @@ class RefundFragment :
                         val detailsPresenter = (intermediatePresenter as RefundViewPresenter).detailsPresenter
                         // Changed details close the activity with result code 10002 instead of a
                         // normal back.
-                        if (detailsPresenter.hasStateChanged()) {
+                        if (detailsPresenter.hasRefundStateChanged()) {
                             val intermediateView = (detailsPresenter.interactions as RefundFragmentPresenter).view as RefundFragment
                             val activity = intermediateView.requireActivity()
                             activity.setResult(10002)
