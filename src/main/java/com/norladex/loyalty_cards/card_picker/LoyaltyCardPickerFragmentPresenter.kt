@@ -427,7 +427,7 @@ class LoyaltyCardPickerFragmentPresenter(
         // source.
         adapterDataSource.run {
             selectedDiscounts.remove(loyaltyCardToPickedDiscountCardMapper.toPickedDiscountCard(card))
-            selectedCards.add(card)
+            selectedCards.remove(card)
         }
         deleteLoyaltyCard(card) { ->
             adapterDataSource.updateCard(card)
