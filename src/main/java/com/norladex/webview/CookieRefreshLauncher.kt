@@ -27,7 +27,7 @@ internal class CookieRefreshLauncher(
                     url ?: "url not available",
                     true,
                     userCategory,
-                    presenter.referenceId
+                    presenter.contextId
                 )
             )
                 .observeOn(AndroidSchedulers.mainThread())

@@ -12,7 +12,7 @@ class LocaleWorkaroundHelper {
     internal var locales: ArrayList<Locale>? = null
 
     @Volatile
-    private var localeApplied = false
+    internal var localeApplied = false
 
     companion object {
         /**

@@ -111,7 +111,7 @@ class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
             val fragment = presenter.view as TrainlineWebViewFragment
             fragment.progressBar.visibility = View.GONE
             fragment.webView.visibility = View.VISIBLE
-            presenter.cojOrchestrator.trackNavigation(url, "complete", presenter.referenceId)
+            presenter.cojOrchestrator.trackNavigation(url, "complete", presenter.contextId)
         }
 
         // Nothing is tracked while page tracking is disabled. URLs matching the COJ matcher also
@@ -132,7 +132,7 @@ class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
                             user?.corporateId,
                             itineraryDomain,
                             "",
-                            presenter.referenceId
+                            presenter.contextId
                         )
                     )
                 }
@@ -167,7 +167,7 @@ class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
             presenter.cojOrchestrator.trackNavigation(
                 url ?: "",
                 "didFailNavigation - $errorDesc",
-                presenter.referenceId
+                presenter.contextId
             )
         }
 
@@ -329,8 +329,8 @@ class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
         AndroidSupportInjection.inject(this)
         val context = webView.context
         val locales = localeWorkaroundHelper.locales
-        if (locales != null && !localeWorkaroundHelper.isApplied) {
-            localeWorkaroundHelper.isApplied = true
+        if (locales != null && !localeWorkaroundHelper.localeApplied) {
+            localeWorkaroundHelper.localeApplied = true
             LocaleWorkaroundHelper.applyLocales(context, locales)
         }
 

@@ -39,7 +39,7 @@ class TrainlineWebViewPresenter @Inject constructor(
     }
 
     private var viewModel: TrainlineWebViewModel? = null
-    private var contextId: String? = null
+    internal var contextId: String? = null
     private val subscriptions = CompositeSubscription()
     // This is never reset to false, so the presenter loads at most one url. A forced refresh sets
     // it before any model exists.

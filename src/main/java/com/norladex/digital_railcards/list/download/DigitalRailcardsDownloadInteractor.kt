@@ -67,6 +67,6 @@ class DigitalRailcardsDownloadInteractor constructor(
                     emitter.setCancellation { localBroadcastManager.unregisterReceiver(receiver) }
                 },
                 Emitter.BackpressureMode.BUFFER
-            ).map(messageHandler::unwrap)
+            ).map(messageHandler::extractMessage)
         }
 }
