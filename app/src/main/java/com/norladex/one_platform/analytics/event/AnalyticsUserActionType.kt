@@ -163,6 +163,8 @@ enum class AnalyticsUserActionType(@Deprecated("") @JvmField val actionName: Str
     PRIVACY_SETTINGS_DONE_CLICKED("done link clicked"),
     PRIVACY_SETTINGS_DONE_CTA_CLICKED("done cta clicked"),
     PRIVACY_SETTINGS_VIEW_DATA_POLICY_CLICKED("view our app data policy link clicked"),
+    PRIVACY_SETTINGS_ACCEPT_ALL_CLICKED("accept all clicked"),
+    PRIVACY_SETTINGS_CUSTOMISE_CLICKED("customise clicked"),
     EU_REALTIME_LOADED_FROM_SEARCH_TRAIN_BY_ID("Eu realtime shown from search train by id "),
     SEATING_PREFERENCES_SEAT_MAP_OPTION_CLICKED("Seatmap option clicked"),
     SEATING_PREFERENCES_DEFAULT_OPTION_CLICKED("Default option clicked"),
