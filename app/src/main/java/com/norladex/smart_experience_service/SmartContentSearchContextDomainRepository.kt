@@ -1,6 +1,16 @@
 package com.norladex.smart_experience_service
 
+import com.norladex.smart_experience_service.domain.SmartContentSearchContextDomain
+
 /**
- * Declares no members or constructor parameters, so instances hold no state.
+ * Holds the search context of the results screen shown last, or null once it has been cleared.
  */
-class SmartContentSearchContextDomainRepository
+class SmartContentSearchContextDomainRepository {
+    private var searchContextDomain: SmartContentSearchContextDomain? = null
+
+    fun setSmartContentSearchContextDomain(domain: SmartContentSearchContextDomain?) {
+        searchContextDomain = domain
+    }
+
+    fun getSearchContextDomain(): SmartContentSearchContextDomain? = searchContextDomain
+}

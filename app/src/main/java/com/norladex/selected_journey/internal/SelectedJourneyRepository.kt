@@ -9,6 +9,6 @@ class SelectedJourneyRepository() {
     /**
      * A missing key and a key mapped to null both read as null.
      */
-    private val mutableState = MutableStateFlow<Map<SelectionGroup, String?>>(emptyMap())
-    val state: StateFlow<Map<SelectionGroup, String?>> = mutableState
+    internal val selectedJourneys = MutableStateFlow<Map<SelectionGroup, String?>>(emptyMap())
+    val state: StateFlow<Map<SelectionGroup, String?>> = selectedJourneys
 }

@@ -41,7 +41,7 @@ class SearchExperienceActionHandler(
     /**
      * Holds the latest running job for each cancellation group name.
      */
-    private val jobsByCancellationGroup = ConcurrentHashMap<String, Job>()
+    internal val jobs = ConcurrentHashMap<String, Job>()
 
     suspend fun handleAction(model: ActionModel) {
         when (model) {
@@ -89,7 +89,7 @@ class SearchExperienceActionHandler(
                 model.cancellationGroup
                     ?.let {
                         // Cancel any previous job of the same cancellation group before starting a new one.
-                        jobsByCancellationGroup[it]?.cancel()
+                        jobs[it]?.cancel()
                         // The caller suspends until this job ends. If a newer action in the same
                         // group cancels it, await throws CancellationException to this caller.
                         scope.async {
@@ -97,11 +97,11 @@ class SearchExperienceActionHandler(
                                 actionHandler.execute(model)
                             } finally {
                                 // Only remove the entry if it still points to this job; a newer job may have replaced it.
-                                if (jobsByCancellationGroup[it] == coroutineContext[Job]) {
-                                    jobsByCancellationGroup.remove(it)
+                                if (jobs[it] == coroutineContext[Job]) {
+                                    jobs.remove(it)
                                 }
                             }
-                        }.also { job -> jobsByCancellationGroup[it] = job }.await()
+                        }.also { job -> jobs[it] = job }.await()
                     }
                     ?: actionHandler.execute(model)
             }
