@@ -4,9 +4,10 @@ import com.norladex.eu_migration.contract.EuUserMigrationErrorType
 import com.norladex.eu_migration.contract.EuUserMigrationResult
 import com.norladex.login.contract.ILoginOrchestrator
 import com.norladex.login.contract.LoginRequestDomain
+import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.types.Enums
-import com.norladex.util.flatMapPassThrough
+import com.norladex.util.RxUtils
 import java.util.concurrent.TimeUnit
 import rx.Single
 
@@ -27,8 +28,7 @@ class EuUserMigrationOrchestrator(
             }
         }
         // The provider query runs inside fromCallable, so it executes at subscription.
-        return Single.fromCallable(migrationInteractor::requestEuUserMigrationResult)
-                .flatMapPassThrough {
+        return RxUtils.flatMapPassThrough(Single.fromCallable(migrationInteractor::requestEuUserMigrationResult)) {
                     when (it) {
                         is EuUserMigrationResult.Success -> {
                             logger.debug { "Received EU user migration credentials" }
@@ -43,7 +43,7 @@ class EuUserMigrationOrchestrator(
                             // migration login.
                             loginOrchestrator.login(requestDomain)
                         }
-                        else -> Single.just(null)
+                        else -> Single.just<UserDomain>(null)
                     }
                 }.timeout(timeoutSeconds, TimeUnit.SECONDS, null, schedulers.computation())
                 .map {
@@ -55,7 +55,7 @@ class EuUserMigrationOrchestrator(
                         migrationState.sharedPreferences.putBoolean("eu_user_migration_complete", true)
                         migrationState.sharedPreferences.applyChanges()
                     }
-                    if (it is EuUserMigrationResult.Error && it.errorType == EuUserMigrationErrorType.USER_NOT_LOGGED_IN) {
+                    if (it is EuUserMigrationResult.Error && it.type == EuUserMigrationErrorType.USER_NOT_LOGGED_IN) {
                         // No eu user is logged in there is no migration user to login
                         migrationState.sharedPreferences.putBoolean("eu_user_migration_complete", true)
                         migrationState.sharedPreferences.applyChanges()

@@ -52,7 +52,7 @@ class EventToDeliveryProductListMapperImpl(
                 }
                 deliveryProducts = deliveryProducts + builder.buildDeliveryProducts(
                     journeyMatchedId,
-                    paymentDeliveryOptionsProductDomain.options,
+                    paymentDeliveryOptionsProductDomain.deliveryMethods,
                     selectedDeliveryOption
                 )
             }
@@ -83,7 +83,7 @@ class EventToDeliveryProductListMapperImpl(
                     } else {
                         builder.buildDeliveryProducts(
                             associatedJourneyId = journeyMatchedId,
-                            deliveryOptions = paymentDeliveryOptionsProductDomain.options,
+                            deliveryOptions = paymentDeliveryOptionsProductDomain.deliveryMethods,
                             selectedDeliveryOptions = selectedDeliveryOption
                         )
                     }

@@ -51,7 +51,7 @@ class EventToPromotionEventMapper(
         // empty strings. The time is the part after "T" in the ISO 8601 form.
         val minimalTicketProducts = listOf(
             MinimalTicketProduct(
-                if (minimalTicketContext.carriers.isNotEmpty()) minimalTicketContext.carriers.joinToString("|") else null,
+                if (minimalTicketContext.carrier.isNotEmpty()) minimalTicketContext.carrier.joinToString("|") else null,
                 minimalTicketContext.transportModes.joinToString("|").lowercase(),
                 minimalTicketContext.ticketType?.lowercase(),
                 minimalTicketContext.ticketClass.lowercase(),
@@ -60,9 +60,9 @@ class EventToPromotionEventMapper(
                 minimalTicketContext.origin,
                 minimalTicketContext.route?.lowercase(),
                 minimalTicketContext.destination.lowercase(),
-                minimalTicketContext.departureDateTime?.formatForMachine("yyyy-MM-dd") ?: "",
+                minimalTicketContext.originDateTime?.formatForMachine("yyyy-MM-dd") ?: "",
                 // time part of the ISO 8601 timestamp
-                minimalTicketContext.departureDateTime?.formatISO8601()?.substringAfter("T") ?: "",
+                minimalTicketContext.originDateTime?.formatISO8601()?.substringAfter("T") ?: "",
                 minimalTicketContext.price,
                 minimalTicketContext.isFlexible,
                 minimalTicketContext.currency,

@@ -49,7 +49,7 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     fun trackOnInsuranceAdded(insuranceProductList: List<InsuranceProductDomain>, tripProductIds: List<String>?,
                                  selectedJourneys: SelectedJourneysDomain?) {
         // Posts nothing when no basket insurance product is found.
-        insuranceFinder.findBasketInsuranceProduct(insuranceProductList)?.let {
+        insuranceFinder.getFirstInsurance(insuranceProductList)?.let {
             // Only the added event carries ADD_INSURANCE_EVENTS; the removal and
             // validation-failure contexts leave it out.
             val insuranceContext = PaymentInsuranceContext(
@@ -73,7 +73,7 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     }
 
     fun trackOnInsuranceRemoved(insuranceProductList: List<InsuranceProductDomain>, tripProductIds: List<String>?, selectedJourneys: SelectedJourneysDomain?){
-        insuranceFinder.findBasketInsuranceProduct(insuranceProductList)?.let {
+        insuranceFinder.getFirstInsurance(insuranceProductList)?.let {
             val insuranceContext = PaymentInsuranceContext(
                 insuranceType = it.insuranceType,
                 insuranceId = it.id,
@@ -98,7 +98,7 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
         // product in the basket's insurance list.
         val insuranceProduct = when(insuranceState) {
             InsuranceState.OFFERED -> insuranceFinder.findDefaultInsuranceProduct(basket.productRestriction)
-            InsuranceState.ADDED -> insuranceFinder.findBasketInsuranceProduct(basket.insuranceProducts)
+            InsuranceState.ADDED -> insuranceFinder.getFirstInsurance(basket.insuranceProducts)
         }
 
         // For ADDED the attributes match those used in trackOnInsuranceAdded, so both contexts
@@ -147,7 +147,7 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     fun trackOnInsuranceValidationFailed(
         insuranceProductList : List<InsuranceProductDomain>,
         insuranceValidationContext: InsuranceValidationContext) {
-        insuranceFinder.findBasketInsuranceProduct(insuranceProductList)?.let {
+        insuranceFinder.getFirstInsurance(insuranceProductList)?.let {
             val insuranceContext = PaymentInsuranceContext(
                 insuranceType = it.insuranceType,
                 insuranceId = it.id,

@@ -19,10 +19,10 @@ class RegularJourneyItemModelMapper @Inject constructor(
      */
     fun buildItemModel(domain: RegularJourneySuggestionDomain, state: SearchCriteriaDomain): RegularJourneyItemModel {
         return RegularJourneyItemModel(
-            originName = domain.origin.toDisplayName(strings),
-            destinationName = domain.destination.toDisplayName(strings),
-            originUrnValue = domain.origin.code,
-            destinationUrnValue = domain.destination.code,
+            origin = domain.origin.toDisplayName(strings),
+            destination = domain.destination.toDisplayName(strings),
+            originUrn = domain.origin.code,
+            destinationUrn = domain.destination.code,
             contentDescription = contentDescriptionMapper.buildContentDescription(state, domain.origin.name, domain.destination.name),
             usageCount = domain.usageCount,
         )

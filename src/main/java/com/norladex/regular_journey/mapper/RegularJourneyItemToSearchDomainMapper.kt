@@ -22,9 +22,9 @@ class RegularJourneyItemToSearchDomainMapper @Inject constructor(
     fun toSearchDomain(item: RegularJourneyItemModel, state: SearchCriteriaDomain): ResultsSearchCriteriaDomain {
         // Both lookups must succeed, or the !! below throws NullPointerException. The via station
         // is looked up only to choose the inventory context.
-        val originStation = getStationByCode.execute(item.originUrnValue)
-        val destinationStation = getStationByCode.execute(item.destinationUrnValue)
-        val viaStation = state.viaStation?.let { getStationByCode.execute(it.urn) }
+        val originStation = getStationByCode.fetchStationBlocking(item.originUrn)
+        val destinationStation = getStationByCode.fetchStationBlocking(item.destinationUrn)
+        val viaStation = state.viaStation?.let { getStationByCode.fetchStationBlocking(it.urn) }
 
         return ResultsSearchCriteriaDomain(
             stationMapper.map(originStation!!),

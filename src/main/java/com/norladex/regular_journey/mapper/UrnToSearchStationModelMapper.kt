@@ -13,12 +13,12 @@ class UrnToSearchStationModelMapper @Inject constructor(
     override fun toSearchStationModel(urn: String): SearchStationModel {
         // An unknown URN fails with an IllegalStateException naming the URN, not a bare
         // NullPointerException.
-        val station = checkNotNull(getStationByCode.execute(urn)) { "Cannot find station with urn $urn." }
+        val station = checkNotNull(getStationByCode.fetchStationBlocking(urn)) { "Cannot find station with urn $urn." }
         return SearchStationModel(
             name = station.toDisplayName(strings),
             urn = station.code,
             countryCode = station.countryCode,
-            isInternationalStation = station.isInternationalStation,
+            isInternational = station.isInternationalStation,
             latitude = station.latitude,
             longitude = station.longitude,
             placeId = station.placeId,

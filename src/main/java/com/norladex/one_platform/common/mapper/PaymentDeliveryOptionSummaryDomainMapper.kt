@@ -57,7 +57,7 @@ class PaymentDeliveryOptionSummaryDomainMapper(
                 acc + item.collectionOptionsAtOrigins.orEmpty()
             }
             PaymentDeliveryOptionsProductDomain(id = product.id,
-                deliveryOptions = deliveryMethodsDomain,
+                deliveryMethods = deliveryMethodsDomain,
                 collectionOptionsAtOrigin = collectionOptionList.mapNotNull {
                     // Only "kiosk" and "window" are recognised; other types are dropped.
                     when (it.type) {

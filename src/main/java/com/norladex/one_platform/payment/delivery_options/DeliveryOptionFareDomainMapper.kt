@@ -30,9 +30,9 @@ class DeliveryOptionFareDomainMapper @Inject constructor() {
                 subtitle = it.fareType.subtitle,
                 shortDescription = it.fareType.description,
                 travelClassName = it.fareType.travelClass?.name,
-                travelClass = TRAVEL_CLASS_BY_NAME[it.fareType.travelClass?.code] ?: TravelClass.UNKNOWN,
+                travelClassType = TRAVEL_CLASS_BY_NAME[it.fareType.travelClass?.code] ?: TravelClass.UNKNOWN,
             ),
-            vouchers = mapVoucherCodes(it.vouchers),
+            vouchers = mapVoucherCodes(it.appliedVouchers),
         )
     }
 

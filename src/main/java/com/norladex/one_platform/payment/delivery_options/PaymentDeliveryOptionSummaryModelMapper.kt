@@ -317,7 +317,7 @@ class PaymentDeliveryOptionSummaryModelMapper(
     return PaymentDeliveryOptionSummaryModel(
       deliveryMethodOptionModels = deliveryMethodOptionFilter.mergeDuplicateOptions(optionsLists),
       dataRequestModels = dataRequestModels,
-      showMultipleTicketDescription = deliveryOptionsSummaryDomain.isMultipleProduct,
+      isMultipleProduct = deliveryOptionsSummaryDomain.isMultipleProduct,
       isVisible = isVisible
     )
   }
