@@ -19,8 +19,8 @@ interface SearchRetrofitService {
 	suspend fun searchTransportModes(
 		@Body searchRequestDTO: SearchRequestDTO,
 		@Header("X-Api-ManagedGroupName") managedGroup: String,
-		@Header("X-Api-AccessToken") accessToken: String,
-		@Header("Authorization") authorization: String
+		@Header("X-Api-AccessToken") accessToken: String?,
+		@Header("Authorization") authorization: String?
 	): TransportModesResponseDTO
 
 	/**
@@ -32,8 +32,8 @@ interface SearchRetrofitService {
 		@Body searchRequestDTO: SearchRequestDTO,
 		@Header("X-Api-ManagedGroupName") managedGroup: String,
 		@Header("X-API-Feature") searchOrigin: String,
-		@Header("X-Api-AccessToken") accessToken: String,
-		@Header("Authorization") authorization: String,
+		@Header("X-Api-AccessToken") accessToken: String?,
+		@Header("Authorization") authorization: String?,
 		@Header("X-Location-Accuracy") accuracy: String? = null,
 		@Header("X-Location-AcquiredAt") acquiredAt: String? = null,
 		@Header("X-Location-Latitude") latitude: String? = null,
@@ -46,8 +46,8 @@ interface SearchRetrofitService {
 		@Body searchRequestDTO: SearchRequestDTO,
 		@Header("X-Api-ManagedGroupName") managedGroup: String,
 		@Header("X-API-Feature") searchOrigin: String,
-		@Header("X-Api-AccessToken") accessToken: String,
-		@Header("Authorization") authorization: String
+		@Header("X-Api-AccessToken") accessToken: String?,
+		@Header("Authorization") authorization: String?
 	): SearchResponseDTO
 
 	/**
@@ -59,8 +59,8 @@ interface SearchRetrofitService {
 		@Header("X-Api-CurrencyCode") currencyCode: String,
 		@Header("X-Api-ManagedGroupName") managedGroup: String,
 		@Header("X-API-Feature") searchOrigin: String,
-		@Header("X-Api-AccessToken") accessToken: String,
-		@Header("Authorization") authorization: String
+		@Header("X-Api-AccessToken") accessToken: String?,
+		@Header("Authorization") authorization: String?
 	): SeasonSearchResponseDTO
 
 	/**
@@ -78,8 +78,8 @@ interface SearchRetrofitService {
 		@Query("supportedRecommendations") supportedRecommendations: List<String>,
 		@Query("includeNoticeCategory") includeNoticeCategory: List<String>,
 		@Header("X-Api-ManagedGroupName") managedGroup: String,
-		@Header("X-Api-AccessToken") accessToken: String,
-		@Header("Authorization") authorization: String,
+		@Header("X-Api-AccessToken") accessToken: String?,
+		@Header("Authorization") authorization: String?,
 		@Query("includeOptionDifferentiator")includeOptionDifferentiator: Boolean = false
 	): SearchResponseDTO
 
@@ -100,8 +100,8 @@ interface SearchRetrofitService {
 	suspend fun searchInward(
 		@Body searchRequestDTO : InboundSearchRequestDTO,
 		@Header("X-Api-ManagedGroupName") managedGroup: String,
-		@Header("X-Api-AccessToken") accessToken: String,
-		@Header("Authorization") authorization: String,
+		@Header("X-Api-AccessToken") accessToken: String?,
+		@Header("Authorization") authorization: String?,
 	) : SearchResponseDTO
 
 }
