@@ -191,8 +191,8 @@ class DialogClickDispatcher(
                 // declaration order.
                 val prefix = Countries.entries[which].prefix
                 val phoneView = presenter.view as PassengerDetailsPhoneNumberAttributeView
-                val prefixInput = phoneView.prefixInput
-                val numberInput = phoneView.numberInput
+                val prefixInput = phoneView.countryCodeInput
+                val numberInput = phoneView.phoneNumberInput
                 // The typed number is kept and only the prefix is replaced. For example, choosing
                 // a new country keeps the digits already entered under the new prefix.
                 val number = PhoneDomain(prefixInput.text.toString(), numberInput.text.toString()).number

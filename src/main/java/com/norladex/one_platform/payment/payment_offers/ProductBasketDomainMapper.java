@@ -116,8 +116,8 @@ public class ProductBasketDomainMapper implements Func1<PaymentOfferResponseDTO,
 
     public final boolean hasFlaggedInvoice(@NonNull PaymentOfferResponseDTO dto) {
         // Any flagged invoice marks the basket, and an empty invoice list yields false.
-        // dto.invoices and each flags object must be non-null.
-        for (PaymentOfferResponseDTO.InvoiceSummaryDTO invoiceSummary : dto.invoices) {
+        // dto.invoiceSummary and each flags object must be non-null.
+        for (PaymentOfferResponseDTO.InvoiceSummaryDTO invoiceSummary : dto.invoiceSummary) {
             if (invoiceSummary.flags.flagged) return true;
         }
         return false;
@@ -128,7 +128,7 @@ public class ProductBasketDomainMapper implements Func1<PaymentOfferResponseDTO,
                                           @Nullable ProductBasketDomain previousBasket) {
         String id = dto.id;
         // The invoice is mapped first because the offer mapping takes it as input.
-        final InvoiceDomain invoice = invoiceDomainMapper.mapInvoice(dto.invoices, previousBasket);
+        final InvoiceDomain invoice = invoiceDomainMapper.mapInvoice(dto.invoiceSummary, previousBasket);
         List<PaymentOfferDomain> offers = paymentOfferDomainMapper.mapPaymentOffers(dto.offers, invoice);
         PaymentDeliveryOptionsSummaryDomain paymentDeliveryOptionsSummaryDomain;
         if (dto.deliveryOptionSummary != null) {
@@ -168,8 +168,8 @@ public class ProductBasketDomainMapper implements Func1<PaymentOfferResponseDTO,
         }
         // Valid insurances are mapped once and shared between the products and the basket itself.
         final List<InsuranceProductDomain> validInsurances = insuranceProductDomainMapper.mapInsuranceProducts(dto.validInsuranceProducts);
-        final List<ProductDomain> products = productDomainMapper.mapProducts(dto.products, allItinerariesIncl, validInsurances, dto.invoices);
-        final String currencyCode = currencyMapper.mapCurrencyCode(dto.invoices);
+        final List<ProductDomain> products = productDomainMapper.mapProducts(dto.products, allItinerariesIncl, validInsurances, dto.invoiceSummary);
+        final String currencyCode = currencyMapper.mapCurrencyCode(dto.invoiceSummary);
         // Fields this response does not carry are filled with empty lists, null, an empty string
         // or TrenitaliaVoucherWarningType.NONE.
         return new ProductBasketDomain(id, invoice, offers, paymentDeliveryOptionsSummaryDomain,

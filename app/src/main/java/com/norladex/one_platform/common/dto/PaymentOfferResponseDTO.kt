@@ -15,15 +15,15 @@ import java.math.BigDecimal
 data class PaymentOfferResponseDTO(
         @SerializedName("basketId") val basketId: String,
         @SerializedName("paymentOffers") val paymentOffers: List<PaymentOfferDTO>,
-        @SerializedName("invoiceSummaries") val invoiceSummary: List<InvoiceSummaryDTO>,
-        @SerializedName("deliveryOptionSummary") val deliveryOptionSummary: DeliveryOptionSummaryDTO?,
+        @SerializedName("invoiceSummaries") @JvmField val invoiceSummary: List<InvoiceSummaryDTO>,
+        @SerializedName("deliveryOptionSummary") @JvmField val deliveryOptionSummary: DeliveryOptionSummaryDTO?,
         @SerializedName("carriageConditionsSummaries") val carriageConditionsSummaries: List<CarriageConditionsSummaryDTO>?,
-        @SerializedName("products") val products: List<ProductDTO>,
-        @SerializedName("reservationSummaries") val reservationSummaries: List<ReservationSummaryDTO>?,
+        @SerializedName("products") @JvmField val products: List<ProductDTO>,
+        @SerializedName("reservationSummaries") @JvmField val reservationSummaries: List<ReservationSummaryDTO>?,
         @SerializedName("insuranceProducts") val insuranceProductDTO: List<InsuranceProductDTO>?,
         @SerializedName("availableInsuranceProducts") val availableInsuranceProducts: List<InsuranceProductDTO>?,
         @SerializedName("checkoutCampaigns") val discountCodeOffers: List<DiscountCodeOfferDTO>?,
-        @SerializedName("appliedExperiments") val appliedExperiments: List<AppliedExperimentDTO>,
+        @SerializedName("appliedExperiments") @JvmField val appliedExperiments: List<AppliedExperimentDTO>,
 ) {
 
     data class CarriageConditionsSummaryDTO(
@@ -33,8 +33,8 @@ data class PaymentOfferResponseDTO(
 
     data class CarriageConditionsDTO(
             @SerializedName("code") val code: String,
-            @SerializedName("description") val description: String,
-            @SerializedName("url") val url: String,
+            @SerializedName("description") @JvmField val description: String,
+            @SerializedName("url") @JvmField val url: String,
     )
 
     data class DeliveryOptionSummaryDTO(

@@ -2,11 +2,12 @@ package com.norladex.one_platform.payment.payment_request
 
 import com.google.gson.annotations.SerializedName
 import com.norladex.one_platform.common.error.ErrorDTO
+import com.norladex.one_platform.common.error.IErrorListDTO
 
 /**
  * Every field stays null when its key is missing from the response JSON.
  */
-class CreateOrderResponseDTO {
+class CreateOrderResponseDTO : IErrorListDTO {
     class ThreeDSecureDTO {
         @SerializedName("sessionUri")
         var sessionUri: String? = null
@@ -67,6 +68,6 @@ class CreateOrderResponseDTO {
      * them.
      */
     @SerializedName("errors")
-    var errors: List<ErrorDTO>? = null
+    override var errors: List<ErrorDTO>? = null
         private set
 }
