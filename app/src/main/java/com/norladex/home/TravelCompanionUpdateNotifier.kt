@@ -2,6 +2,7 @@ package com.norladex.home
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.runBlocking
 
 class TravelCompanionUpdateNotifier {
     /**
@@ -10,4 +11,6 @@ class TravelCompanionUpdateNotifier {
      */
     val mutableUpdates = MutableSharedFlow<Unit>()
     val updates = mutableUpdates.asSharedFlow()
+
+    fun notifyUpdate() = runBlocking { mutableUpdates.emit(Unit) }
 }

@@ -23,7 +23,7 @@ class STicketInfoModelMapper
                 discountCardUseCase.invokeSync(it)?.name
             } ?: stringResource.getString(R.string.eticket_itinerary_dash),
             season.seasonTicketMetadatas.first().number,
-            instantFormatter.formatDayFullMonthYear(season.order.orderCompletedDate),
+            instantFormatter.formatDayFullMonthYear(season.order.bookedAt),
             currencyFormatter.formatWithoutGrouping(season.price),
             transactionId
     )
