@@ -69,7 +69,7 @@ private suspend fun RefundFragmentPresenter.refundLoaded(
                                 bookingKey,
                                 refundLoadedAnalytics.buildPriceBreakdown(m),
                                 m.friendlyOrderId,
-                                refundState = label,
+                                refundStatus = label,
                                 bookingDetails = refundLoadedAnalytics.bookingDetailsMapper.buildBookingDetailsString(
                                     bookingDetails,
                                     bookingKey

@@ -462,7 +462,7 @@ class SeatPreferencesSummaryPresenter internal constructor(
 	}
 
 	override fun onHelpButtonClicked() {
-		(contextualHelpAnalyticsCreator as ContextualHelpAnalyticsCreatorImpl).trackContextualHelpPresented("SEATING_PREFERENCES", null, null)
+		(contextualHelpAnalyticsCreator as ContextualHelpAnalyticsCreatorImpl).trackButtonPresented("SEATING_PREFERENCES", null, null)
 		contextualHelpPresenter.setParentPage(ParentPage.SEAT_PREFERENCES)
 		basketIconPresenter.refreshBasketIcon()
 	}

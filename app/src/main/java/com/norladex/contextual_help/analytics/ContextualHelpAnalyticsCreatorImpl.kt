@@ -38,7 +38,7 @@ class ContextualHelpAnalyticsCreatorImpl(
         analyticsTracker.trackEvent(event)
     }
 
-    private fun trackButtonPresented(
+    internal fun trackButtonPresented(
         page: String?, searchCriteria: ResultsSearchCriteriaDomain?,
         isOutbound: Boolean?,
     ) {

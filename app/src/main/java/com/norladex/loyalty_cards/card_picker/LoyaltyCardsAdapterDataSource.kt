@@ -11,7 +11,7 @@ class LoyaltyCardsAdapterDataSource @Inject constructor(
     val originalPassenger: PassengersDiscountCardsDomain,
     internal val loyaltyCardsDomainMapper: LoyaltyCardsDomainMapper,
     internal val loyaltyCardToPickedDiscountCardMapper: LoyaltyCardToPickedDiscountCardMapper,
-    private val loyaltyCardsDiffer: LoyaltyCardsDiffer
+    internal val differ: LoyaltyCardsDiffer
 ) {
     /**
      * Holds the mapped form of each card, so removal only works if the mapper returns an equal

@@ -7,6 +7,6 @@ import javax.inject.Inject
  * Holds the last cards and voucher. Both start as null.
  */
 class LoyaltyCardsDiffer @Inject constructor() {
-    var cards: List<*>? = null
-    var voucher: VoucherDomain? = null
+    var originalCards: List<*>? = null
+    var originalVoucher: VoucherDomain? = null
 }

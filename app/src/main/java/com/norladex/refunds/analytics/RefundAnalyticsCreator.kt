@@ -10,11 +10,11 @@ import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTra
  * Manages analytics events for refunds
  */
 class RefundAnalyticsCreator(
-    private val refundLoadedEventLabelMapper: RefundLoadedEventLabelMapper,
+    internal val eventLabelMapper: RefundLoadedEventLabelMapper,
     internal val userFacingErrorTracker: IUserFacingErrorTracker,
     private val refundEventPriceBreakdownMapper: RefundEventPriceBreakdownMapper,
     private val refundAnalyticsUserFacingErrorMapper: RefundAnalyticsUserFacingErrorMapper,
-    private val refundEventBookingDetailsMapper: RefundEventBookingDetailsMapper,
+    internal val bookingDetailsMapper: RefundEventBookingDetailsMapper,
     internal val analyticsTracker: AnalyticTracker,
     internal val stringResource: IStringResource,
 ) {

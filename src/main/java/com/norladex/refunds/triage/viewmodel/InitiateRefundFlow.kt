@@ -87,13 +87,13 @@ internal fun RefundTriageViewModel.initiateRefundFlow(eventLabel: String?): Flow
     val outcomeLabel = when {
         analyticsModel.isActionRequired -> RefundLoadedEventLabel.ACTION_REQUIRED.value
         analyticsModel.isMixedOutcome -> RefundLoadedEventLabel.MIXED_OUTCOME.value
-        else -> postRefundAnalyticsCreator.loadedEventLabelMapper.map(analyticsModel.refundState)
+        else -> postRefundAnalyticsCreator.loadedEventLabelMapper.toEventLabel(analyticsModel.refundState)
     }
     // Price breakdown is null when there are no totals.
     val priceBreakdown = analyticsModel.totals?.let { totals ->
-        postRefundAnalyticsCreator.priceBreakdownMapper.map(totals, analyticsModel.currencyCode)
+        postRefundAnalyticsCreator.priceBreakdownMapper.buildPriceBreakdown(totals, analyticsModel.currencyCode)
     }
-    val bookingDetails = postRefundAnalyticsCreator.bookingDetailsMapper.map(
+    val bookingDetails = postRefundAnalyticsCreator.bookingDetailsMapper.buildBookingDetailsString(
         analyticsModel.bookingDetails,
         analyticsModel.transportMode
     )

@@ -10,13 +10,13 @@ class RefundTicketInfoView (view: View): RefundTicketInfoContract.View {
     /**
      * Throws ClassCastException unless the given view is a LinearLayoutCompat.
      */
-    private val layout = view as LinearLayoutCompat
+    internal val container = view as LinearLayoutCompat
 
-    private fun inflateAndAdd(@LayoutRes id: Int): View {
+    internal fun inflateRow(@LayoutRes id: Int): View {
         // With a null root, the inflated root's layout_ attributes are dropped, and addView
         // applies the layout's default params.
-        val view: View = LayoutInflater.from(layout.context).inflate(id, null)
-        layout.addView(view)
+        val view: View = LayoutInflater.from(container.context).inflate(id, null)
+        container.addView(view)
         return view
     }
 

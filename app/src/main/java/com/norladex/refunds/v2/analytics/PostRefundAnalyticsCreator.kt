@@ -11,8 +11,8 @@ import javax.inject.Inject
  * receives events.
  */
 class PostRefundAnalyticsCreator @Inject constructor(
-    private val refundLoadedEventLabelMapper: RefundLoadedEventLabelMapper,
-    private val refundEventPriceBreakdownMapper: RefundEventPriceBreakdownMapper,
-    private val refundEventBookingDetailsMapper: RefundEventBookingDetailsMapper,
+    internal val loadedEventLabelMapper: RefundLoadedEventLabelMapper,
+    internal val priceBreakdownMapper: RefundEventPriceBreakdownMapper,
+    internal val bookingDetailsMapper: RefundEventBookingDetailsMapper,
     internal val analyticsTracker: AnalyticTracker
 )

@@ -6,7 +6,7 @@ import com.norladex.ticket_options.v1.ticket_options.presentation.TicketOptionsL
  * Container row whose children are flattened into the parent list by
  * TicketOptionsTabModel.ticketItems.
  */
-class TicketOptionsGroupModel(val items: List<TicketOptionsListItem>) : TicketOptionsListItem {
+class TicketOptionsGroupModel(val items: List<TicketOptionsItemModel>) : TicketOptionsListItem {
 
     override val type = TicketOptionsListItem.Type.GROUP
 }

@@ -22,7 +22,7 @@ data class TicketOptionsTabModel(
                             outputList.add(item)
                         }
                         is TicketOptionsGroupModel -> {
-                            // Children are added as they are, so nested groups stay unflattened.
+                            // Children are added as they are.
                             // Rows of any other type are dropped.
                             outputList.addAll(item.items)
                         }
