@@ -24,6 +24,8 @@ import com.norladex.mvp.database.core.UserTicketDatabase
 import com.norladex.mvp.database.entities.user.UserEntity
 import com.norladex.one_platform.analytics.newrelic.menione_me_error.MentionMeTag
 import com.norladex.one_platform.analytics.newrelic.menione_me_error.MentionMeTagFactory
+import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerDomainToEntityMapper
+import com.norladex.one_platform.journey_search.passenger_picker.database.TravelDocumentEntityMapper
 import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity
 import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity_Table
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.VoucherDomain
@@ -144,23 +146,23 @@ class MultiCaseAction(
                         storedPassengers.add(Pair(entity, domain))
                     }
                 }
-                val mapper = interactor.passengerDomainToEntityMapper
+                val mapper = PassengerDomainToEntityMapper
                 // Most fields are merged with the stored value, but discount cards are always
                 // rebuilt from the incoming domain alone.
                 val updatedEntities = storedPassengers.map { (entity, domain) ->
                     PassengerDetailsEntity(
-                        mapper.mergeValue(entity.passengerId, domain.passengerId),
-                        mapper.mergeValue(entity.title, mapper.mapTitle(domain.title)),
-                        mapper.mergeValue(entity.firstName, domain.firstName),
-                        mapper.mergeValue(entity.lastName, domain.lastName),
-                        mapper.mergeValue(entity.dateOfBirth, domain.dateOfBirth),
-                        mapper.mergeValue(entity.isAccountHolder, domain.isAccountHolder),
-                        mapper.mapDiscountCards(domain.passengerId, domain.discountCards),
-                        mapper.mergeValue(entity.travelDocument, mapper.travelDocumentEntityMapper.map(domain.travelDocument)),
-                        mapper.mergeValue(entity.email, domain.email),
-                        mapper.mergeValue(entity.countryCode, domain.phone?.countryCode),
-                        mapper.mergeValue(entity.phoneNumber, domain.phone?.number),
-                        mapper.mergeValue(entity.accountHolderType, domain.accountHolderType.value)
+                        mapper.pickChangedValue(entity.passengerId, domain.passengerId),
+                        mapper.pickChangedValue(entity.title, mapper.titleToCode(domain.title)),
+                        mapper.pickChangedValue(entity.firstName, domain.firstName),
+                        mapper.pickChangedValue(entity.lastName, domain.lastName),
+                        mapper.pickChangedValue(entity.dateOfBirth, domain.dateOfBirth),
+                        mapper.pickChangedValue(entity.isAccountHolder, domain.isAccountHolder),
+                        mapper.toCardEntities(domain.passengerId, domain.discountCards),
+                        mapper.pickChangedValue(entity.travelDocument, TravelDocumentEntityMapper.toEntity(domain.travelDocument)),
+                        mapper.pickChangedValue(entity.email, domain.email),
+                        mapper.pickChangedValue(entity.countryCode, domain.phone?.countryCode),
+                        mapper.pickChangedValue(entity.phoneNumber, domain.phone?.number),
+                        mapper.pickChangedValue(entity.accountHolderType, domain.accountHolderType.value)
                     )
                 }
                 // The entities are built before the transaction, so repository reads and mapping

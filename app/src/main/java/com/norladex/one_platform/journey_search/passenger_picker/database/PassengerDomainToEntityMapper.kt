@@ -51,7 +51,7 @@ class PassengerDomainToEntityMapper(val travelDocumentEntityMapper: TravelDocume
         /**
          * Returns second if first is null or if second is not null and not equal first
          */
-        fun pickChangedValue(first: Any?, second: Any?): Any? =
+        fun <T> pickChangedValue(first: T, second: T?): T =
             if ((first == second) || second == null) {
                 // Examples: ("a", null) -> "a", ("a", "a") -> "a", ("a", "b") -> "b", (null, "b")
                 // -> "b".
