@@ -32,7 +32,7 @@ class CardPaymentOfferOrchestrator @Inject constructor(
 
     private fun fetchPaymentOffer(basket: ProductBasketDomain, card: CardPaymentDetailsDomain): Single<PaymentOfferDomain?> {
         // A zero-value basket gives null even when an offer with a matching method exists.
-        return if (basket.isZeroValue) {
+        return if (basket.isZeroChargeAvailable()) {
             Single.just(null)
         } else Single.just(findOfferByMethod(basket.paymentOffers, card.paymentMethod))
 

@@ -90,10 +90,10 @@ fun TrainlineDiscountOfferComponent(
         when (val state = uiState) {
             is TrainlineDiscountOfferState.Loading -> loading()
             is TrainlineDiscountOfferState.Loaded -> {
-                // A click is ignored when the model has no offerId.
+                // A click is ignored when the model has no discountCode.
                 TrainlineDiscountOfferContent(
                     model = state.model,
-                    onClick = { state.model.offerId?.let { viewModel.onClick(it) } },
+                    onClick = { state.model.discountCode?.let { viewModel.onClick(it) } },
                     onInfoClick = { viewModel.trainlineDiscountOfferAnalyticsCreator.trackDiscountOffer("TRAINLINE_DISCOUNT_OFFER_BANNER_INFO_ICON_CLICKED") },
                 )
             }
