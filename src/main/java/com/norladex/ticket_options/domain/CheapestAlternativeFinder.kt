@@ -66,8 +66,8 @@ class CheapestAlternativeFinder @Inject constructor(
                     .groups
                     .filter { group ->
                         groupSelectionFilter.matches(
-                            selectionResult = group,
-                            cheapestInClass = cheapestTravelClassAlternative
+                            group = group,
+                            combination = cheapestTravelClassAlternative
                         )
                     }
                     .flatMap { it.alternatives }

@@ -55,7 +55,7 @@ class DelayCompensationShowClaimReducer constructor(
         // The missed-connection entry appears only for two or more legs. A single-leg claim gets
         // null.
         val multiLegState = if (numberOfLegs > 1) DelayCompensationState.Success.MultiLegState(
-            openMissedConnectionWebsite = DelayCompensationClaimInput.MissedConnectionClicked
+            action = DelayCompensationClaimInput.MissedConnectionClicked
         ) else null
 
         val claimMetaData = DelayCompensationState.Success.ClaimMetaData(
@@ -89,7 +89,7 @@ class DelayCompensationShowClaimReducer constructor(
                 actualTime = arrivalActualTimeLabel,
                 stationName = journeyInfo.destination.name
             ),
-            journeyDuration = journeyInfo.duration,
+            journeyInfo = journeyInfo.duration,
             delay = claimDomain.delayInfo.summary
         )
 
@@ -151,14 +151,14 @@ class DelayCompensationShowClaimReducer constructor(
                         formattedActualArrivalTime,
                     )
                 ),
-                compensationDetailsContentDescription = stringResources.getString(
+                compensationSectionTitleContentDescription = stringResources.getString(
                     resId = R.string.delay_compensation_claim_compensation_title_content_description,
                     formatArgs = *arrayOf(
                         compensationPercentage,
                         originalPriceValue,
                     )
                 ),
-                knowMoreContentDescription = stringResources.getString(
+                compensationSectionTotalCompensationContentDescription = stringResources.getString(
                     resId = R.string.delay_compensation_claim_form_total_delay_repay_content_description,
                     formatArgs = *arrayOf(
                         compensationTotalValue,

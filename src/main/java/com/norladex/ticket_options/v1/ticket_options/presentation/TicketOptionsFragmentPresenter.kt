@@ -617,7 +617,7 @@ class TicketOptionsFragmentPresenter(
         // stored, so selectedIdentifier still holds the previous value during those calls.
         identifierSubject.onNext(identifier)
         selectedTicketPricePresenter.updateSelectedTicket(identifier)
-        selectedTicketPricePresenter.updateModel(model)
+        selectedTicketPricePresenter.onNewTicketModelCallback(model)
         setSelectedIdentifierOrFares(classModel.isOutOfPolicy, identifier)
         selectedIdentifier = identifier
 
@@ -713,7 +713,7 @@ class TicketOptionsFragmentPresenter(
                 selectedClassModel = toggledClassModel
                 updateMultilegSelection(toggledClassModel)
             }
-            selectedTicketPricePresenter.updateModel(model)
+            selectedTicketPricePresenter.onNewTicketModelCallback(model)
             return
         }
 
@@ -726,7 +726,7 @@ class TicketOptionsFragmentPresenter(
                 ticketOptionsClassPresenter.setClasses(it.classes)
             }
         }
-        selectedTicketPricePresenter.updateModel(model)
+        selectedTicketPricePresenter.onNewTicketModelCallback(model)
     }
 
     // For a round-trip upsell, currentSelectedTicket must already be set, otherwise the !! throws
@@ -883,7 +883,7 @@ class TicketOptionsFragmentPresenter(
             trackTicketOptionsPageVisit(model.tabModel)
             model.newTicketOptionsFares?.let { ticketOptionsClassPresenter.setClasses(it.classes) }
             model.newTicketOptionsFaresMultiLeg?.let { ticketOptionsMultilegClassPresenter.setLegs(it.legs) }
-            selectedTicketPricePresenter.updateModel(model)
+            selectedTicketPricePresenter.onNewTicketModelCallback(model)
         }
     }
 
@@ -977,7 +977,7 @@ class TicketOptionsFragmentPresenter(
             identifierSubject.onNext(identifier)
             selectedTicketPricePresenter.updateSelectedTicket(identifier)
             setSelectedIdentifierOrFares(classModel.isOutOfPolicy, identifier)
-            selectedTicketPricePresenter.updateModel(model)
+            selectedTicketPricePresenter.onNewTicketModelCallback(model)
             selectedIdentifier = identifier
             multiLegFaresModel = fareModel
             updateOptionDifferentiator(flexibilities.first().alternativeIds == selectedAlternativeIds)
