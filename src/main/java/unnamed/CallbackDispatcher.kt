@@ -399,7 +399,7 @@ class CallbackDispatcher<T>(val target: Any?,
                 // logged-out user.
                 val shouldTrackFC = presenter.passengerViewPresenters.size == 1
                 val fastCheckoutAnalyticsCreator = analytics.fastCheckoutAnalyticsCreator
-                val saveDetailsDecider = fastCheckoutAnalyticsCreator.saveDetailsDecider
+                val saveDetailsDecider = fastCheckoutAnalyticsCreator.fastCheckoutSaveDetailsDecider
                 val offersSaveDetails =
                     shouldTrackFC && !(saveDetailsDecider.userManager as UserManager).isLoggedIn()
                 if (offersSaveDetails) {

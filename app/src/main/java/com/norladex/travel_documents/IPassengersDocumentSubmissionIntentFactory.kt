@@ -1,6 +1,8 @@
 package com.norladex.travel_documents
 
-/**
- * Declares no members, so it serves only as a type.
- */
-interface IPassengersDocumentSubmissionIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface IPassengersDocumentSubmissionIntentFactory {
+    fun createIntent(context: Context, intentObject: PassengersDocumentSubmissionIntentObject?): Intent
+}

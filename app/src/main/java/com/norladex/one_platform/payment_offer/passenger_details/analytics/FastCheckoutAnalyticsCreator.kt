@@ -11,5 +11,5 @@ import com.norladex.one_platform.payment_offer.passenger_details.fast_checkout.F
 class FastCheckoutAnalyticsCreator(
     internal val analyticsTracker: AnalyticTracker,
     internal val abTests: ABTests,
-    private val fastCheckoutSaveDetailsDecider: FastCheckoutSaveDetailsDecider,
+    internal val fastCheckoutSaveDetailsDecider: FastCheckoutSaveDetailsDecider,
 )
