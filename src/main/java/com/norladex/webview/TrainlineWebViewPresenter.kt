@@ -26,10 +26,10 @@ class TrainlineWebViewPresenter @Inject constructor(
         val view: TrainlineWebViewContract.View,
         internal val analyticsCreator: TrainlineWebViewAnalyticsCreator,
         private val webViewModelMapper: TrainlineWebViewModelMapper,
-        private val schedulers: ISchedulers,
+        internal val schedulers: ISchedulers,
         private val urlLoaderHelper: UrlLoaderHelper,
         private val authCookiesInteractor: RefreshAuthCookiesInteractor,
-        private val changeOfJourneyOrchestrator: TrainlineWebViewCOJOrchestrator,
+        internal val cojOrchestrator: TrainlineWebViewCOJOrchestrator,
         private val abTests: ABTests,
         val appConfigurator: AppConfigurator,
         private val setPlatformCookieUseCase: SetPlatformCookieUseCase
@@ -40,7 +40,7 @@ class TrainlineWebViewPresenter @Inject constructor(
 
     private var viewModel: TrainlineWebViewModel? = null
     internal var contextId: String? = null
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
     // This is never reset to false, so the presenter loads at most one url. A forced refresh sets
     // it before any model exists.
     private var loadRequested = false
@@ -67,7 +67,7 @@ class TrainlineWebViewPresenter @Inject constructor(
         // The itinerary is retrieved only when the config has an itineraryId, and separately from
         // the cookie refresh.
         webViewConfig.changeOfJourneyConfig?.itineraryId?.let {
-            changeOfJourneyOrchestrator.retrieveItinerary(it)
+            cojOrchestrator.retrieveItinerary(it)
         }
 
         val modelSingle = refreshAuthCookies(url, webViewConfig.enableAuth, webViewConfig.userCategory, webViewConfig.changeOfJourneyConfig?.contextId)
@@ -213,7 +213,7 @@ class TrainlineWebViewPresenter @Inject constructor(
         if (!subscriptions.isUnsubscribed) {
             subscriptions.unsubscribe()
         }
-        with(changeOfJourneyOrchestrator) {
+        with(cojOrchestrator) {
             if (subscriptions?.isUnsubscribed == false) {
                 subscriptions?.unsubscribe()
             }

@@ -74,7 +74,7 @@ class PopularJourneysHomeComponentFactory : HomeComponentFactory {
                         ).onVisibilityChanged(actualThreshold = 0.9f, onVisibilityChanged = { isVisible ->
                             if (isVisible) {
                                 // Tracks the component impression with the market and the number of journeys shown
-                                val trackImpression = viewModel.trackPopularJourneyComponentImpressionUseCase
+                                val trackImpression = viewModel.trackPopularJourneyComponentImpression
                                 // This reads the state's current value when the callback fires,
                                 // not the captured uiState, so the count may be zero.
                                 val journeyCount = viewModel.uiState.value.journeys.size
@@ -83,7 +83,7 @@ class PopularJourneysHomeComponentFactory : HomeComponentFactory {
                                     AnalyticsEventName.GenericEvent,
                                     "popular journeys component impression page",
                                     mapOf(
-                                        "market" to trackImpression.marketProvider.getMarket(),
+                                        "market" to trackImpression.getMarketUseCase.getMarket(),
                                         "journey count" to journeyCount,
                                     ),
                                 )

@@ -21,7 +21,7 @@ class PopularJourneysViewModel(
     private val getPopularJourneysTitle: GetPopularJourneysTitleUseCase,
     private val getPopularJourneys: GetPopularJourneysUseCase,
     private val getSearchCriteriaDomainFromJourney: GetSearchCriteriaDomainFromJourneyUseCase,
-    private val trackPopularJourneyComponentImpression: TrackPopularJourneyComponentImpressionUseCase,
+    internal val trackPopularJourneyComponentImpression: TrackPopularJourneyComponentImpressionUseCase,
     private val trackPopularJourneyCardImpression: TrackPopularJourneyCardImpressionUseCase,
     private val trackPopularJourneyClick: TrackPopularJourneyClickUseCase,
     private val getManualHomeRefreshEvents: GetManualHomeRefreshEventsUseCase,
