@@ -91,7 +91,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final MobileOrderRequestDTO requestDto = mobileOrderMapper.mapZeroChargeOrder(zeroChargeOrderDomain, false);
-                return retrofitService.createZeroChargeOrder(requestDto, zeroChargeOrderDomain.price.currencyCode, getManagedGroupHeader(), zeroChargeOrderDomain.providerId);
+                return retrofitService.createZeroPaymentOrderForGroup(requestDto, zeroChargeOrderDomain.price.currencyCode, getManagedGroupHeader(), zeroChargeOrderDomain.providerId);
             }
         })
             .compose(statusCodeErrorHandler.resumeForErrors(PRODUCT_ISSUING_FAILED_CODE, PRODUCT_ISSUING_FAILED, CreateOrderResponseDTO.class))
@@ -110,7 +110,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final MobileOrderRequestDTO requestDto = mobileOrderMapper.mapZeroChargeOrder(zeroChargeOrderDomain, true);
-                return retrofitService.createZeroChargeOrderForUser(requestDto, zeroChargeOrderDomain.price.currencyCode, userDomain.userId);
+                return retrofitService.createZeroPaymentOrder(requestDto, zeroChargeOrderDomain.price.currencyCode, userDomain.userId);
             }
         })
             .compose(statusCodeErrorHandler.resumeForErrors(PRODUCT_ISSUING_FAILED_CODE, PRODUCT_ISSUING_FAILED, CreateOrderResponseDTO.class))
@@ -130,7 +130,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final MobileOrderRequestDTO requestDto = mobileOrderMapper.mapPaypalOrder(createPaypalOrderDomain, true);
-                return retrofitService.createPaypalOrderForUser(requestDto, createPaypalOrderDomain.price.currencyCode, userDomain.userId);
+                return retrofitService.createPaypalOrder(requestDto, createPaypalOrderDomain.price.currencyCode, userDomain.userId);
             }
         })
             .compose(statusCodeErrorHandler.resumeForErrors(PRODUCT_ISSUING_FAILED_CODE, PRODUCT_ISSUING_FAILED, CreateOrderResponseDTO.class))
@@ -150,7 +150,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final MobileOrderRequestDTO requestDto = mobileOrderMapper.mapGooglePayOrder(createGooglePayOrderDomain, true);
-                return retrofitService.createGooglePayOrderForUser(requestDto, userDomain.userId);
+                return retrofitService.createGooglePayOrder(requestDto, userDomain.userId);
             }
         })
             .compose(statusCodeErrorHandler.resumeForErrors(PRODUCT_ISSUING_FAILED_CODE, PRODUCT_ISSUING_FAILED, CreateOrderResponseDTO.class))
@@ -165,7 +165,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final MobileOrderRequestDTO requestDto = mobileOrderMapper.mapGooglePayOrder(createGooglePayOrderDomain, false);
-                return retrofitService.createGooglePayOrder(requestDto, getManagedGroupHeader(), createGooglePayOrderDomain.providerId);
+                return retrofitService.createGooglePayOrderForGroup(requestDto, getManagedGroupHeader(), createGooglePayOrderDomain.providerId);
             }
         })
             .compose(statusCodeErrorHandler.resumeForErrors(PRODUCT_ISSUING_FAILED_CODE, PRODUCT_ISSUING_FAILED, CreateOrderResponseDTO.class))
@@ -184,7 +184,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final MobileOrderRequestDTO requestDto = mobileOrderMapper.mapPaypalOrder(createPaypalOrderDomain, false);
-                return retrofitService.createPaypalOrder(requestDto, createPaypalOrderDomain.price.currencyCode, getManagedGroupHeader(), createPaypalOrderDomain.providerId);
+                return retrofitService.createPaypalOrderForGroup(requestDto, createPaypalOrderDomain.price.currencyCode, getManagedGroupHeader(), createPaypalOrderDomain.providerId);
             }
         })
                 .compose(statusCodeErrorHandler.resumeForErrors(PRODUCT_ISSUING_FAILED_CODE, PRODUCT_ISSUING_FAILED, CreateOrderResponseDTO.class))
@@ -203,7 +203,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final ConfirmOrderRequestDto requestDto = confirmOrderMapper.map(confirmOrderDomain);
-                return retrofitService.confirmOrderForUser(requestDto, userDomain.userId);
+                return retrofitService.confirmSavedCardOrder(requestDto, userDomain.userId);
             }
         })
             .map(createOrderResponseMapper)
@@ -242,7 +242,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final ConfirmOrderRequestDto requestDto = confirmOrderMapper.map(confirmOrderDomain);
-                return retrofitService.confirmOrder(requestDto, getManagedGroupHeader(), providerId);
+                return retrofitService.confirmCardOrder(requestDto, getManagedGroupHeader(), providerId);
             }
         })
                 .map(createOrderResponseMapper)
@@ -259,7 +259,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final MobileOrderRequestDTO requestDto = mobileOrderMapper.mapCardOrder(createCardOrderDomain, true, cardTokenID, cardTokenBundle);
-                return retrofitService.createCardOrderForUser(requestDto, createCardOrderDomain.price.currencyCode, userDomain.userId);
+                return retrofitService.createSavedCardOrder(requestDto, createCardOrderDomain.price.currencyCode, userDomain.userId);
             }
         })
             .compose(statusCodeErrorHandler.resumeForErrors(PRODUCT_ISSUING_FAILED_CODE, PRODUCT_ISSUING_FAILED, CreateOrderResponseDTO.class))
@@ -292,7 +292,7 @@ public class PaymentInteractor implements IPaymentInteractor {
             @Override
             public Single<CreateOrderResponseDTO> call() {
                 final MobileOrderRequestDTO requestDto = mobileOrderMapper.mapSatispayOrder(createSatispayOrderDomain, true);
-                return retrofitService.createSatispayOrderForUser(requestDto, userDomain.userId);
+                return retrofitService.createSatispayOrderByUser(requestDto, userDomain.userId);
             }
         })
                 .compose(statusCodeErrorHandler.resumeForErrors(PRODUCT_ISSUING_FAILED_CODE, PRODUCT_ISSUING_FAILED, CreateOrderResponseDTO.class))

@@ -56,7 +56,7 @@ public class ReservationSummaryDomainMapper {
     public List<String> toLegIds(@NonNull List<PaymentOfferResponseDTO.ReservationSummaryDTO.SeatPreferenceLegDTO> seatPreferenceLegs) {
         List<String> legIds = new ArrayList<>();
         for (PaymentOfferResponseDTO.ReservationSummaryDTO.SeatPreferenceLegDTO seatPreferenceLegDTO : seatPreferenceLegs) {
-            legIds.add(seatPreferenceLegDTO.legId);
+            legIds.add(seatPreferenceLegDTO.id);
         }
         return legIds;
     }
@@ -66,9 +66,9 @@ public class ReservationSummaryDomainMapper {
         // The fourth argument is always an empty list here. Arguments are evaluated left to right,
         // so a RequestTypeMatchingException from any reservation offer aborts the whole summary
         // before seat preferences are mapped.
-        return new ReservationSummaryDomain(reservationSummaryDTO.tpin,
+        return new ReservationSummaryDomain(reservationSummaryDTO.productId,
             mapReservationOffers(reservationSummaryDTO.reservationOffers),
-            mapSeatPreferencesList(reservationSummaryDTO.seatPreferences, reservationSummaryDTO.tpin),
+            mapSeatPreferencesList(reservationSummaryDTO.availableSeatPreferences, reservationSummaryDTO.productId),
                 Collections.emptyList());
     }
 
@@ -77,7 +77,7 @@ public class ReservationSummaryDomainMapper {
     public ReservationSummaryDomain.ReservationOfferDomain mapReservationOffer(@NonNull PaymentOfferResponseDTO.ReservationSummaryDTO.ReservationOfferDTO reservationOfferDTO) throws RequestTypeMatchingException {
         // A null reservationType also gets null from the HashMap lookup, so it falls back to
         // MANDATORY as well.
-        ReservationSummaryDomain.ReservationType reservationType = reservationTypesByName.get(reservationOfferDTO.reservationType);
+        ReservationSummaryDomain.ReservationType reservationType = reservationTypesByName.get(reservationOfferDTO.type);
         if (reservationType == null) {
             // Unknown reservation types fall back to mandatory
             reservationType = ReservationSummaryDomain.ReservationType.MANDATORY;

@@ -67,9 +67,9 @@ data class PaymentOfferResponseDTO(
     }
 
     data class ReservationSummaryDTO(
-            @SerializedName("productId") val productId: String,
-            @SerializedName("reservationOffers") val reservationOffers: List<ReservationOfferDTO>,
-            @SerializedName("availableSeatPreferences") val availableSeatPreferences: List<SeatPreferencesDTO>?,
+            @SerializedName("productId") @JvmField val productId: String,
+            @SerializedName("reservationOffers") @JvmField val reservationOffers: List<ReservationOfferDTO>,
+            @SerializedName("availableSeatPreferences") @JvmField val availableSeatPreferences: List<SeatPreferencesDTO>?,
             @SerializedName("availableInvoiceOptions") val availableInvoiceOptions: List<InvoiceOptionsDTO>?
     ) {
 
@@ -83,17 +83,17 @@ data class PaymentOfferResponseDTO(
          * The key reservationType is exposed as type.
          */
         data class ReservationOfferDTO(
-                @SerializedName("id") val id: String,
-                @SerializedName("reservationType") val type: String,
-                @SerializedName("dataRequests") val dataRequests: List<DataRequestsDTO>,
+                @SerializedName("id") @JvmField val id: String,
+                @SerializedName("reservationType") @JvmField val type: String,
+                @SerializedName("dataRequests") @JvmField val dataRequests: List<DataRequestsDTO>,
         )
 
         data class SeatPreferenceLegDTO(
-                @SerializedName("id") val id: String
+                @SerializedName("id") @JvmField val id: String
         )
 
         data class SeatPreferencesDTO(
-                @SerializedName("id") val id: String,
+                @SerializedName("id") @JvmField val id: String,
                 @SerializedName("position") val position: List<SeatPreferenceOptionDTO>,
                 @SerializedName("direction") val direction: List<SeatPreferenceOptionDTO>,
                 @SerializedName("deck") val deck: List<SeatPreferenceOptionDTO>,
@@ -103,7 +103,7 @@ data class PaymentOfferResponseDTO(
                 @SerializedName("seatmapDetails") val seatmapDetails: SeatMapDetailsDTO?,
                 @SerializedName("seatSelection") val seatSelection: List<SeatPreferenceOptionDTO>,
                 @SerializedName("dataRequests") val dataRequests: List<DataRequestsDTO>,
-                @SerializedName("legs") val legs: List<SeatPreferenceLegDTO>
+                @SerializedName("legs") @JvmField val legs: List<SeatPreferenceLegDTO>
         ) {
 
             data class SeatPreferenceOptionDTO(
