@@ -3,8 +3,9 @@ package com.norladex.refunds.analytics
 import com.norladex.refunds.quote.refund_details.RefundDetailsTotalsModel
 import com.norladex.refunds.quote.refund_details.RefundDetailsTotalsRow
 import java.util.Locale
+import javax.inject.Inject
 
-object RefundEventPriceBreakdownMapper {
+class RefundEventPriceBreakdownMapper @Inject constructor() {
 
     fun buildPriceBreakdown(refundDetailsTotal: RefundDetailsTotalsModel, currency: String?) = refundDetailsTotal.summaryRows.run {
         // singleOrNull gives null when no row, or more than one row, has this type. Duplicated

@@ -1,8 +1,9 @@
 package com.norladex.refunds.analytics
 
 import com.norladex.refunds.domain.RefundStateDomain
+import javax.inject.Inject
 
-object RefundLoadedEventLabelMapper {
+class RefundLoadedEventLabelMapper @Inject constructor() {
 
     /**
      * This when has no else, so adding a RefundStateDomain constant breaks compilation until it is
