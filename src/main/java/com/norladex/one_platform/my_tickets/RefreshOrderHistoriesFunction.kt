@@ -12,7 +12,7 @@ class RefreshOrderHistoriesFunction(val orchestrator: RefreshOrderHistoryForUser
     override fun call(): Completable {
          val interactor = orchestrator.orderHistory1PApiInteractor
          // Users that were never synced start from the interactor's default time
-         val startDate = user.lastSyncTime ?: orchestrator.lastSyncTimeInteractor.defaultSyncTime
+         val startDate = user.onePlatformLastModifiedDate ?: orchestrator.lastSyncTimeInteractor.defaultSyncTime
          // The fetch is deferred until subscription. Any failure is logged and then swallowed, so
          // this Completable always completes.
          return Single.fromCallable { interactor.fetchOrderHistory(startDate, user) }

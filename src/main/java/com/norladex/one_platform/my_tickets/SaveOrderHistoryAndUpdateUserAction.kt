@@ -13,7 +13,7 @@ internal class SaveOrderHistoryAndUpdateUserAction(
         val euMyTicketsUrl = orderHistoryDomain.euMyTicketsUrl
 
         val orderHistoryUserManager = orchestrator.orderHistoryUserManager
-        user.lastSyncTime = orderHistoryUserManager.lastSyncTimeInteractor.instantProvider.now()
+        user.onePlatformLastModifiedDate = orderHistoryUserManager.lastSyncTimeInteractor.instantProvider.now()
         user.euMyTicketsUrl = euMyTicketsUrl
         // A false result aborts with IllegalStateException.
         if (!orderHistoryUserManager.userManager.deleteUser(user)) {

@@ -22,7 +22,7 @@ class ItineraryToMTicketSummaryMapper {
         return MTicketSummaryDomain(
             tickets = tickets,
             journey = journey,
-            transactionId = itinerary.order.reference,
+            transactionId = itinerary.order.oldTransactionId,
             numberOfPassengers = itinerary.passengers.size
         )
     }

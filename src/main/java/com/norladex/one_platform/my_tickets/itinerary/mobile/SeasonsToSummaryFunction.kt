@@ -19,6 +19,6 @@ internal class SeasonsToSummaryFunction(private val orchestrator: MTicketSummary
             }
             throw exception
         }
-        return MTicketSummaryDomain(listOf(ticket), null, seasonDomain.order.reference, seasonDomain.passengers.size)
+        return MTicketSummaryDomain(listOf(ticket), null, seasonDomain.order.oldTransactionId, seasonDomain.passengers.size)
     }
 }
