@@ -1,5 +1,6 @@
 package com.norladex.search_criteria_form.view
 
+import com.norladex.flexible_fares.mappers.SearchModelToSearchCriteriaDomainMapper
 import com.norladex.one_platform.journey_search_results.database.SearchResultsInMemoryDataStore
 import com.norladex.one_platform.payment_offer.ProductBasketCacheInteractor
 import com.norladex.one_platform.search_criteria.JourneyCriteriaModel

@@ -18,6 +18,7 @@ import com.norladex.one_platform.journey_search_results.domain.ExpiredRailcardsD
 import com.norladex.one_platform.journey_search_results.domain.IDiscountCardValidityModifier
 import com.norladex.one_platform.journey_search_results.domain.TransportModesDomain.AvailableTransportMode
 import com.norladex.one_platform.journey_search_results.mapper.TransferRulesMapper
+import com.norladex.one_platform.passengers.PassengerDetailsDomain
 import com.norladex.one_platform.search_criteria.JourneyCriteriaDomain
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchCriteriaStationDomain
@@ -55,11 +56,11 @@ class SearchRequestDTOMapper @Inject constructor(
         source: SearchSource?,
         mode: AvailableTransportMode?,
         domain: ResultsSearchCriteriaDomain,
-        cardsWithoutRestriction: List<DiscountCardWithAnswersDomain>?
+        cardsWithoutRestriction: List<PassengerDetailsDomain>
     ): SearchRequestDTO {
         val isBusiness = userManager.isBusinessUserLoggedIn()
         // Travel policy counts as enabled only when the out-of-policy reason id is non-blank.
-        val outOfPolicyReason = travelPolicyDataProvider.policyData.value.getOutOfPolicyReasonId()
+        val outOfPolicyReason = travelPolicyDataProvider.state.value.getOutOfPolicyReasonId()
         return SearchRequestDTO(
             culture = null,
             country = null,
@@ -94,7 +95,7 @@ class SearchRequestDTOMapper @Inject constructor(
     private suspend fun SearchRequestDTO.applySearchInventoryContext(
         domain: ResultsSearchCriteriaDomain,
         mode: AvailableTransportMode?,
-        cardsWithoutRestriction: List<DiscountCardWithAnswersDomain>?
+        cardsWithoutRestriction: List<PassengerDetailsDomain>
     ) = apply {
         // Only the UK domestic branch reads the raw criteria. Every other inventory context goes
         // through the sanitizer first, and all its fields, including the outbound date, come from
@@ -104,7 +105,7 @@ class SearchRequestDTOMapper @Inject constructor(
         } else {
             val sanitised = searchCriteriaSanitizer.sanitize(domain)
             val dtoDiscountCards = internationalDiscountCardDTOListMapper.mapDiscountCards(sanitised)
-            vouchers = voucherDTOListMapper.mapVouchers(sanitised.passengers)
+            vouchers = voucherDTOListMapper.toVoucherDTOs(sanitised.passengers)
             // Each mapped entry is a pair whose second element is the card DTO. The passenger
             // mapper below receives the full pairs, not just the DTOs.
             discountCards = dtoDiscountCards.map { it.second }
@@ -132,7 +133,7 @@ class SearchRequestDTOMapper @Inject constructor(
         )
         // Looked up by the number of cards in the criteria, not the cards themselves. A null
         // result leaves expiredDiscountCards null rather than an empty list.
-        expiredDiscountCards = expiredRailcardsDiscountCardFinder.findExpiredDiscountCards(domain.discountCards.size)
+        expiredDiscountCards = expiredRailcardsDiscountCardFinder(domain.discountCards.size)
             ?.let { discountCardsUKMapper.toStandardDiscountCardDTOs(it) }
     }
 

@@ -301,7 +301,7 @@ class SearchExperienceViewModel(
         actionJobs.values.forEach { job -> job.cancel(null) }
         actionJobs.clear()
         actionHandler.scope.cancel(null)
-        (railcardUpsellBoughtCardRepository as RailcardUpsellBoughtCardRepository).boughtCard = null
+        (railcardUpsellBoughtCardRepository as RailcardUpsellBoughtCardRepository).domain = null
         // The direction follows the same flag as isOutbound, so a missing extra resolves to
         // INBOUND.
         val journeyDirection = if (isOutbound()) {
