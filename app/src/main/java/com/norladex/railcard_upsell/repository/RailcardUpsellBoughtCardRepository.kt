@@ -5,8 +5,5 @@ import com.norladex.railcard_upsell.contract.RailcardUpsellBoughtCardDomain
 
 class RailcardUpsellBoughtCardRepository :
     IRailcardUpsellBoughtCardRepository {
-    /**
-     * Must be assigned before first read, or access throws UninitializedPropertyAccessException.
-     */
-    override lateinit var domain: RailcardUpsellBoughtCardDomain
+    override var domain: RailcardUpsellBoughtCardDomain? = null
 }
