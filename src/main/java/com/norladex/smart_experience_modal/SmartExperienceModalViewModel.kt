@@ -347,11 +347,11 @@ internal class SmartExperienceModalViewModel(
 
             // The live-monitoring event reports the treatment as the response type for the my
             // tickets screen.
-            analyticsCreator.trackLiveMonitoring(analyticsCreator.sovendusImpressionContextMapper.map(
-                ticketCountry = ticketCountry,
+            analyticsCreator.trackLiveMonitoring(analyticsCreator.sovendusImpressionContextMapper.buildImpressionContext(
+                walletSDKVersion = ticketCountry,
                 orderId = orderId,
-                screen = "my tickets",
-                responseType = treatment
+                page = "my tickets",
+                treatment = treatment
             ))
 
             val sovendusTrackingId = analyticsModel.trackingId
@@ -517,12 +517,12 @@ internal class SmartExperienceModalViewModel(
                         )
                     )
 
-                    analyticsCreator.trackLiveMonitoring(analyticsCreator.sovendusLoadTimeContextMapper.map(
-                        ticketCountry = ticketCountry,
+                    analyticsCreator.trackLiveMonitoring(analyticsCreator.sovendusLoadTimeContextMapper.buildLoadTimeContext(
+                        walletSDKVersion = ticketCountry,
                         orderId = orderId,
-                        screen = "my tickets",
-                        responseType = treatment,
-                        loadTimeMs = loadTimeMs
+                        page = "my tickets",
+                        treatment = treatment,
+                        durationInMillis = loadTimeMs
                     ))
                 }
             }

@@ -28,7 +28,7 @@ internal class SmartExperienceFeedbackApiInteractor @Inject constructor(
 
     suspend fun sendFeedback(request: SmartFeedbackRequestDomain) {
         try {
-            service.sendFeedback(request.accessTokenValue, managedGroupHeader, smartFeedbackRequestMapper.toRequestDto(request))
+            service.sendFeedback(request.accessToken, managedGroupHeader, smartFeedbackRequestMapper.toRequestDto(request))
             logger.m("Feedback sent")
         } catch (e: CancellationException) {
             throw e

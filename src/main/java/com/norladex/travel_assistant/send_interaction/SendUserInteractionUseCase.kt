@@ -97,7 +97,7 @@ class SendUserInteractionUseCase internal constructor(
 
                             // Every event below carries the same two params: the session chat id
                             // and the friendly order id passed by the caller.
-                            tracker.tracker.trackEvent(
+                            tracker.analyticTracker.trackEvent(
                                 createEvent(
                                     "TRAVEL_ASSISTANT_MESSAGE_SENT",
                                     AnalyticsEventName.GenericEvent,
@@ -122,7 +122,7 @@ class SendUserInteractionUseCase internal constructor(
                                     val tracker =
                                         messageTracker.firstHandoverOfferTracker
 
-                                    tracker.tracker.trackEvent(
+                                    tracker.analyticTracker.trackEvent(
                                         createEvent(
                                             "TRAVEL_ASSISTANT_HANDOVER_OFFER",
                                             AnalyticsEventName.GenericEvent,
@@ -143,7 +143,7 @@ class SendUserInteractionUseCase internal constructor(
                                     val tracker =
                                         messageTracker.handoverRequestedTracker
 
-                                    tracker.tracker.trackEvent(
+                                    tracker.analyticTracker.trackEvent(
                                         createEvent(
                                             "TRAVEL_ASSISTANT_HANDOVER_REQUESTED",
                                             AnalyticsEventName.GenericEvent,
@@ -164,7 +164,7 @@ class SendUserInteractionUseCase internal constructor(
                                     val tracker =
                                         messageTracker.actionGroupSelectedTracker
 
-                                    tracker.tracker.trackEvent(
+                                    tracker.analyticTracker.trackEvent(
                                         createEvent(
                                             "TRAVEL_ASSISTANT_ACTION_GROUP_SELECTED",
                                             AnalyticsEventName.GenericEvent,

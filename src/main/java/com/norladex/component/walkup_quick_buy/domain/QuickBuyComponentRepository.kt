@@ -32,7 +32,7 @@ class QuickBuyComponentRepository(
     private val journeyTypeLocalDataSource: JourneyTypeLocalDataSource,
     internal val passengersLocalDataSource: PassengersLocalDataSource,
     private val passengerBirthdayMapper: PassengerDateOfBirthToPickedPassengerMapper,
-    private val railcardsLocalDataSource: RailcardsLocalDataSource,
+    internal val railcardsLocalDataSource: RailcardsLocalDataSource,
     private val getDiscountCardByIdUseCase: GetDiscountCardByIdUseCase,
     private val localDataSource: QuickBuyComponentLocalDataSource,
     private val quickBuyAnalyticsCreator: QuickBuyAnalyticsCreator

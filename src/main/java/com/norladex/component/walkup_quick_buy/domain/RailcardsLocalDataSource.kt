@@ -11,8 +11,8 @@ import com.norladex.one_platform.common.IGsonWrapper
 private val logger = TTLLogger.getInstance("RailcardsLocalDataSource", TTLLogger.DEFAULT)
 
 class RailcardsLocalDataSource(
-    private val quickBuySharedPreferences: QuickBuySharedPreferences,
-    private val gsonWrapper: IGsonWrapper
+    internal val quickBuySharedPreferences: QuickBuySharedPreferences,
+    internal val gsonWrapper: IGsonWrapper
 ) {
     companion object {
         const val SELECTED_RAILCARDS = "selected_railcards"

@@ -136,7 +136,7 @@ fun TrailingAppendixContent(
             null,
         )
         // The chevron is always shown, whether or not any alerts appear.
-        DepotIcon(DepotIcons.chevronRight, Modifier.size(24.dp), null)
+        DepotIcon(DepotIcons.chevronRight, Modifier.size(24.dp), contentDescription = null)
     }
 }
 

@@ -6,5 +6,5 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Holds the AnalyticTracker passed in at construction and declares no other members.
  */
 class FirstHandoverOfferAnalyticsTracker(
-    private val analyticTracker: AnalyticTracker
+    internal val analyticTracker: AnalyticTracker
 )

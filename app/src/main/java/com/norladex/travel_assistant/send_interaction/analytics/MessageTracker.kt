@@ -4,8 +4,8 @@ package com.norladex.travel_assistant.send_interaction.analytics
  * Holds the four trackers given at construction and declares no methods of its own.
  */
 class MessageTracker(
-    private val regularMessageTracker: RegularMessageAnalyticsCreator,
+    internal val regularMessageCreator: RegularMessageAnalyticsCreator,
     internal val firstHandoverOfferTracker: FirstHandoverOfferAnalyticsTracker,
     internal val handoverRequestedTracker: HandoverRequestedAnalyticsTracker,
-    private val actionGroupSelectedAnalyticsTracker: ActionGroupSelectedAnalyticsTracker
+    internal val actionGroupSelectedTracker: ActionGroupSelectedAnalyticsTracker
 )

@@ -25,7 +25,7 @@ constructor(
     suspend fun getLaunchPassengerPicker(): QuickBuyComponentEffect.LaunchPassengerPicker = withContext(Dispatchers.IO) {
         // Only one snapshot is taken. The callback later compares against this snapshot, so
         // changes made while the picker is open are not seen.
-        val passengers = quickBuyComponentRepository.getPassengersFlow().first()
+        val passengers = quickBuyComponentRepository.passengersFlow.first()
         // Any result other than RESULT_OK is ignored, so a cancelled picker leaves stored
         // passengers untouched.
         QuickBuyComponentEffect.LaunchPassengerPicker(
@@ -49,7 +49,7 @@ constructor(
                                 .map { PassengersLocalDataSource.Passenger(it) }
                             // This writes the JSON under the "passengers" key directly. apply()
                             // returns before the disk write finishes.
-                            localDataSource.preferences.sharedPreferences.edit()
+                            localDataSource.quickBuySharedPreferences.edit()
                                 .putString("passengers", localDataSource.gsonWrapper.toJson(storedPassengers))
                                 .apply()
                         }

@@ -46,10 +46,10 @@ class GetLaunchRailcardPickerEffectUseCase(
                     // as a change and are rewritten.
                     if (updatedRailcards != railcards) {
                         // Persist the ids of the newly selected railcards as JSON
-                        val railcardsLocalDataSource = quickBuyComponentRepository.railcardsDataSource
+                        val railcardsLocalDataSource = quickBuyComponentRepository.railcardsLocalDataSource
                         val selectedRailcardIds = updatedRailcards.map { it.id }
                         // Only ids are stored; apply() writes to disk asynchronously.
-                        railcardsLocalDataSource.sharedPreferences.edit()
+                        railcardsLocalDataSource.quickBuySharedPreferences.edit()
                             .putString("selected_railcards", railcardsLocalDataSource.gsonWrapper.toJson(selectedRailcardIds))
                             .apply()
                     }
