@@ -113,7 +113,7 @@ import com.norladex.one_platform.search_criteria.SearchCriteriaStationDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.passenger_details.CreatePassengerDomain
 import com.norladex.passenger_details.PassengerTitle
-import com.norladex.passenger_details.Phone
+import com.norladex.one_platform.passengers.PhoneDomain
 import com.norladex.passenger_details.api.PassengerDetailsDTO
 import com.norladex.passenger_details.api.PassengerDetailsRetrofitInteractor
 import com.norladex.passenger_details.api.PassengersDetailsRetrofitService
@@ -571,7 +571,7 @@ class MultiTaskCallable2(
             val cardRequestDTO: PassengerDetailsDTO.CardRequestDTO = PassengerDetailsDTO.CardRequestDTO(cardName, cardNumber, startDate, expiryDate, cardType)
             discountCards.add(cardRequestDTO)
           }
-          val phone: Phone? = createPassengerDomain.phone
+          val phone: PhoneDomain? = createPassengerDomain.phone
           val phoneDTO: PassengerDetailsDTO.PhoneDTO? = if (phone != null) PassengerDetailsDTO.PhoneDTO(phone.countryCode, phone.number) else null
           val email: String? = createPassengerDomain.email
           val travelDocumentDTO: TravelDocumentDTO? = savePassengersRequestMapper.travelDocumentDTOMapper.map(createPassengerDomain.travelDocumentDomain)

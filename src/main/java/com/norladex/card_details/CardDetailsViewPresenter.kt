@@ -87,7 +87,7 @@ class CardDetailsViewPresenter @Inject constructor(
                     // nothing to the view. A stream error is only logged.
                     when (it) {
                         is CardValidation.Valid -> {
-                            strategy.bindCard(it.modelValue)
+                            strategy.bindCard(it.model)
                         }
                         is CardValidation.Invalid -> {
                             showValidationError(it)
@@ -116,12 +116,12 @@ class CardDetailsViewPresenter @Inject constructor(
     }
 
     private fun showValidationError(invalid: CardValidation.Invalid) {
-        val keys = invalid.invalidStatesValue.collectAnalyticsKeys()
+        val keys = invalid.invalidStates.collectAnalyticsKeys()
         analyticsCreator.onValidationErrors(keys)
 
         // Only the first invalid state with a card number key produces a card number error event.
-        invalid.invalidStatesValue.find { it.hasCardNumberKey() }
-            ?.let { analyticsCreator.onCardNumberError(it.errorResIdValue) }
+        invalid.invalidStates.find { it.hasCardNumberKey() }
+            ?.let { analyticsCreator.onCardNumberError(it.errorResId) }
     }
 
     private fun showPaymentButton() {

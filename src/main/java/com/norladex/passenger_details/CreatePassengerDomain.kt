@@ -1,6 +1,7 @@
 package com.norladex.passenger_details
 
 import com.norladex.one_platform.common.Instant
+import com.norladex.one_platform.passengers.PhoneDomain
 import com.norladex.one_platform.passengers.travel_document.domain.TravelDocumentDomain
 
 /**
@@ -13,6 +14,6 @@ data class CreatePassengerDomain(
         val dateOfBirth: Instant?,
         val discountCards: List<*>,
         val email: String?,
-        val phone: Phone?,
+        val phone: PhoneDomain?,
         val travelDocumentDomain: TravelDocumentDomain
 )

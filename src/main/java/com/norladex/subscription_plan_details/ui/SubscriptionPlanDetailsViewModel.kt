@@ -95,7 +95,8 @@ class SubscriptionPlanDetailsViewModel(
                     // state is published.
                     SubscriptionPlanDetailsState.Content(model = model).also {
                         analyticsCreator.analyticTracker.trackEvent(
-                            "SUBSCRIPTION_PLAN_DETAILS_IMPRESSION_EVENT".createEventWithEmptyParams(
+                            createEventWithEmptyParams(
+                                "SUBSCRIPTION_PLAN_DETAILS_IMPRESSION_EVENT",
                                 AnalyticsEventName.GenericEvent,
                                 "SUBSCRIPTION_PLAN_DETAILS_PAGE"
                             )
@@ -120,7 +121,8 @@ class SubscriptionPlanDetailsViewModel(
             // The click is tracked before the modal event is emitted, so it is counted even if no
             // collector receives the event.
             analyticsCreator.analyticTracker.trackEvent(
-                "SUBSCRIPTION_PLAN_DETAILS_CANCEL_PLAN_CLICK_EVENT".createEventWithEmptyParams(
+                createEventWithEmptyParams(
+                    "SUBSCRIPTION_PLAN_DETAILS_CANCEL_PLAN_CLICK_EVENT",
                     AnalyticsEventName.GenericEvent,
                     "SUBSCRIPTION_PLAN_DETAILS_PAGE"
                 )

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.norladex.fragments.BaseFragment
+import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.VoucherDomain
 import com.norladex.voucher.databinding.FragmentAddVoucherV2Binding
 import com.norladex.webview.WebViewIntentFactory
@@ -63,7 +64,7 @@ class AddVoucherFragment : BaseFragment(), AddVoucherFragmentContract.View {
         )
         // AddVoucherIntentFactory writes only extra_passengers, so the edit extra is absent for a
         // new voucher.
-        val passengers = Parcels.unwrap<List<PassengersDomain>>(
+        val passengers = Parcels.unwrap<List<PickedPassengerDomain>>(
             if (Build.VERSION.SDK_INT >= 33) {
                 intent.getParcelableExtra("extra_passengers", Parcelable::class.java)
             } else {

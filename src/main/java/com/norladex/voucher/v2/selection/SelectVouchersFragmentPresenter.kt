@@ -51,7 +51,7 @@ class SelectVouchersFragmentPresenter(
         // Keeps selectedVoucherCode in sync with the bound list and rebinds the adapter. The add
         // button model gets true only when more than one voucher is listed.
         selectionHelper.selectionCallback = {
-            val selectedVoucher = selectionHelper.selectedItems.find { (it as VoucherModel).selected } as? VoucherModel
+            val selectedVoucher = selectionHelper.selectedItems.find { (it as VoucherModel).isSelected } as? VoucherModel
             this.selectedVoucherCode = selectedVoucher?.voucherId
 
             val addVoucherItemModel = AddButtonStateModel(it.size > 1)
@@ -135,7 +135,7 @@ class SelectVouchersFragmentPresenter(
 
                     // Two vouchers sharing the selected id would both be marked selected and fail
                     // here.
-                    require(vouchersVm.count { it.selected } <= 1) { "More than one selected item has been bound" }
+                    require(vouchersVm.count { it.isSelected } <= 1) { "More than one selected item has been bound" }
 
                     // The helper's own list is refilled in place, then the callback is invoked so
                     // the adapter is rebound.

@@ -22,7 +22,7 @@ import com.norladex.one_platform.payment_offer.passenger_details.contract.intera
 import com.norladex.passenger_details.CreatePassengerDomain
 import com.norladex.passenger_details.IPassengerDetailsOrchestrator
 import com.norladex.passenger_details.PassengerTitle
-import com.norladex.passenger_details.Phone
+import com.norladex.one_platform.passengers.PhoneDomain
 import com.norladex.rx_to_flow.awaitCompleted
 import com.norladex.rx_to_flow.await
 import com.norladex.search_criteria_form.usecase.IGetLastSearchUseCase
@@ -86,7 +86,7 @@ class SaverPassengerDetailsInteractor(
                 },
                 email = it.attributesValues[EMAIL],
                 phone = it.phone?.let { phone ->
-                    Phone(phone.countryCode, phone.number)
+                    PhoneDomain(phone.countryCode, phone.number)
                 },
                 travelDocument = it.travelDocument
             )

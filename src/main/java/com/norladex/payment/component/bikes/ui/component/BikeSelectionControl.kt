@@ -40,7 +40,7 @@ fun BikeSelectionControl(model: BikesModel, onInfoClick: () -> Unit, onBikesSele
                 is BikesModel.ReservationsFullyBooked -> false
                 is BikesModel.ReservationsRequired -> model.isRequired
                 is BikesModel.ReservationsRequiredMultiPassengers -> model.passengerCount > 0
-                is BikesModel.ReservationsRequiredOnEachLeg -> model.passengersPresent
+                is BikesModel.ReservationsRequiredOnEachLeg -> model.isReservationsRequired
                 is BikesModel.ReservationsRequiredMultiPassengersSingle -> model.passengerCount > 0
             }
         )
