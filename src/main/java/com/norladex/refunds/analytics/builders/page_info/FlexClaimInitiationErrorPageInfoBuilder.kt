@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class FlexClaimInitiationErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
     companion object {
-        private const val BOOKING_FLOW_ID = 112
+        private const val BOOKING_FLOW_ID = "112"
 
         private const val PAGE_NAME = "my tickets refund overview"
         private const val PAGE_TYPE = "my tickets"
