@@ -6,6 +6,7 @@ import rx.Single
 
 interface IPassengerDetailsOrchestrator {
     fun getPassengers(): Single<List<PassengerDetailsDomain>>
+    fun createPassengers(createPassengerDomain: ArrayList<CreatePassengerDomain>): Single<List<PassengerDetailsDomain>>
     fun updatePassengers(customerId: String, passengerId: String, details: List<PassengerDetailsDomain>): Completable
     fun updatePassengerDetails(details: ArrayList<PassengerDetailsDomain>): Completable
 }

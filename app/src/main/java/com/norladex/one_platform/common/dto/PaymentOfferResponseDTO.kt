@@ -102,7 +102,7 @@ data class PaymentOfferResponseDTO(
                 @SerializedName("facilities") val facilities: List<SeatPreferenceOptionDTO>,
                 @SerializedName("seatmapDetails") val seatmapDetails: SeatMapDetailsDTO?,
                 @SerializedName("seatSelection") val seatSelection: List<SeatPreferenceOptionDTO>,
-                @SerializedName("dataRequests") val dataRequests: List<DataRequestsDTO>,
+                @SerializedName("dataRequests") @JvmField val dataRequests: List<DataRequestsDTO>,
                 @SerializedName("legs") @JvmField val legs: List<SeatPreferenceLegDTO>
         ) {
 

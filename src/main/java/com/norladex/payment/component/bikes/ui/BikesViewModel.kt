@@ -153,7 +153,7 @@ class BikesViewModel(
                     basket.reservationSummaries.map { reservationSummary ->
                         if (reservationSummary.productId == product.id) {
                             val availableExtrasFinder =
-                                reserveBikes.reservationSummariesMapper.selectedExtrasMapper.availableExtrasFinder
+                                reserveBikes.bikeReservationMapper.selectedExtrasMapper.bikeExtrasFinder
                             // Each leg adds an entry only when a bike extra is found for it. A
                             // selection of 0 still writes entries with quantity 0 instead of
                             // removing them.

@@ -3,7 +3,7 @@ package com.norladex.payment.component.bikes.ui.mapper
 import javax.inject.Inject
 
 class BikesReservationSelectedExtrasMapper @Inject constructor(
-    private val bikeExtrasFinder: BikesReservationAvailableExtrasFinder
+    internal val bikeExtrasFinder: BikesReservationAvailableExtrasFinder
 ) {
 
 }

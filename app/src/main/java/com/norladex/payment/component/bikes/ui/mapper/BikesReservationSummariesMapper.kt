@@ -4,6 +4,6 @@ import javax.inject.Inject
 
 class BikesReservationSummariesMapper
 @Inject constructor(
-    private val selectedExtrasMapper: BikesReservationSelectedExtrasMapper
+    internal val selectedExtrasMapper: BikesReservationSelectedExtrasMapper
 ) {
 }

@@ -1,5 +1,6 @@
 package com.norladex.payment.component.bikes.ui.use_case
 
+import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.payment.component.bikes.ui.mapper.BikesReservationSummariesMapper
 import com.norladex.payment_service.contract.usecase.basket.cache.ISaveBasketCacheUseCase
 
@@ -8,5 +9,7 @@ import com.norladex.payment_service.contract.usecase.basket.cache.ISaveBasketCac
  */
 class ReserveBikesUseCase(
     private val saveBasket: ISaveBasketCacheUseCase,
-    private val bikeReservationMapper: BikesReservationSummariesMapper,
-)
+    internal val bikeReservationMapper: BikesReservationSummariesMapper,
+) {
+    fun saveBasketCache(basket: ProductBasketDomain) = saveBasket.saveBasket(basket)
+}

@@ -98,6 +98,9 @@ data class SeatPreferencesSelectionDomain(
         const val NO_PREFERENCE_CODE: String = "no-preference"
 
         @JvmField
+        val EMPTY = SeatPreferencesSelectionDomain(UNSET, UNSET, UNSET, UNSET, UNSET, emptySet())
+
+        @JvmField
         val CREATOR: Parcelable.Creator<SeatPreferencesSelectionDomain> = object : Parcelable.Creator<SeatPreferencesSelectionDomain> {
             override fun createFromParcel(parcel: Parcel) = with(parcel) {
                 val position = readString()
