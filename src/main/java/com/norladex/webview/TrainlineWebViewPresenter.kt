@@ -29,7 +29,7 @@ class TrainlineWebViewPresenter @Inject constructor(
         internal val schedulers: ISchedulers,
         private val urlLoaderHelper: UrlLoaderHelper,
         private val authCookiesInteractor: RefreshAuthCookiesInteractor,
-        internal val cojOrchestrator: TrainlineWebViewCOJOrchestrator,
+        private val changeOfJourneyOrchestrator: TrainlineWebViewCOJOrchestrator,
         private val abTests: ABTests,
         val appConfigurator: AppConfigurator,
         private val setPlatformCookieUseCase: SetPlatformCookieUseCase
@@ -67,7 +67,7 @@ class TrainlineWebViewPresenter @Inject constructor(
         // The itinerary is retrieved only when the config has an itineraryId, and separately from
         // the cookie refresh.
         webViewConfig.changeOfJourneyConfig?.itineraryId?.let {
-            cojOrchestrator.retrieveItinerary(it)
+            changeOfJourneyOrchestrator.retrieveItinerary(it)
         }
 
         val modelSingle = refreshAuthCookies(url, webViewConfig.enableAuth, webViewConfig.userCategory, webViewConfig.changeOfJourneyConfig?.contextId)
@@ -213,7 +213,7 @@ class TrainlineWebViewPresenter @Inject constructor(
         if (!subscriptions.isUnsubscribed) {
             subscriptions.unsubscribe()
         }
-        with(cojOrchestrator) {
+        with(changeOfJourneyOrchestrator) {
             if (subscriptions?.isUnsubscribed == false) {
                 subscriptions?.unsubscribe()
             }

@@ -4,7 +4,7 @@ import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.home.analytics.GetMarketUseCase
 
 class TrackPopularJourneyComponentImpressionUseCase(
-    private val analyticTracker: AnalyticTracker,
-    private val getMarketUseCase: GetMarketUseCase,
+    internal val analyticTracker: AnalyticTracker,
+    internal val getMarketUseCase: GetMarketUseCase,
 ) {
 }
