@@ -133,6 +133,9 @@ public final class MyTicketsFragmentContract {
         @NotNull
         ArrayList<String> getSelectedTicketIds();
 
+        @NotNull
+        ArrayList<String> getAnalyticsOrderIds();
+
         void onTicketOpened(@NotNull TicketIdentifier ticketIdentifier);
 
         void onTicketActionRequested(@NotNull TicketIdentifier ticketIdentifier);

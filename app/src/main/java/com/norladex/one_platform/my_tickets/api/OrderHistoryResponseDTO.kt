@@ -27,11 +27,10 @@ import com.norladex.util.InstantJsonZuluConverter
  */
 open class OrderHistoryResponseDTO {
     /**
-     * Null when the key is absent and an empty list for an empty array, so callers have to handle
-     * both.
+     * Filled by Gson's field reflection; an empty array gives an empty list.
      */
     @SerializedName("orders")
-    var orders: MutableList<OrderHistoryDTO>? = null
+    lateinit var orders: MutableList<OrderHistoryDTO>
 
     /**
      * Several parameters here are non-null types without defaults, so the class has no no-argument
