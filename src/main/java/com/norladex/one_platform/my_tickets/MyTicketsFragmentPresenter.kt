@@ -7,12 +7,8 @@ import android.view.View
 import com.norladex.abtesting.ABTests
 import com.norladex.abtesting.domain.FeatureGateRequest
 import com.norladex.analytics_v4.DefaultAnalyticTracker
-import com.norladex.barcode_finder.context.FindBarcodeContext
 import com.norladex.basket_icon_widget.BasketIconPresenter
 import com.norladex.carbon_calculation.contract.data.CarbonCalculationIntentObjectMapper
-import com.norladex.collect_from_station.CollectFromStationContext
-import com.norladex.contract.ManageMyBookingItineraryCalendarEventInfoModel
-import com.norladex.contract.ManageMyBookingParcel
 import com.norladex.delay_repay.widget.DelayRepayWidgetClaimStatus
 import com.norladex.delay_repay.widget.DelayRepayWidgetContract
 import com.norladex.delay_repay.widget.DelayRepayWidgetModel
@@ -103,7 +99,6 @@ import com.norladex.one_platform.my_tickets.ticket.TicketContract
 import com.norladex.one_platform.my_tickets.ticket.bike_reservation.TicketBikeReservationContract
 import com.norladex.one_platform.my_tickets.ticket.bike_reservation.mappers.TicketBikeReservationDialogModelMapper
 import com.norladex.one_platform.my_tickets.ticket.body.TicketBodyContract
-import com.norladex.one_platform.my_tickets.ticket.body.reservations.ConfirmedReservationsHolder
 import com.norladex.one_platform.my_tickets.ticket.car_hire.TicketCarHireContract
 import com.norladex.one_platform.my_tickets.ticket.carbon_calculation.TicketCarbonCalculationContract
 import com.norladex.one_platform.my_tickets.ticket.failed.FailedTicketContract
@@ -1248,43 +1243,6 @@ class MyTicketsFragmentPresenter(
 
     // UkTravelWarningBannerContract.Interactions: the URL opens in the fragment, as onFaqClicked does.
     override fun openUrl(url: String) = (view as MyTicketsFragment).openUrl(url)
-
-    // Contract members no file calls.
-    override fun onAddToCalendar(manageMyBookingItineraryCalendarEventInfoModel: ManageMyBookingItineraryCalendarEventInfoModel) {}
-    override fun onBookingFlowChanged(bookingFlow: BookingFlow?) {}
-    override fun onJourneyOpened(journeyId: String) {}
-    override fun onOrderSelected(ticketOrderDomain: TicketOrderDomain) {}
-    override fun onReservationsLoaded(confirmedReservationsHolder: ConfirmedReservationsHolder) {}
-    override fun onResumeRequested() {}
-    override fun onTicketCheckRequested(orderItemId: String) {}
-    override fun onTicketsUpdated() {}
-    override fun onTicketOpened(ticketIdentifier: TicketIdentifier) {}
-    override fun onTicketActionRequested(ticketIdentifier: TicketIdentifier) {}
-    override fun showSustainabilityFeedback(sustainabilityFeedbackDialogDomain: SustainabilityFeedbackDialogDomain) {}
-    override fun openBarcodeFinder(finderContext: FindBarcodeContext) {}
-    override fun openExternalLink(url: String) {}
-    override fun openArticle(id: String) {}
-    override fun onWarningToggled(journeyId: String, isExpanded: Boolean) {}
-    override fun onCopyCode(code: String) {}
-    override fun handleCategoryAction(ticketId: String, category: Enums.UserCategory, notificationActionUrl: String) {}
-    override fun onDeliveryOptionSelected(journeyId: String, optionId: String, optionStatusMessage: String, enabled: Boolean) {}
-    override fun openManageBooking(manageMyBookingParcel: ManageMyBookingParcel) {}
-    override fun onPositionClicked(position: Int) {}
-    override fun onJourneyDirectionSelected(uniquePass: String, direction: JourneyDomain.JourneyDirection) {}
-    override fun setTicketVisible(ticketIdentifier: TicketIdentifier, isVisible: Boolean) {}
-    override fun setTicketExpanded(ticketIdentifier: TicketIdentifier, isExpanded: Boolean) {}
-    override fun onFailureAction(jobId: String) {}
-    override fun onWidgetChanged(model: DelayRepayWidgetModel) {}
-    override fun onAddressClick(address: String) {}
-    override fun onCodeClick(code: String) {}
-    override fun onCollectFromStation(model: CollectFromStationContext) {}
-    override fun onViewTicket() {}
-    override fun onFeedbackSent() {}
-    override fun onBannerClosed() {}
-    override fun onSourceLinkClicked(url: String) {}
-    override fun onFooterAction() {}
-    override fun onReservationSelected(reservations: ConfirmedReservationsHolder, position: Int) {}
-    override fun onBikeReservationJourneyDirectionSelected(uniquePass: String, direction: JourneyDomain.JourneyDirection) {}
 
     // Resource ids only. The values are resolved by the views that use them.
     companion object {
