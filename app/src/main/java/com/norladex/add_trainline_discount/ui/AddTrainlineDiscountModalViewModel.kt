@@ -15,6 +15,7 @@ import com.norladex.add_trainline_discount.ui.model.AddTrainlineDiscountModalCon
 import com.norladex.add_trainline_discount.ui.model.AddTrainlineDiscountModalEvent
 import com.norladex.add_trainline_discount.ui.model.AddTrainlineDiscountModalState
 import com.norladex.add_trainline_discount.ui.model.DiscountCodeResult
+import com.norladex.add_trainline_discount.ui.model.getDiscountCode
 import com.norladex.either.Either
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
@@ -157,6 +158,26 @@ internal class AddTrainlineDiscountModalViewModel(
     fun onCarrierDiscountClicked() {
         viewModelScope.launch {
             eventsFlowImpl.emit(AddTrainlineDiscountModalEvent.LaunchIHaveACarrierDiscount)
+        }
+    }
+
+    fun onDiscountCodeChanged(discountCode: String) {
+        uiStateFlow.update {
+            stateMapper.map(
+                isApplying = isNotAccountContext,
+                discountCode = discountCode,
+                contentState = AddTrainlineDiscountModalContentState.ReadyToApply
+            )
+        }
+    }
+
+    fun onErrorDialogDismissed() {
+        uiStateFlow.update {
+            stateMapper.map(
+                isApplying = isNotAccountContext,
+                discountCode = it.getDiscountCode(),
+                contentState = AddTrainlineDiscountModalContentState.CodeApplied
+            )
         }
     }
 
