@@ -7,6 +7,6 @@ import androidx.viewbinding.ViewBinding
  * Keeps the typed binding so views are reached without lookups; the binding's root becomes
  * itemView.
  */
-internal class BindingViewHolder<T : ViewBinding> constructor(
+class BindingViewHolder<T : ViewBinding> constructor(
     val binding: T
 ) : RecyclerView.ViewHolder(binding.root)

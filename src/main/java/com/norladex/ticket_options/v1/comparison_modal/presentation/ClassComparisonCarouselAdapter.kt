@@ -10,7 +10,7 @@ import com.norladex.ticket_options.v1.comparison_modal.model.ComparisonTicketCla
 import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
-internal class ClassComparisonCarouselAdapter(
+class ClassComparisonCarouselAdapter(
     private val priceDifferenceMapper: ComparisonModalPriceDifferenceMapper,
     private val colors: IColorResource
 ) :

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DiffUtil
 /**
  * Row of class tabs in which each item shows its own selected or unselected state from isSelected.
  */
-internal class ComparisonClassesAdapter : AsyncListAdapter<ComparisonTicketClassModel, BindingViewHolder<OnePlatformTicketOptionsComparisonClassItemBinding>>(diffCallback) {
+class ComparisonClassesAdapter : AsyncListAdapter<ComparisonTicketClassModel, BindingViewHolder<OnePlatformTicketOptionsComparisonClassItemBinding>>(diffCallback) {
 
     var onClickHandler: ((ComparisonTicketClassModel, Int) -> Unit)? = null
 
