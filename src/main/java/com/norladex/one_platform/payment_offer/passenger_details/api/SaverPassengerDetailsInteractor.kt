@@ -48,7 +48,7 @@ class SaverPassengerDetailsInteractor(
         // Keeps only the non-anonymous picked passengers, in their original order.
         val filtered = search.passengerDoBs.filterNot { it.isAnonymous }
 
-        saveLastSearchUseCase.saveLastSearch(
+        saveLastSearchUseCase.save(
             search.copy(
                 passengerDoBs = filtered
             )
@@ -75,25 +75,25 @@ class SaverPassengerDetailsInteractor(
                 dateOfBirth = it.attributesValues[DATE_OF_BIRTH]?.let { dobStr ->
                     passengerDetailsCompat.instantProvider.parseInstant(dobStr)
                 },
-                documents = it.passengerDocuments.map {
+                discountCards = it.passengerDocuments.map {
                     PassengerDetailsCardDomain(
-                        identifier = it.id,
+                        cardId = it.id,
                         cardNumber = it.number,
                         null,
                         null,
-                        cardType = CardTypeDomain(markAsDefault = null, cardKey = it.code)
+                        cardType = CardTypeDomain(code = it.code)
                     )
                 },
                 email = it.attributesValues[EMAIL],
                 phone = it.phone?.let { phone ->
                     PhoneDomain(phone.countryCode, phone.number)
                 },
-                travelDocument = it.travelDocument
+                travelDocumentDomain = it.travelDocument
             )
         }
         // Passengers are created before the anonymous entries are cleared and their loyalty cards
         // deleted. That cleanup runs only after createPassengers has completed.
-        passengerDetailsOrchestrator.createPassengers(items).await()
+        passengerDetailsOrchestrator.createPassengers(ArrayList(items)).await()
         clearSavedAnonymousPassengers()
 
         val existingCards = passengerDetailsList.flatMap {
@@ -114,10 +114,10 @@ class SaverPassengerDetailsInteractor(
         if (passengerDetailsList.isEmpty()) return
 
         // Read once and shared by every passenger in the batch.
-        val accountHolderType = mapUserToAccountHolderType(userManager.getCurrentUser())
+        val accountHolderType = userManager.getCurrentUser().mapUserToAccountHolderType()
         val items = passengerDetailsList.map {
             PassengerDetailsDomain(
-                id = it.id,
+                passengerId = it.id,
                 title = it.attributesValues[TITLE]?.let { title ->
                     when {
                         title.equals("ms", ignoreCase = true) -> PassengerTitleTypeDomain.MS
@@ -127,7 +127,7 @@ class SaverPassengerDetailsInteractor(
                 },
                 firstName = it.attributesValues[PASSENGER_FIRST_NAME]!!,
                 lastName = it.attributesValues[PASSENGER_LAST_NAME]!!,
-                memberLoyaltyProgramNumbers = emptyList(),
+                discountCards = emptyList(),
                 email = it.attributesValues[EMAIL],
                 dateOfBirth = it.dateOfBirth,
                 travelDocument = it.travelDocument,
@@ -137,7 +137,7 @@ class SaverPassengerDetailsInteractor(
             )
         }
         // Passenger details must finish updating before the discount cards are updated.
-        passengerDetailsOrchestrator.updatePassengerDetails(items).awaitCompleted()
+        passengerDetailsOrchestrator.updatePassengerDetails(ArrayList(items)).awaitCompleted()
 
         // The result maps each old discount card id to its new id.
         val discountCards = passengerDiscountCardOrchestrator.updateDiscountCards(passengerDetailsList).await()
@@ -167,7 +167,7 @@ class SaverPassengerDetailsInteractor(
                         // If no document has that id, cardNumber becomes null.
                         discountCard.copy(
                             id = updatedPassengerDiscountCards.discountCards.getValue(discountCard.id),
-                            cardNumber = passengerDetailsList.flatMap { it.passengerDocuments }.firstOrNull { doc ->
+                            number = passengerDetailsList.flatMap { it.passengerDocuments }.firstOrNull { doc ->
                                 doc.id == discountCard.id
                             }?.number
                         )
@@ -183,7 +183,7 @@ class SaverPassengerDetailsInteractor(
         val passengers = search.passengerDoBs - savedDomainsClone
         // Selected passengers now come first, so the stored order can differ from the order that
         // was read.
-        saveLastSearchUseCase.saveLastSearch(
+        saveLastSearchUseCase.save(
             search.copy(
                 passengerDoBs = updatedSelectedPassenger + passengers
             )
