@@ -298,9 +298,9 @@ class TicketBodyPresenter(
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
                 setContent {
                     PlanYourTripBannerContent(
-                        isViaPartnerBooking = isViaPartnerBooking,
+                        isManageYourTrip = isViaPartnerBooking,
                         ticketBodyView = view
-                    )
+                    )()
                 }
                 isVisible = true
             }

@@ -29,9 +29,9 @@ class SeasonDateAndPassesFormatter(
             // An m-ticket takes precedence. If any m-ticket is downloaded here or is within its
             // activation window, the count comes from the finder, not from the pass metadata.
             if (season.mobileTickets.any {
-                        it.status == AtocMobileTicketDomain.Status.DOWNLOADED_HERE || activationChecker.isWithinActivationWindow(it)
+                        it.status == AtocMobileTicketDomain.Status.DOWNLOADED_HERE || activationChecker.ticketActivatable(it)
                     }) {
-                val numDownloadsRemaining = flexiMTicketFinder.countDownloadedHere(season)
+                val numDownloadsRemaining = FlexiMTicketFinder.countDownloadedHere(season)
                 // The count is passed twice: once to pick the plural form and once as the format
                 // argument.
                 return strings.getPluralFormatted(

@@ -52,7 +52,7 @@ class MTicketActivationCleanupOrchestrator @Inject constructor(
             .forEach { season ->
               season.mobileTickets.forEach { ticket ->
                 if (ticket.status == AtocMobileTicketDomain.Status.ACTIVATED) {
-                  val activationTime = activationChecker.getActivationTime(ticket)
+                  val activationTime = MobileTicketActivationChecker.getActivationTime(ticket)
                   // now() is read again for each ticket, so later tickets in a long run compare
                   // against slightly later times.
                   if (activationTime.isBefore(instantProvider.now())) {

@@ -78,7 +78,7 @@ class TicketDeliveryDocumentPresenter(
         if (model.autoTriggerAction) {
             download(model)
         }
-        warningsPresenter.showWarnings(model.warnings)
+        warningsPresenter.show(model.warnings)
     }
 
     override fun download(model: DocumentDeliveryModel) {
