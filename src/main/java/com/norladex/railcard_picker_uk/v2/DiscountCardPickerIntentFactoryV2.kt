@@ -19,6 +19,6 @@ class DiscountCardPickerIntentFactoryV2 : IDiscountCardPickerIntentFactory {
         maxNumberOfDiscountCardTypes: Int
     ): Intent =
         Intent(context, DiscountCardPickerActivityV2::class.java)
-            .putExtra("discount_card", Parcels.c(DiscountCardParcel(railcards, maxNumberOfDiscountCardTypes)))
+            .putExtra("discount_card", Parcels.wrap(DiscountCardParcel(railcards, maxNumberOfDiscountCardTypes)))
 
 }

@@ -10,7 +10,7 @@ import com.norladex.thematicads.ThematicAdsData
  * the shown ad.
  */
 class ThematicAdsAnalyticsCreator(private val analyticTracker: AnalyticTracker) {
-    fun trackEvent(eventId: String, data: ThematicAdsData, additionalEventData: Map<String, Any>) {
+    fun trackEvent(eventId: String, data: ThematicAdsData, additionalEventData: Map<String, Any?>) {
         // ThematicAdsPageInfoBuilder reads "ad_unit_id", "creative_id" and "line_id" by these
         // exact names, so renaming a key here drops it from page info.
         val event = createEvent(
