@@ -26,6 +26,7 @@ import com.norladex.one_platform.analytics.newrelic.menione_me_error.MentionMeTa
 import com.norladex.one_platform.analytics.newrelic.menione_me_error.MentionMeTagFactory
 import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerDomainToEntityMapper
 import com.norladex.one_platform.journey_search.passenger_picker.database.TravelDocumentEntityMapper
+import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerRepository
 import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity
 import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity_Table
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.VoucherDomain
@@ -141,7 +142,7 @@ class MultiCaseAction(
                 // Only passengers that are already stored get updated
                 val storedPassengers = ArrayList<Pair<PassengerDetailsEntity, PassengerDetailsDomain>>()
                 for (domain in passengers) {
-                    val entity = passengerRepository.getByPassengerId(domain.passengerId)
+                    val entity = PassengerRepository.getPassengerById(domain.passengerId)
                     if (entity != null) {
                         storedPassengers.add(Pair(entity, domain))
                     }
