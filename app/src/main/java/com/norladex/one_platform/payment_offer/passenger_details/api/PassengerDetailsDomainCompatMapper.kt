@@ -6,5 +6,5 @@ import com.norladex.one_platform.common.IInstantProvider
  * Keeps the injected instant provider as its only dependency.
  */
 class PassengerDetailsDomainCompatMapper(
-    private val instantProvider: IInstantProvider,
+    internal val instantProvider: IInstantProvider,
 )

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.journey_search.passenger_picker_v2.add_passenger;
 
-import com.norladex.one_platform.journey_search.passenger_picker_v2.PassengerPickerFragmentContract$View;
+import com.norladex.one_platform.journey_search.passenger_picker_v2.PassengerPickerFragmentContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -16,6 +16,6 @@ public final class AddPassengerInteractions_Factory implements Factory<AddPassen
   public AddPassengerInteractions get() {
     // Each call builds a new instance. A wrongly bound provider shows up only here, as a failed
     // cast.
-    return new AddPassengerInteractions((PassengerPickerFragmentContract$View) viewProvider.get());
+    return new AddPassengerInteractions((PassengerPickerFragmentContract.View) viewProvider.get());
   }
 }

@@ -14,7 +14,7 @@ public final class BuyDiscountPresenter_Factory implements Factory<BuyDiscountPr
   public BuyDiscountPresenter get() {
     // Each get() yields a new presenter bound to whatever view the provider returns at that
     // moment.
-    return new BuyDiscountPresenter((BuyDiscountContract$View) viewProvider.get());
+    return new BuyDiscountPresenter((BuyDiscountContract.View) viewProvider.get());
   }
 
 }
