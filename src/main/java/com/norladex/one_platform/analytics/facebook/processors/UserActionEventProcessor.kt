@@ -98,7 +98,7 @@ class UserActionEventProcessor(
                 }
                 // Nulls are skipped and first-seen order is kept. For example, legs with codes X,
                 // Y, X give "X,Y". Legs that all lack a code give "".
-                val transportMode = legs.mapNotNull { leg -> leg.transport.type.urnCode }.distinct().joinToString(",") // Value may have a comma in it if there are multiple leg transports in a journey
+                val transportMode = legs.mapNotNull { leg -> leg.transport.mode.urnCode }.distinct().joinToString(",") // Value may have a comma in it if there are multiple leg transports in a journey
                 val carrierName = legs.mapNotNull { leg -> leg.carrierName }.distinct().joinToString(",") // Value may have a comma in it if there are multiple leg transports in a journey
 
                 val state = mapOf(

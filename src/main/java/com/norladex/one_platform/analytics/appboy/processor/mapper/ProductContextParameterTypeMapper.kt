@@ -33,7 +33,7 @@ class ProductContextParameterTypeMapper : ParameterTypeMapper<ProductContext> {
 
                             putAll(
                                 listOf(
-                                    "journeyType" to when (val journeyType = selectedJourneys.outbound.journey.journeyType) {
+                                    "journeyType" to when (val journeyType = selectedJourneys.outbound.searchCriteria.journeyType) {
                                         JourneyType.Single -> "single"
                                         JourneyType.Return -> "return"
                                         JourneyType.OpenReturn -> "open"
