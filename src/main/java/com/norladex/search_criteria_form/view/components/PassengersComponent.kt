@@ -101,7 +101,7 @@ fun PassengersComponent(
                         verticalAlignment = Alignment.Top,
                     ) {
                         titleSection(
-                            title = passengersState.title,
+                            title = passengersState.passengersTitleString,
                             titleContentDescription = stringResource(id = R.string.search_criteria_form_passengers_title_content_description_a11y),
                         )
                     }
@@ -115,21 +115,21 @@ fun PassengersComponent(
                                 // description falls back to the visible text when none is given,
                                 // and the test tag must be set inside this block or it is lost.
                                 contentDescription =
-                                    passengersState.contentDescription ?: passengersState.text
+                                    passengersState.passengersContentDescription ?: passengersState.passengersString
                                 // The text property is set again because clearing removed it, and
                                 // tests or accessibility services reading the node's text still
                                 // need it.
-                                text = AnnotatedString(passengersState.text)
+                                text = AnnotatedString(passengersState.passengersString)
                                 testTag = "PassengersList"
                             },
-                        text = passengersState.text,
+                        text = passengersState.passengersString,
                         color = DepotTheme.colors.textPrimary,
                         style = DepotTheme.typography.body,
                     )
                     // Discount chips and the railcard section depend on the same value, so at most
                     // one of them is shown.
                     if (typeOfDiscounts == TypeOfDiscounts.DISCOUNTS_AND_LOYALTY_CARDS) {
-                        DiscountsSection(passengersState.discounts)
+                        DiscountsSection(passengersState.discountCards)
                     }
                 }
                 // The trailing icon is centred vertically against the text column, however many
@@ -177,7 +177,7 @@ fun PassengersComponent(
                 RailCardsSection(
                     railcards = passengersState.railcards,
                     renewRailcardProposalState = passengersState.renewRailcardProposalState,
-                    contentDescription = passengersState.addRailcardContentDescription,
+                    contentDescription = passengersState.addRailcardContentDescriptionA11y,
                     onAddRailcardClicked = onAddRailcardClicked,
                     onRemoveRailcardClicked = onRemoveRailcardClicked,
                     onRenewRailcardClick = onRenewRailcardClick,

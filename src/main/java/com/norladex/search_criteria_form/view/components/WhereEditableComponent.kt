@@ -154,8 +154,8 @@ fun WhereEditableComponent(
             StationSectionContent(
                 origin = whereState.origin,
                 destination = whereState.destination,
-                originContentDescription = whereState.originContentDescription,
-                destinationContentDescription = whereState.destinationContentDescription,
+                originContentDescription = whereState.originContentDescriptionA11y,
+                destinationContentDescription = whereState.destinationContentDescriptionA11y,
                 errorOrigin = whereState.errorOrigin,
                 errorDestination = whereState.errorDestination,
                 isViaButtonEnabled = isViaButtonEnabled,
@@ -164,7 +164,7 @@ fun WhereEditableComponent(
                 onSwapClicked = onSwapClicked,
                 alpha = composableAlpha
             )
-            ViaSection(via = viaAvoidState.via, onRemoveViaClicked = onRemoveViaClicked)
+            ViaSection(via = viaAvoidState.text, onRemoveViaClicked = onRemoveViaClicked)
         }
     }
 }

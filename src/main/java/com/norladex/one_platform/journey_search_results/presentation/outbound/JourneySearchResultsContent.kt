@@ -44,12 +44,12 @@ fun JourneySearchResultsContent(
             when (state) {
                 is JourneySearchResultsOutboundState.Error -> {
                     // No dismiss callback is passed here.
-                    NonDismissibleErrorDialog(state.detailsValue)
+                    NonDismissibleErrorDialog(state.details)
                 }
 
                 is JourneySearchResultsOutboundState.Loading -> {
                     JourneySearchResultsLoading(
-                        itemsCount = state.itemsCountValue,
+                        itemsCount = state.itemsCount,
                         contentPadding = contentPadding,
                     )
                 }
@@ -75,9 +75,9 @@ private fun PreviewJourneySearchResultsContent(
     DepotTheme {
         // Both callbacks are no-ops, so effects and dismiss clicks do nothing in the preview.
         JourneySearchResultsContent(
-            previewParameters.originName,
-            previewParameters.destinationName,
-            previewParameters.stateValue,
+            previewParameters.origin,
+            previewParameters.destination,
+            previewParameters.state,
             {},
             {},
         )
