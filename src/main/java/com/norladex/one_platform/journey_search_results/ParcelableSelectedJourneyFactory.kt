@@ -30,10 +30,10 @@ class ParcelableSelectedJourneyFactory(
     /**
      * Returns the outbound and selected-journey pair. selectedInboundJourneyId may be null.
      */
-    fun buildSelectedJourneyPair(selectedOutboundJourneyDomain: SelectedJourneyDomain,
+    override fun buildSelectedJourneyPair(selectedOutboundJourneyDomain: SelectedJourneyDomain,
                                  selectedResult: SearchResultItemDomain,
                                  searchResults: SearchResultsDomain,
-                                 selectedInboundJourneyId: String?): Pair<ParcelableSelectedOutboundJourneyDomain, ParcelableSelectedJourneyDomain> {
+                                 selectedInboundJourneyId: String?): Pair<ParcelableSelectedJourneyDomain, ParcelableSelectedJourneyDomain> {
         val isAllCheapest: Boolean
         val journeyType = searchResults.searchCriteria.journeyType
         // The cheapest summary and the item model are both computed for BookingFlow.DEFAULT only,
@@ -70,7 +70,7 @@ class ParcelableSelectedJourneyFactory(
      * Follows the same pricing steps as buildSelectedJourneyPair but returns a single journey.
      * selectedOutboundJourneyId may be null.
      */
-    fun createParcelableSelectedJourney(selectedResult: SearchResultItemDomain, searchResults: SearchResultsDomain, selectedOutboundJourneyId: String?): ParcelableSelectedJourneyDomain {
+    override fun createParcelableSelectedJourney(selectedResult: SearchResultItemDomain, searchResults: SearchResultsDomain, selectedOutboundJourneyId: String?): ParcelableSelectedJourneyDomain {
         val isAllCheapest: Boolean
         val journeyType = searchResults.searchCriteria.journeyType
         val ticketRestriction = BookingFlow.DEFAULT

@@ -157,10 +157,10 @@ class PaymentBridgeViewModel(
 			)
 		}
 		val (outboundParcelable, inboundParcelable) = selectedJourneyFactory.buildSelectedJourneyPair(
-			selectedOutbound = selectedOutbound,
-			inbound = checkNotNull(inboundSearchItem),
+			selectedOutboundJourneyDomain = selectedOutbound,
+			selectedResult = checkNotNull(inboundSearchItem),
 			searchResults = searchResults,
-			station = null,
+			selectedInboundJourneyId = null,
 		)
 		recordSelectedJourneys(
 			outboundParcelable = outboundParcelable,
@@ -195,9 +195,9 @@ class PaymentBridgeViewModel(
 		searchResults: SearchResultsDomain,
 	): PaymentBridgeEffect.OpenSinglePayment {
 		val selectedJourney = selectedJourneyFactory.createParcelableSelectedJourney(
-			selectedJourney = searchItem,
+			selectedResult = searchItem,
 			searchResults = searchResults,
-			station = null,
+			selectedOutboundJourneyId = null,
 		)
 		recordSelectedJourneys(
 			outboundParcelable = selectedJourney,

@@ -27,16 +27,16 @@ class GetSelectedOutboundFromRemoteUseCase(
         // This throws if the journey is absent, so nothing is saved in that case.
         val outboundJourney = findJourneyUseCase.findJourney(searchResults, intentObject.journeyId, JourneyDomain.JourneyDirection.OUTBOUND)
         val cacheOutbound = selectedJourneyFactory.createParcelableSelectedJourney(
-            searchResultItemDomain = outboundJourney,
-            searchResultsDomain = searchResults,
-            engagementSourceId = intentObject.engagementSourceId,
+            selectedResult = outboundJourney,
+            searchResults = searchResults,
+            selectedOutboundJourneyId = intentObject.engagementSourceId,
         )
 
         // The outbound is mapped before it is saved, so the cache write comes last.
         val outboundTicketOption = parcelableToSelectedJourneyMapper.findSelectedJourney(cacheOutbound, BookingFlow.DEFAULT)
         // The same alternative ids are saved and returned, which keeps the cache and the result
         // aligned.
-        saveOutboundUseCase(cacheOutbound, intentObject.selectedAlternativeIds)
+        saveOutboundUseCase.saveOutboundSelection(cacheOutbound, intentObject.selectedAlternativeIds)
         return SelectedOutboundTicketOption(outboundTicketOption, intentObject.selectedAlternativeIds)
     }
 }

@@ -47,8 +47,8 @@ class SelectedJourneyDomainMapper @Inject constructor(
         )
 
         // When no combination gives outbound ids, null becomes an empty list.
-        val selectedOutboundSections = bestInboundSelection.outboundIds.orEmpty()
-        val selectedOutboundSectionsFirstClass = bestFirstClassInboundSelection.outboundIds.orEmpty()
+        val selectedOutboundSections = bestInboundSelection.getOutboundIds().orEmpty()
+        val selectedOutboundSectionsFirstClass = bestFirstClassInboundSelection.getOutboundIds().orEmpty()
         val selectedOutboundExtras = carrierServiceMapper.getCarrierServiceExtras(selectedResult)
 
         // The arguments are positional, so their order must match the SelectedJourneyDomain

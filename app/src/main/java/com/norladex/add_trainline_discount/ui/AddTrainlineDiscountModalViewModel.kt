@@ -20,7 +20,6 @@ import com.norladex.either.Either
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
-import com.norladex.one_platform.payment.payment_offers.AppliedDiscountDomain
 import unnamed.CommonUtils2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -181,7 +180,8 @@ internal class AddTrainlineDiscountModalViewModel(
         }
     }
 
-    fun onDiscountApply(discountCode: String) {
+    fun onDiscountApply() {
+        val discountCode = uiStateFlow.value.getDiscountCode()
         viewModelScope.launch {
             val discountCodeResult: DiscountCodeResult =
                 applyDiscount.applyDiscount(
@@ -250,7 +250,9 @@ internal class AddTrainlineDiscountModalViewModel(
         }
     }
 
-    fun onDiscountRemove(discountCode: String, appliedDiscount: AppliedDiscountDomain?) {
+    fun onDiscountRemove() {
+        val discountCode = uiStateFlow.value.getDiscountCode()
+        val appliedDiscount = getAppliedDiscountDomain.findAppliedDiscount(discountCode)
         viewModelScope.launch {
             when (removeDiscountFromBasket(discountCode)) {
                 is Either.Error -> {

@@ -120,7 +120,7 @@ class BuildLaunchInboundTicketOptionsEffect(
         inboundSelection: TicketOptionJourneySelectionIntentObject
     ): SelectedOutboundTicketOption {
         // If nothing was cached, this throws IllegalStateException before any consistency check.
-        val data = checkNotNull(repository.inMemoryDataSource.selectedOutbound) {
+        val data = checkNotNull(repository.inMemoryDataSource.selectedOutboundTicketOption) {
             "Outbound journey not found"
         }
         val intentObjectForReporting = TicketOptionsBridgeIntentObject(
@@ -168,7 +168,7 @@ class BuildLaunchInboundTicketOptionsEffect(
                 searchId = outboundSelection.searchId,
                 criteria = criteria
             )
-            getSelectedOutboundFromRemoteUseCase.getSelectedOutbound(outboundSelection, outboundResults)
+            getSelectedOutboundFromRemoteUseCase(outboundSelection, outboundResults)
         } else {
             getSelectedJourneyFromMemory(outboundSelection, inboundSelection)
         }
@@ -192,21 +192,21 @@ class BuildLaunchInboundTicketOptionsEffect(
         }
 
         val (outbound, inbound) = selectedJourneyFactory.buildSelectedJourneyPair(
-            selectedOutboundJourney = data.selectedJourney,
-            selectedInboundJourney = selectedInboundJourney,
-            inboundResults = inboundResults,
-            engagementSourceId = inboundSelection.engagementSourceId
+            selectedOutboundJourneyDomain = data.selectedJourney,
+            selectedResult = selectedInboundJourney,
+            searchResults = inboundResults,
+            selectedInboundJourneyId = inboundSelection.engagementSourceId
         )
 
         // The current policy state is read, combined with the inbound results and the chosen
         // outbound, and the result is written back to the provider's data.
         val travelPolicy = travelPolicyDataProvider.state.value
-        travelPolicyDataProvider.data = processInboundTravelPolicyUseCase(
-            travelPolicy = travelPolicy,
-            inboundResults = inboundResults,
-            selectedInboundJourney = selectedInboundJourney,
-            outbound = data.selectedJourney
-        )
+        travelPolicyDataProvider.setData(processInboundTravelPolicyUseCase.process(
+            currentData = travelPolicy,
+            searchResults = inboundResults,
+            searchResultItemDomain = selectedInboundJourney,
+            selectedJourney = data.selectedJourney
+        ))
         // The alternative ids come from the resolved outbound data, whether remote or in memory,
         // not from the launch selection.
         return TicketOptionsBridgeEffect.LaunchInboundReturnTicketOptions(

@@ -25,7 +25,7 @@ class BuildLaunchOutboundTicketOptionsEffect(
     // Builds the launch effect when only the outbound leg is chosen. Season searches always throw,
     // and so do UK Return searches.
     suspend operator fun invoke(outboundSelection: TicketOptionJourneySelectionIntentObject, searchCriteria: ResultsSearchCriteriaDomain): TicketOptionsBridgeEffect {
-        val cacheKey = outboundSelection.searchId.value
+        val cacheKey = outboundSelection.searchId
         // Results are read from the cache keyed by the outbound search id, with outbound,
         // non-granular caching.
         val cachingConfig = SearchResultsCachingConfiguration.NonGranularCaching(

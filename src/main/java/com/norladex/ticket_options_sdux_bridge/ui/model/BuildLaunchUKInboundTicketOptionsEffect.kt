@@ -29,7 +29,7 @@ class BuildLaunchUKInboundTicketOptionsEffect(
      * both journey ids must exist in that outbound-keyed result.
      */
     suspend operator fun invoke(outboundSelection: TicketOptionJourneySelectionIntentObject, inboundSelection: TicketOptionJourneySelectionIntentObject, searchCriteria: ResultsSearchCriteriaDomain): TicketOptionsBridgeEffect {
-        val cacheKey = outboundSelection.searchId.value
+        val cacheKey = outboundSelection.searchId
         val cachingConfig = SearchResultsCachingConfiguration.NonGranularCaching(direction = JourneyDomain.JourneyDirection.OUTBOUND)
         val searchResults =
             repository.getJourneySearchResults(cacheKey, searchCriteria, cachingConfig, includeOptionDifferentiatorUseCase.isInternational(searchCriteria))
@@ -52,10 +52,10 @@ class BuildLaunchUKInboundTicketOptionsEffect(
 
 
         val pair = selectedJourneyFactory.buildSelectedJourneyPair(
-            outboundSelectedJourneyDomain = selectedJourneyDomain,
-            inboundSearchResultItem = inboundSearchResultItem,
-            searchResult = searchResults,
-            inboundEngagementSourceId = inboundSelection.engagementSourceId,
+            selectedOutboundJourneyDomain = selectedJourneyDomain,
+            selectedResult = inboundSearchResultItem,
+            searchResults = searchResults,
+            selectedInboundJourneyId = inboundSelection.engagementSourceId,
         )
         // The pair's first element is the outbound journey and the second is the inbound one.
         val (outboundJourney, inboundJourney) = pair

@@ -138,7 +138,7 @@ internal class TicketOptionsBridgeViewModel(
             // Only the two subtypes below post an analytics event. Any other
             // UnableToLoadScreenException posts nothing, yet it still gets the error dialog below.
             if (e is UnableToLoadScreenException) {
-                val attributesErrorMapper = analyticsCreator.errorsContextMapper.attributesErrorMapper
+                val attributesErrorMapper = analyticsCreator.analyticsErrorMapper.attributesErrorMapper
                 val actionBusEvent = when (e) {
                     is JourneyNotFoundException -> {
                         TicketOptionsBridgeErrorsContext(
@@ -194,7 +194,7 @@ internal class TicketOptionsBridgeViewModel(
                 // GoBack or Retry.
                 val onBackAction: () -> Unit = ::onBack
                 val onRetryAction: () -> Unit = ::onRetry
-                val strings = errorMapper.stringResource
+                val strings = errorMapper.strings
                 // Only a BaseUncheckedException with code "INT_NET" counts as a network error. It
                 // gets the network message, an OK button that goes back, and no secondary button.
                 // Every other failure gets Try again, which retries, plus a Back button.

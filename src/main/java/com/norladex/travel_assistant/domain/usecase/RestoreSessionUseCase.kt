@@ -20,7 +20,7 @@ class RestoreSessionUseCase(
         // stored.
         return chatSessionRepository.getSessionData()?.run {
             val friendlyId = getPreviousSessionFriendlyOrderId(itineraryId)
-            updateChatCredential(callerName, productId, itineraryId, friendlyId)
+            updateChatCredential(callerName, productReference, itineraryId, friendlyId)
         } ?: run {
             if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                 logger.log(TTLLogger.Level.ERROR, null, "Tried to restore previous chat session but was not found")

@@ -129,7 +129,7 @@ private fun EmojiContent(
             .padding(DepotTheme.spacing.large)
             .clickable(
                 enabled = true,
-                onClickLabel = stringResource(levelConfig.contentDescription),
+                onClickLabel = stringResource(levelConfig.emojiA11yScriptResourceId),
                 role = Role.Button,
                 onClick = {
                     onClick(

@@ -29,7 +29,7 @@ internal class GetActiveChatUseCase(
         // state throws ClassCastException here.
         val fixedMessage = (fixedMessagesState as TravelAssistantFixedMessagesState.ChatLoaded).messages
         val activeMessage = (activeMessagesState as TravelAssistantActiveMessagesState.ActiveChats).messages
-        val id = domain.metadata.id
+        val id = domain.metadata.messageId
         // A bubble whose id is already shown in either list yields null, so a re-delivered message
         // is neither added again nor tracked.
         if (fixedMessage.map { it.id }.contains(id) || activeMessage.map { it.id }.contains(id)) {

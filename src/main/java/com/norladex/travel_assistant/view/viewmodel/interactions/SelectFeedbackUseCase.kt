@@ -41,7 +41,7 @@ internal class SelectFeedbackUseCase(
         )
         // Falls back to the current chat id only when the caller has none.
         val chatIdCache = chatId ?: getCurrentChatIdUseCase()
-        val feedbackValue = (feedbackModel?.items?.find { it.id == input.id }?.trackingValue)
+        val feedbackValue = (feedbackModel?.items?.find { it.id == input.level }?.trackingValue)
             ?: return null
         // The event is tracked before the updated banner is returned, so a track failure prevents
         // the result.
