@@ -34,7 +34,7 @@ private fun EmojiContent(
     modifier = Modifier.padding(top = DepotTheme.dimens.medium, bottom = DepotTheme.dimens.medium),
   ) {
     DepotText(
-      text = model.title,
+      text = model.header,
       modifier = Modifier.fillMaxWidth(),
       textAlign = TextAlign.Center,
       style = DepotTheme.typography.heading,
@@ -53,7 +53,7 @@ private fun EmojiContent(
       // Each button reports the item's own index, not its position in the list, so the list order
       // only affects layout.
       model.items.forEach { score ->
-        ScoreButton(score, onFeedbackClicked = onFeedbackClicked, optionIndex = score.index)
+        ScoreButton(score, onFeedbackClicked = onFeedbackClicked, optionIndex = score.id)
       }
     }
   }
@@ -124,7 +124,7 @@ private fun ScoreButton(
 ) {
   // Padding is applied before clickable, so the padding around the emoji is outside the tap area.
   DepotText(
-    text = item.emoji,
+    text = item.label,
     modifier = Modifier
       .padding(
         start = DepotTheme.dimens.small,
@@ -133,7 +133,7 @@ private fun ScoreButton(
       )
       .clickable(
         enabled = true,
-        onClickLabel = item.accessibilityLabel,
+        onClickLabel = item.contentDescription,
         role = Role.Button,
         onClick = { onFeedbackClicked(optionIndex) },
       ),

@@ -13,8 +13,8 @@ internal fun TravelAssistantViewModel.onPostFeedbackSelection(
     return flow {
         // A null rating does nothing. This flow never emits; the rating is only passed on as a
         // selected score.
-        input.rating?.let {
-            processFeedbackPostSelection(input = FeedbackInput.FeedbackSelected(it.toInt()), chatId = input.chatId, endedAt = endedAt)
+        input.selectedEmojiId?.let {
+            processFeedbackPostSelection(input = FeedbackInput.FeedbackSelected(it.toInt()), id = input.friendlyOrderId, instantSelected = endedAt)
         }
     }
 }

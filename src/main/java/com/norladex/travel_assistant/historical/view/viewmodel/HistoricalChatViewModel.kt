@@ -112,7 +112,7 @@ internal class HistoricalChatViewModel(
                 onFeedBackSelected(state, input)
             }
             is FeedbackInput.ProcessPostFeedback -> {
-                val result = getPostFeedbackSelectionResult(input.level)
+                val result = getPostFeedbackSelectionResult(input.selectedEmojiId)
                 // A null result becomes an empty flow, so the reducer never sees a null.
                 flowOf(result).filterNotNull()
             }
@@ -203,7 +203,7 @@ internal class HistoricalChatViewModel(
             HistoricalChatResult.ShowModal(
                 modalModel = showModalFactory.createShowModal(
                     ModalRequest.ErrorModalRequested
-                ).modal
+                ).modalModel
             )
         )
     }
