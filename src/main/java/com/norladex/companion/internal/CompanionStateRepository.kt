@@ -1,13 +1,13 @@
 package com.norladex.companion.internal
 
+import com.norladex.companion.CompanionState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The state stays null until a value is set. Callers get only the read-only StateFlow and cannot
- * write to it.
+ * The state stays null until a value is set.
  */
 internal class CompanionStateRepository {
-    private val mutableState = MutableStateFlow<CompanionInternalState?>(null)
-    val state: StateFlow<CompanionInternalState?> = mutableState
+    val companionStateFlow = MutableStateFlow<CompanionState?>(null)
+    val stateFlow: StateFlow<CompanionState?> = companionStateFlow
 }

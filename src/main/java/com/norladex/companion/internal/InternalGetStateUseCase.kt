@@ -5,6 +5,6 @@ import com.norladex.companion.GetLastCompanionStateUseCase
 /**
  * Implements GetLastCompanionStateUseCase on top of the CompanionStateRepository it is given.
  */
-internal class InternalGetStateUseCase(private val companionStateRepository: CompanionStateRepository) :
+internal class InternalGetStateUseCase(val repository: CompanionStateRepository) :
     GetLastCompanionStateUseCase {
 }

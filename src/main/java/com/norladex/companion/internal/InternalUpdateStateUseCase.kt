@@ -6,6 +6,6 @@ import com.norladex.companion.UpdateCompanionStateUseCase
  * Implements UpdateCompanionStateUseCase on top of the CompanionStateRepository it is given.
  */
 internal class InternalUpdateStateUseCase(
-    private val repository: CompanionStateRepository
+    val justRepository: CompanionStateRepository
 ) : UpdateCompanionStateUseCase {
 }

@@ -1,5 +1,7 @@
 package com.norladex.travel_companion.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
+
 /**
  * Hidden carries no data, so slots, action lists and any dialog exist only while Displayed.
  */
@@ -10,9 +12,9 @@ sealed class TravelCompanionState {
         val expandedSlot: ExpandedSlotUiModel,
         val footerSlot: FooterSlotModel,
         val ticketsOverviewModalState: MultiProductTicketsOverviewModalState,
-        val onRenderActions: List<TmpAction>,
-        val onFirstRenderActions: List<TmpAction>,
-        val onAppForegroundActions: List<TmpAction>,
+        val onRenderActions: List<ActionModel>,
+        val onFirstRenderActions: List<ActionModel>,
+        val onAppForegroundActions: List<ActionModel>,
         val alertDialog: TravelCompanionAlertDialogModel?,
         // Never set by callers; always null
         val trackingInfo: Any? = null

@@ -67,8 +67,8 @@ public class SearchCriteriaTypeMapper implements ParameterTypeMapper<ResultsSear
 		Instant outboundDate = obj.outboundJourneyCriteria.date;
 		parameters.put(fromKey, obj.departureStation.name);
 		parameters.put(toKey, obj.arrivalStation.name);
-		parameters.put(fromCodeKey, obj.departureStation.code);
-		parameters.put(toCodeKey, obj.arrivalStation.code);
+		parameters.put(fromCodeKey, obj.departureStation.urn);
+		parameters.put(toCodeKey, obj.arrivalStation.urn);
 		parameters.put(journeyTypeKey, journeyTypeName(obj.journeyType));
 		parameters.put(depDateKey, dateFormatter.formatDate(outboundDate));
 

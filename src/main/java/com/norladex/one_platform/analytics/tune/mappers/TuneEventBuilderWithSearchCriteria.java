@@ -67,8 +67,8 @@ public class TuneEventBuilderWithSearchCriteria implements TuneEventBuilder<Resu
     @Override
     @NonNull
     public TuneEventItem buildItem(@NonNull TuneEventItem tuneEventItem, @NonNull ResultsSearchCriteriaDomain context) {
-        final String origin = context.departureStation.code;
-        final String destination = context.arrivalStation.code;
+        final String origin = context.departureStation.urn;
+        final String destination = context.arrivalStation.urn;
         // The product type passed is empty, so the route is built from the two station codes
         // alone.
         final String productType = "";
