@@ -168,7 +168,7 @@ sealed interface SwapJourneySearchContext : Parcelable {
                     override fun createFromParcel(parcel: Parcel): JourneyDateUiModel =
                         with(parcel) {
                             JourneyDateUiModel(
-                                date = InstantParceler.create(this),
+                                date = InstantParceler.create(this)!!,
                                 leavingCriteria = JourneyTimeSpec.valueOf(readString()!!)
                             )
                         }
@@ -239,7 +239,7 @@ sealed interface SwapJourneySearchContext : Parcelable {
                     with(parcel) {
                         Alternative(
                             direction = JourneyDomain.JourneyDirection.valueOf(readString()!!),
-                            departAfter = InstantParceler.create(this),
+                            departAfter = InstantParceler.create(this)!!,
                             productId = readString()!!,
                             orderId = readString()
                         )

@@ -19,7 +19,7 @@ data class PricePredictionContext(
                 return PricePredictionContext(
                     searchId = parcel.readString()!!,
                     journeyId = parcel.readString()!!,
-                    outboundDepartureDate = InstantParceler.create(parcel)
+                    outboundDepartureDate = InstantParceler.create(parcel)!!
                 )
             }
 
