@@ -16,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
@@ -98,7 +97,7 @@ fun ReasonPickerModal(
             label = stringResource(R.string.oop_reason_picker_travel_policy_button),
             onClick = onViewTravelPolicyAction,
             type = DepotTextButtonType.Inline,
-            color = Color(DepotTheme.colors.textLink),
+            color = DepotTheme.colors.textLink,
             labelStyle = DepotTheme.typography().action,
             icon = {},
             isUnderlined = false,
@@ -220,7 +219,7 @@ fun ReloadButton(onRetry: () -> Unit) {
     DepotTextButton(
         label = stringResource(R.string.oop_reason_picker_reload_action),
         type = DepotTextButtonType.Inline,
-        color = Color(DepotTheme.colors.textLink),
+        color = DepotTheme.colors.textLink,
         onClick = { onRetry() },
         isUnderlined = false,
         modifier = Modifier

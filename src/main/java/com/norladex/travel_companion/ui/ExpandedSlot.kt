@@ -40,7 +40,7 @@ import com.norladex.sdux.component.seating.v2.ui.model.SeatingComponentUiModel
 import com.norladex.travel_companion.ui.model.ExpandedSlotUiModel
 
 @Composable
-internal fun Divider(modifier: Modifier = Modifier) {
+private fun Divider(modifier: Modifier = Modifier) {
     Box(
         modifier =
             modifier

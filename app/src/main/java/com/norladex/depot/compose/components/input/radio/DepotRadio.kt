@@ -25,7 +25,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
  */
 @Composable
 fun DepotRadio(selected: Boolean,
-               onClick: () -> Unit,
+               onClick: (() -> Unit)?,
                modifier: Modifier = Modifier,
                enabled: Boolean = true,
                interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }) {
