@@ -39,25 +39,25 @@ fun CardDetailsContentBody(
         // body draws the state it is given and keeps none of its own.
         CardNumberContainer(
             cardNumber = state.cardNumber,
-            enabled = state.cardNumberIcon,
-            isNumberFieldSelected = state.isNumberFieldSelected,
-            cardNumberError = state.hasCardNumberError,
-            isCameraClicked = state.isCameraClicked,
+            cardLogoResource = state.cardLogoResource,
+            cardNumberError = state.cardNumberError,
+            enabled = state.enableCardNumber,
+            showCardNumberNotEditable = state.showCardNumberNotEditable,
             process = process,
         )
 
         NameOnCardContainer(
             nameOnCard = state.nameOnCard,
-            isNameOnCardSelected = state.isNameOnCardSelected,
-            enabled = state.isNameOnCardFieldEnabled,
+            enabled = state.enableNameOnCard,
+            error = state.nameOnCardError,
             process = process,
         )
 
         ExpireDateContainer(
-            cardExpireDate = state.cardExpireDate,
-            isFieldSelected = state.isExpireDateFieldSelected,
-            expireDateError = state.expireDateError,
-            cardType = state.isExpireDateFieldEnabled,
+            expireMonth = state.expireMonth,
+            expireYear = state.expireYear,
+            error = state.expireDateError,
+            enabled = state.enableExpiryDate,
             process = process,
         )
     }
