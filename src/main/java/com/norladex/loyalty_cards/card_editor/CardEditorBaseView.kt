@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.textfield.TextInputLayout
 import com.norladex.feature.base.R.drawable
@@ -78,5 +79,26 @@ abstract class CardEditorBaseView(rootView: View, internal val interactions: Car
             FieldType.VIA_STATION -> loyaltyCardViaText.setText(name)
             else -> Unit
         }
+    }
+
+    open fun clearError() {
+        loyaltyCardNumber.error = null
+        loyaltyCardFromText.error = null
+        loyaltyCardToText.error = null
+    }
+
+    open fun setError(error: String, type: FieldType) {
+        when (type) {
+            FieldType.CARD_NUMBER -> loyaltyCardNumber.error = error
+            FieldType.ORIGIN_STATION -> loyaltyCardFromText.error = error
+            FieldType.DESTINATION_STATION -> loyaltyCardToText.error = error
+            else -> Unit
+        }
+    }
+
+    open fun showItineraryFields(checked: Boolean, showViaOption: Boolean) {
+        loyaltyCardTo.isVisible = !checked
+        loyaltyCardFrom.isVisible = !checked
+        loyaltyCardVia.isVisible = !checked && showViaOption
     }
 }

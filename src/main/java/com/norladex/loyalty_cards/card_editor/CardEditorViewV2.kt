@@ -16,7 +16,7 @@ class CardEditorViewV2 @Inject constructor(
     /**
      * Looked up on first access rather than at construction.
      */
-    override val cardNumberHolder: View by lazy { rootView.findViewById(R.id.loyalty_card_number_input) }
+    val cardNumberHolder: View by lazy { rootView.findViewById(R.id.loyalty_card_number_input) }
 
     init {
         // Runs once per view; loyaltyCardNumberInput comes from the base view.
@@ -47,7 +47,7 @@ class CardEditorViewV2 @Inject constructor(
         super.showItineraryFields(checked, showViaOption)
     }
 
-    override fun showPrefix(show: Boolean) {
+    fun showPrefix(show: Boolean) {
         // Hiding clears the prefix; showing sets nothing here, because setPrefix supplies the
         // text.
         if (!show) loyaltyCardNumberInput.prefixText = null
