@@ -7,7 +7,7 @@ import com.norladex.analytics.bus.IBus
  */
 class TicketOptionsBridgeAnalyticsCreator(
     internal val bus: IBus,
-    private val analyticsErrorMapper: TicketOptionsBridgeAnalyticsErrorMapper
+    internal val analyticsErrorMapper: TicketOptionsBridgeAnalyticsErrorMapper
 ) {
 
 

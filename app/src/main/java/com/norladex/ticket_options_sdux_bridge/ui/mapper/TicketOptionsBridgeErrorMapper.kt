@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Keeps the string resources as its only state and declares no other members.
  */
-class TicketOptionsBridgeErrorMapper(private val strings: IStringResource)
+class TicketOptionsBridgeErrorMapper(internal val strings: IStringResource)
