@@ -11,7 +11,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class DeliveryProductListBuilder @Inject constructor(
-    private val deliveryOptionsAvailableMapper: DeliveryOptionsAvailableMapper
+    internal val deliveryOptionsAvailableMapper: DeliveryOptionsAvailableMapper
 ) : AnalyticsV4DeliveryProductListBuilder {
     fun buildDeliveryProducts(
         associatedJourneyId: String,
