@@ -61,7 +61,7 @@ class FavouritesCarouselView(
                                 "FAVOURITES_CONTEXT" to favouritesDomain
                             )
                         )
-                        presenter.analyticsCreator.analyticTracker.track(event)
+                        presenter.analytics.analyticsTracker.track(event)
                     }
                 }
             })

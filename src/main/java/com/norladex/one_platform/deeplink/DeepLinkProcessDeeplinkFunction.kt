@@ -139,7 +139,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
             }
             DeepLinkDomain.Screen.ADD_HOME_STATION -> {
                 val activity = taskCompletionListener as DeepLinkActivity
-                val intent = activity.stationSearchApiIntentFactory.createStationSearchIntent(
+                val intent = activity.stationSearchApiIntentFactory.createIntent(
                     activity,
                     StationSearchApiIntentModel(null, null, StationSelected.HOME, false, false, null, null)
                 )

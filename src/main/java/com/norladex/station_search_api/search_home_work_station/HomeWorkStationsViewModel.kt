@@ -102,7 +102,7 @@ class HomeWorkStationsViewModel(
                         }
                         // The intent is built lazily from the collector's Context, so the
                         // ViewModel never holds a Context.
-                        stationSearchApiIntentFactory.create(
+                        stationSearchApiIntentFactory.createIntent(
                             context,
                             StationSearchApiIntentModel(null, null, stationSelected, false, false, null, null)
                         )

@@ -1,6 +1,12 @@
 package com.norladex.station_search_api.contract
 
+import android.content.Context
+import android.content.Intent
+
 /**
- * Has no members, so it constrains implementers only by being this named type.
+ * Builds the Intent that opens the station search for the given model.
  */
-interface IStationSearchApiIntentFactory
+interface IStationSearchApiIntentFactory {
+
+    fun createIntent(context: Context, model: StationSearchApiIntentModel): Intent
+}
