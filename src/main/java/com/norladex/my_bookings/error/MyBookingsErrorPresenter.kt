@@ -14,4 +14,8 @@ class MyBookingsErrorPresenter(internal val view: MyBookingsErrorContract.View) 
 	override fun setInteractions(listener: MyBookingsErrorContract.Interactions) {}
 
 	override fun setLoading(isLoading: Boolean) {}
+
+	override fun onTryAgainClick() {
+		listPresenter.refresh(false, listPresenter.managedGroup)
+	}
 }

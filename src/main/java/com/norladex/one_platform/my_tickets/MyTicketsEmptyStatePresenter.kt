@@ -26,4 +26,8 @@ class MyTicketsEmptyStatePresenter(
     override fun onResume() {}
 
     override fun onPause() {}
+
+    override fun findTrainTickets() {
+        interactions?.onAddJourney()
+    }
 }

@@ -21,5 +21,7 @@ interface MyBookingsErrorContract {
         fun setInteractions(listener: Interactions)
 
         fun setLoading(isLoading: Boolean)
+
+        fun onTryAgainClick()
     }
 }

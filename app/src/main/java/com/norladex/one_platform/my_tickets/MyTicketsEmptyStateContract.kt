@@ -15,6 +15,8 @@ interface MyTicketsEmptyStateContract {
         fun onResume()
 
         fun onPause()
+
+        fun findTrainTickets()
     }
 
     interface Interactions {
