@@ -79,7 +79,7 @@ class OptionDifferentiatorPresenter(
             // When the differentiator is a super saver, the fragment's separate animated super
             // saver panel is hidden. The category is compared case-insensitively.
             if (optionDifferentiatorDomain != null && categoryDomain?.uppercase(Locale.ROOT) == "SUPERSAVER") {
-                (interactions.view as TicketOptionsFragment).hideSuperSaverAnimatedPanel()
+                (interactions.view as TicketOptionsFragment).hideAnimatedPanel()
             }
         }
         // A viewed event is sent on every call with a domain, so calling this repeatedly records

@@ -16,7 +16,7 @@ class CheapestAlternativeFinder @Inject constructor(
      */
     fun findCheapest(domain: SelectedJourneysDomain, selectedCombination: AlternativeCombination): CheapestAlternative {
         val groupSelectionFilter: TicketOptionsGroupSelectionFilter = groupSelectionFilterProvider
-            .selectFilter(domain)
+            .selectBehaviour(domain)
         val travelClassGroups: List<TicketOptionsDomain> = ticketOptionsMapper
             .mapToJourneyAndTicketOptions(
                 domain,

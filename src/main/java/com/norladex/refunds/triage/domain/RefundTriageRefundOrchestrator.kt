@@ -20,7 +20,7 @@ class RefundTriageRefundOrchestrator(
             refundDomain.eligibility,
             checkNotNull(refundDomain.quote),
         )
-        val fragmentModel = refundModelMapper.fromRefundDomain(refund, isApplePay)
+        val fragmentModel = refundModelMapper.createFragmentModel(refund, isApplePay)
         // The mapped result is stored in the cache, not returned.
         refundDomainModelCache.fragmentModel = fragmentModel
     }
