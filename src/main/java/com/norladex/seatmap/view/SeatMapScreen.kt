@@ -77,7 +77,7 @@ internal fun LoadingContent(modifier: Modifier = Modifier) {
         verticalArrangement = Arrangement.Top,
     ) {
         DepotSpinner(
-            spinnerSize = DepotSpinnerSize.Standalone
+            size = DepotSpinnerSize.Standalone
         )
         DepotText(
             text = stringResource(R.string.seatmap_loading_title),

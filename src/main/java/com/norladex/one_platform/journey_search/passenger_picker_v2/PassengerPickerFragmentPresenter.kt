@@ -353,7 +353,7 @@ class PassengerPickerFragmentPresenter(
         // With the A/B test off, the flag stays false whatever the stored preference says.
         if (interactor.abTests.isPassengerMobilityNeedEnabled()) {
             val preferences = interactor.preferences
-            shouldDisplayMobilityNeed = preferences.getBoolean("passenger_should_display_mobility_need")
+            shouldDisplayMobilityNeed = preferences.getBoolean("passenger_should_display_mobility_need", false)
             // for France the flag is switched on and remembered
             if (!shouldDisplayMobilityNeed && interactor.countryCodeProvider.getCountryCode() == "FR") {
                 preferences.putBoolean("passenger_should_display_mobility_need", true)

@@ -255,10 +255,10 @@ class SearchExperienceViewModel(
             // flag below is set.
             val prefillData = resultsSearchCriteriaMapper.toSearchCriteriaDomain(searchResultsCriteria)
             var editSearchLauncherModel = editSearchModelMapper.map(
-                data = prefillData,
-                origin = SearchOrigin.SEARCH,
+                searchCriteria = prefillData,
+                searchOrigin = SearchOrigin.SEARCH,
                 isOutbound = isOutbound(),
-                isUk = searchResultsCriteria.isUkSearch,
+                isReturn = searchResultsCriteria.isUkSearch,
             )
             // When set, the mapped launcher model is replaced by a plain search form using the
             // same prefill data and pageFrom, and every other mapped field is dropped.

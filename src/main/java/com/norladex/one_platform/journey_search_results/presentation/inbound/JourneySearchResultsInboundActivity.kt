@@ -220,7 +220,7 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
                     finish()
                     overrideTransitionLegacy(anim.slide_in_right, anim.slide_out_right)
                 },
-                onEditSearch = {
+                onEditSearchClick = {
                     val isUkSearch = viewModel.resultsSearchCriteria.isUkSearch
                     viewModel.editableSearchAnalyticsCreator.trackEditableSearchClicked(false, isUkSearch)
                     val searchCriteria = viewModel.searchCriteriaMapper.map(viewModel.resultsSearchCriteria)

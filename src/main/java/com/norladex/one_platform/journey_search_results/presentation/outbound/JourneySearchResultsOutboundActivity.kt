@@ -110,11 +110,11 @@ class JourneySearchResultsOutboundActivity :
                             }
                         }
                     },
-                    onEditSearchClosed = {
+                    onDismiss = {
                         finish()
                         overrideTransitionLegacy(anim.slide_in_right, anim.slide_out_right)
                     },
-                    onEditSearchCriteriaClicked = {
+                    onEditSearchClick = {
                         viewModel.run {
                             // The UK check feeds both the analytics call and searchForward on the
                             // edit model.
@@ -128,7 +128,7 @@ class JourneySearchResultsOutboundActivity :
                                 ),
                                 searchOrigin = SearchOrigin.SEARCH,
                                 isOutbound = true,
-                                searchForward = searchCriteria.isUkSearch
+                                isReturn = searchCriteria.isUkSearch
                             )
                             // The edit model is built from the view model's current criteria,
                             // marked as an outbound edit from SEARCH.

@@ -18,7 +18,7 @@ fun JourneySearchResultsContent(
     searchResultsHeaderModel: SearchResultsHeaderModel,
     uiState: JourneySearchResultsState,
     viewModel: JourneySearchResultsViewModel,
-    effectConsumer: (JourneySearchResultsEffect) -> Unit,
+    onEffect: (JourneySearchResultsEffect) -> Unit,
     onDismiss: () -> Unit,
     onEditSearchClick: () -> Unit = {  }
 ) {
@@ -55,7 +55,7 @@ fun JourneySearchResultsContent(
     // does not restart it, and it is cancelled when this leaves composition.
     LaunchedEffect(true) {
         viewModel.publicEffects.collect { item ->
-            effectConsumer(item)
+            onEffect(item)
         }
     }
 }
