@@ -46,12 +46,12 @@ fun SearchExperienceLayout(
         DepotLayout(
             topBar = {
                 SearchResultsTopAppBar(
-                    uiModel = uiState.searchResultsHeaderModel,
+                    searchResultsHeaderModel = uiState.searchResultsHeaderModel,
                     navigationIconClick = {
                         onNavigationIconClicked()
                         onFinishActivity()
                     },
-                    onEditSearchClicked = { onEditSearchClick() }
+                    onEditSearchClick = { onEditSearchClick() }
                 )
             },
             snackbarHost = {
@@ -70,7 +70,7 @@ fun SearchExperienceLayout(
                 onEndScrolling = onEndScrolling,
                 scrollTarget = scrollTarget,
                 onSearchResultsVisibilityChanged = onSearchResultsVisibilityChanged,
-                onDrawComplete = onSearchResultsDrawn,
+                onSearchResultsDrawn = onSearchResultsDrawn,
             )
         }
     }
@@ -93,9 +93,9 @@ fun SearchExperienceScreen(
 
     // Always composed; whether anything is shown depends on widgetState.
     ExperienceDeprecationUi(
-        widgetState = deprecationState,
+        state = deprecationState,
         onDismiss = { viewModel.onDismissExperienceDeprecationUi() },
-        onVisitStoreClick = { viewModel.onOpenStoreAppListing() },
+        onPrimaryAction = { viewModel.onOpenStoreAppListing() },
     )
 
     // Keyed on Unit, so effects are collected once while the screen stays in composition and

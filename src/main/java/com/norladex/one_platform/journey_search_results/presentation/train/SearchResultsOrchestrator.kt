@@ -157,7 +157,7 @@ class SearchResultsOrchestrator(
 
         // Starts from the previous results instead of an empty state, so the existing journeys
         // stay present while loading.
-        val initialResult = earlierAndLaterSearchRequest.initialSearchResults.copy(loadingStatus = SearchLoadingStatus.REQUESTING_INITIAL)
+        val initialResult = earlierAndLaterSearchRequest.initialSearchResults.copy(searchLoadingStatus = SearchLoadingStatus.REQUESTING_INITIAL)
         val currentResults = searchAndRealtimeOrchestrator.performSearch(transportType, searchEarlierOrLater, initialResult)
         val currentJourneyDirection: JourneyDirection = earlierAndLaterSearchRequest.journeyDirection
         val searchInventoryContext = earlierAndLaterSearchRequest.searchCriteria.searchInventoryContext

@@ -55,7 +55,7 @@ class JourneySearchResultItemPresenter(
                 contentDescription =
                     stringResource.getFormattedString(
                         id = R.string.search_results_strike_through_price_content_description_a11y,
-                        args = *arrayOf(strikeThroughPrice)
+                        formatArgs = *arrayOf(strikeThroughPrice)
                     )
             }
         }
