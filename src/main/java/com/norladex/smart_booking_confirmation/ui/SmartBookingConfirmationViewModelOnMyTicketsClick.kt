@@ -33,15 +33,14 @@ internal suspend fun SmartBookingConfirmationViewModel.onMyTicketsClick() {
         eventFlow.emit(
             SmartBookingConfirmationEvent.LaunchSignUpModal(
                 model = with(intentExtra) {
-                    // Inside with, these names read properties of the confirmation model,
-                    // including sovendus.
+                    // Inside with, these names read properties of the confirmation model.
                     SignUpModalIntentObject(
                         email = email,
                         token = token,
                         orderId = orderId,
                         userCategory = userCategory,
                         bookingContext = bookingContext,
-                        sovendus = sovendus
+                        bookingFlow = bookingFlow
                     )
                 }
             )

@@ -114,11 +114,11 @@ internal class TicketOptionsBridgeViewModel(
                             )
                         }
 
-                        else -> inboundEffect.launchInboundReturnTicketOptions(
+                        else -> inboundEffect(
                             outboundSelection = intentObject.outboundSelection,
                             inboundSelection = inboundSelection,
-                            searchCriteria = searchCriteria,
-                            refreshData = intentObject.outboundSearchRefresh
+                            criteria = searchCriteria,
+                            isReturnUpsell = intentObject.outboundSearchRefresh
                         )
                     }
 

@@ -63,11 +63,11 @@ fun TravelAssistantPriceBreakdown(
                     )
             )
 
-            TotalPrice(priceBreakdown.totalPrice)
+            TotalPrice(priceBreakdown.total)
         }
         // This gap is drawn even when there is no action group below it.
         DepotSpacer(DepotTheme.spacing.sm)
-        val actionGroup = priceBreakdown.actionGroup
+        val actionGroup = priceBreakdown.actions
         if (actionGroup != null) {
             TravelAssistantActionGroup(
                 actionGroup,
@@ -93,12 +93,12 @@ private fun BreakdownItem(breakdownItems: List<TravelAssistantChatContentModel.P
             // Weighted children are measured after the price, so the label gets only the width
             // left over and wraps instead of pushing the price out of the row.
             DepotText(
-                text = item.label,
+                text = item.text,
                 modifier = Modifier.weight(1f, true),
                 textStyle = DepotTheme.typography.body
             )
             DepotText(
-                text = item.price,
+                text = item.amount,
                 textStyle = DepotTheme.typography.body
             )
         }
@@ -112,11 +112,11 @@ private fun TotalPrice(total: TravelAssistantChatContentModel.PriceBreakdown.Bre
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         DepotText(
-            text = total.label,
+            text = total.text,
             textStyle = DepotTheme.typography.bodyBold
         )
         DepotText(
-            text = total.price,
+            text = total.amount,
             textStyle = DepotTheme.typography.bodyBold
         )
     }

@@ -56,14 +56,14 @@ internal fun journeyInformation(
             )
         ) {
             DepotText(
-                text = journey.title,
+                text = journey.date,
                 modifier = Modifier.padding(bottom = DepotTheme.spacing.extraSmall),
                 color = DepotTheme.colors.textPrimary,
                 style = DepotTheme.typography.body
             )
             Row(modifier = Modifier.padding(bottom = DepotTheme.spacing.extraSmall)) {
                 DepotText(
-                    text = journey.origin,
+                    text = journey.departureStation,
                     style = DepotTheme.typography.bodyStrong
                 )
                 DepotIcon(
@@ -73,7 +73,7 @@ internal fun journeyInformation(
                 )
             }
             DepotText(
-                text = journey.destination,
+                text = journey.arrivalStation,
                 style = DepotTheme.typography.bodyStrong
             )
         }
@@ -93,12 +93,12 @@ internal fun refundInformation(
         modifier = Modifier
             .padding(end = DepotTheme.spacing.extraLarge)
             .refundItemColor(journey)
-            .clickable(enabled = journey.isSelectable) { onRefundableJourneyClicked.invoke(journey.id) }
+            .clickable(enabled = journey.isSelectable) { onRefundableJourneyClicked.invoke(journey.optionIndex) }
     ) {
         journeyInformation(journey)
         divider()
         Column(modifier = Modifier.padding(DepotTheme.spacing.medium)) {
-            ticketConditions(journey.fare)
+            ticketConditions(journey.fareType)
             val status = journey.refundStatus
             // The tag needs both a known refund status and the caller's flag; a null status shows
             // nothing.
@@ -116,7 +116,7 @@ internal fun refundLabel(
     val modifier = Modifier.padding(top = DepotTheme.spacing.extraSmall)
     // Any status other than REFUNDABLE is shown with the negative mood.
     DepotTag(
-        label = status.label,
+        label = status.text,
         mood = if (status.status == RefundStatus.RefundableStatus.REFUNDABLE) DepotTagMood.Info else DepotTagMood.Negative,
         modifier = modifier
     )

@@ -4,7 +4,6 @@ import com.norladex.architecture.mvi.Result
 import com.norladex.travel_assistant.credential.ChatCredential
 import com.norladex.travel_assistant.view.viewmodel.fixed_messages.TravelAssistantFixedMessagesResult
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 
 internal suspend fun FlowCollector<Result>.emitChatRetry(
     viewModel: TravelAssistantViewModel,
@@ -13,9 +12,5 @@ internal suspend fun FlowCollector<Result>.emitChatRetry(
     // The modal is hidden before the chat is initiated again, so it is gone while results from the
     // new chat flow arrive.
     emit(TravelAssistantFixedMessagesResult.HideModal)
-    emitAll(
-        viewModel.initiateChat(
-            chatCredential
-        )
-    )
+    initiateChat(viewModel, chatCredential)
 }
