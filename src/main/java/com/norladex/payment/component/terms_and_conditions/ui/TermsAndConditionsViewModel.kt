@@ -305,4 +305,12 @@ class TermsAndConditionsViewModel(
                 }
         }
     }
+
+    fun onLinkClick(type: TermsAndConditionsType) {
+        when (type) {
+            TermsAndConditionsType.TRAINLINE_TERMS -> analytics.trackTermsInfoClicked(true)
+            TermsAndConditionsType.CARRIER_TERMS -> analytics.trackCarrierTermsClicked(true)
+            else -> Unit
+        }
+    }
 }

@@ -54,7 +54,7 @@ internal class GetAlsoValidOnUseCase(
                     journeys = selectedJourneys.selectedJourneys,
                     alternativeCombination = selectedJourneys.alts,
                 ) ?: return@coroutineScope null
-                val type = selectedJourneys.selectedJourneys.outbound.journey.journeyType
+                val type = selectedJourneys.selectedJourneys.outbound.searchCriteria.journeyType
 
                 Pair(avo, type)
             }
@@ -66,7 +66,7 @@ internal class GetAlsoValidOnUseCase(
             throw ce
         } catch (t: Throwable) {
             Either.Error(t)
-        }.value.let { result ->
+        }.valueOrNull().let { result ->
             when (result) {
                 // Any failure or missing data collapses to a pair of nulls.
                 null -> Pair<AlsoValidOnDomainModel?, JourneyType?>(null, null)
@@ -85,9 +85,9 @@ internal class GetAlsoValidOnUseCase(
             val analytics = if (avo != null && isOutward) {
                 // Journey types outside these three still log analytics, with a null type.
                 val analyticsJourneyType = when (type) {
-                    JourneyType.OPEN_RETURN -> IAlsoValidOnAnalyticsCreator.AlsoValidOnAnalyticsJourneyType.OPEN_RETURN
-                    JourneyType.RETURN -> IAlsoValidOnAnalyticsCreator.AlsoValidOnAnalyticsJourneyType.RETURN
-                    JourneyType.SINGLE -> IAlsoValidOnAnalyticsCreator.AlsoValidOnAnalyticsJourneyType.SINGLE
+                    JourneyType.OpenReturn -> IAlsoValidOnAnalyticsCreator.AlsoValidOnAnalyticsJourneyType.OPEN_RETURN
+                    JourneyType.Return -> IAlsoValidOnAnalyticsCreator.AlsoValidOnAnalyticsJourneyType.RETURN
+                    JourneyType.Single -> IAlsoValidOnAnalyticsCreator.AlsoValidOnAnalyticsJourneyType.SINGLE
                     else -> null
                 }
                 // Counts the journeys shown in both directions, each capped at the display limit

@@ -43,7 +43,7 @@ class OpenReturnToTripMapper(
         // Falls back to the current instant when the journey has no departure time.
         val departureDate = selectedJourney.journey.departureTime ?: Instant.now()
         // Throws if there are no alternatives or the first one is not an Alternative.
-        val fareInfo = (alts.alternatives.first() as Alternative).fareInfo
+        val fareInfo = (alts.allAlternatives.first() as Alternative).fareInfo
         // Defaults to one day when no inward validity can be turned into a difference.
         val validityPeriod = validityToDifferenceMapper.toDifference(
             fareInfo.getMostRestrictiveInwardValidityPeriod()?.inward
