@@ -38,6 +38,8 @@ class AlternativeCombination(
      */
     fun isOpenReturnOnly() = outboundAlternatives.firstOrNull() is OpenReturnAlternative && !this.hasInbound()
 
+    fun isSplitSave() = hasSplitSaveTicketInEither(this)
+
     /**
      * If the outboundAlternatives.firstOrNull()==null then the outboundAlternatives array is empty.
      */

@@ -30,8 +30,8 @@ import com.norladex.payment.component.bikes.R
 
 @Composable
 fun MoreInfo(
-    modifier: Modifier = Modifier,
-    onClick: () -> Unit
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier
 ) {
     val fillMaxWidth = Modifier.fillMaxWidth()
     val semanticsChecker = Modifier.semantics { testTag = "MORE_INFO_CONTROL" }
