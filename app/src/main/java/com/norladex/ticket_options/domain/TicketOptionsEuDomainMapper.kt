@@ -116,6 +116,11 @@ class TicketOptionsEuDomainMapper(
         return groupDomain
     }
 
+    companion object {
+        fun containsGroupWithLessOrEqualsAlternativePriceThan(groups: List<TicketOptionGroupDomain>, group: TicketOptionGroupDomain): Boolean =
+            groups.any { it.cheapest.totalPrice.amount <= group.cheapest.totalPrice.amount }
+    }
+
     /**
      * Builds combinations for one direction. For inbound, outboundAlternatives is the outbound
      * choice each list is paired with.

@@ -79,6 +79,10 @@ class SafeSpotReportViewModel(
         }
     }
 
+    fun trackOnEnterIncidentDetailsClicked() = analyticsCreator.trackEnterIncidentDetailsClicked()
+
+    fun trackOnOpenMessagesClicked() = analyticsCreator.trackOpenMessagesClicked()
+
     data class ContentState(
         val hasLocationPermissions: Boolean,
         val showLocationPrompt: Boolean,

@@ -19,6 +19,24 @@ class SafeSpotAnalyticsReportCreator(internal val analyticsTracker: AnalyticTrac
         (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
     }
 
+    fun trackEnterIncidentDetailsClicked() {
+        val event: AnalyticsV4Event = AnalyticsV4Event(
+            "SAFE_POINT_REPORT_ENTER_INCIDENT_DETAILS_CLICKED",
+            "GenericEvent",
+            "SAFE_POINT_REPORT_HOME"
+        )
+        (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+    }
+
+    fun trackOpenMessagesClicked() {
+        val event: AnalyticsV4Event = AnalyticsV4Event(
+            "SAFE_POINT_EVENT_OPEN_MESSAGES_CLICKED",
+            "GenericEvent",
+            "SAFE_POINT_REPORT_HOME"
+        )
+        (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+    }
+
     fun trackPageVisit() {
         val event: AnalyticsV4Event = AnalyticsV4Event(
             "SAFE_POINT_REPORT_PAGE_VISIT",
