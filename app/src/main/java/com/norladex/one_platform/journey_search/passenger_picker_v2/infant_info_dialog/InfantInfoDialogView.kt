@@ -12,9 +12,9 @@ class InfantInfoDialogView(
         internal val context: Context,
         internal val webViewIntentFactory: IWebViewIntentFactory,
 ) : InfantInfoDialogContract.View {
-    internal var presenter: InfantInfoDialogPresenter? = null
+    @JvmField internal var presenter: InfantInfoDialogPresenter? = null
     internal var dialog: AlertDialog? = null
-    private var view: View? = null
+    @JvmField internal var view: View? = null
 
     override fun dismiss() {
         dialog?.dismiss()

@@ -24,7 +24,7 @@ public final class InfantInfoDialogPresenter_Factory implements Factory<InfantIn
 
   @Override
   public InfantInfoDialogPresenter get() {
-    return new InfantInfoDialogPresenter((InfantInfoDialogContract$View) viewProvider.get(), (HelpLinkProvider) helpLinkProvider.get());
+    return new InfantInfoDialogPresenter((InfantInfoDialogContract.View) viewProvider.get(), (HelpLinkProvider) helpLinkProvider.get());
   }
 
 }

@@ -1,6 +1,7 @@
 package com.norladex.search_criteria_form.view.components
 
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -21,6 +22,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
  * Text button for a journey type option. Performs haptic feedback on click when enabled,
  * then notifies [onOptionSelected].
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun JourneyTypeOptionButton(
     modifier: Modifier,
