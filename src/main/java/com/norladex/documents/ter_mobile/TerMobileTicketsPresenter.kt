@@ -115,23 +115,23 @@ class TerMobileTicketsPresenter(
                         val fileResource = orchestrator.fileResource as FileResourceWrapper
                         val reader = BufferedReader(FileReader(fileResource.getFile(path)))
                         val dto = (orchestrator.gsonWrapper as GsonWrapper).fromJson(reader, TerMobileTicketDTO::class.java)!!
-                        val labelDto = dto.label
+                        val labelDto = dto.label!!
                         val label = TerMobileTicketLabelDomain(
-                            labelDto.fareName,
-                            labelDto.validFrom,
-                            labelDto.validUntil,
-                            labelDto.stations,
-                            labelDto.passengerTypes,
-                            labelDto.customerName,
-                            labelDto.birthDate,
-                            labelDto.issueDate,
-                            labelDto.travelClass,
-                            labelDto.destination,
-                            labelDto.ticketNumber,
-                            labelDto.issueTime,
-                            labelDto.price
+                            labelDto.journey!!,
+                            labelDto.direction!!,
+                            labelDto.travelClass!!,
+                            labelDto.passengerTypes!!,
+                            labelDto.periodOfUse!!,
+                            labelDto.customerName!!,
+                            labelDto.customerBirthdate!!,
+                            labelDto.price!!,
+                            labelDto.fareName!!,
+                            labelDto.fare!!,
+                            labelDto.distance!!,
+                            labelDto.purchaseDate!!,
+                            labelDto.vias
                         )
-                        TerMobileTicketDomain(dto.barcode, label)
+                        TerMobileTicketDomain(dto.barcode!!, label)
                     } else null
                 }
                 val itineraryId = itinerary.itineraryId
@@ -150,21 +150,20 @@ class TerMobileTicketsPresenter(
                     val barcodeUri = uriMapper.buildBarcodeUri(color.depot_brand_black, size, size, ticket.barcode, "Aztec_TER")
                     ETicketBarcodeModel(barcodeUri, size, size)
                     val strings = modelMapper.stringResource as StringResourceWrapper
-                    // The same separator joins the stations and destination, the validity bounds,
-                    // and the issue date and time. Stations [A, B] with destination C give A,
-                    // separator, B, separator, C.
+                    // The same separator joins the periods of use and each pair of label texts
+                    // (passenger types and fare, direction and travel class, price and purchase date).
                     val separator = strings.getString(string.ter_mobile_char_space_comma_space)
                     val label = ticket.label
                     val detail = TerMobileDetailTicketModel(
                         label.customerName,
                         label.customerBirthDate,
-                        label.passengerTypes.joinToString(strings.getString(string.ter_mobile_char_comma)),
-                        label.travelClass,
+                        label.periodOfUse.joinToString(separator),
                         label.fareName,
-                        label.price,
-                        label.stations.joinToString(separator) + separator + label.destination,
-                        label.validFrom + separator + label.validUntil,
-                        label.issueDate + separator + label.issueTime,
+                        label.journey,
+                        label.vias,
+                        label.passengerTypes.joinToString(strings.getString(string.ter_mobile_char_comma)) + separator + label.fare,
+                        label.direction + separator + label.travelClass,
+                        label.price + separator + label.purchaseDate,
                         (abTests as LeanplumABTests).isTicketShareEnabled()
                     )
                     TerMobileTicketModel(barcodeUri, detail)

@@ -384,7 +384,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         if (isAdded && !childFragmentManager.isStateSaved) {
             sustainabilityFeedbackDialogLauncher.showDialog(childFragmentManager, domain)
         } else {
-            (presenter as MyTicketsFragmentPresenter).setPendingFeedbackDomain(domain)
+            (presenter as MyTicketsFragmentPresenter).setSustainabilityFeedbackDialog(domain)
         }
     }
 
@@ -538,11 +538,11 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         }
 
         // click listeners
-        binding.myTicketsSignInButton.setOnClickListener { presenter.onSignInClicked() }
+        binding.myTicketsSignInButton.setOnClickListener { (presenter as MyTicketsFragmentPresenter).openLoginScreen() }
         binding.emptyState.content.actionButton.setOnClickListener { presenter.onEmptyStateButtonClicked() }
         binding.helpButton.setOnClickListener { presenter.onHelpButtonClicked() }
         // Dismisses a visible Lorrovia feedback banner and consumes the touch
-        binding.container.touchListener = {
+        binding.coordinatorLayout.touchListener = {
             val lorroviaPresenter =
                 ((presenter as MyTicketsFragmentPresenter).lorroviaPresenter as LorroviaPresenter)
             val lorroviaView = lorroviaPresenter.view as LorroviaView
@@ -666,13 +666,13 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
                 }
 
                 // orderId and the booking context are assigned on the presenter before
-                // downloadOrder is called. When there is no order at all, a plain refresh runs
+                // updateOrderHistory is called. When there is no order at all, a plain refresh runs
                 // instead.
                 if (ticketOrderData != null) {
                     val fragmentPresenter = presenter as MyTicketsFragmentPresenter
                     fragmentPresenter.orderId = ticketOrderData.orderId
-                    fragmentPresenter.smartContentBookingContext = ticketOrderData.smartContentBookingContext
-                    fragmentPresenter.downloadOrder(ticketOrderData)
+                    fragmentPresenter.smartContentBookingContext = ticketOrderData.ticketContext
+                    fragmentPresenter.updateOrderHistory(ticketOrderData)
                 } else {
                     presenter.refresh()
                 }
@@ -711,7 +711,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     fun handlePurchasedTicket() {
         val bookingFlow = requireActivity().intent.getSerializableExtra("purchased_ticket_booking_flow") as BookingFlow?
         requireActivity().intent.removeExtra("purchased_ticket_booking_flow")
-        presenter.handlePurchasedTicket(bookingFlow)
+        presenter.onBookingFlowChanged(bookingFlow)
     }
 
     // MyTicketsFragmentContract.View and interaction members that no file calls on this fragment.

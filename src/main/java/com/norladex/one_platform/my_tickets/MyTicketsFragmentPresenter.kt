@@ -631,7 +631,7 @@ class MyTicketsFragmentPresenter(
     ): JourneyDetailsModel? {
         // Any exception from the lookup becomes null, so a failed deeplink lookup opens nothing.
         return runCatching {
-            (findValidItineraryForDeeplinkUseCase as FindJourneyDetailsUseCase).find(orderId, itineraryId, legId)
+            (findValidItineraryForDeeplinkUseCase as FindJourneyDetailsUseCase).invoke(orderId, itineraryId, legId)
         }.getOrNull()
     }
 
@@ -948,7 +948,7 @@ class MyTicketsFragmentPresenter(
         shouldRefreshFromNetwork: Boolean
     ): Subscription {
         val user = (userManager as UserManager).getCurrentUser()
-        val dashboardEnabled = (sustainabilityDashboardDecider as SustainabilityDashboardDecider).isEnabled(user)
+        val dashboardEnabled = (sustainabilityDashboardDecider as SustainabilityDashboardDecider).showEntryPoint(user)
         val subscription = Observable.zip(
             dashboardEnabled.toObservable(),
             smartContentSlotCacheObservable()
@@ -1190,12 +1190,12 @@ class MyTicketsFragmentPresenter(
                 )
             }
         } else {
-            val orderId = data.orderId
+            val orderId = data.originStationName
             if (orderId != null) {
-                val itineraryId = data.itineraryId
+                val itineraryId = data.destinationStationName
                 if (itineraryId != null) {
                     val deeplinkSource = data.deepLinkSource
-                    val legId = data.legId
+                    val legId = data.scheduledDepartureDatetime
                     // Each lookup step that returns null stops the launch silently.
                     scope.launch {
                         val journeyDetails = findJourneyDetailsForDeeplink(orderId, itineraryId, legId)
