@@ -97,7 +97,7 @@ class ClickHandler(
         when (kind) {
             0 -> {
                 val presenter = (host as ActivationView).presenter
-                val actionText = presenter.activationModel.actionText
+                val actionText = presenter.viewModel.actionText
                 val stringResource = presenter.stringResource as StringResourceWrapper
                 val cancelText = stringResource.getString(R.string.cancel_text)
                 // The time is taken at the moment of the click, so the message shows when the
@@ -113,7 +113,7 @@ class ClickHandler(
                     actionText,
                     message,
                     actionText,
-                    presenter.activateAction,
+                    presenter.closeAction,
                     cancelText,
                     presenter.cancelAction,
                     true

@@ -27,7 +27,7 @@ class SeatPreferencesSummaryHandler(val presenter: SeatPreferencesSummaryPresent
     override fun call(o: Any?) {
         // The cast throws if anything other than a SeatPreferencesSummaryDomain is emitted,
         // including null.
-        SeatPreferencesSummaryPresenter.updatePrice(presenter, o as SeatPreferencesSummaryDomain)
+        presenter.updatePrice(o as SeatPreferencesSummaryDomain)
     }
 
     fun mapSummary(obj: Any?): Pair<SeatPreferencesSummaryModel, SeatPreferencesSummaryDomain> {

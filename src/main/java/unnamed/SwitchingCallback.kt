@@ -273,7 +273,7 @@ class SwitchingCallback(
             val logger = signUpConfirmationLogger
             val level = TTLLogger.Level.ERROR
             if (logger.isLoggable(level)) {
-                CommonUtils2.logThrowable("Error displaying signup confirmation ", o, logger, level, null)
+                CommonUtils2.logWithThrowable("Error displaying signup confirmation ", o.message, logger, level, null)
             }
 
             (target.view as SignUpConfirmationDialogFragment).dismiss()
