@@ -119,7 +119,7 @@ class JourneyChosenAnalyticsMapper (
                 highestDuration = pricesAndDurations.maxByOrNull { it!!.second!!}?.let { createPriceAndDurationContext(targetCurrency, it) }
             }
 
-            val eTicketDeliveryOnly = checkNotNull(searchResultsCheapestSummary.overallCheapest).eTicketDeliveryOnly
+            val eTicketDeliveryOnly = checkNotNull(searchResultsCheapestSummary.overallCheapest).isETicketDeliveryOnly()
         }
 
         val hasOutboundAndInboundResults = isDirect && outboundSearch != null && outboundSearch.outboundResults.isNotEmpty() && inboundSearch != null && inboundSearch.outboundResults.isNotEmpty()

@@ -12,7 +12,7 @@ object SearchResultsHeaderModelMapper {
     fun buildHeaderModel(
         searchResultsCriteria: ResultsSearchCriteriaDomain,
         forward: Boolean,
-        showTerminusInformation: Boolean,
+        isLoading: Boolean,
     ): SearchResultsHeaderModel {
         // With forward false, origin and destination swap so that the header describes the inbound
         // leg.
@@ -42,7 +42,7 @@ object SearchResultsHeaderModelMapper {
             outboundDate = outboundDate,
             inboundDate = inboundDate,
             isOpenReturn = searchResultsCriteria.journeyType == JourneyType.OpenReturn,
-            showTerminusInformation = showTerminusInformation,
+            isLoading = isLoading,
         )
     }
 }

@@ -74,7 +74,7 @@ internal fun SearchButton(
         .testTag("SearchButton")
         .alpha(alpha = alphaValue)
         .fillMaxWidth()
-        .padding(top = theme.paddingTop, bottom = theme.paddingBottom)
+        .padding(top = theme.topPadding, bottom = theme.bottomPadding)
         .clearAndSetSemantics {
             this.contentDescription = contentDescription
             role = Role.Button
