@@ -180,7 +180,7 @@ class HandleTravelCompanionActionsUseCase(
                             delaySummary = delaySummary,
                         )
                     },
-                    trainsOperators = emptyList(),
+                    bookingReferences = emptyList(),
                     compensation = model.compensation.run {
                         // The compensation value is always copied. originalTicketPrice stays null
                         // when the model has none.
@@ -266,7 +266,7 @@ class HandleTravelCompanionActionsUseCase(
         return listOf(
             TravelCompanionEffect.LaunchManageBooking(
                 itineraryId = itinerary.itineraryId,
-                productId = model.productId,
+                productReference = model.productId,
                 direction = when (model.direction) {
                     ManageBookingActionUiModel.JourneyDirectionUiModel.OUTBOUND -> JourneyDirection.OUTBOUND
                     ManageBookingActionUiModel.JourneyDirectionUiModel.INBOUND -> JourneyDirection.INBOUND
@@ -364,7 +364,7 @@ class HandleTravelCompanionActionsUseCase(
             OpenRefundFlowActionUiModel.JourneyDirectionUiModel.OUTBOUND -> JourneyDirection.OUTBOUND
             OpenRefundFlowActionUiModel.JourneyDirectionUiModel.INBOUND -> JourneyDirection.INBOUND
         }
-        // The journey for the requested direction decides the segmented-journey flag. The flag is
+        // The journey for the requested direction decides the cancellation flag. The flag is
         // true when its legs have an applied SNCF TGV Max card. The refund flow is keyed by
         // itinerary.id.
         val journey = itinerary.getJourney(direction)
@@ -372,8 +372,8 @@ class HandleTravelCompanionActionsUseCase(
 
         return listOf(
             TravelCompanionEffect.LaunchRefundFlow(
-                orderId = itinerary.itineraryId,
-                isSegmentedJourney = hasSncf,
+                itineraryId = itinerary.itineraryId,
+                isCancellation = hasSncf,
             ),
         )
     }
@@ -398,7 +398,7 @@ class HandleTravelCompanionActionsUseCase(
         val orderIdInJourney = itinerary.itineraryId
         val effect = when {
             LaunchMyTicketsDecider.myTicketsDeliveryMethods.contains(
-                itinerary.getJourney(direction).firstDeliveryMethod.deliveryOptionMethod,
+                itinerary.getJourney(direction).firstDeliveryMethod.deliveryOption,
             ) -> TravelCompanionEffect.LaunchMyTickets(orderIdInJourney)
             ticketEffectMapper.launchETicketDecider.hasElectronicTickets(itinerary) ->
                 TravelCompanionEffect.LaunchETicket(
@@ -415,7 +415,7 @@ class HandleTravelCompanionActionsUseCase(
                     ),
                 )
             // Check-in tickets that are not validated tickets are opened in My Tickets
-            itinerary.getJourney(direction).firstDeliveryMethod.deliverables
+            itinerary.getJourney(direction).firstDeliveryMethod.euTickets
                 ?.deliverables
                 ?.mapNotNull { it.checkInData }
                 ?.takeIf { it.isNotEmpty() }
@@ -455,14 +455,14 @@ class HandleTravelCompanionActionsUseCase(
                     true -> {
                         val journey = itinerary.getJourney(direction)
                         // The direction comes from the resolved journey, not the requested one.
-                        // isEarlyTicket is always false on this path.
+                        // isSeason is always false on this path.
                         val id = TicketIdentifier(
                             id = orderIdInJourney,
                             direction = journey.journey.direction,
                             deliveryOptionMethod =
-                                journey.firstDeliveryMethod.deliveryOptionMethod,
+                                journey.firstDeliveryMethod.deliveryOption,
                             isEuJourney = itinerary.allProductsEu(),
-                            isEarlyTicket = false,
+                            isSeason = false,
                         )
                         // Only PDF, TER_MOBILE and IMAGE have a dedicated viewer. Any other format
                         // falls back to My Tickets.
