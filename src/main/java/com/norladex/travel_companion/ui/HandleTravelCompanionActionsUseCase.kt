@@ -364,7 +364,7 @@ class HandleTravelCompanionActionsUseCase(
             OpenRefundFlowActionUiModel.JourneyDirectionUiModel.OUTBOUND -> JourneyDirection.OUTBOUND
             OpenRefundFlowActionUiModel.JourneyDirectionUiModel.INBOUND -> JourneyDirection.INBOUND
         }
-        // The journey for the requested direction decides the cancellation flag. The flag is
+        // The journey for the requested direction decides the segmented-journey flag. The flag is
         // true when its legs have an applied SNCF TGV Max card. The refund flow is keyed by
         // itinerary.id.
         val journey = itinerary.getJourney(direction)
@@ -372,8 +372,8 @@ class HandleTravelCompanionActionsUseCase(
 
         return listOf(
             TravelCompanionEffect.LaunchRefundFlow(
-                itineraryId = itinerary.itineraryId,
-                isCancellation = hasSncf,
+                orderId = itinerary.itineraryId,
+                isSegmentedJourney = hasSncf,
             ),
         )
     }
@@ -455,14 +455,14 @@ class HandleTravelCompanionActionsUseCase(
                     true -> {
                         val journey = itinerary.getJourney(direction)
                         // The direction comes from the resolved journey, not the requested one.
-                        // isSeason is always false on this path.
+                        // isEarlyTicket is always false on this path.
                         val id = TicketIdentifier(
                             id = orderIdInJourney,
                             direction = journey.journey.direction,
                             deliveryOptionMethod =
                                 journey.firstDeliveryMethod.deliveryOption,
                             isEuJourney = itinerary.allProductsEu(),
-                            isSeason = false,
+                            isEarlyTicket = false,
                         )
                         // Only PDF, TER_MOBILE and IMAGE have a dedicated viewer. Any other format
                         // falls back to My Tickets.
