@@ -29,7 +29,7 @@ class SignUpButtonClickListener(
             // With no marketing preferences loaded, the request carries no consent at all rather
             // than an opt-out.
             val marketingConsent = if (preferences != null) {
-                SetMarketingConsentDomain(preferences.optIn, preferences.consentMessage, preferences.consentVersion)
+                SetMarketingConsentDomain(preferences.type!!, preferences.isSelected, preferences.resourceCategory)
             } else {
                 null
             }
