@@ -50,7 +50,7 @@ fun TravelAssistantChatBubble(
     onNotificationButtonClicked: () -> Unit,
     onLiveTrackerClicked: (TravelAssistantChatContentModel.JourneyModel.TrackerClickActionData) -> Unit,
     isChatActive: Boolean = false,
-    onMessageFeedbackClick: (String, TravelAssistantChatContentModel.MessageFeedback.Feedback?) -> Unit
+    onMessageFeedbackClick: (String, TravelAssistantChatContentModel.MessageFeedback.Feedback) -> Unit
 ) {
     val bubbleModel = chatBubble
     val contentModel = bubbleModel.content

@@ -10,7 +10,7 @@ internal class HandoverInteractionFactory(
     val chatBubbleFinder: ChatBubbleFinder
 ) {
     fun createUpdateHandover(
-        chats: TravelAssistantActiveMessagesState.ActiveChats?,
+        chats: TravelAssistantActiveMessagesState.ActiveChats,
         chatBubbleId: String,
         index: Int,
         newUiState: TravelAssistantChatContentModel.BannerModel.HandoverBannerModel.HandoverUiState
