@@ -529,7 +529,7 @@ class MyTicketsFragmentPresenter(
         ticketSubscription = subscription
         // Launched on every load regardless of whether the load succeeds.
         scope.launch {
-            backupBarcodeRefreshOrchestrator.refreshIfNeeded()
+            backupBarcodeRefreshOrchestrator.scheduleBackupBarcodesRefresh()
         }
     }
 
@@ -804,9 +804,9 @@ class MyTicketsFragmentPresenter(
 
     override fun onDelayRepayClicked(ticketDelayRepay: DelayRepayWidgetModel) {
         val intentObject = DelayRepayIntentObject(
-            ticketDelayRepay.itineraryId,
+            ticketDelayRepay.userId,
+            ticketDelayRepay.orderToken,
             ticketDelayRepay.orderId,
-            ticketDelayRepay.journeyDirection,
             ticketDelayRepay.claimId
         )
         val fragment = view as MyTicketsFragment
