@@ -22,7 +22,7 @@ class CheapestAlternativeFinder @Inject constructor(
                 domain,
                 selectedCombination.getOutboundIds()
             )
-            .ticketOptions
+            .options
 
         val travelClassCheapestAlternatives: Map<TravelClass, List<AlternativeCombination>> = mapAlternativesForAllTravelClasses(
             groupSelectionFilter = groupSelectionFilter,

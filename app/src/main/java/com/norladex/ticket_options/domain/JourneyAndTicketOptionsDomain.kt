@@ -5,7 +5,7 @@ import com.norladex.one_platform.journey_search_results.domain.SelectedJourneysD
 
 class JourneyAndTicketOptionsDomain(
     val selectedJourneys: SelectedJourneysDomain,
-    val options: ArrayList<TicketOptionGroupDomain>,
+    val options: List<TicketOptionsDomain>,
     val overallCheapestAlternative: AlternativeCombination
 ) {
 

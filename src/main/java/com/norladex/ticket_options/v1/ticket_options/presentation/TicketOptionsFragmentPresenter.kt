@@ -347,7 +347,7 @@ class TicketOptionsFragmentPresenter(
         // selected ticket.
         val punchoutContext = analyticsCreator.punchoutContextMapper.map(overallCheapestAlternative)
         // Whether any ticket option group offers a split ticket
-        val hasSplitTicket = divide.ticketOptions.any { ticketOptions ->
+        val hasSplitTicket = divide.options.any { ticketOptions ->
             ticketOptions.groups.any { group ->
                 AlternativeCombination.containsSplitSave(group.alternativeCombination)
             }
@@ -901,7 +901,7 @@ class TicketOptionsFragmentPresenter(
         val ticketOptionsDomain = journeyAndTicketOptions
         // Reads the first ticket option, so an empty ticketOptions list throws
         // IndexOutOfBoundsException.
-        val alternativeCombination = journeyAndTicketOptions.ticketOptions[0].alternativeCombination
+        val alternativeCombination = journeyAndTicketOptions.options[0].alternativeCombination
         val updater = ticketOptionsModelUpdater
         val existingFaresModel = currentModel.newTicketOptionsFaresMultiLeg
         val selectedJourneys = ticketOptionsDomain.selectedJourneys
