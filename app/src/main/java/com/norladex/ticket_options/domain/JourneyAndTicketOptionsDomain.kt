@@ -10,7 +10,7 @@ class JourneyAndTicketOptionsDomain(
 ) {
 
     /**
-     * Value equality over all three fields. Options compare element by element, so the same groups
+     * Value equality over all three fields. Options compare element by element, so the same options
      * in a different order are not equal.
      */
     override fun equals(other: Any?) = this === other ||
