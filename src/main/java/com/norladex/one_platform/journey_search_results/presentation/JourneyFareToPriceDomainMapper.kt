@@ -10,7 +10,7 @@ class JourneyFareToPriceDomainMapper constructor(
     fun toPriceDomain(model: JourneyFareModel): PriceDomain? {
         // A discounted price takes precedence over the list price when both exist.
         val price = when(model) {
-            is JourneyFareModel.FullFareModel -> model.discountedPrice ?: model.price
+            is JourneyFareModel.FullFareModel -> model.rawPriceLast ?: model.rawPrice
             is JourneyFareModel.NotAvailableFareModel -> null
         }
         // Unavailable fares give null rather than a zero price. The currency comes from the local
