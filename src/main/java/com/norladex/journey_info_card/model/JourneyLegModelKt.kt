@@ -12,7 +12,7 @@ internal val JourneyLegDomain.displayName: String
         val line = operatingCarrier.lineName
         return when {
             // A whitespace-only line name also falls back to the carrier name.
-            line.isNullOrBlank() -> carrier.name
+            line.isNullOrBlank() -> carrierName
             else -> line
         }
     }
