@@ -122,7 +122,7 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
                 // read.
                 val dataRequirements = dataRequirementsMapper.map(deliverySummarySForSeason.dataRequirements)
                 // dataResults may be null and is passed to the mapper unchanged.
-                val dataResultModels = dataResultModelMapper.map(dataResults)
+                val dataResultModels = dataResultModelMapper.mapResultModels(dataResults)
                 val promoCodeErrorModel = promoCodeErrorModelMapper.mapError(productBasket.promoCodeError)
                 val voucherWarningModel = voucherWarningModelMapper.getVoucherWarningMessage(productBasket.productWarnings)
                 // The passenger count comes from the basket. The trailing flag is always false on

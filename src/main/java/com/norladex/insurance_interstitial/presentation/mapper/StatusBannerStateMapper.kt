@@ -26,17 +26,17 @@ class StatusBannerStateMapper(
         null
     } else if (interstitialDomain.isTrainlineFlexAdded) {
         InsuranceStatusBannerState(
-            title = strings.getString(R.string.insurance_interstitial_banner_flex_title),
-            contentDescription = strings.getString(R.string.insurance_interstitial_banner_flex_body),
-            a11yDescription = strings.getString(R.string.insurance_interstitial_banner_flex_a11y),
+            header = strings.getString(R.string.insurance_interstitial_banner_flex_title),
+            body = strings.getString(R.string.insurance_interstitial_banner_flex_body),
+            contentDescription = strings.getString(R.string.insurance_interstitial_banner_flex_a11y),
             isChange = false,
         )
     } else if (insuranceOptions.any { it.isMultiLegMerchandising }) {
         // One option flagged for multi-leg merchandising is enough; only this banner sets an icon.
         InsuranceStatusBannerState(
-            title = strings.getString(R.string.insurance_interstitial_banner_changing_trains_on_this_route),
-            contentDescription = strings.getString(R.string.insurance_interstitial_banner_get_covered_for_unexpected_dalays),
-            a11yDescription = strings.getString(R.string.insurance_interstitial_banner_changing_trains_a11y),
+            header = strings.getString(R.string.insurance_interstitial_banner_changing_trains_on_this_route),
+            body = strings.getString(R.string.insurance_interstitial_banner_get_covered_for_unexpected_dalays),
+            contentDescription = strings.getString(R.string.insurance_interstitial_banner_changing_trains_a11y),
             isChange = true,
             icon = DepotIcons.train
         )
@@ -44,8 +44,8 @@ class StatusBannerStateMapper(
         // isChange and icon keep their defaults here.
         InsuranceStatusBannerState(
             header = strings.getString(R.string.insurance_interstitial_your_ticket_is_non_refundable),
-            contentDescription = strings.getString(R.string.insurance_interstitial_if_things_go_wrong_you_might_lose_out_uk_travel_insurance),
-            a11yDescription = strings.getString(R.string.insurance_interstitial_your_ticket_is_non_refundable_a11y),
+            body = strings.getString(R.string.insurance_interstitial_if_things_go_wrong_you_might_lose_out_uk_travel_insurance),
+            contentDescription = strings.getString(R.string.insurance_interstitial_your_ticket_is_non_refundable_a11y),
         )
     } else {
         null

@@ -21,8 +21,8 @@ class PaymentBikeReservationModelMapper (
         productId = insuranceId,
         title = titleMapper.buildTitle(false, false),
         subtitle = stringResource.getString(subtitleStringId),
-        state = BikeReservationType.NOT_AVAILABLE,
-        selectedSpaces = null,
+        reservationType = BikeReservationType.NOT_AVAILABLE,
+        maxSpacesAllowed = null,
         passengersRequestInProgress = false,
     )
 
@@ -37,8 +37,8 @@ class PaymentBikeReservationModelMapper (
         productId = insuranceId,
         title = titleMapper.buildTitle(true, false),
         subtitle = stringResource.getString(subtitleStringId),
-        state = BikeReservationType.NOT_REQUIRED,
-        selectedSpaces = null,
+        reservationType = BikeReservationType.NOT_REQUIRED,
+        maxSpacesAllowed = null,
         passengersRequestInProgress = false,
     )
 
@@ -64,8 +64,8 @@ class PaymentBikeReservationModelMapper (
             productId = insuranceId,
             title = title,
             subtitle = subtitle,
-            state = state,
-            selectedSpaces = maxSpaces,
+            reservationType = state,
+            maxSpacesAllowed = maxSpaces,
             passengersRequestInProgress = false
         )
     }
