@@ -8,7 +8,7 @@ import com.norladex.ads.google_ad.feature_flag.AdsFeatureFlagsImpl
 
 class GetLiveTrackerDrawableResourceUseCase(private val adsFeatureFlags: AdsFeatureFlags, private val iconDrawableResIdMapper: AdvertiserNameToTrainIconDrawableResIdMapper) {
     operator fun invoke(data: AdvertiserExperienceData): Int? {
-        val advertisers: List<String> = (adsFeatureFlags as AdsFeatureFlagsImpl).getDynamicConfigs(
+        val advertisers: List<String> = (adsFeatureFlags as AdsFeatureFlagsImpl).getDynamicConfig(
             DynamicConfigsRequest(
                 "advertisers_for_signature_icon_on_live_tracker",
                 TypedValueDescriptor.ListValue("advertisers", emptyList<String>())

@@ -156,7 +156,7 @@ class MyTripsWidgetHydrator(
 
         // Falls back to a single GB-GB pair when the dynamic config is absent.
         val enableMyTripsODCountryCodes: List<List<String>> =
-            fallbackFeatureFlags.featureFlagService.getDynamicConfigs(
+            fallbackFeatureFlags.featureFlagService.getDynamicConfig(
                 DynamicConfigsRequest(
                     "enable_my_trips_markets",
                     TypedValueDescriptor.ListValue(
