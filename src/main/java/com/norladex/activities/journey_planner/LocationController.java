@@ -7,7 +7,7 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 
 import com.norladex.activities.LocationProvidersStatusApi;
-import com.norladex.di.qualifiers.Application;
+import com.norladex.di.qualifiers.ApplicationContext;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.location.LocationDomain;
 import com.norladex.mvp.utils.wrapper.IDataConnectedWrapper;
@@ -65,7 +65,7 @@ public class LocationController {
 	public final PermissionsProviderService permissionsService;
 
 	@Inject
-	public LocationController(@Application @NonNull final Context context, @NonNull final LocationManager lm, @NonNull final IDataConnectedWrapper dataConnectedWrapper, @NonNull PermissionsProviderService permissionsService) {
+	public LocationController(@ApplicationContext @NonNull final Context context, @NonNull final LocationManager lm, @NonNull final IDataConnectedWrapper dataConnectedWrapper, @NonNull PermissionsProviderService permissionsService) {
 		locationControl = SmartLocation.e(context, lm)
 				.d()
 				.f(new LocationGooglePlayServicesWithFallbackProvider(context));
