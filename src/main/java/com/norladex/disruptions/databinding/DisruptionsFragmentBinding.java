@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.disruptions.R$id;
-import com.norladex.disruptions.R$layout;
+import com.norladex.disruptions.R;
 
 /**
  * Typed access to the views of disruptions_fragment; every field is non-null once bind() returns.
@@ -51,7 +50,7 @@ public final class DisruptionsFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to build layout params, so the inflater never attaches the view
     // itself.
-    View root = inflater.inflate(R$layout.disruptions_fragment, parent, false);
+    View root = inflater.inflate(R.layout.disruptions_fragment, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class DisruptionsFragmentBinding implements ViewBinding {
     // Holds the ID being looked up, so the error message names the first view that was not found.
     int id;
     missingId: {
-      id = R$id.disruption_toolbar;
+      id = R.id.disruption_toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.disruptions_list;
+      id = R.id.disruptions_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

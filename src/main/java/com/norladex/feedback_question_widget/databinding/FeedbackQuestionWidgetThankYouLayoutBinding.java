@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.feedback_question_widget.R$layout;
+import com.norladex.feedback_question_widget.R;
 
 public final class FeedbackQuestionWidgetThankYouLayoutBinding implements ViewBinding {
 
@@ -50,7 +50,7 @@ public final class FeedbackQuestionWidgetThankYouLayoutBinding implements ViewBi
      */
     @NonNull
     public static FeedbackQuestionWidgetThankYouLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.feedback_question_widget_thank_you_layout, parent, false);
+        View root = inflater.inflate(R.layout.feedback_question_widget_thank_you_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.feedback_question_widget.R$id;
-import com.norladex.feedback_question_widget.R$layout;
+import com.norladex.feedback_question_widget.R;
 
 /**
  * container and rootView refer to the same FrameLayout, because bind passes rootView for both.
@@ -38,14 +37,14 @@ public final class FeedbackQuestionWidgetViewBinding implements ViewBinding {
 
     @NonNull
     public static FeedbackQuestionWidgetViewBinding bind(@NonNull View rootView) {
-        int id = R$id.feedback_question_layout;
+        int id = R.id.feedback_question_layout;
         View questionView = ViewBindings.findChildViewById(rootView, id);
         if (questionView != null) {
             // The nested question binding is built before the thank-you lookup, so a missing
             // question child throws from that bind with its own id, and the thank-you check is
             // never reached.
             FeedbackQuestionWidgetQuestionLayoutBinding questionLayoutBinding = FeedbackQuestionWidgetQuestionLayoutBinding.bind(questionView);
-            id = R$id.feedback_thank_you_layout;
+            id = R.id.feedback_thank_you_layout;
             View thankYouView = ViewBindings.findChildViewById(rootView, id);
             if (thankYouView != null) {
                 return new FeedbackQuestionWidgetViewBinding((FrameLayout) rootView, questionLayoutBinding, FeedbackQuestionWidgetThankYouLayoutBinding.bind(thankYouView), (FrameLayout) rootView);
@@ -72,7 +71,7 @@ public final class FeedbackQuestionWidgetViewBinding implements ViewBinding {
      */
     @NonNull
     public static FeedbackQuestionWidgetViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.feedback_question_widget_view, parent, false);
+        View root = inflater.inflate(R.layout.feedback_question_widget_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

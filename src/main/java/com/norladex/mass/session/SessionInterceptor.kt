@@ -30,9 +30,9 @@ class SessionInterceptor(
         // Group and context source are chosen together, so the lookup and setup address the same
         // group.
         val (group, ctxObservable) = if (isSME) {
-            Enums.ManagedGroup.SME to appSetupOrchestrator.businessContext
+            Enums.ManagedGroup.SME to appSetupOrchestrator.massSetupBusiness.value
         } else {
-            Enums.ManagedGroup.LEISURE to appSetupOrchestrator.leisureContext
+            Enums.ManagedGroup.LEISURE to appSetupOrchestrator.massSetup.value
         }
         val ctxName: String? = appSetupOrchestrator.localContextInteractor.getContextName(group)
 

@@ -13,7 +13,7 @@ class IsProgressionStepCompleteUseCase(
      */
     suspend operator fun invoke(progressionStep: SupportedProfileProgressionItemType): Boolean =
         when (progressionStep) {
-            SupportedProfileProgressionItemType.RailcardProgression -> isRailcardProgressionCompletedUseCase(progressionStep.contentId)
+            SupportedProfileProgressionItemType.RailcardProgression -> isRailcardProgressionCompletedUseCase(progressionStep.key)
             SupportedProfileProgressionItemType.AccountProgression -> isAccountProgressionUseCase()
             SupportedProfileProgressionItemType.HomeStationProgression -> isHomeStationProgressionUseCase()
         }

@@ -8,7 +8,7 @@ class LaunchEuTicketDecider @Inject constructor() {
     fun hasEuTickets(direction: JourneyDomain.JourneyDirection, itinerary: ItineraryDomain): Boolean {
         // Only the journey for the given direction is inspected.
         val journeyDomain = itinerary.getJourney(direction)
-        val euDeliverables = journeyDomain.delivery.euDeliverables
+        val euDeliverables = journeyDomain.firstDeliveryMethod.euTickets
         // A null or empty deliverables list gives false; otherwise one deliverable with a document
         // is enough.
         return if (euDeliverables != null && euDeliverables.deliverables.isNotEmpty()) {

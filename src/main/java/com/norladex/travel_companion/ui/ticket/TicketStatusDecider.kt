@@ -30,10 +30,10 @@ class TicketStatusDecider @Inject constructor(
         itineraryDomain: ItineraryDomain,
         direction: JourneyDomain.JourneyDirection
     ): Boolean {
-        val journeyDelivery = itineraryDomain.getJourney(direction).delivery
+        val journeyDelivery = itineraryDomain.getJourney(direction).firstDeliveryMethod
 
         // Uses identity comparison, so only the same instances listed in the set match.
-        if (LaunchMyTicketsDecider.myTicketsDeliveryMethods.any { journeyDelivery.deliveryMethod === it }) {
+        if (LaunchMyTicketsDecider.myTicketsDeliveryMethods.any { journeyDelivery.deliveryOption === it }) {
             return true
         }
 
