@@ -9,7 +9,7 @@ import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.Picke
 import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
 import com.norladex.one_platform.journey_search_results.domain.AlternativeFlexibility
 import com.norladex.one_platform.journey_search_results.domain.SavingDomain
-import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.totalSavings
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.calculateTotalSavings
 import com.norladex.ticket_options.R
 import com.norladex.ticket_options.common.toTicketOptionsItemIdentifier
 import com.norladex.ticket_options.common.toTravelPolicyCombinations
@@ -201,7 +201,7 @@ class EUTicketOptionModelMappingBehaviour(
         val isSingleTicket = comfortClassModel?.isSingleTicket == true && passengers.size == 1
         val isOutOfPolicyForSplitTicketWarning = itemModelMapper.splitTicketWarningMapper.map(alternatives)
 
-        val savings = totalSavings(alternatives, SavingDomain.Type.SMART_SAVINGS)
+        val savings = alternatives.calculateTotalSavings(SavingDomain.Type.SMART_SAVINGS)
         val fareTypes = itemModelMapper.fareTypeMapper.getFareTypes(alternatives)
         val priceDomain = when (journeyDirection) {
             JourneyDomain.JourneyDirection.OUTBOUND -> cheapest.getOutboundPrice()
