@@ -421,7 +421,7 @@ class MyTicketsFragmentPresenter(
         if (scope.isActive) scope.cancel()
     }
 
-    override fun onHelpDialogDismissed() {
+    fun onHelpDialogDismissed() {
     }
 
     // Reloads order history with loadOrderHistory(true). refreshFromNetwork is the variant that
@@ -829,7 +829,11 @@ class MyTicketsFragmentPresenter(
         (helpDialogPresenter as HelpDialogPresenter).dismissView()
     }
 
-    override fun onLorroviaFormShown() {
+    override fun onFeedbackSent() {}
+
+    override fun onClose() {}
+
+    fun onLorroviaFormShown() {
         val preferencesInteractor = lorroviaOrchestrator.preferencesInteractor
         val now = preferencesInteractor.instantProvider.now()
         // Stores the show date as an XSD date string so the orchestrator can read it back. apply()

@@ -42,6 +42,6 @@ public class GoogleAdvertTicketViewHolder extends MyTicketsViewHolder<GoogleAdve
     @Override
     public void bind(@NonNull GoogleAdvertTicketModel itemModel) {
         // Only the advert model is passed on; nothing else in the ticket model is read here.
-        presenter.bind(itemModel.advertModel());
+        presenter.bind(itemModel.getAdvertModel());
     }
 }
