@@ -23,7 +23,7 @@ class GetRailcardPickerIntentUseCase(
      * Picks the picker screen from the Leanplum flag. The returned variant records which picker
      * the intent opens, so the result can later be read with the matching source.
      */
-    fun createPickerIntent(
+    override fun createPickerIntent(
         activeRailcardCount: Int,
         railcards: List<DiscountCardDomain>
     ): IGetRailcardPickerIntentUseCase.RailcardPickerIntent {

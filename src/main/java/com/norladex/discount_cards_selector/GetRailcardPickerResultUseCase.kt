@@ -14,7 +14,7 @@ class GetRailcardPickerResultUseCase : IGetRailcardPickerResultUseCase {
      * Reads the selected cards from the key that matches the picker which produced the intent. A
      * null intent, for example a cancelled launch, gives an empty list.
      */
-    fun extractResults(
+    override fun extractResults(
         source: IGetRailcardPickerResultUseCase.RailcardPickerSource,
         intent: Intent?
     ): List<DiscountCardDomain> {

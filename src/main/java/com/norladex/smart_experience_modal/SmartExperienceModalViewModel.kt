@@ -115,7 +115,7 @@ internal class SmartExperienceModalViewModel(
                         title = modalDomain.title,
                         description = boldDescription,
                         termsAndConditions = modalDomain.termsAndConditions,
-                        primaryCallToAction = modalDomain.primaryCallToAction,
+                        primaryCallToAction = modalDomain.callToAction,
                         analyticsModel = SmartExperienceModalModel.AnalyticsModel(
                             analyticsValue = modalDomain.treatment,
                             trackingId = modalDomain.trackingId,

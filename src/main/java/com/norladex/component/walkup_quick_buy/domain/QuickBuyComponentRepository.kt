@@ -31,7 +31,7 @@ class QuickBuyComponentRepository(
     private val quickBuyComponent2DataToDomainMapper: QuickBuyComponent2DataToDomainMapper,
     private val journeyTypeLocalDataSource: JourneyTypeLocalDataSource,
     internal val passengersLocalDataSource: PassengersLocalDataSource,
-    private val passengerBirthdayMapper: PassengerDateOfBirthToPickedPassengerMapper,
+    internal val passengerBirthdayMapper: PassengerDateOfBirthToPickedPassengerMapper,
     internal val railcardsLocalDataSource: RailcardsLocalDataSource,
     private val getDiscountCardByIdUseCase: GetDiscountCardByIdUseCase,
     private val localDataSource: QuickBuyComponentLocalDataSource,

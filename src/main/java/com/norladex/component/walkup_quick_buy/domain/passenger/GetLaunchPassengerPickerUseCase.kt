@@ -44,8 +44,8 @@ constructor(
                         // Persist the picked passengers only when the picker changed them
                         if (resultPassengersDomain != passengersDomain) {
                             val localDataSource = quickBuyComponentRepository.passengersLocalDataSource
-                            val storedPassengers = quickBuyComponentRepository.passengersMapper
-                                .map(resultPassengers)
+                            val storedPassengers = quickBuyComponentRepository.passengerBirthdayMapper
+                                .toDatesOfBirth(resultPassengers)
                                 .map { PassengersLocalDataSource.Passenger(it) }
                             // This writes the JSON under the "passengers" key directly. apply()
                             // returns before the disk write finishes.
