@@ -42,6 +42,7 @@ fun DepotTextButton(
     horizontalPadding: Boolean = true,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     isUnderlined: Boolean = false,
+    icon: @Composable (() -> Unit)? = null,
 ) {
     // Both types keep the same container color when enabled or disabled, so only the content color
     // shows the disabled state. A caller's color replaces only the enabled content color.
@@ -105,7 +106,7 @@ fun DepotTextButton(
                 label = label,
                 labelStyle = if (isUnderlined) labelStyle.copy(textDecoration = TextDecoration.Underline) else labelStyle,
                 leadingIcon = leadingIcon,
-                trailingIcon = trailingIcon,
+                trailingIcon = trailingIcon ?: icon,
             )
         }
     }

@@ -21,6 +21,7 @@ fun depotTextButton(
     color: Color? = null,
     textColor: Color? = null,
     textStyle: TextStyle? = null,
+    tailingIcon: @Composable (() -> Unit)? = null,
 ) {
     DepotTextButton(
         label = text,
@@ -30,5 +31,6 @@ fun depotTextButton(
         enabled = enabled,
         color = color ?: textColor,
         labelStyle = textStyle ?: DepotTheme.typography.labelLarge,
+        trailingIcon = tailingIcon,
     )
 }
