@@ -8,12 +8,12 @@ import com.norladex.snow.StopSnowRunnable
 
 class ChristmasPresenter(
     internal val view: ChristmasContract.View,
-    private val christmasOrchestrator: ChristmasOrchestrator
+    internal val orchestrator: ChristmasOrchestrator
 ) : ChristmasContract.Presenter {
-    private var mainHomeViewModel: MainHomeClientDrivenViewModel? = null
+    internal var viewModel: MainHomeClientDrivenViewModel? = null
 
     override fun startSnowAnimation() {
-        if (christmasOrchestrator.isEasterEggEnabled()) {
+        if (orchestrator.isEasterEggEnabled()) {
             // The view must be a MainHomeFragment; any other ChristmasContract.View makes this
             // cast throw.
             val view = view as MainHomeFragment

@@ -40,7 +40,7 @@ class GetResultsSearchCriteriaDomainUseCase @Inject constructor(
     private suspend fun fetchJourneyType(): JourneyType {
         // This when is exhaustive over the quick buy JourneyType, so adding a value there stops
         // this from compiling until it is mapped. Return maps to OpenReturn, which matches the
-        // returnDateTime of null below.
+        // inboundJourneyCriteria of null below.
         return when (quickBuyComponentRepository.getJourneyType()) {
             com.norladex.component.walkup_quick_buy.models.JourneyType.Single -> JourneyType.Single
             com.norladex.component.walkup_quick_buy.models.JourneyType.Return -> JourneyType.OpenReturn
@@ -77,7 +77,8 @@ class GetResultsSearchCriteriaDomainUseCase @Inject constructor(
             journeyType = fetchJourneyType(),
             outboundJourneyCriteria = buildJourneyCriteria(),
             viaStation = null,
-            returnDateTime = null,
+            avoidStation = null,
+            inboundJourneyCriteria = null,
             timeHeadings = null,
             passengers = quickBuyComponentRepository.getPassengers(),
             discountCards = quickBuyComponentRepository.getRailcards(),

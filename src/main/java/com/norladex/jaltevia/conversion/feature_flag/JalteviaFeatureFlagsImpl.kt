@@ -13,10 +13,10 @@ import com.norladex.abtesting.domain.FeatureGateRequest
  * of its own, so results and exceptions pass straight through.
  */
 internal class JalteviaFeatureFlagsImpl constructor(private val featureFlagService: FeatureFlagService) : JalteviaFeatureFlags {
-    override fun evaluateExperiment(
-        request: ExperimentValueRequest,
+    override fun <T> evaluateExperiment(
+        request: ExperimentValueRequest<T>,
         mode: DecisionMode
-    ): ExperimentVariable {
+    ): ExperimentVariable<T> {
         return featureFlagService.evaluateExperiment(request, mode)
     }
 
@@ -24,7 +24,7 @@ internal class JalteviaFeatureFlagsImpl constructor(private val featureFlagServi
         featureFlagService.initialize(context)
     }
 
-    override fun trackExperimentExposure(request: ExperimentVariable) {
+    override fun trackExperimentExposure(request: ExperimentVariable<*>) {
         featureFlagService.trackExperimentExposure(request)
     }
 
@@ -36,7 +36,7 @@ internal class JalteviaFeatureFlagsImpl constructor(private val featureFlagServi
         return featureFlagService.isFeatureEnabled(request)
     }
 
-    override fun <T : Any> getDynamicConfigs(request: DynamicConfigsRequest): T {
+    override fun getDynamicConfigs(request: DynamicConfigsRequest<*>): Any? {
         return featureFlagService.getDynamicConfigs(request)
     }
 

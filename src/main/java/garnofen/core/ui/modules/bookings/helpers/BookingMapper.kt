@@ -260,7 +260,7 @@ class BookingMapper(
 
                 // The description keeps only the text before the first " - ". For example, "Child
                 // seat - 0-1 years" gives "Child seat", and an empty description gives "".
-                // isMandatory and isIncluded both come from includedInRate.
+                // isIncludedInRate comes from includedInRate.
                 Extra(
                     code = equip.equipment?.equipType ?: "",
                     description = equip.equipment?.description?.split(" - ".toRegex())
@@ -271,7 +271,6 @@ class BookingMapper(
                         costings?.display?.currency
                     ),
                     quantity = equip.equipment?.quantity?.toInt() ?: 0,
-                    isMandatory = equip.charge?.includedInRate.toBoolean(),
                     currency = costings?.display?.currency ?: "",
                     isIncludedInRate = equip.charge?.includedInRate.toBoolean(),
                     price = priceInDisplayCurrency,
@@ -291,7 +290,6 @@ class BookingMapper(
                     description = extra.description,
                     formattedPrice = extra.formattedPrice,
                     quantity = extra.quantity,
-                    isMandatory = extra.isIncludedInRate,
                     price = extra.price,
                     currency = extra.currency,
                     code = extra.code,

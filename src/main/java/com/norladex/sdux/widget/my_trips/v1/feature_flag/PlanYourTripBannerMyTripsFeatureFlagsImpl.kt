@@ -15,10 +15,10 @@ import com.norladex.abtesting.domain.FeatureGateRequest
 class PlanYourTripBannerMyTripsFeatureFlagsImpl(
     private val featureFlagService: FeatureFlagService
 ) : PlanYourTripBannerMyTripsFeatureFlags {
-    override fun evaluateExperiment(
-        request: ExperimentValueRequest<*>,
+    override fun <T> evaluateExperiment(
+        request: ExperimentValueRequest<T>,
         mode: DecisionMode
-    ): ExperimentVariable<*> {
+    ): ExperimentVariable<T> {
         return featureFlagService.evaluateExperiment(request, mode)
     }
 
@@ -44,7 +44,7 @@ class PlanYourTripBannerMyTripsFeatureFlagsImpl(
     /**
      * The result is untyped, so callers must cast it.
      */
-    override fun getDynamicConfigs(request: DynamicConfigsRequest): Any {
+    override fun getDynamicConfigs(request: DynamicConfigsRequest<*>): Any? {
         return featureFlagService.getDynamicConfigs(request)
     }
 
