@@ -547,7 +547,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
                 ((presenter as MyTicketsFragmentPresenter).lorroviaPresenter as LorroviaPresenter)
             val lorroviaView = lorroviaPresenter.view as LorroviaView
             val provider = lorroviaView.provider as LorroviaProviderImpl
-            val currentActivity = provider.currentActivity
+            val currentActivity = provider.activity
             if (currentActivity != null) {
                 val contentView = currentActivity.findViewById<View>(android.R.id.content)
                 if (contentView != null &&

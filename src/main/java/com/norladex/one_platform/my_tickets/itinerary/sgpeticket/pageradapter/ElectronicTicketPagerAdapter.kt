@@ -107,4 +107,15 @@ open class ElectronicTicketPagerAdapter constructor
     }
 
     override fun getContainer(): ViewGroup? = container
+
+    override fun attachPresenter(presenter: ElectronicTicketPagerAdapterContract.Presenter) {
+        this.presenter = presenter as ElectronicTicketPagerAdapterPresenter
+    }
+
+    override fun showItems(items: List<ElectronicTicketItemModel>) {
+        this.items = items
+        notifyDataSetChanged()
+    }
+
+    override fun clearItems() = showItems(emptyList())
 }
