@@ -2,6 +2,7 @@ package com.norladex.ads.google_ad
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
+import com.norladex.ads.AdvertModel
 import com.norladex.ads.google_ad.native_ad.NativeAdFormat
 import com.norladex.smart_content_banner.SmartContentInternalBannerModel
 
@@ -19,7 +20,7 @@ data class GoogleAdvertModel(
     val id: String? = null,
     val treatment: String? = null,
     val trackingId: String? = null
-    ) : SmartContentInternalBannerModel {
+    ) : SmartContentInternalBannerModel, AdvertModel {
     override val type: SmartContentInternalBannerModel.SmartContentBannerType =
         SmartContentInternalBannerModel.SmartContentBannerType.AD_BANNER
 

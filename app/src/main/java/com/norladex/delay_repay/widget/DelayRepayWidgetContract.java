@@ -49,6 +49,6 @@ public interface DelayRepayWidgetContract {
         /**
          * Receives the changed widget model, which is never null by annotation.
          */
-        void onWidgetChanged(@NotNull DelayRepayWidgetModel model);
+        void onDelayRepayClicked(@NotNull DelayRepayWidgetModel model);
     }
 }

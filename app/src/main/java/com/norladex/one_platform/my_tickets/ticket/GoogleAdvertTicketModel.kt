@@ -5,7 +5,7 @@ import com.norladex.ads.google_ad.GoogleAdvertModel
 /**
  * advertModel always returns adModel, so equality depends on adModel alone.
  */
-data class GoogleAdvertTicketModel(val adModel: GoogleAdvertModel) : AdvertTicketModel {
+data class GoogleAdvertTicketModel(override val adModel: GoogleAdvertModel) : AdvertTicketModel {
     override val advertModel: GoogleAdvertModel
         get() = adModel
 }
