@@ -33,14 +33,14 @@ public class LoyaltyCardsAdapter extends RecyclerView.Adapter implements Loyalty
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((LoyaltyCardsViewHolder) holder).bind((LoyaltyCardModel) ((LoyaltyCardsAdapterPresenter) presenter).models.get(position));
+        ((LoyaltyCardsViewHolder) holder).bind((LoyaltyCardModel) ((LoyaltyCardsAdapterPresenter) presenter).getCards().get(position));
     }
 
     @Override
     public int getItemViewType(int position) {
         // The view type is the LoyaltyCardViewType ordinal, which onCreateViewHolder turns back
         // through getEntries().
-        return getLoyaltyCardViewTypeFromItem(((LoyaltyCardModel) ((LoyaltyCardsAdapterPresenter) presenter).models.get(position)).getType());
+        return getLoyaltyCardViewTypeFromItem(((LoyaltyCardModel) ((LoyaltyCardsAdapterPresenter) presenter).getCards().get(position)).getType());
     }
 
     /**
@@ -94,7 +94,7 @@ public class LoyaltyCardsAdapter extends RecyclerView.Adapter implements Loyalty
 
     @Override
     public int getItemCount() {
-        return ((LoyaltyCardsAdapterPresenter) presenter).models.size();
+        return ((LoyaltyCardsAdapterPresenter) presenter).getCards().size();
     }
 
     @Override
