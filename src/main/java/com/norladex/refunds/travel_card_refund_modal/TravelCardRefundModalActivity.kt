@@ -43,10 +43,10 @@ class TravelCardRefundModalActivity : ComposeModalActivity(true) {
         // A missing extra defaults to true, so an intent built without createIntent is treated as
         // opened from a refund.
         val isOpenedFromRefund = intent.getBooleanExtra(IS_OPENED_FROM_REFUND, true)
-        travelCardRefundModalContent(
-            onContactUsClick = ::launchContactUsWebView,
+        TravelCardRefundModalContent(
+            onContactUsClicked = ::launchContactUsWebView,
             onDismiss = ::dismiss,
-            isOpenedFromRefund = isOpenedFromRefund
+            isFromRefund = isOpenedFromRefund
         )
     }
 

@@ -22,7 +22,7 @@ internal fun RefundTriageViewModel.onButtonClickedFlow(buttonType: RefundTriageC
             )
         )
         // Customer services number picked by the app language
-        val language = supportPhoneNumberProvider.localeWrapper.getLocale().language
+        val language = supportPhoneNumberProvider.localeWrapper.getCurrentLocale().language
         // Matching is on the language code alone, so every region of a language gets the same
         // number. Any unlisted language gets the last entry.
         val phoneNumber = when (language) {

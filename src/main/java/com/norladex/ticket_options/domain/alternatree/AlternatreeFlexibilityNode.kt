@@ -28,6 +28,6 @@ internal class AlternatreeFlexibilityNode(
 		/**
 		 * Compares full price; on a tie the first alternative found wins.
 		 */
-		private fun List<Alternative>.cheapestOf() = this.minByOrNull { it.priceInfo.fullPricePrice.fullPrice }
+		private fun List<Alternative>.cheapestOf() = this.minByOrNull { it.priceInfo.fullAmount }
 	}
 }

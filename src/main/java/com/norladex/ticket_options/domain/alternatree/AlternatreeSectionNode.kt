@@ -27,7 +27,7 @@ internal class AlternatreeSectionNode(
 	 */
 	fun cheapestAlternative(): Alternative? {
 		return travelClassNodes.values.mapNotNull { it.cheapestAlternative() }
-			.minByOrNull { it.priceInfo.fullPricePrice.fullPrice }
+			.minByOrNull { it.priceInfo.fullAmount }
 	}
 
 	/**
@@ -35,12 +35,12 @@ internal class AlternatreeSectionNode(
 	 */
 	fun getCheapestNonFlexible(): Alternative? {
 		return travelClassNodes.values.mapNotNull { it.alternatives[AlternativeFlexibility.NON_FLEXIBLE] }
-			.minByOrNull { it.priceInfo.fullPricePrice.fullPrice }
+			.minByOrNull { it.priceInfo.fullAmount }
 	}
 
 	fun getCheapestSemiFlexible(): Alternative? {
 		return travelClassNodes.values.mapNotNull { it.alternatives[AlternativeFlexibility.SEMI_FLEXIBLE] }
-			.minByOrNull { it.priceInfo.fullPricePrice.fullPrice }
+			.minByOrNull { it.priceInfo.fullAmount }
 	}
 
 	/**

@@ -135,7 +135,7 @@ private suspend fun CoroutineScope.handleTicketSelectionModel(presenter: TicketO
         // Collecting a StateFlow never completes, so this call returns only by failure or
         // cancellation.
         TicketOptionsModelFlow(priceBreakDownAsFlow.stateIn(presenter.coroutineScope), presenter, ticketOptionsDomain)
-            .collect(PresenterCollector(presenter))
+            .collect(TicketOptionsModelCollector(presenter))
     }.onFailure {
         // Timeouts are treated as errors, any other cancellation is propagated
         if (it is CancellationException && it !is TimeoutCancellationException) throw it

@@ -16,6 +16,6 @@ class TicketOptionsModelFlow(
 ) : Flow<TicketOptionsModel> {
 
     override suspend fun collect(collector: FlowCollector<TicketOptionsModel>) {
-        sourceFlow.collect(ModelCollector(collector, presenter, domain))
+        sourceFlow.collect(TicketOptionsModelFlowCollector(collector, presenter, domain))
     }
 }
