@@ -2,13 +2,34 @@ package com.norladex.one_platform.payment
 
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import com.norladex.add_trainline_discount.IAddTrainlineDiscountModalIntentFactory
+import com.norladex.basket.IBasketIntentFactory
+import com.norladex.carbon_calculation.contract.ICarbonCalculationIntentFactory
+import com.norladex.discounts_hub_contract.IDiscountsHubIntentFactory
 import com.norladex.framework.utils.TTLLogger
+import com.norladex.ticket_options_experience.ITicketOptionsExperienceIntentFactory
+import com.norladex.webview.IWebViewIntentFactory
+import javax.inject.Inject
 
 /**
  * The payment screen's fragment, hosted by PaymentActivity. Written from its callers: so far the
- * keys of the values passed to it and the intent it was started with.
+ * keys of the values passed to it, the intent it was started with, and the intent factories its
+ * callers read (named and typed as PaymentFragment_MembersInjector sets them).
  */
 class PaymentFragment : Fragment() {
+
+    @Inject
+    lateinit var webViewIntentFactory: IWebViewIntentFactory
+    @Inject
+    lateinit var carbonCalculationIntentFactory: ICarbonCalculationIntentFactory
+    @Inject
+    lateinit var addTrainlineDiscountModalIntentFactory: IAddTrainlineDiscountModalIntentFactory
+    @Inject
+    lateinit var discountsHubIntentFactory: IDiscountsHubIntentFactory
+    @Inject
+    lateinit var basketIntentFactory: IBasketIntentFactory
+    @Inject
+    lateinit var ticketOptionsExperienceIntentFactory: ITicketOptionsExperienceIntentFactory
 
     /** The intent of the hosting activity; throws when the fragment is not attached. */
     val activityIntent: Intent
