@@ -30,8 +30,8 @@ suspend fun PaymentFragmentPresenter.onActionLabelClickedDiscountCheck(appliedDi
         fragment.startActivityForResult(
             fragment.addTrainlineDiscountModalIntentFactory.createModalIntent(
                 context = fragment.requireContext(),
-                lockedDiscountAutoString = appliedDiscountAutoString,
-                sourceContext = AddTrainlineDiscountContext.PAYMENT
+                discountCode = appliedDiscountAutoString,
+                addTrainlineDiscountContext = AddTrainlineDiscountContext.PAYMENT
             ),
             150
         )

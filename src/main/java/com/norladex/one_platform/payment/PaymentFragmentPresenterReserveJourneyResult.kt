@@ -1,7 +1,7 @@
 package com.norladex.one_platform.payment
 
 import android.content.Context
-import com.norladex.basket.BasketDetailsIntentFactory
+import com.norladex.basket.IBasketIntentFactory
 import com.norladex.basket_icon_widget.basket_widget_state.BasketStateOrchestrator
 import com.norladex.basket_icon_widget.basket_widget_state.BasketWidgetPreferenceInteractor
 import com.norladex.one_platform.common.utils.Pair
@@ -32,7 +32,7 @@ internal class PaymentFragmentPresenterReserveJourneyResult(private val seatMapI
         // Saved before the basket details activity is started.
         preferences.save()
         val paymentFragment: PaymentFragment = presenter.view as PaymentFragment
-        val basketDetailsIntentFactory: BasketDetailsIntentFactory = paymentFragment.basketIntentFactory
+        val basketDetailsIntentFactory: IBasketIntentFactory = paymentFragment.basketIntentFactory
         val requireContext: Context = paymentFragment.requireContext()
         if (seatMapInfo != null) {
             // a and b are passed in that order as the two seat-map values.

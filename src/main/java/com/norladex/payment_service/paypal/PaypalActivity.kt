@@ -74,7 +74,7 @@ class PaypalActivity : BaseActivity(),
     }
 
     override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(getIntent())
+        super.onNewIntent(intent)
         // The intent is replaced so that onResume sees the data of the returning intent.
         setIntent(intent)
     }

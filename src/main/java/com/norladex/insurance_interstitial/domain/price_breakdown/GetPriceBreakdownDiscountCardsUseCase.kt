@@ -19,7 +19,7 @@ class GetPriceBreakdownDiscountCardsUseCase internal constructor(
         discountCards.map { appliedCard ->
             val card = getDiscountCardByUrnUseCase.fetchByUrnOnIo(appliedCard.code)
             PriceBreakdownDomain.PriceBreakdownItemDomain.DiscountCardDomain(
-                image = "",
+                description = "",
                 name = card.name,
                 code = appliedCard.code,
             )

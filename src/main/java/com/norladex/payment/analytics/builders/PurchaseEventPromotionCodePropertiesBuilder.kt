@@ -21,7 +21,7 @@ class PurchaseEventPromotionCodePropertiesBuilder : AnalyticsV4EventPromotionCod
                     promoApplicationMethod = PromotionCodeProperties.PromoApplicationMethod.MANUAL_ENTRY,
                     promoAppliedToBasket = true,
                     promoCode = it.code,
-                    promoDiscountType = if (it.type == PromotionContext.DiscountType.PERCENT) PromotionCodeProperties.PromoDiscountType.PERCENTAGE else PromotionCodeProperties.PromoDiscountType.FLAT,
+                    promoDiscountType = if (it.discountType == PromotionContext.DiscountType.PERCENT) PromotionCodeProperties.PromoDiscountType.PERCENTAGE else PromotionCodeProperties.PromoDiscountType.FLAT,
                     promoId = it.id ?: "not available",
                     promoValue = it.value
             )

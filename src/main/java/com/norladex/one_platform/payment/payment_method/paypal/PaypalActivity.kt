@@ -111,9 +111,8 @@ class PaypalActivity : BaseActivity(), PaypalActivityContract.View, PayPalListen
         presenter.dispose()
     }
 
-    // Hands the previous intent to super and only then stores the new one
     override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(this.intent)
+        super.onNewIntent(intent)
         setIntent(intent)
     }
 

@@ -29,7 +29,7 @@ class GetSeatPreferencesIntentDataUseCase(
 		// type uses only the first product, and falls back to Single when there is none.
 		return SeatPreferencesIntentData(
 			selection = seatPreferencesSelection,
-			bookingSession = bookingSession,
+			seatPreferences = bookingSession,
 			numberOfPassengers = basket.passengers.count(),
 			hasDirectSplit = selectedJourneys.alts.allAlternatives.any { it.compositions.contains(Composition.DIRECT_SPLIT) },
 			journeyType = getTheJourneyTypeFromCombination(basket.products.firstOrNull())
