@@ -21,4 +21,6 @@ class JourneyHeaderInboundInteractions(
         view.startActivityWithSlideAnimation(intent)
     }
 
+    override fun handleMessage(message: String) {}
+
 }

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.journey_search_results.presentation.outbound.interactions;
 
 import com.norladex.one_platform.journey_search_results.analytics.JourneyHeaderAnalyticsCreator_Factory;
-import com.norladex.one_platform.journey_search_results.presentation.outbound.JourneySearchResultsOutboundFragmentContract$View;
+import com.norladex.one_platform.journey_search_results.presentation.outbound.JourneySearchResultsOutboundFragmentContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -10,11 +10,11 @@ import dagger.internal.Provider;
  * Builds a new interactions object on every get(); nothing is cached here.
  */
 public final class JourneyHeaderOutboundInteractions_Factory implements Factory<JourneyHeaderOutboundInteractions> {
-	public final Provider<JourneySearchResultsOutboundFragmentContract$View> viewProvider;
+	public final Provider<JourneySearchResultsOutboundFragmentContract.View> viewProvider;
 	public final JourneyHeaderAnalyticsCreator_Factory analyticsCreatorProvider;
 
 	public JourneyHeaderOutboundInteractions_Factory(
-			Provider<JourneySearchResultsOutboundFragmentContract$View> viewProvider,
+			Provider<JourneySearchResultsOutboundFragmentContract.View> viewProvider,
 			JourneyHeaderAnalyticsCreator_Factory analyticsCreatorProvider) {
 		this.viewProvider = viewProvider;
 		this.analyticsCreatorProvider = analyticsCreatorProvider;

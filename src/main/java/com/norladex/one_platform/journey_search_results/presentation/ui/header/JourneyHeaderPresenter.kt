@@ -23,6 +23,10 @@ internal class JourneyHeaderPresenter(
 
     override fun bindHeader(header: JourneyHeaderModel) = bind(header)
 
+    fun onFeesHeaderClicked() {
+        (model as? JourneyHeaderModel.Fees)?.let { interactions.onLinkClicked(it.url) }
+    }
+
     fun bind(model: JourneyHeaderModel) {
         this.model = model
         // Each branch sets the visibility of both title and button, because the same view may be

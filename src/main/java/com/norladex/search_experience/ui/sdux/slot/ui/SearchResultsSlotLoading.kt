@@ -12,10 +12,10 @@ fun SearchResultsSlotLoading(
     LazyColumn(modifier = Modifier.testTag("SearchResultsSlotLoading")) {
         // One leading row always shows, then itemsCount more; an itemsCount of 3 yields four rows.
         item {
-            itemSkeletonLambda()
+            with(SearchResultsSlotLoadingItemLambda) { invoke() }
         }
         items(itemsCount) {
-            itemsSkeletonLambda()
+            with(SearchResultsSlotLoadingItemsLambda) { invoke(it) }
         }
     }
 }
