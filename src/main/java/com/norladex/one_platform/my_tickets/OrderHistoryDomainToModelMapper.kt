@@ -76,14 +76,14 @@ class OrderHistoryDomainToModelMapper(
                 if (carouselImprovementsEnabled) {
                     // Claims lacking a departure station, travel date or delay are left out
                     val compensations = claimSummaries.mapNotNull { claim ->
-                        val departureStation = claim.departureStation
+                        val departureStation = claim.origin
                         val compensation = claim.compensation
                         val amount = compensation.amount
-                        val delayInMinutes = claim.delayInMinutes
-                        val travelDate = claim.travelDate
+                        val delayInMinutes = claim.delayDurationInMins
+                        val travelDate = claim.expectedDeparture
                         if (departureStation != null && travelDate != null && delayInMinutes != null) {
                             val departureStationName = departureStation.name
-                            val arrivalStationName = claim.arrivalStation.name
+                            val arrivalStationName = claim.destination.name
                             val routeDescription = stringResource.getString(R.string.my_tickets_compensation_route_a11y_description, departureStationName, arrivalStationName)
                             val formattedTravelDate = (mapper.instantFormatter as InstantFormatter).formatDate(travelDate)
                             val travelDateDescription = stringResource.getString(R.string.my_tickets_compensation_traveled_on_a11y_description, travelDate)
@@ -91,7 +91,7 @@ class OrderHistoryDomainToModelMapper(
                             val arrivalDescription = stringResource.getString(R.string.my_tickets_compensation_arrival_a11y_description, delayInMinutes)
                             // Throws for a currency code Currency does not know. The symbol
                             // follows the device locale.
-                            val currencySymbol = Currency.getInstance(compensation.currencyCode).getSymbol((mapper.localeWrapper as LocaleWrapper).getCurrentLocale())
+                            val currencySymbol = Currency.getInstance(compensation.currency).getSymbol((mapper.localeWrapper as LocaleWrapper).getCurrentLocale())
                             // Whole amounts are shown without decimals
                             val amountValue = if (amount % 1.0 == 0.0) {
                                 amount.toInt().toString()
@@ -129,7 +129,7 @@ class OrderHistoryDomainToModelMapper(
                 val contentItems = claimSummaries.mapIndexed { index, claim ->
                     val claimNumber = index + 1
                     val amount = claim.compensation.amount
-                    val arrivalStation = claim.arrivalStation
+                    val arrivalStation = claim.destination
                     val stationName = arrivalStation.name
                     val amountText = DelayCompensationEntryPointItemModelMapper.formatAmount(amount)
                     val claimNumberDescription = stringResource.getString(R.string.my_tickets_check_delay_compensation_claim_number_a11y, claimNumber)

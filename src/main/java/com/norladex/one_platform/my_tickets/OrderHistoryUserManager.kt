@@ -16,8 +16,8 @@ class OrderHistoryUserManager(
         // Both casts throw ClassCastException unless the concrete UserManager and UserRepository
         // types are supplied.
         val manager = userManager as UserManager
-        val userEntity = (manager.userRepository as UserRepository).findUser(userCategory, email)
-        var userDomain = manager.userMapper.map(userEntity)
+        val userEntity = (manager.userRepository as UserRepository).getUserByCategoryAndEmail(userCategory, email)
+        var userDomain = manager.userMapper.mapToDomain(userEntity)
 
         // A new user is always stored and looked up as GUEST, whatever category was passed in.
         if (userDomain == null) {
@@ -27,8 +27,8 @@ class OrderHistoryUserManager(
             newUserEntity.userEmail = email
             newUserEntity.userCategory = Enums.UserCategory.GUEST
             newUserEntity.managedGroup = Enums.ManagedGroup.LEISURE
-            BaseRepository.save(newUserEntity)
-            userDomain = manager.userMapper.map(userRepository.findUser(Enums.UserCategory.GUEST, email))
+            BaseRepository.saveEntity(newUserEntity)
+            userDomain = manager.userMapper.mapToDomain(userRepository.getUserByCategoryAndEmail(Enums.UserCategory.GUEST, email))
         }
 
         // Throws IllegalStateException if the user still maps to null after saving.

@@ -74,7 +74,7 @@ class OrderHistoryItineraryDatabaseInteractor(
                     // Read before any delete, so the count includes the itinerary being removed: a
                     // size of 1 means it is the order's only itinerary.
                     val itinerariesOfOrder = OrderHistoryRepository.findItinerariesByOrderId(orderEntityOfItinerary.id)
-                    val relatedOrderId = itineraryEntity.order.content.relatedOrderId
+                    val relatedOrderId = itineraryEntity.order.content.replacesOrderId
                     if (relatedOrderId != null) {
                         // Delete the related order's itineraries whose products are referenced by this itinerary's products.
                         relatedItineraries@ for (relatedItinerary in OrderHistoryRepository.findItinerariesByOrderId(relatedOrderId)) {
@@ -85,7 +85,7 @@ class OrderHistoryItineraryDatabaseInteractor(
                                     // itinerary. The labelled continue moves on to the next
                                     // related itinerary after a match, so each one is deleted and
                                     // notified at most once.
-                                    if (relatedProduct.id == product.relatedProductId) {
+                                    if (relatedProduct.id == product.replacedProductId) {
                                         val relatedOrder = relatedItinerary.order
                                         // The matched related itinerary and its order are removed
                                         // in one transaction, so neither row is left without the

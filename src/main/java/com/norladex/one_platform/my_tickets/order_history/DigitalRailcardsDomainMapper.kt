@@ -17,7 +17,7 @@ class DigitalRailcardsDomainMapper(
             errorHandler.reportError(
                 message = "Skipping DTO to domain mapping of discount railcard " +
                         "with order id: ${order.id}, " +
-                        "product id: ${it.id}, " +
+                        "product id: ${it.productId}, " +
                         "state: ${it.state}, " +
                         "card type: ${it.cardType.name} (${it.cardType.code}).",
                 error = nonFatal

@@ -248,7 +248,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
         // Automatic check-in is offered for Trenitalia e-tickets whose outbound deliverables carry a check-in
         val shouldShowAutomaticCheckIn = deliveryOptionMethod == DeliveryOptionMethod.TRENITALIA_ETICKET &&
             (outboundJourney.firstDeliveryMethod.euTickets?.deliverables ?: emptyList())
-                .any { !it.checkIn?.checkInUrl.isNullOrBlank() }
+                .any { !it.checkInData?.externalCheckInUrl.isNullOrBlank() }
         val userCategory = order.user.userCategory
 
         // The !! and firstNotNullOf cannot throw here, because shouldShowAutomaticCheckIn already
@@ -261,7 +261,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
                     getString(R.string.my_tickets_automatic_check_in),
                     getString(R.string.my_tickets_no_check_in_needed),
                     checkInDeliveryModelMapper.abTests.isAutomaticCheckInEnabled(),
-                    outboundJourney.firstDeliveryMethod.euTickets!!.deliverables.firstNotNullOf { it.checkIn }.checkInUrl,
+                    outboundJourney.firstDeliveryMethod.euTickets!!.deliverables.firstNotNullOf { it.checkInData }.externalCheckInUrl,
                     checkInDeliveryModelMapper.ticketIdentifierMapper.toTicketIdentifier(itinerary, journeyForDirection)
                 )
             }
@@ -272,7 +272,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
         return TicketManageMyBookingModel(
             showRefundAndChange = showRefundOrChange,
             showDeleteTicket = showDeleteTicket,
-            ticketReference = ticketReference,
+            orderIdentifier = ticketReference,
             changeOfJourney = item1,
             refundManageBookingItem = item2,
             platform = appPlatform,
@@ -288,7 +288,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
             inboundCalendarEventInfo = inboundCalendarEventInfo,
             isTgvMaxApplied = hasAppliedSncfTgvMaxCard,
             invoiceDownloadDomain = invoice,
-            ticketReferenceModel = ticketReferenceMapper.toTicketReferenceModel(itinerary, outboundJourney),
+            ticketReference = ticketReferenceMapper.toTicketReferenceModel(itinerary, outboundJourney),
             isTicketRefundableOrChangeable = isTicketRefundableOrChangeable,
             userCategory = userCategory,
             enableManageMyBookingScreen = isOptionEnabled,

@@ -80,14 +80,14 @@ class SeasonDomainToTicketModelMapper(
             }
             val title = headerModelMapper.strings.getFormattedString(
                 string.my_tickets_origin_to_destination,
-                seatings.first().origin.name,
-                seatings.first().destination.name
+                seatings.first().departureStation.name,
+                seatings.first().arrivalStation.name
             )
             val subtitle = headerModelMapper.subtitleMapper.map(season)
             // One rail card reminder is shown whatever the number of cards. The other reminder
             // flags are always off for seasons.
             val discountCardReminders: Set<TicketHeaderModel.DiscountCardReminder> =
-                if (season.discountCards.isNotEmpty()) {
+                if (season.discountCardIds.isNotEmpty()) {
                     setOf(TicketHeaderModel.DiscountCardReminder.RAIL_CARDS)
                 } else {
                     emptySet()
@@ -128,7 +128,7 @@ class SeasonDomainToTicketModelMapper(
                         eTicketStrings.getString(string.my_tickets_download_season_ticket),
                         eTicketStrings.getString(legacyString.my_tickets_download_ticket_error),
                         eTicketStrings.getString(string.my_tickets_how_to_use_etickets),
-                        season.eTickets.isNotEmpty(),
+                        season.electronicTickets.isNotEmpty(),
                         false,
                         false,
                         if (isIssued) 3 else 0
@@ -139,7 +139,7 @@ class SeasonDomainToTicketModelMapper(
                     val sTicketStrings = sTicketMapper.stringResource
                     val instantFormatter = sTicketMapper.instantFormatter
                     val identifier = sTicketMapper.ticketIdentifierMapper.map(id, DeliveryOptionMethod.STICKET)
-                    val hasSTickets = season.sTickets.isNotEmpty()
+                    val hasSTickets = season.seasonTicketMetadatas.isNotEmpty()
                     val isNotFulfilled = !sTicketMapper.fulfilmentStatusChecker.isFulfilled(season)
                     // Unlike the MTICKET branch, a missing fare or outward start is tolerated
                     // here. The ready-to-view and not-yet-ready labels then stay empty strings.
@@ -159,7 +159,7 @@ class SeasonDomainToTicketModelMapper(
                     // The flexi and regular states share the validity window, the ready-to-view
                     // label and the error message. Only flexi adds passes and the activation
                     // labels.
-                    val state: STicketDeliveryModel.SeasonState = if (season.isFlexi()) {
+                    val state: STicketDeliveryModel.SeasonState = if (season.isFlexiSeason()) {
                         val flexiTitle = sTicketMapper.flexiTitle
                         val flexiSubtitle = sTicketMapper.flexiSubtitle
                         val buttonLabel = sTicketMapper.buttonLabel
@@ -220,7 +220,7 @@ class SeasonDomainToTicketModelMapper(
                             strings.getString(legacyString.download_in_process),
                             true,
                             strings.getString(string.my_tickets_ticket_header_creating_tickets),
-                            order.createdAt,
+                            order.bookedAt,
                             strings.getString(legacyString.my_tickets_download_ticket_error),
                             false,
                             false,
@@ -379,7 +379,7 @@ class SeasonDomainToTicketModelMapper(
                 order.oldTransactionId,
                 null,
                 refundItem,
-                order.backendPlatform,
+                order.platform,
                 season.id,
                 order.id,
                 false,
