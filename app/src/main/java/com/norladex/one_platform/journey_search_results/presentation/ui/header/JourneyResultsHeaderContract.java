@@ -26,6 +26,7 @@ public interface JourneyResultsHeaderContract {
     interface Interactions {
         void handleMessage(@NotNull String message);
 
+        void onLinkClicked(@NotNull String url);
     }
 
     interface Presenter {
