@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import com.norladex.compose.ComposeModalActivity
 import com.norladex.help_link.HelpLink
 import com.norladex.help_link.HelpLinkProvider
-import com.norladex.webview.WebViewIntentFactory
+import com.norladex.webview.IWebViewIntentFactory
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class TravelCardRefundModalActivity : ComposeModalActivity(true) {
     }
 
     @Inject
-    lateinit var webViewIntentFactory: WebViewIntentFactory
+    lateinit var webViewIntentFactory: IWebViewIntentFactory
 
     @Inject
     lateinit var helpLinkProvider: HelpLinkProvider
