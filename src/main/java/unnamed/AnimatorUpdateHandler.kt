@@ -48,7 +48,7 @@ class AnimatorUpdateHandler(val target: Any, val kind: Int) : ValueAnimator.Anim
                       // Zoom 14 applies only before any zoom parameters exist.
                       val zoomLevel = if (zoom != null) zoom.zoom else 14.0f
                       mapPresenter.zoomCameraParams = CameraUpdateParams.LatLngZoom(position, zoomLevel)
-                      mapPresenter.moveCamera(true)
+                      mapPresenter.moveCameraInternal(true)
                     }
                     mapPresenter.cameraPadding = 0
                   }

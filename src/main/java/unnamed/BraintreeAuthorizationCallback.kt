@@ -36,11 +36,11 @@ public class BraintreeAuthorizationCallback(private val flag: Boolean, private v
 			// NX is checked first, so it searches with the receiver's searchData even when flag is
 			// true.
 			if (transportType == TransportType.NX) {
-				containerPresenter.startSearch(NxSearchRequest(receiver.searchData))
+				containerPresenter.onSearchRequested(NxSearchRequest(receiver.searchData))
 				return
 			}
 			if (flag) {
-				containerPresenter.startSearch(TrainSearchRequest())
+				containerPresenter.onSearchRequested(TrainSearchRequest())
 				return
 			}
 			// This is reached only when flag is false, so requestBusSearch always receives false.

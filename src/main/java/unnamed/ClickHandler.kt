@@ -365,10 +365,10 @@ class ClickHandler(
                 if (presenter.hasMinimumDateTime) {
                     // When a minimum is set, the picker goes to 15 minutes after it, so a minimum
                     // of 10:00 shows 10:15. isSetToNow is left unchanged in this branch.
-                    pickerView.setDateTime(presenter.minimumDateTime.add(15, Instant.Unit.MINUTE).toCalendar())
+                    pickerView.setSelectedDate(presenter.minimumDateTime.add(15, Instant.Unit.MINUTE).toCalendar())
                 } else {
                     // Only this branch marks the picker as set to now.
-                    pickerView.setDateTime(presenter.instantProvider.now().toCalendar())
+                    pickerView.setSelectedDate(presenter.instantProvider.now().toCalendar())
                     presenter.isSetToNow = true
                 }
             }

@@ -40,14 +40,14 @@ class DelayRepayClaimClickListener  (
                     val claimFragment = presenter.view as DelayRepayClaimFragment
                     // Each branch selects the method in the view, shows the bank form only for
                     // bank credit, then informs the presenter.
-                    claimFragment.selectClaimMethod(method, true)
+                    claimFragment.showClaimSubmissionForm(method, true)
                     claimFragment.creditBankAccountGroup.visibility = View.GONE
                     presenter.onClaimMethodSelected(method)
                 } else if (id == R.id.credit_bank_account) {
                     val presenter = fragment.presenter as DelayRepayClaimFragmentPresenter
                     val method = DelayRepayClaimMethod.BANK_CREDIT
                     val claimFragment = presenter.view as DelayRepayClaimFragment
-                    claimFragment.selectClaimMethod(method, true)
+                    claimFragment.showClaimSubmissionForm(method, true)
                     claimFragment.creditBankAccountGroup.visibility = View.VISIBLE
                     presenter.onClaimMethodSelected(method)
                 }

@@ -58,14 +58,14 @@ class FragmentCloseConsumer(
                 o as Void?
                 val presenter = fragment.presenter as JourneySearchResultsInboundPresenter
                 // false marks the inbound leg. The outbound branch passes true.
-                presenter.analytics.track(false, presenter.searchCriteria.isUkSearch)
+                presenter.navigationAnalyticsCreator.trackSearchResultsBackClick(false, presenter.searchCriteria.isUkSearch)
                 (presenter.view as JourneySearchResultsInboundFragment).requireActivity().finish()
             }
             2 -> {
                 val fragment = fragment as JourneySearchResultsOutboundFragment
                 o as Void?
                 val presenter = fragment.presenter as JourneySearchResultsOutboundPresenter
-                presenter.analytics.track(true, presenter.searchCriteria.isUkSearch)
+                presenter.searchResultsNavigationAnalyticsCreator.trackSearchResultsBackClick(true, presenter.searchCriteria.isUkSearch)
                 (presenter.view as JourneySearchResultsOutboundFragment).requireActivity().finish()
             }
             3 -> {

@@ -63,7 +63,7 @@ class JourneySearchResultsInboundPresenter(
     internal val valueFilterFinder: ValueFilterFinder,
     private val farePricesFinder: FarePricesFinder,
     private val editableSearchAnalyticsCreator: IEditableSearchAnalyticsCreator,
-    private val navigationAnalyticsCreator: SearchResultsNavigationAnalyticsCreator,
+    internal val navigationAnalyticsCreator: SearchResultsNavigationAnalyticsCreator,
     private val criteriaDomainMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
     private val editSearchModelMapper: IEditSearchModelMapper,
     internal val headerModelMapper: SearchResultsHeaderModelMapper

@@ -132,7 +132,7 @@ class JourneySearchResultsOutboundPresenter(
     private val editableSearchAnalyticsCreator: IEditableSearchAnalyticsCreator,
     private val sendTravelPlansForEuAbExperienceUseCase: ISendTravelPlansForEuAbExperienceUseCase,
     private val scope: CoroutineScope,
-    private val searchResultsNavigationAnalyticsCreator: SearchResultsNavigationAnalyticsCreator,
+    internal val searchResultsNavigationAnalyticsCreator: SearchResultsNavigationAnalyticsCreator,
     internal val shouldShowTicketOptions: ShouldShowTicketOptionsUseCase,
     private val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
     private val editSearchModelMapper: IEditSearchModelMapper,
