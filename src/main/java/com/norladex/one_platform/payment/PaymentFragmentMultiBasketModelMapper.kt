@@ -70,7 +70,7 @@ class PaymentFragmentMultiBasketModelMapper @Inject constructor(
                     // The emitted payment option model is used as the selected card model without
                     // changes.
                     val paymentCardModel = paymentOptionModel
-                    val deliveryOptionsModel = deliverySummaryMapper.mapDeliveryOptionSummary(deliveryOptionsSummary, null, false)
+                    val deliveryOptionsModel = deliverySummaryMapper.map(deliveryOptionsSummary, null, false)
                     // The breakdown and fee perception get only the basket and the fixed
                     // international context. Every other input is passed as an empty list, null or
                     // false.

@@ -102,7 +102,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
             defaultPaymentMethod
         ).map { paymentOptionModel ->
 
-            val outbound = combo.alternatives.first()
+            val outbound = combo.outboundAlternatives.first()
             // A single-leg combo must come with no selected inbound journey, and a combo with both
             // legs must come with one. Any other pairing throws below, before any model is built.
             val isSingleLeg = combo.isOutboundOnly() || combo.isInboundOnly()
@@ -207,7 +207,7 @@ class PaymentFragmentSelectedAlternativeModelMapper @Inject constructor(
                     productBasket,
                     searchInventoryContext
                 ),
-                basketSavedForLater = basketSavedForLaterModelMapper.createPaymentBasketSavedForLaterModel(productBasket),
+                basketSavedForLater = basketSavedForLaterModelMapper.formatSavedForLaterExpiry(productBasket),
                 currencyWarningMessage = currencyWarningMessageModelMapper.getCurrencyWarningMessage(productBasket),
                 userMessageModel = null,
                 euSeatReservationModel = confirmedReservationsSummaryModelMapper.map(

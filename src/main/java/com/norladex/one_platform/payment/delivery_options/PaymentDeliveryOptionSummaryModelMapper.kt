@@ -30,7 +30,7 @@ class PaymentDeliveryOptionSummaryModelMapper(
     deliveryOptionsSummaryDomain: PaymentDeliveryOptionsSummaryDomain,
     stationName: String?,
     isVisible: Boolean,
-    isSaveTimeVariant: Boolean
+    isSaveTimeVariant: Boolean = false
   ): PaymentDeliveryOptionSummaryModel {
     val optionsLists = mutableListOf<List<PaymentDeliveryMethodOptionModel>>()
 

@@ -85,7 +85,7 @@ class FeePerceptionDomainMapper @Inject constructor(
             analyticsCreator.trackYouPaySectionViewed(total, fee, currencyCode)
         }
         // Fee applicability is decided whatever the validation outcome.
-        val isFeeApplicable = decider.isFeeApplicable(searchCriteria.searchInventoryContext, basket.deliveryOptions.products, basket.railcards, ukDomestic, isCorporate)
+        val isFeeApplicable = decider.isFeeApplicable(searchCriteria.searchInventoryContext, basket.deliveryOptionsSummary.products, basket.digitalRailcards, ukDomestic, isCorporate)
         return buildFeePerception(basket, paymentOffer, paymentOptionModel, searchCriteria.searchInventoryContext, ticketPriceTotal, appliedDiscountCards, outOfPolicy, isFeeApplicable, validationResult.hasWarnings(), carrierDiscountFromWarnings, hasWarnings, isCorporate)
     }
 
@@ -103,7 +103,7 @@ class FeePerceptionDomainMapper @Inject constructor(
         outOfPolicy : Boolean,
         carrierDiscount : PriceDomain?
     ) : FeePerceptionDomain {
-        val isFeeApplicable = decider.isFeeApplicable(context, basket.deliveryOptions.products, basket.railcards, ukDomestic, false)
+        val isFeeApplicable = decider.isFeeApplicable(context, basket.deliveryOptionsSummary.products, basket.digitalRailcards, ukDomestic, false)
         return buildFeePerception(basket, paymentOffer, paymentOptionModel, context, ticketPriceTotal, appliedDiscountCards, outOfPolicy, isFeeApplicable, false, carrierDiscount, false, false)
     }
 
@@ -130,7 +130,7 @@ class FeePerceptionDomainMapper @Inject constructor(
             feeAmountMapper.getFeeAmount(selectedOffer.invoice),
             feeAmountMapper.getFeeDiscount(selectedOffer.invoice),
             insuranceFeePerceptionMapper.getInsuranceFee(basket, selectedOffer.invoice),
-            railcardDomainMapper.map(basket.railcards, selectedOffer.invoice.railcardDiscount),
+            railcardDomainMapper.map(basket.digitalRailcards, selectedOffer.invoice.railcardDiscount),
             ticketPrice,
             calculateGroupSaveSavings(basket),
             negatePrice(selectedOffer.invoice.trainlineDiscount),
@@ -164,7 +164,7 @@ class FeePerceptionDomainMapper @Inject constructor(
         emptyList<AppliedDiscountCardDomain>(),
         null,
         false,
-        PriceDomain(basket.currency, BigDecimal.ZERO),
+        PriceDomain(basket.currencyCode, BigDecimal.ZERO),
         false,
         context,
         null,
@@ -197,7 +197,7 @@ class FeePerceptionDomainMapper @Inject constructor(
             feeAmountMapper.getFeeAmount(selectedOffer.invoice),
             feeAmountMapper.getFeeDiscount(selectedOffer.invoice),
             insuranceFeePerceptionMapper.getInsuranceFee(basket, selectedOffer.invoice),
-            railcardDomainMapper.map(basket.railcards, selectedOffer.invoice.railcardDiscount),
+            railcardDomainMapper.map(basket.digitalRailcards, selectedOffer.invoice.railcardDiscount),
             ticketPrice,
             calculateGroupSaveSavings(basket),
             negatePrice(selectedOffer.invoice.trainlineDiscount),
@@ -234,7 +234,7 @@ class FeePerceptionDomainMapper @Inject constructor(
             feeAmountMapper.getFeeAmount(basket.invoice),
             feeAmountMapper.getFeeDiscount(basket.invoice),
             insuranceFeePerceptionMapper.getInsuranceFee(basket, basket.invoice),
-            railcardDomainMapper.map(basket.railcards, basket.invoice.railcardDiscount),
+            railcardDomainMapper.map(basket.digitalRailcards, basket.invoice.railcardDiscount),
             ticketPrice,
             calculateGroupSaveSavings(basket),
             negatePrice(basket.invoice.trainlineDiscount),
@@ -284,7 +284,7 @@ class FeePerceptionDomainMapper @Inject constructor(
 
         // Computed before branching, so it still runs when the empty domain is returned.
         val railcardSavings = calculateRailcardSavings(basket)
-        val reservationsContainExtras = extrasMapper.hasReservedExtras(basket.deliveryOptions.products)
+        val reservationsContainExtras = extrasMapper.hasReservedExtras(basket.deliveryOptionsSummary.products)
 
         val ticketPriceTotalMinusRailcardsFacts = calculateTicketPrice(
             hasWarnings,

@@ -27,7 +27,7 @@ class PaymentBasketTicketInfoModelMapper(
 	fun createTicketInfo(basket: ProductBasketDomain): PaymentTicketInfoModel {
 		// Vouchers count only for a basket saved for later with at least one fare carrying vouchers
 		val isVoucherApplied = basket.isBasketSavedForLater && basket.deliveryOptionsSummary.products.any { product ->
-			product.deliveryOptionFares.any { it.appliedVouchers.isNotEmpty() }
+			product.productFares.any { it.vouchers.isNotEmpty() }
 		}
 		val fullName = basket.getFullName()
 		val ticketTypeDrawable = basket.getTicketTypeDrawable()
@@ -71,7 +71,7 @@ class PaymentBasketTicketInfoModelMapper(
 	 */
 	private fun ProductBasketDomain.getFullName(): String {
 		val name = deliveryOptionsSummary.products.flatMap {
-			it.deliveryOptionFares
+			it.productFares
 		}.map {
 			it.fareType.name
 		}.distinct()
@@ -91,7 +91,7 @@ class PaymentBasketTicketInfoModelMapper(
 		// mapNotNull skips fares without a label, and distinct counts a label shared by several
 		// products once.
 		val exchangeAndRefundLabels = deliveryOptionsSummary.products.flatMap { product ->
-			product.deliveryOptionFares.mapNotNull { it.fareType.exchangeAndRefundLabel }
+			product.productFares.mapNotNull { it.fareType.exchangeAndRefundLabel }
 		}.distinct()
 		// Falls back to the generic label when there is none or more than one
 		return if (exchangeAndRefundLabels.size == 1) {

@@ -184,7 +184,7 @@ class PaymentTicketInfoModelMapper(
                 // yet" marker. Example: selected 20.00 and same-class others at 25.50, 23.10 and
                 // 18.00 give 5.50, 3.10 and -2.00; the negative one is skipped, so savings is
                 // 3.10.
-                val alternativePrice = BigDecimal(alternative.priceInfo.total.amount.toDouble())
+                val alternativePrice = BigDecimal(alternative.priceInfo.amountToPay.amount.toDouble())
                 val savings = if (!alternative.hasSplitSaveTicket) {
                     0.0
                 } else {
@@ -193,7 +193,7 @@ class PaymentTicketInfoModelMapper(
                         // of the same travel class are compared. An equal price gives a difference
                         // of 0, which is accepted because the check is >= 0.
                         if (alternative.id != potentialSplitSaveAlternative.id && potentialSplitSaveAlternative.fareInfo.travelClass == alternative.fareInfo.travelClass) {
-                            val alternativePriceMulti = BigDecimal(potentialSplitSaveAlternative.priceInfo.total.amount.toDouble())
+                            val alternativePriceMulti = BigDecimal(potentialSplitSaveAlternative.priceInfo.amountToPay.amount.toDouble())
                             val tempValue = alternativePriceMulti.subtract(alternativePrice)
                             // we just want the closest possible value (the cheapest)
                             if (tempValue.toDouble() >= 0.0 && tempValue.toDouble() < savingValue.toDouble()) {
