@@ -56,7 +56,7 @@ class EventToPromotionEventMapper(
                 minimalTicketContext.ticketType?.lowercase(),
                 minimalTicketContext.ticketClass.lowercase(),
                 minimalTicketProductAction,
-                if (minimalTicketContext.isInternational) InventoryType.INTERNATIONAL else InventoryType.UK,
+                if (minimalTicketContext.isEu) InventoryType.INTERNATIONAL else InventoryType.UK,
                 minimalTicketContext.origin,
                 minimalTicketContext.route?.lowercase(),
                 minimalTicketContext.destination.lowercase(),

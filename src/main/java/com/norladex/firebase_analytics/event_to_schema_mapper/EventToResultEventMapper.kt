@@ -62,7 +62,7 @@ class EventToResultEventMapper(
             .map { item ->
                 when (item) {
                     is JourneySearchResultItemModel -> {
-                        val id = item.id
+                        val id = item.resultId
                         val resultItemDomain = ResultsProductBuilder.findSearchResultItem(id, searchResultsDomain, isOutbound)
                         val transportType = metaData.transportType
                         val isRealTimeAvailable =
@@ -79,7 +79,7 @@ class EventToResultEventMapper(
                         // Only a full fare has a price, comparison price or tickets remaining; for
                         // any other fare these are sent as null.
                         val fullFare = fare as? JourneyFareModel.FullFareModel
-                        val price = fullFare?.price?.toDouble()
+                        val price = fullFare?.rawPrice?.toDouble()
                         val comparisonPrice = fullFare?.comparisonPrice?.toDouble()
                         val isCheapest = item.isCheapest
                         val hasMultipleCarriers = item.hasMultipleCarriers
@@ -118,7 +118,7 @@ class EventToResultEventMapper(
                             realTimeStatus,
                             fullFare?.ticketsRemaining,
                             bikeReservation.availabilityStatus(),
-                            bikeReservation.reservationStatus(),
+                            bikeReservation.reservationStatus,
                         )
                     }
 
@@ -127,8 +127,8 @@ class EventToResultEventMapper(
                         // no ticket or bike data. Its status is the fixed "cancelled|cancelled"
                         // regardless of real-time settings.
                         val resultItemDomain =
-                            ResultsProductBuilder.findSearchResultItem(item.resultId(), searchResultsDomain, isOutbound)
-                        val id = item.resultId()
+                            ResultsProductBuilder.findSearchResultItem(item.journeyId, searchResultsDomain, isOutbound)
+                        val id = item.journeyId
                         val inventoryType = when (searchCriteria.searchInventoryContext) {
                             SearchInventoryContext.UK_DOMESTIC -> InventoryType.UK
                             SearchInventoryContext.INTERNATIONAL -> InventoryType.INTERNATIONAL
