@@ -36,16 +36,16 @@ class JourneyLegDomainMapper @Inject constructor() {
         // koaKey and travelClass both take leg.travelClass. A missing train number becomes an
         // empty string.
         return com.norladex.one_platform.journey_info.domain.JourneyLegDomain(
-            id = leg.id,
+            legId = leg.id,
 
-            departureStopInfo = mapStopInfo(
-                stop = leg.origin,
-                platform = leg.departurePlatform,
+            origin = mapStopInfo(
+                stop = leg.departure,
+                platform = leg.departurePlatformInfo,
                 realTime = leg.realTime?.origin?.departure
             ),
-            arrivalStopInfo = mapStopInfo(
-                stop = leg.destination,
-                platform = leg.arrivalPlatform,
+            destination = mapStopInfo(
+                stop = leg.arrival,
+                platform = leg.arrivalPlatformInfo,
                 realTime = leg.realTime?.destination?.arrival
             ),
 
@@ -54,8 +54,8 @@ class JourneyLegDomainMapper @Inject constructor() {
             travelClass = leg.travelClass,
             transportMode = leg.transport.mode,
             trainNumber = leg.transport.trainNumber ?: "",
-            privateOperatorName = leg.transport.carrier?.name,
-            privateOperatorCode = leg.transport.carrier?.code,
+            serviceProviderName = leg.transport.carrier?.name,
+            carrierCode = leg.transport.carrier?.code,
             privateOperatorId = leg.transport.carrier?.id,
             length = leg.transport.length,
 
@@ -71,12 +71,12 @@ class JourneyLegDomainMapper @Inject constructor() {
         // Throws NullPointerException when the stop code is null. Missing real-time data maps to
         // NotAvailable.
         return StopInfoDomain(
-            stationName = stop.name,
-            stationCode = stop.code!!,
+            stationName = stop.stationName,
+            stationCode = stop.stationCode!!,
             cityName = stop.cityName,
-            scheduledInstant = stop.time,
-            realTimeInstant = realTime?.time,
-            platform = platform?.number,
+            scheduledTime = stop.time,
+            realTime = realTime?.time,
+            platform = platform?.platform,
             realTimeStatus = mapRealTimeStatus(realTime?.status ?: LegRealTimeInfoDomain.RealTimeStatus.NOT_AVAILABLE)
         )
     }

@@ -74,41 +74,41 @@ class ResultsProductBuilder(
                 productType,
                 productID = productId,
                 carriersToOperatorNameAndSageCode,
-                carriersNames = carrierNames.filterNot { it == "**" }
+                carrier = carrierNames.filterNot { it == "**" }
                     .distinct()
                     .joinToString(separator = "|").lowercase(),
-                arrivalCountry = when (journey.direction) {
+                destinationCountryCode = when (journey.direction) {
                     // Countries come from the search criteria, not the journey. An inbound journey
                     // swaps them, so its arrival is the search's departure station.
                     JourneyDirection.OUTBOUND -> domain1.arrivalStation.countryCode
                     JourneyDirection.INBOUND -> domain1.departureStation.countryCode
                 }.lowercase(),
                 arrivalMainstation = arrivalStation.countryCode?.lowercase(),
-                arrivalStation = arrivalStation.code.lowercase(),
-                departDisruption = journey.hasDisruptions,
-                evaluationType = when (isSelected) {
+                destinationStationCode = arrivalStation.code.lowercase(),
+                disruptionsMessaging = journey.hasDisruptions,
+                ecommerceAction = when (isSelected) {
                     true -> EcommerceAction.SELECTED.value
                     false -> EcommerceAction.IMPRESSION.value
                 },
-                fare = price,
-                fareType = type,
-                journeyID = journeyId.replace("journey-", ""),
-                legDuration = journey.durationInMinutes,
-                legsQuantity = domain.numberOfLegs - 1,
-                originCountry = when (journey.direction) {
+                price = price,
+                inventoryType = type,
+                journeyId = journeyId.replace("journey-", ""),
+                journeyLengthMinutes = journey.durationInMinutes,
+                numChanges = domain.numberOfLegs - 1,
+                originCountryCode = when (journey.direction) {
                     JourneyDirection.OUTBOUND -> domain1.departureStation.countryCode
                     JourneyDirection.INBOUND -> domain1.arrivalStation.countryCode
                 }.lowercase(),
                 departMainstation = departureStation.countryCode?.lowercase(),
-                departStation = departureStation.code.lowercase(),
-                originDate = journey.departureTime?.formatXsdDate().orEmpty(),
-                originTime = journey.departureTime?.formatXsTimeWithZone().orEmpty(),
+                originStationCode = departureStation.code.lowercase(),
+                outboundDate = journey.departureTime?.formatXsdDate().orEmpty(),
+                outboundTime = journey.departureTime?.formatXsTimeWithZone().orEmpty(),
                 bikesAvailableQuantity = bikeAvailableQuantity,
-                warmCta_AffiliationTrue_NoAffiliationFalse = domain.sections.isNotEmpty() && domain.sections[0].findFullAlternatives().isNotEmpty() && domain.sections[0].findFullAlternatives()[0].affiliation != null,
+                punchout = domain.sections.isNotEmpty() && domain.sections[0].findFullAlternatives().isNotEmpty() && domain.sections[0].findFullAlternatives()[0].affiliation != null,
                 carrierNamesandSavingType = savingType,
-                isRTN = journey.direction != JourneyDirection.OUTBOUND,
-                split_save = domain.allAlternatives.any { it.hasSplitSaveTicket },
-                transportMethod = journey.legs.map {
+                returnJourney = journey.direction != JourneyDirection.OUTBOUND,
+                splitTicket = domain.allAlternatives.any { it.hasSplitSaveTicket },
+                transportMethods = journey.legs.map {
                     // Modes with no TransportMethod counterpart map to OTHER. The list is
                     // deduplicated, so two train legs report a single TRAIN.
                     when (it.transport.mode) {
@@ -123,7 +123,7 @@ class ResultsProductBuilder(
                         else -> TransportMethod.OTHER
                     }
                 }.distinct(),
-                uxSignal = if (model != null && model.ticketsRemainingType != TicketsRemainingType.HIDE) {
+                urgencyMessaging = if (model != null && model.ticketsRemainingType != TicketsRemainingType.HIDE) {
                     // A null model or HIDE gives no signal. TOP shows the count only for 1 to 10,
                     // so 4 gives "limited:4" and 15 gives "limited". URGENCY shows any positive
                     // count, and other types give plain "limited".

@@ -38,11 +38,11 @@ fun SearchResultsSlot(
     onEndScrolling: () -> Unit,
 ) {
     // Keyed by the slot tag so a different slot gets its own composition state
-    key(uiModel.tag) {
+    key(uiModel.name) {
         Column(
             modifier = modifier
                 .fillMaxSize()
-                .testTag(uiModel.tag),
+                .testTag(uiModel.name),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
