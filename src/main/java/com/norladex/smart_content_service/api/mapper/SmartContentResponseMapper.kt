@@ -392,9 +392,9 @@ internal class SmartContentResponseMapper(
             NativeActionDTO.OPEN_DEEP_LINK -> contentDTO.callToAction.ctaParameters?.containsKey(key = CallToActionParameterKeyDTO.DEEPLINK_URL.value) == true
             NativeActionDTO.OPEN_EXTERNAL_BROWSER -> contentDTO.callToAction.ctaParameters?.containsKey(key = CallToActionParameterKeyDTO.EXTERNAL_BROWSER_URL.value) == true
             // Gets only the parameter keys, not their values, plus the response's dismiss key.
-            NativeActionDTO.SHOW_PROMO_ON_APP -> showBannerDecider.showPromoBannerDecider.decide(
-                ctaParameters = contentDTO.callToAction.ctaParameters?.keys,
-                dismissInfoKey = optionsDTO?.dismissInfo?.key
+            NativeActionDTO.SHOW_PROMO_ON_APP -> showBannerDecider.showPromoBannerDecider.shouldShowPromoBanner(
+                supportedCallToActionParameterKeyDTOs = contentDTO.callToAction.ctaParameters?.keys,
+                site = optionsDTO?.dismissInfo?.key
             )
 
             NativeActionDTO.SHOW_SEASONS_SEARCH_RESULTS -> showBannerDecider.isNotDismissed(
