@@ -80,7 +80,7 @@ class TicketOptionsFaresModelMapper(
                 alternative.firstFareLeg().travelClass ?: TravelClass.UNKNOWN
             // One card is built per (class code, travel class) pair. Because of the price sort,
             // the first alternative seen for a pair, its cheapest, becomes the card.
-            if (classes.any { it.code == classCode && it.classCardTravelClass == classTravelClass }) continue
+            if (classes.any { it.code == classCode && it.travelClass == classTravelClass }) continue
             val alternativesForClass =
                 (alternatives.filter {
                     it.firstFareLeg().fareLegComfortClass?.code == classCode &&
@@ -246,23 +246,23 @@ class TicketOptionsFaresModelMapper(
             }
 
 
-            // The first three service types go to infoList, and any remaining ones go to
-            // infoServices.
+            // The first three service types go to displayedServices, and any remaining ones go to
+            // hiddenServices.
             classes.add(
                 TicketOptionsClassModel(
                     code = classCode,
                     name = fareLegComfortClass.name,
-                    price = ticketOptionsClassMapper.currencyFormatter.formatExact(alternative.priceInfo.price),
+                    priceLabel = ticketOptionsClassMapper.currencyFormatter.formatExact(alternative.priceInfo.price),
                     priceValue = alternative.priceInfo.price.amount.toDouble(),
-                    carrierVoucherValue = ticketOptionsClassMapper.formatCarrierVoucherPrice(alternative),
+                    discountPriceLabel = ticketOptionsClassMapper.formatCarrierVoucherPrice(alternative),
                     priceDifference = priceDifferenceString,
-                    infoList = serviceTypes.take(3),
-                    infoServices = serviceTypes.drop(3),
+                    displayedServices = serviceTypes.take(3),
+                    hiddenServices = serviceTypes.drop(3),
                     services = serviceNames,
                     flexibilities = ticketOptionsClassMapper.ticketOptionOptimizationMapper.optimizeFlexibilities(ancillariesModel),
-                    classCardTravelClass = alternative.firstFareLeg().travelClass ?: TravelClass.UNKNOWN,
+                    travelClass = alternative.firstFareLeg().travelClass ?: TravelClass.UNKNOWN,
                     isSelected = false,
-                    classServices = ticketOptionsClassMapper.ticketOptionsClassServicesMapper.mapClassServices(
+                    allServices = ticketOptionsClassMapper.ticketOptionsClassServicesMapper.mapClassServices(
                             alternative.availableExtras,
                             serviceTypes
                         ),
@@ -275,7 +275,7 @@ class TicketOptionsFaresModelMapper(
                     legId = classLegId,
                     isTicketSelectAbEnabled = true,
                     designType = alternative.id,
-                    type = if (showTicketsAvailabilityLabel) ClassCardType.SMART_UPSELL else ClassCardType.REGULAR,
+                    classCardType = if (showTicketsAvailabilityLabel) ClassCardType.SMART_UPSELL else ClassCardType.REGULAR,
                     classContentDescription = contentDescriptionSetter.buildClassDescription(fareLegComfortClass.name),
                     servicesContentDescription = contentDescriptionSetter.buildServicesDescription(serviceNames),
                     isOutOfPolicy = allFlexsOutOfPolicy,

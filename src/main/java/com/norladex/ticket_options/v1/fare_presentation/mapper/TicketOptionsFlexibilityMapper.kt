@@ -50,8 +50,8 @@ class TicketOptionsFlexibilityMapper @Inject constructor(
         return TicketOptionsFlexibilityUIModel(
             textColor = textColor,
             isCfar = isCfar,
-            isCfarOptimized = isCfar && abTests.ticketOptionsTest().value,
-            background = background,
+            isCFAROptimised = isCfar && abTests.ticketOptionsTest().value,
+            backgroundDrawable = background,
             numberOfTexts = when (isCfar) {
                 true -> 2
                 false -> 1
@@ -109,13 +109,13 @@ class TicketOptionsFlexibilityMapper @Inject constructor(
             primaryFlexibilityDescription = "",
             secondaryFlexibilityDescription = "",
             additionalFlexibilityDescription = flexibilityDescription,
-            alternativesIds = alternativesIds,
+            alternativeIds = alternativesIds,
             cheapestAlternatives = false,
             nonContractualTerms = nonContractualTerms,
             flexibility = flexibility,
             selectedFareNumber = null,
             totalFaresNumber = null,
-            flexibilityBackground = uiModel,
+            uiModel = uiModel,
             isOutOfPolicy = travelPolicyData.isOutOfPolicyForAlternatives(
                 listOf(
                     TravelPolicyCombination(

@@ -70,11 +70,11 @@ class ComfortOptionPerLegModelMapper(
                                 val isCheapest = alternative.isCheapest(cheapestOption)
                                 ComfortClassOptionItemModel(
                                     legId = legId,
-                                    name = it.name,
+                                    comfortItemName = it.name,
                                     shortName = it.description,
                                     comfortClassCode = it.code,
                                     isLowPriceOption = isCheapest,
-                                    priceDiffText = priceAlternativeMapper.getPriceDifference(
+                                    priceDifference = priceAlternativeMapper.getPriceDifference(
                                         alternative = alternative,
                                         lowAlternative = cheapestOption,
                                     ),

@@ -218,7 +218,7 @@ class ComfortOptionPerSiblingsModelMapper(private val transportModeMapper: Trans
             comfortClassOptionItems = options,
             comfortClassDescriptions = comfortClassDescriptions,
             availableOn = siblingBundleAvailableOnText,
-            isAddedExtra = appliedVouchersFinder.hasAppliedVouchers(SearchInventoryContext.INTERNATIONAL, siblings)
+            hasVoucherApplied = appliedVouchersFinder.hasAppliedVouchers(SearchInventoryContext.INTERNATIONAL, siblings)
         )
     }
 
