@@ -55,7 +55,7 @@ class DobInputPresenter(
         // Parses the shown text, so an empty field yields defaultDate.
         val selectedDate = dateOfBirthHelper.parseDate(view.dobText)
         val presenter = datePickerPresenter as DatePickerPresenter
-        presenter.listener = this
+        presenter.dobInputPresenter = this
         presenter.dateRange = dateRange
         presenter.selectedDate = selectedDate
         // One entry per year, from the start of the range up to and including its end
@@ -69,13 +69,13 @@ class DobInputPresenter(
         val pickerView = presenter.view as DatePickerView
         val titleView = pickerView.titleView
         val yearPicker = pickerView.yearPicker
-        DatePickerView.populatePicker(yearPicker, yearLabels)
+        pickerView.setDisplayValues(yearPicker, yearLabels)
         // The picker index is an offset from the first year, so 1990 with years[0] = 1900 gives
         // index 90.
-        yearPicker.value = presenter.currentDate().year - presenter.years[0]
+        yearPicker.value = presenter.getSelectedDate().year - presenter.years[0]
         // Months and days are refreshed after the year because their ranges depend on it.
-        presenter.updateMonthPicker()
-        presenter.updateDayPicker()
+        presenter.updateMonths()
+        presenter.updateDays()
         titleView.text = title
         // The dialog is created once and reused on later opens.
         val dialog = pickerView.dialog ?: AlertDialog.Builder(titleView.context)

@@ -40,7 +40,7 @@ class CardTypeRepository(
                 val prefix = digits.take(6)
                 // On a cache miss this blocks the calling thread until the decider returns a
                 // value.
-                val cardType = cardTypeCache[prefix] ?: cardTypeDecider.detectCardTypeObservable(prefix)
+                val cardType = cardTypeCache[prefix] ?: cardTypeDecider.getCardType(prefix)
                     .toBlocking()
                     .value()
                     .apply {

@@ -37,7 +37,7 @@ class CardTypeOrchestrator @Inject constructor(
             when (val cachedCardType = cardTypeCache[cardScheme]) {
                 // Only a successful decision is cached. A failed lookup is not stored, so the next
                 // call retries the decider.
-                null -> cardTypeDecider.decideCardType(cardScheme)
+                null -> cardTypeDecider.getCardType(cardScheme)
                     .doOnSuccess { cardTypeCache[cardScheme] = it }
                 else -> Single.just(cachedCardType)
             }

@@ -22,6 +22,33 @@ constructor(@param:NonNull internal val view: DatePickerContract.View,
 
     fun getSelectedDate() : Instant = selectedDate
 
+    override fun init() {}
+
+    override fun configure(interactions: DatePickerContract.Interactions, key: String, validRange: DateRange, startTime: Instant) {}
+
+    override fun onConfirm() = onOkClicked()
+
+    override fun onCancel() = view.dismiss()
+
+    override fun onDaySelected(newDay: Int) {}
+
+    override fun onMonthSelected(newMonth: Int) {}
+
+    override fun onYearSelected(newYear: Int) {}
+
+    // The picker values are indices into years, months and days.
+    override fun onDateChanged(yearIndex: Int, monthIndex: Int, dayIndex: Int) {
+        selectedDate = buildInstant(years[yearIndex], months[monthIndex], days[dayIndex])
+        clampSelectedDate()
+        updateMonths()
+        updateDays()
+    }
+
+    override fun onOkClicked() {
+        dobInputPresenter?.setSelectedDate(selectedDate)
+        view.dismiss()
+    }
+
 
 
     // Rebuilds the day list for the selected month, clipped to dateRange. For a range starting 15

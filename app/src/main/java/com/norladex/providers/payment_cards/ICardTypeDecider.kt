@@ -1,6 +1,10 @@
 package com.norladex.providers.payment_cards
 
-/**
- * Declares no members, so it serves only as a shared type.
- */
-interface ICardTypeDecider
+import rx.Completable
+import rx.Single
+
+interface ICardTypeDecider {
+    fun getCardType(cardNumber: String): Single<CardType>
+
+    fun prepare(): Completable
+}

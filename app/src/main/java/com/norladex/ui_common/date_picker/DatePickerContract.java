@@ -37,6 +37,10 @@ public interface DatePickerContract {
         void onMonthSelected(int newMonth);
 
         void onYearSelected(int newYear);
+
+        void onOkClicked();
+
+        void onDateChanged(int yearIndex, int monthIndex, int dayIndex);
     }
 
     interface View {

@@ -27,6 +27,7 @@ fun Modifier.depotSkeleton(
     visible: Boolean = true,
     shape: Shape = RoundedCornerShape(4.dp),
     animated: Boolean = true,
+    color: Color = SkeletonColor,
 ): Modifier = if (!visible) this else composed {
     val alpha = if (animated) {
         rememberInfiniteTransition(label = "skeleton").animateFloat(
@@ -40,7 +41,7 @@ fun Modifier.depotSkeleton(
     }
     drawWithContent {
         val outline: Outline = shape.createOutline(size, layoutDirection, this)
-        drawOutline(outline, color = SkeletonColor, alpha = alpha)
+        drawOutline(outline, color = color, alpha = alpha)
     }
 }
 

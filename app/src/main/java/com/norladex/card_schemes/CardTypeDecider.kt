@@ -4,7 +4,8 @@ import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.providers.payment_cards.CardType
 import com.norladex.providers.payment_cards.ICardTypeDecider
 import java.io.IOException
-import kotlinx.coroutines.withContext
+import rx.Completable
+import rx.Single
 
 class CardTypeDecider(
     private val cardSchemesRepository: CardSchemesRepository,
@@ -39,22 +40,23 @@ class CardTypeDecider(
      * This runs on the computation scheduler because the first call reads and parses the raw
      * resource.
      */
-    override suspend fun getCardType(cardNumber: String): CardType =
-        withContext(schedulers.computation) {
-            return@withContext getCardSchemes()
+    override fun getCardType(cardNumber: String): Single<CardType> =
+        Single.fromCallable {
+            getCardSchemes()
                 .find { scheme ->
                     val numberToCheck =
                         if (cardNumber.length > 6) cardNumber.substring(0, 6) else cardNumber
 
-                    // A single range must contain both the six-digit prefix (or the whole number
-                    // if shorter) and the number's length. toInt throws on empty or non-digit
-                    // input.
-                    scheme.ranges.any { numberToCheck.toInt() in it && cardNumber.length in it }
+                    // A range must contain the six-digit prefix (or the whole number if
+                    // shorter). toInt throws on empty or non-digit input.
+                    scheme.ranges.any { numberToCheck.toInt() in it }
                 }
                 ?.scheme
                 ?.let { schemeFound ->
                     cardTypeMap.value[schemeFound]
                 }
                 ?: CardType.INVALID
-        }
+        }.subscribeOn(schedulers.computation())
+
+    override fun prepare(): Completable = Completable.fromCallable { getCardSchemes() }
 }

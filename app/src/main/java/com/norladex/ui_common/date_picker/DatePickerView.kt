@@ -60,4 +60,24 @@ class DatePickerView(internal val rootView: View) : DatePickerContract.View {
         picker.wrapSelectorWheel = false
     }
 
+    override fun setPresenter(presenter: DatePickerContract.Presenter) { this.presenter = presenter }
+
+    override fun setTitle(title: String) { titleView.text = title }
+
+    override fun setYearValues(values: Array<String>) = setDisplayValues(yearPicker, values)
+
+    override fun setYearValue(value: Int) { yearPicker.value = value }
+
+    override fun setMonthValues(values: Array<String>) = setDisplayValues(monthPicker, values)
+
+    override fun setMonthValue(value: Int) { monthPicker.value = value }
+
+    override fun setDayValues(values: Array<String>) = setDisplayValues(dayPicker, values)
+
+    override fun setDayValue(value: Int) { dayPicker.value = value }
+
+    override fun showPicker() { dialog?.show() }
+
+    override fun dismiss() { dialog?.dismiss() }
+
 }
