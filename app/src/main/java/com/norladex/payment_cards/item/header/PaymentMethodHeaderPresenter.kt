@@ -4,7 +4,7 @@ import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain
 import com.norladex.payment_cards.item.PaymentMethodItemContract
 import com.norladex.payment_cards.item.PaymentMethodItemModel
 
-class PaymentMethodHeaderPresenter(private val view: PaymentMethodHeaderView) : PaymentMethodItemContract.Presenter {
+class PaymentMethodHeaderPresenter(private val view: PaymentMethodItemContract.HeaderView) : PaymentMethodItemContract.Presenter {
 
     /**
      * Headers take no input, so the view is given no presenter.
@@ -17,7 +17,7 @@ class PaymentMethodHeaderPresenter(private val view: PaymentMethodHeaderView) : 
             // IllegalArgumentException.
             pair.second is PaymentMethodItemModel.PaymentMethodHeaderModel && pair.first is PaymentMethodIntermediateDomain.Header ->
                 with(pair.second as PaymentMethodItemModel.PaymentMethodHeaderModel) {
-                    view.titleView.text = header
+                    view.setTitle(header)
                 }
             else -> throw IllegalArgumentException("Type mismatch ${pair.second::class.java.simpleName}/${pair.first::class.java.simpleName} for header")
         }

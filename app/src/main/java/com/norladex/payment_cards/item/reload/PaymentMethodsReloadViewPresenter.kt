@@ -5,14 +5,16 @@ import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain
 import com.norladex.payment_cards.item.PaymentMethodItemContract
 import com.norladex.payment_cards.item.PaymentMethodItemModel
 
-class PaymentMethodsReloadViewPresenter(val reloadView: PaymentMethodsReloadView, val interactions: PaymentMethodsContract.Interactions) : PaymentMethodItemContract.Presenter {
+class PaymentMethodsReloadViewPresenter(val reloadView: PaymentMethodItemContract.ReloadView, val interactions: PaymentMethodsContract.Interactions) : PaymentMethodItemContract.ClickablePresenter {
     /**
      * Hands this presenter to the view so that retry clicks reach
      * interactions.onPaymentMethodsReload().
      */
     override fun init() {
-        reloadView.presenter = this
+        reloadView.setPresenter(this)
     }
+
+    override fun onClick() = interactions.onPaymentMethodsReload()
 
     override fun bind(pair: Pair<PaymentMethodIntermediateDomain, PaymentMethodItemModel>) {
         val intermediateDomain = pair.first
@@ -27,7 +29,7 @@ class PaymentMethodsReloadViewPresenter(val reloadView: PaymentMethodsReloadView
             )
         }
 
-        reloadView.actionTitle.text = model.title
-        reloadView.retryButton.text = model.action
+        reloadView.setTitle(model.title)
+        reloadView.setMessage(model.action)
     }
 }
