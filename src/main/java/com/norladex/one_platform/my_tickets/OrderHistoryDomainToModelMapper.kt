@@ -71,7 +71,7 @@ class OrderHistoryDomainToModelMapper(
                 // only for those users. The casts throw if the mapper holds other implementations;
                 // the flag defaults to false.
                 val carouselImprovementsEnabled = (mapper.delayRepayFeatureFlags as DelayRepayFeatureFlagsImpl)
-                        .getExperimentValue(ExperimentValueRequest.Standalone("opti-3277", carouselImprovementsValue), DecisionMode.DecideAndExpose)
+                        .evaluateExperiment(ExperimentValueRequest.Standalone("opti-3277", carouselImprovementsValue), DecisionMode.DecideAndExpose)
                         .value as Boolean
                 if (carouselImprovementsEnabled) {
                     // Claims lacking a departure station, travel date or delay are left out

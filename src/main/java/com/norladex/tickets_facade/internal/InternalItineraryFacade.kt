@@ -16,7 +16,7 @@ internal class InternalItineraryFacade @Inject constructor(
      * The order id goes to the orchestrator unchanged; the returned Single carries either the
      * itinerary or the error.
      */
-    override fun getItinerary(orderId: String): Single<ItineraryDomain> {
+    override fun loadItinerary(orderId: String): Single<ItineraryDomain> {
         return orderHistoryOrchestrator.getItineraryForOrder(orderId)
     }
 }

@@ -3,12 +3,15 @@ package com.norladex.tickets_facade.internal
 import com.raizlabs.android.dbflow.sql.language.Method
 import com.raizlabs.android.dbflow.sql.language.Select
 import com.raizlabs.android.dbflow.sql.language.Update
+import com.norladex.one_platform.my_tickets.BackendPlatform
 import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
+import com.norladex.one_platform.my_tickets.OrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.database.entities.OrderEntity
 import com.norladex.one_platform.my_tickets.database.entities.OrderEntity_Table
 import com.norladex.one_platform.my_tickets.usecase.IDownloadInvoiceUseCase
 import com.norladex.ticket_state.GetTicketOrderDataUseCase
 import com.norladex.tickets_facade.TicketFacade
+import com.norladex.types.Enums
 import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 
@@ -19,6 +22,9 @@ internal class InternalOrderHistoryFacade @Inject constructor(
 ) : TicketFacade.OrderHistoryFacade {
 
     override fun getInvoiceUrl(orderId: String) = orderHistoryOrchestrator.getGuestOrderTokenForOrder(orderId)
+
+    override fun observeOrderHistoryForUser(email: String, userCategory: Enums.UserCategory, token: String, orderId: String, platform: BackendPlatform) =
+        (orderHistoryOrchestrator as OrderHistoryOrchestrator).fetchOrderHistory(email, token, orderId, userCategory, platform)
 
     /**
      * Builds a bracketed list of quoted "token:email" entries, adding the pending order's entry if

@@ -24,7 +24,7 @@ class UpdateNewOrderUseCase(
 ) {
 
     private suspend fun updateOrderHistory(ticketOrderDomain: TicketOrderDomain) {
-        orderHistoryFacade.fetchOrderHistory(
+        orderHistoryFacade.observeOrderHistoryForUser(
             ticketOrderDomain.email,
             ticketOrderDomain.userCategory,
             ticketOrderDomain.token,
@@ -46,7 +46,7 @@ class UpdateNewOrderUseCase(
                     suspendRunCatching {
                         // The itinerary lookup has its own error handling. If it fails, the
                         // history fetch still runs with the original user category.
-                        itineraryFacade.getItinerary(orderDomain.orderId)
+                        itineraryFacade.loadItinerary(orderDomain.orderId)
                             .await()
                     }
                         .foldAsync(

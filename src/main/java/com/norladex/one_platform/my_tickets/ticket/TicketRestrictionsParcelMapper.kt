@@ -11,14 +11,14 @@ class TicketRestrictionsParcelMapper(
         direction: JourneyDomain.JourneyDirection,
         itineraries: List<ItineraryDomain>
     ) = TicketRestrictionsParcel(
-        outboundJourneyTickets = itineraries.map { it.outboundJourney }.sortedBy { it.journey.departureTime }.flatMap {
+        outboundTicketRestrictionsInfo = itineraries.map { it.outboundJourney }.sortedBy { it.journey.departureTime }.flatMap {
             ticketRestrictionsInfoMapper.mapRestrictions(it)
         },
-        inboundJourneyTickets = itineraries.mapNotNull { it.inboundJourney }.sortedBy { it.journey.departureTime }.flatMap {
+        inboundTicketRestrictionsInfo = itineraries.mapNotNull { it.inboundJourney }.sortedBy { it.journey.departureTime }.flatMap {
             ticketRestrictionsInfoMapper.mapRestrictions(it)
         },
-        outboundJourneyLegs = itineraries.map { it.outboundJourney }.sortedBy { it.journey.departureTime }.flatMap { it.journey.legs },
-        inboundJourneyLegs = itineraries.mapNotNull { it.inboundJourney }.sortedBy { it.journey.departureTime }.flatMap { it.journey.legs },
-        initialTab = direction
+        outboundLegs = itineraries.map { it.outboundJourney }.sortedBy { it.journey.departureTime }.flatMap { it.journey.legs },
+        inboundLegs = itineraries.mapNotNull { it.inboundJourney }.sortedBy { it.journey.departureTime }.flatMap { it.journey.legs },
+        direction = direction
     )
 }
