@@ -59,7 +59,7 @@ class OrderHistoryOrchestrator(
      * caller until both database reads finish.
      */
     fun getNonExpiredGuestOrderTokens(predicate:(OrderDomain) -> Boolean): String? {
-        val getItineraries: Single<List<ItineraryDomain>> = orderHistoryItineraryDatabaseInteractor.allItineraries
+        val getItineraries: Single<List<ItineraryDomain>> = Single.fromCallable { orderHistoryItineraryDatabaseInteractor.allItineraries }
         val getSeasons: Single<List<SeasonDomain>> = orderHistorySeasonDatabaseInteractor.seasons
         return Single.zip(getItineraries, getSeasons) { itineraries, seasons ->
             val thirteenMonthsAgo = instantProvider.now().minus(13, Instant.Unit.MONTH)

@@ -9,7 +9,7 @@ import java.util.Locale
 class DelayCompensationEntryPointItemModelMapper
 (
     internal val stringResource: IStringResource,
-    private val featureFlags: DelayRepayFeatureFlags,
+    internal val delayRepayFeatureFlags: DelayRepayFeatureFlags,
     internal val localeWrapper: ILocaleWrapper,
     internal val instantFormatter: IInstantFormatter,
 ) {
