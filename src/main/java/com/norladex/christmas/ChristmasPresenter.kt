@@ -12,6 +12,12 @@ class ChristmasPresenter(
 ) : ChristmasContract.Presenter {
     internal var viewModel: MainHomeClientDrivenViewModel? = null
 
+    override fun start() {}
+
+    override fun stop() {}
+
+    override fun setInteractions(interactions: ChristmasContract.Interactions) {}
+
     override fun startSnowAnimation() {
         if (orchestrator.isEasterEggEnabled()) {
             // The view must be a MainHomeFragment; any other ChristmasContract.View makes this

@@ -57,7 +57,7 @@ class MainHomeClientDrivenViewModel(
         val orchestrator = presenter.orchestrator
         presenter.viewModel = this
         try {
-            val snowEnabled = orchestrator.isSnowEnabled()
+            val snowEnabled = orchestrator.isEasterEggEnabled()
             val preferenceInteractor = orchestrator.preferenceInteractor
             // A missing marker counts as unseen, so the surprise plays once for each new marker
             // value.
@@ -76,7 +76,7 @@ class MainHomeClientDrivenViewModel(
                 preferences.apply()
                 presenter.startSnowAnimation()
                 (view as MainHomeFragment).orientationListener.enable()
-            } else if (orchestrator.isSnowEnabled()) {
+            } else if (orchestrator.isEasterEggEnabled()) {
                 (view as MainHomeFragment).orientationListener.enable()
             }
         } catch (e: Exception) {

@@ -19,6 +19,8 @@ public interface ChristmasContract {
         void stop();
 
         void setInteractions(@NotNull Interactions interactions);
+
+        void startSnowAnimation();
     }
 
     interface Interactions {

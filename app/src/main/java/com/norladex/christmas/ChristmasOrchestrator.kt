@@ -5,7 +5,7 @@ import com.norladex.abtesting.domain.TypedValueDescriptor
 import com.norladex.christmas.feature_flag.SeasonalCustomisationFeatureFlags
 
 class ChristmasOrchestrator(
-    private val prefs: ChristmasPreferenceInteractor,
+    internal val preferenceInteractor: ChristmasPreferenceInteractor,
     private val seasonalCustomisationFeatureFlags: SeasonalCustomisationFeatureFlags
 ) : IChristmasOrchestrator {
 

@@ -6,7 +6,7 @@ import com.norladex.providers.TtlSharedPreferences
  * Wraps a TtlSharedPreferences instance passed in at construction.
  */
 class ChristmasPreferenceInteractor(
-    private val prefs: TtlSharedPreferences,
+    internal val preferences: TtlSharedPreferences,
 ) {
 
     companion object {

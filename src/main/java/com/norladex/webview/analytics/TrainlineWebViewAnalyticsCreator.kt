@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class TrainlineWebViewAnalyticsCreator @Inject constructor(
     internal val bus: IBus,
-    private val changeOfJourneyAnalyticsModelMapper: TrainlineWebViewCOJContextModelMapper) {
+    internal val changeOfJourneyMapper: TrainlineWebViewCOJContextModelMapper) {
 
     /**
      * Posts one LIVE_MONITORING event on the WEBVIEW page, with the whole context as its only

@@ -11,6 +11,7 @@ import com.norladex.myaccount.analytics.builders.MyAccountBusinessBookingClicked
 import com.norladex.myaccount.analytics.builders.MyAccountCurrencySwitcherClickedEventPropertiesBuilder;
 import com.norladex.myaccount.analytics.builders.MyAccountDeleteAccountClickedEventPropertiesBuilder;
 import com.norladex.myaccount.analytics.builders.MyAccountDigitalRailcardsClickedEventPropertiesBuilder;
+import com.norladex.myaccount.analytics.builders.MyAccountHelpAndFaqClickedEventPropertiesBuilder;
 import com.norladex.myaccount.analytics.builders.MyAccountLogoutClickedEventPropertiesBuilder;
 import com.norladex.myaccount.analytics.builders.MyAccountMarketingPrefsClickedEventPropertiesBuilder;
 import com.norladex.myaccount.analytics.builders.MyAccountPaymentMethodsClickedEventPropertiesBuilder;
@@ -19,6 +20,7 @@ import com.norladex.myaccount.analytics.builders.MyAccountSubscriptionBannerClic
 import com.norladex.myaccount.analytics.builders.MyAccountSustainabilityDashboardBannerClickedEventPropertiesBuilder;
 import com.norladex.myaccount.analytics.builders.MyAccountSwitcherClickedEventPropertiesBuilder;
 import com.norladex.myaccount.analytics.builders.MyAccountTrainlineDiscountsClickedEventPropertiesBuilder;
+import com.norladex.myaccount.analytics.builders.MyAccountTrainlineDiscountsImpressionEventPropertiesBuilder;
 import com.norladex.myaccount.analytics.builders.SignInClickedEventPropertiesBuilder;
 
 import dagger.Binds;
@@ -131,6 +133,18 @@ public interface MyAccountAnalyticsModule {
     @StringKey("MY_ACCOUNT_TRAINLINE_DISCOUNTS_CLICKED")
     @NotNull
     AnalyticsV4EventPropertiesBuilder bindMyAccountTrainlineDiscountsClickedEventProperties(@NotNull MyAccountTrainlineDiscountsClickedEventPropertiesBuilder builder);
+
+    @Binds
+    @IntoMap
+    @StringKey("MY_ACCOUNT_TRAINLINE_DISCOUNTS_IMPRESSION")
+    @NotNull
+    AnalyticsV4EventPropertiesBuilder bindMyAccountTrainlineDiscountsImpressionEventProperties(@NotNull MyAccountTrainlineDiscountsImpressionEventPropertiesBuilder builder);
+
+    @Binds
+    @IntoMap
+    @StringKey("MY_ACCOUNT_HELP_AND_FAQ_CLICKED")
+    @NotNull
+    AnalyticsV4EventPropertiesBuilder bindMyAccountHelpAndFaqClickedEventProperties(@NotNull MyAccountHelpAndFaqClickedEventPropertiesBuilder builder);
 
     @Binds
     @IntoMap

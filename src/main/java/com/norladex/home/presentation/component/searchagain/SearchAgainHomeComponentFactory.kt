@@ -205,7 +205,7 @@ fun SearchAgainComponent(
         DepotText(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = DepotTheme.dimens.S)
+                .padding(horizontal = DepotTheme.dimens.s)
                 .semantics { heading() },
             text = stringResource(id = R.string.search_again_component_title),
             style = DepotTheme.typography.XS,
@@ -229,7 +229,7 @@ fun SearchAgainLoading(modifier: Modifier = Modifier) {
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .padding(horizontal = DepotTheme.dimens.S)
+            .padding(horizontal = DepotTheme.dimens.s)
             .testTag("SearchAgainLoading"),
         verticalArrangement = Arrangement.spacedBy(DepotTheme.dimens.XXS),
     ) {
@@ -257,13 +257,13 @@ fun SearchAgainLoadingJourney() {
                 color = DepotTheme.appColors.A1,
                 shape = RoundedCornerShape(DepotTheme.dimens.XXS),
             )
-            .padding(horizontal = DepotTheme.dimens.XXS, vertical = DepotTheme.dimens.S),
+            .padding(horizontal = DepotTheme.dimens.XXS, vertical = DepotTheme.dimens.s),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(
             modifier = Modifier
                 .border(1.dp, DepotTheme.appColors.A1, CircleShape)
-                .padding(DepotTheme.dimens.XS),
+                .padding(DepotTheme.dimens.xs),
         ) {
             // Decorative, so it has no content description and screen readers skip it.
             DepotIcon(
@@ -281,7 +281,7 @@ fun SearchAgainLoadingJourney() {
         ) {
             Box(
                 modifier = Modifier
-                    .padding(bottom = DepotTheme.dimens.XS)
+                    .padding(bottom = DepotTheme.dimens.xs)
                     .width(140.dp)
                     .height(20.dp)
                     .depotSkeleton(true, shape = RoundedCornerShape(100.dp)),
