@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.norladex.experience.framework.contract.action.handler.ISDUXActionHandler
 import com.norladex.experience.framework.contract.action.lifecycle.model.ISDUXLifecycleActionsInMemoryStore
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.presentation.DefaultExperienceViewModel
 import com.norladex.experience.framework.presentation.IExperienceViewModel
 import com.norladex.firebase_analytics.AnalyticsEventName
@@ -220,6 +221,11 @@ class MainHomeServerDrivenViewModel(
             errorState.isVisible.value = true
         }
     }
+
+    fun handleActions(actions: List<ActionModel>) = defaultExperienceViewModel.handleActions(actions)
+
+    fun onComponentVisible(experienceLifecycleModel: ExperienceLifecycleModel?, componentId: String) =
+        defaultExperienceViewModel.onComponentVisible(experienceLifecycleModel, componentId)
 
     suspend fun onRenderExperience() {
         // Iterates over a copy, so the handler can change the store without breaking this loop.

@@ -15,6 +15,7 @@ import com.norladex.sdux.component.quick_buy.data.QuickBuyComponentV2DTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 
 /**
@@ -64,6 +65,12 @@ class QuickBuyComponentRepository(
      */
     val railcardsFlow: Flow<List<DiscountCardDomain>> = railcardsLocalDataSource.getRailcardIds()
         .mapLatest { railcardIds -> railcardIds.mapNotNull { getDiscountCardByIdUseCase.getDiscountCardById(it) } }
+
+    suspend fun getJourneyType() = journeyTypeFlow.first()
+
+    suspend fun getPassengers() = passengersFlow.first()
+
+    suspend fun getRailcards() = railcardsFlow.first()
 
     /**
      * Throws when no component is stored or when the suggestion is not part of it.

@@ -92,10 +92,10 @@ class PopularJourneysHomeComponentFactory : HomeComponentFactory {
                         })
 
                 // Card clicks and impressions go through the view model.
-                renderPopularJourneysHomeComponent(
+                PopularJourneysHomeComponent(
                     uiState = uiState,
-                    onCardClicked = viewModel::onJourneyClicked,
-                    onCardImpressed = viewModel::onJourneyVisible,
+                    onJourneyClick = viewModel::onJourneyClicked,
+                    onJourneyVisible = viewModel::onJourneyVisible,
                     modifier = componentModifier,
                 )
             }

@@ -113,7 +113,7 @@ class ServerDrivenContentHomeComponentFactory(
                 // The Unit key runs this once while Success stays composed. Leaving Success and
                 // returning starts it again.
                 LaunchedEffect(key1 = Unit) {
-                    serverDrivenViewModel.renderExperience()
+                    serverDrivenViewModel.onRenderExperience()
                 }
                 // Keyed on the list size, so a new list of the same length does not re-check. GONE
                 // is reported when the server list lacks the quick buy id.
