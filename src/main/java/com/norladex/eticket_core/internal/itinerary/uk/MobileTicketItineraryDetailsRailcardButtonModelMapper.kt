@@ -32,8 +32,8 @@ class MobileTicketItineraryDetailsRailcardButtonModelMapper @Inject constructor(
             else -> ShowRailcardButtonModel(
                 isVisible = false,
                 isEnabled = false,
-                background = buttonStyleMapper.getDefaultBackground(),
-                textColor = buttonStyleMapper.getDefaultTextColor(),
+                background = buttonStyleMapper.disabledButtonBackground,
+                textColor = buttonStyleMapper.preparingButtonTextColor,
                 deliverableId = ""
             )
         }
@@ -52,8 +52,8 @@ class MobileTicketItineraryDetailsRailcardButtonModelMapper @Inject constructor(
             else -> ShowRailcardButtonModel(
                 isVisible = false,
                 isEnabled = false,
-                background = buttonStyleMapper.getDefaultBackground(),
-                textColor = buttonStyleMapper.getDefaultTextColor(),
+                background = buttonStyleMapper.disabledButtonBackground,
+                textColor = buttonStyleMapper.preparingButtonTextColor,
                 deliverableId = ""
             )
         }
@@ -61,7 +61,7 @@ class MobileTicketItineraryDetailsRailcardButtonModelMapper @Inject constructor(
 
     @WorkerThread
     private fun fromRailcardCode(railcardUrn: String): ShowRailcardButtonModel {
-        val railcardDomain = railcardFinder.findByUrn(urn = railcardUrn)
+        val railcardDomain = railcardFinder.findDomainByCardCode(railcardUrn)
         // A known URN with no railcard domain still gets that URN's styles but stays hidden and
         // disabled.
         return when {
@@ -69,8 +69,8 @@ class MobileTicketItineraryDetailsRailcardButtonModelMapper @Inject constructor(
             railcardDomain != null -> ShowRailcardButtonModel(
                 isVisible = true,
                 isEnabled = true,
-                background = buttonStyleMapper.getBackground(urn = railcardUrn),
-                textColor = buttonStyleMapper.getTextColor(urn = railcardUrn),
+                background = buttonStyleMapper.buttonBackgroundFor(railcardUrn),
+                textColor = buttonStyleMapper.downloadTextColorFor(railcardUrn),
                 deliverableId = railcardDomain.deliverableId!!
             )
 
@@ -78,8 +78,8 @@ class MobileTicketItineraryDetailsRailcardButtonModelMapper @Inject constructor(
             else -> ShowRailcardButtonModel(
                 isVisible = false,
                 isEnabled = false,
-                background = buttonStyleMapper.getBackground(urn = railcardUrn),
-                textColor = buttonStyleMapper.getTextColor(urn = railcardUrn),
+                background = buttonStyleMapper.buttonBackgroundFor(railcardUrn),
+                textColor = buttonStyleMapper.downloadTextColorFor(railcardUrn),
                 deliverableId = ""
             )
         }

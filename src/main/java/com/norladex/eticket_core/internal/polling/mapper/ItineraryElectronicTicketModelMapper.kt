@@ -10,8 +10,8 @@ import com.norladex.eticket_core.model.ElectronicTicketCoachItineraryItemModel
 import com.norladex.eticket_core.model.ElectronicTicketUkItineraryItemModel
 import com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.mapper.ElectronicTicketUkItineraryItemModelMapper
 import com.norladex.eticket_core.internal.polling.GoogleWalletVerifier
-import com.norladex.eticket_core.internal.polling.model.RailcardModel
-import com.norladex.eticket_core.internal.polling.model.ShowRailcardButtonModel
+import com.norladex.eticket_core.internal.itinerary.uk.RailcardModel
+import com.norladex.eticket_core.internal.model.ShowRailcardButtonModel
 import com.norladex.eticket_core.model.ETicketBarcodeModel
 import com.norladex.eticket_core.model.ItineraryElectronicTicketModel
 import com.norladex.eticket_core.model.TicketBackgroundModel
@@ -326,19 +326,19 @@ class ItineraryElectronicTicketModelMapper(
                                 // Throws if the found railcard has a null name.
                                 val railcardDisplayName = railcard.name!!
                                 val textColor = buttonStyleMapper.downloadTextColorFor(railcardUrn)
-                                ShowRailcardButtonModel(railcardDisplayName, backgroundColor, textColor, true, true)
+                                ShowRailcardButtonModel(deliverableId = railcardDisplayName, background = backgroundColor, textColor = textColor, isVisible = true, isEnabled = true)
                             } else {
                                 val backgroundColor = buttonStyleMapper.buttonBackgroundFor(railcardUrn)
                                 val textColor = buttonStyleMapper.downloadTextColorFor(railcardUrn)
-                                ShowRailcardButtonModel("", backgroundColor, textColor, false, false)
+                                ShowRailcardButtonModel(deliverableId = "", background = backgroundColor, textColor = textColor, isVisible = false, isEnabled = false)
                             }
                         } else {
                             ShowRailcardButtonModel(
-                                "",
-                                buttonStyleMapper.disabledButtonBackground,
-                                buttonStyleMapper.preparingButtonTextColor,
-                                false,
-                                false
+                                deliverableId = "",
+                                background = buttonStyleMapper.disabledButtonBackground,
+                                textColor = buttonStyleMapper.preparingButtonTextColor,
+                                isVisible = false,
+                                isEnabled = false
                             )
                         }
                         val railcard = RailcardModel(railcardName, buttonModel)
