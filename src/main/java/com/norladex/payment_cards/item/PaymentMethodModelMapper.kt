@@ -63,7 +63,7 @@ class PaymentMethodModelMapper(private val strings: IStringResource,
             }
             val name = paymentMethod.cardDetail.name
             // Only the last four digits reach the model, through the card_mask string.
-            val number = cardNumberFormatter.mask(paymentMethod.cardDetail.number)
+            val number = cardNumberFormatter.mask(paymentMethod.cardDetail.cardNumber)
             // Expiry is judged from month and year only.
             val expired = paymentMethod.cardDetail.expiryDate.let { cardExpiryChecker.isExpired(it) }
             val cardIconId = cardTypeModelMapper.map(paymentMethod.cardDetail.cardType).iconDrawable

@@ -19,9 +19,10 @@ class PaymentMethodsAdapter(private val headerViewHolderFactoryBuilder: PaymentM
                             private val reloadViewHolderFactory: PaymentMethodsReloadViewHolderFactory.Builder)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
-     * Each model is paired with a Long, and the whole pair is passed to the presenter's bind.
+     * Each model is paired with its intermediate domain, and the whole pair is passed to the
+     * presenter's bind.
      */
-    var items: List<Pair<Long, PaymentMethodItemModel>> = listOf()
+    var items: List<Pair<PaymentMethodIntermediateDomain, PaymentMethodItemModel>> = listOf()
 
     override fun getItemCount() = items.size
 

@@ -29,7 +29,7 @@ class GetSmartBookingConfirmationContentUseCase(
         )
 
         // Result is not used here; the call fills the orchestrator's slot cache
-        repository.getSmartContents(smartSlots, null)
+        repository.getSmartContent(false, smartSlots, null)
     }
 
 }
