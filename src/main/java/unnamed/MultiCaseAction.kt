@@ -267,7 +267,7 @@ class MultiCaseAction(
                 val cleanedUpUserId = user.id
                 // The user row is removed before anything else. If that fails, the exception stops
                 // the whole cleanup, leaving orders, passengers and user data untouched.
-                if (!interactor.userRepository.deleteEntity(user)) {
+                if (!interactor.userRepository.delete(user)) {
                     throw IllegalStateException("Failed to delete user $user")
                 }
                 val orderHistoryCleanUpHelper = interactor.orderHistoryCleanUpHelper
@@ -297,7 +297,7 @@ class MultiCaseAction(
 
                 // Passengers are removed by the account holder type derived from the user's
                 // managed group.
-                interactor.passengerRepository
+                PassengerRepository
                     .deleteByAccountHolderType(user.managedGroup.mapManagedGroupToAccountHolderType().value)
 
                 // For a business user, shared data is cleared, with false, only when no leisure
