@@ -6,5 +6,5 @@ import com.norladex.abtesting.FeatureFlagService
  * Internal, so other modules can reach it only through the interface.
  */
 internal class OrderHistoryFeatureFlagsImpl(
-    private val featureFlagService: FeatureFlagService
+    internal val featureFlagService: FeatureFlagService
 ) : OrderHistoryFeatureFlags

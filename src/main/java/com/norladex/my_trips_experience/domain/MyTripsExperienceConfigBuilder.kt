@@ -95,7 +95,7 @@ class MyTripsExperienceConfigBuilder(
      * false, so the action is left out unless enabled.
      */
     private fun openHopperWebViewActionIfEnabled(): SupportedAction? {
-        val hopperFeatureVariant = featureFlags.getExperimentValue(
+        val hopperFeatureVariant = featureFlags.evaluateExperiment(
             ExperimentValueRequest.Standalone(
                 "opti-3415",
                 TypedValueDescriptor.BooleanValue("enableHopperIntegration", false)

@@ -39,7 +39,7 @@ class PaymentOptionsMapper(
             // "SPRING10" matches a configured "spring10". When the config is absent, the empty
             // default list means no offer ever matches.
             val enabledPaypalAdvertCampaignPromoCodes =
-                (paymentServiceFeatureFlags as PaymentServiceFeatureFlagsImpl).dynamicConfigsProvider
+                (paymentServiceFeatureFlags as PaymentServiceFeatureFlagsImpl).featureFlagService
                     .getDynamicConfig(
                         DynamicConfigsRequest(
                             "enabled-paypal-advert-campaign-promo-codes",

@@ -309,7 +309,7 @@ class SearchCriteriaFormInputHandler(private val activity: SearchCriteriaFormAct
                     // The flag defaults to false.
                     val isCalendarExperimentEnabled = experimentUseCase.getTestTrackExperimentUseCase.getExperiment(
                         TestTrackKey.MonthlyCalendarUpdates,
-                        (experimentUseCase.featureFlags as SearchCriteriaFormFeatureFlagsImpl).getExperimentValue(
+                        (experimentUseCase.featureFlags as SearchCriteriaFormFeatureFlagsImpl).evaluateExperiment(
                             ExperimentValueRequest.Standalone(
                                 "opti-3063",
                                 TypedValueDescriptor.BooleanValue("enableSearchCalendarUpdates", false)

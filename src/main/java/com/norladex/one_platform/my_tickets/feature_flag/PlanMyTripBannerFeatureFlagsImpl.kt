@@ -8,7 +8,7 @@ import com.norladex.abtesting.domain.ExperimentVariable
 import javax.inject.Inject
 
 /**
- * All FeatureFlagService calls, including getExperimentValue, are delegated to the injected
+ * All FeatureFlagService calls, including evaluateExperiment, are delegated to the injected
  * service.
  */
 class PlanMyTripBannerFeatureFlagsImpl @Inject constructor(
@@ -16,7 +16,7 @@ class PlanMyTripBannerFeatureFlagsImpl @Inject constructor(
 ) : PlanMyTripBannerFeatureFlags, FeatureFlagService by featureFlagService {
     override fun enablePlanMyTripBanner(decisionMode: DecisionMode): ExperimentVariable<Boolean> {
         // defaultValue false keeps the banner off when the experiment supplies no value.
-        return getExperimentValue(
+        return evaluateExperiment(
             ExperimentValueRequest.Standalone(
                 standaloneExperimentName = "opti-3230",
                 variableName = "enablePlanMyTripBanner",

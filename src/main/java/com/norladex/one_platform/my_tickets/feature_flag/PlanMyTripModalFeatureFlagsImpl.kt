@@ -8,7 +8,7 @@ import com.norladex.abtesting.domain.ExperimentVariable
 import javax.inject.Inject
 
 /**
- * All FeatureFlagService calls, including getExperimentValue, are delegated to the injected
+ * All FeatureFlagService calls, including evaluateExperiment, are delegated to the injected
  * service.
  */
 class PlanMyTripModalFeatureFlagsImpl @Inject constructor(
@@ -16,7 +16,7 @@ class PlanMyTripModalFeatureFlagsImpl @Inject constructor(
 ) : PlanMyTripModalFeatureFlags, FeatureFlagService by featureFlagService {
     override fun enablePlanMyTripOnBooking(decisionMode: DecisionMode): ExperimentVariable<Boolean> {
         // defaultValue false keeps this feature off when the experiment supplies no value.
-        return getExperimentValue(
+        return evaluateExperiment(
             ExperimentValueRequest.Standalone(
                 standaloneExperimentName = "opti-3241",
                 variableName = "enablePlanMyTripOnBooking",

@@ -17,7 +17,7 @@ internal class CheckBundledProductAvailabilityUseCase(
      * A config without a value counts as off, since the descriptor defaults to false.
      */
     override fun isAvailable(): Boolean {
-        val isFlagEnabled = (paymentServiceFeatureFlags as PaymentServiceFeatureFlagsImpl).dynamicConfigsProvider.getValue(
+        val isFlagEnabled = (paymentServiceFeatureFlags as PaymentServiceFeatureFlagsImpl).featureFlagService.getDynamicConfig(
             DynamicConfigsRequest(
                 "enable-trainline-flex",
                 TypedValueDescriptor.BooleanValue("enableTrainlineFlex", false)

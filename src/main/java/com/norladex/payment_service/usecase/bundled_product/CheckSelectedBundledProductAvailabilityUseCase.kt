@@ -15,7 +15,7 @@ class CheckSelectedBundledProductAvailabilityUseCase(
     // Available only while the flex feature flag is on and a bundled product has been selected.
     override fun isAvailable(): Boolean {
         // The && short-circuits, so the selected product is only read when the flag is on.
-        return (paymentServiceFeatureFlags as PaymentServiceFeatureFlagsImpl).dynamicConfigsProvider.getConfig(
+        return (paymentServiceFeatureFlags as PaymentServiceFeatureFlagsImpl).featureFlagService.getDynamicConfig(
             DynamicConfigsRequest(
                 "enable-trainline-flex",
                 TypedValueDescriptor.BooleanValue("enableTrainlineFlex", false)

@@ -26,6 +26,8 @@ class STicketFlexiActivationDatabaseInteractor @Inject constructor(
             .mapNotNull { it.activationDate } as ArrayList<Instant>
     }
 
+    override fun getPassesByTicketId(ticketId: String) = repository.getPassesByTicketId(ticketId)
+
 
     /**
      * The order is: store remainingPasses on the metadata row whose metadataId equals ticketId,
@@ -76,7 +78,7 @@ class STicketFlexiActivationDatabaseInteractor @Inject constructor(
     }
 
     companion object {
-        private fun Instant.toLondonStartOfDay(): Instant {
+        internal fun Instant.toLondonStartOfDay(): Instant {
             return this
                 .changeTimeZone(TimeZone.getTimeZone("Europe/London"))
                 .startOfDay()

@@ -31,7 +31,7 @@ class OrderHistoryTokensOrchestrator(
             .groupBy { it.user.email }
             .flatMap { emailGroup ->
                 val orderTokensBatchSize: Int =
-                    (orderHistoryFeatureFlags as OrderHistoryFeatureFlagsImpl).dynamicConfigsProvider.getConfig(
+                    (orderHistoryFeatureFlags as OrderHistoryFeatureFlagsImpl).featureFlagService.getDynamicConfig(
                         DynamicConfigsRequest(
                             "guest-order-refresh-config",
                             TypedValueDescriptor.IntValue("orderTokensBatchSize", 10)

@@ -83,7 +83,7 @@ class TicketOptionsUiModelMapper(
         // Any nonzero experiment value turns the uplift on; the default of 0 keeps it off. Casting
         // to TicketOptionsFeatureFlagsImpl throws ClassCastException if another
         // TicketOptionsFeatureFlags implementation is injected.
-        val showUpliftFeature = ((featureFlags as TicketOptionsFeatureFlagsImpl).getExperimentValue(
+        val showUpliftFeature = ((featureFlags as TicketOptionsFeatureFlagsImpl).evaluateExperiment(
             ExperimentValueRequest.Standalone(
                 "opti-3362",
                 TypedValueDescriptor.IntValue("enable-ui-uplift-on-trainline-flex-card", 0)

@@ -4,7 +4,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.my_tickets.database.IOrderHistorySeasonDatabaseInteractor
 import com.norladex.one_platform.my_tickets.database.ISTicketFlexiActivationDatabaseInteractor
-import com.norladex.one_platform.my_tickets.database.STicketFlexiActivationDatabaseInteractor
+import com.norladex.one_platform.my_tickets.database.STicketFlexiActivationDatabaseInteractor.Companion.toLondonStartOfDay
 import com.norladex.one_platform.my_tickets.database.entities.sticket.STicketPassEntity
 import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
 import com.norladex.rx.rxSingle
@@ -30,12 +30,12 @@ class SavePendingActivationUseCase(
             val now = instantProvider.now()
             // Days are compared by London start of day, so 23:30 and 00:30 London time fall on
             // different days.
-            val today = STicketFlexiActivationDatabaseInteractor.toLondonStartOfDay(now)
+            val today = now.toLondonStartOfDay()
 
             // only one pending activation per day is stored
             val alreadyActivated = sTicketFlexiActivationDatabaseInteractor.getPassesByTicketId(ticketId)
                     .mapNotNull { it.activationDate }
-                    .any { STicketFlexiActivationDatabaseInteractor.toLondonStartOfDay(it) == today }
+                    .any { it.toLondonStartOfDay() == today }
 
             if (!alreadyActivated) {
                 STicketPassEntity(
