@@ -7,4 +7,5 @@ import com.norladex.smart_experience_dismiss.domain.SmartExperienceDismissCacheK
  */
 interface ICheckSmartExperienceKeyDismissedUseCase {
     suspend fun isKeyDismissed(key: SmartExperienceDismissCacheKey, dismissKey: String): Boolean
+    suspend operator fun invoke(cacheKey: SmartExperienceDismissCacheKey, dismissKey: String?): Boolean
 }

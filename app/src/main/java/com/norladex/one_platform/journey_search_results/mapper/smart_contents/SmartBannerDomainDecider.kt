@@ -5,9 +5,9 @@ import com.norladex.smart_experience_dismiss.domain.SmartExperienceDismissCacheK
 
 class SmartBannerDomainDecider(private val checkKeyDismissed: ICheckSmartExperienceKeyDismissedUseCase) {
     /**
-     * Returns true only while the UK season-ticket key is not dismissed for this origin. Dismissal
-     * is checked per origin string.
+     * Returns true only while the UK season-ticket key is not dismissed for this dismiss key.
+     * Dismissal is checked per dismiss key; a null key never counts as dismissed.
      */
-    suspend fun decideSeasonsSearchResult(origin: String) =
-        !checkKeyDismissed.isKeyDismissed(SmartExperienceDismissCacheKey.DISMISS_UK_SEASON_TICKET_KEYS, origin)
+    suspend fun decideSeasonsSearchResult(dismissKey: String?) =
+        !checkKeyDismissed(SmartExperienceDismissCacheKey.DISMISS_UK_SEASON_TICKET_KEYS, dismissKey)
 }

@@ -41,13 +41,13 @@ class CarriageItemDomainToModelMapper(
                     isSelected = isSelected,
                     row = item.row,
                     column = item.column,
-                    direction = item.direction,
+                    viewRotation = item.direction,
                     width = item.width,
                     length = item.length,
-                    cornerIcon = if (isSelected) 0 else visuals.icon,
-                    centerIcon = if (isSelected) visuals.selectedRes else visuals.availableRes,
+                    foregroundDrawable = if (isSelected) 0 else visuals.icon,
+                    backgroundDrawable = if (isSelected) visuals.selectedRes else visuals.availableRes,
                     textStyle = if (isSelected) R.style.SeatMap_Selected_TextAppearance else R.style.SeatMap_Unselected_TextAppearance,
-                    subTypeIcon = seatIcon
+                    seatTypeIcon = seatIcon
                 )
             } else {
                 toNonSelectableModel(item, seatFareType)
@@ -72,9 +72,9 @@ class CarriageItemDomainToModelMapper(
             column = item.column,
             width = item.width,
             length = item.length,
-            direction = if (visuals.canRotate) item.direction else 0,
-            icon = if (visuals.onlyShowIconWhenAvailable) 0 else visuals.icon,
-            bkgResId = visuals.unavailableRes
+            viewRotation = if (visuals.canRotate) item.direction else 0,
+            foregroundDrawable = if (visuals.onlyShowIconWhenAvailable) 0 else visuals.icon,
+            backgroundDrawable = visuals.unavailableRes
         )
     }
 }
