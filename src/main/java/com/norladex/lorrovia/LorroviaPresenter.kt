@@ -41,6 +41,16 @@ class LorroviaPresenter(
         }
     }
 
+    override fun init() = bindProvider()
+
+    override fun onPause() = cancelJobs()
+
+    override fun setExtraData(extraData: Map<String, String>) = extraVariables.putAll(extraData)
+
+    override fun setInteractions(interactions: ILorroviaContract.Interactions) {
+        this.interactions = interactions
+    }
+
     override fun onResume() {
         (view as LorroviaView).run {
             val activity = activity

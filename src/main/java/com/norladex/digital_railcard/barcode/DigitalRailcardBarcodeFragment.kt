@@ -52,7 +52,7 @@ class DigitalRailcardBarcodeFragment : BaseFragment(), DigitalRailcardBarcodeCon
             val deliverableId = requireArguments().getRequiredString("deliverable_id")
             val urlSource = databaseInteractor.getDownload(deliverableId)
                     .map { download: DigitalRailcardDownloadDomain ->
-                        val barCode = download.deliverable.barcode
+                        val barCode = download.deliverable.value
                         // Production config draws the barcode in black, otherwise in pink.
                         val colorRes = if (testRailcardProvider.appConfig.isProduction) R.color.black else com.norladex.digital_railcard.contract.R.color.ticket_view_pink
                         barcodeUriMapper.createBarcodeModel(colorRes, barCode).uri

@@ -225,12 +225,12 @@ internal class FavouritesCarouselItemPresenter(
         val time = if (customTime == null) {
             timeModel.copy(
                 showCustomTime = allowPast || !isNowBeforePreferredTime,
-                label = timeModelMapper.buildLabel(preferredTime, false, allowPast, isNowBeforePreferredTime)
+                text = timeModelMapper.buildLabel(preferredTime, false, allowPast, isNowBeforePreferredTime)
             )
         } else {
             timeModel.copy(
                 showCustomTime = allowPast,
-                label = timeModelMapper.buildLabel(customTime, true, allowPast, isNowBeforePreferredTime)
+                text = timeModelMapper.buildLabel(customTime, true, allowPast, isNowBeforePreferredTime)
             )
         }
         // Clears the results so that publishModel starts a search for the new time.

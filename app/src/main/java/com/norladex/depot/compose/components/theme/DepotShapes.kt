@@ -17,7 +17,7 @@ class DepotShapes(
     val buttonImpact: Shape = RoundedCornerShape(8.dp),
     val card: Shape = RoundedCornerShape(8.dp),
     val cardShadow: Shape = RoundedCornerShape(8.dp),
-    val cardShape: Shape = RoundedCornerShape(8.dp),
+    val cardShape: CornerBasedShape = RoundedCornerShape(8.dp),
     val container: Shape = RoundedCornerShape(8.dp),
     val cornerRadius: Shape = RoundedCornerShape(8.dp),
     val cornerSmall: Shape = RoundedCornerShape(4.dp),
