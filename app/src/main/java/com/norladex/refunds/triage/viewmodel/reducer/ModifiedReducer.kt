@@ -49,10 +49,10 @@ class ModifiedReducer(
                                     carrierBrandCodeName = modifiedState.carrierBrandCodeName,
                                     selectedRefundReason = refundReason,
                                     refundOptions = refundTriageActionFactory.createOptions(
-                                        refundType = refundReason,
-                                        isCojEnabled = isCojEnabled,
-                                        isRefundInsteadOptionShown = result.isRefundInsteadOptionShown,
-                                        isEligible = true,
+                                        optionTitle = refundReason,
+                                        isChangeOfJourney = isCojEnabled,
+                                        showCojPunchout = result.isRefundInsteadOptionShown,
+                                        hasFraudToggle = true,
                                     ),
                                     loadingDialog = null,
                                     errorDialog = null,
@@ -71,10 +71,10 @@ class ModifiedReducer(
                                 carrierBrandCodeName = modifiedState.carrierBrandCodeName,
                                 selectedRefundReason = refundReason,
                                 refundOptions = refundTriageActionFactory.createOptions(
-                                    refundType = refundReason,
-                                    isCojEnabled = modifiedState.isCOJEnabled,
-                                    isRefundInsteadOptionShown = true,
-                                    isEligible = false,
+                                    optionTitle = refundReason,
+                                    isChangeOfJourney = modifiedState.isCOJEnabled,
+                                    showCojPunchout = true,
+                                    hasFraudToggle = false,
                                 ),
                                 cojUrl = modifiedState.cojUrl
                             )

@@ -56,10 +56,10 @@ class EligibleReducer(
                         eligibleState.copy(
                             selectedRefundReason = refundType,
                             refundOptions = refundTriageActionFactory.createOptions(
-                                refundType = refundType,
-                                isCojEnabled = isCojEnabled,
-                                isRefundInsteadOptionShown = result.isRefundInsteadOptionShown,
-                                isEligible = true,
+                                optionTitle = refundType,
+                                isChangeOfJourney = isCojEnabled,
+                                showCojPunchout = result.isRefundInsteadOptionShown,
+                                hasFraudToggle = true,
                             )
                         )
                     }

@@ -53,10 +53,10 @@ class NonEligibleReducer(
                             carrierBrandCodeName = carrierBrandCodeName,
                             selectedRefundReason = refundReason,
                             refundOptions = refundTriageActionFactory.createOptions(
-                                refundType = refundReason,
-                                isCojEnabled = isCojEnabled,
-                                isRefundInsteadOptionShown = true,
-                                isEligible = false,
+                                optionTitle = refundReason,
+                                isChangeOfJourney = isCojEnabled,
+                                showCojPunchout = true,
+                                hasFraudToggle = false,
                             ),
                             cojUrl = it.cojUrl
                         )
