@@ -72,7 +72,7 @@ class TicketOptionsPriceModelMapper(
             formattedPrice = formattedPrice,
             discountFormattedPrice = discountFormattedPrice,
             label = priceLabel,
-            isEnabled = enableExternalLink,
+            enableExternalLink = enableExternalLink,
             highlighted = isAlternativeHighlighted,
         )
     }
