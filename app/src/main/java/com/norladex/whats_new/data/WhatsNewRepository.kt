@@ -8,4 +8,7 @@ import com.norladex.key_value_store.store.KeyValueDataSource
 class WhatsNewRepository(
     val whatsNewDataSource: KeyValueDataSource,
     val whatsNewKeys: WhatsNewStoreKeys
-)
+) {
+    /** Never stored counts as not seen, as in WhatsNewDecider. */
+    suspend fun hasSeenGlobalHomeScreen(): Boolean = whatsNewDataSource.get(whatsNewKeys.seenGlobalHomeScreenKey) ?: false
+}

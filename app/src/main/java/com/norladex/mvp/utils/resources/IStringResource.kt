@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import java.util.Locale
 
 /**
- * String lookups, implemented by StringResourceWrapper. The last six members are the same
+ * String lookups, implemented by StringResourceWrapper. The last seven members are the same
  * lookups under the names part of the callers use.
  */
 interface IStringResource {
@@ -39,6 +39,9 @@ interface IStringResource {
     /** [getPluralFormatted]: quantity picks the form, the arguments fill it in. */
     fun getQuantityString(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any?): String =
         getPluralFormatted(id, quantity, *formatArgs)
+
+    /** [getString] as the index operator part of the callers use: strings[id, args]. */
+    operator fun get(@StringRes id: Int, vararg formatArgs: Any?): String = getString(id, *formatArgs)
 
     /** [getHtml] under the name part of the callers use. */
     fun getSpannedString(@StringRes id: Int, vararg formatArgs: Any?): Spanned = getHtml(id, *formatArgs)
