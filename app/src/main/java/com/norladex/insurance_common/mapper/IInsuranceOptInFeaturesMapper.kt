@@ -1,6 +1,8 @@
 package com.norladex.insurance_common.mapper
 
-/**
- * Declares no members; it serves only as a type for implementations.
- */
-interface IInsuranceOptInFeaturesMapper
+import com.norladex.insurance_common.domain.InsuranceOptionDomain
+import com.norladex.insurance_common.model.InsuranceFeatureModel
+
+interface IInsuranceOptInFeaturesMapper {
+    fun mapFeatures(insuranceOption: InsuranceOptionDomain): List<InsuranceFeatureModel>
+}

@@ -1,6 +1,7 @@
 package com.norladex.insurance_common.domain.usecase
 
-/**
- * This marker interface has no members; invoke lives on the class.
- */
-interface IFilterCheckoutInsuranceByPriorityUseCase
+import com.norladex.insurance_common.domain.InsuranceOptionDomain
+
+interface IFilterCheckoutInsuranceByPriorityUseCase {
+    operator fun invoke(insuranceOptions: List<InsuranceOptionDomain>): List<InsuranceOptionDomain>
+}

@@ -6,5 +6,5 @@ import com.norladex.insurance_common.domain.usecase.FilterInsuranceInterstitialB
  * Uses the interstitial priority filter, not the checkout priority filter use case.
  */
 internal class ShouldSelectCheckoutInsuranceTripCoverUseCase(
-    private val filterInsuranceInterstitialByPriorityUseCase: FilterInsuranceInterstitialByPriorityUseCase
+    internal val filterInsuranceInterstitialByPriorityUseCase: FilterInsuranceInterstitialByPriorityUseCase
 )

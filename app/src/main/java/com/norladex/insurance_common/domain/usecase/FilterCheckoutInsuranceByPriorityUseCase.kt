@@ -13,7 +13,7 @@ internal class FilterCheckoutInsuranceByPriorityUseCase(
      * Returns at most one option: the first of TRIP_COVER_LITE, then TRIP_COVER, that passes the
      * check below. The result is empty when none passes.
      */
-    operator fun invoke(insuranceOptions: List<InsuranceOptionDomain>): List<InsuranceOptionDomain> {
+    override operator fun invoke(insuranceOptions: List<InsuranceOptionDomain>): List<InsuranceOptionDomain> {
         return filterInsuranceByPriorityRuleUseCase.filterByPriorityRule(insuranceOptions) { insuranceOption ->
             when (insuranceOption.insuranceType) {
                 // TRIP_COVER is eligible unless the first interstitial pick is ESSENTIAL. An empty
