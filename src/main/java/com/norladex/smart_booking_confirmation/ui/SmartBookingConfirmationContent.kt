@@ -129,7 +129,7 @@ fun SmartBookingConfirmationContent(
                     content2 = {
                         SmartContentError()
                     },
-                    content3 = {
+                    smartContent = {
                         SmartContent(
                             state = state,
                             onContentShown = onContentShown,

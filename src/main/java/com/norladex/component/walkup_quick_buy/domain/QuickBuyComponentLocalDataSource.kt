@@ -61,26 +61,26 @@ class QuickBuyComponentLocalDataSource(
         // change on every call. Both buttons carry the same origin and destination codes.
         val cardDTOList = this.map { suggestion ->
             QuickBuyContentDTO.CardDTO(
-                uuid = UUID.randomUUID().toString(),
-                departStation = QuickBuyContentDTO.CardDTO.StationDTO(suggestion.origin.name),
-                arrivalStation = QuickBuyContentDTO.CardDTO.StationDTO(suggestion.destination.name),
-                quickBuyCta = QuickBuyContentDTO.CardDTO.QuickBuyDTO(
+                id = UUID.randomUUID().toString(),
+                origin = QuickBuyContentDTO.CardDTO.StationDTO(suggestion.origin.name),
+                destination = QuickBuyContentDTO.CardDTO.StationDTO(suggestion.destination.name),
+                quickBuy = QuickBuyContentDTO.CardDTO.QuickBuyDTO(
                     label = strings.getString(R.string.quick_buy_fallback_go),
-                    accessibility = strings.getString(R.string.quick_buy_fallback_content_description_go_to_checkout),
+                    contentDescription = strings.getString(R.string.quick_buy_fallback_content_description_go_to_checkout),
                     action = QuickBuyActionDTO(
-                        QuickBuyActionDTO.ContentDTO(
-                            departureCRS = suggestion.origin.code,
-                            arrivalCRS = suggestion.destination.code
+                        content = QuickBuyActionDTO.ContentDTO(
+                            origin = suggestion.origin.code,
+                            destination = suggestion.destination.code
                         )
                     )
                 ),
-                secondaryCTA = QuickBuyContentDTO.CardDTO.ViewTimesAndPricesDTO(
+                viewTimesAndPrices = QuickBuyContentDTO.CardDTO.ViewTimesAndPricesDTO(
                     label = strings.getString(R.string.quick_buy_fallback_view_times_and_prices),
-                    accessibility = strings.getString(R.string.quick_buy_fallback_view_times_and_prices),
+                    contentDescription = strings.getString(R.string.quick_buy_fallback_view_times_and_prices),
                     action = ViewTimesAndPricesActionDTO(
                         ViewTimesAndPricesActionDTO.ContentDTO(
-                            departureCRS = suggestion.origin.code,
-                            arrivalCRS = suggestion.destination.code
+                            origin = suggestion.origin.code,
+                            destination = suggestion.destination.code
                         )
                     )
                 )
@@ -90,14 +90,14 @@ class QuickBuyComponentLocalDataSource(
         // Both personalisation fields are "local"; the domain mapper copies them into
         // appliedPersonalisationModel and treatmentType.
         val quickBuyContentDTO = QuickBuyContentDTO(
-            title = secondaryCtaText,
-            cards = cardDTOList,
+            contentTitle = secondaryCtaText,
+            suggestions = cardDTOList,
             appliedPersonalisationModel = "local",
-            appliedPersonalisationTreatment = "local"
+            treatmentType = "local"
         )
         return QuickBuyComponentV2DTO(
-            uuid = "",
-            type = "QuickBuyComponent_2",
+            id = "",
+            typeKey = "QuickBuyComponent_2",
             content = quickBuyContentDTO
         )
     }

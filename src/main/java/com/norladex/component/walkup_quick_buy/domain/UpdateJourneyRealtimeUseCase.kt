@@ -40,11 +40,11 @@ class UpdateJourneyRealtimeUseCase @Inject constructor(
                     async {
                         // If the URL is absent or unparseable, the leg keeps its own times and
                         // gets no realtime data or calling-pattern lookup.
-                        val callingPatternUrl = leg.callingPatternUrlValue?.toHttpUrlOrNull()
+                        val callingPatternUrl = leg.callingPatternUrl?.toHttpUrlOrNull()
                         if (callingPatternUrl == null) {
                             LegInfo.Other(
-                                departureTime = leg.departureTimeValue,
-                                arrivalTime = leg.arrivalTimeValue
+                                departureTime = leg.departureTime,
+                                arrivalTime = leg.arrivalTime
                             )
                         } else {
                             // A URL without 'from' or 'to' throws IllegalStateException, which
@@ -66,9 +66,9 @@ class UpdateJourneyRealtimeUseCase @Inject constructor(
                             LegInfo.Train.findLeg(
                                 trip,
                                 departureStationCode,
-                                leg.departureTimeValue,
+                                leg.departureTime,
                                 arrivalStationCode,
-                                leg.arrivalTimeValue
+                                leg.arrivalTime
                             )
                         }
                     }
@@ -127,7 +127,7 @@ class UpdateJourneyRealtimeUseCase @Inject constructor(
 
     private fun buildJourneyTime(scheduledTime: Instant?, realTime: RealTimeDomain?): JourneyTimeDTO {
         return JourneyTimeDTO(
-            scheduledTime = scheduledTime,
+            time = scheduledTime,
             realTime = realTime?.serviceInfo?.let { serviceInfo ->
                 val time = serviceInfo.time
                 if (time != null) {

@@ -33,7 +33,7 @@ class SuggestionV2Mapper(
                     destination = it.destination.stationParamsIdentifier(),
                     buyActionInfo = mapBuyActionInfo(it, this),
                     originDestinationSwitcherActionInfo = it.originAndDestinationSwitcher?.let { switcher ->
-                        OriginDestinationSwitcherActionInfo(switcher.context, switcher.label)
+                        OriginDestinationSwitcherActionInfo(switcher.context, switcher.contentDescription)
                     },
                     itinerary = mapItinerary(it, this),
                     cardRefreshPayload = it.cardRefresh?.context
@@ -53,7 +53,7 @@ class SuggestionV2Mapper(
         // An IllegalStateException from the mapper lookup or the mapping is logged, and the card
         // keeps its buy button with no action instead of failing the whole list.
         val actionModel: ActionModel? = try {
-            val content = quickBuy.interaction.content
+            val content = quickBuy.action.content
             buyActionInfoMapper.actionModelMapperRegistry.getMapper(content::class).map(content)
         } catch (e: IllegalStateException) {
             if (logger.isLoggable(TTLLogger.Level.ERROR)) {
@@ -73,14 +73,14 @@ class SuggestionV2Mapper(
                 append(priceMapper.priceFormatter.format(PriceDomain(price.currency, price.amount)))
                 append(". ")
             }
-            append(quickBuy.accessibilityText)
+            append(quickBuy.contentDescription)
         }
         // No buy action when every one of the first three journeys is cancelled
         val buyActionModel = actionModel?.takeUnless {
             // Null or empty journeys keep the action. The limit of three must match the take(3) in
             // mapItinerary, so the check covers the same journeys the card shows.
             val firstJourneys = journeys?.take(3)
-            !firstJourneys.isNullOrEmpty() && firstJourneys.all { journey -> journey.cancellationInfo != null }
+            !firstJourneys.isNullOrEmpty() && firstJourneys.all { journey -> journey.cancelled != null }
         }
         return BuyActionInfo(label, contentDescription, scope.origin, scope.destination, buyActionModel)
     }
@@ -96,20 +96,20 @@ class SuggestionV2Mapper(
         return if (itinerary != null && itinerary.journeys.isNotEmpty()) {
             val stationRealtimesMapper = itineraryMapper.stationRealtimesMapper
             val journeys = itinerary.journeys.take(3).map { journey ->
-                val cancellationInfo = journey.cancellationInfo
+                val cancellationInfo = journey.cancelled
                 // A cancelled journey keeps only its scheduled departure time. Live departure and
                 // arrival are mapped only for available journeys.
                 if (cancellationInfo != null) {
                     LiveTimeJourney.Cancelled(
-                        stationRealtimesMapper.instantFormatter.formatTime(journey.departure.scheduledTime),
-                        cancellationInfo.message,
+                        stationRealtimesMapper.instantFormatter.formatTime(journey.origin.time),
+                        cancellationInfo.label,
                         journey.contentDescription
                     )
                 } else {
                     LiveTimeJourney.Available(
-                        stationRealtimesMapper.stationRealtimeMapper.map(journey.departure),
-                        stationRealtimesMapper.stationRealtimeMapper.map(journey.arrival),
-                        journey.details,
+                        stationRealtimesMapper.stationRealtimeMapper.map(journey.origin),
+                        stationRealtimesMapper.stationRealtimeMapper.map(journey.destination),
+                        journey.changes,
                         journey.contentDescription
                     )
                 }
@@ -119,10 +119,10 @@ class SuggestionV2Mapper(
                 journeys,
                 Itinerary.Available.ViewMoreTrainsActionInfo(
                     viewMoreTrains.label,
-                    viewMoreTrains.accessibilityText,
+                    viewMoreTrains.contentDescription,
                     scope.origin,
                     scope.destination,
-                    itineraryMapper.toActionModel(viewMoreTrains.interaction)
+                    itineraryMapper.toActionModel(viewMoreTrains.action)
                 ),
                 itinerary.realtimeRefresh?.let { refresh ->
                     Itinerary.Available.RealtimeRefreshActionInfo(refresh.context)
@@ -132,10 +132,10 @@ class SuggestionV2Mapper(
             Itinerary.Unavailable(
                 Itinerary.Unavailable.ViewTimesAndPricesActionInfo(
                     viewTimesAndPrices.label,
-                    viewTimesAndPrices.accessibilityText,
+                    viewTimesAndPrices.contentDescription,
                     scope.origin,
                     scope.destination,
-                    itineraryMapper.toActionModel(viewTimesAndPrices.interaction)
+                    itineraryMapper.toActionModel(viewTimesAndPrices.action)
                 )
             )
         }

@@ -33,7 +33,7 @@ fun QuickBuyButton(
     // Scope is tied to this composition; leaving it cancels an in-flight onAction.
     val scope = rememberCoroutineScope()
     var isBuyLoading by remember { mutableStateOf(false) }
-    val action = buyActionInfo.buyAction
+    val action = buyActionInfo.action
 
     val onBuyClick: () -> Unit = {
         if (action != null) {
@@ -62,14 +62,14 @@ fun QuickBuyButton(
     }
 
     DepotButton(
-        text = buyActionInfo.buttonText,
+        text = buyActionInfo.label,
         onClick = onBuyClick,
         type = DepotButtonType.Primary,
         state = buttonState,
         // Replaces the button's own semantics with a single accessible button node
         modifier = modifier.clearAndSetSemantics {
             if (buttonState == DepotButtonState.Disabled) disabled()
-            this.contentDescription = buyActionInfo.accessibilityDescription
+            this.contentDescription = buyActionInfo.contentDescription
             this.role = Role.Button
             // clearAndSetSemantics drops the button's own click action, so it is re-added here for
             // accessibility services. It reuses onBuyClick, which does nothing when there is no

@@ -285,8 +285,8 @@ private fun QuickBuyTopSearchCriteria(
     ) {
         JourneyTypeButton(
             journeyType = loaded.journeyTypeState.value,
-            enabled = loaded.isSearchCriteriaRedesignEnabled,
-            onJourneyTypeChange = onJourneyTypeChange,
+            isSearchCriteriaRedesignEnabled = loaded.isSearchCriteriaRedesignEnabled,
+            onJourneyTypeSelected = onJourneyTypeChange,
             modifier = Modifier.weight(1f)
         )
         PassengerButton(
@@ -436,9 +436,9 @@ private fun SuggestionItem(
         // The swap icon is shown only when the redesign is enabled.
         OriginDestinationV2(
             suggestion = suggestion,
-            showSwitchOdIcon = isSearchCriteriaRedesignEnabled,
+            isSearchCriteriaRedesignEnabled = isSearchCriteriaRedesignEnabled,
             onAction = onAction,
-            onOdSwap = onOdSwap,
+            onSwap = onOdSwap,
             onAnalytics = onAnalytics,
             modifier = Modifier.padding(
                 top = DepotTheme.dimensions.medium,
