@@ -22,7 +22,7 @@ class LorroviaPresenter(
      */
     override fun bindProvider() {
         (view as LorroviaView).run {
-            presenter = this@LorroviaPresenter
+            setPresenter(this@LorroviaPresenter)
             (provider as LorroviaProviderImpl).run {
                 interactions = this@LorroviaPresenter.view
                 Lorrovia.debugEnabled = !appConfigurator.isProduction

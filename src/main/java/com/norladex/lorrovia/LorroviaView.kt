@@ -22,7 +22,20 @@ class LorroviaView(val view: View,
         else -> throw IllegalStateException("Provided wrong context $context")
     }
 
-    lateinit var  presenter: LorroviaPresenter
+    private lateinit var presenter: ILorroviaContract.Presenter
+
+    override fun setPresenter(presenter: ILorroviaContract.Presenter) {
+        this.presenter = presenter
+    }
+
+    override fun showFeedbackForm(formId: String, extraData: Map<String, String>, screenshot: Bitmap?) =
+        provider.showFeedbackForm(formId, screenshot, extraData)
+
+    override fun setExtraData(map: Map<String, String>) = presenter.setExtraData(map)
+
+    override fun onResume() = provider.onResume()
+
+    override fun onPause() = provider.pause()
 
     override fun submitFeedbackForm(formId: String, customVariables: LinkedHashMap<String, String>, screenshotBitmap: Bitmap?) {
         // suppress calls if provider.activity is null.
