@@ -509,7 +509,7 @@ class BookingMapper(
             )
         } else {
             // The zero-excess total price is filled only on this session path.
-            val sessionPrice = sessionData?.transport()?.zeroExcessTotalPrice
+            val sessionPrice = sessionData?.transport()?.getZeroExcessTotalPrice()
 
             InsuranceDetails(
                 insuranceAmount = sessionInsuranceAmount,
