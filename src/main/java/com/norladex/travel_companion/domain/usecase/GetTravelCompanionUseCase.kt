@@ -105,8 +105,7 @@ class GetTravelCompanionUseCase(
 
             // Runs before the collapsed-slot check, so lifecycle actions are stored even when null
             // is returned.
-            saveComponentLifecycleActions(
-                response,
+            response.saveComponentLifecycleActions(
                 componentLifecycleActionsInMemoryStore,
                 actionsMapperRegistry
             )
