@@ -77,12 +77,12 @@ class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsAdapterC
 
 	@Override
 	public int getItemCount() {
-		return presenter.getCount();
+		return presenter.getItemCount();
 	}
 
 	@Override
 	public int getItemViewType(int position) {
-		TicketItemModel model = presenter.getItem(position);
+		TicketItemModel model = presenter.getTicket(position);
 
 		// The first matching check wins, and failed is tested first. If model types ever inherit
 		// from one another, the order decides the layout.
@@ -144,7 +144,7 @@ class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsAdapterC
 
 	public void bindViewHolder(@NonNull MyTicketsViewHolder<TicketItemModel> viewHolder,
 							   int position) {
-		TicketItemModel model = presenter.getItem(position);
+		TicketItemModel model = presenter.getTicket(position);
 
 		viewHolder.bind2(model);
 	}

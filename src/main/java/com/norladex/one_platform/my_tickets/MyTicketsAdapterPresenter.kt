@@ -1,5 +1,6 @@
 package com.norladex.one_platform.my_tickets
 
+import com.norladex.mentionme.model.MentionMeBannerModel
 import com.norladex.one_platform.my_tickets.ticket.BaseTicketModel
 import com.norladex.one_platform.my_tickets.ticket.MyTicketsAdapter
 import com.norladex.one_platform.my_tickets.ticket.TicketItemModel
@@ -13,6 +14,30 @@ class MyTicketsAdapterPresenter(val adapter: MyTicketsAdapterContract.View, val 
      * adapter with the same index.
      */
     internal val tickets = ArrayList<TicketItemModel>()
+
+    override fun init() {}
+
+    override fun setTickets(tickets: List<TicketItemModel>) {}
+
+    override fun getItemCount() = tickets.size
+
+    override fun getTicket(position: Int) = tickets[position]
+
+    override fun onTicketClicked(ticket: BaseTicketModel) {}
+
+    override fun reset() {}
+
+    override fun hasTicket(ticketId: String) = tickets.any { (it as? BaseTicketModel)?.itineraryId == ticketId }
+
+    override fun onMentionMeBannerAction(model: MentionMeBannerModel, isAction: Boolean) {}
+
+    override fun onTicketDismissed(ticket: BaseTicketModel) {}
+
+    override fun onBottomAdvertClicked(content: SmartContentBottomItemModel) {}
+
+    override fun onRetry() {}
+
+    override fun onTopAdvertClicked(model: SmartContentsTopItemModel) {}
 
     override fun removeSmartContentBottomItem() {
         // Only the first matching item is removed. If none is found, nothing happens.

@@ -60,7 +60,7 @@ public class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsA
 
     @Override
     public final int getItemCount() {
-        return ((MyTicketsAdapterPresenter) presenter).items.size();
+        return presenter.getItemCount();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsA
         // Order matters: the failed check comes before the single and return checks. A model that
         // is a FailedTicketModel always maps to FAILED_TICKET, even if it also matches a later
         // type.
-        TicketItemModel model = (TicketItemModel) ((MyTicketsAdapterPresenter) presenter).items.get(position);
+        TicketItemModel model = presenter.getTicket(position);
         if (model instanceof FailedTicketModel) {
             return FAILED_TICKET;
         }
@@ -126,7 +126,7 @@ public class MyTicketsAdapter extends RecyclerView.Adapter implements MyTicketsA
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Assumes every item is a TicketItemModel and every holder is a MyTicketsViewHolder;
         // otherwise a ClassCastException is thrown.
-        TicketItemModel model = (TicketItemModel) ((MyTicketsAdapterPresenter) presenter).items.get(position);
+        TicketItemModel model = presenter.getTicket(position);
         MyTicketsViewHolder myTicketsViewHolder = (MyTicketsViewHolder) holder;
         myTicketsViewHolder.bind2(model);
     }

@@ -58,6 +58,9 @@ public abstract class BaseElectronicTicketItemPresenter<T extends ElectronicTick
 	public void onStart() {
 	}
 
+	public void onInfoClicked() {
+	}
+
 	public abstract void bindItem(ElectronicTicketItemModel item);
 
 	@Override

@@ -45,7 +45,7 @@ class ElectronicTicketUkItineraryItemPresenter(
     }
 
     // Does nothing while no item is bound.
-    override fun showTicketInfo() {
+    override fun onInfoClicked() {
         val model = currentItem
         if (model != null) {
             // The interactions must be the concrete ElectronicTicketUkItineraryItemInteractions,

@@ -1,5 +1,6 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.kiosk
 
+import com.norladex.collect_from_station.CollectFromStationContext
 import com.norladex.one_platform.my_tickets.analytics.AnalyticsCreator
 
 /**
@@ -15,4 +16,16 @@ class TicketDeliveryKioskPresenter(
 ) : TicketDeliveryKioskContract.Presenter {
 
     lateinit var model: KioskDeliveryModel
+
+    override fun setCollectFromStation(model: CollectFromStationContext) {}
+
+    override fun init() {}
+
+    override fun bindModel(model: KioskDeliveryModel) {
+        this.model = model
+    }
+
+    override fun onCodeClick(code: String) = interactions.onCodeClick(code)
+
+    override fun load() {}
 }
