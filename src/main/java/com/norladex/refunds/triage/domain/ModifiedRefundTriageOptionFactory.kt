@@ -38,13 +38,13 @@ class ModifiedRefundTriageOptionFactory @Inject constructor(
      */
     private fun redirectionOption(url: String) = RefundTriageOption(
         title = strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_title),
-        body = strings.getString(R.string.refund_triage_refund_eligibility_redirection_option_body),
-        bodyAccessibilityText = strings.getString(R.string.refund_ticket_not_used_for_travel),
-        primaryCta = LinkDefault(
+        details = strings.getString(R.string.refund_triage_refund_eligibility_redirection_option_body),
+        disclaimer = strings.getString(R.string.refund_ticket_not_used_for_travel),
+        primaryCTAButton = LinkDefault(
             title = strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_cta_title),
             url = url
         ),
-        secondaryCta = null,
+        secondaryCTAButton = null,
     )
 
     /**
@@ -52,21 +52,21 @@ class ModifiedRefundTriageOptionFactory @Inject constructor(
      */
     private fun buildOptionWithBody(message: CharSequence) = RefundTriageOption(
         title = strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_title),
-        body = message,
-        primaryCta = null,
-        secondaryCta = null
+        details = message,
+        primaryCTAButton = null,
+        secondaryCTAButton = null
     )
 
     private fun callUsOption() = RefundTriageOption(
         title = strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_title),
-        body = strings.getString(R.string.refund_triage_refund_eligibility_call_us_option_body),
-        primaryCta = RefundTriageCtaButton.Default(
+        details = strings.getString(R.string.refund_triage_refund_eligibility_call_us_option_body),
+        primaryCTAButton = RefundTriageCtaButton.Default(
             title = strings.getString(R.string.refund_triage_refund_eligibility_request_call_us_option_cta_title),
-            button = RefundTriageButtonActionType.CALL_US
+            actionType = RefundTriageButtonActionType.CALL_US
         ),
-        secondaryCta = LinkTextButton(
+        secondaryCTAButton = LinkTextButton(
             title = strings.getString(R.string.refund_triage_refund_eligibility_request_contact_us_option_cta_title),
-            linkText = helpLinkProvider.getLink(HelpLink.CustomerSupportEu)
+            url = helpLinkProvider.buildHelpUrl(HelpLink.CustomerSupportEu)
         )
     )
 
@@ -85,7 +85,7 @@ class ModifiedRefundTriageOptionFactory @Inject constructor(
         // language gives "en" and "en-US".
         val helpLink =
             if (localeWrapper.getCurrentLocale().language == Locale.ITALIAN.language) "${Locale.ITALIAN.language}-${Locale.ITALY.country}" else "${Locale.ENGLISH.language}-${Locale.US.country}"
-        return strings.getFormattedText(
+        return strings.getHtml(
             R.string.refund_triage_refund_eligibility_italo_option_body,
             helpLanguage,
             helpLink
@@ -99,14 +99,14 @@ class ModifiedRefundTriageOptionFactory @Inject constructor(
     fun coJPunchoutOptions(isCOJEnabled: Boolean) = if (isCOJEnabled) listOf(
         RefundTriageOption(
             title = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_title),
-            body = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_body),
-            primaryCta = RefundTriageCtaButton.Default(
+            details = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_body),
+            primaryCTAButton = RefundTriageCtaButton.Default(
                 title = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_primary_cta_title),
-                button = RefundTriageButtonActionType.COJ,
+                actionType = RefundTriageButtonActionType.COJ,
             ),
-            secondaryCta = RefundTriageCtaButton.TextButton(
+            secondaryCTAButton = RefundTriageCtaButton.TextButton(
                 title = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_secondary_cta_title),
-                button = RefundTriageButtonActionType.REFUND,
+                actionType = RefundTriageButtonActionType.REFUND,
             )
         )
     ) else emptyList()
