@@ -24,7 +24,7 @@ class MealInputDataMapper : IMealInputDataMapper {
                 departureTime = leg.departure.time,
                 arrivalTime = leg.arrival.time,
                 trainType = leg.transport.type,
-                extras = extrasMap[leg.id] ?: emptyList(),
+                selectedExtras = extrasMap[leg.id] ?: emptyList(),
             )
         }
     }
