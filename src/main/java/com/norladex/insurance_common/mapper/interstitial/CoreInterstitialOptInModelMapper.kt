@@ -52,7 +52,7 @@ class CoreInterstitialOptInModelMapper @Inject constructor(
                 mood = DepotTagMood.Primary,
             ),
             contractR.drawable.insurance_common_interstitial_back_pack_teddy,
-            domain?.let(optInFeaturesMapper::a).orEmpty(),
+            optInFeaturesMapper.mapFeatures(insuranceOption),
             domain?.let(infoItemModelsMapper::e).orEmpty(),
             DisclaimerModel(
                 strings.g(

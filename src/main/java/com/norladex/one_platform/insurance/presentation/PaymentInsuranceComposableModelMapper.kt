@@ -46,7 +46,7 @@ class PaymentInsuranceComposableModelMapper @Inject constructor(
         // ClassCastException.
         val mapper = checkoutComponentUiContentModelMapper as DefaultCheckoutComponentUiContentModelMapper
         // Only the highest priority insurance option is shown at checkout
-        val insuranceOption = mapper.filterCheckoutInsuranceByPriorityUseCase(insuranceJourneyDomain.insuranceParts).firstOrNull()
+        val insuranceOption = mapper.checkoutInsurancePriorityRuleFilter(insuranceJourneyDomain.insuranceParts).firstOrNull()
         val insuranceUi = if (insuranceOption != null) {
             val insuranceType = insuranceOption.insuranceType
             // Uses the first part that has a product and skips parts without one.
