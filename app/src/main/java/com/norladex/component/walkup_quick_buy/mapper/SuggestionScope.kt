@@ -1,6 +1,9 @@
 package com.norladex.component.walkup_quick_buy.mapper
 
-interface SuggestionScope
+interface SuggestionScope {
+    val origin: String
+    val destination: String
+}
 
 /**
  * Inline, so the block runs once, in the caller, and its result is returned.
@@ -8,8 +11,8 @@ interface SuggestionScope
 inline fun <R> withSuggestionScope(origin: String, destination: String, block: SuggestionScope.() -> R): R {
     // Scope that holds the origin and destination of the suggestion
     val suggestionScope = object : SuggestionScope {
-        val origin = origin
-        val destination = destination
+        override val origin = origin
+        override val destination = destination
     }
     return suggestionScope.block()
 }
