@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Only holds the formatters, strings and header logo mapper. It declares no members of its own.
  */
 class NewTicketOptionsJourneyInfoMapper @Inject constructor(
-    private val instantFormatter: IInstantFormatter,
+    internal val instantFormatter: IInstantFormatter,
     private val journeyAndChangeModelMapper: JourneyChangesFormatter,
     private val strings: IStringResource,
     private val newJourneyInfoHeaderLogoMapper: NewJourneyInfoHeaderLogoMapper

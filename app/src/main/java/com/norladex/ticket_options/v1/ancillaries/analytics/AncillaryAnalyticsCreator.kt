@@ -7,7 +7,7 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Holds the event bus and analytics tracker supplied at construction.
  */
 class AncillaryAnalyticsCreator (
-    private val bus: IBus,
-    private val analyticsTracker: AnalyticTracker
+    internal val bus: IBus,
+    internal val analyticsTracker: AnalyticTracker
 ){
 }

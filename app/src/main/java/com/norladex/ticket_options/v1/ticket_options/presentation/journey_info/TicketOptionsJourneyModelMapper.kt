@@ -8,6 +8,6 @@ import com.norladex.one_platform.common.formatters.JourneyChangesFormatter
  * Holds an instant formatter, string lookup and journey-changes formatter. It declares no members.
  */
 class TicketOptionsJourneyModelMapper (
-        private val instantFormatter: IInstantFormatter,
+        internal val instantFormatter: IInstantFormatter,
         private val strings: IStringResource,
         private val journeyAndChangeModelMapper: JourneyChangesFormatter,)

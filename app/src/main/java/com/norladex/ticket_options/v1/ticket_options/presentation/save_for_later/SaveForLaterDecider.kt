@@ -4,8 +4,8 @@ import com.norladex.managers.IUserManager
 import com.norladex.one_platform.common.IInstantProvider
 
 class SaveForLaterDecider(
-    private val userManager: IUserManager,
-    private val instantProvider: IInstantProvider
+    internal val userManager: IUserManager,
+    internal val instantProvider: IInstantProvider
 ) {
 
     private companion object {

@@ -18,7 +18,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
  * tracker.
  */
 class FarePresentationAnalyticsCreator(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     internal val bus: IBus,
     internal val analyticsTracker: AnalyticTracker
 ) {
