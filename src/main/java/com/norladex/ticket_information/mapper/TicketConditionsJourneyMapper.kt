@@ -27,7 +27,7 @@ class TicketConditionsJourneyMapper(
         val inboundAlternatives = alternativeCombination.inboundAlternatives
         // Split save wins over multi-fare. NONE needs no multi-fare ticket in either direction.
         val split = when {
-            alternativeCombination.run { hasSplitSaveTicketInEither() } -> Split.SPLIT_SAVE
+            alternativeCombination.run { isSplitSave() } -> Split.SPLIT_SAVE
             alternativeCombination.run {
                 !hasMultiFareTicket(JourneyDomain.JourneyDirection.OUTBOUND) &&
                     !hasMultiFareTicket(JourneyDomain.JourneyDirection.INBOUND)
@@ -79,7 +79,7 @@ class TicketConditionsJourneyMapper(
             outboundLegs = outboundLegs,
             inboundLegs = inboundLegs,
             false,
-            details = flexDetails
+            trainlineFlexDetails = flexDetails
         )
     }
 
@@ -88,7 +88,7 @@ class TicketConditionsJourneyMapper(
         // Order matters. A split or multi-fare inbound composition in any return alternative gives
         // OUTBOUND before the all-through check runs. For return only, all() is true on an empty
         // list, so having no alternatives gives null.
-        val alternatives = alternativeCombination.alternatives
+        val alternatives = alternativeCombination.allAlternatives
         return when {
             alternativeCombination.run { isReturnOnly() } && alternatives.any { alternative ->
                 (alternative as? ReturnAlternative)?.inboundCompositions?.any { composition ->

@@ -202,7 +202,7 @@ class TicketConditionsViewModel(
                         journeyDirection = originalDirection,
                         selectedDirection = direction,
                         isInboundDirectionAvailable = hasInboundLegs,
-                        isPostSale = state.isPostSale
+                        isPostSale = state.postSale
                     )
 
                     TicketConditionsState.Journey(

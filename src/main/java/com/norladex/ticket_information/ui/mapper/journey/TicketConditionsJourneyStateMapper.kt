@@ -31,7 +31,7 @@ class TicketConditionsJourneyStateMapper(
         journey: TicketConditionsContext.Journey,
     ): TicketConditionsState.Journey {
         val trainlineFlexDetails = journey.trainlineFlexDetails
-        val journeyDirectionContext = journey.journeyDirection
+        val journeyDirectionContext = journey.direction
         val outboundLegs = journey.outboundLegs
         val split = journey.split
         val isYourJourney = journey.isYourJourneyFlow
