@@ -22,10 +22,10 @@ class TicketOptionsModelMapper(
     private val ticketOptionsFaresMultiLegMapper : TicketOptionsFaresMultiLegMapper,
     private val newTicketOptionsChecker : NewTicketOptionsChecker,
     private val newTicketOptionsJourneyInfoMapper : NewTicketOptionsJourneyInfoMapper,
-    private val journeyDirection : JourneyDirection,
+    internal val journeyDirection : JourneyDirection,
     private val multiLegServicesCompactedMapper : TicketOptionsMultilegServicesCompactedMapper,
     private val classServiceDetailsTitleMapper: ClassServiceDetailsTitleMapper,
-    private val railcardHeaderModelMapper: RailcardHeaderModelMapper,
+    internal val railcardHeaderModelMapper: RailcardHeaderModelMapper,
 )
 {
     /**

@@ -5,7 +5,7 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation
 import com.norladex.ticket_options.v1.ticket_options.presentation.TicketOptionsFragmentPresenter
 
 class NewTicketOptionsJourneyInfoPresenter (
-	private val view: NewTicketOptionsJourneyInfoContract.View,
+	internal val view: NewTicketOptionsJourneyInfoContract.View,
 ): NewTicketOptionsJourneyInfoContract.Presenter {
 	/**
 	 * Reading this before it is assigned throws UninitializedPropertyAccessException.

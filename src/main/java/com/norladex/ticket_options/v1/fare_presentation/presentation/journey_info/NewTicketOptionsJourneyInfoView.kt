@@ -8,8 +8,8 @@ import com.norladex.ticket_options_ui.journey_card.CarrierLogos
 import com.norladex.ticket_options.databinding.OnePlatformNewTicketOptionsJourneyInfoBinding
 
 class NewTicketOptionsJourneyInfoView(
-	private val binding: OnePlatformNewTicketOptionsJourneyInfoBinding,
-	private val strings: IStringResource,
+	internal val binding: OnePlatformNewTicketOptionsJourneyInfoBinding,
+	internal val strings: IStringResource,
 ) : NewTicketOptionsJourneyInfoContract.View {
 	override lateinit var presenter: NewTicketOptionsJourneyInfoContract.Presenter
 

@@ -100,21 +100,21 @@ class SelectedTicketPricePresenter(
     internal val navigator: TicketOptionsFragmentContract.Navigator,
     private val fragmentView: TicketOptionsFragmentContract.View,
     private val analyticsCreator: AnalyticsCreator,
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val bookingSource: BookingSource,
     private val journeyAndAlternativeSelection: JourneyAndAlternativeSelectionDomain,
-    private val schedulers: ISchedulers,
-    private val bookingFeeInteractor: BookingFeeInteractor,
+    internal val schedulers: ISchedulers,
+    internal val bookingFeeInteractor: BookingFeeInteractor,
     private val bookingFeeJourneyDataMapper: BookingJourneyDataMapper,
-    private val flixBusUtils: FlixBusUtils,
+    internal val flixBusUtils: FlixBusUtils,
     internal val animatorBuilder: BookingFeeAnimatorBuilder,
-    private val saveForLaterDecider: SaveForLaterDecider,
+    internal val saveForLaterDecider: SaveForLaterDecider,
     private val resultsSearchCriteria: ResultsSearchCriteriaDomain,
     private val firstClassUpsellTicketIdentifierMapper: FirstClassUpsellTicketIdentifierMapper,
     private val firstClassUpsellModalInteractor: FirstClassUpsellModalInteractor,
     private val firstClassUpsellDomainMapperFactory: FirstClassUpsellDomainMapperFactory,
     private val newTicketOptionsTabModelMapper: NewTicketOptionsTabModelMapper,
-    private val countOfPassengersMapper: ICountOfPassengersMapper,
+    internal val countOfPassengersMapper: ICountOfPassengersMapper,
     private val shouldAutoApplyPromoCodeUseCase: ShouldAutoApplyPromoCodeUseCase,
     private val travelPlanItemId: String?,
     private val priceBreakdownBottomBoxPresenter: PriceBreakdownBottomBoxContract.Presenter,
@@ -144,7 +144,7 @@ class SelectedTicketPricePresenter(
     var inboundSelectedTicket: SelectedTicketHolder? = null
 
     lateinit var ticketOptionsDomain: JourneyAndTicketOptionsDomain
-    private lateinit var model: TicketOptionsModel
+    internal lateinit var model: TicketOptionsModel
     // Per presenter instance, so a recreated presenter can show the return upsell modal again.
     internal var hasShownReturnUpsellModal = false
 
