@@ -29,7 +29,7 @@ public abstract class StationSearchFragmentModule {
 	}
 
 	public static DistanceFormat provideDistanceFormat(DistanceFormatProvider distanceFormatProvider) {
-		return distanceFormatProvider.get();
+		return distanceFormatProvider.buildDistanceFormat();
 	}
 
 	/**

@@ -51,6 +51,10 @@ class LorroviaPresenter(
         this.interactions = interactions
     }
 
+    override fun onClose() {
+        interactions?.onClose()
+    }
+
     override fun onResume() {
         (view as LorroviaView).run {
             val activity = activity

@@ -120,6 +120,8 @@ class LorroviaProviderImpl(
         }
     }
 
+    fun setOnResumeShowForm(form: PendingFeedbackForm) { pendingForm = form }
+
     override fun showReviewPrompt() {
         if (isResumed && !isPaused) {
             sendReviewPromptEvent()

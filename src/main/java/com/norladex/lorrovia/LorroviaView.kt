@@ -37,14 +37,17 @@ class LorroviaView(val view: View,
 
     override fun onPause() = provider.pause()
 
+    override fun onClose() = presenter.onClose()
+
     override fun submitFeedbackForm(formId: String, customVariables: LinkedHashMap<String, String>, screenshotBitmap: Bitmap?) {
+        val provider = provider as LorroviaProviderImpl
         // suppress calls if provider.activity is null.
         if (provider.activity == null) {
             return
         }
         val form = LorroviaProviderImpl.PendingFeedbackForm(formId, customVariables, screenshotBitmap)
         // Shown now when resumed, otherwise handed to the provider to show on resume.
-        if (provider.isResumed()){
+        if (provider.isResumed){
             provider.showFeedbackForm(formId, screenshotBitmap, customVariables)
         } else {
             provider.setOnResumeShowForm(form)

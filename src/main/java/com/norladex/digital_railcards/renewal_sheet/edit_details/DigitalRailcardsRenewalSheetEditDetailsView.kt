@@ -15,7 +15,7 @@ class DigitalRailcardsRenewalSheetEditDetailsView @Inject constructor(
     override lateinit var presenter: DigitalRailcardsRenewalSheetEditDetailsContract.Presenter
 
     init {
-        binding.secondButton.setOnClickListener { }
+        binding.editDetailsButton.setOnClickListener { }
     }
 
     override fun setLoading(loading: Boolean) {}

@@ -53,7 +53,7 @@ class ServerDrivenContentHomeComponentFactory(
         if (colorVariantEnabled) {
             QuickBuyComponentRedesign(
                 quickBuyState.value,
-                quickBuyViewModel::onJourneyTypeChange,
+                quickBuyViewModel::setJourneyType,
                 quickBuyViewModel::launchPassengerPicker,
                 quickBuyViewModel::launchRailcardPicker,
                 viewModel::handleAction,
