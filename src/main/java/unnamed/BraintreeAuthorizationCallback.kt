@@ -33,10 +33,10 @@ public class BraintreeAuthorizationCallback(private val flag: Boolean, private v
 		val containerPresenter = this.presenter as JourneyResultsContainerContract.Presenter
 		// p1 must be a Boolean, and false does nothing.
 		if (p1 as Boolean) {
-			// NX is checked first, so it searches with the receiver's searchData even when flag is
+			// NX is checked first, so it searches with the receiver's nxAvailability even when flag is
 			// true.
 			if (transportType == TransportType.NX) {
-				containerPresenter.onSearchRequested(NxSearchRequest(receiver.searchData))
+				containerPresenter.onSearchRequested(NxSearchRequest(receiver.nxAvailability))
 				return
 			}
 			if (flag) {

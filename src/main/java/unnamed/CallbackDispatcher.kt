@@ -310,7 +310,7 @@ class CallbackDispatcher<T>(val target: Any?,
                 if (!outputFolder.deleteRecursively()) {
                     val level = TTLLogger.Level.ERROR
                     if (documentSaveLogger.isLoggable(level)) {
-                        OutlinedCalls.logConcatenated(
+                        CommonUtils2.logWithThrowable(
                             "Failed to delete document zip extraction folder: ",
                             outputFolder.absolutePath,
                             documentSaveLogger,
@@ -384,7 +384,7 @@ class CallbackDispatcher<T>(val target: Any?,
                     }
                     if (passengersWithInternalDocument > 0) {
                         val loadAnalyticsCreator = travelDocumentTracker.loadAnalyticsCreator
-                        val event = OutlinedCalls.createStringPropertyEvent(
+                        val event = CommonUtils2.buildAnalyticsEvent(
                             "TRAVEL_DOCUMENTS_TOTAL",
                             passengersWithInternalDocument.toString(),
                             "TRAVEL_DOCUMENT_RETURNING_USER",
@@ -404,7 +404,7 @@ class CallbackDispatcher<T>(val target: Any?,
                     shouldTrackFC && !(saveDetailsDecider.userManager as UserManager).isLoggedIn()
                 if (offersSaveDetails) {
                     val variable = (fastCheckoutAnalyticsCreator.abTests as LeanplumABTests).fastCheckoutSaveDetailsVariable()
-                    val event = OutlinedEvents.createTrackedVariableEvent(
+                    val event = CommonUtils2.buildAnalyticsEvent(
                         "AB_TRACKED_CONTEXT",
                         variable,
                         "PASSENGER_DETAILS",

@@ -405,7 +405,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
             }
             23 -> {
                 val buttonPresenter = (target as PriceMatchButtonWrapperView).presenter!!
-                val analyticsCreator = buttonPresenter.interactor.analyticsCreator
+                val analyticsCreator = buttonPresenter.priceMatchInteractor.analyticsCreator
                 // The price-match click is tracked with the current page name before the bottom
                 // sheet opens.
                 val event = CommonUtils2.buildAnalyticsEvent(
@@ -448,7 +448,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 (analyticsCreator.analyticTracker as DefaultAnalyticTracker).trackEvent(event)
                 val fragmentView = mobilityPresenter.view
                 // The needs URL comes from a string resource, so it can differ per locale.
-                val url = (mobilityPresenter.urlProvider.stringResource as StringResourceWrapper).getString2(
+                val url = (mobilityPresenter.urlProvider.strings as StringResourceWrapper).getString2(
                     ReducedMobilityR.string.reduced_mobility_needs_url,
                 )
                 val mobilityView = fragmentView as ReducedMobilityView

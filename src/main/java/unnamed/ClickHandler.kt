@@ -322,7 +322,7 @@ class ClickHandler(
                 val fragment = interactions as ConfirmedReservationsFragment
                 // The dialog is shown with the child fragment manager, so it is tied to this
                 // fragment's lifecycle.
-                fragment.bikesOnBoardLauncher.launch(fragment.childFragmentManager, dialogModel)
+                fragment.bikesOnBoardDialogLauncher.show(fragment.childFragmentManager, dialogModel!!)
             }
             21 -> {
                 val presenter = (host as ConfirmedReservationsSummaryView).presenter as ConfirmedReservationsSummaryPresenter

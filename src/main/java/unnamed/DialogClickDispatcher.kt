@@ -221,7 +221,7 @@ class DialogClickDispatcher(
             }
             18 -> {
                 val view = target as com.norladex.one_platform.my_tickets.sticket.ui.STicketItemView
-                (view.rootView.context as? Activity)?.finish()
+                (view.view.context as? Activity)?.finish()
             }
             19 -> {
                 val activity = (target as SwitchingCallback).target as SearchCriteriaFormActivity

@@ -29,7 +29,7 @@ class FavouritesCarouselClickListener(
             0 -> {
                 val presenter = view.presenter;
                 val suggestionRoot =
-                    (presenter.view as FavouritesCarouselView).rootBinding.secondSuggestionBinding.root;
+                    (presenter.view as FavouritesCarouselView).secondSuggestionBinding.root;
                 suggestionRoot.setVisibility(View.GONE);
                 presenter.fetchFavourites();
             }

@@ -79,12 +79,12 @@ class FragmentCloseConsumer(
             4 -> {
                 val fragment = fragment as PaymentMethodsFragment
                 o as Void?
-                val methodsPresenter = (fragment.presenter as PaymentMethodsFragmentPresenter).paymentMethodsPresenter
+                val methodsPresenter = (fragment.presenter as PaymentMethodsFragmentPresenter).viewPresenter
                 // With no payment methods presenter, nothing is sent and the activity stays open.
                 if (methodsPresenter != null) {
                     val presenter = methodsPresenter as PaymentMethodsPresenter
                     val view = presenter.view
-                    val availableCardIds = presenter.getAvailableCardIds()
+                    val availableCardIds = presenter.getUserCardIds()
                     val activity = (view as PaymentMethodsFragment).requireActivity()
                     val intent = Intent()
                     // The caller receives the available card ids under "CARD_IDS" even though the

@@ -287,7 +287,7 @@ class MultiCaseAction(
 
                 // Itinerary cleanup must finish before the orders are deleted below.
                 orderedItineraryEntities.forEach { itinerary ->
-                    orderHistoryCleanUpHelper.itineraryEntityCleanUpHelper.cleanUp(itinerary)
+                    orderHistoryCleanUpHelper.itineraryEntityCleanUpHelper.deleteDocumentFiles(itinerary)
                 }
 
                 orderHistoryRepository.deleteOrdersForUser(cleanedUpUserId)

@@ -174,7 +174,7 @@ class MultiTaskCallable(
         8 -> IdGeneratorKt.a((payload as IdGenerator).a, "next_alarm_manager_id")
         9 -> {
             val stream = payload as InboundTrainResultsDomainModelStream
-            stream.domainMapper.map(stream.searchResults, BookingFlow.DEFAULT)
+            stream.parcelableToSelectedJourneyMapper.findSelectedJourney(stream.parcelableSelectedOutbound, BookingFlow.DEFAULT)
         }
         10 -> ((payload as MyAccountViewModel).userManager as UserManager).getCurrentUser()
         11 -> {

@@ -18,7 +18,7 @@ class MyTicketsPreCheckInClickListener(val view: MyTicketsPreCheckInView, val ki
                 // With no model there is no check-in URL. The click then only reports an error and
                 // goes nowhere.
                 if (model != null) {
-                    presenter.checkInNavigator.openCheckIn(model.checkInUrl, model)
+                    presenter.onCheckInButtonClicked()
                 } else {
                     val exception = IllegalStateException("MyTicketsPreCheckInPresenter.onCheckInButtonClicked without a model")
                     val level = TTLLogger.Level.ERROR

@@ -69,9 +69,9 @@ class SeatPreferencesSummaryHandler(val presenter: SeatPreferencesSummaryPresent
                 // Every journey behind every product leg must run only on whitelisted carriers between whitelisted countries
                 val isEligibleForExtrasRevamp = (itinerary.outwardJourney.legs + inwardLegs).all { leg ->
                     leg.productLegs.all { productLeg ->
-                        val product = ProductDomainFinder.find(productLeg.productId, products)
+                        val product = ProductDomainFinder.findProductById(productLeg.productId, products)
                         // Throws if the first element found is not a ProductJourneyDomain.
-                        val journey = ProductJourneyLegDomainFinder.find(product, productLeg.legId).first as ProductJourneyDomain
+                        val journey = ProductJourneyLegDomainFinder.findJourneyLegPair(product, productLeg.legId).first as ProductJourneyDomain
                         val featureFlags = eligibilityChecker.journeyEligibilityChecker.featureFlags as SeatPreferencesEuFeatureFlagsImpl
                         // Both whitelists are read again for every product leg. An unset config
                         // gives the empty default list, which makes this product leg ineligible.
@@ -92,8 +92,8 @@ class SeatPreferencesSummaryHandler(val presenter: SeatPreferencesSummaryPresent
                         countryWhitelist.isNotEmpty() && carrierWhitelist.isNotEmpty() &&
                                 journey.legs.all { journeyLeg ->
                                     carrierWhitelist.contains(journeyLeg.carrier.urn) &&
-                                            IsJourneyEligibleForExtrasRevampChecker.isInCountries(journeyLeg.origin, countryWhitelist) &&
-                                            IsJourneyEligibleForExtrasRevampChecker.isInCountries(journeyLeg.destination, countryWhitelist)
+                                            IsJourneyEligibleForExtrasRevampChecker.isEligibleCountry(journeyLeg.origin, countryWhitelist) &&
+                                            IsJourneyEligibleForExtrasRevampChecker.isEligibleCountry(journeyLeg.destination, countryWhitelist)
                                 }
                     }
                 }

@@ -30,10 +30,10 @@ class TicketDeliveryDocumentClickListener(
                 (presenter.view as TicketDeliveryDocumentView).openUrl(presenter.helpLinkProvider.getUrl(HelpLink.ValidIdForTravel))
                 // Of the two help links, only the valid-ID link records an analytics event, and it
                 // does so after the URL is opened.
-                presenter.analyticsCreator.trackValidIdForTravelClicked()
+                presenter.analyticsCreator.trackPageVisit()
             }
             else -> {
-                val url = presenter.deliveryModel.tgvMaxConfirmation.url
+                val url = presenter.currentModel!!.tgvMaxCheckInReminder.espaceTgvMaxUrl
                 // Without a confirmation URL the click does nothing: no navigation and no
                 // page-visit event.
                 if (url != null) {

@@ -24,7 +24,7 @@ class TicketDeliveryTicketlessClickListener(private val presenter: TicketDeliver
                     intent.data = Uri.parse(this.model!!.requirementsUrl)
                     (this.view as TicketDeliveryTicketlessView).rootView.context.startActivity(intent)
                     // Tracked only after the activity start returns.
-                    this.analyticsCreator.trackRequirementsUrlOpened()
+                    this.analyticsCreator.trackPageVisit()
                 }
             }
             else -> {

@@ -31,7 +31,7 @@ class PaymentMethodsFragmentPresenter(
      * Null until start() succeeds, so onCardDeleted, onCardSelected and loadCards do nothing before then
      * or after a failed start.
      */
-    private var viewPresenter: PaymentMethodsContract.Presenter? = null
+    internal var viewPresenter: PaymentMethodsContract.Presenter? = null
     private var subscription: Subscription? = null
 
     override fun onCardDeleted(cardDomain: CardDomain) {

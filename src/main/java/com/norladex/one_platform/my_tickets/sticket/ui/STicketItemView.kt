@@ -14,7 +14,7 @@ import com.norladex.one_platform.my_tickets.sticket.ui.model.STicketAlertModel
  * Looks up each child view by id on every call instead of caching references, so calls are valid
  * only once the item layout is inflated.
  */
-class STicketItemView(private val view: View) : STicketItemContract.View {
+class STicketItemView(internal val view: View) : STicketItemContract.View {
 
     override fun showBarcode(bitmap: Bitmap) {
         view.findViewById<ImageView>(R.id.sticket_seasons_code).setImageBitmap(bitmap)
