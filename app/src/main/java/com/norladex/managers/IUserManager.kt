@@ -43,6 +43,7 @@ interface IUserManager : IUserManagerAccessors {
     fun isGuestUser(): Single<Boolean> = Single.fromCallable { !isLoggedIn() }
 
     fun setPassengerId(id: String?, group: Enums.ManagedGroup)
+    fun setCurrentUser(user: UserDomain?)
 
     fun updateUserAsync(user: UserDomain)
     fun deleteUser(user: UserDomain): Boolean

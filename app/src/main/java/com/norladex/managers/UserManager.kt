@@ -477,7 +477,7 @@ class UserManager(
         setCurrentUser(userMapper.mapToDomain(entity))
     }
 
-    fun setCurrentUser(user: UserDomain?) {
+    override fun setCurrentUser(user: UserDomain?) {
         // A user without a customerId clears the stored key, so a cold start finds no active user. The
         // in-memory user is still set below.
         if (user?.customerId == null) {
