@@ -80,7 +80,7 @@ class SearchModelToSearchCriteriaDomainMapper(
             avoidStation = avoidStation,
             discountCards = discountCards,
             passengers = passengersToPassDomain,
-            context = searchInventoryContext,
+            searchInventoryContext = searchInventoryContext,
             searchOrigin = searchOrigin,
             isDirectDealScreenVisited = false,
         )

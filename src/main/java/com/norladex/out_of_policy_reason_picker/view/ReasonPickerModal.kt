@@ -163,7 +163,7 @@ fun ReasonPicker(
         // Shows the selected reason's title, or the tooltip text while no reason is selected. The
         // error text is passed only when state.showError is true and is null otherwise.
         DepotDropdown(
-            text = state.selectedReason?.reasonTitle ?: stringResource(R.string.oop_reason_picker_field_tooltip),
+            text = state.currentSelected?.title ?: stringResource(R.string.oop_reason_picker_field_tooltip),
             expanded = active,
             onClick = { active = !active },
             label = stringResource(R.string.oop_reason_picker_field_name),

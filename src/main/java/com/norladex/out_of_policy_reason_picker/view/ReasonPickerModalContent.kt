@@ -93,12 +93,12 @@ internal fun ReasonPickerScreen(
             modifier = Modifier.padding(top = DepotTheme.dimensions.verticalPadding)
         )
 
-        reasonPickerModal(
+        ReasonPickerModal(
             state = state,
-            onReasonSelected = viewModel::onReasonSelected,
-            onRetry = viewModel::onRetry,
-            onSubmitForm = viewModel::onContinue,
-            onTravelCategoryInfoClicked = viewModel::onOpenPolicyDetails
+            onSelection = viewModel::onReasonSelected,
+            onRetry = viewModel::loadContent,
+            onContinue = viewModel::onContinue,
+            onViewTravelPolicyAction = viewModel::onOpenPolicyDetails
         )
     }
 }

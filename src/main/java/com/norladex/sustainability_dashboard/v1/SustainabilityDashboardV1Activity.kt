@@ -10,7 +10,7 @@ import com.norladex.sustainability_dashboard.R
  * drawable.
  */
 class SustainabilityDashboardV1Activity : ModalActivity(ModalActivity.TransitionOrientation.VERTICAL) {
-    override val backgroundResId: Int = R.drawable.sustainability_dashboard_modal_background
+    override fun getBackgroundResId(): Int = R.drawable.sustainability_dashboard_modal_background
 
     /**
      * super.onCreate must run before setContentView so the modal setup in ModalActivity happens

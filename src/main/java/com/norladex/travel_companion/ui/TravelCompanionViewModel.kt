@@ -351,7 +351,7 @@ class TravelCompanionViewModel(
         // The observer is removed here as well, because onCleared can run without stopObserving
         // having been called.
         processLifecycleOwner.lifecycle.removeObserver(appLifecycleObserver)
-        refreshScheduleState.isScheduled = true
+        refreshScheduleState.scheduled = true
         super.onCleared()
     }
 }

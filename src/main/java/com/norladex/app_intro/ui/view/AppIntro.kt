@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.app_intro.ui.contract.AppIntroEffect
 import com.norladex.app_intro.ui.viewmodel.AppIntroViewModel
 import kotlinx.coroutines.flow.collectLatest
+import unnamed.LifecycleDispatchObserver
 import java.util.Locale
 
 @Composable
@@ -39,7 +40,7 @@ fun AppIntro(
 
     // Forwards lifecycle events to the view model while this composable is on screen
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleDispatchObserver(viewModel)
+        val observer = LifecycleDispatchObserver(viewModel, 0)
         lifecycleOwner.lifecycle.addObserver(observer)
 
         // Removing the observer stops the lifecycle from reaching the view model after this

@@ -4,6 +4,7 @@ import android.os.Build
 import com.norladex.experience.framework.contract.action.lifecycle.model.ISDUXComponentLifecycleActionsInMemoryStore
 import com.norladex.experience.framework.contract.action.lifecycle.operator.saveComponentLifecycleActions
 import com.norladex.experience.framework.contract.action.model.mapper.ISDUXActionModelMapperRegistry
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 import com.norladex.experience.framework.contract.data.api.response.v1.ResponseDTOV1
 import com.norladex.firebase_analytics.AnalyticsEventName
@@ -127,9 +128,9 @@ class GetTravelCompanionUseCase(
                 (response.slots.find { it.name == Slot.COMPANION_COLLAPSED.value }?.components ?: emptyList())
                     .flatMap { component ->
                         when (component) {
-                            is JourneyTrackerComponentV1DTO -> listOfNotNull(component.content.action)
-                            is CompanionPillComponentV1DTO -> component.content.actions
-                            else -> emptyList<ActionDTO>()
+                            is JourneyTrackerComponentV1DTO -> listOfNotNull(component.content.initialInteraction)
+                            is CompanionPillComponentV1DTO -> component.content.initialInteractions
+                            else -> emptyList<ActionDTO<ActionContentDTO>>()
                         }
                     }
             // Slot actions come before lifecycle actions in the mapped order.
@@ -169,7 +170,7 @@ class GetTravelCompanionUseCase(
             val responseTime = response.responseTime
             // Null when the response has no refreshAt, so no refresh time is passed on.
             val timeToRefreshInMillis: Long? = if (refreshAt != null) {
-                val refreshTime = refreshMapper.refreshTimeCalculator.calculate(
+                val refreshTime = refreshMapper.serverTimeSynchronizer.adjustToServerTime(
                     deviceRequestSentTime,
                     responseTime,
                     deviceResponseReceivedTime,
@@ -182,7 +183,7 @@ class GetTravelCompanionUseCase(
                 // A refresh time in the past is reported to analytics
                 if (millisToRefresh < 0L) {
                     val analyticsCreator = refreshMapper.analyticsCreator
-                    val managedGroupName = refreshMapper.managedGroupProvider.getName(Enums.ManagedGroup.LEISURE)
+                    val managedGroupName = refreshMapper.localContextInteractor.getContextName(Enums.ManagedGroup.LEISURE)
                     val context = TravelCompanionRefreshTimeInPastContext(
                         refreshTime,
                         now,
