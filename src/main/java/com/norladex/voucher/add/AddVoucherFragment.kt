@@ -28,7 +28,7 @@ class AddVoucherFragment : BaseFragment(), AddVoucherFragmentContract.View, AddV
         val root = inflater.inflate(R.layout.fragment_add_voucher, container, false)
 
         // presenter is read only on click, which comes after injection in onViewCreated.
-        root.findViewById<Button>(R.id.done_button).setOnClickListener { presenter.submitVoucher() }
+        root.findViewById<Button>(R.id.done_button).setOnClickListener { presenter.onSubmit() }
         codeInputLayout = root.findViewById(R.id.add_voucher_form_code_container)
         noticeView = root.findViewById(R.id.add_voucher_form_notice)
         bannerView = root.findViewById(R.id.add_voucher_banner)
@@ -67,7 +67,7 @@ class AddVoucherFragment : BaseFragment(), AddVoucherFragmentContract.View, AddV
 
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         if (menuItem.itemId == R.id.menu_save_action) {
-            presenter.submitVoucher()
+            presenter.onSubmit()
             // Returning true consumes the save item; other items fall through to false.
             return true
         }

@@ -292,7 +292,7 @@ class CheckoutViewModel(
             isJourneyCreated = true
             eventEmitter.emit(JourneyEvent.JourneyReady)
             getSelectedJourneys.getSelectedJourneysAndAlts()?.also {
-                analytics.paymentAnalyticsCreator.trackSelectedJourneys(it.selectedJourneys, it.alts)
+                analytics.paymentAnalyticsCreator.setSelectedJourneys(it.selectedJourneys, it.alts)
             }
         }
         // The original cause is only logged. The user sees the generic message through
@@ -479,7 +479,7 @@ class CheckoutViewModel(
     }
 
     fun onBackPressed() {
-        analytics.paymentAnalyticsCreator.trackBackClick(true)
+        analytics.paymentAnalyticsCreator.trackBackButtonClicked(true)
         viewModelScope.launch { done(false) }
     }
 

@@ -134,16 +134,16 @@ class InsurancePostCodePresenter(
 
         // Both flags are set on every render, so no indicator lingers from an earlier state.
         when (state.loading) {
-            true -> view.showProgressBar()
-            false -> view.hideProgressBar()
+            true -> view.showLoading()
+            false -> view.hideLoading()
         }
 
         when (state.notFound) {
-            true -> view.showNoPostCodeFound()
+            true -> view.showEmptyState()
             false -> view.hideNoPostCodeFound()
         }
 
-        view.showItems(state.models)
+        view.showPostCodes(state.models)
     }
 
     ////////////////////////////////////////////////////////////////////////////////////////////////////

@@ -60,7 +60,7 @@ class SelectVouchersFragment : BaseFragment(), SelectVouchersFragmentContract.Vi
                 intent.getParcelableExtra<Parcelable>("pickedPassengers")
             }
         )
-            .let { presenter.onPassengersPicked(it) }
+            .let { presenter.setPassengers(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

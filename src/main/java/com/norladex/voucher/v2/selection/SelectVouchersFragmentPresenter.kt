@@ -62,14 +62,14 @@ class SelectVouchersFragmentPresenter(
 
     private val subscriptions = CompositeSubscription()
 
-    // loadVouchers reads this, so onPassengersPicked must run before any reload, selection or
+    // loadVouchers reads this, so setPassengers must run before any reload, selection or
     // delete. Otherwise UninitializedPropertyAccessException is thrown.
     internal lateinit var pickedPassengers: List<PickedPassengerDomain>
     private var selectedVoucherCode: String? = null
 
     private lateinit var vouchers: List<PassengerVoucherDomain>
 
-    fun onPassengersPicked(pickedPassengers: List<PickedPassengerDomain>) {
+    override fun setPassengers(pickedPassengers: List<PickedPassengerDomain>) {
         this.pickedPassengers = pickedPassengers
         // Starts from the first picked passenger that has a voucher, or no selection if none do.
         this.selectedVoucherCode = this.pickedPassengers.find { it.voucher != null }?.voucher?.id

@@ -118,7 +118,7 @@ class BikesViewModel(
             // A null model means bikes are not offered, so neither the analytics event nor the
             // dialog effect is produced.
             if (dialogModel != null) {
-                bikesAnalytics.paymentAnalyticsCreator.logBikesInfoClicked(
+                bikesAnalytics.paymentAnalyticsCreator.trackBikeInfoClicked(
                     product,
                     bikesAnalytics.journeyType == JourneyType.OpenReturn,
                     true

@@ -348,7 +348,7 @@ class PaymentMethodsViewModel(
             val paymentOptions = either.value
             paymentMethodsAnalytics.paymentOptionsAnalyticsCreator.trackPaymentOptions(paymentOptions, true)
             if (paymentOptions.hasGooglePayOption()) {
-                paymentMethodsAnalytics.paymentAnalyticsCreator.trackGooglePayAvailable(true)
+                paymentMethodsAnalytics.paymentAnalyticsCreator.trackGooglePayShown(true)
             }
             mutableState.update { PaymentMethodsState.Loaded(PaymentMethodsModel(paymentOptions)) }
             eventEmitter.emit(LoadingEvent.PaymentMethodsDisplayed)
@@ -506,7 +506,7 @@ class PaymentMethodsViewModel(
         // unaffected.
         val basket = getBasketUseCase.getBasket() ?: return
         val selectedJourneysAndAlts = getSelectedJourneys.getSelectedJourneysAndAlts() ?: return
-        paymentMethodsAnalytics.paymentAnalyticsCreator.trackSelectedJourneysAndAlternatives(
+        paymentMethodsAnalytics.paymentAnalyticsCreator.setSelectedJourneys(
             selectedJourneysAndAlts.selectedJourneys,
             selectedJourneysAndAlts.alts,
         )

@@ -52,7 +52,7 @@ internal suspend fun PaymentMethodsViewModel.runOnClick(clickType: PaymentOption
                     basketTotal
                 )
             )
-            paymentMethodsAnalytics.trackPaymentMethodClick(
+            paymentMethodsAnalytics.trackPaymentMethodSelected(
                 PaymentMethodType.GOOGLE_PAY,
                 basket
             )
@@ -65,7 +65,7 @@ internal suspend fun PaymentMethodsViewModel.runOnClick(clickType: PaymentOption
                     basketTotal
                 )
             )
-            paymentMethodsAnalytics.trackPaymentMethodClick(
+            paymentMethodsAnalytics.trackPaymentMethodSelected(
                 PaymentMethodType.PAYPAL,
                 basket
             )
