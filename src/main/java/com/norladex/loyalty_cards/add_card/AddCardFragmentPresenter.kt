@@ -12,6 +12,7 @@ import com.norladex.loyalty_cards.card_editor.FieldType
 import com.norladex.loyalty_cards.domain.LoyaltyCardDomain
 import com.norladex.loyalty_cards.domain.LoyaltyCardTemplateDomain
 import com.norladex.mvp.utils.schedulers.ISchedulers
+import com.norladex.mvp.utils.schedulers.subscribeOnIo
 import com.norladex.station_search.contract.StationSearchType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -37,7 +38,7 @@ class AddCardFragmentPresenter @Inject constructor(
     private val subscriptions = CompositeSubscription()
 
     override fun bindCardTemplate(cardCode: String) {
-        view.showProgress(show = true)
+        view.setProgressVisible(true)
 
         // The template is fetched on the IO scheduler. Because observeOn comes before map, the
         // model is built on the main thread. On error, view.onError gets the throwable and the
@@ -51,7 +52,7 @@ class AddCardFragmentPresenter @Inject constructor(
             }
             .subscribe(
                 { (cardTemplate, model) ->
-                    view.showProgress(false)
+                    view.setProgressVisible(false)
                     this.cardTemplate = cardTemplate
                     cardEditorPresenter.bindModel(this.cardTemplate, model)
 
@@ -101,7 +102,7 @@ class AddCardFragmentPresenter @Inject constructor(
                 activity.finish()
             } catch (error: Throwable) {
                 logger.e(error, "Error adding loyalty card")
-                view.showProgress(false)
+                view.setProgressVisible(false)
                 view.showErrorDialog(addCard = false)
             }
         }

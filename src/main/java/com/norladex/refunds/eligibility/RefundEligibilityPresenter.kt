@@ -156,7 +156,7 @@ class RefundEligibilityPresenter(
             // scope is cancelled before it finishes, the message never shows.
             if (isSeason) {
                 scope.launch(Dispatchers.IO) {
-                    val isAnnualGoldcard = orchestrator.isAnnualGoldCard(orderId)
+                    val isAnnualGoldcard = orchestrator.getIsAnnualGoldCard(orderId)
                     withContext(Dispatchers.Main) {
                         // When the card is not an annual Gold Card, the message view's visibility
                         // is left unchanged.

@@ -26,7 +26,7 @@ class ComparisonClassesAdapter : AsyncListAdapter<ComparisonTicketClassModel, Bi
 
         with(holder.binding) {
             comparisonClassItem.text = model.name
-            comparisonClassItemBackground.isSelected = model.isSelected
+            containerLayout.isSelected = model.isSelected
             // getColor with a null theme resolves the colour resource without theme attributes.
             comparisonClassItem.setTextColor(
                 holder.itemView.context.resources.getColor(
@@ -50,7 +50,7 @@ class ComparisonClassesAdapter : AsyncListAdapter<ComparisonTicketClassModel, Bi
             }
             // position is captured at bind time, so the index passed can be stale if the list
             // changes without a rebind.
-            rootLayout.setOnClickListener { onClickHandler?.invoke(model, position) }
+            rootView.setOnClickListener { onClickHandler?.invoke(model, position) }
         }
     }
 

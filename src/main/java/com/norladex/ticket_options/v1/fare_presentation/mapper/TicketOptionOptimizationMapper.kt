@@ -29,10 +29,10 @@ class TicketOptionOptimizationMapper(
     }
 
     fun optimizeFlexibilities(flexibilities: ArrayList<TicketOptionsFlexibilityModel>): List<TicketOptionsFlexibilityModel> {
-        // A single flexibility keeps its expansion state, and only lists of two or more are
-        // collapsed.
+        // A single flexibility keeps its selection state, and only lists of two or more are
+        // deselected.
         if (abTests.ticketOptionsOptimizationVariable().value && flexibilities.size > 1) {
-            return flexibilities.map { it.copy(isExpanded = false) }
+            return flexibilities.map { it.copy(isSelected = false) }
         }
         return flexibilities
     }

@@ -305,8 +305,8 @@ class TicketOptionsFaresModelMapper(
         val isListViewTest = true
         // The caller's class ids are passed through unchanged.
         return TicketOptionsFaresModel(
-            ticketOptionsClassModelList = ticketOptionOptimizationMapper.optimizeClasses(selectedClasses, null, onListViewTestVariantB = isListViewTest),
-            selectedClassIds = classIds
+            classes = ticketOptionOptimizationMapper.optimizeClasses(selectedClasses, null, onListViewTestVariantB = isListViewTest),
+            selectedAlternativeIds = classIds
         )
     }
 

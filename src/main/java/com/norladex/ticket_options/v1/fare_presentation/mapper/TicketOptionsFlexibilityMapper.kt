@@ -48,11 +48,11 @@ class TicketOptionsFlexibilityMapper @Inject constructor(
         }
 
         return TicketOptionsFlexibilityUIModel(
-            textColor = textColor,
+            priceVariationTextColor = textColor,
             isCfar = isCfar,
             isCFAROptimised = isCfar && abTests.ticketOptionsTest().value,
             backgroundDrawable = background,
-            numberOfTexts = when (isCfar) {
+            ticketOptionNameLineCount = when (isCfar) {
                 true -> 2
                 false -> 1
             }

@@ -194,15 +194,15 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
                         val infoBinding = newJourneyInfoView.binding
                         newJourneyInfoView.presenter = newJourneyInfoPresenter
                         infoBinding.root.setOnClickListener(ClickDispatcher(newJourneyInfoView, 5))
-                        val moreCarriersText = infoBinding.moreCarriersText
-                        val secondaryLogo = infoBinding.secondaryCarrierLogo
-                        val primaryLogo = infoBinding.primaryCarrierLogo
-                        infoBinding.departureTimeText.text = newJourneyInfo.departureTime
-                        infoBinding.departureStationText.text = newJourneyInfo.departureStation
-                        infoBinding.arrivalTimeText.text = newJourneyInfo.arrivalTime
-                        infoBinding.arrivalStationText.text = newJourneyInfo.arrivalStation
+                        val moreCarriersText = infoBinding.moreCarriers
+                        val secondaryLogo = infoBinding.carrierLogo2
+                        val primaryLogo = infoBinding.carrierLogo1
+                        infoBinding.departureTime.text = newJourneyInfo.departureTime
+                        infoBinding.departureStation.text = newJourneyInfo.departureStation
+                        infoBinding.arrivalTime.text = newJourneyInfo.arrivalTime
+                        infoBinding.arrivalStation.text = newJourneyInfo.arrivalStation
                         infoBinding.durationText.text = newJourneyInfo.duration
-                        infoBinding.dateText.text = newJourneyInfo.date
+                        infoBinding.date.text = newJourneyInfo.date
                         infoBinding.changesText.text = newJourneyInfo.changes
                         val noticeText = infoBinding.noticeText
                         val notice = newJourneyInfo.notice
@@ -368,15 +368,15 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
                 stationMismatchWarningModel.forEach { localModel ->
                     when (localModel.warningType) {
                         WarningType.ArrivalDifferent -> {
-                            fragment.binding.arrivalStationWarning.text = fragment.stationDifferentWarningTextMapper.map(R.string.arrival_station_is_different_from_requested, localModel)
-                            fragment.binding.arrivalStationWarning.isVisible = true
+                            fragment.binding.arrivalDifferenceWarning.text = fragment.stationDifferentWarningTextMapper.map(R.string.arrival_station_is_different_from_requested, localModel)
+                            fragment.binding.arrivalDifferenceWarning.isVisible = true
                         }
 
                         WarningType.DepartureDifferent -> {
-                            fragment.binding.departureStationWarning.text = fragment.stationDifferentWarningTextMapper.map(
+                            fragment.binding.departureDifferenceWarning.text = fragment.stationDifferentWarningTextMapper.map(
                                 R.string.departure_station_is_different_from_requested, localModel
                             )
-                            fragment.binding.departureStationWarning.isVisible = true
+                            fragment.binding.departureDifferenceWarning.isVisible = true
                         }
 
                         else -> {
@@ -503,10 +503,10 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
 
                 val railcardHeader = presenter.ticketOptionsModel.railcardHeader
                 if (railcardHeader != null) {
-                    fragment.binding.railcardHeader.railcardHeaderText.text = railcardHeader
-                    fragment.binding.railcardHeader.railcardHeaderContainer.isVisible = true
+                    fragment.binding.railcardInfoHeader.railcardAvailableInfo.text = railcardHeader
+                    fragment.binding.railcardInfoHeader.container.isVisible = true
                 } else {
-                    fragment.binding.railcardHeader.railcardHeaderContainer.isVisible = false
+                    fragment.binding.railcardInfoHeader.container.isVisible = false
                 }
 
                 presenter.basketIconPresenter.present()

@@ -142,7 +142,7 @@ class TicketOptionsTabModelMapper(
                 else {
                     val allAlternatives = it.groups.flatMap { it.alternatives }
                     val returnAlternatives = if(allAlternatives.isEmpty()) { emptyList() } else { allAlternatives.filter {
-                        it.isOneWay || it.isOpenReturnOnly
+                        it.isOneWay() || it.isOpenReturnOnly()
                     } }
 
                     if (returnAlternatives.isEmpty()) { false }

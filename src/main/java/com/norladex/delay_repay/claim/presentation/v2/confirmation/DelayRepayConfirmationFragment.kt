@@ -106,17 +106,17 @@ class DelayRepayConfirmationFragment : Fragment(), DelayRepayConfirmationFragmen
                 fragment.selectedPreferenceTitle.text = claimTitle.chosenCompensation
                 fragment.confirmationDisclaimer.text = claimTitle.disclaimer
 
-                val submissionInfo = model.submissionLabels
+                val submissionInfo = model.submissionInfo
                 fragment.submissionInfoText.text = submissionInfo
 
                 fragment.delayValue.text = claimTitle.delayLabel
 
-                val receiptModel = model.receiptModel
+                val receiptModel = model.receipt
                 // Amounts are set only for a complete receipt; other receipt types leave both
                 // fields as inflated.
                 if (receiptModel is DelayRepayReceiptModel.CompleteInfoModel) {
                     fragment.compensationValue.text = receiptModel.compensationValue
-                    fragment.originalPriceValue.text = receiptModel.ticketPriceHeader
+                    fragment.originalPriceValue.text = receiptModel.ticketPriceValue
                 }
 
                 // Live info of another type gives a null processingModel, so both checks are false

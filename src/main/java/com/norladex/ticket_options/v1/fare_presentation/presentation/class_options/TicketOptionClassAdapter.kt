@@ -48,7 +48,7 @@ private val diffUtil = object : DiffUtil.ItemCallback<TicketOptionsClassModel>()
  * others the regular card; both share bindCardContent.
  */
 class TicketOptionClassAdapter :
-    AsyncListAdapter<TicketOptionsClassModel, RecyclerView.ViewHolder>(diffCallback) {
+    AsyncListAdapter<TicketOptionsClassModel, RecyclerView.ViewHolder>(diffUtil) {
 
     companion object {
         private const val VIEW_TYPE_SMART_UPSELL = 0
@@ -118,14 +118,14 @@ class TicketOptionClassAdapter :
                 }
 
                 val classContainer = cardBinding.classContainer
-                val rootLayout = cardBinding.rootLayout
+                val rootLayout = cardBinding.rootView
 
                 classContainer.isSelected = isSelected
 
                 // Only an item that is included for free gets its label top-left; every other
                 // label goes top-right.
                 val label =
-                    if (isIncludedForFree) cardBinding.topLeftLabel else cardBinding.topRightLabel
+                    if (isIncludedForFree) cardBinding.topLeftLabelView else cardBinding.topRightLabelView
 
                 // Only one label is shown, chosen in priority order: corporate, included for free,
                 // meal, cheapest, then ticket availability.
@@ -181,7 +181,7 @@ class TicketOptionClassAdapter :
                 val classModel = getItem(position) as TicketOptionsClassModel
 
                 val upsellHeaderContainer = upsellCard.upsellHeaderContainer
-                val rootLayout = upsellCard.rootLayout
+                val rootLayout = upsellCard.rootView
                 val bestValueText = upsellCard.bestValueText
                 val isSelected = classModel.isSelected
 

@@ -194,7 +194,7 @@ class TicketOptionMultilegClassAdapter(
             }
 
             classListBindings.run {
-                val transportModeIcon = transportModeIcon
+                val transportModeIcon = imgTransportMode
                 val trainNumberLabel = this.trainNumber
 
                 legInfo.isVisible = true

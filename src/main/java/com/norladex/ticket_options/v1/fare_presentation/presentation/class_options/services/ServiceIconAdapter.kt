@@ -37,7 +37,7 @@ internal class ServiceIconAdapter(private val items: ArrayList<ServiceItem>) :
 
         when(item) {
             is ServiceItem.ServiceIcon -> {
-                (binding as OnePlatformNewTicketOptionsServiceIconItemBinding).secondaryIcon.setImageResource(
+                (binding as OnePlatformNewTicketOptionsServiceIconItemBinding).serviceIcon.setImageResource(
                     item.iconId
                 )
             }
@@ -45,8 +45,8 @@ internal class ServiceIconAdapter(private val items: ArrayList<ServiceItem>) :
                 // The count is passed into the format string as text. For example, a count of 3 is
                 // passed as "3".
                 with(binding as OnePlatformTicketOptionsExtraServicesCountItemBinding) {
-                    extraServicesCountText.text =
-                        extraServicesCountText.context.getString(R.string.ticket_options_comfort_class_price_delta_format, item.count.toString())
+                    rootView.text =
+                        rootView.context.getString(R.string.ticket_options_comfort_class_price_delta_format, item.count.toString())
                 }
 
             }

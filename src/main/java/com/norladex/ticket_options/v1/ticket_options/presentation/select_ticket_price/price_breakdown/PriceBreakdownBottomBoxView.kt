@@ -31,7 +31,7 @@ class PriceBreakdownBottomBoxView(
      * Each model replaces the whole composed content of the price box with a new composable.
      */
     override fun setModel(model: BottomPriceBoxModel) {
-        binding.confirmPriceBox.setContent {
+        binding.ticketOptionsPriceBreakdownConfirmPriceBoxComposeView.setContent {
             PriceBreakdownBottomPriceBox(
                 model = model,
                 onContinueClick = { presenter.interactions.onContinueClicked() },
