@@ -503,10 +503,10 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
 
                 val railcardHeader = presenter.ticketOptionsModel.railcardHeader
                 if (railcardHeader != null) {
-                    fragment.binding.railcardInfoHeader.railcardAvailableInfo.text = railcardHeader
-                    fragment.binding.railcardInfoHeader.container.isVisible = true
+                    fragment.binding.railcardHeader.railcardHeaderText.text = railcardHeader
+                    fragment.binding.railcardHeader.railcardHeaderContainer.isVisible = true
                 } else {
-                    fragment.binding.railcardInfoHeader.container.isVisible = false
+                    fragment.binding.railcardHeader.railcardHeaderContainer.isVisible = false
                 }
 
                 presenter.basketIconPresenter.present()
