@@ -22,7 +22,7 @@ class GetSmartExPostPurchaseDialogDomainUseCase(
     suspend operator fun invoke(
         itinerary: ItineraryDomain,
         bookingContext: SmartContentBookingContextDomain?,
-    ): Either<SmartExperienceModalContentDomain?> {
+    ): Either<SmartExperienceModalException, SmartExperienceModalContentDomain?> {
         // A slot context exists only when a booking context is given.
         val slotContext = bookingContext?.let {
             SmartContentSlotContext(
