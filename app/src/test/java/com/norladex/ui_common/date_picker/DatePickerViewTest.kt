@@ -1,5 +1,6 @@
 package com.norladex.ui_common.date_picker
 
+import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.NumberPicker
@@ -35,5 +36,17 @@ class DatePickerViewTest {
         ok.performClick()
 
         assertEquals(listOf("onOkClicked"), calls)
+    }
+
+    @Test
+    fun bothDialogLayoutsHoldThePickersTheViewBinds() {
+        val context = RuntimeEnvironment.getApplication()
+        listOf(R.layout.custom_date_picker_dialog_box_month_day, R.layout.custom_date_picker_dialog_box_day_month).forEach {
+            val view = DatePickerView(LayoutInflater.from(context).inflate(it, null))
+
+            view.setDayValues(arrayOf("1", "2", "3"))
+
+            assertEquals(2, view.dayPicker.maxValue)
+        }
     }
 }
