@@ -79,7 +79,7 @@ class SmartExperienceModalAnalyticsCreator(
      */
     fun trackGenericEvent(
         event: String,
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
     ) {
         val firebaseEvent = createEvent(
             id = event,

@@ -11,10 +11,10 @@ internal fun TravelAssistantViewModel.startChatScreen(): Flow<Result> = flow {
 
     // Cancel the travel assistant notifications still shown in the status bar
     val notificationHelper = clearPendingNotificationsUseCase.notificationHelper
-    // Only notifications whose tag is in notificationTags are cancelled; others stay shown.
+    // Only notifications whose tag is in assistantMessageTypes are cancelled; others stay shown.
     notificationHelper.notificationManager.activeNotifications
         .asList()
-        .filter { TravelAssistantNotificationsConfig.notificationTags.contains(it.tag) }
+        .filter { TravelAssistantNotificationsConfig.assistantMessageTypes.contains(it.tag) }
         .forEach { notificationHelper.notificationManager.cancel(it.id) }
 
     // StartChat is emitted only after registration and notification clearing have run.

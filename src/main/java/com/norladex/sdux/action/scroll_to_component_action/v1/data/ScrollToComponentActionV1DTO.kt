@@ -20,7 +20,7 @@ class ScrollToComponentActionV1DTO : ActionDTO<ScrollToComponentActionV1DTO.Cont
      */
     @SerializedName("content")
     private var contentDto: ContentDTO? = null
-    override val content: ActionContentDTO? get() = contentDto
+    override val content: ContentDTO get() = contentDto!!
 
     companion object
 
