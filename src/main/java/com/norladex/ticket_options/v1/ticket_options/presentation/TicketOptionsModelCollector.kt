@@ -129,9 +129,9 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
                     } else model
 
                 // This must be stored before the price box, railcard header and fares sections
-                // run, because they all read presenter.ticketOptionsModel rather than the local
+                // run, because they all read presenter.model rather than the local
                 // value.
-                presenter.ticketOptionsModel = modelWithSelectedOptions
+                presenter.model = modelWithSelectedOptions
                 // This throws ClassCastException if the presenter's view is not a
                 // TicketOptionsFragment.
                 val fragment = presenter.view as TicketOptionsFragment
@@ -385,7 +385,7 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
                 }
 
                 // selected ticket price box
-                val ticketOptionsModel = presenter.ticketOptionsModel
+                val ticketOptionsModel = presenter.model
                 val ticketOptionsDomain = presenter.journeyAndTicketOptions
                 val priceBoxPresenter = selectedTicketPricePresenter as SelectedTicketPricePresenter
                 val priceBoxView = priceBoxPresenter.view as SelectedTicketPriceView
@@ -501,39 +501,39 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
                 priceBoxPresenter.subscriptions.add(subscription)
                 priceBoxPresenter.isPresented = true
 
-                val railcardHeader = presenter.ticketOptionsModel.railcardHeader
+                val railcardHeader = presenter.model.railcardHeader
                 if (railcardHeader != null) {
-                    fragment.binding.railcardHeader.railcardHeaderText.text = railcardHeader
-                    fragment.binding.railcardHeader.railcardHeaderContainer.isVisible = true
+                    fragment.binding.railcardInfoHeader.railcardAvailableInfo.text = railcardHeader
+                    fragment.binding.railcardInfoHeader.container.isVisible = true
                 } else {
-                    fragment.binding.railcardHeader.railcardHeaderContainer.isVisible = false
+                    fragment.binding.railcardInfoHeader.container.isVisible = false
                 }
 
                 presenter.basketIconPresenter.present()
 
                 // Multi-leg fares take priority over single-leg fares when both are present. The
-                // !! calls below rely on nothing reassigning presenter.ticketOptionsModel between
+                // !! calls below rely on nothing reassigning presenter.model between
                 // this check and those reads.
-                if (presenter.ticketOptionsModel.newTicketOptionsFaresMultiLeg != null) {
+                if (presenter.model.newTicketOptionsFaresMultiLeg != null) {
                     val classView = (classPresenter as TicketOptionClassPresenter).view as TicketOptionClassView
                     classView.binding.root.isVisible = false
 
                     (multilegPresenter as TicketOptionMultilegClassPresenter).let {
                         it.interactions = presenter
-                        it.showLegs(presenter.ticketOptionsModel.newTicketOptionsFaresMultiLeg!!.legs)
+                        it.showLegs(presenter.model.newTicketOptionsFaresMultiLeg!!.legs)
                         it.bindInteractions()
                     }
 
                     (flexibilitiesPresenter as TicketOptionsFlexibilityPresenter).let {
                         it.interactions = presenter
-                        it.bindModel(presenter.ticketOptionsModel.newTicketOptionsFaresMultiLeg!!.flexibilities)
+                        it.bindModel(presenter.model.newTicketOptionsFaresMultiLeg!!.flexibilities)
                         it.show()
                     }
 
                     // Only the first class of each leg is checked; one out-of-policy leg is enough
                     // to make this true. A leg with no classes makes first() throw
                     // NoSuchElementException.
-                    val isOutOfPolicy = presenter.ticketOptionsModel
+                    val isOutOfPolicy = presenter.model
                         .newTicketOptionsFaresMultiLeg!!
                         .legs
                         .map {
@@ -546,7 +546,7 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
                 } else {
                     // When both fare models are null, no class or flexibility view is bound, and
                     // updateSelectedTicketPrices is not called.
-                    presenter.ticketOptionsModel.newTicketOptionsFares?.let { faresModel ->
+                    presenter.model.newTicketOptionsFares?.let { faresModel ->
                         val classes = faresModel.classes
                         val multilegView = (multilegPresenter as TicketOptionMultilegClassPresenter).view as TicketOptionMultilegClassView
                         multilegView.binding.root.isVisible = false

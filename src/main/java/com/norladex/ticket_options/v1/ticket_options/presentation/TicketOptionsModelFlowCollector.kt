@@ -73,7 +73,7 @@ class TicketOptionsModelFlowCollector<T>(
         val journeyDirection = ticketOptionsModelMapper.journeyDirection
         val overallCheapestAlternative = journeyAndTicketOptions.overallCheapestAlternative
         val relevantJourney = ticketOptionsModelMapper.getJourneyForDirection(journeyAndTicketOptions).journey
-        val tabStandard: TicketOptionsTabModel = ticketOptionsModelMapper.tabModelMapper.createTab(
+        val tabStandard: TicketOptionsTabModel = ticketOptionsModelMapper.ticketOptionsTabModelMapper.buildTabModel(
             TravelClass.STANDARD,
             journeyAndTicketOptions,
             ticketOptionsModelMapper.journeyDirection,
@@ -84,7 +84,7 @@ class TicketOptionsModelFlowCollector<T>(
         val isEurostar = relevantJourney.isEurostar
         // Eurostar journeys never get a first class tab.
         val tabFirst: TicketOptionsTabModel? = if (!isEurostar) {
-            ticketOptionsModelMapper.tabModelMapper.createTab(
+            ticketOptionsModelMapper.ticketOptionsTabModelMapper.buildTabModel(
                 TravelClass.FIRST,
                 journeyAndTicketOptions,
                 ticketOptionsModelMapper.journeyDirection,
@@ -102,7 +102,7 @@ class TicketOptionsModelFlowCollector<T>(
         }
 
         val journeyInfo: TicketOptionsJourneyInfoModel? = if (!relevantJourney.isAtoc) {
-            val journeyModelMapper: TicketOptionsJourneyModelMapper = ticketOptionsModelMapper.journeyModelMapper
+            val journeyModelMapper: TicketOptionsJourneyModelMapper = ticketOptionsModelMapper.ticketOptionsJourneyModelMapper
             // Throws IllegalArgumentException when the mapper's direction is INBOUND but the
             // selection has no inbound journey.
             val journeyAttributes = requireNotNull(
@@ -262,7 +262,7 @@ class TicketOptionsModelFlowCollector<T>(
         }
 
         val newJourneyInfo: NewTicketOptionsJourneyInfo? = if (isNewTicketOptions) {
-            val newJourneyInfoMapper: NewTicketOptionsJourneyInfoMapper = ticketOptionsModelMapper.newJourneyInfoMapper
+            val newJourneyInfoMapper: NewTicketOptionsJourneyInfoMapper = ticketOptionsModelMapper.newTicketOptionsJourneyInfoMapper
             val isInternational = !resultsSearchCriteria.isUkSearch
             val stringResource: IStringResource = newJourneyInfoMapper.stringResource
             val instantFormatter: IInstantFormatter = newJourneyInfoMapper.instantFormatter

@@ -15,13 +15,13 @@ import com.norladex.ticket_options.v1.ticket_options.presentation.journey_info.T
  * that direction.
  */
 class TicketOptionsModelMapper(
-    private val ticketOptionsTabModelMapper : TicketOptionsTabModelMapper,
-    private val ticketOptionsJourneyModelMapper : TicketOptionsJourneyModelMapper,
+    internal val ticketOptionsTabModelMapper : TicketOptionsTabModelMapper,
+    internal val ticketOptionsJourneyModelMapper : TicketOptionsJourneyModelMapper,
     private val ticketOptionsTabForAlternativeMapper : TicketOptionsTabForAlternativeMapper,
     private val ticketOptionsFaresModelMapper : TicketOptionsFaresModelMapper,
     private val ticketOptionsFaresMultiLegMapper : TicketOptionsFaresMultiLegMapper,
     private val newTicketOptionsChecker : NewTicketOptionsChecker,
-    private val newTicketOptionsJourneyInfoMapper : NewTicketOptionsJourneyInfoMapper,
+    internal val newTicketOptionsJourneyInfoMapper : NewTicketOptionsJourneyInfoMapper,
     internal val journeyDirection : JourneyDirection,
     private val multiLegServicesCompactedMapper : TicketOptionsMultilegServicesCompactedMapper,
     private val classServiceDetailsTitleMapper: ClassServiceDetailsTitleMapper,
