@@ -8,7 +8,7 @@ import com.norladex.date_picker.contract.ITimePickerLauncher;
 import com.norladex.digital_railcards.renewal_sheet.IDigitalRailcardsRenewalSheetDialogLauncher;
 import com.norladex.mixed_inventory_sheet_contract.IMixedInventorySheetDialogLauncher;
 import com.norladex.monthly_price_calendar.IMonthlyPriceCalendarIntentFactory;
-import com.norladex.one_platform.common.ui.simple_selection_dialog.SimpleSelectionDialogContract$Presenter;
+import com.norladex.one_platform.common.ui.simple_selection_dialog.SimpleSelectionDialogContract;
 import com.norladex.one_platform.journey_search.IDateTimePickerIntentFactory;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.IPassengerPickerEuIntentFactory;
 import com.norladex.return_calendar.contract.IReturnCalendarIntentFactory;
@@ -107,7 +107,7 @@ public abstract class SearchCriteriaFormActivity_MembersInjector implements Memb
    * passes in.
    */
   public static void injectSimpleSelectionDialogPresenter(SearchCriteriaFormActivity instance,
-      SimpleSelectionDialogContract$Presenter simpleSelectionDialogPresenter) {
+      SimpleSelectionDialogContract.Presenter simpleSelectionDialogPresenter) {
     instance.simpleSelectionDialogPresenter = simpleSelectionDialogPresenter;
   }
 

@@ -1,6 +1,6 @@
 package com.norladex.time_picker.bottom_sheet;
 
-import com.norladex.time_picker.TimeSelectorContract$Presenter;
+import com.norladex.time_picker.TimeSelectorContract;
 
 import dagger.MembersInjector;
 
@@ -8,7 +8,7 @@ public abstract class TimePickerBottomSheetDialogFragment_MembersInjector implem
     /**
      * Sets the presenter field directly. The fragment must not use the presenter before this runs.
      */
-    public static void injectPresenter(TimePickerBottomSheetDialogFragment timePickerBottomSheetDialogFragment, TimeSelectorContract$Presenter presenter) {
+    public static void injectPresenter(TimePickerBottomSheetDialogFragment timePickerBottomSheetDialogFragment, TimeSelectorContract.Presenter presenter) {
         timePickerBottomSheetDialogFragment.presenter = presenter;
     }
 }

@@ -109,7 +109,7 @@ class PassengerPickerFragmentPresenter(
      * Removal rebuilds the whole list: the current passengers minus the first one with this id go
      * back through loadPassengers, so persisted details are merged in again.
      */
-    override fun removePassenger(id: String) {
+    override fun deleteProfile(id: String) {
         loadPassengers(passengersExcluding(id))
     }
 

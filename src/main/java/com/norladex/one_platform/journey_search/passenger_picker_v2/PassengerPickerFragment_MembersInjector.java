@@ -36,7 +36,7 @@ public abstract class PassengerPickerFragment_MembersInjector implements Members
 	}
 
 	public static void injectPresenter(PassengerPickerFragment instance,
-			PassengerPickerFragmentContract$Presenter presenter) {
+			PassengerPickerFragmentContract.Presenter presenter) {
 		instance.presenter = presenter;
 	}
 }

@@ -39,6 +39,6 @@ public final class AddPassengerPresenter_Factory implements Factory<AddPassenger
   @Override
   public AddPassengerPresenter get() {
     // Each call builds a new presenter, and each dependency is fetched again from its provider.
-    return new AddPassengerPresenter((AddPassengerContract$View) viewProvider.get(), (AddPassengerContract$Interactions) interactionsProvider.get(), mapperProvider.get(), (PassengerModelPassengerTypeMapper) passengerTypeMapperProvider.get(), (IHapticFeedbackRepository) hapticFeedbackRepositoryProvider.get());
+    return new AddPassengerPresenter((AddPassengerContract.View) viewProvider.get(), (AddPassengerContract.Interactions) interactionsProvider.get(), mapperProvider.get(), (PassengerModelPassengerTypeMapper) passengerTypeMapperProvider.get(), (IHapticFeedbackRepository) hapticFeedbackRepositoryProvider.get());
   }
 }

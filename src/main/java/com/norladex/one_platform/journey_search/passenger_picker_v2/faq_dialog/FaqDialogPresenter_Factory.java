@@ -29,7 +29,7 @@ public final class FaqDialogPresenter_Factory implements Factory<FaqDialogPresen
   public FaqDialogPresenter get() {
     // The providers are raw, so a wrong binding fails with ClassCastException only when get()
     // runs.
-    return new FaqDialogPresenter((FaqDialogContract$View) viewProvider.get(), (IStringResource) resourceProvider.get(), (HelpLinkProvider) helpLinkProvider.get());
+    return new FaqDialogPresenter((FaqDialogContract.View) viewProvider.get(), (IStringResource) resourceProvider.get(), (HelpLinkProvider) helpLinkProvider.get());
   }
 
 }

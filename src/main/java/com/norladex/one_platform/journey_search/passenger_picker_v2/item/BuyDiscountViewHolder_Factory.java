@@ -20,7 +20,7 @@ public final class BuyDiscountViewHolder_Factory implements Factory<BuyDiscountV
   public BuyDiscountViewHolder get() {
     // Both dependencies are fetched per call, so each holder gets its own presenter unless
     // presenterProvider returns a shared one.
-    return new BuyDiscountViewHolder((View) viewProvider.get(), (BuyDiscountContract$Presenter) presenterProvider.get());
+    return new BuyDiscountViewHolder((View) viewProvider.get(), (BuyDiscountContract.Presenter) presenterProvider.get());
   }
 
 }

@@ -18,9 +18,9 @@ public final class EmptyModelViewHolder_Factory implements Factory<EmptyModelVie
 
   @Override
   public EmptyModelViewHolder get() {
-    // The presenter must implement PassengerPickerEmptyContract$Presenter; a mismatched binding
+    // The presenter must implement PassengerPickerEmptyContract.Presenter; a mismatched binding
     // shows up as ClassCastException here, not when the factory is built.
-    return new EmptyModelViewHolder((View) viewProvider.get(), (PassengerPickerEmptyContract$Presenter) presenterProvider.get());
+    return new EmptyModelViewHolder((View) viewProvider.get(), (PassengerPickerEmptyContract.Presenter) presenterProvider.get());
   }
 
 }

@@ -20,7 +20,7 @@ public final class FooterViewHolder_Factory implements Factory<FooterViewHolder>
   public FooterViewHolder get() {
     // View and presenter come from separate providers and this factory does not link them, so
     // their pairing is left to those providers.
-    return new FooterViewHolder((View) viewProvider.get(), (PassengerPickerFooterContract$Presenter) presenterProvider.get());
+    return new FooterViewHolder((View) viewProvider.get(), (PassengerPickerFooterContract.Presenter) presenterProvider.get());
   }
 
 }

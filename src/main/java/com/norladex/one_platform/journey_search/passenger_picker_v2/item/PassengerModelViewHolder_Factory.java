@@ -19,8 +19,8 @@ public final class PassengerModelViewHolder_Factory implements Factory<Passenger
   @Override
   public PassengerModelViewHolder get() {
     // Every get() builds a new holder; the cast requires the presenter binding to be a
-    // PassengerPickerItemContract$Presenter.
-    return new PassengerModelViewHolder((View) viewProvider.get(), (PassengerPickerItemContract$Presenter) presenterProvider.get());
+    // PassengerPickerItemContract.Presenter.
+    return new PassengerModelViewHolder((View) viewProvider.get(), (PassengerPickerItemContract.Presenter) presenterProvider.get());
   }
 
 }

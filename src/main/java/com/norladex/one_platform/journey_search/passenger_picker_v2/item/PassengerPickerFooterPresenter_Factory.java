@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search.passenger_picker_v2.item;
 
 import com.norladex.one_platform.journey_search.passenger_picker_v2.analytics.PassengerPickerAnalyticsCreator;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.analytics.PassengerPickerAnalyticsCreator_Factory;
-import com.norladex.one_platform.journey_search.passenger_picker_v2.faq_dialog.FaqDialogContract$Presenter;
+import com.norladex.one_platform.journey_search.passenger_picker_v2.faq_dialog.FaqDialogContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -35,7 +35,7 @@ public final class PassengerPickerFooterPresenter_Factory implements Factory<Pas
   public PassengerPickerFooterPresenter get() {
     // Argument order is view, interactions, FAQ presenter, then analytics creator;
     // presenterProvider supplies what the footer stores as facultyPresenter.
-    return new PassengerPickerFooterPresenter((PassengerPickerFooterContract$View) viewProvider.get(), (PassengerPickerFooterContract$Interactions) interactionsProvider.get(), (FaqDialogContract$Presenter) presenterProvider.get(), (PassengerPickerAnalyticsCreator) analyticsCreatorProvider.get());
+    return new PassengerPickerFooterPresenter((PassengerPickerFooterContract.View) viewProvider.get(), (PassengerPickerFooterContract.Interactions) interactionsProvider.get(), (FaqDialogContract.Presenter) presenterProvider.get(), (PassengerPickerAnalyticsCreator) analyticsCreatorProvider.get());
   }
 
 }

@@ -19,7 +19,7 @@ public final class PassengerPickerSearchPresenter_Factory implements Factory<Pas
   public PassengerPickerSearchPresenter get() {
     // Builds a new search presenter per call from the current view and interactions; a binding of
     // the wrong type fails here with ClassCastException.
-    return new PassengerPickerSearchPresenter((PassengerPickerSearchContract$View) viewProvider.get(), (PassengerPickerSearchContract$Interactions) interactionsProvider.get());
+    return new PassengerPickerSearchPresenter((PassengerPickerSearchContract.View) viewProvider.get(), (PassengerPickerSearchContract.Interactions) interactionsProvider.get());
   }
 
 }

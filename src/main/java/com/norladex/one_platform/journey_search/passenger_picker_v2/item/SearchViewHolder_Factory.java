@@ -20,7 +20,7 @@ public final class SearchViewHolder_Factory implements Factory<SearchViewHolder>
   public SearchViewHolder get() {
     // The holder takes the view first and the presenter second; each get() creates a new holder
     // from freshly provided dependencies.
-    return new SearchViewHolder((View) viewProvider.get(), (PassengerPickerSearchContract$Presenter) presenterProvider.get());
+    return new SearchViewHolder((View) viewProvider.get(), (PassengerPickerSearchContract.Presenter) presenterProvider.get());
   }
 
 }

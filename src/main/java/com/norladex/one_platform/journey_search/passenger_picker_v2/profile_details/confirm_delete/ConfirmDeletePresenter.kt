@@ -68,9 +68,9 @@ class ConfirmDeletePresenter(
 	    this@ConfirmDeletePresenter.subscriptions.add(passengerInteractor.deletePassenger(passengerId)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
-                .subscribe({ interactions.onPassengerDeleted(passengerId) }, { e ->
+                .subscribe({ interactions.deleteProfile(passengerId) }, { e ->
 	                if(dialog.isShowing) { dialog.dismiss() }
-                    // On failure the dialog closes and the error is logged; onPassengerDeleted is
+                    // On failure the dialog closes and the error is logged; deleteProfile is
                     // not called.
                     logger.e(e, "Error deleting passenger" )
                 }))

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.v2;
 
 import com.norladex.abtesting.ABTests;
-import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.ProfileDetailsContract$Presenter;
+import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.ProfileDetailsContract;
 
 import dagger.MembersInjector;
 
@@ -11,7 +11,7 @@ import dagger.MembersInjector;
  */
 public abstract class ProfileDetailsFragmentV2_MembersInjector implements MembersInjector<ProfileDetailsFragmentV2> {
 	public static void injectPresenter(ProfileDetailsFragmentV2 instance,
-			ProfileDetailsContract$Presenter presenter) {
+			ProfileDetailsContract.Presenter presenter) {
 		instance.presenter = presenter;
 	}
 

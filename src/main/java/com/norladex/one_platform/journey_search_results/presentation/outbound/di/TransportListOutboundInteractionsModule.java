@@ -1,16 +1,16 @@
 package com.norladex.one_platform.journey_search_results.presentation.outbound.di;
 
-import com.norladex.one_platform.journey_search_results.presentation.outbound.JourneySearchResultsOutboundFragmentContract$Interactions;
+import com.norladex.one_platform.journey_search_results.presentation.outbound.JourneySearchResultsOutboundFragmentContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType;
 
 import javax.inject.Provider;
 
 public abstract class TransportListOutboundInteractionsModule {
 
-    public static JourneySearchResultsOutboundFragmentContract$Interactions provideInteractions(
+    public static JourneySearchResultsOutboundFragmentContract.Interactions provideInteractions(
             TransportType type,
-            Provider<JourneySearchResultsOutboundFragmentContract$Interactions> trainInteractions,
-            Provider<JourneySearchResultsOutboundFragmentContract$Interactions> nxInteractions
+            Provider<JourneySearchResultsOutboundFragmentContract.Interactions> trainInteractions,
+            Provider<JourneySearchResultsOutboundFragmentContract.Interactions> nxInteractions
     ) {
         // A null type makes this switch throw NullPointerException before any case is checked.
         switch (type) {

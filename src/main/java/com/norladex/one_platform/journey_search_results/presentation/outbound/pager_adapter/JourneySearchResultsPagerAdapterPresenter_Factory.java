@@ -15,7 +15,7 @@ import dagger.internal.Provider;
  * view, deciders and schedulers are shared is decided by those providers, not here.
  */
 public final class JourneySearchResultsPagerAdapterPresenter_Factory implements Factory<JourneySearchResultsPagerAdapterPresenter> {
-  public final Provider<JourneySearchResultsPagerAdapterContract$View> viewProvider;
+  public final Provider<JourneySearchResultsPagerAdapterContract.View> viewProvider;
   public final Provider<CoachSearchTabDecider> coachSearchTabDeciderProvider;
   public final Provider<CoachOnDemandDecider> coachOnDemandDeciderProvider;
   public final Provider<ISchedulers> schedulersProvider;
@@ -24,7 +24,7 @@ public final class JourneySearchResultsPagerAdapterPresenter_Factory implements 
    * The decider and scheduler factories arrive as concrete factory types but are stored as plain
    * providers.
    */
-  public JourneySearchResultsPagerAdapterPresenter_Factory(Provider<JourneySearchResultsPagerAdapterContract$View> viewProvider, CoachSearchTabDecider_Factory coachSearchTabDeciderProvider, CoachOnDemandDecider_Factory coachOnDemandDeciderProvider, Schedulers_Factory schedulersProvider) {
+  public JourneySearchResultsPagerAdapterPresenter_Factory(Provider<JourneySearchResultsPagerAdapterContract.View> viewProvider, CoachSearchTabDecider_Factory coachSearchTabDeciderProvider, CoachOnDemandDecider_Factory coachOnDemandDeciderProvider, Schedulers_Factory schedulersProvider) {
     this.viewProvider = viewProvider;
     this.coachSearchTabDeciderProvider = coachSearchTabDeciderProvider;
     this.coachOnDemandDeciderProvider = coachOnDemandDeciderProvider;

@@ -58,7 +58,7 @@ open class JourneySearchResultsTabsPresenter(
             itemView.setDurationVisibility(false)
             itemView.setTitleVisibility(false)
             binding.unavailableText.visibility = View.GONE
-            binding.tabContent.alpha = 1.0f
+            binding.tabView.alpha = 1.0f
             binding.loadingDots.visibility = View.VISIBLE
             return
         }

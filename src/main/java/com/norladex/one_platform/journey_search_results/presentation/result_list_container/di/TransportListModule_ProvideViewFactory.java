@@ -7,7 +7,7 @@ import com.norladex.disruption_alerts.DisruptionAlertViewFactory_Factory;
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.mvp.utils.resources.StringResourceWrapper;
 import com.norladex.one_platform.journey_search_results.presentation.SearchResultListAdapter;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract$View;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneySearchResultListView;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.SearchResultVerticalSpaceItemDecoration;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.SearchResultsEmptyStateFactory;
@@ -21,7 +21,7 @@ import dagger.internal.Provider;
  * Builds the result list view. Text and icon for the empty state are chosen here from the empty
  * state factory's transport type, rather than inside the view.
  */
-public final class TransportListModule_ProvideViewFactory implements Factory<JourneyResultsContainerContract$View> {
+public final class TransportListModule_ProvideViewFactory implements Factory<JourneyResultsContainerContract.View> {
   public final Provider viewProvider;
 
   public final Provider adapterProvider;
@@ -45,7 +45,7 @@ public final class TransportListModule_ProvideViewFactory implements Factory<Jou
   }
 
   @Override
-  public JourneyResultsContainerContract$View get() {
+  public JourneyResultsContainerContract.View get() {
     View view = (View) viewProvider.get();
     SearchResultListAdapter adapter = (SearchResultListAdapter) adapterProvider.get();
     SearchResultVerticalSpaceItemDecoration decoration = (SearchResultVerticalSpaceItemDecoration) decorationProvider.get();

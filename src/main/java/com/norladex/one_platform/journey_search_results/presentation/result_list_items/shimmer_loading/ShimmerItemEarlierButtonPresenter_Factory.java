@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * the factory is constructed.
  */
 public final class ShimmerItemEarlierButtonPresenter_Factory implements Factory<ShimmerItemEarlierButtonPresenter> {
-  public final Provider<ShimmerItemEarlierButtonContract$View> viewProvider;
+  public final Provider<ShimmerItemEarlierButtonContract.View> viewProvider;
 
   public ShimmerItemEarlierButtonPresenter_Factory(
-      Provider<ShimmerItemEarlierButtonContract$View> viewProvider) {
+      Provider<ShimmerItemEarlierButtonContract.View> viewProvider) {
     this.viewProvider = viewProvider;
   }
 

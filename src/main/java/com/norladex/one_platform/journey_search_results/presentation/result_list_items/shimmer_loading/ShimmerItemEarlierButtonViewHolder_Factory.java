@@ -8,10 +8,10 @@ import dagger.internal.Provider;
 public final class ShimmerItemEarlierButtonViewHolder_Factory implements Factory<ShimmerItemEarlierButtonViewHolder> {
   public final Provider<View> viewProvider;
 
-  public final Provider<ShimmerItemEarlierButtonContract$Presenter> presenterProvider;
+  public final Provider<ShimmerItemEarlierButtonContract.Presenter> presenterProvider;
 
   public ShimmerItemEarlierButtonViewHolder_Factory(Provider<View> viewProvider,
-      Provider<ShimmerItemEarlierButtonContract$Presenter> presenterProvider) {
+      Provider<ShimmerItemEarlierButtonContract.Presenter> presenterProvider) {
     this.viewProvider = viewProvider;
     this.presenterProvider = presenterProvider;
   }

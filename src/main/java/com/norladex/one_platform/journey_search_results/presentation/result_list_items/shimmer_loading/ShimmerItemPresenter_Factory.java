@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class ShimmerItemPresenter_Factory implements Factory<ShimmerItemPresenter> {
-  public final Provider<ShimmerItemContract$View> viewProvider;
+  public final Provider<ShimmerItemContract.View> viewProvider;
 
-  public ShimmerItemPresenter_Factory(Provider<ShimmerItemContract$View> viewProvider) {
+  public ShimmerItemPresenter_Factory(Provider<ShimmerItemContract.View> viewProvider) {
     this.viewProvider = viewProvider;
   }
 

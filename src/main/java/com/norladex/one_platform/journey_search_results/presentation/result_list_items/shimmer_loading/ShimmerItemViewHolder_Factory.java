@@ -8,10 +8,10 @@ import dagger.internal.Provider;
 public final class ShimmerItemViewHolder_Factory implements Factory<ShimmerItemViewHolder> {
   public final Provider<View> viewProvider;
 
-  public final Provider<ShimmerItemContract$Presenter> presenterProvider;
+  public final Provider<ShimmerItemContract.Presenter> presenterProvider;
 
   public ShimmerItemViewHolder_Factory(Provider<View> viewProvider,
-      Provider<ShimmerItemContract$Presenter> presenterProvider) {
+      Provider<ShimmerItemContract.Presenter> presenterProvider) {
     this.viewProvider = viewProvider;
     this.presenterProvider = presenterProvider;
   }

@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 
 import android.view.View;
 
-import com.norladex.smart_content_banner.SmartContentBannerContract$Presenter;
+import com.norladex.smart_content_banner.SmartContentBannerContract;
 import com.norladex.smart_content_banner.SmartContentBannerInteractions;
 import com.norladex.smart_content_banner.smart_content.SmartContentBannerPresenter_Factory;
 
@@ -31,7 +31,7 @@ public final class SmartContentBannerItemViewHolder_Factory implements Factory<S
   @Override
   public SmartContentBannerItemViewHolder get() {
     // The cast is needed because presenterProvider is typed as the concrete presenter factory. It
-    // fails at runtime if that factory's product is not a SmartContentBannerContract$Presenter.
-    return new SmartContentBannerItemViewHolder(viewProvider.get(), (SmartContentBannerContract$Presenter) presenterProvider.get(), interactionsProvider.get());
+    // fails at runtime if that factory's product is not a SmartContentBannerContract.Presenter.
+    return new SmartContentBannerItemViewHolder(viewProvider.get(), (SmartContentBannerContract.Presenter) presenterProvider.get(), interactionsProvider.get());
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.norladex.search_results.R;
 import unnamed.DispatchingClickListener;
 
-public class TicketAlertWebView implements TicketAlertWebviewContract$View {
+public class TicketAlertWebView implements TicketAlertWebviewContract.View {
 
     /**
      * Parsed once when the class loads and shared by every instance.

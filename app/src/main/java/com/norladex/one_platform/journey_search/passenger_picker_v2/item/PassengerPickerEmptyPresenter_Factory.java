@@ -14,7 +14,7 @@ public final class PassengerPickerEmptyPresenter_Factory implements Factory<Pass
   @Override
   public PassengerPickerEmptyPresenter get() {
     // No caching: each get() makes a presenter for the view supplied at that moment.
-    return new PassengerPickerEmptyPresenter((PassengerPickerEmptyContract$View) viewProvider.get());
+    return new PassengerPickerEmptyPresenter((PassengerPickerEmptyContract.View) viewProvider.get());
   }
 
 }

@@ -24,17 +24,17 @@ public class JourneySearchResultsTabItemPresenter implements JourneySearchResult
 			view.setDurationVisibility(false);
 			view.setPriceVisibility(false);
 			view.binding.unavailableText.setVisibility(View.VISIBLE);
-			view.binding.contentLayout.setAlpha(0.5f);
+			view.binding.tabView.setAlpha(0.5f);
 		} else {
 			// Hiding the unavailable label first also lets later setTitleVisibility calls take
 			// effect.
 			view.binding.unavailableText.setVisibility(View.GONE);
-			view.binding.contentLayout.setAlpha(1f);
+			view.binding.tabView.setAlpha(1f);
 			view.setDurationVisibility(true);
 			view.setPriceVisibility(true);
 			view.binding.tabPrice.setText(model.price);
 			view.binding.tabJourneyDuration.setText(model.duration);
-			view.binding.contentLayout.setContentDescription(model.contentDescription);
+			view.binding.tabView.setContentDescription(model.contentDescription);
 		}
 	}
 

@@ -3,8 +3,7 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 import android.view.View;
 
 import com.norladex.search_results.R;
-import com.norladex.status_message.StatusMessageContract$Interactions;
-import com.norladex.status_message.StatusMessageContract$Presenter;
+import com.norladex.status_message.StatusMessageContract;
 import com.norladex.status_message.StatusMessagePresenter;
 import com.norladex.status_message.StatusMessageView;
 import com.norladex.status_message.databinding.DepotStatusMessageBinding;
@@ -21,7 +20,7 @@ import dagger.internal.Provider;
  * Each get() binds a fresh view binding and builds a new presenter. Nothing is cached here, so
  * repeated calls give separate presenters over the same child view.
  */
-public final class TransportListModule_ProvideStatusMessagePresenterFactory implements Factory<StatusMessageContract$Presenter> {
+public final class TransportListModule_ProvideStatusMessagePresenterFactory implements Factory<StatusMessageContract.Presenter> {
   public final Provider viewProvider;
 
   public final Provider statusMessageFactoryProvider;
@@ -41,13 +40,13 @@ public final class TransportListModule_ProvideStatusMessagePresenterFactory impl
   }
 
   @Override
-  public StatusMessageContract$Presenter get() {
+  public StatusMessageContract.Presenter get() {
     // The provided view must be the search results layout that holds the voucher-applied status
     // message.
     View view = (View) viewProvider.get();
     StatusMessageFactory statusMessageFactory = (StatusMessageFactory) statusMessageFactoryProvider.get();
     IWebViewIntentFactory webViewIntentFactory = (IWebViewIntentFactory) webViewIntentFactoryProvider.get();
-    StatusMessageContract$Interactions interactions = (StatusMessageContract$Interactions) interactionsProvider.get();
+    StatusMessageContract.Interactions interactions = (StatusMessageContract.Interactions) interactionsProvider.get();
     // findViewById returns null if that child is absent, so binding fails when the layout lacks
     // it. This id is the one difference from the travel plans presenter factory.
     DepotStatusMessageBinding binding = DepotStatusMessageBinding.bind(view.findViewById(R.id.search_results_status_message_voucher_applied));
