@@ -135,7 +135,7 @@ class BookingInformationInteractor constructor(
                     val selectedValueIfInValues = selectedValue.takeIf { values.contains(it) }.orEmpty()
 
                     CustomFieldsDomain.DropdownCustomField(
-                        values = values,
+                        options = values,
                         placeholder = customField.placeholderText,
                         value = selectedValueIfInValues,
                         label = customField.label,

@@ -215,7 +215,7 @@ class PostPurchaseModalPresenter(
     // the elapsed time is always null.
     fun trackNoModalEvent(orderId: String, modalType: String) {
         SmartExperiencePartnershipsEvent.PostPurchaseModalEvent(
-            timeElapsedMillis = null,
+            loadTimeInMillis = null,
             modalType = modalType,
             orderId = orderId
         ).run(monitoringCreator::reportPartnershipsError)
@@ -232,7 +232,7 @@ class PostPurchaseModalPresenter(
                 is SovendusModalContentDomain -> "smartExperience_sovendus"
             },
             orderId = orderId,
-            timeElapsedMillis = System.currentTimeMillis() - startTime,
+            loadTimeInMillis = System.currentTimeMillis() - startTime,
         ).run(monitoringCreator::reportPartnershipsError)
     }
 }

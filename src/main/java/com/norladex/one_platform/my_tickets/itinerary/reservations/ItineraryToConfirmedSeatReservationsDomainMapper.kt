@@ -19,7 +19,7 @@ class ItineraryToConfirmedSeatReservationsDomainMapper(
 		return ConfirmedReservationsDomain(
 			passengers = confirmedPassengersMapper.toConfirmedPassengers(itinerary),
 			spaceAllocations = confirmedSpaceAllocationsMapper.mapSeats(itinerary),
-			products = itinerary.allProductsEu(),
+			isEuroVendor = itinerary.allProductsEu(),
 		)
 	}
 }

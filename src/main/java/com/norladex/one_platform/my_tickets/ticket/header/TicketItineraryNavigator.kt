@@ -39,7 +39,7 @@ class TicketItineraryNavigator(
      */
     fun openTicketForDelivery(ticketIdentifier: TicketIdentifier, deliveryModel: DeliveryModel) {
 
-        val orderId = ticketIdentifier.orderId
+        val orderId = ticketIdentifier.id
 
         when (ticketIdentifier.deliveryOptionMethod) {
             DeliveryOptionMethod.MTICKET -> {
@@ -163,11 +163,11 @@ class TicketItineraryNavigator(
             DocumentDeliveryModel.DocumentDeliveryType.PDF -> if (isDocumentTicketsEnabled) {
                 fragment.startActivity(
                     (fragment.documentTicketsFacade.euTicketsIntentFactory as EuTicketsIntentFactory)
-                        .createPdfIntent(fragment.requireContext(), ticketIdentifier)
+                        .pdfTicketsIntent(fragment.requireContext(), ticketIdentifier)
                 )
             } else {
                 fragment.startActivity(
-                    fragment.euTicketsIntentFactory.createPdfIntent(fragment.requireContext(), ticketIdentifier)
+                    fragment.euTicketsIntentFactory.pdfTicketsIntent(fragment.requireContext(), ticketIdentifier)
                 )
             }
             DocumentDeliveryModel.DocumentDeliveryType.TER_MOBILE -> if (isDocumentTicketsEnabled) {
@@ -183,11 +183,11 @@ class TicketItineraryNavigator(
             DocumentDeliveryModel.DocumentDeliveryType.IMAGE -> if (isDocumentTicketsEnabled) {
                 fragment.startActivity(
                     (fragment.documentTicketsFacade.euTicketsIntentFactory as EuTicketsIntentFactory)
-                        .createImageIntent(fragment.requireContext(), ticketIdentifier)
+                        .imageTicketsIntent(fragment.requireContext(), ticketIdentifier)
                 )
             } else {
                 fragment.startActivity(
-                    fragment.euTicketsIntentFactory.createImageIntent(fragment.requireContext(), ticketIdentifier)
+                    fragment.euTicketsIntentFactory.imageTicketsIntent(fragment.requireContext(), ticketIdentifier)
                 )
             }
         }
