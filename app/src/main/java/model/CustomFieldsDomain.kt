@@ -49,7 +49,7 @@ sealed class CustomFieldsDomain {
      * value is a plain String and is not checked against options here.
      */
     data class DropdownCustomField(
-        val options: List<Pair<String, String>>,
+        val options: List<String>,
         val placeholder: String,
         override val value: String,
         override val label: String,

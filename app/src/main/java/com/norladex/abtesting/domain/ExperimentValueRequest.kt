@@ -1,10 +1,19 @@
 package com.norladex.abtesting.domain
 
+import kotlin.reflect.KClass
+
 sealed interface ExperimentValueRequest<T> {
     data class Standalone<T>(
         val experimentName: String,
         val valueDescriptor: TypedValueDescriptor<T>
-    ) : ExperimentValueRequest<T>
+    ) : ExperimentValueRequest<T> {
+        /**
+         * The variable [variableName] of experiment [standaloneExperimentName], read as [type] as
+         * DynamicConfigsRequest reads its keys.
+         */
+        constructor(standaloneExperimentName: String, variableName: String, defaultValue: T, type: KClass<*>) :
+            this(standaloneExperimentName, DynamicConfigsRequest(standaloneExperimentName, variableName, defaultValue, type).valueDescriptor)
+    }
 
     data class Layer<T>(
         val valueDescriptor: TypedValueDescriptor<T>
