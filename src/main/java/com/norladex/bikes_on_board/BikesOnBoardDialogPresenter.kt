@@ -149,8 +149,8 @@ class BikesOnBoardDialogPresenter(
         // already been built.
         val fragment = view as BikesOnBoardDialogFragment
         fragment.binding.title.text = model.title
-        fragment.binding.returnWarning.visibility = if (model.isOpenReturn) View.VISIBLE else View.GONE
-        fragment.binding.peakTimeWarning.visibility = if (model.isPeakTime) View.VISIBLE else View.GONE
+        fragment.binding.returnWarning.visibility = if (model.showOpenReturnWarning) View.VISIBLE else View.GONE
+        fragment.binding.peakTimeWarning.visibility = if (model.showPeakTimeWarning) View.VISIBLE else View.GONE
 
         // Each paragraph is a large spacer, a header, a small spacer and a body
         for (paragraph in model.paragraphs) {

@@ -39,7 +39,7 @@ class LiveTrackerSmartContentItemPresenter internal constructor(
                     (slot as? SmartContentSlot.LiveTrackerNativeAdsSlot)?.let { adsSlot ->
                         val slotDomain = SmartExperienceSlotDomain(
                             slot = adsSlot,
-                            journeyLegData = null
+                            context = null
                         )
                         smartContentOrchestrator.publishSlots(listOf(slotDomain))
                     }

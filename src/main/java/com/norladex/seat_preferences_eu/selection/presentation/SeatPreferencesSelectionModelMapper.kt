@@ -85,7 +85,7 @@ class SeatPreferencesSelectionModelMapper @Inject constructor(
             // options.first() below cannot throw here, because optionModels has one entry per
             // option and is non-empty. The terms come from the first option's data request alone.
             groups += SeatPreferencesOptionGroupModel(
-                heading = when (group) {
+                id = when (group) {
                     SeatPreferenceOptionGroup.POSITION -> strings.getString(positionGroupHeading)
                     SeatPreferenceOptionGroup.DIRECTION -> strings.getString(directionGroupHeading)
                     SeatPreferenceOptionGroup.DECK -> strings.getString(deckGroupHeading)
@@ -96,8 +96,8 @@ class SeatPreferencesSelectionModelMapper @Inject constructor(
                 },
                 group = group,
                 options = optionModels,
-                isRequired = isRequired,
-                termsAndConditions = options.first().dataRequest?.name,
+                isEnabled = isRequired,
+                subtitle = options.first().dataRequest?.name,
             )
         }
     }

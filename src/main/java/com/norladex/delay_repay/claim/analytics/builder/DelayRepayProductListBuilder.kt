@@ -56,7 +56,7 @@ class DelayRepayProductListBuilder : AnalyticsV4DelayRepayProductListBuilder {
                 EcommerceAction.IMPRESSION,
                 "${domain.claimId.lowercase()}$suffix",
                 price?.amount?.toDouble(),
-                name
+                name = name
             )
         }
     }

@@ -221,8 +221,8 @@ class EUTicketComfortClassModelMapper(
         return ComfortClassModel(
             legsModel = comfortOptionModels,
             optionCombination = comfortClassCombinationModels,
-            isShownLegSelectionEnabled = isOnlySingleLegSelectionEnabled,
-            isShownChevron = isChevronShown
+            showComfortOption = isOnlySingleLegSelectionEnabled,
+            isSingleLegOption = isChevronShown
         )
     }
 }

@@ -66,22 +66,22 @@ class ComfortOptionPerLegModelMapper(
                                 it.legId == legId
                             }?.fareLegComfortClass?.let {
                                 // Set per alternative, so every comfort class of the cheapest
-                                // sibling is marked low price.
+                                // sibling is marked selected.
                                 val isCheapest = alternative.isCheapest(cheapestOption)
                                 ComfortClassOptionItemModel(
                                     legId = legId,
                                     comfortItemName = it.name,
-                                    shortName = it.description,
+                                    comfortItemDescription = it.description,
                                     comfortClassCode = it.code,
-                                    isLowPriceOption = isCheapest,
+                                    isSelected = isCheapest,
                                     priceDifference = priceAlternativeMapper.getPriceDifference(
                                         alternative = alternative,
-                                        lowAlternative = cheapestOption,
+                                        selectedAlternative = cheapestOption,
                                     ),
                                     extras = alternativesToServiceExtraMapper.mapToServiceExtras(
                                         alternatives = listOf(alternative),
                                     ),
-                                    singleLeg = singleLeg,
+                                    isDirect = singleLeg,
                                     tags = tagMapper.getComfortTags(targetLegId = legId, fares = alternative.fareInfo.fares)
                                 )
                             }
