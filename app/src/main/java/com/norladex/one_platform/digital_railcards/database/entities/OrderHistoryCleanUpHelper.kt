@@ -7,7 +7,7 @@ import com.norladex.one_platform.my_tickets.database.entities.ItineraryEntityCle
  * Works with the itinerary clean-up helper and the order history repository it is given.
  */
 class OrderHistoryCleanUpHelper(
-    private val itineraryEntityCleanUpHelper: ItineraryEntityCleanUpHelper,
-    private val orderHistoryRepository: OrderHistoryRepository,
+    internal val itineraryEntityCleanUpHelper: ItineraryEntityCleanUpHelper,
+    internal val orderHistoryRepository: OrderHistoryRepository,
 
     )
