@@ -8,6 +8,8 @@ import com.norladex.station_search.contract.StationSearchType
 class StationPickerVersionProvider(
     val stationSearchType: StationSearchType
 ) {
+    fun isV2Enabled(): Boolean = stationSearchType in supportedTypes
+
     /**
      * A fixed list shared by every instance, independent of the stationSearchType given to the
      * constructor.
