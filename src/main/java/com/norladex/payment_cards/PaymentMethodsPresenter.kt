@@ -75,6 +75,8 @@ class PaymentMethodsPresenter (
 
     override fun onPaymentMethodsReload() = loadPaymentMethods()
 
+    override fun getCardInteraction() = cardInteraction
+
     override fun onDeleteClicked(card: CardDomain) {
         if (card is CardDomain.UserCardDomain) {
             fragmentView.setLoadingVisible(true)

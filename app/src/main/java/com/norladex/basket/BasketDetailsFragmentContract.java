@@ -1,5 +1,9 @@
 package com.norladex.basket;
 
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.norladex.basket.model.BasketMultiSelectCtaModel;
 import com.norladex.one_platform.payment.PaymentScreenMode;
 
@@ -88,5 +92,11 @@ public interface BasketDetailsFragmentContract {
       void setCtaVisible(boolean visible);
 
       void setRecyclerViewVisible(boolean visible);
+
+      @Nullable
+      FragmentActivity getActivity();
+
+      @NotNull
+      Context requireContext();
    }
 }

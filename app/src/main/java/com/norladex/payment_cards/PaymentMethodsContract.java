@@ -23,6 +23,8 @@ public interface PaymentMethodsContract {
         void onAddCardClicked();
         void onMethodSelected(@NotNull PaymentMethodType method);
         void onPaymentMethodsReload();
+        void onDeleteClicked(@NotNull CardDomain card);
+        void openCardDetails(@NotNull CardDomain card);
     }
 
     interface Presenter {
@@ -33,6 +35,8 @@ public interface PaymentMethodsContract {
         void onCardClicked(@NotNull CardDomain cardDomainModel);
         void onBackNavigated();
         void stop();
+        @NotNull CardInteraction getCardInteraction();
+        @NotNull String[] getUserCardIds();
     }
 
     interface View {
