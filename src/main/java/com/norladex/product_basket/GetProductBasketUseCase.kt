@@ -11,7 +11,6 @@ import com.norladex.one_platform.product.ITrenitaliaVoucherWarningMapper
 import com.norladex.product_basket.trenitalia.validators.TrenitaliaAllRegionalTrainsWarningValidator
 import com.norladex.product_basket.trenitalia.validators.TrenitaliaMultiSectionWarningValidator
 import com.norladex.product_basket.trenitalia.validators.TrenitaliaPromoCodeAdditionValidator
-import com.norladex.vouchers.TrenitaliaVoucherHelper
 import javax.inject.Inject
 
 /**
@@ -42,7 +41,7 @@ class GetProductBasketUseCase @Inject constructor(
                     // check for trenitalia
                     .let { parcelableBasket ->
                         trenitaliaHelper
-                                .getTrenitaliaVoucherToDisplay(selectedJourneys)
+                                .getVoucher(selectedJourneys)
                                 ?.let { voucher ->
                                     // trenitalia voucher warnings, otherwise add the promo code
                                     if (trenitaliaMultiSectionWarningValidator.shouldShowWarning(selectedJourneys, parcelableBasket, voucher)) {

@@ -13,12 +13,14 @@ import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.one_platform.journey_search_results.domain.TravelPolicyJourneyDomain
 import com.norladex.out_of_policy_reason_picker.analytics.PolicyReasonPickerAnalyticsCreator
 import com.norladex.out_of_policy_reason_picker.api.OutOfPolicyReasonsRepository
+import com.norladex.out_of_policy_reason_picker.model.ReasonModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class ReasonPickerViewModel(
@@ -98,6 +100,15 @@ internal class ReasonPickerViewModel(
             _events.emit(ReasonPickerEvent.ConfirmReasonSelection)
             nestedActionSubmitter.submitEvent(SDUXNestedActionEvent.OnOOPReasonPickerInteraction.OnReasonSelectedClick)
         }
+    }
+
+    fun onReasonSelected(reason: ReasonModel) {
+        _state.update { if (it is ReasonPickerState.Content) it.copy(currentSelected = reason, showError = false) else it }
+    }
+
+    fun onContinue() {
+        val content = _state.value as? ReasonPickerState.Content ?: return
+        content.currentSelected?.let { handlePickerClosure(it.id) } ?: run { _state.value = content.copy(showError = true) }
     }
 
     fun onOpenPolicyDetails() {

@@ -11,7 +11,7 @@ import com.norladex.travel_companion.analytics.TravelCompanionAnalyticsCreator
  */
 class RefreshMapper(
     internal val instantProvider: IInstantProvider,
-    private val serverTimeSynchronizer: ServerTimeSynchronizer,
+    internal val serverTimeSynchronizer: ServerTimeSynchronizer,
     internal val analyticsCreator: TravelCompanionAnalyticsCreator,
-    private val localContextInteractor: LocalContextInteractor,
+    internal val localContextInteractor: LocalContextInteractor,
 )
