@@ -60,8 +60,8 @@ class DateTimePickerFragmentPresenter(
     pickerView.presenter = dateTimePickerPresenter
     val hapticsOn = dateTimePickerPresenter.hapticFeedbackRepository.isHapticFeedbackEnabled()
     pickerView.dateTimePicker = DateTimePicker(
-      pickerView.binding.dateTimePickerLayout.dateTimePickerContent,
-      pickerView.context,
+      pickerView.binding.dateTimePicker.contentLayout,
+      pickerView.locales,
       hapticsOn
     )
     pickerView.dateTimePicker.onDateChangedListener = pickerView::onDateChanged

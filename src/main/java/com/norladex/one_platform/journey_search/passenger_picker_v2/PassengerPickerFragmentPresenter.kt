@@ -174,9 +174,9 @@ class PassengerPickerFragmentPresenter(
                                     // Not cancelable, so it closes only through one of the three
                                     // options.
                                     builder.setCancelable(false)
-                                    builder.setView(infantInfoDialogView.dialogView)
+                                    builder.setView(infantInfoDialogView.view)
                                     infantInfoDialogView.dialog = builder.create()
-                                    val dialogView = infantInfoDialogView.dialogView
+                                    val dialogView = infantInfoDialogView.view!!
                                     dialogView.findViewById<View>(R.id.passenger_picker_infant_info_dialog_option_learn_more)
                                         .setOnClickListener(InfantInfoDialogClickListener(infantInfoDialogView, 0))
                                     dialogView.findViewById<View>(R.id.passenger_picker_infant_info_dialog_option_add_child)
@@ -259,10 +259,10 @@ class PassengerPickerFragmentPresenter(
     fun loadPassengers(picked: List<PickedPassengerDomain>) {
         val loadPassengers = detailsInteractor.loadPassengers()
         val youngAdultDecider = passengerSanitizer.youngAdultAgeCategoryDecider
-        val searchCriteria = youngAdultDecider.searchCriteriaProvider.searchCriteria
-        val isYoungAdultCategoryApplicable = youngAdultDecider.decider.isApplicable(
-            searchCriteria.origin?.countryCode,
-            searchCriteria.destination?.countryCode
+        val searchCriteria = youngAdultDecider.passengerPickerIntentObject.searchCriteria
+        val isYoungAdultCategoryApplicable = youngAdultDecider.youngAdultAgeCategoryDecider.isBothInItaly(
+            searchCriteria.departureStation?.countryCode,
+            searchCriteria.arrivalStation?.countryCode
         )
         // Whether the young adult category applies depends on the origin and destination country
         // codes of the current search.

@@ -101,7 +101,7 @@ class AlternativesDomainMapper(
 		val routeRestriction = fare.routeRestriction
 		val discountCards = fare.appliedDiscountCards
 		val discountCardDomains = if (discountCards != null) {
-			fareMapper.discountCardsMapper.map(discountCards)
+			DiscountCardsDomainMapper.mapDiscountCards(discountCards)
 		} else emptyList()
 		// A null voucher list gives an empty list, never null.
 		val voucherCodes = fare.appliedVouchers?.map { it.code } ?: emptyList()
@@ -112,23 +112,23 @@ class AlternativesDomainMapper(
 				deliveryMethods.add(method)
 			}
 		}
-		val availability = fareMapper.availabilityMapper.map(fare.availability)
+		val availability = AvailabilityDomainMapper.map(fare.availability)
 
 		// An invalid outbound validity invalidates the whole period
 		val validityPeriodDto = fareType?.validity
 		val validityPeriod = if (validityPeriodDto != null) {
-			val outboundValidity = fareMapper.validityMapper.map(validityPeriodDto.outward)
+			val outboundValidity = ValidityDomainMapper.parseValidity(validityPeriodDto.outward)
 			if (outboundValidity == ValidityPeriodDomain.Validity.INVALID) {
 				ValidityPeriodDomain(ValidityPeriodDomain.Validity.INVALID, ValidityPeriodDomain.Validity.INVALID)
 			} else {
-				ValidityPeriodDomain(outboundValidity, fareMapper.validityMapper.map(validityPeriodDto.inward))
+				ValidityPeriodDomain(outboundValidity, ValidityDomainMapper.parseValidity(validityPeriodDto.inward))
 			}
 		} else {
 			// A fare type without a validity period is treated as invalid in both directions.
 			ValidityPeriodDomain(ValidityPeriodDomain.Validity.INVALID, ValidityPeriodDomain.Validity.INVALID)
 		}
 		val validUntil = fare.validUntil?.let { ValidityDomain(it.from, it.to) }
-		val category = fareMapper.categoryMapper.map(fare.category)
+		val category = CategoryDomainMapper.toCategoryDomain(fare.category)
 
 		val legs = ArrayList<FareLegDomain>()
 		fare.fareLegs?.forEach { leg ->

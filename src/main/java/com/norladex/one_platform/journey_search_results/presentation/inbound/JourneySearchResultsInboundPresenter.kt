@@ -200,7 +200,7 @@ class JourneySearchResultsInboundPresenter(
     override fun onRouteSelected(route: AggregationRoute) {
         val ukSearch = searchCriteria.isUkSearch
         val fragment = view as JourneySearchResultsInboundFragment
-        fragment.startActivity(fragment.heroRouteIntentFactory.createIntent(fragment.requireContext(), route, ukSearch))
+        fragment.startActivity(fragment.serviceComparisonIntentFactory.createInboundIntent(fragment.requireContext(), route, ukSearch))
         aggregationBannerAnalyticsCreator.trackRouteClicked(searchCriteria, false)
     }
 

@@ -170,7 +170,7 @@ class JourneySearchResultsOutboundFragment :
     super.onResume()
     // Reports the current tab on every resume so the presenter resyncs after closeScreen ran in
     // onPause.
-    presenter.onPageSelected(binding.appBar.tabLayout.selectedTabPosition)
+    presenter.onPageSelected(binding.appBar.outboundTabs.selectedTabPosition)
   }
 
   override fun onSaveInstanceState(outState: Bundle) {

@@ -133,8 +133,8 @@ internal class JourneySearchResultsOutboundViewModel(
     private suspend fun fetchSearchExperience() {
         val searchHeaderModel = searchResultsHeaderModelMapper.buildHeaderModel(
             searchCriteria,
-            isInOutboundStep = true,
-            shouldLoadDetailsText = true
+            forward = true,
+            isLoading = true
         )
         // A repeated fetch would otherwise leave two tickers writing to progress at once.
         fetchJob?.cancel()
@@ -245,7 +245,7 @@ internal class JourneySearchResultsOutboundViewModel(
                     SearchExperienceResponseType.GATEWAY_SEARCH -> JourneySearchResultsOutboundState.FallbackSearchResults(
                         userPressedBack = true,
                         searchCriteria = searchCriteria,
-                        previousPage = previousPage,
+                        analyticsPage = previousPage,
                         suppressAutoGroupSaveOffer = false
                     )
                     // Edit search reuses the current criteria only when the search came from
@@ -297,7 +297,7 @@ internal class JourneySearchResultsOutboundViewModel(
             JourneySearchResultsOutboundState.FallbackSearchResults(
                 userPressedBack = false,
                 searchCriteria = searchCriteria,
-                previousPage = previousPage,
+                analyticsPage = previousPage,
                 suppressAutoGroupSaveOffer = suppressAutoGroupSaveOffer
             )
         }

@@ -144,8 +144,8 @@ internal class InboundAppBarLayoutPresenter(
                         // started either way.
                         contextualHelpButtonSubcomponentBuilder.setView(appBarLayoutBinding.root)
                             .build()
-                            .presenter
-                            .start(ParentPage.SEARCH_RESULTS)
+                            .getPresenter()
+                            .setParentPage(ParentPage.SEARCH_RESULTS)
                     }
                 }
                 false -> {
@@ -153,10 +153,10 @@ internal class InboundAppBarLayoutPresenter(
                         appBarLayoutBinding.root.visibility = View.GONE
                         // The hidden branch needs interactions to be the inbound fragment itself.
                         val fragment = interactions as JourneySearchResultsInboundFragment
-                        fragment.helpButtonBuilder.setView(fragment.binding.searchResultsContent.helpButtonContainer)
+                        fragment.contextualHelpButtonBuilder.setView(fragment.binding.searchResultsContent.helpButtonContainer)
                             .build()
-                            .presenter
-                            .start(ParentPage.SEARCH_RESULTS)
+                            .getPresenter()
+                            .setParentPage(ParentPage.SEARCH_RESULTS)
                     }
                 }
             }
