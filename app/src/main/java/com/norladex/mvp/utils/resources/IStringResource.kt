@@ -45,4 +45,7 @@ interface IStringResource {
 
     /** [getHtml] under the name part of the callers use. */
     fun getSpannedString(@StringRes id: Int, vararg formatArgs: Any?): Spanned = getHtml(id, *formatArgs)
+
+    /** The resource's own styled text; [StringResourceWrapper] reads it from the context. */
+    fun getText(@StringRes id: Int): CharSequence = getString(id)
 }

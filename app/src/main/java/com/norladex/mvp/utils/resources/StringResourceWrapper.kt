@@ -28,6 +28,8 @@ class StringResourceWrapper @JvmOverloads constructor(
         return cachedContext.getString(id)
     }
 
+    override fun getText(id: Int): CharSequence = contextHolder.getContext().getText(id)
+
     override fun getString(id: Int, vararg formatArgs: Any?): String {
         // Force the recreation of cachedContext, if necessary, by addressing its accessor
         val cachedContext = contextHolder.getContext()
