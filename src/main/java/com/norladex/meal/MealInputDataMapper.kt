@@ -24,7 +24,7 @@ class MealInputDataMapper : IMealInputDataMapper {
                 departureTime = leg.departure.time,
                 arrivalTime = leg.arrival.time,
                 trainType = leg.transport.type,
-                selectedExtras = extrasMap[leg.id] ?: emptyList(),
+                extras = extrasMap[leg.id] ?: emptyList<SelectedExtra>(),
             )
         }
     }
@@ -51,8 +51,8 @@ class MealInputDataMapper : IMealInputDataMapper {
                     extras.add(
                         SelectedExtra(
                             id = legExtra.id,
-                            name = legExtra.name,
-                            quantity = legExtra.type.quantity,
+                            name = legExtra.type.name,
+                            quantity = legExtra.quantity,
                             urn = legExtra.type.urn,
                         )
                     )

@@ -469,8 +469,8 @@ internal class RefundFragmentPresenter(
             // The button is only ever shown here, never hidden. A model without button text leaves
             // its earlier visibility unchanged.
             statusModel.buttonText?.let { buttonText ->
-                statusBinding.actionButton.visibility = View.VISIBLE
-                statusBinding.actionButton.text = buttonText
+                statusBinding.ctaButton.visibility = View.VISIBLE
+                statusBinding.ctaButton.text = buttonText
             }
         }
 
@@ -482,7 +482,7 @@ internal class RefundFragmentPresenter(
             nextStepsBinding.container.visibility = View.VISIBLE
             nextStepsBinding.title.text = nextStepsViewModel.title
             nextStepsBinding.description.text = nextStepsViewModel.description
-            nextStepsBinding.button.text = nextStepsViewModel.buttonText
+            nextStepsBinding.viewMoreButton.text = nextStepsViewModel.buttonText
             // Only switches to the alternative layout; it never switches back to the default.
             if (nextStepsViewModel.showAlternativeLayout) {
                 nextStepsBinding.defaultLayout.visibility = View.GONE

@@ -150,26 +150,26 @@ class DelayRepayClaimFragmentPresenter(
     }
 
     private fun showClaimInfo(model: DelayRepayClaimModel) = with(this.view as DelayRepayClaimFragment) {
-        icon.setImageResource(model.icon)
-        compensationNotice.setVisibility(if (model.showCompensationNotice) View.VISIBLE else View.GONE)
+        iconImage.setImageResource(model.icon)
+        compensationNoticeText.setVisibility(if (model.showCompensationNotice) View.VISIBLE else View.GONE)
         model.submissionInfo?.let { submittedText ->
-            submissionInfo.visibility = View.VISIBLE
-            submissionInfo.text = submittedText
+            submissionInfoText.visibility = View.VISIBLE
+            submissionInfoText.text = submittedText
         } ?: run {
-            submissionInfo.visibility = View.GONE
+            submissionInfoText.visibility = View.GONE
         }
 
         // Clears any in-progress submit state before the button's visibility is decided.
         resetSubmitButton()
         submissionButton.visibility = if(model.showButton) View.VISIBLE else View.GONE
-        legalInfo.visibility = if(model.showLegalNotice) View.VISIBLE else View.GONE
+        legalInfoText.visibility = if(model.showLegalNotice) View.VISIBLE else View.GONE
     }
 
     /**
      * Hides the spinner, re-enables the button and restores its default label.
      */
     fun resetSubmitButton() = with (this.view as DelayRepayClaimFragment) {
-        submitProgressBar.visibility = View.GONE
+        submitProgress.visibility = View.GONE
         submissionButton.isEnabled = true
         submissionButton.text = stringResource.getString(R.string.delay_repay_claim_button_label)
     }

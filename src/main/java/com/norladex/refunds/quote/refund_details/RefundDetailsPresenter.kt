@@ -80,9 +80,9 @@ class RefundDetailsPresenter(
                     // on screen.
                     if (warnings != null) {
                         detailsView.composeWarnings(warnings)
-                        binding.warnings.visibility = View.VISIBLE
+                        binding.warning.visibility = View.VISIBLE
                     } else {
-                        binding.warnings.visibility = View.GONE
+                        binding.warning.visibility = View.GONE
                     }
                 }
                 // Other states fall through to else and leave the views as they were.
@@ -107,8 +107,8 @@ class RefundDetailsPresenter(
         // A null message leaves the view as it was; this method never hides it.
         if (refundMessage != null) {
             val detailsView = view as RefundDetailsView
-            detailsView.binding.refundMessage.text = refundMessage
-            detailsView.binding.refundMessage.visibility = View.VISIBLE
+            detailsView.binding.detailsMessage.text = refundMessage
+            detailsView.binding.detailsMessage.visibility = View.VISIBLE
         }
         val detailsView = view as RefundDetailsView
         // The progress indicator and the refund button are shown one at a time, never both.

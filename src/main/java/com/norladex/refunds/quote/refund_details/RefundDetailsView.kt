@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.norladex.depot.compose.components.theme.DepotTheme
+import com.norladex.refunds.claim.model.ClaimInfoBannerModel
 import com.norladex.refunds.databinding.RefundQuoteSectionBinding
 import com.norladex.refunds.quote.refund_details.refund_summary_details.RefundSummaryDetailsComponent
+import com.norladex.refunds_api.contract.domain.quote.RefundWarningDomain
 
 class RefundDetailsView(
     internal val binding: RefundQuoteSectionBinding,
@@ -55,5 +57,17 @@ class RefundDetailsView(
 
     override fun setClaimWarningVisible(visible: Boolean) {
         binding.ticketNotUsedForTravel.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun setQuoteVisible(visible: Boolean) {
+        binding.quoteGroup.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun composeWarnings(warnings: List<RefundWarningDomain>) {
+        binding.warning.setContent { RefundDetailsViewComposeWarnings(warnings) }
+    }
+
+    fun setRefundClaimWarning(model: ClaimInfoBannerModel?) {
+        model?.let { binding.warningSingleProductReturn.setContent { RefundDetailsViewSetRefundClaimWarning(it) } }
     }
 }

@@ -33,7 +33,7 @@ class SubmitClaimClickListener(private val fragment: DelayRepayClaimFragment,
                 val dobPresenter = dobInputPresenter as DobInputPresenter
                 (this.view as DelayRepayClaimFragment).run {
                     // Only an eligible claim can be submitted
-                    if (claimModel?.liveInfoModel is DelayRepayEligibleInfoModel) {
+                    if (claimModel?.v2Info is DelayRepayEligibleInfoModel) {
 
                         hideKeyboard()
 

@@ -94,7 +94,7 @@ class DelayRepayConfirmationFragment : Fragment(), DelayRepayConfirmationFragmen
             // With no arguments, or no parcelable under the key, nothing is bound: texts keep
             // their layout values, visibilities stay as inflated, and contactLink stays null.
             claimModel?.let { model ->
-                val liveInfo = model.liveInfoModel
+                val liveInfo = model.v2Info
                 val claimTitle = model.confirmationTitleModel
                 contactLink = model.serverContactLink
 
@@ -122,9 +122,9 @@ class DelayRepayConfirmationFragment : Fragment(), DelayRepayConfirmationFragmen
                 // Live info of another type gives a null processingModel, so both checks are false
                 // and both preference rows are hidden.
                 val processingModel = liveInfo as? DelayRepayProcessingInfoModel
-                val isG30 = processingModel?.claimMethod == DelayRepayClaimMethod.G30_VOUCHER
+                val isG30 = processingModel?.repayMethod == DelayRepayClaimMethod.G30_VOUCHER
                 fragment.g30Voucher.visibility = if (isG30) View.VISIBLE else View.GONE
-                val isCredit = processingModel?.claimMethod == DelayRepayClaimMethod.BANK_CREDIT
+                val isCredit = processingModel?.repayMethod == DelayRepayClaimMethod.BANK_CREDIT
                 fragment.creditBankAccount.visibility = if (isCredit) View.VISIBLE else View.GONE
             }
             // Bound whether or not a claim model was found.
