@@ -430,7 +430,7 @@ internal class RefundFragmentPresenter(
                 with(eligibilityView.binding) {
                     // The partial view replaces the standard eligibility section, so that section
                     // is hidden.
-                    sectionLayout.visibility = View.GONE
+                    rootContainer.visibility = View.GONE
                 }
             } else {
                 eligibilityPresenter.bindData(model.eligibilityModel)
