@@ -107,8 +107,8 @@ class RefundDetailsPresenter(
         // A null message leaves the view as it was; this method never hides it.
         if (refundMessage != null) {
             val detailsView = view as RefundDetailsView
-            detailsView.binding.detailsMessage.text = refundMessage
-            detailsView.binding.detailsMessage.visibility = View.VISIBLE
+            detailsView.binding.refundMessage.text = refundMessage
+            detailsView.binding.refundMessage.visibility = View.VISIBLE
         }
         val detailsView = view as RefundDetailsView
         // The progress indicator and the refund button are shown one at a time, never both.
