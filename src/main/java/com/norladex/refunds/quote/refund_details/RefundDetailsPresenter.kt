@@ -80,9 +80,9 @@ class RefundDetailsPresenter(
                     // on screen.
                     if (warnings != null) {
                         detailsView.composeWarnings(warnings)
-                        binding.warnings.visibility = View.VISIBLE
+                        binding.warning.visibility = View.VISIBLE
                     } else {
-                        binding.warnings.visibility = View.GONE
+                        binding.warning.visibility = View.GONE
                     }
                 }
                 // Other states fall through to else and leave the views as they were.
