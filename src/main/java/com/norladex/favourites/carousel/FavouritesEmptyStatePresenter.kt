@@ -143,6 +143,8 @@ class FavouritesEmptyStatePresenter constructor(
         // A tapped suggestion is saved as a WORK route with a standard return ticket. It departs
         // at 09:00 and returns at 17:00, both built with a zero time zone offset.
         val favourite = FavouritesDomain(
+            id = 0L,
+            backendId = "",
             route = FavouritesRouteDomain(
                 typeOfJourney = FavouritesTypeOfJourneyDomain.WORK,
                 originStationUrn = suggestion.originStation.code,
@@ -168,7 +170,8 @@ class FavouritesEmptyStatePresenter constructor(
                 journeyType = FavouritesUsualTicketDomain.JourneyType.Return,
                 classType = FavouritesUsualTicketDomain.TicketClassType.Standard,
                 railcard = null
-            )
+            ),
+            isReceivingNotifications = false
         )
 
         // onSuggestedFavouriteSaved() runs only after addFavourite returns without throwing. Any

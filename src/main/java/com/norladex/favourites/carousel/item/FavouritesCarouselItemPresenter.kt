@@ -189,6 +189,32 @@ internal class FavouritesCarouselItemPresenter(
 
     override fun onTimeSelectionCancelled() {}
 
+    // A retry clears the error, so publishModel searches again for the current time.
+    override fun onRetryButtonClicked() = showModel(model.copy(error = null), FavouritesDisplayedTime.SET_CUSTOM)
+
+    // A swipe refresh searches again for the current time, showing the swipe indicator instead of
+    // the loading view.
+    internal fun onRefreshList() {
+        refreshing = true
+        showModel(model.copy(searchResults = FavouritesSearchResultsModel(emptyList()), error = null), FavouritesDisplayedTime.SET_CUSTOM)
+    }
+
+    override fun onDeleteClicked() {}
+
+    override fun onRouteClicked() {}
+
+    override fun onTicketClicked(journeyId: String) {}
+
+    override fun onDone() {}
+
+    override fun onConfirm() {}
+
+    override fun onCancel() {}
+
+    override fun onDismiss2() {}
+
+    override fun onContinue() {}
+
     private fun submitItems() {
         (view as FavouritesCarouselItemView).adapter.submitList(model.listItems)
     }
@@ -219,17 +245,17 @@ internal class FavouritesCarouselItemPresenter(
         } else {
             timeModel.outbound
         }
-        // With no custom time, the preferred time shows as custom when past times are allowed or
-        // when now is not before the preferred time. A custom time shows only when past times are
-        // allowed.
+        // With no custom time, the now button is selected when past times are allowed or when now
+        // is not before the preferred time. With a custom time, it is selected only when past
+        // times are allowed.
         val time = if (customTime == null) {
             timeModel.copy(
-                showCustomTime = allowPast || !isNowBeforePreferredTime,
+                isNowButtonSelected = allowPast || !isNowBeforePreferredTime,
                 text = timeModelMapper.buildLabel(preferredTime, false, allowPast, isNowBeforePreferredTime)
             )
         } else {
             timeModel.copy(
-                showCustomTime = allowPast,
+                isNowButtonSelected = allowPast,
                 text = timeModelMapper.buildLabel(customTime, true, allowPast, isNowBeforePreferredTime)
             )
         }
@@ -290,8 +316,8 @@ internal class FavouritesCarouselItemPresenter(
         val favouritesSetup = setup
         val isReturn = route.swapped
         // The departure station decides whether the destination text names the station inside the group
-        val stationCode = if (isReturn) route.destination.code else route.origin.code
-        val station = modelMapper.getStationByCodeUseCase.invoke(stationCode)
+        val stationCode = if (isReturn) route.destination.urn else route.origin.urn
+        val station = modelMapper.getStationByCodeUseCase.fetchStationBlocking(stationCode)
         val isGroupStation = station != null && station.isGroupStation()
         val resultsMapper = modelMapper.searchResultsModelMapper
         val strings = resultsMapper.strings
