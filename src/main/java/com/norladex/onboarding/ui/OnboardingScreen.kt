@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.marketing_consents.analytics.AnalyticsConstant
+import com.norladex.marketing_consents.analytics.MarketingConsentAnalyticsCreator
 import com.norladex.onboarding.OnboardingViewModel
 import com.norladex.onboarding.logger
 import com.norladex.onboarding.ui.login.LoginModal
@@ -117,7 +118,7 @@ private fun OnboardingViewModel.trackScreenImpressions(screenIndex: Int) {
                         page = "ONBOARDING_LOCATION"))
 
             // Unlike the other pages, this event carries a prompt name and region.
-            3 -> marketingConsentAnalytics.analyticsTracker
+            3 -> (marketingConsentAnalytics as MarketingConsentAnalyticsCreator).analyticsTracker
                 .trackEvent(
                     CommonUtils.buildAnalyticsEvent(
                         eventSuffix = "PUSH_NOTIFICATION_SYSTEM_PROMPT",

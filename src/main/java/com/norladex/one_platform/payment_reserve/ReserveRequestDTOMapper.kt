@@ -83,7 +83,7 @@ class ReserveRequestDTOMapper @Inject constructor(
         if (isBusiness || containsInsurance) {
             null
         } else {
-            supportedInsuranceTypesProvider.getSupportedTypes()
+            supportedInsuranceTypesProvider.supportedTypes()
         }
 
     @VisibleForTesting
@@ -279,10 +279,10 @@ class ReserveRequestDTOMapper @Inject constructor(
         selection: SeatMapSelectionDomain,
     ): SelectedSeatPreferencesDTO =
         SelectedSeatPreferencesDTO().apply {
-            groupId = selection.seatPreferenceGroupId
+            id = selection.seatPreferenceGroupId
             // The group id comes from the seat preference group, while the chosen seats themselves
             // are mapped separately.
-            seatSelection = seatMapSelectionDTOMapper.mapSelection(selection)
+            seatmapSelection = seatMapSelectionDTOMapper.mapSelection(selection)
         }
 
     @VisibleForTesting
@@ -290,20 +290,20 @@ class ReserveRequestDTOMapper @Inject constructor(
         selection: EuSeatPreferencesSelectionDomain,
     ): SelectedSeatPreferencesDTO =
         SelectedSeatPreferencesDTO().apply {
-            groupId = selection.id
+            id = selection.id
             deck = selection.deckId
             direction = selection.directionId
             carriageType = selection.carriageTypeId
             position = selection.positionId
             seatType = selection.seatTypeId
-            facility = selection.facilitiesIds
+            facilities = selection.facilitiesIds
 
             // Eligibility and the per-seat responses are set only when a selection type is present
             // and there is at least one data response. Otherwise they keep the DTO defaults.
             // Eligibility is taken from the name of the first data response.
             if (selection.seatSelectionTypeId != null && selection.dataResponses.isNotEmpty()) {
-                eligibility = selection.dataResponses[0].name
-                selectedSeatPreferenceResponses =
+                seatSelection = selection.dataResponses[0].name
+                dataResponses =
                     seatPreferencesDataResponseDTOMapper.mapDataResponses(selection.dataResponses)
             }
         }

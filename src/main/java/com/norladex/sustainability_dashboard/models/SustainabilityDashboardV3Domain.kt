@@ -2,6 +2,7 @@ package com.norladex.sustainability_dashboard.models
 
 import android.os.Parcelable
 import com.norladex.one_platform.common.Instant
+import com.norladex.sustainability_dashboard.models.common.ContextualizationClaimDomain
 import com.norladex.sustainability_dashboard.models.common.TransportModeDomain
 import kotlinx.parcelize.Parcelize
 
@@ -11,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class SustainabilityDashboardV3Domain(
     val aggregatedGraphData: AggregatedGraphDomain,
     val cumulativeGraphData: CumulativeGraphDomain,
-    val contextualisationClaims: List<ContextualisationClaimsDomain>,
+    val contextualisationClaims: List<ContextualizationClaimDomain>,
     val yourYearInTrains: YourYearInTrainsDomain?,
 ) {
 

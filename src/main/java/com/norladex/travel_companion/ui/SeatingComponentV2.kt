@@ -181,6 +181,6 @@ private fun SeatingComponentV2Preview(
     @PreviewParameter(SeatingComponentV2PreviewParameterProvider::class) preview: SeatingComponentV2PreviewParameters
 ) {
     DepotTheme {
-        SeatingComponentV2(preview.model)
+        SeatingComponentV2(preview.state)
     }
 }

@@ -83,10 +83,10 @@ private fun BodyComponent(
             applyPadding = true,
             showDivider = !isLast,
         ) {
-            upcomingConnectionComponentV2(
+            UpcomingConnectionComponent(
                 componentModel,
-                onUpcomingConnectionClick = onUpcomingConnectionClick,
-                onUpcomingConnectionAlertClick = onUpcomingConnectionAlertClick,
+                onConnectionClick = onUpcomingConnectionClick,
+                onAlertClick = onUpcomingConnectionAlertClick,
             )
         }
 
