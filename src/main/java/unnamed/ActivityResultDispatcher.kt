@@ -295,12 +295,12 @@ class ActivityResultDispatcher(
                         presenter.selectTicketIdentifier(ticketIdentifier, holdTicket)
                     } else {
                         // Remember when the upsell modal was last dismissed
-                        val lastShownUseCase = presenter.euFirstClassUpsellModalUseCase
-                        val sessionRepository = lastShownUseCase.sessionRepository
+                        val lastShownUseCase = presenter.euFirstClassUpsellModalLastTimeShownUseCase
+                        val sessionRepository = lastShownUseCase.euFirstClassUpsellModalSessionRepository
                         // The dismissal time is stored as an ISO 8601 string under
                         // MODAL_LAST_SHOWN before the ticket choice continues below.
                         val lastShownAt = lastShownUseCase.instantProvider.now().formatISO8601()
-                        val editor = sessionRepository.storage.preferences.edit()
+                        val editor = sessionRepository.euFirstClassUpsellSharedPreferences.edit()
                         editor.putString("MODAL_LAST_SHOWN", lastShownAt)
                         editor.apply()
                         val ticketPricePresenter = presenter.selectedTicketPricePresenter

@@ -338,9 +338,9 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
                     // The filter state and launcher are read from the fragment held by the inbound
                     // presenter, not from the app bar view.
                     val resultsFragment = (inboundFragment as JourneySearchResultsInboundPresenter).view as JourneySearchResultsInboundFragment
-                    val filterDomain = resultsFragment.filterStateHolder.getState().filterDomain
+                    val filterDomain = resultsFragment.stateHandler.getState().filterDomain
                     if (filterDomain != null) {
-                        resultsFragment.filterScreenLauncher.launch(filterDomain, null)
+                        resultsFragment.filterResultLauncher.launch(filterDomain, null)
                     }
                 }
             }

@@ -31,6 +31,7 @@ import com.norladex.one_platform.journey_search.passenger_picker.database.entiti
 import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity_Table
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.VoucherDomain
 import com.norladex.one_platform.journey_search.vouchers.VouchersListInteractor
+import com.norladex.one_platform.journey_search.vouchers.VoucherDomainToEntityMapper
 import com.norladex.one_platform.journey_search.vouchers.database.entities.VoucherEntity
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsPresenter
 import com.norladex.one_platform.my_tickets.MyTicketsFragment
@@ -325,7 +326,7 @@ class MultiCaseAction(
                 val vouchers = target as List<VoucherDomain>
                 val interactor = argument as VouchersListInteractor
                 val voucherEntities = vouchers
-                    .map { domain -> interactor.voucherDomainMapper.toEntity(domain) }
+                    .map { domain -> VoucherDomainToEntityMapper.toEntity(domain) }
                 // All vouchers are saved in a single saveAll call. An empty list maps to an empty
                 // save.
                 FlowManager.getModelAdapter(VoucherEntity::class.java).saveAll(voucherEntities)

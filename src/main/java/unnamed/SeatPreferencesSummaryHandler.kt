@@ -64,7 +64,7 @@ class SeatPreferencesSummaryHandler(val presenter: SeatPreferencesSummaryPresent
             val uiItems: List<Any> = if (itinerary == null) {
                 emptyList()
             } else {
-                val eligibilityChecker = itemsMapper.itineraryEligibilityChecker
+                val eligibilityChecker = itemsMapper.isItineraryEligibleForExtrasRevampChecker
                 val inwardLegs = itinerary.inwardJourney?.legs ?: emptyList()
                 // Every journey behind every product leg must run only on whitelisted carriers between whitelisted countries
                 val isEligibleForExtrasRevamp = (itinerary.outwardJourney.legs + inwardLegs).all { leg ->
@@ -72,7 +72,7 @@ class SeatPreferencesSummaryHandler(val presenter: SeatPreferencesSummaryPresent
                         val product = ProductDomainFinder.findProductById(productLeg.productId, products)
                         // Throws if the first element found is not a ProductJourneyDomain.
                         val journey = ProductJourneyLegDomainFinder.findJourneyLegPair(product, productLeg.legId).first as ProductJourneyDomain
-                        val featureFlags = eligibilityChecker.journeyEligibilityChecker.featureFlags as SeatPreferencesEuFeatureFlagsImpl
+                        val featureFlags = eligibilityChecker.isJourneyEligibleForExtrasRevampChecker.seatPreferencesEuFeatureFlags as SeatPreferencesEuFeatureFlagsImpl
                         // Both whitelists are read again for every product leg. An unset config
                         // gives the empty default list, which makes this product leg ineligible.
                         val countryWhitelist = featureFlags.getDynamicConfig(

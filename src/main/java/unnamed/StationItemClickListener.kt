@@ -11,14 +11,14 @@ class StationItemClickListener(val view: StationItemView, val holder: StationsAd
     override fun onClick(v: View) {
         when (actionType) {
             0 -> {
-                val itemPresenter = view.presenter
+                val itemPresenter = view.presenter!!
                 // The position is read when the click happens, so it follows later moves in the
                 // adapter.
-                view.presenter.clickAction.call(itemPresenter.itemModel, holder.bindingAdapterPosition)
+                view.presenter!!.clickAction.call(itemPresenter.model, holder.bindingAdapterPosition)
             }
             else -> {
-                val itemPresenter = view.presenter
-                itemPresenter.removeAction.call(itemPresenter.itemModel, holder.bindingAdapterPosition)
+                val itemPresenter = view.presenter!!
+                itemPresenter.removeAction.call(itemPresenter.model, holder.bindingAdapterPosition)
             }
         }
     }

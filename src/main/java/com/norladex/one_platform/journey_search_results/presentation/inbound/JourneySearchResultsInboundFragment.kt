@@ -151,7 +151,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
      * Registered in a property initializer so the launcher exists before the fragment is created,
      * as the Activity Result API requires.
      */
-    private val filterResultLauncher: ActivityResultLauncher<FilterDomain> =
+    internal val filterResultLauncher: ActivityResultLauncher<FilterDomain> =
         registerForActivityResult(
             object : ActivityResultContract<FilterDomain, FilterDomain?>() {
                 override fun createIntent(context: Context, input: FilterDomain): Intent {

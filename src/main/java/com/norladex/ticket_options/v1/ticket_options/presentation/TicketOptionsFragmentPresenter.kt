@@ -211,7 +211,7 @@ class TicketOptionsFragmentPresenter(
     internal val optionDifferentiatorAnalyticsCreator: OptionDifferentiatorAnalyticsCreator,
     private val findClassModelByIdentifierUseCase: FindClassModelByIdentifierUseCase,
     private val findClassModelByIdentifierForMultilegUseCase: FindClassModelByIdentifierForMultilegUseCase,
-    private val euFirstClassUpsellModalLastTimeShownUseCase: EuFirstClassUpsellModalLastTimeShownUseCase,
+    internal val euFirstClassUpsellModalLastTimeShownUseCase: EuFirstClassUpsellModalLastTimeShownUseCase,
     private val updateCriteriaForReturnUpsellUseCase: UpdateCriteriaForReturnUpsellUseCase
 ) : TicketOptionsFragmentContract.Presenter,
     TicketOptionClassContract.Interactions,

@@ -6,6 +6,6 @@ import com.norladex.seat_preferences_eu.summary.model.ProductJourneyLegDomainFin
 class IsItineraryEligibleForExtrasRevampChecker constructor(
     private val productDomainFinder: ProductDomainFinder,
     private val productJourneyLegDomainFinder: ProductJourneyLegDomainFinder,
-    private val isJourneyEligibleForExtrasRevampChecker: IsJourneyEligibleForExtrasRevampChecker
+    internal val isJourneyEligibleForExtrasRevampChecker: IsJourneyEligibleForExtrasRevampChecker
 ) {
 }

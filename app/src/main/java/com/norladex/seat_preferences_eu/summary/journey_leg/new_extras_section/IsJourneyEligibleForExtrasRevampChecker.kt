@@ -4,7 +4,7 @@ import com.norladex.one_platform.payment.payment_offers.ProductStationDomain
 import com.norladex.seat_preferences_eu.feature_flag.SeatPreferencesEuFeatureFlags
 
 class IsJourneyEligibleForExtrasRevampChecker constructor(
-    private val seatPreferencesEuFeatureFlags: SeatPreferencesEuFeatureFlags
+    internal val seatPreferencesEuFeatureFlags: SeatPreferencesEuFeatureFlags
 ) {
     companion object {
         /**

@@ -8,6 +8,6 @@ import com.norladex.ticket_options.v1.ticket_options.presentation.select_ticket_
  * time.
  */
 class EuFirstClassUpsellModalLastTimeShownUseCase constructor(
-    private val euFirstClassUpsellModalSessionRepository: EuFirstClassUpsellModalSessionRepository,
-    private val instantProvider: IInstantProvider
+    internal val euFirstClassUpsellModalSessionRepository: EuFirstClassUpsellModalSessionRepository,
+    internal val instantProvider: IInstantProvider
 )
