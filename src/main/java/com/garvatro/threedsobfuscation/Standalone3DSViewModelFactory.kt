@@ -100,7 +100,7 @@ internal object Standalone3DSViewModelFactory : ViewModelProvider.Factory, Stand
                 val challengeSender = ChallengeSender(localAuthenticationSecurityProvider)
                 val challengeInteractor = ChallengeInteractor(
                     authenticationDetailsRepository = localAuthenticationDetailsRepository,
-                    challengeSender = challengeSender,
+                    challengeFlow = challengeSender,
                 )
                 val challengeResultParser = ChallengeResultParser(localStandalone3DSService.gson)
                 val messageVersion = localConfigParameters.messageVersion

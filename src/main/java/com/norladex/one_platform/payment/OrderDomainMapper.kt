@@ -13,18 +13,16 @@ class OrderDomainMapper {
                     ?: listOf()
             // With any digital railcards, the first railcard's id is used, so two railcards give
             // the first one's id. Otherwise the basket product id is used.
-            val discountedProductId = if (basket.digitalRailcards.isEmpty()) basket.product.id else basket.digitalRailcards.first().id
+            val discountedProductId = if (basket.digitalRailcards.isEmpty()) basket.getProduct().id else basket.digitalRailcards.first().id
             val paymentType = paymentFragmentState.paymentType
             val productSummaries = basket.deliveryOptionsSummary.summaries
             val leadPassengerName = paymentFragmentState.leadPassengerName
             // A null email is sent as an empty string.
             val email = paymentFragmentState.email.orEmpty()
-            // Field names do not line up: newsletter comes from Nx, partners from Atoc, marketing
-            // from fulfilment conversion.
             val orderConsentDomain = CreateOrderConsentDomain(
-                newsletterOptIn = paymentFragmentState.isNxMarketingOptIn,
-                partnersOptIn = paymentFragmentState.isAtocMarketingOptIn,
-                marketingOptIn = paymentFragmentState.isFulfilmentConversionOptIn
+                nxMarketingOptIn = paymentFragmentState.isNxMarketingOptIn,
+                atocMarketingOptIn = paymentFragmentState.isAtocMarketingOptIn,
+                fulfilmentConversionOptedIn = paymentFragmentState.isFulfilmentConversionOptIn
             )
             val paymentInsuranceDomains = paymentFragmentState.paymentInsuranceState
             val passengerSeatPreferences = paymentFragmentState.dataResults ?: emptyList()
@@ -44,7 +42,7 @@ class OrderDomainMapper {
                     email = email,
                     consent = orderConsentDomain,
                     paymentInsuranceState = paymentInsuranceDomains,
-                    seatPreferences = passengerSeatPreferences,
+                    dataResults = passengerSeatPreferences,
                     selectedSeatPreferences = selectedSeats,
                     isReservationRequested = seatmap,
                     seatMapSelection = seatMapSelectionDomain

@@ -421,7 +421,7 @@ class PaymentFragmentPresenter @Inject constructor(
                     // Any search that is not a UK search counts as international.
                     val isInternational = !outbound.searchCriteria.isUkSearch
                     val passengerDatesOfBirth = paymentPreparation.productBasket.passengers.map { it.dateOfBirth }
-                    val productId = paymentPreparation.productBasket.product.id
+                    val productId = paymentPreparation.productBasket.getProduct().id
                     // Names come from the first confirmed passenger, falling back to the logged-in
                     // user, and are null if neither is present.
                     val firstName = confirmedPassenger?.firstName ?: paymentPreparation.loggedInUser?.firstName

@@ -372,7 +372,7 @@ class MobileOrderRequestDTOMapper(
                     val requiredDataRequests: Map<DataRequestType, Map<DataRequestAttributeType, String>> =
                         if (selectedDeliveryMethod != null) {
                             val supportedDeliveryMethods: List<DeliveryMethodDomain> =
-                                order.order.basket.product.deliveryMethods
+                                order.order.basket.getProduct().deliveryMethods
                             // Card holder data is sent as passenger data with a combined full name
                             val mergedDataRequests =
                                 LinkedHashMap<DataRequestType, Map<DataRequestAttributeType, String>>()
@@ -459,7 +459,7 @@ class MobileOrderRequestDTOMapper(
         // ReservationSummaries, always sent when extras are selected
         val reservationType: ReservationSummaryDomain.ReservationType = order.order.basket.reservationType
         val hasSelectedExtras = order.order.basket.hasSelectedExtras()
-        val reservationRequested = order.order.reservationRequired
+        val reservationRequested = order.order.isReservationRequested
         // Selected extras force a reservation whatever the reservation type. Otherwise the user's
         // choice counts only for OPTIONAL reservations. The when is exhaustive, so a new
         // ReservationType value must be handled here.
@@ -475,7 +475,7 @@ class MobileOrderRequestDTOMapper(
         val reservationSummaries = if (reservationRequired) {
             val createOrderReservationSummariesMapper = reservationSummariesMapper.reservationSummariesMapper
             val seatPreferences: List<SeatPreferencesDomain> = order.order.basket.seatPreferences
-            val seatPreferencesSelection: SeatPreferencesSelectionDomain? = order.order.seatPreferencesSelection
+            val seatPreferencesSelection: SeatPreferencesSelectionDomain? = order.order.selectedSeatPreferences
             val seatMapSelections = order.order.seatMapSelections
             // Every reservation summary receives the full list of seat preferences from the
             // basket. It is not narrowed to that reservation's product.

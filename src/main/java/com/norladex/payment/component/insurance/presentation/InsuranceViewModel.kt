@@ -61,7 +61,7 @@ class InsuranceViewModel(
 ) : ViewModel() {
 
     private var timestamp: Long = 0
-    private val mutableEffects = MutableSharedFlow<InsuranceEffect>()
+    internal val mutableEffects = MutableSharedFlow<InsuranceEffect>()
     val effects: SharedFlow<InsuranceEffect> = mutableEffects
     internal val mutableState = MutableStateFlow<InsuranceState>(InsuranceState.Loading)
     val state = mutableState.asStateFlow()
@@ -217,12 +217,7 @@ class InsuranceViewModel(
     }
 
     fun onAccordionTrigger(isExpanded: Boolean) {
-        viewModelScope.launch {
-            insuranceAnalytics.trackExclusionsAccordionTrigger(
-                isExpanded = isExpanded,
-                journeyRegionDomain = InsuranceAnalytics.toJourneyRegion(isUk()),
-            )
-        }
+        viewModelScope.launch { trackAccordionTrigger(isExpanded) }
         val loadedState = mutableState.value as? InsuranceState.Loaded
         if (loadedState != null) {
             // A null exclusion accordion state stays null. Only an existing one has its expanded

@@ -11,13 +11,13 @@ internal suspend fun InsuranceViewModel.trackLegalInfoItemClick(action: Insuranc
     if (domain != null) {
         with(insuranceAnalytics) {
             val isUk = isUk()
-            val option = mapper.selectDefaultOption(domain.insuranceOptions)
+            val option = insuranceMapper.selectDefaultOption(domain.insuranceOptions)
             // Only the ReadMore disclaimer modal is tracked, not PDF opens.
             if (option != null &&
                 action is InsuranceInfoItemAction.OpenDisclaimerModal &&
                 action.infoType == InfoType.ReadMore
             ) {
-                analytics.trackLegalInfoClicked(option.insuranceType, InsuranceAnalytics.toJourneyRegion(isUk), false)
+                insuranceAnalytics.trackPolicyDisclaimerClick(option.insuranceType, InsuranceAnalytics.toJourneyRegion(isUk), false)
             }
         }
     }
@@ -25,12 +25,12 @@ internal suspend fun InsuranceViewModel.trackLegalInfoItemClick(action: Insuranc
         is InsuranceInfoItemAction.OpenPdf -> {
             // A null or blank URL opens nothing.
             action.url?.takeIf(String::isNotBlank)?.let { url ->
-                effects.emit(InsuranceEffect.LaunchChromeTab(url))
+                mutableEffects.emit(InsuranceEffect.LaunchChromeTab(url))
             }
         }
 
         is InsuranceInfoItemAction.OpenDisclaimerModal -> {
-            effects.emit(InsuranceEffect.LaunchDisclaimerModal(action.content))
+            mutableEffects.emit(InsuranceEffect.LaunchDisclaimerModal(action.content))
         }
 
         else -> Unit

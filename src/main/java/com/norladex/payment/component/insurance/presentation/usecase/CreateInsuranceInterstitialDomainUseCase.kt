@@ -50,9 +50,9 @@ class CreateInsuranceInterstitialDomainUseCase(
                     insuranceJourney = updatedInsuranceJourney,
                     feePerception = getFeePerception(),
                     isNotFlexible = alts.isNotFlexible(isAtoc),
-                    isOnlyOneWay = selectedJourneys.outbound.journey.isAtoc,
+                    isAtoc = selectedJourneys.outbound.journey.isAtoc,
                     isSplitTicket = alts.isSplitTicket(),
-                    isBundled = isBundled
+                    isTrainlineFlexAdded = isBundled
                 )
             }
         }

@@ -29,7 +29,7 @@ class GetInsuranceJourneyDomainUseCase @Inject constructor(
         // The amount is the invoice total for UK searches and the product fee otherwise. An
         // unknown search counts as non-UK.
         return InsuranceJourneyDomain(
-            travellersInsurances = productBasket.products
+            insuranceOptions = productBasket.products
                 .asSequence()
                 .flatMap { it.insuranceProducts.addedInsurance + it.insuranceProducts.availableInsurance }
                 .groupBy { it.insuranceType }
@@ -44,15 +44,15 @@ class GetInsuranceJourneyDomainUseCase @Inject constructor(
                         insuranceType = insuranceType,
                         bullets = emptyList(),
                         // Added when any of the parts' products appears in the invoice insurance breakdown
-                        isAdded = insuranceParts.mapNotNull { it.insuranceProduct }
+                        insurancePreselected = insuranceParts.mapNotNull { it.insuranceProduct }
                             .any { product ->
                                 basketInvoice.insuranceBreakdown.any { it.insuranceId == product.id }
                             },
-                        isFutureDateCheckout = isFutureDateCheckout,
+                        isNOTDJourney = isFutureDateCheckout,
                         isRefundable = false
                     )
                 },
-            amount = if (selectedJourneys?.outbound?.searchCriteria?.isUkSearch == true) basketInvoice.total else basketInvoice.productFee
+            ticketFee = if (selectedJourneys?.outbound?.searchCriteria?.isUkSearch == true) basketInvoice.total else basketInvoice.productFee
         )
     }
 }

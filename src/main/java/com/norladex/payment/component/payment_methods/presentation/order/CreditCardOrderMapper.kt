@@ -23,7 +23,7 @@ class CreditCardOrderMapper(
         val createCardOrderModel = CreateOrderDomain.CreateCardOrderDomain(
             order = order,
             cardDetails = domain.cardDetails,
-            paymentMethod = domain.cardOffer,
+            paymentOffer = domain.cardOffer,
             cvv = domain.cvv
         )
 
@@ -31,7 +31,7 @@ class CreditCardOrderMapper(
         // order, the only one that carries managedGroup.
         return if (domain.loggedInUser == null) {
             CreatePaymentOrderModel.Card(
-                card = createCardOrderModel,
+                createOrder = createCardOrderModel,
                 managedGroup = domain.managedGroup,
                 token = domain.token,
                 sdkInformation = domain.sdkInformation
@@ -43,7 +43,7 @@ class CreditCardOrderMapper(
                 createCardOrderModel,
                 domain.token,
                 domain.sdkInformation,
-                userId = domain.loggedInUser.userId
+                userId = domain.loggedInUser.id
             )
         }
     }

@@ -31,7 +31,7 @@ class OrderDomainMapper(
             }
 
             else -> {
-                basket.subscription?.id ?: basket.product.id
+                basket.subscription?.id ?: basket.getProduct().id
             }
         }
 
@@ -45,18 +45,18 @@ class OrderDomainMapper(
         // Confirmed products are always empty.
         return OrderDomain(
             basket = basket,
-            deliveryMethods = deliveryMethods,
-            discountCardProductId = productId,
+            selectedDeliveryMethod = deliveryMethods,
+            selectedProductId = productId,
             paymentType = paymentType,
             products = basket.deliveryOptionsSummary.products,
             leadPassengerName = leadPassengerName,
             email = email,
             consent = consent,
-            createOrderConfirmedInsuranceOptions = checkoutSelection?.insuranceState,
+            paymentInsuranceState = checkoutSelection?.insuranceState,
             createOrderConfirmedProducts = emptyList(),
             selectedSeatPreferences = checkoutSelection?.selectedSeatPreferences,
             passengerReference = false,
-            selectedSeatingPreferences = checkoutSelection?.seatMapSelection ?: emptyList()
+            seatMapSelection = checkoutSelection?.seatMapSelection ?: emptyList()
         )
     }
 }

@@ -53,7 +53,7 @@ class ReservationOptionsRepository(private val userManager: IUserManager,
 				val dto = result.value
 				// The invoice is mapped first because the payment offer mapping needs it.
 				val invoice = responseMapper.invoiceDomainMapper.map(dto.invoiceSummaries)
-				val vendor = productBasketDomain.product.vendor
+				val vendor = productBasketDomain.getProduct().vendor
 				// Every basket field not set here is kept from the input basket.
 				Either.Success(productBasketDomain.copy(
 					basketId = dto.basketId,
