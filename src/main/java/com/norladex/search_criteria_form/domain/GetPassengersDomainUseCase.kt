@@ -7,7 +7,7 @@ import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.one_platform.search_criteria.passengers_selector.IPassengerSummaryMapper
 import com.norladex.one_platform.search_criteria.passengers_selector.ISavedPassengerSummaryMapper
 import com.norladex.one_platform.search_criteria.passengers_selector.PassengerDomainToDiscountModelMapper
-import com.norladex.rx_to_flow.awaitCompleted
+import com.norladex.rx_to_flow.await
 import com.norladex.search_criteria_form.model.PassengersDomain
 import com.norladex.search_criteria_form.view.TypeOfDiscounts
 import com.norladex.types.JourneyType
@@ -53,8 +53,8 @@ class GetPassengersDomainUseCase @Inject constructor(
             TypeOfDiscounts.DISCOUNTS_AND_LOYALTY_CARDS -> {
                 // Suspends until the template stream completes. This only runs for non-railcard
                 // contexts, so UK domestic never waits on it.
-                val loyaltyCardTemplate = loyalCardTemplateInteractor.getLoyaltyCardTemplates().awaitCompleted()
-                passengerDomainToDiscountModelMapper.map(passengers, loyaltyCardTemplate)
+                val loyaltyCardTemplate = loyalCardTemplateInteractor.getDiscountCardTemplates().await()
+                passengerDomainToDiscountModelMapper.mapToDiscountModels(passengers, loyaltyCardTemplate)
             }
 
             else -> emptyList()

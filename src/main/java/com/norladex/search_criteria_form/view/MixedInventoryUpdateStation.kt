@@ -4,10 +4,10 @@ import com.norladex.search_criteria_form.contract.SearchCriteriaFormResult
 
 internal fun SearchCriteriaFormViewModel.updateMixedInventoryStation() {
 
-    val fromCode = getInputData().fromId?.code
-    val toCode = getInputData().toId?.code
-    val fromCountryCode = getInputData().fromId?.countryCode
-    val toCountryCode = getInputData().toId?.countryCode
+    val fromCode = getInputData().origin?.urn
+    val toCode = getInputData().destination?.urn
+    val fromCountryCode = getInputData().origin?.countryCode
+    val toCountryCode = getInputData().destination?.countryCode
     // Station codes go into the name fields; an unset station gives null code and country for that
     // side.
     dispatchResult(

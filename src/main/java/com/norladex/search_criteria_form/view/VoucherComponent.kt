@@ -39,7 +39,7 @@ fun VoucherComponent(
     onRemoveVoucherClicked: (String) -> Unit,
     alphaAnimFactory: AlphaAnimFactory?
 ) {
-    val voucher = state.voucher
+    val voucher = state.vouchers
     // With no alpha factory, or no value from it, the card is drawn fully opaque. Tapping anywhere
     // on the card calls onAddVoucherClicked, even when a voucher is already applied.
     Box(

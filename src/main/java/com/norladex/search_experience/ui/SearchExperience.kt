@@ -113,7 +113,7 @@ fun SearchExperienceScreen(
                     // The target stays set until the content calls onEndScrolling. Clearing it
                     // back to null lets an equal action scroll again later, since the default
                     // structural equality would otherwise skip a state write of the same value.
-                    scrollTarget = effect.action
+                    scrollTarget = effect.item
                 }
             }
         }

@@ -68,13 +68,13 @@ class PaginationHelper(
 
         val selectedOutboundJourney = SelectedJourneyDomain(
             searchId = searchResults.searchId,
-            journey = ids,
-            firstClassId = firstClassIds,
+            overallCheapestAlternativeIds = ids,
+            firstClassCheapestAlternativeIds = firstClassIds,
             searchCriteria = criteria,
-            originalJourneyItem = journey.journey,
+            journey = journey.journey,
             sections = journey.sections,
             hash = journey.hash,
-            carrierServiceExtras = carrierServiceExtras,
+            services = carrierServiceExtras,
             null
         )
         (state as PaginationState).selectedOutboundJourney = selectedOutboundJourney

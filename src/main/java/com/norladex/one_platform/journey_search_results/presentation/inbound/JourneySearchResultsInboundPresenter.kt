@@ -153,7 +153,7 @@ class JourneySearchResultsInboundPresenter(
         val filterDomain = (filterInteractor as InternalFilterInteractor).createInitialFilter(searchCriteria)
 
         (view as JourneySearchResultsInboundFragment).stateHandler.updateFilter(filterDomain)
-        resultsContainerPresenter.search(searchRequest)
+        resultsContainerPresenter.onSearchRequested(searchRequest)
         (appBarPresenter as InboundAppBarLayoutPresenter).init()
     }
 

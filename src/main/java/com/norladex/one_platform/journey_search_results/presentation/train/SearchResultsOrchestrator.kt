@@ -137,13 +137,13 @@ class SearchResultsOrchestrator(
             when {
                 context == SearchInventoryContext.INTERNATIONAL && direction == JourneyDirection.INBOUND -> {
                     if (transportType == AvailableTransportMode.COACH) {
-                        dataStore.internationalInboundCoachResults = results
+                        dataStore.resultsThree = results
                     } else {
-                        dataStore.internationalInboundTrainResults = results
+                        dataStore.resultsTwo = results
                     }
                 }
-                transportType == AvailableTransportMode.COACH -> dataStore.coachResults = results
-                else -> dataStore.trainResults = results
+                transportType == AvailableTransportMode.COACH -> dataStore.resultsFour = results
+                else -> dataStore.resultsOne = results
             }
         }
     }
