@@ -41,7 +41,7 @@ class LiveTrackerLegsAdapter(
     override fun getItemId(position: Int): Long {
         // Items with equal titles get equal ids. Changing this key without changing
         // areItemsTheSame breaks the link between ids and diff identity.
-        return currentList[position].title.hashCode().toLong()
+        return currentList[position].getTitle().hashCode().toLong()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -95,9 +95,9 @@ class LiveTrackerLegsAdapter(
                 view.presenter = presenter
                 // Setting the listener on every bind replaces the one from the previous binding of
                 // a recycled holder.
-                binding.button.setOnClickListener { view.onShareMemoriesClicked() }
-                val modelFactory = presenter.modelFactory
-                val strings = modelFactory.stringResource as StringResourceWrapper
+                binding.button.setOnClickListener { view.presenter.onShareClicked() }
+                val modelFactory = presenter.shareMemoriesModelFactory
+                val strings = modelFactory.strings as StringResourceWrapper
                 val title = strings.getString(R.string.share_memories_title)
                 val description = strings.getString(R.string.share_memories_description)
                 val imageUrl = "${modelFactory.appConfigurator.environment.current().imageBaseUrl()}/live-tracker/share-your-memories.2x.png"
@@ -196,7 +196,7 @@ class LiveTrackerLegsAdapter(
                     // The leg adapter and the item decoration are both driven by progressDisplay,
                     // so they switch together.
                     val showAnimation = progress.progressDisplay
-                    view.legAdapter.progressDisplay = showAnimation
+                    view.adapter.dirty = showAnimation
                     // Removing first keeps the decoration attached at most once. Adding it on
                     // every update would stack copies.
                     view.recyclerView.removeItemDecoration(view.animatedProgressDecoration)

@@ -95,7 +95,7 @@ open class LoyaltyCardPickerFragment : BaseFragment(), LoyaltyCardPickerFragment
 				val pickerView = cardPickerPresenter.view
 				cardPickerPresenter.searchTerm = searchTerm
 				// Nothing to filter until the cards have been loaded
-				val cards = cardPickerPresenter.cards ?: return
+				val cards = cardPickerPresenter.cardTemplates ?: return
 				// With the reset toggle on, earlier search items are dropped before either branch
 				// refills them.
 				if (cardPickerPresenter.searchResetToggle.isEnabled()) {
@@ -134,7 +134,7 @@ open class LoyaltyCardPickerFragment : BaseFragment(), LoyaltyCardPickerFragment
 		(presenter as LoyaltyCardPickerFragmentPresenter).loadData()
 		// The restored term is applied after loadData is called, and only when the key was saved.
 		if (savedInstanceState != null && savedInstanceState.containsKey(SEARCH_KEY)) {
-			(presenter as LoyaltyCardPickerFragmentPresenter).onSearchTermChanged(savedInstanceState.getString(SEARCH_KEY, ""))
+			(presenter as LoyaltyCardPickerFragmentPresenter).onSearchTermSelected(savedInstanceState.getString(SEARCH_KEY, ""))
 		}
 		// Tying the provider to viewLifecycleOwner removes it when the view is destroyed, so a
 		// recreated view does not add a second copy.

@@ -365,7 +365,7 @@ class LoyaltyCardPickerFragmentPresenter(
                             .subscribe({
                                 // The id is empty because the orchestrator returns the stored
                                 // card. Only that returned card is shown.
-                                addLoyaltyCardInList(LoyaltyCardDomain(id = "", templateId = template.id, number = null))
+                                addLoyaltyCardInList(LoyaltyCardDomain(id = "", code = template.code, number = null))
                             }, { error ->
                                 if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                                     logger.log(TTLLogger.Level.ERROR, error, "Error adding loyalty card")
@@ -379,7 +379,7 @@ class LoyaltyCardPickerFragmentPresenter(
                     val context = fragment.requireContext()
                     val intent = Intent(context, AddCardModalActivity::class.java)
                         .putExtra(AddCardFragment.DISCOUNT_CARD_CODE_KEY, cardToAdd.code)
-                        .putExtra(AddCardFragment.PASSENGER_ID_KEY, passenger.id)
+                        .putExtra(AddCardFragment.PASSENGER_ID_KEY, passenger.passengerId)
                         .putExtra(AddCardFragment.EXTRA_IS_LEAD_PASSENGER, passenger.isLeadPassenger)
                     fragment.startActivityForResult(intent, 1)
                 }
@@ -494,7 +494,7 @@ class LoyaltyCardPickerFragmentPresenter(
         // The saved voucher entry needs a non-empty code and must belong to the selected
         // passenger. If a voucher belongs to another passenger, neither this entry nor the
         // add-voucher entry below appears.
-        if (existingVoucher != null && existingVoucher.code.isNotEmpty() && selectedPassenger.id == existingVoucher.passengerId) {
+        if (existingVoucher != null && existingVoucher.code.isNotEmpty() && selectedPassenger.passengerId == existingVoucher.passengerId) {
             val code = existingVoucher.code
             val decorator = modelMapper.voucherDecorator as VoucherPickerDecorator
             val savedVoucherModels: List<VoucherModel> =

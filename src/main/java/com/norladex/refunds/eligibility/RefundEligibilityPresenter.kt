@@ -71,7 +71,7 @@ class RefundEligibilityPresenter(
                 AppCompatResources.getDrawable(departureStation.context, journeyInfoModel.directionIcon),
                 null
             )
-            journeyDescription.text = journeyInfoModel.description
+            travelDates.text = journeyInfoModel.travelDates
         }
 
         // One inflated row per item, replacing any previous rows
@@ -102,7 +102,7 @@ class RefundEligibilityPresenter(
         // When carHireInfo is null, the car hire presenter is not called and keeps its previous
         // state.
         model.carHireInfo?.let {
-            carHirePresenter.onCarHiresAvailableUpdated(it)
+            carHirePresenter.render(it)
         }
 
         val eligibilityView = view as RefundEligibilityView

@@ -81,30 +81,30 @@ class RefundTriageViewModel(
     override suspend fun process(
         input: RefundTriageInput,
         state: RefundTriageState
-    ): Flow<RefundTriageResult> = when (input) {
-            is RefundTriageInput.RefundReasonOpenClicked -> flow { onRefundReasonOpenClicked(input) }.flowOn(Dispatchers.IO)
-            is RefundTriageInput.RefundReasonSelected -> flow { onRefundReasonSelected(input, state) }.flowOn(Dispatchers.IO)
-            is RefundTriageInput.ViewPoliciesButtonClicked -> flow { onViewPoliciesButtonClicked(input) }.flowOn(Dispatchers.IO)
-            is RefundTriageInput.CallUsButtonClicked -> flow { onCallUsButtonClicked(input) }.flowOn(Dispatchers.IO)
-            is RefundTriageInput.ChangeDatesButtonClicked -> flow { onChangeDatesClicked(input.url) }.flowOn(Dispatchers.IO)
+    ): Flow<*> = when (input) {
+            is RefundTriageInput.RefundReasonOpenClicked -> onRefundReasonOpenClicked(input).flowOn(Dispatchers.IO)
+            is RefundTriageInput.RefundReasonSelected -> onRefundReasonSelected(input, state).flowOn(Dispatchers.IO)
+            is RefundTriageInput.ViewPoliciesButtonClicked -> onViewPoliciesButtonClicked(input).flowOn(Dispatchers.IO)
+            is RefundTriageInput.CallUsButtonClicked -> onCallUsButtonClickedFlow(input).flowOn(Dispatchers.IO)
+            is RefundTriageInput.ChangeDatesButtonClicked -> flow { onChangeDatesClicked(this@RefundTriageViewModel, input.url) }.flowOn(Dispatchers.IO)
             // Without flowOn, this handler runs on the collector's context rather than IO.
             RefundTriageInput.CloseButtonClicked -> flow { onCloseButtonClicked() }
             // A null reason marks a plain refund, as opposed to the change-of-journey refund
             // below.
-            RefundTriageInput.RefundButtonClicked -> flow { initiateRefund(refundRequestReason = null) }.flowOn(Dispatchers.IO)
-            RefundTriageInput.CloseRefundErrorDialog -> flow { onRefundErrorDialogCloseClicked() }
+            RefundTriageInput.RefundButtonClicked -> initiateRefundFlow(eventLabel = null).flowOn(Dispatchers.IO)
+            RefundTriageInput.CloseRefundErrorDialog -> onRefundErrorDialogCloseClicked()
             // The cast throws ClassCastException unless the current state is Loading. This input
             // must therefore only be sent while the screen is still loading.
-            RefundTriageInput.LoadChangeOfJourneyChangeability -> flow { onChangeOfJourneyEligibilityCheck(state as RefundTriageState.Loading) }.flowOn(
+            RefundTriageInput.LoadChangeOfJourneyChangeability -> flow { onChangeOfJourneyEligibilityCheck(this@RefundTriageViewModel, state as RefundTriageState.Loading) }.flowOn(
                 Dispatchers.IO)
             // The fixed reason text tells this refund apart from the one started by
             // RefundButtonClicked.
-            RefundTriageInput.RefundInsteadButtonClicked -> flow { initiateRefund(refundRequestReason = "change of journey refund request") }.flowOn(
+            RefundTriageInput.RefundInsteadButtonClicked -> initiateRefundFlow(eventLabel = "change of journey refund request").flowOn(
                 Dispatchers.IO)
-            RefundTriageInput.COJSuccessful -> flow { onCOJCompleted() }
-            is RefundTriageInput.ButtonClicked -> flow { onButtonClicked(input.buttonType) }
-            is RefundTriageInput.LinkClicked -> flow { onLinkClicked(input.url) }
-            is RefundTriageInput.ModifiedStateShown -> flow { onModifiedStateShown(input.carrier) }
+            RefundTriageInput.COJSuccessful -> onCOJCompletedFlow()
+            is RefundTriageInput.ButtonClicked -> onButtonClickedFlow(input.buttonType)
+            is RefundTriageInput.LinkClicked -> onLinkClicked(input.url)
+            is RefundTriageInput.ModifiedStateShown -> onModifiedStateShown(input.carrier)
         }
 
     internal suspend fun shouldShowMoreOptions(

@@ -80,7 +80,7 @@ class RefundTicketInfoModelMapper (
         val claimPolicy = eligibility.policies.firstOrNull { it.type == RefundPolicyTypeDomain.INSURANCE_CLAIM }
         // A null itinerary or a null insurance list gives false.
         val hasFlexInsurance = itinerary?.insuranceProducts
-            ?.any { it.type == InsuranceTypeDomain.TRAINLINE_FLEX } == true
+            ?.any { it.insuranceType == InsuranceTypeDomain.TRAINLINE_FLEX } == true
         // distinctBy lists a passenger on several fares once. An empty result becomes null, so
         // mappers fall back to ticket names.
         val passengers = if (claimPolicy != null && hasFlexInsurance) {

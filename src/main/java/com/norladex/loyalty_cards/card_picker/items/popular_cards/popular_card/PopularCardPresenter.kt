@@ -16,4 +16,6 @@ class PopularCardPresenter(
     override fun bind(p0: PopularCardModel) {}
 
     override fun init() {}
+
+    override fun onClick() = interactions.onAddNewCard(model.card)
 }

@@ -176,7 +176,7 @@ class SelectedTicketPricePresenter(
     // item has no comfort class.
     fun getSelectedTicketHolder(tabModel: TicketOptionsTabModel?): SelectedTicketHolder? {
         val itemModels = ArrayList<TicketOptionsItemModel>()
-        tabModel?.items?.forEach { item ->
+        tabModel?.listItems?.forEach { item ->
             if (item is TicketOptionsGroupModel) {
                 itemModels.addAll(item.items)
             } else if (item is TicketOptionsItemModel) {
@@ -184,10 +184,10 @@ class SelectedTicketPricePresenter(
             }
         }
 
-        val selectedItem = itemModels.firstOrNull { it.isSelected } ?: return null
-        val selectedOptions = selectedItem.comfortClass?.let { comfortClass ->
-            comfortClass.legs
-                .flatMap { it.legs }
+        val selectedItem = itemModels.firstOrNull { it.selected } ?: return null
+        val selectedOptions = selectedItem.comfortClasses?.let { comfortClass ->
+            comfortClass.legsModel
+                .flatMap { it.comfortClassLegs }
                 .flatMap { it.selectableOptions }
         }
         return SelectedTicketHolder(selectedItem.identifier, selectedOptions)
@@ -318,10 +318,10 @@ class SelectedTicketPricePresenter(
                 val isMultiLegTicket = legs.size > 1 && hasMultiCarrierTicket
 
                 val carriers = euFirstClassUpsellImagesMapper.mapCarrierData(
-                    newTicketOptionsFares = newTicketOptionsFares,
-                    newTicketOptionsFareLegs = newTicketOptionsFaresMultiLeg,
-                    journeyAndTicketOptions = journeyAndTicketOptions,
-                    isMultiLegTicket = isMultiLegTicket,
+                    firstClassTicketModel = newTicketOptionsFares,
+                    multiLegFirstClassTicketModel = newTicketOptionsFaresMultiLeg,
+                    ticketOptionsDomain = journeyAndTicketOptions,
+                    isMultiLegMultiOperator = isMultiLegTicket,
                     firstClassTicketIdentifier = cheapestFirstClassTicketIdentifier,
                 )
 

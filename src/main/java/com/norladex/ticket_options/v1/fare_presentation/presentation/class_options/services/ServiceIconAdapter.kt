@@ -12,7 +12,7 @@ import com.norladex.fare_presentation.presentation.BindingViewHolder
 /**
  * items is read directly on every call, and this adapter never sends change notifications for it.
  */
-internal class ServiceIconAdapter(private val items: ArrayList<ServiceItem>) :
+internal class ServiceIconAdapter(private val items: List<ServiceItem>) :
     RecyclerView.Adapter<BindingViewHolder<out ViewBinding>>() {
     override fun getItemCount(): Int = items.size
 
