@@ -11,10 +11,10 @@ interface SmartContentRetrofitService {
      */
     @POST("gateway/smartexperience/content")
     suspend fun fetchSmartContent(
-        @Header("X-Api-AccessToken") accessToken: String,
+        @Header("X-Api-AccessToken") accessToken: String?,
         @Header("X-Api-ManagedGroupName") managedGroup: String,
-        @Header("X-Api-ExampleId") exampleId: String,
-        @Header("X-Api-SimulatedTreatment") simulatedTreatment: String,
+        @Header("X-Api-ExampleId") exampleId: String?,
+        @Header("X-Api-SimulatedTreatment") simulatedTreatment: String?,
         @Body request: SmartContentRequestDTO
     ): SmartContentResponseDTO
 }

@@ -12,7 +12,7 @@ import com.norladex.firebase_analytics.helper.createEvent
 class RefundAnalyticsCreator(val analyticTracker: AnalyticTracker) {
     companion object {
         fun buildEvent(
-            currentChatId: String,
+            currentChatId: String?,
             friendlyOrderId: String,
             eventName: String
         ): AnalyticsV4Event {

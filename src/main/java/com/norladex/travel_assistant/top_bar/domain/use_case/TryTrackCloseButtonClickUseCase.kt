@@ -20,7 +20,7 @@ class TryTrackCloseButtonClickUseCase(
         if (shouldConfirm) return
 
         // The chat id is read fresh on every tracked click.
-        val chatId: String = getCurrentChatIdUseCase()
+        val chatId: String? = getCurrentChatIdUseCase()
         val analyticsEvent = createEvent(
             "TRAVEL_ASSISTANT_TOP_BAR_CLOSE_BUTTON_CLICKED",
             AnalyticsEventName.GenericEvent,
