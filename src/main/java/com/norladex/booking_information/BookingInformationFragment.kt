@@ -412,7 +412,7 @@ class BookingInformationFragment : BaseFragment() {
                     // Without edit text the value comes from the dropdown's selected item.
                     layout.editText?.text?.toString()
                         ?: ((layout.children.firstOrNull() as? AppCompatAutoCompleteTextView)?.adapter as? DropDownAdapter)
-                            ?.selectedItem
+                            ?.getSelectedItem()
                         ?: ""
                 }
                 else -> ""

@@ -26,8 +26,8 @@ class GetSmartExPostPurchaseDialogDomainUseCase(
         // A slot context exists only when a booking context is given.
         val slotContext = bookingContext?.let {
             SmartContentSlotContext(
-                brandId = itinerary.order.id,
-                bookingContext = it
+                orderId = itinerary.order.id,
+                contentContext = it
             )
         }
         // The notification status is not requested for guest users

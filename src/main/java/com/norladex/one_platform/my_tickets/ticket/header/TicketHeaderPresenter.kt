@@ -624,23 +624,23 @@ class TicketHeaderPresenter(
                 preCheckIn.hide(true)
                 val preCheckInView = preCheckIn.view as MyTicketsPreCheckInView
                 preCheckIn.model = delivery
-                val title = delivery.title
+                val title = delivery.header
                 if (title != null) {
                     preCheckInView.headerText.text = title
                     preCheckInView.headerText.visibility = View.VISIBLE
                 } else {
                     preCheckInView.headerText.visibility = View.GONE
                 }
-                preCheckInView.bodyText.text = delivery.description
+                preCheckInView.bodyText.text = delivery.body
                 // Start and continue are always GONE after this bind, yet they still get listeners
-                // below. Only the check-in action button depends on showCheckInAction.
+                // below. Only the check-in action button depends on showCheckInButton.
                 preCheckInView.startCheckInButton.visibility = View.GONE
                 preCheckInView.continueCheckInButton.visibility = View.GONE
-                preCheckInView.checkInActionButton.visibility =
-                    if (delivery.showCheckInAction) View.VISIBLE else View.GONE
+                preCheckInView.checkInButton.visibility =
+                    if (delivery.showCheckInButton) View.VISIBLE else View.GONE
                 preCheckInView.startCheckInButton.setOnClickListener(MyTicketsPreCheckInClickListener(preCheckInView, 0))
                 preCheckInView.continueCheckInButton.setOnClickListener(MyTicketsPreCheckInClickListener(preCheckInView, 1))
-                preCheckInView.checkInActionButton.setOnClickListener(MyTicketsPreCheckInClickListener(preCheckInView, 2))
+                preCheckInView.checkInButton.setOnClickListener(MyTicketsPreCheckInClickListener(preCheckInView, 2))
                 travelDocumentsPresenter.hide()
                 loadingPresenter.setLoadingVisible(false)
             }
