@@ -31,7 +31,7 @@ class TerMobileTicketItemPresenter(
         // The listener reads model at click time, not here, so it shares whichever ticket was last
         // assigned.
         view.shareTicket.setOnClickListener {
-            barcodeSender.send(shareModelMapper.map(model))
+            barcodeSender.sendTicket(shareModelMapper.map(model))
         }
     }
 

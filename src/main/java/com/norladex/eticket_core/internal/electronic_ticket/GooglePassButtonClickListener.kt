@@ -38,7 +38,7 @@ class GooglePassButtonClickListener(private val fragment: ElectronicTicketFragme
       )
       // An order with no products is logged as a load error and no pass is requested.
       if (itinerary.products.isEmpty()) {
-        analyticsCreator.trackLoadError(ticketType, ticketMarket(), "empty_order")
+        analyticsCreator.trackLoadError(ticketType, getTicketMarket(), "empty_order")
         showErrorDialog(Exception("Empty Order"))
         return
       }

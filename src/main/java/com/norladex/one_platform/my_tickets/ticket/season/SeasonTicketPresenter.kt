@@ -45,7 +45,7 @@ internal constructor(
         headerPresenter.showDelivery(JourneyDomain.JourneyDirection.OUTBOUND)
         (headerPresenter as TicketHeaderPresenter).detailsPresenter.hide()
 
-        val isFlexi = !ticketModel.footer.isFlexi
+        val isFlexi = !ticketModel.isFlexi
         footerPresenter.updateFooterLayout(isFlexi, ticketModel.isLocked)
 
         val manageMyBookingModel = ticketModel.manageMyBooking

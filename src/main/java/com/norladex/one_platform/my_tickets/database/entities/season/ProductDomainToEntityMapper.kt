@@ -129,7 +129,7 @@ class ProductDomainToEntityMapper(
                 selectedExtraQuantity,
                 ProductJsonEntity.SelectedExtraTypeJsonEntity(
                     selectedExtraType.code,
-                    selectedExtraType.type,
+                    selectedExtraType.name,
                     selectedExtraType.ticketMedium
                 )
             )

@@ -119,7 +119,7 @@ class ProductEntityToDomainMapper(
             selectedExtras = (selectedExtras ?: emptyList()).map { extra ->
                 SelectedExtraDomain(
                     extra.id,
-                    extra.passengerIds ?: emptyList(),
+                    extra.legIds ?: emptyList(),
                     extra.selectedQuantity,
                     extra.type.let { type ->
                         SelectedExtraTypeDomain(type.code, type.name, type.description ?: "")

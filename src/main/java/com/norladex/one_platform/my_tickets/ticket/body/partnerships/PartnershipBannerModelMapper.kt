@@ -39,7 +39,7 @@ class PartnershipBannerModelMapper(
             val callToAction = banner.callToAction
             // The type is null because the banner comes from smart content, so its tracking info
             // is passed instead.
-            val context = partnerContextMapper.toPartnerContext(itinerary, null, banner.trackingInfo)
+            val context = partnerContextMapper.toPartnerContext(itinerary, null, banner.trackingId)
             // Car hire actions are only shown when their feature gate is on
             if (callToAction.action is NativeAction.CarHire &&
                 !(partnershipsBannerModelMapper.featureFlags as PartnershipsBannerFeatureFlagsImpl).isFeatureEnabled(
@@ -85,7 +85,7 @@ class PartnershipBannerModelMapper(
         }
         if (type != null) {
             val user = itinerary.order.user
-            val userDomain = PartnershipUrlUserDomain(user.userCategory, user.userId)
+            val userDomain = PartnershipUrlUserDomain(user.userCategory, user.customerId)
             val journeyMapper = partnershipUrlDomainMapper.journeyMapper
             val outboundDomain = journeyMapper.toPartnershipJourneyDomain(itinerary.outboundJourney.journey)
             // Without an inbound journey, inboundDomain stays null.
