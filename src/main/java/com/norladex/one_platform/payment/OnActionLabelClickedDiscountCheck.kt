@@ -21,8 +21,8 @@ suspend fun PaymentFragmentPresenter.onActionLabelClickedDiscountCheck(appliedDi
         fragment.startActivityForResult(
             fragment.discountsHubIntentFactory.createIntent(
                 context = fragment.requireContext(),
-                restrictedDiscountLabel = appliedDiscountAutoString,
-                isLeisure = true
+                discountCode = appliedDiscountAutoString,
+                isFromCheckout = true
             ),
             155
         )

@@ -107,7 +107,7 @@ class PaymentOrchestrator @Inject constructor(
         seatPreferencesSelection: SeatPreferencesSelectionDomain?
     ): Single<PaymentPreparationDomain> {
 
-        val preparePayment: Single<ProductBasketDomain?> = toSingle(dispatchers.io) {
+        val preparePayment: Single<out ProductBasketDomain?> = dispatchers.io.toSingle {
             // A null list of product ids is sent as an empty list rather than failing.
             basketCreateUseCase(productIds ?: listOf())
         }
