@@ -24,7 +24,7 @@ class MTicketGetRefundStatusStrategy(
 
     override suspend fun getStatus(itinerary: ItineraryDomain, refundEligibility: RefundEligibilityDomain?, quote: RefundQuoteDomain?) =
             run {
-                val result = ticketOrchestrator.downloadItinerary(itineraryId = itinerary.itineraryId)
+                val result = ticketOrchestrator.downloadItinerary(downloadRetries = 0, itineraryId = itinerary.itineraryId)
                         .doOnSuccess {
                             // Throws if a successful download carries no value.
                             val refreshedItinerary = it.value!!

@@ -213,12 +213,12 @@ class ComfortOptionPerSiblingsModelMapper(private val transportModeMapper: Trans
 
         return ComfortClassLegModel(
             legDescription = legDescriptionMapper.getLegDescription(journeyLeg),
-            travelClassName = LegDescriptionMapper.getTravelClassName(siblings[0], journeyLeg.id),
+            comfortClassDescription = LegDescriptionMapper.getTravelClassName(siblings[0], journeyLeg.id),
             legTransportIcon = TransportModeModelMapper.getTransportIcon(journeyLeg.transport.mode),
             comfortClassOptionItems = options,
             comfortClassDescriptions = comfortClassDescriptions,
             availableOn = siblingBundleAvailableOnText,
-            hasVoucherApplied = appliedVouchersFinder.hasAppliedVouchers(SearchInventoryContext.INTERNATIONAL, siblings)
+            hasVoucherApplied = appliedVouchersFinder.hasAppliedVouchersInAlternatives(SearchInventoryContext.INTERNATIONAL, siblings)
         )
     }
 
