@@ -24,8 +24,8 @@ class StartTravelInspirationForResult @Inject constructor(
 
     /**
      * A cancelled result or a missing intent gives null. Any other result code, not only
-     * RESULT_OK, builds criteria from the picked stations. Journey type, passengers and discount
-     * cards are carried over from the last search, and the four middle arguments stay null.
+     * RESULT_OK, builds criteria from the picked stations. Journey type, passengers, discount
+     * cards and context are carried over from the last search, and the four middle arguments stay null.
      */
     override fun parseResult(resultCode: Int, intent: Intent?): SearchCriteriaDomain? {
         if(resultCode != RESULT_CANCELED && intent != null){
@@ -51,7 +51,8 @@ class StartTravelInspirationForResult @Inject constructor(
                 null,
                 null,
                 lastSearch.passengerDoBs,
-                lastSearch.discountCards
+                lastSearch.discountCards,
+                lastSearch.context
             )
         }
         return null

@@ -89,7 +89,7 @@ class TrainlineWebViewPresenter @Inject constructor(
                     // placed before them.
                     if (cookies != null && configContextId != null) {
                         val contextIdCookie = webViewModelMapper.trainlineWebViewContextIdMapper.cookieMapper
-                                .map("context_id", configContextId, true, null).cookieString
+                                .createCookie("context_id", configContextId, true, null).formatted
                         cookies = listOf(contextIdCookie) + cookies
                     }
                     TrainlineWebViewModel(
@@ -120,8 +120,8 @@ class TrainlineWebViewPresenter @Inject constructor(
             val cookieUrl = url
             // The platform cookie is set for the page url on every bind, whether or not auth
             // cookies exist.
-            val platformCookie = setPlatformCookieUseCase.cookieMapper.map("platform", "android", true, null)
-            setPlatformCookieUseCase.cookieManager.setCookie(cookieUrl, platformCookie.cookieString, null)
+            val platformCookie = setPlatformCookieUseCase.cookieMapper.createCookie("platform", "android", true, null)
+            setPlatformCookieUseCase.cookieManager.setCookie(cookieUrl, platformCookie.formatted, null)
             val cookies = this.cookies
             val cookiesDomain = this.cookiesDomain
             // Here the fragment sets the auth cookies, and this branch does not load the url

@@ -10,7 +10,7 @@ import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
  */
 class FavouritesModelMapper internal constructor(
     val stationMapper: FavouritesUrnToSearchStationModelMapper,
-    val searchResultsMapper: FavouritesSearchResultsModelMapper,
+    val searchResultsModelMapper: FavouritesSearchResultsModelMapper,
     internal val timeMapper: FavouritesTimeModelMapper,
     val routeIconMapper: FavouritesRouteIconsModelMapper,
     val routeContentDescriptionMapper: FavouritesRouteContentDescriptionMapper,

@@ -3,6 +3,7 @@ package com.norladex.digital_railcards.punchout.api
 import com.norladex.managers.IUserManager
 import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
 import com.norladex.one_platform.common.Instant
+import com.norladex.webview.cookie.Cookie
 import rx.Single
 
 class DigitalRailcardsExchangeTokenRetrofitServiceInteractor(
@@ -15,7 +16,7 @@ class DigitalRailcardsExchangeTokenRetrofitServiceInteractor(
      * Errors from the request and from building the cookie both reach the error mapper, because
      * handleErrors is composed after map.
      */
-    fun getExchangeToken(): Single<*> {
+    fun getExchangeToken(): Single<Cookie> {
         return service.postExchangeToken(
             request = DigitalRailcardsExchangeTokenRequestDTO(),
             userId = userManager.currentUser?.userId,

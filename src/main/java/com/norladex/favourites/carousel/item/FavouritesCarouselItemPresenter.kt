@@ -342,7 +342,7 @@ internal class FavouritesCarouselItemPresenter(
                 } else {
                     false
                 }
-                val legs = resultsMapper.legModelMapper.map(result.journey.legs)
+                val legs = resultsMapper.legModelMapper.mapLegs(result.journey.legs)
                 val cancellationMessage = legs.toCancellationMessage(strings)
                 val disruptionMessage = legs.toDisruptionMessage(strings)
                 // Real time statuses are only shown when there is no message for the journey
@@ -350,34 +350,34 @@ internal class FavouritesCarouselItemPresenter(
                 val departureTime = JourneyTimeModel(
                     result.journey.departureTime?.let { instantFormatter.formatTime(it) } ?: "",
                     if (!hasMessage) {
-                        val realTimeStatus = resultsMapper.realTimeStopStatusMapper.map(
+                        val realTimeStatus = resultsMapper.realTimeStopStatusMapper.getStopStatus(
                             true,
                             result.departureLeg,
                             BookingFlow.DEFAULT,
                             result.isAffiliatedResult
                         )
                         JourneyStatusModel(
-                            realTimeStatus.status ?: "",
-                            realTimeStatus.contentDescription ?: "",
+                            realTimeStatus.title ?: "",
+                            realTimeStatus.subtitle ?: "",
                             resultsMapper.statusColorMapper.getDepartureStatusColor(result.departureLeg)
                         )
                     } else {
                         null
                     }
                 )
-                val platform = resultsMapper.platformModelMapper.map(result.departureLeg.platform)
+                val platform = resultsMapper.platformModelMapper.toPlatformModel(result.departureLeg.departurePlatformInfo)
                 val arrivalTime = JourneyTimeModel(
                     result.journey.arrivalTime?.let { instantFormatter.formatTime(it) } ?: "",
                     if (!hasMessage) {
-                        val realTimeStatus = resultsMapper.realTimeStopStatusMapper.map(
+                        val realTimeStatus = resultsMapper.realTimeStopStatusMapper.getStopStatus(
                             false,
                             result.arrivalLeg,
                             BookingFlow.DEFAULT,
                             result.isAffiliatedResult
                         )
                         JourneyStatusModel(
-                            realTimeStatus.status ?: "",
-                            realTimeStatus.contentDescription ?: "",
+                            realTimeStatus.title ?: "",
+                            realTimeStatus.subtitle ?: "",
                             resultsMapper.statusColorMapper.getArrivalStatusColor(result.arrivalLeg)
                         )
                     } else {

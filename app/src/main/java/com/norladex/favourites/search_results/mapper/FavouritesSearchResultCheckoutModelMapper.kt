@@ -12,9 +12,9 @@ import com.norladex.types.Enums
 class FavouritesSearchResultCheckoutModelMapper(private val currencyFormatter: CurrencyFormatter,
                                                 private val unsellableReasonMapper: FavouritesSearchResultUnsellableReasonMapper,
                                                 private val alternativeSelector: FavouritesAlternativeSelector,
-                                                private val strings: IStringResource,
+                                                internal val strings: IStringResource,
                                                 private val discountCardAppliedModelMapper: JourneyFareDiscountCardAppliedModelMapper,
-                                                private val userManager: IUserManager
+                                                internal val userManager: IUserManager
 ) {
 
   /**

@@ -12,13 +12,13 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds the mappers for a result card's legs, platform, real-time stop status and status colour,
  * plus the checkout mapper for its buy state and the favourites decider.
  */
-class FavouritesSearchResultsModelMapper internal constructor(private val instantFormatter: IInstantFormatter,
-                                         private val legRealTimeStopStatusMapper: JourneyLegRealTimeStopStatusMapper,
-                                         private val statusColorMapper: JourneyLegStatusColorMapper,
-                                         private val platformModelMapper: JourneyPlatformModelMapper,
-                                         private val legModelMapper: JourneyLegModelMapper,
-                                         private val checkoutModelMapper: FavouritesSearchResultCheckoutModelMapper,
-                                         private val strings: IStringResource,
-                                         private val favouritesDecider: FavouritesDecider) {
+class FavouritesSearchResultsModelMapper internal constructor(internal val instantFormatter: IInstantFormatter,
+                                         internal val realTimeStopStatusMapper: JourneyLegRealTimeStopStatusMapper,
+                                         internal val statusColorMapper: JourneyLegStatusColorMapper,
+                                         internal val platformModelMapper: JourneyPlatformModelMapper,
+                                         internal val legModelMapper: JourneyLegModelMapper,
+                                         internal val checkoutModelMapper: FavouritesSearchResultCheckoutModelMapper,
+                                         internal val strings: IStringResource,
+                                         internal val favouritesDecider: FavouritesDecider) {
 
 }

@@ -462,7 +462,7 @@ class LandingViewModel(
             category = "our commitment to going green",
             action = action,
             label = actionDetail,
-            interaction = "selected",
+            property = "selected",
         )
 
         analyticsTracker.trackAction(actionEvent)
