@@ -133,6 +133,14 @@ class BasketDetailsFragment : BaseFragment(), BasketDetailsFragmentContract.View
         emptyBasketView.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    override fun setErrorVisible(visible: Boolean) {
+        errorView.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setEmptyBasketWithLoginButtonVisible(visible: Boolean) {
+        emptyBasketWithLoginView.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
     override fun setRecyclerViewVisible(visible: Boolean) {
         recyclerView.visibility = if (visible) View.VISIBLE else View.GONE
     }

@@ -65,6 +65,10 @@ public interface BasketDetailsFragmentContract {
 
       void setEmptyVisible(boolean visible);
 
+      void setErrorVisible(boolean visible);
+
+      void setEmptyBasketWithLoginButtonVisible(boolean visible);
+
       void setLoading(boolean loading);
 
       void setPriceVisible(boolean visible);

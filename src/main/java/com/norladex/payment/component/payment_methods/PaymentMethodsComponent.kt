@@ -51,7 +51,7 @@ fun PaymentMethodsComponent(
         effects = viewModel.effects,
         intents = intents(),
         activityResultsMappers = activityResultsMappers,
-        threeDSecureAuthenticationRepository = viewModel.threeDSecureAuthenticationRepository,
+        threeDSecureAuthenticationRepository = viewModel.threeDSecureAuthentication,
         onPayPalAuthentication = viewModel::onPayPalAuthentication,
         onGoogleAuthentication = viewModel::onGoogleAuthentication,
         onCardDetailsResult = viewModel::onCardDetailsResult,

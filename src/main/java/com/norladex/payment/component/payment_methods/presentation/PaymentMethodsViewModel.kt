@@ -99,7 +99,7 @@ class PaymentMethodsViewModel(
     private val updateSecurePaymentToken: IUpdateSecurePaymentTokenUseCase,
     private val cardPaymentRepository: CardPaymentRepository,
     private val getOrCreateSecurePaymentToken: IGetOrCreateSecurePaymentTokenUseCase,
-    private val threeDSecureAuthentication: ThreeDSecureAuthenticationRepository,
+    internal val threeDSecureAuthentication: ThreeDSecureAuthenticationRepository,
     private val threeDSecureAuthDomainMapper: ThreeDSecureAuthDomainMapper,
     private val confirmSecureOrderMapper: ConfirmSecureOrderMapper,
     private val saveLastPaymentMethod: ISaveLastPaymentMethodUseCase,

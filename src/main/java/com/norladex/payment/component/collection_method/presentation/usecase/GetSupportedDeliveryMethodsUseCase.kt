@@ -28,7 +28,7 @@ class GetSupportedDeliveryMethodsUseCase(private val deliveryMethodFilter: Deliv
                     .products
                     .map { product ->
                         product.deliveryMethods
-                            .let(deliveryMethodFilter::filterFlexiSTicket)
+                            .let(DeliveryMethodFilter::flexiSTicketFilter)
 
                     }
                     .flatten()

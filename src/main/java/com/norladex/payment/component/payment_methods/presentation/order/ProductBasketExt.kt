@@ -6,6 +6,6 @@ import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 internal fun ProductBasketDomain.toDeliveryOptionMethods(): List<DeliveryOptionMethod> {
   // Only the first product's delivery options are read. No products, or null delivery methods,
   // yields an empty list.
-  val productDomain = this.deliveryOptions.products.firstOrNull()
+  val productDomain = this.deliveryOptionsSummary.products.firstOrNull()
   return productDomain?.deliveryMethods?.map { it.method } ?: listOf()
 }

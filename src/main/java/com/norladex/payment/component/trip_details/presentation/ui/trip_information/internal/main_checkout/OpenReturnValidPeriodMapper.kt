@@ -92,7 +92,7 @@ class OpenReturnValidPeriodMapper(
         unit: Instant.Unit,
     ): Pair<Int, Instant.Unit>? {
         // Zero or negative differences give null, so the caller falls through to the next unit.
-        val validForNumberOfUnit = Instant.difference(end, start, unit).takeIf { it > 0L }
+        val validForNumberOfUnit = Instant.diffBetween(end, start, unit).takeIf { it > 0L }
         return validForNumberOfUnit?.let { Pair(it.toInt(), unit) }
     }
 
