@@ -12,7 +12,7 @@ class GetChangeOfJourneyEligibilityUseCase(
     private val changeOfJourneyDomainMapper: ChangeOfJourneyDomainMapper
 ) : IGetChangeOfJourneyEligibilityUseCase {
 
-    suspend operator fun invoke(orderId: String): ChangeOfJourneyDomain {
+    override suspend operator fun invoke(orderId: String): ChangeOfJourneyDomain {
         // checkNotNull throws IllegalStateException when there is no current user or the field
         // read is null.
         val accessToken = checkNotNull(

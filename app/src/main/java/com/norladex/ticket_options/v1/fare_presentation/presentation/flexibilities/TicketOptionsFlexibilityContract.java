@@ -18,6 +18,10 @@ public interface TicketOptionsFlexibilityContract {
         void setInteractions(@NotNull Interactions interactions);
 
         void showFlexibilities(@NotNull List<TicketOptionsFlexibilityModel> flexibilities);
+
+        void bindModel(@NotNull List<TicketOptionsFlexibilityModel> models);
+
+        void show();
     }
 
     interface View {

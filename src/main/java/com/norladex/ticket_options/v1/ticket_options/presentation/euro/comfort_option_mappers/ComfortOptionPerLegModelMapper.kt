@@ -78,7 +78,7 @@ class ComfortOptionPerLegModelMapper(
                                         alternative = alternative,
                                         selectedAlternative = cheapestOption,
                                     ),
-                                    extras = alternativesToServiceExtraMapper.mapToServiceExtras(
+                                    serviceExtras = alternativesToServiceExtraMapper.mapToServiceExtras(
                                         alternatives = listOf(alternative),
                                     ),
                                     isDirect = singleLeg,
