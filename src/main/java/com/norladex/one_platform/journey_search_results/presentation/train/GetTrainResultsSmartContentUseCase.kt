@@ -10,6 +10,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.search_results.alternative.UpsellProposal
 import com.norladex.smart_content_service.ISmartContentOrchestrator
 import com.norladex.smart_content_service.SmartComponentDomain
+import com.norladex.smart_content_service.SmartContentsDomain
 import com.norladex.smart_content_service.api.SmartContentSlot
 import com.norladex.smart_content_service.domain.model.SmartExperienceSlotDomain
 import com.norladex.smart_content_service.domain.usecase.ObserveSmartContentComponentsUseCase
@@ -39,13 +40,13 @@ class GetTrainResultsSmartContentUseCase internal constructor(
         upsellProposal: UpsellProposal,
     ) = Single.fromCallable(
         TrainSearchCallable(this@GetTrainResultsSmartContentUseCase, direction, searchCriteria, upsellProposal)
-    )
+    ).map { it as SmartContentsDomain }
 
     /**
      * Only the first emission of the components flow is read, so later updates are not seen. If
      * the flow completes without emitting, first() throws NoSuchElementException.
      */
-    internal suspend fun getFromStorage(direction: JourneyDirection): Map<SmartContentSlot, SmartComponentDomain> {
+    internal suspend fun getFromStorage(direction: JourneyDirection): Map<SmartContentSlot, SmartComponentDomain?> {
         return observeSmartContentComponents()
             .first()
             .filterKeys {
@@ -61,7 +62,7 @@ class GetTrainResultsSmartContentUseCase internal constructor(
     internal suspend fun getFromService(
         searchCriteria: ResultsSearchCriteriaDomain,
         upsellProposal: UpsellProposal?
-    ): Map<SmartContentSlot, SmartComponentDomain> {
+    ): Map<SmartContentSlot, SmartComponentDomain?> {
         val abTestValue = abTests.smartContentBannerVariable().value
         // The slot carries the current banner A/B test value, so each variant requests its own
         // banner.

@@ -11,7 +11,7 @@ import com.norladex.smart_content_service.api.SmartContentSlot
 internal suspend fun GetTrainResultsSmartContentUseCase.serviceComponents(
     searchCriteria: ResultsSearchCriteriaDomain,
     upsellProposal: UpsellProposal?
-): Map<SmartContentSlot, SmartComponentDomain> {
+): Map<SmartContentSlot, SmartComponentDomain?> {
     // Every SearchInventoryContext must be covered. The chosen string is passed to createEvent as
     // both its first and third argument.
     val journeySearchResultsContext = when (searchCriteria.searchInventoryContext) {

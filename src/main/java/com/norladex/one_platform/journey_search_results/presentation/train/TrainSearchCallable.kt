@@ -59,7 +59,7 @@ class TrainSearchCallable private constructor(
                     // Runs the use case on the IO dispatcher, but the calling thread still blocks
                     // until it finishes.
                     runBlocking<SmartContentsDomain>(Dispatchers.IO) {
-                        useCase.invoke(direction, searchCriteria, upsellProposal)
+                        useCase.searchComponents(direction, searchCriteria, upsellProposal)
                     }
                 }
                 else -> {

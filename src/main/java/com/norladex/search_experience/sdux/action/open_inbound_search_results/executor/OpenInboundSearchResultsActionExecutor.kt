@@ -49,12 +49,12 @@ internal class OpenInboundSearchResultsActionExecutor(
         // For a return upsell, search the inbound from the cached return date and store it as the last search
         if (model.isReturnUpsell == true) {
             val cachedDate: CachedReturnUpsellDate? =
-                (useCase.returnUpsellCalendarSelectionRepository as ReturnUpsellCalendarSelectionRepository).cachedDate.get()
+                (useCase.returnUpsellCalendarSelectionRepository as ReturnUpsellCalendarSelectionRepository).selection.get()
             // Without a cached date the original criteria are used and no last search is saved.
             if (cachedDate != null) {
                 updatedCriteria = updatedCriteria.copy(
                     journeyType = JourneyType.Return,
-                    inboundJourneyCriteria = JourneyCriteriaDomain(cachedDate.dateTime, cachedDate.timeSpec)
+                    inboundJourneyCriteria = JourneyCriteriaDomain(cachedDate.date, cachedDate.journeyTimeSpec)
                 )
                 // Saves the updated copy, so the stored last search includes the return leg.
                 useCase.saveLastSearchUseCase.save(useCase.searchCriteriaMapper.map(updatedCriteria))
