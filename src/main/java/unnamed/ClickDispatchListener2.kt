@@ -94,7 +94,7 @@ public class ClickDispatchListener2 public constructor(
             0 -> {
                 (target as AccountCreationModalFragment)
                     .viewModel
-                    .onAuthTypeSelected(AccountCreationAuthType.Email, argument as SourceScreen)
+                    .login(AccountCreationAuthType.Email, argument as SourceScreen)
             }
 
             1 -> {
@@ -209,7 +209,7 @@ public class ClickDispatchListener2 public constructor(
                 val url = argument as String
                 // This cast throws unless the holder's interactions is a DisruptionsFragment.
                 val fragment = (target as DisruptionsViewHolder).interactions as DisruptionsFragment
-                fragment.viewModel.onLinkClicked(url)
+                fragment.viewModel.onDisruptionItemClicked(url)
             }
 
             14 -> {

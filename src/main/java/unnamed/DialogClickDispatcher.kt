@@ -93,7 +93,7 @@ class DialogClickDispatcher(
                             ItemType.AddProfile -> throw IllegalStateException("AddProfile cannot be mapped to a PassengerType!")
                         }
                         val pickerFragment = (interactions as AddPassengerInteractions).view as PassengerPickerFragment
-                        (pickerFragment.presenter as PassengerPickerFragmentPresenter).addPassenger(passengerType)
+                        (pickerFragment.presenter as PassengerPickerFragmentPresenter).selectPassengerType(passengerType)
                     }
                     // AddProfile opens the profile screen instead of adding a passenger directly.
                     ItemType.AddProfile -> {

@@ -30,7 +30,7 @@ public final class DialogTopIconClickListener implements View.OnClickListener
                 // Without a bottom link URL nothing is forwarded. The getClass call below only
                 // throws NullPointerException when interactions is null.
                 if (bottomLinkUrl != null) {
-                    interactions.onLinkClicked(bottomLinkUrl);
+                    interactions.onUrlClicked(bottomLinkUrl);
                     break;
                 }
                 interactions.getClass();

@@ -109,7 +109,7 @@ class MultiCaseAction(
                 // The activity is started before analytics, so if startActivity throws, the click
                 // is not recorded.
                 context.startActivity(intent)
-                presenter.analyticsCreator.trackShowRailcardClicked(railcardDomain.title.value, railcardDomain.type, railcardDomain.validUntilForAnalytics)
+                presenter.analyticsCreator.trackShowRailcardClicked(railcardDomain.title.text, railcardDomain.type, railcardDomain.validUntilForAnalytics)
             }
             2 -> {
                 val presenter = target as JourneyResultsPresenter
@@ -238,7 +238,7 @@ class MultiCaseAction(
             11 -> {
                 val cacheDataSource = target as TsiCacheDataSource
                 val tsiLegsDeparturesAndDisruptions = argument as Map<String, TsiLegDomain>
-                val cache = cacheDataSource.cachedDataProvider.cache
+                val cache = cacheDataSource.cachedDataProvider.cachedData
                 tsiLegsDeparturesAndDisruptions.forEach { tsi ->
                     val tsiLeg = tsi.value
                     // An incoming leg replaces a cached one only if it carries disruptions or

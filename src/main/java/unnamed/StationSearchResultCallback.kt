@@ -57,7 +57,7 @@ class StationSearchResultCallback(
                 val intent = Intent()
                 intent.putExtra(
                     "SEARCH_STATION_MODEL",
-                    Parcels.wrap(stationSearchView.modelMapper.map(model))
+                    Parcels.wrap(stationSearchView.modelMapper.toSearchStationModel(model))
                 )
                 // The via/avoid mode travels as its ordinal, so the receiver must read it with the
                 // same enum order. The extra is absent when no mode is set.

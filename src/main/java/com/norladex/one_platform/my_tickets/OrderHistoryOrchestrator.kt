@@ -74,9 +74,7 @@ class OrderHistoryOrchestrator(
     }
 
     override fun observeOrderHistory(skipInitialDatabaseReturn: Boolean): Observable<OrderHistoryDomain> {
-        return orderHistoryRefreshDatabaseOrchestrator.getOrderHistoryChanges(skipInitialDatabaseReturn) {
-            refreshOrderHistoryForUsersOrchestrator.refreshOrderHistory()
-        }
+        return orderHistoryRefreshDatabaseOrchestrator.getOrderHistoryChanges(skipInitialDatabaseReturn, OrderHistoryRefreshFunction(this, 0))
     }
 
     override fun getOrderHistoryCollectFromStation(orderId: String, token: String?, customerId: String) : Observable<OrderHistoryDomain> =

@@ -8,6 +8,6 @@ class RefreshLoggedInUsersOrderHistoriesAction(
 ) : Function1<UserDomain, Any> {
     override operator fun invoke(userDomain: UserDomain): Any {
         // Nothing runs here; the refresh happens each time the Completable is subscribed.
-        return Completable.fromAction(RefreshOrderHistoriesFunction(orchestrator, userDomain))
+        return Completable.defer(RefreshOrderHistoriesFunction(orchestrator, userDomain))
     }
 }

@@ -6,11 +6,12 @@ import com.norladex.one_platform.my_tickets.api.ORDER_HISTORY_ERRORS
 import rx.Completable
 import rx.Single
 import rx.functions.Func0
+import unnamed.SwitchingCallback
 
 class RefreshOrderHistoriesFunction(val orchestrator: RefreshOrderHistoryForUserOrchestrator,
                                     val user: UserDomain) : Func0<Completable> {
     override fun call(): Completable {
-         val interactor = orchestrator.orderHistory1PApiInteractor
+         val interactor = orchestrator.onePlatformOrderHistorySplitApiInteractor
          // Users that were never synced start from the interactor's default time
          val startDate = user.onePlatformLastModifiedDate ?: orchestrator.lastSyncTimeInteractor.defaultSyncTime
          // The fetch is deferred until subscription. Any failure is logged and then swallowed, so
@@ -19,7 +20,7 @@ class RefreshOrderHistoriesFunction(val orchestrator: RefreshOrderHistoryForUser
                  .map(FunctionalUtils.mapWith(interactor.orderHistoryMapper, user))
                  .compose(interactor.errorHandler.handleErrors(ORDER_HISTORY_ERRORS))
                  .flatMap { orchestrator.refreshOrderHistories(it, user) }
-                 .doOnError { error -> logOrderHistoryRefreshError(user, error) }
+                 .doOnError { error -> SwitchingCallback(user, 1).call(error) }
                  .toCompletable()
                  .onErrorComplete()
     }

@@ -1,8 +1,12 @@
 package com.norladex.one_platform.my_tickets
 
 import com.norladex.framework.utils.TTLLogger
+import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.one_platform.my_tickets.api.OrderHistory1PApiRetrofitInteractor
 import com.norladex.one_platform.my_tickets.database.IOrderHistoryCommonDatabaseInteractor
+import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain
+import rx.Completable
+import rx.Single
 
 /**
  * Public vals so that actions such as SaveOrderHistoryAndUpdateUserAction can reach the user
@@ -14,6 +18,10 @@ class RefreshOrderHistoryForUserOrchestrator(
         val onePlatformOrderHistorySplitApiInteractor: OrderHistory1PApiRetrofitInteractor,
         val orderHistoryCommonDatabaseInteractor: IOrderHistoryCommonDatabaseInteractor
 ) {
+    fun refreshOrderHistories(user: UserDomain): Completable = RefreshLoggedInUsersOrderHistoriesAction(this)(user) as Completable
+
+    fun refreshOrderHistories(orderHistory: OrderHistoryDomain, user: UserDomain): Single<Unit> =
+            Single.fromCallable { SaveOrderHistoryAndUpdateUserAction(this, user)(orderHistory) }
 }
 
 /**

@@ -12,6 +12,6 @@ class STicketAnalyticsCreator(
     private val seasonAnalyticsCreator: SeasonAnalyticsCreator,
     // endregion
     pushMessageAnalyticsCreator: IPushMessageAnalyticsCreator,
-    private val analyticsTracker: AnalyticTracker,
+    @JvmField val analyticsTracker: AnalyticTracker,
     private val newRelicAnalyticsWrapper: NewRelicBarcodeErrorTracker
 )

@@ -4,14 +4,14 @@ import com.norladex.feature.base.R
 import com.norladex.one_platform.common.enums.DiscountFlow
 
 class DialogWithTopIconFragmentPresenter(
-    val view: DialogWithTopIconContract.View,
-    val interactions: DialogWithTopIconContract.Interactions,
-    val discountFlow: DiscountFlow
+    @JvmField val view: DialogWithTopIconContract.View,
+    @JvmField val interactions: DialogWithTopIconContract.Interactions,
+    @JvmField val discountFlow: DiscountFlow
 ) : DialogWithTopIconContract.Presenter {
     /**
      * Assigned by the fragment after construction; null until then or when the model has no URL.
      */
-    var bottomLinkUrl: String? = null
+    @JvmField var bottomLinkUrl: String? = null
 
     override fun onClose() {}
 
