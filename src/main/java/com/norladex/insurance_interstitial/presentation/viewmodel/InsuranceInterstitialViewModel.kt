@@ -52,7 +52,7 @@ class InsuranceInterstitialViewModel(
     filterInsuranceByPriority: IFilterInsuranceInterstitialByPriorityUseCase,
     internal val analytics: InsuranceInterstitialAnalytics,
     private val resultMapper: InsuranceResultMapper,
-    private val getPriceBreakdownDiscountCardsUseCase: GetPriceBreakdownDiscountCardsUseCase,
+    internal val getPriceBreakdownDiscountCardsUseCase: GetPriceBreakdownDiscountCardsUseCase,
     private val getInsurancePriceBreakdownItemUseCase: GetInsurancePriceBreakdownItemUseCase,
     private val priceBoxModelMapper: PriceBoxModelMapper,
     private val insuranceInfoItemActionHandler: InsuranceInfoItemActionHandler,
@@ -77,7 +77,7 @@ class InsuranceInterstitialViewModel(
      * declaration order, so this block must stay above the uiState declaration, or asStateFlow
      * would read an unassigned property.
      */
-    private val _uiState: MutableStateFlow<InsuranceInterstitialUiState>
+    internal val _uiState: MutableStateFlow<InsuranceInterstitialUiState>
 
     init {
         // Filtering happens once, here. Methods called later go through getInsuranceOptions, which
@@ -319,7 +319,7 @@ class InsuranceInterstitialViewModel(
      * No replay and no extra buffer. An event emitted while nothing collects is dropped rather
      * than queued, so the screen must be collecting before any handler fires.
      */
-    private val _events = MutableSharedFlow<InsuranceInterstitialEvent>()
+    internal val _events = MutableSharedFlow<InsuranceInterstitialEvent>()
     val events: SharedFlow<InsuranceInterstitialEvent> = _events
 
     /**

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 internal suspend fun InsuranceInterstitialViewModel.loadDiscountCards() {
     // A missing fee perception or missing cards yields an empty list, so the lookup still runs.
     val discountUrns = interstitialDomain.feePerception?.discountCards.orEmpty()
-    discountCards = priceBreakdownDiscountCardsUseCase.getDiscountCards(discountUrns)
-    uiState.update {
+    discountCards = getPriceBreakdownDiscountCardsUseCase.getDiscountCards(discountUrns)
+    _uiState.update {
         it.copy(
             priceBreakdownPriceBox = buildBottomPriceBox(
                 isInsuranceSelected = false

@@ -16,7 +16,7 @@ internal suspend fun InsuranceInterstitialViewModel.trackOptionSelected(option: 
         )
         // Banner, price box and selection change in one update so they stay consistent; any error
         // message is cleared.
-        uiState.update {
+        _uiState.update {
             it.copy(
                 statusBanner = statusBannerStateMapper.createBannerState(InsuranceSelectionState.Selected, false, interstitialDomain, getInsuranceOptions()),
                 isErrorMessageShown = false,
@@ -31,7 +31,7 @@ internal suspend fun InsuranceInterstitialViewModel.trackOptionSelected(option: 
             insuranceOptions = getInsuranceOptions()
         )
         // Mirrors the Selected branch, with the price box built as unselected.
-        uiState.update {
+        _uiState.update {
             it.copy(
                 statusBanner = statusBannerStateMapper.createBannerState(InsuranceSelectionState.Declined, false, interstitialDomain, getInsuranceOptions()),
                 isErrorMessageShown = false,

@@ -8,7 +8,7 @@ internal suspend fun InsuranceInterstitialViewModel.showPriceBreakdownModal() {
     val userSelectedInsurance = uiState.value.selectionState is InsuranceSelectionState.Selected
     // With no item, it returns early: no modal and no analytics.
     val priceBreakdownItem = buildPriceBreakdownItem(userSelectedInsurance) ?: return
-    eventFlow.emit(InsuranceInterstitialEvent.ShowPriceBreakdownModal(priceBreakdownItem))
+    _events.emit(InsuranceInterstitialEvent.ShowPriceBreakdownModal(priceBreakdownItem))
 
     analytics.trackPriceBreakdown(
         isSplitSaveTicket = interstitialDomain.isSplitSaveTicket

@@ -220,7 +220,7 @@ class PaymentBreakdownModelMapper(
         // zero fee only gets the no-fee label while the test is off.
         val label = when {
             bookingFlow == BookingFlow.NATIONAL_EXPRESS -> R.string.payment_national_express_booking_fee_text
-            isFreeBookingFee && bookingFeeLabelModelMapper.abTests.freeBookingFeeTest().value -> R.string.booking_fee_text
+            isFreeBookingFee && bookingFeeLabelModelMapper.abTests.freeBookingFeeVariant().value -> R.string.booking_fee_text
             isFreeBookingFee -> com.norladex.payment_cards.common.R.string.basket_payment_no_fee_label_text
             else -> R.string.booking_fee_text
         }
@@ -230,7 +230,7 @@ class PaymentBreakdownModelMapper(
     // A zero booking fee is shown as "free" text when the test is on, hidden for international searches otherwise
     private fun createBookingFeeAmount(bookingFee: PriceDomain, searchInventoryContext: SearchInventoryContext): String? {
         return if (BigDecimal.ZERO.compareTo(bookingFee.amount) == 0) {
-            if (bookingFeeAmountModelMapper.abTests.freeBookingFeeTest().value) {
+            if (bookingFeeAmountModelMapper.abTests.freeBookingFeeVariant().value) {
                 bookingFeeAmountModelMapper.strings.getString(R.string.booking_fee_amount_free_text)
             } else if (searchInventoryContext == SearchInventoryContext.INTERNATIONAL) {
                 null

@@ -84,7 +84,7 @@ class PaymentMethodsViewModel(
     private val eventEmitter: PaymentComponentEventEmitter,
     internal val paymentStateEmitter: PaymentProcessStateEmitter,
     private val userManager: IUserManager,
-    private val getBasketUseCase: IGetBasketCacheUseCase,
+    internal val getBasketUseCase: IGetBasketCacheUseCase,
     private val getPaymentOptionsUseCase: IGetPaymentOptionsUseCase,
     private val getLastPaymentMethodTypeUseCase: IGetLastPaymentMethodTypeUseCase,
     private val getPaymentCardUseCase: GetPaymentCardUseCase,

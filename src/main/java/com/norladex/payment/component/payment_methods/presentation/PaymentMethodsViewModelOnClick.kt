@@ -12,7 +12,7 @@ import com.norladex.payment_order_buttons.model.PaymentOptionButtonClick
  * only logged and no state or effect is emitted.
  */
 internal suspend fun PaymentMethodsViewModel.runOnClick(clickType: PaymentOptionButtonClick) {
-    val basket = getBasketCacheUseCase.getBasket()
+    val basket = getBasketUseCase.getBasket()
     val basketTotal = basket?.invoice?.total
 
     if (basket == null || basketTotal == null) {
