@@ -12,7 +12,7 @@ class EuTicketsIntentFactory(): IEuTicketsIntentFactory {
      * The extra key and the Parcels wrapping must match how the receiving activity reads the
      * identifier.
      */
-    fun pdfTicketsIntent(context: Context, identifier: TicketIdentifier): Intent {
+    override fun pdfTicketsIntent(context: Context, identifier: TicketIdentifier): Intent {
         val intent = Intent(context, PdfTicketsSummaryActivity::class.java)
         intent.putExtra("PDF_ITINERARY_JOURNEY_IDENTIFIER", Parcels.wrap(identifier))
         return intent
@@ -21,7 +21,7 @@ class EuTicketsIntentFactory(): IEuTicketsIntentFactory {
     /**
      * Same pattern for image tickets, under its own extra key.
      */
-    fun imageTicketsIntent(context: Context, identifier: TicketIdentifier): Intent {
+    override fun imageTicketsIntent(context: Context, identifier: TicketIdentifier): Intent {
         val intent = Intent(context, ImageTicketsActivity::class.java)
         intent.putExtra("IMAGE_ITINERARY_JOURNEY_IDENTIFIER", Parcels.wrap(identifier))
         return intent

@@ -53,6 +53,15 @@ public interface TicketFacade {
 
         @NotNull
         Intent viewIntent(@NotNull Context context, @NotNull TicketIdentifier ticketIdentifier);
+
+        @NotNull
+        Intent pdfTicketsIntent(@NotNull Context context, @NotNull TicketIdentifier ticketIdentifier);
+
+        @NotNull
+        Intent imageTicketsIntent(@NotNull Context context, @NotNull TicketIdentifier ticketIdentifier);
+
+        @NotNull
+        Intent terMobileTicketsIntent(@NotNull Context context, @NotNull TicketIdentifier ticketIdentifier);
     }
 
     public interface ElectronicTicketsFacade {

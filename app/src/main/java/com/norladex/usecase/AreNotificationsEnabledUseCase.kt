@@ -5,4 +5,5 @@ import com.norladex.util.NotificationHelper
 class AreNotificationsEnabledUseCase (
     private val notificationHelper: NotificationHelper
 ) {
+    operator fun invoke(): Boolean = notificationHelper.areNotificationsEnabled()
 }

@@ -35,7 +35,7 @@ import com.norladex.delay_repay_contract.DelayRepayIntentObject
 import com.norladex.depot.colors.R
 import com.norladex.digital_railcard.contract.IDigitalRailcardIntentFactory
 import com.norladex.digital_railcards.contract.IDigitalRailcardsListIntentFactory
-import com.norladex.documents.EuTicketsIntentFactory
+import com.norladex.documents.IEuTicketsIntentFactory
 import com.norladex.eticket_core.model.TicketIdentifier
 import com.norladex.expense_receipt.contract.IExpenseReceiptIntentFactory
 import com.norladex.fragments.BaseFragment
@@ -178,7 +178,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
     lateinit var fulfilmentConversionProgressView: FulfilmentConversionProgressView
 
     @Inject
-    lateinit var euTicketsIntentFactory: EuTicketsIntentFactory
+    lateinit var euTicketsIntentFactory: IEuTicketsIntentFactory
 
     @Inject
     lateinit var terMobileIntentFactory: ITerMobileIntentFactory

@@ -100,7 +100,7 @@ class UnfulfilledOrderHistoryOrchestrator(
                         AnalyticsParameterKey.GENERIC_MONITORING_CONTEXT to GenericMonitoringContext(
                             "OrderNotFoundException",
                             message,
-                            EventType.LIVE_MONITORING
+                            eventType = EventType.LIVE_MONITORING
                         )
                     )
                 )

@@ -14,12 +14,7 @@ class ElectronicTicketInfoActivity : BaseActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.one_platform_atoc_ticket_info_activity)
-		setupToolbarEdgeToEdge(
-			this,
-			R.id.toolbar,
-			R.id.app_bar_layout,
-			disableDrawableInContentScrim = false
-		)
+		setupToolbarEdgeToEdge(R.id.toolbar, R.id.app_bar_layout)
 	}
 	
 	companion object {

@@ -32,7 +32,7 @@ class GetSmartExPostPurchaseDialogDomainUseCase(
         }
         // The notification status is not requested for guest users
         val notificationsEnabled = if (itinerary.order.user.userCategory != Enums.UserCategory.GUEST) {
-            areNotificationsEnabled.notificationManagerWrapper.notificationManager.areNotificationsEnabled()
+            areNotificationsEnabled()
         } else {
             null
         }
@@ -56,9 +56,10 @@ class GetSmartExPostPurchaseDialogDomainUseCase(
                 )
             )
 
-            val schServiceResponse = smartContentOrchestrator(
+            val schServiceResponse = smartContentOrchestrator.getSmartContent(
+                false,
                 slots,
-                notificationsEnabled
+                isNotificationsEnabled = notificationsEnabled
             )
 
             val component = schServiceResponse.components[SmartContentSlot.PostPurchaseSlot]

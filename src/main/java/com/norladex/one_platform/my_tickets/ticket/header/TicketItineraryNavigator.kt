@@ -162,7 +162,7 @@ class TicketItineraryNavigator(
         when (deliveryModel.type) {
             DocumentDeliveryModel.DocumentDeliveryType.PDF -> if (isDocumentTicketsEnabled) {
                 fragment.startActivity(
-                    (fragment.documentTicketsFacade.euTicketsIntentFactory as EuTicketsIntentFactory)
+                    fragment.documentTicketsFacade
                         .pdfTicketsIntent(fragment.requireContext(), ticketIdentifier)
                 )
             } else {
@@ -172,8 +172,8 @@ class TicketItineraryNavigator(
             }
             DocumentDeliveryModel.DocumentDeliveryType.TER_MOBILE -> if (isDocumentTicketsEnabled) {
                 fragment.startActivity(
-                    (fragment.documentTicketsFacade.terMobileIntentFactory as TerMobileIntentFactory)
-                        .createIntent(fragment.requireContext(), ticketIdentifier)
+                    fragment.documentTicketsFacade
+                        .terMobileTicketsIntent(fragment.requireContext(), ticketIdentifier)
                 )
             } else {
                 fragment.startActivity(
@@ -182,7 +182,7 @@ class TicketItineraryNavigator(
             }
             DocumentDeliveryModel.DocumentDeliveryType.IMAGE -> if (isDocumentTicketsEnabled) {
                 fragment.startActivity(
-                    (fragment.documentTicketsFacade.euTicketsIntentFactory as EuTicketsIntentFactory)
+                    fragment.documentTicketsFacade
                         .imageTicketsIntent(fragment.requireContext(), ticketIdentifier)
                 )
             } else {
