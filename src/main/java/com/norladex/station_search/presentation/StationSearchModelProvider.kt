@@ -109,7 +109,7 @@ class StationSearchModelProvider(
         StationSearchItemModel(
             station.code,
             station.name,
-            itemModelMapper.describeStation(station),
+            itemModelMapper.getAlternativeName(station),
             itemModelMapper.distanceFormatter.formatDistance(nearestStation.distance),
             nearestStation.stationDomain.countryCode,
             true,
@@ -188,7 +188,7 @@ class StationSearchModelProvider(
                         }
                         // highlight the typed query inside the station name and description
                         val highlightedName = itemModelMapper.stationInfoHighlighter.highlight(name, query)
-                        val description = itemModelMapper.describeStation(domain)
+                        val description = itemModelMapper.getAlternativeName(domain)
                         // The description can be null, so highlighting runs only when there is
                         // text.
                         val highlightedDescription = if (description != null) {

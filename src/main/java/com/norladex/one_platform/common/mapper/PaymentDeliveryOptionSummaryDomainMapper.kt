@@ -3,6 +3,7 @@ package com.norladex.one_platform.common.mapper
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
 import com.norladex.one_platform.common.dto.ProductDTO
+import com.norladex.one_platform.common.enums.VendorMapper
 import com.norladex.one_platform.payment.delivery_options.CollectionOptionAtOrigin
 import com.norladex.one_platform.payment.delivery_options.DeliveryMethodDomain
 import com.norladex.one_platform.payment.delivery_options.PaymentDeliveryOptionsProductDomain
@@ -66,7 +67,7 @@ class PaymentDeliveryOptionSummaryDomainMapper(
                         else -> null
                     }
                 }.toSet().toList(),
-                vendor = paymentDeliveryOptionsProductDomainMapper.vendorMapper.createVendorDomain(vendor.code, vendor.name)
+                vendor = VendorMapper.createVendorDomain(vendor.code, vendor.name)
             )
         }
         )

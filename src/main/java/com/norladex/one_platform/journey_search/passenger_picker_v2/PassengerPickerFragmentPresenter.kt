@@ -233,7 +233,7 @@ class PassengerPickerFragmentPresenter(
                 val items = (youthCategory.start until youthCategory.end).map { years ->
                     PickerItemModel(
                         childAgePickerPresenter.stringResource.getPluralFormatted(yearsPluralResId, years, years),
-                        childAgePickerPresenter.ageCategoryHelper.getDateOfBirth(years)
+                        childAgePickerPresenter.ageCategoryHelper.getBirthdayForPassengerAge(years)
                     )
                 }
                 pickerPresenter.items = items

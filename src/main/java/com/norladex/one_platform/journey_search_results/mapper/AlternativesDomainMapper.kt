@@ -168,7 +168,7 @@ class AlternativesDomainMapper(
 			)
 		}
 
-		val tags = fare.fareTags?.map { FareTag.fromValue(it) } ?: emptyList()
+		val tags = fare.fareTags?.map { FareTag.fromTag(it) } ?: emptyList()
 		val summary = fareType?.summary
 		// The price category match ignores case, so "SALE" and "Sale" both count.
 		val isSale = fareType != null && "sale".equals(fareType.priceCategory, ignoreCase = true)
@@ -325,7 +325,7 @@ class AlternativesDomainMapper(
 	}
 
 	internal fun mapVendor(vendor: VendorInformationDTO?): VendorDomain? {
-		return vendor?.let { vendorMapper.createVendorDomain(it.code, it.name) }
+		return vendor?.let { VendorMapper.createVendorDomain(it.code, it.name) }
 	}
 
 	internal fun mapDiscountedPrice(alternativeDto: AlternativeDTO?, selectedPassenger: PickedPassengerDomain?, carrierVoucherSaving: SavingDomain?): AlternativePriceDomain? {

@@ -160,7 +160,7 @@ class JourneySearchResultsInboundPresenter(
     // Tracks the page load and the contextual help button impression on every call, then starts
     // the container search and refreshes the basket icon.
     fun startSearch() {
-        analyticsCreator.pageLoadAnalyticsCreator.trackPageLoad(selectedJourney.searchCriteria)
+        analyticsCreator.pageLoadAnalyticsCreator.trackInboundPageLoad(selectedJourney.searchCriteria)
 
         val analyticsPage = AnalyticsPage.JOURNEY_SEARCH_RESULTS_IN
         val pageName = if (selectedJourney.searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL)
@@ -201,7 +201,7 @@ class JourneySearchResultsInboundPresenter(
         val ukSearch = searchCriteria.isUkSearch
         val fragment = view as JourneySearchResultsInboundFragment
         fragment.startActivity(fragment.serviceComparisonIntentFactory.createInboundIntent(fragment.requireContext(), route, ukSearch))
-        aggregationBannerAnalyticsCreator.trackRouteClicked(searchCriteria, false)
+        aggregationBannerAnalyticsCreator.trackAggregationBannerClicked(searchCriteria, false)
     }
 
     // Shown on the child fragment manager, so the dialog is tied to this fragment rather than to

@@ -80,9 +80,9 @@ internal class JourneySearchResultsInboundViewModel(
         val showAnimation = shouldShowTopComboLoadingAnimationUseCase.shouldShowTopComboLoadingAnimation(searchCriteria.searchInventoryContext)
         val departureCountryCode = searchCriteria.departureStation.countryCode
         val arrivalCountryCode = searchCriteria.arrivalStation.countryCode
-        val carrierLogos = getCarrierLogosUseCase.getRouteCarrierLogos(
-            departureCode = departureCountryCode,
-            arrivalCode = arrivalCountryCode
+        val carrierLogos = getCarrierLogosUseCase(
+            originStationCode = departureCountryCode,
+            destinationStationCode = arrivalCountryCode
         )
 
         val isUkDomestic = searchCriteria.searchInventoryContext == SearchInventoryContext.UK_DOMESTIC

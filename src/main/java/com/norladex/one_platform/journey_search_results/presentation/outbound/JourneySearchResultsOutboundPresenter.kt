@@ -429,7 +429,7 @@ class JourneySearchResultsOutboundPresenter(
                 var numPassengersOver16 = 0
                 var numPassengersUnder3 = 0
                 criteria.passengers.forEach {
-                    val dateOfBirth = validator.ageHelper.getDateOfBirth(it)
+                    val dateOfBirth = validator.ageHelper.getBirthdayForPassenger(it)
 
                     if (dateOfBirth.isBefore(thresholdDate16)) {
                         numPassengersOver16++

@@ -213,7 +213,7 @@ class OutboundSearchResultsModelMapper(
                 // The discount card dialog takes precedence whenever its decider accepts the
                 // applied cards, even if split save or e-ticket conditions also hold.
                 dialogMapper.discountCardsDialogModelMapper.createModel(searchResultsDomain.searchCriteria)
-            } else if (eTicketsDialogModelMapper.shouldShowDialog(searchResultsDomain)) {
+            } else if (eTicketsDialogModelMapper.shouldShowETicketsDialog(searchResultsDomain)) {
                 val stringResource = eTicketsDialogModelMapper.stringResource as StringResourceWrapper
                 val title = stringResource.getFormattedString(
                     SearchResultsR.string.etickets_dialog_popup_title,

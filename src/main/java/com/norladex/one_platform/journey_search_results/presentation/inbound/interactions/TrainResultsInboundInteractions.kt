@@ -467,7 +467,7 @@ class TrainResultsInboundInteractions(
                 alternativeIdsHashesFilteringOutselectedJourneyParecelableSelectedJourneys,
                 discountFlow, false, false, null,
             )
-            fragment.activityStartWithAnimation(inboundIntent)
+            fragment.startActivityWithSlideAnimation(inboundIntent)
         } else {
             val outboundSearchId = outboundParcelableSelectedJourney.searchId
             val outboundJourneyId = outboundParcelableSelectedJourney.journeyId

@@ -54,7 +54,7 @@ internal class OpenInboundSearchResultsActionExecutor(
             if (cachedDate != null) {
                 updatedCriteria = updatedCriteria.copy(
                     journeyType = JourneyType.Return,
-                    inboundJourneyCriteria = JourneyCriteriaDomain(cachedDate.date, cachedDate.journeyTimeSpec)
+                    inboundJourneyCriteria = JourneyCriteriaDomain(cachedDate.journeyTimeSpec, cachedDate.date)
                 )
                 // Saves the updated copy, so the stored last search includes the return leg.
                 useCase.saveLastSearchUseCase.save(useCase.searchCriteriaMapper.map(updatedCriteria))
