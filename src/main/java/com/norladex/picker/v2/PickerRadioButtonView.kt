@@ -8,8 +8,8 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.norladex.one_platform.common.ui.picker.PickerItemModel
 import com.norladex.picker.PickerContract
-import com.norladex.picker.PickerItemModel
 import com.norladex.picker.PickerPresenter
 import com.norladex.picker.R
 
@@ -27,14 +27,20 @@ class PickerRadioButtonView<T>(private val recyclerView: RecyclerView) : PickerC
         recyclerView.layoutManager = LinearLayoutManager(context)
     }
 
-    override fun selectPosition(position: Int) {
+    override fun setPresenter(presenter: PickerContract.Presenter<T>) {}
+
+    override fun showItems(items: List<PickerItemModel<T>>) = setData(ArrayList(items))
+
+    override fun showSelectedIndex(index: Int) = selectPosition(index)
+
+    fun selectPosition(position: Int) {
         // setData must run first, or the lateinit adapter throws
         // UninitializedPropertyAccessException.
         adapter.selectItem(position)
         recyclerView.n0(position)
     }
 
-    override fun setData(list: ArrayList<PickerItemModel>) {
+    fun setData(list: ArrayList<PickerItemModel<T>>) {
         adapter = ItemViewHolderAdapter(list)
         recyclerView.adapter = adapter
     }
@@ -44,7 +50,7 @@ class PickerRadioButtonView<T>(private val recyclerView: RecyclerView) : PickerC
         val radioButton: RadioButton = view.findViewById(R.id.radio_button)
     }
 
-    internal inner class ItemViewHolderAdapter(private val items: ArrayList<PickerItemModel>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    internal inner class ItemViewHolderAdapter(private val items: ArrayList<PickerItemModel<T>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         /**
          * Starts at 0, so the first row shows as checked until selectItem is called.
          */

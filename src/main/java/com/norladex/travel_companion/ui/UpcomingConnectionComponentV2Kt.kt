@@ -38,7 +38,7 @@ fun UpcomingConnectionComponent(
         modifier = modifier.fillMaxWidth().wrapContentHeight(),
     ) {
         DepotText(
-            text = state.titleText,
+            text = state.title,
             modifier = Modifier.fillMaxWidth().wrapContentHeight(),
             style = DepotTheme.typography.headingMedium,
             color = DepotTheme.colors.textPrimary,
@@ -48,7 +48,7 @@ fun UpcomingConnectionComponent(
         DepotVerticalSpacer(DepotTheme.spacing.space16)
         // Only the first leg is rendered, so legItems must be non-empty: first() throws
         // NoSuchElementException on an empty list.
-        ConnectionLeg(state.legItems.first(), onConnectionClick = onConnectionClick, onAlertClick = onAlertClick)
+        ConnectionLeg(state.legs.first(), onConnectionClick = onConnectionClick, onAlertClick = onAlertClick)
     }
 }
 
@@ -72,18 +72,18 @@ private fun ConnectionLeg(
         Row(
             modifier = Modifier.Companion
                 .fillMaxWidth()
-                .clickable { state.actionModel?.let(onConnectionClick) },
+                .clickable { state.action?.let(onConnectionClick) },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column {
                 DepotText(
-                    text = state.legTitle,
+                    text = state.title,
                     style = DepotTheme.typography.bodyMediumHeavy,
                     color = DepotTheme.colors.textPrimary,
                 )
                 // TransferDetails emits a spacer and a row as siblings, so it stacks correctly
                 // only when called inside a Column like this one.
-                state.transferInfo?.let { TransferDetails(it) }
+                state.transferDetails?.let { TransferDetails(it) }
             }
             // The weighted spacer takes all leftover width, which pushes the chevron to the row's
             // end edge.
@@ -96,7 +96,7 @@ private fun ConnectionLeg(
 
         // The 12 gap is emitted only together with the alert, so a leg without an alert ends
         // without trailing space.
-        state.alertModel?.let {
+        state.alert?.let {
             DepotVerticalSpacer(DepotTheme.spacing.space12)
             Alert(
                 state = it,
@@ -132,17 +132,17 @@ private fun Alert(
 ){
     // The three whens are exhaustive over AlertType, so a new alert type needs a branch in each of
     // them or this stops compiling.
-    val borderColor = when(state.alertType) {
+    val borderColor = when(state.type) {
         UpcomingConnectionComponentV2Model.LegModel.AlertModel.AlertType.WARNING -> { DepotTheme.colors.borderAlert }
         UpcomingConnectionComponentV2Model.LegModel.AlertModel.AlertType.NEGATIVE -> { DepotTheme.colors.borderNegative }
     }
 
-    val backgroundColor = when(state.alertType) {
+    val backgroundColor = when(state.type) {
         UpcomingConnectionComponentV2Model.LegModel.AlertModel.AlertType.WARNING -> { DepotTheme.colors.backgroundAlertSubtle }
         UpcomingConnectionComponentV2Model.LegModel.AlertModel.AlertType.NEGATIVE -> { DepotTheme.colors.backgroundNegativeSubtle }
     }
 
-    val contentColor = when(state.alertType) {
+    val contentColor = when(state.type) {
         UpcomingConnectionComponentV2Model.LegModel.AlertModel.AlertType.WARNING -> { DepotTheme.colors.iconAlert }
         UpcomingConnectionComponentV2Model.LegModel.AlertModel.AlertType.NEGATIVE -> { DepotTheme.colors.iconNegative }
     }
@@ -173,13 +173,13 @@ private fun Alert(
             )
             DepotHorizontalSpacer(DepotTheme.spacing.space8)
             DepotText(
-                text = state.titleText,
+                text = state.title,
                 style = DepotTheme.typography.bodyLargeHeavy,
             )
         }
 
         // The description is optional; when it is null, the CTA follows the title row directly.
-        state.descriptionText?.let {
+        state.description?.let {
             DepotText(
                 text = it,
                 style = DepotTheme.typography.bodyMedium,
@@ -187,10 +187,10 @@ private fun Alert(
             )
         }
 
-        state.ctaModel?.let {
+        state.cta?.let {
             DepotText(
-                modifier = Modifier.Companion.clickable { onClick(state.ctaModel!!.actionModel) },
-                text = it.titleText,
+                modifier = Modifier.Companion.clickable { onClick(state.cta!!.action) },
+                text = it.title,
                 style = DepotTheme.typography.bodyLargeLink,
                 color = DepotTheme.colors.iconActive,
             )

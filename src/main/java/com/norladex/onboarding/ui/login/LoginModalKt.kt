@@ -50,7 +50,7 @@ internal fun LoginModal(
     DepotModal(
         show = loginPageModel.showModal,
         onDismiss = onDismiss,
-        showDragHandle = false,
+        draggable = false,
         skipPartiallyExpanded = true,
         content = {
             Column(

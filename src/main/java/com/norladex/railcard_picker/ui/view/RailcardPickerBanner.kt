@@ -31,7 +31,6 @@ internal fun RailcardPickerBanner(
         header = stringResource(R.string.railcard_picker_banner_header),
         body = stringResource(R.string.railcard_picker_banner_body),
         pictogram = {},
-        icon = {},
-        trailingIcon = true,
+        trailingIcon = {},
     )
 }
