@@ -186,13 +186,13 @@ class TicketOptionsFragmentPresenter(
     private val extraItems: List<Any?>?,
     internal val upsellResultMapper: IUpsellResultMapper,
     internal val ticketOptionsClassPresenter: TicketOptionClassContract.Presenter,
-    private val ticketOptionsMultilegClassPresenter: TicketOptionMultilegClassContract.Presenter,
+    internal val ticketOptionsMultilegClassPresenter: TicketOptionMultilegClassContract.Presenter,
     internal val flexibilitiesPresenter: TicketOptionsFlexibilityContract.Presenter,
     internal val coroutineScope: CoroutineScope,
     private val ticketOptionsIdentifierMapper: TicketOptionsIdentifierMapper,
     internal val farePresentationAnalyticsCreator: FarePresentationAnalyticsCreator,
     private val comparisonModalModelToDomainMapper: ComparisonModalModelToDomainMapper,
-    private val newTicketOptionsJourneyInfoPresenter: NewTicketOptionsJourneyInfoContract.Presenter,
+    internal val newTicketOptionsJourneyInfoPresenter: NewTicketOptionsJourneyInfoContract.Presenter,
     private val informationMessageInteractor: InformationMessageInteractor,
     ticketConditionsJourneyMapper: TicketConditionsJourneyMapper,
     private val ticketOptionsModelUpdater: TicketOptionsModelUpdater,
@@ -741,7 +741,7 @@ class TicketOptionsFragmentPresenter(
             val currentSelectedTicket = presenter.currentSelectedTicket!!
             presenter.trackTicketSelectedAndNavigate(
                 presenter.getAlternativeCombination(currentSelectedTicket.identifier),
-                currentSelectedTicket.selection,
+                currentSelectedTicket.selectedOptions,
                 true
             )
             return

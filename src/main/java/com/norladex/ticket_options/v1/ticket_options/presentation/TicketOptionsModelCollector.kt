@@ -59,7 +59,7 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
             true -> {
                 val currentSearchCriteria = presenter.resultsSearchCriteria
                 val analyticsCreator = presenter.farePresentationAnalyticsCreator
-                val multilegPresenter = presenter.multilegClassPresenter
+                val multilegPresenter = presenter.ticketOptionsMultilegClassPresenter
                 val classPresenter = presenter.ticketOptionsClassPresenter
                 val flexibilitiesPresenter = presenter.flexibilitiesPresenter
                 val journeyInfo = model.journeyInfo
@@ -189,7 +189,7 @@ class TicketOptionsModelCollector(private val presenter: TicketOptionsFragmentPr
                         fragment.setSecondaryViewVisible(false)
                         fragment.setFooterVisible(true)
 
-                        val newJourneyInfoPresenter = presenter.newJourneyInfoPresenter as NewTicketOptionsJourneyInfoPresenter
+                        val newJourneyInfoPresenter = presenter.newTicketOptionsJourneyInfoPresenter as NewTicketOptionsJourneyInfoPresenter
                         val newJourneyInfoView = newJourneyInfoPresenter.view as NewTicketOptionsJourneyInfoView
                         val infoBinding = newJourneyInfoView.binding
                         newJourneyInfoView.presenter = newJourneyInfoPresenter

@@ -367,17 +367,17 @@ class TicketOptionsModelFlowCollector<T>(
             appliedDiscountCards.discountCardName(ticketOptionsModelMapper.railcardHeaderModelMapper)
 
         val ticketOptionsViewModel = TicketOptionsModel(
-            tabStandard = tabStandard,
-            tabFirst = tabFirst,
-            ticketOptionsJourneyInfoModel = journeyInfo,
+            standardClassModel = tabStandard,
+            firstClassModel = tabFirst,
+            journeyInfo = journeyInfo,
             shouldAddAncillarySpacing = shouldAddAncillarySpacing,
             isOneOPurchase = isOneOPurchase,
             tabForAlternative = tabForAlternative,
             isUkSearch = isNewTicketOptions,
-            fareData = fareData,
-            faresMultiLegModel = faresMultiLegModel,
-            newJourneyInfo = newJourneyInfo,
-            validDiscountCardName = validDiscountCardName,
+            newTicketOptionsFares = fareData,
+            newTicketOptionsFaresMultiLeg = faresMultiLegModel,
+            newTicketOptionsJourneyInfo = newJourneyInfo,
+            railcardHeader = validDiscountCardName,
         )
         // One model is emitted per upstream value. Any error thrown above stops the flow before
         // this point.

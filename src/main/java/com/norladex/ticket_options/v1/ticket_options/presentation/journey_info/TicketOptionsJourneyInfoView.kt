@@ -11,7 +11,7 @@ import com.norladex.ticket_options.databinding.TicketOptionsJourneyInfoLayoutBin
 
 class TicketOptionsJourneyInfoView(private val viewBinding: TicketOptionsJourneyInfoLayoutBinding) : TicketOptionsJourneyInfoContract.View {
 
-    var presenter: TicketOptionsJourneyInfoContract.Presenter? = null
+    @JvmField var presenter: TicketOptionsJourneyInfoContract.Presenter? = null
     var carrierServiceAdapter: CarrierServiceAdapter? = null
 
     init {
@@ -50,4 +50,7 @@ class TicketOptionsJourneyInfoView(private val viewBinding: TicketOptionsJourney
     override fun showCarrierName(legsCarriers: String) {}
     override fun hideContent() {}
     override fun setLoadingVisible(visible: Boolean) {}
+    override fun setPresenter(presenter: TicketOptionsJourneyInfoContract.Presenter) {
+        this.presenter = presenter
+    }
 }

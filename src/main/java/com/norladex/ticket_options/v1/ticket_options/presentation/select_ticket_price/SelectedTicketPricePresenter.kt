@@ -260,7 +260,7 @@ class SelectedTicketPricePresenter(
 
         // A ticket must already be selected. With none, getCurrentSelectedTicket returns null and
         // this throws a NullPointerException.
-        val ticketHolder = getCurrentSelectedTicket()!!
+        val ticketHolder = currentSelectedTicket!!
         val combination = getAlternativeCombination(ticketHolder.identifier)
 
         val identifier = firstClassUpsellTicketIdentifierMapper.findFirstClassTicketIdentifier(
@@ -345,7 +345,7 @@ class SelectedTicketPricePresenter(
 
             // True when either upsell route applies to the current ticket. False when no ticket is
             // selected.
-            val hasUpsell = getCurrentSelectedTicket()?.let {
+            val hasUpsell = currentSelectedTicket?.let {
                 val alternativeCombination = getAlternativeCombination(it.identifier)
 
                 val cheapestTicketIdentifier = getCheapestFirstClassTicketIdentifierFromClassModelUseCase.getCheapestFirstClassTicketIdentifier(
@@ -746,7 +746,7 @@ class SelectedTicketPricePresenter(
 
     // Tab 0 prefers the outbound ticket and falls back to the inbound one. Every other tab uses
     // only the inbound ticket.
-    private fun getCurrentSelectedTicket(): SelectedTicketHolder? {
+    internal val currentSelectedTicket: SelectedTicketHolder? get() {
         if (selectedTabIndex == 0) {
             outboundSelectedTicket?.let { return it }
         }
@@ -759,7 +759,7 @@ class SelectedTicketPricePresenter(
 
     // Throws IllegalStateException when no ticket is selected.
     override fun proceedWithSelectedTicket(identifier: TicketOptionsItemIdentifier) {
-        val ticketHolder = getCurrentSelectedTicket()
+        val ticketHolder = currentSelectedTicket
             ?: throw IllegalStateException("proceedWithSelectedTicket called for non EU ticket")
         trackTicketSelectedAndNavigate(getAlternativeCombination(ticketHolder.identifier), ticketHolder.selectedOptions, useNewCheckoutFlow = false)
     }
