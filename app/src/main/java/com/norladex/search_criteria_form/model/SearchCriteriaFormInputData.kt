@@ -1,6 +1,7 @@
 package com.norladex.search_criteria_form.model
 
 import android.os.Parcelable
+import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.VoucherDomain
 import com.norladex.one_platform.search_criteria.JourneyCriteriaModel
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
@@ -20,7 +21,7 @@ data class SearchCriteriaFormInputData(
     val isOutbound: Boolean,
     val outboundJourneyCriteriaModel: JourneyCriteriaModel?,
     val inboundJourneyCriteriaModel: JourneyCriteriaModel?,
-    val passengers: List<Parcelable>,
+    val passengers: List<PickedPassengerDomain>,
     val passengersFlexiSeasons: List<Parcelable>,
     val railcards: List<Parcelable>,
     val unselectedPassengers: List<Parcelable>,

@@ -5,7 +5,7 @@ package com.norladex.seat_choice.ui.model
  */
 sealed interface SeatChoiceLegModel {
 
-    data class Train(val legId: String, val origin: String, val destination: String, val transportModeIcon: Int?, val choices: List<Any>) : SeatChoiceLegModel
+    data class Train(val legId: String, val origin: String, val destination: String, val transportModeIcon: Int?, val choices: List<SeatChoiceModel>) : SeatChoiceLegModel
 
     data class Change(val change: String) : SeatChoiceLegModel
 
