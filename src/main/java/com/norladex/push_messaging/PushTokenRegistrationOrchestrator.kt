@@ -129,7 +129,7 @@ class PushTokenRegistrationOrchestrator(
         val storedTokenedToken = preferencesInteractor.getRegisteredTrainlineToken()
         if (storedTokenedToken == token) return // No need to resend the token
 
-        val activeSTickets = activeSTicketDecider.activeSTicketMapper.getSeasons()
+        val activeSTickets = activeSTicketDecider.activeSTicketMapper.getActiveSTickets()
         // With no seasons, nothing is sent or saved, so every later call checks again.
         if(activeSTickets.isNullOrEmpty()) return
         // A season counts only if it has at least one metadata entry.

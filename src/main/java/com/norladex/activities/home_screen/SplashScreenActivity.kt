@@ -95,7 +95,7 @@ class SplashScreenActivity : BaseActivity(), SplashScreenContract.View {
         (bus as BusWrapper).post(AnalyticsEvent(AnalyticsEventType.PAGE_VISIT, AnalyticsPage.SPLASH_SCREEN))
         val performanceCreator =
             presenter.launchPerformanceTagAnalyticsCreator as LaunchPerformanceTagAnalyticsCreator
-        performanceCreator.startTimeMs = SystemClock.elapsedRealtime()
+        performanceCreator.warmStartTime = SystemClock.elapsedRealtime()
         // Timing restarts from this onCreate. Clearing the flag lets the next trackTag call record
         // again.
         performanceCreator.appStartTimeTracked.set(false)

@@ -370,7 +370,7 @@ class DeepLinkPresenter(
 		val creator = launchPerformanceTagAnalyticsCreator as LaunchPerformanceTagAnalyticsCreator
 		// elapsedRealtime is monotonic and counts deep sleep, so the launch duration is unaffected
 		// by wall-clock changes.
-		creator.launchStartTime = SystemClock.elapsedRealtime()
+		creator.warmStartTime = SystemClock.elapsedRealtime()
 		// Re-arms the launch tag so this launch can send it once again.
 		creator.appStartTimeTracked.set(false)
 	}
