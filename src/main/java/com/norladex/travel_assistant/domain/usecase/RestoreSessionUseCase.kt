@@ -31,8 +31,8 @@ class RestoreSessionUseCase(
 
     // Errors from the itinerary lookup propagate to the caller; they never make invoke return
     // null.
-    private suspend fun getPreviousSessionFriendlyOrderId(itineraryId: String?): String {
-        return getItineraryWithItineraryIdUseCase.getItineraryWithItineraryId(itineraryId).order.friendlyOrderId
+    private suspend fun getPreviousSessionFriendlyOrderId(itineraryId: String): String {
+        return getItineraryWithItineraryIdUseCase(itineraryId).order.friendlyOrderId
     }
 
     private fun updateChatCredential(

@@ -57,7 +57,7 @@ class ScheduleRefreshLiveTimesV2UseCase(
                             )
                         }
 
-                        quickBuyRefreshChannel.events.emit(
+                        quickBuyRefreshChannel.sharedFlow.emit(
                             QuickBuyRefreshEvent(refresh.context, 0, true, false)
                         )
                     }
