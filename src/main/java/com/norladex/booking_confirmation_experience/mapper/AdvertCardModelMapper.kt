@@ -28,54 +28,54 @@ internal class AdvertCardModelMapper(
 ) {
     suspend fun map(
         smartAdExperienceDomain: SmartAdExperienceDomain
-    ) : SmartContentModel.AdvertCardModel = withContext(dispatchers.Main) {
+    ) : SmartContentModel.AdvertCardModel = withContext(dispatchers.main) {
         // Ad targeting key-values derived from the booked journey
         val overrideGoogleAdConfigData: Map<String, String> = intentData.bookingContext.run {
             val customMap = mutableMapOf<String, String>()
-            val originJourneyLocation = outboundJourney.origin
-            val originStationJourney = outboundJourney.departureTime
-            val destinationStationJourney = outboundJourney.destination
+            val originJourneyLocation = outbound.origin
+            val originStationJourney = outbound.departureTime
+            val destinationStationJourney = outbound.destination
             customMap.addKeyValue("OrigStatName", originJourneyLocation.name)
             // Origin and destination names go under both a plain and a Booked-prefixed key with
             // the same value.
-            customMap.addKeyValue("BookedOrigStatName", outboundJourney.origin.name)
+            customMap.addKeyValue("BookedOrigStatName", outbound.origin.name)
             customMap.addKeyValue("DestStatName", destinationStationJourney.name)
             customMap.addKeyValue("BookedDestStatName", destinationStationJourney.name)
 
 
             // Both outbound values are null when the outbound departure time is unknown.
-            customMap.addKeyValue("BookedDayOfWeekOutbound", originStationJourney?.let(advertKeyValueMapper.instantFormatter::formatDayOfWeek))
+            customMap.addKeyValue("BookedDayOfWeekOutbound", originStationJourney?.let(advertKeyValueMapper.instantFormatter::formatDayName))
             customMap.addKeyValue("BookedHourOfOutbound", originStationJourney?.let(advertKeyValueMapper.instantFormatter::formatHour))
 
 
             // Return-leg day and hour are only added for bookings with an inbound journey.
-            inboundJourney?.let { returnLeg ->
-                customMap.addKeyValue("BookedDayOfWeekReturn", returnLeg.departureTime?.let(advertKeyValueMapper.instantFormatter::formatDayOfWeek))
+            inbound?.let { returnLeg ->
+                customMap.addKeyValue("BookedDayOfWeekReturn", returnLeg.departureTime?.let(advertKeyValueMapper.instantFormatter::formatDayName))
                 customMap.addKeyValue("BookedHourOfReturn", returnLeg.departureTime?.let(advertKeyValueMapper.instantFormatter::formatHour))
             }
 
 
-            val passengers = passengers.toMutableList()
+            val passengers = passengersDoB.toMutableList()
             // EU bookings report adults, seniors and youths; other bookings report adults and
             // children under a differently named key.
             if (isEu) {
-                customMap.addKeyValue("BookedNoOfAdults", advertKeyValueMapper.ageCategoryHelper.countByAgeCategory(passengers, AgeCategory.EU_ADULT).toString())
-                customMap.addKeyValue("BookedNoOfSenior", advertKeyValueMapper.ageCategoryHelper.countByAgeCategory(passengers, AgeCategory.EU_SENIOR).toString())
-                customMap.addKeyValue("BookedNoOfYouth", advertKeyValueMapper.ageCategoryHelper.countByAgeCategory(passengers, AgeCategory.EU_YOUTH).toString())
+                customMap.addKeyValue("BookedNoOfAdults", advertKeyValueMapper.ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.EU_ADULT).toString())
+                customMap.addKeyValue("BookedNoOfSenior", advertKeyValueMapper.ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.EU_SENIOR).toString())
+                customMap.addKeyValue("BookedNoOfYouth", advertKeyValueMapper.ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.EU_YOUTH).toString())
             } else {
-                customMap.addKeyValue("BookedNoOfAdults", advertKeyValueMapper.ageCategoryHelper.countByAgeCategory(passengers, AgeCategory.UK_ADULT).toString())
-                customMap.addKeyValue("BookedNumOfChild", advertKeyValueMapper.ageCategoryHelper.countByAgeCategory(passengers, AgeCategory.UK_CHILD).toString())
+                customMap.addKeyValue("BookedNoOfAdults", advertKeyValueMapper.ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.UK_ADULT).toString())
+                customMap.addKeyValue("BookedNumOfChild", advertKeyValueMapper.ageCategoryHelper.countInAgeCategory(passengers, AgeCategory.UK_CHILD).toString())
             }
 
             // Minutes from outbound departure to arrival, or 0 when either time is missing.
             val outboundJourneyDuration = originStationJourney?.let { outboundStart ->
-                outboundJourney.arrivalTime?.let { outboundEnd ->
-                    Instant.difference(outboundEnd, outboundStart, Instant.Unit.MINUTE)
+                outbound.arrivalTime?.let { outboundEnd ->
+                    Instant.diffBetween(outboundEnd, outboundStart, Instant.Unit.MINUTE)
                 }
             } ?: 0L
-            val inboundJourneyDuration = inboundJourney?.departureTime?.let { inboundStart ->
-                inboundJourney?.arrivalTime?.let { inboundEnd ->
-                     Instant.difference(inboundEnd, inboundStart, Instant.Unit.MINUTE)
+            val inboundJourneyDuration = inbound?.departureTime?.let { inboundStart ->
+                inbound?.arrivalTime?.let { inboundEnd ->
+                     Instant.diffBetween(inboundEnd, inboundStart, Instant.Unit.MINUTE)
                 }
             }
             // Both legs are summed, e.g. 120 outbound plus 95 return gives 215. A one-way booking
@@ -89,7 +89,7 @@ internal class AdvertCardModelMapper(
             // Whole days from outbound departure to return departure, passed through the
             // nights-away mapper. This is null for one-way bookings or when either departure time
             // is missing, and then the key is omitted.
-            val nightsAway = originStationJourney?.let { outboundStart -> inboundJourney?.departureTime?.let { inboundStart -> Instant.difference(inboundStart, outboundStart, Instant.Unit.DAY) } }?.let(advertKeyValueMapper.nightsAwayStringMapper::map)
+            val nightsAway = originStationJourney?.let { outboundStart -> inbound?.departureTime?.let { inboundStart -> Instant.diffBetween(inboundStart, outboundStart, Instant.Unit.DAY) } }?.let(advertKeyValueMapper.nightsAwayStringMapper::map)
             if (nightsAway != null) customMap.addKeyValue("BookedNightsAway", nightsAway)
 
             customMap

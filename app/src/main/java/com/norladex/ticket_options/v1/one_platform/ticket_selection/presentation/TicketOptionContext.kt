@@ -1,11 +1,12 @@
 package com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation
 
 import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
+import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model.TicketOptionsItemModel
 
 class TicketOptionContext(
     val selectedTab: String,
     val selectedTicketName: String?,
-    val allItems: ArrayList<out Any>,
+    val allItems: ArrayList<TicketOptionsItemModel>,
     val alternativeCombinations: ArrayList<AlternativeCombination>,
 ) {
 
