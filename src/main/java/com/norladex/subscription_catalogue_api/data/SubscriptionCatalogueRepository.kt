@@ -55,12 +55,12 @@ class SubscriptionCatalogueRepository(
     )
 
     /**
-     * shortName falls back to itemName when the response omits it.
+     * shortName falls back to name when the response omits it.
      */
     private fun CatalogueItemDTO.toDomain() = CatalogueItemDomain(
-        itemId = itemId,
-        itemName = itemName,
-        shortName = shortName ?: itemName,
+        id = id,
+        name = name,
+        shortName = shortName ?: name,
         headerImage = headerImage,
         description = description,
         benefits = benefits.map { it.toDomain() },

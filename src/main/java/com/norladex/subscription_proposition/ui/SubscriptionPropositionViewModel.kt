@@ -58,7 +58,7 @@ class SubscriptionPropositionViewModel(
                 val newState = if (model.billingCycle.isEmpty()) {
                     SubscriptionPropositionState.Error
                 } else {
-                    selectedCatalogueId = domain.catalogueItemId
+                    selectedCatalogueId = domain.id
                     analyticsCreator.trackImpression()
                     SubscriptionPropositionState.Content(model)
                 }

@@ -8,7 +8,7 @@ data class SubscriptionPropositionModel(
     val name: String,
     val shortName: String,
     val headerImage: String?,
-    val billingCycle: String?,
+    val billingCycle: String,
     val description: String,
     val benefits: List<BenefitItem>,
     val price: String,
