@@ -297,7 +297,7 @@ class MonthlyPriceCalendarViewModel(
             } else if (!newPricingDataEnabled) {
                 routePricingOrchestrator.getOutboundRoutePricing(origin, destination, firstDayOfMonth, lastDayOfMonth)
             } else {
-                getJourneyPricesUseCase.getPricesForMonth(
+                getJourneyPricesUseCase(
                     origin,
                     destination,
                     firstDayOfMonth,

@@ -1,6 +1,14 @@
 package com.norladex.price_data.contract
 
-/**
- * Declares no members, so any class can implement it unchanged.
- */
-interface IGetJourneyPricesUseCase
+import com.norladex.one_platform.common.Instant
+import com.norladex.route_pricing.RoutePricingDomain
+
+interface IGetJourneyPricesUseCase {
+    suspend operator fun invoke(
+        originUrn: String,
+        destinationUrn: String,
+        outboundDate: Instant,
+        inboundDate: Instant,
+        isOutbound: Boolean,
+    ): RoutePricingDomain
+}

@@ -223,7 +223,7 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
                 onEditSearchClick = {
                     val isUkSearch = viewModel.resultsSearchCriteria.isUkSearch
                     viewModel.editableSearchAnalyticsCreator.trackEditableSearchClicked(false, isUkSearch)
-                    val searchCriteria = viewModel.searchCriteriaMapper.map(viewModel.resultsSearchCriteria)
+                    val searchCriteria = viewModel.searchCriteriaMapper.toSearchCriteriaDomain(viewModel.resultsSearchCriteria)
                     val editSearchModel = viewModel.editSearchModelMapper.map(
                         searchCriteria,
                         SearchOrigin.SEARCH,

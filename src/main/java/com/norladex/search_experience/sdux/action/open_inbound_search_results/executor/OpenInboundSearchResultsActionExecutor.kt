@@ -38,8 +38,8 @@ internal class OpenInboundSearchResultsActionExecutor(
             journeyId = model.journeyId,
             searchId = model.searchId,
             selectedOutboundAlternativeIds = model.alternativeIds,
-            selectedOutboundReference = null,
-            isReturnUpsellDefaultJourney = model.isReturnUpsell
+            selectedOutboundJourney = null,
+            isReturnUpsell = model.isReturnUpsell
         )
 
         // The interface exposes nothing, so its dependencies are read through the concrete type.
@@ -57,14 +57,14 @@ internal class OpenInboundSearchResultsActionExecutor(
                     inboundJourneyCriteria = JourneyCriteriaDomain(cachedDate.journeyTimeSpec, cachedDate.date)
                 )
                 // Saves the updated copy, so the stored last search includes the return leg.
-                useCase.saveLastSearchUseCase.save(useCase.searchCriteriaMapper.map(updatedCriteria))
+                useCase.saveLastSearchUseCase.save(useCase.searchCriteriaMapper.toSearchCriteriaDomain(updatedCriteria))
             }
         }
 
         val intent = searchResultsIntentFactory.createSearchExperienceIntent(
             context = context,
             inboundArguments = inboundArguments,
-            criteria = updatedCriteria
+            resultsSearchCriteria = updatedCriteria
         )
 
         context.startActivity(
@@ -73,7 +73,7 @@ internal class OpenInboundSearchResultsActionExecutor(
         )
         // After navigating, an applied travel policy keeps its out-of-policy reason only if it was
         // set from search; otherwise the reason becomes null. Other policy states are unchanged.
-        travelPolicyDataProvider.update { data ->
+        travelPolicyDataProvider.updateData { data ->
             when (data) {
                 is TravelPolicyData.TravelPolicyApplied -> data.copy(
                     outOfPolicyReasonId = data.outOfPolicyReasonId.takeIf { data.isSetFromSearch }
