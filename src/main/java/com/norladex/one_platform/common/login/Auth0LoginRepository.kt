@@ -169,6 +169,11 @@ class Auth0LoginRepository(
         credentials
     }
 
+    override fun auth(userNameOrEmail: String, password: String, managedGroup: ManagedGroup, scope: String): Single<Credentials> =
+        executeAuthorisation(userNameOrEmail, password, managedGroup, scope = scope)
+
+    override fun getScopes(): String = appConfig.oAuthConfiguration.loginScopes
+
     // Any group other than SME uses the leisure client.
     override fun getAuthenticationClient(managedGroup: ManagedGroup): AuthenticationAPIClient =
         if (managedGroup == ManagedGroup.SME) {

@@ -1,6 +1,7 @@
 package com.norladex.one_platform.common.login
 
 import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.result.Credentials
 import com.norladex.types.Enums.ManagedGroup
 import rx.Single
 
@@ -16,4 +17,8 @@ interface OAuthLoginRepository {
     fun isTokenExpired(token: String?): Boolean
 
     fun renewTokens(refreshToken: String, managedGroup: ManagedGroup): AuthTokensDomain
+
+    fun auth(userNameOrEmail: String, password: String, managedGroup: ManagedGroup, scope: String): Single<Credentials>
+
+    fun getScopes(): String
 }
