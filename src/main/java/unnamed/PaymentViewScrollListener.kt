@@ -97,7 +97,7 @@ class PaymentViewScrollListener(val paymentView: PaymentView) : View.OnScrollCha
             }
             if (bookingFee != null) {
                 val abTests = breakdownAnalyticsTracker.abTests as LeanplumABTests
-                val showFreeBookingFee = abTests.freeBookingFeeTest().variant
+                val showFreeBookingFee = abTests.freeBookingFeeVariant().variant
                 val event = createEvent(
                     "PAYMENT_PRICE_BREAKDOWN_BOOKING_FEE_IMPRESSION",
                     AnalyticsEventName.GenericEvent,
@@ -116,7 +116,7 @@ class PaymentViewScrollListener(val paymentView: PaymentView) : View.OnScrollCha
                     tracker.track(
                         AbTestEventFactory.create(
                             "AB_TRACKED_CONTEXT",
-                            abTests.freeBookingFeeTest(),
+                            abTests.freeBookingFeeVariant(),
                             "PAYMENT",
                             AnalyticsEventName.TestExperienced,
                             "PAYMENT"
