@@ -76,7 +76,7 @@ class Auth0LoginRepository(
         password: String,
         managedGroup: ManagedGroup,
         useAltRealm: Boolean = false,
-        scope: String = appConfig.oAuthConfiguration.scope,
+        scope: String = appConfig.oAuthConfiguration.loginScopes,
     ): Single<Credentials> = Single.fromCallable {
         val client = getAuthenticationClient(managedGroup)
         val builder = ParameterBuilder.Companion.a(ParameterBuilder.b)
@@ -113,10 +113,10 @@ class Auth0LoginRepository(
         // The alternative realm overrides the managed group. Without it only LEISURE and SME are
         // accepted, and any other group throws IllegalArgumentException.
         val realm = if (useAltRealm) {
-            realmProvider.appConfigurator.oAuthConfiguration.altRealm
+            realmProvider.appConfigurator.oAuthConfiguration.realmForEuMigration
         } else when (managedGroup) {
-            ManagedGroup.LEISURE -> realmProvider.appConfigurator.oAuthConfiguration.leisureRealm
-            ManagedGroup.SME -> realmProvider.appConfigurator.oAuthConfiguration.businessRealm
+            ManagedGroup.LEISURE -> realmProvider.appConfigurator.oAuthConfiguration.realmForLeisure
+            ManagedGroup.SME -> realmProvider.appConfigurator.oAuthConfiguration.realmForBusiness
             else -> throw IllegalArgumentException("Unsupported managed group: $managedGroup")
         }
         requestWrapper.a("realm", realm)
@@ -124,9 +124,9 @@ class Auth0LoginRepository(
         requestWrapper.a("grant_type", grantType)
         val audience = appConfig.oAuthConfiguration.audience
         requestWrapper.a("audience", audience)
-        requestWrapper.d = appConfig.oAuthConfiguration.issuer
+        requestWrapper.d = appConfig.oAuthConfiguration.tokenVerificationIssuer
 
-        if (appConfig.oAuthConfiguration.shouldValidateClaims) {
+        if (appConfig.oAuthConfiguration.needValidateClaims) {
             requestWrapper.c = true
         }
 
