@@ -434,7 +434,7 @@ class SelectedTicketPricePresenter @Inject constructor(
     // Only an applied travel policy is changed; any other state is passed back unchanged. This
     // sets the outbound fields.
     override fun updateTicketTypes(isOutboundFareOutOfPolicy: Boolean, selectedIds: List<String>) {
-        travelPolicyDataProvider.update { inputTravelPolicyData ->
+        travelPolicyDataProvider.updateData { inputTravelPolicyData ->
             if (inputTravelPolicyData !is TravelPolicyData.TravelPolicyApplied) {
                 inputTravelPolicyData
             } else {
@@ -445,7 +445,7 @@ class SelectedTicketPricePresenter @Inject constructor(
 
     // Same rule as updateTicketTypes, but for the inbound fields.
     override fun setTicketTypesEnabled(isInboundFareOutOfPolicy: Boolean, selectedIds: List<String>) {
-            travelPolicyDataProvider.update { inputTravelPolicyData ->
+            travelPolicyDataProvider.updateData { inputTravelPolicyData ->
                 if (inputTravelPolicyData !is TravelPolicyData.TravelPolicyApplied) {
                     inputTravelPolicyData
                 } else {
@@ -715,7 +715,7 @@ class SelectedTicketPricePresenter @Inject constructor(
     // Has a side effect: when it blocks, it also navigates to the travel policy page. It blocks
     // when an inbound fare code is allowed but none has been chosen yet.
     private fun isTravelPolicyBlocking(): Boolean {
-        val travelPolicyData = travelPolicyDataProvider.travelPolicyData.value
+        val travelPolicyData = travelPolicyDataProvider.state.value
         return (travelPolicyData.allowInboundFareAtoc && travelPolicyData.inboundAtocCode == null).apply {
             if (this) {
                 navigator.navigateToUrl(travelPolicyData.toTravelPolicyJourneyDomain().toParcelableDomain())
@@ -726,7 +726,7 @@ class SelectedTicketPricePresenter @Inject constructor(
     // For an applied policy, the approved inbound code becomes the current inbound code when
     // allowed, otherwise null. Other states are unchanged.
     private fun updateTravelPolicyData() {
-        travelPolicyDataProvider.update { inputTravelPolicyData ->
+        travelPolicyDataProvider.updateData { inputTravelPolicyData ->
             if (inputTravelPolicyData !is TravelPolicyData.TravelPolicyApplied) {
                 inputTravelPolicyData
             } else {

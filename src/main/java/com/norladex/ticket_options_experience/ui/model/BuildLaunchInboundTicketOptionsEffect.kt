@@ -68,14 +68,14 @@ class BuildLaunchInboundTicketOptionsEffect @Inject constructor(
 
         // The travel policy is written back only after both journeys are resolved, so a failure
         // anywhere above leaves the stored policy unchanged.
-        val previousTravelPolicy = travelPolicyDataProvider.travelPolicyData().value
+        val previousTravelPolicy = travelPolicyDataProvider.state.value
         val updatedTravelPolicy = processInboundTravelPolicyUseCase.applyInboundTravelPolicy(
             previousTravelPolicy,
             inboundResults,
             selectedInbound,
             selectedOutbound.journey,
             )
-        travelPolicyDataProvider.updateTravelPolicyData(updatedTravelPolicy)
+        travelPolicyDataProvider.setData(updatedTravelPolicy)
 
         // The alternative ids come from the selected outbound, whichever path produced it.
         return TicketOptionsExperienceEffect.LaunchInboundReturnTicketOptions(

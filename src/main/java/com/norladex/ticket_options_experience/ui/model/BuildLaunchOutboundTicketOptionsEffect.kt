@@ -41,8 +41,8 @@ class BuildLaunchOutboundTicketOptionsEffect @Inject constructor(
         )
         // The new policy data is derived from the provider's current value and then written back,
         // so it builds on whatever policy state is already there.
-        val travelPolicyData = processOutboundTravelPolicyUseCase.applyOutboundTravelPolicy(searchResult, outboundJourneyUi, travelPolicyDataProvider.travelPolicyData.value)
-        travelPolicyDataProvider.update(travelPolicyData)
+        val travelPolicyData = processOutboundTravelPolicyUseCase.applyOutboundTravelPolicy(searchResult, outboundJourneyUi, travelPolicyDataProvider.state.value)
+        travelPolicyDataProvider.setData(travelPolicyData)
         val selectedJourney = selectedJourneyFactory.createSelectedJourney(
             journeyUi = outboundJourneyUi,
             searchResultUi = searchResult,

@@ -63,12 +63,12 @@ class BuildLaunchUKInboundTicketOptionsEffect @Inject constructor(
         )
         // The outbound policy runs on the provider's current value and the inbound policy runs on
         // that result. Swapping the order would apply them to different inputs.
-        val outboundTravelPolicyData = processOutboundTravelPolicyUseCase.applyOutboundTravelPolicy(searchResult, outboundJourneyUi, travelPolicyDataProvider.travelPolicyData.value)
+        val outboundTravelPolicyData = processOutboundTravelPolicyUseCase.applyOutboundTravelPolicy(searchResult, outboundJourneyUi, travelPolicyDataProvider.state.value)
         val travelPolicyData = processInboundTravelPolicyUseCase.applyInboundTravelPolicy(outboundTravelPolicyData, searchResult, inboundJourneyUi, selectedJourney = outboundJourney)
 
         // Only the combined outbound and inbound result is stored; the intermediate outbound-only
         // data is never published.
-        travelPolicyDataProvider.update(travelPolicyData)
+        travelPolicyDataProvider.setData(travelPolicyData)
 
         // Each direction's full list of selected alternative ids is passed through, unlike the UK
         // single case, which keeps only the first.

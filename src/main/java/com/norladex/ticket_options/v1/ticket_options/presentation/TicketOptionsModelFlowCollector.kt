@@ -62,7 +62,7 @@ class TicketOptionsModelFlowCollector<T>(
             error("UK is not supported, use UkFarePresentation for UK journeys")
         }
         val travelPolicyData: TravelPolicyData =
-            presenter.travelPolicyDataProvider.travelPolicyData.asStateFlow().value
+            presenter.travelPolicyDataProvider.state.asStateFlow().value
         val ticketOptionsModelMapper = presenter.ticketOptionsModelMapper
         val outboundIds = presenter.journeyAndAlternativeSelection.outbound.alternativeIds
         val ancillaryVehiclePricePaid = presenter.ancillaryVehiclePricePaid

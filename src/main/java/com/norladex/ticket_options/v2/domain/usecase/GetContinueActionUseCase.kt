@@ -64,7 +64,7 @@ class GetContinueActionUseCase(
         val isOutsideTravelPolicy = selectedTicketType?.isOutsideTravelPolicy ?: false
         val travelPolicyDataProvider = updateTravelPolicyData.travelPolicyDataProvider
         val updatedTravelPolicyData =
-            when (val travelPolicyData = travelPolicyDataProvider.travelPolicyDataFlow.asStateFlow().value) {
+            when (val travelPolicyData = travelPolicyDataProvider.state.asStateFlow().value) {
                 is TravelPolicyData.TravelPolicyApplied -> travelPolicyData.copy(
                     // The out-of-policy reason is kept only for a ticket outside the travel policy
                     outOfPolicyReason = travelPolicyData.outOfPolicyReason?.takeIf { isOutsideTravelPolicy }
@@ -74,11 +74,11 @@ class GetContinueActionUseCase(
             }
         // This is written before the policy status is read below. Picking an in-policy ticket
         // therefore drops a reason chosen earlier for an out-of-policy one.
-        travelPolicyDataProvider.update(updatedTravelPolicyData)
+        travelPolicyDataProvider.setData(updatedTravelPolicyData)
 
         // Check policy status
         val currentTravelPolicyData =
-            getTravelPolicyStatus.travelPolicyDataProvider.travelPolicyDataFlow.asStateFlow().value
+            getTravelPolicyStatus.travelPolicyDataProvider.state.asStateFlow().value
         // Non-compliant only for an out-of-policy ticket that has no reason yet. Once a reason is
         // stored, the same ticket passes as compliant.
         val policyStatus = if (isOutsideTravelPolicy && currentTravelPolicyData.outOfPolicyReason == null) {

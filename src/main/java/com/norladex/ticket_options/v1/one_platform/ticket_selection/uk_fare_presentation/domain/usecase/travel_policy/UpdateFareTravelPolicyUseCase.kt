@@ -32,19 +32,19 @@ class UpdateFareTravelPolicyUseCase @Inject constructor(
         // Only a TravelPolicyApplied state is copied. Any other state is returned unchanged, so
         // the call has no effect when no policy applies. selectedIds replaces the previous list
         // instead of merging with it.
-        travelPolicyDataProvider.update { travelPolicy ->
+        travelPolicyDataProvider.updateData { travelPolicy ->
             (travelPolicy as? TravelPolicyData.TravelPolicyApplied)?.copy(
-                inboundSelectedIds = selectedIds,
-                isInboundOutOfPolicy = isOutOfPolicy
+                selectedInboundAlternatives = selectedIds,
+                isInboundAlternativeOOP = isOutOfPolicy
             ) ?: travelPolicy
         }
     }
 
     private fun updateOutboundTravelPolicy(isOutOfPolicy: Boolean, selectedIds: List<String>) {
-        travelPolicyDataProvider.update { travelPolicy ->
+        travelPolicyDataProvider.updateData { travelPolicy ->
             (travelPolicy as? TravelPolicyData.TravelPolicyApplied)?.copy(
-                isOutboundOutOfPolicy = isOutOfPolicy,
-                outboundSelectedIds = selectedIds
+                isOutboundAlternativeOOP = isOutOfPolicy,
+                selectedOutboundAlternatives = selectedIds
             ) ?: travelPolicy
         }
     }
