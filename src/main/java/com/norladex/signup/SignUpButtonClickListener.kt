@@ -41,8 +41,8 @@ class SignUpButtonClickListener(
                 CommonUtils2.subscribeIoCompletable(schedulers as Schedulers, orchestrator.registerRx(registerRequestDomain))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        { onRegisterSuccess(registerRequestDomain) },
-                        { error -> onRegisterError(error) }
+                        { RegistrationSuccessAction(this, registerRequestDomain)() },
+                        { error -> RegistrationErrorAction(this)(error) }
                     )
             )
         }

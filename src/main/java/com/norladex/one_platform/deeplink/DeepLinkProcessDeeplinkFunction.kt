@@ -266,7 +266,7 @@ internal class DeepLinkProcessDeeplinkFunction(private val presenter: DeepLinkPr
                 // stacking a second one.
                 homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 val railcardIntentMapper = activity.railcardIntentMapper
-                val punchOutIntent = railcardIntentMapper.punchOutIntentFactory.createPunchOutIntent(
+                val punchOutIntent = railcardIntentMapper.punchOutIntentFactory.createFlowIntent(
                     activity,
                     if (railcardIntentMapper.localContextInteractor.getGeoCountryCode() == "FR") {
                         DigitalRailcardsPunchOutFlow.FRENCH_RAILCARDS

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class ActiveSTicketDecider @Inject constructor(
     private val dispatcherProvider: IDispatcherProvider,
-    private val activeSTicketMapper: ActiveSTicketMapper,
+    override val activeSTicketMapper: ActiveSTicketMapper,
 ) : IActiveSTicketDecider {
     /**
      * True when no stored season has a currently valid s-ticket.
