@@ -230,7 +230,7 @@ class MyTripsExperienceViewModel internal constructor(
             // drop(1) skips the first emission, so only later user changes reach this block. A
             // forced load runs only when no ticket downloads exist or the context marks the user
             // as invalidated.
-            observeActiveUserLocalState.activeUserFlow.drop(1).collectLatest { activeUser ->
+            observeActiveUserLocalState().drop(1).collectLatest { activeUser ->
                 val getContext = suspend {
                     getMyTripsContext.getMyTripsContext(activeUser)
                 }

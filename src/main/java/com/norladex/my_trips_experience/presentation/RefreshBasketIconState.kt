@@ -21,7 +21,7 @@ private suspend fun MyTripsExperienceViewModel.refreshBasketIconState(forceRefre
         preferences.save()
     }
     // Runs after the expiry is saved, whether or not forceRefresh was set.
-    basketIconState.value = basketIconModelUseCase.getModel(
+    basketIconState.value = basketIconModelUseCase(
         BasketIconScreenContext(BasketScreen.MyTrips)
     )
 }

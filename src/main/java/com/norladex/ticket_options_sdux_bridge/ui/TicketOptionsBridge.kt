@@ -58,7 +58,7 @@ fun TicketOptionsBridge(
 
     LaunchedEffect(Unit) {
         // The view model is only initialised when the activity has not flagged itself as being recreated
-        if (!activity.isRecreating) {
+        if (!activity.isRecreated) {
             viewModel.init()
         }
     }

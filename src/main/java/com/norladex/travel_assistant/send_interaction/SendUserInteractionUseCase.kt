@@ -83,7 +83,7 @@ class SendUserInteractionUseCase internal constructor(
                 // Only successful sends are tracked. A failed send produces no analytics event.
                 if (success) {
 
-                    val chatId = validCredential.session.chatId
+                    val chatId = validCredential.session.contactId
 
                     // This when has no else branch. Interaction types and actions not listed here
                     // send no event, but they still return a success result.
