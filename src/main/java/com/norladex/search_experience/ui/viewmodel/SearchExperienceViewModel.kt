@@ -151,10 +151,10 @@ class SearchExperienceViewModel(
                 when (content) {
                     is SearchExperienceContent.Slots -> searchResultsUiStateMapper.map(
                         SearchResultsUiStateMapper.UiStateInput(
-                            currentUiState = uiStateFlow.value,
+                            state = uiStateFlow.value,
                             slots = content.slots,
                             selectedTab = selectedTab,
-                            errorDialogModel = errorDialogModel,
+                            error = errorDialogModel,
                             slotsToRefresh = slotsToRefresh,
                             searchResultsOverlayState = overlayState,
                             onDismissDialog = {
@@ -162,7 +162,7 @@ class SearchExperienceViewModel(
                                     effects.emit(SearchExperienceEffect.DismissEffect)
                                 }
                             },
-                            actionId = lifecycleActionsStore.actions.last().hashCode().toString(),
+                            onRenderActionsHash = lifecycleActionsStore.actions.last().hashCode().toString(),
                         ),
                     )
                     is SearchExperienceContent.Missing -> createMissingCacheUiStateError(content.direction, selectedTab)
@@ -184,7 +184,7 @@ class SearchExperienceViewModel(
         SearchResultScreenUiState.Error(
             searchResultsHeaderModel = uiStateFlow.value.searchResultsHeaderModel,
             selectedTab = selectedTab,
-            errorDialogModel = errorModelMapper.createErrorDialogModel(
+            error = errorModelMapper.createErrorDialogModel(
                 SearchExperienceCacheException.MissingDirectionInCacheException(journeyDirection),
             ) {
                 viewModelScope.launch {

@@ -1200,11 +1200,11 @@ class MixedResultsOutboundInteractions(
                     .show(fragment.childFragmentManager, model.discountFlow.name)
                 when (discountFlow) {
                     DiscountFlow.E_TICKETS -> {
-                        eTicketsPreferenceInteractor.record(searchResults.searchCriteria)
+                        eTicketsPreferenceInteractor.recordSearchedRoute(searchResults.searchCriteria)
                     }
 
                     DiscountFlow.SPLIT_SAVE -> {
-                        splitSavePreferenceInteractor.record(searchResults.searchCriteria)
+                        splitSavePreferenceInteractor.recordSearchedRoute(searchResults.searchCriteria)
                         val searchCriteria = searchResults.searchCriteria
                         val savedPrice = model.savedAmount
                         val departureUrn = searchCriteria.departureStation.urn
