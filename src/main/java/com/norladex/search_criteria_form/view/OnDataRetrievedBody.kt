@@ -18,6 +18,6 @@ internal suspend fun SearchCriteriaFormViewModel.onDataRetrievedBody(inputData: 
     // the railcards it was computed from.
     dispatchResult(SearchCriteriaFormResult.UpdateRailcards(
         railcards = inputData.railcards,
-        isShowEligibleRailcardRenewalBanner = isShowEligibleRailcardRenewalBanner
+        railcardRenewalBannerEligibilityResult = isShowEligibleRailcardRenewalBanner
     ))
 }

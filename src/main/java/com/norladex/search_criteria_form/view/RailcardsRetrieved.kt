@@ -22,7 +22,7 @@ internal fun SearchCriteriaFormViewModel.onRailcardsRetrieved(
         dispatchResult(
             SearchCriteriaFormResult.UpdateRailcards(
                 railcards = railcards,
-                shouldShowRenewalButton = couldShowRenewalBanner
+                railcardRenewalBannerEligibilityResult = couldShowRenewalBanner
             )
         )
     }

@@ -343,7 +343,7 @@ internal class SearchCriteriaFormViewModel(
     // Eligibility is only checked while the punchout treatment is active. Otherwise the banner
     // result carries a null destination name. The name is also null when the destination is unset.
     fun updateAppSearchPunchoutBanner() {
-        val inputData = inputDataToSearchCriteriaDomainMapper.inputDataToSearchCriteriaDomain(getInputData())
+        val inputData = inputDataToSearchCriteriaDomainMapper.map(getInputData())
         val showBanner = if (isAppSearchPunchoutInTreatmentUseCase.value()) {
             isEligibleForAppSearchPunchoutUseCase.invoke(inputData)
         } else {
@@ -488,7 +488,7 @@ internal class SearchCriteriaFormViewModel(
         // The last search is not saved when the form was opened from search results.
         if (getPageFrom() !is PageFrom.SearchResults) {
             val inputData =
-                inputDataToSearchCriteriaDomainMapper.inputDataToSearchCriteriaDomain(getInputData())
+                inputDataToSearchCriteriaDomainMapper.map(getInputData())
             val storeType = getLastSearchStoreType()
             saveLastSearchUseCase.save(inputData, storeType)
         }
