@@ -12,7 +12,7 @@ import javax.inject.Inject
 class SearchCriteriaInitialStateFactory @Inject constructor(
     internal val instantProvider: IInstantProvider,
     internal val stringResource: IStringResource,
-    private val searchCriteriaFormFeatureFlags: SearchCriteriaFormFeatureFlags,
+    internal val searchCriteriaFormFeatureFlags: SearchCriteriaFormFeatureFlags,
 ) {
     /**
      * Blank form: no stations, dates or times, a single journey with return preselected, and

@@ -149,7 +149,7 @@ internal class SearchCriteriaFormViewModel(
         val hasGivenFeedback = formFeedbackRepository.hasGiveFeedback()
         val isConversationalSearchEnabled = conversationalSearchFeatureFlags.aiChatVariable.value
         val stringResource = initialStateFactory.stringResource
-        val featureFlags = initialStateFactory.featureFlags
+        val featureFlags = initialStateFactory.searchCriteriaFormFeatureFlags
         mutableUiState = MutableStateFlow(
             SearchCriteriaUiState.FormState(
                 whereState = SearchCriteriaUiState.FormState.WhereState(
@@ -195,7 +195,7 @@ internal class SearchCriteriaFormViewModel(
                 isHapticFeedbackEnabled = isHapticFeedbackEnabled,
                 formFeedbackState = SearchCriteriaUiState.FormState.FormFeedbackState(
                     thumbsUpContentDescriptionText = if (
-                        featureFlags.getDynamicConfigValue(
+                        featureFlags.getDynamicConfig(
                             DynamicConfigsRequest(
                                 "search_form_feedback_section_form_id",
                                 TypedValueDescriptor.StringValue("id", ""),
@@ -210,7 +210,7 @@ internal class SearchCriteriaFormViewModel(
                         stringResource.getString(R.string.search_criteria_form_feedback_thumbsup_form_unavailable_a11y)
                     },
                     thumbsDownContentDescriptionText = if (
-                        featureFlags.getDynamicConfigValue(
+                        featureFlags.getDynamicConfig(
                             DynamicConfigsRequest(
                                 "search_form_feedback_section_form_id",
                                 TypedValueDescriptor.StringValue("id", ""),

@@ -284,13 +284,13 @@ class OutboundSearchResultsModelMapper(
                     savings.maxByOrNull { it.amount },
                 )
 
-                val firstTimeSearchDialogInteractor = dialogMapper.firstTimeSearchDialogInteractor
+                val firstTimeSearchDialogInteractor = dialogMapper.splitSavePreferenceInteractor
                 val searchCriteria = searchResultsDomain.searchCriteria
                 // Routes are matched as "departureUrn-arrivalUrn". A route already in the stored
                 // set suppresses the split save dialog. This method only reads the set and never
                 // adds to it.
                 val searchedRoutes = (firstTimeSearchDialogInteractor.preferences as TtlSharedPreferencesImpl)
-                    .getStringSet(firstTimeSearchDialogInteractor.searchedRoutesKey, emptySet())
+                    .getStringSet(firstTimeSearchDialogInteractor.preferenceKey, emptySet())
                 val isRouteSearchedBefore = searchedRoutes.contains(
                     searchCriteria.departureStation.urn + "-" + searchCriteria.arrivalStation.urn
                 )

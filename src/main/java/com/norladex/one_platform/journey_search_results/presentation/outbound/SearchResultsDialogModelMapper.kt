@@ -15,7 +15,7 @@ class SearchResultsDialogModelMapper(
     private val autoGroupSaveModelMapper: AutoGroupSaveModelMapper,
     internal val eTicketsDialogModelMapper: ETicketsDialogModelMapper,
     private val splitPricesRangeDomainMapper: SplitPricesRangeDomainMapper,
-    private val splitSavePreferenceInteractor: SplitSavePreferenceInteractor,
+    internal val splitSavePreferenceInteractor: SplitSavePreferenceInteractor,
     internal val splitSaveModelMapper: SplitSaveModelMapper,
     private val autoGroupSaveDecider: AutoGroupSaveDecider
 )
