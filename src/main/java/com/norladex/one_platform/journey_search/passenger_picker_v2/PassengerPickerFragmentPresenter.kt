@@ -344,7 +344,7 @@ class PassengerPickerFragmentPresenter(
         }
         // Set back to true only by onError.
         hasLoadError = false
-        val loadDiscountsTemplates = loyaltyCardInteractor.discountCardTemplates
+        val loadDiscountsTemplates = loyaltyCardInteractor.getDiscountCardTemplates()
         // Details are loaded again here for the model mapper, separately from the load inside
         // loadPassengersSingle.
         val loadPassengers = detailsInteractor.loadPassengers()

@@ -314,7 +314,7 @@ class JourneySearchResultsOutboundPresenter(
                         )
                         if (validationResult.shouldTrack) {
                             // Count how many times the filter tooltip has been shown
-                            val preferences = tooltipMediator.repository.preferences
+                            val preferences = tooltipMediator.repository.sharedPreferences
                             // The stored count starts at 0 when absent and grows by one each time
                             // the tooltip is tracked. It is written back immediately.
                             val shownTimes = preferences.getInt("KEY_TOOLTIP_SHOWN_TIMES", 0) + 1
