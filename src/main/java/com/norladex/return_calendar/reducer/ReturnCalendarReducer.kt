@@ -290,7 +290,7 @@ class ReturnCalendarReducer(
             .filterIsInstance<CalendarCell.DayCell>()
             .firstOrNull { it.date.isSameDay(date) }
         return when (val priceState = cell?.priceState) {
-            is PriceState.Price -> priceState.value
+            is PriceState.Price -> priceState.text
             is PriceState.PriceUnavailable -> null
             is PriceState.PriceLoading -> null
             else -> null
