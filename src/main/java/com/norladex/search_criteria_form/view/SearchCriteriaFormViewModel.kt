@@ -149,7 +149,7 @@ internal class SearchCriteriaFormViewModel(
         val hasGivenFeedback = formFeedbackRepository.hasGiveFeedback()
         val isConversationalSearchEnabled = conversationalSearchFeatureFlags.aiChatVariable.value
         val stringResource = initialStateFactory.stringResource
-        val featureFlags = initialStateFactory.featureFlags
+        val featureFlags = initialStateFactory.searchCriteriaFormFeatureFlags
         mutableUiState = MutableStateFlow(
             SearchCriteriaUiState.FormState(
                 whereState = SearchCriteriaUiState.FormState.WhereState(
@@ -195,7 +195,7 @@ internal class SearchCriteriaFormViewModel(
                 isHapticFeedbackEnabled = isHapticFeedbackEnabled,
                 formFeedbackState = SearchCriteriaUiState.FormState.FormFeedbackState(
                     thumbsUpContentDescriptionText = if (
-                        featureFlags.getDynamicConfigValue(
+                        featureFlags.getDynamicConfig(
                             DynamicConfigsRequest(
                                 "search_form_feedback_section_form_id",
                                 TypedValueDescriptor.StringValue("id", ""),
@@ -210,7 +210,7 @@ internal class SearchCriteriaFormViewModel(
                         stringResource.getString(R.string.search_criteria_form_feedback_thumbsup_form_unavailable_a11y)
                     },
                     thumbsDownContentDescriptionText = if (
-                        featureFlags.getDynamicConfigValue(
+                        featureFlags.getDynamicConfig(
                             DynamicConfigsRequest(
                                 "search_form_feedback_section_form_id",
                                 TypedValueDescriptor.StringValue("id", ""),
@@ -343,7 +343,7 @@ internal class SearchCriteriaFormViewModel(
     // Eligibility is only checked while the punchout treatment is active. Otherwise the banner
     // result carries a null destination name. The name is also null when the destination is unset.
     fun updateAppSearchPunchoutBanner() {
-        val inputData = inputDataToSearchCriteriaDomainMapper.inputDataToSearchCriteriaDomain(getInputData())
+        val inputData = inputDataToSearchCriteriaDomainMapper.map(getInputData())
         val showBanner = if (isAppSearchPunchoutInTreatmentUseCase.value()) {
             isEligibleForAppSearchPunchoutUseCase.invoke(inputData)
         } else {
@@ -488,7 +488,7 @@ internal class SearchCriteriaFormViewModel(
         // The last search is not saved when the form was opened from search results.
         if (getPageFrom() !is PageFrom.SearchResults) {
             val inputData =
-                inputDataToSearchCriteriaDomainMapper.inputDataToSearchCriteriaDomain(getInputData())
+                inputDataToSearchCriteriaDomainMapper.map(getInputData())
             val storeType = getLastSearchStoreType()
             saveLastSearchUseCase.save(inputData, storeType)
         }
