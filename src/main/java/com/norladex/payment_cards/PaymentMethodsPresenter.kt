@@ -101,7 +101,7 @@ class PaymentMethodsPresenter (
     override fun openCardDetails(card: CardDomain) {
         // fragmentView must be a PaymentMethodsFragment to start the edit screen.
         val fragment = fragmentView as PaymentMethodsFragment
-        val intentFactory: ICardDetailsIntentFactory = fragment.getIntentFactory()
+        val intentFactory: ICardDetailsIntentFactory = fragment.cardDetailsIntentFactory
         val context: Context = fragment.requireContext()
         // The edit result comes back to the fragment under request code 200.
         fragment.startActivityForResult(intentFactory.createEditCardIntent(context, allowedPaymentMethods, card, basket), 200)

@@ -20,17 +20,17 @@ class SaveForLaterLegDomainMapper {
                 stationName = leg.origin.name,
                 stationCode = leg.origin.code,
                 countryCode = leg.origin.countryCode,
-                stationCodeQueryParam = leg.origin.code,
+                stationCodeUrn = leg.origin.code,
             ),
             arrival = JourneyStopDomain(
                 time = leg.localArriveAt,
                 stationName = leg.destination.name,
                 stationCode = leg.destination.code,
                 countryCode = leg.destination.countryCode,
-                stationCodeQueryParam = leg.destination.code
+                stationCodeUrn = leg.destination.code
             ),
             transport = TransportDomain(
-                transportIdentity = "urn:trainline:atoc:tramod:unknown",
+                code = "urn:trainline:atoc:tramod:unknown",
                 mode = Enums.TransportMode.Unknown,
                 displayName = "Unknown",
                 carrier = CarrierDomain(

@@ -93,7 +93,7 @@ class FeePerceptionModelMapper(
         // Insurance entries the costs item mapper maps to null are left out.
         val insuranceFees = domain.insurance.mapNotNull { fee ->
             costsItemModelMapper.map(
-                costsMapper.insurancePriceBreakdownTitleMapper.getTitle(fee.type),
+                costsMapper.insurancePriceBreakdownTitleMapper.getTitleRes(fee.type),
                 null,
                 fee.price,
             )
@@ -183,7 +183,7 @@ class FeePerceptionModelMapper(
                 val urn = appliedDiscountCard.code
                 when (searchInventoryContext) {
                     SearchInventoryContext.UK_DOMESTIC ->
-                        nameMapper.getDiscountCardByUrnUseCase.getDiscountCard(urn).name
+                        nameMapper.getDiscountCardByUrnUseCase.getByUrnBlocking(urn).name
                     SearchInventoryContext.INTERNATIONAL ->
                         nameMapper.loyaltyCardTemplateInteractor.getCardTemplate(urn).toBlocking().value().name
                 }

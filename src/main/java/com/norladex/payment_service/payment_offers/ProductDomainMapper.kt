@@ -93,17 +93,17 @@ class ProductDomainMapper(
                     },
                     availableExtras = product.availableExtras.orEmpty().map { extra ->
                         AvailableExtraDomain(
-                            extraId = extra.extraId,
+                            id = extra.id,
                             price = PriceDomain(currency = extra.price.currency, amount = extra.price.amount),
                             availableQuantity = extra.availableQuantity ?: 0,
-                            isQuantityUnlimited = extra.availableQuantity == null,
+                            hasInfiniteQuantity = extra.availableQuantity == null,
                             legIds = extra.legIds.orEmpty(),
                             passengerIds = extra.passengerIds.orEmpty(),
                             type = extra.type.typeName,
                             category = extra.type.category,
                             subtype = extra.type.subtype,
                             description = extra.type.description,
-                            isSelectionStateChangeable = extra.isSelectionStateChangeable,
+                            selectionStateChangeable = extra.selectionStateChangeable,
                             conditionalMessages = extra.conditionalMessages?.let {
                                 // A null conditionalMessages list stays null, while null legIds
                                 // and passengerIds become empty lists, so consumers must handle

@@ -11,6 +11,6 @@ internal suspend fun InsuranceInterstitialViewModel.showPriceBreakdownModal() {
     _events.emit(InsuranceInterstitialEvent.ShowPriceBreakdownModal(priceBreakdownItem))
 
     analytics.trackPriceBreakdown(
-        isSplitSaveTicket = interstitialDomain.isSplitSaveTicket
+        isSplitSaveTicket = interstitialDomain.isSplitTicket
     )
 }

@@ -18,8 +18,8 @@ class AvailableExtraDomainMapper @Inject constructor(
             AvailableExtraDomain(
                 it.id,
                 PriceDomain(it.price.currency, it.price.amount),
-                it.quantity ?: 0,
-                it.quantity == null,
+                it.availableQuantity ?: 0,
+                it.availableQuantity == null,
                 it.legIds ?: listOf(),
                 it.passengerIds ?: listOf(),
                 it.extraType.code,

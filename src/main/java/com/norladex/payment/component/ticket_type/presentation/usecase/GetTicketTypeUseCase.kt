@@ -200,7 +200,7 @@ class GetTicketTypeUseCase(
 
             else -> {
                 val outboundFareInfo = alternatives.outboundAlternatives.last().fareInfo
-                outboundFareInfo.getFareDescription() +
+                outboundFareInfo.fareDescription +
                     " " +
                     outboundFareInfo.routeRestriction
             }
