@@ -55,7 +55,7 @@ class PaymentBikeReservationDeliveryOptionSummaryModelMapper(
             ).mapValues { entry -> entry.value.flatten().distinct().map(dataRequestModelMapper::toModel) }
 
         return PaymentDeliveryOptionSummaryModel(
-            deliveryMethodOptions = deliveryMethodOptionFilter.mergeDuplicateOptions(modelList),
+            productDeliveryMethod = deliveryMethodOptionFilter.mergeDuplicateOptions(modelList),
             requiredFields = dataRequests,
             isMultipleProduct = domain.isMultipleProduct,
             isChecked = true

@@ -315,7 +315,7 @@ class PaymentDeliveryOptionSummaryModelMapper(
     // Duplicate options across products are merged here; the per-product lists are not
     // deduplicated individually.
     return PaymentDeliveryOptionSummaryModel(
-      deliveryMethodOptionModels = deliveryMethodOptionFilter.mergeDuplicateOptions(optionsLists),
+      productDeliveryMethod = deliveryMethodOptionFilter.mergeDuplicateOptions(optionsLists),
       dataRequestModels = dataRequestModels,
       isMultipleProduct = deliveryOptionsSummaryDomain.isMultipleProduct,
       isVisible = isVisible

@@ -35,8 +35,8 @@ class InvoiceDomainMapper @Inject constructor(private val priceDomainMapper: Pri
             originalProductFee = pricesInfo.originalProductFee,
             bookingFee = pricesInfo.bookingFee!!,
             insuranceFee = pricesInfo.insuranceFee,
-            promoIsApplied = pricesInfo.promoValue,
-            totalAmount = pricesInfo.totalAmount!!,
+            promoValue = pricesInfo.promoValue,
+            total = pricesInfo.totalAmount!!,
             otherCurrencies = if (!pricesInfo.otherCurrencies.isEmpty()) pricesInfo.otherCurrencies.joinToString() else null,
             vendor = pricesInfo.vendor)
     }
