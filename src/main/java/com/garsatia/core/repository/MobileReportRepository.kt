@@ -89,8 +89,8 @@ internal class MobileReportRepository(
     }
 
     private fun buildReportRequest(): MobileReportRequest = MobileReportRequest(
-        sdkVersion = VERSION,
-        platform = PLATFORM,
+        version = VERSION,
+        os = PLATFORM,
         sessionId = sessionId,
         deviceId = DeviceId.getInstance().getDeviceId(),
         errors = null,

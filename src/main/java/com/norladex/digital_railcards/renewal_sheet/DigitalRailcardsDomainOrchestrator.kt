@@ -5,6 +5,7 @@ import com.norladex.digital_railcards.database.IOrderHistoryDiscountRailcardData
 import com.norladex.digital_railcards.list.refresh.DigitalRailcardsMessage
 import com.norladex.digital_railcards.list.refresh.IDigitalRailcardsListRefreshInteractor
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
+import com.norladex.rx_to_flow.asFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -30,7 +31,7 @@ class DigitalRailcardsDomainOrchestrator(
         }.flowOn(dispatchers.io)
 
         // Looks the railcard up again each time a list refresh completes
-        val refreshFlow: Flow<DigitalRailcardDomain> = refreshInteractor.observeMessagesAsFlow()
+        val refreshFlow: Flow<DigitalRailcardDomain> = refreshInteractor.observeMessages().asFlow()
             .map { refreshMessage ->
                 when (refreshMessage.result) {
                     DigitalRailcardsMessage.Result.Success -> {

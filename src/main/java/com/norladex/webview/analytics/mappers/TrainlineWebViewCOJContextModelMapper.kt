@@ -16,7 +16,7 @@ class TrainlineWebViewCOJContextModelMapper @Inject constructor(private val chan
         val inboundFare = itineraryDomain.inboundJourney?.let { changeOfJourneyFaresAnalyticsMapper.map(it.fares) } ?: "No Inbound fares available"
 
         // Missing customer and trace ids become empty strings, while url and cookie may stay null.
-        return ChangeOfJourneyContext(orderId = itineraryDomain.id,
+        return ChangeOfJourneyContext(bookingId = itineraryDomain.id,
                                         authToken = cookieTokenForAdb,
                                         outboundFareIds = outboundFare,
                                         inboundFareIds = inboundFare,
