@@ -16,7 +16,7 @@ class RegistrationErrorAction(private val presenter: SignUpFragmentPresenter) : 
 		(presenter.view as SignUpFragment).run {
 			// Progress is hidden first so the dialog is not shown over a spinner.
 			setProgressVisible(false)
-			val message = presenter.signUpErrorMapper.map(err as Exception)
+			val message = this@RegistrationErrorAction.presenter.signUpErrorMapper.map(err as Exception)
 			val builder = AlertDialog.Builder(requireContext())
 			builder.a.d = message.title
 			builder.a.f = message.message
