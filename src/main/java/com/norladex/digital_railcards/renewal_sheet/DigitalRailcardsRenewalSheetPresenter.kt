@@ -150,9 +150,9 @@ class DigitalRailcardsRenewalSheetPresenter(
                                 // The option text shown follows the switch state that came from
                                 // the model.
                                 if (switchModel.isChecked) {
-                                    showSelectedOption(switchModel.checkedOption)
+                                    bindSwitchOption(switchModel.checkedOption)
                                 } else {
-                                    showSelectedOption(switchModel.unCheckedOption)
+                                    bindSwitchOption(switchModel.unCheckedOption)
                                 }
                             }
                         }
