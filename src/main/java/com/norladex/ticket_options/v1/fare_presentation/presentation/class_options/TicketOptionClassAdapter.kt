@@ -28,7 +28,7 @@ import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClass
 import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.services.ServiceIconAdapter
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.services.ServiceItem
-import com.norladex.ticket_options.v1.fare_presentation.presentation.makeAccessible
+import com.norladex.ticket_options.v1.fare_presentation.presentation.announceSelected
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
 private val diffUtil = object : DiffUtil.ItemCallback<TicketOptionsClassModel>() {
@@ -171,7 +171,7 @@ class TicketOptionClassAdapter :
                 }
 
                 // Only the selected card gets the accessibility treatment.
-                if (isSelected) rootLayout.makeAccessible()
+                if (isSelected) rootLayout.announceSelected()
 
                 bindCardContent(cardBinding.cardContent, classModel, position)
             }
@@ -202,7 +202,7 @@ class TicketOptionClassAdapter :
                     selectClass(classModel, position)
                 }
 
-                if (isSelected) rootLayout.makeAccessible()
+                if (isSelected) rootLayout.announceSelected()
                 bindCardContent(upsellCard.cardContent, classModel, position)
             }
         }

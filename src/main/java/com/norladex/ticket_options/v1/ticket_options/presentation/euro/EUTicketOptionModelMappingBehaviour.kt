@@ -151,8 +151,8 @@ class EUTicketOptionModelMappingBehaviour(
 
         // The policy check is marked active only when this group holds the overall cheapest
         // option.
-        val isOutOfPolicy = travelPolicyData.isOutOfPolicyForAlternatives(alternatives = identifier.toTravelPolicyCombinations(),
-            isActive = isCheapest)
+        val isOutOfPolicy = travelPolicyData.isOutOfPolicyForAlternatives(combinations = identifier.toTravelPolicyCombinations(),
+            hasCheaperAlternatives = isCheapest)
 
         val isCheapestAndInPolicy = isCheapest && !isOutOfPolicy
 
