@@ -35,7 +35,7 @@ internal suspend fun FlowCollector<RefundChangeOfJourneyResult>.onChangeOfJourne
             // Without an itinerary there is no url, and without a url change of journey stays
             // disabled even when a product is changeable.
             val cojUrl = itineraryDomain?.let(model.changeOfJourneyUrlMapper::buildChangeOfJourneyUrl)
-            val changeOfJourneyDomain = model.changeOfJourneyEligibilityUseCase.invoke(orderId)
+            val changeOfJourneyDomain = model.getChangeOfJourneyEligibilityUseCase.invoke(orderId)
             val shouldEnableEligibilityCheck = changeOfJourneyDomain.hasChangeableProduct()
 
             emit(

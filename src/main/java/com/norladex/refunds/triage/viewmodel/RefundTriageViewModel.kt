@@ -61,7 +61,7 @@ class RefundTriageViewModel(
     internal val webViewConfigMapper: ITrainlineWebViewConfigMapper,
     internal val changeOfJourneyUrlMapper: IChangeOfJourneyModelUrlMapper,
     internal val webViewLinkIdMapper: WebViewLinkIdMapper,
-    private val getChangeOfJourneyEligibilityUseCase: IGetChangeOfJourneyEligibilityUseCase,
+    internal val getChangeOfJourneyEligibilityUseCase: IGetChangeOfJourneyEligibilityUseCase,
     private val refundTriageChangeOfJourneyDecider: RefundTriageChangeOfJourneyDecider,
     internal val myTicketsEventNotifier: IMyTicketsEventNotifier,
     internal val supportPhoneNumberProvider: SupportPhoneNumberProvider,
