@@ -202,7 +202,7 @@ fun BenefitCell(
         verticalAlignment = Alignment.CenterVertically
     ) {
         DepotPictogram(
-            imageRes = benefit.icon,
+            pictogram = benefit.icon,
             modifier = Modifier.size(32.dp),
             darkModeImageRes = null
         )

@@ -200,8 +200,8 @@ class PriceBreakdownCheckoutModelMapper(
         // The footer always shows a price. The original amount is passed through as given so a
         // struck-through price can appear alongside it.
         val footer = footerModelMapper.createFooterModel(
-            amount = paymentPerception.footer.formattedTotalAmount.label,
-            originalAmount = paymentPerception.footer.formattedOriginalAmount,
+            totalPrice = paymentPerception.footer.formattedTotalAmount.label,
+            originalPrice = paymentPerception.footer.formattedOriginalAmount,
             isWithPrice = true
         )
         return@withContext PriceBreakdownModel(
