@@ -108,7 +108,7 @@ fun SubscriptionPropositionLayout(
 
             CtaSection(
                 state = state,
-                onGloballyPositioned = { isScrolledCtaInView = it },
+                onButtonVisibilityChange = { isScrolledCtaInView = it },
                 onCtaClick = onCtaClick,
                 modifier = contentModifier,
             )

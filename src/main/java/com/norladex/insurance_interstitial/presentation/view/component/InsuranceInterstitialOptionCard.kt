@@ -295,8 +295,8 @@ fun InsuranceInterstitialOptionHeader(
         // row.
         if (option.thumbnailRes != null) {
             InsuranceInterstitialImage(
-                sizeResId = R.dimen.insurance_option_card_image_size,
-                iconRes = option.thumbnailRes,
+                size = R.dimen.insurance_option_card_image_size,
+                image = option.thumbnailRes,
                 isCircular = false,
                 isGreyedOut = false,
             )
