@@ -40,8 +40,8 @@ class LeadOptionalAttributeModelMapper(
         }
 
         return PhoneNumberAttributeModel(
-            type = attributeType,
-            title = title,
+            modelAttributeType = attributeType,
+            name = title,
             notReceivedErrorText = notReceivedErrorText,
             value = existingValue,
             validations = patterns
@@ -64,7 +64,7 @@ class LeadOptionalAttributeModelMapper(
         // dropped, and Titles the server did not list are left out.
         val possibleValues = Title.values().filter { dataRequestAttributeDomain.possibleValues!!.contains(it.apiName()) }.map {
             SingleAttributePossibleValueModel(
-                value = it.apiName(),
+                apiName = it.apiName(),
                 displayName = titleAttributeModelMapper.titleModelMapper.toLabel(it)
             )
         }
@@ -76,10 +76,10 @@ class LeadOptionalAttributeModelMapper(
         ).mapNotNull { (it as? EmptyInputPattern) }
 
         return TitleAttributeModel(
-            title = name,
+            name = name,
             notReceivedErrorText = notReceivedErrorText,
             value = existingValue,
-            possibleValues = possibleValues,
+            titles = possibleValues,
             validationPatterns = regexPatterns
         )
     }
