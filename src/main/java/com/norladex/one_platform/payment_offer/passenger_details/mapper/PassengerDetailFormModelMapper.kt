@@ -245,17 +245,17 @@ class PassengerDetailFormModelMapper(
 
         val formModel = PassengerDetailFormModel(
                 passengerDomain = passenger,
-                subtitle = ageCategoryLabel,
-                extraSubtitle = ageLabel,
+                ageCategoryLabel = ageCategoryLabel,
+                ageLabel = ageLabel,
                 loyaltyCardsLabel = loyaltyCards,
                 attributeModels = fields,
                 age = ageCategoryHelper.getAgeInYears(passenger.dateOfBirth).toInt(),
                 ageCategory = passenger.ageCategory,
-                bookingDate = journeyDate,
+                travelDate = journeyDate,
                 passengerId = passenger.id,
                 subjects = subjects,
-                canSavePortraitDetails = !hideSaveTravelDoc,
-                ageBandCode =
+                saveTravelDocumentEnabled = !hideSaveTravelDoc,
+                ageRange =
                 if (abTests.ageRangeLabelsTest().value as Boolean) {
                     when(passenger.ageCategory) {
                         AgeCategory.YOUNG_ADULT -> stringResource.getFormattedString(R.string.passenger_details_age_range_label, 26, 29)
