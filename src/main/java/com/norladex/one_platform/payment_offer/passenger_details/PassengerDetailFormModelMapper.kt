@@ -65,14 +65,14 @@ class PassengerDetailFormModelMapper @Inject constructor(
             buildAttributeModels(dataRequestAttributesPerProduct, pickedPassenger, passenger, journeyDate)
 
         return PassengerDetailFormModel(
-            passenger = passenger,
+            passengerDomain = passenger,
             ageCategoryLabel = getAgeCategoryLabel(pickedPassenger),
-            ageText = getAgeText(pickedPassenger),
+            ageLabel = getAgeText(pickedPassenger),
             documents = buildDocumentModels(passenger.passengerDocuments),
             attributeModels = letnoAttributes,
             age = pickedPassenger.age,
             ageCategory = pickedPassenger.ageCategory,
-            journeyDate = journeyDate,
+            travelDate = journeyDate,
             bookingId = passenger.bookingId
         )
     }
