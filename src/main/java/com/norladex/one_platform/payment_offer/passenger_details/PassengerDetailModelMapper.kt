@@ -44,9 +44,9 @@ class PassengerDetailModelMapper @Inject constructor(
         unmappedPassengers.passengers.forEach { models.add(formModelMapper.mapToFormModel(it, attributes, unmappedPassengers.now)) }
         val emailField = emailModelMapper.mapEmailModel(unmappedPassengers.dataRequests.values.map { it.emailContacts })
         return PassengerDetailModel(
-                email = emailField,
-                passengerPickerData = null,
-                passengers = models)
+                leadPassengerEmailModel = emailField,
+                leadPassengerPickerModel = null,
+                passengerForms = models)
     }
 
     /**
@@ -71,9 +71,9 @@ class PassengerDetailModelMapper @Inject constructor(
 
         val sortedPassengers = sortPassengers(models)
         return PassengerDetailModel(
-                email = emailField,
-                passengerPickerData = passengerPickerData,
-                passengers = sortedPassengers)
+                leadPassengerEmailModel = emailField,
+                leadPassengerPickerModel = passengerPickerData,
+                passengerForms = sortedPassengers)
     }
 
     private fun collectRequestAttributes(unmappedPassengers: PassengerDetailsDomain): List<List<DataRequestAttributeDomain>> {
