@@ -4,7 +4,7 @@ package com.norladex.basket_icon_widget
  * Takes the same orchestrator type GetBasketIconModelUseCase reads item counts from.
  */
 class InvalidateBasketItemCountUseCase(
-    private val basketItemCountOrchestrator: BasketItemCountOrchestrator,
+    internal val basketItemCountOrchestrator: BasketItemCountOrchestrator,
 ) : IInvalidateBasketItemCountUseCase {
     // expire the stored basket state so the item count is fetched again (as BasketIconPresenter.refreshBasketIcon does)
     override fun invalidate() {

@@ -9,7 +9,7 @@ private suspend fun MyTripsExperienceViewModel.refreshBasketIconState(forceRefre
     if (forceRefresh) {
         // Expire the stored basket item count so that it is fetched again
         val orchestrator = (invalidateBasketItemCountUseCase as InvalidateBasketItemCountUseCase)
-            .basketWidgetStateProvider.basketStateOrchestrator
+            .basketItemCountOrchestrator.basketStateOrchestrator
         val preferenceInteractor = orchestrator.preferenceInteractor
         // Using the current instant as the expiry time makes the stored count count as expired at
         // once.
