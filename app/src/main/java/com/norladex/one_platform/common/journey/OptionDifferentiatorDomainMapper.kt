@@ -2,8 +2,7 @@ package com.norladex.one_platform.common.journey
 
 class OptionDifferentiatorDomainMapper(private val topComboActionMapper: TopComboActionMapper) {
 
-    @Suppress("unused")
-    private fun lowercaseIfMatches(regex: Regex, str: String?): String? {
+    internal fun sanitize(regex: Regex, str: String?): String? {
         if (str != null) {
             val lc = str.lowercase()
             // The regex must match the whole lowercased text, not the original casing.
