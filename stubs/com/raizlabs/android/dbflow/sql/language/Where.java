@@ -18,6 +18,7 @@ public class Where<T> extends BaseModelQueriable<T> {
     private final ConditionGroup conditionGroup = ConditionGroup.nonGroupingClause();
     private final List<OrderBy> orderBies = new ArrayList<>();
     private final List<IProperty> groupBies = new ArrayList<>();
+    private final ConditionGroup havingGroup = ConditionGroup.nonGroupingClause();
     private int limit = -1;
     private int offset = -1;
 
@@ -64,6 +65,11 @@ public class Where<T> extends BaseModelQueriable<T> {
         return this;
     }
 
+    public Where<T> having(SQLCondition... conditions) {
+        havingGroup.andAll(conditions);
+        return this;
+    }
+
     public Where<T> limit(int count) {
         this.limit = count;
         return this;
@@ -88,6 +94,11 @@ public class Where<T> extends BaseModelQueriable<T> {
             for (int i = 0; i < groupBies.size(); i++) {
                 queryBuilder.append(i > 0 ? "," : "").append(groupBies.get(i).getQuery());
             }
+        }
+        QueryBuilder having = new QueryBuilder();
+        havingGroup.appendInnerToQuery(having);
+        if (!having.getQuery().isEmpty()) {
+            queryBuilder.append(" HAVING ").append(having.getQuery()).appendArgs(having.getArgs());
         }
         if (!orderBies.isEmpty()) {
             queryBuilder.append(" ORDER BY ");
