@@ -18,10 +18,10 @@ class RegistrationErrorAction(private val presenter: SignUpFragmentPresenter) : 
 			setProgressVisible(false)
 			val message = this@RegistrationErrorAction.presenter.signUpErrorMapper.map(err as Exception)
 			val builder = AlertDialog.Builder(requireContext())
-			builder.a.d = message.title
-			builder.a.f = message.message
-			builder.h(message.positiveButtonText) { dialog, _ -> dialog.dismiss() }
-			builder.k()
+			builder.setTitle(message.title)
+			builder.setMessage(message.message)
+			builder.setPositiveButton(message.positiveButtonText) { dialog, _ -> dialog.dismiss() }
+			builder.show()
 		}
 	}
 }

@@ -27,6 +27,7 @@ import com.norladex.login.social.facebook.RequestEmailActivity
 import com.norladex.managers.IUserManager
 import com.norladex.managers.UserManager
 import com.norladex.mass.LocalContextInteractor
+import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.mvp.utils.schedulers.subscribeOnIo
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
@@ -90,7 +91,7 @@ class LoginViewPresenter internal constructor(
 
     // Password and Facebook logins share these handlers. Errors go through errorMapper first, so
     // onLoginError only sees LoginErrorDomain values.
-    private val loginSuccessAction = Action1<String?> { onLoginSuccess(it) }
+    private val loginSuccessAction = Action1<UserDomain> { onLoginSuccess(it.firstName) }
     private val loginErrorAction = Action1<Throwable> { onLoginError(errorMapper.map(it)) }
 
     fun updateUserCategory(userCategory: Enums.UserCategory) {
@@ -259,10 +260,18 @@ class LoginViewPresenter internal constructor(
         performLogin(activity, LoginType.FACEBOOK, ILoginOrchestrator::loginWithFacebook)
     }
 
+    fun loginUserWithGoogle(activity: Activity) {
+        performLogin(activity, LoginType.GOOGLE, ILoginOrchestrator::loginWithGoogle)
+    }
+
+    fun loginUserWithApple(activity: Activity) {
+        performLogin(activity, LoginType.APPLE, ILoginOrchestrator::loginWithApple)
+    }
+
     fun performLogin(
         activity: Activity,
         loginType: LoginType,
-        function: (ILoginOrchestrator, Activity) -> Single<String?>
+        function: (ILoginOrchestrator, Activity) -> Single<UserDomain>
     ) {
         // Kept so the success analytics event reports which login type succeeded. login() sets it
         // back to TRAINLINE.

@@ -15,7 +15,7 @@ internal class SocialLoginClickListener(
             0 -> loginView.presenter.loginUserWithGoogle(
                 loginView.activity
             )
-            1 -> loginView.presenter.loginUserWithFacebook(
+            1 -> loginView.presenter.onFacebookLoginClicked(
                 loginView.activity
             )
             else -> loginView.presenter.loginUserWithApple(
