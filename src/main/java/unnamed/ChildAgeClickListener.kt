@@ -31,10 +31,10 @@ class ChildAgeClickListener(
                 val pickerPresenter = presenter2.pickerPresenter
                 // Both the picker presenter and the callback must be set; otherwise only an error
                 // is logged, and the dialog is still dismissed below.
-                if (pickerPresenter != null && presenter2.onSelection != null) {
-                    // selectedIndex indexes items directly, so an index outside the list throws.
-                    val model = pickerPresenter.items[pickerPresenter.selectedIndex] as PickerItemModel<Int>
-                    val onSelection = presenter2.onSelection
+                if (pickerPresenter != null && presenter2.selectionAction != null) {
+                    // selectedPosition indexes items directly, so an index outside the list throws.
+                    val model = pickerPresenter.items[pickerPresenter.selectedPosition] as PickerItemModel<Int>
+                    val onSelection = presenter2.selectionAction
                     onSelection!!.call(model.value)
                 } else {
                     val level = TTLLogger.Level.ERROR

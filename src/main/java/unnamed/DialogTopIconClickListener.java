@@ -43,13 +43,13 @@ public final class DialogTopIconClickListener implements View.OnClickListener
             case 1: {
                 final DialogWithTopIconFragmentPresenter presenter = (DialogWithTopIconFragmentPresenter)this.fragment.getPresenter();
                 presenter.view.dismiss();
-                presenter.interactions.onSecondaryButtonClicked(presenter.discountFlow);
+                presenter.interactions.onDiscountFlowDismissed(presenter.discountFlow);
                 break;
             }
             case 0: {
                 final DialogWithTopIconFragmentPresenter presenter = (DialogWithTopIconFragmentPresenter)this.fragment.getPresenter();
                 presenter.view.dismiss();
-                presenter.interactions.onPrimaryButtonClicked(presenter.discountFlow);
+                presenter.interactions.onDiscountFlowSelected(presenter.discountFlow);
                 break;
             }
         }

@@ -50,7 +50,7 @@ class FavouritesMenuItemClickListener(val carouselView: FavouritesCarouselView) 
             materialAlertDialogBuilder2.r(android.R.string.ok, null)
             materialAlertDialogBuilder2.k()
             // This analytics event is recorded only when the limit is reached.
-            favouritesCarouselPresenter.analytics.trackInformation(FavouritesInformationContext.MAX_FAVOURITES_MESSAGE)
+            favouritesCarouselPresenter.analytics.sendLiveMonitoringContext(FavouritesInformationContext.MAX_FAVOURITES_MESSAGE)
         }
         // Always true, so the click counts as handled on both paths.
         return true

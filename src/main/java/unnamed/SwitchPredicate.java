@@ -39,7 +39,7 @@ public final class SwitchPredicate implements Predicate
                 if (filterDomain != null) {
                     // Mode 2 matches by type, so only the first filter of the same type is
                     // compared.
-                    final FilterModel current = (FilterModel)filterDomain.filters.stream().filter(new SwitchPredicate(model, 2)).findFirst()
+                    final FilterModel current = (FilterModel)filterDomain.getSelectedFilters().stream().filter(new SwitchPredicate(model, 2)).findFirst()
                             .orElse(null);
                     if (current != null) {
                         changed = !current.equals(model);

@@ -29,6 +29,6 @@ class ChildAgePickerPresenter(
     /**
      * Both start null; star projections leave their type arguments unfixed here.
      */
-    internal var pickerPresenter: PickerPresenter<*, *>? = null
-    private var selectionAction: Action1<*>? = null
+    internal var pickerPresenter: PickerPresenter<*>? = null
+    internal var selectionAction: Action1<Int>? = null
 }

@@ -218,5 +218,15 @@ public interface JourneyResultsContainerContract {
         void onNoResults(@NonNull ResultsSearchCriteriaDomain resultsSearchCriteriaDomain);
 
         void onAvailabilityLoaded();
+
+        void showLoading();
+
+        void hideLoading();
+
+        void showEmptyState();
+
+        void hideEmptyState();
+
+        void scrollToTop();
     }
 }

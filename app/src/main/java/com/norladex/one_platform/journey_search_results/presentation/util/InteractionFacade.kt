@@ -83,4 +83,14 @@ open class InteractionFacade(
     final override fun onNoResults(resultsSearchCriteriaDomain: ResultsSearchCriteriaDomain) {}
 
     final override fun onAvailabilityLoaded() {}
+
+    final override fun showLoading() {}
+
+    final override fun hideLoading() {}
+
+    final override fun showEmptyState() {}
+
+    final override fun hideEmptyState() {}
+
+    final override fun scrollToTop() {}
 }
