@@ -64,7 +64,7 @@ class SubscriptionCatalogueRepository(
         headerImage = headerImage,
         description = description,
         benefits = benefits.map { it.toDomain() },
-        price = mapper.catalogueItemDomainMapper.priceMapper.toPriceDomain(price),
+        price = mapper.mapper.priceDomainMapper.toPriceDomain(price),
         billingCycle = billingCycle.toBillingCycleType(),
         termsAndConditions = termsAndConditions.toTermsAndConditionsDomain(),
         coolDownDays = coolDownDays,

@@ -3,6 +3,7 @@ package com.norladex.smart_experience_dismiss.domain.usecase
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.smart_experience_dismiss.IRemoveSmartExperienceDismissKeyUseCase
 import com.norladex.smart_experience_dismiss.data.DismissRepository
+import com.norladex.smart_experience_dismiss.domain.SmartContentDismissKeyDomain
 import com.norladex.smart_experience_dismiss.domain.SmartExperienceDismissCacheKey
 
 class RemoveDismissKeyUseCase(private val dismissRepository: DismissRepository) :
@@ -17,4 +18,6 @@ class RemoveDismissKeyUseCase(private val dismissRepository: DismissRepository) 
     override suspend fun invoke(cacheKey: SmartExperienceDismissCacheKey) {
         return dismissRepository.removeDismissKey(cacheKey)
     }
+
+    override suspend fun remove(domain: SmartContentDismissKeyDomain) = invoke(domain.cacheKey)
 }

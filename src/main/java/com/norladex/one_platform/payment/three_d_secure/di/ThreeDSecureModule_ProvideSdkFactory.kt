@@ -64,7 +64,7 @@ class ThreeDSecureModule_ProvideSdkFactory(private val contextProvider: Provider
                             textColor = colors.getColor(BaseLegacyR.color.white),
                             textSize = dimens.getDimensionPixelSize(R.dimen.three_d_secure_v2_toolbar_text_size),
                             backgroundColor = colors.getColor(BaseLegacyR.color.actionbarBackground),
-                            header = strings.getString(R.string.secure_payment),
+                            headerText = strings.getString(R.string.secure_payment),
                             buttonText = strings.getString(R.string.secure_payment_cancel)
                     ),
                     primaryButtonCustomisation = ButtonCustomisation(
