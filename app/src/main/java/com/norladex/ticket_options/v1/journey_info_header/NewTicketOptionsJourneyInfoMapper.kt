@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class NewTicketOptionsJourneyInfoMapper @Inject constructor(
     internal val instantFormatter: IInstantFormatter,
-    private val journeyAndChangeModelMapper: JourneyChangesFormatter,
-    private val strings: IStringResource,
-    private val newJourneyInfoHeaderLogoMapper: NewJourneyInfoHeaderLogoMapper
+    internal val journeyAndChangeModelMapper: JourneyChangesFormatter,
+    internal val strings: IStringResource,
+    internal val newJourneyInfoHeaderLogoMapper: NewJourneyInfoHeaderLogoMapper
 )

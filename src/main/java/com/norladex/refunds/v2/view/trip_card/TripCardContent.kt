@@ -44,7 +44,7 @@ fun TripCardContent(
     // relative to the Box and is not clipped by the card's background.
     Box(modifier = Modifier) {
         // With no eligibility, no badge is drawn and the card starts at its own top edge.
-        tripDetails.eligibility?.let {
+        tripDetails.refundStatus?.let {
             // The negative y offset lifts the badge over the card's top border. zIndex keeps it
             // above the Column, which is declared later and would otherwise paint over it.
             TripRefundStatus(
@@ -68,7 +68,7 @@ fun TripCardContent(
             // Extra-large top padding keeps the trip time clear of the badge that overlaps the
             // card's top.
             DepotText(
-                tripDetails.tripTime,
+                tripDetails.travelDate,
                 modifier = Modifier
                     .padding(start = DepotTheme.spacing.medium)
                     .padding(top = DepotTheme.spacing.extraLarge),
@@ -82,18 +82,18 @@ fun TripCardContent(
                 verticalAlignment = Alignment.Top
             ) {
                 DepotText(
-                    tripDetails.departureStation,
+                    tripDetails.outboundStationName,
                     textStyle = DepotTheme.typography.body
                 )
 
                 DepotIcon(
-                    icon = tripDetails.icon,
+                    icon = tripDetails.journeyIcon,
                     modifier = Modifier.padding(start = DepotTheme.spacing.extraSmall)
                 )
             }
 
             DepotText(
-                tripDetails.arrivalStation,
+                tripDetails.inBoundStationName,
                 modifier = Modifier.padding(start = DepotTheme.spacing.medium),
                 textStyle = DepotTheme.typography.body
             )
@@ -118,7 +118,7 @@ fun TripCardContent(
                 ) {
                     // An empty list leaves only the bottom padding, and the info button still
                     // shows.
-                    tripDetails.eligibilities.forEach {
+                    tripDetails.ticketDetails.forEach {
                         EligibilityStatus(
                             modifier = Modifier.padding(top = DepotTheme.spacing.extraSmall),
                             state = it,
@@ -147,7 +147,7 @@ private fun EligibilityStatus(
     val colors = DepotTheme.colors as DepotDefaultAppColors
     // This has no else branch, so adding a TagStatusType fails to compile until it gets a colour
     // here. POSITIVE uses the secondary shade, unlike the refund badge.
-    val statusColor = when (state.tagStatusType) {
+    val statusColor = when (state.type) {
         TagStatus.TagStatusType.POSITIVE -> colors.positiveSecondary
         TagStatus.TagStatusType.NEGATIVE -> colors.negative
         TagStatus.TagStatusType.WARNING -> colors.warning
@@ -155,9 +155,9 @@ private fun EligibilityStatus(
     }
 
     // Plain text statuses are shown without a tag background
-    if (state.tagStatusType == TagStatus.TagStatusType.TEXT) {
+    if (state.type == TagStatus.TagStatusType.TEXT) {
         DepotText(
-            state.text,
+            state.title,
             textStyle = DepotTheme.typography.label
         )
     } else {
@@ -170,7 +170,7 @@ private fun EligibilityStatus(
         )
         {
             DepotText(
-                state.text,
+                state.title,
                 modifier = Modifier
                     .padding(horizontal = DepotTheme.spacing.small)
                     .padding(vertical = DepotTheme.spacing.extraSmall),
@@ -188,7 +188,7 @@ private fun TripRefundStatus(
 ) {
     val colors = DepotTheme.colors as DepotDefaultAppColors
     // The else branch covers TEXT and any type added later, giving them the neutral colour.
-    val statusColor = when(refundStatus.tagStatusType) {
+    val statusColor = when(refundStatus.type) {
         TagStatus.TagStatusType.POSITIVE -> colors.positive
         TagStatus.TagStatusType.NEGATIVE -> colors.negative
         TagStatus.TagStatusType.WARNING -> colors.warning
@@ -204,7 +204,7 @@ private fun TripRefundStatus(
     )
     {
         DepotText(
-            refundStatus.text,
+            refundStatus.title,
             modifier = Modifier
                 .padding(horizontal = DepotTheme.spacing.medium)
                 .padding(vertical = DepotTheme.spacing.small),

@@ -198,7 +198,7 @@ class TicketOptionsFragmentPresenter(
     private val ticketOptionsModelUpdater: TicketOptionsModelUpdater,
     private val ticketOptionsContextualHelpAnalyticsCreator: TicketOptionsContextualHelpAnalyticsCreator,
     private val contextualHelpButtonPresenter: ContextualHelpButtonContract.Presenter,
-    private val domain: AncillariesDomain?,
+    internal val domain: AncillariesDomain?,
     internal val ancillaryAnalyticsCreator: AncillaryAnalyticsCreator,
     internal val travelPolicyDataProvider: TravelPolicyDataProvider,
     internal val showPriceBreakdownUseCase: ShowPriceBreakdownUseCase,

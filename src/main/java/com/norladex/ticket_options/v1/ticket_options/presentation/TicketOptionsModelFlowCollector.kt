@@ -66,7 +66,7 @@ class TicketOptionsModelFlowCollector<T>(
         val ticketOptionsModelMapper = presenter.ticketOptionsModelMapper
         val outboundIds = presenter.journeyAndAlternativeSelection.outbound.alternativeIds
         val ancillaryVehiclePricePaid = presenter.ancillaryVehiclePricePaid
-        val mappedAncillaries: AncillariesDomain? = presenter.ancillariesDomain
+        val mappedAncillaries: AncillariesDomain? = presenter.domain
         // An empty options list throws here. Only the first option's alternatives are used as the
         // flattened set for both fare mappers.
         val flattenAllAlternatives: AlternativeCombination = ticketOptions[0].allAlternatives
@@ -112,7 +112,7 @@ class TicketOptionsModelFlowCollector<T>(
                 }
             ) { "Inbound journey is null" }
             val isInternational = !resultsSearchCriteria.isUkSearch
-            val stringResource: IStringResource = journeyModelMapper.stringResource
+            val stringResource: IStringResource = journeyModelMapper.strings
             val instantFormatter: IInstantFormatter = journeyModelMapper.instantFormatter
             val departureTime: Instant? = relevantJourney.departureTime
             val arrivalTime: Instant? = relevantJourney.arrivalTime
@@ -134,7 +134,7 @@ class TicketOptionsModelFlowCollector<T>(
             )
             val departureTimeText = instantFormatter.formatTime(departureTime)
             val arrivalTimeText = instantFormatter.formatTime(arrivalTime)
-            val journeyChangesFormatter: JourneyChangesFormatter = journeyModelMapper.journeyChangesFormatter
+            val journeyChangesFormatter: JourneyChangesFormatter = journeyModelMapper.journeyAndChangeModelMapper
             val durationAndChanges = stringResource.getFormattedString(
                 BaseR.string.duration_and_changes,
                 instantFormatter.formatDurationMinutes(relevantJourney.durationInMinutes),
@@ -188,7 +188,7 @@ class TicketOptionsModelFlowCollector<T>(
         var faresMultiLegModel: TicketOptionsFaresMultiLegModel? = null
         val fareData: TicketOptionsFaresModel? = when {
             !isNewTicketOptions -> null
-            !isMultiLeg -> ticketOptionsModelMapper.faresModelMapper.createModel(
+            !isMultiLeg -> ticketOptionsModelMapper.ticketOptionsFaresModelMapper.createModel(
                 selectedJourneys,
                 outboundIds,
                 mappedAncillaries,
@@ -224,7 +224,7 @@ class TicketOptionsModelFlowCollector<T>(
                         .toSet()
                     // Same call as the single-leg case except for the fourth argument, 1 instead
                     // of null.
-                    val combinedModel = ticketOptionsModelMapper.faresModelMapper.createModel(
+                    val combinedModel = ticketOptionsModelMapper.ticketOptionsFaresModelMapper.createModel(
                         selectedJourneys,
                         outboundIds,
                         mappedAncillaries,
@@ -264,7 +264,7 @@ class TicketOptionsModelFlowCollector<T>(
         val newJourneyInfo: NewTicketOptionsJourneyInfo? = if (isNewTicketOptions) {
             val newJourneyInfoMapper: NewTicketOptionsJourneyInfoMapper = ticketOptionsModelMapper.newTicketOptionsJourneyInfoMapper
             val isInternational = !resultsSearchCriteria.isUkSearch
-            val stringResource: IStringResource = newJourneyInfoMapper.stringResource
+            val stringResource: IStringResource = newJourneyInfoMapper.strings
             val instantFormatter: IInstantFormatter = newJourneyInfoMapper.instantFormatter
             val departureTime: Instant? = relevantJourney.departureTime
             val arrivalTime: Instant? = relevantJourney.arrivalTime
@@ -285,7 +285,7 @@ class TicketOptionsModelFlowCollector<T>(
             val departureDate = instantFormatter.formatDate(departureTime)
             val departureTimeText = instantFormatter.formatTime(departureTime)
             val arrivalTimeText = instantFormatter.formatTime(arrivalTime)
-            val journeyChangesFormatter: JourneyChangesFormatter = newJourneyInfoMapper.journeyChangesFormatter
+            val journeyChangesFormatter: JourneyChangesFormatter = newJourneyInfoMapper.journeyAndChangeModelMapper
             // Lowercasing with Locale.ROOT keeps the result independent of the device locale, for
             // example the Turkish dotted i.
             val durationAndChanges = stringResource.getFormattedString(
@@ -299,14 +299,14 @@ class TicketOptionsModelFlowCollector<T>(
             )
             val arrivalStationName = relevantJourney.arrivalStation.name
             val departureStationName = relevantJourney.departureStation.name
-            val logoMapper: NewJourneyInfoHeaderLogoMapper = newJourneyInfoMapper.logoMapper
+            val logoMapper: NewJourneyInfoHeaderLogoMapper = newJourneyInfoMapper.newJourneyInfoHeaderLogoMapper
             val legs: List<JourneyLegDomain> = relevantJourney.legs
             val logos = ArrayList<CarrierLogo>()
             // A single leg keeps its full logo pair. It is accepted if either resource ID is
             // non-zero, since 0 is never a valid Android resource ID.
             if (legs.size == 1) {
-                val logo = logoMapper.getCarrierLogo(legs.first())
-                if (logo != null && (logo.logoResId != 0 || logo.secondaryLogoResId != 0)) {
+                val logo = logoMapper.mapCarrierLogo(legs.first())
+                if (logo != null && (logo.logoId != 0 || logo.regionalLogoId != 0)) {
                     logos.add(logo)
                 }
             } else {
@@ -314,9 +314,9 @@ class TicketOptionsModelFlowCollector<T>(
                 for (leg in legs) {
                     // Multi-leg journeys drop the secondary logo. A carrier's primary logo is
                     // added once, in leg order.
-                    val primaryLogo = logoMapper.getCarrierLogo(leg)?.let { CarrierLogo(it.logoResId, 0) }
-                    if (primaryLogo != null && primaryLogo.logoResId != 0 &&
-                        logos.none { it.logoResId == primaryLogo.logoResId }
+                    val primaryLogo = logoMapper.mapCarrierLogo(leg)?.let { CarrierLogo(it.logoId, 0) }
+                    if (primaryLogo != null && primaryLogo.logoId != 0 &&
+                        logos.none { it.logoId == primaryLogo.logoId }
                     ) {
                         logos.add(primaryLogo)
                     }

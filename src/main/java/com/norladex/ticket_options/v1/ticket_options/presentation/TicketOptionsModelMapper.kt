@@ -18,7 +18,7 @@ class TicketOptionsModelMapper(
     internal val ticketOptionsTabModelMapper : TicketOptionsTabModelMapper,
     internal val ticketOptionsJourneyModelMapper : TicketOptionsJourneyModelMapper,
     private val ticketOptionsTabForAlternativeMapper : TicketOptionsTabForAlternativeMapper,
-    private val ticketOptionsFaresModelMapper : TicketOptionsFaresModelMapper,
+    internal val ticketOptionsFaresModelMapper : TicketOptionsFaresModelMapper,
     private val ticketOptionsFaresMultiLegMapper : TicketOptionsFaresMultiLegMapper,
     private val newTicketOptionsChecker : NewTicketOptionsChecker,
     internal val newTicketOptionsJourneyInfoMapper : NewTicketOptionsJourneyInfoMapper,

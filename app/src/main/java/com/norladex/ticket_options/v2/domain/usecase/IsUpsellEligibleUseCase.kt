@@ -6,5 +6,5 @@ import com.norladex.ticket_options.common.domain.upsell.premium_class_upsell.Sho
  * Declares no members; it only receives ShouldShowModalInSessionUseCase.
  */
 class IsUpsellEligibleUseCase(
-    private val shouldShowModalInSessionUseCase: ShouldShowModalInSessionUseCase
+    internal val shouldShowModalInSessionUseCase: ShouldShowModalInSessionUseCase
 )

@@ -17,12 +17,23 @@ class TicketOptionsFlexibilityPresenter(
     /**
      * Must be set before show(), which reads it; otherwise the access throws.
      */
-    lateinit var interactions: TicketOptionsFlexibilityContract.Interactions
+    internal lateinit var interactions: TicketOptionsFlexibilityContract.Interactions
+
+    override fun setInteractions(interactions: TicketOptionsFlexibilityContract.Interactions) {
+        this.interactions = interactions
+    }
+
+    override fun onStart() {}
+
+    override fun showFlexibilities(flexibilities: List<TicketOptionsFlexibilityModel>) {
+        bindModel(flexibilities)
+        show()
+    }
 
     override fun bindModel(models: List<TicketOptionsFlexibilityModel>) {
         // Read on each bind, so the label follows the current test state.
-        val isMultipleFareAvailableToBook = abTests.multipleFareAvailableToBookTest().isMultipleFareAvailableToBook
-        with(view.binding) {
+        val isMultipleFareAvailableToBook = abTests.multipleFareAvailableToBookTest().value
+        with((view as TicketOptionsFlexibilityView).binding) {
             val context = root.context
             // A one-span horizontal grid lays the cards out as a single scrolling row.
             val layoutManager = GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false)
@@ -35,12 +46,12 @@ class TicketOptionsFlexibilityPresenter(
         }
         // The list is diffed and applied asynchronously, so rows may not reflect the models
         // immediately after this returns.
-        view.adapter.submitList(models)
+        (view as TicketOptionsFlexibilityView).adapter.submitList(models)
     }
 
     override fun show() {
         with(interactions) {
-            with(view.binding) {
+            with((view as TicketOptionsFlexibilityView).binding) {
                 root.visibility = View.VISIBLE
                 val snapHelper: SnapHelper = SnapSide()
                 with(flexibilitiesList) {
@@ -51,7 +62,7 @@ class TicketOptionsFlexibilityPresenter(
                     snapHelper.attachToRecyclerView(this)
                     // Callbacks are wired before the adapter is attached, so no bound card lacks
                     // them.
-                    view.adapter.also {
+                    (view as TicketOptionsFlexibilityView).adapter.also {
                         it.onCardClick = { model, position -> onFlexibilitySelected(model, position) }
                         it.onDetailsClick = { model -> onFlexibilityDetailsClicked(model) }
                     }.let(this::setAdapter)

@@ -7,6 +7,6 @@ import com.norladex.ticket_options.common.data.UpsellModalSessionRepository
  * Declares only its dependencies, the session repository and IInstantProvider; it has no members.
  */
 class ShouldShowModalInSessionUseCase(
-    private val upsellModalSessionRepository: UpsellModalSessionRepository,
-    private val instantProvider: IInstantProvider,
+    internal val upsellModalSessionRepository: UpsellModalSessionRepository,
+    internal val instantProvider: IInstantProvider,
 )

@@ -9,5 +9,5 @@ import com.norladex.one_platform.common.formatters.JourneyChangesFormatter
  */
 class TicketOptionsJourneyModelMapper (
         internal val instantFormatter: IInstantFormatter,
-        private val strings: IStringResource,
-        private val journeyAndChangeModelMapper: JourneyChangesFormatter,)
+        internal val strings: IStringResource,
+        internal val journeyAndChangeModelMapper: JourneyChangesFormatter,)

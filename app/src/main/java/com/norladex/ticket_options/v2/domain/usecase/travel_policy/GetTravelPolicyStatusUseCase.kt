@@ -7,5 +7,5 @@ import com.norladex.booking_info.TravelPolicyDataProvider
  * is shared.
  */
 class GetTravelPolicyStatusUseCase(
-    private val travelPolicyDataProvider: TravelPolicyDataProvider,
+    internal val travelPolicyDataProvider: TravelPolicyDataProvider,
 )

@@ -6,4 +6,4 @@ import com.norladex.booking_info.TravelPolicyDataProvider
  * Takes its TravelPolicyDataProvider through the constructor, so the caller decides which instance
  * is shared.
  */
-class UpdateTravelPolicyDataUseCase(private val travelPolicyDataProvider: TravelPolicyDataProvider)
+class UpdateTravelPolicyDataUseCase(internal val travelPolicyDataProvider: TravelPolicyDataProvider)
