@@ -15,6 +15,7 @@ import com.norladex.one_platform.payment.customfields.CustomFieldDomain
 import com.norladex.one_platform.payment.PaymentIntentFactory
 import com.norladex.one_platform.payment.digital_railcards.DigitalRailcardsPaymentIntentObject
 import com.norladex.one_platform.payment_reserve.ReservationDetailsDomain
+import com.norladex.one_platform.payment_offer.passenger_details.contract.domain.SavedPassengerDomain
 import com.norladex.one_platform.product.season.ParcelableSelectedSeasonTicketDomain
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain
@@ -66,7 +67,7 @@ class BookingInformationNavigator(
                         else @Suppress("DEPRECATION") intent.getParcelableExtra(PaymentFragment.reservationDetailsKey))
                 val discountFlow = intent.getFlowIntentExtra<DiscountFlow>(PaymentFragment.discountFlowKey)
                 val email = extras.getString(PaymentFragment.emailKey)
-                val passengersToSave: List<PassengerDomain>? =
+                val passengersToSave: List<SavedPassengerDomain>? =
                     unwrap(
                         if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(PaymentFragment.passengersToSaveKey, Parcelable::class.java)
                         else @Suppress("DEPRECATION") intent.getParcelableExtra(PaymentFragment.passengersToSaveKey))
@@ -132,7 +133,7 @@ class BookingInformationNavigator(
                         else @Suppress("DEPRECATION") intent.getParcelableExtra(PaymentFragment.reservationDetailsKey))
                 val discountFlow = intent.getFlowIntentExtra<DiscountFlow>(PaymentFragment.discountFlowKey)
                 val email = extras.getString(PaymentFragment.emailKey)
-                val passengersToSave: List<PassengerDomain>? =
+                val passengersToSave: List<SavedPassengerDomain>? =
                     unwrap(
                         if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(PaymentFragment.passengersToSaveKey, Parcelable::class.java)
                         else @Suppress("DEPRECATION") intent.getParcelableExtra(PaymentFragment.passengersToSaveKey))

@@ -38,7 +38,7 @@ class ReservationDomainToCarriageSpaceMapBuilder {
                 .filter(predicate)
                 .groupBy(
                     { StringUtilities.normalize(it.carriage ?: NO_CARRIAGE) },
-                    { space -> space.seat?.let { StringUtilities.normalize(it) } }
+                    { space -> space.position?.let { StringUtilities.normalize(it) } }
                 )
                 .mapValues { (_, spaces) ->
                     spaces.filterNotNull().toList()
