@@ -38,7 +38,7 @@ internal class FetchSmartContentUseCase(
         // The advert is dropped whenever the leisure configuration disables adverts, even if one
         // was returned; the trust component is never filtered.
         val adComponent = (domain.components[SmartContentSlot.SmartBookingConfirmationAdvertSlot])?.takeUnless {
-            appConfigurator.configuration.getLeisureFastConsumerConfiguration().isAdvertDisabled()
+            appConfigurator.configuration.featureSettings.ignoreAdsOnSmartBookingConfirmation
         }
         val trustComponent = (domain.components[SmartContentSlot.SmartBookingConfirmationSlot])
         return SmartContentSlotDomain(advertComponent = adComponent, partnerComponent = trustComponent)
