@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun QuickBuyComponentV2ViewModel.observeJourneyType() {
     // collectLatest cancels any unfinished handling when a newer journey type arrives.
-    repository.getJourneyTypes().collectLatest(journeyTypeCollector(this))
+    quickBuyComponentRepository.journeyTypeFlow.collectLatest(journeyTypeCollector(this))
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun QuickBuyComponentV2ViewModel.observePassengers() {
     // A newer passenger list cancels any handlePassengers call still in progress.
-    repository.passengers.collectLatest { handlePassengers(it) }
+    quickBuyComponentRepository.passengersFlow.collectLatest { handlePassengers(it) }
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun QuickBuyComponentV2ViewModel.observeRailcards() {
     // A newer railcard list cancels any handleRailcards call still in progress.
-    repository.getRailcards().collectLatest { handleRailcards(it) }
+    quickBuyComponentRepository.railcardsFlow.collectLatest { handleRailcards(it) }
 }
