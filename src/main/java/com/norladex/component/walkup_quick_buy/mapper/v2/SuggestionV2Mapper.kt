@@ -64,13 +64,13 @@ class SuggestionV2Mapper(
         // The formatted amount to pay replaces the label. The DTO label is used only when the
         // itinerary or its amount is absent.
         val label = price?.let { priceDto ->
-            priceMapper.priceFormatter.format(PriceDomain(priceDto.currency, priceDto.amount))
+            priceMapper.currencyFormatter.formatExact(PriceDomain(priceDto.currency, priceDto.amount))
         } ?: quickBuy.label
         // The description is the formatted price, then ". ", then the accessibility text. With no
         // price, it is the accessibility text alone.
         val contentDescription = buildString {
             if (price != null) {
-                append(priceMapper.priceFormatter.format(PriceDomain(price.currency, price.amount)))
+                append(priceMapper.currencyFormatter.formatExact(PriceDomain(price.currency, price.amount)))
                 append(". ")
             }
             append(quickBuy.contentDescription)
@@ -107,8 +107,8 @@ class SuggestionV2Mapper(
                     )
                 } else {
                     LiveTimeJourney.Available(
-                        stationRealtimesMapper.stationRealtimeMapper.map(journey.origin),
-                        stationRealtimesMapper.stationRealtimeMapper.map(journey.destination),
+                        stationRealtimesMapper.stationRealtimeV2Mapper.map(journey.origin),
+                        stationRealtimesMapper.stationRealtimeV2Mapper.map(journey.destination),
                         journey.changes,
                         journey.contentDescription
                     )

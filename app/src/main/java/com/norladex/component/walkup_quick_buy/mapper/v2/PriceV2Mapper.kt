@@ -5,4 +5,4 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
 /**
  * Turns prices into text through the injected CurrencyFormatter.
  */
-class PriceV2Mapper(private val currencyFormatter: CurrencyFormatter)
+class PriceV2Mapper(internal val currencyFormatter: CurrencyFormatter)

@@ -17,7 +17,7 @@ internal class PriceMapper @Inject constructor(
 
     fun toPriceDomain(price: QuickBuyContentDTO.SuggestionDTO.ItineraryDTO.PriceDTO): PriceDomain =
         PriceDomain(
-            price.amount,
-            price.currency
+            price.currency,
+            price.amount
         )
 }
