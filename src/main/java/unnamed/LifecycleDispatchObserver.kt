@@ -29,8 +29,8 @@ class LifecycleDispatchObserver(
             0 -> {
                 val viewModel = target as AppIntroViewModel
                 if (event == Lifecycle.Event.ON_PAUSE) {
-                    (viewModel.performanceTagAnalyticsCreator as LaunchPerformanceTagAnalyticsCreator)
-                        .recordTag(PerformanceTag.LEFT_APP_INTRO)
+                    (viewModel.launchPerformanceTagAnalyticsCreator as LaunchPerformanceTagAnalyticsCreator)
+                        .addIntermediateTag(PerformanceTag.LEFT_APP_INTRO)
                 }
             }
             // Every event pushes its target state, so the flow holds the state the owner is moving
