@@ -222,4 +222,11 @@ class AddCardFragment : BaseFragment(), AddCardFragmentContract.View, CardEditor
 	override fun onRetry() {}
 	override fun onClose() {}
 	override fun onDismiss() {}
+	override fun onPrimaryButtonClicked() = openFromStationSearch()
+	override fun onSecondaryButtonClicked() = openToStationSearch()
+	override fun onTertiaryButtonClicked() = openViaStationSearch()
+	override fun onPrimaryFieldFocused() = openFromStationSearch()
+	override fun onSecondaryFieldFocused() = openToStationSearch()
+	override fun onTertiaryFieldFocused() = openViaStationSearch()
+	override fun onViaStationCleared() = clearViaStation()
 }

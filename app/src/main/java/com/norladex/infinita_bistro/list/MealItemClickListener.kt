@@ -1,6 +1,5 @@
 package com.norladex.infinita_bistro.list
 
-/**
- * Declares no members, so implementing it adds no callbacks.
- */
-interface MealItemClickListener
+interface MealItemClickListener {
+    fun showSelectedMeal(model: MealUniqueTitledModel)
+}

@@ -100,6 +100,13 @@ public interface CardEditorContract {
         void onRetry();
         void onClose();
         void onDismiss();
+        void onPrimaryButtonClicked();
+        void onSecondaryButtonClicked();
+        void onTertiaryButtonClicked();
+        void onPrimaryFieldFocused();
+        void onSecondaryFieldFocused();
+        void onTertiaryFieldFocused();
+        void onViaStationCleared();
 
         final class Companion {
             private Companion() {}
@@ -114,6 +121,13 @@ public interface CardEditorContract {
                 @Override public void onRetry() {}
                 @Override public void onClose() {}
                 @Override public void onDismiss() {}
+                @Override public void onPrimaryButtonClicked() {}
+                @Override public void onSecondaryButtonClicked() {}
+                @Override public void onTertiaryButtonClicked() {}
+                @Override public void onPrimaryFieldFocused() {}
+                @Override public void onSecondaryFieldFocused() {}
+                @Override public void onTertiaryFieldFocused() {}
+                @Override public void onViaStationCleared() {}
             };
 
             @NotNull public final Interactions getNoOp() { return noOp; }
