@@ -43,7 +43,7 @@ class EmailUpdateOrchestrator(
             .map {
                 // Any error entry in the response counts as failure, even when the call itself
                 // completed.
-                val result = if (it.errors.isEmpty()) EmailUpdateResult.Success
+                val result = if (it.error.isEmpty()) EmailUpdateResult.Success
                 else EmailUpdateResult.Fail(EmailUpdateError.UNABLE_TO_CHANGE)
 
                 if (result is EmailUpdateResult.Success) {

@@ -5,6 +5,6 @@ package com.norladex.email_update_settings.domain
 import com.norladex.framework.utils.TTLLogger
 
 /**
- * Private to this file, and tagged EmailUpdateInteractor in log output.
+ * Tagged EmailUpdateInteractor in log output.
  */
-private val logger = TTLLogger.getLogger("EmailUpdateInteractor", TTLLogger.defaultConfig)
+internal val logger = TTLLogger.getLogger("EmailUpdateInteractor", TTLLogger.defaultConfig)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import com.norladex.location.LocationDomain
+import com.norladex.location.LocationProvider
 import com.norladex.location.legacy.smartlocation.OnLocationUpdatedListener
 import com.norladex.location.legacy.smartlocation.SmartLocation
 import com.norladex.location.legacy.smartlocation.location.providers.LocationGooglePlayServicesWithFallbackProvider
@@ -52,6 +53,27 @@ class LocationController(
     }
 
     fun updateLocation(domain: LocationDomain) = notifyLocationProvided(domain)
+
+    /** Location is on in the device settings, as [LocationProvider.isLocationEnabled] reads it. */
+    fun isLocationEnabled(): Boolean = LocationProvider(this).isLocationEnabled()
+
+    /** The first listener starts the provider; without a requestable location it is told EMPTY. */
+    fun addListener(listener: OnLocationProvidedListener) {
+        if (onLocationProvidedListeners.add(listener) && onLocationProvidedListeners.size == 1) {
+            if (canRequestLocation()) {
+                locationControl.provider?.start(locationUpdatedListener, locationControl.params)
+            } else {
+                notifyLocationProvided(LocationDomain.EMPTY)
+            }
+        }
+    }
+
+    /** The provider stops once the last listener is removed. */
+    fun removeListener(listener: OnLocationProvidedListener) {
+        if (onLocationProvidedListeners.remove(listener) && onLocationProvidedListeners.isEmpty()) {
+            locationControl.provider?.stop()
+        }
+    }
 
     /** A fix may be asked for: the permission is granted and the GPS or network provider is on. */
     fun canRequestLocation(): Boolean {

@@ -1,6 +1,8 @@
 package com.norladex.one_platform.payment.ticket_options
 
-/**
- * Has no members, so instances carry no state.
- */
-class ComfortClassOptionContext
+class ComfortClassOptionContext(
+    val id: String,
+    val category: String,
+    val name: String,
+    val price: String
+)

@@ -23,6 +23,6 @@ class DiscountCardTagListModelMapper @Inject constructor(
     @VisibleForTesting
     fun mapCard(template: LoyaltyCardTemplateDomain) = DiscountCardTagModel(
         name = template.name,
-        color = colorResource.resolveColor(template.color),
+        color = colorResource.getColor(template.color),
     )
 }

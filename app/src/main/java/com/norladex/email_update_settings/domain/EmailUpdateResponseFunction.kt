@@ -13,13 +13,13 @@ class EmailUpdateResponseFunction : (EmailUpdateResponseDTO) -> EmailUpdateRespo
     override fun invoke(dto: EmailUpdateResponseDTO): EmailUpdateResponseDomain {
         return EmailUpdateResponseDomain(
             dto.email,
-            dto.passengers.map {
+            dto.passengers.mapTo(ArrayList()) {
                 // Builds one domain passenger per DTO, keeping list order.
                 EmailUpdatePassengerDetailsDomain(it.passengerId,
                     it.email,
                     it.isAccountHolder)
             },
-            dto.errors.map {
+            dto.errors.mapTo(ArrayList()) {
                 // Each error keeps only its code and description.
                 EmailErrorResponseDomain(it.code, it.description)
             }

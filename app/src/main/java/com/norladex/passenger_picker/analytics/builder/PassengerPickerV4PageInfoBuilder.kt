@@ -8,7 +8,7 @@ class PassengerPickerV4PageInfoBuilder : AnalyticsV4PageInfoBuilder {
 	override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
 		// attraction_type reads a different parameter key for each event id, and unknown ids give
 		// null.
-		val parameters = event.params
+		val parameters = event.params as Map<Any?, Any?>
 		// The three listed ids report "plan journey"; any other id, such as the wheel impression,
 		// reports "passenger picker".
 		return AnalyticV4PageInfo(
