@@ -107,8 +107,8 @@ class TicketOptionsModelFlowCollector<T>(
             // selection has no inbound journey.
             val journeyAttributes = requireNotNull(
                 when (journeyDirection) {
-                    JourneyDomain.JourneyDirection.OUTBOUND -> selectedJourneys.outbound.attributes
-                    JourneyDomain.JourneyDirection.INBOUND -> selectedJourneys.inbound?.attributes
+                    JourneyDomain.JourneyDirection.OUTBOUND -> selectedJourneys.outbound.services
+                    JourneyDomain.JourneyDirection.INBOUND -> selectedJourneys.inbound?.services
                 }
             ) { "Inbound journey is null" }
             val isInternational = !resultsSearchCriteria.isUkSearch
@@ -149,8 +149,8 @@ class TicketOptionsModelFlowCollector<T>(
                 departureTimeText,
                 arrivalTimeText,
                 durationAndChanges,
-                relevantJourney.arrivalStation.details?.joinToString(", "),
-                relevantJourney.departureStation.details?.joinToString(", "),
+                relevantJourney.arrivalStation.address?.joinToString(", "),
+                relevantJourney.departureStation.address?.joinToString(", "),
                 relevantJourney.arrivalStation.name,
                 relevantJourney.departureStation.name,
                 journeyAttributes
@@ -162,7 +162,7 @@ class TicketOptionsModelFlowCollector<T>(
         // Tab of the ticket option that holds the presenter's selected alternative combination
         val selectedAlternativeOption: TicketOptionsDomain? = ticketOptions.firstOrNull { option ->
             option.groups.any { group: TicketOptionGroupDomain ->
-                group.alternativeCombinations.any { it.getAlternativeIds() == ancillaryVehiclePricePaid }
+                group.alternatives.any { it.getAlternativeIds() == ancillaryVehiclePricePaid }
             }
         }
         // Maps STANDARD to 0 and FIRST to 1. UNKNOWN yields null, and no match yields a null
