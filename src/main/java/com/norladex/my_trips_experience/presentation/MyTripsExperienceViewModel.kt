@@ -39,6 +39,7 @@ import com.norladex.my_trips_experience.presentation.models.MyTripsEffect
 import com.norladex.my_trips_experience.presentation.models.MyTripsExperienceScreenState
 import com.norladex.partner_webview.IPartnerWebViewEventNotifier
 import com.norladex.sdux.action.dismiss_claim_action.v1.domain.SyncHiddenClaimsLocalStateUseCase
+import com.norladex.sdux.local_state.my_trips.MyTripsLocalState
 import com.norladex.sdux.widget.my_trips.v1.fallback.IMyTripsEventEmitter
 import com.norladex.tickets_facade.TicketFacade.TicketStateFacade
 import java.util.concurrent.CancellationException
@@ -120,9 +121,9 @@ class MyTripsExperienceViewModel internal constructor(
 
     // Persisted in onCleared only when non-empty, so an empty list never overwrites the
     // repository.
-    private var itineraries: List<MyTripsItineraryModel> = listOf()
+    private var itineraries: List<MyTripsLocalState.ItineraryLocalState> = listOf()
 
-    private var pendingItineraries: List<MyTripsItineraryModel> = listOf()
+    private var pendingItineraries: List<MyTripsLocalState.ItineraryLocalState> = listOf()
 
     private var refreshBasketIconJob: Job? = null
 
@@ -478,7 +479,7 @@ class MyTripsExperienceViewModel internal constructor(
                     val agentIntentData = intent.getContentIfNotHandled()
 
                     agentIntentData?.let { data ->
-                        logger.logDebug {
+                        logger.debug {
                             "AgentUpdateIntent received - $data"
                         }
                     }

@@ -79,7 +79,7 @@ class QuickBuyComponentRepository(
         QuickBuyComponentV2DTO.QuickBuyContentDTO.CardDTO.ItineraryDTO.RealtimeRefreshDTO? =
         requireNotNull(componentDataSource.componentDto) { "No component present in the repository" }
             .let { componentDto ->
-                checkNotNull(componentDto.content.cards.firstOrNull { it.id2 == suggestionId }) {
+                checkNotNull(componentDto.content.suggestions.firstOrNull { it.id == suggestionId }) {
                     "Could not find suggestion with ID $suggestionId"
                 }.itinerary?.realtimeRefresh
             }

@@ -139,7 +139,7 @@ class QuickBuyComponentViewModel @Inject constructor(
 
     fun handleAnalyticsEvent(event: QuickBuyAnalyticsEvent) {
         coroutineScope.launch {
-            quickBuyAnalyticsHandler.handleEvent(event)
+            quickBuyAnalyticsHandler.handleAnalyticsEvent(event)
         }
     }
 

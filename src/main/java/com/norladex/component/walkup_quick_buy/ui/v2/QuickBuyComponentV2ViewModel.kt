@@ -232,7 +232,7 @@ class QuickBuyComponentV2ViewModel(
         event: QuickBuyAnalyticsEvent
     ) {
         viewModelScope.launch {
-            quickBuyAnalyticsHandler.handleEvent(event)
+            quickBuyAnalyticsHandler.handleAnalyticsEvent(event)
         }
     }
 
