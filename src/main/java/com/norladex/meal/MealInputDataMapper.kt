@@ -29,7 +29,7 @@ class MealInputDataMapper : IMealInputDataMapper {
         }
     }
 
-    fun toMealInputData(
+    fun map(
         products: List<ProductDomain>,
         outboundLegs: List<JourneyLegDomain>,
         inboundLegs: List<JourneyLegDomain>,

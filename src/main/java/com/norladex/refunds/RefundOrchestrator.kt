@@ -56,10 +56,10 @@ class RefundOrchestrator(private val orderHistoryItineraryDatabaseInteractor: IO
             is Either.Error -> {
                 val error = result.error
                 // Only the REFUND type rethrows the original failure; other types still return an
-                // itinerary mapped without a record and marked isRefundRequested = true.
-                when (refundClaimErrorHandler.refundTypeMapper.run { eligibility.decideRefundType(refundQuote) }) {
+                // itinerary mapped without a record and marked refundAttemptFailed = true.
+                when (refundClaimErrorHandler.refundTypeMapper.mapRefundType(eligibility, refundQuote)) {
                     RefundTypeDomain.REFUND -> throw error
-                    else -> refundClaimErrorHandler.refundItineraryMapper.mapItinerary(itinerary, eligibility, refundQuote, null).copy(isRefundRequested = true)
+                    else -> refundClaimErrorHandler.refundItineraryMapper.mapItinerary(itinerary, eligibility, refundQuote, null).copy(refundAttemptFailed = true)
                 }
             }
             is Either.Success -> result.value
@@ -74,7 +74,7 @@ class RefundOrchestrator(private val orderHistoryItineraryDatabaseInteractor: IO
     suspend fun makeSeasonRefund(season: SeasonDomain, eligibility: RefundEligibilityDomain, quote: RefundQuoteDomain): RefundSeasonDomain {
         val strategy = makeRefundStrategyProvider.defaultStrategy
         val refundContext = strategy.refundContextDomainMapper.map(season.order)
-        val request = RefundConfirmQuoteRequestDomain(refundContext, quote.refundPolicyType, quote.id)
+        val request = RefundConfirmQuoteRequestDomain(refundContext, quote.policy, quote.quoteId)
         val history: RefundRecordDomain = strategy.refundRepository.confirmQuote(request)
         // The confirmed record is passed to copy as a one-element list in its first parameter.
         val refundEligibility = eligibility.copy(listOf(history))

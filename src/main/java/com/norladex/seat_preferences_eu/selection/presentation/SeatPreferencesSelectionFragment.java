@@ -74,7 +74,7 @@ public class SeatPreferencesSelectionFragment extends BaseFragment implements Se
 
 		// The submit listener gets only the fragment, since injected fields are still null at this
 		// point.
-		binding.contentBinding.submitButton.setOnClickListener(new SeatPreferencesSubmitListener(this));
+		binding.contentBinding.doneButton.setOnClickListener(new SeatPreferencesSubmitListener(this));
 
 		return binding.getRootLayout();
 	}
@@ -106,7 +106,7 @@ public class SeatPreferencesSelectionFragment extends BaseFragment implements Se
 
 		// The adapter is attached after the presenter starts loading, so both use the same
 		// injected instances.
-		binding.contentBinding.recyclerView.setAdapter(adapter);
+		binding.contentBinding.optionList.setAdapter(adapter);
 
 		binding.contentBinding.cancelButton.setOnClickListener(new SeatPreferenceClickListener(this, 0));
 		binding.contentBinding.continueButton.setOnClickListener(new SeatPreferenceClickListener(this, 1));

@@ -164,9 +164,9 @@ class SeatPreferencesSelectionFragmentPresenter(
                         view.adapter.items.addAll(it.options)
                         view.adapter.notifyDataSetChanged()
                         it.userMessage?.let { message ->
-                            view.bindUserMessage(message)
+                            view.showMessage(message)
                         }
-                        view.bindHeaderLabel(it.header)
+                        view.showHeading(it.header)
                         view.setLoadingVisible(true)
                         view.setFooterVisible(false)
                     },

@@ -63,8 +63,8 @@ class TicketOptionsFlexibilityPresenter(
                     // Callbacks are wired before the adapter is attached, so no bound card lacks
                     // them.
                     (view as TicketOptionsFlexibilityView).adapter.also {
-                        it.onCardClick = { model, position -> onFlexibilitySelected(model, position) }
-                        it.onDetailsClick = { model -> onFlexibilityDetailsClicked(model) }
+                        it.onCardClick = { model, position -> onFlexibilitySelected(model) }
+                        it.onDetailsClick = { model -> onCodesSelected(model.alternativeIds) }
                     }.let(this::setAdapter)
                 }
             }

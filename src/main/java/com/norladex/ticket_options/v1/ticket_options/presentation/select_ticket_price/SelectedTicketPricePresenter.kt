@@ -668,7 +668,7 @@ class SelectedTicketPricePresenter(
                             transportType,
                             discountFlow,
                             BookingSource.DEFAULT,
-                            ticketOptionsFragment.travelPlanItemId,
+                            travelPlanItemId,
                             ticketOptionsFragment.isEditFlow,
                             journeyId,
                             TravelPlanItemError.ITEM_NOT_FOUND
@@ -684,7 +684,7 @@ class SelectedTicketPricePresenter(
                                 transportType,
                                 discountFlow,
                                 BookingSource.DEFAULT,
-                                ticketOptionsFragment.travelPlanItemId,
+                                travelPlanItemId,
                                 ticketOptionsFragment.isEditFlow,
                                 journeyId
                             )
