@@ -300,11 +300,11 @@ class ActionDispatcher(
                                 val basketJourneyLegs = basketJourneyDomain.legs
                                 // This keeps duplicates. createDeliveryInfo receives the full
                                 // list, not the deduplicated one.
-                                val allDeliveryOptions = productBasketDomain.deliveryOptionsSummary.products.flatMap { it.fares }
+                                val allDeliveryOptions = productBasketDomain.deliveryOptionsSummary.products.flatMap { it.productFares }
                                 // Delivery method codes are collapsed into a set, so repeated
                                 // codes across products count once.
                                 val selectedDeliveryMethods = productBasketDomain.deliveryOptionsSummary.products.flatMap { it.deliveryMethods }
-                                    .map { it.code }
+                                    .map { it.method }
                                     .toSet()
                                 // Fares are deduplicated by fare.id, keeping the first occurrence.
                                 // With fares A (selected), A, and B (unselected), this gives [A]

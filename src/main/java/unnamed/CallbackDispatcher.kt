@@ -368,7 +368,7 @@ class CallbackDispatcher<T>(val target: Any?,
                 presenter.passengerDetailModel = detailModel
                 val autoSubmitInteractor = presenter.autoSubmitInteractor
                 autoSubmitInteractor.user = user
-                presenter.renderModel(detailModel)
+                presenter.showPassengerDetails(detailModel)
 
                 val analytics = presenter.analyticsTracker
                 val modelList = presenter.passengerDetailModel.passengerForms

@@ -169,7 +169,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 val journeyInfoPresenter =
                     (target as NewTicketOptionsJourneyInfoView).presenter as NewTicketOptionsJourneyInfoPresenter
                 // This click only records analytics; it does not navigate.
-                journeyInfoPresenter.fragmentInteractions.trackJourneyInfoSelected()
+                journeyInfoPresenter.ticketOptionsPresenter.trackJourneyInfoSelected()
             }
             6 -> {
                 val bannerPresenter = (target as NoActiveBookingsBannerView).presenter as NoActiveBookingsBannerPresenter
@@ -202,9 +202,9 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                     )
                     // Tracking runs after the launch call, using the same model's timeline
                     // context.
-                    val timelineContext = model.timelineContext
+                    val timelineContext = model.context
                     (bannerPresenter.ticketBodyPresenter!!.analyticsCreator as AnalyticsCreatorV3)
-                        .trackPartnershipBannerClicked(timelineContext, false)
+                        .trackPartnershipTimelineEvent(timelineContext, false)
                 }
             }
             10 -> {
@@ -365,7 +365,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
             19 -> {
                 val deliveryPresenter = (target as PaymentSingleDeliveryMethodItemView).presenter
                 // The presenter may be null; in that case the click is ignored.
-                deliveryPresenter?.onItemClicked()
+                deliveryPresenter?.onInfoClicked()
             }
             20 -> {
                 PaymentWebViewFragment.x0(target as PaymentWebViewFragment, view)
@@ -434,7 +434,7 @@ class ClickDispatcher(val target: Any, val kind: Int) :
                 val criteriaPresenter = (target as RankingCriteriaView).presenter as RankingCriteriaPresenter
                 val interactions = criteriaPresenter.interactions
                 val model = criteriaPresenter.model
-                interactions.onRankingCriteriaClicked(model.criteria)
+                interactions.onCriteriaTapped(model.criteria)
             }
             27 -> {
                 val mobilityPresenter = (target as ReducedMobilityView).presenter

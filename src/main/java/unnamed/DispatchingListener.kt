@@ -393,7 +393,7 @@ class DispatchingListener(
                 val __this__ = target as IImageLoader
                 val arg1 = argument as String
                 val arg2 = o as CompletableEmitter
-                (__this__ as PicassoImageLoader).preloadUrl(arg1, `ImageLoaderExtensionsKt$preloadAsync$1$1`(arg2))
+                (__this__ as PicassoImageLoader).preload(arg1, `ImageLoaderExtensionsKt$preloadAsync$1$1`(arg2))
             }
 
             14 -> {
@@ -631,9 +631,9 @@ class DispatchingListener(
         // Custom targeting is added before the bid is forwarded; a null bid is passed on as is.
         com.norladex.ads.google_ad.load.addCustomTargeting(
             builder,
-            __this__.customTargeting
+            __this__.customTargetValues
         )
-        arg1.onBidReceived(bid)
+        arg1.trackBidReceived(bid)
     }
 
 }

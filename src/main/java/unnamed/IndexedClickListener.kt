@@ -189,7 +189,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
                 ((presenter as ElCombiBottomSheetPresenter).view as ElCombiBottomSheet).dismissAllowingStateLoss()
             }
             11 -> (target as ElectronicTicketCoachItineraryItemView).run {
-                presenter.onItemClicked()
+                presenter.onInfoClicked()
             }
             12 -> (target as InternalElectronicTicketCoachItineraryItemView).run {
                 presenter.onItemClicked()
@@ -269,7 +269,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
             }
             15 -> (target as EuMyTicketsBannerPresenter).run {
                 val bannerInteractions = interactions
-                val bannerUrl = url
+                val bannerUrl = bannerText
                 // The web page is titled with the my_bookings string, regardless of what the URL
                 // points to.
                 val title = (stringResource as StringResourceWrapper).getString(string.my_bookings)
@@ -303,14 +303,14 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
                 // The journey id comes from the presenter at click time, so the current journey is
                 // used.
                 val cancelledInteractions = presenter.interactions
-                (cancelledInteractions as FavouritesCarouselItemPresenter).openLiveTracker(presenter.journeyId)
+                (cancelledInteractions as FavouritesCarouselItemPresenter).onJourneyIdClicked(presenter.journeyId)
             }
             22 -> (target as FavouritesSetupTimePickerView).run {
                 // The picker opens at the presenter's current time spec and time, with UK hour and
                 // minute intervals.
                 presenter.timeSelectorPresenter.showTimePicker(
                     TimePickerConfig(
-                        presenter.direction,
+                        presenter.journeyDirection,
                         presenter.favouritesSetupTime.timeSpec,
                         presenter.favouritesSetupTime.time,
                         HoursIntervalType.UK,
@@ -325,7 +325,7 @@ class IndexedClickListener(val target: Any, val caseIndex: Int) :
             25 -> HepstarInsuranceFragment.E0(target as HepstarInsuranceFragment, view)
             26 -> (target as HeroRoutesBannerView).run {
                 (presenter as HeroRoutesBannerPresenter).run {
-                    interactions.onRouteClicked(model.route)
+                    interactions.onRouteSelected(model.route)
                 }
             }
             27 -> InAppMessageModalView.h(target as InAppMessageModalView, view)

@@ -41,7 +41,7 @@ class SeatMapFooterClickListener(
         when (index) {
             0 -> {
                 val footerPresenter = footerView.presenter as SeatMapFooterPresenter
-                val fragmentPresenter = footerPresenter.interactions
+                val fragmentPresenter = footerPresenter.fragmentPresenter
                 val fragmentView = fragmentPresenter.view
                 val selectionState = fragmentPresenter.state.selection
                 val restrictionsMapper = fragmentPresenter.restrictionsMapper
