@@ -46,7 +46,7 @@ import com.norladex.home.R
 import com.norladex.home.presentation.onboarding.MainHomeOnboarding
 import com.norladex.home.presentation.onboarding.OnboardingState
 import com.norladex.home.presentation.onboarding.rememberOnboardingState
-import com.norladex.util.dpAsPx
+import com.norladex.util.screenUnits
 import kotlinx.coroutines.flow.filterNotNull
 
 @VisibleForTesting
@@ -206,7 +206,7 @@ private fun Modifier.clipBasedOnPositionInParent() : Modifier {
             .filterNotNull()
             .collect { localPositionInParent ->
                 originalY.value?.also { originalYPos ->
-                    targetValue.value = maxCornerRadius - (originalYPos - localPositionInParent).dpAsPx.dp
+                    targetValue.value = maxCornerRadius - screenUnits(originalYPos - localPositionInParent).dp
                 }
             }
     }

@@ -29,7 +29,7 @@ class BusinessSSOLoginUseCase(
                     val error = loginResult.error
                     // This is null when the cause is not an AuthenticationException, so such
                     // errors fall through to the social error mapper.
-                    val auth0ExceptionCode = (error.cause as? AuthenticationException)?.b()
+                    val auth0ExceptionCode = (error.cause as? AuthenticationException)?.getCode()
                     val exception = when {
                         // Two known codes become exceptions that keep the code string, each with
                         // its own message. Any other code goes through the social error mapper.

@@ -28,7 +28,7 @@ fun BusinessLeaveBookingDialog(
         modifier = Modifier
             .testTag("business_login_leave_booking_dialog"),
         title = stringResource(id = R.string.business_leave_booking_dialog_title),
-        confirm = {
+        primaryAction = {
             depotTextButton(
                 modifier = Modifier
                     .testTag("business_login_leave_booking_confirm_button"),
@@ -38,7 +38,7 @@ fun BusinessLeaveBookingDialog(
                 buttonType = DepotTextButtonType.Inline
             )
         },
-        dismiss = {
+        secondaryAction = {
             depotTextButton(
                 modifier = Modifier
                     .testTag("business_login_leave_booking_dismiss_button"),
@@ -49,6 +49,6 @@ fun BusinessLeaveBookingDialog(
             )
         },
         onDismiss = onNegativeActionClick,
-        text = stringResource(id = R.string.business_leave_booking_dialog_body)
+        body = stringResource(id = R.string.business_leave_booking_dialog_body)
     )
 }

@@ -98,7 +98,7 @@ fun BusinessExternalLinkWarning(
         position = DepotStatusMessagePosition.Inset,
         body = body,
         header = header,
-        actions = {
+        action = {
             DepotClickableLink(
                 text = externalLinkLabel,
                 onClick = onExternalLinkClick,

@@ -293,7 +293,7 @@ fun BusinessSignInWithPasswordButton(
         color = DepotTheme.colors.interactivePrimary,
         labelStyle = DepotTheme.typography.linkStrong,
         icon = {},
-        underline = false
+        isUnderlined = false
     )
 }
 
@@ -358,7 +358,7 @@ fun BusinessSignInWithPasswordContent(
             onClick = onForgotPasswordClick,
             color = DepotTheme.colors.textLink,
             labelStyle = DepotTheme.typography.link,
-            underline = false
+            isUnderlined = false
         )
         DepotVerticalSpacer(DepotTheme.spacing.small)
         // Hides the keyboard and drops focus before submitting, so the IME is closed while the

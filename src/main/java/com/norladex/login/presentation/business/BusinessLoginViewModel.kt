@@ -225,11 +225,11 @@ class BusinessLoginViewModel internal constructor(
 
     fun onEmailChanged(email: String) = updateState {
         // The email is trimmed and the password is not, so spaces in a password are kept.
-        it.copy(email = withValue(it.email, email.trim()))
+        it.copy(email = it.email.withValue(email.trim()))
     }
 
     fun onPasswordChanged(password: String) = updateState {
-        it.copy(password = withValue(it.password, password))
+        it.copy(password = it.password.withValue(password))
     }
 
     fun clearPassword() = updateState {
