@@ -554,6 +554,9 @@ class LeanplumABTests @Inject constructor(
     fun isPerPassengerRequirementsEnabled(): Boolean = variable("isPerPassengerRequirementsEnabled", false)
     fun appliedFRDiscountCardsTest(): TrackedVariable<Boolean> = tracked("appliedFRDiscountCardsTest", false)
     fun autoApplyPromoCodeVariable(): TrackedVariable<Boolean> = tracked("autoApplyPromoCodeVariable", false)
+    fun newPricingDataVariable(): FixedTrackedVariable<Boolean> = tracked("newPricingDataVariable", false)
+    fun searchExperienceTrackedVariable(): TrackedVariable<Boolean> = tracked("searchExperienceTrackedVariable", false)
+    fun ukSduxSearchResultsTrackedVariable(): TrackedVariable<Boolean> = tracked("ukSduxSearchResultsTrackedVariable", false)
     fun carrierVoucherSavingsTest(): TrackedVariable<Boolean> = tracked("carrierVoucherSavingsTest", false)
     fun euAgeBracketsTest(): TrackedVariable<Boolean> = tracked("euAgeBracketsTest", false)
     fun googlePayFeatureFlag(): TrackedVariable<Boolean> = tracked("googlePayFeatureFlag", false)
@@ -567,5 +570,6 @@ class LeanplumABTests @Inject constructor(
     fun stationSearchHistorySize(): TrackedVariable<Int> = tracked("stationSearchHistorySize", 0)
     fun searchResultsAggregationUkMultiVariantTesting(): TrackedVariable<Int> = tracked("searchResultsAggregationUkMultiVariantTesting", 0)
     fun refund_summary_text(): String = variable("refund_summary_text", "")
+    fun eTicketsDialogFirstCondition(): String = variable("eTicketsDialogFirstCondition", "")
     fun getAsyncDataTypes(): String = variable("asyncDataTypes", "")
 }

@@ -68,7 +68,7 @@ class MonthlyPriceCalendarViewModel(
      * read must come after init has set it.
      */
     private val newPricingDataEnabled by lazy {
-        abTests.ff_dc_pdp_new_pricing_from_jp_for_outbound_enabled.isOn && !isReturnUpsell
+        newPricingDataEnabled(this) && !isReturnUpsell
     }
 
     internal lateinit var pageFrom: PageFrom

@@ -12,7 +12,7 @@ import unnamed.AppUtils
  * every time.
  */
 internal fun newPricingDataEnabled(viewModel: MonthlyPriceCalendarViewModel): Boolean {
-    val variable: FixedTrackedVariable = (viewModel.abTests as LeanplumABTests).newPricingDataVariable();
+    val variable: FixedTrackedVariable<Boolean> = (viewModel.abTests as LeanplumABTests).newPricingDataVariable();
     val event: AnalyticsV4Event = AppUtils.createTrackedEvent(
         "AB_TRACKED_CONTEXT",
         variable,

@@ -4,16 +4,16 @@ import com.norladex.search_criteria_form.PageFrom
 
 internal suspend fun SearchCriteriaFormViewModel.handleSearchButtonClickedBody() {
     // The boolean tells the handler whether the search came from results.
-    searchButtonClickedHandler.handle(
+    searchButtonClickedHandler.onSearchButtonClicked(
         getInputData(),
         getPageFrom() is PageFrom.SearchResults,
-        processSearchButtonClick1(this@handleSearchButtonClickedBody),
-        processSearchButtonClick2(this@handleSearchButtonClickedBody),
-        processSearchButtonClick3(this@handleSearchButtonClickedBody),
-        processSearchButtonClick4(this@handleSearchButtonClickedBody),
-        processSearchButtonClick5(this@handleSearchButtonClickedBody),
-        processSearchButtonClick6(this@handleSearchButtonClickedBody),
-        processSearchButtonClick7(this@handleSearchButtonClickedBody)
+        ProcessSearchButtonClickNavigation(this@handleSearchButtonClickedBody),
+        ProcessSearchButtonClickMixedInventory(this@handleSearchButtonClickedBody),
+        ProcessSearchButtonClickResultHandler(this@handleSearchButtonClickedBody),
+        ProcessSearchButtonClickErrorFormHandler(this@handleSearchButtonClickedBody),
+        ProcessSearchButtonClickErrorDialogHandler(this@handleSearchButtonClickedBody),
+        ProcessSearchButtonClickPassengerPickerHandler(this@handleSearchButtonClickedBody),
+        ProcessSearchButtonClickClearThematicAdsContext(this@handleSearchButtonClickedBody)
     )
 
     // Only searches started from the results page save the last search here, mapped from the

@@ -8,8 +8,8 @@ internal class ProcessSearchButtonClickClearThematicAdsContext(
 ) : () -> Unit {
 
     override fun invoke() {
-        val newOriginCode = model.inputData.origin?.urn
-        val newDestinationCode = model.inputData.destination?.urn
+        val newOriginCode = model.getInputData().origin?.urn
+        val newDestinationCode = model.getInputData().destination?.urn
         // This cast throws if the use case is any other implementation, because only the default
         // one exposes its repository.
         val repository =

@@ -10,7 +10,7 @@ internal class ProcessSearchButtonClickMixedInventory(private val viewModel: Sea
         // The suspending check runs in viewModelScope, so it is cancelled when the view model is
         // cleared.
         viewModel.viewModelScope.launch {
-            viewModel.handleOnMixedInventoryChecked(searchCriteria)
+            viewModel.handleOnMixedInventoryCheckedBody(searchCriteria)
         }
     }
 }

@@ -112,7 +112,7 @@ internal class SearchCriteriaFormViewModel(
     private val tabTypeAnalyticsMapper: TabTypeAnalyticsMapper,
     private val tabJourneyTypeAnalyticsMapper: TabJourneyTypeAnalyticsMapper,
     hapticFeedbackRepository: IHapticFeedbackRepository,
-    private val showVoucherSectionUseCase: ShouldShowVoucherSectionUseCase,
+    internal val showVoucherSectionUseCase: ShouldShowVoucherSectionUseCase,
     private val formFeedbackRepository: FormFeedbackRepository,
     private val feedbackSectionAnalyticsCreator: FeedbackSectionAnalyticsCreator,
     private val lorroviaPresenter: ILorroviaContract.Presenter,
@@ -125,7 +125,7 @@ internal class SearchCriteriaFormViewModel(
     internal val railcardRenewalEventHolder: RailcardRenewalEventHolder,
     internal val conversationalSearchFeatureFlags: ConversationalSearchFeatureFlags,
     private val clearThematicAdsContextUseCase: ClearThematicAdsContextUseCase,
-    private val clearThematicAdsContextOnRouteChangeUseCase: ClearThematicAdsContextOnRouteChangeUseCase,
+    internal val clearThematicAdsContextOnRouteChangeUseCase: ClearThematicAdsContextOnRouteChangeUseCase,
 ) : ViewModel(), ILorroviaContract.Interactions {
 
     internal var searchJob: Job? = null
@@ -265,7 +265,7 @@ internal class SearchCriteriaFormViewModel(
         // The input data is saved synchronously before the reducer runs. Analytics are sent
         // without waiting for the dispatch.
         viewModelScope.launch {
-            dispatchResult(SearchCriteriaFormResult.UpdateViaAvoid(input.viaStation, input.viaAvoidMode))
+            onViaAvoidSelected(input)
         }
         searchCriteriaFormAnalyticsCreator.trackWhereViaAvoidSelected(
             pageFrom = getPageFrom(),
@@ -289,10 +289,7 @@ internal class SearchCriteriaFormViewModel(
         }
 
         viewModelScope.launch {
-            dispatchResult(SearchCriteriaFormResult.RestoreState(getInputData(), getPageFrom()))
-            if (shouldTrackImpression) {
-                searchCriteriaFormAnalyticsCreator.trackFormImpression(getPageFrom())
-            }
+            restoreState(shouldTrackImpression)
         }
     }
 
@@ -507,7 +504,7 @@ internal class SearchCriteriaFormViewModel(
         // Travel policy data is reset to not applied before each search starts.
         travelPolicyDataProvider.setData(TravelPolicyData.TravelPolicyNotApplied)
         viewModelScope.launch {
-            searchButtonClickedHandler.handleSearchButtonClicked(getInputData(), getPageFrom())
+            handleSearchButtonClickedBody()
         }
     }
 

@@ -116,8 +116,8 @@ internal suspend fun SearchCriteriaFormViewModel.restoreState(shouldTrackImpress
     // Only the first passenger that carries a voucher is used, and the voucher is null when no
     // passenger has one.
     val voucher: VoucherDomain? = inputData.passengers.firstNotNullOfOrNull { it.voucher }
-    updatePassengers(
-        shouldShowVoucherSectionUseCase.shouldShowVoucherSection(data),
+    updateVouchers(
+        showVoucherSectionUseCase.shouldShowVoucherSection(data),
         voucher
     )
 

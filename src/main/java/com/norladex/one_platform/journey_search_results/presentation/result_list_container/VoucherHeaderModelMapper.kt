@@ -53,7 +53,7 @@ class VoucherHeaderModelMapper @Inject constructor(
                         AnalyticsEventName.TestExperienced,
                         pageName,
                         mapOf(
-                            "AB_TRACKED_CONTEXT" to analyticsCreator.abTests.autoApplyPromoCodeVariable(),
+                            "AB_TRACKED_CONTEXT" to analyticsCreator.abTests.autoApplyPromoCodeEnabled(),
                             "SEARCH_CRITERIA_DOMAIN" to searchCriteria
                         )
                     )
@@ -61,7 +61,7 @@ class VoucherHeaderModelMapper @Inject constructor(
 
                     // Variant true shows the promo banner with the code. Variant false gives
                     // NoVoucherAppliedModel even though a voucher applied.
-                    when (autoApplyPromoCodeModelMapper.abTests.autoApplyPromoCodeVariable().value) {
+                    when (autoApplyPromoCodeModelMapper.abTests.autoApplyPromoCodeEnabled().value) {
                         true -> AutoApplyPromoCodeModel(
                             promoCode,
                             autoApplyPromoCodeModelMapper.strings.getSpannedString(
