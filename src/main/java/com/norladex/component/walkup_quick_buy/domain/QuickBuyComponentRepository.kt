@@ -64,7 +64,7 @@ class QuickBuyComponentRepository(
      * stored ids or empty.
      */
     val railcardsFlow: Flow<List<DiscountCardDomain>> = railcardsLocalDataSource.getRailcardIds()
-        .mapLatest { railcardIds -> railcardIds.mapNotNull { getDiscountCardByIdUseCase.getDiscountCardById(it) } }
+        .mapLatest { railcardIds -> railcardIds.mapNotNull { getDiscountCardByIdUseCase(it) } }
 
     suspend fun getJourneyType() = journeyTypeFlow.first()
 

@@ -4,6 +4,8 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.common.IGsonWrapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * File-level logger tagged "RailcardsLocalDataSource".
@@ -17,6 +19,10 @@ class RailcardsLocalDataSource(
     companion object {
         const val SELECTED_RAILCARDS = "selected_railcards"
     }
+
+    // The stored ids as they change.
+    fun getRailcardIds(): Flow<List<String>> =
+        quickBuySharedPreferences.getStringFlowForKey(SELECTED_RAILCARDS).map { getRailcardIds(it) }
 
     /**
      * A missing value, a JSON null or malformed JSON each give an empty list.

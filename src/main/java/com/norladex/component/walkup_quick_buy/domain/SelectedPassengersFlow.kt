@@ -15,3 +15,7 @@ internal class SelectedPassengersFlow(
         flow.collect(SelectedPassengersCollector(collector, dataSource))
     }
 }
+
+// The stored passengers as they change, read from the key the passenger picker writes.
+internal fun PassengersLocalDataSource.getSelectedPassengers(): Flow<List<PassengersLocalDataSource.Passenger>> =
+    SelectedPassengersFlow(quickBuySharedPreferences.getStringFlowForKey("passengers"), this)
