@@ -7,4 +7,6 @@ import com.norladex.login.data.SSOConfigurationRepository
  */
 class GetSSOConfigUseCase(
     private val repository: SSOConfigurationRepository
-)
+) {
+    suspend fun getSsoConfig(email: String) = repository.getSSOConfiguration(email)
+}
