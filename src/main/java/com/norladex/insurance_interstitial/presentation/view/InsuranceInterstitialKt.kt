@@ -64,7 +64,7 @@ fun InsuranceInterstitial(
                 creator.tracker.track(
                     CommonUtils2.buildAnalyticsEvent(
                         "INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM",
-                        creator.labelMapper.map(analyticsLabel),
+                        creator.eventLabelMapper.mapEventLabel(analyticsLabel),
                         "TRIP_COVER_IMPRESSION",
                         AnalyticsEventName.GenericEvent,
                         page,

@@ -496,7 +496,7 @@ class InsuranceInterstitialViewModel(
                         id = FORCE_SELECTION,
                         name = AnalyticsEventName.GenericEvent.name,
                         page = ACTION_FORCED_SELECTION,
-                        params = mapOf(INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM_KEY to analytics.creator.eventLabelMapper.map(label))
+                        params = mapOf(INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM_KEY to analytics.creator.eventLabelMapper.mapEventLabel(label))
                     ).run { analytics.creator.tracker.trackEvent(this) }
                 }
                 // Unlike the initial banner, this one is built from the unfiltered options with

@@ -23,7 +23,7 @@ private fun PassengerDetailsComponentLoading(modifier: Modifier = Modifier) {
       .fillMaxWidth()
       .height(DepotTheme.dimensions.skeletonHeight)
       .depotSkeleton(true,
-          DepotTheme.colors.skeleton)
+          color = DepotTheme.colors.skeleton)
   )
 }
 
