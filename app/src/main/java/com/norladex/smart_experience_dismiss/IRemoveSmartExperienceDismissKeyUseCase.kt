@@ -1,6 +1,12 @@
 package com.norladex.smart_experience_dismiss
 
+import com.norladex.smart_experience_dismiss.domain.SmartContentDismissKeyDomain
+import com.norladex.smart_experience_dismiss.domain.SmartExperienceDismissCacheKey
+
 /**
- * Declares no members here, so implementing it requires no methods.
+ * Removes a smart-experience dismissal entry.
  */
-interface IRemoveSmartExperienceDismissKeyUseCase
+interface IRemoveSmartExperienceDismissKeyUseCase {
+    suspend operator fun invoke(cacheKey: SmartExperienceDismissCacheKey)
+    suspend fun remove(domain: SmartContentDismissKeyDomain)
+}

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Its only dependency is PriceDomainMapper, supplied through the injected constructor.
  */
 class CatalogueItemDomainMapper @Inject constructor(
-    private val priceDomainMapper: PriceDomainMapper
+    internal val priceDomainMapper: PriceDomainMapper
 )

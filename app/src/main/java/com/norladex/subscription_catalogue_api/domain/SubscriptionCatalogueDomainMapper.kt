@@ -6,5 +6,5 @@ import javax.inject.Inject
  * Its only dependency is CatalogueItemDomainMapper, passed in by injection.
  */
 class SubscriptionCatalogueDomainMapper @Inject constructor(
-    private val mapper: CatalogueItemDomainMapper
+    internal val mapper: CatalogueItemDomainMapper
 )
