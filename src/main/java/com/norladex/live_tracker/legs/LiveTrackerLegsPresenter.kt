@@ -713,7 +713,7 @@ class LiveTrackerLegsPresenter(
             hasConnection -> {
                 val inputData = MultiLegDelayInputData(
                     legCount,
-                    firstLeg.serviceType,
+                    firstLeg.transportDesignation,
                     carrierCode,
                     firstLeg.transportMode,
                     firstLegArrival,

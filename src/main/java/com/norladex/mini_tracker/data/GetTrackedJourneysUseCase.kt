@@ -34,17 +34,17 @@ class GetTrackedJourneysUseCase(
 				// The index gives each leg's position among all of the journey's legs, including
 				// legs later left out of trackedLegs.
 				val liveTrackerLegs = filteredTrackedJourney.legs.mapIndexed { index, leg ->
-					val departureStop = LiveTrackerStopInfoIntentObject(leg.origin.time, leg.origin.stationName, leg.origin.code)
-					val arrivalStop = LiveTrackerStopInfoIntentObject(leg.destination.time, leg.destination.stationName, leg.destination.code)
+					val departureStop = LiveTrackerStopInfoIntentObject(leg.origin.scheduledTime, leg.origin.stationName, leg.origin.stationCodeUrn)
+					val arrivalStop = LiveTrackerStopInfoIntentObject(leg.destination.scheduledTime, leg.destination.stationName, leg.destination.stationCodeUrn)
 					// A missing carrier name becomes an empty string, here and in the transport id
 					// mapping below.
-					val carrier = LiveTrackerCarrierIntentObject(leg.carrierCode, leg.carrierName ?: "")
-					val transportId = legMapper.transportIdMapper.map(
-						leg.transportId,
-						leg.carrierName ?: "",
-						leg.serviceId,
-						leg.trainNumber,
-						legMapper.carrierInternationalDecider.isInternational(leg.carrierCode),
+					val carrier = LiveTrackerCarrierIntentObject(leg.carrierCode, leg.serviceProviderName ?: "")
+					val transportId = legMapper.transportIdMapper.resolveTransportId(
+						leg.retailTrainIdentifier,
+						leg.serviceProviderName ?: "",
+						leg.transportDesignation,
+						leg.timetableId,
+						legMapper.carrierInternationalDecider.isInternationalCarrier(leg.carrierCode),
 						leg.transportMode
 					)
 					LiveTrackerLegIntentObject(
@@ -53,14 +53,14 @@ class GetTrackedJourneysUseCase(
 						departureStop,
 						arrivalStop,
 						carrier,
-						leg.routeName,
+						leg.brandingCode,
 						leg.transportMode,
 						transportId,
-						leg.trainNumber,
+						leg.timetableId,
 						false,
 						null,
 						emptyList(),
-						leg.serviceId,
+						leg.transportDesignation,
 						null
 					)
 				}
@@ -68,21 +68,21 @@ class GetTrackedJourneysUseCase(
 				// One leg with an international carrier is enough to mark the whole journey
 				// international.
 				val isInternational = filteredTrackedJourney.legs.any { leg ->
-					actionMapper.internationalDecider.carrierInternationalDecider.isInternational(leg.carrierCode)
+					actionMapper.internationalDecider.carrierInternationalDecider.isInternationalCarrier(leg.carrierCode)
 				}
 				val action = GlobalLiveTrackerAction(liveTrackerIntentObject, isInternational, null)
 
 				// Legs missing a carrier, train number or station code are left out
 				val trackedLegs = filteredTrackedJourney.legs.mapNotNull { leg ->
-					if (leg.carrierCode != null && leg.trainNumber != null && leg.origin.code != null && leg.destination.code != null) {
+					if (leg.carrierCode != null && leg.timetableId != null && leg.origin.stationCodeUrn != null && leg.destination.stationCodeUrn != null) {
 						com.norladex.mini_tracker_contract.data.MiniTrackerJourneyLegDomain(
-							leg.origin.time,
-							leg.destination.time,
+							leg.origin.scheduledTime,
+							leg.destination.scheduledTime,
 							leg.legId,
 							leg.carrierCode!!,
-							leg.trainNumber!!,
-							leg.origin.code!!,
-							leg.destination.code!!
+							leg.timetableId!!,
+							leg.origin.stationCodeUrn!!,
+							leg.destination.stationCodeUrn!!
 						)
 					} else {
 						null

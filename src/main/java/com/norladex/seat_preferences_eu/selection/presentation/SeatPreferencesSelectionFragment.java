@@ -1,5 +1,7 @@
 package com.norladex.seat_preferences_eu.selection.presentation;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
@@ -8,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.norladex.fragments.BaseFragment;
 import com.norladex.one_platform.common.ui.user_messages.IUserMessageFactory;
+import com.norladex.one_platform.common.ui.user_messages.UserMessageModel;
 import com.norladex.seat_preferences_eu.contract.EuSeatPreferencesSelectionDomain;
 import com.norladex.seat_preferences_eu.databinding.SeatPreferencesSelectionFragmentBinding;
 import com.norladex.util.AndroidKotlinUtilsKtKt;
@@ -15,6 +18,8 @@ import com.norladex.util.BundleUtils;
 import com.norladex.util.IntentUtils;
 
 import dagger.android.support.AndroidSupportInjection;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -42,6 +47,42 @@ public class SeatPreferencesSelectionFragment extends BaseFragment implements Se
 	public void setFooterVisible(boolean visible) {
 		binding.progressOverlayBinding.getRootLayout().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
+
+	@Override
+	public void showMessage(UserMessageModel userMessageModel) {
+		messageFactory.inflate(binding.parentLayout).showMessage(userMessageModel);
+	}
+
+	@Override
+	public void showHeading(String heading) {
+		binding.contentBinding.conditionsText.setText(heading);
+	}
+
+	@Override
+	public void setButtonEnabled(boolean confirmationButtonEnabled) {
+		binding.contentBinding.doneButton.setEnabled(confirmationButtonEnabled);
+	}
+
+	@Override
+	public void showSelection(EuSeatPreferencesSelectionDomain result) {
+		requireActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("SEAT_PREFERENCES_SELECTION", Parcels.wrap(result)));
+		requireActivity().finish();
+	}
+
+	@Override
+	public void setLoading(boolean isLoading) {}
+
+	@Override
+	public void showStep(int number) {}
+
+	@Override
+	public void showOptionGroups(List<SeatPreferencesOptionGroupModel> optionGroups) {}
+
+	@Override
+	public void updateOptionGroups(List<SeatPreferencesOptionGroupModel> optionGroups) {}
+
+	@Override
+	public void setNavigationState(boolean showNext, boolean enableNext) {}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -162,7 +162,7 @@ class TicketOptionsModelFlowCollector<T>(
         // Tab of the ticket option that holds the presenter's selected alternative combination
         val selectedAlternativeOption: TicketOptionsDomain? = ticketOptions.firstOrNull { option ->
             option.groups.any { group: TicketOptionGroupDomain ->
-                group.alternatives.any { it.getAlternativeIds() == ancillaryVehiclePricePaid }
+                group.alternatives.any { it.getAllIds() == ancillaryVehiclePricePaid }
             }
         }
         // Maps STANDARD to 0 and FIRST to 1. UNKNOWN yields null, and no match yields a null
@@ -249,7 +249,7 @@ class TicketOptionsModelFlowCollector<T>(
                                 firstServiceNames = serviceNames.take(3),
                                 remainingServiceNames = serviceNames.drop(3),
                                 firstServiceIcons = commonServices.map { it.icon }.take(3),
-                                services = servicesList,
+                                allServices = servicesList,
                                 servicesText = ticketOptionsModelMapper.classServicesTextMapper.map(classes.size, serviceNames)
                             )
                         )
@@ -372,8 +372,8 @@ class TicketOptionsModelFlowCollector<T>(
             journeyInfo = journeyInfo,
             shouldAddAncillarySpacing = shouldAddAncillarySpacing,
             isOneOPurchase = isOneOPurchase,
-            tabForAlternative = tabForAlternative,
-            isUkSearch = isNewTicketOptions,
+            overrideSelectedTab = tabForAlternative,
+            shouldShowNewTicketOptions = isNewTicketOptions,
             newTicketOptionsFares = fareData,
             newTicketOptionsFaresMultiLeg = faresMultiLegModel,
             newTicketOptionsJourneyInfo = newJourneyInfo,
