@@ -20,10 +20,10 @@ internal class TsiApiDataSourceGetDisruptionsAndRealtime4(
         // A point matches only when its index fits and it carries real time, so a matching point
         // without real time gives null info.
         val departureCallingPoint = response.callingPoints.firstOrNull {
-            it.index == response.departureIndex && it.departure?.realTime != null
+            it.index == response.customerOriginIndex && it.departure?.realTime != null
         }
         val arrivalCallingPoint = response.callingPoints.firstOrNull {
-            it.index == response.arrivalIndex && it.arrival?.realTime != null
+            it.index == response.customerDestinationIndex && it.arrival?.realTime != null
         }
 
         val departureRealTime = departureCallingPoint?.departure?.realTime
