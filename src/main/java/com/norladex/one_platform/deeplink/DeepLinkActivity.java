@@ -15,6 +15,8 @@ import androidx.core.splashscreen.SplashScreen;
 import com.norladex.activities.BaseActivity;
 import com.norladex.activities.home_screen.SplashScreenUtils;
 import com.norladex.ads.google_ad.AdvertCampaignIntentFactory;
+import com.norladex.deeplink.travel_assistant.TravelAssistantDeepLinkIntentObject;
+import com.norladex.delay_compensation_contract.DelayCompensationContext;
 import com.norladex.basket.BasketDetailsIntentFactory;
 import com.norladex.delay_compensation.claim.DelayCompensationClaimFactory;
 import com.norladex.digital_railcards.list.DigitalRailcardsListIntentFactory;
@@ -30,6 +32,7 @@ import com.norladex.one_platform.journey_search_results.presentation.SearchResul
 import com.norladex.one_platform.my_tickets.BackendPlatform;
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain;
 import com.norladex.one_platform.search_criteria.SearchCriteriaDomain;
+import com.norladex.promo_code.contract.deeplink.PromoCodeDeepLinkDomain;
 import com.norladex.search_criteria_form.PageFrom;
 import com.norladex.search_criteria_form.view.SearchCriteriaFormActivity;
 import com.norladex.signup.SignUpIntentFactory;
@@ -45,6 +48,8 @@ import com.norladex.types.Enums;
 import com.norladex.util.Constraints;
 
 import dagger.android.AndroidInjection;
+
+import java.util.Map;
 
 import org.parceler.Parcels;
 
@@ -143,6 +148,72 @@ public final class DeepLinkActivity extends BaseActivity implements DeepLinkCont
         startActivity(intent);
         finish();
     }
+
+    public final void openMyTickets(String reference, String lastName, String email, Enums.UserCategory userCategory, BackendPlatform backendPlatform) {
+        openHomeForUser(reference, lastName, email, userCategory, backendPlatform);
+    }
+
+    public final void openJourneyResults(ResultsSearchCriteriaDomain results, SearchSource searchSource) {
+        openSearchResults(results, searchSource);
+    }
+
+    public final void openDelayCompensation(DelayCompensationContext delayCompensationContext) {
+        new DelayCompensationClaimHandler(this.deepLinkPresenter).invoke(delayCompensationContext);
+    }
+
+    public final void openPromoCode(PromoCodeDeepLinkDomain promoCodeDeepLinkDomain) {
+        new PromoLinkHandler(this.deepLinkPresenter).invoke(promoCodeDeepLinkDomain);
+    }
+
+    public final void openTravelAssistant(TravelAssistantDeepLinkIntentObject intentObject) {
+        new TravelAssistantNavigationHandler(this.deepLinkPresenter).invoke(intentObject);
+    }
+
+    public final void openLiveTracker(DeepLinkLiveTrackerIntentObject intentObject) {
+        new LiveTrackerScreenHandler(this.deepLinkPresenter).invoke(intentObject);
+    }
+
+    public final void closeScreen() {
+        finish();
+    }
+
+    public final void showErrorMessage(String message) {}
+
+    public final void showMessage(String message) {}
+
+    public final void showLoading() {}
+
+    public final void hideLoading() {}
+
+    public final void setProgressVisible(Boolean progressVisible) {}
+
+    public final void showUnsupportedLink() {}
+
+    public final void openUrl(String url) {}
+
+    public final void openRoute(String mode, String terms) {}
+
+    public final void openRouteSearch(String origin, String destination) {}
+
+    public final void showRoute(String navstring, String query) {}
+
+    public final void showNetworkError() {}
+
+    public final void showNotFound() {}
+
+    public final void showOffline() {}
+
+    public final void showDownloadPrompt() {}
+
+    public final void showSearchForm() {}
+
+    public final void showHomeScreen() {}
+
+    public final void showSearchCriteria(SearchCriteriaDomain searchCriteria) {}
+
+    public final void showQueryParameters(Map<String, String> parameters) {}
+
+    public final void showPromoParameters(Map<String, String> parameters) {}
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
