@@ -19,8 +19,8 @@ internal class ProcessSearchButtonClickClearThematicAdsContext(
         if (newOriginCode != null && newDestinationCode != null) {
             val flowContext: ThematicAdsFlowContextDomain? = repository.flowContext.get()
             if (flowContext != null) {
-                val contextDestinationCode = flowContext.destinationCode
-                val contextOriginCode = flowContext.originCode
+                val contextDestinationCode = flowContext.destinationUrn
+                val contextOriginCode = flowContext.originUrn
                 // The stored context is dropped once the searched route no longer matches it
                 if (!contextOriginCode.isBlank() && contextOriginCode != newOriginCode) {
                     repository.flowContext.set(null)

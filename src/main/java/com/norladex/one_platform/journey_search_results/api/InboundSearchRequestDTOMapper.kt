@@ -39,7 +39,7 @@ class InboundSearchRequestDTOMapper(
                     perPassengerRequirements = isPerPassengerRequirementsEnabled(),
                     disableBasketSplitInDynamicPricing = false,
                     isF5FileProcessingEnabled = false,
-                    includeReliablePassengerData = isReliablePassengerDataEnabled())
+                    reliablePassengerData = isReliablePassengerDataEnabled())
         }
         // A default TransferRulesDTO is sent only for direct-train-only inbound searches;
         // otherwise the field is null.

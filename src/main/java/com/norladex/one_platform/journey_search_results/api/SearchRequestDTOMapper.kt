@@ -65,13 +65,13 @@ class SearchRequestDTOMapper @Inject constructor(
             culture = null,
             country = null,
             isoCountry = localContextInteractor.isPriorityCountry() ?: false,
-            originUrn = domain.departureStation.urn,
-            destinationUrn = domain.arrivalStation.urn,
-            origin = adapt(domain.departureStation),
-            destination = adapt(domain.arrivalStation),
+            origin = domain.departureStation.urn,
+            destination = domain.arrivalStation.urn,
+            originLocation = adapt(domain.departureStation),
+            destinationLocation = adapt(domain.arrivalStation),
             journeyType = journeyTypeDTOs.getValue(domain.journeyType),
-            outboundJourneyTimeConstraint = domain.outboundJourneyCriteria.adapt(),
-            inboundJourneyTimeConstraint = domain.inboundJourneyCriteria?.adapt(domain.journeyType),
+            outwardJourney = domain.outboundJourneyCriteria.adapt(),
+            inwardJourney = domain.inboundJourneyCriteria?.adapt(domain.journeyType),
             viaStations = domain.viaStation?.let { listOf(StationDTO(it.urn)) },
             avoidStations = domain.avoidStation?.let { listOf(StationDTO(it.urn)) },
             connections = connectionsMapper.buildConnections(),
@@ -84,7 +84,7 @@ class SearchRequestDTOMapper @Inject constructor(
             isTravelPolicyEnabled = !outOfPolicyReason.isNullOrBlank(),
             isBusinessTravelAccount = isBusiness,
             hourFormat = if (display12HoursFormatDecider.uses12HourFormat()) HourFormat.Twelve else HourFormat.TwentyFour,
-            searchContext = source?.value
+            source = source?.value
         ).applySearchInventoryContext(domain, mode, cardsWithoutRestriction)
     }
 

@@ -91,7 +91,7 @@ class AlternativesDomainMapper(
 		val fareType = fare.type
 		val fareTypeDomain = if (fareType != null) {
 			FareTypeDomain(
-				fareType.id,
+				fareType.code,
 				fareType.name,
 				fareType.description ?: "",
 				fareType.isFlexible,
@@ -127,7 +127,7 @@ class AlternativesDomainMapper(
 			// A fare type without a validity period is treated as invalid in both directions.
 			ValidityPeriodDomain(ValidityPeriodDomain.Validity.INVALID, ValidityPeriodDomain.Validity.INVALID)
 		}
-		val validUntil = fare.validUntil?.let { ValidityDomain(it.from, it.to) }
+		val validUntil = fare.validUntil?.let { ValidityDomain(it.outward, it.inward) }
 		val category = CategoryDomainMapper.toCategoryDomain(fare.category)
 
 		val legs = ArrayList<FareLegDomain>()
@@ -171,7 +171,7 @@ class AlternativesDomainMapper(
 		val tags = fare.fareTags?.map { FareTag.fromTag(it) } ?: emptyList()
 		val summary = fareType?.summary
 		// The price category match ignores case, so "SALE" and "Sale" both count.
-		val isSale = fareType != null && "sale".equals(fareType.priceCategory, ignoreCase = true)
+		val isSale = fareType != null && "sale".equals(fareType.pricingCategory, ignoreCase = true)
 		val fareOrigin = FareDomainMapper.mapFareStation(fare.departureStation)
 		val fareDestination = FareDomainMapper.mapFareStation(fare.arrivalStation)
 		// A null preferred flag counts as not preferred.
