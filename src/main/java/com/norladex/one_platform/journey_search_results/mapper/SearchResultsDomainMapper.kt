@@ -494,10 +494,10 @@ class SearchResultsDomainMapper(
                     unsellableReasonsMessage = journeyDTO.unsellableReason?.message,
                     confidence = confidence,
                     disruptionType = disruptionTypeMapper.determineDisruptionType(journey),
-                    isSale = journeyDTO.sections.flatMap { it.alternatives.map { alternative -> alternative.fares.map { fare -> fare?.fareType }  }  }.flatten().any { fareType -> fareType?.pricingCategory?.equals("sale", ignoreCase = true) == true },
+                    isSale = journeyDTO.sections.flatMap { it.alternatives.map { alternative -> alternative.fares.map { fare -> fare?.type }  }  }.flatten().any { fareType -> fareType?.pricingCategory?.equals("sale", ignoreCase = true) == true },
                     hasPricePredictions =journeyDTO.validForPricePrediction && journeyDTO.pricePredictionEnabled,
                     co2Emission = journeyDTO.co2Emission?.let { co2Emission ->
-                        searchResultItemDomainMapper.co2EmissionDomainMapper.map(co2Emission)
+                        searchResultItemDomainMapper.co2EmissionDomainMapper.mapToDomain(co2Emission)
                     },
                     travelPolicyJourneyDomain = travelPolicyJourney
                 )
