@@ -6,6 +6,7 @@ import com.norladex.meta_search.domain.MetaSearchStatusDomain
 import com.norladex.meta_search.finders.MetaSearchJourneyFinder
 import com.norladex.meta_search.finders.MetaSearchJourneyPriceFinder
 import com.norladex.meta_search.mappers.MetaSearchStatusMapper
+import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.common.price.PriceDomain
 import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
 import com.norladex.one_platform.journey_search_results.domain.RealtimeStatus
@@ -14,6 +15,7 @@ import com.norladex.one_platform.journey_search_results.domain.SearchResultsDoma
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.partner_server_service.IPriceReconciliationInteractor
 import com.norladex.partner_server_service.domain.PriceReconciliationRequestDomain
+import com.norladex.types.JourneyType
 
 private val logger = TTLLogger.getLogger("MetaSearchOrchestrator", TTLLogger.defaultSettings)
 
@@ -39,7 +41,7 @@ class MetaSearchOrchestrator constructor(
         val searchInventoryContext = searchResults.searchCriteria.searchInventoryContext
         val targetJourneyId = journeyItem.journeyId
 
-        val cheapestPrices = priceFinder.cheapestFinder.findCheapest(searchInventoryContext, journeys)
+        val cheapestPrices = priceFinder.cheapestFinder.getCheapestSummary(searchResults, JourneyType.Single, BookingFlow.DEFAULT)
 
         if (cheapestPrices != null) {
             when (val journeyCombination = cheapestPrices.journeyToCheapestPriceMap[targetJourneyId]) {
@@ -51,7 +53,7 @@ class MetaSearchOrchestrator constructor(
                             return journeyCombination.totalPrice
                         }
                         SearchInventoryContext.INTERNATIONAL -> {
-                            return journeyCombination.outboundPrice
+                            return journeyCombination.getOutboundPrice()
                         }
                     }
                 }

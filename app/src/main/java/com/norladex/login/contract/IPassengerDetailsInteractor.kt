@@ -7,4 +7,8 @@ interface IPassengerDetailsInteractor {
     fun savePassengers(passengers: List<PassengerDetailsDomain>)
 
     fun deleteByAccountHolderType(accountHolderType: AccountHolderTypeDomain)
+
+    fun getPassengerById(id: String): PassengerDetailsDomain?
+
+    fun updatePassengerDetail(passengerDetail: PassengerDetailsDomain)
 }

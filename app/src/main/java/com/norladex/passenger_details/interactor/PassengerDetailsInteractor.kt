@@ -49,4 +49,9 @@ class PassengerDetailsInteractor(
     override fun deleteByAccountHolderType(accountHolderType: AccountHolderTypeDomain) {
         PassengerRepository.deleteByAccountHolderType(accountHolderType.value)
     }
+
+    override fun getPassengerById(id: String): PassengerDetailsDomain? =
+        PassengerRepository.getPassengerById(id)?.let { passengerEntityToDomainMapper.toDomain(it) }
+
+    override fun updatePassengerDetail(passengerDetail: PassengerDetailsDomain) = savePassengers(listOf(passengerDetail))
 }

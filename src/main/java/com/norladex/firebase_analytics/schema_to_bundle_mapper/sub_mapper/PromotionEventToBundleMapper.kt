@@ -38,11 +38,11 @@ class PromotionEventToBundleMapper(
             .map { product ->
                 bundleOf(
                     "item_category" to product.category,
-                    "item_category2" to product.category2,
-                    "item_category4" to product.category4,
+                    "item_category2" to product.carrier,
+                    "item_category4" to product.destinationStationCode,
                     "destinationStationName" to product.destinationStationName,
                     "ecommerceAction" to product.ecommerceAction.value,
-                    "location_id" to product.location.value,
+                    "location_id" to product.inventoryType.value,
                     // item_category3 carries the origin station code as well
                     "item_category3" to product.originStationCode,
                     "originStationCode" to product.originStationCode,
