@@ -64,7 +64,7 @@ class ProductDomainMapper(
         products.forEach { product ->
             this.add(
                 ProductDomain(
-                    productId = product.productId,
+                    id = product.productId,
                     productReference = product.productReference,
                     dataRequests = dataRequirementDomainsMapper.mapDataRequests(product.dataRequests, false),
                     insuranceProducts = InsuranceProductsDomain(
@@ -131,7 +131,7 @@ class ProductDomainMapper(
                                 // text "empty", and missing allergens become an empty list.
                                 // foodId, name and isSpecialDiet are copied unchanged.
                                 FoodDetailsDomain(
-                                    id = it.foodId,
+                                    id = it.id,
                                     name = it.name,
                                     description = it.description.orEmpty(),
                                     isSpecialDiet = it.isSpecialDiet,
@@ -143,9 +143,9 @@ class ProductDomainMapper(
                             categoryCode = extra.type.categoryCode,
                         )
                     },
-                    listPriceFull = product.listPrice?.let { priceDomainMapper.toPriceDomain(it) },
-                    listPriceDiscountedFull = product.fullListPrice?.let { priceDomainMapper.toPriceDomain(it) },
-                    purchasePrice = productPrice,
+                    listPrice = product.listPrice?.let { priceDomainMapper.toPriceDomain(it) },
+                    fullListPrice = product.fullListPrice?.let { priceDomainMapper.toPriceDomain(it) },
+                    calculatedPrice = productPrice,
                     outboundJourney = productJourneyDomainMapper.mapJourney(product.outwardJourney),
                     inboundJourney = product.inwardJourney?.let { productJourneyDomainMapper.mapJourney(it) },
                     co2Emission = product.co2Emission?.let { cO2EmissionDomainMapper.mapToDomain(it) },

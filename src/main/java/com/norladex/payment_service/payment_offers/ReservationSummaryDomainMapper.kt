@@ -41,7 +41,7 @@ class ReservationSummaryDomainMapper(
             it?.run {
                 // Matching is exact and case-sensitive: only "Optional" yields OPTIONAL, and any
                 // other or null value counts as MANDATORY.
-                val reservationType = when (it.reservationType) {
+                val reservationType = when (it.type) {
                     "Mandatory" -> ReservationSummaryDomain.ReservationType.MANDATORY
                     "Optional" -> ReservationSummaryDomain.ReservationType.OPTIONAL
                     else -> ReservationSummaryDomain.ReservationType.MANDATORY
@@ -74,7 +74,7 @@ class ReservationSummaryDomainMapper(
             // empty list.
             val seatMapDetails = it.seatmapDetails?.let { details ->
                 SeatPreferencesDomain.SeatMapDetailsDomain(
-                    isAvailable = details.available,
+                    isAvailable = details.isAvailable,
                     prices = seatMapDetailsDomainMapper.priceDomainMapper.priceDomainMapper.let { priceMapper ->
                         details.prices.orEmpty().map { price ->
                             SeatPreferencesDomain.SeatMapDetailsDomain.SeatMapPriceDomain(

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment.payment_offers
 
-import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import com.norladex.one_platform.common.dto.ProductDTO
 import javax.inject.Inject
 
 class FareLegDomainMapper @Inject constructor(
@@ -9,7 +9,7 @@ class FareLegDomainMapper @Inject constructor(
     /**
      * Keeps the leg id unchanged, and a null reservation type stays null in the domain.
      */
-    fun mapFareLeg(fareLeg: PaymentOfferResponseDTO.FareLegDTO) =
+    fun mapFareLeg(fareLeg: ProductDTO.FareLegDTO) =
         FareLegDomain(
             fareLeg.legId,
             reservationTypeMapper.mapReservationType(fareLeg.reservationType)

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment.payment_offers
 
-import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import com.norladex.one_platform.common.dto.ProductDTO
 import javax.inject.Inject
 
 class FaresDomainMapper @Inject constructor(
@@ -11,15 +11,15 @@ class FaresDomainMapper @Inject constructor(
     /**
      * A null fares list maps to an empty list, never to null.
      */
-    fun mapFares(fares: List<PaymentOfferResponseDTO.FareDTO>?): List<FareDomain> =
+    fun mapFares(fares: List<ProductDTO.FareDTO>?): List<FareDomain> =
         fares?.map { fareDTO -> mapFare(fareDTO) } ?: emptyList()
 
     /**
      * Missing fare legs become an empty list, and a missing origin or destination leaves that
      * station null.
      */
-    private fun mapFare(fareDTO: PaymentOfferResponseDTO.FareDTO): FareDomain = FareDomain(
-        fareTypeCode = fareDTO.fareClass.code,
+    private fun mapFare(fareDTO: ProductDTO.FareDTO): FareDomain = FareDomain(
+        fareTypeCode = fareDTO.fareType.code,
         fareLegs = fareDTO.fareLegs?.map { fareLegDTO ->
             fareLegDomainMapper.mapFareLeg(fareLegDTO)
         } ?: emptyList(),

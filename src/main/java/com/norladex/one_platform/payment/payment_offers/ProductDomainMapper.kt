@@ -37,7 +37,7 @@ class ProductDomainMapper @Inject constructor(
         // differ.
         return products.map { productDTO ->
             ProductDomain(
-                productDTO.id,
+                productDTO.productId,
                 productDTO.productJourneyCode,
                 dataRequirementDomainsMapper.map(productDTO.dataRequirements),
                 InsuranceProductsDomain(

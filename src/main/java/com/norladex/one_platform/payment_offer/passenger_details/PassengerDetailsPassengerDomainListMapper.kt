@@ -85,7 +85,7 @@ class PassengerDetailsPassengerDomainListMapper @Inject constructor(
             pickedPassengers.find { pickedPassengerDomain ->
                 passengerDomain.id == pickedPassengerDomain.passengerId
             }?.let { pickedPassengerDomain ->
-                passengerDomain.copy(overriddenAgeCategory = pickedPassengerDomain.ageCategory)
+                passengerDomain.copy(newAgeCategory = pickedPassengerDomain.ageCategory)
             } ?: passengerDomain
         }
     }

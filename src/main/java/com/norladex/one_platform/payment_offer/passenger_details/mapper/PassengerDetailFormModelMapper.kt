@@ -150,7 +150,7 @@ class PassengerDetailFormModelMapper(
                             val labelText = passengerDocumentDetailsDomainMapper.strings.getFormattedString(
                                     R.string.passenger_details_discount_card_name,
                                     passengerDocumentDetailsDomainMapper.findLoyaltyCardTemplate(passengerDocument)?.name)
-                            val carrierName = passengerDocumentDetailsDomainMapper.findLoyaltyCardTemplate(passengerDocument)?.carrierName
+                            val carrierName = passengerDocumentDetailsDomainMapper.findLoyaltyCardTemplate(passengerDocument)?.carrier
                             if (domain.attributeType == DataRequestAttributeType.CARD_NUMBER) {
                                 var number = passengerDocument.number
                                 // The prefix is stripped only when the stored number really starts
