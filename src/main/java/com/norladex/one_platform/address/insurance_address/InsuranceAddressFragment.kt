@@ -56,11 +56,45 @@ class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, 
 
     lateinit var postcodeEntryContainer: LinearLayout
 
-    override fun focusAddressLine1() {
+    fun focusAddressLine1() {
         inputMethodManager.showSoftInput(addressLine1, 0)
         addressLine1.text?.let {
             addressLine1.setSelection(it.length)
         }
+    }
+
+    override fun getPostCode(): String = addressPostcode.text.toString()
+
+    override fun getHouseNumber(): String = addressLine1.text.toString()
+
+    override fun getCity(): String = addressLine2.text.toString()
+
+    override fun setPostCode(postCode: String) = addressPostcode.setText(postCode)
+
+    override fun setHouseNumber(houseNumber: String) = addressLine1.setText(houseNumber)
+
+    override fun setCity(city: String) = addressLine2.setText(city)
+
+    override fun populateAddress(address: InsuranceAddressDomain) {
+        setHouseNumber(address.line1)
+        setCity(address.line2)
+        setPostCode(address.postCode)
+    }
+
+    override fun showGeneralError() {}
+
+    override fun showLoading() {}
+
+    override fun hideProgress() {}
+
+    override fun hideSaveButton() {}
+
+    override fun showSaveButton() {}
+
+    override fun close() {}
+
+    override fun hideKeyboard() {
+        inputMethodManager.hideSoftInputFromWindow(requireView().windowToken, 0)
     }
 
     /**
@@ -138,7 +172,7 @@ class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, 
         AndroidSupportInjection.inject(this)
         // Tied to the view lifecycle, so the menu provider is removed when the view is destroyed.
         requireActivity().addMenuProvider(this, viewLifecycleOwner)
-        val intent = getIntent()
+        val intent = getActivityIntent()
         // The typed getParcelableExtra overload exists only from API 33
         val insuranceAddress = Parcels.unwrap<InsuranceAddressDomain>(
             if (Build.VERSION.SDK_INT >= 33) {
