@@ -5,6 +5,7 @@ import com.norladex.analytics.schemas.EcommerceAction
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.delivery_product_builder.AnalyticsV4DeliveryProductListBuilder
 import com.norladex.one_platform.payment.ProductContext
+import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.analytics.builder.DeliveryProductListBuilder
@@ -70,7 +71,7 @@ class EventToDeliveryProductListMapperImpl(
                         // Null selected options contribute nothing for this journey.
                         selectedDeliveryOption?.map { deliveryOptionMethod ->
                             val deliveryOptionsAvailable =
-                                builder.deliveryOptionsAvailableMapper.map(deliveryOptionMethod)
+                                builder.deliveryOptionsAvailableMapper.toDeliveryOptionsAvailable(deliveryOptionMethod as DeliveryOptionMethod?)
                             DeliveryProduct(
                                 productId = "$deliveryOptionsAvailable:$journeyMatchedId".lowercase(Locale.UK),
                                 associatedJourneyId = journeyMatchedId,
