@@ -296,9 +296,9 @@ public class ClickDispatchListener2 public constructor(
                 valueAnimator.start()
             }
 
-            // Only the first action is passed. An empty action list passes null.
+            // The card carries exactly one action, which is passed on.
             18 -> {
-                (target as Function1<Any?, *>).invoke((argument as GoogleWalletComponentUiModel.GoogleWalletUiModelContent).action.firstOrNull())
+                (target as Function1<Any?, *>).invoke((argument as GoogleWalletComponentUiModel.GoogleWalletUiModelContent).action)
             }
 
             19 -> {
@@ -310,7 +310,7 @@ public class ClickDispatchListener2 public constructor(
                     if (state is IconState.SelectIcon) {
                         // Only the SelectIcon state opens the confirmation dialog. Any other state
                         // is returned unchanged, so the click has no effect then.
-                        IconState.SelectIcon(IconConfirmationDialogModel(true, item.icon), state.icons)
+                        IconState.SelectIcon(IconConfirmationDialogModel(true, item.icon), state.iconModels)
                     } else {
                         state
                     }
@@ -341,7 +341,7 @@ public class ClickDispatchListener2 public constructor(
                     .presenter
                     .listener as SeatPreferencesSummaryPresenter
                 val summaryModel = summaryPresenter.summaryModel
-                val selectedPrefs = summaryPresenter.selectedPrefs
+                val selectedPrefs = summaryPresenter.state
                 val fragment = summaryPresenter.view as SeatPreferencesSummaryFragment
                 // requireContext throws IllegalStateException if the summary fragment is detached.
                 val context = fragment.requireContext()
