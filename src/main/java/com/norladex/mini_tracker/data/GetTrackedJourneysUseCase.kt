@@ -29,8 +29,8 @@ class GetTrackedJourneysUseCase(
 				val departureTime = filteredTrackedJourney.realDepartureTime ?: filteredTrackedJourney.scheduledDepartureTime
 				val arrivalTime = filteredTrackedJourney.realArrivalTime ?: filteredTrackedJourney.scheduledArrivalTime
 
-				val actionMapper = mapper.actionMapper
-				val legMapper = actionMapper.liveTrackerIntentObjectMapper.legMapper
+				val actionMapper = mapper.miniTrackerDomainActionMapper
+				val legMapper = actionMapper.miniTrackerJourneyToLiveTrackerIntentObjectMapper.legMapper
 				// The index gives each leg's position among all of the journey's legs, including
 				// legs later left out of trackedLegs.
 				val liveTrackerLegs = filteredTrackedJourney.legs.mapIndexed { index, leg ->
@@ -68,7 +68,7 @@ class GetTrackedJourneysUseCase(
 				// One leg with an international carrier is enough to mark the whole journey
 				// international.
 				val isInternational = filteredTrackedJourney.legs.any { leg ->
-					actionMapper.internationalDecider.carrierInternationalDecider.isInternationalCarrier(leg.carrierCode)
+					actionMapper.miniTrackerJourneyInternationDecider.carrierInternationalDecider.isInternationalCarrier(leg.carrierCode)
 				}
 				val action = GlobalLiveTrackerAction(liveTrackerIntentObject, isInternational, null)
 

@@ -4,8 +4,8 @@ import com.norladex.live_tracker_contract.ItineraryDomainToLiveTrackerIntentObje
 import com.norladex.mini_tracker_cta.MiniTrackerContextMapper
 
 class MiniTrackerDomainActionMapper(internal val itineraryDomainToLiveTrackerIntentObjectMapper: ItineraryDomainToLiveTrackerIntentObjectMapper,
-									private val miniTrackerJourneyToLiveTrackerIntentObjectMapper: MiniTrackerJourneyToLiveTrackerIntentObjectMapper,
-									private val miniTrackerJourneyInternationDecider: MiniTrackerJourneyInternationDecider,
+									internal val miniTrackerJourneyToLiveTrackerIntentObjectMapper: MiniTrackerJourneyToLiveTrackerIntentObjectMapper,
+									internal val miniTrackerJourneyInternationDecider: MiniTrackerJourneyInternationDecider,
 									private val miniTrackerContextMapper: MiniTrackerContextMapper,
 									internal val journeySummaryContextMapper: JourneySummaryContextMapper) {
 }

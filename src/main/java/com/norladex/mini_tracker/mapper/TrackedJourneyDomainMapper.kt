@@ -4,7 +4,7 @@ import com.norladex.mini_tracker_cta.MiniTrackerJourneyDomainBestTimesMapper
 
 class TrackedJourneyDomainMapper(
         private val mapper: MiniTrackerJourneyToMiniTrackerLegDomainMapper,
-        private val miniTrackerDomainActionMapper: MiniTrackerDomainActionMapper,
+        internal val miniTrackerDomainActionMapper: MiniTrackerDomainActionMapper,
         private val bestTimesMapper: MiniTrackerJourneyDomainBestTimesMapper
 ) {
 }

@@ -3,7 +3,7 @@ package com.norladex.mini_tracker.mapper
 import com.norladex.one_platform.common.mappers.CarrierInternationalDecider
 
 class MiniTrackerJourneyInternationDecider(
-        private val carrierInternationalDecider: CarrierInternationalDecider
+        internal val carrierInternationalDecider: CarrierInternationalDecider
 
 ) {
 

@@ -5,9 +5,9 @@ import com.norladex.one_platform.common.mappers.CarrierInternationalDecider
 import com.norladex.one_platform.common.mappers.TransportIdMapper
 
 class MiniTrackerJourneyLegDomainToLiveTrackerLegIntentObjectMapper(
-        private val transportIdMapper: TransportIdMapper,
+        internal val transportIdMapper: TransportIdMapper,
         private val stopInfoIntentMapper: MiniTrackerJourneyDomainToLiveTrackerStopInfoIntentObjectMapper,
         private val carrierInfoIntentObjectMapper: JourneyStopDomainToLiveTrackerCarrierInfoIntentObjectMapper,
-        private val carrierInternationalDecider: CarrierInternationalDecider
+        internal val carrierInternationalDecider: CarrierInternationalDecider
 ) {
 }

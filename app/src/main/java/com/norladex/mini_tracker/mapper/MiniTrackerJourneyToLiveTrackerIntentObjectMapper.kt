@@ -1,6 +1,6 @@
 package com.norladex.mini_tracker.mapper
 
 class MiniTrackerJourneyToLiveTrackerIntentObjectMapper(
-        private val legMapper: MiniTrackerJourneyLegDomainToLiveTrackerLegIntentObjectMapper
+        internal val legMapper: MiniTrackerJourneyLegDomainToLiveTrackerLegIntentObjectMapper
 ) {
 }

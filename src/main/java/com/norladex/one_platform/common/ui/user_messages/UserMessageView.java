@@ -13,4 +13,9 @@ class UserMessageView implements UserMessageContract.View {
         this.binding = binding;
     }
 
+    @Override
+    public OnePlatformWarningMessageBinding getLayoutBinding() {
+        return binding;
+    }
+
 }

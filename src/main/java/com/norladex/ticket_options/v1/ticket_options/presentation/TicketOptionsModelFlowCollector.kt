@@ -392,11 +392,11 @@ class TicketOptionsModelFlowCollector<T>(
      */
     private fun List<AppliedDiscountCardDomain>.discountCardName(
         railcardHeaderModelMapper: RailcardHeaderModelMapper
-    ): String? = if (railcardHeaderModelMapper.remoteConfig.railcardInSelectedSearch().value && isNotEmpty()) {
+    ): String? = if (railcardHeaderModelMapper.abTests.railcardHeaderEnabled().value && isNotEmpty()) {
         val discountCardTemplateDTO: DiscountCardTemplateDTO? =
-            railcardHeaderModelMapper.discountCardTemplateRepository.getById(first().code)
+            railcardHeaderModelMapper.euRepository.findByUrn(first().code)
         discountCardTemplateDTO?.let {
-            railcardHeaderModelMapper.resources.getPluralFormatted(
+            railcardHeaderModelMapper.stringResources.getPluralFormatted(
                 SearchResultsR.plurals.fares_list_railcard_info_text,
                 size,
                 it.name

@@ -2,6 +2,8 @@ package com.norladex.one_platform.common.ui.user_messages;
 
 import androidx.annotation.ColorInt;
 
+import com.norladex.feature.base.databinding.OnePlatformWarningMessageBinding;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -11,6 +13,7 @@ public interface UserMessageContract {
     interface View {
         void showMessage(@NotNull String message, @NotNull String title);
         void setColors(@ColorInt int background, @ColorInt int foreground);
+        OnePlatformWarningMessageBinding getLayoutBinding();
     }
     interface Presenter {
         void show(@NotNull UserMessageModel model);

@@ -8,7 +8,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Takes string resources, the hardcoded discount card template repository and the A/B test flags.
  */
 class RailcardHeaderModelMapper(
-    private val stringResources: IStringResource,
-    private val euRepository: DiscountCardTemplateHardcodedRepository,
-    private val abTests: ABTests,
+    internal val stringResources: IStringResource,
+    internal val euRepository: DiscountCardTemplateHardcodedRepository,
+    internal val abTests: ABTests,
 )

@@ -10,12 +10,12 @@ class UserMessagePresenter(private val view: UserMessageContract.View) {
         // With an empty subtitle, the title goes into the subtitle view and the title view is
         // hidden, so one line of text uses the subtitle styling.
         if (subtitle.isEmpty()) {
-            layout.titleText.visibility = View.GONE
-            layout.subtitleText.text = title
+            layout.messageTitleText.visibility = View.GONE
+            layout.messageSubtitleText.text = title
         } else {
-            layout.titleText.visibility = View.VISIBLE
-            layout.titleText.text = title
-            layout.subtitleText.text = subtitle
+            layout.messageTitleText.visibility = View.VISIBLE
+            layout.messageTitleText.text = title
+            layout.messageSubtitleText.text = subtitle
         }
         layout.messageLayout.setBackgroundColor(model.messageBackgroundColor)
         layout.lozenge.setBackgroundColor(model.lozengeColor)
