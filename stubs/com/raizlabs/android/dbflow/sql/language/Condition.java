@@ -26,6 +26,7 @@ public class Condition implements SQLCondition {
     private Object value;
     private boolean hasValue;
     private List<Object> inValues;
+    private BaseModelQueriable<?> inQuery;
     private Collate collation;
 
     protected Condition(NameAlias nameAlias) {
@@ -115,6 +116,14 @@ public class Condition implements SQLCondition {
         return this;
     }
 
+    /** IN (subquery): the subquery's text goes in the parentheses and its values are bound in order. */
+    public Condition in(BaseModelQueriable<?> query) {
+        this.operation = " IN ";
+        this.inQuery = query;
+        this.hasValue = false;
+        return this;
+    }
+
     public Condition notIn(Collection<?> values) {
         in(values);
         this.operation = " NOT IN ";
@@ -130,7 +139,10 @@ public class Condition implements SQLCondition {
             return;
         }
         queryBuilder.append(operation);
-        if (inValues != null) {
+        if (inQuery != null) {
+            QueryBuilder subquery = inQuery.buildQuery();
+            queryBuilder.append("(").append(subquery.getQuery()).append(")").appendArgs(subquery.getArgs());
+        } else if (inValues != null) {
             queryBuilder.append("(");
             for (int i = 0; i < inValues.size(); i++) {
                 if (i > 0) {

@@ -5,6 +5,7 @@
  */
 package com.raizlabs.android.dbflow.sql.language.property;
 
+import com.raizlabs.android.dbflow.sql.language.BaseModelQueriable;
 import com.raizlabs.android.dbflow.sql.language.Condition;
 import com.raizlabs.android.dbflow.sql.language.NameAlias;
 import com.raizlabs.android.dbflow.sql.language.OrderBy;
@@ -116,6 +117,10 @@ public abstract class BaseProperty<P extends BaseProperty> implements IProperty<
 
     public Condition in(Collection<?> values) {
         return condition().in(values);
+    }
+
+    public Condition in(BaseModelQueriable<?> query) {
+        return condition().in(query);
     }
 
     public Condition notIn(Collection<?> values) {

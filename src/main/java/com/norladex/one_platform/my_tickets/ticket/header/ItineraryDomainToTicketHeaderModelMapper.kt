@@ -47,7 +47,7 @@ class ItineraryDomainToTicketHeaderModelMapper(
 			append(itineraryDateSummaryMapper.formatDateSummary(itinerary))
 			// Debug builds append the outbound's first delivery method and option id, each on its
 			// own line, under the date summary.
-			if (appConfigurator.configuration.leisureFastConsumerConfiguration.isDeliveryDebugInfoEnabled()) {
+			if (appConfigurator.configuration.featureSettings.showDeliveryDetailsInTicketHeader) {
 				append("\n")
 				append(itinerary.outboundJourney.firstDeliveryMethod.deliveryOption)
 				append("\n")
