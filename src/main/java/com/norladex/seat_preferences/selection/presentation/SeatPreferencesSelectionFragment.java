@@ -71,7 +71,7 @@ public class SeatPreferencesSelectionFragment extends BaseFragment implements Se
 
     @Override
     public void showUserMessage(@NonNull UserMessageModel userMessageModel) {
-        userMessageFactory.create(binding.userMessageContainer).show(userMessageModel);
+        userMessageFactory.inflate(binding.userMessageContainer).showMessage(userMessageModel);
     }
 
     @Override

@@ -18,4 +18,16 @@ class UserMessageView implements UserMessageContract.View {
         return binding;
     }
 
+    @Override
+    public void showMessage(String message, String title) {
+        binding.messageTitleText.setText(title);
+        binding.messageSubtitleText.setText(message);
+    }
+
+    @Override
+    public void setColors(int background, int foreground) {
+        binding.messageLayout.setBackgroundColor(background);
+        binding.lozenge.setBackgroundColor(foreground);
+    }
+
 }
