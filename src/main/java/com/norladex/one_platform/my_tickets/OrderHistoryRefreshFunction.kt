@@ -18,7 +18,7 @@ class OrderHistoryRefreshFunction(val orchestrator: OrderHistoryOrchestrator,
             0 -> {
                 val refreshForUsersOrchestrator = orchestrator.refreshOrderHistoryForUsersOrchestrator
                 arrayOf(
-                        Observable.from((refreshForUsersOrchestrator.orderHistoryUserManager.userManager as UserManager).loggedInUsers)
+                        Observable.from((refreshForUsersOrchestrator.orderHistoryUserManager.userManager as UserManager).allUsers)
                                 .flatMapCompletable { refreshForUsersOrchestrator.refreshOrderHistories(it) }
                                 .toCompletable()
                                 .onErrorComplete(),

@@ -42,7 +42,7 @@ class ItineraryDomainToTicketHeaderModelMapper(
 		val inboundLegFares: List<OrderFareDomain> = inboundJourney?.fares ?: emptyList()
 		// The destination is the arrival station of the outbound journey's arrival leg, also for
 		// returns.
-		val destCode: String = outboundJourney.journey.getArrivalLeg().arrivalStation.code
+		val destCode: String = outboundJourney.journey.arrivalStation.code
 		val summary = buildString {
 			append(itineraryDateSummaryMapper.formatDateSummary(itinerary))
 			// Debug builds append the outbound's first delivery method and option id, each on its
