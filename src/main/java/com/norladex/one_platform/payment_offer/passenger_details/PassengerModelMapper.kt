@@ -79,12 +79,12 @@ class PassengerModelMapper @Inject constructor(
         // isAccountHolder flag. The attribute map is built only from the presenters.
         return if (initialPassengerDomain is AnonymousPassengerDomain)
             AnonymousPassengerDomain(
-                    initialPassengerDomain.passengerId
+                    initialPassengerDomain.id
                     , dob
                     , initialPassengerDomain.passengerDocuments
                     , attributeMap)
         else
-            SavedPassengerDomain(initialPassengerDomain.passengerId
+            SavedPassengerDomain(initialPassengerDomain.id
                     , dob
                     , initialPassengerDomain.passengerDocuments
                     , attributeMap

@@ -36,7 +36,7 @@ class PassengerInvoiceDetailsViewModel @AssistedInject constructor(
      */
     val stateFlow = MutableStateFlow(
         PassengerInvoiceDetailsState(
-            invoiceDomain = null,
+            vendor = null,
             companyInvoiceRequirements = emptyList(),
             personalInvoiceRequirements = emptyList(),
             isInvoiceVisible = false,
@@ -83,7 +83,7 @@ class PassengerInvoiceDetailsViewModel @AssistedInject constructor(
                 is PassengerDetailState.FieldsValidated -> {
                     // A validated state without invoice details rebuilds every field from
                     // inputData, which discards entered values and errors.
-                    if (state.invoiceDetails == null) {
+                    if (state.value == null) {
                         refreshState(inputData)
                     }
                 }
@@ -106,7 +106,7 @@ class PassengerInvoiceDetailsViewModel @AssistedInject constructor(
         val personal = mapAttributesToFields(inputData.invoicePersonalRequirements)
         val invoiceMandatory = inputData.isInvoiceMandatory
         stateFlow.value = PassengerInvoiceDetailsState(
-            invoiceDomain = inputData.vendorDomain,
+            vendor = inputData.vendorDomain,
             companyInvoiceRequirements = company,
             personalInvoiceRequirements = personal,
             isInvoiceVisible = invoiceMandatory || stateFlow.value.isInvoiceVisible,
