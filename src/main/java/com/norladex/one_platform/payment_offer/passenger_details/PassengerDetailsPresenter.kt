@@ -312,7 +312,7 @@ internal class PassengerDetailsPresenter(
             ((interactions as PassengerDetailsFragmentPresenter).view as PassengerDetailsFragment).setProgressVisible(true)
             val result = (travelDocumentInteractor as ApiTravelDocumentInteractor).remove(passengerId)
             ((interactions as PassengerDetailsFragmentPresenter).view as PassengerDetailsFragment).setProgressVisible(false)
-            if (result.success) {
+            if (result.isSuccess) {
                 val isAccountHolder = model.passengerDomain.isAccountHolder
                 val event = createEvent(
                     "PASSENGER_DETAILS_DOCUMENT_DELETED",
