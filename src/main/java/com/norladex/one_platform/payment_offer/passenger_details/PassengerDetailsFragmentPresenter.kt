@@ -672,7 +672,7 @@ class PassengerDetailsFragmentPresenter(
 			// Copied before any edits; updateLeadPassengerPicker uses it as the template for the
 			// enabled picker and reads its possible values.
 			pickerPresenter.initialDisabledStateModel = nameModel.copy()
-			namePresenter.valueChangeListener = pickerPresenter
+			namePresenter.leadPassengerListener = pickerPresenter
 			pickerPresenter.namePickerPresenter = namePresenter
 
 			if (titleModel != null) {
@@ -780,7 +780,7 @@ class PassengerDetailsFragmentPresenter(
 			vendorDomain,
 			invoiceDetailsEnabled
 		)
-		fragment.showInvoiceDetailsSection(invoiceData)
+		fragment.showInvoiceDetails(invoiceData)
 	}
 
 	/**
