@@ -718,7 +718,7 @@ class PassengerDetailsFragmentPresenter(
 
 			val picker = leadPassengerPickerPresenter as LeadPassengerPickerPresenter
 			ArrayList(leadPassengerNames.keys).forEachIndexed { index, passengerId ->
-				picker.passengerIndexes[passengerId] = index
+				picker.presenterMap[passengerId] = index
 			}
 			updateLeadPassengerPicker()
 		}

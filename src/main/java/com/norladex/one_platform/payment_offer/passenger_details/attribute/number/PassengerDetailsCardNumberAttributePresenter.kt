@@ -136,7 +136,7 @@ class PassengerDetailsCardNumberAttributePresenter(
         )
 
     override fun setEnabled(enabled: Boolean) {
-        view.isVisible = enabled
+        view.setVisible(enabled)
     }
 
     override fun onFocusChanged(hasFocus: Boolean) {
