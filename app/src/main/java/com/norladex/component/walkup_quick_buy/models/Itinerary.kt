@@ -2,7 +2,6 @@ package com.norladex.component.walkup_quick_buy.models
 
 import com.google.gson.JsonObject
 import com.norladex.experience.framework.contract.action.model.ActionModel
-import java.util.ArrayList
 
 sealed interface Itinerary {
     /**
@@ -11,10 +10,10 @@ sealed interface Itinerary {
     object Loading : Itinerary
 
     /**
-     * Equality includes the journey list's contents, so mutating that ArrayList changes equality.
+     * Equality includes the journey list's contents, so mutating that list changes equality.
      */
     data class Available(
-        val liveTimeJourneys: ArrayList<LiveTimeJourney>,
+        val liveTimeJourneys: List<LiveTimeJourney>,
         val viewMoreTrainsActionInfo: ViewMoreTrainsActionInfo,
         val realTimeRefresh: RealtimeRefreshActionInfo?,
     ) : Itinerary {

@@ -27,8 +27,8 @@ class IconViewModel(
     private val iconAnalytics: IconAnalyticsCreator
 ): ViewModel(), IconInteractions {
 
-    private val stateFlow = MutableStateFlow<IconState>(IconState.Idle)
-    val state: StateFlow<IconState> = stateFlow.asStateFlow()
+    internal val mutableState = MutableStateFlow<IconState>(IconState.Idle)
+    val state: StateFlow<IconState> = mutableState.asStateFlow()
 
     private val eventFlow = MutableSharedFlow<IconEvent>()
     val events = eventFlow
@@ -52,7 +52,7 @@ class IconViewModel(
             }
 
         // The previous state is ignored, so any open dialog is reset here.
-        stateFlow.update {
+        mutableState.update {
             IconState.SelectIcon(
                 IconConfirmationDialogModel(false, null),
                 ArrayList(iconModels)
@@ -67,7 +67,7 @@ class IconViewModel(
      * Acts only in SelectIcon with a dialog iconId set; in every other case the state is returned
      * unchanged.
      */
-    override fun onDialogOkClicked() = stateFlow.update { state ->
+    override fun onDialogOkClicked() = mutableState.update { state ->
         if (state is IconState.SelectIcon) {
             val newSelectIconId = state.iconConfirmationDialogModel.iconId
             // Read before the new id is stored, so this is still the previously active icon.

@@ -10,7 +10,7 @@ import com.norladex.one_platform.payment_offer.passenger_details.contract.domain
 
 class PassengerModelMapper(
     private val instantProvider: IInstantProvider,
-    private val instanceFormatter: IInstantFormatter,
+    internal val instantFormatter: IInstantFormatter,
     internal val ageCategoryHelper: AgeCategoryHelper,
     private val travelDocumentFactory: TravelDocumentFactory,
     private val travelAttributeExtractor: TravelAttributeExtractor,
