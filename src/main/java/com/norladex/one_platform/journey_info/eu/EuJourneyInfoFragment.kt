@@ -118,7 +118,7 @@ class EuJourneyInfoFragment : BaseFragment(), EuJourneyInfoContract.View {
     }
 
     override fun addUserMessage(): UserMessageContract.Presenter {
-        return userMessageFactory.addMessageView(userMessagesParentView)
+        return userMessageFactory.inflate(userMessagesParentView)
     }
 
     override fun finishActivity(){

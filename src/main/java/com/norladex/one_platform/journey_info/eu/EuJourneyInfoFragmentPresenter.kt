@@ -59,7 +59,7 @@ class EuJourneyInfoFragmentPresenter @Inject constructor(
 
 	private fun showUnsellableReason(model: EuJourneyInfoModel) {
 		model.unsellableReason?.let { unsellableReason ->
-			view.addUserMessage().bind(userMessageModelMapper.buildModel(unsellableReason, "", UserMessageContract.Type.Info))
+			view.addUserMessage().show(userMessageModelMapper.buildModel(unsellableReason, "", UserMessageContract.Type.Info))
 		}
 	}
 

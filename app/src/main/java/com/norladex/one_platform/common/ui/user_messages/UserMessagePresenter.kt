@@ -2,7 +2,9 @@ package com.norladex.one_platform.common.ui.user_messages
 
 import android.view.View
 
-class UserMessagePresenter(private val view: UserMessageContract.View) {
+class UserMessagePresenter(private val view: UserMessageContract.View) : UserMessageContract.Presenter {
+    override fun show(model: UserMessageModel) = showMessage(model)
+
     fun showMessage(model: UserMessageModel) {
         val title = model.title
         val subtitle = model.subtitle
